@@ -1,0 +1,17 @@
+package app.adapter;
+
+import android.view.View;
+
+public final class ActionClickListenerAlt implements View.OnClickListener {
+   public final m.s.a.a onClicked;
+
+   public ActionClickListenerAlt(m.s.a.a onClicked) {
+      this.onClicked = onClicked;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Runs the stored callback on every click; the view is ignored.
+      this.onClicked.invoke();
+   }
+}

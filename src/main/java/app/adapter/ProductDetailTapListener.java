@@ -1,0 +1,47 @@
+package app.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse;
+import com.nordavo.app.pages.product.view.ProductDetailActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.mutualfund.model.SelectionState;
+import app.network.CrashHandler;
+import n.a.o0;
+
+public final class ProductDetailTapListener implements View.OnClickListener {
+   public final AvailableProductItemResponse itemData;
+   public final ProductItemAdapter.ProductItemViewHolder holder;
+
+   public ProductDetailTapListener(AvailableProductItemResponse itemData, ProductItemAdapter.ProductItemViewHolder holder) {
+      this.itemData = itemData;
+      this.holder = holder;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      try {
+         CrashHandler handler = CrashHandler.instance;
+         Context context = handler.contextRef.get();
+         // Tracking runs before the product screen opens, and its failure is swallowed.
+         com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+               new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null), 3, null);
+      } catch (Exception e) {
+         // tracking is best-effort and must not block opening the product
+      }
+      // The selection always marks a mutual-fund product opened from a list. Item details are read
+      // outside the try, so an exception there stops the screen from opening.
+      SelectionState state = new SelectionState();
+      state.channelId = this.itemData.getDetails().getChannelId();
+      state.openedFromList = true;
+      state.productCode = this.itemData.getCode();
+      state.productType = "mf";
+      // The intent is built from the clicked view's context but started from the holder's item
+      // view context.
+      Intent intent = ProductDetailActivity.createIntent(view.getContext(), state);
+      this.holder.itemView.getContext().startActivity(intent);
+   }
+}

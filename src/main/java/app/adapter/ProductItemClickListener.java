@@ -1,0 +1,27 @@
+package app.adapter;
+
+import android.view.View;
+
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse;
+
+public final class ProductItemClickListener implements View.OnClickListener {
+   public final AvailableProductItemResponse itemData;
+   public final int position;
+   public final ProductListAdapter owner;
+
+   public ProductItemClickListener(ProductListAdapter owner, AvailableProductItemResponse itemData, int position) {
+      this.owner = owner;
+      this.itemData = itemData;
+      this.position = position;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // The adapter's listener is read at click time, so one set after binding still gets clicks;
+      // with none set, the tap does nothing.
+      ProductItemAdapter.OnItemSelectedListener listener = this.owner.listener;
+      if (listener != null) {
+         listener.onItemSelected(this.itemData, this.position);
+      }
+   }
+}

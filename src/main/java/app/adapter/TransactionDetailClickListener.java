@@ -1,0 +1,22 @@
+package app.adapter;
+
+import android.view.View;
+
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTorralixItemResponse;
+
+public final class TransactionDetailClickListener implements View.OnClickListener {
+   public final TransactionTorralixItemResponse item;
+   public final m.s.a.l_2 openDetail;
+
+   public TransactionDetailClickListener(TransactionTorralixItemResponse item, m.s.a.l_2 openDetail) {
+      this.item = item;
+      this.openDetail = openDetail;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Only the item's order number reaches the callback; the rest of the item stays with this
+      // listener.
+      this.openDetail.invoke(this.item.getOrderNo());
+   }
+}

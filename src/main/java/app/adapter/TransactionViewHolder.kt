@@ -1,0 +1,15 @@
+package app.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.databinding.TorralixItemTrxBinding
+
+/**
+ * Sealed, so the bind-time `when` can cover every holder kind.
+ */
+sealed class TransactionViewHolder(binding: ViewBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    class ItemViewHolder(val binding: TorralixItemTrxBinding) :
+        TransactionViewHolder(binding)
+}

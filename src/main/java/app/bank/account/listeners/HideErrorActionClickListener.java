@@ -1,0 +1,42 @@
+package app.bank.account.listeners;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.Group;
+
+import app.databinding.PaymentFormBinding;
+import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Makes the same toggleExpanded call on groupErrorAction as ShowErrorActionClickListener. Whether
+ * the group ends up hidden depends on its state when clicked.
+ */
+public final class HideErrorActionClickListener implements View.OnClickListener {
+  public final CreateUpdateBankFormActivity activity;
+
+  public HideErrorActionClickListener(CreateUpdateBankFormActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
+    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
+
+    Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
+    PaymentFormBinding binding = createUpdateBankFormActivity.binding;
+
+    if (binding != null) {
+      Group group = binding.groupErrorAction;
+      String str = "binding.groupErrorAction";
+
+      Intrinsics.checkNotNullExpressionValue(group, str);
+      createUpdateBankFormActivity.toggleExpanded(group);
+      return;
+    }
+
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
+  }
+}

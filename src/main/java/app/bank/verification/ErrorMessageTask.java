@@ -1,0 +1,79 @@
+package app.bank.verification;
+
+import android.widget.TextView;
+
+import com.nordavo.app.R;
+import com.nordavo.app.global_feature.verifikasi_rekening.VerifikasiRekening;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runnable that shows or hides the bank notice for a status code.
+ */
+public final class ErrorMessageTask implements Runnable {
+
+    public final int statusCode;
+    public final VerifikasiRekening activity;
+
+    /**
+     * Update the bank notice for the given status code.
+     *
+     * <p>Hides the notice views for status 2200; otherwise shows them
+     * and sets the title and message text that fit the status code.</p>
+     */
+    @Override
+    public void run() {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+
+        // Status 2200 only hides the notice. Any other code shows it. A code that matches no
+        // branch below, such as 300 or 2201, leaves both texts as they were.
+        if (statusCode == 2200) {
+            activity.binding.divider.setVisibility(8);
+            activity.binding.containerOne.setVisibility(8);
+            activity.binding.containerThree.setVisibility(8);
+            return;
+        }
+
+        activity.binding.divider.setVisibility(0);
+        activity.binding.containerOne.setVisibility(0);
+        activity.binding.containerThree.setVisibility(0);
+
+        TextView titleTextView = activity.binding.labelFour;
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "binding!!.tvNoticeBankTitleID");
+        TextView messageTextView = activity.binding.labelThree;
+        Intrinsics.checkNotNullExpressionValue(messageTextView, "binding!!.tvNoticeBankMessageID");
+
+        VerifikasiRekening context = activity;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(titleTextView, "tvTitle");
+        Intrinsics.checkNotNullParameter(messageTextView, "tvMessage");
+
+        int statusInt = statusCode;
+
+        // For 4xx codes other than 401 and 417, only the title is set. The message keeps its
+        // previous text.
+        if (statusInt >= 400 && statusInt < 500 && statusInt != 417 && statusInt != 401) {
+            titleTextView.setText(context.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
+            return;
+        }
+
+        // 401, 417 and 500 share the system-error title with a retry message.
+        if (statusInt == 417 || statusInt == 401 || statusInt == 500) {
+            titleTextView.setText(context.getResources().getString(R.string.label_terjadi_kesalahan_sistem));
+            messageTextView.setText(context.getResources().getString(R.string.label_silakan_coba_lagi));
+            return;
+        }
+
+        // Four-digit codes from 4400 to 5499, for example 4404, set both the not-found title and
+        // the bank-choice hint.
+        if (statusInt >= 4400 && statusInt < 5500) {
+            titleTextView.setText(context.getResources().getString(R.string.label_title_rekening_tidak_ditemukan));
+            messageTextView.setText(context.getResources().getString(R.string.label_pastikan_pilihan_bank));
+        }
+    }
+
+    public ErrorMessageTask(int statusCode, VerifikasiRekening activity) {
+        this.statusCode = statusCode;
+        this.activity = activity;
+    }
+}

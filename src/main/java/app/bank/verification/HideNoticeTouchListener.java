@@ -1,0 +1,66 @@
+package app.bank.verification;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.nordavo.app.global_feature.verifikasi_rekening.VerifikasiRekening;
+
+import app.databinding.FormLayoutBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hides the bank notice views when touched.
+ *
+ * <p>Also collapses the details and lets the touch event pass on.</p>
+ */
+public final class HideNoticeTouchListener implements View.OnTouchListener {
+
+    public final VerifikasiRekening activity;
+
+    public HideNoticeTouchListener(VerifikasiRekening activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+
+        // The binding and each view are re-read and null-checked, so a touch before the binding
+        // exists simply skips hiding.
+        FormLayoutBinding binding = activity.binding;
+        if (binding != null) {
+            View divider = binding.divider;
+            if (divider != null) {
+                Intrinsics.checkNotNullParameter(divider, "<this>");
+                divider.setVisibility(8);
+            }
+        }
+
+        binding = activity.binding;
+        if (binding != null) {
+            View container = binding.containerOne;
+            if (container != null) {
+                Intrinsics.checkNotNullParameter(container, "<this>");
+                container.setVisibility(8);
+            }
+        }
+
+        binding = activity.binding;
+        if (binding != null) {
+            View container = binding.containerThree;
+            if (container != null) {
+                Intrinsics.checkNotNullParameter(container, "<this>");
+                container.setVisibility(8);
+            }
+        }
+
+        // expanded is cleared first, so toggleDetails runs with the collapsed state.
+        activity.expanded = false;
+        activity.toggleDetails();
+
+        // Returning false leaves the event unconsumed, so the view's own touch handling still
+        // runs.
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package app.callbacks
+
+import app.lifecycle2.RunnerLauncher
+import com.nordavo.app.gson.GSONS3AWS
+import com.nordavo.app.pages.robo.RoboLiveData
+
+class RedemptionRunnable(private val data: GSONS3AWS) : RunnerLauncher.Task {
+    override fun run() {
+        // The shared instance is created on first use. postValue lets this run off the main
+        // thread.
+        if (RoboLiveData.getInstance() == null) {
+            RoboLiveData.setInstance(RoboLiveData())
+        }
+        (RoboLiveData.getInstance() as RoboLiveData).redemptionLiveData.postValue(data.redemption!!.robo)
+    }
+}

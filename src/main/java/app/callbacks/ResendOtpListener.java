@@ -1,0 +1,39 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.nordavo.app.activity.KodeKonfirmasiViewModel;
+import com.nordavo.app.util.bindingAdapter.ToastType;
+
+import app.databinding.CodeConfirmationBinding;
+import app.binding.adapters.UiUtils;
+
+public final class ResendOtpListener implements View.OnClickListener {
+    public final com.nordavo.app.activity.KodeKonfirmasiActivity activity;
+
+    public ResendOtpListener(com.nordavo.app.activity.KodeKonfirmasiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The countdown restarts first, so the timer resets even if a later step throws.
+        activity.countdown.restart();
+        TrackResendOtpTask task = new TrackResendOtpTask(activity);
+        try {
+            task.run();
+        } catch (Exception e) {
+            // tracking failures must not block the resend
+        }
+        // The retry layout is made INVISIBLE, not GONE, so it keeps its space while the new code
+        // is requested.
+        UiUtils.showToast(UiUtils.INSTANCE, activity, "Mengirim Ulang Token", ToastType.NORMAL, null, null, 12);
+        ((CodeConfirmationBinding) activity.getBinding()).retryLayout.setVisibility(View.INVISIBLE);
+        activity.getTransactionViewModel().resendOtp(activity.type);
+        KodeKonfirmasiViewModel viewModel = activity.viewModel;
+        if (viewModel != null) {
+            // Resend is disabled so repeat taps cannot request more codes.
+            viewModel.setResendEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.camera.listeners;
+
+import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
+
+import m.s.b.q_2;
+
+/**
+ * 相机刷新任务
+ * 
+ * 功能：重新绑定相机用例
+ */
+public final class ActivityRefreshRunnable implements Runnable {
+
+    private final CameraXActivity activity;
+
+    public ActivityRefreshRunnable(CameraXActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // CameraProviderRunnable posts this to the UI thread only after processCameraProvider is
+        // stored, so binding always finds a provider.
+        CameraXActivity dialog = this.activity;
+        int index = CameraXActivity.fallbackIndex; // 实际没用到
+        q_2.i(dialog, "this$0");
+        
+        // 重新绑定相机用例
+        dialog.bindCameraUseCases();
+    }
+}

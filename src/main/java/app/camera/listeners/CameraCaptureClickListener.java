@@ -1,0 +1,64 @@
+package app.camera.listeners;
+
+import android.view.View;
+
+import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
+
+import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
+
+import app.databinding.CameraPreviewBinding3;
+
+import java.io.File;
+
+import m.s.b.q_2;
+
+/**
+ * 相机拍照按钮监听器
+ */
+public final class CameraCaptureClickListener implements View.OnClickListener {
+
+    private final CameraXActivity activity;
+    private final ImageCapture imageCapture;
+    private final ImageCapture.OutputFileOptions outputOptions;
+    private final File photoFile;
+
+    public CameraCaptureClickListener(CameraXActivity activity, ImageCapture imageCapture,
+                                       ImageCapture.OutputFileOptions outputOptions, File photoFile) {
+        // All four values are captured once, so a photo file or options changed later are not seen
+        // by this listener.
+        this.activity = activity;
+        this.imageCapture = imageCapture;
+        this.outputOptions = outputOptions;
+        this.photoFile = photoFile;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The capture button is disabled before takePicture, so a second tap cannot start another
+        // capture while one is pending. Nothing here re-enables it. The main-thread executor
+        // delivers the save callback on the UI thread, where it can touch views and the progress
+        // dialog.
+        CameraXActivity dialog = this.activity;
+        ImageCapture capture = this.imageCapture;
+        ImageCapture.OutputFileOptions options = this.outputOptions;
+        File file = this.photoFile;
+        
+        int index = CameraXActivity.fallbackIndex; // 实际没用到
+        q_2.i(dialog, "this$0");
+        q_2.i(capture, "$imageCapture");
+        q_2.i(options, "$outputOptions");
+        q_2.i(file, "$photoFile");
+        
+        // 禁用拍照按钮
+        ((CameraPreviewBinding3) dialog.getBinding()).captureButton.setEnabled(false);
+        
+        // 显示进度对话框
+        dialog.getProgressDialog().show();
+        
+        // 拍照
+        capture.takePicture(options, 
+            ContextCompat.getMainExecutor(((CameraPreviewBinding3) dialog.getBinding()).getRoot().getContext()), 
+            new CameraXPhotoSaveCallback(file, dialog));
+    }
+}

@@ -1,0 +1,65 @@
+package app.camera.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.FocusMeteringAction;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
+
+import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
+
+import app.databinding.CameraPreviewBinding3;
+
+import m.s.b.q_2;
+
+/**
+ * 相机对焦触摸监听器
+ * 
+ * 功能：处理用户在相机 PreviewView 区域的点击，触发对焦与测光
+ */
+public final class CameraFocusTouchListener implements View.OnTouchListener {
+
+    private final CameraXActivity activity;
+    private final CameraControl cameraControl;
+
+    public CameraFocusTouchListener(CameraXActivity activity, CameraControl cameraControl) {
+        this.activity = activity;
+        this.cameraControl = cameraControl;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Only ACTION_UP (1) triggers focus, so a tap focuses once, on release. Down and move
+        // events do nothing except being consumed.
+        CameraXActivity dialog = this.activity;
+        CameraControl control = this.cameraControl;
+        
+        int index = CameraXActivity.fallbackIndex; // 实际没用到
+        q_2.i(dialog, "this$0");
+        q_2.i(control, "$cameraControl");
+        
+        // 检查是否是 ACTION_UP 事件
+        if (motionEvent.getAction() == 1) {
+            // 获取点 factory
+            MeteringPointFactory pointFactory = ((CameraPreviewBinding3) dialog.getBinding()).previewView.getMeteringPointFactory();
+            q_2.h(pointFactory, "binding.previewView.meteringPointFactory");
+            
+            // 创建测量点
+            MeteringPoint point = pointFactory.createPoint(motionEvent.getX(), motionEvent.getY());
+            q_2.h(point, "factory.createPoint(event.x, event.y)");
+            
+            // 创建对焦动作
+            FocusMeteringAction action = new FocusMeteringAction.Builder(point).build();
+            q_2.h(action, "Builder(point).build()");
+            
+            // 启动对焦
+            control.startFocusAndMetering(action);
+        }
+        
+        // Returning true consumes every event, including down and move, so the preview view gets
+        // none of them.
+        return true;
+    }
+}

@@ -1,0 +1,70 @@
+package app.camera.listeners;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+
+import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieKTPActivity;
+import com.nordavo.app.util.UiThreadUtilKt;
+
+import app.databinding.CameraPreviewBinding;
+
+import java.util.concurrent.Future;
+
+import m.s.b.q_2;
+
+/**
+ * 自拍KTP相机提供者 Runnable
+ */
+public final class SelfieKtpCameraProviderRunnable implements Runnable {
+
+    private final CameraXSelfieKTPActivity activity;
+
+    public SelfieKtpCameraProviderRunnable(CameraXSelfieKTPActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // future.get() blocks until the provider is ready. Running this before completion stalls
+        // the calling thread.
+        try {
+            CameraXSelfieKTPActivity dialog = this.activity;
+            int index = CameraXSelfieKTPActivity.ZERO_INDEX; // 实际没用到
+            q_2.i(dialog, "this$0");
+
+            // 获取相机提供者
+            Future future = dialog.processCameraProviderFuture;
+            // With no future assigned, this path ends in an exception. The future must be set
+            // before this runs.
+            if (future == null) {
+                q_2.r("processCameraProviderFuture");
+                throw null;
+            }
+            Object provider = future.get();
+            q_2.h(provider, "processCameraProviderFuture.get()");
+            // The provider is stored before the refresh is posted, so bindCameraUseCases can read
+            // it.
+            dialog.processCameraProvider = (ProcessCameraProvider) provider;
+
+            // 在 PreviewView 上启动相机刷新任务
+            PreviewView previewView = ((CameraPreviewBinding) dialog.getBinding()).previewView;
+            q_2.h(previewView, "binding.previewView");
+            // Binding is posted to the UI thread through the preview view with no delay, because
+            // this runnable may run on another thread.
+            UiThreadUtilKt.runOnUiThread(previewView, 0L, null, false, 
+                new SelfieKtpRefreshRunnable(dialog), 7);
+        } catch (Throwable thrown) {
+            // Failures from get(), such as ExecutionException or InterruptedException, are
+            // rethrown unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // 不声明受检异常地重新抛出 future.get() 的异常
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so the original throwable is thrown as is. The method never returns, and
+        // its return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package app.camera.listeners;
+
+import android.view.View;
+
+import androidx.camera.core.ImageCapture;
+import androidx.core.content.ContextCompat;
+
+import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieKTPActivity;
+
+import app.databinding.CameraPreviewBinding;
+
+import java.io.File;
+
+import m.s.b.q_2;
+
+/**
+ * 自拍KTP相机拍照按钮监听器
+ */
+public final class SelfieKtpCaptureClickListener implements View.OnClickListener {
+
+    private final CameraXSelfieKTPActivity activity;
+    private final ImageCapture imageCapture;
+    private final ImageCapture.OutputFileOptions outputOptions;
+    private final File photoFile;
+
+    public SelfieKtpCaptureClickListener(CameraXSelfieKTPActivity activity, ImageCapture imageCapture,
+                                         ImageCapture.OutputFileOptions outputOptions, File photoFile) {
+        // All four values are captured once, so a photo file or options changed later are not seen
+        // by this listener.
+        this.activity = activity;
+        this.imageCapture = imageCapture;
+        this.outputOptions = outputOptions;
+        this.photoFile = photoFile;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // topButton is disabled before takePicture so a second tap cannot start another capture,
+        // and nothing here re-enables it. The main-thread executor delivers the save callback on
+        // the UI thread, where it can update views and the progress dialog.
+        CameraXSelfieKTPActivity dialog = this.activity;
+        ImageCapture capture = this.imageCapture;
+        ImageCapture.OutputFileOptions options = this.outputOptions;
+        File file = this.photoFile;
+        
+        int index = CameraXSelfieKTPActivity.ZERO_INDEX; // 实际没用到
+        q_2.i(dialog, "this$0");
+        q_2.i(capture, "$imageCapture");
+        q_2.i(options, "$outputOptions");
+        q_2.i(file, "$photoFile");
+        
+        // 禁用按钮
+        ((CameraPreviewBinding) dialog.getBinding()).topButton.setEnabled(false);
+        
+        // 显示进度对话框
+        dialog.getProgressDialog().show();
+        
+        // 拍照
+        capture.takePicture(options, 
+            ContextCompat.getMainExecutor(((CameraPreviewBinding) dialog.getBinding()).getRoot().getContext()), 
+            new CameraXSelfieKtpPhotoSaveCallback(file, dialog));
+    }
+}

@@ -1,0 +1,51 @@
+package app.chart
+
+import android.annotation.SuppressLint
+import androidx.appcompat.widget.AppCompatTextView
+import app.compareproduct.util.ProductFormatter
+import app.fund.model.GraphPoint
+import app.util.AppUtils
+import com.nordavo.app.share.Function
+import f.e.c.a.d.h_2
+import f.e.c.a.f.b
+import f.e.c.a.h.c
+
+/**
+ * Fills the price and date labels with the chart point the user highlights.
+ */
+class ChartSelectionListener(
+    private val entries: List<GraphPoint>,
+    private val viewModel: FavouriteViewHolder
+) : c {
+    @SuppressLint("SetTextI18n")
+    override fun a(e: h_2, h: b) {
+        // the highlighted x value is the index of the point in the list
+        val highlight = entries[h.a_4.toInt()]
+
+        // Values below 1,000,000 are formatted with Function.o and larger ones with Function.k.
+        val boolean = highlight.value < 1000000.0
+
+        val float = highlight.value
+        val dateText: AppCompatTextView = viewModel.binding.layout.priceText
+        // Every price shown is prefixed with "Rp ".
+        val sb = AppUtils.newStringBuilderWithString("Rp ")
+        AppUtils.appendAndSetTextFromLookup(
+            ProductFormatter.instance,
+            if (boolean) Function.o(float) else com.nordavo.app.share.Function.k(
+                float
+            ), sb, dateText
+        )
+        // The long-form date is trimmed so no leading or trailing whitespace reaches the label.
+        viewModel.binding.layout.dateText.setText(
+            ProductFormatter.instance.trimWhitespace(
+                ProductFormatter.instance.formatDateLongIndonesian(
+                    highlight.date
+                )
+            )
+        )
+    }
+
+    override fun b() {
+        v.a.a.a("trace-onothing nothing")
+    }
+}

@@ -1,0 +1,51 @@
+package app.chart;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.common.extension.ActivityExtensionKt;
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.pages.product.view.ProductDetailActivity;
+
+import app.fund.model.FundDetail;
+import app.fund.model.WatchlistItem;
+import app.mutualfund.model.SelectionState;
+
+/**
+ * Opens the product detail page for a watchlist item after storing the type id and the in-detail
+ * flag in FlagPreferences.
+ */
+public final class ProductDetailClickListener implements View.OnClickListener {
+    public final FavouriteAdapter adapter;
+    public final WatchlistItem model;
+
+    public ProductDetailClickListener(FavouriteAdapter favouriteAdapter, WatchlistItem watchlistItem) {
+        this.adapter = favouriteAdapter;
+        this.model = watchlistItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavouriteAdapter favouriteAdapter = this.adapter;
+        WatchlistItem watchlistItem = this.model;
+        SelectionState selectionState = new SelectionState();
+        selectionState.index = 1;
+        selectionState.imageUrl = watchlistItem.getCategory();
+        selectionState.title = watchlistItem.getProductCode();
+        FundDetail details = watchlistItem.getDetails();
+        selectionState.subtitle = details.getIsinCode();
+        FundDetail details2 = watchlistItem.getDetails();
+        // The type id is stored only when details exist; otherwise this click leaves the saved
+        // value untouched.
+        if (details2 != null) {
+            int typeId = details2.getTypeId();
+            FlagPreferences.INSTANCE.storeSavedTypeId(typeId);
+        }
+        // Both preferences are written before the activity starts.
+        FlagPreferences.INSTANCE.storeFlagProductInDetail(true);
+        Context context = favouriteAdapter.context;
+        // The adapter context must be an Activity, or the cast throws ClassCastException.
+        ActivityExtensionKt.startActivityWithOptionBundle((Activity) context, ProductDetailActivity.createIntent(context, selectionState));
+    }
+}

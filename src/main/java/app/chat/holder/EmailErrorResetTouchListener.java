@@ -1,0 +1,40 @@
+package app.chat.holder;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity;
+
+import app.databinding.InputFormBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Clears the email field's error as soon as the user touches it, on any touch event.
+ */
+public final class EmailErrorResetTouchListener implements View.OnTouchListener {
+   public final GuestLiveChatFormActivity activity;
+
+   public EmailErrorResetTouchListener(GuestLiveChatFormActivity var1) {
+      this.activity = var1;
+   }
+
+   @Override
+   public final boolean onTouch(View var1, MotionEvent var2) {
+      GuestLiveChatFormActivity var3 = this.activity;
+      int var4 = GuestLiveChatFormActivity.DEFAULT_VALUE;
+      Intrinsics.checkNotNullParameter(var3, "this$0");
+      InputFormBinding var5 = var3.binding;
+      if (var5 != null) {
+         var5.inputLayout.setError((CharSequence)null);
+         // Returning false leaves the touch unconsumed, so the field keeps its normal focus and
+         // cursor handling.
+         return false;
+      } else {
+         // An unset binding throws Kotlin's uninitialized-property exception, so the return below
+         // it is never reached.
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         return false;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.click.handlers;
+
+import android.view.View;
+
+import com.nordavo.app.gson.GSONS3AWS;
+import com.nordavo.app.pages.home.adapter.ProductAdapter$GridProductViewHolder$bind$1$1;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Checks the adapter and item, then reads the item's minimum version directly. The shared INSTANCE
+ * action carries no adapter, holder or item.
+ */
+public final class GridProductBindFirstClickListener implements View.OnClickListener {
+    public final ProductAdapter adapter;
+    public final GSONS3AWS.ProductItem item;
+
+    @Override
+    public final void onClick(View view) {
+        ProductAdapter adapter = this.adapter;
+        GSONS3AWS.ProductItem item = this.item;
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$itemData");
+        GSONS3AWS.MinimumVersion minimumVersion = item.getMinimum_version();
+        // A missing minimum version goes on as null, and a missing title as an empty string.
+        Integer androidVersion = minimumVersion != null ? minimumVersion.getAndroid() : null;
+        String title = item.getTitle();
+        ProductAdapter.runIfVersionSupported(adapter, androidVersion, title == null ? "" : title, ProductAdapter$GridProductViewHolder$bind$1$1.INSTANCE);
+    }
+
+    public GridProductBindFirstClickListener(ProductAdapter adapter, GSONS3AWS.ProductItem item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+}

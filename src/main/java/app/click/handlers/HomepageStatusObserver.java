@@ -1,0 +1,38 @@
+package app.click.handlers;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.gson.GSONRoboHomescreen;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Shows or hides the image each time the observed homescreen data changes.
+ */
+public final class HomepageStatusObserver implements Observer {
+    public final ImageView imageView;
+
+    @Override
+    public final void onChanged(Object o) {
+        View imageView = this.imageView;
+        GSONRoboHomescreen.Data data = (GSONRoboHomescreen.Data) o;
+        Intrinsics.checkNotNullParameter(imageView, "$im");
+        // The image is shown only for homepage status 3 or 4.
+        if (m.n.h_2.h(m.n.h_2.F(new Integer[]{3, 4}), data != null ? Integer.valueOf(data.getHomepage_status()) : null)) {
+            Intrinsics.checkNotNullParameter(imageView, "<this>");
+            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden image takes no layout space. Null
+            // data takes the hiding branch.
+            imageView.setVisibility(0);
+        } else {
+            Intrinsics.checkNotNullParameter(imageView, "<this>");
+            imageView.setVisibility(8);
+        }
+    }
+
+    public HomepageStatusObserver(ImageView imageView) {
+        this.imageView = imageView;
+    }
+}

@@ -1,0 +1,43 @@
+package app.click.handlers;
+
+import android.view.View;
+
+import app.util.AppUtils;
+import com.nordavo.app.gson.GSONS3AWS;
+import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$2$1;
+
+/**
+ * Click handler for a list row. Despite its name, the adapter field holds the view holder, and the
+ * dialog is shown through that holder.
+ */
+public final class ListSetData2ClickListener implements View.OnClickListener {
+    public final ProductListAdapter.ViewHolderContent adapter;
+    public final GSONS3AWS.ProductItem item;
+
+    public ListSetData2ClickListener(
+            ProductListAdapter.ViewHolderContent adapter,
+            GSONS3AWS.ProductItem item
+    ) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GSONS3AWS.MinimumVersion minimumVersion;
+        ProductListAdapter.ViewHolderContent viewHolder = this.adapter;
+        GSONS3AWS.ProductItem productItem = this.item;
+        // This stays null when no minimum version is found, and null is what the dialog then
+        // receives.
+        Integer value = null;
+        minimumVersion = AppUtils.minimumVersionForListItem(viewHolder, "this$0", productItem, "$data");
+        if (minimumVersion != null) {
+            value = minimumVersion.getAndroid();
+        }
+
+        String title = productItem.getTitle();
+        // The callback gets only the holder, not the clicked view. A null title becomes an empty
+        // string.
+        viewHolder.showUpdateDialog(value, title != null ? title : "", new ProductListAdapter$ViewHolderContent$setData$2$1(viewHolder));
+    }
+}

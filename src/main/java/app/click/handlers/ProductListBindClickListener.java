@@ -1,0 +1,33 @@
+package app.click.handlers;
+
+import android.view.View;
+
+import com.nordavo.app.gson.GSONS3AWS;
+import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$13$1;
+
+import app.util.AppUtils;
+
+/**
+ * Handles a tap on a bound product list item: the minimum Android version and title go to
+ * runIfVersionSupported, and the action gets the item, the holder and the clicked view.
+ */
+public final class ProductListBindClickListener implements View.OnClickListener {
+    public final ProductListAdapter.ViewHolderContent viewHolder;
+    public final GSONS3AWS.ProductItem item;
+
+    @Override
+    public final void onClick(View view) {
+        ProductListAdapter.ViewHolderContent viewHolder = this.viewHolder;
+        GSONS3AWS.ProductItem item = this.item;
+        GSONS3AWS.MinimumVersion version = AppUtils.checkAndGetMinimumVersion(viewHolder, "this$0", item, "$data");
+        // A missing minimum version goes on as null, and a missing title as an empty string.
+        Integer androidVersion = version != null ? version.getAndroid() : null;
+        String title = item.getTitle();
+        viewHolder.runIfVersionSupported(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$13$1(item, viewHolder, view));
+    }
+
+    public ProductListBindClickListener(ProductListAdapter.ViewHolderContent viewHolder, GSONS3AWS.ProductItem item) {
+        this.viewHolder = viewHolder;
+        this.item = item;
+    }
+}

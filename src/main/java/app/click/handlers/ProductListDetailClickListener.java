@@ -1,0 +1,33 @@
+package app.click.handlers;
+
+import android.view.View;
+
+import com.nordavo.app.gson.GSONS3AWS;
+import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$8$1;
+
+import app.util.AppUtils;
+
+/**
+ * Handles a tap on a product list detail by passing the item's minimum Android version and title
+ * to runIfVersionSupported, with an action that gets the holder and the clicked view.
+ */
+public final class ProductListDetailClickListener implements View.OnClickListener {
+    public final ProductListAdapter.ViewHolderContent viewHolder;
+    public final GSONS3AWS.ProductItem item;
+
+    @Override
+    public final void onClick(View view) {
+        ProductListAdapter.ViewHolderContent viewHolder = this.viewHolder;
+        GSONS3AWS.ProductItem item = this.item;
+        GSONS3AWS.MinimumVersion version = AppUtils.checkAndGetMinimumVersion(viewHolder, "this$0", item, "$data");
+        // A missing minimum version goes on as null, and a missing title as an empty string.
+        Integer androidVersion = version != null ? version.getAndroid() : null;
+        String title = item.getTitle();
+        viewHolder.runIfVersionSupported(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$8$1(viewHolder, view));
+    }
+
+    public ProductListDetailClickListener(ProductListAdapter.ViewHolderContent viewHolder, GSONS3AWS.ProductItem item) {
+        this.viewHolder = viewHolder;
+        this.item = item;
+    }
+}

@@ -1,0 +1,35 @@
+package app.click.handlers;
+
+import android.view.View;
+
+import com.nordavo.app.gson.GSONS3AWS;
+import com.nordavo.app.pages.home.adapter.ProductOptionsAdapter$ViewHolderContent$setData$4$1;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Checks the holder and item, then reads the item's minimum version directly and passes its
+ * Android value and title to runIfVersionSupported, with an action built from the holder.
+ */
+public final class ProductOptionsFourthClickListener implements View.OnClickListener {
+    public final ProductOptionsAdapter.ViewHolderContent viewHolder;
+    public final GSONS3AWS.ProductItem item;
+
+    @Override
+    public final void onClick(View view) {
+        ProductOptionsAdapter.ViewHolderContent viewHolder = this.viewHolder;
+        GSONS3AWS.ProductItem item = this.item;
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$data");
+        GSONS3AWS.MinimumVersion minimumVersion = item.getMinimum_version();
+        // A missing minimum version goes on as null, and a missing title as an empty string.
+        Integer androidVersion = minimumVersion != null ? minimumVersion.getAndroid() : null;
+        String title = item.getTitle();
+        viewHolder.runIfVersionSupported(androidVersion, title == null ? "" : title, new ProductOptionsAdapter$ViewHolderContent$setData$4$1(viewHolder));
+    }
+
+    public ProductOptionsFourthClickListener(ProductOptionsAdapter.ViewHolderContent viewHolder, GSONS3AWS.ProductItem item) {
+        this.viewHolder = viewHolder;
+        this.item = item;
+    }
+}

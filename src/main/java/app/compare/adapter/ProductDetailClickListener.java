@@ -1,0 +1,63 @@
+package app.compare.adapter;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.nordavo.app.common.extension.ActivityExtensionKt;
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.pages.product.view.ProductDetailActivity;
+
+import app.compare.tracking.CompareTracker;
+import app.mutualfund.model.ProductDetails;
+import app.mutualfund.model.SelectionState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens product detail for the compare result at the position captured when the row was bound.
+ */
+public final class ProductDetailClickListener implements View.OnClickListener {
+    public final CompareResultAdapter adapter;
+    /**
+     * Fixed at bind time; if items change before the click, it may name another item or fall out
+     * of range.
+     */
+    public final int position;
+
+    public ProductDetailClickListener(CompareResultAdapter compareResultAdapter, int position) {
+        this.adapter = compareResultAdapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CompareResultAdapter compareResultAdapter = this.adapter;
+        int position = this.position;
+        Intrinsics.checkNotNullParameter(compareResultAdapter, "this$0");
+        SelectionState selectionState = new SelectionState();
+        selectionState.index = 1;
+        selectionState.imageUrl = compareResultAdapter.items.get(position).getImageUrl();
+        selectionState.title = compareResultAdapter.items.get(position).getTitle();
+        ProductDetails details = compareResultAdapter.items.get(position).getProductDetails();
+        // Subtitle is the ISIN code, or null when the item has no product details.
+        selectionState.subtitle = details != null ? details.getIsinCode() : null;
+        ProductDetails details2 = compareResultAdapter.items.get(position).getProductDetails();
+        // The type id is stored only when details exist; otherwise the previously saved value is
+        // kept.
+        if (details2 != null) {
+            FlagPreferences.INSTANCE.storeSavedTypeId(details2.getTypeId());
+        }
+        FlagPreferences flagPreferences = FlagPreferences.INSTANCE;
+        int savedTabPosition = flagPreferences.getSavedTabPosition();
+        ProductDetails details3 = compareResultAdapter.items.get(position).getProductDetails();
+        CompareTracker.trackCompareResult(false, savedTabPosition, details3 != null ? details3.getIsinCode() : null);
+        // The cast requires the view's context to be an Activity; any other context type throws
+        // ClassCastException.
+        Activity context = (Activity) view.getContext();
+        if (context != null) {
+            // The flag is set only when a detail screen is actually started.
+            flagPreferences.storeFlagProductInDetail(true);
+            ActivityExtensionKt.startActivityWithOptionBundle(context, ProductDetailActivity.createIntent(context, selectionState));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.compare.chart
+
+import android.content.Context
+import android.widget.ImageView
+import com.nordavo.app.R
+import f.e.c.a.c.f_2
+import f.e.c.a.d.h_2
+import f.e.c.a.f.b
+
+class ChartMarkerView(context: Context)
+    : f_2(context, R.layout.ui_marker_revamp) {
+    override fun refreshContent(
+        e: h_2,
+        highlight: b
+    ) {
+        val image = findViewById<ImageView>(R.id.iv_icon)
+        // 0 and 1 pick fixed icons. Any other value, negatives included, gets the blue icon. The
+        // icon is set before the superclass call.
+        val v = highlight.f_4
+        image.setImageResource(
+            if (v == 0) R.drawable.ic_graph_bullet_notation
+            else if (v == 1) R.drawable.ic_graph_bullet_notation_purple
+            else R.drawable.ic_graph_bullet_notation_blue
+        )
+        super.refreshContent(e, highlight)
+    }
+
+}

@@ -1,0 +1,289 @@
+package app.compare.chart;
+
+import android.content.Context;
+
+import app.compare.product.viewmodel.ProductComparisonViewModel;
+import app.format.NumberFormatter;
+import app.product.model.GrowthPoint;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.compareproduct.util.ComparisonUtil$processingChart$scaleUnitMap$1;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineDataSet;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt__IndentKt;
+
+/**
+ * Rebuilds the comparison chart from up to three point lists. A null or empty list still yields a
+ * data set, so the three always keep positions 0, 1 and 2.
+ */
+public final class CompareChartUpdater implements Runnable {
+    public final List $firstData;
+    public final LineChart $lineMPChart;
+    public final ProductComparisonViewModel $productCompareViewModel;
+    public final String $range;
+    public final List $secondData;
+    public final List $thirdData;
+    public final String $typeGraph;
+
+    public CompareChartUpdater(LineChart lineMPChart, List firstData, List secondData, List thirdData, String typeGraph, String range, ProductComparisonViewModel productCompareViewModel) {
+        this.$lineMPChart = lineMPChart;
+        this.$firstData = firstData;
+        this.$secondData = secondData;
+        this.$thirdData = thirdData;
+        this.$typeGraph = typeGraph;
+        this.$range = range;
+        this.$productCompareViewModel = productCompareViewModel;
+    }
+
+    @Override
+    public final void run() {
+        LineChart chart = this.$lineMPChart;
+        List firstData = this.$firstData;
+        List secondData = this.$secondData;
+        List thirdData = this.$thirdData;
+        String typeGraph = this.$typeGraph;
+        String range = this.$range;
+        ProductComparisonViewModel productCompareViewModel = this.$productCompareViewModel;
+        Intrinsics.checkNotNullParameter(chart, "$lineMPChart");
+        Intrinsics.checkNotNullParameter(productCompareViewModel, "$productCompareViewModel");
+        Intrinsics.checkNotNullParameter(chart, "chart");
+        Intrinsics.checkNotNullParameter(productCompareViewModel, "productCompareViewModel");
+        // clear the previous data and highlights
+        chart.b = null;
+        chart.M = false;
+        chart.N = null;
+        chart.n.c = null;
+        chart.invalidate();
+        chart.getDescription().a = false;
+        // With an empty no-data text, a chart without entries draws nothing instead of a message.
+        chart.setNoDataText("");
+        chart.setDrawBorders(false);
+        // Zoom and scaling are off, so the whole range is always visible.
+        chart.setPinchZoom(false);
+        chart.setScaleYEnabled(false);
+        chart.setScaleXEnabled(false);
+        chart.getLegend().a = false;
+        chart.getAxisLeft().a = false;
+        // Only the right axis is drawn; its formatter and renderer are set further down.
+        chart.getAxisRight().a = true;
+        chart.getAxisLeft().h = chart.getContext().getResources().getColor(R.color.silver_25);
+        chart.getAxisLeft().u = false;
+        chart.getXAxis().t = false;
+        chart.getXAxis().g(8);
+        chart.getXAxis().G = XAxis.XAxisPosition.BOTTOM;
+        Context context = chart.getContext();
+        // A new marker view is attached on every rebuild.
+        chart.setMarker(new ChartMarkerView(context));
+
+        ArrayList<f.e.c.a.d.h_2> entries1 = new ArrayList<>();
+        ArrayList yFloat1 = new ArrayList<>();
+        if (firstData != null && firstData.size() > 0) {
+            yFloat1.clear();
+            entries1.clear();
+            int index = 0;
+            for (GrowthPoint point : (List<GrowthPoint>) firstData) {
+                // typeGraph decides whether nav or growth is plotted; the same choice applies to
+                // all three lists.
+                if (StringsKt__IndentKt.g(typeGraph, "nav", false, 2)) {
+                    Number nav = point.getNav();
+                    if (nav != null) {
+                        double doubleValue = nav.doubleValue();
+                        entries1.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                    }
+                    Number nav2 = point.getNav();
+                    if (nav2 != null) {
+                        yFloat1.add(Float.valueOf((float) nav2.doubleValue()));
+                    }
+                } else {
+                    Number growth = point.getGrowth();
+                    if (growth != null) {
+                        double doubleValue = growth.doubleValue();
+                        entries1.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                    }
+                    Number growth2 = point.getGrowth();
+                    if (growth2 != null) {
+                        yFloat1.add(Float.valueOf((float) growth2.doubleValue()));
+                    }
+                }
+                // index advances for every point, including those with a null value. The x value
+                // therefore stays equal to the list position: for points [a, null, c], entries sit
+                // at x 0 and 2.
+                index++;
+            }
+            // If every point in a non-empty list has a null value, yFloat1 stays empty and
+            // Collections.max throws NoSuchElementException.
+            Object max = Collections.max(yFloat1);
+            Intrinsics.checkNotNullExpressionValue(max, "max(yFloat1)");
+            ((Number) max).floatValue();
+            Object min = Collections.min(yFloat1);
+            Intrinsics.checkNotNullExpressionValue(min, "min(yFloat1)");
+            ((Number) min).floatValue();
+        }
+        // Built even when entries1 is empty, so this data set keeps position 0.
+        LineDataSet lineDataSet = new LineDataSet(entries1, "");
+        lineDataSet.J = false;
+        // Fixed series colours: first green, second violet, third navy.
+        int color = chart.getResources().getColor(R.color.green_600);
+        lineDataSet.B = false;
+        lineDataSet.x0(color);
+        lineDataSet.C0(2.0f);
+        lineDataSet.j = false;
+
+        ArrayList<f.e.c.a.d.h_2> entries2 = new ArrayList<>();
+        ArrayList yFloat2 = new ArrayList<>();
+        if (secondData != null && secondData.size() > 0) {
+            yFloat2.clear();
+            entries2.clear();
+            int index = 0;
+            for (GrowthPoint point : (List<GrowthPoint>) secondData) {
+                if (StringsKt__IndentKt.g(typeGraph, "nav", false, 2)) {
+                    Number nav = point.getNav();
+                    if (nav != null) {
+                        double doubleValue = nav.doubleValue();
+                        entries2.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                    }
+                    Number nav2 = point.getNav();
+                    if (nav2 != null) {
+                        yFloat2.add(Float.valueOf((float) nav2.doubleValue()));
+                    }
+                } else {
+                    Number growth = point.getGrowth();
+                    if (growth != null) {
+                        double doubleValue = growth.doubleValue();
+                        entries2.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                    }
+                    Number growth2 = point.getGrowth();
+                    if (growth2 != null) {
+                        yFloat2.add(Float.valueOf((float) growth2.doubleValue()));
+                    }
+                }
+                index++;
+            }
+            // Same rule as the first list: all-null values leave yFloat2 empty, and max throws.
+            Object max2 = Collections.max(yFloat2);
+            Intrinsics.checkNotNullExpressionValue(max2, "max(yFloat2)");
+            ((Number) max2).floatValue();
+            Object min2 = Collections.min(yFloat2);
+            Intrinsics.checkNotNullExpressionValue(min2, "min(yFloat2)");
+            ((Number) min2).floatValue();
+        }
+        LineDataSet lineDataSet2 = new LineDataSet(entries2, "");
+        lineDataSet2.J = false;
+        lineDataSet2.x0(chart.getResources().getColor(R.color.violet_600));
+        lineDataSet2.B = false;
+        lineDataSet2.C0(2.0f);
+        lineDataSet2.j = false;
+
+        ArrayList<f.e.c.a.d.h_2> entries3 = new ArrayList<>();
+        ArrayList yFloat3 = new ArrayList<>();
+        if (thirdData != null && thirdData.size() > 0) {
+            entries3.clear();
+            yFloat3.clear();
+            int index = 0;
+            for (GrowthPoint point : (List<GrowthPoint>) thirdData) {
+                if (StringsKt__IndentKt.g(typeGraph, "nav", false, 2)) {
+                    Number nav = point.getNav();
+                    if (nav != null) {
+                        double doubleValue = nav.doubleValue();
+                        entries3.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                    }
+                    Number nav2 = point.getNav();
+                    if (nav2 != null) {
+                        yFloat3.add(Float.valueOf((float) nav2.doubleValue()));
+                    }
+                } else {
+                    Number growth = point.getGrowth();
+                    if (growth != null) {
+                        double doubleValue = growth.doubleValue();
+                        entries3.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                    }
+                    Number growth2 = point.getGrowth();
+                    if (growth2 != null) {
+                        yFloat3.add(Float.valueOf((float) growth2.doubleValue()));
+                    }
+                }
+                index++;
+            }
+            // Same rule for the third list: all-null values leave yFloat3 empty, and max throws.
+            Object max3 = Collections.max(yFloat3);
+            Intrinsics.checkNotNullExpressionValue(max3, "max(yFloat3)");
+            ((Number) max3).floatValue();
+            Object min3 = Collections.min(yFloat3);
+            Intrinsics.checkNotNullExpressionValue(min3, "min(yFloat3)");
+            ((Number) min3).floatValue();
+        }
+        LineDataSet lineDataSet3 = new LineDataSet(entries3, "");
+        int color3 = chart.getResources().getColor(R.color.navy_500);
+        lineDataSet3.J = false;
+        lineDataSet3.x0(color3);
+        lineDataSet3.B = false;
+        lineDataSet3.C0(2.0f);
+        lineDataSet3.j = false;
+
+        // Right-axis labels use an IDR formatter together with the scale unit map.
+        NumberFormatter[] numberFormatters = {new NumberFormatter("IDR")};
+        ComparisonUtil$processingChart$scaleUnitMap$1 scaleUnitMap = new ComparisonUtil$processingChart$scaleUnitMap$1();
+        chart.getXAxis().r = true;
+        // the number of x axis labels depends on the selected range
+        if (range != null) {
+            switch (range) {
+                // 3Y gets 3 labels; 1M, 5D, 5Y, 10Y and all get 5; any other range gets 4.
+                case "3Y":
+                    chart.getXAxis().g(3);
+                    break;
+                case "1M":
+                case "5D":
+                case "5Y":
+                case "10Y":
+                case "all":
+                    chart.getXAxis().g(5);
+                    break;
+                default:
+                    chart.getXAxis().g(4);
+                    break;
+            }
+        } else {
+            // A null range gets the same 4 labels as an unknown range.
+            chart.getXAxis().g(4);
+        }
+        // The x labels are built from the same three lists, so label positions match the x index
+        // set in the loops.
+        chart.getXAxis().h(new ChartAxisFormatter(firstData, range, secondData, thirdData));
+        chart.getAxisRight().r = true;
+        chart.getAxisRight().f(1.0f);
+        chart.getAxisRight().g(5);
+        chart.getAxisRight().h(new PercentValueFormatter(typeGraph, numberFormatters, scaleUnitMap));
+        chart.getAxisRight().a(10.0f);
+        f.e.c.a.j.h_2 viewPortHandler = chart.getViewPortHandler();
+        YAxis axisRight = chart.getAxisRight();
+        f.e.c.a.j.f_2 transformer = chart.a(chart.getAxisRight().L);
+        // The replacement renderer uses the right axis's own transformer, so its labels line up
+        // with the plotted values.
+        chart.setRendererRightYAxis(new RightAlignedYAxisRenderer(viewPortHandler, axisRight, transformer));
+        ArrayList<f.e.c.a.g.b.e_2> dataSets = new ArrayList<>();
+        // The add order fixes the data set positions. CompareHighlightTask reads positions 0 and 1
+        // and relies on this order.
+        dataSets.add(lineDataSet);
+        dataSets.add(lineDataSet2);
+        dataSets.add(lineDataSet3);
+        chart.setData(new f.e.c.a.d.i_2(dataSets));
+        // Created after the data is set. The same instance goes to the selection listener, so that
+        // listener can reapply the same state.
+        CompareChartSync compareChartSync = new CompareChartSync(firstData, lineDataSet, productCompareViewModel, secondData, lineDataSet2, thirdData, lineDataSet3, chart);
+        chart.setOnChartValueSelectedListener(new ChartSelectionListener(chart, firstData, secondData, thirdData, productCompareViewModel, lineDataSet, lineDataSet2, lineDataSet3, compareChartSync));
+        chart.setHardwareAccelerationEnabled(false);
+        // Runs on this thread before the final redraw, so the first draw already reflects its
+        // result.
+        compareChartSync.run();
+        chart.l();
+        chart.invalidate();
+    }
+}

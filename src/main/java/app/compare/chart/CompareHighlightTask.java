@@ -1,0 +1,38 @@
+package app.compare.chart;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+import app.compare.product.viewmodel.ProductComparisonViewModel;
+import app.lifecycle2.RunnerLauncher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * When an entry is selected, posts values read from data sets 0 and 1. Both reads use the same
+ * position, one less than the value derived from the selected entry.
+ */
+public final class CompareHighlightTask implements RunnerLauncher.Task {
+    public final f.e.c.a.d.h_2 $e;
+    public final LineChart $chart;
+    public final ProductComparisonViewModel $productCompareViewModel;
+
+    public CompareHighlightTask(ProductComparisonViewModel productComparisonViewModel, LineChart chart, f.e.c.a.d.h_2 entry) {
+        this.$productCompareViewModel = productComparisonViewModel;
+        this.$chart = chart;
+        this.$e = entry;
+    }
+
+    @Override
+    public final void run() {
+        ProductComparisonViewModel productComparisonViewModel = this.$productCompareViewModel;
+        LineChart chart = this.$chart;
+        f.e.c.a.d.h_2 entry = this.$e;
+        Intrinsics.checkNotNullParameter(productComparisonViewModel, "$productCompareViewModel");
+        Intrinsics.checkNotNullParameter(chart, "$chart");
+        Intrinsics.checkNotNullParameter(entry, "$e");
+        // Data set 0 feeds minimumValueLiveData and data set 1 feeds maximumValueLiveData. This
+        // depends on the add order in CompareChartUpdater.
+        productComparisonViewModel.minimumValueLiveData.postValue(chart.getLineData().i.get(0).G((int) entry.b() - 1).a());
+        productComparisonViewModel.maximumValueLiveData.postValue(chart.getLineData().i.get(1).G((int) entry.b() - 1).a());
+    }
+}

@@ -1,0 +1,60 @@
+package app.compare.chart
+
+import app.compareproduct.util.ProductFormatter
+import app.format.NumberFormatter
+import com.nordavo.app.share.Function
+import f.e.c.a.e.f_2
+import java.math.RoundingMode
+import java.text.DecimalFormat
+
+class PercentValueFormatter(
+    private val productType: String, val units: Array<NumberFormatter>,
+    private val scaleThresholds: LinkedHashMap<Int, Array<String>>) :
+    f_2() {
+    override fun getFormattedValue(value: Float): String {
+        // The match is case-sensitive, so "NAV" takes the other branch.
+        if (productType.contains("nav", false)) {
+            var text = ""
+            val dv = value.toDouble()
+            val scales: LinkedHashMap<Int, Array<String>> = scaleThresholds
+            // This is read before units[0] is replaced below. The current call formats with the
+            // previous entry's DecimalFormat, and later calls use the IDR one.
+            val formatter: DecimalFormat? = units[0].formatter.decimalFormat()
+            if (formatter != null) {
+                formatter.roundingMode = RoundingMode.DOWN
+                units[0] = NumberFormatter("IDR")
+                // the first threshold the value reaches decides the format
+                var matched = false
+                // Keys are powers of ten walked in insertion order, so they must be stored largest
+                // first. With keys 9, 6, 3, a value of 2,567,000 stops at 6 and shows "2.5" (one
+                // digit, rounded down).
+                for ((key) in scales) {
+                    val powTest = Math.pow(10.0, key.toDouble())
+                    if (dv >= powTest) {
+                        // A match under 100,000 ignores the scale and formats the raw value with
+                        // Function.formatDefault.
+                        if(dv<100000){
+                            text= Function.formatDefault(dv)
+                        }else{
+                            formatter.maximumFractionDigits = 1
+                            text = formatter.format(dv / powTest)
+                        }
+                        matched = true
+                        break
+                    }
+                }
+                if (!matched) text = formatter.format(dv)
+            } else text = dv.toString()
+            return String.format("%s %s", text, "%")
+        } else {
+            // Zero and negative amounts both show as "0".
+            val v2 = if (value <= 0) {
+                "0"
+            } else {
+                ProductFormatter.getInstance().formatCompactAmount(value.toDouble())
+            }
+
+            return String.format("%s", v2)
+        }
+    }
+}

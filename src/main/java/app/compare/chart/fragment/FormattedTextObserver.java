@@ -1,0 +1,36 @@
+package app.compare.chart.fragment;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.compareproduct.util.ProductFormatter;
+import app.databinding.ChartTabsBinding;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Shows the posted string in titleText after formatting it as a long date.
+ */
+public final class FormattedTextObserver implements Observer {
+    public final CompareChartFragment fragment;
+
+    public FormattedTextObserver(CompareChartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        CompareChartFragment fragment = this.fragment;
+        String str = (String) obj;
+        int i = CompareChartFragment.DEFAULT_TAB;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ChartTabsBinding chartTabsBinding = fragment.binding;
+        Intrinsics.checkNotNull(chartTabsBinding);
+        TextView textView = chartTabsBinding.titleText;
+        ProductFormatter productFormatter = ProductFormatter.instance;
+        // Trimming runs on the formatted result, so any whitespace the date formatting adds is
+        // also removed.
+        textView.setText(productFormatter.trimWhitespace(productFormatter.formatDateLongIndonesian(str)));
+    }
+}

@@ -1,0 +1,30 @@
+package app.compare.chart.fragment;
+
+import app.compare.chart.BottomSpacingItemDecoration;
+import app.databinding.ChartTabsBinding;
+import app.lifecycle2.RunnerLauncher;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Adds a bottom spacing decoration of 48 to the list for the three-series layout.
+ * ConsumerCompareObserver removes the old decorations before this runs, so spacing does not
+ * accumulate.
+ */
+public final class LargeSpacingRunner implements RunnerLauncher.Task {
+    public final CompareChartFragment fragment;
+
+    public LargeSpacingRunner(CompareChartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.Task
+    public final void run() {
+        CompareChartFragment fragment = this.fragment;
+        int i = CompareChartFragment.DEFAULT_TAB;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ChartTabsBinding chartTabsBinding = fragment.binding;
+        Intrinsics.checkNotNull(chartTabsBinding);
+        chartTabsBinding.recyclerView.addItemDecoration(new BottomSpacingItemDecoration(48));
+    }
+}

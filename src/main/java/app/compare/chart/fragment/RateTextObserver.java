@@ -1,0 +1,64 @@
+package app.compare.chart.fragment;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import app.databinding.ChartTabsBinding2;
+import app.compare.product.viewmodel.ProductComparisonViewModel;
+import app.compareproduct.util.ProductFormatter;
+import app.util.AppUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observes a Float rate and writes it to the value text, formatted according to the selected tab.
+ */
+public final class RateTextObserver implements Observer {
+    public final /* synthetic */ CompareChartFragment owner;
+
+    public RateTextObserver(CompareChartFragment compareChartFragment) {
+        this.owner = compareChartFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        CompareChartFragment compareChartFragment = this.owner;
+        // The emitted value must be a non-null Float, because it is unboxed below in both
+        // branches.
+        Float rate = (Float) obj;
+        int defaultTab = CompareChartFragment.DEFAULT_TAB;
+        Intrinsics.checkNotNullParameter(compareChartFragment, "this$0");
+        ChartTabsBinding2 binding = compareChartFragment.binding;
+        // This only passes while the fragment's view binding is set. Otherwise checkNotNull
+        // throws.
+        Intrinsics.checkNotNull(binding);
+        TextView textView = binding.valueText;
+        ProductComparisonViewModel productComparisonViewModel = compareChartFragment.viewModel;
+        Integer num = null;
+        LiveData liveData = productComparisonViewModel == null ? null : productComparisonViewModel.selectedTabIndexLiveData;
+        if (liveData != null) {
+            num = (Integer) liveData.getValue();
+        }
+        // the first tab shows the rate as a percentage
+        boolean showsPercentage = true;
+        // A percentage is shown only when the selected index is exactly 0. A missing view model or
+        // an unset index falls to the amount format.
+        if (num == null || num.intValue() != 0) {
+            showsPercentage = false;
+        }
+        String str;
+        if (showsPercentage) {
+            double floatValue = rate.floatValue();
+            // The pattern keeps at most two fraction digits, with a comma as the decimal mark. For
+            // example, 3.5 becomes "3,5" and then "3,5%".
+            String format = AppUtils.formatDecimal("####.##", AppUtils.createDecimalSymbols(',', ','), 2, floatValue);
+            Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
+            str = format + "%";
+        } else {
+            str = ProductFormatter.instance.formatShortAmount(rate.floatValue());
+        }
+        textView.setText(str);
+    }
+}

@@ -1,0 +1,29 @@
+package app.compare.chart.fragment;
+
+import app.compare.chart.BottomSpacingItemDecoration;
+import app.databinding.ChartTabsBinding;
+import app.lifecycle2.RunnerLauncher;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Adds a bottom spacing decoration of 0 for the two-series layout. ConsumerCompareObserver removes
+ * the old decorations first, so this replaces any earlier spacing.
+ */
+public final class SmallSpacingRunner implements RunnerLauncher.Task {
+    public final CompareChartFragment fragment;
+
+    public SmallSpacingRunner(CompareChartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.Task
+    public final void run() {
+        CompareChartFragment fragment = this.fragment;
+        int i = CompareChartFragment.DEFAULT_TAB;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ChartTabsBinding chartTabsBinding = fragment.binding;
+        Intrinsics.checkNotNull(chartTabsBinding);
+        chartTabsBinding.recyclerView.addItemDecoration(new BottomSpacingItemDecoration(0));
+    }
+}

@@ -1,0 +1,28 @@
+package app.compare.ui.click;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Closes the comparison screen on click. Because finish() runs without setResult, a caller waiting
+ * for a result receives RESULT_CANCELED.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final CompareProductActivity activity;
+
+    public BackClickListener(CompareProductActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+        int i = CompareProductActivity.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
+    }
+}

@@ -1,0 +1,8 @@
+package app.concurrent
+
+/**
+ * Declares no requests; only the members inherited from ApiRequests.
+ */
+object EmptyApi : ApiRequests() {
+
+}

@@ -1,0 +1,7 @@
+package app.concurrent
+
+/**
+ * Declares no requests; only the members inherited from ApiRequests.
+ */
+object PlaceholderApi : ApiRequests() {
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Abstract binding for an action row. The button, icon, title and subtitle are final and set once,
+ * at construction.
+ */
+public abstract class ActionItemBinding extends ViewDataBinding {
+    public static final int TYPE_DEFAULT = 0;
+
+    @NonNull
+    public final AppCompatButton actionButton;
+
+    @NonNull
+    public final AppCompatImageView icon;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    /**
+     * Views are matched by position. titleText is the seventh argument and subtitleText the
+     * eighth, so keep this order when calling.
+     */
+    public ActionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            AppCompatButton actionButton, AppCompatImageView icon, ShapeableImageView imageView,
+            AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
+        this.icon = icon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a panel with a primary button, a subtitle and a content view. Subclasses pass
+ * views in constructor order.
+ */
+public abstract class ActionPanelBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+    @NonNull
+    public final AppCompatButton primaryButton;
+    @NonNull
+    public final AppCompatTextView subtitle;
+    @NonNull
+    public final RelativeLayout content;
+    public ActionPanelBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton primaryButton, AppCompatTextView subtitle, RelativeLayout content, LinearLayout actionContainer, LinearLayout content2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.primaryButton = primaryButton;
+        this.subtitle = subtitle;
+        // content is the RelativeLayout argument, not content2, which is a LinearLayout.
+        this.content = content;
+    }
+}

@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding for an amount review card. componentCvReviewInfo and
+ * componentCvReviewValueVoucher are nested bindings; the other fields are views.
+ */
+public abstract class AmountCardBinding extends ViewDataBinding {
+  @NonNull
+  public final AbstractCardLayoutBinding componentCvReviewInfo;
+
+  @NonNull
+  public final AbstractCardLayoutBinding componentCvReviewValueVoucher;
+
+  @NonNull
+  public final AppCompatImageView componentReviewCvImageIcon;
+
+  @NonNull
+  public final AppCompatTextView componentReviewLabelTitleInfo;
+
+  @NonNull
+  public final AppCompatTextView componentReviewLabelValueextInfo;
+
+  /**
+   * Despite its name, this is a text view, not the card root.
+   */
+  @NonNull
+  public final AppCompatTextView componentReviewRoot;
+
+  @NonNull
+  public final AppCompatTextView componentReviewTextDescription;
+
+  @NonNull
+  public final AppCompatTextView componentReviewTextFooterInfo;
+
+  @NonNull
+  public final AppCompatTextView componentReviewTextHeaderInfo;
+
+  /**
+   * Boxed Double set through setAmount, so null is allowed.
+   */
+  @Bindable
+  public Double mAmount;
+
+  /**
+   * componentReviewCard and componentReviewImageIcon are accepted but not stored.
+   */
+  public AmountCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView componentReviewCard, AbstractCardLayoutBinding componentCvReviewInfo,
+      AbstractCardLayoutBinding componentCvReviewValueVoucher,
+      AppCompatImageView componentReviewCvImageIcon, ImageView componentReviewImageIcon,
+      AppCompatTextView componentReviewLabelTitleInfo,
+      AppCompatTextView componentReviewLabelValueextInfo,
+      AppCompatTextView componentReviewRoot, AppCompatTextView componentReviewTextDescription,
+      AppCompatTextView componentReviewTextFooterInfo,
+      AppCompatTextView componentReviewTextHeaderInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.componentCvReviewInfo = componentCvReviewInfo;
+    this.componentCvReviewValueVoucher = componentCvReviewValueVoucher;
+    this.componentReviewCvImageIcon = componentReviewCvImageIcon;
+    this.componentReviewLabelTitleInfo = componentReviewLabelTitleInfo;
+    this.componentReviewLabelValueextInfo = componentReviewLabelValueextInfo;
+    this.componentReviewRoot = componentReviewRoot;
+    this.componentReviewTextDescription = componentReviewTextDescription;
+    this.componentReviewTextFooterInfo = componentReviewTextFooterInfo;
+    this.componentReviewTextHeaderInfo = componentReviewTextHeaderInfo;
+  }
+
+  public abstract void setAmount(@Nullable Double amount);
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Stores all three views it receives: the app bar, its toolbar and the card.
+ */
+public abstract class AppBarBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  public AppBarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, Toolbar toolbar, MaterialCardView cardView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.toolbar = toolbar;
+    this.cardView = cardView;
+  }
+}

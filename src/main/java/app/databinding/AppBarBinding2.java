@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Keeps all three constructor views: the app bar, its toolbar and a card.
+ */
+public abstract class AppBarBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final AppBarLayout appBar;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final MaterialCardView card;
+
+    public AppBarBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView card) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.toolbar = toolbar;
+        this.card = card;
+    }
+}

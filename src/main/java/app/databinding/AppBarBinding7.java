@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Abstract binding for an app bar that holds a toolbar and a card.
+ */
+public abstract class AppBarBinding7 extends ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appBar;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final MaterialCardView card;
+
+    /**
+     * card is filled from simpleView. appBar and toolbar keep their parameter names.
+     */
+    public AppBarBinding7(Object _bindingComponent, View _root, int _localFieldCount,
+            AppBarLayout appBar, Toolbar toolbar, MaterialCardView simpleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.toolbar = toolbar;
+        this.card = simpleView;
+    }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for the card's views; a subclass supplies setShowEmpty.
+ */
+public abstract class ArticleCardBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvEmptyTitle;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvEmptySubtitle;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+    @NonNull
+    public final android.widget.FrameLayout flContainer;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clDetail;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clHeader;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvName;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textView5;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivThumb;
+    /**
+     * Boxed, so null is a possible value besides true and false.
+     */
+    @Bindable
+    public Boolean mShowEmpty;
+
+    /**
+     * Takes thirteen views in a fixed order. imageView2, imageView3 and tvPrice are accepted but
+     * not stored, so only nine views are reachable through fields.
+     */
+    public ArticleCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView tvEmptyTitle
+        , androidx.appcompat.widget.AppCompatTextView tvEmptySubtitle
+        , androidx.constraintlayout.widget.ConstraintLayout clRoot
+        , androidx.appcompat.widget.AppCompatImageView imageView2
+        , androidx.appcompat.widget.AppCompatImageView imageView3
+        , android.widget.FrameLayout flContainer
+        , androidx.constraintlayout.widget.ConstraintLayout clDetail
+        , androidx.constraintlayout.widget.ConstraintLayout clHeader
+        , androidx.appcompat.widget.AppCompatTextView tvPrice
+        , androidx.appcompat.widget.AppCompatTextView tvName
+        , androidx.appcompat.widget.AppCompatTextView textView5
+        , androidx.appcompat.widget.AppCompatImageView ivThumb
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvEmptyTitle = tvEmptyTitle;
+        this.tvEmptySubtitle = tvEmptySubtitle;
+        this.clRoot = clRoot;
+        this.flContainer = flContainer;
+        this.clDetail = clDetail;
+        this.clHeader = clHeader;
+        this.tvName = tvName;
+        this.textView5 = textView5;
+        this.ivThumb = ivThumb;
+    }
+    /**
+     * Accepts null, like the field it relates to.
+     */
+    public abstract void setShowEmpty(@Nullable Boolean showEmpty);
+
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for order summary bindings. It holds the icon, title and value views; subclasses implement
+ * the setters for the three bindable fields.
+ */
+public abstract class BaseOrderSummaryBinding extends ViewDataBinding {
+
+    public static final int defaultIndex = 0;
+
+    @Bindable
+    public String mTitle;
+    @Bindable
+    public String mSubtitle;
+    @Bindable
+    public Boolean mHighlighted;
+    @NonNull
+    public final AppCompatImageView iconImage;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    public BaseOrderSummaryBinding(Object bindingComponent, View root, int localFieldCount
+            , AppCompatImageView iconImage
+            , AppCompatTextView titleText
+            , AppCompatTextView valueText
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.valueText = valueText;
+    }
+
+    /**
+     * Each value may be null.
+     */
+    public abstract void setHighlighted(@Nullable Boolean Highlighted);
+    public abstract void setTitle(@Nullable String Title);
+    public abstract void setSubtitle(@Nullable String Subtitle);
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Keeps only the root ConstraintLayout. The MaterialButton argument is not stored.
+ */
+public abstract class ButtonPanelBinding2 extends ViewDataBinding {
+
+  // views
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  public ButtonPanelBinding2(Object bindingComponent, View root, int localFieldCount,
+      ConstraintLayout clRoot, MaterialButton btnRetry) {
+    super(bindingComponent, root, localFieldCount);
+
+    this.clRoot = clRoot;
+  }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.widget.ViewState;
+
+/**
+ * Base binding for a section with a title, an action button, a row of buttons, an included content
+ * binding and a ViewState.
+ */
+public abstract class ButtonsBinding extends ViewDataBinding {
+
+    public static final int NO_ID = 0;
+
+    @NonNull
+    public final AppCompatButton actionButton;
+    @NonNull
+    public final LinearLayout buttonLayout;
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final ContentBinding contentBinding;
+    @NonNull
+    public final ViewState viewState;
+
+    /**
+     * buttonLayout takes the LinearLayout buttonsLayout argument, not the ConstraintLayout named
+     * buttonLayout. contentBinding takes rootLayout. Position, not name, decides each field.
+     */
+    public ButtonsBinding(Object component, View root, int localFieldCount, AppCompatButton actionButton, ConstraintLayout buttonLayout, ContentBinding rootLayout, AppCompatImageView decorImage, LinearLayout buttonsLayout, AppCompatTextView titleText, ViewState viewStateLayout) {
+        super(component, root, localFieldCount);
+        this.actionButton = actionButton;
+        this.contentBinding = rootLayout;
+        this.buttonLayout = buttonsLayout;
+        this.titleText = titleText;
+        this.viewState = viewStateLayout;
+    }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes seven views. The options LinearLayout is accepted but not stored.
+ */
+public abstract class CardActionsBinding extends ViewDataBinding {
+    public static final int ZERO;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView image;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton primaryButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton secondaryButton;
+    @NonNull
+    public final com.google.android.material.card.MaterialCardView card;
+    @NonNull
+    public final android.widget.FrameLayout rightContainer;
+    @NonNull
+    public final android.widget.FrameLayout leftContainer;
+
+    static {
+        ZERO = 0;
+    }
+
+    /**
+     * Subclasses must pass views in this parameter order, which differs from the field order.
+     */
+    public CardActionsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatButton primaryButton
+        , androidx.appcompat.widget.AppCompatButton secondaryButton
+        , com.google.android.material.card.MaterialCardView card
+        , android.widget.FrameLayout leftContainer
+        , androidx.appcompat.widget.AppCompatImageView image
+        , androidx.appcompat.widget.AppCompatTextView title
+        , android.widget.FrameLayout rightContainer
+        , android.widget.LinearLayout options
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.primaryButton = primaryButton;
+        this.title = title;
+        this.secondaryButton = secondaryButton;
+        this.card = card;
+        this.rightContainer = rightContainer;
+        this.leftContainer = leftContainer;
+    }
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holder for a card showing an icon and a label inside a container.
+ */
+public abstract class CardImageBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageIcon;
+    @NonNull
+    public final android.widget.LinearLayout container;
+    @NonNull
+    public final androidx.cardview.widget.CardView cardView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView labelText;
+    public final static int NONE = 0;
+
+    /**
+     * The order is container, imageIcon, cardView, labelText. Subclasses must cast their slots to
+     * match.
+     */
+    public CardImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.LinearLayout container,
+        androidx.appcompat.widget.AppCompatImageView imageIcon,
+        androidx.cardview.widget.CardView cardView,
+        androidx.appcompat.widget.AppCompatTextView labelText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.imageIcon = imageIcon;
+        this.cardView = cardView;
+        this.labelText = labelText;
+    }
+
+}

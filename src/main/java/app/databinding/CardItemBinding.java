@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.dialog.TrackingStatusDialog;
+
+/**
+ * Card for one TrackingStatusDialog.StatusItem, set through setItem.
+ */
+public abstract class CardItemBinding extends ViewDataBinding {
+
+    public static final int layoutId = 0;
+
+    /**
+     * Nullable, since setItem accepts null.
+     */
+    @Bindable
+    public TrackingStatusDialog.StatusItem item;
+
+    @NonNull
+    public final AppCompatImageView iconView;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final CardView cardView;
+
+    public CardItemBinding(Object bindingComponent, View root, int localFieldCount
+            , AppCompatImageView statusIcon
+            , AppCompatTextView titleText
+            , CardView cardView) {
+        super(bindingComponent, root, localFieldCount);
+        // The statusIcon argument is kept as iconView.
+        this.iconView = statusIcon;
+        this.titleText = titleText;
+        this.cardView = cardView;
+    }
+
+    public abstract void setItem(@Nullable TrackingStatusDialog.StatusItem item);
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.biomeui.chip.chip_emiten.ChipEmitenItem;
+
+public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
+
+  public static final int DEFAULT_VALUE = 0;
+
+  @NonNull
+  public final ChipEmitenItem chipItem;
+
+  @NonNull
+  public final View headerSpacer;
+
+  @NonNull
+  public final LinearLayout layoutChipItem;
+
+  @NonNull
+  public final AppCompatImageView logoChip;
+
+  @NonNull
+  public final Group subtitleGroup;
+
+  @NonNull
+  public final AppCompatTextView textCaption;
+
+  @NonNull
+  public final AppCompatTextView textSubtitle;
+
+  @NonNull
+  public final AppCompatTextView textTitle;
+
+  @NonNull
+  public final AppCompatTextView textValue;
+
+  /**
+   * Boxed Boolean, so it can be null before setExpanded is first called. Layout expressions must
+   * treat null as its own case, not as false.
+   */
+  @Bindable
+  public Boolean expanded;
+
+  @Bindable
+  public Boolean highlighted;
+
+  /**
+   * dividerChip, textDetail and wrapper are taken in position but not stored. Keep the argument
+   * order when adding views.
+   */
+  public ChipEmitenLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ChipEmitenItem chipItem, View dividerChip, View headerSpacer, LinearLayout layoutChipItem,
+      AppCompatImageView logoChip, Group subtitleGroup, AppCompatTextView textCaption,
+      AppCompatTextView textDetail, AppCompatTextView textSubtitle, AppCompatTextView textTitle,
+      AppCompatTextView textValue, ConstraintLayout wrapper) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.chipItem = chipItem;
+    this.headerSpacer = headerSpacer;
+    this.layoutChipItem = layoutChipItem;
+    this.logoChip = logoChip;
+    this.subtitleGroup = subtitleGroup;
+    this.textCaption = textCaption;
+    this.textSubtitle = textSubtitle;
+    this.textTitle = textTitle;
+    this.textValue = textValue;
+  }
+
+  /**
+   * Null is accepted and passed through to the binding unchanged.
+   */
+  public abstract void setExpanded(@Nullable Boolean expanded);
+
+  public abstract void setHighlighted(@Nullable Boolean highlighted);
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Passes only the component, root and field count up. The view arguments are not stored here.
+ */
+public abstract class ContentBindingBase extends ViewDataBinding {
+  public ContentBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imageView, LinearLayout containerLayout, ConstraintLayout rootLayout,
+      AppCompatTextView footerText) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

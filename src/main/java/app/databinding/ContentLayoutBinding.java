@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding the row's eleven views; all are final and set once here, so a subclass must pass
+ * every view from its mapped bindings.
+ */
+public abstract class ContentLayoutBinding extends ViewDataBinding {
+    public static final int NONE = 0;
+
+    /**
+     * Views are assigned by position. Parameters of the same type, such as the three ImageViews,
+     * three TextViews and two FrameLayouts, swap silently if reordered.
+     */
+    public ContentLayoutBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, FrameLayout leftFrame, FrameLayout rightFrame, AppCompatImageView badgeIcon, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView titleText, TextView subtitleText, TextView valueText, View divider) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.leftFrame = leftFrame;
+        this.rightFrame = rightFrame;
+        this.badgeIcon = badgeIcon;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.divider = divider;
+    }
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final FrameLayout leftFrame;
+
+    @NonNull
+    public final FrameLayout rightFrame;
+
+    @NonNull
+    public final AppCompatImageView badgeIcon;
+
+    @NonNull
+    public final ImageView firstIcon;
+
+    @NonNull
+    public final ImageView secondIcon;
+
+    @NonNull
+    public final ImageView thirdIcon;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView valueText;
+
+    @NonNull
+    public final View divider;
+}

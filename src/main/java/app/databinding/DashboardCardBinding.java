@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base binding for the dashboard card. A subclass supplies setExpanded and the rebinding.
+ */
+public abstract class DashboardCardBinding extends ViewDataBinding {
+
+    public static final int ZERO;
+
+    /**
+     * Can be null, because setExpanded accepts null.
+     */
+    @Bindable
+    public Boolean mIsExpanded;
+    @NonNull
+    public final CardView actionButton;
+    @NonNull
+    public final AppCompatButton cardRoot;
+    @NonNull
+    public final HeaderRowBinding itemBinding;
+    @NonNull
+    public final CardToggleBinding priceBinding;
+    @NonNull
+    public final StatusCardBinding footerBinding;
+    @NonNull
+    public final ExpandableCardBinding statsBinding;
+    @NonNull
+    public final ImageView thumbnail;
+    @NonNull
+    public final AppCompatTextView tvFundType;
+    @NonNull
+    public final AppCompatTextView tvInception;
+    @NonNull
+    public final AppCompatTextView tvLastPrice;
+    @NonNull
+    public final AppCompatTextView tvPriceLabel;
+    @NonNull
+    public final IconTextBinding4 nameBinding;
+    @NonNull
+    public final MaterialCardView materialCard;
+    @NonNull
+    public final CardView descriptionCard;
+
+    static {
+        ZERO = 0;
+    }
+
+    /**
+     * ivCheck and the descriptionCard parameter are accepted but not stored. The descriptionCard
+     * field takes mutualFundbyManager instead.
+     */
+    public DashboardCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                    CardView btAction, AppCompatButton cvButtonItem,
+                                    HeaderRowBinding detailHeader, CardToggleBinding itemPrice,
+                                    StatusCardBinding itemStatus, ExpandableCardBinding statisticCard,
+                                    AppCompatImageView ivCheck, ImageView ivItem, AppCompatTextView tvCheckList,
+                                    AppCompatTextView tvFundType, AppCompatTextView tvInception,
+                                    AppCompatTextView tvLastPrice, AppCompatTextView tvPriceLabel, CardView descriptionCard,
+                                    IconTextBinding4 mutualFundName, MaterialCardView mutualFundTopLayout, CardView mutualFundbyManager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = btAction;
+        this.cardRoot = cvButtonItem;
+        this.itemBinding = detailHeader;
+        this.priceBinding = itemPrice;
+        this.footerBinding = itemStatus;
+        this.statsBinding = statisticCard;
+        this.thumbnail = ivItem;
+        // Each text field takes the parameter one place earlier in the list. For example,
+        // tvFundType holds the view passed as tvCheckList. So the tvPriceLabel parameter is not
+        // stored.
+        this.tvFundType = tvCheckList;
+        this.tvInception = tvFundType;
+        this.tvLastPrice = tvInception;
+        this.tvPriceLabel = tvLastPrice;
+        this.nameBinding = mutualFundName;
+        this.materialCard = mutualFundTopLayout;
+        this.descriptionCard = mutualFundbyManager;
+    }
+    /**
+     * Null is accepted and ends up in mIsExpanded.
+     */
+    public abstract void setExpanded(@Nullable Boolean isExpanded);
+}

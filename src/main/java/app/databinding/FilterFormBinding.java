@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding for a filter form. It holds an apply button, two biomeui dropdowns, a search
+ * input and the layout containing them.
+ */
+public abstract class FilterFormBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton applyButton;
+    @NonNull
+    public final com.nordavo.biomeui.dropdown.Dropdown firstDropdown;
+    @NonNull
+    public final com.nordavo.biomeui.dropdown.Dropdown secondDropdown;
+    @NonNull
+    public final com.nordavo.biomeui.Input searchInput;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat filterLayout;
+
+    /**
+     * Arguments are matched by position. The two dropdowns share a type, so swapping them still
+     * compiles.
+     */
+    public FilterFormBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.appcompat.widget.AppCompatButton applyButton
+            , com.nordavo.biomeui.dropdown.Dropdown firstDropdown
+            , com.nordavo.biomeui.dropdown.Dropdown secondDropdown
+            , com.nordavo.biomeui.Input searchInput
+            , androidx.appcompat.widget.LinearLayoutCompat filterLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.applyButton = applyButton;
+        this.firstDropdown = firstDropdown;
+        this.secondDropdown = secondDropdown;
+        this.searchInput = searchInput;
+        this.filterLayout = filterLayout;
+    }
+
+    public static final int noneId = 0;
+
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.biomeui.Input;
+import com.nordavo.biomeui.dropdown.Dropdown;
+
+/**
+ * Binding for a filter panel with a search input, two dropdowns and an action button.
+ */
+public abstract class FilterPanelBinding extends ViewDataBinding{
+  public static final int emptyId = 0;
+
+  @NonNull
+  public final AppCompatButton buttonAction;
+
+  @NonNull
+  public final CardView cardContainer;
+
+  @NonNull
+  public final Dropdown dropdownFirst;
+
+  @NonNull
+  public final Dropdown dropdownSecond;
+
+  @NonNull
+  public final Input inputSearch;
+
+  @NonNull
+  public final LinearLayoutCompat layoutFirst;
+
+  @NonNull
+  public final LinearLayoutCompat layoutSecond;
+
+  /**
+   * Views arrive by position, so the argument order must match the layout's binding order, or
+   * fields get the wrong views.
+   */
+  public FilterPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton buttonAction, CardView cardContainer, Dropdown dropdownFirst,
+      Dropdown dropdownSecond, Input inputSearch, LinearLayoutCompat layoutFirst,
+      LinearLayoutCompat layoutSecond) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonAction = buttonAction;
+    this.cardContainer = cardContainer;
+    this.dropdownFirst = dropdownFirst;
+    this.dropdownSecond = dropdownSecond;
+    this.inputSearch = inputSearch;
+    this.layoutFirst = layoutFirst;
+    this.layoutSecond = layoutSecond;
+  }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding for five check boxes, named first to fifth in the order the constructor
+ * receives them.
+ */
+public abstract class FiveCheckBoxBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox firstCheckBox;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox secondCheckBox;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox thirdCheckBox;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox fourthCheckBox;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox fifthCheckBox;
+
+    /**
+     * Arguments are matched by position. All five share one type, so a swapped order still
+     * compiles but wires the wrong boxes.
+     */
+    public FiveCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.appcompat.widget.AppCompatCheckBox firstCheckBox
+            , androidx.appcompat.widget.AppCompatCheckBox secondCheckBox
+            , androidx.appcompat.widget.AppCompatCheckBox thirdCheckBox
+            , androidx.appcompat.widget.AppCompatCheckBox fourthCheckBox
+            , androidx.appcompat.widget.AppCompatCheckBox fifthCheckBox
+            , androidx.appcompat.widget.AppCompatTextView hintFront
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstCheckBox = firstCheckBox;
+        this.secondCheckBox = secondCheckBox;
+        this.thirdCheckBox = thirdCheckBox;
+        this.fourthCheckBox = fourthCheckBox;
+        this.fifthCheckBox = fifthCheckBox;
+    }
+
+    public static final int noneId = 0;
+
+}

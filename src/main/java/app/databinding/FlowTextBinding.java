@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for a card whose texts are arranged by a ConstraintLayout Flow helper. Four of
+ * the text views are kept as fields.
+ */
+public abstract class FlowTextBinding extends ViewDataBinding {
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  @NonNull
+  public final AppCompatTextView captionText;
+
+  public FlowTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Flow flow, AppCompatTextView spareText1, AppCompatTextView titleText,
+      AppCompatTextView spareText2, AppCompatTextView subtitleText, AppCompatTextView spareText3,
+      AppCompatTextView valueText, AppCompatTextView spareText4, AppCompatTextView captionText,
+      AppCompatTextView spareText5, CardView spareCard) {
+    // The four fields come from fixed argument positions among text views of the same type, so a
+    // shifted argument still compiles but binds the wrong view.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
+    this.captionText = captionText;
+  }
+}

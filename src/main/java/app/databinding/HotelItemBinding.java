@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.PackageDetail;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binds one hotel entry. The concrete subclass implements setHotel.
+ */
+public abstract class HotelItemBinding extends ViewDataBinding {
+    public static final int defaultIndex = 0;
+    @NonNull
+    public final ShapeableImageView photoImage;
+    @NonNull
+    public final AppCompatTextView nameText;
+    @NonNull
+    public final AppCompatTextView priceText;
+    /**
+     * Written through setHotel, which accepts null, so this may be null.
+     */
+    @Bindable
+    public PackageDetail.Hotel mHotel;
+
+    /**
+     * nameText and priceText share a type, so their order decides which view each field holds.
+     */
+    public HotelItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ShapeableImageView photoImage
+        , AppCompatTextView nameText
+        , AppCompatTextView priceText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.photoImage = photoImage;
+        this.nameText = nameText;
+        this.priceText = priceText;
+    }
+    public abstract void setHotel(@Nullable PackageDetail.Hotel Hotel);
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Three icons with a label inside a ConstraintLayout. It has no bindable variables.
+ */
+public abstract class IconTripleBinding extends ViewDataBinding {
+
+  public final static int DEFAULT_ID = 0;
+
+  @NonNull
+  public final AppCompatImageView iconFirst;
+
+  @NonNull
+  public final AppCompatImageView iconSecond;
+
+  @NonNull
+  public final AppCompatImageView iconThird;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  /**
+   * The three AppCompatImageView arguments map in order to iconFirst, iconSecond and iconThird; a
+   * swap compiles but moves the icons.
+   */
+  public IconTripleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView iconFirst, AppCompatImageView iconSecond, AppCompatImageView iconThird,
+      AppCompatTextView labelText, ConstraintLayout contentLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconFirst = iconFirst;
+    this.iconSecond = iconSecond;
+    this.iconThird = iconThird;
+    this.labelText = labelText;
+    this.contentLayout = contentLayout;
+  }
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ImageCardBinding extends ViewDataBinding {
+    public static final int NONE;
+    @NonNull
+    public final android.widget.ImageView ivIcon;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
+    @NonNull
+    public final android.widget.TextView tvText;
+
+    static {
+        NONE = 0;
+    }
+
+    /**
+     * The first ImageView, imageView, is not stored. ivIcon is the second argument, so callers
+     * must keep this order.
+     */
+    public ImageCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView imageView
+        , android.widget.ImageView ivIcon
+        , androidx.constraintlayout.widget.ConstraintLayout clRoot
+        , android.widget.TextView tvText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.clRoot = clRoot;
+        this.tvText = tvText;
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a card with a framed icon, a label and a value. All four views are fixed at
+ * construction.
+ */
+public abstract class ImageCardBinding2 extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout containerFrame;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final AppCompatTextView labelText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  public ImageCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout containerFrame, AppCompatImageView iconImage, AppCompatTextView labelText,
+      AppCompatTextView valueText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerFrame = containerFrame;
+    this.iconImage = iconImage;
+    this.labelText = labelText;
+    this.valueText = valueText;
+  }
+}

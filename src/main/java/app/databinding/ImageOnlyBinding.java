@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The root view is the ImageView itself, so one slot suffices and no id map is needed.
+ */
+public class ImageOnlyBinding extends ImageBinding4 {
+
+  public ImageOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  }
+  private ImageOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0
+            , (ImageView) bindings[0]
+            );
+        this.imageView.setTag(null);
+    setRootTag(root);
+    // Overwrites the all-ones initial flags with 0x1 and queues a pass that only clears it.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

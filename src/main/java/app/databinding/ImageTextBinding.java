@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Stores the image, the icon and three texts. container is accepted but not stored.
+ */
+public abstract class ImageTextBinding extends ViewDataBinding {
+
+    public final static int defaultIndex = 0;
+    @NonNull
+    public final android.widget.ImageView imageView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView primaryText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView secondaryText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tertiaryText;
+    /**
+     * Views are passed by position. Reordering the three same-typed text parameters would still
+     * compile but swap the views.
+     */
+    public ImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView imageView
+        , androidx.appcompat.widget.AppCompatImageView iconView
+        , androidx.appcompat.widget.AppCompatTextView primaryText
+        , androidx.appcompat.widget.AppCompatTextView secondaryText
+        , androidx.appcompat.widget.AppCompatTextView tertiaryText
+        , androidx.appcompat.widget.LinearLayoutCompat container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.iconView = iconView;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
+    }
+
+}

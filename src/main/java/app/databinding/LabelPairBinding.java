@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base holding two labels. The two visibility flags are set only through the abstract
+ * setters below.
+ */
+public abstract class LabelPairBinding extends ViewDataBinding {
+
+    /**
+     * These are boxed Booleans, so null is a possible value alongside true and false. Both setters
+     * accept null.
+     */
+    @Bindable
+    public Boolean errorVisible;
+    @Bindable
+    public Boolean hintVisible;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView primaryLabel;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView secondaryLabel;
+
+    public LabelPairBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.appcompat.widget.AppCompatTextView primaryLabel
+            , androidx.appcompat.widget.AppCompatTextView secondaryLabel
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+    }
+
+    public static final int noneId = 0;
+
+    public abstract void setErrorVisible(@Nullable Boolean errorVisible);
+
+
+    public abstract void setHintVisible(@Nullable Boolean hintVisible);
+
+}

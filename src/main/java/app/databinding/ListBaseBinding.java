@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Keeps the list screen's views. listContainer is accepted but not stored.
+ */
+public abstract class ListBaseBinding extends ViewDataBinding {
+  public static final int defaultFlag = 0;
+
+  /**
+   * headerInclude is the binding of an included layout, so its views are reached through it.
+   */
+  @NonNull
+  public final ToolbarBinding5 headerInclude;
+
+  @NonNull
+  public final AppCompatImageView refreshIcon;
+
+  @NonNull
+  public final ListView listView;
+
+  @NonNull
+  public final AppCompatEditText searchInput;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final LinearLayoutCompat tableLayout;
+
+  /**
+   * Fields are assigned by argument position, so subclasses must pass views in this order.
+   */
+  public ListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding5 headerInclude, AppCompatImageView refreshIcon, ListView listView,
+      AppCompatEditText searchInput, SwipeRefreshLayout swipeRefresh, FrameLayout listContainer,
+      LinearLayoutCompat tableLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerInclude = headerInclude;
+    this.refreshIcon = refreshIcon;
+    this.listView = listView;
+    this.searchInput = searchInput;
+    this.swipeRefresh = swipeRefresh;
+    this.tableLayout = tableLayout;
+  }
+}

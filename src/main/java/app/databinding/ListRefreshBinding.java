@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Search box, pull-to-refresh list and an empty-state text.
+ */
+public abstract class ListRefreshBinding extends ViewDataBinding {
+
+    public static final int version = 0;
+    @NonNull
+    public final AppCompatImageView searchIcon;
+    @NonNull
+    public final ListView listView;
+    @NonNull
+    public final AppCompatEditText searchInput;
+    @NonNull
+    public final SwipeRefreshLayout refreshLayout;
+    @NonNull
+    public final TextView emptyText;
+
+    /**
+     * closeIcon and searchContainer are accepted but not kept. Both can only be reached through
+     * the root view.
+     */
+    public ListRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView searchIcon, AppCompatImageView closeIcon, ListView listView, AppCompatEditText searchInput, SwipeRefreshLayout refreshLayout, TextView emptyText, LinearLayoutCompat searchContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.searchIcon = searchIcon;
+        this.listView = listView;
+        this.searchInput = searchInput;
+        this.refreshLayout = refreshLayout;
+        this.emptyText = emptyText;
+    }
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Menu grid made of three rows, each with an icon and a label, plus a fourth label.
+ */
+public abstract class MenuGridBinding extends ViewDataBinding {
+
+    public static final int zeroId = 0;
+
+    @NonNull
+    public final LinearLayout rowFirst;
+
+    @NonNull
+    public final LinearLayout rowSecond;
+
+    @NonNull
+    public final LinearLayout rowThird;
+
+    @NonNull
+    public final AppCompatImageView iconFirst;
+
+    @NonNull
+    public final AppCompatImageView iconSecond;
+
+    @NonNull
+    public final AppCompatImageView iconThird;
+
+    @NonNull
+    public final AppCompatTextView labelFirst;
+
+    @NonNull
+    public final AppCompatTextView labelSecond;
+
+    @NonNull
+    public final AppCompatTextView labelThird;
+
+    @NonNull
+    public final AppCompatTextView labelFourth;
+
+    /**
+     * rowForth is accepted but not stored. The fourth label is exposed without its row, and there
+     * is no fourth icon.
+     */
+    public MenuGridBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rowFirst, LinearLayout rowSecond, LinearLayout rowThird, AppCompatImageView iconFirst, AppCompatImageView iconSecond, AppCompatImageView iconThird, LinearLayout rowForth, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rowFirst = rowFirst;
+        this.rowSecond = rowSecond;
+        this.rowThird = rowThird;
+        this.iconFirst = iconFirst;
+        this.iconSecond = iconSecond;
+        this.iconThird = iconThird;
+        this.labelFirst = labelFirst;
+        this.labelSecond = labelSecond;
+        this.labelThird = labelThird;
+        this.labelFourth = labelFourth;
+    }
+
+}

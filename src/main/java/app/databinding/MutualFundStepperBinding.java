@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
+
+/**
+ * Base for the stepper binding; the concrete subclass implements setStepper.
+ */
+public abstract class MutualFundStepperBinding extends ViewDataBinding {
+    public MutualFundStepperBinding(Object bindingComponent, View root, int localFieldCount, ImageButton closeButton, View divider, AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, MotionLayout layout) {
+        super(bindingComponent, root, localFieldCount);
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.label5 = label5;
+        this.label6 = label6;
+        this.label7 = label7;
+        this.layout = layout;
+    }
+
+    /**
+     * Written through setStepper; a direct write to this plain field does not by itself request a
+     * rebind.
+     */
+    @Bindable
+    public StepperViewModel stepper;
+
+    @NonNull
+    public final AppCompatTextView label1;
+
+    @NonNull
+    public final AppCompatTextView label2;
+
+    @NonNull
+    public final AppCompatTextView label3;
+
+    @NonNull
+    public final AppCompatTextView label4;
+
+    @NonNull
+    public final AppCompatTextView label5;
+
+    @NonNull
+    public final AppCompatTextView label6;
+
+    @NonNull
+    public final AppCompatTextView label7;
+
+    @NonNull
+    public final MotionLayout layout;
+
+    /**
+     * Nullable, so callers may clear the stepper.
+     */
+    public abstract void setStepper(@Nullable StepperViewModel stepperViewModel);
+}

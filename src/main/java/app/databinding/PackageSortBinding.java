@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.features.torralix.pkg.list.sort.PackageListSortVM;
+
+/**
+ * Binding for the package sort sheet. The sort view model is its only bindable variable.
+ */
+public abstract class PackageSortBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatButton applyButton;
+
+    @NonNull
+    public final AppCompatButton resetButton;
+
+    @NonNull
+    public final AppCompatImageView closeIcon;
+
+    @Bindable
+    public PackageListSortVM sortVm;
+
+    public PackageSortBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                 AppCompatButton applyButton, AppCompatButton resetButton,
+                                 RadioGroup sortRadioGroup, AppCompatImageView closeIcon,
+                                 NestedScrollView scrollView, LinearLayout actionBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.applyButton = applyButton;
+        this.resetButton = resetButton;
+        this.closeIcon = closeIcon;
+    }
+
+    /**
+     * Marked nullable, so callers may clear the view model by passing null.
+     */
+    public abstract void setSortVm(@Nullable PackageListSortVM sortVm);
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ViewFlipper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding for payment selection. mPosition is set only through setPosition in the
+ * concrete subclass.
+ */
+public abstract class PaymentSelectBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE = 0;
+
+  @NonNull
+  public final ButtonLayoutBinding3 buttonLayout;
+
+  @NonNull
+  public final AmountCardBinding componentReviewCardlanjutkan;
+
+  @NonNull
+  public final AmountCardBinding componentReviewContent;
+
+  @NonNull
+  public final AmountCardBinding componentReviewRoot;
+
+  @NonNull
+  public final ViewFlipper containerContent;
+
+  @NonNull
+  public final IndexedCardBinding dataValue;
+
+  @NonNull
+  public final IndexedCardBinding dataValues;
+
+  /**
+   * Boxed Integer, so it may be null, as setPosition accepts null.
+   */
+  @Bindable
+  public Integer mPosition;
+
+  /**
+   * containerPayment is accepted but not stored. Every other argument is kept under its own name.
+   */
+  public PaymentSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ButtonLayoutBinding3 buttonLayout, AmountCardBinding componentReviewCardlanjutkan,
+      AmountCardBinding componentReviewContent, AmountCardBinding componentReviewRoot,
+      ViewFlipper containerContent, NestedScrollView containerPayment, IndexedCardBinding dataValue,
+      IndexedCardBinding dataValues) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonLayout = buttonLayout;
+    this.componentReviewCardlanjutkan = componentReviewCardlanjutkan;
+    this.componentReviewContent = componentReviewContent;
+    this.componentReviewRoot = componentReviewRoot;
+    this.containerContent = containerContent;
+    this.dataValue = dataValue;
+    this.dataValues = dataValues;
+  }
+
+  public abstract void setPosition(@Nullable Integer position);
+}

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for the portfolio card. The three included layouts are held as their own binding
+ * objects, next to plain views, groups and the list.
+ */
+public abstract class PortfolioCardBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.cardview.widget.CardView cardContainer;
+    @NonNull
+    public final com.nordavo.app.databinding.ButtonAddPortfolioBinding headerBinding;
+    @NonNull
+    public final com.nordavo.app.databinding.ButtonMoreBinding summaryBinding;
+    @NonNull
+    public final com.nordavo.app.databinding.PortfolioErrorBinding chartBinding;
+    @NonNull
+    public final androidx.constraintlayout.widget.Group detailGroup;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconImage;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView arrowImage;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat contentLayout;
+    @NonNull
+    public final androidx.constraintlayout.widget.Group emptyGroup;
+    @NonNull
+    public final androidx.constraintlayout.widget.Group loadingGroup;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView itemList;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    @NonNull
+    public final com.nordavo.app.widget.ViewState stateView;
+    @NonNull
+    public final View view;
+
+    /**
+     * Arguments are matched by position. Callers must pass views in exactly this order, or the
+     * casts and field assignments end up on the wrong views.
+     */
+    public PortfolioCardBinding2(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.cardview.widget.CardView card_view
+            , androidx.cardview.widget.CardView cardView
+            , com.nordavo.app.databinding.ButtonAddPortfolioBinding headerBinding
+            , com.nordavo.app.databinding.ButtonMoreBinding summaryBinding
+            , com.nordavo.app.databinding.PortfolioErrorBinding chartBinding
+            , androidx.constraintlayout.widget.Group detailGroup
+            , androidx.appcompat.widget.AppCompatImageView iconImage
+            , androidx.appcompat.widget.AppCompatImageView arrowImage
+            , androidx.appcompat.widget.AppCompatImageView imageView
+            , androidx.appcompat.widget.LinearLayoutCompat contentLayout
+            , androidx.constraintlayout.widget.Group emptyGroup
+            , androidx.constraintlayout.widget.Group loadingGroup
+            , androidx.recyclerview.widget.RecyclerView itemList
+            , androidx.appcompat.widget.AppCompatTextView appCompatTextView
+            , androidx.appcompat.widget.AppCompatTextView titleText
+            , androidx.appcompat.widget.AppCompatTextView subtitleText
+            , com.nordavo.app.widget.ViewState stateView
+            , View view
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardContainer = card_view;
+        // The header, summary and chart fields are child bindings of included layouts. Reach their
+        // views through each binding's own fields.
+        this.headerBinding = headerBinding;
+        this.summaryBinding = summaryBinding;
+        this.chartBinding = chartBinding;
+        this.detailGroup = detailGroup;
+        this.iconImage = iconImage;
+        this.arrowImage = arrowImage;
+        this.contentLayout = contentLayout;
+        this.emptyGroup = emptyGroup;
+        this.loadingGroup = loadingGroup;
+        this.itemList = itemList;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.stateView = stateView;
+        this.view = view;
+    }
+
+    public static final int noneId = 0;
+
+    /**
+     * Takes a boxed Boolean, so null may be passed besides true and false.
+     */
+    public abstract void setExpanded(@Nullable Boolean expanded);
+
+}

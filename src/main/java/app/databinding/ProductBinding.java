@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.pages.product.viewmodel.ProductViewModel;
+
+public abstract class ProductBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatImageView icon;
+    @NonNull
+    public final LinearLayoutCompat infoContainer;
+    @NonNull
+    public final AppCompatTextView nameText;
+    @NonNull
+    public final AppCompatTextView priceText;
+    @NonNull
+    public final ConstraintLayout root;
+    /**
+     * Set through setViewModel; the field and the setter have different names.
+     */
+    @Bindable
+    public ProductViewModel productViewModel;
+    public static final int layoutId;
+
+    static {
+        layoutId = 0;
+    }
+
+    /**
+     * headerImage is stored as icon and titleText as nameText. Every argument after
+     * localFieldCount is kept. titleText and priceText share a type, so their order matters.
+     */
+    public ProductBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout root, AppCompatImageView headerImage, LinearLayoutCompat infoContainer, AppCompatTextView titleText, AppCompatTextView priceText) {
+        super(bindingComponent, view, localFieldCount);
+        this.root = root;
+        this.icon = headerImage;
+        this.infoContainer = infoContainer;
+        this.nameText = titleText;
+        this.priceText = priceText;
+    }
+
+    public abstract void setViewModel(@Nullable ProductViewModel productViewModel);
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Has no variables or observed fields and only exposes views, so executeBindings just clears the
+ * flag.
+ */
+public class ProductBinding2 extends RadioLabelBinding {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nordavo.app.R.id.iv_kabah, 1);
+        sViewsWithIds.put(com.nordavo.app.R.id.tv_title, 2);
+        sViewsWithIds.put(com.nordavo.app.R.id.tv_subtitle, 3);
+        sViewsWithIds.put(com.nordavo.app.R.id.rb_product, 4);
+    }
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat root;
+    public long mDirtyFlags = -1L;
+
+    public ProductBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 slots: slot 0 is the root layout and slots 1 to 4 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ProductBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+                , (androidx.appcompat.widget.AppCompatRadioButton) bindings[4]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+        );
+        this.root = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.root.setTag(null);
+        // Here root is the constructor parameter, which shadows the field of the same name.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Product row binding with no variables; executeBindings writes nothing to the views.
+ */
+public class ProductRowBinding2 extends ItemCardBinding3 {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  public long mDirtyFlags = -1L;
+
+  public ProductRowBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // A size of 8 covers slot 0 plus the seven ids in sViewsWithIds.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+  }
+
+  // The views are mapped once, before the base constructor runs.
+  private ProductRowBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Each cast must match the layout's view type, or inflation throws ClassCastException. Slot
+    // order differs from argument order; for example, slot 3 is the card view passed last.
+    super(bindingComponent, root, 0,
+          (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (MaterialCardView) bindings[3]);
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    // Clears the binding tag once the view has been mapped.
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+  }
+
+  static {
+    // Static initialisation runs before any instance exists, so the map is ready for mapBindings
+    // even though it sits below the constructors.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_mi, 1);
+    sViewsWithIds.put(R.id.tv_name, 2);
+    sViewsWithIds.put(R.id.vg_badge, 3);
+    sViewsWithIds.put(R.id.tv_badge, 4);
+    sViewsWithIds.put(R.id.iv_star, 5);
+    sViewsWithIds.put(R.id.tv_rating, 6);
+    sViewsWithIds.put(R.id.tv_return, 7);
+  }
+}

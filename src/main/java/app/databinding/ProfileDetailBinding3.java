@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for a profile detail screen with a toolbar and text labels. The banner, top, value
+ * and search arguments are not stored.
+ */
+public abstract class ProfileDetailBinding3 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    @NonNull
+    public final AppCompatTextView titleLabel;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final AppCompatTextView nameLabel;
+    @NonNull
+    public final AppCompatTextView codeLabel;
+    @NonNull
+    public final AppCompatTextView priceLabel;
+    @NonNull
+    public final AppCompatTextView changeLabel;
+    @NonNull
+    public final AppCompatTextView dateLabel;
+    @NonNull
+    public final AppCompatTextView volumeLabel;
+    @NonNull
+    public final AppCompatTextView highLabel;
+    @NonNull
+    public final AppCompatTextView lowLabel;
+    @NonNull
+    public final AppCompatTextView totalLabel;
+
+    @NonNull
+    public final LinearLayout container;
+
+    public ProfileDetailBinding3(final Object bindingComponent, final View root, final int localFieldCount, final AppCompatImageView banner, final AppCompatTextView title, final Toolbar toolbar, final AppCompatTextView empty, final AppCompatTextView col1, final AppCompatTextView row1, final AppCompatTextView bell, final AppCompatTextView col2, final AppCompatTextView fav, final AppCompatTextView row2, final AppCompatTextView swipe, final AppCompatTextView top, final AppCompatTextView col3, final LinearLayout alert, final LinearLayout value, final LinearLayout search) {
+
+        super(bindingComponent, root, localFieldCount);
+        this.titleLabel = title;
+
+        this.toolbar = toolbar;
+
+        // Label fields take arguments by position, not by name. nameLabel gets empty, codeLabel
+        // gets col1, priceLabel gets row1, and so on until totalLabel gets col3, with top skipped.
+        this.nameLabel = empty;
+        this.codeLabel = col1;
+        this.priceLabel = row1;
+        this.changeLabel = bell;
+        this.dateLabel = col2;
+        this.volumeLabel = fav;
+        this.highLabel = row2;
+        this.lowLabel = swipe;
+        this.totalLabel = col3;
+
+        // container is the first LinearLayout argument, alert.
+        this.container = alert;
+    }
+
+}

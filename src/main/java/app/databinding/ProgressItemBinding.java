@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * Abstract binding for a row with an avatar, two icons, a progress bar and texts. Every field is
+ * final and set once.
+ */
+public abstract class ProgressItemBinding extends ViewDataBinding {
+    public static final int TYPE_DEFAULT = 0;
+
+    @NonNull
+    public final ConstraintLayout contentContainer;
+
+    @NonNull
+    public final ShapeableImageView avatar;
+
+    @NonNull
+    public final ImageView endIcon;
+
+    @NonNull
+    public final ImageView startIcon;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final LinearProgressIndicator progress;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    /**
+     * Parameter order differs from field order. startIcon comes before endIcon here and divider
+     * comes last, so callers follow this list, not the field order. Only valueText is an
+     * AppCompatTextView; titleText and subtitleText are plain TextViews.
+     */
+    public ProgressItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout contentContainer, ShapeableImageView avatar, ImageView startIcon,
+            ImageView endIcon, LinearProgressIndicator progress, TextView titleText,
+            TextView subtitleText, AppCompatTextView valueText, View divider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentContainer = contentContainer;
+        this.avatar = avatar;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.progress = progress;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for a list with an empty-state image and a retry button.
+ */
+public abstract class RecyclerLayoutBinding extends ViewDataBinding {
+
+  public static final int DEFAULT_VALUE = 0;
+
+  @NonNull
+  public final AppCompatButton buttonTryAgain;
+
+  @NonNull
+  public final AppCompatImageView imageEmpty;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * textError is taken in position between recyclerView and the end of the list, but it has no
+   * field.
+   */
+  public RecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatButton buttonTryAgain, AppCompatImageView imageEmpty, RecyclerView recyclerView,
+      AppCompatTextView textError) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonTryAgain = buttonTryAgain;
+    this.imageEmpty = imageEmpty;
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holder for a container, a RecyclerView and an empty-state text.
+ */
+public abstract class RecyclerLayoutBinding2 extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.widget.LinearLayout container;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView emptyText;
+
+    /**
+     * Subclasses pass views from their bindings array in this order: container, recyclerView,
+     * emptyText.
+     */
+    public RecyclerLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.LinearLayout container,
+        androidx.recyclerview.widget.RecyclerView recyclerView,
+        android.widget.TextView emptyText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.recyclerView = recyclerView;
+        this.emptyText = emptyText;
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding with three lists, a toolbar and two texts.
+ */
+public abstract class RecyclerToolbarBinding extends ViewDataBinding {
+    public static final int ZERO;
+    @NonNull
+    public final RecyclerView listOne;
+    @NonNull
+    public final RecyclerView listTwo;
+    @NonNull
+    public final RecyclerView listThree;
+    @NonNull
+    public final Toolbar toolbar;
+    @NonNull
+    public final TextView emptyText;
+    @NonNull
+    public final TextView countText;
+
+    static {
+        ZERO = 0;
+    }
+
+    /**
+     * Lists are kept in parameter order: bidList, askList, then listView. emptyText takes tabBid
+     * and countText takes tabAsk. tvSearch is not stored.
+     */
+    public RecyclerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                      RecyclerView bidList, RecyclerView askList, RecyclerView listView,
+                                      Toolbar toolbar, TextView tabBid, TextView tabAsk,
+                                      TextView tvSearch) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.listOne = bidList;
+        this.listTwo = askList;
+        this.listThree = listView;
+        this.toolbar = toolbar;
+        this.emptyText = tabBid;
+        this.countText = tabAsk;
+    }
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Exposes the search input, the suggestion list and the counter text. The other views passed in
+ * are not kept, so reach them through the root view.
+ */
+public abstract class SearchListBinding extends ViewDataBinding {
+    public static final int defaultIndex = 0;
+    @NonNull
+    public final AppCompatAutoCompleteTextView searchInput;
+    @NonNull
+    public final RecyclerView suggestionList;
+    @NonNull
+    public final TextView counterText;
+
+    /**
+     * The TextView arguments counterText and descriptionText share a type. Their order decides
+     * which one the counterText field holds.
+     */
+    public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , AppCompatAutoCompleteTextView searchInput
+        , RecyclerView suggestionList
+        , TextInputLayout searchLayout
+        , TextView counterText
+        , TextView descriptionText
+        , ImageView imageView
+        , LinearLayoutCompat bottomLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.searchInput = searchInput;
+        this.suggestionList = suggestionList;
+        this.counterText = counterText;
+    }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * photoImage is a ShapeableImageView and so takes Material shape appearance; avatarImage is a
+ * plain AppCompatImageView.
+ */
+abstract public class ShapeImageBinding3 extends ViewDataBinding {
+    public static final int defaultId = 0;
+
+    // view
+    @SuppressWarnings("unused")
+    @NonNull
+    public final AppCompatImageView avatarImage;
+    @SuppressWarnings("unused")
+    @NonNull
+    public final ShapeableImageView photoImage;
+    @SuppressWarnings("unused")
+    @NonNull
+    public final AppCompatTextView titleText;
+    @SuppressWarnings("unused")
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    /**
+     * Field and argument names differ: avatarImage receives imageView, photoImage receives the
+     * argument named avatarImage, titleText gets nameText and subtitleText gets dateText.
+     */
+    @SuppressWarnings("unused")
+    public ShapeImageBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+                                 AppCompatImageView imageView, ShapeableImageView avatarImage,
+                                 AppCompatTextView nameText, AppCompatTextView dateText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarImage = imageView;
+        this.photoImage = avatarImage;
+        this.titleText = nameText;
+        this.subtitleText = dateText;
+    }
+}

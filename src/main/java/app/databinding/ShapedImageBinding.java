@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+public abstract class ShapedImageBinding extends ViewDataBinding {
+
+    public static final int zeroId = 0;
+
+    @NonNull
+    public final AppCompatTextView labelView;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+
+    @NonNull
+    public final AppCompatTextView subtitleView;
+
+    @NonNull
+    public final ShapeableImageView imageView;
+
+    /**
+     * statusView is accepted but not stored. The label, frame, subtitle and shaped image are the
+     * exposed views.
+     */
+    public ShapedImageBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView statusView, AppCompatTextView labelView, FrameLayout frameLayout, AppCompatTextView subtitleView, ShapeableImageView imageView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.labelView = labelView;
+        this.frameLayout = frameLayout;
+        this.subtitleView = subtitleView;
+        this.imageView = imageView;
+    }
+}

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.mutualfund.model.ProductDetails;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Base for the product detail screen behind a shimmer placeholder. headerBinding is the nested
+ * binding of an included layout, and subclasses implement setModel.
+ */
+public abstract class ShimmerDetailBinding2 extends ViewDataBinding {
+    public static final int defaultState = 0;
+    @NonNull
+    public final ChartTabsBinding headerBinding;
+    @NonNull
+    public final AppCompatImageView iconLeft;
+    @NonNull
+    public final AppCompatImageView iconRight;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @Nullable
+    public final LinearLayoutCompat optionLayout;
+    @Nullable
+    public final LinearLayoutCompat extraLayout;
+    @Nullable
+    public final androidx.core.widget.NestedScrollView scrollContent;
+    @NonNull
+    public final ShimmerFrameLayout shimmerView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView changeText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView percentText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView dateText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView volumeText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView highText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView lowText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView openText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView closeText;
+    /**
+     * Set through setModel, which accepts null, so readers must allow for no model.
+     */
+    @Bindable
+    public ProductDetails mModel;
+
+    /**
+     * Twenty-two positional parameters. Ten AppCompatTextViews run in a row from titleText to
+     * closeText, and tabLayout sits between extraLayout and scrollContent. Any reorder still
+     * compiles but binds the wrong views.
+     */
+    public ShimmerDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, ChartTabsBinding headerBinding, AppCompatImageView iconLeft, AppCompatImageView iconRight, LinearLayout contentLayout, LinearLayoutCompat optionLayout, LinearLayoutCompat extraLayout, LinearLayoutCompat tabLayout, androidx.core.widget.NestedScrollView scrollContent, ShimmerFrameLayout shimmerView, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView valueText, androidx.appcompat.widget.AppCompatTextView changeText, androidx.appcompat.widget.AppCompatTextView percentText, androidx.appcompat.widget.AppCompatTextView dateText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView volumeText, androidx.appcompat.widget.AppCompatTextView highText, androidx.appcompat.widget.AppCompatTextView lowText, androidx.appcompat.widget.AppCompatTextView openText, androidx.appcompat.widget.AppCompatTextView closeText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // Each field takes its same-named parameter.
+        this.headerBinding = headerBinding;
+        this.iconLeft = iconLeft;
+        this.iconRight = iconRight;
+        this.contentLayout = contentLayout;
+        this.optionLayout = optionLayout;
+        this.extraLayout = extraLayout;
+        this.scrollContent = scrollContent;
+        this.shimmerView = shimmerView;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.changeText = changeText;
+        this.percentText = percentText;
+        this.dateText = dateText;
+        this.priceText = priceText;
+        this.volumeText = volumeText;
+        this.highText = highText;
+        this.lowText = lowText;
+        this.openText = openText;
+        this.closeText = closeText;
+    }
+
+    public abstract void setModel(@Nullable ProductDetails model);
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+public abstract class ShimmerLoadingBinding extends ViewDataBinding {
+    public static final int DEFAULT_STATE = 0;
+
+    @NonNull
+    public final View overlay;
+
+    @NonNull
+    public final AppCompatImageView logo;
+
+    @NonNull
+    public final ShimmerFrameLayout shimmer;
+
+    @NonNull
+    public final FrameLayout container;
+
+    /**
+     * All four views are stored as passed. The container FrameLayout would also fit the overlay
+     * parameter, so only argument order keeps them apart.
+     */
+    public ShimmerLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                 View overlay, AppCompatImageView logo,
+                                 ShimmerFrameLayout shimmer, FrameLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.overlay = overlay;
+        this.logo = logo;
+        this.shimmer = shimmer;
+        this.container = container;
+    }
+}

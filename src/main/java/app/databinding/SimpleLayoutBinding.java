@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class SimpleLayoutBinding extends ContainerBinding {
+    public long dirtyFlags = -1L;
+
+    /**
+     * One slot and no id map, so mapBindings yields just the root, cast to the LinearLayout the
+     * parent expects.
+     */
+    public SimpleLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 1 views and 0 includes
+        super(bindingComponent, root, 0
+                ,(LinearLayout) ViewDataBinding.mapBindings(
+                        bindingComponent, root, 1, null, null)[0]
+        );
+        // The tag is cleared after mapping; setRootTag then records this binding on the root.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * There are no variables, so executing only clears the dirty flag.
+     */
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.common.scroll.LockableNestedScrollView;
+import com.nordavo.app.widget.SimulationFormView;
+
+public abstract class SimulationFormBinding4 extends ViewDataBinding {
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatButton submitButton;
+
+    @NonNull
+    public final LockableNestedScrollView scrollView;
+
+    @NonNull
+    public final SimulationFormView formView;
+
+    public SimulationFormBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+                                     AppCompatTextView imageFrame, AppCompatButton previousButton,
+                                     LockableNestedScrollView scrollLayout, SimulationFormView formLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // Fields take arguments by position: titleText is filled from imageFrame and submitButton
+        // from previousButton. The scroll and form views come from scrollLayout and formLayout.
+        this.titleText = imageFrame;
+        this.submitButton = previousButton;
+        this.scrollView = scrollLayout;
+        this.formView = formLayout;
+    }
+}

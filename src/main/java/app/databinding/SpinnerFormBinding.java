@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a labelled spinner field with a label text and a value text.
+ */
+public abstract class SpinnerFormBinding extends ViewDataBinding {
+
+    public final static int DEFAULT_ID = 0;
+
+    @NonNull
+    public final AppCompatSpinner spinner;
+
+    @NonNull
+    public final AppCompatTextView labelText;
+
+    @NonNull
+    public final AppCompatTextView valueText;
+
+    /**
+     * Argument order is label, value, then spinner, which differs from field order. Callers must
+     * follow the argument order.
+     */
+    public SpinnerFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView labelText, AppCompatTextView valueText, AppCompatSpinner spinner) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.labelText = labelText;
+        this.valueText = valueText;
+        this.spinner = spinner;
+    }
+}

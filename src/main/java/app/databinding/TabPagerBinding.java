@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class TabPagerBinding extends ViewDataBinding {
+
+    /**
+     * Set in the static block, so it is not a compile-time constant.
+     */
+    public static final int DEFAULT_VALUE;
+
+    @NonNull
+    public final HeaderDetailTutorialBinding includeHeader;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final ViewPager2 pager;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * viewInfo and tvSyarat are both plain Views. Their meaning rests on argument position alone.
+     */
+    public TabPagerBinding(
+            Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            HeaderDetailTutorialBinding includeHeader,
+            NestedScrollView layoutFilter,
+            TabLayout tabLayout,
+            View viewInfo,
+            View tvSyarat,
+            ViewPager2 pager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeHeader = includeHeader;
+        this.tabLayout = tabLayout;
+        this.pager = pager;
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holder for a value and type text pair inside a root container.
+ */
+public abstract class TextPairBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView value;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView type;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat containerRoot;
+    public final static int NONE = 0;
+
+    /**
+     * The order is value, type, then containerRoot. Swapping the first two would show each text in
+     * the other's view.
+     */
+    public TextPairBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.appcompat.widget.AppCompatTextView value,
+        androidx.appcompat.widget.AppCompatTextView type,
+        androidx.appcompat.widget.LinearLayoutCompat containerRoot) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.value = value;
+        this.type = type;
+        this.containerRoot = containerRoot;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds three nested bindings of the same type. They must be passed in first, second, third order,
+ * since swapped arguments still compile.
+ */
+public abstract class ThreeItemsBinding extends ViewDataBinding {
+
+  public final static int ROOT_INDEX = 0;
+
+  @NonNull
+  public final ToggleBinding2 firstItem;
+
+  @NonNull
+  public final ToggleBinding2 secondItem;
+
+  @NonNull
+  public final ToggleBinding2 thirdItem;
+
+  public ThreeItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToggleBinding2 firstItem, ToggleBinding2 secondItem, ToggleBinding2 thirdItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstItem = firstItem;
+    this.secondItem = secondItem;
+    this.thirdItem = thirdItem;
+  }
+}

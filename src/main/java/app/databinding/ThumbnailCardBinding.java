@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Abstract base for a card showing a thumbnail with a title, a date and a value.
+ */
+public abstract class ThumbnailCardBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView thumbnail;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView valueText;
+
+  /**
+   * Three text views share a type and are matched by position. Reordering the title, date and
+   * value arguments compiles but shows the text in the wrong places.
+   */
+  public ThumbnailCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardMain, AppCompatImageView thumbnail,
+      AppCompatTextView titleText, AppCompatTextView dateText, AppCompatTextView valueText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.thumbnail = thumbnail;
+    this.titleText = titleText;
+    this.dateText = dateText;
+    this.valueText = valueText;
+  }
+}

@@ -1,0 +1,124 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.nordavo.app.R;
+
+/**
+ * Holds an included toolbar_title binding above a FrameLayout container and keeps the two in step.
+ */
+public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    // views
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // Index 0, the root LinearLayout, holds one include: toolbar_title, whose binding fills
+        // slot 1. The container takes slot 2 by id, for 3 slots in all.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(3);
+        includedLayouts.setIncludes(0, new String[] {"toolbar_title"}, new int[] {1}, new int[] {R.layout.toolbar_title});
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.layout_container, 2);
+    }
+
+    public ToolbarContainerBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
+    }
+    private ToolbarContainerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed local field, the included toolbar, which is local field id 0 in
+        // onFieldChange.
+        super(bindingComponent, root, 1
+                , (ToolbarContentBinding) bindings[1]
+                , (FrameLayout) bindings[2]
+        );
+        // Links the toolbar binding to this one so its rebind requests go through this binding.
+        setContainedBinding(this.toolbar);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 1 (value 2) marks everything dirty. Bit 0 (value 1) is set when the toolbar
+                // changes.
+                dirtyFlags = 2;
+        }
+        // The child is invalidated too, so a full rebind also refreshes the toolbar.
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+        // Own flags are cleared first, then the toolbar is bound in the same pass.
+        executeBindingsOn(toolbar);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((ToolbarContentBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(ToolbarContentBinding Toolbar, int fieldId) {
+        switch (fieldId) {
+            case 0: { // the included binding as a whole changed
+                synchronized(this) {
+                        dirtyFlags |= 1;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract binding exposing a cancel and a confirm button. Both are non-null and fixed at
+ * construction.
+ */
+public abstract class TwoButtonBinding3 extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton cancelButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton confirmButton;
+
+    public TwoButtonBinding3(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.appcompat.widget.AppCompatButton cancelButton
+            , androidx.appcompat.widget.AppCompatButton confirmButton
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordavo.app.widget.ViewState;
+
+public abstract class ViewStateListBinding extends ViewDataBinding {
+
+    public final static int DEFAULT_ID = 0;
+
+    @NonNull
+    public final AppCompatTextView headerText;
+
+    @NonNull
+    public final RecyclerView list;
+
+    @NonNull
+    public final ViewState viewState;
+
+    public ViewStateListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView headerText, AppCompatTextView failText, RecyclerView content, ViewState viewState) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerText = headerText;
+        // The list field takes the argument named content. Callers must pass views in constructor
+        // order, not field order.
+        this.list = content;
+        this.viewState = viewState;
+    }
+}

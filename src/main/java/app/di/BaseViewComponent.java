@@ -1,0 +1,20 @@
+package app.di;
+
+import app.data.provider.FavouriteDaoProvider;
+import app.data.provider.DataSourceProvider;
+import app.data.provider.UtmDaoProvider;
+import app.contracts.rekening.UseCaseProvider;
+
+/**
+ * Application-level component definition.
+ */
+public abstract class BaseViewComponent implements
+        AppInjector,
+        FavouriteDaoProvider,
+        DataSourceProvider,
+        UtmDaoProvider,
+        UseCaseProvider,
+        g.b.a.c.c.c.a,
+        g.b.b.a {
+
+}

@@ -1,0 +1,27 @@
+package app.dialog2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.pages.login.LoginActivity;
+
+public final class OpenLoginClickListener implements View.OnClickListener {
+
+    public final GuestRegisterOrLoginSheet owner;
+
+    @Override
+    public final void onClick(View unused) {
+        GuestRegisterOrLoginSheet owner = this.owner;
+        Intent intent = new Intent(owner.requireContext(), LoginActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
+        intent.addFlags(805306368);
+        // The login screen is started before dismiss, while the sheet is still attached and able
+        // to start activities.
+        owner.startActivity(intent);
+        owner.dismiss();
+    }
+
+    public OpenLoginClickListener(GuestRegisterOrLoginSheet guestRegisterOrLoginSheet) {
+        this.owner = guestRegisterOrLoginSheet;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dialog2;
+
+import android.content.DialogInterface;
+
+import com.nordavo.app.pages.home.HomeFragment;
+
+/**
+ * Reports a dismissed result dialog to the fragment with the outcome "success".
+ */
+public final class SuccessDismissListener implements DialogInterface.OnDismissListener {
+    public final HomeFragment fragment;
+
+    public SuccessDismissListener(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        fragment.onResultDialogDismissed("success");
+    }
+}

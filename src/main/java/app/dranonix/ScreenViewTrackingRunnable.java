@@ -1,0 +1,32 @@
+package app.dranonix;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordavo.app.fragment.SuccessFragment;
+import app.lifecycle2.RunnerLauncher;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import n.a.o0;
+
+/**
+ * Sends the screen-view tracking event for the success screen, using the tag from the view model.
+ */
+public final class ScreenViewTrackingRunnable implements RunnerLauncher.Task {
+    public final SuccessFragment successFragment;
+
+    public ScreenViewTrackingRunnable(SuccessFragment successFragment) {
+        this.successFragment = successFragment;
+    }
+
+    @Override
+    public final void run() {
+        FragmentActivity activity = this.successFragment.getActivity();
+        // The view model must be non-null here. FinishSuccessRunnable checks it, but this task
+        // does not.
+        SuccessFragment.SuccessViewModel viewModel = this.successFragment.viewModel;
+        String firebaseEventScreenViewTag = viewModel.getFirebaseEventScreenViewTag();
+        // Sends the tracking event in a background coroutine
+        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+                new Function$trackingEvent$2(firebaseEventScreenViewTag, 0, activity, null), 3, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.dropdown;
+
+import android.view.View;
+
+import com.nordavo.biomeui.dropdown.Dropdown;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the dropdown on a click on the field. The clicked view itself is not used.
+ */
+public final class DropdownClickListener
+        implements View.OnClickListener {
+    public final Dropdown dropdown;
+
+    @Override
+    public final void onClick(View view) {
+        Dropdown dropdown = this.dropdown;
+        int defaultIndex = Dropdown.defaultIndex;
+        Intrinsics.i(dropdown, "this$0");
+        dropdown.showDropdown();
+    }
+
+    public DropdownClickListener(Dropdown dropdown) {
+        this.dropdown = dropdown;
+    }
+}

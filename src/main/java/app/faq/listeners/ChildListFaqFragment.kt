@@ -1,0 +1,74 @@
+package app.faq.listeners
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.databinding.RecyclerBinding
+import app.pages.tutorial.adapter.FaqAdapter
+import app.pages.tutorial.faq.detail.DetailFaqActivity
+import com.nordavo.app.R
+import com.nordavo.app.pages.PagesBaseFragment
+import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
+
+/**
+ * Articles, error flag and category are fixed at construction; this fragment only renders them and
+ * never loads data itself.
+ */
+class ChildListFaqFragment(
+    val callback: FaqListCallback,
+    val articles: List<Any>?,
+    val isError: Boolean,
+    val category: ArticleCategory?,
+    val showDetails: Boolean
+) : PagesBaseFragment<RecyclerBinding>(R.layout.fragment_child_list_faq) {
+
+
+    lateinit var adapter: FaqAdapter
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.progress?.visibility = View.VISIBLE
+        adapter = FaqAdapter { article ->
+            startActivity(DetailFaqActivity.newIntent(requireContext(), article, category, showDetails))
+        }
+
+        binding?.recycler?.adapter = adapter
+
+        // A non-empty list always wins over isError; null and empty both fall through to the error
+        // panel.
+        if (articles.isNullOrEmpty().not()) {
+            binding?.llError?.visibility = View.GONE
+            adapter.submitList(articles)
+        } else {
+            // isError picks the network-failure panel with a reload button; otherwise the
+            // not-found panel closes the page.
+            if (isError) {
+                binding?.llError?.visibility = View.VISIBLE
+                binding?.imgError?.setImageDrawable(
+                    ContextCompat.getDrawable(requireContext(), R.drawable.ic_network_error)
+                )
+                binding?.txtErrorTitle?.text = getString(R.string.error_title_failed_get_article)
+                binding?.txtErrorDetail?.text = getString(R.string.error_subtitle_failed_get_article)
+                binding?.btnErrorAction?.text = getString(R.string.btn_article_reload_page)
+                binding?.btnErrorAction?.setOnClickListener(FragmentRefreshClickListener(this))
+            } else {
+                binding?.llError?.visibility = View.VISIBLE
+                binding?.imgError?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.illustration_content_error))
+                binding?.txtErrorTitle?.text = getString(R.string.error_title_article_not_found)
+                binding?.txtErrorDetail?.text = getString(R.string.error_subtitle_article_not_found)
+                binding?.btnErrorAction?.text = getString(R.string.btn_article_back_to_help_page)
+                binding?.btnErrorAction?.setOnClickListener(FragmentCloseClickListener(this))
+            }
+        }
+
+        // Progress is shown and hidden within this one call, since the data is already in hand.
+        binding?.progress?.visibility = View.GONE
+        // The recycler is made visible on every path, including behind the error panel.
+        binding?.recycler?.visibility = View.VISIBLE
+    }
+
+
+
+}

@@ -1,0 +1,24 @@
+package app.faq.listeners;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that hands retrying over to the owning fragment's callback, with no state change
+ * of its own.
+ */
+public final class FragmentRefreshClickListener implements View.OnClickListener {
+    public final FaqListFragment fragment;
+
+    @Override
+    public final void onClick(View it) {
+        FaqListFragment faqListFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(faqListFragment, "this$0");
+        faqListFragment.callback.onRetry();
+    }
+
+    public FragmentRefreshClickListener(FaqListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

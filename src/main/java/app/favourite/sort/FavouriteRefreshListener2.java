@@ -1,0 +1,24 @@
+package app.favourite.sort;
+
+import android.view.View;
+
+import com.nordavo.app.favourite.view.FavouriteProductDialog;
+
+/**
+ * Click handler that resets the dialog's selected option to 0.
+ */
+public final class FavouriteRefreshListener2 implements View.OnClickListener {
+
+    public final FavouriteProductDialog dialog;
+
+    public FavouriteRefreshListener2(FavouriteProductDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        FavouriteProductDialog dialog = this.dialog;
+        // Index 0 is set directly; the clicked view is never read.
+        dialog.setSelectedOption(0);
+    }
+}

@@ -1,0 +1,43 @@
+package app.favourite.sort;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.xiaomi.push.service.i_2;
+
+import g.b.a.c.c.ActivityComponentManager;
+import g.b.b.GeneratedComponentManager;
+
+/**
+ * Base activity that owns its lazily built component manager and registers injection for when a
+ * context becomes available.
+ */
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        addOnContextAvailableListener(new HiltContextListener(this));
+    }
+
+    @Override // g.b.b.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus componentLock ensure that only one
+        // manager is built, even when called from several threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass factory is passed along, not replaced, so that i_2.E0 receives it.
+        return i_2.E0(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,39 @@
+package app.favourite.sort
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import app.format.NumberFormatter
+import com.nordavo.app.R
+import com.nordavo.app.favourite.view.FavouriteProductDialog
+
+class PriceTextWatcher(private val dialog: FavouriteProductDialog) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(editable: Editable?) {
+        // Detached so that setText below does not call this method again. It is reattached at the
+        // end.
+        dialog.binding.inputAmount.removeTextChangedListener(this)
+        try {
+            val formatter = NumberFormatter("IDR")
+            // Dots are stripped as thousands separators: "1.500.000" becomes 1500000.0. Empty or
+            // non-numeric text throws, gets logged, and the text stays as typed.
+            val parseDouble = editable.toString().replace(".", "").toDouble()
+            dialog.binding.inputAmount.setText(formatter.formatValue(parseDouble))
+            dialog.binding.inputUnderline.setBackgroundResource(R.color.black_60)
+            dialog.binding.errorMessage.visibility = View.GONE
+            // setText moves the caret, so it is put back at the end.
+            dialog.binding.inputAmount.setSelection(dialog.binding.inputAmount.length())
+        } catch (nfe: Exception) {
+            v.a.a.d(nfe)
+        }
+        dialog.binding.inputAmount.addTextChangedListener(this)
+    }
+
+}

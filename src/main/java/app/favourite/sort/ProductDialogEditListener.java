@@ -1,0 +1,27 @@
+package app.favourite.sort;
+
+import android.view.View;
+
+import com.nordavo.app.favourite.view.FavouriteProductDialog;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Makes the quantity field focusable again after ProductDialogTouchListener removed focusability
+ * on touch down.
+ */
+public final class ProductDialogEditListener implements View.OnClickListener {
+    public final FavouriteProductDialog dialog;
+
+    public ProductDialogEditListener(FavouriteProductDialog favouriteProductDialog) {
+        this.dialog = favouriteProductDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FavouriteProductDialog favouriteProductDialog = this.dialog;
+        Intrinsics.i(favouriteProductDialog, "this$0");
+        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusableInTouchMode(true);
+        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusable(true);
+    }
+}

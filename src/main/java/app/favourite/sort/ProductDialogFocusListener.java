@@ -1,0 +1,34 @@
+package app.favourite.sort;
+
+import android.view.View;
+
+import com.nordavo.app.favourite.view.FavouriteProductDialog;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Shows the in-app keyboard only while the quantity field has focus.
+ */
+public final class ProductDialogFocusListener implements View.OnFocusChangeListener {
+    public final FavouriteProductDialog dialog;
+
+    public ProductDialogFocusListener(FavouriteProductDialog favouriteProductDialog) {
+        this.dialog = favouriteProductDialog;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        FavouriteProductDialog favouriteProductDialog = this.dialog;
+        Intrinsics.i(favouriteProductDialog, "this$0");
+        View view2 = favouriteProductDialog.getBindingEntryFavorite().keyboardView;
+        int i = 0;
+        Intrinsics.h(view2, "bindingEntryFavorite.keyboardView");
+        if (!z) {
+            i = 8;
+        }
+        view2.setVisibility(i);
+        // The button container is visible exactly when the keyboard is gone (0 is VISIBLE, 8 is
+        // GONE), so the two never appear together.
+        favouriteProductDialog.getBindingEntryFavorite().buttonContainer.setVisibility(z ? 8 : 0);
+    }
+}

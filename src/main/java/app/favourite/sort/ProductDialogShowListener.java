@@ -1,0 +1,45 @@
+package app.favourite.sort;
+
+import android.content.DialogInterface;
+import android.widget.FrameLayout;
+
+import com.nordavo.app.favourite.view.FavouriteProductDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Configures the product sheet so that it opens fully expanded, sized to its content.
+ */
+public final class ProductDialogShowListener implements DialogInterface.OnShowListener {
+    public final FavouriteProductDialog dialog;
+
+    public ProductDialogShowListener(FavouriteProductDialog favouriteProductDialog) {
+        this.dialog = favouriteProductDialog;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        FavouriteProductDialog favouriteProductDialog = this.dialog;
+        Intrinsics.i(favouriteProductDialog, "this$0");
+        // The behavior is stored on the dialog, so later code can read it after the sheet has been
+        // shown.
+        favouriteProductDialog.behavior = favouriteProductDialog.getBehavior();
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior = favouriteProductDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        // The peek height uses the root's height at show time, so the collapsed state shows the
+        // whole form.
+        bottomSheetBehavior.setPeekHeight(favouriteProductDialog.getBindingEntryFavorite().getRoot().getHeight());
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = favouriteProductDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior2);
+        bottomSheetBehavior2.setFitToContents(true);
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = favouriteProductDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior3);
+        bottomSheetBehavior3.setExpandedOffset(0);
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = favouriteProductDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior4);
+        // 3 is BottomSheetBehavior.STATE_EXPANDED. With an expanded offset of 0, the sheet opens
+        // fully on show.
+        bottomSheetBehavior4.setState(3);
+    }
+}

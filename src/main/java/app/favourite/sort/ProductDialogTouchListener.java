@@ -1,0 +1,34 @@
+package app.favourite.sort;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.nordavo.app.favourite.view.FavouriteProductDialog;
+
+import m.s.b.Intrinsics;
+
+/**
+ * On touch down, takes the quantity field out of focus.
+ */
+public final class ProductDialogTouchListener implements View.OnTouchListener {
+    public final FavouriteProductDialog dialog;
+
+    public ProductDialogTouchListener(FavouriteProductDialog favouriteProductDialog) {
+        this.dialog = favouriteProductDialog;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        FavouriteProductDialog favouriteProductDialog = this.dialog;
+        Intrinsics.i(favouriteProductDialog, "this$0");
+        // 0 is MotionEvent.ACTION_DOWN, so every other action is ignored.
+        if (motionEvent.getAction() != 0) {
+            return false;
+        }
+        favouriteProductDialog.getBindingEntryFavorite().etvQty.clearFocus();
+        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusableInTouchMode(false);
+        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusable(false);
+        // Returning false leaves the event unconsumed, so the touched view still handles it.
+        return false;
+    }
+}

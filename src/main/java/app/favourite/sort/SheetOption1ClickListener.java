@@ -1,0 +1,24 @@
+package app.favourite.sort;
+
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Click handler for sort option 1. It passes index 1 to updateSelection and does not apply or
+ * dismiss the sheet.
+ */
+public final class SheetOption1ClickListener implements View.OnClickListener {
+    public final SortFavoriteDialog sheet;
+
+    public SheetOption1ClickListener(SortFavoriteDialog sortFavoriteDialog) {
+        this.sheet = sortFavoriteDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SortFavoriteDialog sortFavoriteDialog = this.sheet;
+        Intrinsics.i(sortFavoriteDialog, "this$0");
+        sortFavoriteDialog.updateSelection(1);
+    }
+}

@@ -1,0 +1,24 @@
+package app.favourite.sort;
+
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Click handler for sort option 2. It passes index 2 to updateSelection and does not apply or
+ * dismiss the sheet.
+ */
+public final class SheetOption2ClickListener implements View.OnClickListener {
+    public final SortFavoriteDialog sheet;
+
+    public SheetOption2ClickListener(SortFavoriteDialog sortFavoriteDialog) {
+        this.sheet = sortFavoriteDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SortFavoriteDialog sortFavoriteDialog = this.sheet;
+        Intrinsics.i(sortFavoriteDialog, "this$0");
+        sortFavoriteDialog.updateSelection(2);
+    }
+}

@@ -1,0 +1,48 @@
+package app.favourite.sort;
+
+import android.content.DialogInterface;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Configures the sort sheet so that it opens fully expanded, sized to its content.
+ */
+public final class SheetShowListener implements DialogInterface.OnShowListener {
+    public final SortFavoriteDialog sheet;
+
+    public SheetShowListener(SortFavoriteDialog sortFavoriteDialog) {
+        this.sheet = sortFavoriteDialog;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        SortFavoriteDialog sortFavoriteDialog = this.sheet;
+        Intrinsics.i(sortFavoriteDialog, "this$0");
+        // The behavior is stored on the sheet, so later code can read it after the sheet has been
+        // shown.
+        sortFavoriteDialog.behavior = sortFavoriteDialog.getBehavior();
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior = sortFavoriteDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior);
+        ViewDataBinding binding = sortFavoriteDialog.binding;
+        Intrinsics.checkNotNull(binding);
+        // The peek height uses the root's height at show time, so the collapsed state shows the
+        // whole content.
+        bottomSheetBehavior.setPeekHeight(binding.getRoot().getHeight());
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior2 = sortFavoriteDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior2);
+        bottomSheetBehavior2.setFitToContents(true);
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior3 = sortFavoriteDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior3);
+        bottomSheetBehavior3.setExpandedOffset(0);
+        BottomSheetBehavior<FrameLayout> bottomSheetBehavior4 = sortFavoriteDialog.behavior;
+        Intrinsics.checkNotNull(bottomSheetBehavior4);
+        // 3 is BottomSheetBehavior.STATE_EXPANDED. With an expanded offset of 0, the sheet opens
+        // fully on show.
+        bottomSheetBehavior4.setState(3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.features.torralix.home.adapter;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordavo.app.features.torralix.home.HomeFragment;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Hands the click to the activity's back handling. requireActivity throws IllegalStateException if
+ * the fragment is detached.
+ */
+public final class BackPressClickListener implements View.OnClickListener {
+    public final HomeFragment homeFragment;
+
+    public BackPressClickListener(HomeFragment homeFragment) {
+        this.homeFragment = homeFragment;
+    }
+
+    @Override //android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Fragment homeFragment = this.homeFragment;
+        int i = HomeFragment.REQUEST_CODE;
+        Intrinsics.i(homeFragment, "this$0");
+        homeFragment.requireActivity().onBackPressed();
+    }
+}

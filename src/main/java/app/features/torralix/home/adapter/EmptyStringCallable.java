@@ -1,0 +1,18 @@
+package app.features.torralix.home.adapter;
+
+import com.nordavo.app.features.torralix.home.HomeFragment;
+
+import app.lifecycle2.RunnerLauncher;
+
+/**
+ * Shared stateless instance. call() always yields an empty string.
+ */
+public final class EmptyStringCallable implements RunnerLauncher.ValueProvider {
+    public static final EmptyStringCallable EMPTY = new EmptyStringCallable();
+
+    @Override
+    public final Object call() {
+        int i = HomeFragment.REQUEST_CODE;
+        return "";
+    }
+}

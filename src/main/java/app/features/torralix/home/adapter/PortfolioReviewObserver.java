@@ -1,0 +1,52 @@
+package app.features.torralix.home.adapter;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.common.extension.ActivityExtensionKt;
+import com.nordavo.app.features.torralix.home.HomeFragment;
+import com.nordavo.app.object.torralix.portofolio.Portfolio;
+
+import m.s.b.Intrinsics;
+
+/**
+ * 收益为正时请求应用商店评分
+ */
+public final class PortfolioReviewObserver implements Observer {
+    public final HomeFragment homeFragment;
+
+    public PortfolioReviewObserver(HomeFragment homeFragment) {
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HomeFragment homeFragment = this.homeFragment;
+        Portfolio portfolio = (Portfolio) obj;
+        int i = HomeFragment.REQUEST_CODE;
+        Intrinsics.i(homeFragment, "this$0");
+        Portfolio.Summary summary = portfolio != null ? portfolio.getSummary() : null;
+        String.valueOf(summary != null ? summary.getGain_loss() : null);
+        Portfolio.Summary summary2 = portfolio != null ? portfolio.getSummary() : null;
+        Double gainLoss = summary2 != null ? summary2.getGain_loss() : null;
+        if (gainLoss != null) {
+            double doubleValue = gainLoss.doubleValue();
+            if (doubleValue <= 0.0 || homeFragment.pendingRefresh) {
+                return;
+            }
+            FragmentActivity requireActivity = homeFragment.requireActivity();
+            Intrinsics.h(requireActivity, "requireActivity()");
+            // reviewManager must be set before a positive portfolio arrives. Otherwise this path
+            // does not return normally.
+            f.f.a.g.a.f.a reviewManager = homeFragment.reviewManager;
+            if (reviewManager != null) {
+                ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
+                // Set only after the prompt is requested, so later positive updates skip it.
+                homeFragment.pendingRefresh = true;
+                return;
+            }
+            Intrinsics.r("reviewManager");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.features.torralix.home.adapter;
+
+import com.nordavo.app.features.torralix.home.HomeFragment;
+
+import app.lifecycle.NewsDetailEvent;
+import app.lifecycle2.RunnerLauncher;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Reads the breadcrumb of the captured event each time call() runs, not at construction.
+ */
+public final class ReturnFieldCallable implements RunnerLauncher.ValueProvider {
+    public final NewsDetailEvent item;
+
+    public ReturnFieldCallable(NewsDetailEvent newsDetailEvent) {
+        this.item = newsDetailEvent;
+    }
+
+    @Override
+    public final Object call() {
+        NewsDetailEvent newsDetailEvent = this.item;
+        int i = HomeFragment.REQUEST_CODE;
+        Intrinsics.i(newsDetailEvent, "$e");
+        return newsDetailEvent.breadcrumb;
+    }
+}

@@ -1,0 +1,56 @@
+package app.features.torralix.home.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.features.torralix.home.HomeFragment;
+
+import app.databinding.MainListBinding;
+import app.torralix.datasource.remote.result.Result2;
+import app.torralix.estimation.SavingSimulationFragment;
+import app.torralix.saving.SavingLimitDialog;
+import app.snackbar.ViewContextKt;
+
+import m.s.b.Intrinsics;
+
+/**
+ * 处理创建储蓄请求的结果
+ */
+public final class UiStateObserver implements Observer {
+    public final HomeFragment homeFragment;
+
+    public UiStateObserver(HomeFragment homeFragment) {
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HomeFragment homeFragment = this.homeFragment;
+        Result2 result2 = (Result2) obj;
+        ((ProgressDialog2) homeFragment.progressDialog.getValue()).dismiss();
+        if (result2 instanceof Result2.Success) {
+            new SavingSimulationFragment(null,"Buat Tabungan" , 1).openInActivity(homeFragment.requireContext());
+        } else if (result2 instanceof Result2.Idle) {
+            new SavingLimitDialog(homeFragment.requireContext()).show();
+        } else if (result2 instanceof Result2.Error) {
+            MainListBinding t = homeFragment.getBinding();
+            View view = null;
+            if (t != null) {
+                view = t.getRoot();
+            }
+            // The toast needs a view context, so it is skipped when the binding is gone, but the
+            // error is still logged.
+            if (view != null) {
+                Intrinsics.i(view, "<this>");
+                Context context = view.getContext();
+                Intrinsics.h(context, "this.context");
+                ViewContextKt.showToastRes(context, R.string.rest_failure_koneksi_terputus);
+            }
+            v.a.a.a("Ada Error -> " + ((Result2.Error) result2).errorMessage);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.home.card.CardNewsVH;
+
+/**
+ * Forwards a click to moreButton so that moreButton's own listener runs.
+ */
+public final class CardNewsButtonForwarder implements View.OnClickListener {
+    public final CardNewsVH f$0;
+
+    public CardNewsButtonForwarder(CardNewsVH cardNewsVH) {
+        this.f$0 = cardNewsVH;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.f$0.binding.moreButton.performClick();
+    }
+}

@@ -1,0 +1,55 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.AppBarCardBinding2;
+import app.network.CrashHandler;
+import app.news.ui.BaseBindingFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import app.torralix.guide.TorralixCaraKerjaFragment;
+
+import n.a.o0;
+
+/**
+ * Opens the first slide's guide fragment and records a tracking event named for guest or member
+ * state.
+ */
+public final class GuestSlide1TrackingClickListener implements View.OnClickListener {
+    public final FaqItemHolder f$0;
+
+    public GuestSlide1TrackingClickListener(FaqItemHolder faqItemHolder) {
+        this.f$0 = faqItemHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FaqItemHolder holder = this.f$0;
+        // Guest state is read on each click, not captured when the listener is built, so the event
+        // name matches the current state.
+        boolean guest = holder.isGuest();
+        // tracking failures are ignored
+        try {
+            n.a.e0 scope;
+            Function$trackingEvent$2 trackingBlock;
+            if (guest) {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_guest_slide1", -1, context, null);
+            } else {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_slide1", -1, context, null);
+            }
+            com.xiaomi.push.service.i_2.W0(scope, null, null, trackingBlock, 3, null);
+        } catch (Exception e) {
+        }
+        // This sits outside the try, so a failure while tracking never stops the guide fragment
+        // from opening.
+        BaseBindingFragment<AppBarCardBinding2> fragment = new TorralixCaraKerjaFragment();
+        Context context = view.getContext();
+        fragment.show(context);
+    }
+}

@@ -1,0 +1,53 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.AppBarBinding7;
+import app.network.CrashHandler;
+import app.news.ui.BaseBindingFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import app.torralix.guide.TorralixCaraDaftarFragment;
+
+import n.a.o0;
+
+/**
+ * Opens the third slide's guide fragment and records a tracking event named for guest or member
+ * state.
+ */
+public final class GuestSlide3TrackingClickListener implements View.OnClickListener {
+    public final FaqItemHolder f$0;
+
+    public GuestSlide3TrackingClickListener(FaqItemHolder faqItemHolder) {
+        this.f$0 = faqItemHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FaqItemHolder holder = this.f$0;
+        // Guest state is read on each click, so the event name follows the state at click time.
+        boolean guest = holder.isGuest();
+        // tracking failures are ignored
+        try {
+            n.a.e0 scope;
+            Function$trackingEvent$2 trackingBlock;
+            if (guest) {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_guest_slide3", -1, context, null);
+            } else {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_slide3", -1, context, null);
+            }
+            com.xiaomi.push.service.i_2.W0(scope, null, null, trackingBlock, 3, null);
+        } catch (Exception e) {
+        }
+        // This sits outside the try, so the guide fragment opens even if tracking threw.
+        BaseBindingFragment<AppBarBinding7> fragment = new TorralixCaraDaftarFragment();
+        Context context = view.getContext();
+        fragment.show(context);
+    }
+}

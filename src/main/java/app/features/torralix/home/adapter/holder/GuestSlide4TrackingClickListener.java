@@ -1,0 +1,54 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.AppBarCardBinding;
+import app.network.CrashHandler;
+import app.news.ui.BaseBindingFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import app.torralix.guide.TorralixFaqRdSyariahFragment;
+
+import n.a.o0;
+
+/**
+ * Opens the fourth slide's guide fragment and records a tracking event whose name depends on guest
+ * state.
+ */
+public final class GuestSlide4TrackingClickListener implements View.OnClickListener {
+    public final FaqItemHolder f$0;
+
+    public GuestSlide4TrackingClickListener(FaqItemHolder faqItemHolder) {
+        this.f$0 = faqItemHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FaqItemHolder holder = this.f$0;
+        // Guest state is read on every click, so a change between clicks switches the event name.
+        boolean guest = holder.isGuest();
+        // tracking failures are ignored
+        try {
+            n.a.e0 scope;
+            Function$trackingEvent$2 trackingBlock;
+            if (guest) {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_guest_slide4", -1, context, null);
+            } else {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_slide4", -1, context, null);
+            }
+            com.xiaomi.push.service.i_2.W0(scope, null, null, trackingBlock, 3, null);
+        } catch (Exception e) {
+        }
+        // This runs after the catch, so the fragment still opens when building or handing over the
+        // tracking block throws.
+        BaseBindingFragment<AppBarCardBinding> fragment = new TorralixFaqRdSyariahFragment();
+        Context context = view.getContext();
+        fragment.show(context);
+    }
+}

@@ -1,0 +1,26 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.view.View;
+
+import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.features.torralix.home.card.SavingIntroGuideCardVH$onBindViewHolder$1$1;
+
+/**
+ * Starts the intro-guide action by showing the progress dialog, then handing a block to the
+ * holder's scope.
+ */
+public final class IntroGuideClickListener implements View.OnClickListener {
+    public final SavingIntroGuideViewHolder f$0;
+
+    public IntroGuideClickListener(SavingIntroGuideViewHolder savingIntroGuideViewHolder) {
+        this.f$0 = savingIntroGuideViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SavingIntroGuideViewHolder holder = this.f$0;
+        ((ProgressDialog2) holder.progressDialog.getValue()).show();
+        com.xiaomi.push.service.i_2.W0(holder.scope, null, null,
+                new SavingIntroGuideCardVH$onBindViewHolder$1$1(holder, view, null), 3, null);
+    }
+}

@@ -1,0 +1,62 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.ScreenTabsBinding;
+import com.nordavo.app.features.torralix.home.card.CardNewsVH;
+import com.nordavo.app.gson.news.GSONNewsItem;
+import app.network.CrashHandler;
+import app.news.ui.BaseBindingFragment;
+import com.nordavo.app.pages.news.search.SearchResultFragment;
+import com.nordavo.app.router.NewsFilterEvent;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import n.a.o0;
+
+/**
+ * Opens the torralix news category search after recording a tracking event chosen by the guest flag.
+ */
+public final class NewsCategoryClickListener implements View.OnClickListener {
+    public final boolean f$0;
+    public final CardNewsVH f$1;
+
+    public NewsCategoryClickListener(boolean z, CardNewsVH cardNewsVH) {
+        this.f$0 = z;
+        this.f$1 = cardNewsVH;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The guest flag is fixed when the listener is built, so it does not follow later changes
+        // in guest state.
+        boolean guest = this.f$0;
+        CardNewsVH cardNewsVH = this.f$1;
+        // tracking failures are ignored
+        try {
+            n.a.e0 scope;
+            Function$trackingEvent$2 trackingBlock;
+            if (guest) {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_artikel_torralix_guest", -1, context, null);
+            } else {
+                CrashHandler handler = CrashHandler.instance;
+                Context context = handler.contextRef.get();
+                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                trackingBlock = new Function$trackingEvent$2("tg_artikel_torralix_lainnya", -1, context, null);
+            }
+            com.xiaomi.push.service.i_2.W0(scope, null, null, trackingBlock, 3, null);
+        } catch (Exception e) {
+        }
+        // Filters by the "torralix" category. This code is outside the try, so the search opens even
+        // if tracking threw.
+        GSONNewsItem.Category category = new GSONNewsItem.Category("torralix", "torralix", false, null, null, null, 60, null);
+        NewsFilterEvent event = new NewsFilterEvent(category, NewsFilterEvent.Type.CATEGORY, null, 4);
+        BaseBindingFragment<ScreenTabsBinding> fragment = new SearchResultFragment(event);
+        // The context comes from the card's root view rather than the clicked view.
+        Context context = cardNewsVH.binding.getRoot().getContext();
+        fragment.show(context);
+    }
+}

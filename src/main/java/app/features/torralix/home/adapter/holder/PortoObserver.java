@@ -1,0 +1,26 @@
+package app.features.torralix.home.adapter.holder;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.features.torralix.home.card.CardHeaderVH$portoObserver$1;
+import com.nordavo.app.object.torralix.portofolio.Portfolio;
+
+/**
+ * Forwards each Portfolio update into a block run on the holder's scope. A null value passes the
+ * cast unchanged.
+ */
+public final class PortoObserver implements Observer {
+    public final HeaderHolder f$0;
+
+    public PortoObserver(HeaderHolder headerHolder) {
+        this.f$0 = headerHolder;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HeaderHolder holder = this.f$0;
+        Portfolio portfolio = (Portfolio) obj;
+        com.xiaomi.push.service.i_2.W0(holder.scope, null, null,
+                new CardHeaderVH$portoObserver$1(holder, portfolio, null), 3, null);
+    }
+}

@@ -1,0 +1,49 @@
+package app.features.torralix.home.adapter.holder;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.dialog.ProgressDialog2;
+import app.lifecycle.SavingTopupAction;
+import com.nordavo.app.Saving;
+import app.torralix.datasource.remote.result.Result2;
+
+import java.util.List;
+
+/**
+ * Reacts to the result of creating a saving for the captured Saving. Each known result hides the
+ * progress dialog first.
+ */
+public final class SavingCreateObserver implements Observer {
+    public final SavingCardViewHolder f$0;
+    public final Saving f$1;
+
+    public SavingCreateObserver(SavingCardViewHolder savingCardViewHolder, Saving saving) {
+        this.f$0 = savingCardViewHolder;
+        this.f$1 = saving;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        SavingCardViewHolder holder = this.f$0;
+        Saving saving = this.f$1;
+        // Any other Result2 subtype, or null, matches no branch and leaves the progress dialog
+        // showing.
+        Result2 result = (Result2) obj;
+        if (result instanceof Result2.Success) {
+            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            q.a.a.c.b().i(new SavingTopupAction(saving));
+            // Success data must be a List. Another payload type throws here, after the dialog is
+            // hidden and the action is posted.
+            v.a.a.a("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
+        } else if (result instanceof Result2.Empty) {
+            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            SavingCardViewHolder.showMessage(holder,
+                    "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
+            v.a.a.a("Kosong Nich..");
+        } else if (result instanceof Result2.Error) {
+            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
+            v.a.a.a("Ada Error -> " + ((Result2.Error) result).error);
+        }
+    }
+}

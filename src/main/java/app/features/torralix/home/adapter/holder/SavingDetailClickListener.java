@@ -1,0 +1,42 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.SavingDetailBinding;
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+import app.network.CrashHandler;
+import app.news.ui.BaseBindingFragment;
+import com.nordavo.app.Saving;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import n.a.o0;
+
+/**
+ * Opens the detail fragment for one Saving, after sending a tracking event with a fixed name.
+ */
+public final class SavingDetailClickListener implements View.OnClickListener {
+    public final Saving f$0;
+
+    public SavingDetailClickListener(Saving saving) {
+        this.f$0 = saving;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Saving saving = this.f$0;
+        // tracking failures are ignored
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Context context = handler.contextRef.get();
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2("tg_detail_portofolio_torralix", -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+        // The id is read from the captured Saving at click time. The fragment opens whether or not
+        // tracking threw above.
+        BaseBindingFragment<SavingDetailBinding> fragment = new SavingDetailFragment(saving.getId());
+        Context context = view.getContext();
+        fragment.show(context);
+    }
+}

@@ -1,0 +1,27 @@
+package app.features.torralix.home.adapter.holder;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.features.torralix.home.card.CardHeaderVH$savingObserver$1;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards each saving list into a block on the holder's scope. The value must be an ArrayList,
+ * not just any List.
+ */
+public final class SavingListObserver implements Observer {
+    public final HeaderHolder f$0;
+
+    public SavingListObserver(HeaderHolder headerHolder) {
+        this.f$0 = headerHolder;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HeaderHolder holder = this.f$0;
+        ArrayList list = (ArrayList) obj;
+        com.xiaomi.push.service.i_2.W0(holder.scope, null, null,
+                new CardHeaderVH$savingObserver$1(holder, list, null), 3, null);
+    }
+}

@@ -1,0 +1,51 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import app.databinding.SimulationBinding;
+import com.nordavo.app.dialog.ProgressDialog2;
+import app.news.ui.BaseBindingFragment;
+import app.snackbar.ViewContextKt;
+import app.torralix.datasource.remote.result.Result2;
+import app.torralix.estimation.SavingSimulationFragment;
+import app.torralix.saving.SavingLimitDialog;
+
+/**
+ * Handles a saving-state result for the intro-guide card, using the clicked view to open the next
+ * screen.
+ */
+public final class SavingStateObserver implements Observer {
+    public final SavingIntroGuideViewHolder f$0;
+    public final View f$1;
+
+    public SavingStateObserver(SavingIntroGuideViewHolder savingIntroGuideViewHolder, View view) {
+        this.f$0 = savingIntroGuideViewHolder;
+        this.f$1 = view;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        SavingIntroGuideViewHolder holder = this.f$0;
+        View clickedView = this.f$1;
+        Result2 result = (Result2) obj;
+        ((ProgressDialog2) holder.progressDialog.getValue()).dismiss();
+        if (result instanceof Result2.Success) {
+            BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment(null, "Buat Tabungan", 1);
+            Context context = clickedView.getContext();
+            fragment.show(context);
+        } else if (result instanceof Result2.Empty) {
+            Context context = clickedView.getContext();
+            new SavingLimitDialog(context).show();
+        } else if (result instanceof Result2.Error) {
+            // Error messages use the holder's root view context rather than the clicked view.
+            View root = holder.binding.getRoot();
+            Context context = root.getContext();
+            ViewContextKt.showMessage(context, R.string.rest_failure_koneksi_terputus);
+            v.a.a.a("Ada Error -> " + ((Result2.Error) result).error);
+        }
+    }
+}

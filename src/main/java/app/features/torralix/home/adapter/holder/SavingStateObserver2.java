@@ -1,0 +1,51 @@
+package app.features.torralix.home.adapter.holder;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.Saving;
+
+import app.lifecycle.SavingFirstBuyAction;
+import app.torralix.datasource.remote.result.Result2;
+
+import java.util.List;
+
+/**
+ * Reacts to the product lookup for one saving. Every handled outcome hides the progress dialog
+ * before acting.
+ */
+public final class SavingStateObserver2 implements Observer {
+    public final SavingCardViewHolder holder;
+    public final Saving saving;
+
+    public SavingStateObserver2(SavingCardViewHolder savingCardViewHolder, Saving saving) {
+        this.holder = savingCardViewHolder;
+        this.saving = saving;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        SavingCardViewHolder holder = this.holder;
+        Saving saving = this.saving;
+        Result2 result = (Result2) o;
+        // Results of any other type are ignored, so the dialog stays as it is.
+        if (result instanceof Result2.Success) {
+            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            // Only a successful result posts the first-buy action for this saving. The success
+            // data must be a List.
+            q.a.a.c.b().i(new SavingFirstBuyAction(saving));
+            v.a.a.a("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
+        } else if (result instanceof Result2.Empty) {
+            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            // Empty means no further product is left for this saving, which is told apart from a
+            // server error.
+            SavingCardViewHolder.showMessage(holder,
+                    "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
+            v.a.a.a("Kosong Nich..");
+        } else if (result instanceof Result2.Error) {
+            ((ProgressDialog2) holder.progressDialog.getValue()).hide();
+            SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
+            v.a.a.a("Ada Error -> " + ((Result2.Error) result).error);
+        }
+    }
+}

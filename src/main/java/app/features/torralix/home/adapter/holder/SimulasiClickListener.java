@@ -1,0 +1,41 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.SimulationBinding;
+import app.network.CrashHandler;
+import app.news.ui.BaseBindingFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import app.torralix.estimation.SavingSimulationFragment;
+
+import n.a.o0;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every header. The tracking event name is always
+ * the guest one.
+ */
+public final class SimulasiClickListener implements View.OnClickListener {
+    public static final SimulasiClickListener INSTANCE = new SimulasiClickListener();
+
+    public SimulasiClickListener() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int layout = HeaderHolder.LAYOUT;
+        // tracking failures are ignored
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Context context = handler.contextRef.get();
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2("tg_torralix_home_guest_simulasi", -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+        // Opens the simulation with no title, unlike the intro-guide path, which passes "Buat
+        // Tabungan".
+        BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment(null, null, 3);
+        Context context = view.getContext();
+        fragment.show(context);
+    }
+}

@@ -1,0 +1,21 @@
+package app.features.torralix.home.adapter.holder;
+
+import android.view.View;
+
+import app.databinding.ListTabBinding;
+
+/**
+ * Redirects a click to actionButton, so both views run actionButton's listener.
+ */
+public final class ViewClickForwarder implements View.OnClickListener {
+    public final ListTabBinding f$0;
+
+    public ViewClickForwarder(ListTabBinding listTabBinding) {
+        this.f$0 = listTabBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.f$0.actionButton.performClick();
+    }
+}

@@ -1,0 +1,41 @@
+package app.features.torralix.transaction.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.features.torralix.transaction.TrxListFragment;
+
+import app.torralix.filter.TorralixTransactionFilterSort;
+
+import logging.debug.ErrorLogger;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Copies the chosen filter into the fragment and reloads, so the new filter replaces the old one
+ * as a whole.
+ */
+public final class FilterStateObserver implements Observer {
+
+    public final TrxListFragment fragment;
+
+    public FilterStateObserver(TrxListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        TrxListFragment fragment = this.fragment;
+        TorralixTransactionFilterSort it = (TorralixTransactionFilterSort)value;
+        int requestCode = TrxListFragment.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ErrorLogger.debug("VALUE-> " + it);
+        // All five fields are overwritten, nulls included, before loadTransactions reads them;
+        // reversing the order would load with the old filter.
+        fragment.savingFilter = it.saving;
+        fragment.dateStart = it.dateStart;
+        fragment.dateEnd = it.dateEnd;
+        fragment.createdAt = it.createdAt;
+        fragment.amount = it.amount;
+        fragment.loadTransactions();
+    }
+}

@@ -1,0 +1,76 @@
+package app.features.torralix.transaction.listeners;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordavo.app.common.base.BaseResponse;
+import com.nordavo.app.common.scroll.EndlessRecyclerViewScrollListener;
+import com.nordavo.app.features.torralix.transaction.TrxListFragment;
+
+import app.adapter.TransactionAdapter;
+import app.databinding.PortfolioTabsBinding;
+import app.torralix.datasource.remote.result.Result2;
+
+import logging.debug.ErrorLogger;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles result states for the list. Success appends the page, Idle stops endless scrolling,
+ * Error only logs. Any other Result2 subtype is ignored.
+ */
+public final class SavingStateObserver implements Observer {
+
+    public final TrxListFragment fragment;
+
+    public SavingStateObserver(TrxListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        TrxListFragment fragment = this.fragment;
+        Result2 it = (Result2)value;
+        if (it instanceof Result2.Success) {
+            int requestCode = TrxListFragment.REQUEST_CODE;
+            PortfolioTabsBinding binding = (PortfolioTabsBinding)fragment.getBinding();
+            Intrinsics.checkNotNull(binding);
+            binding.swipeRefresh.setRefreshing(false);
+            // Rows are appended to fragment.transactions, never replacing it, and the whole
+            // accumulated list, not just this page, goes to the adapter.
+            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).data).getData());
+            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.Z(fragment.transactions));
+        } else {
+            PortfolioTabsBinding binding;
+            if (it instanceof Result2.Idle) {
+                int requestCode = TrxListFragment.REQUEST_CODE;
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                // These null checks guard only the listener removal; the loading-view step below
+                // still asserts a non-null binding and throws if the view is gone.
+                if (binding != null) {
+                    RecyclerView list = binding.rvList;
+                    if (list != null) {
+                        EndlessRecyclerViewScrollListener listener = fragment.endlessScrollListener;
+                        // Idle is logged as empty; without the endless scroll listener, reaching
+                        // the end of the list no longer triggers more loads.
+                        list.removeOnScrollListener(listener);
+                    }
+                }
+
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                binding.listInclude.loadingView.hide();
+                ErrorLogger.debug("EMPTY->");
+            } else if (it instanceof Result2.Error) {
+                int requestCode = TrxListFragment.REQUEST_CODE;
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                binding.listInclude.loadingView.hide();
+                ErrorLogger.error("ERROR->" + ((Result2.Error)it).errorMessage);
+            }
+        }
+    }
+}

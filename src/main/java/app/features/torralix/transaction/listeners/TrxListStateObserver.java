@@ -1,0 +1,135 @@
+package app.features.torralix.transaction.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.common.base.BaseResponse;
+import com.nordavo.app.features.torralix.transaction.TrxListFragment;
+
+import app.adapter.TransactionAdapter;
+import app.databinding.PortfolioTabsBinding;
+import app.torralix.datasource.remote.result.Result2;
+
+import logging.debug.ErrorLogger;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Picks one visible view per result: the list on Success, headerInclude on Idle, emptyInclude on
+ * Error. Other Result2 subtypes change nothing.
+ */
+public final class TrxListStateObserver implements Observer {
+
+    public final TrxListFragment fragment;
+
+    public TrxListStateObserver(TrxListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        TrxListFragment fragment = this.fragment;
+        Result2 it = (Result2)value;
+        if (it instanceof Result2.Success) {
+            int requestCode = TrxListFragment.REQUEST_CODE;
+            // Every step re-fetches the binding and asserts it non-null, so a result delivered
+            // after the view is destroyed throws.
+            PortfolioTabsBinding binding = (PortfolioTabsBinding)fragment.getBinding();
+            Intrinsics.checkNotNull(binding);
+            // Swipe-to-refresh is switched off once data arrives and switched back on only by an
+            // Error result; Idle leaves it as it was.
+            binding.swipeRefresh.setEnabled(false);
+            binding = (PortfolioTabsBinding)fragment.getBinding();
+            Intrinsics.checkNotNull(binding);
+            View errorRoot = binding.emptyInclude.getRoot();
+            Intrinsics.checkNotNullExpressionValue(errorRoot, "binding!!.iclErrorNetwork.root");
+            Intrinsics.checkNotNullParameter(errorRoot, "<this>");
+            // 8 is View.GONE and 0 is View.VISIBLE; GONE also gives up the view's layout space.
+            errorRoot.setVisibility(8);
+            binding = (PortfolioTabsBinding)fragment.getBinding();
+            Intrinsics.checkNotNull(binding);
+            View view = binding.headerInclude.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclEmpty.root");
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            view.setVisibility(8);
+            binding = (PortfolioTabsBinding)fragment.getBinding();
+            Intrinsics.checkNotNull(binding);
+            view = binding.rvList;
+            Intrinsics.checkNotNullExpressionValue(view, "binding!!.rvDatas");
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            view.setVisibility(0);
+            binding = (PortfolioTabsBinding)fragment.getBinding();
+            Intrinsics.checkNotNull(binding);
+            binding.swipeRefresh.setRefreshing(false);
+            ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)it).data).getMeta());
+            // New rows are appended to the accumulated list, keeping earlier pages; the full list
+            // is then submitted to the adapter.
+            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).data).getData());
+            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.Z(fragment.transactions));
+        } else {
+            PortfolioTabsBinding binding;
+            // Idle counts as empty: list and emptyInclude hidden, headerInclude shown. The endless
+            // scroll listener is left in place, unlike in SavingStateObserver.
+            if (it instanceof Result2.Idle) {
+                int requestCode = TrxListFragment.REQUEST_CODE;
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                View view = binding.rvList;
+                Intrinsics.checkNotNullExpressionValue(view, "binding!!.rvDatas");
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                view.setVisibility(8);
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                view = binding.headerInclude.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclEmpty.root");
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                view.setVisibility(0);
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                view = binding.emptyInclude.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclErrorNetwork.root");
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                view.setVisibility(8);
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                // Each branch stops the spinner itself; a new state branch must do the same or the
+                // spinner keeps running.
+                binding.swipeRefresh.setRefreshing(false);
+                ErrorLogger.debug("EMPTY->");
+            } else if (it instanceof Result2.Error) {
+                int requestCode = TrxListFragment.REQUEST_CODE;
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                // Re-enabling swipe-to-refresh lets the user retry after a failure, while only
+                // emptyInclude is shown.
+                binding.swipeRefresh.setEnabled(true);
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                View view = binding.rvList;
+                Intrinsics.checkNotNullExpressionValue(view, "binding!!.rvDatas");
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                view.setVisibility(8);
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                view = binding.headerInclude.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclEmpty.root");
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                view.setVisibility(8);
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                view = binding.emptyInclude.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding!!.iclErrorNetwork.root");
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                view.setVisibility(0);
+                binding = (PortfolioTabsBinding)fragment.getBinding();
+                Intrinsics.checkNotNull(binding);
+                binding.swipeRefresh.setRefreshing(false);
+                ErrorLogger.error("ERROR->" + ((Result2.Error)it).errorMessage);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.format.style
+
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+
+abstract class BaseNumberFormatter {
+    open var groupingSeparator = '.'
+    open var decimalSeparator = ','
+    open var pattern = "#,###"
+    open var decimalFormatSymbols: DecimalFormatSymbols? = null
+    private var decimalFormat: DecimalFormat? = null
+
+    /**
+     * Builds the DecimalFormat on first use and caches it, so later changes to pattern or
+     * separators are ignored. If decimalFormatSymbols is set beforehand, it takes precedence over
+     * the separator fields.
+     */
+    open fun getDecimalFormat(): DecimalFormat {
+        var ds = decimalFormat
+        if(ds == null) {
+            if(decimalFormatSymbols == null) {
+                decimalFormatSymbols = DecimalFormatSymbols().also {
+                    it.decimalSeparator = decimalSeparator
+                    it.groupingSeparator = groupingSeparator
+                }
+            }
+            ds = DecimalFormat(pattern, decimalFormatSymbols)
+            decimalFormat = ds
+        }
+        return ds
+    }
+}

@@ -1,0 +1,110 @@
+package app.hilt.fragment;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.common.extension.SimulationFillFormatter;
+import app.databinding.ChartInputBinding;
+import com.nordavo.app.domain.simulation.model.MutualFundSimulation;
+import com.nordavo.app.domain.simulation.model.MutualFundSimulationData;
+import com.nordavo.app.domain.simulation.model.MutualFundSimulationReturn;
+import app.news.ui.MainThreadHandler;
+import com.nordavo.app.pages.simulation.child.SimulationMutualFundFragment;
+import com.github.mikephil.charting.data.LineDataSet;
+
+/**
+ * Rebuilds the three chart lines from a simulation result and switches the loading bar by result
+ * state.
+ */
+public final class MutualFundObserver implements Observer {
+   public final SimulationMutualFundFragment fragment;
+
+   public MutualFundObserver(SimulationMutualFundFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      ResultData result = (ResultData) value;
+      if (result instanceof ResultData.Loading) {
+         ChartInputBinding binding = fragment.binding;
+         View loader = binding.loadingBar;
+         // 0 is View.VISIBLE.
+         loader.setVisibility(0);
+      } else if (result instanceof ResultData.Success) {
+         ChartInputBinding binding = fragment.binding;
+         View loader = binding.loadingBar;
+         // 8 is View.GONE. The bar is hidden on both Success and Failure, and Failure leaves the
+         // existing chart unchanged.
+         loader.setVisibility(8);
+         // Cleared first, so a repeated Success replaces the points instead of appending a second
+         // copy.
+         fragment.firstEntries.clear();
+         fragment.secondEntries.clear();
+         fragment.thirdEntries.clear();
+         MutualFundSimulationData data = ((MutualFundSimulation) ((ResultData.Success) result).getData()).getData();
+         // A size of 61 gives points for years 0 to 5. Months after the last multiple of 12 are
+         // dropped, so a size of 30 gives three points. An empty list gives no points.
+         int size = data.getReturnData().size();
+
+         // one chart point per year, taken from every 12th monthly return
+         for (int i = 0; i < size; i += 12) {
+            int year = i / 12;
+            MutualFundSimulationReturn simulationReturn = (MutualFundSimulationReturn) data.getReturnData().get(i);
+            float x = year;
+            fragment.firstEntries.add(new f.e.c.a.d.h_2(x, (float) simulationReturn.getTabunganBiasa(), simulationReturn));
+            // getHasilInvestasi must hold at least two values, or get(1) throws.
+            fragment.secondEntries.add(new f.e.c.a.d.h_2(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(0)).doubleValue(), simulationReturn));
+            fragment.thirdEntries.add(new f.e.c.a.d.h_2(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(1)).doubleValue(), simulationReturn));
+         }
+
+         LineDataSet normalSavingDataSet = new LineDataSet(fragment.firstEntries, "");
+         normalSavingDataSet.x0(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_500));
+         normalSavingDataSet.C0(2.0F);
+         normalSavingDataSet.t = ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100);
+         normalSavingDataSet.J = false;
+         normalSavingDataSet.j = false;
+         normalSavingDataSet.v = false;
+         int fillColor = ContextCompat.getColor(fragment.requireContext(), R.color.biome_green_100);
+         LineDataSet investment1DataSet = new LineDataSet(fragment.secondEntries, "");
+         investment1DataSet.t = ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100);
+         investment1DataSet.x0(0);
+         investment1DataSet.J = false;
+         investment1DataSet.j = false;
+         investment1DataSet.v = false;
+         investment1DataSet.B = false;
+         LineDataSet investment2DataSet = new LineDataSet(fragment.thirdEntries, "");
+         investment2DataSet.B0(fillColor);
+         investment2DataSet.t = ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100);
+         investment2DataSet.x0(0);
+         investment2DataSet.z = 255;
+         investment2DataSet.J = false;
+         investment2DataSet.j = false;
+         investment2DataSet.v = false;
+         investment2DataSet.B = true;
+         // fill the area between the two investment lines
+         investment2DataSet.I = new SimulationFillFormatter(investment1DataSet);
+         f.e.c.a.d.g_2<f.e.c.a.g.b.e_2> chartData = new f.e.c.a.d.i_2();
+         chartData.a(normalSavingDataSet);
+         chartData.a(investment1DataSet);
+         chartData.a(investment2DataSet);
+         // 12 matches the loop step, so the updater reads return 12 * lastIndex, the return that
+         // produced the final point.
+         MutualFundChartUpdater updater = new MutualFundChartUpdater(normalSavingDataSet, fragment, data, 12, investment1DataSet, investment2DataSet);
+         fragment.binding.chartView.setOnChartValueSelectedListener(new MutualFundChartSelectListener(fragment, normalSavingDataSet, investment1DataSet, investment2DataSet, updater));
+         fragment.binding.chartView.setData(chartData);
+         fragment.binding.chartView.invalidate();
+         // Queued after setData and invalidate, so the updater works on the new chart data.
+         MainThreadHandler.handler.post(updater);
+      } else if (result instanceof ResultData.Failure) {
+         ChartInputBinding binding = fragment.binding;
+         View loader = binding.loadingBar;
+         loader.setVisibility(8);
+      }
+
+   }
+}

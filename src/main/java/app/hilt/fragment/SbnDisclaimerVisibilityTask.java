@@ -1,0 +1,44 @@
+package app.hilt.fragment;
+
+import android.view.View;
+
+import app.databinding.SbnFragmentBinding;
+import com.nordavo.app.domain.simulation.model.SbnSeriesModelItem;
+import app.lifecycle2.RunnerLauncher;
+import com.nordavo.app.pages.simulation.child.SimulationSbnFragment;
+
+import java.text.ParseException;
+import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the SBN disclaimer only after the series' order period has ended.
+ */
+public final class SbnDisclaimerVisibilityTask implements RunnerLauncher.Task {
+    public final SimulationSbnFragment fragment;
+    public final SbnSeriesModelItem item;
+
+    public SbnDisclaimerVisibilityTask(SimulationSbnFragment simulationSbnFragment, SbnSeriesModelItem sbnSeriesModelItem) {
+        this.fragment = simulationSbnFragment;
+        this.item = sbnSeriesModelItem;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.Task
+    public final void run() throws ParseException {
+        SimulationSbnFragment this$0 = this.fragment;
+        SbnSeriesModelItem it = this.item;
+        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
+        Intrinsics.i(this$0, "this$0");
+        Intrinsics.i(it, "$it");
+        // A malformed end date throws before the visibility is set, so the view keeps its current
+        // state. A current date equal to the end date counts as not ended.
+        Date endDate = this$0.isoDateFormat.parse(it.getEndDateOrder());
+        SbnFragmentBinding binding = this$0.binding;
+        Intrinsics.f(binding);
+        View textView = binding.tvDisclaimerSbn;
+        Intrinsics.h(textView, "binding.tvDisclaimerSbn");
+        // The disclaimer is only shown once the offering period has ended
+        textView.setVisibility(this$0.currentDate.after(endDate) ? 0 : 8);
+    }
+}

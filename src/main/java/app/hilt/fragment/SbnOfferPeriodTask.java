@@ -1,0 +1,57 @@
+package app.hilt.fragment;
+
+import com.nordavo.app.R;
+import com.nordavo.app.domain.simulation.model.SbnSeriesModelItem;
+import app.lifecycle2.RunnerLauncher;
+import com.nordavo.app.pages.simulation.child.SimulationSbnFragment;
+import app.listeners.SpannableData;
+import app.dropdown.DropdownStruct;
+import com.nordavo.biomeui.SpannableType;
+
+import java.text.ParseException;
+import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adds an offer-period suffix to one series' dropdown item, judged against the fragment's
+ * currentDate.
+ */
+public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
+    public final SimulationSbnFragment fragment;
+    public final SbnSeriesModelItem item;
+    public final DropdownStruct struct;
+
+    public SbnOfferPeriodTask(SimulationSbnFragment simulationSbnFragment, SbnSeriesModelItem sbnSeriesModelItem, DropdownStruct dropdownStruct) {
+        this.fragment = simulationSbnFragment;
+        this.item = sbnSeriesModelItem;
+        this.struct = dropdownStruct;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.Task
+    public final void run() throws ParseException {
+        SimulationSbnFragment this$0 = this.fragment;
+        SbnSeriesModelItem it = this.item;
+        DropdownStruct struct = this.struct;
+        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
+        Intrinsics.i(this$0, "this$0");
+        Intrinsics.i(it, "$it");
+        Intrinsics.i(struct, "$struct");
+        // A malformed date throws ParseException before the struct is touched. The caller catches
+        // it, so the item is left with no suffix.
+        Date startDate = this$0.isoDateFormat.parse(it.getStartDateOrder());
+        Date endDate = this$0.isoDateFormat.parse(it.getEndDateOrder());
+        String str = null;
+        // The bounds are exclusive. A current date equal to the start or end, or past the end,
+        // leaves str null and the struct unchanged.
+        if (this$0.currentDate.after(startDate) && this$0.currentDate.before(endDate)) {
+            str = " (Dalam Masa Penawaran)";
+        } else if (this$0.currentDate.before(startDate)) {
+            str = " (Masa Penawaran Mendatang)";
+        }
+        if (str != null) {
+            struct.suffix = str;
+            struct.setSpannables(com.xiaomi.push.service.i_2.Y0(new SpannableData(com.xiaomi.push.service.i_2.l0(str, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120)));
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.hilt.fragment;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.common.entity.ResultData;
+import app.databinding.SbnFragmentBinding;
+import com.nordavo.app.domain.simulation.model.SbnSeriesModelItem;
+import com.nordavo.app.pages.simulation.child.SimulationSbnFragment;
+import app.dropdown.DropdownStruct;
+import com.nordavo.biomeui.dropdown.Dropdown;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rebuilds the series dropdown from the loaded list, ordered as ongoing, then upcoming, then past
+ * offers.
+ */
+public final class SbnSeriesObserver implements Observer {
+    public final SimulationSbnFragment fragment;
+
+    public SbnSeriesObserver(SimulationSbnFragment simulationSbnFragment) {
+        this.fragment = simulationSbnFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        final SimulationSbnFragment this$0 = this.fragment;
+        final ResultData it = (ResultData) obj;
+        int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
+        Intrinsics.i(this$0, "this$0");
+        Unit unit = null;
+        // Loading and Failure leave both seriesItems and the dropdown unchanged.
+        if (it instanceof ResultData.Loading) {
+            return;
+        }
+        if (!(it instanceof ResultData.Success)) {
+            if (it instanceof ResultData.Failure) {
+                return;
+            }
+            return;
+        }
+        // seriesItems is cleared before the refill so that a repeated Success does not duplicate
+        // entries.
+        this$0.seriesItems.clear();
+        final ArrayList arrayList = new ArrayList();
+        final ArrayList arrayList2 = new ArrayList();
+        final ArrayList arrayList3 = new ArrayList();
+        Iterator it3 = ((Iterable) ((ResultData.Success) it).getData()).iterator();
+        // Split series into ongoing, upcoming and past offering periods
+        while (it3.hasNext()) {
+            final SbnSeriesModelItem item = (SbnSeriesModelItem) it3.next();
+            try {
+                Intrinsics.i(this$0, "this$0");
+                Intrinsics.i(item, "$item");
+                Intrinsics.i(arrayList, "$ongoingSeries");
+                Intrinsics.i(arrayList2, "$upcomingSeries");
+                Intrinsics.i(arrayList3, "$pastSeries");
+                // An item whose dates fail to parse is dropped entirely. A current date equal to
+                // the start date lands in the past group.
+                Date startDate = this$0.isoDateFormat.parse(item.getStartDateOrder());
+                Date endDate = this$0.isoDateFormat.parse(item.getEndDateOrder());
+                if (this$0.currentDate.after(startDate) && this$0.currentDate.before(endDate)) {
+                    arrayList.add(item);
+                } else if (this$0.currentDate.before(startDate)) {
+                    arrayList2.add(item);
+                } else {
+                    arrayList3.add(item);
+                }
+            } catch (Exception unused) {
+            }
+        }
+        this$0.seriesItems.addAll(CollectionsKt.K(CollectionsKt.K(arrayList, arrayList2), arrayList3));
+        final ArrayList arrayList4 = new ArrayList();
+        Iterator<SbnSeriesModelItem> it4 = this$0.seriesItems.iterator();
+        while (it4.hasNext()) {
+            final SbnSeriesModelItem item2 = it4.next();
+            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.d(item2.getSeri(), this$0.seriesCode), null, false, null, null, 494);
+            SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(this$0, item2, dropdownStruct);
+            Intrinsics.i(offerPeriodTask, "runner");
+            try {
+                // The task runs directly, so the suffix is in place before the struct is added. A
+                // parse failure leaves the item without a suffix.
+                offerPeriodTask.run();
+            } catch (Exception unused2) {
+            }
+            arrayList4.add(dropdownStruct);
+        }
+        SbnFragmentBinding binding = this$0.binding;
+        Intrinsics.f(binding);
+        Dropdown dropdown = binding.dropdownSeries;
+        // The watcher holds arrayList4 itself. The dropdown gets a copied list that holds the same
+        // struct objects.
+        dropdown.getAutoComplete().addTextChangedListener(new SbnPeriodTextWatcher(arrayList4, this$0));
+
+        ArrayList<DropdownStruct> arrayList5 = new ArrayList(arrayList4);
+        FragmentManager childFragmentManager = this$0.getChildFragmentManager();
+        Intrinsics.h(childFragmentManager, "childFragmentManager");
+        dropdown.setItems(arrayList5, childFragmentManager);
+        // Preselect the current series, falling back to the first one
+        Iterator it5 = arrayList4.iterator();
+        Object found;
+        do {
+            if (!it5.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it5.next();
+        } while (!Intrinsics.d(((DropdownStruct) found).id, this$0.seriesCode));
+        DropdownStruct selected = (DropdownStruct) found;
+        if (selected != null) {
+            dropdown.onItemSelected(selected);
+            unit = Unit.INSTANCE;
+        }
+        if (unit == null) {
+            // This fallback is used only when no item's id equals seriesCode.
+            dropdown.onItemSelected((DropdownStruct) CollectionsKt.u(arrayList4));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.listeners;
+
+import android.view.View;
+
+import app.databinding.BannerSectionBinding;
+import app.dialog2.FilterDialogListener;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Retry button for the promo banner section. It shows the loading shimmer and requests the
+ * "tag_banner" reload.
+ */
+public final class BannerRetryClickListener implements View.OnClickListener {
+    public final PromoBannerFragment section;
+
+    public BannerRetryClickListener(PromoBannerFragment section) {
+        this.section = section;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PromoBannerFragment section = this.section;
+        int companion = PromoBannerFragment.Companion;
+        Intrinsics.i(section, "this$0");
+        BannerSectionBinding binding = section.binding;
+        // Unlike the product retry, the binding is required here, so a click after the view is
+        // destroyed fails.
+        Intrinsics.f(binding);
+        binding.viewState.showShimmer();
+        FilterDialogListener filterDialogListener = section.viewModel;
+        if (filterDialogListener != null) {
+            filterDialogListener.onSearchQuery("tag_banner");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.pages.home.child.HomeVerifiedPendingFragment;
+import com.nordavo.app.pages.regist.HelpCs;
+
+/**
+ * Opens the customer help screen.
+ */
+public final class HelpCsClick implements View.OnClickListener {
+    public final HomeVerifiedPendingFragment fragment;
+
+    public HelpCsClick(HomeVerifiedPendingFragment homeVerifiedPendingFragment) {
+        this.fragment = homeVerifiedPendingFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
+        // Both the intent and startActivity use the fragment's context. requireContext throws if
+        // the fragment is detached.
+        Intent intent = new Intent(homeVerifiedPendingFragment.requireContext(), HelpCs.class);
+        homeVerifiedPendingFragment.requireContext().startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package app.home.listeners;
+
+import android.widget.TextView;
+
+import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Hides the transaction tab's red dot with GONE. It does nothing when tabRedDot is null.
+ */
+public final class HideEmptyTransactionRunnable implements Runnable {
+    public final HomeTransactionHistoryFragment fragment;
+
+    public HideEmptyTransactionRunnable(HomeTransactionHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        HomeTransactionHistoryFragment fragment = this.fragment;
+        Intrinsics.i(fragment, "this$0");
+        TextView textView = fragment.tabRedDot;
+        if (textView != null) {
+            textView.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.home.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.pages.home.child.HomeProductFragment;
+
+import app.dialog2.ProductsDialog;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Opens the product info dialog from the home product section.
+ */
+public final class HomeProductInfoClickListener implements View.OnClickListener {
+    public final HomeProductFragment fragment;
+
+    public HomeProductInfoClickListener(HomeProductFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HomeProductFragment fragment = this.fragment;
+        int companion = HomeProductFragment.Companion;
+        Intrinsics.i(fragment, "this$0");
+        // requireContext() throws IllegalStateException if the fragment is no longer attached, so
+        // a late click fails instead of showing the dialog.
+        Context requireContext = fragment.requireContext();
+        Intrinsics.h(requireContext, "requireContext()");
+        new ProductsDialog(requireContext, 0, 2).show();
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.home.child.HomeNewsFragment;
+import com.nordavo.app.pages.news.home.HomeFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.databinding.RefreshListBinding8;
+import app.network.CrashHandler;
+import app.news.ui.BaseBindingFragment;
+
+public final class NewsClickListener implements View.OnClickListener {
+    public final HomeNewsFragment fragment;
+
+    public NewsClickListener(HomeNewsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Fragment fragment = this.fragment;
+        // Any exception from the tracking call is swallowed, including a null context or a missing
+        // string.
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Context context = handler.contextReference.get();
+            String string = context.getResources().getString(R.string.tg_home_news_list);
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception e) {
+            // Tracking failures must not block opening the news page
+        }
+        // Opened whether or not the tracking attempt succeeded.
+        BaseBindingFragment<RefreshListBinding8> homeFragment = new HomeFragment();
+        Context context = fragment.requireContext();
+        homeFragment.show(context);
+    }
+}

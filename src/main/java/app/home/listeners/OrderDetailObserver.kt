@@ -1,0 +1,44 @@
+package app.home.listeners
+
+import androidx.lifecycle.Observer
+import com.nordavo.app.common.entity.ResultData
+import com.nordavo.app.common.extension.recordErrorMessage
+import com.nordavo.app.gson.GSONOrderDetail
+import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
+
+class OrderDetailObserver(private val fragment: HomeTransactionHistoryFragment) : Observer<Any?> {
+    override fun onChanged(data: Any?) {
+        val result = data as ResultData<*>?
+        if (result is ResultData.Failure) {
+            fragment.progressDialog?.dismiss()
+            val activity = fragment.requireActivity()
+            // On failure the token is refreshed; the refresh observer then reloads the order
+            // detail.
+            activity.recordErrorMessage(result.error, callback = { fragment.transactionViewModel.refreshToken() })
+        } else if (result is ResultData.Loading) {
+            fragment.progressDialog?.show()
+        } else if (result is ResultData.Success) {
+            fragment.progressDialog?.dismiss()
+
+            // Both flags open the torralix detail flow; only hasPendingAction opens the plain detail;
+            // with neither, nothing opens.
+            if (fragment.isActionConfirmed && fragment.hasPendingAction) {
+                (result.data as GSONOrderDetail).detailOrder.isTorralix = true
+                fragment.startActivity(DetailOrderActivity.intentFactory(fragment.requireContext(),
+                    (result.data as GSONOrderDetail).detailOrder.orderId, "order_on_torralix",
+                    sellOrder = result.data as GSONOrderDetail))
+            } else if (fragment.hasPendingAction) {
+                val context = fragment.requireContext()
+                fragment.startActivity(DetailOrderActivity.intentFactory(context,
+                    (result.data as GSONOrderDetail).detailOrder.orderId,
+                    sellOrder = result.data as GSONOrderDetail))
+            }
+
+            // Reset after every success so a later result does not open the detail again.
+            fragment.hasPendingAction = false
+            fragment.isActionConfirmed = false
+        }
+    }
+
+}

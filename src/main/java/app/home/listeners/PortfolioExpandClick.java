@@ -1,0 +1,90 @@
+package app.home.listeners;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.nordavo.app.R;
+import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.databinding.HeaderBinding;
+import app.databinding.PortfolioCardBinding;
+import app.dialog2.PortfolioState;
+import app.network.CrashHandler;
+import com.xiaomi.push.service.i_2;
+import n.a.o0;
+
+import java.util.List;
+
+/**
+ * Toggles the portfolio summary between collapsed and expanded. The state lives in the static
+ * PortfolioState.isPortfolioShown, so every instance sees it.
+ */
+public final class PortfolioExpandClick implements View.OnClickListener {
+    public final PortfolioSummaryFragment owner;
+
+    public PortfolioExpandClick(PortfolioSummaryFragment portfolioSummaryFragment) {
+        this.owner = portfolioSummaryFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
+        ImageView icon = null;
+        if (PortfolioState.isPortfolioShown) {
+            // On collapse the flag is cleared before updateSummaryPreview. On expand it is set
+            // only after binding. Keep this order when moving either step.
+            PortfolioState.isPortfolioShown = false;
+            portfolioSummaryFragment.updateSummaryPreview();
+            PortfolioCardBinding portfolioCardBinding = portfolioSummaryFragment.binding;
+            HeaderBinding headerBinding = portfolioCardBinding != null ? portfolioCardBinding.summaryBinding : null;
+            TextView textView = headerBinding != null ? headerBinding.title : null;
+            if (textView != null) {
+                textView.setText(portfolioSummaryFragment.getString(R.string.expand_portfolio_summary));
+            }
+            PortfolioCardBinding currentBinding = portfolioSummaryFragment.binding;
+            HeaderBinding currentHeader = currentBinding != null ? currentBinding.summaryBinding : null;
+            if (currentHeader != null) {
+                icon = currentHeader.icon;
+            }
+            if (icon != null) {
+                // A rotation of 0 degrees means collapsed and 180 degrees means expanded. These
+                // must stay in step with the title strings.
+                icon.setRotation(0.0f);
+            }
+        } else {
+            // Any exception from tracking, including a missing context, is swallowed, so expanding
+            // still goes ahead.
+            try {
+                CrashHandler crashHandler = CrashHandler.instance;
+                Context ctx = crashHandler.contextRef.get();
+                String labelTracking = ctx.getResources().getString(R.string.tg_home_sapp_all);
+                i_2.W0(i_2.b(o0.c), null, null,
+                        new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+            } catch (Exception unused) {
+                // tracking failures are ignored
+            }
+            List<AllPortfolioSummary> list = portfolioSummaryFragment.summaries;
+            // Three summaries give bindSummaries(3, list). A null list gives bindSummaries(5,
+            // null).
+            portfolioSummaryFragment.bindSummaries(list != null ? list.size() : 5, portfolioSummaryFragment.summaries);
+            PortfolioCardBinding portfolioCardBinding2 = portfolioSummaryFragment.binding;
+            HeaderBinding headerBinding3 = portfolioCardBinding2 != null ? portfolioCardBinding2.summaryBinding : null;
+            TextView textView2 = headerBinding3 != null ? headerBinding3.title : null;
+            if (textView2 != null) {
+                textView2.setText(portfolioSummaryFragment.getString(R.string.collapse_portfolio_summary));
+            }
+            PortfolioCardBinding currentBinding2 = portfolioSummaryFragment.binding;
+            HeaderBinding currentHeader2 = currentBinding2 != null ? currentBinding2.summaryBinding : null;
+            if (currentHeader2 != null) {
+                icon = currentHeader2.icon;
+            }
+            if (icon != null) {
+                icon.setRotation(180.0f);
+            }
+            PortfolioState.isPortfolioShown = true;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.listeners;
+
+import android.view.View;
+
+import app.dialog2.FilterDialogListener;
+import app.databinding.PortfolioCardBinding;
+import com.nordavo.app.widget.ViewState;
+
+/**
+ * Reloads the full portfolio list.
+ */
+public final class PortfolioResetClick implements View.OnClickListener {
+    public final PortfolioSummaryFragment owner;
+
+    public PortfolioResetClick(PortfolioSummaryFragment portfolioSummaryFragment) {
+        this.owner = portfolioSummaryFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
+        PortfolioCardBinding portfolioCardBinding = portfolioSummaryFragment.binding;
+        // The shimmer comes first so a loading state shows while the query runs. Each step is
+        // skipped on its own when its binding or helper is null.
+        if (portfolioCardBinding != null) {
+            ViewState viewState = portfolioCardBinding.stateView;
+            if (viewState != null) {
+                viewState.showShimmer();
+            }
+        }
+        FilterDialogListener filterDialogListener = portfolioSummaryFragment.helper;
+        if (filterDialogListener != null) {
+            filterDialogListener.onSearchQuery("TAG_PORTFOLIO_ALL");
+        }
+    }
+}

@@ -1,0 +1,355 @@
+package app.home.listeners
+
+import android.annotation.SuppressLint
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.LoyaltyPreferences
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.gson.portfolio.aggregate.AllPortfolio
+import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary
+import com.nordavo.app.pages.home.child.HomeSummaryFragmentCallback
+import com.nordavo.app.router.EventBusBinder
+import com.nordavo.app.share.Function
+import app.databinding.PortfolioCardBinding2
+import app.dialog2.FilterDialogListener
+import app.dialog2.PortfolioState
+import app.click.handlers.PortfolioSummaryAdapter
+import app.format.NumberFormatter
+import app.lifecycle.PortoState
+import app.lifecycle2.CustomTypefaceSpan
+import app.portfolio.error.PortfolioErrorFragment
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import java.math.RoundingMode
+import java.util.Locale
+
+class PortfolioSummaryFragment : Fragment() {
+    var binding: PortfolioCardBinding2? = null
+    val currencyFormatter = NumberFormatter("IDR")
+    var summaries: List<AllPortfolioSummary>? = null
+    var portfolio: AllPortfolio? = null
+    var helper: FilterDialogListener? = null
+    var ownedCount = 0
+    var adapter: PortfolioSummaryAdapter? = null
+    var portfolioTypes: ArrayList<String> = arrayListOf("mf", "robo", "bond", "gold", "torralix")
+
+    fun resetViewVisibility() {
+        // In the visibility values used throughout, 0 is View.VISIBLE and 8 is View.GONE.
+        binding?.loadingGroup?.visibility = 8
+        binding?.emptyGroup?.visibility = 0
+        binding?.detailGroup?.visibility = 0
+        binding?.divider?.visibility = 8
+        binding?.chartBinding?.root?.visibility = 8
+        binding?.chartBinding?.primaryView?.visibility = 8
+        binding?.chartBinding?.secondaryView?.visibility = 8
+        binding?.chartBinding?.messageText?.visibility = 8
+    }
+
+    fun updateSummaryPreview() {
+        if (PortfolioState.portfolioShown) {
+            bindSummaries(5, summaries)
+        } else {
+            bindSummaries(2, summaries)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val portfolioCardBinding2 = PortfolioCardBinding2.inflate(inflater, container, false)
+        binding = portfolioCardBinding2
+        return portfolioCardBinding2?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // After this, every binding access sees null, so late events do not touch the destroyed
+        // view.
+        binding = null
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(homeEvent: PortoState) {
+        // Binds the last stored portfolio again so the masked or shown state takes effect. With
+        // null, only the loading state is shown.
+        bindPortfolio(portfolio)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val tier = LoyaltyPreferences.currentBadgeTier
+        if (tier != null) {
+            val bundle = Bundle()
+            // Locale.ROOT keeps the lowercased tier the same under any device locale, for example
+            // Turkish dotted i.
+            bundle.putString("current_tier", tier.level?.lowercase(Locale.ROOT))
+            Function.logEvent(requireContext().getString(R.string.track_loyalty_home), bundle, false)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBusBinder.bindFragment(this)
+        binding?.stateView?.showShimmer()
+        binding?.setExpanded(true)
+        binding?.navigationView?.setOnClickListener(PortfolioNavigationClick.INSTANCE)
+        adapter = PortfolioSummaryAdapter(HomeSummaryFragmentCallback(this))
+        binding?.itemList?.layoutManager?.removeAllViews()
+        binding?.itemList?.adapter = adapter
+        if (PortfolioState.portfolioShown) {
+            binding?.summaryBinding?.title?.text = getString(R.string.collapse_portfolio_summary)
+            binding?.summaryBinding?.icon?.rotation = 180.0f
+        } else {
+            binding?.summaryBinding?.title?.text = getString(R.string.expand_portfolio_summary)
+            binding?.summaryBinding?.icon?.rotation = 0.0f
+        }
+        binding?.stateView?.setOnButtonReloadClickListener(PortfolioReloadClick(this))
+        binding?.summaryBinding?.container?.setOnClickListener(PortfolioExpandClick(this))
+        binding?.headerBinding?.infoButton?.setOnClickListener(PortfolioInfoDialogClick(this))
+        binding?.cardContainer?.setOnClickListener(SummaryInfoDialogClick(this))
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun bindSummaries(summarySize: Int, summaries2: List<AllPortfolioSummary>?) {
+        if (summaries2 != null) {
+            // spanCount follows the full list size even when the submitted list is cut short.
+            adapter?.spanCount = summaries2.size
+            // The preview shows at most 5 items when the portfolio is shown and 2 when it is
+            // hidden.
+            if (summarySize < summaries2.size) {
+                adapter?.submitList(summaries2.subList(0, summarySize))
+            } else {
+                adapter?.submitList(summaries2)
+            }
+            // The expand control only appears when there are more items than the smaller preview
+            // holds.
+            binding?.summaryBinding?.frame?.visibility = if (summaries2.size > 2) 0 else 8
+            // The hint is only shown for one or two summaries
+            binding?.headerBinding?.hintLayout?.visibility =
+                if (1 <= summaries2.size && summaries2.size < 3) 0 else 8
+        }
+    }
+
+    fun buildDescriptionText(summaries2: List<AllPortfolioSummary>): CharSequence {
+        val hasGold = summaries2.any { it.item?.finalErrorName == "Emas" }
+        // Gold takes its own wording. "Only gold" needs exactly one entry and that entry must be
+        // gold; any longer list with gold takes the "contains gold" wording.
+        return if (summaries2.size == 1 && hasGold) {
+            getText(R.string.error_all_portfolio_home_description_only_gold)
+        } else if (summaries2.size > 1 && hasGold) {
+            getText(R.string.error_all_portfolio_home_description_contains_gold)
+        } else {
+            getText(R.string.error_all_portfolio_home_description_exclude_gold)
+        }
+    }
+
+    fun openPortfolioDetail(type: String?) {
+        val portfolioErrorFragment = PortfolioErrorFragment()
+        val bundle = Bundle()
+        bundle.putString("KEY_PORTFOLIO_TYPE", type)
+        portfolioErrorFragment.arguments = bundle
+        portfolioErrorFragment.show(requireContext())
+    }
+
+    /** Returns the display name and the name used in error messages for a portfolio type. */
+    fun getPortfolioNames(type: String?): Pair<String, String> {
+        // Unknown or null types get empty names, so they never match the "Emas" checks.
+        return when (type) {
+            "mf" -> Pair("Reksadana", "Reksadana")
+            "bond" -> Pair("SBN", "SBN")
+            "gold" -> Pair("Emas", "Emas")
+            "robo" -> Pair("Robo Advisor", "Robo")
+            "torralix" -> Pair("Torralix", "Torralix")
+            else -> Pair("", "")
+        }
+    }
+
+    fun bindToggleButton(portfolioTotal: Double, isError: Boolean) {
+        val it = binding?.iconImage
+        if (it != null) {
+            val preferences = SessionPreferences
+            val correctStatus = preferences.oAuth != null
+            val profile = preferences.profile
+            val activeProfile = profile != null && profile.currentStatus == 3
+            val hasTotal = portfolioTotal != 0.0
+            // The toggle shows only with an OAuth session, a profile whose currentStatus is 3, a
+            // non-zero total and no full failure.
+            it.visibility = if (correctStatus && activeProfile && hasTotal && !isError) 0 else 8
+            it.isSelected = PortfolioState.shouldShowPortfolio()
+            it.setOnClickListener(PortfolioToggleClick(hasTotal, this))
+        }
+    }
+
+    fun bindPortfolio(portfolio2: AllPortfolio?) {
+        this.portfolio = portfolio2
+        binding?.stateView?.showLoading()
+        // Reset before counting, since every PortoState event binds the same portfolio again.
+        ownedCount = 0
+        portfolio2?.summary?.forEach { portfolio3 ->
+            portfolio3.item?.finalName = getPortfolioNames(portfolio3.type).first
+            portfolio3.item?.finalErrorName = getPortfolioNames(portfolio3.type).second
+            if (portfolio3.item?.isOwned == true) {
+                ownedCount++
+            }
+        }
+        val sortedSummary = ArrayList<AllPortfolioSummary>()
+        val usefulError = portfolio2?.summary
+            ?.filter { it.item?.amount != 0.0 }
+            ?.sortedByDescending { it.item?.amount }
+            ?: emptyList()
+        sortedSummary.addAll(usefulError)
+        // Owned portfolios that failed to load, in the order of portfolioTypes
+        val usefulError2 = ArrayList<AllPortfolioSummary>()
+        for (string in portfolioTypes) {
+            val summary2 = portfolio2?.summary
+            if (summary2 != null) {
+                // Only the first matching summary per type is taken, and types outside
+                // portfolioTypes are never listed as failed.
+                val it4 = summary2.firstOrNull {
+                    it.type == string && it.item?.isError == true && it.item?.isOwned == true
+                }
+                if (it4 != null) {
+                    usefulError2.add(it4)
+                }
+            }
+        }
+        if (portfolio2 != null) {
+            val total2 = portfolio2.total
+            if (total2 != null) {
+                val shouldShowPortfolio = PortfolioState.shouldShowPortfolio()
+                val portfolioCardBinding22 = binding
+                val textView = portfolioCardBinding22?.subtitleText
+                if (textView != null) {
+                    val text = if (shouldShowPortfolio) {
+                        // getDimension returns pixels, so unit 0 (TypedValue.COMPLEX_UNIT_PX)
+                        // keeps the size from being scaled a second time.
+                        portfolioCardBinding22.subtitleText?.setTextSize(0, requireActivity().resources.getDimension(R.dimen.sp_24))
+                        binding?.subtitleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_gray_800))
+                        currencyFormatter.formatWithRounding(total2, RoundingMode.DOWN)
+                    } else {
+                        portfolioCardBinding22.subtitleText?.setTextSize(0, requireActivity().resources.getDimension(R.dimen.sp_16))
+                        binding?.subtitleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.neutral_gray_600))
+                        "● ● ● ● ● ● ●"
+                    }
+                    textView.text = text
+                }
+                if (usefulError2.isEmpty()) {
+                    bindToggleButton(total2, false)
+                    // toInt() truncates, so a total such as 0.75 takes the empty layout. The
+                    // toggle check uses != 0.0, so the toggle can still show for that total.
+                    if (total2.toInt() == 0) {
+                        binding?.emptyGroup?.visibility = 8
+                        binding?.detailGroup?.visibility = 0
+                        binding?.loadingGroup?.visibility = 0
+                        binding?.divider?.visibility = 8
+                        binding?.chartBinding?.root?.visibility = 8
+                    } else {
+                        resetViewVisibility()
+                    }
+                } else {
+                    val errorPortfolioSize = usefulError2.size
+                    // Each owned type that failed appears at most once in usefulError2, so
+                    // equality with ownedCount means every owned portfolio failed. That case shows
+                    // only the error message; a partial failure keeps the amounts and adds a
+                    // warning.
+                    if (errorPortfolioSize == ownedCount) {
+                        val font = Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), 0)
+                        val msg = buildDescriptionText(usefulError2)
+                        // Bold the 52-character reassurance sentence
+                        val boldStart = msg.indexOf("Tenang, investasimu sepenuhnya aman dan\ntidak hilang")
+                        val spannableMessage = SpannableStringBuilder(msg)
+                        // The description must contain this exact sentence with a line break after
+                        // "dan"; it runs 52 characters including that break. 33 is
+                        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                        spannableMessage.setSpan(CustomTypefaceSpan(font), boldStart, boldStart + 52, 33)
+                        binding?.chartBinding?.messageText?.text = spannableMessage
+                        showContentGroup()
+                        // isError is true, so the toggle stays hidden when every owned portfolio
+                        // failed.
+                        bindToggleButton(this.portfolio?.total ?: 0.0, true)
+                    } else {
+                        resetViewVisibility()
+                        binding?.divider?.visibility = 0
+                        binding?.chartBinding?.root?.visibility = 0
+                        binding?.chartBinding?.primaryView?.visibility = 8
+                        binding?.chartBinding?.secondaryView?.visibility = 8
+                        binding?.chartBinding?.messageText?.visibility = 0
+                        bindToggleButton(this.portfolio?.total ?: 0.0, false)
+                        var errorMsg = "belum termasuk portofolio "
+                        // Joins the failed names with commas and an ampersand before the last. For
+                        // example, Reksadana, SBN and Emas give "belum termasuk portofolio
+                        // Reksadana, SBN & Emas", and a single failure gives only its name.
+                        usefulError2.forEachIndexed { index, allPortfolioSummary ->
+                            if (index == 0) {
+                                errorMsg = "$errorMsg${allPortfolioSummary.item?.finalErrorName}"
+                            } else if (index == errorPortfolioSize - 1) {
+                                errorMsg = "$errorMsg & ${allPortfolioSummary.item?.finalErrorName}"
+                            } else if (index > 0 && index < errorPortfolioSize - 1) {
+                                errorMsg = "$errorMsg, ${allPortfolioSummary.item?.finalErrorName}"
+                            }
+                        }
+                        val hasGold = usefulError2.any { it.item?.finalErrorName == "Emas" }
+                        val errorMessage = if (usefulError2.size == 1 && hasGold) {
+                            getString(R.string.error_portfolio_warning_only_gold, errorMsg)
+                        } else if (usefulError2.size > 1 && hasGold) {
+                            getString(R.string.error_portfolio_warning_contains_gold, errorMsg)
+                        } else {
+                            getString(R.string.error_portfolio_warning_exclude_gold, errorMsg)
+                        }
+                        val font2 = Typeface.create(ResourcesCompat.getFont(requireContext(), R.font.inter_700), 0)
+                        val spannableBuilder = SpannableStringBuilder(errorMessage)
+                        // Bold the 52-character reassurance sentence
+                        val boldStart2 = errorMessage.indexOf("Tenang, investasimu sepenuhnya aman dan tidak hilang")
+                        spannableBuilder.setSpan(CustomTypefaceSpan(font2), boldStart2, boldStart2 + 52, 33)
+                        binding?.chartBinding?.messageText?.text = spannableBuilder
+                    }
+                }
+                binding?.titleText?.text = requireActivity().resources.getString(R.string.rp)
+                val portfolioCardBinding220 = binding
+                val textView2 = portfolioCardBinding220?.subtitleText
+                val textView3 = portfolioCardBinding220?.titleText
+                if (textView2 != null && textView3 != null) {
+                    // Shrink the amount and currency for long formatted totals
+                    val length = textView2.text.length
+                    // This runs after the masked or formatted text is set and overrides the size
+                    // chosen above. At 16 or 17 characters the sizes become 24sp and 16sp, and at
+                    // 18 or more, 22sp and 12sp. The masked text is 13 characters, so it never
+                    // shrinks.
+                    if (16 <= length && length < 18) {
+                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
+                        textView2.setTextSize(2, 24.0f)
+                        textView3.setTextSize(2, 16.0f)
+                    } else if (textView2.text.length >= 18) {
+                        textView2.setTextSize(2, 22.0f)
+                        textView3.setTextSize(2, 12.0f)
+                    }
+                }
+                // The list holds non-zero amounts from largest to smallest, then failed owned
+                // portfolios in portfolioTypes order.
+                this.summaries = sortedSummary + usefulError2
+                updateSummaryPreview()
+            }
+        }
+    }
+
+    fun showContentGroup() {
+        binding?.loadingGroup?.visibility = 8
+        binding?.emptyGroup?.visibility = 8
+        binding?.detailGroup?.visibility = 8
+        binding?.divider?.visibility = 8
+        binding?.chartBinding?.root?.visibility = 0
+        binding?.chartBinding?.primaryView?.visibility = 0
+        binding?.chartBinding?.secondaryView?.visibility = 0
+        binding?.chartBinding?.messageText?.visibility = 0
+    }
+
+    companion object {
+        const val INITIAL_COUNT = 0
+    }
+}

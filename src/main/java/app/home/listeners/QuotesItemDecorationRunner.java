@@ -1,0 +1,33 @@
+package app.home.listeners;
+
+import com.nordavo.app.pages.home.child.HomeQuotesFragment;
+
+import app.databinding.RecyclerBinding3;
+import app.lifecycle2.PageIndicatorDecoration;
+import app.lifecycle2.RunnerLauncher;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Adds a page indicator decoration to the quotes carousel.
+ */
+public final class QuotesItemDecorationRunner implements RunnerLauncher.Task {
+    public final RecyclerBinding3 binding;
+
+    public QuotesItemDecorationRunner(RecyclerBinding3 binding) {
+        this.binding = binding;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.Task
+    public final void run() {
+        RecyclerBinding3 binding = this.binding;
+        int quotesCompanion = HomeQuotesFragment.Companion;
+        Intrinsics.i(binding, "$this_run");
+        PageIndicatorDecoration pageIndicatorDecoration = new PageIndicatorDecoration(true);
+        PageIndicatorDecoration companion = PageIndicatorDecoration.Companion;
+        // The margin is 12 scaled by DENSITY and cut to an int, so 2.0 gives 24 px. Each run adds
+        // one more decoration.
+        pageIndicatorDecoration.bottomMargin = (int) (PageIndicatorDecoration.DENSITY * 12);
+        binding.recyclerList.addItemDecoration(pageIndicatorDecoration);
+    }
+}

@@ -1,0 +1,80 @@
+package app.home.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.home.child.HomeSimulationFragment;
+import com.nordavo.app.pages.simulation.SimulationDetailActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.biomeui.dropdown.Dropdown;
+
+import app.databinding.FilterPanelBinding;
+import app.network.CrashHandler;
+import app.dropdown.DropdownStruct;
+
+import com.xiaomi.push.service.i_2;
+
+import n.a.Dispatchers;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Opens the simulation detail screen with the default amount and the current dropdown picks.
+ */
+public final class SimulationDetailClickListener implements View.OnClickListener {
+    public final HomeSimulationFragment fragment;
+
+    public SimulationDetailClickListener(HomeSimulationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Double amount;
+        String series;
+        Dropdown dropdown;
+        DropdownStruct selectedData;
+        Dropdown dropdown2;
+        DropdownStruct selectedData2;
+        HomeSimulationFragment fragment = this.fragment;
+        HomeSimulationFragment companion = HomeSimulationFragment.Companion;
+        Intrinsics.i(fragment, "this$0");
+        // Tracking is best effort. Any failure, such as a missing CrashHandler or context, is
+        // swallowed so navigation still happens.
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Intrinsics.f(handler);
+            Context context = handler.contextRef.get();
+            Intrinsics.f(context);
+            String label = context.getResources().getString(R.string.tg_home_sapp_simulasi);
+            Intrinsics.h(label, "ctx!!.resources.getString(labelTracking)");
+            i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2(label, -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+        // The amount is always the 10,000,000 default here. This button never reads the amount
+        // input.
+        Double defaultAmount = Double.valueOf(1.0E7d);
+        FilterPanelBinding binding = fragment.binding;
+        String selectedSeries = null;
+        // The first dropdown's text goes into the holder's second slot. The submit button uses
+        // selectedProduct in that slot instead.
+        String firstSelection = (binding == null || (dropdown2 = binding.dropdownFirst) == null || (selectedData2 = dropdown2.getSelectedData()) == null) ? null : selectedData2.text;
+        // A series is read only for "SBN". Other products always pass a null series.
+        if (Intrinsics.d(fragment.selectedProduct, "SBN")) {
+            FilterPanelBinding binding2 = fragment.binding;
+            if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
+                selectedSeries = selectedData.text;
+            }
+            series = selectedSeries;
+            amount = defaultAmount;
+        } else {
+            amount = defaultAmount;
+            series = null;
+        }
+        SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, firstSelection, series);
+        Context requireContext = fragment.requireContext();
+        Intrinsics.h(requireContext, "requireContext()");
+        fragment.startActivity(SimulationDetailActivity.createIntent(requireContext, simulationDataHolder));
+    }
+}

@@ -1,0 +1,83 @@
+package app.home.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.home.child.HomeSimulationFragment;
+import com.nordavo.app.pages.simulation.SimulationDetailActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.biomeui.Input;
+import com.nordavo.biomeui.dropdown.Dropdown;
+
+import app.databinding.FilterPanelBinding;
+import app.network.CrashHandler;
+import app.dropdown.DropdownStruct;
+
+import com.xiaomi.push.service.i_2;
+
+import kotlin.text.StringsKt__IndentKt;
+
+import n.a.Dispatchers;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Builds the simulation from the entered amount and the chosen product, then opens the detail
+ * screen.
+ */
+public final class SimulationSubmitClickListener implements View.OnClickListener {
+    public final HomeSimulationFragment fragment;
+
+    public SimulationSubmitClickListener(HomeSimulationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Input input;
+        Dropdown dropdown;
+        DropdownStruct selectedData;
+        HomeSimulationFragment fragment = this.fragment;
+        HomeSimulationFragment companion = HomeSimulationFragment.Companion;
+        Intrinsics.i(fragment, "this$0");
+        FilterPanelBinding binding = fragment.binding;
+        // A missing binding or input field leaves valueText null, which leads to the default
+        // amount.
+        String valueText = (binding == null || (input = binding.inputSearch) == null) ? null : input.getValueText();
+        // Dots are stripped before parsing; an empty or invalid amount falls back to the default
+        Double parsedAmount = valueText != null ? i_2.W1(StringsKt__IndentKt.D(valueText, ".", "", false, 4)) : null;
+        // The default amount is 10,000,000. For example, "5.000.000" becomes 5000000.0, while
+        // blank text uses 10,000,000.
+        if (parsedAmount == null) {
+            parsedAmount = Double.valueOf(1.0E7d);
+        }
+        Double amount = parsedAmount;
+        String product = fragment.selectedProduct;
+        String series = null;
+        // The series comes from the second dropdown only for "SBN". It stays null when nothing is
+        // selected.
+        if (Intrinsics.d(product, "SBN")) {
+            FilterPanelBinding binding2 = fragment.binding;
+            if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
+                series = selectedData.text;
+            }
+        }
+        SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, product, series);
+        // Tracking runs after the data is captured and before navigation. Its failures are
+        // swallowed so the screen still opens.
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Intrinsics.f(handler);
+            Context context = handler.contextRef.get();
+            Intrinsics.f(context);
+            String label = context.getResources().getString(R.string.tg_home_sapp_simulasi);
+            Intrinsics.h(label, "ctx!!.resources.getString(labelTracking)");
+            i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2(label, -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+        Context requireContext = fragment.requireContext();
+        Intrinsics.h(requireContext, "requireContext()");
+        fragment.startActivity(SimulationDetailActivity.createIntent(requireContext, simulationDataHolder));
+    }
+}

@@ -1,0 +1,33 @@
+package app.home.listeners;
+
+import android.view.View;
+
+import kotlin.Pair;
+
+import app.lifecycle2.RunnerLauncher;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Supplies the string whose resource id is the second element of the pair. The first element is
+ * ignored.
+ */
+public final class StringResourceCallable implements RunnerLauncher.ValueProvider {
+    public final Pair resourcePair;
+    public final View view;
+
+    public StringResourceCallable(View view, Pair pair) {
+        this.view = view;
+        this.resourcePair = pair;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.ValueProvider
+    public final Object call() {
+        View view = this.view;
+        Pair pair = this.resourcePair;
+        Intrinsics.i(view, "$it");
+        Intrinsics.i(pair, "$a");
+        // The second element must be a Number holding a valid string resource id.
+        return view.getContext().getString(((Number) pair.getSecond()).intValue());
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import app.dialog2.ProductOptionsDialog;
+
+/**
+ * Opens the product options dialog from the summary section.
+ */
+public final class SummaryInfoDialogClick implements View.OnClickListener {
+    public final PortfolioSummaryFragment owner;
+
+    public SummaryInfoDialogClick(PortfolioSummaryFragment portfolioSummaryFragment) {
+        this.owner = portfolioSummaryFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
+        Context requireContext = portfolioSummaryFragment.requireContext();
+        // Each click builds a new dialog. No dialog instance is kept on the fragment.
+        new ProductOptionsDialog(requireContext, 0, 2).show();
+    }
+}

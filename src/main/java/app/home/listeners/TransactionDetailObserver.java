@@ -1,0 +1,61 @@
+package app.home.listeners;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.gson.GSONRoboTransactionHistory;
+import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
+import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiDetailActivity;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+/**
+ * Drives the loading dialog while transaction details load, then opens the detail screen.
+ */
+public final class TransactionDetailObserver implements Observer {
+    public final HomeTransactionHistoryFragment fragment;
+
+    public TransactionDetailObserver(HomeTransactionHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HomeTransactionHistoryFragment fragment = this.fragment;
+        ResultData result = (ResultData) obj;
+        if (result instanceof ResultData.Failure) {
+            SpinnerDialog loadingDialog = fragment.loadingDialog;
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            // Without details the screen opens with the selected transaction only
+            Context context = fragment.requireContext();
+            RiwayatTransaksiDetailActivity.start(context, fragment.selectedTransaction, null);
+        } else if (result instanceof ResultData.Loading) {
+            SpinnerDialog loadingDialog = fragment.loadingDialog;
+            // show() runs only when the dialog is not already showing, so repeated Loading values
+            // do not show it twice.
+            if (loadingDialog != null && !loadingDialog.isShowing()) {
+                SpinnerDialog dialog = fragment.loadingDialog;
+                if (dialog != null) {
+                    dialog.show();
+                }
+            }
+        } else if (result instanceof ResultData.Success) {
+            SpinnerDialog loadingDialog = fragment.loadingDialog;
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            // The detail screen opens only when the fragment has set shouldOpenDetail.
+            if (fragment.shouldOpenDetail) {
+                Context context = fragment.requireContext();
+                RiwayatTransaksiDetailActivity.start(context, fragment.selectedTransaction,
+                        (GSONRoboTransactionHistory.Data) ((ResultData.Success) result).getData());
+            }
+            // The flag is cleared after every Success, so a value delivered again does not reopen
+            // the screen.
+            fragment.shouldOpenDetail = false;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.home.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
+
+import app.dialog2.ProductOptionsDialog;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Opens the product options dialog from the transaction history help action.
+ */
+public final class TransactionHelpClickListener implements View.OnClickListener {
+    public final HomeTransactionHistoryFragment fragment;
+
+    public TransactionHelpClickListener(HomeTransactionHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HomeTransactionHistoryFragment fragment = this.fragment;
+        int companion = HomeTransactionHistoryFragment.Companion;
+        Intrinsics.i(fragment, "this$0");
+        // requireContext() throws IllegalStateException when the fragment is detached, so the
+        // dialog is shown only while attached.
+        Context requireContext = fragment.requireContext();
+        Intrinsics.h(requireContext, "requireContext()");
+        new ProductOptionsDialog(requireContext, 0, 2).show();
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
+
+import app.dialog2.TransactionHistoryFilterDialog;
+import app.home.trxlist.TrxFilter;
+
+/**
+ * Opens the transaction history filter, starting from the fragment's current query parameters.
+ */
+public final class TransactionHistoryDialogClick implements View.OnClickListener {
+    public final HomeTransactionHistoryFragment fragment;
+
+    public TransactionHistoryDialogClick(HomeTransactionHistoryFragment homeTransactionHistoryFragment) {
+        this.fragment = homeTransactionHistoryFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeTransactionHistoryFragment homeTransactionHistoryFragment = this.fragment;
+        // The button is disabled so repeated taps cannot open several filter dialogs at once.
+        view.setEnabled(false);
+        FragmentActivity requireActivity = homeTransactionHistoryFragment.requireActivity();
+        TrxFilter queryParams = homeTransactionHistoryFragment.queryParams;
+        TransactionHistoryFilterDialog transactionHistoryFilterDialog = new TransactionHistoryFilterDialog(requireActivity, queryParams, false, 4);
+        // The dialog is kept on the fragment, and its listener is attached through that field.
+        homeTransactionHistoryFragment.filterState = transactionHistoryFilterDialog;
+        // the button is re-enabled once the dialog is dismissed
+        transactionHistoryFilterDialog.setOnDismissListener(new ViewEnableOnDismissListener(view));
+        TransactionHistoryFilterDialog transactionHistoryFilterDialog2 = homeTransactionHistoryFragment.filterState;
+        if (transactionHistoryFilterDialog2 != null) {
+            // TransactionHistoryUpdateObserver receives filter changes for this fragment.
+            transactionHistoryFilterDialog2.onFilterChanged = new TransactionHistoryUpdateObserver(homeTransactionHistoryFragment);
+        }
+        if (transactionHistoryFilterDialog2 != null) {
+            transactionHistoryFilterDialog2.show();
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.home.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.gson.order.GSONHomeOrderlist;
+import com.nordavo.app.pages.home.HomeViewModel;
+import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
+
+import app.databinding.ChipTabsBinding;
+import app.home.model.HomeData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class TransactionHistoryStateObserver implements Observer {
+    public final HomeTransactionHistoryFragment fragment;
+
+    public TransactionHistoryStateObserver(HomeTransactionHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HomeTransactionHistoryFragment fragment = this.fragment;
+        // Any value other than a HomeUiState fails this cast with ClassCastException.
+        HomeViewModel.HomeUiState state = (HomeViewModel.HomeUiState) obj;
+        if (state instanceof HomeViewModel.HomeUiState.Success) {
+            HomeData homeData = ((HomeViewModel.HomeUiState.Success) state).data;
+            // A Success with null data or a null order list leaves the screen unchanged.
+            if (homeData != null) {
+                GSONHomeOrderlist orderList = homeData.orderList;
+                if (orderList != null) {
+                    ChipTabsBinding binding = fragment.binding;
+                    binding.swipeRefresh.setRefreshing(false);
+                    // A page without meta keeps the meta from the previous page.
+                    if (orderList.getMeta() != null) {
+                        fragment.meta = orderList.getMeta();
+                    }
+                    // On load-more, new rows are appended to the rows already held. Otherwise the
+                    // list starts over.
+                    if (!fragment.isLoadMore) {
+                        fragment.transactions.clear();
+                    }
+                    Collection data = orderList.getData();
+                    // A null or empty page switches the flipper to child 1 and sets the
+                    // empty-state title.
+                    if (data == null || data.isEmpty()) {
+                        ChipTabsBinding emptyBinding = fragment.binding;
+                        emptyBinding.viewFlipper.setDisplayedChild(1);
+                        ChipTabsBinding titleBinding = fragment.binding;
+                        titleBinding.emptyState.titleText.setText("Belum Ada Transaksi");
+                        ChipTabsBinding buttonBinding = fragment.binding;
+                        // The empty-state button leads to the product of the current filter
+                        switch (fragment.orderFilter.productType) {
+                            case 1:
+                                buttonBinding.emptyState.actionButton.setOnClickListener(new PrimaryInvestClickListener(fragment));
+                                break;
+                            case 2:
+                                buttonBinding.emptyState.actionButton.setOnClickListener(new SbnMerchantClickListener(fragment));
+                                break;
+                            case 3:
+                                buttonBinding.emptyState.actionButton.setOnClickListener(new GoldMerchantClickListener(fragment));
+                                break;
+                            case 88:
+                                buttonBinding.emptyState.actionButton.setOnClickListener(new TransactionHistoryClickListener(fragment));
+                                break;
+                            case 89:
+                                buttonBinding.emptyState.actionButton.setOnClickListener(InvestNowClickListener.INSTANCE);
+                                break;
+                            // Any product type not listed above falls back to
+                            // DefaultInvestClickListener.
+                            default:
+                                buttonBinding.emptyState.actionButton.setOnClickListener(new DefaultInvestClickListener(fragment));
+                                break;
+                        }
+                    } else {
+                        ChipTabsBinding listBinding = fragment.binding;
+                        listBinding.viewFlipper.setDisplayedChild(0);
+                        fragment.transactions.addAll(orderList.getData());
+                        // A new list is built on every submit, so the adapter never holds the
+                        // mutable transactions list itself.
+                        fragment.adapter.submitList(new ArrayList(fragment.transactions));
+                    }
+                }
+            }
+        } else if (state instanceof HomeViewModel.HomeUiState.Error) {
+            // Only stops the refresh indicator. Any exception raised here is printed and
+            // swallowed.
+            try {
+                ChipTabsBinding binding = fragment.binding;
+                binding.swipeRefresh.setRefreshing(false);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

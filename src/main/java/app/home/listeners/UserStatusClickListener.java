@@ -1,0 +1,40 @@
+package app.home.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.widget.ViewState;
+
+import app.databinding.ViewStateBinding2;
+import app.dialog2.FilterDialogListener;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Retry handler for the user status box. It shows the shimmer and requests the "tag_user_status"
+ * reload.
+ */
+public final class UserStatusClickListener implements View.OnClickListener {
+    public final HomeVerifiedBoxFragment fragment;
+
+    public UserStatusClickListener(HomeVerifiedBoxFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HomeVerifiedBoxFragment fragment = this.fragment;
+        int companion = HomeVerifiedBoxFragment.Companion;
+        Intrinsics.i(fragment, "this$0");
+        ViewStateBinding2 viewStateBinding2 = fragment.binding;
+        ViewState stateView;
+        // A null binding or state view skips only the shimmer. The reload is still requested when
+        // a view model exists.
+        if (!(viewStateBinding2 == null || (stateView = viewStateBinding2.stateView) == null)) {
+            stateView.showShimmer();
+        }
+        FilterDialogListener filterDialogListener = fragment.viewModel;
+        if (filterDialogListener != null) {
+            filterDialogListener.onSearchQuery("tag_user_status");
+        }
+    }
+}

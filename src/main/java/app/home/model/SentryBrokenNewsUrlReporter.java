@@ -1,0 +1,56 @@
+package app.home.model;
+
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import com.nordavo.app.object.Profile;
+
+import app.lifecycle2.RunnerLauncher;
+
+import app.util.AppUtils;
+
+import io.sentry.Sentry;
+import io.sentry.protocol.User;
+
+import java.util.HashMap;
+
+import n.a.o0;
+
+/**
+ * Runner task that logs a news-request exception, first attaching the signed-in user to Sentry.
+ */
+public final class SentryBrokenNewsUrlReporter implements RunnerLauncher.Task {
+    public final Exception $exception;
+
+    @Override
+    public final void run() {
+        Exception exception = this.$exception;
+        SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
+        // User details are attached only while an OAuth session exists; the exception is logged
+        // either way.
+        if (sessionPreferences.getOAuth() != null) {
+            User user = new User();
+            // Each profile read is null-checked on its own, so a missing profile leaves email, id
+            // and first name unset.
+            Profile profile = sessionPreferences.getProfile();
+            user.setEmail(profile != null ? profile.getEmail() : null);
+            Profile profile2 = sessionPreferences.getProfile();
+            HashMap userIdAndCreateMap = AppUtils.userIdAndCreateMap(user, profile2 != null ? profile2.getUser_id() : null);
+            Profile profile3 = sessionPreferences.getProfile();
+            if (profile3 != null) {
+                String firstName = profile3.getFirstName();
+                if (firstName != null) {
+                    userIdAndCreateMap.put("FirstName", firstName);
+                }
+            }
+            // Records the failed endpoint next to the user fields.
+            userIdAndCreateMap.put("URL", "https://api.fundhub.examplelist-news");
+            user.setOthers(userIdAndCreateMap);
+            // Set before logging so the report can carry this user.
+            Sentry.setUser(user);
+        }
+        AppUtils.logExceptionAsync(exception, null, o0.c);
+    }
+
+    public SentryBrokenNewsUrlReporter(Exception exception) {
+        this.$exception = exception;
+    }
+}

@@ -1,0 +1,135 @@
+package app.home.trxlist;
+
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.pages.order.TrxHistoryFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import app.databinding.TabsHomeBinding;
+
+import kotlin.text.StringsKt__IndentKt;
+
+/**
+ * Runs on each filter change. It syncs the filter buttons and the tab with the fragment's filter,
+ * adopts the given filter, then reloads data.
+ */
+public final class FilterObserver implements Observer {
+    public final TrxHistoryFragment fragment;
+    public final TrxFilter filter;
+
+    public FilterObserver(TrxHistoryFragment trxHistoryFragment, TrxFilter trxFilter) {
+        this.fragment = trxHistoryFragment;
+        this.filter = trxFilter;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        TrxHistoryFragment fragment = this.fragment;
+        TrxFilter filter = this.filter;
+        TabsHomeBinding binding = (TabsHomeBinding) fragment.getBinding();
+        if (binding != null) {
+            // Types 0, 1, 88, 2, 3 and 89 each activate exactly one of the six buttons. Any other
+            // type activates none.
+            int type = fragment.filter.type;
+            boolean isOther = true;
+            boolean isAll = type == 0;
+            binding.allFilterButton.setActivated(isAll);
+            boolean isProcess;
+            if (fragment.filter.type == 1) {
+                isProcess = true;
+            } else {
+                isProcess = false;
+            }
+            binding.processFilterButton.setActivated(isProcess);
+            boolean isRejected;
+            if (fragment.filter.type == 88) {
+                isRejected = true;
+            } else {
+                isRejected = false;
+            }
+            binding.rejectedFilterButton.setActivated(isRejected);
+            boolean isApproved;
+            if (fragment.filter.type == 2) {
+                isApproved = true;
+            } else {
+                isApproved = false;
+            }
+            binding.approvedFilterButton.setActivated(isApproved);
+            boolean isPending;
+            if (fragment.filter.type == 3) {
+                isPending = true;
+            } else {
+                isPending = false;
+            }
+            binding.pendingFilterButton.setActivated(isPending);
+            if (fragment.filter.type != 89) {
+                isOther = false;
+            }
+            binding.otherFilterButton.setActivated(isOther);
+            View target;
+            // The all button is never a target. Type 0 or an unknown type sends the scroll view
+            // back to the top.
+            if (isProcess) {
+                target = binding.processFilterButton;
+            } else if (isRejected) {
+                target = binding.rejectedFilterButton;
+            } else if (isApproved) {
+                target = binding.approvedFilterButton;
+            } else if (isPending) {
+                target = binding.pendingFilterButton;
+            } else if (isOther) {
+                target = binding.otherFilterButton;
+            } else {
+                target = null;
+            }
+            if (target == null) {
+                new Handler(Looper.getMainLooper()).post(new ScrollToTopRunnable(binding));
+            } else {
+                // percentage of the selected button that is currently visible
+                int visiblePercent;
+                // The percentage is visible area over full area. For example, a 200x50 button
+                // showing 100x50 gives 50. A hidden button gives -1, so anything short of 100
+                // posts a scroll to it.
+                if (target.isShown()) {
+                    Rect rect = new Rect();
+                    target.getLocalVisibleRect(rect);
+                    int width = rect.width();
+                    double visibleArea = rect.height() * width;
+                    int targetWidth = target.getWidth();
+                    visiblePercent = (int) (100 * visibleArea / (target.getHeight() * targetWidth));
+                } else {
+                    visiblePercent = -1;
+                }
+                if (visiblePercent != 100) {
+                    // Posting runs the scroll after the current main-thread work has finished.
+                    new Handler(Looper.getMainLooper()).post(new ScrollToViewRunnable(binding, target));
+                }
+            }
+            // Tab 1 is chosen when the status passes the check against "approved,rejected",
+            // otherwise tab 0.
+            int tabIndex = StringsKt__IndentKt.c("approved,rejected", fragment.filter.status, false, 2) ? 1 : 0;
+            TabsHomeBinding tabsBinding = (TabsHomeBinding) fragment.getBinding();
+            if (tabsBinding != null && tabsBinding.tabLayout.getSelectedTabPosition() != tabIndex) {
+                // The tab listener is detached around selectTab, so this programmatic selection
+                // does not reach it. It is reattached afterwards.
+                tabsBinding.tabLayout.removeOnTabSelectedListener(fragment.tabSelectedListener);
+                TabLayout tabLayout = tabsBinding.tabLayout;
+                ViewDataBinding viewBinding = fragment.getBinding();
+                tabLayout.selectTab(((TabsHomeBinding) viewBinding).tabLayout.getTabAt(tabIndex));
+                tabsBinding.tabLayout.addOnTabSelectedListener(fragment.tabSelectedListener);
+            }
+        }
+        // The filter is adopted before loadData so that the reload uses it. A null filter keeps
+        // the current one.
+        if (filter != null) {
+            fragment.filter = filter;
+        }
+        fragment.loadData(false);
+    }
+}

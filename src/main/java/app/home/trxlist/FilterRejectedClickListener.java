@@ -1,0 +1,26 @@
+package app.home.trxlist;
+
+import android.view.View;
+
+import com.nordavo.app.pages.order.TrxHistoryFragment;
+import com.nordavo.app.pages.order.TrxHistoryFragment$initButtonFilter$1$6$1;
+
+/**
+ * Toggles the rejected filter. An inactive button sets type 88, and an already active one sets
+ * type 0, which activates the all button.
+ */
+public final class FilterRejectedClickListener implements View.OnClickListener {
+    public final TrxHistoryFragment fragment;
+
+    public FilterRejectedClickListener(TrxHistoryFragment trxHistoryFragment) {
+        this.fragment = trxHistoryFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TrxHistoryFragment fragment = this.fragment;
+        // clicking an active filter resets it
+        int type = view.isActivated() ? 0 : 88;
+        fragment.filter.update(new TrxHistoryFragment$initButtonFilter$1$6$1(type));
+    }
+}

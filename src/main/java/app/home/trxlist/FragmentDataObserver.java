@@ -1,0 +1,28 @@
+package app.home.trxlist;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.pages.order.TrxHistoryFragment;
+
+/**
+ * Adopts each non-null filter and attaches a FilterObserver to it. The observer is set before
+ * update(null) is called. Null values are ignored.
+ */
+public final class FragmentDataObserver implements Observer {
+    public final TrxHistoryFragment fragment;
+
+    public FragmentDataObserver(TrxHistoryFragment trxHistoryFragment) {
+        this.fragment = trxHistoryFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        TrxHistoryFragment fragment = this.fragment;
+        TrxFilter filter = (TrxFilter) obj;
+        if (filter != null) {
+            fragment.filter = filter;
+            filter.changeObserver = new FilterObserver(fragment, filter);
+            filter.update(null);
+        }
+    }
+}

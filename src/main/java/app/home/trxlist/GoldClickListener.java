@@ -1,0 +1,30 @@
+package app.home.trxlist;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordavo.app.pages.order.TrxHistoryFragment;
+import com.nordavo.app.share.Function;
+
+/**
+ * Opens the gold page in a web view titled "Emas". requireContext throws IllegalStateException if
+ * the fragment is not attached when clicked.
+ */
+public final class GoldClickListener implements View.OnClickListener {
+    public final TrxHistoryFragment fragment;
+
+    public GoldClickListener(TrxHistoryFragment trxHistoryFragment) {
+        this.fragment = trxHistoryFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        Function function = Function.INSTANCE;
+        String url = function.buildWebUrl("https://www.invest-portal.example/app-gold", 3);
+        Context context = fragment.requireContext();
+        Function.openWebView$default(function, context, url, "Emas", null, 8);
+    }
+}

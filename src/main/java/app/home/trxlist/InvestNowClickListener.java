@@ -1,0 +1,22 @@
+package app.home.trxlist;
+
+import android.view.View;
+
+import com.nordavo.app.pages.order.TrxHistoryFragment$initButtonInvestNow$5$1;
+
+/**
+ * Holds no state, so the shared INSTANCE can serve every button. The view is handed to the
+ * initButtonInvestNow block.
+ */
+public final class InvestNowClickListener implements View.OnClickListener {
+    public static final InvestNowClickListener INSTANCE = new InvestNowClickListener();
+
+    public InvestNowClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.d(), null, null,
+                new TrxHistoryFragment$initButtonInvestNow$5$1(view, null), 3, null);
+    }
+}

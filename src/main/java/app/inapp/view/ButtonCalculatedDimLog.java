@@ -1,0 +1,21 @@
+package app.inapp.view;
+
+import app.sdk.core.internal.model.ViewMeta;
+import app.util.AppUtils;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy message with a button's calculated dimensions, formatted only on invoke().
+ */
+public final class ButtonCalculatedDimLog implements Function0<String> {
+    public final ViewMeta dimension;
+
+    public ButtonCalculatedDimLog(ViewMeta viewMeta) {
+        this.dimension = viewMeta;
+    }
+
+    @Override
+    public final String invoke() {
+        return AppUtils.concatStringWidget("InApp_6.2.0_ViewEngine createButton() : Calculated Dimensions: ", this.dimension);
+    }
+}

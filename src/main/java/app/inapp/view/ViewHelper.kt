@@ -1,0 +1,4 @@
+package app.inapp.view
+
+internal class ViewHelper {
+}

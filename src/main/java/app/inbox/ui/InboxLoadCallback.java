@@ -1,0 +1,204 @@
+package app.inbox.ui;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.inbox.NotificationInboxActivity;
+import com.nordavo.app.pages.inbox.NotificationInboxAdapter;
+
+import app.binding.adapters.ImageBinding;
+
+import app.databinding.RefreshListBinding7;
+
+import inbox.callback.InboxListener;
+import inbox.model.InboxData;
+import inbox.model.InboxMessage;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.text.StringsKt__IndentKt;
+
+import m.n.h_2;
+
+import m.s.b.q_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Rebuilds the visible inbox from fetched messages. It keeps those whose tags fit the current
+ * category and product filters and puts pinned ones first.
+ */
+public final class InboxLoadCallback implements InboxListener {
+    public final NotificationInboxActivity this$0;
+
+    public InboxLoadCallback(NotificationInboxActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final void onInboxFetched(InboxData inboxData) {
+        // A null result or a null message list leaves the list and the empty state unchanged.
+        if (inboxData != null) {
+            List<InboxMessage> messages = inboxData.messages;
+            NotificationInboxActivity this$0 = this.this$0;
+            q_2.i(this$0, "this$0");
+            if (messages != null) {
+                // Index of the active combination of category and product filters
+                List listOf = h_2.F(new Boolean[]{
+                        this$0.categoryFilter.length() == 0 && this$0.productFilter.length() == 0,
+                        this$0.categoryFilter.length() > 0 && this$0.productFilter.length() > 0,
+                        this$0.categoryFilter.length() > 0 && this$0.productFilter.length() == 0,
+                        this$0.categoryFilter.length() == 0 && this$0.productFilter.length() > 0});
+                Iterator it = listOf.iterator();
+                Object next;
+                do {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                } while (!(Boolean) next);
+                // Exactly one of the four flags is true, so the index is always 0 to 3; for
+                // example, category set and product empty gives 2.
+                int indexOf = h_2.z(listOf, next);
+                // The list is rebuilt from scratch on every fetch.
+                this$0.notifications.clear();
+                for (InboxMessage message : messages) {
+                    // selectedIds is shared activity state, reset for each message; after the loop
+                    // it holds the last message's ids.
+                    this$0.selectedIds.clear();
+                    try {
+                        // A missing or malformed payload is ignored and keeps the ids read so far;
+                        // with none, the message is dropped below.
+                        JSONArray jSONArray = new JSONObject(message.payload.getString("moe_cid_attr")).getJSONArray("moe_campaign_tags");
+                        int length = jSONArray.length();
+                        for (int i = 0; i < length; i++) {
+                            String string = jSONArray.getString(i);
+                            q_2.h(string, "tag");
+                            List parts = StringsKt__IndentKt.I(string, new String[]{" "}, false, 0, 6);
+                            ArrayList<String> arrayList = this$0.selectedIds;
+                            // Each tag adds the first element of its parts, lower-cased with
+                            // Locale.ROOT so the result does not depend on the device locale.
+                            String lowerCase = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
+                            q_2.h(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            arrayList.add(lowerCase);
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    // Index of the filter combination that the message's tags match
+                    List listOf2 = h_2.F(new Boolean[]{
+                            !this$0.selectedIds.contains(this$0.categoryFilter) && !this$0.selectedIds.contains(this$0.productFilter),
+                            this$0.selectedIds.contains(this$0.categoryFilter) && this$0.selectedIds.contains(this$0.productFilter),
+                            this$0.selectedIds.contains(this$0.categoryFilter) && !this$0.selectedIds.contains(this$0.productFilter),
+                            !this$0.selectedIds.contains(this$0.categoryFilter) && this$0.selectedIds.contains(this$0.productFilter)});
+                    Iterator it2 = listOf2.iterator();
+                    Object next2;
+                    do {
+                        if (!it2.hasNext()) {
+                            next2 = null;
+                            break;
+                        }
+                        next2 = it2.next();
+                    } while (!(Boolean) next2);
+                    // Also always 0 to 3. An empty filter matches only an empty first part, so
+                    // with no filters most messages get 0, the same as the filter index.
+                    int indexOf2 = h_2.z(listOf2, next2);
+                    ArrayList<String> arrayList2 = this$0.selectedIds;
+                    boolean hasPromoOrInfoTag = false;
+                    if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
+                        Iterator it3 = arrayList2.iterator();
+                        while (it3.hasNext()) {
+                            String str = (String) it3.next();
+                            if (StringsKt__IndentKt.c(str, "promo", false, 2) || StringsKt__IndentKt.c(str, "info", false, 2)) {
+                                hasPromoOrInfoTag = true;
+                                break;
+                            }
+                        }
+                    }
+
+                    // Kept only when both indexes agree and a tag passed the promo or info check;
+                    // for example, category filter promo with ids [promo] gives 2 and 2.
+                    if (indexOf == indexOf2 && hasPromoOrInfoTag) {
+                        ArrayList<String> arrayList3 = this$0.selectedIds;
+                        boolean isPinned = false;
+                        if (!(arrayList3 instanceof Collection) || !arrayList3.isEmpty()) {
+                            Iterator it4 = arrayList3.iterator();
+                            while (it4.hasNext()) {
+                                if (StringsKt__IndentKt.c((String) it4.next(), "pin", false, 2)) {
+                                    isPinned = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // Pinned messages go to the front, so later pinned ones end up ahead of
+                        // earlier ones; the others keep fetch order.
+                        if (isPinned) {
+                            this$0.notifications.add(0, message);
+                        } else {
+                            this$0.notifications.add(message);
+                        }
+                    }
+                }
+                NotificationInboxAdapter notificationInboxAdapter = this$0.adapter;
+                if (notificationInboxAdapter != null) {
+                    ArrayList<InboxMessage> data = this$0.notifications;
+                    q_2.i(data, "data");
+                    // The adapter's list is replaced wholesale and fully redrawn.
+                    notificationInboxAdapter.inboxList.clear();
+                    notificationInboxAdapter.inboxList.addAll(data);
+                    notificationInboxAdapter.notifyDataSetChanged();
+                }
+                int i2 = R.drawable.illustration_empty_inbox;
+                String string2 = this$0.getString(R.string.text_empty_notification_inbox);
+                q_2.h(string2, "getString(R.string.text_empty_notification_inbox)");
+                // Either filter being set switches to the filtered empty-state image and text.
+                if (this$0.categoryFilter.length() > 0 || this$0.productFilter.length() > 0) {
+                    i2 = R.drawable.illustration_empty_inbox_filter;
+                    string2 = this$0.getString(R.string.text_empty_notification_inbox_filter);
+                    q_2.h(string2, "getString(R.string.text_…otification_inbox_filter)");
+                }
+                ImageBinding imageBinding = ImageBinding.INSTANCE;
+                RefreshListBinding7 refreshListBinding = this$0.binding;
+                // binding must be set before a fetch returns; otherwise this throws.
+                if (refreshListBinding == null) {
+                    q_2.r("binding");
+                    throw null;
+                }
+                AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
+                q_2.h(imageView, "binding.imageViewIllustrationEmpty");
+                ImageBinding.loadImage$default(imageBinding, imageView, i2, null, null, null, 14);
+                RefreshListBinding7 refreshListBinding2 = this$0.binding;
+                if (refreshListBinding2 == null) {
+                    q_2.r("binding");
+                    throw null;
+                }
+                refreshListBinding2.countText.setText(string2);
+                RefreshListBinding7 refreshListBinding3 = this$0.binding;
+                if (refreshListBinding3 == null) {
+                    q_2.r("binding");
+                    throw null;
+                }
+                View groupEmptyState = refreshListBinding3.groupEmptyState;
+                q_2.h(groupEmptyState, "binding.groupEmptyState");
+                // 0 and 8 are View.VISIBLE and View.GONE: the empty state shows only for an empty
+                // list, and the list shows only otherwise.
+                groupEmptyState.setVisibility(this$0.notifications.isEmpty() ? 0 : 8);
+                RefreshListBinding7 refreshListBinding4 = this$0.binding;
+                if (refreshListBinding4 == null) {
+                    q_2.r("binding");
+                    throw null;
+                }
+                View recyclerViewInbox = refreshListBinding4.recyclerViewInbox;
+                q_2.h(recyclerViewInbox, "binding.recyclerViewInbox");
+                recyclerViewInbox.setVisibility(!(!this$0.notifications.isEmpty()) ? 8 : 0);
+            }
+        }
+    }
+}

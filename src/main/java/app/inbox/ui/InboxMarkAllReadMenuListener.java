@@ -1,0 +1,100 @@
+package app.inbox.ui;
+
+import android.content.Context;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import com.nordavo.app.R;
+import com.nordavo.app.base.moengage.MoEngageClient;
+import com.nordavo.app.pages.inbox.NotificationInboxActivity;
+import com.nordavo.app.pages.inbox.NotificationInboxActivity$bulkRead$2;
+import com.nordavo.app.pages.inbox.NotificationInboxAdapter;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+import com.moengage.inbox.core.MoEInboxHelper;
+
+import app.network.CrashHandler;
+
+import com.xiaomi.push.service.i_2;
+
+import inbox.model.InboxMessage;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import m.s.b.q_2;
+
+import n.a.o0;
+
+/**
+ * Menu handler that marks every unread inbox message as read; it does not check which item was
+ * clicked.
+ */
+public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemClickListener {
+    public final NotificationInboxActivity this$0;
+
+    public InboxMarkAllReadMenuListener(NotificationInboxActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        NotificationInboxActivity this$0 = this.this$0;
+        q_2.i(this$0, "this$0");
+        String eventName = this$0.getString(R.string.tg_notification_markall_asread);
+        // Tracking failures are swallowed so they never stop the mark-as-read work below.
+        try {
+            CrashHandler crashHandler = CrashHandler.instance;
+            q_2.f(crashHandler);
+            Context context = crashHandler.contextReference.get();
+            i_2.W0(i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2(eventName, -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+        MoEngageClient moEngageClient = MoEngageClient.INSTANCE;
+        String trackingName = this$0.getString(R.string.tg_notification_markall_asread);
+        q_2.h(trackingName, "getString(R.string.tg_notification_markall_asread)");
+        moEngageClient.trackEvent(trackingName, new HashMap<>());
+        NotificationInboxAdapter adapter = this$0.adapter;
+        List<InboxMessage> inboxList;
+        ArrayList<InboxMessage> arrayList;
+        // Unread means isClicked is false. With no adapter or no list, nothing is marked.
+        if (adapter != null && (inboxList = adapter.inboxList) != null) {
+            arrayList = new ArrayList<>();
+            for (InboxMessage inboxMessage : inboxList) {
+                if (!inboxMessage.isClicked) {
+                    arrayList.add(inboxMessage);
+                }
+            }
+        } else {
+            arrayList = null;
+        }
+        // An empty selection shows no spinner and starts no bulk read.
+        if (arrayList != null && !arrayList.isEmpty()) {
+            SpinnerDialog loadingDialog = this$0.loadingDialog;
+            if (loadingDialog != null) {
+                loadingDialog.show();
+            }
+            for (InboxMessage next : arrayList) {
+                // Lazily creates the shared inbox helper
+                MoEInboxHelper inboxHelper = MoEInboxHelper.a_4;
+                if (inboxHelper == null) {
+                    // Checked again under the lock so concurrent callers share one helper.
+                    synchronized (MoEInboxHelper.class) {
+                        inboxHelper = MoEInboxHelper.a_4;
+                        if (inboxHelper == null) {
+                            inboxHelper = new MoEInboxHelper(null);
+                        }
+                        MoEInboxHelper.a_4 = inboxHelper;
+                    }
+                }
+                inboxHelper.b(this$0, next);
+            }
+            // Started once, after every unread message has been passed to the helper.
+            i_2.W0(i_2.d(), null, null, new NotificationInboxActivity$bulkRead$2(this$0, null), 3, null);
+        }
+        // Always consumes the click.
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package app.inbox.ui;
+
+import android.view.View;
+
+import com.nordavo.app.pages.inbox.InboxDataUtils;
+import com.nordavo.app.pages.inbox.NotificationInboxActivity;
+
+import app.pages.inbox.filter.FilterBottomSheet;
+
+import m.s.b.q_2;
+
+/**
+ * Click handler that opens the filter bottom sheet in product mode.
+ */
+public final class InboxProductFilterListener implements View.OnClickListener {
+    public final NotificationInboxActivity this$0;
+
+    @Override
+    public final void onClick(View view) {
+        NotificationInboxActivity this$0 = this.this$0;
+        q_2.i(this$0, "this$0");
+        FilterBottomSheet filterBottomSheet = new FilterBottomSheet(this$0, InboxDataUtils.BottomSheetType.PRODUCT);
+        // Cancelable, so back or an outside tap closes it; the tag names the fragment in the
+        // manager.
+        filterBottomSheet.setCancelable(true);
+        filterBottomSheet.show(this$0.getSupportFragmentManager(), "inbox filter product");
+    }
+
+    public InboxProductFilterListener(NotificationInboxActivity activity) {
+        this.this$0 = activity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.inbox.ui;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.inbox.NotificationInboxActivity;
+
+import m.s.b.q_2;
+
+/**
+ * Pull-to-refresh handler; every swipe calls refreshInbox on the activity.
+ */
+public final class InboxSwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final NotificationInboxActivity this$0;
+
+    @Override
+    public final void onRefresh() {
+        NotificationInboxActivity this$0 = this.this$0;
+        q_2.i(this$0, "this$0");
+        this$0.refreshInbox();
+    }
+
+    public InboxSwipeRefreshListener(NotificationInboxActivity activity) {
+        this.this$0 = activity;
+    }
+}

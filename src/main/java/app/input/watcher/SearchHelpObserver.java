@@ -1,0 +1,231 @@
+package app.input.watcher;
+
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+import app.databinding.ListPageBinding;
+import com.nordavo.app.pages.tutorial.TutorialViewModel;
+import com.nordavo.app.pages.tutorial.data.response.ArticleCategory;
+import com.nordavo.app.pages.tutorial.data.response.ArticleCategoryPaging;
+import com.nordavo.app.pages.tutorial.data.response.ArticleData;
+import com.nordavo.app.pages.tutorial.data.response.KeywordArticleFaq;
+import com.nordavo.app.pages.tutorial.data.response.ListArticlePaging;
+import com.nordavo.app.pages.tutorial.data.source.TutorialData;
+import com.nordavo.app.pages.tutorial.search.SearchHelpActivity;
+import app.tutorial.adapter.RelatedArticlesAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.text.StringsKt__IndentKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies search results to the help screen: top keywords, paged FAQ articles and matching
+ * categories, each handled independently.
+ */
+public final class SearchHelpObserver implements Observer {
+    public final SearchHelpActivity activity;
+   
+   /**
+    * Called when the data is changed.
+    * @param o The new data
+    */
+   @Override
+   public final void onChanged(Object o) {
+      SearchHelpActivity this$0 = activity;
+      TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) o;
+      int DEFAULT_INDEX = SearchHelpActivity.DEFAULT_INDEX;
+      Intrinsics.i(this$0, "this$0");
+      if (uiState instanceof TutorialViewModel.UiState.Success) {
+         ListPageBinding listPageBinding = this$0.binding;
+         if (listPageBinding != null) {
+            LinearLayout linearLayout = listPageBinding.llLoading;
+            // 8 is View.GONE. The loading row is hidden for both success and error.
+            GeneratedOutlineSupport.h(linearLayout, "binding.llLoading", linearLayout, "<this>", 8);
+            TutorialData tutorialData = ((TutorialViewModel.UiState.Success)uiState).data;
+            if (tutorialData != null) {
+               List<KeywordArticleFaq> topKeyword = tutorialData.getTopKeyword();
+               if (topKeyword != null) {
+                  // At most ten keywords are shown. For example, 14 keywords show the first 10 and
+                  // 7 show all 7. A null list leaves the adapter unchanged.
+                  if ((topKeyword.size()) > 0xa) {
+                     ListAdapter adapter = this$0.mostSearchedAdapter;
+                     if (adapter != null) {
+                        // subList is a view backed by the response list, not a copy.
+                        List<KeywordArticleFaq> subL = topKeyword.subList(0, 0xa);
+                        adapter.submitList(subL);
+                     } else {
+                        Intrinsics.r("mostSearchedAdapter");
+                        throw null;
+                     }
+                  } else {
+                     ListAdapter adapter = this$0.mostSearchedAdapter;
+                     if (adapter != null) {
+                        adapter.submitList(topKeyword);
+                     } else {
+                        Intrinsics.r("mostSearchedAdapter");
+                        throw null;
+                     }
+                  }
+               }
+            }
+            if (tutorialData != null) {
+               ListArticlePaging listArticlePaging = tutorialData.getListArticle();
+               if (listArticlePaging != null) {
+                  Number totalPages = listArticlePaging.getTotalPages();
+                  if (totalPages != null) {
+                     // Total pages and current page are taken from the server so the scroll
+                     // listener's next-page check uses them. A null field keeps the old value.
+                     this$0.categoryPageNumber = totalPages.intValue();
+                  }
+                  Number page = listArticlePaging.getPage();
+                  if (page != null) {
+                     this$0.pageNumber = page.intValue();
+                  }
+                  Number totalCount = listArticlePaging.getTotalCount();
+                  if (totalCount != null) {
+                     int totalCount0 = totalCount.intValue();
+                     // A positive total count shows the FAQ list, and zero hides it. A null count
+                     // changes neither list visibility nor hasError.
+                     if (totalCount0 > 0) {
+                        this$0.hasError = false;
+                        ListArticlePaging listArticle = tutorialData.getListArticle();
+                        if (listArticle != null) {
+                           ArrayList<ArticleData> items = listArticle.getItems();
+                           if (items != null) {
+                              ListPageBinding listPageBinding2 = this$0.binding;
+                              if (listPageBinding2 != null) {
+                                 LinearLayout listRoot = listPageBinding2.iclListFaqSearched.root;
+                                 GeneratedOutlineSupport.h(listRoot, "binding.iclListFaqSearched.root", listRoot, "<this>", 0);
+                                 RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
+                                 if (relatedArticlesAdapter != null) {
+                                    // Loading is cleared before the end-of-list notify, so the
+                                    // trailing loading item is no longer drawn.
+                                    relatedArticlesAdapter.isLoading = false;
+                                    relatedArticlesAdapter.notifyItemInserted(relatedArticlesAdapter.getItemCount());
+                                    CharSequence string = listPageBinding2.searchInput.getValueText();
+                                    // The search text after S becomes the adapter's searchQuery
+                                    // for this batch.
+                                    String s = StringsKt__IndentKt.S(string).toString();
+                                    Intrinsics.i(s, "search");
+                                    relatedArticlesAdapter.searchQuery = s;
+                                    // Items are appended and never cleared here, so pages
+                                    // accumulate. A new search relies on faqList being reset
+                                    // elsewhere.
+                                    this$0.faqList.addAll(items);
+                                    relatedArticlesAdapter.notifyDataSetChanged();
+                                 } else {
+                                    Intrinsics.r("listFaqSearchedAdapter");
+                                    throw null;
+                                 }
+                              } else {
+                                 Intrinsics.r("binding");
+                                 throw null;
+                              }
+                           }
+                        }
+                     } else {
+                        // No articles: the FAQ list is hidden and the error flag is set.
+                        this$0.hasError = true;
+                        ListPageBinding listPageBinding3 = this$0.binding;
+                        if (listPageBinding3 != null) {
+                           LinearLayout listRoot2 = listPageBinding3.iclListFaqSearched.root;
+                           GeneratedOutlineSupport.h(listRoot2, "binding.iclListFaqSearched.root", listRoot2, "<this>", 8);
+                        } else {
+                           Intrinsics.r("binding");
+                           throw null;
+                        }
+                     }
+                  }
+                  // Runs whenever the article paging exists, even when totalCount is null. Keep it
+                  // after hasError is set so it reads the new value.
+                  this$0.updateErrorVisibility();
+               }
+            }
+            if (tutorialData != null) {
+               ArticleCategoryPaging articleCategoryPaging = tutorialData.getArticleCategories();
+               if (articleCategoryPaging != null) {
+                  Number totalCount2 = articleCategoryPaging.getTotalCount();
+                  if (totalCount2 != null) {
+                     int totalCount3 = totalCount2.intValue();
+                     // Categories follow the same rule: a positive count shows and fills the list,
+                     // and zero hides it and sets noResults.
+                     if (totalCount3 > 0) {
+                        this$0.noResults = false;
+                        ArticleCategoryPaging articleCategoryPaging2 = tutorialData.getArticleCategories();
+                        if (articleCategoryPaging2 != null) {
+                           List<ArticleCategory> items3 = articleCategoryPaging2.getItems();
+                           if (items3 != null) {
+                              ListPageBinding listPageBinding4 = this$0.binding;
+                              if (listPageBinding4 != null) {
+                                 LinearLayout categoryRoot = listPageBinding4.iclCategorySearched.root;
+                                 GeneratedOutlineSupport.h(categoryRoot, "binding.iclCategorySearched.root", categoryRoot, "<this>", 0);
+                                 ListAdapter categorySearchedAdapter = this$0.categorySearchedAdapter;
+                                 if (categorySearchedAdapter != null) {
+                                    categorySearchedAdapter.submitList(items3);
+                                 } else {
+                                    Intrinsics.r("categorySearchedAdapter");
+                                    throw null;
+                                 }
+                              } else {
+                                 Intrinsics.r("binding");
+                                 throw null;
+                              }
+                           }
+                        }
+                     } else {
+                        this$0.noResults = true;
+                        ListPageBinding listPageBinding5 = this$0.binding;
+                        if (listPageBinding5 != null) {
+                           LinearLayout categoryRoot2 = listPageBinding5.iclCategorySearched.root;
+                           GeneratedOutlineSupport.h(categoryRoot2, "binding.iclCategorySearched.root", categoryRoot2, "<this>", 8);
+                           ListAdapter categorySearchedAdapter2 = this$0.categorySearchedAdapter;
+                           if (categorySearchedAdapter2 != null) {
+                              // Submitting null empties the category adapter, so stale categories
+                              // do not reappear when the list is shown again.
+                              categorySearchedAdapter2.submitList(null);
+                           } else {
+                              Intrinsics.r("categorySearchedAdapter");
+                              throw null;
+                           }
+                        } else {
+                           Intrinsics.r("binding");
+                           throw null;
+                        }
+                     }
+                     // Unlike the article branch, this runs only when the category total count is
+                     // non-null.
+                     this$0.updateErrorVisibility();
+                  }
+               }
+            }
+         } else {
+            Intrinsics.r("binding");
+            throw null;
+         }
+      } else {
+         // On error only the loading row is hidden. States other than Success and Error are
+         // ignored.
+         boolean isError = uiState instanceof TutorialViewModel.UiState.Error;
+         if (isError) {
+            ListPageBinding listPageBinding6 = this$0.binding;
+            if (listPageBinding6 != null) {
+               LinearLayout linearLayout2 = listPageBinding6.llLoading;
+               GeneratedOutlineSupport.h(linearLayout2, "binding.llLoading", linearLayout2, "<this>", 8);
+            } else {
+               Intrinsics.r("binding");
+               throw null;
+            }
+         }
+      }
+   }
+   
+   public SearchHelpObserver(SearchHelpActivity activity) {
+      this.activity = activity;
+   }
+}

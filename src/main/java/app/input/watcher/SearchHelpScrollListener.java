@@ -1,0 +1,71 @@
+package app.input.watcher;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+import app.databinding.ListPageBinding;
+import com.nordavo.app.pages.tutorial.search.SearchHelpActivity;
+import app.tutorial.adapter.RelatedArticlesAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loads further search-result pages when the scroll view reaches the very bottom of its content.
+ */
+public final class SearchHelpScrollListener implements NestedScrollView.OnScrollChangeListener {
+   
+    public final SearchHelpActivity activity;
+   
+   @Override
+   public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+      SearchHelpActivity this$0 = activity;
+      int DEFAULT_INDEX = SearchHelpActivity.DEFAULT_INDEX;
+      Intrinsics.i(this$0, "this$0");
+      Intrinsics.i(v, "v");
+      View child = v.getChildAt(0);
+      // load the next page once the bottom of the content is reached
+      if (scrollY == ((child.getMeasuredHeight()) - (v.getMeasuredHeight()))) {
+         RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
+         if (relatedArticlesAdapter != null) {
+            boolean isLoading = relatedArticlesAdapter.isLoading;
+            // A page is requested only when no load is in flight and the current page is below the
+            // total page count. The loading flag stops repeat requests while the user stays at the
+            // bottom.
+            if (isLoading == false && this$0.pageNumber < this$0.categoryPageNumber) {
+               relatedArticlesAdapter.isLoading = true;
+               // Set the flag before announcing the extra item at the end, so the adapter sees the
+               // loading state when it binds that position.
+               relatedArticlesAdapter.notifyItemInserted(relatedArticlesAdapter.getItemCount());
+               ListPageBinding listPageBinding2 = this$0.binding;
+               if (listPageBinding2 != null) {
+                  // 0x82 is View.FOCUS_DOWN, which keeps the new last row in view.
+                  listPageBinding2.scrollView.fullScroll(0x82);
+                  // The page number is raised before the request, so the call asks for the next
+                  // page. If the request fails, pageNumber stays raised.
+                  this$0.pageNumber = this$0.pageNumber + 1;
+                  ListPageBinding listPageBinding3 = this$0.binding;
+                  if (listPageBinding3 != null) {
+                     String s = GeneratedOutlineSupport.t0(listPageBinding3.searchInput);
+                     this$0.getViewModel().getListArticle(s, this$0.pageNumber);
+                  } else {
+                     Intrinsics.r("binding");
+                     throw null;
+                  }
+               } else {
+                  Intrinsics.r("binding");
+                  throw null;
+               }
+            }
+         } else {
+            Intrinsics.r("listFaqSearchedAdapter");
+            throw null;
+         }
+      }
+   }
+   
+   public SearchHelpScrollListener(SearchHelpActivity activity) {
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * Carries no data; instances compare by identity.
+ */
+class BackEvent

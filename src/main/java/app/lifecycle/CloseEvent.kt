@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+class CloseEvent

@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * code can be reassigned after construction.
+ */
+class CodeHolder(var code: Int, name: String)

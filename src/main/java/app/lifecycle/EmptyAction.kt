@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * Action that carries no value.
+ */
+class EmptyAction

@@ -1,0 +1,4 @@
+package app.lifecycle
+
+// Marker event without data
+class EmptyMarkerEvent

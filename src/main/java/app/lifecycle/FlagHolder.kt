@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * flag is read-only, unlike FlagState.
+ */
+class FlagHolder(val flag:Boolean)

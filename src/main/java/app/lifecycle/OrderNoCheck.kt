@@ -1,0 +1,3 @@
+package app.lifecycle
+
+class OrderNoCheck(orderNo: String)

@@ -1,0 +1,3 @@
+package app.lifecycle
+
+class SinvestCodeCheck(sinvest_code: String)

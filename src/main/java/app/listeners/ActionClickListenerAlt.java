@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.nordavo.biomeui.Input;
+
+import m.s.a.Function0;
+import m.s.b.Intrinsics;
+
+/**
+ * Behaves like ActionClickListener: each click invokes the stored action, which must not be null.
+ */
+public final class ActionClickListenerAlt implements View.OnClickListener {
+
+    public final Function0 action;
+
+
+    public ActionClickListenerAlt(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Function0 action = this.action;
+        // reading the static field makes sure Input is initialized
+        int initToken = Input.initToken;
+        Intrinsics.i(action, "$action");
+        action.invoke();
+    }
+}

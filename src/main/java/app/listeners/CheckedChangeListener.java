@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.widget.CompoundButton;
+
+import com.nordavo.biomeui.Toggle;
+
+import m.s.a.Function1;
+import m.s.b.Intrinsics;
+
+/**
+ * Forwards each change of a toggle's checked state to a callback.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final Function1 func;
+
+    public CheckedChangeListener(Function1 function1) {
+        this.func = function1;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        Function1 func = this.func;
+        // reading the static field makes sure Toggle is initialized
+        int initToken = Toggle.initToken;
+        Intrinsics.i(func, "$func");
+        // The callback receives the new checked state on every change, including changes made by
+        // setChecked from code.
+        func.invoke(z);
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.nordavo.biomeui.Input;
+
+import m.Unit;
+import m.s.a.Function0;
+import m.s.b.Intrinsics;
+
+/**
+ * Click listener that forwards a click to the callback the Input holds for its action.
+ */
+public final class InputClickListener implements View.OnClickListener {
+    public final Input input;
+
+    public InputClickListener(Input input2) {
+        this.input = input2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Input input = this.input;
+        // reading the static field makes sure Input is initialized
+        int initToken = Input.initToken;
+        Intrinsics.i(input, "this$0");
+        // The callback is optional. When none is set, the click does nothing.
+        Function0<Unit> action = input.onActionClick;
+        if (action != null) {
+            action.invoke();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.logging
+
+import java.util.Collections
+import java.util.LinkedHashSet
+
+internal class Logger(
+
+    private val tag: String,
+
+    private val subTag: String,
+
+    private val logAdapters: Set<LogAdapter>
+) {
+    /**
+     * Insertion order is kept; iteration holds this set's monitor, as synchronizedSet requires.
+     */
+    private val adapters: MutableSet<LogAdapter> = Collections.synchronizedSet(LinkedHashSet<LogAdapter>())
+
+    init {
+        this.adapters.addAll(logAdapters)
+    }
+
+    /**
+     * The default level 5 (verbose) reaches only adapters set to verbose; message() runs once per
+     * adapter that accepts it.
+     */
+    fun log(level: Int = 5, throwable: Throwable? = null, message: () -> String) {
+        try {
+            // The catch is outside the loop, so an exception from one adapter skips the ones after
+            // it.
+            synchronized(adapters) {
+                for (logger in adapters) {
+                    if (!logger.isLoggable(level)) {
+                        continue
+                    }
+                    logger.log(level, tag, subTag, message(), throwable)
+                }
+            }
+        } catch (ignore: Exception) {
+
+        }
+    }
+
+    fun logDefault(message: () -> String) {
+        log(message = message)
+    }
+
+    companion object {
+
+        /**
+         * Shared by all instances; it starts with only DefaultLogAdapter.
+         */
+        private val registry: AdapterRegistry = AdapterRegistry()
+
+        init {
+            val defaultLogAdapter = DefaultLogAdapter()
+            try {
+                registry.adapters.add(defaultLogAdapter)
+            } catch (e: Exception) {
+            }
+        }
+
+        fun log(level: Int = 5, throwable: Throwable? = null, message: () -> String) {
+            try {
+                for (logger in registry.adapters) {
+                    if (logger.isLoggable(level)) {
+                        logger.log(level, "MoEngage_v12202", "", message(), throwable)
+                    }
+                }
+            } catch (ignore: Exception) {
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.login.password;
+
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.domain.auth.model.MChangeUserPassword;
+import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
+
+import app.lifecycle2.RunnerLauncher;
+
+/**
+ * Supplies the server message from a change-password result. resultData must be a
+ * ResultData.Success holding an MChangeUserPassword, otherwise the cast fails.
+ */
+public final /* synthetic */ class ApiMessageCallable implements RunnerLauncher.ValueProvider {
+    public final /* synthetic */ ResultData f$0;
+
+    public /* synthetic */ ApiMessageCallable(ResultData resultData) {
+        this.f$0 = resultData;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.ValueProvider
+    public final Object call() {
+        ResultData resultData = this.f$0;
+        ChangePasswordFragment companion = ChangePasswordFragment.Companion;
+        return ((MChangeUserPassword) ((ResultData.Success) resultData).getData()).getMessage();
+    }
+}

@@ -1,0 +1,32 @@
+package app.login.password;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
+
+import app.databinding.FormInputsBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Clears the error on emailLayout as soon as the user touches the field.
+ */
+public final /* synthetic */ class SecondFieldErrorClearListener implements View.OnTouchListener {
+    public final /* synthetic */ FormInputsBinding f$0;
+
+    public /* synthetic */ SecondFieldErrorClearListener(FormInputsBinding formInputsBinding) {
+        this.f$0 = formInputsBinding;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        FormInputsBinding formInputsBinding = this.f$0;
+        ChangePasswordFragment companion = ChangePasswordFragment.Companion;
+        Intrinsics.i(formInputsBinding, "$binding");
+        formInputsBinding.emailLayout.setError(null);
+        // Returning false leaves the touch unconsumed, so the view still gets its normal touch
+        // handling and focus.
+        return false;
+    }
+}

@@ -1,0 +1,61 @@
+package app.login.password;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.nordavo.app.data.auth.request.RequestChangePassword;
+import com.nordavo.app.pages.login.AuthViewModel;
+import com.nordavo.app.pages.login.AuthViewModel$setChangeUserPassword$1;
+import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
+
+import app.databinding.FormInputsBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Checks the three password fields and starts the change-password request only when every check
+ * passes.
+ */
+public final /* synthetic */ class SubmitClickListener implements View.OnClickListener {
+    public final /* synthetic */ ChangePasswordFragment f$0;
+
+    public /* synthetic */ SubmitClickListener(ChangePasswordFragment changePasswordFragment) {
+        this.f$0 = changePasswordFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ChangePasswordFragment changePasswordFragment = this.f$0;
+        ChangePasswordFragment companion = ChangePasswordFragment.Companion;
+        Intrinsics.i(changePasswordFragment, "this$0");
+        // phoneInput, emailInput and nameInput hold the old, new and retyped password, in that
+        // order.
+        String oldPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).phoneInput.getText().toString();
+        String newPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).emailInput.getText().toString();
+        String retypedPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).nameInput.getText().toString();
+        // Each empty field gets its own error, and all three checks run even after one fails. The
+        // matching touch listener clears the error again.
+        if (oldPassword.length() == 0) {
+            ((FormInputsBinding) changePasswordFragment.getBinding()).phoneLayout.setError("Isian tidak boleh kosong");
+        }
+        if (newPassword.length() == 0) {
+            ((FormInputsBinding) changePasswordFragment.getBinding()).emailLayout.setError("Isian tidak boleh kosong");
+        }
+        if (retypedPassword.length() == 0) {
+            ((FormInputsBinding) changePasswordFragment.getBinding()).nameLayout.setError("Isian tidak boleh kosong");
+        }
+        // The && operators stop at the first false, so isPasswordValid and isRetypeMatching run
+        // only when all three fields are non-empty.
+        if ((oldPassword.length() > 0) && newPassword.length() > 0) {
+            if ((retypedPassword.length() > 0) && changePasswordFragment.isPasswordValid(newPassword) && changePasswordFragment.isRetypeMatching(retypedPassword)) {
+                // The retyped password is sent along with the old and new ones.
+                RequestChangePassword requestChangePassword = new RequestChangePassword(oldPassword, newPassword, retypedPassword);
+                AuthViewModel authViewModel = (AuthViewModel) changePasswordFragment.viewModel.getValue();
+                // starts the change-password request in the view model's coroutine scope
+                com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(authViewModel), null, null,
+                        new AuthViewModel$setChangeUserPassword$1(authViewModel, requestChangePassword, null), 3, null);
+            }
+        }
+    }
+}

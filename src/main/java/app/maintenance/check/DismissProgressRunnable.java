@@ -1,0 +1,31 @@
+package app.maintenance.check;
+
+import com.nordavo.app.dialog.ProgressDialog2;
+import com.nordavo.app.pages.maintenance.MaintenanceActivity;
+
+import app.lifecycle2.RunnerLauncher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hides the progress dialog when it exists and is showing. It does nothing otherwise, so running
+ * it more than once is harmless.
+ */
+public final /* synthetic */ class DismissProgressRunnable implements RunnerLauncher.Task {
+    public final /* synthetic */ MaintenanceActivity f$0;
+
+    public /* synthetic */ DismissProgressRunnable(MaintenanceActivity maintenanceActivity) {
+        this.f$0 = maintenanceActivity;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.Task
+    public final void run() {
+        MaintenanceActivity maintenanceActivity = this.f$0;
+        int companion = MaintenanceActivity.Companion;
+        Intrinsics.i(maintenanceActivity, "this$0");
+        ProgressDialog2 progressDialog2 = maintenanceActivity.progressDialog;
+        if (progressDialog2 != null && progressDialog2.isShowing()) {
+            progressDialog2.dismiss();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.maintenance.check;
+
+import android.view.View;
+
+import com.nordavo.app.pages.maintenance.MaintenanceActivity;
+
+import app.concurrent.MaintenanceRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs the maintenance check again on every click, and MaintenanceCallback handles the result.
+ * Nothing blocks repeated taps.
+ */
+public final /* synthetic */ class RetryClickListener implements View.OnClickListener {
+    public final /* synthetic */ MaintenanceActivity f$0;
+
+    public /* synthetic */ RetryClickListener(MaintenanceActivity maintenanceActivity) {
+        this.f$0 = maintenanceActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MaintenanceActivity maintenanceActivity = this.f$0;
+        int companion = MaintenanceActivity.Companion;
+        Intrinsics.i(maintenanceActivity, "this$0");
+        MaintenanceRequest.execute(new MaintenanceCallback(maintenanceActivity));
+    }
+}

@@ -1,0 +1,34 @@
+package app.mutualfund.buy;
+
+import android.text.Spanned;
+import android.widget.CompoundButton;
+
+import androidx.core.text.HtmlCompat;
+
+import app.databinding.VoucherPickBinding;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
+
+public final class AgreeCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final ProductBuyFragment fragment;
+    public final VoucherPickBinding binding;
+
+    public AgreeCheckListener(ProductBuyFragment productBuyFragment, VoucherPickBinding voucherPickBinding) {
+        fragment = productBuyFragment;
+        binding = voucherPickBinding;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        ProductBuyFragment this$0 = fragment;
+        VoucherPickBinding it = binding;
+        // The label switches between the agreement text and the warning text. fromHtml with flag 0
+        // is legacy mode, so these string resources may hold HTML markup.
+        String string = this$0.getString(z ? R.string.buy_agree : R.string.buy_agree_warning);
+        Spanned text = HtmlCompat.fromHtml(string, 0);
+        compoundButton.setText(text);
+        // Confirm is enabled only while the box is checked.
+        it.confirmButton.setEnabled(z);
+    }
+}

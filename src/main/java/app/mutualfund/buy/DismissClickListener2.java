@@ -1,0 +1,29 @@
+package app.mutualfund.buy;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards the click to the dialog's dismiss listener without dismissing the dialog itself. When
+ * no listener is set it does nothing.
+ */
+public final class DismissClickListener2 implements View.OnClickListener {
+    public final TermConditionDialog dialog;
+
+    public DismissClickListener2(TermConditionDialog termConditionDialog) {
+        this.dialog = termConditionDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TermConditionDialog this$0 = this.dialog;
+        Intrinsics.i(this$0, "this$0");
+        DialogInterface.OnDismissListener onDismissListener = this$0.dismissListener;
+        if (onDismissListener != null) {
+            Intrinsics.f(onDismissListener);
+            onDismissListener.onDismiss(this$0);
+        }
+    }
+}

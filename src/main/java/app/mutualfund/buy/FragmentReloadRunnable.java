@@ -1,0 +1,20 @@
+package app.mutualfund.buy;
+
+import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
+
+/**
+ * Task that reloads the fragment's product preview when run, the same as ProductReloadRunnable.
+ */
+public final class FragmentReloadRunnable implements Runnable {
+    public final ProductBuyFragment fragment;
+
+    public FragmentReloadRunnable(ProductBuyFragment productBuyFragment) {
+        fragment = productBuyFragment;
+    }
+
+    @Override
+    public final void run() {
+        ProductBuyFragment it = fragment;
+        it.refreshPreview();
+    }
+}

@@ -1,0 +1,88 @@
+package app.mutualfund.buy;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.common.interceptor.SuccessWithNoteException;
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.domain.transaction.Detail;
+import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
+import com.nordavo.app.util.UiThreadUtilKt;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Follows an order-related request. On success it submits the order, but only when a preview with
+ * a subscription fee is already loaded.
+ */
+public final class LoadingStateObserver implements Observer {
+    public final ProductBuyFragment fragment;
+
+    public LoadingStateObserver(ProductBuyFragment productBuyFragment) {
+        this.fragment = productBuyFragment;
+    }
+
+    @Override
+    public final void onChanged(Object r) {
+        ProductBuyFragment this$0 = this.fragment;
+        ResultData resultData = (ResultData) r;
+        ProductBuyFragment companion = ProductBuyFragment.Companion;
+        Intrinsics.i(this$0, "this$0");
+        if (resultData instanceof ResultData.Failure) {
+            // Input is re-enabled so the user can retry after any failure.
+            this$0.setInputEnabled(true);
+            SpinnerDialog spinnerDialog = this$0.progressDialog;
+            if (spinnerDialog != null) {
+                spinnerDialog.dismiss();
+            }
+            Throwable error = ((ResultData.Failure) resultData).getError();
+            // A SuccessWithNoteException shows the server message, with null shown as an empty
+            // string. Every other error is reported as a lost internet connection.
+            if (error instanceof SuccessWithNoteException) {
+                String message = ((SuccessWithNoteException) error).getError().getMessage();
+                if (message == null) {
+                    message = "";
+                }
+                ProductBuyFragment.showMessage$default(this$0, message, null, 2);
+            } else {
+                // Exceptions from posting the snackbar are swallowed.
+                try {
+                    ProductBuyFragment this$02 = this$0;
+                    Intrinsics.i(this$02, "this$0");
+                    UiThreadUtilKt.runOnUiThread$default(this$02, 0, (Boolean) null, new SnackbarRunnable(this$02, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", Integer.valueOf(R.drawable.ic_wifi_off)), 3);
+                } catch (Exception unused) {
+                }
+            }
+        } else if (resultData instanceof ResultData.Loading) {
+            SpinnerDialog spinnerDialog2 = this$0.progressDialog;
+            if (spinnerDialog2 != null) {
+                spinnerDialog2.show();
+            }
+        } else if (resultData instanceof ResultData.Success) {
+            // Without a preview detail carrying subFee the flow stops and the spinner is
+            // dismissed. On the submit path the spinner is left showing.
+            Double subFee = null;
+            ProductPreview productPreview = this$0.productPreview;
+            if (productPreview != null) {
+                Detail detail = productPreview.getDetail();
+                if (detail != null) {
+                    subFee = detail.getSubFee();
+                }
+            }
+            if (subFee == null) {
+                SpinnerDialog spinnerDialog3 = this$0.progressDialog;
+                if (spinnerDialog3 != null) {
+                    spinnerDialog3.dismiss();
+                }
+            } else {
+                FlagPreferences this_$iv = FlagPreferences.INSTANCE;
+                // Submits the stored amount with false and the promoted-product flag read from
+                // FlagPreferences at this moment.
+                this$0.submitOrder(this$0.amount, false, this_$iv.getFlagPromotedProduct());
+            }
+        }
+    }
+}

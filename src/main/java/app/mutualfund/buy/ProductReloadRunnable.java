@@ -1,0 +1,20 @@
+package app.mutualfund.buy;
+
+import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
+
+/**
+ * Task that reloads the fragment's product preview when run.
+ */
+public final class ProductReloadRunnable implements Runnable {
+    public final ProductBuyFragment fragment;
+
+    public ProductReloadRunnable(ProductBuyFragment productBuyFragment) {
+        fragment = productBuyFragment;
+    }
+
+    @Override
+    public final void run() {
+        ProductBuyFragment it = fragment;
+        it.refreshPreview();
+    }
+}

@@ -1,0 +1,35 @@
+package app.mutualfund.buy;
+
+import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
+
+import app.databinding.VoucherPickBinding;
+
+import app.lifecycle2.ValueProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.Regex;
+
+/**
+ * Reads the quantity field as a Double.
+ */
+public final class QuantityParser implements ValueProvider {
+    public final ProductBuyFragment fragment;
+
+    public QuantityParser(ProductBuyFragment productBuyFragment) {
+        this.fragment = productBuyFragment;
+    }
+
+    @Override
+    public final Object call() {
+        ProductBuyFragment this$0 = this.fragment;
+        ProductBuyFragment companion = ProductBuyFragment.Companion;
+        Intrinsics.i(this$0, "this$0");
+        // The binding must be non-null here. Example: "1.500.000" parses to 1500000.0. Empty text
+        // or a comma decimal such as "1,5" throws NumberFormatException.
+        VoucherPickBinding voucherPickBinding = this$0.binding;
+        Intrinsics.f(voucherPickBinding);
+        // Thousands separators are dots, so strip them before parsing
+        return Double.valueOf(Double.parseDouble(new Regex("\\.").replace(voucherPickBinding.etvQty.getText().toString(), "")));
+    }
+}

@@ -1,0 +1,35 @@
+package app.mutualfund.buy
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import app.databinding.FragmentTermConditionBinding
+import com.nordavo.app.R
+
+class TermConditionDialog @JvmOverloads constructor(
+    context: Context,
+    themeResId: Int = R.style.AppTheme_PopupAlertDialog
+) : Dialog(context, themeResId) {
+
+    val binding: FragmentTermConditionBinding = FragmentTermConditionBinding.inflate(
+        LayoutInflater.from(context)
+    )
+
+    var dismissListener: DialogInterface.OnDismissListener? = null
+
+    init {
+        setContentView(binding.root)
+
+        // The confirm button only dismisses.
+        binding.button.setOnClickListener {
+            this.dismiss()
+        }
+
+        // cancel() fires any cancel listener and then dismisses, so both exits end in a dismiss.
+        binding.toolbar.setNavigationOnClickListener {
+            this.cancel()
+        }
+    }
+
+}

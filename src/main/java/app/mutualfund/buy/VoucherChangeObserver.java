@@ -1,0 +1,23 @@
+package app.mutualfund.buy;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.gson.voucher.GSONVoucher;
+import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
+
+public final class VoucherChangeObserver implements Observer {
+    public final ProductBuyFragment fragment;
+
+    public VoucherChangeObserver(ProductBuyFragment productBuyFragment) {
+        fragment = productBuyFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ProductBuyFragment this$0 = fragment;
+        GSONVoucher it = (GSONVoucher) obj;
+        // Every voucher change, including a change to null, re-requests the stamp fee so the fee
+        // and total follow the selection.
+        this$0.requestBeaMaterai();
+    }
+}

@@ -1,0 +1,17 @@
+package app.mutualfund.data;
+
+import android.view.View;
+
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final BaseDialog dialog;
+
+    public DialogDismissClickListener(BaseDialog baseDialog) {
+        this.dialog = baseDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any click on the bound view dismisses the held dialog.
+        dialog.dismiss();
+    }
+}

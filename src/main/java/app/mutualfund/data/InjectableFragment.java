@@ -1,0 +1,90 @@
+package app.mutualfund.data;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.nordavo.app.pages.mutualfund.ProductFragment;
+
+import com.xiaomi.push.service.i_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+public abstract class InjectableFragment extends Fragment implements g.b.b.b {
+    public ContextWrapper contextWrapper;
+    public volatile g.b.a.c.c.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final void initializeComponentContext() {
+        // A non-null contextWrapper marks that setup has run, so later attaches skip the wrapping
+        // and injection.
+        if (contextWrapper == null) {
+            // Wraps super.getContext(), since this class's own getContext returns the wrapper.
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            if (!injected) {
+                injected = true;
+                ((ProductFragmentInjector)generatedComponent()).injectFragment((ProductFragment)this);
+            }
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is rewrapped so that views inflated by this fragment get the
+        // fragment-scoped context.
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new g.b.a.c.c.f_2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null until onAttach has built the wrapper.
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i_2.G0(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @MainThread
+    @CallSuper
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Re-attaching to a different activity fails this check, so the wrapper is reused only for
+        // the same activity.
+        i_2.O(
+                contextWrapper == null || g.b.a.c.c.f_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+    }
+}

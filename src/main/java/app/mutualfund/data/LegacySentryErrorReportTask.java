@@ -1,0 +1,49 @@
+package app.mutualfund.data;
+
+import app.lifecycle2.Task;
+
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import com.nordavo.app.object.Profile;
+
+import io.sentry.Sentry;
+import io.sentry.protocol.User;
+
+import java.util.HashMap;
+
+import n.a.o0;
+
+public final class LegacySentryErrorReportTask implements Task {
+    public final Exception error;
+
+    public LegacySentryErrorReportTask(Exception exc) {
+        this.error = exc;
+    }
+
+    @Override
+    public final void run() {
+        SessionPreferences preferences = SessionPreferences.INSTANCE;
+        // The user is attached only when an OAuth session is stored, but the error is reported
+        // either way.
+        if (preferences.getOAuth() != null) {
+            User user = new User();
+            Profile profile = preferences.getProfile();
+            // Each profile read is null-checked on its own, so a missing profile leaves email, id
+            // and name unset.
+            user.setEmail(profile != null ? profile.getEmail() : null);
+            Profile profileForId = preferences.getProfile();
+            HashMap map = f.a.a.a.a.o1(user, profileForId != null ? profileForId.getUser_id() : null);
+            Profile profileForName = preferences.getProfile();
+            if (profileForName != null) {
+                String firstName = profileForName.getFirstName();
+                if (firstName != null) {
+                    map.put("FirstName", firstName);
+                }
+            }
+            // This URL tag is the only value that differs from SentryErrorReportTask.
+            map.put("URL", "https://api.invest.example/list-news");
+            user.setOthers(map);
+            Sentry.setUser(user);
+        }
+        f.a.a.a.a.A(error, null, o0.c);
+    }
+}

@@ -1,0 +1,61 @@
+package app.mutualfund.data;
+
+import androidx.lifecycle.Observer;
+
+import app.mutualfund.model.MutualFundProduct;
+import app.core.main.pages.product.model.ProductSection;
+
+import com.nordavo.app.pages.mutualfund.MFViewModel;
+import com.nordavo.app.pages.mutualfund.ProductFragment;
+
+import java.util.List;
+
+/**
+ * Shows the products of the single section that matches this observer's tab type.
+ */
+public final class ProductTabObserver implements Observer {
+    public final ProductFragment fragment;
+    public final int tabType;
+
+    public ProductTabObserver(int i, ProductFragment productFragment) {
+        this.tabType = i;
+        this.fragment = productFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MFViewModel.Result2 result = (MFViewModel.Result2) obj;
+        if (result instanceof MFViewModel.Result2.Success) {
+            ProductPageResponse response = ((MFViewModel.Result2.Success) result).data;
+            // Pick the product section that belongs to this tab type
+            ProductSection section = null;
+            if (response != null) {
+                // A tab type of -1 selects the untyped section, and 1 to 4 and 6 select their own
+                // sections. Any other value, 5 included, leaves section null.
+                if (tabType == -1) {
+                    section = response.untypedSection;
+                } else if (tabType == 6) {
+                    section = response.type6Section;
+                } else if (tabType == 1) {
+                    section = response.type1Section;
+                } else if (tabType == 2) {
+                    section = response.type2Section;
+                } else if (tabType == 3) {
+                    section = response.type3Section;
+                } else if (tabType == 4) {
+                    section = response.type4Section;
+                }
+            }
+            // A missing section or product list skips showProducts, so whatever is on screen
+            // stays.
+            if (section != null) {
+                List<MutualFundProduct> list = section.getProducts();
+                if (list != null) {
+                    fragment.showProducts(list);
+                }
+            }
+        } else {
+            boolean isError = result instanceof MFViewModel.Result2.Error;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.mutualfund.model
+
+/**
+ * Plain holder with no Gson annotations; both fields are non-null and mutable.
+ */
+public class ManagerSummary(var managerId: Int, var miName:String)

@@ -1,0 +1,32 @@
+package app.mutualfund.order.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.switching.ChooseSwitchingProductActivity;
+import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChooseProductClickListener implements View.OnClickListener {
+    public final ProductSwitchingFragment fragment;
+
+    public ChooseProductClickListener(ProductSwitchingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProductSwitchingFragment this$0 = fragment;
+        int i = ProductSwitchingFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // requireContext() throws IllegalStateException if the fragment is detached.
+        Context requireContext = this$0.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(requireContext, "context");
+        // No extras are passed and no result is requested, so the chosen product does not come
+        // back through this call.
+        this$0.startActivity(new Intent(requireContext, ChooseSwitchingProductActivity.class));
+    }
+}

@@ -1,0 +1,34 @@
+package app.mutualfund.order.dialog;
+
+import android.content.DialogInterface;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment;
+import com.nordavo.app.pages.mutualfund.order.switching.SwitchingConfirmationFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs when the terms dialog closes and moves on to the confirmation screen.
+ */
+public final class ConfirmationDismissListener implements DialogInterface.OnDismissListener {
+    public final ProductSwitchingFragment fragment;
+
+    public ConfirmationDismissListener(ProductSwitchingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        ProductSwitchingFragment this$0 = fragment;
+        int i = ProductSwitchingFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dl");
+        dialogInterface.dismiss();
+
+        SwitchingConfirmationFragment fragment = new SwitchingConfirmationFragment();
+        // addToBackStack lets Back return to the switching form. requireActivity() throws
+        // IllegalStateException if the fragment is no longer attached.
+        this$0.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.layout_container, fragment).addToBackStack(null).commit();
+    }
+}

@@ -1,0 +1,30 @@
+package app.mutualfund.order.dialog;
+
+import android.app.Dialog;
+
+import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the fragment's dialog when run.
+ */
+public final class DialogShowTask implements Runnable {
+    public final ProductSwitchingFragment fragment;
+
+    public DialogShowTask(ProductSwitchingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        ProductSwitchingFragment this$0 = fragment;
+        int i = ProductSwitchingFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Dialog dialog = this$0.dialog;
+        // Throws NullPointerException if the dialog field is still null when this runs, so assign
+        // the dialog first.
+        Intrinsics.checkNotNull(dialog);
+        dialog.show();
+    }
+}

@@ -1,0 +1,27 @@
+package app.mutualfund.order.dialog;
+
+import android.os.Bundle;
+
+import app.lifecycle2.RunnerLauncher;
+
+import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InvestCodeCallable implements RunnerLauncher {
+    public final Bundle arguments;
+
+    public InvestCodeCallable(Bundle arguments) {
+        this.arguments = arguments;
+    }
+
+    @Override
+    public final Object call() {
+        Bundle arguments = this.arguments;
+        int i = ProductSwitchingFragment.DEFAULT_INDEX;
+        // Throws NullPointerException when there are no arguments. A missing "s_invest_code" key
+        // returns null instead.
+        Intrinsics.checkNotNull(arguments);
+        return arguments.getString("s_invest_code");
+    }
+}

@@ -1,0 +1,29 @@
+package app.mutualfund.order.dialog;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that calls adjustAmount with -1.
+ */
+public final class SwitchingDecrementListener implements View.OnClickListener {
+    public final ProductSwitchingFragment fragment;
+
+    public SwitchingDecrementListener(ProductSwitchingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProductSwitchingFragment this$0 = fragment;
+        int i = ProductSwitchingFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        int defaultValue = ProductSwitchingFragment.Defaults.DEFAULT_VALUE;
+        // SwitchingResetListener makes the same call with 0. Both depend on what adjustAmount does
+        // with the argument.
+        this$0.adjustAmount(-1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.mutualfund.order.dialog;
+
+import android.widget.CompoundButton;
+
+import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mirrors the "all units" toggle into the amount field.
+ */
+public final class SwitchingToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final ProductSwitchingFragment fragment;
+
+    public SwitchingToggleListener(ProductSwitchingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        ProductSwitchingFragment this$0 = fragment;
+        int i = ProductSwitchingFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
+        // Stored first so the balance observer can read it to skip the minimum check.
+        this$0.toggleChecked = z;
+        // Checked fills in the formatted total balance; unchecked clears the field to "".
+        this$0.getBinding().amountInput.setText(z ? this$0.formatter.format(Double.valueOf(this$0.totalBalance)) : "");
+    }
+}

@@ -1,0 +1,29 @@
+package app.mutualfund.order.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.switching.SwitchingConfirmationFragment;
+import com.nordavo.app.pages.mutualfund.order.switching.TnCSwitchingActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TnCClickListener implements View.OnClickListener {
+    public final SwitchingConfirmationFragment fragment;
+
+    public TnCClickListener(SwitchingConfirmationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SwitchingConfirmationFragment this$0 = fragment;
+        int i = SwitchingConfirmationFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Context requireContext = this$0.requireContext();
+        // No extras are passed. The activity's document links read the portfolio from
+        // SwitchingState, so that state should be set before this click.
+        this$0.startActivity(new Intent(requireContext, TnCSwitchingActivity.class));
+    }
+}

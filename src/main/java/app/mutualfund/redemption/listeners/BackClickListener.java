@@ -1,0 +1,29 @@
+package app.mutualfund.redemption.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Back button on the redemption form. It hands off to the host activity's normal back handling.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final ProductRedemptionFragment fragment;
+
+    public BackClickListener(ProductRedemptionFragment productRedemptionFragment) {
+        this.fragment = productRedemptionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment2 = this.fragment;
+        int i = ProductRedemptionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(fragment2, "this$0");
+        // requireActivity throws if the fragment is no longer attached when the click arrives.
+        fragment2.requireActivity().onBackPressed();
+    }
+}

@@ -1,0 +1,33 @@
+package app.mutualfund.redemption.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Click handler that closes the confirm fragment's alert dialog if one is showing.
+ */
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final RedemptionConfirmFragment fragment;
+
+    public DialogDismissClickListener(RedemptionConfirmFragment redemptionConfirmFragment) {
+        this.fragment = redemptionConfirmFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RedemptionConfirmFragment redemptionConfirmFragment = this.fragment;
+        int i = RedemptionConfirmFragment.ZERO;
+        Intrinsics.checkNotNullParameter(redemptionConfirmFragment, "this$0");
+        // The field stays null until an alert has been created, so a click before that does
+        // nothing.
+        DialogFragment dialogFragment = redemptionConfirmFragment.alertDialog;
+        if (dialogFragment != null) {
+            dialogFragment.dismiss();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.mutualfund.redemption.listeners;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * This button does not close the dialog itself. It only forwards to the listener registered on the
+ * dialog.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+    public final TermConditionSellDialog dialog;
+
+    public DialogDismissListener(TermConditionSellDialog termConditionSellDialog) {
+        this.dialog = termConditionSellDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TermConditionSellDialog termConditionSellDialog = this.dialog;
+        Intrinsics.checkNotNullParameter(termConditionSellDialog, "this$0");
+        DialogInterface.OnDismissListener onDismissListener = termConditionSellDialog.onDismissListener;
+        if (onDismissListener != null) {
+            Intrinsics.checkNotNull(onDismissListener);
+            // The dialog is passed as the DialogInterface. Nothing happens when no listener has
+            // been set.
+            onDismissListener.onDismiss(termConditionSellDialog);
+        }
+    }
+}

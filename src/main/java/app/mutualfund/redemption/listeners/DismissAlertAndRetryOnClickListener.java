@@ -1,0 +1,35 @@
+package app.mutualfund.redemption.listeners;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.dranonix.AlertDialogFragment;
+
+import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
+
+import m.s.b.q_2;
+
+public final class DismissAlertAndRetryOnClickListener implements View.OnClickListener {
+    public final AlertDialogFragment errorAlert;
+    public final RedemptionConfirmFragment fragment;
+
+    public DismissAlertAndRetryOnClickListener(AlertDialogFragment errorAlert, RedemptionConfirmFragment fragment) {
+        this.errorAlert = errorAlert;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DialogFragment errorAlert = this.errorAlert;
+        RedemptionConfirmFragment this_ = this.fragment;
+        q_2.i(errorAlert, "$errorAlert");
+        q_2.i(this_, "this$0");
+        // The error alert is dismissed before resubmitting, so a new failure can show its own
+        // alert.
+        errorAlert.dismiss();
+        // The retry reuses the stored referenceCode and verificationToken, unlike the first
+        // submit, which sends an empty reference code.
+        this_.submitOrder(this_.referenceCode, this_.verificationToken, true);
+    }
+}

@@ -1,0 +1,55 @@
+package app.mutualfund.redemption.listeners;
+
+import android.widget.TextView;
+
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.domain.transaction.EstimatedRedemption;
+import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
+
+import app.format.NumberFormatter;
+
+import java.util.Objects;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Applies a successful estimate on the UI thread. The result must be a Success; any other type
+ * fails the cast.
+ */
+public final class EstimatedPriceUpdater implements Runnable {
+    public final ProductRedemptionFragment fragment;
+    public final ResultData result;
+
+    public EstimatedPriceUpdater(ProductRedemptionFragment productRedemptionFragment, ResultData resultData) {
+        this.fragment = productRedemptionFragment;
+        this.result = resultData;
+    }
+
+    @Override
+    public final void run() {
+        ProductRedemptionFragment productRedemptionFragment = this.fragment;
+        ResultData resultData = this.result;
+        int i = ProductRedemptionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        // Clears the busy flag that was set on submit now that an estimate has arrived.
+        productRedemptionFragment.isLoading = false;
+        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+        double d = RedemptionState.params.amount;
+        Double minRedemption = productRedemptionFragment.minRedemption;
+        // minRedemption must be set before any estimate succeeds, otherwise this check throws.
+        Intrinsics.checkNotNull(minRedemption);
+        // Buttons are enabled only when the amount reaches the minimum. For example, 10000 against
+        // a minimum of 10000 enables them.
+        productRedemptionFragment.updateButtons(d >= minRedemption);
+        TextView textView = productRedemptionFragment.getBinding().priceEstimasiId;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.priceEstimasiId");
+        com.xiaomi.push.service.i_2.P0(textView);
+        TextView textView2 = productRedemptionFragment.getBinding().priceEstimasiId;
+        NumberFormatter numberFormatter = productRedemptionFragment.currencyFormatter;
+        ResultData.Success success = (ResultData.Success) resultData;
+        // Zero or negative estimates are shown as 0. For example, -2500 is displayed as 0.
+        textView2.setText(numberFormatter.formatValue(((EstimatedRedemption) success.getData()).getNetAmountEstimated() <= 0.0
+                ? (Object) Integer.valueOf(0)
+                : Double.valueOf(((EstimatedRedemption) success.getData()).getNetAmountEstimated())));
+    }
+}

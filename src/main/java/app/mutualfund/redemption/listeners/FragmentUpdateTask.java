@@ -1,0 +1,25 @@
+package app.mutualfund.redemption.listeners;
+
+import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Task that rebuilds the redemption preview on the fragment when it runs, so it can be posted to a
+ * view or handler.
+ */
+public final class FragmentUpdateTask implements Runnable {
+    public final ProductRedemptionFragment fragment;
+
+    public FragmentUpdateTask(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        ProductRedemptionFragment productRedemptionFragment = this.fragment;
+        int i = ProductRedemptionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        productRedemptionFragment.bindPreview();
+    }
+}

@@ -1,0 +1,27 @@
+package app.mutualfund.redemption.listeners;
+
+import android.view.View;
+
+import app.pages.redemption.sheet.AdminFeeSheet;
+
+import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
+
+import m.s.b.q_2;
+
+public final class OpenFeeInfoSheetOnClickListener implements View.OnClickListener {
+    public final RedemptionConfirmFragment fragment;
+
+    public OpenFeeInfoSheetOnClickListener(RedemptionConfirmFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RedemptionConfirmFragment this_ = this.fragment;
+        q_2.i(this_, "this$0");
+        AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
+        // A new AdminFeeSheet is created on every click and shown through the child fragment
+        // manager.
+        adminFeeSheet.show(this_.getChildFragmentManager(), adminFeeSheet.getTag());
+    }
+}

@@ -1,0 +1,28 @@
+package app.mutualfund.redemption.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Opens the bank picker anchored to the clicked view.
+ */
+public final class ProductViewClickListener implements View.OnClickListener {
+    public final ProductRedemptionFragment fragment;
+
+    public ProductViewClickListener(ProductRedemptionFragment productRedemptionFragment) {
+        this.fragment = productRedemptionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProductRedemptionFragment productRedemptionFragment = this.fragment;
+        int i = ProductRedemptionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        // The clicked view is required and must not be null.
+        Intrinsics.checkNotNullParameter(view, "v");
+        productRedemptionFragment.openBankPicker(view);
+    }
+}

@@ -1,0 +1,54 @@
+package app.mutualfund.redemption.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.domain.transaction.Detail;
+import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
+
+import app.ui.dialog.BulletListDialog;
+
+import java.util.List;
+
+import kotlin.text.StringsKt__IndentKt;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Shows the redemption fee notes as a bullet list when fee text is available.
+ */
+public final class RedemptionFeeClickListener implements View.OnClickListener {
+    public final ProductRedemptionFragment fragment;
+
+    public RedemptionFeeClickListener(ProductRedemptionFragment productRedemptionFragment) {
+        this.fragment = productRedemptionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        List list;
+        ProductRedemptionFragment productRedemptionFragment = this.fragment;
+        int i = ProductRedemptionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
+        Detail detail;
+        String it;
+        // the fee text holds literal "\n" sequences as line separators
+        if (productPreview != null && (detail = productPreview.getDetail()) != null && (it = detail.getRedemptionFeeText()) != null) {
+            // For example, the text A\nB with a literal backslash-n gives two bullets, "A" and
+            // "B". Text with no separator gives one bullet.
+            list = StringsKt__IndentKt.I(it, new String[]{"\\n"}, false, 0, 6);
+        } else {
+            list = null;
+        }
+        // No dialog is shown when the preview, its detail or the fee text is missing.
+        if (list != null) {
+            Context requireContext = productRedemptionFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            BulletListDialog bulletListDialog = new BulletListDialog(requireContext);
+            bulletListDialog.setItems(list);
+            bulletListDialog.show();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.mutualfund.redemption.listeners;
+
+import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
+
+import m.s.b.q_2;
+
+public final class RefreshProductRunnable implements Runnable {
+    public final ProductRedemptionFragment fragment;
+
+    public RefreshProductRunnable(ProductRedemptionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        ProductRedemptionFragment productRedemptionFragment = this.fragment;
+        q_2.i(productRedemptionFragment, "this$0");
+        // Rebinds the product preview from the fragment's current state whenever the task runs.
+        productRedemptionFragment.bindPreview();
+    }
+}

@@ -1,0 +1,32 @@
+package app.mutualfund.redemption.listeners;
+
+import android.widget.TextView;
+
+import app.lifecycle2.RunnerLauncher;
+
+import com.nordavo.app.pages.portfolio.PortfolioActionActivity;
+
+import m.s.b.q_2;
+
+public final class SelectAccountTextRunnable implements RunnerLauncher.Task {
+    public final BankSelectFragment fragment;
+
+    public SelectAccountTextRunnable(BankSelectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        BankSelectFragment this_ = this.fragment;
+        q_2.i(this_, "this$0");
+        // The title changes only when the fragment is hosted by PortfolioActionActivity; other
+        // hosts are left unchanged.
+        if (this_.getActivity() instanceof PortfolioActionActivity) {
+            PortfolioActionActivity portfolioActionActivity = (PortfolioActionActivity) this_.getContext();
+            TextView textView = portfolioActionActivity != null ? portfolioActionActivity.titleView : null;
+            if (textView != null) {
+                textView.setText("Pilih Rekening");
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.mutualfund.redemption.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.domain.profile.Bank;
+
+import m.s.b.q_2;
+
+public final class SelectBankOnClickListener implements View.OnClickListener {
+    public final Bank bank;
+    public final BankSelectFragment fragment;
+
+    public SelectBankOnClickListener(BankSelectFragment fragment, Bank bank) {
+        this.fragment = fragment;
+        this.bank = bank;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BankSelectFragment this_ = this.fragment;
+        Bank bank = this.bank;
+        q_2.i(this_, "this$0");
+        // The selection listener is optional. The back stack is popped either way, so the screen
+        // closes even without a listener.
+        BankSelectFragment.BankSelectionListener bankSelectionListener = this_.listener;
+        if (bankSelectionListener != null) {
+            // The admin fee is computed for the chosen bank and passed along with the sender bank.
+            bankSelectionListener.onBankSelected(this_.bankSender, bank, this_.getAdminFee(bank));
+        }
+        this_.getParentFragmentManager().popBackStack();
+    }
+}

@@ -1,0 +1,25 @@
+package app.mutualfund.redemption.listeners;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import m.s.b.q_2;
+
+public final class ShowDialogRunnable implements Runnable {
+    public final BankSelectFragment fragment;
+
+    public ShowDialogRunnable(BankSelectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        BankSelectFragment this_ = this.fragment;
+        q_2.i(this_, "this$0");
+        // Reads bankSheet when the task runs, not when it is scheduled, so a null sheet is
+        // skipped.
+        AppCompatDialog appCompatDialog = this_.bankSheet;
+        if (appCompatDialog != null) {
+            appCompatDialog.show();
+        }
+    }
+}

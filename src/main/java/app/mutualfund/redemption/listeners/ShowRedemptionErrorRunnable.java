@@ -1,0 +1,42 @@
+package app.mutualfund.redemption.listeners;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.dranonix.AlertDialogFragment;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
+
+import m.s.b.q_2;
+
+public final class ShowRedemptionErrorRunnable implements Runnable {
+    public final RedemptionConfirmFragment fragment;
+
+    public ShowRedemptionErrorRunnable(RedemptionConfirmFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        RedemptionConfirmFragment this_ = this.fragment;
+        q_2.i(this_, "this$0");
+        // updateContent runs after each property change so the dialog reflects title, retry text
+        // and retry listener before it is shown.
+        AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
+        alertDialogFragment.setIcon(this_.getResources(), R.drawable.alert_box_error);
+        alertDialogFragment.title = "Terjadi Kesalahan";
+        alertDialogFragment.updateContent();
+        alertDialogFragment.retryText = "Ulangi";
+        alertDialogFragment.updateContent();
+        alertDialogFragment.onRetryListener = new DismissAlertAndRetryOnClickListener(alertDialogFragment, this_);
+        alertDialogFragment.updateContent();
+        FragmentActivity activity = this_.activity;
+        if (activity != null) {
+            // showNow adds the dialog synchronously. A null activity throws instead of showing.
+            alertDialogFragment.showNow(activity.getSupportFragmentManager(), null);
+            return;
+        }
+        q_2.r("activity");
+        throw null;
+    }
+}

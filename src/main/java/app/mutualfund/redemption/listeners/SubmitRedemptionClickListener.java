@@ -1,0 +1,281 @@
+package app.mutualfund.redemption.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.common.entity.ResultDataKt;
+import com.nordavo.app.data.transaction.request.RequestOrderRedemption;
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import com.nordavo.app.domain.profile.Bank;
+import com.nordavo.app.domain.transaction.Detail;
+import com.nordavo.app.domain.transaction.EstimatedRedemption;
+import com.nordavo.app.domain.transaction.PortfolioProduct;
+import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.object.Profile;
+import com.nordavo.app.object.portfolio.Portfolio;
+import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel;
+
+import app.home.trxlist.DateUtils;
+
+import java.util.Date;
+import java.util.Objects;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Submits a redemption. Type 2 only opens the confirm screen. Type 3 orders from a saving
+ * portfolio. Any other type, or no product, places a regular order.
+ */
+public final class SubmitRedemptionClickListener implements View.OnClickListener {
+    public final ProductRedemptionFragment fragment;
+
+    public SubmitRedemptionClickListener(ProductRedemptionFragment productRedemptionFragment) {
+        this.fragment = productRedemptionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProductRedemptionFragment productRedemptionFragment = this.fragment;
+        int i = ProductRedemptionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
+        // Set before branching. The paths that place no order, such as a missing preview or
+        // detail, leave the flag true.
+        productRedemptionFragment.isLoading = true;
+        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+        // RedemptionState.params is shared static state. The bank and checkbox are copied here so
+        // every branch below reads the values current at click time.
+        RedemptionState.params.selectedBank = productRedemptionFragment.selectedBank;
+        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+        RedemptionState.params.isFullRedeem = productRedemptionFragment.getBinding().fullRedeemCheckBox.isChecked();
+        ProductRedemptionFragment.Product product = productRedemptionFragment.product;
+        if (product != null) {
+            int type = product.getType();
+            Objects.requireNonNull(productRedemptionFragment.redemptionState);
+            // When there is no product, the previous type in params is left unchanged.
+            RedemptionState.params.type = type;
+        }
+        StringBuilder sb = new StringBuilder("TYPEREDEMPTION->");
+        ProductRedemptionFragment.Product product2 = productRedemptionFragment.product;
+        String settlementDate = null;
+        Double units = null;
+        v.a.a.a(sb.append(product2 != null ? Integer.valueOf(product2.getType()) : null).toString());
+        ProductRedemptionFragment.Product product3 = productRedemptionFragment.product;
+        Integer redemptionType;
+        if (product3 != null) {
+            redemptionType = product3.getType();
+        } else {
+            redemptionType = null;
+        }
+        // A null type falls through to the regular order path.
+        if (redemptionType == null || redemptionType.intValue() != 2) {
+            if (redemptionType == null || redemptionType.intValue() != 3) {
+                Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                double availableUnit;
+                // Full redeem sends every available unit. Otherwise the unit count from params is
+                // used.
+                if (RedemptionState.params.isFullRedeem) {
+                    PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                    if (portfolioProduct != null) {
+                        availableUnit = portfolioProduct.getAvailableUnit();
+                        // units stays null when there is no portfolio product, and is then sent as
+                        // 0.
+                        units = availableUnit;
+                    }
+                } else {
+                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                    availableUnit = RedemptionState.params.unit;
+                    units = availableUnit;
+                }
+                // round the units to 10 decimal places
+                double pow = Math.pow(10.0, 10.0);
+                // For example, 1.23456789014 units is sent as 1.2345678901.
+                double roundedUnits = com.xiaomi.push.service.i_2.w1((units != null ? units.doubleValue() : 0.0) * pow) / pow;
+                ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
+                if (productPreview != null) {
+                    Detail detail = productPreview.getDetail();
+                    if (detail != null) {
+                        double redemptionFee = detail.getRedemptionFee();
+                        TransactionViewModel transactionViewModel = productRedemptionFragment.getTransactionViewModel();
+                        PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                        String productCode;
+                        if (portfolioProduct == null || (productCode = portfolioProduct.getProductCode()) == null) {
+                            // A missing product code, customer code or currency is sent as an
+                            // empty string, not null.
+                            productCode = "";
+                        }
+                        Profile profile = SessionPreferences.INSTANCE.getProfile();
+                        String cifCode;
+                        if (profile == null || (cifCode = profile.getCifCode()) == null) {
+                            cifCode = "";
+                        }
+                        PortfolioProduct portfolioProduct2 = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                        String currency;
+                        if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
+                            currency = "";
+                        }
+                        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                        // The amount is narrowed to int, which drops the fraction. For example,
+                        // 150000.75 becomes 150000. Values above Integer.MAX_VALUE clamp to it.
+                        int amount = (int) RedemptionState.params.amount;
+                        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                        int fullRedeem = RedemptionState.params.isFullRedeem ? 1 : 0;
+                        // The fee is truncated to a whole number the same way as the amount.
+                        int fee = (int) redemptionFee;
+                        ResultData<EstimatedRedemption> value = productRedemptionFragment.getTransactionViewModel().estimatedRedemption.getValue();
+                        double netAmountEstimated;
+                        // The estimate is read from the current LiveData value, not refetched.
+                        // With no value, or no result in it, the net amount is sent as 0.
+                        if (value != null) {
+                            Intrinsics.checkNotNullExpressionValue(value, "value");
+                            EstimatedRedemption result = ResultDataKt.getResult(value);
+                            if (result != null) {
+                                netAmountEstimated = result.getNetAmountEstimated();
+                            } else {
+                                netAmountEstimated = 0.0;
+                            }
+                        } else {
+                            netAmountEstimated = 0.0;
+                        }
+                        // For example, a net estimate of 99999.9 is sent as 99999.
+                        int netAmount = (int) netAmountEstimated;
+                        ResultData<EstimatedRedemption> value1 = productRedemptionFragment.getTransactionViewModel().estimatedRedemption.getValue();
+                        double transferFee;
+                        // The transfer fee falls back to 0 under the same conditions as the net
+                        // amount.
+                        if (value1 != null) {
+                            Intrinsics.checkNotNullExpressionValue(value1, "value");
+                            EstimatedRedemption result = ResultDataKt.getResult(value1);
+                            if (result != null) {
+                                transferFee = result.getTransferFee();
+                            } else {
+                                transferFee = 0.0;
+                            }
+                        } else {
+                            transferFee = 0.0;
+                        }
+                        int transferFeeAmount = (int) transferFee;
+                        ResultData<EstimatedRedemption> value2 = productRedemptionFragment.getTransactionViewModel().estimatedRedemption.getValue();
+                        String estimatedDate;
+                        // The estimated date falls back to an empty string, including when the
+                        // result has a null date.
+                        if (value2 != null) {
+                            Intrinsics.checkNotNullExpressionValue(value2, "value");
+                            EstimatedRedemption result = ResultDataKt.getResult(value2);
+                            if (result != null) {
+                                estimatedDate = result.getEstimatedDate();
+                                if (estimatedDate == null) {
+                                    estimatedDate = "";
+                                }
+                            } else {
+                                estimatedDate = "";
+                            }
+                        } else {
+                            estimatedDate = "";
+                        }
+                        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                        Bank bank = RedemptionState.params.selectedBank;
+                        // Bank id 0 is sent when no bank has been chosen.
+                        int bankId = bank != null ? bank.getId() : 0;
+                        // This constructor receives false for a regular order; the saving order
+                        // passes true in the same position.
+                        transactionViewModel.orderRedemption(new RequestOrderRedemption(productCode, roundedUnits, cifCode, currency, amount, fullRedeem, fee, 1, netAmount, "",
+                                null, transferFeeAmount, estimatedDate, bankId, false, "", null, 66560, null));
+                    }
+                }
+            } else {
+                // redemption from a saving portfolio
+                ProductRedemptionFragment.Product product4 = productRedemptionFragment.product;
+                // A saving order needs a product, its portfolio and a saving id. If any is
+                // missing, no request is sent.
+                if (product4 != null) {
+                    Portfolio portofolio = product4.getPortofolio();
+                    if (portofolio != null) {
+                        Number savingId = portofolio.getSaving_id();
+                        if (savingId != null) {
+                            // The saving id only gates the order. Its value is not put into the
+                            // request.
+                            savingId.intValue();
+                            Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                            double availableUnit;
+                            Double savingUnits;
+                            // Unit selection matches the regular path. With no portfolio product,
+                            // savingUnits stays null and is sent as 0.
+                            if (RedemptionState.params.isFullRedeem) {
+                                PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                                if (portfolioProduct == null) {
+                                    savingUnits = null;
+                                } else {
+                                    availableUnit = portfolioProduct.getAvailableUnit();
+                                    savingUnits = availableUnit;
+                                }
+                            } else {
+                                Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                availableUnit = RedemptionState.params.unit;
+                                savingUnits = availableUnit;
+                            }
+                            Date settlement = productRedemptionFragment.getPortfolioActivity().getSettlementDate();
+                            if (settlement != null) {
+                                // The activity's settlement date is formatted for the request.
+                                // With no date, an empty string is sent.
+                                settlementDate = DateUtils.INSTANCE.formatDate(settlement, "yyyy-MM-dd hh:mm:ss", false);
+                            }
+                            double pow = Math.pow(10.0, 10.0);
+                            // Rounded to 10 decimal places, the same as the regular path.
+                            double roundedUnits = com.xiaomi.push.service.i_2.w1((savingUnits != null ? savingUnits.doubleValue() : 0.0) * pow)
+                                    / pow;
+                            ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
+                            if (productPreview != null) {
+                                Detail detail = productPreview.getDetail();
+                                if (detail != null) {
+                                    double redemptionFee = detail.getRedemptionFee();
+                                    TransactionViewModel transactionViewModel = productRedemptionFragment.getTransactionViewModel();
+                                    PortfolioProduct portfolioProduct = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                                    String productCode;
+                                    if (portfolioProduct == null || (productCode = portfolioProduct.getProductCode()) == null) {
+                                        productCode = "";
+                                    }
+                                    Profile profile = SessionPreferences.INSTANCE.getProfile();
+                                    String cifCode;
+                                    if (profile == null || (cifCode = profile.getCifCode()) == null) {
+                                        cifCode = "";
+                                    }
+                                    PortfolioProduct portfolioProduct2 = productRedemptionFragment.getPortfolioActivity().portfolioProduct;
+                                    String currency;
+                                    if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
+                                        currency = "";
+                                    }
+                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    int amount = (int) RedemptionState.params.amount;
+                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    int fullRedeem = RedemptionState.params.isFullRedeem ? 1 : 0;
+                                    int fee = (int) redemptionFee;
+                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    // The saving amount and transfer amount come from params, not
+                                    // from the LiveData estimate used by the regular path. Both
+                                    // are truncated to int.
+                                    int savingAmount = (int) RedemptionState.params.savingAmount;
+                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    int transferAmount = (int) RedemptionState.params.transferAmount;
+                                    String settlementDateText = settlementDate == null ? "" : settlementDate;
+                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    Bank bank = RedemptionState.params.selectedBank;
+                                    int bankId = bank != null ? bank.getId() : 0;
+                                    // Unlike the regular order, this passes the saving amount
+                                    // where the regular path passes the net estimate, the transfer
+                                    // amount where it passes the transfer fee, and true in the
+                                    // last flag position.
+                                    transactionViewModel.orderRedemption(new RequestOrderRedemption(productCode, roundedUnits, cifCode, currency, amount, fullRedeem, fee,
+                                            1, savingAmount, "", null, transferAmount, settlementDateText, bankId, true, "", null, 66560, null));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            // Type 2 places no order here. The confirm screen receives null.
+            productRedemptionFragment.openRedemptionConfirm(null);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.mutualfund.redemption.listeners;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.RedeemDetailBinding;
+
+import com.nordavo.app.R;
+import com.nordavo.app.util.UiThreadUtilKt;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import m.s.b.q_2;
+
+/**
+ * Every click builds a fresh transfer-fee sheet and replaces the fragment's previous redeemBinding
+ * and bankSheet.
+ */
+public final class TransferFeeSheetOnClickListener implements View.OnClickListener {
+    public final BankSelectFragment fragment;
+
+    public TransferFeeSheetOnClickListener(BankSelectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BottomSheetDialog bottomSheetDialog;
+        BankSelectFragment this_ = this.fragment;
+        q_2.i(this_, "this$0");
+        LayoutInflater layoutInflater = this_.getLayoutInflater();
+        this_.redeemBinding = (RedeemDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_sheet_transfer_fee, null, false);
+        RedeemDetailBinding redeemDetailBinding = this_.redeemBinding;
+        if (redeemDetailBinding != null) {
+            // The close button dismisses whatever bankSheet holds when tapped, which is the newest
+            // sheet.
+            redeemDetailBinding.closeButton.setOnClickListener(new DismissDialogOnClickListener(this_));
+            RedeemDetailBinding redeemDetailBinding2 = this_.redeemBinding;
+            if (redeemDetailBinding2 == null) {
+                bottomSheetDialog = null;
+            } else {
+                View root = redeemDetailBinding2.getRoot();
+                Context context = root != null ? root.getContext() : null;
+                // If the inflated root has no context, bankSheet becomes null and no sheet is
+                // shown.
+                if (context == null) {
+                    bottomSheetDialog = null;
+                } else {
+                    q_2.h(context, "context");
+                    bottomSheetDialog = new BottomSheetDialog(context);
+                }
+            }
+            this_.bankSheet = bottomSheetDialog;
+            if (bottomSheetDialog != null) {
+                bottomSheetDialog.setCancelable(true);
+            }
+            AppCompatDialog appCompatDialog = this_.bankSheet;
+            if (appCompatDialog != null) {
+                RedeemDetailBinding redeemDetailBinding3 = this_.redeemBinding;
+                q_2.f(redeemDetailBinding3);
+                appCompatDialog.setContentView(redeemDetailBinding3.getRoot());
+            }
+            // Showing is scheduled rather than done inline. ShowDialogRunnable reads bankSheet at
+            // run time and skips it if null.
+            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new ShowDialogRunnable(this_), 3);
+        }
+    }
+}

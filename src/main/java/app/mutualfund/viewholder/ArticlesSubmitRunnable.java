@@ -1,0 +1,36 @@
+package app.mutualfund.viewholder;
+
+import app.news.home.HomeAdapter;
+import com.nordavo.app.gson.news.GSONNewsItem;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Swaps in a fresh adapter for the given articles. Any earlier adapter and its items are dropped.
+ */
+public final class ArticlesSubmitRunnable implements Runnable {
+
+	public final NewsViewHolder owner;
+
+	public final List<GSONNewsItem> articles;
+
+	public ArticlesSubmitRunnable(NewsViewHolder owner, List<GSONNewsItem> news) {
+		this.owner = owner;
+		this.articles = news;
+	}
+
+	@Override public final void run() {
+		NewsViewHolder this$0 = owner;
+		List<GSONNewsItem> $articles = articles;
+		Intrinsics.i(this$0, "this$0");
+		Intrinsics.i($articles, "$articles");
+		HomeAdapter adapter = new HomeAdapter();
+		this$0.binding.recyclerView.setAdapter(adapter);
+		// The loader is hidden before the list is submitted, so the list appears in place of the
+		// spinner.
+		this$0.binding.loadingView.hide();
+		adapter.submitList($articles);
+	}
+}

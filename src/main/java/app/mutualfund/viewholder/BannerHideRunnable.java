@@ -1,0 +1,21 @@
+package app.mutualfund.viewholder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Posted after a banner error. It stops the indicator's loading state.
+ */
+public final class BannerHideRunnable implements Runnable {
+
+	public final MutualFundListViewHolder owner;
+
+	public BannerHideRunnable(MutualFundListViewHolder owner) {
+		this.owner = owner;
+	}
+
+	@Override public final void run() {
+		MutualFundListViewHolder this$0 = owner;
+		Intrinsics.i(this$0, "this$0");
+		this$0.binding.indicator.stopLoading();
+	}
+}

@@ -1,0 +1,11 @@
+package app.mutualfund.viewholder
+
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.IconGridBinding
+
+/**
+ * Wraps the icon grid layout as-is; nothing is bound per position.
+ */
+class BasicViewHolder2(
+	binding: IconGridBinding
+): RecyclerView.ViewHolder(binding.root)

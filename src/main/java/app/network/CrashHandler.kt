@@ -1,0 +1,65 @@
+package app.network
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import java.lang.ref.WeakReference
+
+class CrashHandler(val application: Application) : Thread.UncaughtExceptionHandler,
+    Application.ActivityLifecycleCallbacks {
+    val TAG = CrashHandler::class.java.simpleName
+    var currentActivity: WeakReference<Activity?> = WeakReference(null)
+
+    init {
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Handler(Looper.getMainLooper()).post(LooperExceptionFilter(this))
+        Thread.setDefaultUncaughtExceptionHandler(this)
+        application.registerActivityLifecycleCallbacks(this)
+    }
+
+    fun reportCrash(throwable: Throwable?) {
+
+        try {
+            f.f.c.l.i_2.a().c(throwable!!)
+        } catch (e: java.lang.Exception) {
+        }
+
+        try {
+            SentryReportRunnable(throwable).run()
+        } catch (e: java.lang.Exception) {
+        }
+
+        try {
+            v.a.a.e(throwable, "Exception: ")
+        } catch (e: java.lang.Exception) {
+        }
+
+        Thread(RestartAppRunnable(this)).start()
+
+    }
+
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
+        currentActivity = WeakReference(activity)
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = WeakReference(activity)
+    }
+
+    override fun uncaughtException(thread: Thread, ex: Throwable) {
+        reportCrash(ex)
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+
+    companion object {
+        var instance: CrashHandler? = null
+        var defaultHandler: Thread.UncaughtExceptionHandler? = null
+    }
+}

@@ -1,0 +1,27 @@
+package app.network;
+
+import android.net.Uri;
+
+import com.nordavo.app.base.DeeplinkRouter;
+
+import m.s.b.Intrinsics;
+
+public final class OpenUriRunnable implements Runnable {
+    public final WebViewBridge owner;
+    public final Uri uri;
+
+    public OpenUriRunnable(WebViewBridge webViewBridge, Uri uri) {
+        this.owner = webViewBridge;
+        this.uri = uri;
+    }
+
+    @Override
+    public final void run() {
+        WebViewBridge webViewBridge = owner;
+        Uri uri = this.uri;
+        Intrinsics.i(webViewBridge, "this$0");
+        Intrinsics.i(uri, "$uri");
+        // last argument is the Kotlin default-argument mask
+        new DeeplinkRouter(webViewBridge.context, false, 2).route(uri);
+    }
+}

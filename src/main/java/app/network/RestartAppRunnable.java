@@ -1,0 +1,39 @@
+package app.network;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Relaunches the app after a crash, then ends the process.
+ */
+public final class RestartAppRunnable implements Runnable {
+    public final CrashHandler owner;
+
+    public RestartAppRunnable(CrashHandler crashHandler) {
+        this.owner = crashHandler;
+    }
+
+    @Override
+    public final void run() {
+        CrashHandler crashHandler = owner;
+        Intrinsics.i(crashHandler, "this$0");
+        // The thread must not have a looper yet, because prepare throws otherwise.
+        Looper.prepare();
+        Activity activity = crashHandler.currentActivity.get();
+        if (activity != null) {
+            Intent launchIntentForPackage = crashHandler.application.getPackageManager().getLaunchIntentForPackage(crashHandler.application.getPackageName());
+            Intrinsics.f(launchIntentForPackage);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
+            launchIntentForPackage.addFlags(268435456);
+            launchIntentForPackage.putExtra("EXCEPTION_TAG", true);
+            activity.startActivity(launchIntentForPackage);
+            activity.finish();
+            // The process ends here, so the loop below runs only when no activity exists.
+            Runtime.getRuntime().exit(0);
+        }
+        Looper.loop();
+    }
+}

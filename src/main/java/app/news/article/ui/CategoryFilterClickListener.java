@@ -1,0 +1,34 @@
+package app.news.article.ui;
+
+import android.view.View;
+
+import com.nordavo.app.gson.news.GSONNewsItem;
+import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment;
+import com.nordavo.app.router.NewsFilterEvent;
+
+import java.util.Locale;
+
+import kotlin.text.StringsKt__IndentKt;
+
+public final class CategoryFilterClickListener implements View.OnClickListener {
+    public final ArticleDetailFragment fragment;
+
+    public CategoryFilterClickListener(ArticleDetailFragment articleDetailFragment) {
+        this.fragment = articleDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String categoryName = this.fragment.getViewModel().getCategoryName();
+        // The slug comes from the category name and is lowercased with the device default locale,
+        // so it can differ between locales.
+        String slug = StringsKt__IndentKt.D(this.fragment.getViewModel().getCategoryName(), " ", "-", false, 4);
+        Locale locale = Locale.getDefault();
+        String lowerSlug = slug.toLowerCase(locale);
+        // The display name and the slug are both derived from the same view-model category name.
+        GSONNewsItem.Category category = new GSONNewsItem.Category(categoryName, lowerSlug, false, null, null, null, 60, null);
+        NewsFilterEvent.Type type = NewsFilterEvent.Type.CATEGORY;
+        NewsFilterEvent event = new NewsFilterEvent(category, type, null, 4);
+        q.a.a.c.b().i(event);
+    }
+}

@@ -1,0 +1,28 @@
+package app.news.bookmark;
+
+import com.nordavo.app.gson.news.GSONNewsBookmark;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Re-binds the holder with its stored bookmark so the row redraws from current data.
+ */
+public final class BookmarkRefreshDataRunnable implements Runnable {
+    public final BookmarkViewHolder viewHolder;
+
+    public BookmarkRefreshDataRunnable(BookmarkViewHolder bookmarkViewHolder) {
+        this.viewHolder = bookmarkViewHolder;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BookmarkViewHolder viewHolder = this.viewHolder;
+        GSONNewsBookmark.Data bookmark = viewHolder.newsBookmark;
+        // Throws when no bookmark has been stored on the holder yet.
+        if (bookmark == null) {
+            Intrinsics.r("newsBookmark");
+            throw null;
+        }
+        viewHolder.bind(bookmark);
+    }
+}

@@ -1,0 +1,18 @@
+package app.news.home.popular;
+
+import com.nordavo.app.pages.news.home.viewholder.news_popular.NewsPopularVH;
+
+public final class PopularRefresher implements Runnable {
+    public final NewsPopularVH popularViewHolder;
+
+    public PopularRefresher(NewsPopularVH newsPopularVH) {
+        this.popularViewHolder = newsPopularVH;
+    }
+
+    @Override
+    public final void run() {
+        // Calls autoScroll on whichever thread runs this runnable.
+        int i = NewsPopularVH.INIT_MARKER;
+        this.popularViewHolder.autoScroll();
+    }
+}

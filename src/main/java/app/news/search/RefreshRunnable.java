@@ -1,0 +1,20 @@
+package app.news.search;
+
+import app.news.home.HomeViewModel2;
+
+public final class RefreshRunnable implements Runnable {
+    public final SearchResultFragment2 listFragment;
+
+    public RefreshRunnable(SearchResultFragment2 searchResultFragment2) {
+        this.listFragment = searchResultFragment2;
+    }
+
+    @Override
+    public final void run() {
+        SearchResultFragment2 searchResultFragment2 = this.listFragment;
+        HomeViewModel2 homeViewModel2 = searchResultFragment2.viewModel;
+        // hasMore is cleared before the items are posted to the page observer.
+        homeViewModel2.hasMore = false;
+        homeViewModel2.postItems(new ResultPageObserver(searchResultFragment2));
+    }
+}

@@ -1,0 +1,55 @@
+package app.news.search;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SwipeListBinding;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies a new result list and forces the list view to lay itself out again.
+ */
+public final class ResultListObserver implements Observer {
+    public final SearchResultFragment2 listFragment;
+
+    public ResultListObserver(SearchResultFragment2 searchResultFragment2) {
+        this.listFragment = searchResultFragment2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        RecyclerView recyclerView;
+        RecyclerView.LayoutManager layoutManager;
+        SearchResultFragment2 searchResultFragment2 = this.listFragment;
+        // The value must be a non-null ArrayList. Anything else throws on the cast, and null
+        // throws on isEmpty.
+        ArrayList arrayList = (ArrayList) obj;
+        int i = SearchResultFragment2.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
+        // The switcher state is set before submitList, so the empty state follows the incoming
+        // list.
+        searchResultFragment2.setSwitcherState(arrayList.isEmpty());
+        searchResultFragment2.adapter.submitList(arrayList);
+        SwipeListBinding binding2 = searchResultFragment2.getBinding2();
+        LinearLayoutManager linearLayoutManager = null;
+        if (binding2 != null && (recyclerView = binding2.listView) != null) {
+            layoutManager = recyclerView.getLayoutManager();
+        } else {
+            layoutManager = null;
+        }
+        // Only a LinearLayoutManager is re-laid out. Other managers and a missing binding are
+        // skipped.
+        if (layoutManager instanceof LinearLayoutManager) {
+            linearLayoutManager = (LinearLayoutManager) layoutManager;
+        }
+        if (linearLayoutManager != null) {
+            // toggled to make the list lay itself out again
+            linearLayoutManager.setStackFromEnd(true);
+            linearLayoutManager.setStackFromEnd(false);
+        }
+    }
+}

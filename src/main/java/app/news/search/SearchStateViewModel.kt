@@ -1,0 +1,22 @@
+package app.news.search
+
+import app.news.home.HomeViewModel2
+import com.nordavo.app.pages.news.home.HomeItem
+
+abstract class SearchStateViewModel : HomeViewModel2(0) {
+
+    abstract fun loadPage(isNext: Boolean, stateObserver: SearchStateObserver)
+
+    private val homeItems = hashMapOf<Int, HomeItem>()
+    /**
+     * Each instance has its own placeholder map, which starts empty.
+     */
+    override val placeholders: HashMap<Int, HomeItem> get() = homeItems
+
+    interface SearchStateObserver {
+        fun onFinish()
+        fun onDismissed()
+
+        fun onLoadMore()
+    }
+}

@@ -1,0 +1,22 @@
+package app.numpad.listeners;
+
+import android.view.View;
+
+import com.nordavo.biomeui.num_pad.NumPad;
+
+public final class ClearListener implements View.OnClickListener {
+    public final NumPad numPad;
+
+    @Override
+    public final void onClick(View view) {
+        // This key reports onDismiss rather than a digit; with no callback the click is ignored.
+        NumPadCallback callback = numPad.callback;
+        if (callback != null) {
+            callback.onDismiss();
+        }
+    }
+
+    public ClearListener(NumPad numPad) {
+        this.numPad = numPad;
+    }
+}

@@ -1,0 +1,22 @@
+package app.numpad.listeners;
+
+import android.view.View;
+
+import com.nordavo.biomeui.num_pad.NumPad;
+
+public final class Key3Listener implements View.OnClickListener {
+    public final NumPad numPad;
+
+    @Override
+    public final void onClick(View view) {
+        // The callback is read on each click; while it is null, the key press is dropped.
+        NumPadCallback callback = numPad.callback;
+        if (callback != null) {
+            callback.onItemClick("3", view);
+        }
+    }
+
+    public Key3Listener(NumPad numPad) {
+        this.numPad = numPad;
+    }
+}

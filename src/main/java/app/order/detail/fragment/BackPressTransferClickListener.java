@@ -1,0 +1,28 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
+
+import m.s.b.q_2;
+
+/**
+ * Hands the tap to the activity's back handling, so it behaves like the system back action on the
+ * bank transfer screen.
+ */
+public final class BackPressTransferClickListener
+        implements View.OnClickListener {
+    public final DetailOrderTransferBankFragment fragment;
+
+    public BackPressTransferClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
+        this.fragment = detailOrderTransferBankFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
+        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
+        q_2.i(detailOrderTransferBankFragment, "this$0");
+        detailOrderTransferBankFragment.requireActivity().onBackPressed();
+    }
+}

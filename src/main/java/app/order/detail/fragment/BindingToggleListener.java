@@ -1,0 +1,29 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.databinding.OrderDetailBinding6;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Flips the expanded binding variable on each click.
+ */
+public final class BindingToggleListener implements View.OnClickListener {
+    public final OrderDetailBinding6 $binding;
+
+    public BindingToggleListener(OrderDetailBinding6 orderDetailBinding6) {
+        this.$binding = orderDetailBinding6;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrderDetailBinding6 orderDetailBinding6 = this.$binding;
+        int i = SellOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(orderDetailBinding6, "$binding");
+        Boolean expanded = orderDetailBinding6.expanded;
+        // expanded must be initialised on the binding, because a null value cannot be unboxed for
+        // negation.
+        Intrinsics.f(expanded);
+        orderDetailBinding6.setExpanded(Boolean.valueOf(!expanded.booleanValue()));
+    }
+}

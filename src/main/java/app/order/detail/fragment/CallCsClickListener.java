@@ -1,0 +1,31 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordavo.app.common.extension.ActivityExtensionKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On click, passes the host activity to callCS. The activity is required, so a click after the
+ * fragment detaches throws instead of calling with null.
+ */
+public final class CallCsClickListener implements View.OnClickListener {
+    public final EMoneyOrderDetailFragment fragment;
+
+    public CallCsClickListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+        this.fragment = eMoneyOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.fragment;
+        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        FragmentActivity requireActivity = eMoneyOrderDetailFragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        ActivityExtensionKt.callCS(requireActivity);
+    }
+}

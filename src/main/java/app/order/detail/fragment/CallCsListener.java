@@ -1,0 +1,33 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordavo.app.common.extension.ActivityExtensionKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler on the sell-order detail screen. It passes the hosting activity to the callCS
+ * extension.
+ */
+public final class CallCsListener implements View.OnClickListener {
+    public final SellOrderDetailFragment owner;
+
+    public CallCsListener(SellOrderDetailFragment sellOrderDetailFragment) {
+        this.owner = sellOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
+        int i = SellOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        // requireActivity throws IllegalStateException if the fragment is detached when the click
+        // arrives.
+        FragmentActivity requireActivity = sellOrderDetailFragment.requireActivity();
+        Intrinsics.h(requireActivity, "requireActivity()");
+        ActivityExtensionKt.callCS(requireActivity);
+    }
+}

@@ -1,0 +1,34 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordavo.app.common.extension.ActivityExtensionKt;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Contact handler for the direct-debit detail screen. It passes the hosting activity to the callCS
+ * extension.
+ */
+public final class DirectDebitCallCsListener implements View.OnClickListener {
+    public final DetailOrderDirectDebitFragment orderFragment;
+
+    public DirectDebitCallCsListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
+        this.orderFragment = detailOrderDirectDebitFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.orderFragment;
+        int i = DetailOrderDirectDebitFragment.defaultRequestCode;
+        Intrinsics.i(detailOrderDirectDebitFragment, "this$0");
+        // requireActivity throws IllegalStateException when the fragment is detached, so a late
+        // click fails instead of silently doing nothing.
+        FragmentActivity requireActivity = detailOrderDirectDebitFragment.requireActivity();
+        Intrinsics.h(requireActivity, "requireActivity()");
+        ActivityExtensionKt.callCS(requireActivity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.order.detail.fragment;
+
+import android.content.DialogInterface;
+
+import m.s.b.q_2;
+
+/**
+ * Dismiss handler that clears the sell order fragment's bottomSheetDialog reference.
+ */
+public final class DismissClearListener
+        implements DialogInterface.OnDismissListener {
+    public final SellOrderDetailFragment owner;
+
+    public DismissClearListener(SellOrderDetailFragment sellOrderDetailFragment) {
+        this.owner = sellOrderDetailFragment;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
+        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
+        q_2.i(sellOrderDetailFragment, "this$0");
+        // After this, the fragment no longer holds a dialog that has already been dismissed.
+        sellOrderDetailFragment.bottomSheetDialog = null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Close button handler for the redemption sheet that RedemptionSheetListener opens.
+ */
+public final class DismissDialogListener implements View.OnClickListener {
+    public final SellOrderDetailFragment owner;
+
+    public DismissDialogListener(SellOrderDetailFragment sellOrderDetailFragment) {
+        this.owner = sellOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
+        int i = SellOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        // Reads the dialog stored on the fragment, so it always closes the most recently opened
+        // sheet.
+        AppCompatDialog bottomSheetDialog = sellOrderDetailFragment.bottomSheetDialog;
+        Intrinsics.f(bottomSheetDialog);
+        bottomSheetDialog.dismiss();
+    }
+}

@@ -1,0 +1,30 @@
+package app.order.detail.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.common.extension.ContextExtensionKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens email composition from the e-money detail screen through the sendEmail extension.
+ */
+public final class EmailSendListener implements View.OnClickListener {
+    public final EMoneyOrderDetailFragment owner;
+
+    public EmailSendListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+        this.owner = eMoneyOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.owner;
+        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(eMoneyOrderDetailFragment, "this$0");
+        // requireContext throws if the fragment is detached at click time.
+        Context requireContext = eMoneyOrderDetailFragment.requireContext();
+        Intrinsics.h(requireContext, "requireContext()");
+        ContextExtensionKt.sendEmail(requireContext, null);
+    }
+}

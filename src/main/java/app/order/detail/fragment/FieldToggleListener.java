@@ -1,0 +1,30 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.databinding.ArticleCardBinding;
+import app.databinding.OrderDetailBinding7;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Flips showEmpty on the detailFooter binding of the switching detail screen.
+ */
+public final class FieldToggleListener implements View.OnClickListener {
+    public final OrderDetailBinding7 $it;
+
+    public FieldToggleListener(OrderDetailBinding7 orderDetailBinding7) {
+        this.$it = orderDetailBinding7;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrderDetailBinding7 orderDetailBinding7 = this.$it;
+        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(orderDetailBinding7, "$it");
+        ArticleCardBinding articleCardBinding = orderDetailBinding7.detailFooter;
+        Boolean showEmpty = articleCardBinding.showEmpty;
+        // showEmpty needs an initial value, because a null Boolean cannot be negated.
+        Intrinsics.f(showEmpty);
+        articleCardBinding.setShowEmpty(Boolean.valueOf(!showEmpty.booleanValue()));
+    }
+}

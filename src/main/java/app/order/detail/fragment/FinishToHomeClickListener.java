@@ -1,0 +1,38 @@
+package app.order.detail.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.features.torralix.home.HomeFragment;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
+
+import app.databinding.MainListBinding;
+import app.news.ui.BaseBindingFragment;
+import m.s.b.q_2;
+
+/**
+ * Leaves the direct debit order flow by opening the home screen and then finishing the current
+ * activity.
+ */
+public final class FinishToHomeClickListener
+        implements View.OnClickListener {
+    public final DetailOrderDirectDebitFragment fragment;
+
+    public FinishToHomeClickListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
+        this.fragment = detailOrderDirectDebitFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
+        int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
+        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
+        Context context = detailOrderDirectDebitFragment.requireContext();
+        q_2.h(context, "requireContext()");
+        // Home is started before finish() while this context is still usable. The current activity
+        // does not stay behind it afterwards.
+        homeFragment.openInActivity(context);
+        detailOrderDirectDebitFragment.requireActivity().finish();
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.pages.redemption.sheet.PriceUnitSwitchingSheet;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows a new PriceUnitSwitchingSheet on the switching detail screen on each click. The sheet is
+ * owned by the fragment's child fragment manager.
+ */
+public final class HelpDialogListener implements View.OnClickListener {
+    public final SwitchingOrderDetailFragment owner;
+
+    public HelpDialogListener(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
+        this.owner = switchingOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
+        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(switchingOrderDetailFragment, "this$0");
+        PriceUnitSwitchingSheet priceUnitSwitchingSheet = new PriceUnitSwitchingSheet();
+        priceUnitSwitchingSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), priceUnitSwitchingSheet.getTag());
+    }
+}

@@ -1,0 +1,37 @@
+package app.order.detail.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.MainListBinding;
+import app.news.ui.BaseBindingFragment;
+
+import com.nordavo.app.features.torralix.home.HomeFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens HomeFragment through openInActivity, then finishes the current activity so the back key
+ * does not return to this order detail.
+ */
+public final class HomeNavigateClickListener implements View.OnClickListener {
+    public final EMoneyOrderDetailFragment fragment;
+
+    public HomeNavigateClickListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+        this.fragment = eMoneyOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.fragment;
+        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
+        // The context is taken while the fragment is still attached; requireContext throws
+        // otherwise.
+        Context requireContext = eMoneyOrderDetailFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        homeFragment.openInActivity(requireContext);
+        eMoneyOrderDetailFragment.requireActivity().finish();
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.pages.redemption.sheet.SwitchingSheet;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows a new SwitchingSheet on the switching detail screen, attached through the fragment's child
+ * fragment manager.
+ */
+public final class ItemDialogListener implements View.OnClickListener {
+    public final SwitchingOrderDetailFragment owner;
+
+    public ItemDialogListener(SwitchingOrderDetailFragment switchingOrderDetailFragment) {
+        this.owner = switchingOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
+        int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(switchingOrderDetailFragment, "this$0");
+        SwitchingSheet switchingSheet = new SwitchingSheet();
+        switchingSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), switchingSheet.getTag());
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless, so one shared instance serves every view. A plain click is forwarded as a long click
+ * on the same view.
+ */
+public final class LongClickListener implements View.OnClickListener {
+    public static final LongClickListener INSTANCE = new LongClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
+        Intrinsics.i(view, "obj");
+        view.performLongClick();
+    }
+}

@@ -1,0 +1,34 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.gson.GSONOrderDetail;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Asks the host activity's transaction view model to process the order shown in this fragment.
+ */
+public final class OrderDetailClickListener implements View.OnClickListener {
+    public final DetailOrderVAFragment fragment;
+
+    public OrderDetailClickListener(DetailOrderVAFragment detailOrderVAFragment) {
+        this.fragment = detailOrderVAFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderVAFragment detailOrderVAFragment = this.fragment;
+        int i = DetailOrderVAFragment.initialValue;
+        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
+        // The host must be a DetailOrderActivity. Any other activity makes this cast throw.
+        DetailOrderActivity detailOrderActivity = (DetailOrderActivity) detailOrderVAFragment.requireActivity();
+        TransactionViewModel transactionViewModel = detailOrderActivity.getTransactionViewModel();
+        GSONOrderDetail gSONOrderDetail = detailOrderVAFragment.orderDetail;
+        // orderDetail must be loaded before a click, or this throws.
+        Intrinsics.checkNotNull(gSONOrderDetail);
+        transactionViewModel.processOrder(gSONOrderDetail.getDetailOrder().orderId);
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.detail.fragment;
+
+import com.nordavo.app.common.extension.ObjectExtensionKt;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
+
+import app.lifecycle2.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Supplies getFilename of the paymentFile string captured at construction. The value is recomputed
+ * on every call.
+ */
+public final class PaymentFileNameCallable implements ValueProvider {
+    public final String paymentFile;
+
+    public PaymentFileNameCallable(String str) {
+        this.paymentFile = str;
+    }
+
+    @Override
+    public final Object call() {
+        String paymentFile = this.paymentFile;
+        int i = DetailOrderTransferBankFragment.INITIAL_STATE;
+        Intrinsics.i(paymentFile, "$paymentFile");
+        return ObjectExtensionKt.getFilename(paymentFile);
+    }
+}

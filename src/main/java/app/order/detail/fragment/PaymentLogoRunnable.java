@@ -1,0 +1,61 @@
+package app.order.detail.fragment;
+
+import androidx.core.content.ContextCompat;
+
+import app.databinding.OrderDetailBinding5;
+import app.lifecycle2.Task;
+import app.util.AppUtils;
+
+import com.nordavo.app.R;
+import com.nordavo.app.gson.GSONOrderDetail;
+import com.bumptech.glide.Glide;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Locale;
+
+/**
+ * Sets the e-money logo on the order info header. A payment method other than the two matched here
+ * leaves the logo as it was.
+ */
+public final class PaymentLogoRunnable implements Task {
+    public final OrderDetailBinding5 itemBinding;
+    public final EMoneyOrderDetailFragment fragment;
+
+    public PaymentLogoRunnable(OrderDetailBinding5 orderDetailBinding5, EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+        this.itemBinding = orderDetailBinding5;
+        this.fragment = eMoneyOrderDetailFragment;
+    }
+
+    @Override
+    public final void run() {
+        OrderDetailBinding5 orderDetailBinding5 = this.itemBinding;
+        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.fragment;
+        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(orderDetailBinding5, "$it");
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
+        GSONOrderDetail order = orderDetailBinding5.order;
+        // The order must be bound. The payment method is lowercased with Locale.ROOT, so the
+        // comparison only matches when the string resource is itself lowercase.
+        Intrinsics.checkNotNull(order);
+        // Pick the logo of the e-money provider used for the payment
+        if (Intrinsics.areEqual(AppUtils.toLowerCaseLocale(Locale.ROOT, "ROOT", order.getDetailOrder().paymentMethod, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.link_aja))) {
+            f.c.a.e_2 requestBuilder = (f.c.a.e_2) ((f.c.a.e_2) Glide.h(eMoneyOrderDetailFragment.requireActivity()).f(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_logo_linkaja)).j(R.drawable.bank_default)).A(new f.c.a.j.q.c.w(12), true);
+            // The logo goes into the fragment's current binding, not the one the order came from.
+            // A null fragment binding throws.
+            OrderDetailBinding5 orderDetailBinding52 = eMoneyOrderDetailFragment.binding;
+            Intrinsics.checkNotNull(orderDetailBinding52);
+            requestBuilder.M(orderDetailBinding52.infoBinding.logo);
+        } else {
+            GSONOrderDetail order2 = orderDetailBinding5.order;
+            Intrinsics.checkNotNull(order2);
+            if (Intrinsics.areEqual(AppUtils.toLowerCaseLocale(Locale.ROOT, "ROOT", order2.getDetailOrder().paymentMethod, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.ovo))) {
+                // Same request as the first branch; only the drawable differs.
+                f.c.a.e_2 requestBuilder = (f.c.a.e_2) ((f.c.a.e_2) Glide.h(eMoneyOrderDetailFragment.requireActivity()).f(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_ovo_logo)).j(R.drawable.bank_default)).A(new f.c.a.j.q.c.w(12), true);
+                OrderDetailBinding5 orderDetailBinding53 = eMoneyOrderDetailFragment.binding;
+                Intrinsics.checkNotNull(orderDetailBinding53);
+                requestBuilder.M(orderDetailBinding53.infoBinding.logo);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
+
+import m.s.b.q_2;
+
+/**
+ * Shared stateless instance that turns a tap into a long click on the same view.
+ */
+public final class PerformLongClickAltListener
+        implements View.OnClickListener {
+    public static final PerformLongClickAltListener INSTANCE = new PerformLongClickAltListener();
+
+    @Override
+    public final void onClick(View view) {
+        int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
+        q_2.i(view, "obj");
+        view.performLongClick();
+    }
+}

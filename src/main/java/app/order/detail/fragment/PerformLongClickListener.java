@@ -1,0 +1,20 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import m.s.b.q_2;
+
+/**
+ * Shared stateless instance that turns a plain tap into a long click on the same view.
+ */
+public final class PerformLongClickListener
+        implements View.OnClickListener {
+    public static final PerformLongClickListener INSTANCE = new PerformLongClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int initialValue = DetailOrderVAFragment.initialValue;
+        q_2.i(view, "obj");
+        view.performLongClick();
+    }
+}

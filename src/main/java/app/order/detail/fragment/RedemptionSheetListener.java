@@ -1,0 +1,50 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+import android.view.Window;
+
+import com.nordavo.app.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds a new redemption bottom sheet dialog on each click. It stores the dialog on the fragment
+ * so the close button and the dismiss listener can reach it.
+ */
+public final class RedemptionSheetListener implements View.OnClickListener {
+    public final SellOrderDetailFragment owner;
+
+    public RedemptionSheetListener(SellOrderDetailFragment sellOrderDetailFragment) {
+        this.owner = sellOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
+        int i = SellOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        BottomSheetBehavior bottomSheetBehavior = sellOrderDetailFragment.bottomSheetBehavior;
+        Intrinsics.f(bottomSheetBehavior);
+        // The fragment's own sheet is moved from state 3 to state 4 before the dialog opens. Any
+        // other state is left as it is.
+        if (bottomSheetBehavior.getState() == 3) {
+            BottomSheetBehavior bottomSheetBehavior2 = sellOrderDetailFragment.bottomSheetBehavior;
+            Intrinsics.f(bottomSheetBehavior2);
+            bottomSheetBehavior2.setState(4);
+        }
+        View inflate = sellOrderDetailFragment.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
+        inflate.findViewById(R.id.bt_close).setOnClickListener(new DismissDialogListener(sellOrderDetailFragment));
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(sellOrderDetailFragment.requireContext());
+        // The dialog is stored before the close button can be pressed, because
+        // DismissDialogListener reads this field to dismiss it.
+        sellOrderDetailFragment.bottomSheetDialog = bottomSheetDialog;
+        bottomSheetDialog.setContentView(inflate);
+        Window window = bottomSheetDialog.getWindow();
+        Intrinsics.f(window);
+        window.addFlags(67108864);
+        bottomSheetDialog.show();
+        bottomSheetDialog.setOnDismissListener(new DismissClearListener(sellOrderDetailFragment));
+    }
+}

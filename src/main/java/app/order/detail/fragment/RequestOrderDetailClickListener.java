@@ -1,0 +1,36 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.gson.GSONOrderDetail;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel;
+
+import m.s.b.q_2;
+
+/**
+ * Asks the activity's view model to load the current sell order's detail again.
+ */
+public final class RequestOrderDetailClickListener
+        implements View.OnClickListener {
+    public final SellOrderDetailFragment owner;
+
+    public RequestOrderDetailClickListener(SellOrderDetailFragment sellOrderDetailFragment) {
+        this.owner = sellOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
+        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
+        q_2.i(sellOrderDetailFragment, "this$0");
+        // The cast assumes the host is DetailOrderActivity. Any other host throws
+        // ClassCastException.
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) sellOrderDetailFragment.requireActivity()).getTransactionViewModel();
+        // orderDetail and its detail order must be present when the button is tapped, because both
+        // are dereferenced.
+        GSONOrderDetail gSONOrderDetail = sellOrderDetailFragment.orderDetail;
+        q_2.f(gSONOrderDetail);
+        transactionViewModel.requestOrderDetail(gSONOrderDetail.getDetailOrder().orderId);
+    }
+}

@@ -1,0 +1,41 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import app.databinding.OrderDetailBinding6;
+import m.s.b.q_2;
+
+/**
+ * Moves the note block motion layout to its end state the first time the user scrolls down on the
+ * sell order screen.
+ */
+public final class ScrollMotionListener
+        implements View.OnScrollChangeListener {
+    public final SellOrderDetailFragment owner;
+
+    public ScrollMotionListener(SellOrderDetailFragment sellOrderDetailFragment) {
+        this.owner = sellOrderDetailFragment;
+    }
+
+    @Override
+    public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        SellOrderDetailFragment sellOrderDetailFragment = this.owner;
+        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
+        q_2.i(sellOrderDetailFragment, "this$0");
+        if (scrollY > oldScrollY) {
+            OrderDetailBinding6 binding = sellOrderDetailFragment.binding;
+            // Once the binding has been cleared, scroll events are ignored here instead of being
+            // dereferenced.
+            if (binding != null) {
+                MotionLayout motionLayout = binding.noteBlock.motionLayout;
+                // The transition runs only from the start state, so scroll events after that do
+                // not restart it.
+                if (motionLayout instanceof MotionLayout && motionLayout.getStartState() == binding.noteBlock.motionLayout.getCurrentState()) {
+                    binding.noteBlock.motionLayout.transitionToEnd();
+                }
+            }
+        }
+    }
+}

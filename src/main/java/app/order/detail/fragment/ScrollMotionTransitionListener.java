@@ -1,0 +1,50 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
+
+import app.databinding.OrderDetailBinding4;
+import m.s.b.q_2;
+
+/**
+ * Moves the section8 motion layout to its end state the first time the user scrolls down on the
+ * direct debit order screen.
+ */
+public final class ScrollMotionTransitionListener
+        implements View.OnScrollChangeListener {
+    public final DetailOrderDirectDebitFragment fragment;
+
+    public ScrollMotionTransitionListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
+        this.fragment = detailOrderDirectDebitFragment;
+    }
+
+    @Override
+    public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
+        int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
+        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        // Only downward scrolls, where scrollY grows, start the transition. Scrolling back up
+        // never reverses it here.
+        if (scrollY > oldScrollY) {
+            OrderDetailBinding4 binding = detailOrderDirectDebitFragment.binding;
+            q_2.f(binding);
+            if (binding.section8.motionLayout instanceof MotionLayout) {
+                OrderDetailBinding4 startBinding = detailOrderDirectDebitFragment.binding;
+                q_2.f(startBinding);
+                int startState = startBinding.section8.motionLayout.getStartState();
+                OrderDetailBinding4 currentBinding = detailOrderDirectDebitFragment.binding;
+                q_2.f(currentBinding);
+                // The transition starts only from the start state. Later scroll events during or
+                // after the transition do not restart it.
+                if (startState == currentBinding.section8.motionLayout.getCurrentState()) {
+                    OrderDetailBinding4 endBinding = detailOrderDirectDebitFragment.binding;
+                    q_2.f(endBinding);
+                    endBinding.section8.motionLayout.transitionToEnd();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.order.detail.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.common.extension.ContextExtensionKt;
+
+import m.s.b.q_2;
+
+/**
+ * Opens an email composer from the virtual account order screen.
+ */
+public final class SendEmailAltClickListener
+        implements View.OnClickListener {
+    public final DetailOrderVAFragment owner;
+
+    public SendEmailAltClickListener(DetailOrderVAFragment detailOrderVAFragment) {
+        this.owner = detailOrderVAFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderVAFragment detailOrderVAFragment = this.owner;
+        int initialValue = DetailOrderVAFragment.initialValue;
+        q_2.i(detailOrderVAFragment, "this$0");
+        // requireContext throws when the fragment is detached, so the click must arrive while it
+        // is attached.
+        Context context = detailOrderVAFragment.requireContext();
+        q_2.h(context, "requireContext()");
+        ContextExtensionKt.sendEmail(context, null);
+    }
+}

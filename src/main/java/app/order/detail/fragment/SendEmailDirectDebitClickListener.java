@@ -1,0 +1,33 @@
+package app.order.detail.fragment;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.common.extension.ContextExtensionKt;
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
+
+import m.s.b.q_2;
+
+/**
+ * Opens an email composer from the direct debit order screen.
+ */
+public final class SendEmailDirectDebitClickListener
+        implements View.OnClickListener {
+    public final DetailOrderDirectDebitFragment fragment;
+
+    public SendEmailDirectDebitClickListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
+        this.fragment = detailOrderDirectDebitFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
+        int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
+        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        // requireContext throws when the fragment is detached, so the handler depends on the
+        // fragment still being attached when the tap arrives.
+        Context context = detailOrderDirectDebitFragment.requireContext();
+        q_2.h(context, "requireContext()");
+        ContextExtensionKt.sendEmail(context, null);
+    }
+}

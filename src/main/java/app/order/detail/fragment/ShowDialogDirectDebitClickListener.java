@@ -1,0 +1,31 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
+
+import app.pages.redemption.sheet.AdminFeeSheet;
+import m.s.b.q_2;
+
+/**
+ * Click handler that opens the admin fee sheet from the direct debit order screen.
+ */
+public final class ShowDialogDirectDebitClickListener
+        implements View.OnClickListener {
+    public final DetailOrderDirectDebitFragment fragment;
+
+    public ShowDialogDirectDebitClickListener(DetailOrderDirectDebitFragment detailOrderDirectDebitFragment) {
+        this.fragment = detailOrderDirectDebitFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
+        int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
+        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
+        // The child fragment manager scopes the sheet to this fragment, so the sheet does not
+        // outlive it in the activity's manager.
+        adminFeeSheet.show(detailOrderDirectDebitFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+    }
+}

@@ -1,0 +1,29 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.pages.redemption.sheet.AdminFeeSheet;
+import m.s.b.q_2;
+
+/**
+ * Click handler that opens the admin fee sheet from the e-money order detail screen.
+ */
+public final class ShowFirstDialogClickListener
+        implements View.OnClickListener {
+    public final EMoneyOrderDetailFragment owner;
+
+    public ShowFirstDialogClickListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+        this.owner = eMoneyOrderDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.owner;
+        int defaultIndex = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        q_2.i(eMoneyOrderDetailFragment, "this$0");
+        AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
+        // The child fragment manager ties the sheet to this fragment, so the sheet goes away with
+        // the fragment rather than with the activity.
+        adminFeeSheet.show(eMoneyOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+    }
+}

@@ -1,0 +1,29 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.pages.redemption.sheet.AdminFeeSheet;
+import m.s.b.q_2;
+
+/**
+ * Click handler that opens the admin fee sheet from the virtual account order screen.
+ */
+public final class ShowSecondDialogClickListener
+        implements View.OnClickListener {
+    public final DetailOrderVAFragment owner;
+
+    public ShowSecondDialogClickListener(DetailOrderVAFragment detailOrderVAFragment) {
+        this.owner = detailOrderVAFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderVAFragment detailOrderVAFragment = this.owner;
+        int initialValue = DetailOrderVAFragment.initialValue;
+        q_2.i(detailOrderVAFragment, "this$0");
+        AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
+        // The sheet lives in this fragment's child fragment manager, so it is bound to this
+        // fragment's lifecycle.
+        adminFeeSheet.show(detailOrderVAFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+    }
+}

@@ -1,0 +1,31 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
+
+import app.pages.redemption.sheet.AdminFeeSheet;
+import m.s.b.q_2;
+
+/**
+ * Click handler that opens the admin fee sheet from the bank transfer order screen.
+ */
+public final class ShowTransferDialogClickListener
+        implements View.OnClickListener {
+    public final DetailOrderTransferBankFragment fragment;
+
+    public ShowTransferDialogClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
+        this.fragment = detailOrderTransferBankFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
+        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
+        q_2.i(detailOrderTransferBankFragment, "this$0");
+        AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
+        // The child fragment manager keeps the sheet tied to this fragment rather than to the
+        // hosting activity.
+        adminFeeSheet.show(detailOrderTransferBankFragment.getChildFragmentManager(), adminFeeSheet.getTag());
+    }
+}

@@ -1,0 +1,36 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
+
+import app.databinding.OrderDetailBinding3;
+import m.s.b.q_2;
+
+/**
+ * Click handler that sets the expanded flag of the bank transfer binding from its cancelable flag.
+ */
+public final class ToggleBankStatusClickListener
+        implements View.OnClickListener {
+    public final DetailOrderTransferBankFragment fragment;
+
+    public ToggleBankStatusClickListener(DetailOrderTransferBankFragment detailOrderTransferBankFragment) {
+        this.fragment = detailOrderTransferBankFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
+        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
+        q_2.i(detailOrderTransferBankFragment, "this$0");
+        OrderDetailBinding3 binding = detailOrderTransferBankFragment.binding;
+        q_2.f(binding);
+        OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.binding;
+        q_2.f(currentBinding);
+        Boolean isCancelable = currentBinding.isCancelable;
+        q_2.f(isCancelable);
+        // The new value is the negation of isCancelable, not of the current expanded state.
+        // isCancelable must be non-null, because it is unboxed for the negation.
+        binding.setExpanded(!isCancelable);
+    }
+}

@@ -1,0 +1,31 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.databinding.ArticleCardBinding;
+import app.databinding.OrderDetailBinding6;
+import m.s.b.q_2;
+
+/**
+ * Flips the showEmpty flag of the timeline block in the captured sell order binding.
+ */
+public final class ToggleBindingCheckListener
+        implements View.OnClickListener {
+    public final OrderDetailBinding6 binding;
+
+    public ToggleBindingCheckListener(OrderDetailBinding6 orderDetailBinding6) {
+        this.binding = orderDetailBinding6;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrderDetailBinding6 orderDetailBinding6 = this.binding;
+        int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
+        q_2.i(orderDetailBinding6, "$binding");
+        ArticleCardBinding timelineBlock = orderDetailBinding6.timelineBlock;
+        Boolean showEmpty = timelineBlock.showEmpty;
+        q_2.f(showEmpty);
+        // showEmpty must already be non-null, because it is unboxed for the negation.
+        timelineBlock.setShowEmpty(!showEmpty);
+    }
+}

@@ -1,0 +1,34 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
+
+import app.databinding.ArticleCardBinding;
+import app.databinding.OrderDetailBinding3;
+import m.s.b.q_2;
+
+/**
+ * Flips the showEmpty flag of the action section in the captured binding on every click.
+ */
+public final class ToggleItemCheckListener
+        implements View.OnClickListener {
+    public final OrderDetailBinding3 item;
+
+    public ToggleItemCheckListener(OrderDetailBinding3 orderDetailBinding3) {
+        this.item = orderDetailBinding3;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrderDetailBinding3 orderDetailBinding3 = this.item;
+        int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
+        q_2.i(orderDetailBinding3, "$it");
+        ArticleCardBinding actionSection = orderDetailBinding3.actionSection;
+        Boolean showEmpty = actionSection.showEmpty;
+        q_2.f(showEmpty);
+        // showEmpty must already be non-null, because it is unboxed for the negation. The new
+        // value goes through the setter.
+        actionSection.setShowEmpty(!showEmpty);
+    }
+}

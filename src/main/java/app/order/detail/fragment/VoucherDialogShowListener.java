@@ -1,0 +1,29 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import com.nordavo.app.pages.voucher.VoucherDetailDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the voucher detail dialog from the DetailOrderVAFragment screen.
+ */
+public final class VoucherDialogShowListener implements View.OnClickListener {
+    public final VoucherDetailDialog $voucherDialog;
+
+    public VoucherDialogShowListener(VoucherDetailDialog voucherDetailDialog) {
+        this.$voucherDialog = voucherDetailDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VoucherDetailDialog voucherDetailDialog = this.$voucherDialog;
+        int i = DetailOrderVAFragment.initialValue;
+        Intrinsics.i(voucherDetailDialog, "$voucherDialog");
+        // The click does nothing until the voucher in the dialog's view model has a summary.
+        if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {
+            voucherDetailDialog.show();
+        }
+    }
+}

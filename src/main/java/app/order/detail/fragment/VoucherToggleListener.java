@@ -1,0 +1,31 @@
+package app.order.detail.fragment;
+
+import android.view.View;
+
+import app.databinding.ArticleCardBinding;
+import app.databinding.OrderDetailBinding5;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Flips the showEmpty variable of statusBinding on the e-money detail screen.
+ */
+public final class VoucherToggleListener implements View.OnClickListener {
+    public final OrderDetailBinding5 $it;
+
+    public VoucherToggleListener(OrderDetailBinding5 orderDetailBinding5) {
+        this.$it = orderDetailBinding5;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrderDetailBinding5 orderDetailBinding5 = this.$it;
+        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        Intrinsics.i(orderDetailBinding5, "$it");
+        ArticleCardBinding articleCardBinding = orderDetailBinding5.statusBinding;
+        Boolean showEmpty = articleCardBinding.showEmpty;
+        // showEmpty needs an initial value on the binding, because a null Boolean cannot be
+        // negated.
+        Intrinsics.f(showEmpty);
+        articleCardBinding.setShowEmpty(Boolean.valueOf(!showEmpty.booleanValue()));
+    }
+}

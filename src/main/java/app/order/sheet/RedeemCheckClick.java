@@ -1,0 +1,41 @@
+package app.order.sheet;
+
+import android.view.View;
+
+import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio;
+
+public final class RedeemCheckClick implements View.OnClickListener {
+    public final PortfolioMoreSheet owner;
+
+    public RedeemCheckClick(PortfolioMoreSheet portfolioMoreSheet) {
+        this.owner = portfolioMoreSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PortfolioMoreSheet owner = this.owner;
+        ExistingPortfolio portfolio = owner.portfolio;
+        // Only an explicit redeemable flag of 0 blocks the redeem. A null portfolio or null flag
+        // lets it through.
+        boolean notRedeemable = false;
+        if (portfolio != null) {
+            Integer redeemable = portfolio.isRedeemable();
+            if (redeemable != null && redeemable.intValue() == 0) {
+                notRedeemable = true;
+            }
+        }
+        if (!notRedeemable) {
+            PortfolioTrackRunner runner = new PortfolioTrackRunner(owner);
+            // Any tracking exception is swallowed, so the redeem still goes ahead.
+            try {
+                runner.run();
+            } catch (Exception e) {
+                // tracking failures are ignored
+            }
+            // Dismisses before notifying, so the listener gets the portfolio after the sheet
+            // closes.
+            owner.dismiss();
+            owner.listener.onRedeem(owner.portfolio);
+        }
+    }
+}

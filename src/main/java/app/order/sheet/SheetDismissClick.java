@@ -1,0 +1,19 @@
+package app.order.sheet;
+
+import android.view.View;
+
+/**
+ * Closes the portfolio sheet without notifying the listener.
+ */
+public final class SheetDismissClick implements View.OnClickListener {
+    public final PortfolioMoreSheet owner;
+
+    public SheetDismissClick(PortfolioMoreSheet portfolioMoreSheet) {
+        this.owner = portfolioMoreSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.dismiss();
+    }
+}

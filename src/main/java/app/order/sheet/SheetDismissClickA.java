@@ -1,0 +1,19 @@
+package app.order.sheet;
+
+import android.view.View;
+
+/**
+ * Closes the transfer description sheet on click. No listener is notified.
+ */
+public final class SheetDismissClickA implements View.OnClickListener {
+    public final TransferDescriptionSheet owner;
+
+    public SheetDismissClickA(TransferDescriptionSheet transferDescriptionSheet) {
+        this.owner = transferDescriptionSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.sheet;
+
+import android.content.DialogInterface;
+
+import app.databinding.StatusBinding;
+
+public final class SheetShowListener implements DialogInterface.OnShowListener {
+    public final PortfolioMoreSheet owner;
+
+    public SheetShowListener(PortfolioMoreSheet portfolioMoreSheet) {
+        this.owner = portfolioMoreSheet;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        // The binding is null once the view is gone, and then the listener receives a null
+        // container.
+        StatusBinding binding = this.owner.binding;
+        this.owner.listener.onShown(binding != null ? binding.container : null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.order.sheet.filter;
+
+import android.view.View;
+
+public final class FilterApplyClick implements View.OnClickListener {
+    public final MfFilterBottomSheet owner;
+
+    public FilterApplyClick(MfFilterBottomSheet mfFilterBottomSheet) {
+        this.owner = mfFilterBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The pending selections reach the view model only here. Closing without applying leaves
+        // the old filter.
+        MfFilterBottomSheet owner = this.owner;
+        owner.viewModel.product.setValue(owner.selectedProduct);
+        owner.viewModel.categoryId.setValue(owner.selectedCategoryId);
+        // The listener is notified before dismiss, with the view model already updated.
+        owner.listener.onFilterApplied();
+        owner.dismiss();
+    }
+}

@@ -1,0 +1,39 @@
+package app.order.sheet.filter;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Updates only the pending category. The view model changes when the filter is applied or reset.
+ */
+public final class FilterItemClickListener implements AdapterView.OnItemClickListener {
+    public final MfFilterBottomSheet owner;
+
+    public FilterItemClickListener(MfFilterBottomSheet mfFilterBottomSheet) {
+        this.owner = mfFilterBottomSheet;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        MfFilterBottomSheet owner = this.owner;
+        // The product input is cleared first, so a category pick drops any earlier product choice.
+        owner.resetProductInput();
+        List<Pair<Integer, String>> categories = owner.viewModel.categories.getValue();
+        Pair<Integer, String> pair;
+        Integer categoryId;
+        // The position indexes the view-model list, so the dropdown must show categories in the
+        // same order. A mismatch can throw out of range.
+        if (categories != null && (pair = categories.get(i)) != null) {
+            categoryId = pair.getFirst();
+        } else {
+            // Unloaded categories leave the id null, not 0.
+            categoryId = null;
+        }
+        owner.selectedCategoryId = categoryId;
+        owner.updateFilterViews();
+    }
+}

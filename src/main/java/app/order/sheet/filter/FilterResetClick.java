@@ -1,0 +1,79 @@
+package app.order.sheet.filter;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import com.nordavo.app.R;
+
+import app.databinding.LoginFormBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Resets both category and product to the "Semua" entry and applies the reset straight away.
+ */
+public final class FilterResetClick implements View.OnClickListener {
+    public final MfFilterBottomSheet owner;
+
+    public FilterResetClick(MfFilterBottomSheet mfFilterBottomSheet) {
+        this.owner = mfFilterBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MfFilterBottomSheet owner = this.owner;
+        // Category 0 is paired with the "Semua" label here. The same id and label are used for the
+        // product.
+        owner.selectedCategoryId = 0;
+        LoginFormBinding binding = owner.binding;
+        // The binding is null once the sheet's view is destroyed. Every view update is skipped
+        // then, but the state reset still runs.
+        if (binding != null) {
+            AutoCompleteTextView categoryDropdown = binding.categoryDropdown;
+            if (categoryDropdown != null) {
+                categoryDropdown.setText("Semua");
+            }
+        }
+        // Rebuild the category dropdown from the category names
+        ArrayList<String> names = new ArrayList<>();
+        // Categories not loaded yet give an empty dropdown list rather than a failure.
+        List<Pair<Integer, String>> categories = owner.viewModel.categories.getValue();
+        if (categories != null) {
+            for (Pair<Integer, String> pair : categories) {
+                names.add(pair.getSecond());
+            }
+        }
+        // The adapter is replaced with a fresh one holding every category name in view-model
+        // order. Item clicks index that same list.
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(owner.requireContext(), R.layout.dropdown_menu_popup_item, names);
+        LoginFormBinding adapterBinding = owner.binding;
+        if (adapterBinding != null) {
+            AutoCompleteTextView categoryDropdown = adapterBinding.categoryDropdown;
+            if (categoryDropdown != null) {
+                categoryDropdown.setAdapter(adapter);
+            }
+        }
+        // The new pair is stored and kept locally, so the search text matches the stored product.
+        Pair<Integer, String> product = owner.selectedProduct = new Pair<>(0, "Semua");
+        LoginFormBinding searchBinding = owner.binding;
+        if (searchBinding != null) {
+            AutoCompleteTextView searchInput = searchBinding.searchInput;
+            if (searchInput != null) {
+                searchInput.setText(product.getSecond());
+            }
+        }
+        // The values are pushed only after both selected fields are reset, so observers never see
+        // a half-reset filter.
+        owner.viewModel.categoryId.setValue(owner.selectedCategoryId);
+        owner.viewModel.product.setValue(owner.selectedProduct);
+        // The filter views refresh from the reset selection before the product input is cleared.
+        owner.updateFilterViews();
+        owner.resetProductInput();
+        owner.listener.onFilterApplied();
+        owner.dismiss();
+    }
+}

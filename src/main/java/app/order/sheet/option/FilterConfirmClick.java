@@ -1,0 +1,23 @@
+package app.order.sheet.option;
+
+import android.view.View;
+
+/**
+ * Applies the pending sort to the view model, notifies the listener, then closes.
+ */
+public final class FilterConfirmClick implements View.OnClickListener {
+    public final MutualFundsSortDialog owner;
+
+    public FilterConfirmClick(MutualFundsSortDialog mutualFundsSortDialog) {
+        this.owner = mutualFundsSortDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MutualFundsSortDialog owner = this.owner;
+        // Until this click, the view model keeps the old sort.
+        owner.viewModel.sortType.setValue(owner.selectedSort);
+        owner.listener.onSortApplied();
+        owner.dismiss();
+    }
+}

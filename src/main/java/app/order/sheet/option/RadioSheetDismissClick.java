@@ -1,0 +1,19 @@
+package app.order.sheet.option;
+
+import android.view.View;
+
+/**
+ * Closes the sort dialog without applying. The view model's sort type stays unchanged.
+ */
+public final class RadioSheetDismissClick implements View.OnClickListener {
+    public final MutualFundsSortDialog owner;
+
+    public RadioSheetDismissClick(MutualFundsSortDialog mutualFundsSortDialog) {
+        this.owner = mutualFundsSortDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.dismiss();
+    }
+}

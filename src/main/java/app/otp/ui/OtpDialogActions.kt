@@ -1,0 +1,15 @@
+package app.otp.ui
+
+import android.app.Dialog
+import com.nordavo.app.pages.otp.OTPViewModel
+
+/**
+ * Actions the OTP dialog triggers. The model and the dialog may arrive null.
+ */
+abstract class OtpDialogActions {
+    abstract fun dismissDialog(dialog: Dialog?)
+
+    abstract fun requestOtp(model: OTPViewModel?, dialog: Dialog?)
+
+    abstract fun submitOtp(model: OTPViewModel?, otp: String?, dialog: Dialog?)
+}

@@ -1,0 +1,23 @@
+package app.pageheader.listeners;
+
+import android.view.View;
+
+import java.util.List;
+
+import m.s.a.Function0;
+
+public final class PageHeaderLogoFirstActionListener implements View.OnClickListener {
+    public final List actions;
+
+    /**
+     * actions must hold a Function0 at index 0, else clicking throws.
+     */
+    @Override
+    public final void onClick(View view) {
+        ((Function0) actions.get(0)).invoke();
+    }
+
+    public PageHeaderLogoFirstActionListener(List actions) {
+        this.actions = actions;
+    }
+}

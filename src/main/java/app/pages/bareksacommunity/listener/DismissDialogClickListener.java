@@ -1,0 +1,26 @@
+package app.pages.bareksacommunity.listener;
+
+import android.view.View;
+
+import com.nordavo.app.pages.bareksacommunity.dialog.NordavoCommunityBottomSheetDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Closes the bottom sheet dialog on any click; the clicked view is not used.
+ */
+public final class DismissDialogClickListener implements View.OnClickListener {
+    public final NordavoCommunityBottomSheetDialog dialog;
+
+    public DismissDialogClickListener(NordavoCommunityBottomSheetDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheetDialog = this.dialog;
+        int defaultIndex = NordavoCommunityBottomSheetDialog.defaultIndex;
+        Intrinsics.checkNotNullParameter(nordavoCommunityBottomSheetDialog, "this$0");
+        nordavoCommunityBottomSheetDialog.dismiss();
+    }
+}

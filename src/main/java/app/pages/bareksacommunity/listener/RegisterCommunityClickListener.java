@@ -1,0 +1,77 @@
+package app.pages.bareksacommunity.listener;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.lifecycle.ViewModelKt;
+
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import com.nordavo.app.object.Profile;
+import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel;
+import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel$postRegisterUserToBCom$1;
+import com.nordavo.app.pages.bareksacommunity.dialog.NordavoCommunityBottomSheetDialog;
+import com.xiaomi.push.service.i_2;
+
+import app.databinding.FormInputBinding;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Register button handler: rejects an empty input field, otherwise sends the saved profile's
+ * details to the view model.
+ */
+public final class RegisterCommunityClickListener implements View.OnClickListener {
+    public final NordavoCommunityBottomSheetDialog dialog;
+
+    public RegisterCommunityClickListener(NordavoCommunityBottomSheetDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheetDialog = this.dialog;
+        int defaultIndex = NordavoCommunityBottomSheetDialog.defaultIndex;
+        Intrinsics.checkNotNullParameter(nordavoCommunityBottomSheetDialog, "this$0");
+        // A null view means nothing happens: no validation and no request.
+        if (view != null) {
+            FormInputBinding formInputBinding = nordavoCommunityBottomSheetDialog.binding;
+            if (formInputBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            AppCompatEditText inputField = formInputBinding.inputField;
+            // Only an empty text counts as empty. If the field or its text is null, String.valueOf
+            // yields "null" (length 4), so the check passes and the request goes ahead.
+            if (String.valueOf(inputField != null ? inputField.getText() : null).length() == 0) {
+                FormInputBinding formInputBinding2 = nordavoCommunityBottomSheetDialog.binding;
+                if (formInputBinding2 != null) {
+                    formInputBinding2.inputLayout.setError("Nomor handphone telegram harus diisi");
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
+                Profile profile = sessionPreferences.getProfile();
+                // With no saved profile the click does nothing and shows no error.
+                if (profile != null) {
+                    NordavoCommunityViewModel viewModel = (NordavoCommunityViewModel) nordavoCommunityBottomSheetDialog.viewModel$delegate.getValue();
+                    // The typed input is not sent; name, email and phone all come from the saved
+                    // profile.
+                    String firstName = profile.getFirstName();
+                    String email = profile.getEmail();
+                    String handphone = profile.getHandphone();
+                    Objects.requireNonNull(viewModel);
+                    // These checks throw if the profile lacks a name, email or phone, so an
+                    // incomplete profile ends the click with an exception instead of a request.
+                    Intrinsics.checkNotNullParameter(firstName, "nameUser");
+                    Intrinsics.checkNotNullParameter(email, "emailUser");
+                    Intrinsics.checkNotNullParameter(handphone, "noTelpUser");
+                    i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null, new NordavoCommunityViewModel$postRegisterUserToBCom$1(viewModel, firstName, email, handphone, null), 3, null);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.pages.help;
+
+import android.content.DialogInterface;
+
+import com.nordavo.app.domain.preferences.FaqPreferences;
+import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
+
+/**
+ * Shared stateless cancel listener for the main help FAQ showcase.
+ */
+public final class MainHelpFaqCancelListener implements DialogInterface.OnCancelListener {
+    public static final MainHelpFaqCancelListener INSTANCE = new MainHelpFaqCancelListener();
+
+    @Override // android.content.DialogInterface.OnCancelListener
+    public final void onCancel(DialogInterface dialog) {
+        int i = MainHelpPageFragment.DEFAULT_SOURCE;
+        // Cancelling stores the same false flag as confirming.
+        FaqPreferences.INSTANCE.storeShowCaseFaq(false);
+    }
+}

@@ -1,0 +1,66 @@
+package app.pages.help;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.domain.preferences.StaticPreferences;
+import com.nordavo.app.gson.GSONS3AWS;
+import com.nordavo.app.pages.home.HomeViewModel;
+import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
+import com.google.gson.Gson;
+
+import app.databinding.DashboardBinding;
+import app.home.model.HomeData;
+import logging.core.Logger;
+
+/**
+ * Applies home state to the help page and caches the static config.
+ */
+public final class MainHelpHomeObserver implements Observer {
+    public final MainHelpPageFragment fragment;
+
+    public MainHelpHomeObserver(MainHelpPageFragment mainHelpPageFragment) {
+        this.fragment = mainHelpPageFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object o) {
+        MainHelpPageFragment mainHelpPageFragment = this.fragment;
+        HomeViewModel.HomeUiState homeUiState = (HomeViewModel.HomeUiState) o;
+        int i = MainHelpPageFragment.DEFAULT_SOURCE;
+        // Other states, such as loading, are ignored.
+        if (homeUiState instanceof HomeViewModel.HomeUiState.Success) {
+            HomeData homeData = ((HomeViewModel.HomeUiState.Success) homeUiState).data;
+            // A null data or staticAws leaves the page and the cache untouched.
+            if (homeData != null) {
+                GSONS3AWS staticAws = homeData.staticAws;
+                if (staticAws != null) {
+                    DashboardBinding dashboardBinding = mainHelpPageFragment.getBinding();
+                    TextView tvInformationCenter;
+                    if (dashboardBinding != null) {
+                        tvInformationCenter = dashboardBinding.tvInformationCenter;
+                    } else {
+                        tvInformationCenter = null;
+                    }
+                    if (tvInformationCenter != null) {
+                        GSONS3AWS.InformationCenter informationCenter = staticAws.getInformationCenter();
+                        // A missing informationCenter sets the text to null, which clears the
+                        // label.
+                        tvInformationCenter.setText(informationCenter != null ? informationCenter.getLabel() : null);
+                    }
+                    StaticPreferences staticPreferences = StaticPreferences.INSTANCE;
+                    String json = new Gson().toJson(staticAws);
+                    // The config is cached as JSON even when the view binding is gone.
+                    staticPreferences.storeGsonS3(json);
+                    GSONS3AWS.InformationCenter informationCenter2 = staticAws.getInformationCenter();
+                    // A null live chat value is passed through for the fragment to handle.
+                    mainHelpPageFragment.setupLiveChat(informationCenter2 != null ? informationCenter2.getLiveChat() : null);
+                }
+            }
+        } else if (homeUiState instanceof HomeViewModel.HomeUiState.Error) {
+            // Errors are only logged; the page keeps its previous content.
+            Logger.error(((HomeViewModel.HomeUiState.Error) homeUiState).tag);
+        }
+    }
+}

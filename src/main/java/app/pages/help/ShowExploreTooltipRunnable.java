@@ -1,0 +1,41 @@
+package app.pages.help;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.RecyclerDividerBinding;
+import app.ui.dialog.ShowcaseDialog2;
+import com.nordavo.app.pages.tutorial.ExploreFragment;
+
+/**
+ * Builds and shows the explore screen's single showcase step, anchored on the category layout.
+ */
+public final class ShowExploreTooltipRunnable implements Runnable {
+    public final ExploreFragment fragment;
+
+    public ShowExploreTooltipRunnable(ExploreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        Context context = fragment.requireContext();
+        ShowcaseDialog2 dialog = new ShowcaseDialog2(context);
+        // Stored on the fragment before show() so that click listeners can dismiss it.
+        fragment.showcaseDialog = dialog;
+        dialog.showcaseEnabled = true;
+        dialog.contentWidth = 280;
+        RecyclerDividerBinding dividerBinding = fragment.dividerBinding;
+        // With no divider binding, the step gets a null target.
+        View target = dividerBinding != null ? dividerBinding.layoutCategory : null;
+        ShowcaseDialog2.Step step = new ShowcaseDialog2.Step(target, "Ingin eksplor sendiri? (3/3)",
+                "Pilih kategori bantuan yang sesuai dengan kendalamu di sini.", 1);
+        step.position = 0;
+        dialog.addStep(step);
+        dialog.setButtonLeft("Kembali");
+        dialog.mButtonRightSingle = "Selesai";
+        dialog.onButtonClickListener = new ExploreShowcaseClickListener(fragment);
+        dialog.setOnCancelListener(ExploreShowcaseCancelListener.instance);
+        dialog.show();
+    }
+}

@@ -1,0 +1,77 @@
+package app.pages.help;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.databinding.DashboardBinding;
+import com.nordavo.app.domain.preferences.FaqPreferences;
+import com.nordavo.app.pages.tutorial.MainHelpPageFragment;
+import com.nordavo.app.pages.tutorial.TutorialViewModel;
+import com.nordavo.app.pages.tutorial.data.response.ArticleCategory;
+import com.nordavo.app.pages.tutorial.data.response.ArticleCategoryPaging;
+import com.nordavo.app.pages.tutorial.data.response.ArticleData;
+import com.nordavo.app.pages.tutorial.data.source.TutorialData;
+
+import java.util.List;
+
+/**
+ * Applies tutorial data to the help page: stops the refresh spinner, fills top questions and
+ * categories, and caches both in FaqPreferences.
+ */
+public final class TutorialStateObserver implements Observer<TutorialViewModel.UiState> {
+    public final MainHelpPageFragment fragment;
+
+    public TutorialStateObserver(MainHelpPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(TutorialViewModel.UiState uiState) {
+        if (uiState instanceof TutorialViewModel.UiState.Success) {
+            DashboardBinding binding = fragment.getBinding();
+            SwipeRefreshLayout swipeRefresh;
+            if (binding != null) {
+                swipeRefresh = binding.swipeRefresh;
+            } else {
+                swipeRefresh = null;
+            }
+            if (swipeRefresh != null) {
+                // Only Success stops the spinner. Error leaves it as it is.
+                swipeRefresh.setRefreshing(false);
+            }
+            TutorialViewModel.UiState.Success success = (TutorialViewModel.UiState.Success) uiState;
+            TutorialData questionData = success.data;
+            // Each section is applied independently. A null list leaves that section and its cache
+            // unchanged.
+            if (questionData != null) {
+                List<ArticleData> topQuestion = questionData.getTopQuestion();
+                if (topQuestion != null) {
+                    ListAdapter topQuestionAdapter = fragment.topQuestionAdapter;
+                    topQuestionAdapter.submitList(topQuestion);
+                    FaqPreferences.INSTANCE.storeTopQuestion(topQuestion);
+                }
+            }
+            TutorialData categoryData = success.data;
+            if (categoryData != null) {
+                ArticleCategoryPaging articleCategories = categoryData.getArticleCategories();
+                if (articleCategories != null) {
+                    List<ArticleCategory> items = articleCategories.getItems();
+                    if (items != null) {
+                        // categories mirrors the adapter's list. It is cleared before adding so it
+                        // holds only the latest items.
+                        fragment.categories.clear();
+                        fragment.categories.addAll(items);
+                        ListAdapter categoryAdapter = fragment.categoryAdapter;
+                        categoryAdapter.submitList(items);
+                        // The categories are cached only after they are shown.
+                        FaqPreferences.INSTANCE.storeFaqCategory(items);
+                    }
+                }
+            }
+        } else if (uiState instanceof TutorialViewModel.UiState.Error) {
+            // On Error only the error is passed on. The UI is untouched.
+            v.a.a.c(((TutorialViewModel.UiState.Error) uiState).error);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.pages.inbox.filter;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.inbox.InboxDataUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Records the product choice from the filter's radio group. The "all products" button stores "0"
+ * as the value; any other button stores its own label text.
+ */
+public final class ProductFilterListener implements RadioGroup.OnCheckedChangeListener 
+{
+	public final View view;
+	public final FilterBottomSheet sheet;
+
+    public ProductFilterListener(View view, FilterBottomSheet sheet) {
+		this.view = view;
+		this.sheet = sheet;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) 
+	{
+		View view = this.view;
+		FilterBottomSheet sheet = this.sheet;
+		Intrinsics.checkNotNullParameter(view, "$view");
+		Intrinsics.checkNotNullParameter(sheet, "this$0");
+		RadioButton radioButton = view.findViewById(checkedId);
+		String checkFilter = checkedId == R.id.radio_button_all_product ? "0" : ((String) radioButton.getText().toString());
+		InboxDataUtils.selectedProductValue.setValue(checkFilter);
+		InboxDataUtils.selectedProductId.setValue(checkedId);
+		RadioButton radioButton2 = view.findViewById(checkedId);
+		CharSequence label = radioButton2 == null ? null : radioButton2.getText();
+		String text = label == null ? null : label.toString();
+		if (text == null) {
+			text = "";
+		}
+		// Shown label for the callback, falling back to an empty string when the button or its
+		// text is missing.
+		sheet.selectedLabel = text;
+	}
+}

@@ -1,0 +1,66 @@
+package app.pages.landing;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.base.moengage.MoEngageClient;
+import com.nordavo.app.pages.landing.LandingActivity;
+import com.nordavo.app.pages.login.LoginActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.xiaomi.push.service.i_2;
+
+import app.databinding.OnboardingBinding;
+import app.network.CrashHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Tracks the login tap, tagged with the onboarding page being shown, then starts LoginActivity.
+ */
+public final class LoginClickListener implements View.OnClickListener
+{
+	public final LandingActivity activity;
+
+	public LoginClickListener(LandingActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) 
+	{
+		LandingActivity activity = this.activity;
+		int i = LandingActivity.landingCode;
+		Intrinsics.checkNotNullParameter(activity, "this$0");
+		OnboardingBinding onboardingBinding = activity.binding;
+		if (onboardingBinding != null) {
+			// The pager index is zero-based and the tracked page is one-based, so index 0 is
+			// reported as page 1.
+			int currentItem = onboardingBinding.pager.getCurrentItem() + 1;
+			String string = activity.getString(R.string.track_landing_login_firebase, Integer.valueOf(currentItem));
+			Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.track…ing_login_firebase, page)");
+			String string2 = activity.getString(R.string.track_landing_login_moengage, Integer.valueOf(currentItem));
+			Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.track…ing_login_moengage, page)");
+			// Any exception from this tracking call is swallowed, so the second event and the
+			// navigation still happen.
+			try {
+				CrashHandler crashHandler = CrashHandler.instance;
+				Intrinsics.checkNotNull(crashHandler);
+				Context context = crashHandler.contextRef.get();
+				i_2.W0(i_2.b(o0.c), null, null,
+						new Function$trackingEvent$2(string, -1, context, null), 3, null);
+			} catch (Exception e) {
+				// tracking failures are ignored
+			}
+			MoEngageClient.instance.trackEventWithProperties(string2, activity.trackingProperties);
+			activity.startActivity(new Intent(activity, LoginActivity.class));
+			return;
+		}
+		// Reached only when binding is null. It throws before anything is tracked or started.
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
+		throw null;
+	}
+}

@@ -1,0 +1,66 @@
+package app.pages.landing;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.base.moengage.MoEngageClient;
+import com.nordavo.app.pages.landing.LandingActivity;
+import com.nordavo.app.pages.regist.nik.NikFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.xiaomi.push.service.i_2;
+
+import app.databinding.OnboardingBinding;
+import app.network.CrashHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Tracks the register tap, tagged with the onboarding page being shown, then opens the NIK
+ * registration fragment.
+ */
+public final class RegisterClickListener implements View.OnClickListener 
+{ 
+	public final LandingActivity activity;
+
+    public RegisterClickListener(LandingActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) 
+	{
+		LandingActivity activity = this.activity;
+		int i = LandingActivity.landingCode;
+		Intrinsics.checkNotNullParameter(activity, "this$0");
+		OnboardingBinding onboardingBinding = activity.binding;
+		if (onboardingBinding != null) {
+			// The pager index is zero-based and the tracked page is one-based, so index 0 is
+			// reported as page 1.
+			int currentItem = onboardingBinding.pager.getCurrentItem() + 1;
+			String string = activity.getString(R.string.track_landing_register_firebase, Integer.valueOf(currentItem));
+			Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.track…_register_firebase, page)");
+			String string2 = activity.getString(R.string.track_landing_register_moengage, Integer.valueOf(currentItem));
+			Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.track…_register_moengage, page)");
+			// Any exception from this tracking call is swallowed, so the second event and the
+			// navigation still happen.
+			try {
+				CrashHandler crashHandler = CrashHandler.instance;
+				Intrinsics.checkNotNull(crashHandler);
+				Context context = crashHandler.contextRef.get();
+				i_2.W0(i_2.b(o0.c), null, null,
+						new Function$trackingEvent$2(string, -1, context, null), 3, null);
+			} catch (Exception e) {
+				// tracking failures are ignored
+			}
+			MoEngageClient.instance.trackEventWithProperties(string2, activity.trackingProperties);
+			new NikFragment().startInActivity(activity);
+			return;
+		}
+		// Reached only when binding is null. It throws before anything is tracked or opened.
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
+		throw null;
+	}
+}

@@ -1,0 +1,33 @@
+package app.pages.mutualfund.order.trx_status;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
+import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment$initView$3$10$1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same as ExpandFilterClickListener but feeds a third update. An activated view yields 0 and any
+ * other yields 6, read at click time.
+ */
+public final class ExpandFilterClickListenerThird implements View.OnClickListener {
+    public final TrxHistoryMFFragment fragment;
+
+    public ExpandFilterClickListenerThird(TrxHistoryMFFragment trxHistoryMFFragment) {
+        this.fragment = trxHistoryMFFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
+        int i = TrxHistoryMFFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
+        int value = 0;
+        if (!view.isActivated()) {
+            value = 6;
+        }
+        trxHistoryMFFragment.requestParams.update(new TrxHistoryMFFragment$initView$3$10$1(value));
+    }
+}

@@ -1,0 +1,25 @@
+package app.pages.mutualfund.order.trx_status;
+
+import com.nordavo.app.pages.mutualfund.order.trx_history.TrxFilterViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Defers a call to invalidateTypesState on the captured view model until the runnable is posted or
+ * executed.
+ */
+public final class InvalidateTypesRunnable implements Runnable {
+    public final TrxFilterViewModel viewModel;
+
+    public InvalidateTypesRunnable(TrxFilterViewModel trxFilterViewModel) {
+        this.viewModel = trxFilterViewModel;
+    }
+
+    @Override
+    public final void run() {
+        TrxFilterViewModel trxFilterViewModel = this.viewModel;
+        TrxFilterViewModel.Companion companion = TrxFilterViewModel.Companion;
+        Intrinsics.checkNotNullParameter(trxFilterViewModel, "this$0");
+        trxFilterViewModel.invalidateTypesState();
+    }
+}

@@ -1,0 +1,27 @@
+package app.pages.mutualfund.order.trx_status;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Swipe-to-refresh reload. It makes the same reloadOrders(false) call as the refresh button, so
+ * the two stay in step.
+ */
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final TrxHistoryMFFragment fragment;
+
+    public RefreshListener(TrxHistoryMFFragment trxHistoryMFFragment) {
+        this.fragment = trxHistoryMFFragment;
+    }
+
+    @Override
+    public final void onRefresh() {
+        TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
+        int i = TrxHistoryMFFragment.defaultIndex;
+        Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
+        trxHistoryMFFragment.reloadOrders(false);
+    }
+}

@@ -1,0 +1,21 @@
+package app.pages.mutualfund.order.trx_status;
+
+import android.view.View;
+
+import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
+import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment$initView$3$7$1;
+
+public final class ToggleFilterListener implements View.OnClickListener {
+    public final TrxHistoryMFFragment this$0;
+
+    public ToggleFilterListener(TrxHistoryMFFragment trxHistoryMFFragment) {
+        this.this$0 = trxHistoryMFFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Sends 1 when the clicked view is not activated and 0 when it is, so tapping an activated
+        // view sends 0.
+        this.this$0.requestParams.applyChanges(new TrxHistoryMFFragment$initView$3$7$1(!view.isActivated() ? 1 : 0));
+    }
+}

@@ -1,0 +1,25 @@
+package app.pages.pin.otp.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.pages.pin.otp.OTPFragment;
+import com.nordavo.app.pages.pin.otp.OTPViewModel;
+
+public final class OtpResendListener implements View.OnClickListener {
+    public final OTPFragment fragment;
+
+    public OtpResendListener(OTPFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OTPFragment fragment = this.fragment;
+        OTPViewModel viewModel = fragment.viewModel;
+        // Clears the error and restarts the resend countdown before the new OTP is requested.
+        viewModel.errorMessage = null;
+        viewModel.notifyChange();
+        fragment.getResendTimer().start();
+        fragment.requestOtp(fragment.viewModel);
+    }
+}

@@ -1,0 +1,31 @@
+package app.pages.portfolio.fund;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the clicked row's item to the adapter's onItemClick callback.
+ */
+public final class PortfolioItemClickListener implements View.OnClickListener {
+
+    public final PortfolioAdapter2.PortfolioViewHolder holder;
+    public final PortfolioAdapter2 adapter;
+
+    public PortfolioItemClickListener(PortfolioAdapter2.PortfolioViewHolder holder, PortfolioAdapter2 adapter) {
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Ignore clicks while the holder is not bound to a position
+        if (holder.getBindingAdapterPosition() != -1) {
+            Function1 onItemClick = adapter.onItemClick;
+            // The position is read a second time here. It was checked just above against -1, which
+            // is RecyclerView.NO_POSITION.
+            Object item = adapter.getItem(holder.getBindingAdapterPosition());
+            onItemClick.invoke(item);
+        }
+    }
+}

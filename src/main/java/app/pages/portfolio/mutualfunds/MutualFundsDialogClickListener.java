@@ -1,0 +1,31 @@
+package app.pages.portfolio.mutualfunds;
+
+import android.content.Context;
+import android.view.View;
+
+import app.portfolio.mf.list.MutualFundsSummaryDialog;
+
+import com.nordavo.app.pages.portfolio.PortfolioViewModel;
+import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
+
+/**
+ * Shows the mutual funds summary dialog built from the fragment's PortfolioViewModel.
+ */
+public final class MutualFundsDialogClickListener implements View.OnClickListener {
+    public final MutualFundsPortfolioFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Context context = fragment.requireContext();
+        PortfolioViewModel model = fragment.getPortfolioViewModel();
+        MutualFundsSummaryDialog dialog = new MutualFundsSummaryDialog(context, model);
+        // The dialog is cancelable, so back or an outside tap closes it.
+        dialog.setCancelable(true);
+        // It is shown through the child fragment manager, so it belongs to this fragment.
+        dialog.show(fragment.getChildFragmentManager(), dialog.getTag());
+    }
+
+    public MutualFundsDialogClickListener(MutualFundsPortfolioFragment fragment) {
+        this.fragment = fragment;
+    }
+}

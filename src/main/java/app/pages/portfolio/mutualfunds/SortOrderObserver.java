@@ -1,0 +1,29 @@
+package app.pages.portfolio.mutualfunds;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Stores the chosen sort type, where 1, 2 and 3 select an order.
+ */
+public final class SortOrderObserver implements Observer {
+    public final MutualFundsPortfolioFragment fragment;
+
+    public SortOrderObserver(MutualFundsPortfolioFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
+        Integer it = (Integer) obj;
+        int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
+        Intrinsics.i(mutualFundsPortfolioFragment, "this$0");
+        // No list is reordered here. The new order is applied when the next loaded state is
+        // handled.
+        mutualFundsPortfolioFragment.firstFilterType = it;
+    }
+}

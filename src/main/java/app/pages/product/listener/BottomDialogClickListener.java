@@ -1,0 +1,34 @@
+package app.pages.product.listener;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordavo.app.pages.product.utilities.EnumBottomDialog;
+import m.s.b.Intrinsics;
+
+/**
+ * Each click builds a new bank-penampung bottom sheet, stores it in chartAdapter in place of any
+ * earlier one, and shows it.
+ */
+public final class BottomDialogClickListener implements View.OnClickListener {
+    public final ProductInfoFragment fragment;
+
+    public BottomDialogClickListener(ProductInfoFragment productInfoFragment) {
+        this.fragment = productInfoFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ProductInfoFragment productInfoFragment = this.fragment;
+        int i = ProductInfoFragment.DEFAULT_INDEX;
+        Intrinsics.i(productInfoFragment, "this$0");
+        FragmentActivity activity = productInfoFragment.getActivity();
+        // The fragment must be attached to an activity here.
+        Intrinsics.f(activity);
+        productInfoFragment.chartAdapter = new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_BANK_PENAMPUNG.getType());
+        ProductBottomSheetDialog productBottomSheetDialog = productInfoFragment.chartAdapter;
+        Intrinsics.f(productBottomSheetDialog);
+        productBottomSheetDialog.show();
+    }
+}

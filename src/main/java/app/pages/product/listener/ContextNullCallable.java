@@ -1,0 +1,26 @@
+package app.pages.product.listener;
+
+import androidx.fragment.app.Fragment;
+
+import app.lifecycle2.RunnerLauncher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value provider about the owner's context; requireContext throws when the fragment is detached.
+ */
+public final class ContextNullCallable implements RunnerLauncher.ValueProvider {
+    public final ProductInfoFragment owner;
+
+    @Override
+    public final Object call() {
+        Fragment owner = this.owner;
+        int defaultIndex = ProductInfoFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        return owner.requireContext() == null;
+    }
+
+    public ContextNullCallable(ProductInfoFragment owner) {
+        this.owner = owner;
+    }
+}

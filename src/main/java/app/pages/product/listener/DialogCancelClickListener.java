@@ -1,0 +1,24 @@
+package app.pages.product.listener;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDialog;
+import m.s.b.Intrinsics;
+
+/**
+ * Dismisses the product bottom sheet when clicked. The clicked view itself is ignored.
+ */
+public final class DialogCancelClickListener implements View.OnClickListener {
+    public final ProductBottomSheetDialog dialog;
+
+    public DialogCancelClickListener(ProductBottomSheetDialog productBottomSheetDialog) {
+        this.dialog = productBottomSheetDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        AppCompatDialog appCompatDialog = this.dialog;
+        Intrinsics.i(appCompatDialog, "this$0");
+        appCompatDialog.dismiss();
+    }
+}

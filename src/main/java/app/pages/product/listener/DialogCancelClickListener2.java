@@ -1,0 +1,23 @@
+package app.pages.product.listener;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+/**
+ * Click handler that dismisses the given product bottom sheet dialog. The clicked view is not
+ * used.
+ */
+public final class DialogCancelClickListener2 implements View.OnClickListener {
+    public final ProductBottomSheetDialog dialog;
+
+    public DialogCancelClickListener2(ProductBottomSheetDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        AppCompatDialog dialog = this.dialog;
+        dialog.dismiss();
+    }
+}

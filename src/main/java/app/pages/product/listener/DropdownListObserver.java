@@ -1,0 +1,40 @@
+package app.pages.product.listener;
+
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import app.databinding.AccountFormBinding2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the account dropdown whenever a new list arrives; a null list leaves the current adapter
+ * untouched.
+ */
+public final class DropdownListObserver implements Observer {
+    public final ProductFilterSheet owner;
+
+    @Override
+    public final void onChanged(Object obj) {
+        ProductFilterSheet owner = this.owner;
+        List dropDownList = (List) obj;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        if (dropDownList != null) {
+            ArrayAdapter arrayAdapter = new ArrayAdapter(owner.getContext(), R.layout.dropdown_menu_popup_item, dropDownList);
+            AccountFormBinding2 accountFormBinding2 = owner.binding;
+            Intrinsics.checkNotNull(accountFormBinding2);
+            accountFormBinding2.accountInput.setAdapter(arrayAdapter);
+            // The search-item observer is bound to this adapter and lives only as long as the
+            // fragment's view.
+            owner.getViewModel().searchItems.observe(owner.fragment.getViewLifecycleOwner(), new MiListHintObserver(owner, arrayAdapter));
+        }
+    }
+
+    public DropdownListObserver(ProductFilterSheet owner) {
+        this.owner = owner;
+    }
+}

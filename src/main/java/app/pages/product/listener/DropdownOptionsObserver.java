@@ -1,0 +1,44 @@
+package app.pages.product.listener;
+
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+
+import app.databinding.AccountFormBinding2;
+
+import java.util.List;
+
+/**
+ * Fills the account input dropdown with the observed option list and shows the option at pageIndex
+ * as its hint.
+ */
+public final class DropdownOptionsObserver implements Observer {
+    public final ManagerInvestFragment managerInvestFragment;
+
+    public DropdownOptionsObserver(ManagerInvestFragment managerInvestFragment) {
+        this.managerInvestFragment = managerInvestFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ManagerInvestFragment managerInvestFragment = this.managerInvestFragment;
+        List<String> list = (List) obj;
+        m.s.b.q_2.i(managerInvestFragment, "this$0");
+        if (list == null) {
+            return;
+        }
+        // A new adapter is built on every change. A null list keeps the old adapter and hint.
+        ArrayAdapter arrayAdapter = new ArrayAdapter(managerInvestFragment.getContext(), R.layout.dropdown_menu_popup_item, list);
+        AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;
+        m.s.b.q_2.f(accountFormBinding2);
+        accountFormBinding2.accountInput.setAdapter(arrayAdapter);
+        AccountFormBinding2 accountFormBinding22 = managerInvestFragment.binding;
+        m.s.b.q_2.f(accountFormBinding22);
+        // pageIndex must be set and within the list's bounds, or this throws.
+        Object value = managerInvestFragment.getViewModel().pageIndex.getValue();
+        m.s.b.q_2.f(value);
+        accountFormBinding22.accountInput.setHint(list.get(((Number) value).intValue()));
+    }
+}

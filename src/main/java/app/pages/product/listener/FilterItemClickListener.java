@@ -1,0 +1,35 @@
+package app.pages.product.listener;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.nordavo.app.domain.preferences.FlagPreferences;
+
+import app.util.AppUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles a minimum-investment choice. Position i indexes amountSteps, so the list items must line
+ * up with that array.
+ */
+public final class FilterItemClickListener implements AdapterView.OnItemClickListener {
+    public final ProductFilterSheet owner;
+
+    public FilterItemClickListener(ProductFilterSheet productFilterSheet) {
+        this.owner = productFilterSheet;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int i, long j) {
+        ProductFilterSheet this$0 = this.owner;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.submittedMlvInvest = i;
+        // The amount is stored in FlagPreferences first. The view model then gets the amount and
+        // the index, before the label refresh and submitFilter.
+        FlagPreferences.INSTANCE.storeMinimumInvestment(this$0.amountSteps[i]);
+        AppUtils.setLiveDataAndGetViewModel(Integer.valueOf(i), AppUtils.setLiveDataAndGetViewModel(this$0.amountSteps[i], this$0.getViewModel().minimumInvestment, this$0).minimumInvestmentIndex, this$0).filterResult.observe(this$0.fragment.getViewLifecycleOwner(), new IndexObserver(this$0, i));
+        this$0.updateSelectedAmount();
+        this$0.submitFilter(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.pages.product.listener;
+
+import android.view.ViewTreeObserver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Global layout callback. It reruns updateFilterLayout on every layout pass while it stays
+ * registered.
+ */
+public final class FilterLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final ProductInfoFragment owner;
+
+    public FilterLayoutListener(ProductInfoFragment productInfoFragment) {
+        this.owner = productInfoFragment;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        ProductInfoFragment this$0 = this.owner;
+        int i = ProductInfoFragment.classInitMarker;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.updateFilterLayout();
+    }
+}

@@ -1,0 +1,33 @@
+package app.pages.product.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.pages.product.view.FilterSearchActivity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps the activity's item list in step with the filtered products and redraws them; null updates
+ * are ignored.
+ */
+public final class FilterListObserver implements Observer {
+    public final FilterSearchActivity activity;
+
+    @Override
+    public final void onChanged(Object obj) {
+        FilterSearchActivity activity = this.activity;
+        List productList = (List) obj;
+        int defaultCalledFrom = FilterSearchActivity.defaultCalledFrom;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (productList != null) {
+            activity.items = productList;
+            activity.showProducts(productList);
+        }
+    }
+
+    public FilterListObserver(FilterSearchActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,74 @@
+package app.pages.product.listener;
+
+import android.text.Html;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel;
+
+import app.databinding.ShimmerDetailBinding2;
+
+/**
+ * Switches the performance section between headerView and the empty-state view according to the
+ * observed flag.
+ */
+public final class GraphVisibilityObserver implements Observer {
+    public final PerformanceFragment performanceFragment;
+
+    public GraphVisibilityObserver(PerformanceFragment performanceFragment) {
+        this.performanceFragment = performanceFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PerformanceFragment performanceFragment = this.performanceFragment;
+        // A null value throws here when it is unboxed.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        int i = PerformanceFragment.DEFAULT_TAB_INDEX;
+        m.s.b.q_2.i(performanceFragment, "this$0");
+        // False shows the header and hides the empty state.
+        if (!booleanValue) {
+            ShimmerDetailBinding2 shimmerDetailBinding2 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding2);
+            shimmerDetailBinding2.headerBinding.headerView.setVisibility(0);
+            ShimmerDetailBinding2 shimmerDetailBinding22 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding22);
+            shimmerDetailBinding22.headerBinding.emptyState.getRoot().setVisibility(8);
+        } else if (!performanceFragment.runGuarded()) {
+            ShimmerDetailBinding2 shimmerDetailBinding23 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding23);
+            shimmerDetailBinding23.headerBinding.headerView.setVisibility(8);
+            ShimmerDetailBinding2 shimmerDetailBinding24 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding24);
+            shimmerDetailBinding24.headerBinding.emptyState.getRoot().setVisibility(0);
+            ShimmerDetailBinding2 shimmerDetailBinding25 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding25);
+            AppCompatTextView appCompatTextView = shimmerDetailBinding25.headerBinding.loading;
+            m.s.b.q_2.h(appCompatTextView, "binding.iclGrafikPergerakan.tvHeaderNoteGraph");
+            ProductDetailViewModel productDetailViewModel = performanceFragment.viewModel;
+            m.s.b.q_2.f(productDetailViewModel);
+            String value = productDetailViewModel.periodValue.getValue();
+            ShimmerDetailBinding2 shimmerDetailBinding26 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding26);
+            // The note label is styled from the current periodValue and the spinner's selected
+            // position, so it follows the chosen time range.
+            performanceFragment.setStyledLabel(appCompatTextView, value, shimmerDetailBinding26.headerBinding.timeRangeSpinner.getSelectedItemPosition());
+            ShimmerDetailBinding2 shimmerDetailBinding27 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding27);
+            TextView textView = shimmerDetailBinding27.headerBinding.emptyState.emptyText;
+            ProductDetailViewModel productDetailViewModel2 = performanceFragment.viewModel;
+            m.s.b.q_2.f(productDetailViewModel2);
+            // The message is set as plain text, while the title below is parsed as HTML, so markup
+            // only takes effect in the title.
+            textView.setText(productDetailViewModel2.dataMessage.getValue());
+            ShimmerDetailBinding2 shimmerDetailBinding28 = performanceFragment.binding;
+            m.s.b.q_2.f(shimmerDetailBinding28);
+            TextView textView2 = shimmerDetailBinding28.headerBinding.emptyState.emptyTitle;
+            ProductDetailViewModel productDetailViewModel3 = performanceFragment.viewModel;
+            m.s.b.q_2.f(productDetailViewModel3);
+            textView2.setText(Html.fromHtml(productDetailViewModel3.errorMessage.getValue()));
+        }
+    }
+}

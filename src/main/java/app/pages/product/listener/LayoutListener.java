@@ -1,0 +1,24 @@
+package app.pages.product.listener;
+
+import android.view.ViewTreeObserver;
+
+import m.s.b.Intrinsics;
+
+/**
+ * On every global layout pass, calls alignAllocationBar3 on the fragment.
+ */
+public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final ProductInfoFragment fragment;
+
+    public LayoutListener(ProductInfoFragment productInfoFragment) {
+        this.fragment = productInfoFragment;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        ProductInfoFragment productInfoFragment = this.fragment;
+        int i = ProductInfoFragment.DEFAULT_INDEX;
+        Intrinsics.i(productInfoFragment, "this$0");
+        productInfoFragment.alignAllocationBar3();
+    }
+}

@@ -1,0 +1,76 @@
+package app.pages.product.listener;
+
+import android.view.View;
+
+import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter;
+import com.nordavo.app.pages.product.view.ProductFragment;
+import com.nordavo.app.pages.product.view.ProductFragment$onViewCreated$3$1$1$1;
+
+import app.compareproduct.util.ProductAnalytics;
+import app.mutualfund.model.ManagerListItem;
+import m.n.CollectionsKt;
+import m.s.b.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Starts a product comparison from the given manager list. Codes and names are accumulated on the
+ * fragment, which startCompare then reads.
+ */
+public final class ManagerListClickListener implements View.OnClickListener {
+    public final ProductFragment fragment;
+    public final List managerList;
+
+    public ManagerListClickListener(ProductFragment productFragment, List list) {
+        this.fragment = productFragment;
+        this.managerList = list;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProductFragment productFragment = this.fragment;
+        List managerList = this.managerList;
+        int i = ProductFragment.DEFAULT_TAB;
+        Intrinsics.i(productFragment, "this$0");
+        RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
+        Intrinsics.f(recyclerViewProductAdapter);
+        // Nothing happens unless the adapter has at least one selected product. The comparison
+        // itself is built from managerList, not from that selection.
+        if (!recyclerViewProductAdapter.productSelected.isEmpty()) {
+            try {
+                productFragment.compareCodeList.clear();
+                productFragment.compareNameList.clear();
+                Integer value = productFragment.getViewModel().productType.getValue();
+                // The compare event is tracked only when a product type is set.
+                if (value != null) {
+                    Intrinsics.h(managerList, "managerListModel");
+                    ProductAnalytics.trackCompareProduct(CollectionsKt.C(managerList, ",", null, null, 0, null,
+                            ProductFragment$onViewCreated$3$1$1$1.INSTANCE, 30), value);
+                }
+                Iterator it = managerList.iterator();
+                while (it.hasNext()) {
+                    ManagerListItem managerListItem = (ManagerListItem) it.next();
+                    v.a.a.a("ObjectName Manager List -> " + managerListItem.productCode);
+                    // The strings are appended to, not reset, here. For example, ISINs A and B
+                    // give "A,B," and codes X and Y give "productCodes=X&productCodes=Y&".
+                    // Trailing separators are kept.
+                    productFragment.compareProductCodes = productFragment.compareProductCodes + managerListItem.isinCode + ",";
+                    productFragment.compareCollectionCodes = productFragment.compareCollectionCodes + "productCodes=" + managerListItem.productCode + "&";
+                    productFragment.compareCodeList.add(managerListItem.productCode);
+                    productFragment.compareNameList.add(managerListItem.productName);
+                }
+                v.a.a.a("Final Product Codes -> " + productFragment.compareCollectionCodes);
+                // startCompare reads the accumulated fields, so the reset below must come after
+                // it.
+                productFragment.startCompare();
+                productFragment.compareCollectionCodes = "";
+                productFragment.compareProductCodes = "";
+                productFragment.compareCodeList.clear();
+                productFragment.compareNameList.clear();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.pages.product.listener;
+
+import app.compareproduct.util.ProductAnalytics;
+import app.lifecycle2.RunnerLauncher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Tracks a product-filter event tagged "mi" for the current product type. productType must be set,
+ * or the non-null check throws before tracking.
+ */
+public final class MiAnalyticsRunner implements RunnerLauncher.Task {
+    public final /* synthetic */ ManagerInvestFragment fragment;
+
+    public MiAnalyticsRunner(ManagerInvestFragment managerInvestFragment) {
+        this.fragment = managerInvestFragment;
+    }
+
+    @Override // app.lifecycle2.RunnerLauncher.Task
+    public final void run() {
+        Intrinsics.i(this.fragment, "this$0");
+        Integer value = this.fragment.getViewModel().productType.getValue();
+        Intrinsics.f(value);
+        ProductAnalytics.trackProductFilter("mi", value.intValue());
+    }
+}

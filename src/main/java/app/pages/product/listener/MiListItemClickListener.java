@@ -1,0 +1,55 @@
+package app.pages.product.listener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.mutualfund.model.ManagerSummary;
+import com.nordavo.app.util.bindingAdapter.ToastType;
+import app.binding.adapters.UiUtils;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On a manager pick, shows its name and id, keeps at most one manager id in minimumOptions and
+ * resubmits the filter from 0.
+ */
+public final class MiListItemClickListener implements AdapterView.OnItemClickListener {
+    public final /* synthetic */ ManagerInvestFragment fragment;
+    public final /* synthetic */ List miList;
+
+    public MiListItemClickListener(ManagerInvestFragment managerInvestFragment, List list) {
+        this.fragment = managerInvestFragment;
+        this.miList = list;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i2, long j2) {
+        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.i(this.miList, "$miList");
+        UiUtils uiUtils = UiUtils.instance;
+        Context context = this.fragment.getContext();
+        // The fragment must be attached, since a null context fails this check before anything
+        // else runs.
+        Intrinsics.h(context, "context");
+        Activity findActivity = uiUtils.findActivity(context);
+        if (findActivity != null) {
+            // The position indexes miList directly, so the list must be in the same order as the
+            // adapter's items.
+            uiUtils.showActivityToast(findActivity, ((ManagerSummary) this.miList.get(i2)).managerName + ' ' + ((ManagerSummary) this.miList.get(i2)).managerId, ToastType.SNACK_TOAST, null);
+        }
+        // Position 0 leaves minimumOptions empty. Any other position replaces its contents with
+        // that manager's id.
+        if (i2 == 0) {
+            this.fragment.minimumOptions.clear();
+        } else {
+            this.fragment.minimumOptions.clear();
+            this.fragment.minimumOptions.add(Integer.valueOf(((ManagerSummary) this.miList.get(i2)).managerId));
+        }
+        this.fragment.updateSelectedAmount();
+        this.fragment.submitFilter(0);
+    }
+}

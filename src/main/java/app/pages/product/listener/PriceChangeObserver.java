@@ -1,0 +1,72 @@
+package app.pages.product.listener;
+
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.share.Function;
+
+import app.databinding.SliderFormBinding;
+import app.mutualfund.model.InvestmentPerformance;
+import app.compareproduct.util.ProductFormatter;
+import app.util.AppUtils_androidKt;
+
+/**
+ * Writes a simulation result into the form. The hint label gets the final value and the max label
+ * the return percentage. Without an error, the min label also gets the return amount.
+ */
+public final class PriceChangeObserver implements Observer {
+    public final SimulationFragment simulationFragment;
+
+    public PriceChangeObserver(SimulationFragment simulationFragment) {
+        this.simulationFragment = simulationFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        SimulationFragment simulationFragment = this.simulationFragment;
+        InvestmentPerformance investmentPerformance = (InvestmentPerformance) obj;
+        int i = SimulationFragment.DEFAULT_ID;
+        m.s.b.q_2.i(simulationFragment, "this$0");
+        // A null result leaves the previous figures on screen.
+        if (investmentPerformance == null) {
+            return;
+        }
+        SliderFormBinding sliderFormBinding = simulationFragment.binding;
+        m.s.b.q_2.f(sliderFormBinding);
+        TextView textView = sliderFormBinding.hintLabel;
+        ProductFormatter productFormatter = ProductFormatter.instance;
+        textView.setText(productFormatter.formatAmount(0, productFormatter.formatDecimal(Function.toAmountString(investmentPerformance.getInvestmentResult()))));
+        String str = productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()));
+        // A '+' is added only for returns strictly above zero. A return of exactly 0 shows with no
+        // sign, and other values use the formatted text unchanged.
+        String str2 = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils_androidKt.builderOfChar('+').append(productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()))).toString() : str;
+        SliderFormBinding sliderFormBinding2 = simulationFragment.binding;
+        m.s.b.q_2.f(sliderFormBinding2);
+        sliderFormBinding2.maxLabel.setText("(" + str2 + "%)");
+        // When the fragment reports an error, the max label's color and the min label's amount
+        // keep their previous state.
+        if (!simulationFragment.hasError()) {
+            SliderFormBinding sliderFormBinding3 = simulationFragment.binding;
+            m.s.b.q_2.f(sliderFormBinding3);
+            TextView textView2 = sliderFormBinding3.maxLabel;
+            if (productFormatter.isNegative(investmentPerformance.getPercentageReturn())) {
+                ViewDataBinding viewDataBinding = simulationFragment.binding;
+                m.s.b.q_2.f(viewDataBinding);
+                // i is reused here to hold the resolved color int.
+                i = ContextCompat.getColor(viewDataBinding.getRoot().getContext(), R.color.red_hard_1);
+            } else {
+                ViewDataBinding viewDataBinding2 = simulationFragment.binding;
+                m.s.b.q_2.f(viewDataBinding2);
+                i = ContextCompat.getColor(viewDataBinding2.getRoot().getContext(), R.color.green_primary_500);
+            }
+            textView2.setTextColor(i);
+            SliderFormBinding sliderFormBinding4 = simulationFragment.binding;
+            m.s.b.q_2.f(sliderFormBinding4);
+            sliderFormBinding4.minLabel.setText(productFormatter.formatAmount(0, productFormatter.formatDecimal(Function.toAmountString(investmentPerformance.getInvestmentReturn()))));
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.pages.product.listener;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ListBinding;
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.object.ItemObject;
+import app.mutualfund.model.MutualFundProduct;
+import com.nordavo.app.pages.product.view.ProductFragment;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Rebuilds the fragment's product items on each change. Null sections give a single error item;
+ * otherwise there is one item per product.
+ */
+public final class ProductListObserver implements Observer {
+    public final /* synthetic */ ProductFragment fragment;
+
+    public ProductListObserver(ProductFragment productFragment) {
+        this.fragment = productFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Intrinsics.i(this.fragment, "this$0");
+        List<MutualFundProduct> sections = this.fragment.getViewModel().sectionsLive.getValue();
+        // Null sections means an error: the list holds only a type-5 item with errorMessage and
+        // errorCode. If errorCode or the adapter is null, the exception is swallowed and the list
+        // stays cleared.
+        if (sections == null) {
+            try {
+                this.fragment.productItems.clear();
+                String value = this.fragment.getViewModel().errorMessage.getValue();
+                Integer value2 = this.fragment.getViewModel().errorCode.getValue();
+                Intrinsics.f(value2);
+                this.fragment.productItems.add(new ItemObject(5, value, value2.intValue()));
+                RecyclerView.Adapter adapter = this.fragment.adapter;
+                Intrinsics.f(adapter);
+                adapter.notifyDataSetChanged();
+            } catch (Exception unused) {
+            }
+        } else {
+            try {
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList = new ArrayList();
+                Iterator<MutualFundProduct> iterator = sections.iterator();
+                while (iterator.hasNext()) {
+                    MutualFundProduct next = iterator.next();
+                    if (hashSet.add(next.getCategory())) {
+                        arrayList.add(next);
+                    }
+                }
+                Boolean value3 = this.fragment.getViewModel().isRefreshing.getValue();
+                Intrinsics.f(value3);
+                // A refresh resets the items with populateItems, adds the products, clears the
+                // flag and notifies the adapter. It then scrolls unless the product-in-detail flag
+                // is set.
+                if (value3.booleanValue()) {
+                    this.fragment.populateItems();
+                    for (MutualFundProduct mutualFundProduct : sections) {
+                        this.fragment.productItems.add(new ItemObject(4, mutualFundProduct, 0));
+                    }
+                    // Cleared here, so later updates append until the sort sheet posts a refresh
+                    // again.
+                    this.fragment.getViewModel().isRefreshing.setValue(Boolean.FALSE);
+                    RecyclerView.Adapter adapter2 = this.fragment.adapter;
+                    Intrinsics.f(adapter2);
+                    adapter2.notifyDataSetChanged();
+                    this.fragment.getActivity();
+                    if (!FlagPreferences.INSTANCE.getFlagProductInDetail()) {
+                        ListBinding listBinding = this.fragment.binding;
+                        Intrinsics.f(listBinding);
+                        if (listBinding.recyclerView != null) {
+                            this.fragment.requireActivity().runOnUiThread(new ScrollPositionTask(this.fragment, 0));
+                        }
+                    }
+                } else {
+                    // Without a refresh, products are appended after the existing items with no
+                    // reset. ResetListRunnable runs one second later.
+                    for (MutualFundProduct mutualFundProduct2 : sections) {
+                        this.fragment.productItems.add(new ItemObject(4, mutualFundProduct2, 0));
+                    }
+                    this.fragment.requireView().postDelayed(new ResetListRunnable(this.fragment), 1000);
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+}

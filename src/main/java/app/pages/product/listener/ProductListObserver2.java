@@ -1,0 +1,92 @@
+package app.pages.product.listener;
+
+import androidx.lifecycle.Observer;
+
+import app.databinding.ListBinding;
+import app.util.AppUtils;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter;
+import com.nordavo.app.pages.product.view.ProductFragment;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Watches the selected-product list of ProductFragment. An empty list resets the three choice
+ * buttons. A non-empty list wires the click handlers.
+ */
+public final class ProductListObserver2 implements Observer {
+    public final ProductFragment fragment;
+
+    public ProductListObserver2(ProductFragment productFragment) {
+        this.fragment = productFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        boolean z;
+        ProductFragment productFragment = this.fragment;
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(productFragment, "this$0");
+        // A null list is handled exactly like an empty one.
+        if (list == null) {
+            z = true;
+        } else {
+            z = list.isEmpty();
+        }
+        if (z) {
+            RecyclerViewProductAdapter adapter = productFragment.getAdapter();
+            Intrinsics.checkNotNull(adapter);
+            // Clears the adapter's selection so it matches the empty list.
+            adapter.getProductSelected().clear();
+            ListBinding binding = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding);
+            // Labels go back to the placeholders "Pilihan 1" to "Pilihan 3", and each button is
+            // tinted black_8p and disabled.
+            binding.buttonGroup.firstChoiceButton.setText("Pilihan 1");
+            ListBinding binding2 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding2);
+            binding2.buttonGroup.secondChoiceButton.setText("Pilihan 2");
+            ListBinding binding3 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding3);
+            binding3.buttonGroup.thirdChoiceButton.setText("Pilihan 3");
+            ListBinding binding4 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding4);
+            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding4.buttonGroup.firstChoiceButton);
+            ListBinding binding5 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding5);
+            binding5.buttonGroup.firstChoiceButton.setEnabled(false);
+            ListBinding binding6 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding6);
+            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding6.buttonGroup.secondChoiceButton);
+            ListBinding binding7 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding7);
+            binding7.buttonGroup.secondChoiceButton.setEnabled(false);
+            ListBinding binding8 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding8);
+            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding8.buttonGroup.thirdChoiceButton);
+            ListBinding binding9 = productFragment.getBinding();
+            Intrinsics.checkNotNull(binding9);
+            binding9.buttonGroup.thirdChoiceButton.setEnabled(false);
+            // Listeners set earlier are not removed here; only disabling the buttons stops taps.
+            return;
+        }
+        // This branch neither re-enables the buttons nor changes their labels.
+        ListBinding binding10 = productFragment.getBinding();
+        Intrinsics.checkNotNull(binding10);
+        // The action button's listener captures this exact list, so it is replaced on every
+        // non-empty change rather than keeping an older list.
+        binding10.buttonGroup.actionButton.setOnClickListener(new ManagerListClickListener(productFragment, list));
+        ListBinding binding11 = productFragment.getBinding();
+        Intrinsics.checkNotNull(binding11);
+        binding11.buttonGroup.firstChoiceButton.setOnClickListener(new ProductRemoveClickListener(productFragment));
+        ListBinding binding12 = productFragment.getBinding();
+        Intrinsics.checkNotNull(binding12);
+        binding12.buttonGroup.secondChoiceButton.setOnClickListener(new RemoveItemClickListener(productFragment));
+        ListBinding binding13 = productFragment.getBinding();
+        Intrinsics.checkNotNull(binding13);
+        binding13.buttonGroup.thirdChoiceButton.setOnClickListener(new ProductRemoveClickListener2(productFragment));
+    }
+}

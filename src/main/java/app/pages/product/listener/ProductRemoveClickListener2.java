@@ -1,0 +1,44 @@
+package app.pages.product.listener;
+
+import android.view.View;
+
+import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter;
+import com.nordavo.app.pages.product.view.ProductFragment;
+import com.nordavo.app.pages.product.viewmodel.ProductViewModel;
+
+import app.mutualfund.model.FundListItem;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Removes the product at position 2 of productsData from favourites and from the adapter's
+ * selection.
+ */
+public final class ProductRemoveClickListener2 implements View.OnClickListener {
+    public final ProductFragment productFragment;
+
+    public ProductRemoveClickListener2(ProductFragment productFragment) {
+        this.productFragment = productFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProductFragment productFragment = this.productFragment;
+        int i = ProductFragment.DEFAULT_INDEX;
+        m.s.b.q_2.i(productFragment, "this$0");
+        ProductViewModel viewModel = productFragment.getViewModel();
+        // productsData must be set and hold at least three items, or this throws.
+        Object value = productFragment.getViewModel().productsData.getValue();
+        m.s.b.q_2.f(value);
+        viewModel.removeFavouriteName(((FundListItem) ((List) value).get(2)).productName);
+        RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
+        m.s.b.q_2.f(recyclerViewProductAdapter);
+        // The selection map is keyed by boxed manager id. Integer.valueOf matches those keys, so
+        // the entry for this product's manager is dropped.
+        Map productSelected = recyclerViewProductAdapter.productSelected;
+        Object value2 = productFragment.getViewModel().productsData.getValue();
+        m.s.b.q_2.f(value2);
+        productSelected.remove(Integer.valueOf(((FundListItem) ((List) value2).get(2)).getManagerId()));
+    }
+}

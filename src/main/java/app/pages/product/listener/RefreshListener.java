@@ -1,0 +1,25 @@
+package app.pages.product.listener;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.product.view.FilterSearchActivity;
+import m.s.b.Intrinsics;
+
+/**
+ * A swipe-to-refresh gesture reloads the product managers through fetchProductManagers.
+ */
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final FilterSearchActivity activity;
+
+    public RefreshListener(FilterSearchActivity filterSearchActivity) {
+        this.activity = filterSearchActivity;
+    }
+
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
+        FilterSearchActivity filterSearchActivity = this.activity;
+        int i = FilterSearchActivity.defaultCalledFrom;
+        Intrinsics.i(filterSearchActivity, "this$0");
+        filterSearchActivity.fetchProductManagers();
+    }
+}

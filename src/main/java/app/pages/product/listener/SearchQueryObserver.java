@@ -1,0 +1,30 @@
+package app.pages.product.listener;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.pages.product.view.FilterSearchActivity;
+import m.s.b.Intrinsics;
+
+/**
+ * Each emitted query is posted to the main looper, so the filter runs after the current dispatch
+ * instead of inline.
+ */
+public final class SearchQueryObserver implements Observer {
+    public final FilterSearchActivity activity;
+
+    public SearchQueryObserver(FilterSearchActivity filterSearchActivity) {
+        this.activity = filterSearchActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        FilterSearchActivity filterSearchActivity = this.activity;
+        String str = (String) obj;
+        int i = FilterSearchActivity.defaultCalledFrom;
+        Intrinsics.i(filterSearchActivity, "this$0");
+        new Handler(Looper.getMainLooper()).post(new SelectedFilterRunnable(filterSearchActivity, str));
+    }
+}

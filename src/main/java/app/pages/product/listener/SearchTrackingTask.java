@@ -1,0 +1,36 @@
+package app.pages.product.listener;
+
+import android.content.Context;
+
+import app.lifecycle2.RunnerLauncher;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.product.view.ProductScopeFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends the search tracking event for the scope fragment.
+ */
+public final class SearchTrackingTask implements RunnerLauncher.Task {
+    public final ProductScopeFragment fragment;
+
+    public SearchTrackingTask(ProductScopeFragment productScopeFragment) {
+        this.fragment = productScopeFragment;
+    }
+
+    @Override
+    public final void run() {
+        ProductScopeFragment productScopeFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(productScopeFragment, "this$0");
+        // requireContext throws if the fragment is detached, so this task must run only while it
+        // is attached.
+        Context requireContext = productScopeFragment.requireContext();
+        // The event name comes from the track_tg_cari_home string resource, not from a literal.
+        String string = productScopeFragment.getResources().getString(R.string.track_tg_cari_home);
+        // launches the tracking event in a coroutine scope
+        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
+                new Function$trackingEvent$2(string, 0, requireContext, null), 3, null);
+    }
+}

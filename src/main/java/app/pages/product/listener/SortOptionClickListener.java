@@ -1,0 +1,136 @@
+package app.pages.product.listener;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import app.compareproduct.util.ProductAnalytics;
+import app.mutualfund.model.ProductFilter;
+import com.nordavo.app.pages.product.viewmodel.ProductViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Applies the sort option checked in the sheet to the view model, logs it, builds a first-page
+ * ProductFilter, hands it to the callback and dismisses the sheet.
+ */
+public final class SortOptionClickListener implements View.OnClickListener {
+    public final /* synthetic */ ProductSortSheet dialog;
+
+    public SortOptionClickListener(ProductSortSheet productSortSheet) {
+        this.dialog = productSortSheet;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Intrinsics.i(this.dialog, "this$0");
+        // Posted first. ProductListObserver treats the next sections update as a refresh and
+        // rebuilds the list instead of appending.
+        this.dialog.viewModel.isRefreshing.postValue(Boolean.TRUE);
+        // The option checks are separate ifs. If more than one were checked, the last matching
+        // block's sortOption, selectedIndex and stored index would win.
+        if (this.dialog.binding.sortBarometerOption.isChecked()) {
+            this.dialog.viewModel.sortOption.setValue(6);
+            this.dialog.viewModel.isFavourite.setValue(Boolean.FALSE);
+            // isFavourite was just set false, so both flags depend only on hasBarometer, isLoading
+            // and isSelectAll. isLoading and isSelectAll must hold values, because unboxing null
+            // throws.
+            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite.getValue().booleanValue() && !this.dialog.viewModel.isLoading.getValue().booleanValue() && !this.dialog.viewModel.isSelectAll.getValue().booleanValue()));
+            this.dialog.viewModel.isError.setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite.getValue().booleanValue() && !this.dialog.viewModel.isLoading.getValue().booleanValue() && !this.dialog.viewModel.isSelectAll.getValue().booleanValue()));
+            this.dialog.viewModel.selectedIndex.setValue(0);
+            FlagPreferences.INSTANCE.storeSortLastVisit(0);
+        }
+        if (this.dialog.binding.sortNameOption.isChecked()) {
+            this.dialog.viewModel.isError.setValue(Boolean.FALSE);
+            this.dialog.viewModel.sortOption.setValue(8);
+            this.dialog.viewModel.isFavourite.setValue(Boolean.TRUE);
+            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.FALSE);
+            this.dialog.viewModel.selectedIndex.setValue(1);
+            FlagPreferences.INSTANCE.storeSortLastVisit(1);
+        }
+        if (this.dialog.binding.sortReturnOption.isChecked()) {
+            this.dialog.viewModel.isError.setValue(Boolean.FALSE);
+            this.dialog.viewModel.isFavourite.setValue(Boolean.TRUE);
+            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.FALSE);
+            this.dialog.viewModel.selectedIndex.setValue(2);
+            ProductViewModel productViewModel = this.dialog.viewModel;
+            // Return sort takes its code from sortIndex rather than a fixed number, so it follows
+            // whatever sortIndex holds at click time.
+            productViewModel.sortOption.setValue(productViewModel.sortIndex.getValue());
+            FlagPreferences.INSTANCE.storeSortLastVisit(2);
+        }
+        if (this.dialog.binding.sortManagedFundsOption.isChecked()) {
+            this.dialog.viewModel.isError.setValue(Boolean.FALSE);
+            this.dialog.viewModel.sortOption.setValue(7);
+            this.dialog.viewModel.isFavourite.setValue(Boolean.TRUE);
+            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.FALSE);
+            this.dialog.viewModel.selectedIndex.setValue(3);
+            FlagPreferences.INSTANCE.storeSortLastVisit(3);
+        }
+        this.dialog.viewModel.isSubscribed.observe(this.dialog.fragment.getViewLifecycleOwner(), new FirstFlagObserver(this.dialog));
+        this.dialog.viewModel.hasPrevious.observe(this.dialog.fragment.getViewLifecycleOwner(), new SecondFlagObserver(this.dialog));
+        this.dialog.viewModel.hasNext.observe(this.dialog.fragment.getViewLifecycleOwner(), new BooleanNoopObserver(this.dialog));
+        // Analytics failures, including a null productType, are swallowed so they never stop the
+        // filter from being applied.
+        try {
+            Intrinsics.i(this.dialog, "this$0");
+            // This reads back the index just stored above. If no option was checked, the value
+            // from an earlier visit is logged.
+            int sortLastVisit = FlagPreferences.INSTANCE.getSortLastVisit();
+            Integer productType = this.dialog.viewModel.productType.getValue();
+            Intrinsics.f(productType);
+            // Event name follows the stored sort choice
+            String eventName = sortLastVisit != 0 ? sortLastVisit != 1 ? sortLastVisit != 2 ? "tg_sort_managed_funds" : "tg_sort_highest_return" : "tg_sort_product_name" : "tg_sort_highest_barometer";
+            Bundle bundle = new Bundle();
+            bundle.putString("product_type", ProductAnalytics.getProductTypeName(productType.intValue()));
+            ProductAnalytics.logEvent(eventName, bundle);
+        } catch (Exception unused) {
+        }
+        ProductSortRunnable productSortRunnable = new ProductSortRunnable(this.dialog);
+        Intrinsics.i(productSortRunnable, "runner");
+        // Exceptions from the runnable are swallowed so the filter is still built and sent.
+        try {
+            productSortRunnable.run();
+        } catch (Exception unused) {
+        }
+        ArrayList<Integer> arrayList = new ArrayList<>();
+        arrayList.clear();
+        // Exactly one index goes into the list, chosen by defaultIndex. Case 5 and any unlisted
+        // value add 0.
+        switch (this.dialog.selectedSortOption.defaultIndex) {
+            case -1:
+                arrayList.add(this.dialog.viewModel.allTypeIndex.getValue());
+                break;
+            case 0:
+                arrayList.add(this.dialog.viewModel.categoryIndex.getValue());
+                break;
+            case 1:
+                arrayList.add(this.dialog.viewModel.riskIndex.getValue());
+                break;
+            case 2:
+                arrayList.add(this.dialog.viewModel.startIndex.getValue());
+                break;
+            case 3:
+                arrayList.add(this.dialog.viewModel.endIndex.getValue());
+                break;
+            case 4:
+                arrayList.add(this.dialog.viewModel.chartIndex.getValue());
+                break;
+            case 5:
+            default:
+                arrayList.add(0);
+                break;
+            case 6:
+                arrayList.add(this.dialog.viewModel.tabIndex.getValue());
+                break;
+        }
+        // The page is reset to 0 so the new sort starts from the first page.
+        this.dialog.viewModel.currentPage.setValue(0);
+        // pageSize is used as an index into priceSteps and must lie within that array.
+        ProductFilter productFilter = new ProductFilter(this.dialog.viewModel.isSubscribed.getValue(), this.dialog.viewModel.hasPrevious.getValue(), this.dialog.viewModel.hasNext.getValue(), this.dialog.viewModel.isError.getValue(), this.dialog.selectedSortMode, arrayList, Integer.valueOf(this.dialog.priceSteps[this.dialog.viewModel.pageSize.getValue().intValue()]), 0, 10, 0, this.dialog.viewModel.sortOption.getValue());
+        this.dialog.filterCallbackAction.onProductRemoved(productFilter);
+        this.dialog.dismiss();
+    }
+}

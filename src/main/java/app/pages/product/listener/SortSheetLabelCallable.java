@@ -1,0 +1,29 @@
+package app.pages.product.listener;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt__IndentKt;
+
+import app.lifecycle2.RunnerLauncher;
+import app.compareproduct.util.ProductFormatter;
+
+/**
+ * Supplies the sort parameter for the current sortOption. sortOption must already hold a number,
+ * or the call throws.
+ */
+public final class SortSheetLabelCallable implements RunnerLauncher.ValueProvider {
+    public final SortBottomSheetDialog sheet;
+
+    public SortSheetLabelCallable(SortBottomSheetDialog sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object call() {
+        SortBottomSheetDialog sheet = this.sheet;
+        ProductFormatter formatter = ProductFormatter.INSTANCE;
+        Object value = sheet.viewModel.sortOption.getValue();
+        Intrinsics.checkNotNull(value);
+        // Sort query with the "&sort=" prefix stripped
+        return StringsKt__IndentKt.D(formatter.buildSortQuery(((Number) value).intValue()), "&sort=", "", false, 4);
+    }
+}

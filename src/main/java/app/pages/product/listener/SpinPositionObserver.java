@@ -1,0 +1,54 @@
+package app.pages.product.listener;
+
+import androidx.lifecycle.Observer;
+
+import app.product.callback.ProductActionListener;
+import app.mutualfund.model.ProductFilter;
+import com.nordavo.app.pages.product.view.ProductFragment;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On selectedIndex 2, uses the emitted spinner value as the sort code and sends a rebuilt filter
+ * to onProductAdded.
+ */
+public final class SpinPositionObserver implements Observer {
+    public final /* synthetic */ ProductFragment fragment;
+
+    public SpinPositionObserver(ProductFragment productFragment) {
+        this.fragment = productFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        Integer num = (Integer) obj;
+        Intrinsics.i(this.fragment, "this$0");
+        // Only selectedIndex 2, the return sort in the sort sheet, takes the emitted value. A null
+        // emission leaves sortOption unchanged.
+        if (num != null) {
+            Integer value = this.fragment.getViewModel().selectedIndex.getValue();
+            if (value != null && value.intValue() == 2) {
+                this.fragment.getViewModel().sortOption.setValue(num);
+                v.a.a.a("Called setValue(spinPosObserve)");
+            }
+        }
+        ArrayList<Integer> arrayList = new ArrayList<>();
+        arrayList.clear();
+        arrayList.add(this.fragment.getSortValue(this.fragment.getTabConfig().defaultIndex));
+        // Built on every emission but sent only for selectedIndex 2. pageSize is used as an index
+        // into priceRangeBounds.
+        ProductFilter productFilter = new ProductFilter(this.fragment.getViewModel().isSubscribed.getValue(), this.fragment.getViewModel().hasPrevious.getValue(), this.fragment.getViewModel().hasNext.getValue(), this.fragment.getViewModel().isError.getValue(), this.fragment.getPosition(), arrayList, Integer.valueOf(this.fragment.priceRangeBounds[this.fragment.getViewModel().pageSize.getValue().intValue()]), 0, this.fragment.pageSize, 0, this.fragment.getViewModel().sortOption.getValue());
+        Integer value2 = this.fragment.getViewModel().selectedIndex.getValue();
+        if (value2 != null && value2.intValue() == 2) {
+            ProductActionListener productActionListener = this.fragment.filterCallbackAction;
+            // An unset filterCallbackAction throws here rather than being skipped.
+            if (productActionListener == null) {
+                Intrinsics.r("filterCallbackAction");
+                throw null;
+            }
+            productActionListener.onProductAdded(1, productFilter);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.pages.product.listener;
+
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows or hides the fragment's progress spinner through setVisibleDelayed. Does nothing while
+ * progressDialog is null.
+ */
+public final class SpinnerToggleRunnable implements Runnable {
+    public final /* synthetic */ ManagerInvestFragment fragment;
+    public final /* synthetic */ boolean show;
+
+    public SpinnerToggleRunnable(ManagerInvestFragment managerInvestFragment, boolean z) {
+        this.fragment = managerInvestFragment;
+        this.show = z;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Intrinsics.i(this.fragment, "this$0");
+        SpinnerDialog spinnerDialog = this.fragment.progressDialog;
+        if (spinnerDialog != null) {
+            spinnerDialog.setVisibleDelayed(this.show);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.pages.product.listener;
+
+import androidx.lifecycle.Observer;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Applies each emitted index as the sort option. A null emission throws on unboxing.
+ */
+public final class TabIndexObserver implements Observer {
+    public final SortBottomSheetDialog dialog;
+
+    public TabIndexObserver(SortBottomSheetDialog sortBottomSheetDialog) {
+        this.dialog = sortBottomSheetDialog;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        SortBottomSheetDialog sortBottomSheetDialog = this.dialog;
+        int index = ((Integer) obj).intValue();
+        Intrinsics.i(sortBottomSheetDialog, "this$0");
+        sortBottomSheetDialog.applySortOption(index);
+    }
+}

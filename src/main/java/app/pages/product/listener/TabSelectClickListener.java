@@ -1,0 +1,23 @@
+package app.pages.product.listener;
+
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Applies sort option 3 on every click, whichever view was clicked.
+ */
+public final class TabSelectClickListener implements View.OnClickListener {
+    public final SortBottomSheetDialog dialog;
+
+    public TabSelectClickListener(SortBottomSheetDialog sortBottomSheetDialog) {
+        this.dialog = sortBottomSheetDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SortBottomSheetDialog sortBottomSheetDialog = this.dialog;
+        Intrinsics.i(sortBottomSheetDialog, "this$0");
+        sortBottomSheetDialog.applySortOption(3);
+    }
+}

@@ -1,0 +1,35 @@
+package app.pages.product.listener;
+
+import android.content.Context;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.product.view.ProductScopeFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import app.lifecycle2.RunnerLauncher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Task that sends the login tracking event, labelled with a string from resources.
+ */
+public final class TrackLoginRunnable implements RunnerLauncher.Task {
+    public final ProductScopeFragment fragment;
+
+    @Override
+    public final void run() {
+        ProductScopeFragment fragment = this.fragment;
+        int defaultValue = ProductScopeFragment.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // Context and label are resolved here, before the launch, so requireContext throws if the
+        // fragment is already detached.
+        Context requireContext = fragment.requireContext();
+        String string = fragment.getResources().getString(R.string.track_sc_login);
+        // Launches the tracking coroutine on a scope built from the shared dispatcher
+        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
+                new Function$trackingEvent$2(string, 0, requireContext, null), 3, null);
+    }
+
+    public TrackLoginRunnable(ProductScopeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

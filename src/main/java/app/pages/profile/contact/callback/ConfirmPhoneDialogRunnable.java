@@ -1,0 +1,55 @@
+package app.pages.profile.contact.callback;
+
+import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity;
+import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity$postCheckingHandphone$1$onResponse$1$1;
+
+import app.util.AppUtils;
+import app.ui.dialog.ProfileDialog;
+import app.profile.ProfileStore;
+
+import kotlin.text.StringsKt__IndentKt;
+
+/**
+ * Asks the user to confirm the new phone number before the SMS verification code is sent.
+ * Confirming runs the handler created from the activity.
+ */
+public final class ConfirmPhoneDialogRunnable implements Runnable {
+    public final ContactUpdateRetryCallback owner;
+    public final UpdateProfileContactActivity activity;
+
+    @Override
+    public final void run() {
+        ContactUpdateRetryCallback contactUpdateRetryCallback = this.owner;
+        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
+        m.s.b.q_2.i(contactUpdateRetryCallback, "this$0");
+        m.s.b.q_2.i(updateProfileContactActivity, "this$1");
+        ProfileDialog profileDialog = new ProfileDialog(updateProfileContactActivity);
+        profileDialog.title = "Yakin nomor HP sudah benar?";
+        StringBuilder newStringBuilderWithString = AppUtils.newStringBuilderWithString("Kode verifikasi akan dikirim melalui SMS ke nomor ");
+        ProfileStore instance = ProfileStore.INSTANCE;
+        String handphone = ProfileStore.handphoneUpdate.getHandphone();
+        // found is 1 only so that the ternary below reads as a true or false int test.
+        int found = 1;
+        String formattedPhone;
+        // Numbers starting with "62" or "0" are shown with the "+62" prefix
+        if ((handphone != null && StringsKt__IndentKt.N(handphone, "62", false, 2) ? 1 : 0) != 0) {
+            formattedPhone = AppUtils.replacePrefix("62", handphone, "+62");
+        } else {
+            // Example: "0812" is shown as "+62812". Any value that matches neither prefix is shown
+            // unchanged.
+            formattedPhone = String.valueOf((handphone == null || !StringsKt__IndentKt.N(handphone, "0", false, 2) ? 0 : found) != 0
+                    ? AppUtils.replacePrefix("0", handphone, "+62") : handphone);
+        }
+        // The number is put between spaces so it stands apart from the sentence text. A trailing
+        // space is always appended.
+        profileDialog.message = newStringBuilderWithString.append(String.valueOf(formattedPhone != null ? AppUtils.concat(" ", formattedPhone, "") : null)).append(' ').toString();
+        // The confirm handler is set before show(), so it is in place when the dialog appears.
+        profileDialog.onConfirm = new UpdateProfileContactActivity$postCheckingHandphone$1$onResponse$1$1(updateProfileContactActivity);
+        profileDialog.show();
+    }
+
+    public ConfirmPhoneDialogRunnable(ContactUpdateRetryCallback contactUpdateRetryCallback, UpdateProfileContactActivity updateProfileContactActivity) {
+        this.owner = contactUpdateRetryCallback;
+        this.activity = updateProfileContactActivity;
+    }
+}

@@ -1,0 +1,31 @@
+package app.pages.profile.contact.callback;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity;
+
+import app.databinding.ActivityProfileContactBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContactRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final ProfileContactActivity activity;
+
+    public ContactRefreshListener(ProfileContactActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onRefresh() {
+        ProfileContactActivity activity = this.activity;
+        activity.loadProfile();
+        ActivityProfileContactBinding binding = activity.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The spinner is cleared right after loadProfile returns. It does not wait for the profile
+        // data to arrive.
+        binding.swipeRefresh.setRefreshing(false);
+    }
+}

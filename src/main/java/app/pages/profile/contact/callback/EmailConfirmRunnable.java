@@ -1,0 +1,43 @@
+package app.pages.profile.contact.callback;
+
+import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity;
+import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity$postCheckingEmail$1$onResponse$1$1;
+
+import app.databinding.ProfileContactBinding;
+import app.ui.dialog.ProfileDialog;
+import common.outline.Outline;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Asks the user to confirm the entered email before a verification code is sent.
+ */
+public final class EmailConfirmRunnable implements Runnable {
+
+    public final ContactUpdateCallback callback;
+    public final UpdateProfileContactActivity activity;
+
+    public EmailConfirmRunnable(ContactUpdateCallback callback, UpdateProfileContactActivity activity) {
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        UpdateProfileContactActivity activity = this.activity;
+        ProfileDialog dialog = new ProfileDialog(activity);
+        dialog.title = "Yakin email sudah benar?";
+        StringBuilder builder = Outline.newStringBuilder("Kode verifikasi akan dikirim melalui email ke ");
+        ProfileContactBinding binding = activity.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The address is read from the field when this runs, not when it is queued. The message
+        // ends with one trailing space.
+        dialog.message = builder.append((Object) binding.etContact.getText()).append(' ').toString();
+        // Nothing is sent until the user confirms; confirming hands off to the activity's
+        // follow-up.
+        dialog.onConfirm = new UpdateProfileContactActivity$postCheckingEmail$1$onResponse$1$1(activity);
+        dialog.show();
+    }
+}

@@ -1,0 +1,23 @@
+package app.pages.profile.contact.callback;
+
+import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity;
+
+/**
+ * Posted task that switches the contact input into error mode. It sets no message or icon, so any
+ * existing error content stays as it is.
+ */
+public final class ErrorEnabledRunnable implements Runnable {
+    public final UpdateProfileContactActivity activity;
+
+    @Override
+    public final void run() {
+        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
+        m.s.b.q_2.i(updateProfileContactActivity, "this$0");
+        int defaultIndex = UpdateProfileContactActivity.DEFAULT_INDEX;
+        updateProfileContactActivity.getContactInputLayout().setErrorEnabled(true);
+    }
+
+    public ErrorEnabledRunnable(UpdateProfileContactActivity updateProfileContactActivity) {
+        this.activity = updateProfileContactActivity;
+    }
+}

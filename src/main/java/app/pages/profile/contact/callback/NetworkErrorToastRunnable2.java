@@ -1,0 +1,24 @@
+package app.pages.profile.contact.callback;
+
+import android.widget.Toast;
+
+import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity;
+
+/**
+ * Posted task that shows a short, fixed network-error toast. The duration 0 is Toast.LENGTH_SHORT.
+ * No form field is changed.
+ */
+public final class NetworkErrorToastRunnable2 implements Runnable {
+    public final UpdateProfileContactActivity activity;
+
+    @Override
+    public final void run() {
+        UpdateProfileContactActivity updateProfileContactActivity = this.activity;
+        m.s.b.q_2.i(updateProfileContactActivity, "this$0");
+        Toast.makeText(updateProfileContactActivity, "Network error, please try again", 0).show();
+    }
+
+    public NetworkErrorToastRunnable2(UpdateProfileContactActivity updateProfileContactActivity) {
+        this.activity = updateProfileContactActivity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.pages.profile.listeners;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the suggestion list when the field gains focus, so options appear without typing. Losing
+ * focus leaves the list unchanged.
+ */
+public final class AutocompleteFocusOpenListener implements View.OnFocusChangeListener {
+    public final AppCompatAutoCompleteTextView autoCompleteView;
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        AutoCompleteTextView autoCompleteView = this.autoCompleteView;
+        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
+        Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
+        if (hasFocus) {
+            autoCompleteView.showDropDown();
+        }
+    }
+
+    public AutocompleteFocusOpenListener(AppCompatAutoCompleteTextView appCompatAutoCompleteTextView) {
+        this.autoCompleteView = appCompatAutoCompleteTextView;
+    }
+}

@@ -1,0 +1,34 @@
+package app.pages.profile.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity;
+
+/**
+ * Copies the CIF number shown on the personal data page and shows a confirmation message. The
+ * context comes from the clicked view.
+ */
+public final class CopyCifClickListener implements View.OnClickListener {
+    public final String cifNumber;
+    public final ProfilePersonalDataActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        String str = this.cifNumber;
+        ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
+        int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
+        m.s.b.q_2.i(profilePersonalDataActivity, "this$0");
+        // A null CIF number makes the click do nothing: nothing is copied and no message is shown.
+        if (str != null) {
+            Context context = view.getContext();
+            m.s.b.q_2.h(context, "it.context");
+            profilePersonalDataActivity.copyToClipboard(str, context, "Nomor CIF berhasil di-copy", "User CIF");
+        }
+    }
+
+    public CopyCifClickListener(String str, ProfilePersonalDataActivity profilePersonalDataActivity) {
+        this.cifNumber = str;
+        this.activity = profilePersonalDataActivity;
+    }
+}

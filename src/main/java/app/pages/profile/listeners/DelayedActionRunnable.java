@@ -1,0 +1,25 @@
+package app.pages.profile.listeners;
+
+import app.binding.adapters.UiUtils;
+import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the no-internet toast for the personal data screen when run. It holds a reference to that
+ * activity until then.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final ProfilePersonalDataActivity activity;
+
+    @Override
+    public final void run() {
+        ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
+        Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
+        UiUtils.instance.showNoInternetToast(profilePersonalDataActivity);
+    }
+
+    public DelayedActionRunnable(ProfilePersonalDataActivity profilePersonalDataActivity) {
+        this.activity = profilePersonalDataActivity;
+    }
+}

@@ -1,0 +1,21 @@
+package app.pages.profile.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+/**
+ * Opens the suggestion list on click, so the user can pick without typing.
+ */
+public final class DropDownClickListener implements View.OnClickListener {
+    public final AppCompatAutoCompleteTextView $this_run;
+
+    @Override
+    public final void onClick(View view) {
+        this.$this_run.showDropDown();
+    }
+
+    public DropDownClickListener(final AppCompatAutoCompleteTextView textView) {
+        this.$this_run = textView;
+    }
+}

@@ -1,0 +1,26 @@
+package app.pages.profile.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+/**
+ * Opens the suggestion list whenever the field gains focus. Losing focus leaves the list as it is.
+ */
+public final class DropDownFocusListener implements View.OnFocusChangeListener {
+    public final AppCompatAutoCompleteTextView $this_run;
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        AppCompatAutoCompleteTextView $this$run = this.$this_run;
+
+        if (hasFocus) {
+            $this$run.showDropDown();
+        }
+
+    }
+
+    public DropDownFocusListener(final AppCompatAutoCompleteTextView textView) {
+        this.$this_run = textView;
+    }
+}

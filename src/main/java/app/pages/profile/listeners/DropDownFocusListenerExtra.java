@@ -1,0 +1,27 @@
+package app.pages.profile.listeners;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+/**
+ * Opens the suggestion list as the field gains focus. Focus loss is ignored, so the list stays
+ * open.
+ */
+public final class DropDownFocusListenerExtra implements View.OnFocusChangeListener {
+    public final AppCompatAutoCompleteTextView $this_run;
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        AppCompatAutoCompleteTextView $this$run = this.$this_run;
+
+        if (hasFocus) {
+            $this$run.showDropDown();
+        }
+
+    }
+
+    public DropDownFocusListenerExtra(final AppCompatAutoCompleteTextView textView) {
+        this.$this_run = textView;
+    }
+}

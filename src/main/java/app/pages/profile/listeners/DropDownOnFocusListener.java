@@ -1,0 +1,32 @@
+package app.pages.profile.listeners;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the suggestions when the field gains focus. Losing focus does nothing, so an open list is
+ * left for the view itself to close.
+ */
+public final class DropDownOnFocusListener implements View.OnFocusChangeListener {
+    public final AppCompatAutoCompleteTextView autoCompleteView;
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        AutoCompleteTextView autoCompleteView = this.autoCompleteView;
+        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
+        Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
+        if (hasFocus) {
+            autoCompleteView.showDropDown();
+        }
+    }
+
+    public DropDownOnFocusListener(AppCompatAutoCompleteTextView appCompatAutoCompleteTextView) {
+        this.autoCompleteView = appCompatAutoCompleteTextView;
+    }
+}

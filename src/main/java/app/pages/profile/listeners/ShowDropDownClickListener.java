@@ -1,0 +1,29 @@
+package app.pages.profile.listeners;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the suggestion list on tap, so the user can choose without typing first.
+ */
+public final class ShowDropDownClickListener implements View.OnClickListener {
+    public final AppCompatAutoCompleteTextView autoCompleteView;
+
+    @Override
+    public final void onClick(View view) {
+        AutoCompleteTextView autoCompleteView = this.autoCompleteView;
+        int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
+        Intrinsics.checkNotNullParameter(autoCompleteView, "$this_run");
+        autoCompleteView.showDropDown();
+    }
+
+    public ShowDropDownClickListener(AppCompatAutoCompleteTextView appCompatAutoCompleteTextView) {
+        this.autoCompleteView = appCompatAutoCompleteTextView;
+    }
+}

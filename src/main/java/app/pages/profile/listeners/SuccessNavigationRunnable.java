@@ -1,0 +1,51 @@
+package app.pages.profile.listeners;
+
+import android.content.Intent;
+
+import app.profile.ProfileReloader;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity;
+import com.nordavo.app.pages.profile.success_page.SuccessActivityProfile;
+import com.nordavo.app.pages.profile.success_page.SuccessFragmentProfile;
+
+/**
+ * Opens the success screen with the server's message, closes the form, and queues a profile
+ * reload.
+ */
+public final class SuccessNavigationRunnable implements Runnable {
+    public final ProfileChangePersonalDataActivity this$0;
+    public final String $message;
+
+    public SuccessNavigationRunnable(final ProfileChangePersonalDataActivity activity, final String message) {
+        this.this$0 = activity;
+        this.$message = message;
+    }
+
+    @Override
+    public final void run() {
+        ProfileChangePersonalDataActivity this$0 = this.this$0;
+        String message = this.$message;
+
+        String title = this$0.getString(R.string.investor_update_toolbar);
+        String done = this$0.getString(R.string.investor_done);
+        SuccessFragmentProfile.SuccessViewModel model = new SuccessFragmentProfile.SuccessViewModel(-1, null, message, done, "");
+
+        Intent intent = new Intent(this$0, SuccessActivityProfile.class);
+        intent.putExtra("title", title);
+        intent.putExtra("arg_type", "");
+        intent.putExtra("success_view_model", model);
+        this$0.startActivity(intent);
+
+        // finish runs after startActivity, so the success screen replaces the form and back does
+        // not return to it.
+        this$0.finish();
+
+        ProfileReloader reloader = ProfileReloader.instance;
+
+        ProfileChangePersonalDataCallback callback = new ProfileChangePersonalDataCallback(this$0);
+
+        // The reload is queued after finish. Its callback still holds the finished activity.
+        reloader.enqueueReload(callback);
+    }
+}

@@ -1,0 +1,47 @@
+package app.pages.profile.verification.listeners;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.nordavo.app.gson.verification.request.RequestVerifyPassword;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel$postVerifyPassword$1;
+import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+public final class SubmitPasswordClickListener implements View.OnClickListener {
+    public final RequestPasswordActivity activity;
+
+    @Override
+    public void onClick(View view) {
+        RequestPasswordActivity activity = this.activity;
+        EditText editText = activity.binding.inputLayout.getEditText();
+        // The text is trimmed, so a whitespace-only entry counts as empty and only sets the field
+        // error.
+        String password = String.valueOf(editText != null ? editText.getText() : null).trim();
+        if (password.length() == 0) {
+            activity.binding.inputLayout.setError("Password wajib diisi");
+        } else {
+            SpinnerDialog progressDialog = activity.progressDialog;
+            // The spinner stays up until VerifyPasswordObserver dismisses it on a success or error
+            // state.
+            if (progressDialog != null) {
+                progressDialog.show();
+            }
+            RequestVerifyPassword request = new RequestVerifyPassword(null, null, null, 7, null);
+            // The request carries the trimmed password, and the activity's action name as its
+            // event.
+            request.setPassword(password);
+            request.setEvent(activity.actionName);
+            ProfileVerificationViewModel viewModel = (ProfileVerificationViewModel) activity.viewModelLazy.getValue();
+            // launches the verify-password request in the view model's scope
+            com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new ProfileViewModel$postVerifyPassword$1(viewModel, request, null), 3, null);
+        }
+    }
+
+    public SubmitPasswordClickListener(RequestPasswordActivity activity) {
+        this.activity = activity;
+    }
+}

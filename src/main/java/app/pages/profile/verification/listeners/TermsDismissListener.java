@@ -1,0 +1,21 @@
+package app.pages.profile.verification.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.nordavo.app.pages.profile.verification.TermsConditionUpdateActivity;
+
+public final class TermsDismissListener implements DialogInterface.OnDismissListener {
+    public final TermsConditionUpdateActivity activity;
+
+    @Override
+    public void onDismiss(DialogInterface it) {
+        // -1 is Activity.RESULT_OK. It is set before finish() so it reaches the caller.
+        this.activity.setResult(-1, new Intent());
+        this.activity.finish();
+    }
+
+    public TermsDismissListener(TermsConditionUpdateActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,24 @@
+package app.pages.redemption.sheet;
+
+import android.view.View;
+
+import m.s.b.q_2;
+
+/**
+ * Closes only the AdminFeeSheet it was created with; it holds no other state.
+ */
+public final class FeeInfoDismissListener implements View.OnClickListener {
+    public final AdminFeeSheet sheet;
+
+    public FeeInfoDismissListener(AdminFeeSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AdminFeeSheet this_ = this.sheet;
+        q_2.i(this_, "this$0");
+        // Dismisses the sheet on any click, whatever view was tapped.
+        this_.dismiss();
+    }
+}

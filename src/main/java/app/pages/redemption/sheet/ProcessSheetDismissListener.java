@@ -1,0 +1,23 @@
+package app.pages.redemption.sheet;
+
+import android.view.View;
+
+import m.s.b.q_2;
+
+/**
+ * Closes only the PriceUnitSheet passed in at construction; it holds no other state.
+ */
+public final class ProcessSheetDismissListener implements View.OnClickListener {
+    public final PriceUnitSheet sheet;
+
+    public ProcessSheetDismissListener(PriceUnitSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PriceUnitSheet this_ = this.sheet;
+        q_2.i(this_, "this$0");
+        this_.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package app.pages.redemption.sheet;
+
+import android.view.View;
+
+import m.s.b.q_2;
+
+/**
+ * Closes only the PriceUnitSwitchingSheet passed in at construction, on any click.
+ */
+public final class RedemptionHelpDismissListener implements View.OnClickListener {
+    public final PriceUnitSwitchingSheet sheet;
+
+    public RedemptionHelpDismissListener(PriceUnitSwitchingSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PriceUnitSwitchingSheet this_ = this.sheet;
+        q_2.i(this_, "this$0");
+        this_.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package app.pages.rekening.ewallet.listeners;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity;
+
+/**
+ * Dismisses the given dialog on click and takes no other action, so the input is left untouched.
+ */
+public final class CancelInputDialogListener implements View.OnClickListener {
+
+    public final AlertDialog dialog;
+
+    public CancelInputDialogListener(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AlertDialog dialog = this.dialog;
+        int initialValue = InputNumberActivity.INITIAL_VALUE;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package app.pages.rekening.ewallet.listeners;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity;
+
+/**
+ * Closes the given dialog on click and takes no other action; activity state is left unchanged.
+ */
+public final class DismissDialogListener implements View.OnClickListener {
+
+    public final AlertDialog dialog;
+
+    public DismissDialogListener(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AlertDialog dialog = this.dialog;
+        int initialValue = EWalletListActivity.INITIAL_VALUE;
+        dialog.dismiss();
+    }
+}

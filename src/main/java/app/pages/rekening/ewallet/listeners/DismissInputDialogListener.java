@@ -1,0 +1,25 @@
+package app.pages.rekening.ewallet.listeners;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity;
+
+/**
+ * Closes the given dialog on the number input screen; no other action happens on click.
+ */
+public final class DismissInputDialogListener implements View.OnClickListener {
+
+    public final AlertDialog dialog;
+
+    public DismissInputDialogListener(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AlertDialog dialog = this.dialog;
+        int initialValue = InputNumberActivity.INITIAL_VALUE;
+        dialog.dismiss();
+    }
+}

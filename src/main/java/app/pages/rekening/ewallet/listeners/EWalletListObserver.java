@@ -1,0 +1,89 @@
+package app.pages.rekening.ewallet.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.common.entity.ResultData;
+import app.databinding.ActivityEwalletListBinding;
+import com.nordavo.app.domain.rekening.PhoneNumberModel;
+import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders the saved-number list. The progress dialog follows Loading, and Success rebuilds the
+ * adapter list and button visibility.
+ */
+public final class EWalletListObserver implements Observer {
+
+    public final EWalletListActivity activity;
+
+    public EWalletListObserver(EWalletListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object resource) {
+        EWalletListActivity activity = this.activity;
+        ResultData result = (ResultData) resource;
+        int initialValue = EWalletListActivity.INITIAL_VALUE;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // A failure only hides the progress dialog and logs the stack trace; the list and buttons
+        // keep their previous state.
+        if (result instanceof ResultData.Failure) {
+            activity.getProgressDialog().dismiss();
+            ((ResultData.Failure) result).getError().printStackTrace();
+        } else if (result instanceof ResultData.Loading) {
+            activity.getProgressDialog().show();
+        } else if (result instanceof ResultData.Success) {
+            activity.getProgressDialog().dismiss();
+            View addPhoneNumberButton = ((ActivityEwalletListBinding) activity.getBinding()).llAddPhoneNumber;
+            Intrinsics.checkNotNullExpressionValue(addPhoneNumberButton, "binding.llAddPhoneNumber");
+            // Success data is cast to List without a check. If the limit were 3, a size of 3 hides
+            // the add button and 2 shows it.
+            int numberListSize = ((List) ((ResultData.Success) result).getData()).size();
+            // Hide the add button once the saved numbers reach the limit
+            addPhoneNumberButton.setVisibility((numberListSize >= activity.ovoNumberLimit) ? View.GONE : View.VISIBLE);
+            // Empty list: delete and edit are hidden because there is nothing to act on, and the
+            // adapter list is cleared. selectedPhone keeps its previous value.
+            if (((List) ((ResultData.Success) result).getData()).isEmpty()) {
+                ((ActivityEwalletListBinding) activity.getBinding()).tvInfo.setText("Belum ada nomor OVO yang disimpan.");
+                View buttonEdit = ((ActivityEwalletListBinding) activity.getBinding()).buttonDelete;
+                Intrinsics.checkNotNullExpressionValue(buttonEdit, "binding.buttonDelete");
+                buttonEdit.setVisibility(View.GONE);
+                View buttonEdit1 = ((ActivityEwalletListBinding) activity.getBinding()).buttonEdit;
+                Intrinsics.checkNotNullExpressionValue(buttonEdit1, "binding.buttonEdit");
+                buttonEdit1.setVisibility(View.GONE);
+                activity.getAdapter().diffCallback.clear();
+                activity.getAdapter().notifyDataSetChanged();
+            } else {
+                View buttonEdit1 = ((ActivityEwalletListBinding) activity.getBinding()).buttonDelete;
+                Intrinsics.checkNotNullExpressionValue(buttonEdit1, "binding.buttonDelete");
+                buttonEdit1.setVisibility(View.VISIBLE);
+                View buttonEdit2 = ((ActivityEwalletListBinding) activity.getBinding()).buttonEdit;
+                Intrinsics.checkNotNullExpressionValue(buttonEdit2, "binding.buttonEdit");
+                buttonEdit2.setVisibility(View.VISIBLE);
+                ((ActivityEwalletListBinding) activity.getBinding()).tvInfo.setText("Nomor OVO yang tersimpan.");
+                // The adapter's list is cleared and refilled in place, so the adapter keeps the
+                // same list instance. notifyDataSetChanged then redraws every row.
+                activity.getAdapter().diffCallback.clear();
+                ArrayList<PhoneNumberModel> phoneNumberList = activity.getAdapter().diffCallback;
+                Object result2 = ((ResultData.Success) result).getData();
+                // The first saved number becomes the selected one
+                PhoneNumberModel phoneNumberModel = (PhoneNumberModel) CollectionsKt.first((List) result2);
+                activity.selectedPhone = phoneNumberModel;
+                // The same model objects go into the adapter list, so marking this one selected
+                // makes the first row appear selected.
+                phoneNumberModel.setSelected(true);
+                phoneNumberList.addAll((Collection) result2);
+                activity.getAdapter().notifyDataSetChanged();
+            }
+        }
+    }
+}

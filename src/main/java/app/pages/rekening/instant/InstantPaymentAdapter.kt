@@ -1,0 +1,55 @@
+package app.pages.rekening.instant
+
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import app.binding.adapters.ImageBinding
+import talmelia.instastory.utils.k
+import com.nordavo.app.data.rekening.remote.InstantPaymentAccount
+import com.nordavo.app.pages.rekening.InstantPaymentItemAction
+
+class InstantPaymentAdapter : ListAdapter<InstantPaymentAccount, InstantPaymentVH>(itemCallback) {
+
+    override fun onBindViewHolder(holder: InstantPaymentVH, position: Int) {
+        val ip = getItem(position)
+        with(ImageBinding) { holder.binding.ivThumbnail.loadImage(ip.paymentLogo) }
+        holder.binding.tertiaryText.text = ip.paymentName
+        var acc = ip.accountNo ?: ""
+        // For example, "1234567890" becomes "••••••7890". With fewer than four characters the
+        // count is negative, so the call throws and the value is shown unmasked.
+        try {
+            // Mask everything but the last four characters.
+            acc = acc.replaceRange(0, acc.length - 4, "•".repeat(acc.length - 4))
+        } catch (e: Exception) {
+            v.a.a.d(e)
+        }
+        holder.binding.tvAccountOwnerId.text = acc
+        // Status 2 shows the masked account and the arrow. Any other status shows only the action
+        // text.
+        val formStatus = ip.status == 2
+        holder.binding.tvAccountOwnerId.isVisible = formStatus
+        holder.binding.ivArrow.isVisible = formStatus
+        holder.binding.tvAction.isVisible = !formStatus
+        holder.binding.root.k(InstantPaymentItemAction(holder, ip))
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InstantPaymentVH {
+        return InstantPaymentVH(parent)
+    }
+
+    companion object {
+        /**
+         * Rows are matched by paymentName. Only accountNo and status count as content changes, so
+         * a new paymentLogo alone does not rebind the row.
+         */
+        private val itemCallback = object : DiffUtil.ItemCallback<InstantPaymentAccount>() {
+            override fun areContentsTheSame(oldItem: InstantPaymentAccount, newItem: InstantPaymentAccount): Boolean
+                = oldItem.accountNo == newItem.accountNo && newItem.status == oldItem.status
+
+
+            override fun areItemsTheSame(oldItem: InstantPaymentAccount, newItem: InstantPaymentAccount): Boolean
+                = oldItem.paymentName == newItem.paymentName
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.pages.rekening.instant;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.data.rekening.remote.InstantPaymentAccount;
+import com.nordavo.app.data.rekening.remote.InstantPaymentResponse;
+import app.lifecycle.WebviewPageEvent;
+import com.nordavo.app.pages.rekening.InstantPaymentActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt__IndentKt;
+
+/**
+ * Observes the instant payment accounts and updates the list. When a pending
+ * "nordavo" deep link or a sticky webview event names an account, that account is opened.
+ *
+ * Captured vars (1): activity ref
+ */
+public final class PaymentListObserver implements Observer {
+
+    public final InstantPaymentActivity activity;   // captured $this
+
+    /**
+     * Loading shows progress. Failure hides list and title. Success stops progress and shows the
+     * list only if it is non-empty and the first account is not disabled.
+     */
+    @Override
+    public final void onChanged(Object o) {
+        ResultData result = (ResultData) o;
+
+        if (result instanceof ResultData.Loading) {
+            activity.getProgressDialog().showLoading(true);
+        } else {
+            if (result instanceof ResultData.Failure) {
+                View rvDatas = activity.getBinding().rvDatas;
+                rvDatas.setVisibility(View.GONE);
+                View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                titleDebitInstant.setVisibility(View.GONE);
+                activity.getProgressDialog().showLoading(false);
+            } else if (result instanceof ResultData.Success) {
+                activity.getProgressDialog().showLoading(false);
+                ResultData.Success success = (ResultData.Success) result;
+
+                // A null account list counts as empty, which hides both views.
+                List iterable = ((InstantPaymentResponse) success.getData()).getData();
+                if (iterable == null) {
+                    iterable = CollectionsKt.emptyList();
+                }
+                if (!iterable.isEmpty()) {
+                    // The list is submitted before the lookups, so it is shown even if a lookup
+                    // throws or opens another page.
+                    activity.getPaymentListController().getAdapter().submitList(iterable);
+
+                    // Leaving this block skips the remaining account lookups
+                    lookup:
+                    {
+                        // With a "nordavo" scheme, a missing name or an unmatched account breaks
+                        // out before the webview event lookup. Any other scheme goes straight to
+                        // the event lookup.
+                        if (((InstantPaymentResponse) success.getData()).getData() != null) {
+                            Iterable accounts = ((InstantPaymentResponse) success.getData()).getData();
+                            try {
+                                Uri uri = activity.redirectUri;
+                                String uriScheme = uri != null ? uri.getScheme() : null;
+                                if (uriScheme != null && StringsKt__IndentKt.c(uriScheme, "nordavo", false, 2)) {
+                                    Uri rdUri = activity.redirectUri;
+                                    String path = rdUri != null ? rdUri.getPath() : null;
+                                    boolean isWeb = Intrinsics.areEqual(path, "/web");
+
+                                    Uri uri2 = activity.redirectUri;
+                                    if (uri2 == null) {
+                                        break lookup;
+                                    }
+                                    String name = uri2.getQueryParameter("name");
+                                    if (name == null) {
+                                        break lookup;
+                                    }
+                                    // The first matching account wins. bankAcc is reset after each
+                                    // miss, so it ends null when nothing matches.
+                                    Iterator it = accounts.iterator();
+                                    InstantPaymentAccount bankAcc = null;
+                                    while (it.hasNext()) {
+                                        Object item = it.next();
+                                        String paymentName = ((InstantPaymentAccount) item).getPaymentName();
+                                        if (paymentName != null && StringsKt__IndentKt.a(paymentName, name, true)) {
+                                            bankAcc = (InstantPaymentAccount) item;
+                                            break;
+                                        }
+                                        bankAcc = null;
+                                    }
+
+                                    InstantPaymentAccount account = bankAcc;
+                                    if (account == null) {
+                                        break lookup;
+                                    }
+                                    // Clearing redirectUri keeps later emissions from opening the
+                                    // same account again. Without the "/web" path the URI is kept
+                                    // and checked again on every emission.
+                                    if (isWeb && name.length() > 0) {
+                                        activity.openMerchantPage(account);
+                                        activity.redirectUri = null;
+                                    }
+                                }
+
+                                WebviewPageEvent webviewPageEvent = q.a.a.c.b().c(WebviewPageEvent.class);
+                                if (webviewPageEvent != null && webviewPageEvent.lastPageUrl != null) {
+                                    Iterator it2 = accounts.iterator();
+                                    InstantPaymentAccount aar = null;
+                                    while (it2.hasNext()) {
+                                        Object itm = it2.next();
+                                        String paymentName = ((InstantPaymentAccount) itm).getPaymentName();
+                                        // String.valueOf turns a null prevTag into the text "null"
+                                        // instead of throwing.
+                                        if (paymentName != null && StringsKt__IndentKt.a(paymentName, String.valueOf(webviewPageEvent.prevTag), true)) {
+                                            aar = (InstantPaymentAccount) itm;
+                                            break;
+                                        }
+                                        aar = null;
+                                    }
+
+                                    // In one emission both lookups can open a merchant page if
+                                    // each finds a match.
+                                    InstantPaymentAccount selectedAccount = aar;
+                                    if (selectedAccount != null) {
+                                        activity.openMerchantPage(selectedAccount);
+                                        q.a.a.c.b().o(WebviewPageEvent.class);
+                                    }
+                                }
+                            } catch (Exception e) {
+                                // Any exception from either lookup stops there, so the visibility
+                                // handling below still runs.
+                                v.a.a.b(e);
+                            }
+                        }
+                    }
+
+                    // iterable is non-empty here. Only the first account decides visibility:
+                    // isDisable equal to 1 hides list and title, and null or any other value shows
+                    // them.
+                    InstantPaymentAccount first = (InstantPaymentAccount) m.n.h_2.u(iterable);
+                    Integer isDisabled = first.isDisable();
+                    if (isDisabled != null && isDisabled.intValue() == 1) {
+                        {
+                            View rvDatas = activity.getBinding().rvDatas;
+                            rvDatas.setVisibility(View.GONE);
+                            View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                            titleDebitInstant.setVisibility(View.GONE);
+                        }
+                    } else {
+                        {
+                            View rvDatas = activity.getBinding().rvDatas;
+                            rvDatas.setVisibility(View.VISIBLE);
+                            View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                            titleDebitInstant.setVisibility(View.VISIBLE);
+                        }
+                    }
+                } else {
+                    {
+                        View rvDatas = activity.getBinding().rvDatas;
+                        rvDatas.setVisibility(View.GONE);
+                        View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                        titleDebitInstant.setVisibility(View.GONE);
+                    }
+                }
+            }
+        }
+    }
+
+    public PaymentListObserver(InstantPaymentActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.pages.robo.questioner;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.AdapterView;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Match the parent's minimum height to the view's height after layout
+ */
+public final class AdapterMinHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+  public final AdapterView parent;
+  public final View view;
+
+  public AdapterMinHeightListener(AdapterView parent, View view) {
+    this.parent = parent;
+    this.view = view;
+  }
+
+  @Override
+  public final void onGlobalLayout() {
+    AdapterView parent = this.parent;
+    View view = this.view;
+    Intrinsics.i(parent, "$parent");
+    Intrinsics.i(view, "$view");
+    // Re-applied after every layout pass, so the minimum follows the view's height in pixels; it
+    // is 0 before layout.
+    parent.setMinimumHeight(view.getHeight());
+  }
+}

@@ -1,0 +1,26 @@
+package app.pages.robo.questioner;
+
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Pass the clicked view to the fragment
+ */
+public final class ConsultClickListener implements View.OnClickListener {
+  public final InvestmentConsultFragment owner;
+
+  public ConsultClickListener(InvestmentConsultFragment owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    InvestmentConsultFragment owner = this.owner;
+    int initialIndex = InvestmentConsultFragment.initialIndex;
+    Intrinsics.i(owner, "this$0");
+    // openQuestioner receives the clicked view itself, so it can tell which view was tapped.
+    Intrinsics.i(v, "v");
+    owner.openQuestioner(v);
+  }
+}

@@ -1,0 +1,40 @@
+package app.pages.robo.questioner;
+
+import android.os.CountDownTimer;
+import android.view.MotionEvent;
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Finish the countdown early when the touch is released
+ */
+public final class ConsultCountdownTouchListener implements View.OnTouchListener {
+
+  public final InvestmentConsultFragment owner;
+
+  public ConsultCountdownTouchListener(InvestmentConsultFragment owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final boolean onTouch(View v, MotionEvent event) {
+    InvestmentConsultFragment owner = this.owner;
+    int initialIndex = InvestmentConsultFragment.initialIndex;
+    Intrinsics.i(owner, "this$0");
+    Intrinsics.i(event, "event");
+    // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing
+    // timer or a failing onFinish is swallowed.
+    if (event.getAction() == 1) {
+      try {
+        CountDownTimer countTimer = owner.timer;
+        Intrinsics.f(countTimer);
+        countTimer.onFinish();
+      } catch (Exception ignore) {
+        // Do nothing
+      }
+    }
+    // Returning false leaves the touch unconsumed for the view's own handling.
+    return false;
+  }
+}

@@ -1,0 +1,31 @@
+package app.pages.robo.questioner;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Dismiss the dialog
+ */
+public final class DismissDialogListener implements View.OnClickListener {
+  public final Dialog dialog;
+
+  public DismissDialogListener(Dialog dialog) {
+    this.dialog = dialog;
+  }
+
+  /**
+   * Closes only the dialog and leaves the hosting activity open, unlike
+   * DismissDialogFinishListener.
+   */
+  @Override
+  public final void onClick(View v) {
+    Dialog dialog = this.dialog;
+    int defaultStatus = InvestmentConsultanActivity.DEFAULT_STATUS;
+    Intrinsics.i(dialog, "$dialog");
+    dialog.dismiss();
+  }
+}

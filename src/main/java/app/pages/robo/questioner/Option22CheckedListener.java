@@ -1,0 +1,28 @@
+package app.pages.robo.questioner;
+
+import android.widget.CompoundButton;
+
+import app.databinding.FiveCheckBoxBinding;
+
+import m.s.b.Intrinsics;
+
+public final class Option22CheckedListener implements CompoundButton.OnCheckedChangeListener {
+  public final QuestionerCheckboxFragment owner;
+
+  public Option22CheckedListener(QuestionerCheckboxFragment owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onCheckedChanged(CompoundButton buttonView, boolean selected) {
+    QuestionerCheckboxFragment owner = this.owner;
+    int defaultValue = QuestionerCheckboxFragment.DEFAULT_VALUE;
+    Intrinsics.i(owner, "this$0");
+    FiveCheckBoxBinding binding = owner.binding;
+    Intrinsics.f(binding);
+    String stringText = binding.secondCheckBox.getText().toString();
+    // The second checkbox maps to answer id 22. The first is 21, the third 23, the fourth 24, and
+    // the exclusive fifth is 20.
+    owner.toggleSelection(22, selected);
+  }
+}

@@ -1,0 +1,39 @@
+package app.pages.robo.questioner;
+
+import android.os.CountDownTimer;
+import android.view.MotionEvent;
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Finish the countdown early when the touch is released
+ */
+public final class OptionCountdownTouchListener implements View.OnTouchListener {
+
+  public final InvestmentConsultOutroFragment owner;
+
+  public OptionCountdownTouchListener(InvestmentConsultOutroFragment owner) {
+    this.owner = owner;
+  }
+
+  @Override public final boolean onTouch(View v, MotionEvent event) {
+    InvestmentConsultOutroFragment owner = this.owner;
+    int defaultIndex = InvestmentConsultOutroFragment.DEFAULT_INDEX;
+    Intrinsics.i(owner, "this$0");
+    Intrinsics.i(event, "event");
+    // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing
+    // timer or a failing onFinish is ignored.
+    if (event.getAction() == 1) {
+      try {
+        CountDownTimer countTimer = owner.timer;
+        Intrinsics.f(countTimer);
+        countTimer.onFinish();
+      } catch (Exception ignore) {
+        // do nothing
+      }
+    }
+    // Returning false leaves the touch unconsumed for the view's own handling.
+    return false;
+  }
+}

@@ -1,0 +1,30 @@
+package app.pages.robo.questioner;
+
+import com.nordavo.app.object.QuestionerAnswers;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Deactivate the button and pass the answers to the fragment
+ */
+public final class ResetAnswersRunnable implements Runnable {
+
+  public final QuestionerAnswers questionerAnswers;
+  public final GuestQuestionerFragment owner;
+
+  public ResetAnswersRunnable(QuestionerAnswers questionerAnswers, GuestQuestionerFragment owner) {
+    this.questionerAnswers = questionerAnswers;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void run() {
+    QuestionerAnswers questionerAnswers = this.questionerAnswers;
+    GuestQuestionerFragment owner = this.owner;
+    Intrinsics.i(questionerAnswers, "$questionerAnswers");
+    Intrinsics.i(owner, "this$0");
+    // Deactivation comes first so the submitted answers carry the disabled button state.
+    questionerAnswers.setButtonActivation(false);
+    owner.submitAnswers(questionerAnswers);
+  }
+}

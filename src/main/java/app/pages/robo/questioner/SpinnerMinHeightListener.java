@@ -1,0 +1,31 @@
+package app.pages.robo.questioner;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.AdapterView;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Match the parent's minimum height to the view's height after layout
+ */
+public final class SpinnerMinHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final AdapterView parent;
+    public final View view;
+
+    public SpinnerMinHeightListener(AdapterView parent, View view) {
+        this.parent = parent;
+        this.view = view;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        AdapterView parent = this.parent;
+        View view = this.view;
+        Intrinsics.i(parent, "$parent");
+        Intrinsics.i(view, "$view");
+        // Runs on every layout pass, so the parent's minimum follows the view's current pixel
+        // height. Before layout that height is 0.
+        parent.setMinimumHeight(view.getHeight());
+    }
+}

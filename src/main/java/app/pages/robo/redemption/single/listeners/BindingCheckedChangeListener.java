@@ -1,0 +1,28 @@
+package app.pages.robo.redemption.single.listeners;
+
+import android.widget.CompoundButton;
+
+import app.databinding.FormBinding2;
+import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps the submit button enabled only while the checkbox is checked.
+ */
+public final class BindingCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final FormBinding2 binding;
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+        FormBinding2 formBinding2 = this.binding;
+        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(formBinding2, "$binding");
+        // The button state follows every change, so unchecking disables submit again.
+        formBinding2.submitButton.setEnabled(checked);
+    }
+
+    public BindingCheckedChangeListener(FormBinding2 formBinding2) {
+        this.binding = formBinding2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.pages.robo.redemption.single.listeners;
+
+import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Posted task that re-runs bindPreviewData on the fragment. It is identical in effect to
+ * RefreshRunnable.
+ */
+public final class ReloadRunnable implements Runnable {
+    public final SingleRedeemFragment fragment;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SingleRedeemFragment singleRedeemFragment = this.fragment;
+        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
+        singleRedeemFragment.bindPreviewData();
+    }
+
+    public ReloadRunnable(SingleRedeemFragment singleRedeemFragment) {
+        this.fragment = singleRedeemFragment;
+    }
+}

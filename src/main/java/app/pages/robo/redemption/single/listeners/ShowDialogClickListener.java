@@ -1,0 +1,32 @@
+package app.pages.robo.redemption.single.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment;
+import app.robo.listeners.RedeemFeeGuideDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the redemption fee guide dialog. A new dialog is created on every click, so repeated taps
+ * can stack dialogs.
+ */
+public final class ShowDialogClickListener implements View.OnClickListener {
+    public final SingleRedeemConfirmFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
+        int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
+        // requireContext throws if the fragment is detached when the click arrives.
+        Context requireContext = singleRedeemConfirmFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        new RedeemFeeGuideDialog(requireContext).show();
+    }
+
+    public ShowDialogClickListener(SingleRedeemConfirmFragment singleRedeemConfirmFragment) {
+        this.fragment = singleRedeemConfirmFragment;
+    }
+}

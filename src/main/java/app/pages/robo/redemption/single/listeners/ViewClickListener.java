@@ -1,0 +1,29 @@
+package app.pages.robo.redemption.single.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards the click to pickBank with the clicked view. It is identical to
+ * SingleRedeemClickListener.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final SingleRedeemFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SingleRedeemFragment singleRedeemFragment = this.fragment;
+        int defaultIndex = SingleRedeemFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(singleRedeemFragment, "this$0");
+        // The view is required, and a null view throws before pickBank runs.
+        Intrinsics.checkNotNullParameter(view, "v");
+        singleRedeemFragment.pickBank(view);
+    }
+
+    public ViewClickListener(SingleRedeemFragment singleRedeemFragment) {
+        this.fragment = singleRedeemFragment;
+    }
+}

@@ -1,0 +1,20 @@
+package app.pages.robo.trx_detail;
+
+import android.view.View;
+
+import app.databinding.OvoProductBinding;
+
+public final class BindFlagClickListener implements View.OnClickListener {
+    public final OvoProductBinding $bind;
+
+    public BindFlagClickListener(OvoProductBinding binding) {
+        this.$bind = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Boolean expanded = this.$bind.expanded;
+        // A null expanded flag counts as collapsed. Each click flips it.
+        this.$bind.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
+    }
+}

@@ -1,0 +1,38 @@
+package app.pages.robo.trx_detail;
+
+import android.view.LayoutInflater;
+
+import com.nordavo.app.gson.GSONRoboTransactionHistory;
+import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiDetailActivity;
+
+import app.databinding.FragmentErrorNetworkBinding;
+import app.databinding.ToolbarFrameBinding;
+
+public final class DetailErrorRunnable implements Runnable {
+    public final RiwayatTransaksiDetailActivity this$0;
+
+    public DetailErrorRunnable(RiwayatTransaksiDetailActivity riwayatTransaksiDetailActivity) {
+        this.this$0 = riwayatTransaksiDetailActivity;
+    }
+
+    @Override
+    public final void run() {
+        RiwayatTransaksiDetailActivity activity = this.this$0;
+        GSONRoboTransactionHistory.Data transactionData = activity.transactionData;
+        // On a failed load, previously held data is shown again instead of an error.
+        if (transactionData != null) {
+            activity.showDetail(transactionData);
+        } else {
+            // No cached data: replace the content with the network error view.
+            ToolbarFrameBinding binding = activity.binding;
+            // Old content is removed first, so the error view is the container's only child.
+            binding.container.removeAllViews();
+            LayoutInflater layoutInflater = activity.getLayoutInflater();
+            FragmentErrorNetworkBinding errorBinding = FragmentErrorNetworkBinding.inflate(layoutInflater);
+            // Retry repeats the detail request for the same activity.
+            errorBinding.retryButton.setOnClickListener(new TrxDetailRetryListener(activity));
+            ToolbarFrameBinding binding1 = activity.binding;
+            binding1.container.addView(errorBinding.getRoot());
+        }
+    }
+}

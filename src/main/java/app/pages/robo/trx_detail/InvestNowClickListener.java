@@ -1,0 +1,32 @@
+package app.pages.robo.trx_detail;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.network.CrashHandler;
+
+public final class InvestNowClickListener implements View.OnClickListener {
+    /**
+     * Holds no state, so one shared instance serves every view.
+     */
+    public static final InvestNowClickListener instance = new InvestNowClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Tracking is best-effort; failures are ignored.
+        try {
+            CrashHandler crashHandler = CrashHandler.instance;
+            Context context = crashHandler.contextRef.get();
+            String string = context.getResources().getString(R.string.track_tg_robo_trx_invest_now);
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception e) {}
+        // The buy flow starts from the clicked view's context whether or not tracking succeeded.
+        Context context = view.getContext();
+        SubscriptionBuyActivity.Companion.start(context);
+    }
+}

@@ -1,0 +1,35 @@
+package app.pages.robo.trx_detail;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.network.CrashHandler;
+import app.util.AppUtils;
+
+public final class RoboBackHomeClickListener implements View.OnClickListener {
+    public final RoboDetailTrxDirectFragment fragment;
+
+    public RoboBackHomeClickListener(RoboDetailTrxDirectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Tracking is best-effort; failures are ignored.
+        try {
+            // If contextRef yields null, the exception is caught and only tracking is skipped.
+            CrashHandler crashHandler = CrashHandler.instance;
+            Context context = crashHandler.contextRef.get();
+            String string = context.getResources().getString(R.string.track_tg_robo_back_home);
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception e1) {}
+        // The activity is finished even when tracking failed. The event is posted after finish is
+        // requested.
+        this.fragment.requireActivity().finish();
+        AppUtils.postEvent(q.a.a.c.b());
+    }
+}

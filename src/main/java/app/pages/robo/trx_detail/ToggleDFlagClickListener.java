@@ -1,0 +1,25 @@
+package app.pages.robo.trx_detail;
+
+import android.view.View;
+
+import app.databinding.TransactionHelpBinding;
+
+/**
+ * Holder untuk membalik flag pada panel bantuan transaksi
+ */
+public final class ToggleDFlagClickListener implements View.OnClickListener {
+    public final DetailTransaksiOVOFragment fragment;
+
+    public ToggleDFlagClickListener(DetailTransaksiOVOFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DetailTransaksiOVOFragment fragment = this.fragment;
+        TransactionHelpBinding transactionHelp = fragment.getBinding().transactionHelp;
+        Boolean expanded = fragment.getBinding().transactionHelp.expanded;
+        // A null flag counts as collapsed, so the first click always expands the help panel.
+        transactionHelp.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
+    }
+}

@@ -1,0 +1,69 @@
+package app.pages.robo.trx_detail;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.nordavo.app.gson.GSONRoboTransactionHistory;
+import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiAdapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holder untuk update list transaksi atau menampilkan pesan kosong
+ */
+public final class TrxListUpdater implements Runnable {
+    public final RoboTrxHistoryFragment fragment;
+
+    public TrxListUpdater(RoboTrxHistoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        RoboTrxHistoryFragment fragment = this.fragment;
+        Object value = fragment.transactionList.getValue();
+        if (value != null) {
+            Object current = fragment.transactionList.getValue();
+            if (!((ArrayList) current).isEmpty()) {
+                // The flag only ever goes from false to true, once a non-empty list has already
+                // been on screen, and is never reset here.
+                if (!fragment.hasShownData) {
+                    fragment.hasShownData = !fragment.transactions.isEmpty();
+                }
+                fragment.transactions.clear();
+                List<GSONRoboTransactionHistory.Data> transactions = fragment.transactions;
+                Object latest = fragment.transactionList.getValue();
+                transactions.addAll((Collection) latest);
+                ViewDataBinding binding = fragment.binding;
+                // Cancels a pending delayedTask so it cannot run after data has arrived.
+                binding.getRoot().removeCallbacks(fragment.delayedTask);
+                fragment.binding.viewFlipper.setDisplayedChild(0);
+                fragment.adapter.notifyDataSetChanged();
+                return;
+            }
+        }
+        // The sell filter is checked before progress type, so it wins even on the done tab.
+        if (fragment.filters.contains(RiwayatTransaksiAdapter.FilterTrxType.TRX_PENJUALAN)) {
+            fragment.binding.iclEmpty.tvTitle.setText("Belum Ada Transaksi");
+            fragment.binding.iclEmpty.tvDescription.setText("Kamu belum pernah melakukan penjualan");
+            View btnInvestNow = fragment.binding.iclEmpty.btnInvestNow;
+            btnInvestNow.setVisibility(8);
+        } else if (fragment.progressType.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE) {
+            fragment.binding.iclEmpty.tvTitle.setText("Belum Ada Transaksi yang Selesai");
+            fragment.binding.iclEmpty.tvDescription.setText("");
+            View btnInvestNow = fragment.binding.iclEmpty.btnInvestNow;
+            // 8 is View.GONE and 0 is View.VISIBLE. The invest button shows only if no data was
+            // shown before.
+            btnInvestNow.setVisibility(fragment.hasShownData ? 8 : 0);
+        } else {
+            fragment.binding.iclEmpty.tvTitle.setText("Sedang Tidak Ada Transaksi");
+            fragment.binding.iclEmpty.tvDescription.setText("Mulai investasi sekarang yuk!");
+            View btnInvestNow = fragment.binding.iclEmpty.btnInvestNow;
+            btnInvestNow.setVisibility(0);
+        }
+        fragment.binding.viewFlipper.setDisplayedChild(1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.pages.setting.observers;
+
+import android.view.View;
+
+import com.nordavo.app.object.VerificationData;
+import com.nordavo.app.pages.home.HomeActivity;
+import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity;
+import com.nordavo.app.pages.setting.SettingFragment;
+
+/**
+ * Click handler that opens PIN verification from the settings fragment, passing verification data
+ * that names HomeActivity.
+ */
+public final class SettingPinClickListener implements View.OnClickListener {
+    public final SettingFragment fragment;
+
+    public SettingPinClickListener(SettingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingFragment fragment = this.fragment;
+        VerificationData data = new VerificationData(true, HomeActivity.class, false, null, null, null, false, false,
+                false, true, null, null, false, 0, 15864, null);
+        // Uses getContext(), not requireContext(), so a detached fragment passes null here instead
+        // of throwing.
+        fragment.startActivity(PinVerificationActivity.createIntent(fragment.getContext(), data));
+    }
+}

@@ -1,0 +1,36 @@
+package app.pages.simulation.listeners;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.nordavo.app.pages.simulation.SimulasiFragment;
+import com.google.android.material.textfield.TextInputLayout;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Forwards a click on the type field's container to its EditText, so tapping anywhere on it acts
+ * like tapping the input itself.
+ */
+public final class InputFieldClickListener implements View.OnClickListener {
+    public final SimulasiFragment fragment;
+
+    public InputFieldClickListener(SimulasiFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SimulasiFragment fragment = this.fragment;
+        TextInputLayout layout = fragment.typeLayout;
+        EditText editText;
+        if (layout != null) {
+            editText = layout.getEditText();
+        } else {
+            editText = null;
+        }
+        // Throws if typeLayout is null or holds no EditText.
+        Intrinsics.checkNotNull(editText);
+        editText.performClick();
+    }
+}

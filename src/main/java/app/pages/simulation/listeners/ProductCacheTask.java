@@ -1,0 +1,70 @@
+package app.pages.simulation.listeners;
+
+import android.content.SharedPreferences;
+
+import com.nordavo.app.pages.simulation.SimulasiFragment;
+import com.nordavo.app.pages.simulation.SimulasiFragment$getSelectProduct$1$onResponse$1$1;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+import m.s.b.Intrinsics;
+
+import n.a.o0;
+
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+/**
+ * Runnable that gives a product response to the simulation fragment. It dismisses the progress
+ * dialog, caches the response string under "cache_req_product", then passes the JSON on.
+ */
+public final class ProductCacheTask implements Runnable {
+
+    public final SimulasiFragment fragment;
+    public final Response response;
+
+    @Override
+    public final void run() {
+        SimulasiFragment simulasiFragment = fragment;
+        Response response = this.response;
+        Intrinsics.i(simulasiFragment, "this$0");
+        Intrinsics.i(response, "$response");
+        try {
+            // Starts empty, so onProductsResponse still runs, with no fields, when the body cannot
+            // be read.
+            JSONObject jsonObject = new JSONObject();
+            try {
+                // Blocks until the response body has been parsed into JSON
+                jsonObject = com.xiaomi.push.service.i_2.y1(
+                    o0.c, new SimulasiFragment$getSelectProduct$1$onResponse$1$1(response, null));
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+            // Dismissed only after the parse attempt, so the dialog stays up while it runs, even
+            // if it throws.
+            SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
+            Intrinsics.f(spinnerDialog);
+            spinnerDialog.dismiss();
+
+            SharedPreferences sharedPreferences = simulasiFragment.preferences;
+            if (sharedPreferences != null) {
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                if (editor != null) {
+                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", response.toString());
+                    if (editor1 != null) {
+                        editor1.apply();
+                    }
+                }
+            }
+            // Runs after the cache write. Any exception here or above is only printed.
+            SimulasiFragment.onProductsResponse(simulasiFragment, jsonObject);
+        } catch (Exception exception2) {
+            exception2.printStackTrace();
+        }
+    }
+
+    public ProductCacheTask(SimulasiFragment simulasiFragment, Response response) {
+        this.fragment = simulasiFragment;
+        this.response = response;
+    }
+}

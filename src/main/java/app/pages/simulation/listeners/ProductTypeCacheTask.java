@@ -1,0 +1,65 @@
+package app.pages.simulation.listeners;
+
+import android.content.SharedPreferences;
+
+import com.nordavo.app.pages.simulation.SimulasiFragment;
+import com.nordavo.app.pages.simulation.SimulasiFragment$requestProductType$1$onResponse$1$1;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+import m.s.b.Intrinsics;
+
+import n.a.o0;
+
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+/**
+ * Same flow as ProductCacheTask, built from the requestProductType callback. It writes the same
+ * "cache_req_product" key, so whichever task runs last decides the cached value.
+ */
+public final class ProductTypeCacheTask implements Runnable {
+
+    public final SimulasiFragment fragment;
+    public final Response response;
+
+    @Override
+    public final void run() {
+        SimulasiFragment simulasiFragment = fragment;
+        Response response = this.response;
+        Intrinsics.i(simulasiFragment, "this$0");
+        Intrinsics.i(response, "$response");
+        try {
+            // Empty fallback keeps onProductsResponse running when the body cannot be read.
+            JSONObject jsonObject = new JSONObject();
+            try {
+                jsonObject = com.xiaomi.push.service.i_2.y1(
+                    o0.c, new SimulasiFragment$requestProductType$1$onResponse$1$1(response, null));
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+            SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
+            Intrinsics.f(spinnerDialog);
+            spinnerDialog.dismiss();
+            SharedPreferences sharedPreferences = simulasiFragment.preferences;
+            if (sharedPreferences != null) {
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                if (editor != null) {
+                    // Stores response.toString(), not the parsed JSON body.
+                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", response.toString());
+                    if (editor1 != null) {
+                        editor1.apply();
+                    }
+                }
+            }
+            SimulasiFragment.onProductsResponse(simulasiFragment, jsonObject);
+        } catch (Exception exception2) {
+            exception2.printStackTrace();
+        }
+    }
+
+    public ProductTypeCacheTask(SimulasiFragment simulasiFragment, Response response) {
+        this.fragment = simulasiFragment;
+        this.response = response;
+    }
+}

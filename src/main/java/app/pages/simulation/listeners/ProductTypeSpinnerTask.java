@@ -1,0 +1,117 @@
+package app.pages.simulation.listeners;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+
+import com.nordavo.app.R;
+import app.databinding.ListBaseBinding;
+import app.ui.dialog.SearchDropdownDialog;
+import com.nordavo.app.object.IdNameModel;
+import com.nordavo.app.pages.simulation.SimulasiFragment;
+import com.nordavo.app.pages.simulation.SimulasiFragment$onCreateView$7$onResponse$1$1;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+import com.google.android.material.textfield.TextInputLayout;
+
+import m.s.b.Intrinsics;
+
+import n.a.o0;
+
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runnable that fills the fragment's typeList from the response "data" array and binds a
+ * searchable dropdown to the type field.
+ */
+public final class ProductTypeSpinnerTask implements Runnable {
+
+    public final SimulasiFragment fragment;
+    public final Response response;
+
+    @Override
+    public final void run() {
+        SearchDropdownDialog searchDropdownDialog;
+        SimulasiFragment simulasiFragment = fragment;
+        Response response = this.response;
+        Intrinsics.i(simulasiFragment, "this$0");
+        Intrinsics.i(response, "$response");
+        // Unlike the cache tasks, the dialog is dismissed before the response is read.
+        SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
+        Intrinsics.f(spinnerDialog);
+        spinnerDialog.dismiss();
+        // Empty fallback: on a read failure there is no "data" key, so typeList and the dropdown
+        // stay as they were.
+        JSONObject responseObject = new JSONObject();
+        try {
+            responseObject = com.xiaomi.push.service.i_2.y1(o0.c, new SimulasiFragment$onCreateView$7$onResponse$1$1(response, null));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            if (responseObject.has("data")) {
+                // A new list replaces any earlier one, so a repeated response does not append
+                // duplicates.
+                simulasiFragment.typeList = new ArrayList();
+                try {
+                    JSONArray dataArray = responseObject.getJSONArray("data");
+                    Intrinsics.h(dataArray, "response.getJSONArray(\"data\")");
+                    int length = dataArray.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject itemObject = dataArray.getJSONObject(i);
+                        Intrinsics.h(itemObject, "data.getJSONObject(i)");
+                        IdNameModel idNameModel = new IdNameModel(itemObject);
+                        List list = simulasiFragment.typeList;
+                        Intrinsics.f(list);
+                        list.add(idNameModel);
+                    }
+                    // Names follow typeList order, but items with a null name are dropped, so
+                    // adapter positions can differ from typeList indexes. Example: names [A, null,
+                    // C] give adapter [A, C], where C is at 1 in the adapter but 2 in typeList.
+                    ArrayList arrayList = new ArrayList();
+                    Iterable<IdNameModel> iterable = simulasiFragment.typeList;
+                    if (iterable != null) {
+                        for (IdNameModel model : iterable) {
+                            String name = model.getName();
+                            if (name != null) {
+                                arrayList.add(name);
+                            }
+                        }
+                    }
+                    ArrayAdapter arrayAdapter = new ArrayAdapter(simulasiFragment.requireActivity(), (int) R.layout.spinner_item, arrayList);
+                    Context requireContext = simulasiFragment.requireContext();
+                    Intrinsics.h(requireContext, "requireContext()");
+                    searchDropdownDialog = new SearchDropdownDialog(requireContext, 0, 2);
+                    ListBaseBinding binding = searchDropdownDialog.binding;
+                    Intrinsics.f(binding);
+                    binding.headerInclude.title.setText("Jenis Reksa Dana");
+                    binding = searchDropdownDialog.binding;
+                    Intrinsics.f(binding);
+                    // 8 is View.GONE.
+                    binding.contentLayout.setVisibility(8);
+                    TextInputLayout textInputLayout = simulasiFragment.typeLayout;
+                    Intrinsics.f(textInputLayout);
+                    EditText editText = textInputLayout.getEditText();
+                    Intrinsics.f(editText);
+                    Intrinsics.i(editText, "editText");
+                    Intrinsics.i(arrayAdapter, "adapter");
+                    searchDropdownDialog.bindAnchor(editText, arrayAdapter);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+        } catch (Exception exception2) {
+            exception2.printStackTrace();
+        }
+    }
+
+    public ProductTypeSpinnerTask(SimulasiFragment simulasiFragment, Response response) {
+        this.fragment = simulasiFragment;
+        this.response = response;
+    }
+}

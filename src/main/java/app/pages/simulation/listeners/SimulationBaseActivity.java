@@ -1,0 +1,41 @@
+package app.pages.simulation.listeners;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import g.b.a.c.c.ActivityComponentManager;
+
+/**
+ * Base for SimulationActivity. Owns its lazily built component manager and the injected flag.
+ */
+public abstract class SimulationBaseActivity extends AppCompatActivity implements g.b.b.b {
+
+    public volatile ActivityComponentManager componentManager = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public SimulationBaseActivity() {
+        // Registering here makes the hook run when the context becomes available, before the
+        // subclass's onCreate body.
+        addOnContextAvailableListener(new SimulationContextListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile read skips the lock once the manager is set. The
+        // inner check stops two threads from each creating a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,24 @@
+package app.pages.tutorial.email;
+
+import android.view.View;
+
+import com.nordavo.app.pages.tutorial.form.EmailFormActivity;
+
+/**
+ * Clears dropdownInput and the error on dropdownLayout. The dropdown list itself is neither opened
+ * nor closed.
+ */
+public final class ClearDescriptionClickListener implements View.OnClickListener {
+    public final EmailFormActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        EmailFormActivity activity = this.activity;
+        activity.binding.dropdownLayout.setError(null);
+        activity.binding.dropdownInput.setText("");
+    }
+
+    public ClearDescriptionClickListener(EmailFormActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,36 @@
+package app.pages.tutorial.email;
+
+import android.widget.EditText;
+
+import com.nordavo.app.pages.tutorial.form.EmailFormActivity;
+import app.lifecycle2.KeyboardVisibilityListener;
+
+import kotlin.text.StringsKt__IndentKt;
+
+/**
+ * Tidies both inputs only when the keyboard hides, so text is not rewritten while the user is
+ * still typing.
+ */
+public final class EmailFocusChangeListener implements KeyboardVisibilityListener {
+    public final EmailFormActivity activity;
+
+    @Override
+    public final void onVisibilityChanged(boolean visible) {
+        EmailFormActivity activity = this.activity;
+        if (!visible) {
+            // Trims the entered email and tidies the message once the keyboard is gone
+            EditText emailInput = activity.binding.emailInput;
+            emailInput.setText(StringsKt__IndentKt.S(emailInput.getText().toString()).toString());
+            EditText emailInput1 = activity.binding.emailInput;
+            // Setting new text resets the cursor, so it is moved back to the end of each field.
+            emailInput1.setSelection(emailInput1.length());
+            activity.binding.messageInput.setText(activity.getCleanedMessage());
+            EditText messageInput = activity.binding.messageInput;
+            messageInput.setSelection(messageInput.length());
+        }
+    }
+
+    public EmailFocusChangeListener(EmailFormActivity activity) {
+        this.activity = activity;
+    }
+}

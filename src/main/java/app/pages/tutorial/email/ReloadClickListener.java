@@ -1,0 +1,22 @@
+package app.pages.tutorial.email;
+
+import android.view.View;
+
+import com.nordavo.app.pages.tutorial.form.EmailFormActivity;
+
+/**
+ * A click only calls pickAttachment, so it reopens the attachment picker.
+ */
+public final class ReloadClickListener implements View.OnClickListener {
+    public final EmailFormActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        EmailFormActivity activity = this.activity;
+        activity.pickAttachment();
+    }
+
+    public ReloadClickListener(EmailFormActivity activity) {
+        this.activity = activity;
+    }
+}

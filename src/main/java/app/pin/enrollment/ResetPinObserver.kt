@@ -1,0 +1,75 @@
+package app.pin.enrollment
+
+import androidx.lifecycle.Observer
+import app.binding.adapters.UiUtils
+import app.ui.dialog.DeniedCloudflareDialog
+import com.nordavo.app.common.entity.ResultData
+import com.nordavo.app.common.extension.recordErrorMessage
+import com.nordavo.app.common.interceptor.ClientErrorException
+import com.nordavo.app.domain.biometric.model.MResetPin
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentReEnterActivity
+import com.nordavo.app.pages.pin.pin_enrollment.ResetPinErrorAction
+import com.nordavo.app.util.bindingAdapter.ToastType
+
+/**
+ * Handles reset-PIN results. The spinner shown on Loading is dismissed on both Failure and
+ * Success. The cast throws for any value that is not a ResultData.
+ */
+class ResetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<Any?> {
+    override fun onChanged(result: Any?) {
+        val result = result as ResultData<*>
+        if (result is ResultData.Loading) {
+
+            activity.getSpinnerDialog().show()
+        } else if (result is ResultData.Failure) {
+
+            activity.getSpinnerDialog().dismiss()
+            // The failure is recorded only when the stored profile has an email.
+            SessionPreferences.profile?.email?.let { email ->
+                activity.recordErrorMessage(
+                    result.error,
+                    email,
+                    action = ResetPinErrorAction,
+                )
+            }
+            if (result.error is ClientErrorException) {
+                // Only client codes 4422 and 429 get their own UI. Other client codes leave the
+                // screen with just the spinner dismissed.
+                when ((result.error as ClientErrorException).error.code) {
+                    4422 -> {
+                        activity.showServerError((result.error as ClientErrorException).error.message)
+                    }
+                    429 -> {
+                        DeniedCloudflareDialog(activity).show()
+                    }
+                }
+            } else {
+                // Every non-client failure is shown as a connection problem.
+                activity.showConnectionError()
+            }
+        } else if (result is ResultData.Success) {
+
+            activity.getSpinnerDialog().dismiss()
+            // 2200 writes 0L as the lock time for this event before navigating. 5500 shows the
+            // message as an error, and any other code shows it as a snack toast.
+            when ((result.data as MResetPin).code) {
+                2200 -> {
+                    // Clear any stored PIN lock for this event
+                    SessionPreferences.storePinTimeCommit(activity.data.event, 0L)
+                    activity.navigateAfterSuccess()
+                }
+                5500 -> {
+                    activity.showError((result.data as MResetPin).message)
+                }
+                else -> {
+                    UiUtils.showToast(
+                        activity,
+                        (result.data as MResetPin).message,
+                        ToastType.SNACK_TOAST
+                    )
+                }
+            }
+        }
+    }
+}

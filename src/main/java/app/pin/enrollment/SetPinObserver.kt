@@ -1,0 +1,69 @@
+package app.pin.enrollment
+
+import androidx.lifecycle.Observer
+import app.binding.adapters.UiUtils
+import app.ui.dialog.DeniedCloudflareDialog
+import com.nordavo.app.common.entity.ResultData
+import com.nordavo.app.common.extension.recordErrorMessage
+import com.nordavo.app.common.interceptor.ClientErrorException
+import com.nordavo.app.domain.biometric.model.MSetPin
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentReEnterActivity
+import com.nordavo.app.pages.pin.pin_enrollment.SetPinErrorAction
+import com.nordavo.app.util.bindingAdapter.ToastType
+
+/**
+ * Handles set-PIN results. The spinner shown on Loading is dismissed on both Failure and Success.
+ * The cast throws for any value that is not a ResultData.
+ */
+class SetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<Any?> {
+    override fun onChanged(result: Any?) {
+        val result = result as ResultData<*>
+        if (result is ResultData.Loading) {
+
+            activity.getSpinnerDialog().show()
+        } else if (result is ResultData.Failure) {
+
+            activity.getSpinnerDialog().dismiss()
+            // The failure is recorded only when the stored profile has an email.
+            SessionPreferences.profile?.email?.let { email ->
+                activity.recordErrorMessage(
+                    result.error,
+                    email,
+                    action = SetPinErrorAction,
+                )
+            }
+            if (result.error is ClientErrorException) {
+                // Only client codes 4422 and 429 get their own UI. Other client codes show nothing
+                // further.
+                when ((result.error as ClientErrorException).error.code) {
+                    4422 -> {
+                        activity.showServerError((result.error as ClientErrorException).error.message)
+                    }
+                    429 -> {
+                        DeniedCloudflareDialog(activity).show()
+                    }
+                }
+            } else {
+                // Every non-client failure is shown as a connection problem.
+                activity.showConnectionError()
+            }
+        } else if (result is ResultData.Success) {
+
+            activity.getSpinnerDialog().dismiss()
+            when ((result.data as MSetPin).code) {
+                // Unlike change and reset, success here navigates without resetting the stored PIN
+                // lock time.
+                2200 -> {
+                    activity.navigateAfterSuccess()
+                }
+                5500 -> {
+                    activity.showError((result.data as MSetPin).message)
+                }
+                else -> {
+                    UiUtils.showToast(activity, (result.data as MSetPin).message, ToastType.SNACK_TOAST)
+                }
+            }
+        }
+    }
+}

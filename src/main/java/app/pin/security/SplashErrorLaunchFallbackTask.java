@@ -1,0 +1,26 @@
+package app.pin.security;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.nordavo.app.activity.SplashErrorActivity;
+
+/**
+ * Opens SplashErrorActivity from the given activity. A null activity turns this into a no-op, and
+ * nothing starts.
+ */
+public final class SplashErrorLaunchFallbackTask implements Runnable {
+    public final Activity activity;
+
+    public SplashErrorLaunchFallbackTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        Activity activity = this.activity;
+        if (activity != null) {
+            activity.startActivity(new Intent(activity, SplashErrorActivity.class));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.portfolio.adapter;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.portfolio.detail.bonds.BondsPortfolioFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pull-to-refresh handler that delegates each swipe to refreshData. The load observers stop the
+ * spinner once a result or an error arrives.
+ */
+public final class BondsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final BondsPortfolioFragment fragment;
+
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
+        BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
+        int i = BondsPortfolioFragment.DEFAULT_POSITION;
+        Intrinsics.i(bondsPortfolioFragment, "this$0");
+        bondsPortfolioFragment.refreshData();
+    }
+
+    public BondsRefreshListener(BondsPortfolioFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.portfolio.mf.list;
+
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Closes the mutual fund summary dialog when the view it is attached to is clicked.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final MutualFundsSummaryDialog dialog;
+
+    public DismissClickListener(MutualFundsSummaryDialog mutualFundsSummaryDialog) {
+        this.dialog = mutualFundsSummaryDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.i(this.dialog, "this$0");
+        this.dialog.dismiss();
+    }
+}

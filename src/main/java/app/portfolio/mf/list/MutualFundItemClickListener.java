@@ -1,0 +1,34 @@
+package app.portfolio.mf.list;
+
+import android.view.View;
+
+import m.s.a.Function1;
+import m.s.b.Intrinsics;
+
+/**
+ * Forwards a click on a summary row to the adapter's onItemClickListener, passing the item bound
+ * to that row when the click happens.
+ */
+public final class MutualFundItemClickListener implements View.OnClickListener {
+    public final MutualFundsSummaryAdapter.SummaryViewHolder holder;
+    public final MutualFundsSummaryAdapter adapter;
+
+    public MutualFundItemClickListener(MutualFundsSummaryAdapter.SummaryViewHolder summaryViewHolder, MutualFundsSummaryAdapter mutualFundsSummaryAdapter) {
+        this.holder = summaryViewHolder;
+        this.adapter = mutualFundsSummaryAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.i(this.holder, "$this_apply");
+        Intrinsics.i(this.adapter, "this$0");
+        // The position is -1 while the row has no binding position, and getItem(-1) would throw,
+        // so such clicks are dropped.
+        if (this.holder.getBindingAdapterPosition() != -1) {
+            Function1 onItemClickListener = this.adapter.onItemClickListener;
+            Object item = this.adapter.getItem(this.holder.getBindingAdapterPosition());
+            Intrinsics.h(item, "getItem(bindingAdapterPosition)");
+            onItemClickListener.invoke(item);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.portfolio.robo.adapter;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.widget.TextView;
+
+import com.nordavo.app.R;
+import app.format.NumberFormatter;
+import com.nordavo.app.pages.portfolio.detail.robo.DetailRoboPortfolioActivity;
+
+import java.math.RoundingMode;
+import java.util.Arrays;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Fills the robo portfolio return header: the percentage badge, the arrow, the sprout image, and
+ * the return and gain amounts. Any of the three values may be null.
+ */
+public final class HeaderUpdateRunnable implements Runnable {
+    public final DetailRoboPortfolioActivity activity;
+    public final Double returnAmount;
+    public final Double gainAmount;
+    public final Double changePercent;
+
+    public HeaderUpdateRunnable(DetailRoboPortfolioActivity detailRoboPortfolioActivity, Double d, Double d2, Double d3) {
+        this.activity = detailRoboPortfolioActivity;
+        this.returnAmount = d;
+        this.gainAmount = d2;
+        this.changePercent = d3;
+    }
+
+    @Override
+    public final void run() {
+        Intrinsics.i(this.activity, "this$0");
+        NumberFormatter numberFormatter = new NumberFormatter("IDR");
+        Double returnValue = this.returnAmount;
+        boolean showArrow = true;
+        boolean hasReturn = (returnValue == null || Intrinsics.b(returnValue, 0.0)) ? false : true;
+        Double percentValue = this.changePercent;
+        if (percentValue == null || Intrinsics.b(percentValue, 0.0)) {
+            showArrow = false;
+        }
+        // If changePercent is null, unboxing it throws, and the catch skips the whole badge. The
+        // visibility, image and amounts below still update.
+        try {
+            Intrinsics.f(this.changePercent);
+            boolean negative = this.changePercent < 0.0;
+            // Negative values use fixed hex colours; zero and positive values use the
+            // green_primary resources.
+            int backgroundColor = negative ? Color.parseColor("#F8EAE8") : this.activity.getResources().getColor(R.color.green_primary_50);
+            int arrowColor = negative ? Color.parseColor("#B00020") : this.activity.getResources().getColor(R.color.green_primary_600);
+            // A rotation of 180 turns the same arrow image to point the other way for losses.
+            int rotation = negative ? 180 : 0;
+            TextView textView = this.activity.getBinding().layoutReturn.returnPercentText;
+            Object[] args = {numberFormatter.formatPercent(this.changePercent)};
+            String format = String.format("%s%%", Arrays.copyOf(args, args.length));
+            Intrinsics.h(format, "format(format, *args)");
+            textView.setText(format);
+            // SRC_ATOP keeps each drawable's shape and alpha and replaces its colour with the
+            // tint.
+            this.activity.getBinding().layoutReturn.bagianAtasReturn.getBackground().setColorFilter(backgroundColor, PorterDuff.Mode.SRC_ATOP);
+            this.activity.getBinding().layoutReturn.arrowImage.getDrawable().setColorFilter(arrowColor, PorterDuff.Mode.SRC_ATOP);
+            this.activity.getBinding().layoutReturn.arrowImage.setRotation(((float) rotation));
+            // 0 and 8 are View.VISIBLE and View.GONE.
+            this.activity.getBinding().layoutReturn.arrowImage.setVisibility(showArrow ? 0 : 8);
+        } catch (Exception e) {
+            v.a.a.d(e);
+        }
+        // Badge visibility follows returnAmount, not changePercent. A non-zero return with a zero
+        // percentage shows the badge without the arrow.
+        this.activity.getBinding().layoutReturn.bagianAtasReturn.setVisibility(hasReturn ? 0 : 8);
+        Double sproutValue = this.returnAmount;
+        this.activity.getBinding().layoutReturn.sproutImage.setImageResource(sproutValue != null && !Intrinsics.b(sproutValue, 0.0) ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
+        // RoundingMode.DOWN truncates toward zero, so 1234.99 is never shown rounded up to 1235. A
+        // null amount shows "0".
+        String formatWithRounding = this.returnAmount == null ? "0" : numberFormatter.formatWithRounding(this.returnAmount, RoundingMode.DOWN);
+        this.activity.getBinding().layoutReturn.returnAmountText.setText(formatWithRounding);
+        // A null gain also shows "0" instead of being formatted.
+        CharSequence formatWithRounding2 = (this.gainAmount == null || Intrinsics.b(this.gainAmount, -0.0d)) ? "0" : numberFormatter.formatWithRounding(this.gainAmount, RoundingMode.DOWN);
+        this.activity.getBinding().layoutReturn.gainAmountText.setText(formatWithRounding2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.portfolio.robo.adapter;
+
+import android.view.View;
+
+import m.s.a.Function1;
+import m.s.b.Intrinsics;
+
+/**
+ * Forwards a click on a robo portfolio row to the adapter's onItemClickListener, passing the item
+ * bound to that row.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final PortfolioRoboAdapter.PortfolioViewHolder holder;
+    public final PortfolioRoboAdapter adapter;
+
+    public ItemClickListener(PortfolioRoboAdapter.PortfolioViewHolder portfolioViewHolder, PortfolioRoboAdapter portfolioRoboAdapter) {
+        this.holder = portfolioViewHolder;
+        this.adapter = portfolioRoboAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.i(this.holder, "$this_apply");
+        Intrinsics.i(this.adapter, "this$0");
+        // The position is -1 while the row has no binding position, and getItem(-1) would throw,
+        // so such clicks are dropped.
+        if (this.holder.getBindingAdapterPosition() != -1) {
+            Function1 onItemClickListener = this.adapter.onItemClickListener;
+            Object item = this.adapter.getItem(this.holder.getBindingAdapterPosition());
+            Intrinsics.h(item, "getItem(bindingAdapterPosition)");
+            onItemClickListener.invoke(item);
+        }
+    }
+}

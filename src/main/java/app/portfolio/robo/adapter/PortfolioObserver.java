@@ -1,0 +1,31 @@
+package app.portfolio.robo.adapter;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.gson.portfolio.robo.RoboPortfolio;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Refreshes the fragment's asset class view when the portfolio changes.
+ */
+public final class PortfolioObserver implements Observer {
+    public final RoboPortfolioProductFragment fragment;
+
+    public PortfolioObserver(RoboPortfolioProductFragment roboPortfolioProductFragment) {
+        this.fragment = roboPortfolioProductFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        RoboPortfolio portfolio = (RoboPortfolio) obj;
+        Intrinsics.i(this.fragment, "this$0");
+        // Updates are ignored while the fragment is hidden. The emitted portfolio is not read; the
+        // fragment reloads from its own assetClass.
+        if (!this.fragment.isHidden()) {
+            // Details are loaded before updateContent so that the content reflects them.
+            this.fragment.loadAssetClassDetails(this.fragment.assetClass);
+            this.fragment.updateContent();
+        }
+    }
+}

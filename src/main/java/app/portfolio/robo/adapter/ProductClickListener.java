@@ -1,0 +1,61 @@
+package app.portfolio.robo.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.gson.portfolio.robo.RoboOutStanding;
+import app.mutualfund.model.SelectionState;
+import app.network.CrashHandler;
+import com.nordavo.app.pages.product.view.ProductDetailActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import n.a.Dispatchers;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Opens product detail for this row's outstanding robo product, after first firing a tracking
+ * event.
+ */
+public final class ProductClickListener implements View.OnClickListener {
+    public final RoboPortfolioAdapter.RoboOutstandingViewHolder holder;
+
+    public ProductClickListener(RoboPortfolioAdapter.RoboOutstandingViewHolder roboOutstandingViewHolder) {
+        this.holder = roboOutstandingViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.i(this.holder, "this$0");
+        Intrinsics.i(view, "v");
+        // Tracking is best-effort. A missing CrashHandler instance, a cleared context reference or
+        // any other failure is swallowed, so navigation still happens.
+        try {
+            CrashHandler crashHandler = CrashHandler.instance;
+            Intrinsics.f(crashHandler);
+            Context context = crashHandler.contextRef.get();
+            Intrinsics.f(context);
+            String string = context.getResources().getString(R.string.track_tg_robo_porto_detail_product);
+            Intrinsics.h(string, "ctx!!.resources.getString(labelTracking)");
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(Dispatchers.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception unused) {
+        }
+        // These are the same SelectionState values SubscriptionFlagClickListener uses; only the
+        // source of the product code differs.
+        SelectionState selectionState = new SelectionState();
+        selectionState.index = 12;
+        selectionState.active = true;
+        RoboOutStanding standing = this.holder.standing;
+        // holder.standing must already be bound when the row is clicked; calling getProductCode on
+        // null would throw.
+        Intrinsics.f(standing);
+        selectionState.title = standing.getProductCode();
+        selectionState.imageUrl = "mf";
+        // The clicked view's context starts the activity, not the context used for tracking.
+        Intent createIntent = ProductDetailActivity.createIntent(view.getContext(), selectionState);
+        view.getContext().startActivity(createIntent);
+    }
+}

@@ -1,0 +1,25 @@
+package app.portfolio.robo.adapter;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.portfolio.detail.robo.DetailRoboPortfolioActivity;
+
+import m.s.b.Intrinsics;
+
+/**
+ * A swipe-down on the robo portfolio screen asks the view model to refresh. The spinner stays on
+ * until something calls setRefreshing(false).
+ */
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final DetailRoboPortfolioActivity activity;
+
+    public RefreshListener(DetailRoboPortfolioActivity detailRoboPortfolioActivity) {
+        this.activity = detailRoboPortfolioActivity;
+    }
+
+    @Override
+    public final void onRefresh() {
+        Intrinsics.i(this.activity, "this$0");
+        this.activity.getViewModel().refresh();
+    }
+}

@@ -1,0 +1,44 @@
+package app.portfolio.robo.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.gson.portfolio.robo.RoboItem;
+import com.nordavo.app.object.portfolio.Portfolio;
+import app.robo.portfolio.PortfolioAdapter2;
+import app.util.AppUtils;
+import com.google.gson.Gson;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Starts the sell flow for this row's robo item. The product code comes from the captured item,
+ * and the portfolio data comes from holder.item.
+ */
+public final class RoboItemClickListener implements View.OnClickListener {
+    public final RoboPortfolioAdapter.RoboItemViewHolder holder;
+    public final RoboItem item;
+
+    public RoboItemClickListener(RoboPortfolioAdapter.RoboItemViewHolder roboItemViewHolder, RoboItem roboItem) {
+        this.holder = roboItemViewHolder;
+        this.item = roboItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.i(this.holder, "this$0");
+        Intrinsics.i(this.item, "$item");
+        // Converts by writing holder.item to JSON with Gson and reading it back as Portfolio, so
+        // only fields whose JSON names match carry over.
+        Portfolio portfolio = (Portfolio) AppUtils.fromJson(new Gson().toJson(this.holder.item), Portfolio.class);
+        String productCode = this.item.getProductCode();
+        // Without a product code, nothing is launched.
+        if (productCode != null) {
+            PortfolioAdapter2.Companion companion = PortfolioAdapter2.Companion;
+            Context context = view.getContext();
+            Intrinsics.h(context, "it.context");
+            // Mask 10 leaves the third and fifth arguments to their defaults
+            PortfolioAdapter2.Companion.launchSell$default(companion, context, productCode, 0, portfolio, false, 10);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.portfolio.robo.adapter;
+
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.R;
+import com.nordavo.app.common.extension.ActivityExtensionKt;
+import com.nordavo.app.gson.portfolio.robo.RoboPortfolio;
+import com.nordavo.app.gson.portfolio.robo.RoboPortfolioSummary;
+import com.nordavo.app.gson.portfolio.robo.Total;
+import com.nordavo.app.pages.portfolio.PortfolioViewModel;
+import com.nordavo.app.pages.portfolio.detail.robo.RoboPortfolioFragment;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+import com.google.android.play.core.review.ReviewManager;
+
+import app.databinding.AppBarBinding;
+import app.portfolio.repository.PortfolioData;
+import app.util.AppUtils;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.math.RoundingMode;
+import java.util.List;
+
+/**
+ * Drives the robo portfolio screen from portfolio state. It fills the app bar with totals and
+ * gain/loss, and submits the asset-class list.
+ */
+final public class RoboPortfolioObserver implements Observer {
+    public final RoboPortfolioFragment fragment;
+
+    public RoboPortfolioObserver(RoboPortfolioFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        RoboPortfolioFragment this$0 = fragment;
+        PortfolioViewModel.PortfolioState it = (PortfolioViewModel.PortfolioState) obj;
+        int i = RoboPortfolioFragment.DEFAULT_INDEX;
+
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+
+        // Loaded state stops both loading indicators first, so they clear even when the data turns
+        // out to be missing or empty.
+        if (it instanceof PortfolioViewModel.PortfolioState.LoadedState) {
+            SpinnerDialog progressDialog = this$0.progressDialog;
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
+            AppBarBinding appBar5 = this$0.getBinding();
+            // The binding can be null once the view is gone, so every view access below is
+            // null-checked.
+            SwipeRefreshLayout refresh3 = appBar5 != null ? appBar5.refresh : null;
+            if (refresh3 != null) {
+                refresh3.setRefreshing(false);
+            }
+
+            PortfolioData allPortfolio = ((PortfolioViewModel.PortfolioState.LoadedState) it).allPortfolio;
+            // A null allPortfolio leaves the screen as it is; a null roboPortfolios shows the
+            // empty state.
+            if (allPortfolio != null) {
+                RoboPortfolio roboPortfolios = allPortfolio.roboPortfolios;
+                if (roboPortfolios != null) {
+
+                    RoboPortfolioSummary summary = roboPortfolios.getSummary();
+                    if (summary != null) {
+                        Total total = summary.getTotal();
+                        if (total != null) {
+                            double outstandingAmount = total.getOutstandingAmount();
+                            double availableAum = total.getAvailableAum();
+
+                            // The shown total is available AUM plus outstanding amount, e.g.
+                            // 1,000,000 + 250,000 = 1,250,000. A sum of zero or less shows the
+                            // empty state instead.
+                            double total_amount = availableAum + outstandingAmount;
+                            if (total_amount > 0.0) {
+                                AppBarBinding appBar = this$0.getBinding();
+                                TextView textOne = appBar != null ? appBar.textOne : null;
+                                if (textOne != null) {
+                                    // Amounts are formatted with RoundingMode.DOWN, toward zero.
+                                    textOne.setText(this$0.currencyFormatter.formatAmount(Double.valueOf(total_amount), RoundingMode.DOWN));
+                                }
+
+                                double gainLoss_amount = total.getGainLoss();
+                                AppBarBinding appBar2 = this$0.getBinding();
+                                TextView textTwo = appBar2 != null ? appBar2.textTwo : null;
+                                if (textTwo != null) {
+                                    // The gain/loss amount gets an "Rp " prefix; its sign is
+                                    // whatever the formatter produces.
+                                    AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatAmount(gainLoss_amount, RoundingMode.DOWN)}, 1, "Rp %s", "format(format, *args)", textTwo);
+                                }
+
+                                double gainLoss_percent = total.getGainLossPercent();
+                                AppBarBinding appBar3 = this$0.getBinding();
+                                if (appBar3 != null) {
+                                    // Only a negative percent takes the red, down-arrow branch.
+                                    // Zero counts as a gain: green, with an explicit "+".
+                                    if (gainLoss_percent < 0.0) {
+                                        TextView textThree = appBar3.textThree;
+
+                                            AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "%s%%", "format(format, *args)", textThree);
+
+                                        appBar3.image.setImageResource(R.drawable.ic_arrow_downward_24px);
+                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.red_400));
+                                        appBar3.textThree.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.red_400));
+                                    } else {
+                                        TextView textThree = appBar3.textThree;
+
+                                            AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatPercent(gainLoss_percent)}, 1, "+%s%%", "format(format, *args)", textThree);
+
+                                        appBar3.image.setImageResource(R.drawable.ic_arrow_upward_24px);
+                                        appBar3.textTwo.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.green_primary_700));
+                                        appBar3.textThree.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.green_primary_700));
+
+                                        // Ask for a Play Store review once, when the portfolio is in gain
+                                        if (!this$0.initialized) {
+                                            FragmentActivity requireActivity = this$0.requireActivity();
+                                            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                                            ReviewManager reviewManager = this$0.reviewManager;
+                                            // A reviewManager that was never set throws here
+                                            // rather than skipping the prompt.
+                                            if (reviewManager == null) {
+                                                Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
+                                                throw null;
+                                            }
+                                            ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
+                                            // Set after the request, so later emissions to this
+                                            // fragment instance never prompt again.
+                                            this$0.initialized = true;
+                                        }
+                                    }
+                                }
+                            } else {
+                                this$0.showEmptyState();
+                            }
+                        }
+                    }
+
+                    // The asset-class list is submitted whenever a summary exists, even when the
+                    // totals above showed the empty state.
+                    RoboPortfolioSummary summary2 = roboPortfolios.getSummary();
+                    if (summary2 != null) {
+                        List perAssetClass = summary2.getPerAssetClass();
+                        if (perAssetClass != null) {
+                            ListAdapter listAdapter = this$0.roboPortfolioAdapter;
+                            if (listAdapter == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("roboPortfolioAdapter");
+                                throw null;
+                            }
+
+                            // sortedWith returns a new list ordered by AssetClassComparator, which
+                            // replaces the adapter's current list.
+                            listAdapter.submitList(CollectionsKt.sortedWith(perAssetClass, new AssetClassComparator<>()));
+                        }
+                    }
+                } else {
+                    this$0.showEmptyState();
+                }
+            }
+
+        } else if (it instanceof PortfolioViewModel.PortfolioState.Error) {
+            // Error state only stops the refresh indicator. The progress dialog and the shown
+            // content are left untouched.
+            AppBarBinding appBar6 = this$0.getBinding();
+            SwipeRefreshLayout refresh4 = appBar6 != null ? appBar6.refresh : null;
+            if (refresh4 != null) {
+                refresh4.setRefreshing(false);
+            }
+        }
+    }
+}

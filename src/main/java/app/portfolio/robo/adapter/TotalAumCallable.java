@@ -1,0 +1,26 @@
+package app.portfolio.robo.adapter;
+
+import com.nordavo.app.gson.portfolio.robo.PerAssetClass;
+import app.lifecycle2.RunnerLauncher;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Supplies an asset class's total value on demand.
+ */
+public final class TotalAumCallable implements RunnerLauncher.ValueProvider {
+    public final PerAssetClass assetClass;
+
+    public TotalAumCallable(PerAssetClass perAssetClass) {
+        this.assetClass = perAssetClass;
+    }
+
+    @Override
+    public final Object call() {
+        PerAssetClass perAssetClass = this.assetClass;
+        Intrinsics.i(perAssetClass, "$it");
+        // Outstanding amount plus available AUM, e.g. 200,000 outstanding and 50,000 available
+        // give 250,000.
+        return Double.valueOf(perAssetClass.getOutstandingAmount() + perAssetClass.getAvailableAum());
+    }
+}

@@ -1,0 +1,44 @@
+package app.product.adapter.listener;
+
+import android.view.View;
+
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Toggles the explanation box. Each click updates the stored preference, the adapter field and the
+ * views together, so they stay in step.
+ */
+final public class ExplanationToggleListener implements View.OnClickListener {
+    public final RecyclerViewProductAdapter adapter;
+    public final RecyclerViewProductAdapter.ExplanationViewHolder explanationViewHolder;
+
+    public ExplanationToggleListener(RecyclerViewProductAdapter adapter, RecyclerViewProductAdapter.ExplanationViewHolder explanationViewHolder) {
+        this.adapter = adapter;
+        this.explanationViewHolder = explanationViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RecyclerViewProductAdapter this$0 = adapter;
+        RecyclerViewProductAdapter.ExplanationViewHolder explanationViewHolder = this.explanationViewHolder;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(explanationViewHolder, "$vhExplanation");
+        // Flag and content move in opposite directions. When explanationBoxVisible becomes false,
+        // content is set to 0 (VISIBLE) and the arrow goes to 0°. When it becomes true, content is
+        // set to 8 (GONE) and the arrow goes to 180°.
+        if (this$0.explanationBoxVisible) {
+            FlagPreferences.INSTANCE.storeMFExplanationBox(false);
+            this$0.explanationBoxVisible = false;
+            explanationViewHolder.binding.arrowIcon.setRotation(0.0f);
+            explanationViewHolder.binding.explanationContent.setVisibility(0);
+            return;
+        }
+        FlagPreferences.INSTANCE.storeMFExplanationBox(true);
+        this$0.explanationBoxVisible = true;
+        explanationViewHolder.binding.arrowIcon.setRotation(180.0f);
+        explanationViewHolder.binding.explanationContent.setVisibility(8);
+    }
+}

@@ -1,0 +1,57 @@
+package app.product.callback2;
+
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import app.lifecycle2.RunnerLauncher;
+import com.nordavo.app.object.Profile;
+import app.util.AppUtils;
+
+import io.sentry.Sentry;
+import io.sentry.protocol.User;
+
+import java.util.HashMap;
+
+import n.a.o0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Response;
+
+/**
+ * Reports a failed favourites HTTP response, e.g. code 401 gives "Service Favourite Error 401".
+ */
+public final class FavouriteResponseReporter implements RunnerLauncher.Task {
+    @Override
+    public final void run() {
+        Response response = this.response;
+        Intrinsics.checkNotNullParameter(response, "$response");
+        String message = Intrinsics.stringPlus("Service Favourite Error ", Integer.valueOf(response.code()));
+        SessionPreferences instance = SessionPreferences.INSTANCE;
+        // User details are attached only while an OAuth session exists; the message is logged
+        // either way.
+        if (instance.getOAuth() != null) {
+            User user = new User();
+            Profile profile = instance.getProfile();
+            // With no profile, email and user id stay null and FirstName is left out.
+            user.setEmail(profile == null ? null : profile.getEmail());
+            Profile profile2 = instance.getProfile();
+
+            HashMap<String, String> setUserIdAndCreateMap =
+                    AppUtils.setUserIdAndCreateMap(user, profile2 == null ? null : profile2.getUser_id());
+
+            Profile profile3 = instance.getProfile();
+            String firstName = profile3 == null ? null : profile3.getFirstName();
+            if (firstName != null) {
+                setUserIdAndCreateMap.put("FirstName", firstName);
+            }
+            user.setOthers(setUserIdAndCreateMap);
+            Sentry.setUser(user);
+        }
+        AppUtils.logStaticApiSentryAsync(message, null, o0.c);
+    }
+
+    public FavouriteResponseReporter(Response response) {
+        this.response = response;
+    }
+
+    public final Response response;
+}

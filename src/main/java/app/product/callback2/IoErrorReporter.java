@@ -1,0 +1,56 @@
+package app.product.callback2;
+
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import app.lifecycle2.RunnerLauncher;
+import com.nordavo.app.object.Profile;
+import app.util.AppUtils;
+
+import io.sentry.Sentry;
+import io.sentry.protocol.User;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import n.a.o0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reports an I/O failure by its message. A null message yields "Service Product List Error null".
+ */
+public final class IoErrorReporter implements RunnerLauncher.Task {
+    @Override
+    public final void run() {
+        IOException iOException = this.exception;
+        Intrinsics.checkNotNullParameter(iOException, "$e");
+        String message = Intrinsics.stringPlus("Service Product List Error ", iOException.getMessage());
+        SessionPreferences instance = SessionPreferences.INSTANCE;
+        // User details are attached only while an OAuth session exists; the message is logged
+        // either way.
+        if (instance.getOAuth() != null) {
+            User user = new User();
+            Profile profile = instance.getProfile();
+            // With no profile, email and user id stay null and FirstName is left out.
+            user.setEmail(profile == null ? null : profile.getEmail());
+            Profile profile2 = instance.getProfile();
+
+            HashMap<String, String> setUserIdAndCreateMap =
+                    AppUtils.setUserIdAndCreateMap(user, profile2 == null ? null : profile2.getUser_id());
+
+            Profile profile3 = instance.getProfile();
+            String firstName = profile3 == null ? null : profile3.getFirstName();
+            if (firstName != null) {
+                setUserIdAndCreateMap.put("FirstName", firstName);
+            }
+            user.setOthers(setUserIdAndCreateMap);
+            Sentry.setUser(user);
+        }
+        AppUtils.logStaticApiSentryAsync(message, null, o0.c);
+    }
+
+    public IoErrorReporter(IOException exception) {
+        this.exception = exception;
+    }
+
+    public final IOException exception;
+}

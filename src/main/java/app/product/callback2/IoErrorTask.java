@@ -1,0 +1,30 @@
+package app.product.callback2;
+
+import app.lifecycle2.RunnerLauncher;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IoErrorTask implements RunnerLauncher.Task {
+    @Override
+    public final void run() {
+        IOException io = this.error;
+        // A null exception throws here, outside the try, so it is not swallowed.
+        Intrinsics.checkNotNullParameter(io, "$e");
+        IoErrorReporter runner = new IoErrorReporter(io);
+        Intrinsics.checkNotNullParameter(runner, "runner");
+        try {
+            // Exceptions from the reporter are dropped.
+            runner.run();
+        } catch (Exception e) {
+            // failures while reporting are ignored
+        }
+    }
+
+    public IoErrorTask(IOException io) {
+        error = io;
+    }
+
+    public final IOException error;
+}

@@ -1,0 +1,27 @@
+package app.product.callback2;
+
+import app.lifecycle2.RunnerLauncher;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the product list when called. Null passes through, and any non-List value fails the cast.
+ */
+public final class ListCallable implements RunnerLauncher.ValueProvider {
+
+    @Override
+    public final Object call() {
+        ProductSearchViewModel this_ = this.viewModel;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Object obj = (List) this_.products.getValue();
+        return obj;
+    }
+
+    public ListCallable(ProductSearchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final ProductSearchViewModel viewModel;
+}

@@ -1,0 +1,24 @@
+package app.product.callback2;
+
+import app.lifecycle2.RunnerLauncher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads isFilterOpen when called, not when this object is created.
+ */
+public final class StateCallable implements RunnerLauncher.ValueProvider {
+
+    @Override
+    public final Object call() {
+        ProductSearchViewModel this_ = this.viewModel;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        return this_.isFilterOpen.getValue();
+    }
+
+    public StateCallable(ProductSearchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final ProductSearchViewModel viewModel;
+}

@@ -1,0 +1,28 @@
+package app.profile.verification.ui;
+
+import android.view.View;
+
+import com.nordavo.app.pages.profile.verification.face.FaceVerificationActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that cancels face verification by finishing the activity.
+ */
+public final class CancelFaceVerificationListener implements View.OnClickListener {
+    public final FaceVerificationActivity activity;
+
+    public CancelFaceVerificationListener(FaceVerificationActivity faceVerificationActivity) {
+        this.activity = faceVerificationActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FaceVerificationActivity faceVerificationActivity = this.activity;
+        int defaultValue = FaceVerificationActivity.DEFAULT_VALUE;
+        // This throws before finishing if the captured activity is null. Nothing else is reset
+        // here.
+        Intrinsics.checkNotNullParameter(faceVerificationActivity, "this$0");
+        faceVerificationActivity.finish();
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile.verification.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
+import com.nordavo.app.pages.profile.verification.face.FaceVerificationActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that opens the selfie camera screen from the face verification screen.
+ */
+public final class OpenSelfieCameraListener implements View.OnClickListener {
+    public final FaceVerificationActivity activity;
+
+    public OpenSelfieCameraListener(FaceVerificationActivity faceVerificationActivity) {
+        this.activity = faceVerificationActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        FaceVerificationActivity faceVerificationActivity = this.activity;
+        int defaultValue = FaceVerificationActivity.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(faceVerificationActivity, "this$0");
+        // The intent is built from the clicked view's context, but the activity starts it.
+        Context context = view.getContext();
+        String typeCamera = "TYPE_CAMERA_SELFIE_REKENING";
+        Intrinsics.checkNotNullParameter(typeCamera, "typeCamera");
+        Intent intent = new Intent(context, CameraXSelfieActivity.class);
+        // 32768 is the platform's FLAG_ACTIVITY_CLEAR_TASK value.
+        intent.addFlags(32768);
+        // The camera screen receives its mode through the TYPE_CAMERA extra.
+        intent.putExtra("TYPE_CAMERA", typeCamera);
+        faceVerificationActivity.startActivity(intent);
+    }
+}

@@ -1,0 +1,29 @@
+package app.regist;
+
+import com.nordavo.app.pages.regist.EmailReactivation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens ReverifyMailSentFragment for the given email inside the reactivation screen. A null email
+ * or screen throws before the fragment is created.
+ */
+public final class EmailReactivationTask implements Runnable {
+
+    public final String email;
+    public final EmailReactivation emailReactivation;
+
+    public EmailReactivationTask(String str, EmailReactivation emailReactivation) {
+        this.email = str;
+        this.emailReactivation = emailReactivation;
+    }
+
+    @Override
+    public final void run() {
+        String str = this.email;
+        EmailReactivation emailReactivation = this.emailReactivation;
+        Intrinsics.checkNotNullParameter(str, "$email");
+        Intrinsics.checkNotNullParameter(emailReactivation, "this$0");
+        new ReverifyMailSentFragment(str).openInActivity(emailReactivation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.regist;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class HiltBaseActivity extends AppCompatActivity
+        implements g.b.b.b {
+
+    public  HiltBaseActivity () {
+        super();
+        addOnContextAvailableListener(new HiltBaseActivityContextListener(this));
+    }
+
+    public volatile
+    ActivityComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the unlocked check skips the lock once the manager exists, and
+        // the check inside the lock stops two threads each creating one. This relies on
+        // componentManager staying volatile.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public boolean injected = false;
+}

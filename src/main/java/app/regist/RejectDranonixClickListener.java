@@ -1,0 +1,19 @@
+package app.regist;
+
+import android.view.View;
+
+import com.nordavo.app.pages.regist.RejectDranonix;
+
+public final class RejectDranonixClickListener implements View.OnClickListener {
+    public final RejectDranonix activity;
+
+    public RejectDranonixClickListener(RejectDranonix rejectDranonix) {
+        this.activity = rejectDranonix;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Passes 3 to sendAPI; the code's meaning is defined in RejectDranonix.
+        activity.sendAPI(3);
+    }
+}

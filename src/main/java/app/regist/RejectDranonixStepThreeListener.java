@@ -1,0 +1,21 @@
+package app.regist;
+
+import android.view.View;
+
+import com.nordavo.app.pages.regist.RejectDranonix;
+
+/**
+ * Sends the owning reject screen to step 3, same as RejectDranonixStepThreeAltListener.
+ */
+public final class RejectDranonixStepThreeListener implements View.OnClickListener {
+    public final RejectDranonix owner;
+
+    public RejectDranonixStepThreeListener(RejectDranonix owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.selectStep(3);
+    }
+}

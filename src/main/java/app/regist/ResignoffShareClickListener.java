@@ -1,0 +1,22 @@
+package app.regist;
+
+import android.view.View;
+
+import com.nordavo.app.pages.regist.Resignoff;
+import com.nordavo.app.share.Function;
+
+/**
+ * Passes the owning screen to Function.share on click.
+ */
+public final class ResignoffShareClickListener implements View.OnClickListener {
+    public final Resignoff owner;
+
+    public ResignoffShareClickListener(Resignoff owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Function.share(this.owner);
+    }
+}

@@ -1,0 +1,33 @@
+package app.regist;
+
+import android.view.View;
+
+import app.concurrent.AuthApi2;
+
+import com.nordavo.app.gson.registration.GSONRegistration;
+import com.nordavo.app.pages.regist.SuccessPageVerifiedActivity;
+import com.nordavo.app.services.MyFirebaseMessageService;
+
+import m.n.CollectionsKt;
+
+public final class SubmitRegistrationListener implements View.OnClickListener {
+    public final SuccessPageVerifiedActivity activity;
+
+    public SubmitRegistrationListener(SuccessPageVerifiedActivity successPageVerifiedActivity) {
+        this.activity = successPageVerifiedActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // RegistrationStore.registration must be set before this click, or the next line throws.
+        GSONRegistration registration = RegistrationStore.registration;
+        // A null email becomes the literal string "null".
+        String username = String.valueOf(registration.getEmail());
+        String password = registration.getPassword();
+        // The scopes are added on every click.
+        activity.scopes.addAll(CollectionsKt.listOf(new String[]{"user_auth", "user_profile"}));
+        // The callback gets the same username string that login sends.
+        AuthApi2.INSTANCE.login(username, password, MyFirebaseMessageService.Companion.getToken(),
+                new LoginCallback(activity, username));
+    }
+}

@@ -1,0 +1,14 @@
+package app.regist;
+
+import java.util.function.Function;
+
+public final class TrimEmailFunction implements Function {
+    public static final TrimEmailFunction INSTANCE = new TrimEmailFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        // Throws ClassCastException for non-strings and NullPointerException for null.
+        String str = (String) obj;
+        return str.trim();
+    }
+}

@@ -1,0 +1,27 @@
+package app.regist.bank.listeners;
+
+import android.content.Context;
+
+import com.nordavo.app.R;
+import com.nordavo.app.common.extension.ContextExtensionKt;
+import com.nordavo.app.pages.regist.core.bank.BankFragment;
+
+import app.common.ActionRunner;
+
+/**
+ * Records the add-account tracking event for the bank form. The fragment must be attached, or
+ * requireContext throws.
+ */
+public final class BankAddAccountTracker implements ActionRunner.Action {
+
+    public final BankFragment fragment;
+
+    @Override
+    public final void run() {
+        Context context = fragment.requireContext();
+        String string = fragment.getResources().getString(R.string.track_sc_add_account_bank_no);
+        ContextExtensionKt.trackingEvent(context, string, 0);
+    }
+
+    public BankAddAccountTracker(BankFragment fragment) { this.fragment = fragment; }
+}

@@ -1,0 +1,17 @@
+package app.regist.nik
+
+import android.view.View
+import android.widget.AdapterView
+import app.regist.RegistrationStatics
+import com.nordavo.app.gson.registration.GSONRegistration
+import kotlin.jvm.internal.Ref
+
+class OtpTypeItemClickListener(val list: Ref.ObjectRef<ArrayList<String>>, val bottomSheet: PartnerBottomSheetDialog): AdapterView.OnItemClickListener{
+    override fun onItemClick(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+        val selected = list.element[p2]
+        // Only the SMS option turns OTP on. Redrawing the list switches every row title between
+        // phone number and email.
+        RegistrationStatics.otpEnable = selected == GSONRegistration.OTPType.SMS.value
+        bottomSheet.binding!!.rvListChannel.adapter?.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,18 @@
+package app.regist.nik
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.regist.RegistrationStatics
+import com.nordavo.app.gson.registration.GSONRegistration
+
+class OtpTypeTextWatcher : TextWatcher{
+    override fun afterTextChanged(p0: Editable?) {}
+
+    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+
+    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        // Runs on every text change, not only on list taps. Only text equal to the SMS value
+        // enables OTP.
+        RegistrationStatics.otpEnable = p0 == GSONRegistration.OTPType.SMS.value
+    }
+}

@@ -1,0 +1,112 @@
+package app.regist.partner.bank.listeners;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.gson.registration.BankData;
+import com.nordavo.app.pages.regist.partner.bank.BankFragment;
+import com.nordavo.app.share.Function$logWithStaticAPISentry$8;
+import com.nordavo.app.util.bindingAdapter.ToastType;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+import app.databinding.BankFormBinding;
+import app.regist.RegistrationStatics;
+import app.regist.SearchDialog;
+import app.binding.adapters.UiUtils;
+
+import com.xiaomi.push.service.i_2;
+
+import io.sentry.Sentry;
+import io.sentry.protocol.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m.s.b.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Reacts to the bank list load state. Loading shows the spinner, Success fills the bank picker and
+ * logs the count, and Failure shows a snackbar and logs the error.
+ */
+public final class BankListObserver implements Observer {
+
+    public final BankFragment fragment;
+
+    public BankListObserver(BankFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        ResultData<List<BankData>> data = (ResultData<List<BankData>>)t;
+        BankFragment this_ = this.fragment;
+        if(data instanceof ResultData.Loading){
+            SpinnerDialog spinner = this_.spinnerDialog;
+            if(spinner != null) spinner.show();
+        }else if(data instanceof ResultData.Success){
+            try{
+                    List<String> bankNames = new ArrayList<>();
+                    // Banks with a null name are skipped, so the logged size can be smaller than
+                    // the result list.
+                    for (BankData bank : ((ResultData.Success< List<BankData>>) data).getData())
+                        if(bank.getBank_name() != null) bankNames.add(bank.getBank_name());
+                    BankFormBinding bind = this_.getBinding();
+                    // With no binding the picker is not attached, but the count is still logged.
+                    if(bind != null){
+                        ArrayAdapter adapter =
+                                new ArrayAdapter<>(this_.requireContext(), R.layout.spinner_item, bankNames);
+                        Context ctx = this_.requireContext();
+                        Intrinsics.h(ctx, "requireContext()");
+                        SearchDialog addBankDialog = new SearchDialog(ctx, false);
+                        AutoCompleteTextView editText = bind.bankDropdown;
+                        Intrinsics.h(editText,"selectBankId");
+                        addBankDialog.attachView(editText, adapter);
+                    }
+
+                    // report the result to Sentry
+                RegistrationStatics INSTANCE = RegistrationStatics.INSTANCE;
+                String email = RegistrationStatics.registration.getEmail();
+                // For example, three named banks give "BankListSuccessPartner:size:3".
+                String message = "BankListSuccessPartner:size:"+bankNames.size();
+                User user = new User();
+                // The Sentry user is set to the registration email before each log, so the event
+                // carries it.
+                user.setEmail(email);
+                Sentry.setUser(user);
+                i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+                }catch (Exception e){
+                    String email = RegistrationStatics.registration.getEmail();
+                    String message = "BankListSuccessPartner: catch "+e.getMessage()+" in observe success";
+                    User user = new User();
+                    user.setEmail(email);
+                    Sentry.setUser(user);
+                    i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+                }
+            // Runs on both the success path and the caught-exception path, so the spinner is
+            // always dismissed after a Success.
+            SpinnerDialog spinner = this_.spinnerDialog;
+            if(spinner != null) spinner.dismiss();
+        } else if(data instanceof ResultData.Failure){
+            SpinnerDialog spinner = this_.spinnerDialog;
+            if(spinner != null) spinner.dismiss();
+            UiUtils instance = UiUtils.INSTANCE;
+            FragmentActivity activity = this_.requireActivity();
+            Intrinsics.h(activity, "requireActivity()");
+            UiUtils.showToast$default(instance, activity, String.valueOf(((ResultData.Failure)data).getError().getMessage()), ToastType.SNACK_TOAST, null, null, 12);
+            String email = RegistrationStatics.registration.getEmail();
+            String message = "BankListErrorPartner:"+((ResultData.Failure)data).getError().getMessage();
+            User user = new User();
+            user.setEmail(email);
+            Sentry.setUser(user);
+            i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.robo.card.dialogs;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Clears activeDialog on dismiss, so the overlay no longer counts a dialog as open.
+ */
+public final class DismissReleaseListener implements DialogInterface.OnDismissListener {
+    public final RoboHomeOverlay owner;
+
+    public DismissReleaseListener(RoboHomeOverlay roboHomeOverlay) {
+        this.owner = roboHomeOverlay;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        RoboHomeOverlay roboHomeOverlay = this.owner;
+        Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
+        roboHomeOverlay.activeDialog = null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.robo.card.listeners;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import app.network.CrashHandler;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.robo.home.HomeActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.xiaomi.push.service.i_2;
+
+import n.a.o0;
+
+/**
+ * Leaves the robo home screen by closing the dialog and finishing the activity.
+ */
+public final class ExitRoboClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final HomeActivity activity;
+
+    public ExitRoboClickListener(Dialog dialog, HomeActivity homeActivity) {
+        this.dialog = dialog;
+        this.activity = homeActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Dismissed before finishing so the dialog window is not left attached to a finishing
+        // activity.
+        dialog.dismiss();
+        activity.finish();
+        // Sends the tracking event in the background; failures are ignored.
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Context context = handler.contextRef.get();
+            String string = context.getResources().getString(R.string.track_tg_robo_exit_robo);
+            i_2.W0(i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+    }
+}

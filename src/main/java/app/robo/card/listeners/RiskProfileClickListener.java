@@ -1,0 +1,43 @@
+package app.robo.card.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.robo.home.InvestPerAssetClassBarCardView;
+import com.nordavo.app.share.Function;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.util.UiThreadUtilKt;
+import com.xiaomi.push.service.i_2;
+
+import app.concurrent.RoboApi;
+import app.network.CrashHandler;
+import n.a.o0;
+
+/**
+ * Shows loading, logs tracking, then fetches the risk profile.
+ */
+public final class RiskProfileClickListener implements View.OnClickListener {
+    public final InvestPerAssetClassBarCardView cardView;
+
+    public RiskProfileClickListener(InvestPerAssetClassBarCardView investPerAssetClassBarCardView) {
+        this.cardView = investPerAssetClassBarCardView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Loading is switched on through the UI-thread helper before the request starts.
+        UiThreadUtilKt.runOnUiThread(cardView, 0L, null, false, new ShowDialogRunnable(cardView), 7);
+        // Sends the tracking event in the background; failures are ignored.
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Context context = handler.contextRef.get();
+            String string = context.getResources().getString(R.string.track_tg_robo_home_risk_profile);
+            i_2.W0(i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+        // The callback gets the card view, so the result can be shown in the card's dialog.
+        RoboApi.fetchRiskProfile(Function.getApiClient(), new RiskProfileCallback(cardView));
+    }
+}

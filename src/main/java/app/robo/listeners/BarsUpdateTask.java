@@ -1,0 +1,20 @@
+package app.robo.listeners;
+
+import com.nordavo.app.pages.robo.other.SimulationActivity;
+
+public final class BarsUpdateTask implements Runnable {
+    public final SimulationActivity activity;
+    public final int[] bars;
+
+    public BarsUpdateTask(SimulationActivity simulationActivity, int[] iArr) {
+        this.activity = simulationActivity;
+        this.bars = iArr;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // bars needs at least three entries, and only the first three are used. A shorter array
+        // throws ArrayIndexOutOfBoundsException.
+        activity.getBinding().chart.updateBars(bars[0], bars[1], bars[2]);
+    }
+}

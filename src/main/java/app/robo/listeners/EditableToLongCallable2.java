@@ -1,0 +1,25 @@
+package app.robo.listeners;
+
+import android.text.Editable;
+
+import kotlin.text.Regex;
+
+import app.lifecycle2.ValueProvider;
+import app.util.AppUtils;
+
+public final class EditableToLongCallable2 implements ValueProvider {
+    public final Editable text;
+
+    public EditableToLongCallable2(Editable editable) {
+        this.text = editable;
+    }
+
+    @Override
+    public final Object call() {
+        // Removes thousand separators and turns the decimal comma into a dot
+        String s = AppUtils.replaceRegex("\\.", text.toString(), "");
+        // Example: "1.250.000" becomes 1250000; empty or non-digit text makes Long.valueOf throw
+        // NumberFormatException.
+        return Long.valueOf(new Regex(",").replace(s, "."));
+    }
+}

@@ -1,0 +1,34 @@
+package app.robo.listeners;
+
+import android.os.Bundle;
+
+import app.lifecycle.ProductPurchaseEvent;
+import app.lifecycle2.Task;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Copies the product id, currency and value from the ProductPurchaseEvent held by the shared
+ * instance into the bundle, each under a fixed key.
+ */
+public final class ProductEventBundler implements Task {
+
+    private final Bundle bundle;
+
+    public ProductEventBundler(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override public final void run() {
+        Bundle bundle = this.bundle;
+        int DEFAULT_INDEX = RedeemSuccessFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(bundle, "$bundle");
+
+        ProductPurchaseEvent event = q.a.a.c.b().c(ProductPurchaseEvent.class);
+        bundle.putString("product_id", event.productId);
+        bundle.putString("currency", event.currency);
+        bundle.putString("value", event.value);
+
+        // The event is handed back through p only after its fields have been read.
+        q.a.a.c.b().p(event);
+    }
+}

@@ -1,0 +1,33 @@
+package app.robo.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.xiaomi.push.service.i_2;
+
+import app.network.CrashHandler;
+
+/**
+ * Stateless shared instance. It tracks the recommendation tap, then opens the how-to-choose
+ * dialog.
+ */
+public final class RecommendationClickListener implements View.OnClickListener {
+    public static final RecommendationClickListener instance = new RecommendationClickListener();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Tracking errors, including a cleared context reference, are swallowed so the dialog
+        // still opens.
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Context context = handler.contextRef.get();
+            String string = context.getResources().getString(R.string.track_tg_robo_product_recomendation);
+            i_2.W0(i_2.b(n.a.o0.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception e) {}
+        Context context = view.getContext();
+        new HowToChooseDialog(context, 0, 2).show();
+    }
+}

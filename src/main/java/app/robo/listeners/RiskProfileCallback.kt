@@ -1,0 +1,58 @@
+package app.robo.listeners
+
+import app.binding.adapters.UiUtils
+import app.concurrent.RoboApi
+import com.nordavo.app.R
+import com.nordavo.app.gson.GSONRoboRiskProfile
+import com.nordavo.app.pages.robo.RoboLiveData
+import com.nordavo.app.pages.robo.other.SimulationActivity
+import com.nordavo.app.util.bindingAdapter.ToastType
+import com.google.gson.Gson
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import v.a.a
+import java.io.IOException
+
+/**
+ * Handles the risk profile reply: either redraws the chart or chains a target portfolio request.
+ */
+class RiskProfileCallback(val activity: SimulationActivity) : Callback {
+
+    override fun onFailure(call: Call, e: IOException) {
+        val context = activity
+        val errorStringId = R.string.last_error_general
+        val errorMessage = context.getString(errorStringId)
+        UiUtils.showToast(activity, errorMessage, ToastType.SNACK_TOAST)
+
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        try {
+            val tmpRiskProfile = GSONRoboRiskProfile::class.java
+            val dataProfile = Gson().fromJson(response.body!!.string(), tmpRiskProfile)
+            // Created on demand so hasMultipleAssetClasses can be queried even if nothing set the
+            // instance earlier.
+            if (RoboLiveData.instance == null) {
+                RoboLiveData.instance = RoboLiveData()
+            }
+            // With multiple asset classes the parsed profile is not used; the chart is redrawn
+            // from existing data.
+            if (RoboLiveData.instance!!.hasMultipleAssetClasses()) {
+                activity.updateChart()
+            } else {
+                val data = dataProfile.data!!
+                val isRiskProfileBank = data.risk_profile_name
+                val risk_profile_code = data.profile_score
+                // The chained reply is handled by TargetPortfolioCallback on the same activity.
+                RoboApi.getTargetPortfolio(isRiskProfileBank, risk_profile_code, TargetPortfolioCallback(activity))
+            }
+        } catch (e: Exception) {
+            a.d(e)
+            val context2 = activity
+            val errorStringId2 = R.string.error_onfailure
+            val errorMessage2 = context2.getString(errorStringId2)
+            UiUtils.showToast(activity, errorMessage2, ToastType.SNACK_TOAST)
+        }
+    }
+}

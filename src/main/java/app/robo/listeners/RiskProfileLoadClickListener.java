@@ -1,0 +1,39 @@
+package app.robo.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.nordavo.app.pages.robo.other.RiskProfileActivity;
+import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity;
+import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$3$1;
+import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$3$2;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+/**
+ * Shows the progress dialog, then attaches a completion handler bound to the activity to the
+ * returned job.
+ */
+public final class RiskProfileLoadClickListener implements View.OnClickListener {
+    public final RiskProfileHomeActivity activity;
+    public final Context context;
+    public final RiskProfileActivity.RiskProfileInfo profile;
+
+    public RiskProfileLoadClickListener(RiskProfileHomeActivity riskProfileHomeActivity, Context context, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
+        this.activity = riskProfileHomeActivity;
+        this.context = context;
+        this.profile = riskProfileInfo;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.getProgressDialog().show();
+        Job job = com.xiaomi.push.service.i_2.W0(LifecycleOwnerKt.getLifecycleScope(activity), n.a.o0.c, null,
+                new RiskProfileHomeActivity$initView$3$1(context, profile, null), 2, null);
+        RiskProfileHomeActivity$initView$3$2 onComplete = new RiskProfileHomeActivity$initView$3$2(activity);
+        ((JobSupport) job).invokeOnCompletion(false, true, onComplete);
+    }
+}

@@ -1,0 +1,48 @@
+package app.robo.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.nordavo.app.pages.robo.other.RiskProfileActivity;
+import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$3$1;
+import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$3$2;
+import com.xiaomi.push.service.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+/**
+ * Starts the retry work for the risk profile behind a progress dialog.
+ */
+public final class RiskProfileRetryClickListener implements View.OnClickListener {
+    public final RiskProfileActivity activity;
+    public final Context context;
+    public final RiskProfileActivity.RiskProfileInfo profile;
+
+    public RiskProfileRetryClickListener(RiskProfileActivity riskProfileActivity, Context context2, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
+        this.activity = riskProfileActivity;
+        this.context = context2;
+        this.profile = riskProfileInfo;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RiskProfileActivity riskProfileActivity = this.activity;
+        Context context2 = this.context;
+        RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
+        RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
+        Intrinsics.i(riskProfileActivity, "this$0");
+        Intrinsics.i(context2, "$ctx");
+        Intrinsics.i(riskProfileInfo, "$profile");
+        // The progress dialog is shown first, so the user cannot act while the job runs.
+        riskProfileActivity.getProgressDialog().show();
+        // The work is bound to the activity's lifecycle scope and stops if the activity is
+        // destroyed.
+        Job job$default = i_2.W0(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.c, null, new RiskProfileActivity$initView$3$1(context2, riskProfileInfo, null), 2, null);
+        RiskProfileActivity$initView$3$2 riskProfileActivity$initView$3$2 = new RiskProfileActivity$initView$3$2(riskProfileActivity);
+        ((JobSupport) job$default).invokeOnCompletion(false, true, riskProfileActivity$initView$3$2);
+    }
+}

@@ -1,0 +1,50 @@
+package app.robo.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.nordavo.app.pages.robo.other.RiskProfileActivity;
+import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$4$1;
+import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$4$2;
+import com.xiaomi.push.service.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+/**
+ * Starts the submit work for the risk profile, with a progress dialog shown for its duration.
+ */
+public final class RiskProfileSubmitClickListener implements View.OnClickListener {
+    public final RiskProfileActivity activity;
+    public final Context context;
+    public final RiskProfileActivity.RiskProfileInfo profile;
+
+    public RiskProfileSubmitClickListener(RiskProfileActivity riskProfileActivity, Context context2, RiskProfileActivity.RiskProfileInfo riskProfileInfo) {
+        this.activity = riskProfileActivity;
+        this.context = context2;
+        this.profile = riskProfileInfo;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RiskProfileActivity riskProfileActivity = this.activity;
+        Context context2 = this.context;
+        RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
+        RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
+        Intrinsics.i(riskProfileActivity, "this$0");
+        Intrinsics.i(context2, "$ctx");
+        Intrinsics.i(riskProfileInfo, "$profile");
+        // The dialog is shown before the work starts, so it stays up for the whole job.
+        riskProfileActivity.getProgressDialog().show();
+        // The job lives in the activity's lifecycle scope, so destroying the activity cancels it.
+        Job job$default = i_2.W0(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.c, null, new RiskProfileActivity$initView$4$1(context2, riskProfileInfo, null), 2, null);
+        RiskProfileActivity$initView$4$2 riskProfileActivity$initView$4$2 = new RiskProfileActivity$initView$4$2(riskProfileActivity);
+        JobSupport jobSupport = (JobSupport) job$default;
+        // The handler fires once the job has finished by any path, and at once if the job has
+        // already completed. The cast requires the returned Job to be a JobSupport.
+        jobSupport.invokeOnCompletion(false, true, riskProfileActivity$initView$4$2);
+    }
+}

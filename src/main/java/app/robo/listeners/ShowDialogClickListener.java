@@ -1,0 +1,18 @@
+package app.robo.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ShowDialogClickListener implements View.OnClickListener {
+    public final Context context;
+
+    public ShowDialogClickListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each click builds a new InfoDialog from the stored context, not the clicked view's.
+        new InfoDialog(context).show();
+    }
+}

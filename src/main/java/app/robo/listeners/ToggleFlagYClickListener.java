@@ -1,0 +1,20 @@
+package app.robo.listeners;
+
+import android.view.View;
+
+import app.databinding.InfoRowsBinding;
+
+public final class ToggleFlagYClickListener implements View.OnClickListener {
+    public final RoboFaqDialog owner;
+
+    public ToggleFlagYClickListener(RoboFaqDialog roboFaqDialog) {
+        this.owner = roboFaqDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InfoRowsBinding rows = owner.binding.infoRows;
+        Boolean expanded = rows.firstExpanded;
+        rows.setFirstExpanded(!expanded);
+    }
+}

@@ -1,0 +1,44 @@
+package app.robo.listeners;
+
+import android.view.View;
+
+import app.databinding.IconRowsBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each tap expands or collapses the second item row. fifthIcon turns 180 degrees while the row is
+ * shown and back to 0 while it is hidden.
+ */
+public final class ToggleSection2ClickListener implements View.OnClickListener {
+
+    private final RoboTypeFragment fragment;
+
+    public ToggleSection2ClickListener(RoboTypeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override public final void onClick(View view) {
+        RoboTypeFragment fragment = this.fragment;
+        int DEFAULT_INDEX = RoboTypeFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        IconRowsBinding binding = fragment.binding;
+        Intrinsics.checkNotNull(binding);
+        // Visibility is the only state kept. GONE and INVISIBLE both count as collapsed, so the
+        // next tap expands the row.
+        if (binding.secondItem.root.getVisibility() == View.VISIBLE) {
+            IconRowsBinding binding1 = fragment.binding;
+            Intrinsics.checkNotNull(binding1);
+            binding1.secondItem.root.setVisibility(View.GONE);
+            IconRowsBinding binding2 = fragment.binding;
+            Intrinsics.checkNotNull(binding2);
+            binding2.fifthIcon.setRotation(0f);
+        } else {
+            IconRowsBinding binding1 = fragment.binding;
+            Intrinsics.checkNotNull(binding1);
+            binding1.secondItem.root.setVisibility(View.VISIBLE);
+            IconRowsBinding binding2 = fragment.binding;
+            Intrinsics.checkNotNull(binding2);
+            binding2.fifthIcon.setRotation(180f);
+        }
+    }
+}

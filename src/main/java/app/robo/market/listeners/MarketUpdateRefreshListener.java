@@ -1,0 +1,32 @@
+package app.robo.market.listeners;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.robo.market_update.MarketUpdateFragment;
+import com.nordavo.app.pages.robo.market_update.MarketUpdateFragment$setupViewContentAndAction$1$3$1;
+
+import app.databinding.MarketUpdateBinding2;
+
+import com.xiaomi.push.service.i_2;
+
+/**
+ * Swipe-to-refresh handler for the market update list. Its constructor takes the fragment first
+ * and the binding second.
+ */
+public final class MarketUpdateRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final MarketUpdateBinding2 binding;
+    public final MarketUpdateFragment fragment;
+
+    public MarketUpdateRefreshListener(MarketUpdateFragment marketUpdateFragment, MarketUpdateBinding2 marketUpdateBinding2) {
+        this.fragment = marketUpdateFragment;
+        this.binding = marketUpdateBinding2;
+    }
+
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
+        // Launches the reload in the view model scope with default context and start
+        i_2.W0(ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null,
+                new MarketUpdateFragment$setupViewContentAndAction$1$3$1(fragment, binding, null), 3, null);
+    }
+}

@@ -1,0 +1,42 @@
+package app.robo.portfolio;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.robo.consult.QuestionerActivity;
+import com.nordavo.app.pages.robo.portfolio.PortfolioAllocationFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.network.CrashHandler;
+import n.a.o0;
+
+public final class ResetRecomClickListener implements View.OnClickListener {
+    public final PortfolioAllocationFragment fragment;
+
+    public ResetRecomClickListener(PortfolioAllocationFragment portfolioAllocationFragment) {
+        this.fragment = portfolioAllocationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        // Tracking failures are ignored
+        try {
+            CrashHandler handler = CrashHandler.instance;
+            Context context = handler.contextRef.get();
+            String string = context.getResources().getString(R.string.track_tg_robo_reset_recom_portfolio_allocation);
+            // Exceptions here are swallowed, so a failed tracking call never prevents the
+            // navigation that follows.
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+        } catch (Exception e) {}
+        Context context = view.getContext();
+        fragment.startActivity(QuestionerActivity.newIntent(context));
+        // Finishing the host activity after launching the questionnaire keeps the old allocation
+        // screen off the back stack.
+        fragment.requireActivity().finish();
+    }
+}

@@ -1,0 +1,46 @@
+package app.robo.portfolio;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.pages.robo.portfolio.PortfolioActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.network.CrashHandler;
+import app.robo.redemption.RedemptionSellDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Has no state, so one shared instance serves every view. Logs a tracking event, then opens the
+ * redemption sell dialog.
+ */
+public final class SellMutualFundClickListener implements View.OnClickListener {
+
+    public static final SellMutualFundClickListener instance = new SellMutualFundClickListener();
+
+    @Override public final void onClick(View view) {
+        int DEFAULT_VALUE = PortfolioActivity.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(view, "v");
+        // Tracking failures are swallowed, so the dialog still opens. Tracking uses the current
+        // activity, while the dialog uses the clicked view's context.
+        try {
+            CrashHandler instance = CrashHandler.INSTANCE;
+            Intrinsics.checkNotNull(instance);
+            Context ctx = instance.currentActivity.get();
+            Intrinsics.checkNotNull(ctx);
+            String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_porto_sell_mutualfund);
+            Intrinsics.checkNotNullExpressionValue(labelTracking, "ctx!!.resources.getString(labelTracking)");
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+        } catch (Exception ignore) {
+        }
+
+        Context ctx = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(ctx, "v.context");
+        new RedemptionSellDialog(ctx, 0, 2).show();
+    }
+}

@@ -1,0 +1,67 @@
+package app.robo.redemption;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.nordavo.app.R;
+import com.nordavo.app.analytics.AppTrackingTask;
+import app.lifecycle.ActivityTag;
+import com.nordavo.app.object.BankRobo;
+import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the bank picker in place of the confirmation screen and passes it the bank list and the
+ * current bank.
+ */
+public final class ChangeAccountClickListener implements View.OnClickListener {
+    public final RedemptionConfirmationFragment fragment;
+
+    public ChangeAccountClickListener(RedemptionConfirmationFragment redemptionConfirmationFragment) {
+        this.fragment = redemptionConfirmationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
+        int count = RedemptionConfirmationFragment.defaultCount;
+        // Tracking errors, including a missing current activity, are swallowed so the picker still
+        // opens.
+        try {
+            AppTrackingTask appTrackingTask = AppTrackingTask.instance;
+            Context context = appTrackingTask.currentActivity.get();
+            String label = context.getResources().getString(R.string.track_tg_robo_change_account_no);
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
+                    new Function$trackingEvent$2(label, -1, context, null), 3, null);
+        } catch (Exception ignored) {
+        }
+        ArrayList<BankRobo> bankRobos = redemptionConfirmationFragment.bankRobos;
+        BankRobo bankRobo = redemptionConfirmationFragment.bankRobo;
+        BankSelectFragment bankSelectFragment = new BankSelectFragment();
+        Bundle bundle = new Bundle();
+        // Both values are passed as Serializable, and the selected bank may be null.
+        bundle.putSerializable("tag_banks", bankRobos);
+        bundle.putSerializable("tag_selected_banks", bankRobo);
+        bankSelectFragment.setArguments(bundle);
+        q.a.a.c eventBus = q.a.a.c.b();
+        FragmentActivity activity = redemptionConfirmationFragment.getActivity();
+        ActivityTag activityTag = new ActivityTag();
+        activityTag.activity = activity;
+        activityTag.title = "Pilih Rekening";
+        eventBus.i(activityTag);
+        // BankSelectionCallback is how the picker's confirm click reaches this fragment.
+        bankSelectFragment.listener = new BankSelectionCallback(redemptionConfirmationFragment);
+        FragmentTransaction beginTransaction = redemptionConfirmationFragment.getParentFragmentManager().beginTransaction();
+        beginTransaction.replace(R.id.layout_container, bankSelectFragment);
+        // It goes on the back stack so that ConfirmRedemptionClickListener's popBackStack returns
+        // here.
+        beginTransaction.addToBackStack(null);
+        beginTransaction.commit();
+    }
+}

@@ -1,0 +1,46 @@
+package app.robo.redemption;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nordavo.app.R;
+import app.lifecycle.ActivityTag;
+import com.nordavo.app.object.BankRobo;
+import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
+
+/**
+ * Applies the bank picked on the selection screen to the confirmation screen, restores that
+ * screen's title and leaves the picker.
+ */
+public final class ConfirmRedemptionClickListener implements View.OnClickListener {
+    public final BankSelectFragment fragment;
+
+    public ConfirmRedemptionClickListener(BankSelectFragment bankSelectFragment) {
+        this.fragment = bankSelectFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BankSelectFragment bankSelectFragment = this.fragment;
+        int index = BankSelectFragment.DEFAULT_INDEX;
+        BankSelectFragment.BankSelectListener listener = bankSelectFragment.listener;
+        BankRobo selectedBank = bankSelectFragment.selectedBank;
+        // This cast holds only while the listener is a BankSelectionCallback, as
+        // ChangeAccountClickListener sets it; any other type throws.
+        RedemptionConfirmationFragment confirmationFragment = ((BankSelectionCallback) listener).fragment;
+        // prepareBankChange runs before bankRobo is replaced.
+        confirmationFragment.prepareBankChange();
+        confirmationFragment.bankRobo = selectedBank;
+        q.a.a.c eventBus = q.a.a.c.b();
+        FragmentActivity activity = confirmationFragment.getActivity();
+        String title = confirmationFragment.getResources().getString(R.string.confirm_redemtion);
+        ActivityTag activityTag = new ActivityTag();
+        activityTag.activity = activity;
+        activityTag.title = title;
+        eventBus.i(activityTag);
+        // Popping returns to the confirmation screen that ChangeAccountClickListener pushed onto
+        // the back stack.
+        bankSelectFragment.getParentFragmentManager().popBackStack();
+    }
+}

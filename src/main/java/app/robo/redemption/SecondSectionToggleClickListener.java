@@ -1,0 +1,51 @@
+package app.robo.redemption;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.databinding.ItemTransactionBinding;
+import app.databinding.ListSectionBinding;
+import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Expands or collapses the list section's item list, then turns that section's arrow icon to
+ * match.
+ */
+public final class SecondSectionToggleClickListener implements View.OnClickListener {
+    public final RedemptionConfirmationFragment fragment;
+
+    public SecondSectionToggleClickListener(RedemptionConfirmationFragment redemptionConfirmationFragment) {
+        this.fragment = redemptionConfirmationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ListSectionBinding listSectionBinding;
+        RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
+        int defaultCount = RedemptionConfirmationFragment.defaultCount;
+        Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
+        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.binding;
+        // The binding must still be set when the click arrives, or this check throws.
+        Intrinsics.checkNotNull(itemTransactionBinding);
+        View itemList = itemTransactionBinding.listSection.itemList;
+        Intrinsics.checkNotNullExpressionValue(itemList, "");
+        boolean wasVisible = itemList.getVisibility() == 0;
+        // 0 is View.VISIBLE and 8 is View.GONE. A visible list is hidden, and a hidden or
+        // INVISIBLE one is shown.
+        itemList.setVisibility(!wasVisible ? 0 : 8);
+        boolean isVisible = !wasVisible;
+        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.binding;
+        ImageView imageView = null;
+        // The binding is read again, and the icon step is skipped if it or the list section is
+        // null.
+        if (!(itemTransactionBinding2 == null || (listSectionBinding = itemTransactionBinding2.listSection) == null)) {
+            imageView = listSectionBinding.iconView;
+        }
+        // Point the arrow to match whether the section is now expanded
+        if (imageView != null) {
+            imageView.setRotation(isVisible ? -90.0f : 90.0f);
+        }
+    }
+}

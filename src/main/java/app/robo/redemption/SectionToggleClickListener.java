@@ -1,0 +1,50 @@
+package app.robo.redemption;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.databinding.ImageListBinding2;
+import app.databinding.ItemTransactionBinding;
+import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Expands or collapses the image list section of the fragment's binding, then turns its arrow icon
+ * to match the new state.
+ */
+public final class SectionToggleClickListener implements View.OnClickListener {
+    public final RedemptionConfirmationFragment fragment;
+
+    public SectionToggleClickListener(RedemptionConfirmationFragment redemptionConfirmationFragment) {
+        this.fragment = redemptionConfirmationFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ImageListBinding2 imageListBinding;
+        RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
+        int defaultCount = RedemptionConfirmationFragment.defaultCount;
+        Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
+        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.binding;
+        // The binding must still be set when the click arrives, or this check throws.
+        Intrinsics.checkNotNull(itemTransactionBinding);
+        View listView = itemTransactionBinding.imageListSection.listView;
+        Intrinsics.checkNotNullExpressionValue(listView, "");
+        boolean wasVisible = listView.getVisibility() == 0;
+        // 0 is View.VISIBLE and 8 is View.GONE. A visible list is hidden, and a hidden or
+        // INVISIBLE one is shown.
+        listView.setVisibility(!wasVisible ? 0 : 8);
+        boolean isVisible = !wasVisible;
+        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.binding;
+        ImageView iconView = null;
+        // The binding is read again, and the icon step is skipped if it or the section is null.
+        if (!(itemTransactionBinding2 == null || (imageListBinding = itemTransactionBinding2.imageListSection) == null)) {
+            iconView = imageListBinding.iconView;
+        }
+        // Point the arrow to match whether the section is now expanded
+        if (iconView != null) {
+            iconView.setRotation(isVisible ? -90.0f : 90.0f);
+        }
+    }
+}

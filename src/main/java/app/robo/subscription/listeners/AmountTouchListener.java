@@ -1,0 +1,27 @@
+package app.robo.subscription.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.databinding.VoucherSearchBinding;
+
+/**
+ * Removes focus from the amount field on every touch-down.
+ */
+public final class AmountTouchListener implements View.OnTouchListener {
+    public final VoucherSearchBinding binding;
+
+    public AmountTouchListener(VoucherSearchBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        VoucherSearchBinding voucherSearchBinding = this.binding;
+        // 0 is ACTION_DOWN. Returning false lets the touch continue to other handlers.
+        if (motionEvent.getAction() == 0) {
+            voucherSearchBinding.searchInput.clearFocus();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package app.robo.subscription.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.object.robo.RoboProducts;
+import com.nordavo.app.pages.product.view.ProductDetailActivity;
+
+import app.mutualfund.model.SelectionState;
+
+/**
+ * Opens product detail for a robo product as a mutual fund ("mf"), marked as from robo with origin
+ * 12 and its Sinvest code.
+ */
+public final class ProductDetailClickListener implements View.OnClickListener {
+    public final RoboProducts product;
+
+    public ProductDetailClickListener(RoboProducts roboProducts) {
+        this.product = roboProducts;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SelectionState state = new SelectionState();
+        state.origin = 12;
+        state.fromRobo = true;
+        state.productCode = this.product.getSinvest_code();
+        state.productType = "mf";
+        Intent intent = ProductDetailActivity.newIntent(view.getContext(), state);
+        view.getContext().startActivity(intent);
+    }
+}

@@ -1,0 +1,34 @@
+package app.robo.subscription.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.object.robo.RoboProducts;
+import com.nordavo.app.pages.product.view.ProductDetailActivity;
+
+import app.mutualfund.model.SelectionState;
+
+/**
+ * Behaves exactly like ProductDetailFlagListener: opens the robo mutual fund detail with origin
+ * 12, then stores "robo_page" as the exclusive product origin.
+ */
+public final class ProductDetailWithFlagListener implements View.OnClickListener {
+    public final RoboProducts product;
+
+    public ProductDetailWithFlagListener(RoboProducts roboProducts) {
+        this.product = roboProducts;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SelectionState state = new SelectionState();
+        state.origin = 12;
+        state.fromRobo = true;
+        state.productCode = this.product.getSinvest_code();
+        state.productType = "mf";
+        Intent intent = ProductDetailActivity.newIntent(view.getContext(), state);
+        view.getContext().startActivity(intent);
+        FlagPreferences.INSTANCE.setExclusiveProductOrigin("robo_page");
+    }
+}

@@ -1,0 +1,62 @@
+package app.robo.subscription.listeners
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import app.databinding.DialogRoboTermConditionBuyBinding
+import app.pages.profile.RoboFeeCalculator
+import app.home.trxlist.DateUtils
+import app.format.NumberFormatter
+import com.nordavo.app.R
+import com.nordavo.app.share.Function
+
+class RoboTermConditionBuyDialog(context: Context, themeResId: Int = R.style.AppTheme_PopupAlertDialog_DarkStatusBar) : Dialog(context, themeResId) {
+	val binding: DialogRoboTermConditionBuyBinding = DialogRoboTermConditionBuyBinding.inflate(LayoutInflater.from(context))
+	
+	init {
+		setContentView(binding.root)
+		// Runs here and again in show(), so the texts use RoboFeeCalculator values at display
+		// time.
+		updateContent()
+	}
+	
+	fun updateContent() {
+		// Each call replaces the previous listeners rather than adding more.
+		binding.submitButton.setOnClickListener(DialogConfirmClickListener(this@RoboTermConditionBuyDialog))
+		binding.toolbar.setNavigationOnClickListener(TermConditionCloseListener(this@RoboTermConditionBuyDialog))
+		
+		if (RoboFeeCalculator.isFeeStarted()) {
+			binding.tvRedeemFeeActiveDate.visibility = View.VISIBLE
+		} else {
+			binding.tvRedeemFeeActiveDate.visibility = View.GONE
+		}
+		// The date text is set even when the view is GONE.
+		binding.tvRedeemFeeActiveDate.text = "(Berlaku mulai %s)".format(
+				DateUtils.formatDate(RoboFeeCalculator.feeStartingDate, "dd MMMM yyyy", true)
+		                                                               )
+		
+		// Replace the placeholder amounts in the layout texts with the configured redemption values
+		val formatter = NumberFormatter("IDR")
+		// Replacement works on the current text. Once the placeholders are replaced, later calls
+		// find them only if the new text still contains them.
+		var content = binding.phoneText.text.toString()
+		// A null redemption formats as 0.0. The "0,15" placeholder takes fee_percent_max and
+		// "0,99" takes fee_percent.
+		content = content.replace("0,15", formatter.formatPercent(RoboFeeCalculator.redemption?.fee_percent_max ?: 0.0))
+		content = content.replace("0,99", formatter.formatPercent(RoboFeeCalculator.redemption?.fee_percent ?: 0.0))
+		binding.phoneText.text = content
+		
+		content = binding.emailText.text.toString()
+		content = content.replace("100.000", formatter.formatValue(RoboFeeCalculator.redemption?.profit_floor))
+		binding.emailText.text = content
+	}
+	
+	override fun show() {
+		updateContent()
+		
+		Function.trackingEvent(R.string.track_sc_robo_jadwal_transaksi)
+		
+		super.show()
+	}
+}

@@ -1,0 +1,37 @@
+package app.sms;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class SmsResultCallback implements ActivityResultCallback {
+
+    public final OtpRetriever receiver;
+
+    public SmsResultCallback(OtpRetriever receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        OtpRetriever receiver = this.receiver;
+        // Throws ClassCastException if the result is not an ActivityResult.
+        ActivityResult result = (ActivityResult) obj;
+        List<String> list = OtpRetriever.OTP_PATTERNS;
+        Objects.requireNonNull(receiver);
+        // With no data intent, parsing is skipped; parseOtp can still get null when the extra is
+        // absent.
+        if (result.getData() != null) {
+            Intent data = result.getData();
+            receiver.parseOtp(data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null);
+        } else {
+            v.a.a.a("Skip parsing otp");
+        }
+        // The fallback starts whether or not an OTP was parsed.
+        receiver.startSmsRetrieverFallback();
+    }
+}

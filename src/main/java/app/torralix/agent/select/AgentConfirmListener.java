@@ -1,0 +1,30 @@
+package app.torralix.agent.select;
+
+import android.view.View;
+
+import com.nordavo.app.Agent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Confirm button of the agent dialog.
+ */
+public final class AgentConfirmListener implements View.OnClickListener {
+    public final AgentSearchDialog this$0;
+
+    public AgentConfirmListener(AgentSearchDialog agentSearchDialog) {
+        this.this$0 = agentSearchDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        AgentSearchDialog agentSearchDialog = this.this$0;
+        Intrinsics.checkNotNullParameter(agentSearchDialog, "this$0");
+        Agent agent = agentSearchDialog.selectedAgent;
+        if (agent != null) {
+            agentSearchDialog.onSelected.invoke(agent);
+        }
+        // The dialog closes even when nothing is chosen; in that case onSelected is never invoked.
+        agentSearchDialog.dismiss();
+    }
+}

@@ -1,0 +1,37 @@
+package app.torralix.buy;
+
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+
+import app.adapter.PriceChipAdapter;
+import app.databinding.VoucherBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Menetapkan nilai jumlah investasi yang dipilih pengguna setelah memilih salah satu
+// opsi nominal investasi dari PriceChipAdapter.
+public final class AmountChangeListener implements PriceChipAdapter.PriceSelectionListener {
+    public final TorralixProductBuyActivity activity;
+
+    public AmountChangeListener(TorralixProductBuyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPriceSelected(double price) {
+        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        // Chip taps are ignored until a product preview has loaded.
+        if (this_.productPreview != null) {
+            VoucherBinding voucherBinding = this_.binding;
+            if (voucherBinding != null) {
+                // The price is written back through currencyFormatter, so the field holds the same
+                // dotted format that QuantityParser strips when reading.
+                voucherBinding.searchField.setText(this_.currencyFormatter.format(Double.valueOf(price)));
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+    }
+}

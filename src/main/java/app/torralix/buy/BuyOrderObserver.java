@@ -1,0 +1,129 @@
+package app.torralix.buy;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.common.interceptor.SuccessWithNoteException;
+import com.nordavo.app.core.data.source.remote.request.BuyOneReksaOnTorralixRequest;
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.domain.transaction.Detail;
+import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity$postOneOrderReksaFromTorralix$1;
+import com.nordavo.app.Saving;
+import com.nordavo.app.util.UiThreadUtilKt;
+import com.nordavo.biomeui.loading.SpinnerDialog;
+
+import com.xiaomi.push.service.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Reacts to the buy flow state: Failure re-enables input and reports, Loading shows the spinner,
+ * Success posts the order.
+ */
+public final class BuyOrderObserver implements Observer {
+    public final TorralixProductBuyActivity activity;
+
+    public BuyOrderObserver(TorralixProductBuyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        TorralixProductBuyActivity torralixProductBuyActivity = activity;
+        ResultData resultData = (ResultData) t;
+        TorralixProductBuyActivity torralixProductBuyActivity2 = TorralixProductBuyActivity.companion;
+        Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
+        // Input is re-enabled and the spinner dismissed before any error is shown, so the user can
+        // retry.
+        if (resultData instanceof ResultData.Failure) {
+            torralixProductBuyActivity.setInputEnabled(true);
+            SpinnerDialog spinnerDialog = torralixProductBuyActivity.progressDialog;
+            if (spinnerDialog != null) {
+                spinnerDialog.dismiss();
+            }
+            Throwable error = ((ResultData.Failure) resultData).getError();
+            // Errors that carry a server note show that note; a null message becomes an empty
+            // string.
+            if (error instanceof SuccessWithNoteException) {
+                SuccessWithNoteException successWithNoteException = (SuccessWithNoteException) error;
+                String message = successWithNoteException.getError().getMessage();
+                if (message == null) {
+                    message = "";
+                }
+                TorralixProductBuyActivity.showError$default(torralixProductBuyActivity, message, null, 2);
+                return;
+            }
+            // Any other failure shows the connection-lost snackbar with the wifi-off icon;
+            // scheduling errors are swallowed.
+            try {
+                Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
+                UiThreadUtilKt.runDelayed$default(torralixProductBuyActivity, 0L, null, new SnackbarRunnable(torralixProductBuyActivity, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", R.drawable.ic_wifi_off), 3);
+                return;
+            } catch (Exception unused) {
+                return;
+            }
+        }
+        // The spinner is optional; without one Loading changes nothing on screen.
+        if (resultData instanceof ResultData.Loading) {
+            SpinnerDialog spinnerDialog2 = torralixProductBuyActivity.progressDialog;
+            if (spinnerDialog2 != null) {
+                spinnerDialog2.show();
+                return;
+            }
+            return;
+        }
+        // Any state other than these three is ignored.
+        if (resultData instanceof ResultData.Success) {
+            ProductPreview productPreview2 = torralixProductBuyActivity.productPreview;
+            Detail detail;
+            Double d = null;
+            if (productPreview2 != null && (detail = productPreview2.getDetail()) != null) {
+                d = detail.getSubFee();
+            }
+            // Without a subscription fee the flow ends here with only the spinner dismissed; no
+            // order is posted.
+            if (d == null) {
+                SpinnerDialog spinnerDialog3 = torralixProductBuyActivity.progressDialog;
+                if (spinnerDialog3 != null) {
+                    spinnerDialog3.dismiss();
+                }
+            } else {
+                ProductPreview productPreview3 = torralixProductBuyActivity.productPreview;
+                Detail detail2;
+                double subFee;
+                if (productPreview3 != null && (detail2 = productPreview3.getDetail()) != null) {
+                    subFee = detail2.getSubFee();
+                } else {
+                    subFee = 0.0d;
+                }
+                // ifuaTorralix and saving must be set before Success arrives, or
+                // UninitializedPropertyAccessException is thrown.
+                String str = torralixProductBuyActivity.ifuaTorralix;
+                if (str == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("ifuaTorralix");
+                    throw null;
+                }
+                double d2 = torralixProductBuyActivity.balance;
+                String str2 = torralixProductBuyActivity.investCode;
+                String lastQuery = torralixProductBuyActivity.lastQuery;
+                Saving saving = torralixProductBuyActivity.saving;
+                if (saving == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("saving");
+                    throw null;
+                }
+                // A null investCode is sent as an empty string. The last field is
+                // "ANDROID?promoted=promoted" or "ANDROID?promoted=none", depending on the
+                // promoted-product flag.
+                BuyOneReksaOnTorralixRequest buyOneReksaOnTorralixRequest = new BuyOneReksaOnTorralixRequest(subFee, str, d2, "", str2 == null ? "" : str2, lastQuery, saving.getId(), new StringBuilder("ANDROID?promoted=").append(FlagPreferences.INSTANCE.getFlagPromotedProduct() ? "promoted" : "none").toString());
+                o0 dispatchers = o0.a_4;
+                // The spinner is left showing here; the posting step must close it.
+                i_2.W0(i_2.b(n.a.l2.p_2.b), null, null, new TorralixProductBuyActivity$postOneOrderReksaFromTorralix$1(torralixProductBuyActivity, buyOneReksaOnTorralixRequest, null), 3, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.torralix.buy;
+
+import android.content.DialogInterface;
+
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.common.entity.ResultDataKt;
+import com.nordavo.app.data.transaction.request.RequestOrderSubscription;
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.domain.room.utm.UTM;
+import com.nordavo.app.domain.transaction.Detail;
+import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+import com.nordavo.app.gson.voucher.GSONVoucher;
+
+import app.databinding.VoucherBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
+
+// Memproses order berlangganan setelah dialog ditutup.
+public final class OrderDismissListener implements DialogInterface.OnDismissListener {
+    public final TorralixProductBuyActivity activity;
+    public final double price;
+
+    public OrderDismissListener(TorralixProductBuyActivity activity, double price) {
+        this.activity = activity;
+        this.price = price;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        TorralixProductBuyActivity this_ = this.activity;
+        double balance = this.price;
+        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dl");
+        dialogInterface.dismiss();
+        // The flag is read once per order and sent as the source "ANDROID?promoted=promoted" or
+        // "ANDROID?promoted=none".
+        boolean isPromotedProduct = FlagPreferences.INSTANCE.getFlagPromotedProduct();
+        try {
+            // The balance is stored and input disabled before the order request is made. This
+            // listener never re-enables input.
+            this_.balance = balance;
+            this_.setInputEnabled(false);
+            VoucherBinding voucherBinding = this_.binding;
+            String str = null;
+            if (voucherBinding != null) {
+                GSONVoucher gSONVoucher = (GSONVoucher) voucherBinding.voucherPicker.getSelectedVoucher().getValue();
+                if (gSONVoucher != null) {
+                    str = gSONVoucher.getPromo_code();
+                }
+                // No voucher or no promo code gives an empty string. That value is kept in
+                // lastQuery and sent with the order.
+                if (str == null) {
+                    str = "";
+                }
+                this_.lastQuery = str;
+                ResultData resultData = (ResultData) this_.getUtmViewModel().getUtm().getValue();
+                UTM utm = resultData != null ? (UTM) ResultDataKt.getResult(resultData) : null;
+                // UTM fields are added only when UTM data is present. Otherwise the request
+                // carries "{}".
+                JSONObject jSONObject = new JSONObject();
+                if (utm != null) {
+                    jSONObject.put("utm_content", utm.getBrx_utm_content());
+                    jSONObject.put("utm_medium", utm.getBrx_utm_medium());
+                    jSONObject.put("utm_source", utm.getBrx_utm_source());
+                    jSONObject.put("utm_campaign", utm.getBrx_utm_campaign());
+                }
+                ProductPreview productPreview = this_.productPreview;
+                // Without a product preview or its detail, no order is sent and input stays
+                // disabled.
+                if (productPreview != null) {
+                    Detail detail = productPreview.getDetail();
+                    if (detail != null) {
+                        double subFee = detail.getSubFee();
+                        String jsonObject = jSONObject.toString();
+                        Intrinsics.checkNotNullExpressionValue(jsonObject, "json.toString()");
+                        String str2 = this_.lastQuery;
+                        String stringPlus = Intrinsics.stringPlus("ANDROID?promoted=", isPromotedProduct ? "promoted" : "none");
+                        String str3 = this_.investCode;
+                        // A null investCode is sent as an empty string. subFee comes from the
+                        // product detail.
+                        this_.getTransactionViewModel().orderSubscription(true, new RequestOrderSubscription(jsonObject, str2, balance, stringPlus, str3 == null ? "" : str3, subFee));
+                    }
+                    return;
+                }
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.torralix.buy;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.common.entity.ResultData;
+import com.nordavo.app.common.interceptor.SuccessWithNoteException;
+import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+import com.nordavo.app.share.Function;
+import com.nordavo.app.util.UiThreadUtilKt;
+
+import app.databinding.VoucherBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Menangani perubahan state pemuatan produk (loading, success, failure), update UI sesuai,
+// menyimpan product preview saat sukses, serta jalankan Runnable UI atau tampilkan peringatan jika gagal.
+public final class OrderStateObserver implements Observer {
+    public final TorralixProductBuyActivity activity;
+
+    public OrderStateObserver(TorralixProductBuyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        TorralixProductBuyActivity this_ = this.activity;
+        ResultData resultData = (ResultData) obj;
+        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        // Only failures carrying SuccessWithNoteException show feedback. Any other error just
+        // stops the refresh indicator.
+        if (resultData instanceof ResultData.Failure) {
+            VoucherBinding voucherBinding = this_.binding;
+            if (voucherBinding != null) {
+                voucherBinding.refreshLayout.setRefreshing(false);
+                Throwable error = ((ResultData.Failure) resultData).getError();
+                if (error instanceof SuccessWithNoteException) {
+                    Integer code = ((SuccessWithNoteException) error).getError().getCode();
+                    // A missing code becomes 0, which always takes the generic branch below.
+                    int statusCode = code != null ? code : 0;
+                    String message = ((SuccessWithNoteException) error).getError().getMessage();
+                    // Falls back to the general error text when the server sends no message.
+                    if (message == null) {
+                        message = this_.getString(R.string.error_general);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_general)");
+                    }
+                    // A 422 shows the server message and runs validation handling. Any other code
+                    // logs the error and shows a generic warning dialog instead of the server
+                    // message.
+                    if (statusCode == 422) {
+                        // Logging has its own empty catch, so a logging failure never stops the
+                        // error from being shown.
+                        try {
+                            String host = "https://cdn-apiapps.example/rdo/v2/order/product";
+                            String tag = TorralixProductBuyActivity.TAG;
+                            Intrinsics.checkNotNullExpressionValue(tag, "TAG");
+                            Function.logApiError(this_, tag, host, message, statusCode);
+                        } catch (Exception unused) {
+                        }
+                        try {
+                            TorralixProductBuyActivity.showError$default(this_, message, null, 2);
+                            Function.handleValidationError(this_);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        try {
+                            String host2 = "https://cdn-apiapps.example/rdo/v2/order/product";
+                            String tag2 = TorralixProductBuyActivity.TAG;
+                            Intrinsics.checkNotNullExpressionValue(tag2, "TAG");
+                            Function.logApiError(this_, tag2, host2, message, statusCode);
+                        } catch (Exception unused2) {
+                        }
+                        try {
+                            String string = this_.getString(R.string.last_error_general);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.last_error_general)");
+                            // The dialog is posted to the UI thread, and WarningDialogRunnable
+                            // reuses the activity's cached dialog.
+                            UiThreadUtilKt.runOnUiThread$default(this_, 0L, null, new WarningDialogRunnable(this_, string), 3);
+                        } catch (Exception e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else if (resultData instanceof ResultData.Loading) {
+            VoucherBinding voucherBinding2 = this_.binding;
+            if (voucherBinding2 != null) {
+                voucherBinding2.refreshLayout.setRefreshing(true);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else if (resultData instanceof ResultData.Success) {
+            VoucherBinding voucherBinding3 = this_.binding;
+            if (voucherBinding3 != null) {
+                voucherBinding3.refreshLayout.setRefreshing(false);
+                // productPreview is stored before InitViewsRunnable is posted, so the posted setup
+                // sees the new data. AmountChangeListener and MinimumOrderUpdater also read this
+                // field.
+                this_.productPreview = (ProductPreview) ((ResultData.Success) resultData).getData();
+                UiThreadUtilKt.runOnUiThread$default(this_, 0L, null, new InitViewsRunnable(this_), 3);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+    }
+}

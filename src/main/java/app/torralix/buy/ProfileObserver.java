@@ -1,0 +1,47 @@
+package app.torralix.buy;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.R;
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOnTorralixResponse;
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+
+import app.util.AppUtils;
+import app.torralix.datasource.remote.result.Result2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Menyimpan IFUA dari profil torralix saat sukses; jika error, catat log, tampilkan pesan
+// lalu kembali; state lain langsung kembali.
+public final class ProfileObserver implements Observer {
+    public final TorralixProductBuyActivity activity;
+
+    public ProfileObserver(TorralixProductBuyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        TorralixProductBuyActivity this_ = this.activity;
+        Result2 result2 = (Result2) obj;
+        if (result2 instanceof Result2.Success) {
+            Object obj2 = ((Result2.Success) result2).data;
+            String ifua = m.n.h_2.u(((ProfileUserOnTorralixResponse) obj2).getClientIfua()).getIfua();
+            // The IFUA derived from the client IFUA is stored in productCode.
+            this_.productCode = ifua;
+        } else if (result2 instanceof Result2.Error) {
+            StringBuilder append = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result2).errorMessage);
+            v.a.a.c(append.toString());
+            String string = this_.getResources().getString(R.string.error_general);
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_general)");
+            // On error the message is shown and input re-enabled before leaving, so the previous
+            // screen gets input back.
+            TorralixProductBuyActivity.showOnUiThread(this_, string);
+            this_.setInputEnabled(true);
+            this_.onBackPressed();
+        } else {
+            // Any result that is neither Success nor Error also goes back.
+            this_.onBackPressed();
+        }
+    }
+}

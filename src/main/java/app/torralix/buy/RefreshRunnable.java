@@ -1,0 +1,24 @@
+package app.torralix.buy;
+
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Menampilkan ulang detail produk.
+public final class RefreshRunnable implements Runnable {
+    public final TorralixProductBuyActivity activity;
+
+    public RefreshRunnable(TorralixProductBuyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        // PortfolioObserver posts this after setting isTopUp to FALSE, so the detail views are
+        // bound again for that mode.
+        this_.bindProductDetail();
+    }
+}

@@ -1,0 +1,26 @@
+package app.torralix.buy;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Menjalankan proses pembelian ketika tombol ditekan.
+public final class ReloadClickListener implements View.OnClickListener {
+    public final TorralixProductBuyActivity activity;
+
+    public ReloadClickListener(TorralixProductBuyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TorralixProductBuyActivity this_ = this.activity;
+        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        // Starts the same purchase flow that VoucherClearListener runs, but keeps any selected
+        // voucher.
+        this_.onBuyClick();
+    }
+}

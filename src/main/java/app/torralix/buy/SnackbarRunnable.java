@@ -1,0 +1,62 @@
+package app.torralix.buy;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
+import com.google.android.material.snackbar.Snackbar;
+
+import app.databinding.VoucherBinding;
+import app.snackbar.SnackbarIconKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Menampilkan snackbar berisi pesan yang ditambatkan pada footer, dengan ikon opsional.
+public final class SnackbarRunnable implements Runnable {
+    public final TorralixProductBuyActivity activity;
+    public final String message;
+    public final Integer code;
+
+    public SnackbarRunnable(TorralixProductBuyActivity activity, String message, Integer code) {
+        this.activity = activity;
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public final void run() {
+        TorralixProductBuyActivity this_ = this.activity;
+        String msg = this.message;
+        Number code = this.code;
+        TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(msg, "$msg");
+        VoucherBinding voucherBinding = this_.binding;
+        if (voucherBinding != null) {
+            // headerBar is both the parent and the anchor, so the snackbar is placed above that
+            // bar rather than at the screen bottom.
+            LinearLayoutCompat linearLayoutCompat = voucherBinding.headerBar;
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.vgFooter");
+            Intrinsics.checkNotNullParameter(linearLayoutCompat, "view");
+            Intrinsics.checkNotNullParameter(msg, "message");
+            // -1 is Snackbar.LENGTH_SHORT.
+            Snackbar snackbar = Snackbar.make(linearLayoutCompat, msg, -1);
+            Intrinsics.checkNotNullExpressionValue(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
+            // A 1-pixel limit makes any action wrap below the message instead of sharing its line.
+            snackbar.setMaxInlineActionWidth(1);
+            VoucherBinding voucherBinding2 = this_.binding;
+            if (voucherBinding2 != null) {
+                Snackbar anchorView = snackbar.setAnchorView(voucherBinding2.headerBar);
+                // code is passed as the icon resource. Null leaves the snackbar without an icon.
+                if (code != null) {
+                    SnackbarIconKt.applyIconRes$default(anchorView, code.intValue(), null, 2);
+                }
+                anchorView.show();
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

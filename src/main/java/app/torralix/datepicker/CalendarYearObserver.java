@@ -1,0 +1,44 @@
+package app.torralix.datepicker;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.features.torralix.datepicker.CalendarPickerDialog;
+
+/**
+ * Reacts to year changes by updating the year label and showing the year list.
+ */
+public final class CalendarYearObserver implements Observer {
+
+    public final CalendarPickerDialog dialog;
+
+    public CalendarYearObserver(CalendarPickerDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        CalendarPickerDialog dialog = this.dialog;
+        Integer year = (Integer) obj;
+
+        View vgSelectedYear = dialog.binding.vgSelectedYear;
+        // The year row is visible only while a year is set and gone when it is null.
+        vgSelectedYear.setVisibility((year != null ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
+
+        TextView textView = dialog.binding.tvSelectedYear;
+        // A null year shows an empty label.
+        String str = "";
+        if (year != null){
+            String string = year.toString();
+            if (string != null){
+                str = string;
+            }
+        }
+        textView.setText(str);
+        // Switches the list to years, then redraws the calendar.
+        dialog.binding.recyclerView.setAdapter(dialog.yearAdapter);
+        dialog.refreshCalendar(true);
+    }
+}

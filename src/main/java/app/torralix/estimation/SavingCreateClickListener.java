@@ -1,0 +1,65 @@
+package app.torralix.estimation;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.features.torralix.saving.SavingCreateFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.databinding.SavingCreateBinding;
+import app.news.ui.BaseBindingFragment;
+import app.network.CrashHandler;
+
+import com.xiaomi.push.service.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Submit handler: logs a tracking event, opens the saving form when input is valid, else logs an
+ * error event.
+ */
+public final class SavingCreateClickListener implements View.OnClickListener {
+    public final SavingSimulationFragment fragment;
+
+    public SavingCreateClickListener(SavingSimulationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SavingSimulationFragment savingSimulationFragment = fragment;
+        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
+        Intrinsics.checkNotNullParameter(savingSimulationFragment, "this$0");
+        // Tracking sits inside a try, so a missing CrashHandler instance or any tracking failure
+        // never stops the submit.
+        try {
+            CrashHandler crashHandler = CrashHandler.instance;
+            Intrinsics.checkNotNull(crashHandler);
+            Context context = crashHandler.currentActivity.get();
+            i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2("tg_buat_tabungan", -1, context, null), 3, null);
+        } catch (Exception unused) {
+        }
+        // Validity is read before validation is switched on below, so the first tap is judged the
+        // same way as later ones.
+        if (savingSimulationFragment.simulationVm().isInputValid()) {
+            // The form gets the same view model, so it sees the values entered here.
+            BaseBindingFragment<SavingCreateBinding> savingCreateFragment = new SavingCreateFragment(savingSimulationFragment.simulationVm());
+            Context requireContext = savingSimulationFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            savingCreateFragment.show(requireContext);
+        } else {
+            // Error tracking is also wrapped, for the same reason as above.
+            try {
+                CrashHandler crashHandler2 = CrashHandler.instance;
+                Intrinsics.checkNotNull(crashHandler2);
+                Context context2 = crashHandler2.currentActivity.get();
+                i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2("sc_simulasi_tabungan_error", -1, context2, null), 3, null);
+            } catch (Exception unused2) {
+            }
+        }
+        // Runs on both paths, so validation messages stay on after the first submit attempt.
+        savingSimulationFragment.simulationVm().setInputValidationON(true);
+    }
+}

@@ -1,0 +1,30 @@
+package app.torralix.estimation;
+
+import android.view.View;
+
+import app.databinding.SimulationBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * When the view this is attached to gains focus, it runs fieldTwo's click handling, so focus and
+ * tap behave the same.
+ */
+public final class SubmitFocusListener implements View.OnFocusChangeListener {
+    public final SimulationBinding binding;
+
+    public SubmitFocusListener(SimulationBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onFocusChange(View v, boolean hasFocus) {
+        SimulationBinding simulationBinding = binding;
+        int defaultFlags = SavingSimulationFragment.DEFAULT_FLAGS;
+        Intrinsics.checkNotNullParameter(simulationBinding, "$this_run");
+        // Only gaining focus clicks; losing focus does nothing.
+        if (hasFocus) {
+            simulationBinding.fieldTwo.performClick();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.torralix.guide;
+
+import android.widget.FrameLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.databinding.AppBarBinding2;
+
+public final class ReviewOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+    public final TorralixFaqReksadanaDalamFragment host;
+
+    /**
+     * The offset goes from 0 to minus the scroll range, and alpha hits 0 at 80% of it. Example:
+     * range 500, offset -100 gives 0.75.
+     */
+    @Override
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        // Fade the header out as the app bar collapses
+        float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
+        // A null binding skips the update. Any other binding type throws ClassCastException.
+        AppBarBinding2 binding = (AppBarBinding2) host.getBinding();
+        FrameLayout headerContainer;
+        if (binding != null) {
+            headerContainer = binding.headerContainer;
+        } else {
+            headerContainer = null;
+        }
+        if (headerContainer != null) {
+            headerContainer.setAlpha(alpha);
+        }
+    }
+
+    public ReviewOffsetListener(TorralixFaqReksadanaDalamFragment host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,36 @@
+package app.torralix.guide;
+
+import android.widget.FrameLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.databinding.AppBarLayoutBinding;
+
+public final class TermsOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+    public final TorralixRdVsTorralixFragment host;
+
+    /**
+     * The offset goes from 0 to minus the scroll range, and alpha hits 0 at 80% of it. Example:
+     * range 800, offset -320 gives 0.5.
+     */
+    @Override
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        // Fade the header out as the app bar collapses
+        float alpha = 1.0F - verticalOffset / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
+        // A null binding skips the update. Any other binding type throws ClassCastException.
+        AppBarLayoutBinding binding = (AppBarLayoutBinding) host.getBinding();
+        FrameLayout headerContainer;
+        if (binding != null) {
+            headerContainer = binding.headerContainer;
+        } else {
+            headerContainer = null;
+        }
+        if (headerContainer != null) {
+            headerContainer.setAlpha(alpha);
+        }
+    }
+
+    public TermsOffsetListener(TorralixRdVsTorralixFragment host) {
+        this.host = host;
+    }
+}

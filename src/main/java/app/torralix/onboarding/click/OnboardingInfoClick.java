@@ -1,0 +1,26 @@
+package app.torralix.onboarding.click;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordavo.app.share.Function;
+
+/**
+ * Shows the info view using the fragment's context. requireContext throws if the click arrives
+ * after the fragment is detached.
+ */
+public final class OnboardingInfoClick implements View.OnClickListener {
+    public final TorralixIntroFragment fragment;
+
+    public OnboardingInfoClick(TorralixIntroFragment torralixIntroFragment) {
+        this.fragment = torralixIntroFragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        Fragment fragment = this.fragment;
+        int companionId = TorralixIntroFragment.COMPANION_ID;
+        Function.showInfo(fragment.requireContext());
+    }
+}

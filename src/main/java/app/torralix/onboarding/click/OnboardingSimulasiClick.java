@@ -1,0 +1,50 @@
+package app.torralix.onboarding.click;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.databinding.SimulationBinding;
+import app.network.CrashHandler;
+import app.torralix.estimation.SavingSimulationFragment;
+import app.news.ui.BaseBindingFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Leaves the intro for the saving simulation. Tracking is sent first, and its failures are
+ * swallowed.
+ */
+public final class OnboardingSimulasiClick implements View.OnClickListener {
+    public final TorralixIntroFragment fragment;
+
+    public OnboardingSimulasiClick(TorralixIntroFragment torralixIntroFragment) {
+        this.fragment = torralixIntroFragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        Fragment fragment = this.fragment;
+        int companionId = TorralixIntroFragment.COMPANION_ID;
+        // Tracking is best effort and must not block the navigation.
+        try {
+            CrashHandler crashHandler = CrashHandler.instance;
+            Intrinsics.checkNotNull(crashHandler);
+            Context context = crashHandler.contextRef.get();
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2("tg_torralix_intro_simulasi", -1, context, null), 3, null);
+        } catch (Exception e) {}
+        // Both constructor arguments are null, so the simulation starts without preset values.
+        BaseBindingFragment<SimulationBinding> simulationFragment = new SavingSimulationFragment(null, null, 3);
+        Context context = fragment.requireContext();
+        simulationFragment.open(context);
+        // The intro's activity is finished after the simulation opens, so back does not return to
+        // the intro.
+        fragment.requireActivity().finish();
+    }
+}

@@ -1,0 +1,28 @@
+package app.torralix.packagelist.ui;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.pkg.list.PackageListFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Routes the toolbar back click through the activity's back handling, so it behaves like the
+ * system back key.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final PackageListFragment this$0;
+
+    public BackClickListener(PackageListFragment packageListFragment) {
+        this.this$0 = packageListFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PackageListFragment packageListFragment = this.this$0;
+        int i = PackageListFragment.defaultCode;
+        Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
+        // requireActivity() throws if the fragment is detached.
+        packageListFragment.requireActivity().onBackPressed();
+    }
+}

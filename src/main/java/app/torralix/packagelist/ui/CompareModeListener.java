@@ -1,0 +1,44 @@
+package app.torralix.packagelist.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.features.torralix.pkg.list.PackageListFragment;
+import com.nordavo.app.share.Function$trackingEvent$2;
+
+import app.network.CrashHandler;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Toggles compare mode on the package list, sending a tracking event first.
+ */
+public final class CompareModeListener implements View.OnClickListener {
+    public final PackageListFragment this$0;
+
+    public CompareModeListener(PackageListFragment packageListFragment) {
+        this.this$0 = packageListFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PackageListFragment packageListFragment = this.this$0;
+        int i = PackageListFragment.defaultCode;
+        Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
+        // tracking is best effort; failures are ignored
+        try {
+            // checkNotNull throws if there is no CrashHandler instance; the empty catch absorbs
+            // it.
+            CrashHandler crashHandler = CrashHandler.instance;
+            Intrinsics.checkNotNull(crashHandler);
+            Context context = crashHandler.contextRef.get();
+            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2("tg_paket_torralix_compare", -1, context, null), 3, null);
+        } catch (Exception e) {
+        }
+        // This runs after the try block, so compare mode flips even when tracking throws.
+        packageListFragment.getViewModel().setModeCompareON(!packageListFragment.getViewModel().getModeCompareON());
+    }
+}

@@ -1,0 +1,27 @@
+package app.torralix.packagelist.ui;
+
+import android.content.DialogInterface;
+
+import com.nordavo.app.features.torralix.pkg.list.PackageListFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * After the dialog closes, this clears the flag that disables swipe-to-refresh, so pulling to
+ * refresh works again.
+ */
+public final class DismissDisableRefreshListener implements DialogInterface.OnDismissListener {
+    public final PackageListFragment this$0;
+
+    public DismissDisableRefreshListener(PackageListFragment packageListFragment) {
+        this.this$0 = packageListFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        PackageListFragment packageListFragment = this.this$0;
+        int i = PackageListFragment.defaultCode;
+        Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
+        packageListFragment.getViewModel().setDisableSwipeRefreshUX(false);
+    }
+}

@@ -1,0 +1,34 @@
+package app.torralix.packagelist.ui;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.pkg.list.PackageListFragment;
+
+import app.databinding.PackageListLayoutBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reloads the package list into recyclerList. It makes the same call as PackageRefreshListener, so
+ * the two should stay in step.
+ */
+public final class PackageFetchClickListener implements View.OnClickListener {
+    public final PackageListFragment this$0;
+    public final PackageListLayoutBinding $this_run;
+
+    public PackageFetchClickListener(PackageListFragment packageListFragment, PackageListLayoutBinding packageListLayoutBinding) {
+        this.this$0 = packageListFragment;
+        this.$this_run = packageListLayoutBinding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PackageListFragment packageListFragment = this.this$0;
+        PackageListLayoutBinding packageListLayoutBinding = this.$this_run;
+        int i = PackageListFragment.defaultCode;
+        Intrinsics.checkNotNullParameter(packageListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(packageListLayoutBinding, "$this_run");
+        // requireActivity() throws if the fragment is no longer attached when clicked.
+        packageListFragment.getViewModel().fetchPacketList(false, packageListFragment.requireActivity(), packageListLayoutBinding.recyclerList);
+    }
+}

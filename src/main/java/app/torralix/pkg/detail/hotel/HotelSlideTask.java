@@ -1,0 +1,32 @@
+package app.torralix.pkg.detail.hotel;
+
+import com.nordavo.app.features.torralix.pkg.detail.adapter.HotelAdapter;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.lifecycle2.RunnerLauncher;
+import app.binding.adapters.ImageBinding;
+
+import m.n.h_2;
+
+@SuppressWarnings({"unchecked"})
+public final class HotelSlideTask implements RunnerLauncher.Task {
+    public final HotelAdapter.HotelVH holder;
+
+    public HotelSlideTask(HotelAdapter.HotelVH holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        int position = holder.getLayoutPosition();
+        // An unbound holder returns early, and startGallery is not called, so the slideshow stops.
+        if (-1 == position)
+            return;
+        ImageBinding imageBinding = ImageBinding.instance;
+        ShapeableImageView ivThumbnail = holder.binding.ivThumbnail;
+        ImageBinding.loadImage$default(imageBinding, ivThumbnail, h_2.x(holder.galleryImages, holder.galleryIndex), null, null, null, 14);
+        holder.galleryIndex %= holder.galleryImages.size() - 1;
+        // Reached only after the image load call returns without throwing.
+        holder.startGallery();
+    }
+}

@@ -1,0 +1,19 @@
+package app.torralix.pkg.detail.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
+
+@SuppressWarnings({"unchecked"})
+public final class BackClickListener implements View.OnClickListener {
+    public final PackageDetailFragment fragment;
+
+    public BackClickListener(PackageDetailFragment pkgDetail) {
+        this.fragment = pkgDetail;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        fragment.requireActivity().onBackPressed();
+    }
+}

@@ -1,0 +1,20 @@
+package app.torralix.pkg.detail.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
+
+@SuppressWarnings({"unchecked"})
+public final class ToggleSectionBListener implements View.OnClickListener {
+    public final PackageDetailFragment fragment;
+
+    public ToggleSectionBListener(PackageDetailFragment pkgDetail) {
+        this.fragment = pkgDetail;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        fragment.showExcludedFacilities(true);
+        it.setVisibility(View.GONE);
+    }
+}

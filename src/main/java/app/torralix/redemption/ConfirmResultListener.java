@@ -1,0 +1,39 @@
+package app.torralix.redemption;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.nordavo.app.features.torralix.redemption.RedeemConfirmFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConfirmResultListener implements ActivityResultCallback<ActivityResult> {
+    public final RedeemConfirmFragment fragment;
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        RedeemConfirmFragment owner = fragment;
+        int i = RedeemConfirmFragment.defaultIndex;
+        Intrinsics.i(owner, "this$0");
+        // -1 is Activity.RESULT_OK. A cancelled result or any other code does nothing.
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
+            String str = null;
+            if (intent != null) {
+                str = intent.getStringExtra("DATA_HASH");
+            }
+            // Submits only when a DATA_HASH extra is present. The progress dialog is shown first,
+            // and the hash goes in the note position with false as the last argument.
+            if (str != null) {
+                owner.getProgressDialog().setShowing(true);
+                owner.submitRedemption(owner.orderRef, str, false);
+            }
+        }
+    }
+
+    public ConfirmResultListener(RedeemConfirmFragment redeemConfirmFragment) {
+        fragment = redeemConfirmFragment;
+    }
+}

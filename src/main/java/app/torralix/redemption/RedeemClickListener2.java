@@ -1,0 +1,23 @@
+package app.torralix.redemption;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.redemption.RedeemFragment;
+
+/**
+ * Click handler that passes the clicked view to the fragment's onBankSelectClick.
+ */
+public final class RedeemClickListener2 implements View.OnClickListener {
+    public final RedeemFragment fragment;
+
+    public RedeemClickListener2(RedeemFragment redeemFragment) {
+        this.fragment = redeemFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RedeemFragment redeemFragment = this.fragment;
+        int index = RedeemFragment.ZERO_INDEX;
+        redeemFragment.onBankSelectClick(view);
+    }
+}

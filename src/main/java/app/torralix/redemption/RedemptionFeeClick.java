@@ -1,0 +1,50 @@
+package app.torralix.redemption;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.domain.transaction.Detail;
+import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.features.torralix.redemption.RedeemFragment;
+
+import app.ui.dialog.BulletListDialog;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt__IndentKt;
+
+public final class RedemptionFeeClick implements View.OnClickListener {
+    public final RedeemFragment fragment;
+
+    @Override
+    public final void onClick(View v) {
+        List<String> items;
+        String feeText;
+        Detail detail;
+        RedeemFragment owner = fragment;
+        int i = RedeemFragment.ZERO_INDEX;
+        Intrinsics.i(owner, "this$0");
+        ProductPreview productPreview = owner.getRedeemActivity().productPreview;
+        // If the preview, its detail or the fee text is null, no dialog is shown at all.
+        if (productPreview != null && (detail = productPreview.getDetail()) != null
+            && (feeText = detail.getRedemptionFeeText()) != null) {
+            // The delimiter is the literal two-character sequence backslash followed by n, not a
+            // newline character.
+            items = StringsKt__IndentKt.I(feeText, new String[]{"\\n"}, false, 0, 6);
+        } else {
+            items = null;
+        }
+        if (items != null) {
+            Context requireContext = owner.requireContext();
+            Intrinsics.h(requireContext, "requireContext()");
+            BulletListDialog bulletListDialog = new BulletListDialog(requireContext);
+            bulletListDialog.setItems(items);
+            bulletListDialog.show();
+        }
+    }
+
+    public RedemptionFeeClick(RedeemFragment redeemFragment) {
+        fragment = redeemFragment;
+    }
+}

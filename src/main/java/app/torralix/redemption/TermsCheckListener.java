@@ -1,0 +1,29 @@
+package app.torralix.redemption;
+
+import android.widget.CompoundButton;
+
+import com.nordavo.app.features.torralix.redemption.RedeemConfirmFragment;
+
+import app.databinding.ProfileDetailBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The action button is enabled exactly while the terms box is checked. Unchecking the box disables
+ * it again.
+ */
+public final class TermsCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final ProfileDetailBinding binding;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        ProfileDetailBinding confirmBinding = binding;
+        int i = RedeemConfirmFragment.defaultIndex;
+        Intrinsics.i(confirmBinding, "$binding");
+        confirmBinding.actionButton.setEnabled(isChecked);
+    }
+
+    public TermsCheckListener(ProfileDetailBinding profileDetailBinding) {
+        binding = profileDetailBinding;
+    }
+}

@@ -1,0 +1,24 @@
+package app.torralix.saving;
+
+import android.app.Dialog;
+import android.view.View;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Dismisses the given dialog on click; the listener keeps a reference to it.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public DismissClickListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        Dialog this_$this_apply = dialog;
+        Intrinsics.i(this_$this_apply, "$this_apply");
+        this_$this_apply.dismiss();
+    }
+}

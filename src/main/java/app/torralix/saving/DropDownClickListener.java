@@ -1,0 +1,23 @@
+package app.torralix.saving;
+
+import android.view.View;
+
+import app.databinding.SavingUpdateBinding;
+
+import m.s.b.Intrinsics;
+
+public final class DropDownClickListener implements View.OnClickListener {
+    public final SavingUpdateBinding binding;
+
+    public DropDownClickListener(SavingUpdateBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    final public void onClick(View it) {
+        SavingUpdateBinding this$0 = binding;
+        Intrinsics.i(this$0, "$this_run");
+        // Any click opens the name input's suggestion list, not only typing into it.
+        this$0.nameInput.showDropDown();
+    }
+}

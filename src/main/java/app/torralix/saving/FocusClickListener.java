@@ -1,0 +1,26 @@
+package app.torralix.saving;
+
+import android.view.View;
+
+import app.databinding.SavingUpdateBinding;
+
+import m.s.b.Intrinsics;
+
+public final class FocusClickListener implements View.OnFocusChangeListener {
+    public final SavingUpdateBinding binding;
+
+    public FocusClickListener(SavingUpdateBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    final public void onFocusChange(View view, boolean hasFocus) {
+        SavingUpdateBinding this$0 = binding;
+        Intrinsics.i(this$0, "$this_run");
+        if (hasFocus) {
+            // Gaining focus runs the frequency input's click handling, so focus without a tap
+            // behaves like a tap.
+            this$0.frequencyInput.performClick();
+        }
+    }
+}

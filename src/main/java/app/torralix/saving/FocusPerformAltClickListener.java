@@ -1,0 +1,25 @@
+package app.torralix.saving;
+
+import android.view.View;
+
+import app.databinding.SavingUpdateBinding;
+
+/**
+ * Turns a focus gain into a click on autoCompleteInput, so focusing behaves like tapping it.
+ */
+public final class FocusPerformAltClickListener implements View.OnFocusChangeListener {
+    public final SavingUpdateBinding binding;
+
+    public FocusPerformAltClickListener(SavingUpdateBinding savingUpdateBinding) {
+        this.binding = savingUpdateBinding;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        SavingUpdateBinding binding = this.binding;
+        if (hasFocus) {
+            // Losing focus does nothing.
+            binding.autoCompleteInput.performClick();
+        }
+    }
+}

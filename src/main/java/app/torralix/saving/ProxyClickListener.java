@@ -1,0 +1,22 @@
+package app.torralix.saving;
+
+import android.view.View;
+
+import app.databinding.SavingCreateBinding;
+
+/**
+ * Forwards a click on another view to inputField, so both views trigger the same click handling.
+ */
+public final class ProxyClickListener implements View.OnClickListener {
+    public final SavingCreateBinding binding;
+
+    public ProxyClickListener(SavingCreateBinding savingCreateBinding) {
+        this.binding = savingCreateBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SavingCreateBinding binding = this.binding;
+        binding.inputField.performClick();
+    }
+}

@@ -1,0 +1,31 @@
+package app.torralix.saving;
+
+import android.content.Context;
+import android.view.View;
+
+import app.torralix.estimation.EstimationDetailDialog;
+
+import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
+import com.nordavo.app.features.torralix.saving.SavingUpdateVM;
+
+import m.s.b.Intrinsics;
+
+public final class SavingCalcClickListener implements View.OnClickListener {
+    public final SavingUpdateFragment fragment;
+
+    public SavingCalcClickListener(SavingUpdateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        SavingUpdateFragment this$0 = fragment;
+        Intrinsics.i(this$0, "this$0");
+        // requireContext throws IllegalStateException when the fragment is not attached.
+        Context context = this$0.requireContext();
+        Intrinsics.h(context, "requireContext()");
+        SavingUpdateVM viewModel = this$0.getViewModel();
+        // The dialog gets the fragment's own view model instance, so both share the same state.
+        new EstimationDetailDialog(context, viewModel).show();
+    }
+}

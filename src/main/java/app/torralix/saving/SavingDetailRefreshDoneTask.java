@@ -1,0 +1,38 @@
+package app.torralix.saving;
+
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+import com.nordavo.app.widget.SwipeRefreshLayout;
+
+import app.databinding.SavingDetailBinding;
+
+/**
+ * Stops the swipe spinner and clears the loading flag on the detail binding. Each step runs only
+ * if a binding exists at that moment.
+ */
+public final class SavingDetailRefreshDoneTask implements Runnable {
+    public final SavingDetailFragment fragment;
+
+    public SavingDetailRefreshDoneTask(SavingDetailFragment savingDetailFragment) {
+        this.fragment = savingDetailFragment;
+    }
+
+    @Override
+    public final void run() {
+        SavingDetailFragment fragment = this.fragment;
+        SavingDetailBinding binding = fragment.getBinding();
+        SwipeRefreshLayout swipeRefresh;
+        if (binding != null) {
+            swipeRefresh = binding.swipeRefresh;
+        } else {
+            swipeRefresh = null;
+        }
+        if (swipeRefresh != null) {
+            swipeRefresh.setRefreshing(false);
+        }
+        SavingDetailBinding binding1 = fragment.getBinding();
+        if (binding1 != null) {
+            // An explicit false is passed, not null.
+            binding1.setLoading(Boolean.FALSE);
+        }
+    }
+}

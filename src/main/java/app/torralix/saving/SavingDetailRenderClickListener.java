@@ -1,0 +1,44 @@
+package app.torralix.saving;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment$renderContent$1$9$1;
+import com.nordavo.app.features.torralix.saving.SavingDetailVM;
+
+import app.databinding.SavingDetailBinding;
+
+import com.xiaomi.push.service.i_2;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Detail-screen click handler. It disables the clicked view, then passes the fragment and binding
+ * to i_2.W0 in the view model's scope.
+ */
+public final class SavingDetailRenderClickListener implements View.OnClickListener {
+    public final SavingDetailBinding binding;
+    public final SavingDetailFragment fragment;
+
+    public SavingDetailRenderClickListener(SavingDetailBinding savingDetailBinding, SavingDetailFragment savingDetailFragment) {
+        this.binding = savingDetailBinding;
+        this.fragment = savingDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SavingDetailBinding binding = this.binding;
+        SavingDetailFragment fragment = this.fragment;
+        // The view is disabled first so repeated taps cannot start the work twice. Nothing here
+        // re-enables it.
+        view.setEnabled(false);
+        SavingDetailVM vm = binding.vm;
+        // This throws if the binding has no view model, and the view has already been disabled by
+        // then.
+        Intrinsics.checkNotNull(vm);
+        i_2.W0(ViewModelKt.getViewModelScope(vm), null, null,
+                new SavingDetailFragment$renderContent$1$9$1(fragment, binding, null), 3, null);
+    }
+}

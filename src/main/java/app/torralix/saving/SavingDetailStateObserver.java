@@ -1,0 +1,45 @@
+package app.torralix.saving;
+
+import androidx.lifecycle.Observer;
+
+import app.lifecycle.SavingTopupAction;
+import app.torralix.datasource.remote.result.Result;
+
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+import com.nordavo.app.Saving;
+
+import java.util.List;
+
+public final class SavingDetailStateObserver implements Observer {
+    public final SavingDetailFragment fragment;
+    public final Saving saving;
+
+    public SavingDetailStateObserver(SavingDetailFragment savingDetailFragment, Saving saving) {
+        this.fragment = savingDetailFragment;
+        this.saving = saving;
+    }
+
+    @Override
+    final public void onChanged(Object t) {
+        SavingDetailFragment this$0 = this.fragment;
+        Saving saving = this.saving;
+        Result result = (Result) t;
+        // Each handled state hides the loading dialog; results of other types leave it showing.
+        if (result instanceof Result.Success) {
+            this$0.getLoadingDialog().hide();
+            // Success passes on the saving captured at creation, wrapped as a SavingTopupAction.
+            q.a.a.c.b().i(new SavingTopupAction(saving));
+            // data is cast to List; a payload of another type throws ClassCastException.
+            v.a.a.a("Jumlah Data " + ((List) ((Result.Success) result).data).size());
+        } else if (result instanceof Result.Idle) {
+            this$0.getLoadingDialog().hide();
+            // Idle is treated as no products remaining and shows a message dialog.
+            SavingDetailFragment.showMessageDialog(this$0, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
+            v.a.a.a("Kosong Nich..");
+        } else if (result instanceof Result.Error) {
+            this$0.getLoadingDialog().hide();
+            SavingDetailFragment.showMessageDialog(this$0, "Maaf nih sepertinya ada masalah di server...");
+            v.a.a.a("Ada Error -> " + ((Result.Error) result).errorMessage);
+        }
+    }
+}

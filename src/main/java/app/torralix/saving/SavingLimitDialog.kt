@@ -1,0 +1,27 @@
+package app.torralix.saving
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import app.modules.main.databinding.TorralixSavingCreateLimitDialogBinding
+import com.nordavo.app.R
+
+class SavingLimitDialog(
+    context: Context
+) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
+
+    /**
+     * Inflated without a parent; setContentView supplies the root's layout params.
+     */
+    val binding = TorralixSavingCreateLimitDialogBinding
+        .inflate(LayoutInflater.from(context), null, false)
+
+    init {
+        setContentView(binding.root)
+
+        // Title taps go to TermsDialogDismissClickListener, which is given this dialog.
+        binding.titleText.setOnClickListener(
+            TermsDialogDismissClickListener(this)
+        )
+    }
+}

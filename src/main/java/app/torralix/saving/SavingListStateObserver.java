@@ -1,0 +1,46 @@
+package app.torralix.saving;
+
+import androidx.lifecycle.Observer;
+
+import app.lifecycle.SavingFirstBuyAction;
+import app.torralix.datasource.remote.result.Result;
+
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+import com.nordavo.app.Saving;
+
+import java.util.List;
+
+public final class SavingListStateObserver implements Observer {
+    public final SavingDetailFragment fragment;
+    public final Saving saving;
+
+    public SavingListStateObserver(SavingDetailFragment savingDetailFragment, Saving saving) {
+        this.fragment = savingDetailFragment;
+        this.saving = saving;
+    }
+
+    @Override
+    final public void onChanged(Object t) {
+        SavingDetailFragment this$0 = this.fragment;
+        Saving saving = this.saving;
+        Result result = (Result) t;
+        // Each handled state hides the loading dialog; any other result type leaves it showing.
+        if (result instanceof Result.Success) {
+            this$0.getLoadingDialog().hide();
+            // Success passes on the saving captured when the observer was made, as a
+            // SavingFirstBuyAction.
+            q.a.a.c.b().i(new SavingFirstBuyAction(saving));
+            // data is cast to List; a non-list payload throws ClassCastException.
+            v.a.a.a("Jumlah Data " + ((List) ((Result.Success) result).data).size());
+        } else if (result instanceof Result.Idle) {
+            this$0.getLoadingDialog().hide();
+            // Idle is treated as no products left and shows a message dialog.
+            SavingDetailFragment.showMessageDialog(this$0, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
+            v.a.a.a("Kosong Nich..");
+        } else if (result instanceof Result.Error) {
+            this$0.getLoadingDialog().hide();
+            SavingDetailFragment.showMessageDialog(this$0, "Maaf nih sepertinya ada masalah di server...");
+            v.a.a.a("Ada Error -> " + ((Result.Error) result).errorMessage);
+        }
+    }
+}

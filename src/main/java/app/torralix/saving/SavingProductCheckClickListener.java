@@ -1,0 +1,50 @@
+package app.torralix.saving;
+
+import android.view.View;
+
+import app.databinding.SavingDetailBinding;
+
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment$fetchIsProductAvailable$1;
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment$fetchIsProductExist$1;
+import com.nordavo.app.features.torralix.saving.SavingDetailVM;
+import com.nordavo.app.Saving;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Picks which product check to start from the loaded saving's portfolio amount.
+ */
+public final class SavingProductCheckClickListener implements View.OnClickListener {
+    public final SavingDetailBinding binding;
+    public final SavingDetailFragment fragment;
+
+    public SavingProductCheckClickListener(SavingDetailBinding savingDetailBinding, SavingDetailFragment savingDetailFragment) {
+        this.binding = savingDetailBinding;
+        this.fragment = savingDetailFragment;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        SavingDetailBinding $this_run = this.binding;
+        SavingDetailFragment this$0 = this.fragment;
+        Intrinsics.i($this_run, "$this_run");
+        Intrinsics.i(this$0, "this$0");
+        SavingDetailVM savingDetail = $this_run.savingDetail;
+        Saving saving = savingDetail != null ? savingDetail.getSaving() : null;
+        // Nothing starts when no saving or no portfolio amount is loaded.
+        if (saving != null) {
+            Number portfolioAmount = saving.getPortfolio_amount();
+            if (portfolioAmount != null) {
+                // Launched on the main dispatcher
+                if (portfolioAmount.doubleValue() > 0.0d) {
+                    // An amount above zero runs the product-exists fetch; zero or negative runs
+                    // the availability fetch. Both get this fragment and the saving.
+                    com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.l2.p_2.b), null, null, new SavingDetailFragment$fetchIsProductExist$1(this$0, saving, null), 3, null);
+                } else {
+                    com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.l2.p_2.b), null, null, new SavingDetailFragment$fetchIsProductAvailable$1(this$0, saving, null), 3, null);
+                }
+            }
+        }
+    }
+}

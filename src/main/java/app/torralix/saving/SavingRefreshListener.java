@@ -1,0 +1,36 @@
+package app.torralix.saving;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.features.torralix.saving.SavingDeleteFragment$setupContent$1$reloadSavingItem$1;
+import com.nordavo.app.features.torralix.saving.SavingDeleteVM;
+
+import app.databinding.SavingDeleteBinding;
+
+import n.a.g1;
+
+/**
+ * Pull-to-refresh on the delete screen. It passes the binding to otherTargetSaving.D.
+ */
+public final class SavingRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final SavingDeleteBinding binding;
+
+    public SavingRefreshListener(SavingDeleteBinding savingDeleteBinding) {
+        this.binding = savingDeleteBinding;
+    }
+
+    @Override
+    public final void onRefresh() {
+        SavingDeleteBinding binding = this.binding;
+        // The spinner is turned on here. If the view model or otherTargetSaving is null, nothing
+        // here turns it off.
+        binding.swipeRefresh.setRefreshing(true);
+        SavingDeleteVM vm = binding.vm;
+        if (vm != null) {
+            g1 otherTargetSaving = vm.getOtherTargetSaving();
+            if (otherTargetSaving != null) {
+                otherTargetSaving.D(new SavingDeleteFragment$setupContent$1$reloadSavingItem$1(binding));
+            }
+        }
+    }
+}

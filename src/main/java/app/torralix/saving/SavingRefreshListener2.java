@@ -1,0 +1,36 @@
+package app.torralix.saving;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.databinding.SavingDetailBinding;
+
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+import com.nordavo.app.features.torralix.saving.SavingDetailVM;
+
+import m.s.b.Intrinsics;
+
+public final class SavingRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
+    public final SavingDetailBinding binding;
+    public final SavingDetailFragment fragment;
+
+    public SavingRefreshListener2(SavingDetailBinding savingDetailBinding, SavingDetailFragment savingDetailFragment) {
+        this.binding = savingDetailBinding;
+        this.fragment = savingDetailFragment;
+    }
+
+    @Override
+    final public void onRefresh() {
+        SavingDetailBinding $this_run = binding;
+        SavingDetailFragment this$0 = fragment;
+        Intrinsics.i($this_run, "$this_run");
+        Intrinsics.i(this$0, "this$0");
+        SavingDetailVM savingDetail = $this_run.savingDetail;
+        Intrinsics.f(savingDetail);
+        // This read of the view model and saving has no null fallback; the id arrives as a Number.
+        Number savingId = savingDetail.getSaving().getId();
+        // A saving with no id fetches nothing, and fetchSaving gets the int value of the id.
+        if (savingId != null) {
+            this$0.fetchSaving(savingId.intValue());
+        }
+    }
+}

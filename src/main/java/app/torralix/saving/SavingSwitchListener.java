@@ -1,0 +1,31 @@
+package app.torralix.saving;
+
+import android.widget.CompoundButton;
+
+import com.nordavo.app.Saving;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Bound to one row's switch. Only a check reports that row's saving through the holder's onPick;
+ * unchecking calls nothing.
+ */
+public final class SavingSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final Saving saving;
+    public final SavingDeleteListAdapter.SavingDeleteViewHolder owner;
+
+    public SavingSwitchListener(SavingDeleteListAdapter.SavingDeleteViewHolder owner, Saving saving) {
+        this.owner = owner;
+        this.saving = saving;
+    }
+
+    @Override
+    final public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        SavingDeleteListAdapter.SavingDeleteViewHolder this$0 = owner;
+        Saving $saving = saving;
+        Intrinsics.i(this$0, "this$0");
+        if (isChecked) {
+            this$0.onPick.invoke($saving);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.torralix.saving;
+
+import android.content.Context;
+import android.view.View;
+
+import app.dialog.MessageDialog;
+
+import com.nordavo.app.R;
+import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
+
+import m.s.b.Intrinsics;
+
+public final class SavingTargetInfoClickListener implements View.OnClickListener {
+    public final SavingDetailFragment fragment;
+
+    public SavingTargetInfoClickListener(SavingDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        SavingDetailFragment this$0 = fragment;
+        Intrinsics.i(this$0, "this$0");
+        // requireContext throws IllegalStateException when the fragment is detached.
+        Context context = this$0.requireContext();
+        Intrinsics.h(context, "requireContext()");
+        CharSequence title = this$0.getText(R.string.torralix_target_title);
+        // Title and message come from string resources; the key umtoh_target_desc must stay as
+        // spelled to match its resource.
+        CharSequence message = this$0.getText(R.string.umtoh_target_desc);
+        new MessageDialog(context, title, message).show();
+    }
+}

@@ -1,0 +1,44 @@
+package app.torralix.topup
+
+import android.view.View
+import androidx.lifecycle.Observer
+import app.log.ErrorLogger
+import app.torralix.datasource.remote.result.Result2
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
+
+/**
+ * Shows the exist-product list from a Result2 stream. Only Success changes the UI; Error is logged
+ * and Loading does nothing.
+ */
+class ExistProductObserver(val fragment: TopUpReksadanaFragment) :
+    Observer<Result2<List<AvailableProductItemResponse>>> {
+    override fun onChanged(t: Result2<List<AvailableProductItemResponse>>?) {
+        when (t) {
+            is Result2.Success -> {
+                fragment.run {
+                    binding?.loadingShimmer?.visibility = View.GONE
+                    binding?.loadingShimmer?.stopShimmer()
+                    // With an empty result the shimmer is hidden but nothing is submitted. The
+                    // check also keeps update[0] in bounds.
+                    if (t.data.isNotEmpty()) {
+                        existProducts.addAll(t.data)
+                        // The first item is marked selected only in this copy. existProducts keeps
+                        // the items as received.
+                        val update = existProducts.toMutableList()
+                        update[0] = update[0].copy(isSelected = true)
+
+                        productOnTorralixExistHorizontalAdapter.differ.submitList(
+                            update
+                        )
+                    }
+                }
+            }
+            is Result2.Loading -> {
+            }
+            is Result2.Error -> {
+                ErrorLogger.log("Exist -> ${t.errorMessage}}")
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.torralix.transaction.filter.listener;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
+
+import app.log.ErrorLogger;
+import app.torralix.filter.TorralixTransactionFilterSort;
+import app.torralix.transaction.TransactionSharedViewModel;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Publishes filterRequest to the shared view model and closes the dialog. With no filterRequest it
+ * only closes.
+ */
+public final class ApplyFilterClickListener implements View.OnClickListener {
+
+    public final FilterTrxFragment fragment;
+
+    public ApplyFilterClickListener(FilterTrxFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = FilterTrxFragment.ZERO;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ErrorLogger.log("Data Filter -> " + fragment.filterRequest);
+        TorralixTransactionFilterSort filterData = fragment.filterRequest;
+        if (filterData != null) {
+            // Reads sharedViewModel through getValue. requireNonNull throws if that yields null,
+            // before anything is published.
+            TransactionSharedViewModel viewModel =
+                    (TransactionSharedViewModel) fragment.sharedViewModel.getValue();
+            Objects.requireNonNull(viewModel);
+            Intrinsics.checkNotNullParameter(filterData, "filterData");
+            ErrorLogger.log("FILTER ON VM -> " + filterData);
+            viewModel.filterData.setValue(filterData);
+        }
+        // Dismisses in every case, whether or not a filter was published.
+        fragment.dismiss();
+    }
+}

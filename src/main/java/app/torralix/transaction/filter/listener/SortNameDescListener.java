@@ -1,0 +1,27 @@
+package app.torralix.transaction.filter.listener;
+
+import android.view.View;
+
+import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that selects descending order on the fragment, the same call FilterDataObserver
+ * makes when createdAt is "desc".
+ */
+public final class SortNameDescListener implements View.OnClickListener {
+
+    public final FilterTrxFragment fragment;
+
+    public SortNameDescListener(FilterTrxFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = FilterTrxFragment.ZERO;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.selectOrderDesc();
+    }
+}

@@ -1,0 +1,30 @@
+package app.tutorial.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for a RelatedArticlesAdapter row. It indexes the adapter's items list directly by
+ * the holder's position at click time and passes that entry to clickListener.
+ */
+public final class AlternateItemClickListener implements View.OnClickListener {
+   public final RelatedArticlesAdapter owner;
+   public final RelatedArticlesAdapter.RelatedArticlesViewHolder holder;
+
+   public AlternateItemClickListener(RelatedArticlesAdapter var1, RelatedArticlesAdapter.RelatedArticlesViewHolder var2) {
+      this.owner = var1;
+      this.holder = var2;
+   }
+
+   @Override
+   public final void onClick(View var1) {
+      RelatedArticlesAdapter var4 = this.owner;
+      RecyclerView.ViewHolder var3 = (RecyclerView.ViewHolder)this.holder;
+      Intrinsics.checkNotNullParameter(var4, "this$0");
+      Intrinsics.checkNotNullParameter(var3, "$this_apply");
+      var4.clickListener.invoke(var4.items.get(var3.getBindingAdapterPosition()));
+   }
+}

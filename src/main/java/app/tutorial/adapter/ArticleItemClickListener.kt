@@ -1,0 +1,16 @@
+package app.tutorial.adapter
+
+import android.view.View
+import com.nordavo.app.pages.tutorial.data.response.ArticleData
+
+class ArticleItemClickListener(
+    val adapter: ArticleAdapter,
+    val holder: ArticleAdapter.ArticleViewHolder
+): View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // The position is read at click time, so the click maps to the row's current data. The
+        // cast throws if that item is not ArticleData.
+        adapter.onItemClickListener.invoke(adapter.getItem(holder.bindingAdapterPosition) as ArticleData)
+    }
+}

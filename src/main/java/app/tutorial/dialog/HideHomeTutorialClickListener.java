@@ -1,0 +1,63 @@
+package app.tutorial.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.nordavo.app.R;
+import com.nordavo.app.core.ContextProvider;
+import com.nordavo.app.domain.preferences.FlagPreferences;
+import com.nordavo.app.share.Function;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.xiaomi.push.service.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import n.a.o0;
+
+/**
+ * Click handler for the dialog's hide action. It stores the hide flag for the current mode, sends
+ * a tracking event, then closes the dialog and notifies its callback.
+ */
+public final class HideHomeTutorialClickListener implements View.OnClickListener {
+    public final HideTutorialDialogFragment dialog;
+
+    @Override
+    public final void onClick(View v) {
+        HideTutorialDialogFragment dialog = this.dialog;
+        Intrinsics.i(dialog, "this$0");
+        // An empty access token counts as guest mode. Guest and logged-in users keep separate hide
+        // flags and use different tracking event names.
+        if (Function.getAccessToken().length() == 0) {
+            FlagPreferences.INSTANCE.storeHideHomeTutorialGuestMode(true);
+            String string = dialog.getString(R.string.track_guest_hide_faq);
+            // Tracking is best-effort. Any exception is swallowed, so the flag set above stays
+            // stored and the dialog still closes.
+            try {
+                ContextProvider provider = ContextProvider.instance;
+                Intrinsics.f(provider);
+                Context context = provider.contextRef.get();
+                i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            } catch (Exception ignored) {
+                // tracking errors are ignored
+            }
+        } else {
+            FlagPreferences.INSTANCE.storeHideHomeTutorialLoginMode(true);
+            String string = dialog.getString(R.string.track_investor_hide_faq);
+            try {
+                ContextProvider provider = ContextProvider.instance;
+                Intrinsics.f(provider);
+                Context context = provider.contextRef.get();
+                i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            } catch (Exception ignored) {
+                // tracking errors are ignored
+            }
+        }
+        // The dialog is dismissed before the callback runs.
+        dialog.dismiss();
+        dialog.callback.onHideClicked();
+    }
+
+    public HideHomeTutorialClickListener(HideTutorialDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+}

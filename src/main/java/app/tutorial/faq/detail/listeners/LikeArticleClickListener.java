@@ -1,0 +1,33 @@
+package app.tutorial.faq.detail.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.pages.tutorial.data.body.PatchFeedbackArticleBody;
+import com.nordavo.app.pages.tutorial.faq.detail.DetailFaqActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends a like for the current article, setting like true and dislike false. It does nothing once
+ * thumbs-up is selected, and that flag is set only after the view model reports success.
+ */
+public final class LikeArticleClickListener implements View.OnClickListener {
+    public final DetailFaqActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        DetailFaqActivity this$0 = this.activity;
+        int i = DetailFaqActivity.DEFAULT_INT;
+        Intrinsics.i(this$0, "this$0");
+        if (!this$0.thumbsUpSelected) {
+            PatchFeedbackArticleBody body = new PatchFeedbackArticleBody(null, null, null, 7, null);
+            body.setDislike(Boolean.FALSE);
+            body.setLike(Boolean.TRUE);
+            this$0.getViewModel().patchFeedbackArticle(this$0.articleId, body);
+        }
+    }
+
+    public LikeArticleClickListener(DetailFaqActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,44 @@
+package app.tutorial.faq.detail.listeners;
+
+import android.widget.CompoundButton;
+
+import com.nordavo.app.pages.tutorial.data.ThumbsDownAction;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import m.s.a.l_2;
+
+/**
+ * Checkbox listener for a preset thumbs-down reason. The checked state is written to the item
+ * first. Then the submit button is re-evaluated over the whole action list, so it reflects this
+ * change.
+ */
+public final class ThumbsDownActionCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final List actions;
+    public final l_2 activateButton;
+    public final ThumbsDownAction item;
+    public final ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        ThumbsDownAction item = this.item;
+        ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
+        List actions = this.actions;
+        l_2 activateButton = this.activateButton;
+        Intrinsics.i(item, "$item");
+        Intrinsics.i(this$0, "this$0");
+        Intrinsics.i(actions, "$actions");
+        Intrinsics.i(activateButton, "$activateButton");
+        item.setActive(z);
+        this$0.updateActivateButton(actions, activateButton);
+    }
+
+    public ThumbsDownActionCheckedListener(ThumbsDownAction thumbsDownAction, ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, List list, l_2 activateButton) {
+        this.item = thumbsDownAction;
+        this.holder = thumbsDownActionViewHolder;
+        this.actions = list;
+        this.activateButton = activateButton;
+    }
+}

@@ -1,0 +1,56 @@
+package app.tutorial.faq.detail.listeners;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import app.binding.adapters.UiUtils;
+import com.nordavo.app.pages.tutorial.TutorialViewModel;
+import com.nordavo.app.pages.tutorial.data.source.TutorialData;
+import com.nordavo.app.pages.tutorial.faq.detail.ThumbsDownActionDialog;
+import com.nordavo.app.util.bindingAdapter.ToastType;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Watches the view model's state while the thumbs-down sheet is open.
+ */
+public final class ThumbsDownDialogObserver implements Observer {
+    public final ThumbsDownActionDialog dialog;
+
+    @Override
+    public final void onChanged(Object obj) {
+        ThumbsDownActionDialog thumbsDownActionDialog = this.dialog;
+        TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) obj;
+        Intrinsics.i(thumbsDownActionDialog, "this$0");
+        if (uiState instanceof TutorialViewModel.UiState.Success) {
+            TutorialData tutorialData = ((TutorialViewModel.UiState.Success) uiState).data;
+            // Only a successful dislike closes the sheet and notifies its callback. Other
+            // successes leave the sheet open.
+            if (tutorialData != null && tutorialData.isSuccessDislikeArticle()) {
+                thumbsDownActionDialog.dismiss();
+                thumbsDownActionDialog.callback.onThumbsDownSubmitted();
+                return;
+            }
+            return;
+        }
+        if (uiState instanceof TutorialViewModel.UiState.Error) {
+            TutorialViewModel.UiState.Error error = (TutorialViewModel.UiState.Error) uiState;
+            // Only dislike errors that carry a message are shown, as a snack toast. Errors with
+            // other tags are ignored here. requireActivity throws if the sheet is no longer
+            // attached.
+            if (Intrinsics.d(error.tag, "TAG_DISLIKE_ARTICLE")) {
+                String str = error.message;
+                if (str != null) {
+                    UiUtils uiUtils = UiUtils.instance;
+                    FragmentActivity requireActivity = thumbsDownActionDialog.requireActivity();
+                    Intrinsics.h(requireActivity, "requireActivity()");
+                    UiUtils.showToast$default(uiUtils, requireActivity, str, ToastType.SNACK_TOAST, null, null, 12);
+                }
+            }
+        }
+    }
+
+    public ThumbsDownDialogObserver(ThumbsDownActionDialog dialog) {
+        this.dialog = dialog;
+    }
+}

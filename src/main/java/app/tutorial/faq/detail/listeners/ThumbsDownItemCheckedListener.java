@@ -1,0 +1,73 @@
+package app.tutorial.faq.detail.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.constraintlayout.widget.Group;
+
+import com.nordavo.app.pages.tutorial.data.ThumbsDownAction;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import m.s.a.l_2;
+
+/**
+ * Checkbox listener for the free-text reason. Checking hides the divider and shows the text group.
+ * Unchecking restores the divider, hides the group and clears the text.
+ */
+public final class ThumbsDownItemCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final List actions;
+    public final l_2 activateButton;
+    public final ThumbsDownAction item;
+    public final ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
+        ThumbsDownAction item = this.item;
+        List actions = this.actions;
+        l_2 activateButton = this.activateButton;
+        Intrinsics.i(this$0, "this$0");
+        Intrinsics.i(item, "$item");
+        Intrinsics.i(actions, "$actions");
+        Intrinsics.i(activateButton, "$activateButton");
+        if (z) {
+            View vDivider = this$0.binding.vDivider;
+            Intrinsics.h(vDivider, "binding.vDivider");
+            Intrinsics.i(vDivider, "<this>");
+            vDivider.setVisibility(8);
+            Group groupOther = this$0.binding.groupOther;
+            Intrinsics.h(groupOther, "binding.groupOther");
+            Intrinsics.i(groupOther, "<this>");
+            groupOther.setVisibility(0);
+            item.setActive(true);
+            // The watcher gets the same item, list and button, so typing can re-evaluate the
+            // submit button.
+            this$0.binding.etOther.addTextChangedListener(new OtherActionTextWatcher(this$0, item, actions, activateButton));
+        } else {
+            View vDivider2 = this$0.binding.vDivider;
+            Intrinsics.h(vDivider2, "binding.vDivider");
+            Intrinsics.i(vDivider2, "<this>");
+            vDivider2.setVisibility(0);
+            Group groupOther2 = this$0.binding.groupOther;
+            Intrinsics.h(groupOther2, "binding.groupOther");
+            Intrinsics.i(groupOther2, "<this>");
+            groupOther2.setVisibility(8);
+            item.setActive(false);
+            // The text is cleared after the item is deactivated, so no earlier reason remains if
+            // the box is checked again.
+            this$0.binding.etOther.setText("");
+        }
+        // This runs in both branches, after the item's active state has been updated.
+        this$0.updateActivateButton(actions, activateButton);
+    }
+
+    public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, ThumbsDownAction thumbsDownAction, List list, l_2 activateButton) {
+        this.holder = thumbsDownActionViewHolder;
+        this.item = thumbsDownAction;
+        this.actions = list;
+        this.activateButton = activateButton;
+    }
+}

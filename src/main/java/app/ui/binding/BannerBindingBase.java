@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data-binding base for the banner layout. It exposes the root ConstraintLayout that subclasses
+ * pass in from the mapped views.
+ */
+public abstract class BannerBindingBase extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public BannerBindingBase(Object obj, View view, int i2, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView2) {
+        super(obj, view, i2);
+        this.rootLayout = constraintLayout;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+public final class ErrorConfirmClickListener implements View.OnClickListener {
+   public final ErrorConfirmDialog dialog;
+
+   public ErrorConfirmClickListener(ErrorConfirmDialog dialog) {
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ErrorConfirmDialog dialog = this.dialog;
+      // Persistent dialogs stay open; either way the confirm action runs afterwards.
+      if (!dialog.persistent) {
+         dialog.dismiss();
+      }
+      // A null action leaves the click as a plain dismiss.
+      Runnable confirmAction = dialog.confirmAction;
+      if (confirmAction != null) {
+         confirmAction.run();
+      }
+   }
+}

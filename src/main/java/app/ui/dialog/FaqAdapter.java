@@ -1,0 +1,24 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+import m.Unit;
+import m.s.a.Function0;
+
+public final class FaqAdapter implements View.OnClickListener {
+   public final TimedPunishmentDialog dialog;
+
+   public FaqAdapter(TimedPunishmentDialog dialog) {
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Read at click time; a null callback makes the click a no-op, and the dialog is not closed
+      // here.
+      Function0<Unit> onConfirm = this.dialog.onConfirm;
+      if (onConfirm != null) {
+         onConfirm.invoke();
+      }
+   }
+}

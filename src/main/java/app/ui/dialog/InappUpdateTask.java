@@ -1,0 +1,28 @@
+package app.ui.dialog;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+public final class InappUpdateTask implements View.OnClickListener {
+   public final ShowcaseDialog2 dialog;
+
+   public InappUpdateTask(ShowcaseDialog2 dialog) {
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ShowcaseDialog2 dialog = this.dialog;
+      // Goes back one step, or acts as the negative button on the first step
+      int step = dialog.currentStep;
+      // Example: from step 2 this moves to step 1; from step 0 it fires BUTTON_NEGATIVE instead.
+      if (step > 0) {
+         step--;
+         dialog.currentStep = step;
+         dialog.stepChanged = true;
+         dialog.updateStep();
+      } else {
+         dialog.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+      }
+   }
+}

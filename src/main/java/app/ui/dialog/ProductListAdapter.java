@@ -1,0 +1,19 @@
+package app.ui.dialog;
+
+import app.lifecycle2.RunnerLauncher;
+
+/**
+ * Launcher task whose only action is clearing focus from the inputRef view.
+ */
+public final class ProductListAdapter implements RunnerLauncher.Task {
+   public final SearchDialog dialog;
+
+   public ProductListAdapter(SearchDialog dialog) {
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void run() {
+      this.dialog.inputRef.get().clearFocus();
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui.dialog;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+public final class ShowcaseNextClickListener implements View.OnClickListener {
+   public final ShowcaseDialog2 dialog;
+
+   public ShowcaseNextClickListener(ShowcaseDialog2 dialog) {
+      this.dialog = dialog;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // With no steps the bound is -1, so from step 0 the click fires BUTTON_POSITIVE.
+      ShowcaseDialog2 dialog = this.dialog;
+      // Goes forward one step, or acts as the positive button on the last step
+      if (dialog.currentStep < dialog.steps.size() - 1) {
+         dialog.currentStep++;
+         dialog.stepChanged = true;
+         dialog.updateStep();
+      } else {
+         dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+      }
+   }
+}

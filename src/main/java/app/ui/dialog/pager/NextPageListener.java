@@ -1,0 +1,32 @@
+package app.ui.dialog.pager;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Advances one page. On the last page, or when pages is empty, it passes which = -1 to the
+ * dialog's own click handler.
+ */
+public final class NextPageListener implements View.OnClickListener
+{
+	public final OverlayDialog dialog;
+
+    public NextPageListener(OverlayDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View view) 
+	{
+		OverlayDialog dialog = this.dialog;
+		Intrinsics.checkNotNullParameter(dialog, "this$0");
+		if (dialog.currentPage < dialog.pages.size() - 1) {
+			dialog.currentPage++;
+			dialog.pageChanged = true;
+			dialog.updatePage();
+		} else {
+			dialog.onClick(dialog, -1);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package app.ui.dialog2;
+
+import android.view.View;
+
+import m.Unit;
+import m.s.a.Function0;
+import m.s.b.Intrinsics;
+
+/**
+ * Negative-button click for a BottomSheetFragment: runs the struct's action, if one is set, then
+ * may dismiss.
+ */
+public final class DialogNegativeClickListener implements View.OnClickListener {
+    public final BottomSheetFragment fragment;
+
+    public DialogNegativeClickListener(BottomSheetFragment bottomSheetFragment) {
+        this.fragment = bottomSheetFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BottomSheetFragment bottomSheetFragment = this.fragment;
+        Intrinsics.i(bottomSheetFragment, "this$0");
+        Function0<Unit> buttonNegativeAction = bottomSheetFragment.struct.getButtonNegativeAction();
+        if (buttonNegativeAction != null) {
+            buttonNegativeAction.invoke();
+        }
+        // Dismissal comes after the action, so the action runs while the sheet is still shown;
+        // without the flag the sheet stays open.
+        if (bottomSheetFragment.struct.getButtonNegativeDismissAble()) {
+            bottomSheetFragment.dismiss();
+        }
+    }
+}

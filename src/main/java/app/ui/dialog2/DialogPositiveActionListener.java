@@ -1,0 +1,34 @@
+package app.ui.dialog2;
+
+import android.view.View;
+
+import m.Unit;
+import m.s.a.Function0;
+import m.s.b.Intrinsics;
+
+/**
+ * Positive-button click for a BottomSheetFragment: runs the struct's action, if one is set, then
+ * may dismiss.
+ */
+public final class DialogPositiveActionListener implements View.OnClickListener {
+    public final BottomSheetFragment fragment;
+
+    public DialogPositiveActionListener(BottomSheetFragment bottomSheetFragment) {
+        this.fragment = bottomSheetFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BottomSheetFragment bottomSheetFragment = this.fragment;
+        Intrinsics.i(bottomSheetFragment, "this$0");
+        Function0<Unit> buttonPositiveAction = bottomSheetFragment.struct.getButtonPositiveAction();
+        if (buttonPositiveAction != null) {
+            buttonPositiveAction.invoke();
+        }
+        // Dismissal comes after the action, so the action runs while the sheet is still shown;
+        // without the flag the sheet stays open.
+        if (bottomSheetFragment.struct.getButtonPositiveDismissAble()) {
+            bottomSheetFragment.dismiss();
+        }
+    }
+}

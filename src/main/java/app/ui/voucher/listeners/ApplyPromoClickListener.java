@@ -1,0 +1,42 @@
+package app.ui.voucher.listeners;
+
+import android.view.View;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.nordavo.app.R;
+import com.nordavo.app.gson.voucher.GSONVoucher;
+import com.nordavo.app.pages.voucher.VoucherDetailDialog;
+import app.tasks.TrackingEventRunnable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApplyPromoClickListener implements View.OnClickListener {
+    public final VoucherDetailDialog dialog;
+   
+   @Override
+   public final void onClick(View it) {
+      VoucherDetailDialog this$0 = dialog;
+      Intrinsics.i(this$0, "this$0");
+      // The dialog is dismissed first, so neither a tracking error nor the callback can keep it
+      // open.
+      this$0.dismiss();
+      TrackingEventRunnable runner = GeneratedOutlineSupport.W(this$0.createPromoBundle(), R.string.tg_apply_promo_detail, "runner");
+      try {
+         runner.run();
+      } catch (Exception e2) {
+         // tracking failures are ignored
+      }
+      // The voucher is read from the view model after dismissal. Without a registered
+      // onVoucherSelected, applying does nothing beyond tracking.
+      GSONVoucher voucher = this$0.viewModel.getVoucher();
+      Function1 listener = this$0.onVoucherSelected;
+      if (listener != null) {
+         listener.invoke(voucher);
+      }
+   }
+   
+   public ApplyPromoClickListener(VoucherDetailDialog dialog) {
+      this.dialog = dialog;
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui.voucher.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.pages.voucher.ListVoucherFragment;
+import com.nordavo.app.pages.voucher.ListVoucherViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Clears the voucher search by setting the view model's query to null. If model is still unset,
+ * the click throws instead.
+ */
+public final class ClearQueryClickListener implements View.OnClickListener {
+   
+   public final ListVoucherFragment fragment;
+   
+   @Override
+   public final void onClick(View it) {
+      ListVoucherFragment this$0 = fragment;
+      int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
+      Intrinsics.i(this$0, "this$0");
+      ListVoucherViewModel listVoucherViewModel = this$0.model;
+      if (listVoucherViewModel != null) {
+         listVoucherViewModel.setQuery(null);
+      } else {
+         Intrinsics.r("model");
+         throw null;
+      }
+   }
+   
+   public ClearQueryClickListener(ListVoucherFragment fragment) {
+      this.fragment = fragment;
+   }
+}

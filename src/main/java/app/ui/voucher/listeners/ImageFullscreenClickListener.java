@@ -1,0 +1,84 @@
+package app.ui.voucher.listeners;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import app.binding.adapters.ImageBinding;
+import app.binding.adapters.UiUtils;
+import app.databinding.PhotoViewerBaseBinding;
+import com.nordavo.app.pages.voucher.VoucherDetailDialog;
+import com.nordavo.app.pages.voucher.VoucherDetailDialog$openImageFullscreen$1$2;
+import com.nordavo.app.pages.voucher.VoucherDetailDialog$openImageFullscreen$1$3;
+import com.nordavo.app.util.UiThreadUtilKt;
+import com.nordavo.app.util.bindingAdapter.ToastType;
+import com.github.chrisbanes.photoview.PhotoView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageFullscreenClickListener implements View.OnClickListener {
+   
+   public final VoucherDetailDialog dialog;
+   
+   @Override
+   public final void onClick(View it) {
+      VoucherDetailDialog this$0 = dialog;
+      Intrinsics.i(this$0, "this$0");
+      String headerImageUrl = this$0.viewModel.getHeaderImageUrl();
+      // Without a header image, the view is disabled and a toast shown. After 1000 ms it is
+      // enabled again, so rapid taps cannot stack toasts.
+      if (headerImageUrl == null) {
+         it.setEnabled(false);
+         UiUtils instance = UiUtils.instance;
+         Context context = this$0.getContext();
+         Intrinsics.h(context, "context");
+         Activity activity = instance.unwrapActivity(context);
+         if (activity != null) {
+            UiUtils.showToast$default(instance, activity, "No Image", ToastType.SNACK_TOAST, null, null, 12);
+         }
+         Intrinsics.h(it, "it");
+         // re-enables the view after one second
+         UiThreadUtilKt.postDelayed$default(it, 1000L, null, false, new EnableViewRunnable(it), 6);
+      }
+      // The URL is read again, not reused. Without one, the click ends here.
+      headerImageUrl = this$0.viewModel.getHeaderImageUrl();
+      if (headerImageUrl != null) {
+         // A null preview binding means no fullscreen dialog is shown.
+         PhotoViewerBaseBinding rootPreview = (PhotoViewerBaseBinding) this$0.rootPreview.getValue();
+         if (rootPreview != null) {
+            // 4 is View.INVISIBLE, which keeps the header's layout space. DialogDismissListener
+            // restores it on dismiss.
+            this$0.binding.imageView.setVisibility(4);
+            Dialog imageDialog = this$0.getFullscreenImageDialog();
+            if (imageDialog != null) {
+               imageDialog.show();
+            }
+            Dialog imageDialog2 = this$0.getFullscreenImageDialog();
+            if (imageDialog2 != null) {
+               // The dismiss listener is set after show(), and each click replaces the previous
+               // one.
+               imageDialog2.setOnDismissListener(new DialogDismissListener(this$0));
+            }
+            View progressBar = rootPreview.progress;
+            Intrinsics.h(progressBar, "progress");
+            // The progress view is shown before loading starts; the two callbacks receive the
+            // preview binding.
+            progressBar.setVisibility(0);
+            // Top padding comes from the header image's x coordinate, truncated to int. For
+            // example, x 16.7 gives 16 px.
+            rootPreview.ivPlaceholder.setPadding(0, ((int)(this$0.binding.imageView.getX())), 0, 0);
+            ImageBinding instance2 = ImageBinding.instance;
+            PhotoView photoView = rootPreview.ivPlaceholder;
+            Intrinsics.h(photoView, "ivPlaceholder");
+            ImageBinding.loadImage$default(instance2, photoView, headerImageUrl, null, new VoucherDetailDialog$openImageFullscreen$1$2(rootPreview), new VoucherDetailDialog$openImageFullscreen$1$3(rootPreview), 2);
+            rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
+            rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));
+         }
+      }
+   }
+   
+   public ImageFullscreenClickListener(VoucherDetailDialog dialog) {
+      this.dialog = dialog;
+   }
+}

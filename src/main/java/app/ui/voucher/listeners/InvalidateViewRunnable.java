@@ -1,0 +1,41 @@
+package app.ui.voucher.listeners;
+
+import app.databinding.VoucherDetailBindingBase;
+import com.nordavo.app.pages.voucher.VoucherDetailDialog;
+import com.nordavo.app.pages.voucher.VoucherDetailDialog$invalidateView$1$5$1;
+import com.xiaomi.push.service.i_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runnable holding the dialog and its binding, which it passes in a
+ * VoucherDetailDialog$invalidateView$1$5$1 instance to i_2.z1.
+ */
+public final class InvalidateViewRunnable implements Runnable {
+    public final VoucherDetailBindingBase binding;
+    public final VoucherDetailDialog dialog;
+   
+   @Override
+   public final void run() {
+      try {
+         VoucherDetailDialog this$0 = dialog;
+         VoucherDetailBindingBase this_run = binding;
+         Intrinsics.i(this$0, "this$0");
+         Intrinsics.i(this_run, "$this_run");
+         i_2.z1(null, new VoucherDetailDialog$invalidateView$1$5$1(this$0, this_run, null), 1, null);
+      } catch (Throwable error) {
+         throw rethrow(error);
+      }
+   }
+   
+   public InvalidateViewRunnable(VoucherDetailDialog dialog, VoucherDetailBindingBase binding) {
+      this.dialog = dialog;
+      this.binding = binding;
+   }
+   
+   // rethrows checked exceptions from the blocking call unchanged
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast to T is erased at runtime, so the original throwable object is what propagates.
+      throw (T) thrown;
+   }
+}

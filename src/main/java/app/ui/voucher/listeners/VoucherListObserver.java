@@ -1,0 +1,29 @@
+package app.ui.voucher.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.pages.voucher.ListVoucherViewModel;
+
+import java.util.ArrayList;
+
+public final class VoucherListObserver implements Observer {
+    public final ListVoucherViewModel viewModel;
+   
+   /**
+    * Called when the data is changed.
+    * @param o The new voucher list
+    */
+   @Override
+   public final void onChanged(Object o) {
+      ListVoucherViewModel this$0 = viewModel;
+      // Unchecked cast: each emitted value must be an ArrayList, or this throws
+      // ClassCastException. A null value passes through.
+      ArrayList voucherList = (ArrayList) o;
+      int DEFAULT_VALUE = ListVoucherViewModel.DEFAULT_VALUE;
+      this$0.setVouchers(voucherList);
+   }
+   
+   public VoucherListObserver(ListVoucherViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+}

@@ -1,0 +1,50 @@
+package app.ui.voucher.listeners;
+
+import android.view.View;
+
+import com.nordavo.app.gson.voucher.GSONVoucher;
+import com.nordavo.app.pages.voucher.VoucherPickView;
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VoucherPickClickListener implements View.OnClickListener {
+    public final VoucherPickView pickView;
+   
+   @Override
+   public final void onClick(View view) {
+      // With no voucher selected, a click always opens the picker.
+      if (this.pickView.selectedVoucher.getValue() == null) {
+         this.pickView.openVoucherPicker(view);
+      } else {
+         GSONVoucher firstChoice = pickView.selectedVoucher.getValue();
+         // A voucher not from the reserved query opens the picker so it can be changed.
+         if (firstChoice != null && !firstChoice.getFromReservedQuery()) {
+            this.pickView.openVoucherPicker(view);
+         } else {
+            // A reserved-query voucher is removed instead, with an undo snackbar.
+            pickView.clearVoucher();
+            // Read after clearVoucher and before setValue(null); the undo listener restores this
+            // value.
+            GSONVoucher previousVoucher = this.pickView.selectedVoucher.getValue();
+            this.pickView.selectedVoucher.setValue(null);
+            VoucherRestoreClickListener restoreListener = new VoucherRestoreClickListener(pickView, previousVoucher);
+            Intrinsics.i(pickView, "view");
+            String emptyPromoText = "Promo berhasil dihapus";
+            Intrinsics.i(emptyPromoText, "message");
+            // -1 is Snackbar.LENGTH_SHORT.
+            Snackbar snackbar = Snackbar.make(pickView, emptyPromoText, -1);
+            Intrinsics.h(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
+            // A 1-pixel limit forces the action onto its own line below the message.
+            snackbar.setMaxInlineActionWidth(1);
+            String restore = "Batalkan";
+            snackbar.setAction(restore, restoreListener);
+            snackbar.setAnchorView(pickView.snackBarParent).show();
+         }
+      }
+   }
+   
+   public VoucherPickClickListener(VoucherPickView pickView) {
+      this.pickView = pickView;
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui.voucher.listeners;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nordavo.app.pages.voucher.ListVoucherFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VoucherRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+   
+   public final ListVoucherFragment fragment;
+   
+   /**
+    * Called when a swipe gesture triggers a refresh.
+    */
+   @Override
+   public final void onRefresh() {
+      ListVoucherFragment this$0 = fragment;
+      int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
+      Intrinsics.i(this$0, "this$0");
+      // The swipe hands straight to the fragment's refresh; this listener does not touch the
+      // refresh indicator.
+      this$0.refresh();
+   }
+   
+   public VoucherRefreshListener(ListVoucherFragment fragment) {
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui.widget
+
+import com.nordavo.app.widget.SimulationFormView
+import f.e.c.a.e.f_2
+import kotlin.math.pow
+
+internal class ChartValueFormatter(
+    private val formView: SimulationFormView
+) : f_2() {
+    /**
+     * Called when drawing a value on the chart.
+     * Formats the value followed by the unit of its scale.
+     */
+    override fun getFormattedValue(value: Float): String = String.format(
+        "%s %s",
+        formView.formatValue(value.toDouble()),
+        formView.scaleUnitMap.asSequence().firstOrNull { (key, _) ->
+            value >= 10.0.pow(key)
+        }?.value?.get(1)
+            ?: ""
+    )
+
+}

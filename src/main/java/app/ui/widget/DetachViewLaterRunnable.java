@@ -1,0 +1,26 @@
+package app.ui.widget;
+
+import android.view.ViewGroup;
+
+import com.nordavo.app.widget.ViewState;
+
+import com.xiaomi.push.service.i_2;
+
+import app.lifecycle2.RunnerLauncher;
+
+public final class DetachViewLaterRunnable implements RunnerLauncher.Task {
+    public final ViewState state;
+
+    public DetachViewLaterRunnable(ViewState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        ViewGroup viewState = this.state;
+        // P0 is called only while the view has a parent; runs on a view without one do nothing.
+        if (viewState.getParent() != null) {
+            i_2.P0(viewState);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.widget;
+
+import com.nordavo.app.widget.SimulationFormView;
+
+import app.databinding.SimulationLayoutBinding;
+
+import java.util.Objects;
+
+public final class SimulationFillLineFormatter implements f.e.c.a.e.d_2 {
+    public final SimulationFormView view;
+
+    public SimulationFillLineFormatter(SimulationFormView view) {
+        this.view = view;
+    }
+
+    /**
+     * Both arguments are ignored; the fill line follows the left axis field B of the form's chart,
+     * read on every call.
+     */
+    @Override
+    public final float getFillLinePosition(f.e.c.a.g.b.e_2 o, f.e.c.a.g.a.c vp) {
+        SimulationFormView view = this.view;
+        int i = SimulationFormView.ZERO;
+        SimulationLayoutBinding simulationLayoutBinding = view.binding;
+        Objects.requireNonNull(simulationLayoutBinding);
+        return simulationLayoutBinding.chart.getAxisLeft().B;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.widget;
+
+import com.nordavo.app.widget.SimulationFormView;
+
+/**
+ * Wraps requestSimulation as a Runnable so the call can be posted or delayed.
+ */
+public final class SimulationFormRefreshRunnable implements Runnable {
+    public final SimulationFormView view;
+
+    public SimulationFormRefreshRunnable(SimulationFormView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        SimulationFormView simulationFormView = this.view;
+        int i = SimulationFormView.ZERO;
+        simulationFormView.requestSimulation();
+    }
+}

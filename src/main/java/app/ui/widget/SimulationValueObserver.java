@@ -1,0 +1,39 @@
+package app.ui.widget;
+
+import androidx.lifecycle.Observer;
+
+import com.nordavo.app.widget.SimulationFormView;
+
+import app.databinding.SimulationLayoutBinding;
+
+import java.util.Objects;
+
+/**
+ * Writes each new Long value, currency-formatted, into the first input, then schedules a refresh.
+ */
+public final class SimulationValueObserver implements Observer {
+    public final SimulationFormView view;
+
+    public SimulationValueObserver(SimulationFormView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        SimulationFormView view = this.view;
+        Long longValue = (Long) value;
+        int i = SimulationFormView.ZERO;
+        // A null value reaches the formatter as null, not zero.
+        String formatted = view.currencyFormatter.format(longValue != null ? longValue.doubleValue() : null);
+        SimulationLayoutBinding simulationLayoutBinding = view.binding;
+        Objects.requireNonNull(simulationLayoutBinding);
+        simulationLayoutBinding.firstInput.setText(formatted);
+        int length = formatted.length();
+        SimulationLayoutBinding simulationLayoutBinding2 = view.binding;
+        Objects.requireNonNull(simulationLayoutBinding2);
+        // After setText, moving the cursor to the end of the formatted text keeps typing at the
+        // end.
+        simulationLayoutBinding2.firstInput.setSelection(length);
+        view.scheduleRefresh();
+    }
+}

@@ -1,0 +1,30 @@
+package app.upload.dialog;
+
+import android.view.View;
+
+import m.s.b.q_2;
+
+/**
+ * 取消按钮点击监听器
+ * 
+ * 点击后关闭对话框
+ */
+public final class DismissClickListener implements View.OnClickListener {
+
+    private final ImagePickerOnboardingDialog host;
+
+    public DismissClickListener(ImagePickerOnboardingDialog host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only dismiss() runs here. Neither onPositiveAction nor onNegativeAction is invoked on
+        // cancel.
+        ImagePickerOnboardingDialog dialog = this.host;
+        q_2.i(dialog, "this$0");
+        
+        // 直接关闭对话框，无统计埋点
+        dialog.dismiss();
+    }
+}

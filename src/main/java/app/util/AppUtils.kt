@@ -1,0 +1,923 @@
+package app.util
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
+import android.text.Spanned
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.Group
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.text.HtmlCompat
+import androidx.datastore.preferences.protobuf.BinaryWriter
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.gson.GSONS3AWS
+import com.nordavo.app.`object`.Profile
+import com.nordavo.app.`object`.Transition
+import com.nordavo.app.pages.compareproduct.util.ComparisonUtil
+import com.nordavo.app.pages.home.child.HomeVerifiedPendingFragment
+import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment
+import com.nordavo.app.pages.product.view.ProductFragment
+import com.nordavo.app.pages.product.viewmodel.ProductViewModel
+import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity
+import com.nordavo.app.pages.regist.rejected.TransitionIdentitasRejectionActivity
+import com.nordavo.app.pages.tutorial.ExploreFragment
+import com.nordavo.app.pages.tutorial.chat.`QiscusService$openChat$1`
+import com.nordavo.app.share.Function
+import com.nordavo.app.share.`Function$logWithStaticAPISentry$3`
+import com.nordavo.app.share.`Function$logWithStaticAPISentry$7`
+import com.nordavo.app.share.`Function$logWithStaticAPISentry$8`
+import com.nordavo.biomeui.Input
+import com.bumptech.glide.Glide
+import com.google.android.exoplayer2.ParserException
+import com.google.android.gms.internal.measurement.zzbl
+import com.google.gson.Gson
+import com.xiaomi.push.service.i_2
+
+import app.tasks.BankBackClickListener
+import app.lifecycle.IntentUriHolder
+import app.lifecycle.ShareElementEvent
+import app.concurrent.ApiRequests
+import app.databinding.ConfirmSheetBinding
+import app.databinding.FourItemBinding
+import app.databinding.RiskProfileFormBinding
+import app.pages.profile.FlagHolder
+import app.dialog2.TrackingStatusEditDialog
+import app.click.handlers.ProductAdapter
+import app.click.handlers.ProductAdapter2
+import app.pages.product.listener.ProductInfoFragment
+import app.pages.product.listener.ProductFilterSheet
+import app.format.NumberFormatter
+import app.compareproduct.util.ProductFormatter
+
+import m.p.c
+import n.a.z
+
+import kotlin.jvm.internal.Ref
+
+import okhttp3.CacheControl
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Request
+import okhttp3.Response
+
+import io.sentry.Sentry
+import io.sentry.protocol.User
+
+import java.io.IOException
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.text.SimpleDateFormat
+import java.util.Collections
+import java.util.Date
+import java.util.GregorianCalendar
+import java.util.HashMap
+import java.util.LinkedHashMap
+import java.util.Locale
+
+object AppUtils {
+    @JvmStatic
+    fun concatStringUri(str: String?, uri: Uri?): String =
+        str + uri
+
+    @JvmStatic
+    fun checkContextAndCreateMap(context: Context, no: String?) {
+        LinkedHashMap<Any, Any>()
+    }
+
+    @JvmStatic
+    fun setSentryUserEmail(email: String?) {
+        // Sentry.setUser replaces the whole current user. A null email still sets a user, with no
+        // other fields.
+        val user = User()
+        user.email = email
+        Sentry.setUser(user)
+    }
+
+    @JvmStatic
+    fun logExceptionAsync(ex: Exception?, continuation: c<Any?>?, coroutineScope: z?) {
+        i_2.y1(coroutineScope, `Function$logWithStaticAPISentry$3`(ex, continuation))
+    }
+
+    @JvmStatic
+    fun concatStringFragmentString(str: String?, eventBus: Fragment?, any: String?): String =
+        str + eventBus + any
+
+    @JvmStatic
+    fun postIntentEvent(intent: Intent?, eventBus: q.a.a.c) {
+        eventBus.l(IntentUriHolder(intent))
+    }
+
+    // Only the value parameters are required to be non-null; the name parameters may be null.
+    @JvmStatic
+    fun requireNonNullPairs(regId: String, regIdType: String?, eventBus: String, any: String?, openPage: String, toPage: String?) {
+    }
+
+    @JvmStatic
+    fun concatStringWidget(str: String?, widget: f.i.b.d.a0.w?): String =
+        str + widget
+
+    @JvmStatic
+    fun putStringPreference(preferences: SharedPreferences, key: String?, value: String?) {
+        // apply() updates the in-memory values at once and writes to disk in the background
+        // without reporting failure.
+        val reviewPreferencesEditor = preferences.edit()
+        reviewPreferencesEditor.putString(key, value)
+        reviewPreferencesEditor.apply()
+    }
+
+    @JvmStatic
+    fun logStaticApiSentryAsync(message: String?, continuation: c<Any?>?, coroutineScope: z?) {
+        i_2.y1(coroutineScope, `Function$logWithStaticAPISentry$7`(message, continuation))
+    }
+
+    @JvmStatic
+    fun setIntentDataUri(receiverIds: String, intent: Intent): Uri? {
+        // Uri.parse does not validate, so a malformed string still yields a Uri. The returned
+        // value is read back from the intent.
+        intent.data = Uri.parse(receiverIds)
+        return intent.data
+    }
+
+    @JvmStatic
+    fun putBooleanPreference(preferences: SharedPreferences, key: String?, value: Boolean) {
+        val reviewPreferencesEditor = preferences.edit()
+        reviewPreferencesEditor.putBoolean(key, value)
+        reviewPreferencesEditor.apply()
+    }
+
+    @JvmStatic
+    fun logStaticApiSentryAsyncAlt(message: String?, continuation: c<Any?>?, coroutineScope: z?) {
+        i_2.y1(coroutineScope, `Function$logWithStaticAPISentry$8`(message, continuation))
+    }
+
+    @JvmStatic
+    fun concatStringObject(str: String?, obj: Any?): String =
+        str + obj
+
+    @JvmStatic
+    fun writeIntPair(dest: Parcel, pointer1: Int, pointer2: Int?) {
+        // pointer1 is written before pointer2 is checked. A null pointer2 therefore throws with
+        // the parcel already holding one int. The reader must read the two ints in this same
+        // order.
+        dest.writeInt(pointer1)
+        dest.writeInt(pointer2!!)
+    }
+
+    @JvmStatic
+    fun appendWithSeparator(builder: StringBuilder, a: String?, separator: Char, b: String?) {
+        builder.append(a)
+        builder.append(separator)
+        builder.append(b)
+    }
+
+    @JvmStatic
+    fun concatObjectToString(str: String?, obj: Any?): String {
+        return (str + obj).toString()
+    }
+
+    @JvmStatic
+    fun setTextColorFromResource(view: View, colorRes: Int, year: TextView) {
+        year.setTextColor(ContextCompat.getColor(view.context, colorRes))
+    }
+
+    @JvmStatic
+    fun appendAndSetText(builder: StringBuilder, a: String?, textView: AppCompatTextView) {
+        builder.append(a)
+        // The caller's builder keeps the appended text, so reusing it repeats earlier content.
+        textView.text = (builder.toString())
+    }
+
+    @JvmStatic
+    fun concatStrings(a: String?, b: String?): String = a + b
+
+    @JvmStatic
+    fun appendFourStrings(builder: StringBuilder, symbol: String?, invThr: String?, any: String?, a: String?) {
+        builder.append(symbol)
+        builder.append(invThr)
+        builder.append(any)
+        builder.append(a)
+    }
+
+    @JvmStatic
+    fun regexReplaceAll(regex: String, input: String, replacement: String): String =
+        regex.toRegex().replace(input, replacement)
+
+    @JvmStatic
+    fun setIndexedText(
+        colors: ArrayList<Int>,
+        index1: Int,
+        compareLabelLineColour: ArrayList<Int>,
+        hashHashCode: ProductInfoFragment,
+        year: AppCompatTextView,
+    ) {
+        // indexOf gives -1 when the colour is absent from compareLabelLineColour, and that -1 is
+        // passed to getLegendLabel as is. An index1 outside colors throws
+        // IndexOutOfBoundsException.
+        val index2 = compareLabelLineColour.indexOf(colors[index1])
+        year.text = (hashHashCode.getLegendLabel(index2))
+    }
+
+    @JvmStatic
+    fun regexReplaceFirst(regex: String, input: String, replacement: String): String =
+        regex.toRegex().replaceFirst(input, replacement)
+
+    @JvmStatic
+    fun getMinimumVersionFromItem(adapter: ProductAdapter, type: String?, item: GSONS3AWS.ProductItem, str: String?, id: ProductAdapter.GridProductViewHolder, priceCut: String?): GSONS3AWS.MinimumVersion? {
+        val type1 = item.minimum_version
+        return type1
+    }
+
+    @JvmStatic
+    fun concatThreeStrings(left: String?, item: String?, minimumV: String?): String =
+        left + item + minimumV
+
+    @JvmStatic
+    fun addViewsToList(fundType: MutableList<View>, fundStatus: View, textPercentage: ExploreFragment) {
+        fundType.add(fundStatus)
+        // Each view is followed by a fresh divider, so the list grows by two per call.
+        fundType.add(textPercentage.createDividerView())
+    }
+
+    @JvmStatic
+    fun formatDecimalWithSymbols(pattern: String, newSymbols: DecimalFormatSymbols, minimumFractionDigits: Int, value: Double): String {
+        // Setting minimumFractionDigits after the pattern overrides the pattern's own minimum, and
+        // raises the maximum if that was lower. Pattern "#,##0" with '.' grouping, ',' decimal and
+        // 2 digits formats 1234.5 as "1.234,50". Rounding is HALF_EVEN.
+        val formatter = DecimalFormat(pattern, newSymbols)
+        formatter.minimumFractionDigits = minimumFractionDigits
+        return (formatter.format(value))
+    }
+
+    @JvmStatic
+    fun enqueueCallback(callback: Callback?, replace: Call) {
+        // A Call runs only once. Enqueueing a call that was already executed or enqueued throws
+        // IllegalStateException.
+        replace.enqueue(ApiRequests.DelegatingCallback(callback))
+    }
+
+    @JvmStatic
+    fun appendIntCharToString(builder: StringBuilder, current: Int, key: Char): String {
+        builder.append(current)
+        builder.append(key)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun registerEventBusListener(eventBus: q.a.a.c) {
+        eventBus.i(FlagHolder.Placeholder())
+    }
+
+    @JvmStatic
+    fun appendIntStringToString(builder: StringBuilder, createdAt: Int, string: String?): String {
+        builder.append(createdAt)
+        builder.append(string)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun formatAndSetText(args1: Array<Any?>, end: Int, format: String, replace: String?, replace2: TextView) {
+        // copyOf(end) keeps the first end arguments and pads with nulls when end is larger than
+        // the array. Args ["a","b","c"] with end 2 and format "%s-%s" give "a-b". A negative end
+        // throws, and so does having fewer arguments than the format needs
+        // (MissingFormatArgumentException). The default locale is used.
+        val replace1 = format.format(*args1.copyOf(end))
+        replace2.text = (replace1)
+    }
+
+    @JvmStatic
+    fun appendLongStringToString(builder: StringBuilder, createdAt: Long, string: String?): String {
+        builder.append(createdAt)
+        builder.append(string)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun formatAndSetAppCompatText(args: Array<Any?>, end: Int, format: String, replace: String?, replace2: AppCompatTextView) {
+        // Same argument rules as formatAndSetText: the array is cut or null-padded to end before
+        // formatting.
+        val replace1 = format.format(*args.copyOf(end))
+        replace2.text = (replace1)
+    }
+
+    @JvmStatic
+    fun createBundleWithString(key: String?, value: String?): Bundle =
+        Bundle().apply {
+            // Bundle accepts a null key and a null value.
+            putString(key, value)
+        }
+
+    @JvmStatic
+    fun regexMatches(regex: String, input: String): Boolean =
+        regex.toRegex().matches(input)
+
+    @JvmStatic
+    fun appendIntegerCharToString(builder: StringBuilder, current: Int?, key: Char): String {
+        builder.append(current)
+        builder.append(key)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun isResponseSuccessful(replace: Call, end: String?, response: Response, name: String?): Boolean =
+         response.isSuccessful
+
+    @JvmStatic
+    fun appendObjectCharToString(builder: StringBuilder, last: Any?, key: Char): String {
+        builder.append(last)
+        builder.append(key)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun getMinimumVersionFromItemB(fundType: ProductAdapter, type: String?, item: GSONS3AWS.ProductItem, str: String?, id: ProductAdapter.ProductViewHolder, contentId: String?): GSONS3AWS.MinimumVersion? {
+        val type1 = item.minimum_version
+        return type1
+    }
+
+    @JvmStatic
+    fun appendStringCharToString(builder: StringBuilder, title: String?, key: Char): String {
+        builder.append(title)
+        builder.append(key)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun getMinimumVersionFromItemC(id: ProductAdapter2.ProductViewHolder, contentId: String?, item: GSONS3AWS.ProductItem, str: String?): GSONS3AWS.MinimumVersion? {
+        val type = item.minimum_version
+        return type
+    }
+
+    @JvmStatic
+    fun appendTwoStringsToString(builder: StringBuilder, a: String?, b: String?): String {
+        builder.append(a)
+        builder.append(b)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun setLiveDataAndGetViewModel(value: Int, liveDownload: MutableLiveData<Int>, typeFilter: ProductFilterSheet): ProductViewModel {
+        // MutableLiveData.setValue must run on the main thread and throws IllegalStateException
+        // otherwise. Active observers are notified before the view model is returned.
+        liveDownload.value = value
+        return typeFilter.viewModel
+    }
+
+    @JvmStatic
+    fun appendThreeStringsToString(builder: StringBuilder, name: String?, name2: String?, name3: String?): String {
+        builder.append(name)
+        builder.append(name2)
+        builder.append(name3)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun setLiveDataAndGetProductViewModel(value: Int, liveDownload: MutableLiveData<Int>, view: ProductFragment): ProductViewModel {
+        // Same main-thread rule as setLiveDataAndGetViewModel.
+        liveDownload.value = value
+        return view.viewModel
+    }
+
+    @JvmStatic
+    fun appendFourStringsToString(builder: StringBuilder, nameEx: String?, name2Ex: String?, name3: String?, name4: String?): String {
+        builder.append(nameEx)
+        builder.append(name2Ex)
+        builder.append(name3)
+        builder.append(name4)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun setExecutedMiIdAndGetViewModel(flagPreferences: FlagPreferences, liveDownload: MutableLiveData<Int>, typeFilter: ProductFilterSheet): ProductViewModel {
+        // Same main-thread rule; the value is read from executedMiId at call time.
+        liveDownload.value = flagPreferences.executedMiId
+        return typeFilter.viewModel
+    }
+
+    @JvmStatic
+    fun appendIndentedStrings(builder: StringBuilder, createdAt: String?, string: String?, holder: StringBuilder): String {
+        builder.append(createdAt)
+        builder.append(string)
+
+        // trimIndent runs on the builder's whole content. It strips a blank first and last line
+        // and the common indent; text already in holder is left as is.
+        holder.append(builder.toString().trimIndent())
+        return holder.toString()
+    }
+
+    @JvmStatic
+    fun createDataFromBundle(resultCode: Bundle?, resultObject: Int, isExternal: String?): BankBackClickListener {
+        val binding = BankBackClickListener(resultCode, resultObject)
+        return binding
+    }
+
+    @JvmStatic
+    fun appendListCharToString(builder: StringBuilder, productProviderS3Bucket: List<String?>?, key: Char): String {
+        // The list appears in its toString form, e.g. "[a, b]", and a null list as "null".
+        builder.append(productProviderS3Bucket)
+        builder.append(key)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun concatStringLong(reviewString: String?, position: Long): String =
+        reviewString + position
+
+    @JvmStatic
+    fun concatStringInt(reviewString: String?, indexPosition: Int): String =
+        reviewString + indexPosition
+
+    @JvmStatic
+    fun concatStringIntString(reviewString: String?, position: Int, reviewString2: String?): String =
+        reviewString + position + reviewString2
+
+    // A null string counts as the text "null".
+    @JvmStatic
+    fun lengthPlusInt(s1: String?, s2: Int): Int =
+        s1.toString().length + s2
+
+    @JvmStatic
+    fun appendBooleanCharToString(builder: StringBuilder, allowScrolling: Boolean, key: Char): String {
+        builder.append(allowScrolling)
+        builder.append(key)
+
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun concatStringIntStringInt(givenOptionFirst: String?, id: Int, givenOptionLast: String?, id2: Int): String =
+        givenOptionFirst + id + givenOptionLast + id2
+
+    @JvmStatic
+    fun putFourNamedEntries(value: Int, pos: HashMap<String?, Int>, first: String?, second: Int, first1: String?, last: Int, last1: String?, position: Int, last2: String?) {
+        // The puts run in this order, so a later key equal to an earlier one overwrites its value;
+        // if first equals last2, position is kept. Null keys are allowed. The pairing is value
+        // under first, second under first1, last under last1 and position under last2.
+        pos[first] = value
+        pos[first1] = second
+        pos[last1] = last
+        pos[last2] = position
+    }
+
+    @JvmStatic
+    fun createCurrencyBuilder(maxDigits: Int): f.f.a.c.b1.b {
+        val builder = f.f.a.c.b1.b()
+        builder.b(maxDigits)
+        return builder
+    }
+
+    @JvmStatic
+    fun putFourIntEntries(createdAt: Int, couponTermsAndConditions: HashMap<String?, Int>, status: String?, createdAt2: Int, string2: String?, position: Int, orderId2: String?, string3: Int, string4: String?) {
+        // The pairs are createdAt under status, createdAt2 under string2, position under orderId2
+        // and string3 under string4. A repeated key keeps the last value put.
+        couponTermsAndConditions[status] = createdAt
+        couponTermsAndConditions[string2] = createdAt2
+        couponTermsAndConditions[orderId2] = position
+        couponTermsAndConditions[string4] = string3
+    }
+
+    @JvmStatic
+    fun setTransitionMessageAndGetBinding(transition: Transition, tvTitleFindChartersh: AppCompatTextView, view: TransitionIdentitasRejectionActivity): ViewBinding {
+        tvTitleFindChartersh.text = (transition.message)
+        return view.binding
+    }
+
+    @JvmStatic
+    fun appendComparisonText(transition: ComparisonUtil, boardsProduct: String?, builder: StringBuilder, keepEnter: String?, view: AppCompatTextView) {
+        builder.append(transition.toIndonesianPeriodTitle(boardsProduct))
+        builder.append(keepEnter)
+        view.text = (builder.toString())
+    }
+
+    @JvmStatic
+    fun getProfileFirstName(profile: Profile, withNewActivity: Context, year: String?, context: String, context2: String?, source: String?): String {
+        val firstName: String = profile.firstName
+        return firstName
+    }
+
+    @JvmStatic
+    fun createIntentWithExtra(context: Context?, c: Class<*>, key: String?, value: String?): Intent =
+        Intent(context, c).apply {
+            putExtra(key, value)
+        }
+
+    @JvmStatic
+    fun addRequestHeaders(builder: StringBuilder, addHeader: Request.Builder, key: String, value: String, value2: String): Request.Builder {
+        // The user agent is appended after whatever the builder already holds, and the builder
+        // keeps the combined text.
+        builder.append(Function.getUserAgent())
+
+        // header() replaces any header of the same name instead of adding one, so if key and value
+        // name the same header, value2 wins. OkHttp throws IllegalArgumentException for names or
+        // values with invalid characters.
+        return addHeader
+            .header(key, builder.toString())
+            .header(value, value2)
+    }
+
+    @JvmStatic
+    fun startActivityOfClass(context: Context, c: Class<*>) {
+        context.startActivity(Intent(context, c))
+    }
+
+    @JvmStatic
+    fun setTextViewVisibility(textSize: TextView, end: String?, call: TextView, source: String?, visibility: Int) {
+        textSize.visibility = visibility
+    }
+
+    @JvmStatic
+    fun setTextRes(textSize: AppCompatTextView, first: Int) {
+        // An id that does not exist throws Resources.NotFoundException.
+        textSize.setText(textSize.context.getString(first))
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun parseResponseBody(response: Response, builder: Gson, stringBody: Class<*>): Any? {
+        // A response without a body throws NullPointerException here. string() reads the whole
+        // body and closes it, so the body cannot be read a second time. Gson returns null for
+        // empty text and throws JsonSyntaxException for malformed JSON.
+        val body = response.body()!!
+        return builder.fromJson(body.string(), stringBody)
+    }
+
+    @JvmStatic
+    fun appendAndSetTextFromLookup(resultList: ProductFormatter, productName: String?, builder: StringBuilder, resKey: AppCompatTextView) {
+        builder.append(resultList.trimWhitespace(productName))
+        resKey.text =(builder.toString())
+    }
+
+    @JvmStatic
+    fun getTrimmedInputText(resultResponse: Input): String =
+        resultResponse.getValueText().trim().toString()
+
+    @JvmStatic
+    fun buildRequestWithCache(builder: Request.Builder, category: CacheControl, name: String?): Request =
+        builder.cacheControl(category).build()
+
+    @JvmStatic
+    fun substringFromRange(end: Int, start: Int, year: String, context: Int): String =
+        year.subSequence(context, end + start).toString()
+
+    @JvmStatic
+    fun copyToUnmodifiableMap(data: HashMap<Any, Any>): MutableMap<Any, Any> {
+        // The copy keeps later changes to data from showing through. The result is typed
+        // MutableMap, but any write to it throws UnsupportedOperationException.
+        return Collections.unmodifiableMap(HashMap(data))
+    }
+
+    @JvmStatic
+    fun setValueAndGetResult(value: Long?, year: f.f.c.x.g.w, value2: String?, inputListener: f.f.c.x.n.c): Any? {
+        year.d(value2, value)
+
+        return inputListener.b()
+    }
+
+    @JvmStatic
+    fun setLinearLayoutVisibility(markerServicePersonal: LinearLayout, markerServicePersonal2: String?, sectionDetail: LinearLayout, year: String?, visibility: Int) {
+        markerServicePersonal.visibility = visibility
+    }
+
+    @JvmStatic
+    fun setFrameLayoutVisibility(markerServicePersonal: FrameLayout, markerServicePersonal2: String?, sectionDetail: FrameLayout, year: String?, visibility: Int) {
+        markerServicePersonal.visibility = visibility
+    }
+
+    @JvmStatic
+    fun formatCurrentDate(group: SimpleDateFormat): String {
+        // SimpleDateFormat is not thread-safe, so a formatter shared across threads needs outside
+        // locking. The output uses the formatter's own time zone.
+        return(group.format(java.util.Date()))
+    }
+
+    @JvmStatic
+    fun loadGlideFromRootContext(loadFragmentPortfolio: ConfirmSheetBinding): f.c.a.e_2<*> =
+        Glide.f(loadFragmentPortfolio.root.context).b()
+
+    @JvmStatic
+    fun fromJsonString(response: String?, messages: Class<*>): Any? =
+        Gson().fromJson(response, messages)
+
+    @JvmStatic
+    fun loadGlideUri(res: String, loadFragmentPortfolio: String?, loadFragmentPortfolioRepo: f.c.a.e_2<*>): f.c.a.e_2<*> =
+        loadFragmentPortfolioRepo.O(
+            Uri.parse(
+                res
+            )
+        )
+
+    @JvmStatic
+    fun getLayoutInflater(product: ViewGroup, schema: String?): LayoutInflater =
+        LayoutInflater.from(product.context)
+
+    @JvmStatic
+    fun setAppCompatTextViewVisibility(textView: AppCompatTextView, name: String?, other: AppCompatTextView, otherName: String?, visibility: Int) {
+        textView.visibility = visibility
+    }
+
+    // Only the activity, the list and the binding are required to be non-null.
+    @JvmStatic
+    fun checkNonNullArgs(twemojiTextView: ProfileChangePersonalDataActivity, paddingRight: String?, rgVedi: ArrayList<Int>, paddingLeft: String?, spanned: RiskProfileFormBinding, arabicFormTwo: String?) {
+    }
+
+    @JvmStatic
+    fun setGroupVisibility(textSize: Group, end: String?, call: Group, source: String?, visibility: Int) {
+        textSize.visibility = visibility
+    }
+
+    @JvmStatic
+    fun appendExceptionMessage(verify: Exception, convertedString: StringBuilder): String {
+        convertedString.append(verify.message)
+        return convertedString.toString()
+    }
+
+    @JvmStatic
+    fun setVisibilityHandle(visibility2: View, initials: String?, thresholds: View, taxYear: String?, visibility: Int) {
+        visibility2.visibility = visibility
+    }
+
+    @JvmStatic
+    fun appendExceptionLabel(view: RecyclerView, back2Top: StringBuilder): String {
+        back2Top.append(view.exceptionLabel())
+        return back2Top.toString()
+    }
+
+    @JvmStatic
+    fun createRefObject(useExceptionLabel: Any?): Ref.ObjectRef<Any?> {
+        i_2.T1(useExceptionLabel)
+        // The returned reference starts with element null; the argument is not stored in it.
+        return Ref.ObjectRef<Any?>()
+    }
+
+    @JvmStatic
+    fun setTextAndNotify(verify: TrackingStatusEditDialog, newString: Int, expandTopBar: AppCompatTextView, splitHours: Int) {
+        expandTopBar.text =(verify.nonNullContext.getString(newString))
+        verify.headerText = splitHours
+    }
+
+    @JvmStatic
+    fun setTextFromFragmentContext(twemojiTextView: HomeVerifiedPendingFragment, limit: Int, spannable: AppCompatTextView) {
+        // getString drops styling spans from the resource. requireContext throws
+        // IllegalStateException when the fragment is not attached.
+        spannable.text =(twemojiTextView.requireContext().getString(limit))
+    }
+
+    @JvmStatic
+    fun setTextFromFragmentText(twemojiTextView: HomeVerifiedPendingFragment, limit: Int, spannable: AppCompatTextView) {
+        // getText keeps bold, italic and other spans defined in the string resource.
+        spannable.text =(twemojiTextView.requireContext().getText(limit))
+    }
+
+    @JvmStatic
+    fun fromHtmlSpanned(year: String, visibility: String?, convertedString: String, parseFlags: Int, string: String?): Spanned {
+        return(HtmlCompat.fromHtml(convertedString, parseFlags))
+    }
+
+    @JvmStatic
+    fun formatStringArray(args: Array<Any?>, end: Int, format: String, year: String?): String {
+        // Same argument rules as formatAndSetText: the array is cut or null-padded to end before
+        // formatting.
+        return(format.format(*args.copyOf(end)))
+    }
+
+    @JvmStatic
+    fun getRequestUrlString(url: Call): String =
+        url.request().url().toString()
+
+    @JvmStatic
+    fun getViewModelStore2(verify: Fragment, viewModelStore: String?): ViewModelStore =
+        verify.requireActivity().viewModelStore
+
+    @JvmStatic
+    fun getDefaultViewModelProviderFactory2(verify: Fragment, factory: String?): ViewModelProvider.Factory =
+        verify.requireActivity().defaultViewModelProviderFactory
+
+    @JvmStatic
+    fun createBundleWithTwoStrings(key: String?, value: String?, key2: String?, value2: String?): Bundle =
+        Bundle().apply {
+            putString(key, value)
+            putString(key2, value2)
+        }
+
+    @JvmStatic
+    fun offsetScaleAdd(value: Float, offset: Float, scale: Float, base: Float): Float =
+        (value - offset) * scale + base
+
+    @JvmStatic
+    fun lowercaseWithLocale(locale: Locale, localeName: String?, text: String, targetLocale: Locale, resultName: String?): String =
+        text.lowercase(targetLocale)
+
+    @JvmStatic
+    fun scaleIntAndAdd(value: Int, numerator: Int, denominator: Int, base: Int): Int =
+        value * numerator / denominator + base
+
+    @JvmStatic
+    fun createMalformedContainerException(capacity: Int, message: String?, value: Int, cause: Throwable?): ParserException =
+        ParserException.createForMalformedContainer(StringBuilder(capacity).append(message).append(value).toString(), cause)
+
+    @JvmStatic
+    fun putTwoIntegerKeyedEntries(map: HashMap<Int?, String?>, firstKey: Int?, firstValue: String?, secondKey: Int, secondValue: String?): Int? {
+        // If firstKey equals secondKey, secondValue replaces firstValue.
+        map[firstKey] = firstValue
+        val boxedKey: Int? = secondKey
+        map[boxedKey] = secondValue
+        return boxedKey
+    }
+
+    @JvmStatic
+    fun setAppCompatTextColorFromResource(view: View, colorRes: Int, textView: AppCompatTextView) {
+        textView.setTextColor(ContextCompat.getColor(view.context, colorRes))
+    }
+
+    @JvmStatic
+    fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: c<Any?>?, coroutineScope: z?): Any? {
+        return i_2.y1(coroutineScope, `QiscusService$openChat$1`(context, first, second, continuation))
+    }
+
+    @JvmStatic
+    fun newBuilderWithChar(ch: Char): StringBuilder =
+        StringBuilder().append(ch)
+
+    @JvmStatic
+    fun setTextSizeFromDimension(view: View, dimenRes: Int, textView: AppCompatTextView, unit: Int) {
+        // getDimension returns a value already converted to pixels. The size is applied as
+        // resolved only when unit is TypedValue.COMPLEX_UNIT_PX; with SP or DIP it is scaled a
+        // second time.
+        textView.setTextSize(unit, view.context.resources.getDimension(dimenRes))
+    }
+
+    @JvmStatic
+    fun checkAndGetListItem(entry: zzbl, count: Int, list: List<*>, index: Int): Any? {
+        f.f.a.f.d.a.S2(entry.name, count, list)
+        // An index outside the list throws IndexOutOfBoundsException.
+        return list[index]
+    }
+
+    @JvmStatic
+    fun newBuilderWithString(a: String?): StringBuilder =
+        StringBuilder().append(a)
+
+    @JvmStatic
+    fun newBuilderWithStringChar(a: String?, ch: Char): StringBuilder =
+        StringBuilder().append(a).append(ch)
+
+    @JvmStatic
+    fun newBuilderWithStringIntString(a: String?, n: Int, b: String?): StringBuilder =
+        StringBuilder().append(a).append(n).append(b)
+
+    @JvmStatic
+    fun newBuilderWithStringIntStringIntString(a: String?, n: Int, b: String?, n2: Int, end: String?): StringBuilder =
+        StringBuilder().append(a).append(n).append(b).append(n2).append(end)
+
+    @JvmStatic
+    fun combineHashCode(str: String, offset: Int, multiplier: Int): Int =
+        (str.hashCode() + offset) * multiplier
+
+    @JvmStatic
+    fun newBuilderWithTwoStrings(a: String?, b: String?): StringBuilder =
+        StringBuilder().append(a).append(b)
+
+    @JvmStatic
+    fun appendFormattedNumber(value: Double, formatter: NumberFormatter, builder: StringBuilder): String {
+        builder.append(formatter.format(value))
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun newBuilderWithThreeStrings(a: String?, b: String?, end: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(end)
+
+    @JvmStatic
+    fun substringFromRangeAlt(end: Int, start: Int, year: String, context: Int): String =
+        year.subSequence(context, end + start).toString()
+
+    @JvmStatic
+    fun newBuilderWithFiveStrings(a: String?, b: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(third).append(fourth).append(fifth)
+
+    // Writes the length of what was written since startBytes, then the field tag.
+    @JvmStatic
+    fun writeLengthAndTag(writer: BinaryWriter, startBytes: Int, fieldNumber: Int, wireType: Int) {
+        // BinaryWriter fills its buffer from the end, so fields come out in reverse call order.
+        // Writing the length first here puts the tag in front of it in the output. The length is
+        // the byte count since startBytes: 15 written in all minus a start of 10 gives 5.
+        writer.writeVarint32(writer.totalBytesWritten - startBytes)
+        writer.writeTag(fieldNumber, wireType)
+    }
+
+    @JvmStatic
+    fun buildStringIntString(capacity: Int, a: String?, n: Int): String =
+        StringBuilder(capacity).append(a).append(n).toString()
+
+    @JvmStatic
+    fun createDecimalFormatSymbols(decimalSeparator: Char, groupingSeparator: Char): DecimalFormatSymbols {
+        // All other symbols, such as the minus sign, come from the default locale.
+        val symbols = DecimalFormatSymbols()
+        symbols.decimalSeparator = decimalSeparator
+        symbols.groupingSeparator = groupingSeparator
+        return symbols
+    }
+
+    @JvmStatic
+    fun buildStringIntStringInt(capacity: Int, a: String?, n: Int, b: String?, n2: Int): String =
+        StringBuilder(capacity).append(a).append(n).append(b).append(n2).toString()
+
+    @JvmStatic
+    fun createDate(year: Int, month: Int, day: Int, name: String?): Date =
+        GregorianCalendar(year, month, day).time
+
+    @JvmStatic
+    fun setTextColorFromBindingResources(binding: FourItemBinding, colorRes: Int, theme: Resources.Theme?, textView: AppCompatTextView) {
+        // A null theme resolves the colour without theme attributes.
+        textView.setTextColor(ResourcesCompat.getColor(binding.root.resources, colorRes, theme))
+    }
+
+    @JvmStatic
+    fun buildStringLongString(capacity: Int, a: String?, n: Long, b: String?): String =
+        StringBuilder(capacity).append(a).append(n).append(b).toString()
+
+    @JvmStatic
+    fun setSentryUserIdAndCreateMap(user: User, id: String?): HashMap<Any?, Any?> {
+        // Only the given User object is changed; Sentry itself is not called here. The map
+        // returned is new and empty.
+        user.id = id
+        return HashMap()
+    }
+
+    @JvmStatic
+    fun setBackgroundFromBindingResources(binding: FourItemBinding, drawableRes: Int, theme: Resources.Theme?, textView: AppCompatTextView) {
+        textView.background = ResourcesCompat.getDrawable(binding.root.resources, drawableRes, theme)
+    }
+
+    @JvmStatic
+    fun buildStringThreeStrings(capacity: Int, a: String?, b: String?, third: String?): String =
+        StringBuilder(capacity).append(a).append(b).append(third).toString()
+
+    @JvmStatic
+    fun createRequestBuilder(url: String): Request.Builder =
+        Request.Builder().url(url)
+
+    @JvmStatic
+    fun setTextColorFromFragmentContext(fragment: MutualFundsPortfolioFragment, colorRes: Int, textView: TextView) {
+        textView.setTextColor(ContextCompat.getColor(fragment.requireContext(), colorRes))
+    }
+
+    @JvmStatic
+    fun postEventAndGetBus(event: ShareElementEvent?): q.a.a.c {
+        q.a.a.c.b().l(event)
+        return q.a.a.c.b()
+    }
+
+    @JvmStatic
+    fun setButtonBackgroundColor(fragment: ProductFragment, colorRes: Int, button: AppCompatButton) {
+        // This Resources.getColor overload resolves the colour without a theme.
+        button.setBackgroundColor(fragment.requireActivity().resources.getColor(colorRes))
+    }
+
+    @JvmStatic
+    fun appendNumberCharAndSetText(value: Double, builder: StringBuilder, ch: Char, textView: AppCompatTextView) {
+        builder.append(Function.formatNumber(value))
+        builder.append(ch)
+        textView.text = (builder.toString())
+    }
+
+    @JvmStatic
+    fun tintDrawableFromInput(input: Input, colorRes: Int, drawable: Drawable) {
+        // setTint replaces any tint already set on the drawable.
+        drawable.setTint(ContextCompat.getColor(input.context, colorRes))
+    }
+
+    @JvmStatic
+    fun concatStringLongString(str: String?, value: Long, str2: String?): String =
+        str + value + str2
+}

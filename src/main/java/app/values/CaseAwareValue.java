@@ -1,0 +1,29 @@
+package app.values;
+
+public class CaseAwareValue implements Comparable, ValueSource {
+    public boolean caseSensitive;
+    public Object value;
+
+    public CaseAwareValue(Object value, boolean caseSensitive) {
+        this.value = value;
+        this.caseSensitive = caseSensitive;
+    }
+
+    @Override
+    public Object getValue() {
+        return compute();
+    }
+
+    @Override
+    public String compute() {
+        // Without case sensitivity, text is lowercased with the default locale, so "ABC" and "abc"
+        // compare equal.
+        return value == null ? null : caseSensitive ? value.toString() : value.toString().toLowerCase();
+    }
+
+    @Override
+    public int compareTo(Object o) {
+        // Values compare as text, so "10" sorts before "9".
+        return compute().compareTo(((CaseAwareValue) o).compute());
+    }
+}

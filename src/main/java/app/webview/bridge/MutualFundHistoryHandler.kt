@@ -1,0 +1,15 @@
+package app.webview.bridge
+
+import android.app.Activity
+import app.tasks.WebAppBridge
+import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment
+import java.lang.ref.WeakReference
+
+class MutualFundHistoryHandler(private val activity: Activity) : WebAppBridge.JsMessageHandler {
+
+    private val activityRef: WeakReference<Activity> = WeakReference(activity)
+
+    override fun handle(message: String?) {
+        TrxHistoryMFFragment().start(activityRef.get())
+    }
+}

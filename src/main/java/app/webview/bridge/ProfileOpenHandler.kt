@@ -1,0 +1,45 @@
+package app.webview.bridge
+
+import android.app.Activity
+import android.content.Intent
+import app.tasks.WebAppBridge
+import com.nordavo.app.gson.webview_handler.GSONOpenProfileHandler
+import com.nordavo.app.pages.profile.bank_account.ProfileBankAccountActivity
+import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity
+import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity
+import com.google.gson.Gson
+
+class ProfileOpenHandler(private val activity: Activity): WebAppBridge.JsMessageHandler {
+    override fun handle(message: String?) {
+
+        if (message == null) {
+            v.a.a.a("LOGGOLD divider for null")
+            v.a.a.a("LOGGOLD $message")
+        }
+
+        if (message != null) {
+
+            try {
+
+                v.a.a.a("LOGGOLD divider for not null")
+                v.a.a.a("LOGGOLD $message")
+
+                val gson = Gson()
+                val obj: GSONOpenProfileHandler = gson.fromJson(message, GSONOpenProfileHandler::class.java)
+
+                when(obj.data.tab) {
+                    1 -> activity.startActivity(Intent(activity, ProfileContactActivity::class.java))
+                    2 -> activity.startActivity(Intent(activity, ProfileBankAccountActivity::class.java))
+                    3 -> activity.startActivity(Intent(activity, ProfilePersonalDataActivity::class.java))
+                }
+                v.a.a.a("LOGGOLD divider for position")
+                v.a.a.a("LOGGOLD ${obj.data.tab}")
+
+            } catch (ex: Exception) {
+                v.a.a.a("LOGGOLD divider for exception")
+                v.a.a.a("LOGGOLD ${ex.message}")
+            }
+
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.webview.bridge
+
+import android.app.Activity
+import app.tasks.WebAppBridge
+import com.nordavo.app.common.extension.reviewPlayStore
+
+class ReviewHandler(private val activity: Activity, private val reviewManager: f.f.a.g.a.f.a): WebAppBridge.JsMessageHandler {
+    override fun handle(message: String?) {
+        activity.reviewPlayStore(reviewManager)
+    }
+}

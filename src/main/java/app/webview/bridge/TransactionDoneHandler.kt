@@ -1,0 +1,25 @@
+package app.webview.bridge
+
+import android.app.Activity
+import android.net.Uri
+import app.tasks.WebAppBridge
+import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiActivity
+import com.nordavo.app.router.TransactionPageEvent
+import java.lang.ref.WeakReference
+
+class TransactionDoneHandler(activity: Activity) : WebAppBridge.JsMessageHandler {
+
+    private val activityRef: WeakReference<Activity> = WeakReference(activity)
+
+    override fun handle(message: String?) {
+        Uri.parse("http://dum.my/path?$message").apply {
+            if (getQueryParameter("isDone") == "1") {
+                q.a.a.c.b().l(TransactionPageEvent.TabType.DONE)
+            } else {
+                q.a.a.c.b().l(TransactionPageEvent.TabType.ACTIVE)
+            }
+        }
+        activityRef.get()?.finish()
+        activityRef.get()?.let { RiwayatTransaksiActivity.start(it) }
+    }
+}

@@ -1,0 +1,27 @@
+package app.webview.bridge
+
+import android.app.Activity
+import android.net.Uri
+import app.lifecycle.DismissEvent
+import app.tasks.WebAppBridge
+import com.nordavo.app.router.HomeNavigationEvent
+import com.nordavo.app.router.TransactionPageEvent
+import java.lang.ref.WeakReference
+
+class TransactionHomeHandler(private val activity: Activity) : WebAppBridge.JsMessageHandler {
+
+    private val activityRef: WeakReference<Activity> = WeakReference(activity)
+
+    override fun handle(message: String?) {
+        Uri.parse("http://dum.my/path?$message").apply {
+            if (getQueryParameter("isDone") == "1") {
+                q.a.a.c.b().l(TransactionPageEvent.TabType.DONE)
+            } else {
+                q.a.a.c.b().l(TransactionPageEvent.TabType.ACTIVE)
+            }
+        }
+        activityRef.get()?.finish()
+        q.a.a.c.b().i(DismissEvent())
+        q.a.a.c.b().i(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))
+    }
+}

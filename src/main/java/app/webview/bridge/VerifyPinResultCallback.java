@@ -1,0 +1,50 @@
+package app.webview.bridge;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.nordavo.app.pages.webview.action_handler.OpenVerifyPinHandler;
+
+import java.util.Arrays;
+
+import m.s.b.Intrinsics;
+
+/**
+ * Returns the PIN hash from the verify-PIN screen to the web page by calling the page's
+ * onInputPINSuccess function.
+ */
+public final class VerifyPinResultCallback implements ActivityResultCallback {
+    public final OpenVerifyPinHandler handler;
+
+    public VerifyPinResultCallback(OpenVerifyPinHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onActivityResult(Object p1) {
+        String stringExtra;
+        OpenVerifyPinHandler tmp = this.handler;
+        ActivityResult it = (ActivityResult) p1;
+        // -1 is Activity.RESULT_OK. A cancelled result, or one without a DATA_HASH extra, leaves
+        // the page with no callback at all.
+        if (it.getResultCode() == -1) {
+            Intent data = it.getData();
+            if (data != null) {
+                stringExtra = data.getStringExtra("DATA_HASH");
+            } else {
+                stringExtra = null;
+            }
+            if (stringExtra != null) {
+                WebView delegate = tmp.webView;
+                Intrinsics.i(delegate, "webView");
+                Intrinsics.i(stringExtra, "pinHash");
+                String format = String.format("javascript:onInputPINSuccess(`%s`);", Arrays.copyOf(new Object[]{stringExtra}, 1));
+                Intrinsics.h(format, "format(format, *args)");
+                delegate.evaluateJavascript(format, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.webview.handlers
+
+import androidx.lifecycle.Observer
+import com.nordavo.app.common.entity.ResultData
+import com.nordavo.app.common.extension.recordErrorMessage
+import com.nordavo.app.gson.GSONOrderDetail
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
+import com.nordavo.app.pages.webview.MerchantActivity
+
+class MerchantObserver(val activity : MerchantActivity) : Observer<Any>
+{
+    override fun onChanged(t: Any?) {
+        when(t) {
+
+            is ResultData.Failure -> {
+                activity.progressDialog?.dismiss()
+                activity.recordErrorMessage(t.error, action = MerchantInitObserverAction(activity = activity))
+            }
+
+            is ResultData.Loading -> {
+                if (activity.progressDialog?.isShowing == false) activity.progressDialog?.show()
+            }
+
+            is ResultData.Success -> {
+                activity.progressDialog?.dismiss()
+                val orderId = (t.data as GSONOrderDetail).detailOrder.d
+                activity.startActivity(
+                    DetailOrderActivity.factory.createIntent(
+                        activity.applicationContext, orderId = orderId, detailData = t.data as GSONOrderDetail?
+                    )
+                )
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.webview.handlers;
+
+import android.webkit.WebView;
+
+import app.util.AppUtils;
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import com.nordavo.app.object.Profile;
+import com.nordavo.app.pages.webview.InappWebviewActivity;
+import com.nordavo.app.pages.webview.InappWebviewActivity$setAttributes$1;
+import com.google.gson.Gson;
+
+public final class ProfileInjectionRunnable implements Runnable {
+   public final InappWebviewActivity activity;
+
+   public ProfileInjectionRunnable(InappWebviewActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      InappWebviewActivity activity = this.activity;
+      // Answers the requests the page has queued up
+      if (activity.pendingList.contains("getPhoneNumber")) {
+         Object[] args = new Object[1];
+         Profile profile = SessionPreferences.INSTANCE.getProfile();
+         args[0] = new Gson().toJson(String.valueOf(profile != null ? profile.getHandphone() : null));
+         String script = AppUtils.formatStringArray(args, 1, "javascript:setPhoneNumber(%s);", "format(format, *args)");
+         WebView webView = activity.webView;
+         webView.evaluateJavascript(script, null);
+      }
+
+      if (activity.pendingList.contains("getAttributes")) {
+         com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
+                 new InappWebviewActivity$setAttributes$1(activity, null), 3, null);
+      }
+
+   }
+}

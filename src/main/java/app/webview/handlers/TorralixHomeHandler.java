@@ -1,0 +1,20 @@
+package app.webview.handlers;
+
+import app.tasks.WebAppBridge;
+import com.nordavo.app.pages.webview.InappWebviewActivity;
+import com.nordavo.app.pages.webview.InappWebviewActivity$initActionMap$goToTorralixHome$1$1;
+
+public final class TorralixHomeHandler implements WebAppBridge.JsMessageHandler {
+   public final InappWebviewActivity activity;
+
+   public TorralixHomeHandler(InappWebviewActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onMessage(String message) {
+      InappWebviewActivity activity = this.activity;
+      com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.d(), null, null,
+              new InappWebviewActivity$initActionMap$goToTorralixHome$1$1(activity, null), 3, null);
+   }
+}

@@ -1,0 +1,12 @@
+package com.moengage.geofence.internal
+
+/**
+ * Message supplier, built only when the logger invokes it.
+ */
+class SetGeofenceFailureLog(
+    val controller: GeofenceController,
+) : () -> String {
+    override fun invoke(): String {
+        return "${controller.tag} setGeofence() : Fences could not be set"
+    }
+}

@@ -1,0 +1,210 @@
+package com.nordavo.app.appinitializers
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.common.main.files.TempFileRegistry
+import app.network.CrashHandler
+import app.push.handler.AppBackgroundHandler
+import app.push.handler.GeofenceHandler
+import app.push.handler.InAppListener
+import app.push.handler.MoEPushListener
+import app.push.handler.TokenCallbackHandler
+import com.nordavo.app.R
+import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.domain.preferences.MoEngagePreferences
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.moengage.core.MoEngage
+import com.moengage.core.internal.SdkInstanceManager
+import com.moengage.core.model.AppStatus
+import com.moengage.firebase.MoEFireBaseHelper
+import com.moengage.pushbase.MoEPushHelper
+import app.core.config.c
+import app.core.config.d_2
+import app.core.config.e_2
+import app.core.config.h_2
+import app.core.config.k_2
+import app.core.config.m_2
+import f.i.b.d.l_2
+import app.inapp.control.r_2
+import f.i.l.b.g_2
+import org.greenrobot.eventbus.EventBus
+import java.lang.ref.WeakReference
+import java.security.MessageDigest
+
+internal class WrappedCommonInitializer : AppInitializer(), Application.ActivityLifecycleCallbacks,
+    LifecycleEventObserver {
+    /**
+     * Must run once per process: EventBus throws if MoEngageClient is registered twice, and the
+     * observers below would be added again.
+     */
+    override fun initialize(application: Application) {
+        CrashHandler.init(application)
+
+        //moengage:builder1
+        MoEngageClient.contextRef = WeakReference(application)
+        // All builder settings below must be applied before the builder is passed to initialise.
+        val sdkBuilder = MoEngage.Builder(application, MoEngageClient.APPID.value)
+
+        //moengage:builder1:logs
+        val logConfig = h_2(Log.WARN, false)
+        sdkBuilder.c.a(logConfig)
+
+        //moengage:builder1:notifications
+        val meta = k_2(
+            R.drawable.ic_push_notification,
+            R.drawable.ic_push_notification,
+            R.color.colorPrimary,
+            true,
+            true,
+            true
+        )
+        sdkBuilder.c.d.b = meta
+
+        //moengage:builder2:registrationId
+        val fcmOption = c(true)
+        sdkBuilder.c.d.d = fcmOption
+
+        //moengage:builder2:optOutOfPayload(s)
+        val phiMask = emptySet<String>()
+        sdkBuilder.c.h = e_2(phiMask)
+
+        val pushKitConfig = m_2(true)
+        sdkBuilder.c.d.e = pushKitConfig
+
+        val geofenceConfig = d_2(true)
+        sdkBuilder.c.j = geofenceConfig
+
+        //moengage:init
+        MoEngage.initialise(MoEngage(sdkBuilder))
+
+        //moengage:events
+        trackMoEngageEvent()//install/upgrade event
+        handlePushEvent()//push
+        handleFcmTokenEvent()//fcm
+        handleBackgroundAppEvent()
+        handleGeofenceEvent()//geofencing event
+        handleInAppEvent()//inapp
+
+        EventBus.getDefault().register(MoEngageClient)
+
+        f.i.k.a.a.b.a(application)
+        val processLifecycleOwner = ProcessLifecycleOwner.get()
+        processLifecycleOwner.lifecycle.addObserver(this)
+        application.registerActivityLifecycleCallbacks(this)
+    }
+
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {}
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {
+        // Any failure while reading the session or setting the key is swallowed, so resuming an
+        // activity never throws from here.
+        try {
+            val token = SessionPreferences.oAuth?.accessToken.orEmpty()
+            FirebaseCrashlytics.getInstance().setCustomKey("CURRENT_USER_TOKEN", tokenFingerprint(token))
+        } catch (ignore: Exception) {
+        }
+    }
+
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {
+        // Temp files are cleared only when no running task belongs to this package.
+        val isRunning = isThisAppRunning(activity.application)
+        if (!isRunning)
+            TempFileRegistry.cleanUp()
+    }
+
+    private fun handleInAppEvent() {
+        val inAppListener = InAppListener()
+        f.i.g.a.a()
+        SdkInstanceManager.d?.let { r_2.a(it).f.add(inAppListener) }
+        f.i.g.a.a()
+        SdkInstanceManager.d?.let { r_2.a(it).d = inAppListener }
+        f.i.g.a.a()
+        SdkInstanceManager.d?.let { r_2.a(it).e = inAppListener }
+    }
+
+    private fun handlePushEvent() {
+        // initialises the push helper singleton
+        MoEPushHelper.getInstance()
+        val pushMessageListener = MoEPushListener()
+        SdkInstanceManager.d?.let { g_2.a(it).a = pushMessageListener }
+    }
+
+    private fun handleFcmTokenEvent() {
+        val tokenCallbackHandler = TokenCallbackHandler()
+        MoEFireBaseHelper.getInstance()
+        f.i.e.c.d_2.b.add(tokenCallbackHandler)
+        MoEFireBaseHelper.getInstance()
+        f.i.e.c.d_2.c.add(tokenCallbackHandler)
+    }
+
+    private fun handleBackgroundAppEvent() {
+        val appBackgroundHandler = AppBackgroundHandler()
+        SdkInstanceManager.d?.let { l_2.b(it).a.add(appBackgroundHandler) }
+    }
+
+    private fun handleGeofenceEvent() {
+        // initialises the geofence helper singleton
+        f.i.f.a.getInstance()
+        val geofenceEventHandler = GeofenceHandler()
+        SdkInstanceManager.d?.let { f.i.f.b.f_2.a(it).a.add(geofenceEventHandler) }
+    }
+
+    private fun trackMoEngageEvent() {
+        // An existingId of 349 counts as INSTALL and anything else as UPDATE; an UPDATE also
+        // resets hasSentInstall, so it gets tracked.
+        val isInstall = MoEngagePreferences.existingId == 349
+        val status = if (isInstall) AppStatus.INSTALL else AppStatus.UPDATE
+        if (!isInstall) MoEngagePreferences.storeHasSentInstall(false)
+        if (!MoEngagePreferences.hasSentInstall) {
+            val context = MoEngageClient.contextRef.get()
+            if (context != null) {
+                val instance = SdkInstanceManager.d
+                if (instance != null) l_2.d(instance).trackAppStatus(context, status)
+            }
+            // Stored even when context or instance was null, so a skipped track is not retried;
+            // later launches see 349 with the flag set and track nothing.
+            MoEngagePreferences.storeHasSentInstall(true)
+            MoEngagePreferences.storeExistingId(349)
+        }
+    }
+
+    private fun tokenFingerprint(token: String): String {
+        // An empty token stays empty instead of being hashed, so a signed-out user shows as an
+        // empty key.
+        if (token.isEmpty()) return token
+        // Lowercase hex of a SHA-256 digest: two characters per byte, 64 in all.
+        val digest = MessageDigest.getInstance("SHA-256").digest(token.toByteArray(Charsets.UTF_8))
+        return digest.joinToString("") { "%02x".format(it) }
+    }
+
+    private fun isThisAppRunning(context: Application): Boolean {
+        try {
+            val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+                ?: return false
+            val runningAppProcesses = activityManager.getRunningTasks(Int.MAX_VALUE)
+            val thisPackageName = context.packageName
+            return runningAppProcesses?.find {
+                thisPackageName.equals(it.baseActivity?.packageName, true)
+            } != null
+        } catch (ignore: Exception) {
+
+        }
+        return false
+    }
+}

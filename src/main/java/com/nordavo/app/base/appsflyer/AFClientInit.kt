@@ -1,0 +1,29 @@
+package com.nordavo.app.base.appsflyer
+
+import app.analytics.AdvertisingIdCallable
+import app.analytics.AnalyticsTracker
+import app.core.common.util.runCallable
+
+import com.appsflyer.AppsFlyerLib
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+suspend fun initAFClient() {
+    AnalyticsTracker.instance.also { inst ->
+        val afIdentity = AnalyticsTracker.identity
+        // If the context reference has been cleared, the shared identity is left unchanged.
+        inst.applicationRef.get()?.let { context ->
+            afIdentity.id = AppsFlyerLib.getInstance().getAppsFlyerUID(context)
+            afIdentity.deviceIdType = "advertising_id"
+            // resolve the device identifier on the IO dispatcher and wait for it
+            afIdentity.deviceIdValue = runBlocking(Dispatchers.IO) {
+                runCallable(
+                    AdvertisingIdCallable(
+                        context
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.nordavo.app.common.base
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.nordavo.app.dialog.ProgressDialog2
+
+open class BaseFragment : Hilt_BaseFragment() {
+
+    open fun activityLauncherResult(dataIntent: Intent?, resultCode: Int) {}
+
+    lateinit var progressDialog: ProgressDialog2
+    lateinit var resultLauncher: ActivityResultLauncher<Intent>
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        // Built from the attach context, so it exists before any view is created.
+        progressDialog = ProgressDialog2(context)
+        // Registered in onAttach because the Fragment API requires registration before the
+        // fragment is created. Results without data, or not RESULT_OK, are dropped.
+        resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            it.data?.apply {
+                if (it.resultCode == Activity.RESULT_OK) {
+                    activityLauncherResult(this, it.resultCode)
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,27 @@
+package com.nordavo.app.common.base
+
+import com.nordavo.app.common.entity.Either
+import com.nordavo.app.common.entity.either
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+abstract class BaseUseCase<Entity> {
+    var params = emptyMap<String, Any>()
+
+    abstract suspend fun build(): Entity
+
+    /**
+     * Runs build on the given context, IO by default, and returns any thrown error as Either.Error
+     * instead of rethrowing.
+     */
+    suspend operator fun invoke(
+        context: CoroutineContext = Dispatchers.IO
+    ): Either<Throwable, Entity> {
+        return withContext(context) {
+            either {
+                build()
+            }
+        }
+    }
+}

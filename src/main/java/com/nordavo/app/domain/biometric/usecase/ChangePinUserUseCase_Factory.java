@@ -1,0 +1,29 @@
+package com.nordavo.app.domain.biometric.usecase;
+
+import com.nordavo.app.domain.biometric.PinRepository;
+
+import k.a.a;
+
+/**
+ * Builds a ChangePinUserUseCase around a PinRepository taken from the field.
+ */
+public final class ChangePinUserUseCase_Factory implements a {
+  private final a<PinRepository> pinRepositoryProvider;
+
+  public ChangePinUserUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+    this.pinRepositoryProvider = pinRepositoryProvider;
+  }
+
+  @Override
+  public ChangePinUserUseCase get() {
+    return newInstance(pinRepositoryProvider.get());
+  }
+
+  public static ChangePinUserUseCase_Factory create(a<PinRepository> pinRepositoryProvider) {
+    return new ChangePinUserUseCase_Factory(pinRepositoryProvider);
+  }
+
+  public static ChangePinUserUseCase newInstance(PinRepository pinRepository) {
+    return new ChangePinUserUseCase(pinRepository);
+  }
+}

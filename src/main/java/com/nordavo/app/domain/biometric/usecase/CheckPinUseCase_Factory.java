@@ -1,0 +1,29 @@
+package com.nordavo.app.domain.biometric.usecase;
+
+import com.nordavo.app.domain.biometric.PinRepository;
+
+import k.a.a;
+
+/**
+ * Builds a CheckPinUseCase around a PinRepository taken from the field.
+ */
+public final class CheckPinUseCase_Factory implements a {
+  private final a<PinRepository> pinRepositoryProvider;
+
+  public CheckPinUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+    this.pinRepositoryProvider = pinRepositoryProvider;
+  }
+
+  @Override
+  public CheckPinUseCase get() {
+    return newInstance(pinRepositoryProvider.get());
+  }
+
+  public static CheckPinUseCase_Factory create(a<PinRepository> pinRepositoryProvider) {
+    return new CheckPinUseCase_Factory(pinRepositoryProvider);
+  }
+
+  public static CheckPinUseCase newInstance(PinRepository pinRepository) {
+    return new CheckPinUseCase(pinRepository);
+  }
+}

@@ -1,0 +1,29 @@
+package com.nordavo.app.domain.biometric.usecase;
+
+import com.nordavo.app.domain.biometric.PinRepository;
+
+import k.a.a;
+
+/**
+ * Builds a GetPinBlacklistUseCase around a PinRepository taken from the field.
+ */
+public final class GetPinBlacklistUseCase_Factory implements a {
+  private final a<PinRepository> pinRepositoryProvider;
+
+  public GetPinBlacklistUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+    this.pinRepositoryProvider = pinRepositoryProvider;
+  }
+
+  @Override
+  public GetPinBlacklistUseCase get() {
+    return newInstance(pinRepositoryProvider.get());
+  }
+
+  public static GetPinBlacklistUseCase_Factory create(a<PinRepository> pinRepositoryProvider) {
+    return new GetPinBlacklistUseCase_Factory(pinRepositoryProvider);
+  }
+
+  public static GetPinBlacklistUseCase newInstance(PinRepository pinRepository) {
+    return new GetPinBlacklistUseCase(pinRepository);
+  }
+}

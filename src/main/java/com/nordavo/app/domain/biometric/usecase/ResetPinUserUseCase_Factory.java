@@ -1,0 +1,29 @@
+package com.nordavo.app.domain.biometric.usecase;
+
+import com.nordavo.app.domain.biometric.PinRepository;
+
+import k.a.a;
+
+/**
+ * Builds a ResetPinUserUseCase around a PinRepository taken from the field.
+ */
+public final class ResetPinUserUseCase_Factory implements a {
+  private final a<PinRepository> pinRepositoryProvider;
+
+  public ResetPinUserUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+    this.pinRepositoryProvider = pinRepositoryProvider;
+  }
+
+  @Override
+  public ResetPinUserUseCase get() {
+    return newInstance(pinRepositoryProvider.get());
+  }
+
+  public static ResetPinUserUseCase_Factory create(a<PinRepository> pinRepositoryProvider) {
+    return new ResetPinUserUseCase_Factory(pinRepositoryProvider);
+  }
+
+  public static ResetPinUserUseCase newInstance(PinRepository pinRepository) {
+    return new ResetPinUserUseCase(pinRepository);
+  }
+}

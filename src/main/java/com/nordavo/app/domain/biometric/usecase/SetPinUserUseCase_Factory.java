@@ -1,0 +1,29 @@
+package com.nordavo.app.domain.biometric.usecase;
+
+import com.nordavo.app.domain.biometric.PinRepository;
+
+import k.a.a;
+
+/**
+ * Builds a SetPinUserUseCase around a PinRepository taken from the field.
+ */
+public final class SetPinUserUseCase_Factory implements a {
+  private final a<PinRepository> pinRepositoryProvider;
+
+  public SetPinUserUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+    this.pinRepositoryProvider = pinRepositoryProvider;
+  }
+
+  @Override
+  public SetPinUserUseCase get() {
+    return newInstance(pinRepositoryProvider.get());
+  }
+
+  public static SetPinUserUseCase_Factory create(a<PinRepository> pinRepositoryProvider) {
+    return new SetPinUserUseCase_Factory(pinRepositoryProvider);
+  }
+
+  public static SetPinUserUseCase newInstance(PinRepository pinRepository) {
+    return new SetPinUserUseCase(pinRepository);
+  }
+}

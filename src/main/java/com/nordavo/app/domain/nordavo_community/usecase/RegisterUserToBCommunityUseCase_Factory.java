@@ -1,0 +1,33 @@
+package com.nordavo.app.domain.nordavo_community.usecase;
+
+import com.nordavo.app.domain.nordavo_community.NordavoCommunityRepository;
+
+import k.a.a;
+
+/**
+ * Builds a RegisterUserToBCommunityUseCase around the repository held in the field, and never
+ * caches one.
+ */
+public final class RegisterUserToBCommunityUseCase_Factory implements a {
+  private final a<NordavoCommunityRepository> nordavoCommunityRepositoryProvider;
+
+  public RegisterUserToBCommunityUseCase_Factory(
+      a<NordavoCommunityRepository> nordavoCommunityRepositoryProvider) {
+    this.nordavoCommunityRepositoryProvider = nordavoCommunityRepositoryProvider;
+  }
+
+  @Override
+  public RegisterUserToBCommunityUseCase get() {
+    return newInstance(nordavoCommunityRepositoryProvider.get());
+  }
+
+  public static RegisterUserToBCommunityUseCase_Factory create(
+      a<NordavoCommunityRepository> nordavoCommunityRepositoryProvider) {
+    return new RegisterUserToBCommunityUseCase_Factory(nordavoCommunityRepositoryProvider);
+  }
+
+  public static RegisterUserToBCommunityUseCase newInstance(
+      NordavoCommunityRepository nordavoCommunityRepository) {
+    return new RegisterUserToBCommunityUseCase(nordavoCommunityRepository);
+  }
+}

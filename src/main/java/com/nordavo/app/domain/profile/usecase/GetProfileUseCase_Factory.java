@@ -1,0 +1,37 @@
+package com.nordavo.app.domain.profile.usecase;
+
+import com.nordavo.app.domain.profile.ProfileRepository;
+import com.nordavo.app.domain.session.SessionRepository;
+
+import k.a.a;
+
+/**
+ * Builds a GetProfileUseCase from a profile repository and a session repository.
+ */
+public final class GetProfileUseCase_Factory implements a {
+  private final a<ProfileRepository> profileRepositoryProvider;
+
+  private final a<SessionRepository> sessionRepositoryProvider;
+
+  public GetProfileUseCase_Factory(a<ProfileRepository> profileRepositoryProvider,
+      a<SessionRepository> sessionRepositoryProvider) {
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+  }
+
+  @Override
+  public GetProfileUseCase get() {
+    return newInstance(profileRepositoryProvider.get(), sessionRepositoryProvider.get());
+  }
+
+  public static GetProfileUseCase_Factory create(
+      a<ProfileRepository> profileRepositoryProvider,
+      a<SessionRepository> sessionRepositoryProvider) {
+    return new GetProfileUseCase_Factory(profileRepositoryProvider, sessionRepositoryProvider);
+  }
+
+  public static GetProfileUseCase newInstance(ProfileRepository profileRepository,
+      SessionRepository sessionRepository) {
+    return new GetProfileUseCase(profileRepository, sessionRepository);
+  }
+}

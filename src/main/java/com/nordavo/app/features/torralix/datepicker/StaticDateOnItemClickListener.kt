@@ -1,0 +1,9 @@
+package com.nordavo.app.features.torralix.datepicker
+
+/**
+ * Ignores every click.
+ */
+object StaticDateOnItemClickListener :
+    (Int) -> Unit {
+    override fun invoke(position: Int) {}
+}

@@ -1,0 +1,9 @@
+package com.nordavo.app.features.torralix.datepicker
+
+/**
+ * Ignores every clicked year.
+ */
+object YearOnItemClickListener :
+    (Int) -> Unit {
+    override fun invoke(year: Int) {}
+}

@@ -1,0 +1,17 @@
+package com.nordavo.app.features.torralix.home.card
+
+import com.nordavo.app.common.extension.getLifecycleOwner
+import app.concurrent.ApiRequests
+import com.nordavo.app.Saving
+import com.nordavo.app.share.Function
+
+suspend fun fetchIsProductAvailable(holder: SavingCardViewHolder, saving: Saving) {
+    // The dialog is shown before the request starts, and this function never dismisses it.
+    holder.dialog.show()
+
+    holder.torralixViewModel.fetchAvailableProductTorralix(
+        ApiRequests.AuthHeaders.bearerToken(Function.authToken()),
+        saving.id.toString()
+    )
+        .observe(getLifecycleOwner(holder.binding.root.context), SavingStateObserver2(holder, saving))
+}

@@ -1,0 +1,16 @@
+package com.nordavo.app.features.torralix.home.card
+
+import android.view.View
+import com.nordavo.app.common.extension.getLifecycleOwner
+import app.concurrent.ApiRequests
+import com.nordavo.app.share.Function
+
+/**
+ * Unlike the card version, this sends no saving id and shows no dialog.
+ */
+suspend fun loadSavingIntro(holder: SavingIntroGuideViewHolder, view: View) {
+    holder.torralixViewModel.fetchAvailableProductTorralix(
+        ApiRequests.AuthHeaders.bearerToken(Function.authToken())
+    )
+        .observe(getLifecycleOwner(holder.binding.root.context), SavingStateObserver(holder, view))
+}

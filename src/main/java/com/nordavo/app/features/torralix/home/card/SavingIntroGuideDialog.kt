@@ -1,0 +1,12 @@
+package com.nordavo.app.features.torralix.home.card
+
+import com.nordavo.app.dialog.ProgressDialog2
+
+/**
+ * Builds the progress dialog from the intro view's context whenever it is invoked.
+ */
+class SavingIntroGuideDialog(private val binding: SavingIntroGuideViewHolder): () -> ProgressDialog2 {
+    override fun invoke(): ProgressDialog2 {
+        return ProgressDialog2(binding.binding.root.context)
+    }
+}

@@ -1,0 +1,8 @@
+package com.nordavo.app.features.torralix.redemption
+
+/**
+ * No-op callback; invoking it does nothing and returns Unit.
+ */
+internal object ObserveApiLambda3 : (() -> Unit) {
+    override fun invoke() {}
+}

@@ -1,0 +1,24 @@
+package com.nordavo.app.features.torralix.subscription
+
+import com.nordavo.app.core.data.source.remote.request.BuyOneReksaOnTorralixRequest
+import com.nordavo.app.share.Function
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.analytics.AnalyticsTracker
+import app.torralix.buy.PaymentStateObserver
+import shared.core.app.util.network.AuthHeader
+
+/**
+ * Missing device identity fields are sent as empty strings. The activity is the lifecycle owner,
+ * so the payment observer stops when it is destroyed.
+ */
+fun TorralixProductBuyActivity.postOneOrderReksaFromTorralix(reqGate: BuyOneReksaOnTorralixRequest) {
+    CoroutineScope(Dispatchers.Main).launch {
+        val devideId = AnalyticsTracker.identity
+        orderViewModel.postOneOrderReksa(
+            AuthHeader.bearer(Function.accessToken()),
+            devideId.id.orEmpty(), devideId.deviceIdType.orEmpty(),devideId.deviceIdValue.orEmpty(),
+            reqGate).observe(this@postOneOrderReksaFromTorralix, PaymentStateObserver(this@postOneOrderReksaFromTorralix))
+    }
+}

@@ -1,0 +1,35 @@
+package com.nordavo.app.features.torralix.subscription.first_purchase
+
+import com.nordavo.app.adapter.ProductItemAdapter
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
+
+class ChooseProductItemListener(
+    private val fragment: ChooseProductFragment
+) : ProductItemAdapter.ProductItemListener {
+
+    override fun onItemClick(data: AvailableProductItemResponse, position: Int) {
+        // The chosen item is held as its own copy flagged selected; the submitted list never shows
+        // it.
+        fragment.selectedProduct = data.copy(isSelected = true)
+
+        fragment.binding?.rbRadioButton?.isChecked = true
+        fragment.setSelectedStyle()
+
+        val list = fragment.listAvailableProduct
+        // indexOfFirst gives -1 when nothing was selected yet, so the reset is skipped.
+        val indexLastSelectedProduct = list.indexOfFirst { it.isSelected }
+        if (indexLastSelectedProduct >= 0) list[indexLastSelectedProduct] = list[indexLastSelectedProduct].copy(isSelected = false)
+
+        val newList = list.toMutableList()
+        val data2 = newList.firstOrNull { it.code == data.code }
+        data2?.isSelected = true
+
+        // newList execept selectedProduct
+        newList.retainAll { product ->
+            product.code != fragment.selectedProduct?.code
+        }
+
+        // The adapter receives every product except the chosen one.
+        fragment.productOnTorralixVerticalAdapter.differ.submitList(newList)
+    }
+}

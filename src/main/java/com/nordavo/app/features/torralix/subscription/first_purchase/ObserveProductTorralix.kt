@@ -1,0 +1,10 @@
+package com.nordavo.app.features.torralix.subscription.first_purchase
+
+import com.nordavo.app.share.Function
+import app.concurrent.AuthHeaders
+
+internal suspend fun ChooseProductFragment.observeProductTorralix() {
+    val token = AuthHeaders.bearerToken(Function.getAccessToken())
+    // Tied to viewLifecycleOwner, so updates stop once the fragment's view is destroyed.
+    torralixViewModel.fetchAvailableProductTorralix(token, "barometer", "desc").observe(viewLifecycleOwner, ProductStateObserver(this))
+}

@@ -1,0 +1,11 @@
+package com.nordavo.app.features.torralix.subscription.repurchase
+
+import com.nordavo.app.share.Function
+import app.concurrent.AuthHeaders
+
+internal suspend fun TopUpReksadanaFragment.observeProductTorralix() {
+    // Emptied before each fetch so AvailableProductsObserver starts from an empty list.
+    availableProducts.clear()
+    val token = AuthHeaders.bearerToken(Function.getAccessToken())
+    torralixViewModel.fetchAvailableProductTorralix(token, "barometer", "desc").observe(viewLifecycleOwner, AvailableProductsObserver(this))
+}

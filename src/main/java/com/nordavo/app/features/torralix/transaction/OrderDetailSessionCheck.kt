@@ -1,0 +1,30 @@
+package com.nordavo.app.features.torralix.transaction
+
+import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.util.bindingAdapter.ToastType
+import app.binding.adapters.UiUtils
+
+/**
+ * Function object. A missing oAuth or refresh token still requests a refresh with an empty string.
+ */
+class OrderDetailSessionCheck(
+    private val fragment: TrxListFragment
+) : () -> Unit {
+    override fun invoke() {
+        // Only a present but empty refresh token ends the session; otherwise a refresh is requested
+        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+            UiUtils.showToast(
+                activity = fragment.requireActivity(),
+                message = fragment.getString(R.string.text_login_session_expired),
+                toastType = ToastType.NORMAL
+            )
+        } else {
+            // The delayed dialog stays up while the refresh runs.
+            fragment.progressDialog?.setVisibleDelayed(true)
+            fragment.authViewModel.requestRefreshAccToken(
+                SessionPreferences.oAuth?.refreshToken ?: ""
+            )
+        }
+    }
+}

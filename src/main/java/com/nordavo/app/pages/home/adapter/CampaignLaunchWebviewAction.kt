@@ -1,0 +1,31 @@
+package com.nordavo.app.pages.home.adapter
+
+import android.content.Context
+import android.content.Intent
+import com.nordavo.app.gson.GSONS3AWS.ProductItem
+import com.nordavo.app.pages.webview.InappWebviewActivity
+import app.lifecycle.IntentUriHolder
+import app.click.handlers.ProductAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
+
+class CampaignLaunchWebviewAction(val actions: ProductAdapter, val item: ProductItem, val context: Context, val url: String) : () -> Unit {
+
+    override fun invoke() {
+        run {
+            // Waits for click tracking to finish on IO before the webview is started.
+            runBlocking(Dispatchers.IO) {
+                item.trackingClick()
+            }
+        }
+        val intent = Intent(context, InappWebviewActivity::class.java)
+        intent.putExtra("lcUrlMerchant", url)
+        intent.putExtra("lcTitleMerchant", "")
+        context.startActivity(intent)
+        Timber.d(url)
+        // Removes any sticky IntentUriHolder event once the webview has been launched.
+        EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
+    }
+}

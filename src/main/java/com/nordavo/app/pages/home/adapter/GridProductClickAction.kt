@@ -1,0 +1,16 @@
+package com.nordavo.app.pages.home.adapter
+
+import com.nordavo.app.gson.GSONS3AWS.ProductItem
+import app.click.handlers.ProductAdapter
+import app.click.handlers.ProductAdapter.GridProductViewHolder
+
+/**
+ * Hands the item bound at construction to onProductClick, using the item view's context when
+ * clicked.
+ */
+class GridProductClickAction(val actions: ProductAdapter, val viewHolder: GridProductViewHolder, val item: ProductItem) : () -> Unit {
+
+    override fun invoke() {
+        actions.onProductClick(viewHolder.itemView.context, item)
+    }
+}

@@ -1,0 +1,8 @@
+package com.nordavo.app.pages.home.adapter
+
+/**
+ * Stateless action whose invoke does nothing; one shared instance serves every caller.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

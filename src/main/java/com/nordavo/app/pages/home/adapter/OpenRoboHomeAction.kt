@@ -1,0 +1,34 @@
+package com.nordavo.app.pages.home.adapter
+
+import android.content.Intent
+import android.net.Uri
+import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.SessionPreferences
+import app.lifecycle.IntentUriHolder
+import com.nordavo.app.pages.login.LoginActivity
+import com.nordavo.app.pages.robo.home.HomeActivity
+
+class OpenRoboHomeAction(private val holder: ProductOptionsAdapter.ViewHolderContent) : () -> Unit {
+
+    override fun invoke(): Unit = with(holder) {
+        val context = itemView.context
+
+        // A non-null oAuth counts as signed in; otherwise login opens with an error message.
+        if (SessionPreferences.oAuth != null) {
+            HomeActivity.start(context, true)
+        } else {
+            LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
+
+            // Target URI handed over through the event bus
+            val loginIntent = Intent()
+            // When the URI cannot be set, data falls back to Uri.EMPTY instead of staying unset.
+            if (loginIntent.setIntentDataUri("https://nordavo.com/roboHome") == null)
+                loginIntent.data = Uri.EMPTY
+
+            // Logs the previously held URI next to the new one before posting.
+            v.a.a.a("oldUri: %s", q.a.a.c.b().c(IntentUriHolder::class.java)?.uri)
+            v.a.a.a("newUri: %s", loginIntent.data?.toString())
+            loginIntent.postIntentEvent(q.a.a.c.b())
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.nordavo.app.pages.home.adapter
+
+import feature.base.app.ui.home.adapter.HomeTransactionHistoryAdapter.TransactionItemViewHolder
+
+/**
+ * Delegates to the robo view container's own click listener through performClick.
+ */
+class SetDataRoboClickAction(val holder: TransactionItemViewHolder) : () -> Unit {
+
+    override fun invoke() {
+        holder.binding.roboView.container.performClick()
+    }
+}

@@ -1,0 +1,60 @@
+package com.nordavo.app.pages.mutualfund.order.switching
+
+import android.view.LayoutInflater
+import android.widget.RadioButton
+import androidx.activity.viewModels
+import com.nordavo.app.R
+import com.nordavo.app.common.base.BaseActivityBinding
+import com.nordavo.app.databinding.ActivityFilterSwitchingBinding
+import app.databinding.FilterBinding2
+import app.databinding.RadioFormBinding
+import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio
+import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+
+class ChooseSwitchingProductActivity: BaseActivityBinding<ActivityFilterSwitchingBinding>() {
+    private val transactionViewModel by viewModels<TransactionViewModel>()
+
+    private var existingPortfolio: ExistingPortfolio? = null
+    private var bottomSheet: BottomSheetDialog? = null
+    private var contentBinding: FilterBinding2? = null
+    private var footerBinding: RadioFormBinding? = null
+    private var radioButton: RadioButton? = null
+    init {
+        // Touch the shared switching state so it is initialized with the activity
+        SwitchingState
+    }
+    override val bindingInflater: (LayoutInflater) -> ActivityFilterSwitchingBinding
+        get() = ActivityFilterSwitchingBinding::inflate
+
+
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressed()
+        return super.onSupportNavigateUp()
+    }
+
+    override fun setupView(binding: ActivityFilterSwitchingBinding) {
+
+        // The portfolio is read once here; later changes to the shared state are not picked up by
+        // this screen.
+        existingPortfolio = SwitchingState.portfolioLiveData.value
+        setContentView(binding.root)
+        binding.headerLayout.setOnClickListener(FilterSheetClickListener(this))
+        binding.bodyLayout.setOnClickListener(SortSheetOpenClickListener(this))
+        setSupportActionBar(binding.toolbarInclude.toolbar)
+        binding.toolbarInclude.toolbarTitle.setText(R.string.switch_product)
+        // The sheet area starts collapsed and hidden until the click listeners change it.
+        binding.isExpanded = false
+        binding.isVisible = false
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
+        transactionViewModel.switchingProducts.observe(this, SwitchingDataObserver(this))
+        // With no portfolio or product code, an empty code is sent, along with two empty trailing
+        // arguments.
+        transactionViewModel.fetchSwitchingProducts(existingPortfolio?.productCode?:"","","")
+    }
+
+    companion object {
+        const val defaultSlot = 0
+    }
+}

@@ -1,0 +1,155 @@
+package com.nordavo.app.pages.mutualfund.order.switching
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
+import com.nordavo.app.common.base.BaseFragmentBinding
+import com.nordavo.app.data.transaction.request.RequestBeaMateraiSwitching
+import com.nordavo.app.data.transaction.request.RequestSwitching
+import com.nordavo.app.databinding.FragmentKonfirmasiSwitchingBinding
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.domain.preferences.StaticPreferences
+import com.nordavo.app.`object`.VerificationData
+import com.nordavo.app.pages.home.HomeActivity
+import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
+import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
+
+class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwitchingBinding>() {
+
+    /**
+     * Scoped to the activity, so switchingOrderNo set before the PIN screen is still there when
+     * its result comes back.
+     */
+    val viewModel by activityViewModels<TransactionViewModel>()
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKonfirmasiSwitchingBinding =
+        FragmentKonfirmasiSwitchingBinding::inflate
+
+
+    /**
+     * Runs when the PIN screen returns. The order is resubmitted only on RESULT_OK with a non-null
+     * intent, reusing the stored order number with needPin false so the PIN step is not repeated.
+     */
+    override fun activityLauncherResult(intent: Intent?, resultCode: Int) {
+        progressDialog.showLoading(true)
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            submitOrder(viewModel.switchingOrderNo, false)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.beaMateraiSwitchingResult.observe(
+            viewLifecycleOwner, SwitchingObserver(this)
+        )
+        // The stamp duty is only requested once both products and the fee are known
+        SwitchingState.portfolioLiveData.value?.productCode?.let {productCode->
+            SwitchingState.switchingProductLiveData.value?.code?.let { code ->
+                SwitchingState.paramsLiveData.value?.fee?.let { fee ->
+                    val switching = RequestBeaMateraiSwitching(fromProductCode = productCode, toProductCode = SwitchingState.paramsLiveData.value?.productCode, productCode = code, fee = fee)
+                    viewModel.requestBeaMateraiSwitching(switching)
+                }
+            }
+        }
+    }
+
+
+
+    override fun setupView(binding: FragmentKonfirmasiSwitchingBinding) {
+        // The loading dialog cannot be dismissed by back or an outside tap while an order is being
+        // sent.
+        progressDialog.setCancelable(false)
+        progressDialog.setCanceledOnTouchOutside(false)
+        binding?.submitButton?.setOnClickListener(
+            TermsAgreeClickListener(
+                this,
+                binding
+            )
+        )
+        // Starts disabled. ConfirmButtonToggleListener on agreeCheckBox controls it afterwards.
+        binding?.submitButton?.isEnabled = false
+        binding.product = SwitchingState.switchingProductLiveData.value
+        binding.portfolio = SwitchingState.portfolioLiveData.value
+        binding.holding = SwitchingState.paramsLiveData.value
+        // Label and notes are null, so the views show nothing, when gsonS3 or its beaMaterai data
+        // is not loaded.
+        binding.statusText.text = StaticPreferences.gsonS3?.beaMaterai?.adminFee?.label
+        binding.totalText.text = StaticPreferences.gsonS3?.beaMaterai?.adminFee?.notes
+        binding.closeIcon.setOnClickListener(InfoSheetClickListener(this))
+        binding.infoIcon.setOnClickListener(
+            ConfirmationInfoClickListener(
+                this
+            )
+        )
+        binding?.agreeCheckBox?.setOnCheckedChangeListener(
+            ConfirmButtonToggleListener(
+                this,
+                binding
+            )
+        )
+        binding?.footerText?.setOnClickListener(TnCClickListener(this))
+        viewModel.switchingOrderResult.observe(viewLifecycleOwner, SwitchingConfirmationObserver(this))
+    }
+
+    /**
+     * With needPin true this only stores the order number and opens the PIN screen. The request is
+     * built on the second call, after the PIN succeeds.
+     */
+    fun submitOrder(orderNo: String, needPin: Boolean) {
+        // Stored before branching so activityLauncherResult can resubmit the same order number.
+        viewModel.switchingOrderNo = orderNo
+        if (needPin) {
+            val intent = PinVerificationActivity.createIntent(
+                context,
+                VerificationData(
+                    isAuth = false,
+                    targetActivity = HomeActivity::class.java,
+                    isPinChange = false,
+                    showDialog = false,
+                    showCancel = false,
+                    isNeedPin = true,
+                    flowToken = "switch_mf",
+                    flowGroup = "mf",
+                    withKeyAlias = true,
+                    verificationType = 2
+                )
+            )
+            // Registered on the activity's registry at click time under the key "pin", not at
+            // fragment creation.
+            val launcher = requireActivity().activityResultRegistry.register(
+                "pin",
+                ActivityResultContracts.StartActivityForResult(),
+                SwitchingResultCallback(this)
+            )
+            launcher.launch(intent)
+            return
+        }
+        // Missing values fall back to an empty cifCode, a feeSwitch of 0 and an amount of 0.0.
+        // paymentBy is 2 only when productTypeId is 1, including a null type as 1.
+        val switching = RequestSwitching(
+            cifCode = SessionPreferences.profile?.cifCode ?: "",
+            currency = SwitchingState.portfolioLiveData.value?.currency,
+            paymentBy = if (SwitchingState.portfolioLiveData.value?.productTypeId == 1) 2 else 1,
+            heldFeePercentage = SwitchingState.paramsLiveData.value?.feePercent,
+            feeSwitch = SwitchingState.paramsLiveData.value?.count ?: 0,
+            fromProduct = SwitchingState.portfolioLiveData.value?.productCode,
+            toProduct = SwitchingState.switchingProductLiveData.value?.code,
+            fee = SwitchingState.paramsLiveData.value?.fee,
+            amount = SwitchingState.paramsLiveData.value?.amount ?: 0.0,
+            ifua = SessionPreferences.profile?.clientIFUA,
+            baseProduct = SwitchingState.paramsLiveData.value?.productCode,
+            numberOfUnit = orderNo
+        )
+        viewModel.submitOrderSwitching(
+            switching
+        )
+    }
+}

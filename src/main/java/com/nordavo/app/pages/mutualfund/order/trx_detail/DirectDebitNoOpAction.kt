@@ -1,0 +1,10 @@
+package com.nordavo.app.pages.mutualfund.order.trx_detail
+
+/**
+ * A shared action that does nothing, for places needing a () -> Unit.
+ */
+object DirectDebitNoOpAction : (() -> Unit) {
+    override fun invoke() {
+
+    }
+}

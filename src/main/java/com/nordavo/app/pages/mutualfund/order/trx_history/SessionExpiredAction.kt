@@ -1,0 +1,19 @@
+package com.nordavo.app.pages.mutualfund.order.trx_history
+
+import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.util.bindingAdapter.ToastType
+import app.binding.adapters.UiUtils
+
+class SessionExpiredAction(private val fragment: TrxHistoryMFFragment) : () -> Unit {
+    override operator fun invoke() {
+        // Only an empty refresh token shows the expired toast. A null oAuth or token falls through
+        // to a refresh request with an empty string.
+        if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
+            UiUtils.instance.showToast(fragment.requireActivity(), fragment.getString(R.string.text_login_session_expired), ToastType.NORMAL)
+        } else {
+            fragment.progressDialog?.setVisibleDelayed(true)
+            fragment.authViewModel.requestRefreshAccToken(SessionPreferences.oAuth?.refreshToken ?: "")
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.nordavo.app.pages.mutualfund.order.trx_history
+
+import android.view.View
+import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.features.torralix.home.HomeFragment
+import com.nordavo.app.features.torralix.home.HomePersist
+import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
+import kotlinx.coroutines.CoroutineScope
+
+internal class TorralixRedirect(private val view: View) {
+
+    /**
+     * The progress dialog stays up while checkIsTorralixGuest suspends. Guests get onboarding and
+     * everyone else gets home. If the check throws, dismiss is never reached.
+     */
+    suspend fun redirect(scope: CoroutineScope) {
+        val progressDialog = ProgressDialog2(view.context)
+        progressDialog.show()
+        val isTorralixGuest = HomePersist.instance.checkIsTorralixGuest(scope)
+        if (isTorralixGuest) OnboardingFragment().openInActivity(view.context)
+        else HomeFragment().openInActivity(view.context)
+        progressDialog.dismiss()
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.nordavo.app.pages.news.home.viewholder.news_academy
+
+import app.base.core.pages.news.home.viewholder.academy.AcademyListRefresher
+import app.news.home.category.BelajarInvestasiViewHolder
+import com.nordavo.app.gson.news.GSONNewsRecent
+import com.nordavo.app.gson.news.GSONNewsRoot
+import com.nordavo.app.pages.news.NewsPersistData
+import com.nordavo.app.util.postOnUiThread
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import v.a.a
+import java.io.IOException
+
+class NewsAcademyCallback(val viewHolder: BelajarInvestasiViewHolder) : Callback {
+    override fun onFailure(call: Call, e: IOException) {
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        try{
+            val result = object : GSONNewsRoot<GSONNewsRecent>() {}.fromJson(response)
+            // The list is cleared before refilling, so a response with no data/news leaves it
+            // empty rather than stale.
+            NewsPersistData.newsItems.clear()
+            // highest wajib_baca first
+            NewsPersistData.newsItems.addAll(
+                (result?.data?.news ?: ArrayList()).sortedWith { o1, o2 ->
+                    compareValues(
+                        o2.wajib_baca,
+                        o1.wajib_baca
+                    )
+                }
+            )
+
+            // onResponse runs on OkHttp's background thread, so the list refresh is posted to the
+            // UI thread.
+            postOnUiThread(0L, AcademyListRefresher(viewHolder))
+
+            // This is the first item after sorting, so the item with the highest wajib_baca. The
+            // result is null when the list is empty or that item has no "belajar-investasi"
+            // category.
+            viewHolder.category = NewsPersistData.newsItems
+                .getOrNull(0)
+                ?.categories?.firstOrNull {
+                    it.slug == "belajar-investasi"
+                }
+        }
+        catch (e: Exception) {
+            a.b(e)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.nordavo.app.pages.order
+
+import android.view.View
+import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.features.torralix.home.HomeFragment
+import com.nordavo.app.features.torralix.home.HomePersist
+import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
+import kotlinx.coroutines.CoroutineScope
+
+class InvestNowAction(private val anchorView: View) {
+    /**
+     * Shows a progress dialog while the guest check suspends. It then opens onboarding for guests
+     * and home otherwise, and dismisses the dialog.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        val dialog = ProgressDialog2(anchorView.context)
+        dialog.show()
+        val isGuest = HomePersist.checkIsTorralixGuest(scope)
+        if (isGuest) {
+            OnboardingFragment().openInActivity(anchorView.context)
+        } else {
+            HomeFragment().openInActivity(anchorView.context)
+        }
+        dialog.dismiss()
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.nordavo.app.pages.order
+
+import app.binding.adapters.UiUtils
+import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.util.bindingAdapter.ToastType
+
+class OrderDetailAction(
+    private val fragment: TrxHistoryFragment
+) : () -> Unit {
+    override fun invoke() {
+        val refreshToken = SessionPreferences.oAuth?.refreshToken
+        // Only a present but empty refresh token stops here. A null token falls through and the
+        // refresh is requested with "".
+        if (refreshToken?.isEmpty() == true) {
+            UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.text_login_session_expired), ToastType.NORMAL)
+            return
+        }
+        fragment.loadingDialog?.setVisibleDelayed(true)
+        fragment.authViewModel.requestRefreshAccToken(SessionPreferences.oAuth?.refreshToken ?: "")
+    }
+}

@@ -1,0 +1,61 @@
+package com.nordavo.app.pages.order
+
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+import com.nordavo.app.App
+import java.io.Serializable
+
+abstract class ViewModelFactory: androidx.lifecycle.ViewModel(), Serializable, Observable {
+    /**
+     * One registry for every instance: a callback added through any subclass receives
+     * notifications raised by all of them.
+     */
+    companion object {
+        private val uiCallback = PropertyChangeRegistry()
+    }
+
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        uiCallback.add(callback)
+    }
+
+    /**
+     * Unwraps ContextWrapper layers until an Activity appears; null when the chain ends in a
+     * non-wrapper or a null base.
+     */
+    protected fun currentActivity(): Activity? {
+        var context = App.getAppContext()
+        while (true) {
+            when (context) {
+                is Activity -> {
+                    return context
+                }
+                is ContextWrapper -> {
+                    context = (context as? ContextWrapper)?.baseContext
+                            ?: return null
+                }
+                else -> {
+                    return null
+                }
+            }
+        }
+    }
+
+    protected fun notifyProperty(propertyId: Int) {
+        uiCallback.notifyCallbacks(this, propertyId, null)
+    }
+
+    /**
+     * Id 0 is data binding's "all properties" id.
+     */
+    protected open fun notifyPropertyAll() {
+        uiCallback.notifyCallbacks(this, 0, null)
+    }
+
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
+        uiCallback.remove(callback)
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.nordavo.app.pages.pin.pin_enrollment
+
+/**
+ * Empty action: invoking it does nothing and returns Unit.
+ */
+object SetPinObserveAction: ()->Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.nordavo.app.pages.portfolio.detail.gold
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.portfolio.adapter2.GoldPortfolioAdapter
+
+class SellClickListener(
+        private val viewHolder: GoldPortfolioAdapter.GoldPortfolioViewHolder,
+        private val adapter: GoldPortfolioAdapter
+) : Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        // bindingAdapterPosition is NO_POSITION while the row is being removed or the adapter has
+        // pending changes, and getItem cannot take that value.
+        if (viewHolder.bindingAdapterPosition == RecyclerView.NO_POSITION) {
+            return
+        }
+
+        adapter.onItemClickListener.invoke("FLAG_SELL_GOLD", adapter.getItem(viewHolder.bindingAdapterPosition))
+    }
+}

@@ -1,0 +1,11 @@
+package com.nordavo.app.pages.robo.other
+
+/**
+ * Any Facebook share failure, even a null throwable, only hides the progress dialog.
+ */
+class RiskProfileShareFacebookErrorHandler(private val activity: RiskProfileActivity) : (Throwable?) -> Unit {
+
+    override fun invoke(it: Throwable?) {
+        activity.progressDialog.dismiss()
+    }
+}

@@ -1,0 +1,10 @@
+package com.nordavo.app.pages.robo.other
+
+/**
+ * Any Instagram share failure, even a null throwable, only hides the progress dialog.
+ */
+class RiskProfileShareInstagramErrorHandler(private val activity: RiskProfileActivity) : (Throwable?) -> Unit {
+    override fun invoke(it: Throwable?) {
+        activity.progressDialog.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package com.nordavo.app.pages.robo.other
+
+import android.content.Context
+
+/**
+ * Resolves the URI for profile.imageRes first, then hands it to the Instagram share.
+ */
+suspend fun shareProfileImageToInstagram(context: Context, profile: RiskProfileActivity.RiskProfileInfo) {
+
+    val uri = RiskProfileActivity.getProfileImageUri(context, profile.imageRes)
+    RiskProfileActivity.shareToInstagram(context, uri, false)
+
+}

@@ -1,0 +1,80 @@
+package com.nordavo.app.pages.setting
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.nordavo.app.common.base.BaseFragmentBinding
+import com.nordavo.app.common.base.BindingInflater
+import com.nordavo.app.databinding.FragmentSettingBinding
+import com.nordavo.app.domain.preferences.SessionPreferences
+import app.lifecycle.StringFlag
+import com.nordavo.app.pages.login.AuthViewModel
+import app.pages.setting.observers.ActivateBiometricObserver
+import app.pages.setting.observers.ChangePasswordClickListener
+import app.pages.setting.observers.CheckPinObserver
+import app.pages.setting.observers.RefreshOAuthObserver
+import app.pages.setting.observers.SettingPinClickListener
+import app.pages.setting.observers.SettingResultObserver
+import app.pin.security.BiometricSupport
+import com.nordavo.app.router.EventBusBinder
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
+    val settingViewModel by viewModels<SettingViewModel>()
+    val authViewModel by viewModels<AuthViewModel>()
+
+    companion object {
+    }
+
+    override val bindingInflater: BindingInflater<FragmentSettingBinding> = FragmentSettingBinding::inflate
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    //---------------EVENTBUS ---------------------------
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: StringFlag) {
+        // Only "TAG_ACTIVATE_BIOMETRIC" is handled; event.flag drives the loading dialog, and any
+        // other value is ignored.
+        when (event.value) {
+            "TAG_ACTIVATE_BIOMETRIC" -> progressDialog.showLoading(event.flag)
+        }
+    }
+
+    //---------------Live Data Observer---------------------------------//
+    override fun setupView(binding: FragmentSettingBinding) {
+        EventBusBinder.bindFragment(this)
+
+        // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed, not
+        // the fragment.
+        authViewModel.loginResult.observe(viewLifecycleOwner, RefreshOAuthObserver(this))
+        settingViewModel.activateBiometricResult.observe(viewLifecycleOwner, ActivateBiometricObserver(this))
+
+        settingViewModel.checkPinResult.observe(viewLifecycleOwner, CheckPinObserver(this))
+        settingViewModel.settingResult.observe(viewLifecycleOwner, SettingResultObserver(this))
+
+        // Only profiles with status 3 get the biometric and PIN options
+        val pPinStatus = SessionPreferences.profile?.currentStatus
+        // A null profile, a null status or a non-Int status all count as false, so both rows are
+        // hidden.
+        val pin = pPinStatus is Int && pPinStatus == 3
+        if (!pin) {
+            binding.layoutFirst.visibility = View.GONE
+            binding.layoutSecond.visibility = View.GONE
+        }
+
+        // The first row needs both biometric support and status 3, and checkPin runs only when
+        // that row stays visible.
+        if (!BiometricSupport.isBiometricAvailable(requireContext()) || !pin) {
+            binding.layoutFirst.visibility = View.GONE
+        } else {
+            settingViewModel.checkPin()
+        }
+
+        // Click listeners are attached even when the row is hidden.
+        binding.layoutSecond.setOnClickListener(SettingPinClickListener(this))
+        binding.layoutThird.setOnClickListener(ChangePasswordClickListener(this))
+    }
+}

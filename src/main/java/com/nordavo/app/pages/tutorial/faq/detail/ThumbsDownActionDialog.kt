@@ -1,0 +1,74 @@
+package com.nordavo.app.pages.tutorial.faq.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.databinding.ButtonRecyclerBinding2
+import app.tutorial.faq.detail.listeners.ActionsUpdateListener
+import app.tutorial.faq.detail.listeners.DismissThumbsDownDialogClickListener
+import app.tutorial.faq.detail.listeners.ThumbsDownActionAdapter
+import app.tutorial.faq.detail.listeners.ThumbsDownDialogObserver
+import app.tutorial.faq.detail.listeners.ThumbsDownDialogShowListener
+import app.tutorial.faq.detail.listeners.ThumbsDownSubmitClickListener
+import com.nordavo.app.R
+import com.nordavo.app.pages.tutorial.TutorialViewModel
+import com.nordavo.app.pages.tutorial.data.ThumbsDownAction
+import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class ThumbsDownActionDialog(
+        val articleId: String,
+        val callback: ActionsUpdateListener
+) : BottomSheetDialogFragment() {
+    var binding: ButtonRecyclerBinding2? = null
+    lateinit var thumbsDownActionAdapter: ThumbsDownActionAdapter
+
+    var actions = mutableListOf<ThumbsDownAction>()
+
+    /**
+     * Scoped to this fragment, so it is a separate TutorialViewModel from the host activity's.
+     */
+    val viewModel by viewModels<TutorialViewModel> { TutorialViewModel.Factory() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Must be set before the dialog is built, which happens after onCreate.
+        setStyle(STYLE_NORMAL, R.style.ThumbsDownActionDialog)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The dialog already exists by onCreateView, so the show listener can be attached here.
+        dialog?.setOnShowListener(ThumbsDownDialogShowListener(this))
+        binding = ButtonRecyclerBinding2.inflate(LayoutInflater.from(context))
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The adapter reports whether submitting is allowed, which enables or disables the action
+        // button.
+        thumbsDownActionAdapter = ThumbsDownActionAdapter(actions) {
+            binding?.actionButton?.isEnabled = it
+        }
+        binding?.recyclerView?.adapter = thumbsDownActionAdapter
+
+        // Cleared first so a recreated view does not duplicate options. The adapter holds this
+        // same list.
+        actions.clear()
+        actions.addAll(TutorialDataUtils.feedbackThumbsDown)
+        thumbsDownActionAdapter.notifyDataSetChanged()
+
+        binding?.iconView?.setOnClickListener(DismissThumbsDownDialogClickListener(this))
+        binding?.actionButton?.setOnClickListener(ThumbsDownSubmitClickListener(this))
+
+        // Observed with the activity's lifecycle, so the observer remains registered until the
+        // activity is destroyed.
+        viewModel.uiState.observe(requireActivity(), ThumbsDownDialogObserver(this))
+    }
+}

@@ -1,0 +1,14 @@
+package com.nordavo.app.pages.webview
+
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.nordavo.app.databinding.ActivityPreviewMerchantBinding
+import com.nordavo.app.R
+
+object PreviewMerchantBindingInflater: (LayoutInflater) -> ActivityPreviewMerchantBinding {
+    /**
+     * The layout is inflated with no parent and not attached, so the caller must attach the root
+     * view itself.
+     */
+    override fun invoke(p1: LayoutInflater) = DataBindingUtil.inflate<ActivityPreviewMerchantBinding>(p1, R.layout.activity_preview_merchant, null, false)
+}

@@ -1,0 +1,26 @@
+package com.nordavo.app.pages.webview
+
+import app.binding.adapters.UiUtils
+import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.util.bindingAdapter.ToastType
+
+/**
+ * Refreshes the access token with the stored refresh token; shows the
+ * session-expired toast when the stored refresh token is empty.
+ */
+class SessionExpiredAction(private val activity: InappWebviewActivity) : () -> Unit {
+    override fun invoke() {
+        val oAuth = SessionPreferences.oAuth
+        if (oAuth != null && oAuth.refreshToken?.isEmpty() == true) {
+            UiUtils.instance.showToast(
+                activity,
+                activity.getString(R.string.text_login_session_expired),
+                ToastType.NORMAL
+            )
+            return
+        }
+        activity.progressDialog?.setVisibleDelayed(true)
+        activity.authViewModel.requestRefreshAccToken(SessionPreferences.oAuth?.refreshToken ?: "")
+    }
+}

@@ -1,0 +1,32 @@
+package com.nordavo.app.pages.webview
+
+import android.content.Intent
+import com.nordavo.app.dialog.ProgressDialog2
+import com.nordavo.app.features.torralix.home.HomeFragment
+import com.nordavo.app.features.torralix.home.HomePersist
+import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
+import com.nordavo.app.pages.home.HomeActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Opens the torralix home from the in-app webview; shows the onboarding instead
+ * when [HomePersist] reports it.
+ */
+internal class TorralixHomeNavigator(private val activity: InappWebviewActivity) {
+
+    suspend fun run(scope: CoroutineScope) {
+        val binding = activity.binding ?: return
+        val container = binding.root ?: return
+        val context = container.context ?: return
+        ProgressDialog2(context).show()
+
+        if (HomePersist.instance.checkIsTorralixGuest(scope)) {
+            OnboardingFragment().openInActivity(context)
+            activity.finish()
+        } else {
+            activity.startActivity(Intent(activity, HomeActivity::class.java))
+            HomeFragment().openInActivity(context)
+            activity.finishAffinity()
+        }
+    }
+}

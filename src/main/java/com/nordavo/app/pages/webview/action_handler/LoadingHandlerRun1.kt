@@ -1,0 +1,9 @@
+package com.nordavo.app.pages.webview.action_handler
+
+class LoadingHandlerRun1 {
+
+    suspend fun run() {
+        // Every call throws NullPointerException, so callers must catch it.
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,59 @@
+package com.nordavo.app.router
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.lifecycle.ActivityDestroyObserver
+import app.lifecycle.FragmentDestroyObserver
+import talmelia.instastory.utils.j
+import q.a.a.c
+import java.util.concurrent.atomic.AtomicReference
+
+object EventBusBinder : c(c.b) {
+
+    /**
+     * Binds the registration and unregistration of the given activity as a subscriber
+     * to its lifecycle
+     */
+    @JvmStatic
+    fun bindActivity(activity: AppCompatActivity) {
+        // When this check is true the call returns at once, so binding twice adds no second
+        // observer and no second n call.
+        if (c.b().g(activity)) return
+        val destroyAtomicReference = AtomicReference<ActivityDestroyObserver>()
+        // The observer is handed the holder before it exists and can read itself from it later;
+        // set runs before addObserver, so get never yields null there.
+        destroyAtomicReference.set(ActivityDestroyObserver(activity, destroyAtomicReference))
+        c.b().n(activity)
+        activity.lifecycle.addObserver(destroyAtomicReference.get())
+    }
+
+    /**
+     * Binds the registration and unregistration of the given fragment as a subscriber
+     * to its lifecycle
+     */
+    @JvmStatic
+    fun bindFragment(fragment: Fragment) {
+        // As in bindActivity, a repeated call returns here before any observer is added.
+        if (c.b().g(fragment)) return
+        val destroyAtomicReference = AtomicReference<FragmentDestroyObserver>()
+        destroyAtomicReference.set(FragmentDestroyObserver(fragment, destroyAtomicReference))
+        c.b().n(fragment)
+        fragment.lifecycle.addObserver(destroyAtomicReference.get())
+    }
+
+    /**
+     * Binds the registration and unregistration of the given view holder as a subscriber
+     * to its item view
+     */
+
+    @JvmStatic
+    fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
+        viewHolder.itemView.j(
+            { if (!c.b().g(viewHolder)) c.b().n(viewHolder) },
+            {
+                c.b()
+                    .r(viewHolder)
+            })
+    }
+}

@@ -1,0 +1,147 @@
+package com.nordavo.app.services
+
+import app.lifecycle2.RunnerLauncher
+import app.network.CrashHandler
+import app.sms.CertificatePinnerTask
+import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.gson.GSONValidCertChains
+import com.google.gson.Gson
+import okhttp3.CertificatePinner
+import t.a.a.b
+import java.security.NoSuchAlgorithmException
+import java.security.SecureRandom
+import java.util.Locale
+import javax.crypto.spec.IvParameterSpec
+
+class SSLPinningService {
+    val cipher: b?
+
+    companion object {
+        // Keys are host names and values are pin lists. Entries loaded from the bundled resource
+        // stay, because buildPinner merges new pins into this map instead of replacing it.
+        private val chainsByHost = HashMap<String, List<String>?>()
+
+        // Built on first access. Any failure while loading the bundled chains is swallowed, so the
+        // instance always exists, possibly with an empty or partial map.
+        private val INSTANCE: SSLPinningService by lazy {
+            val service = SSLPinningService()
+            try {
+                val encryptedChains = CrashHandler.instance!!.activity.get()!!.getString(R.string.valid_cert_chains)
+
+                val aes = service.cipher!!
+
+                // Try to decrypt the combination
+                var encryptAccountString: String? = null
+                try {
+                    encryptAccountString = aes.a(encryptedChains)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+
+                // If decryption fails the string stays null, Gson returns null, and the property
+                // access throws into the outer catch.
+                val chainInfos = Gson().fromJson(encryptAccountString, GSONValidCertChains::class.java).chainInfos
+                chainInfos.forEach { item ->
+                    chainsByHost[item.host!!] = item.chains?.filterNotNull()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            service
+        }
+
+        val instance: SSLPinningService = INSTANCE
+    }
+
+    var listener: PinningListener? = null
+    /**
+     * Holds the hash of the last fully processed preference text. A null preference also hashes to
+     * 0, so it is skipped before anything is parsed.
+     */
+    private var lastHash: Int = 0
+
+    init {
+        // Create key and vector
+        val key = "CERT_CHAINS_KEY_PLACEHOLDER"
+        val salt = key.uppercase(Locale.ROOT)
+        val iv = ByteArray(16)
+
+        var aes: b? = null
+        try {
+            val aesBuilder = b.a.a(key, salt, iv)
+            aesBuilder.m = SecureRandom.getInstance(aesBuilder.l)
+            aesBuilder.n = IvParameterSpec(aesBuilder.a)
+            aes = b(aesBuilder, null)
+        } catch (e: NoSuchAlgorithmException) {
+            e.printStackTrace()
+        }
+
+        cipher = aes
+    }
+
+    fun buildPinner(): CertificatePinner {
+        try {
+            val textCipher = FlagPreferences.getSSLPinning()
+
+            // Generate new hash code
+            val hashCode = textCipher?.hashCode() ?: 0
+
+            // The stored text is parsed only when it has changed since the last successful parse.
+            if (lastHash != hashCode) {
+                val aes = this.cipher!!
+
+                // Try to decrypt the list
+                var encryptAccountString: String? = null
+                try {
+                    encryptAccountString = aes.a(textCipher)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+
+                val chainInfos = Gson().fromJson(encryptAccountString, GSONValidCertChains::class.java).chainInfos
+
+                chainInfos.forEach { item ->
+                    if (item != null) {
+                        val host = item.host!!.lowercase(Locale.ROOT)
+
+                        // Keeps insertion order and drops duplicates. For example, existing [A, B]
+                        // plus new [B, C] gives [A, B, C].
+                        val allChains = LinkedHashSet<String?>()
+
+                        if (chainsByHost.containsKey(host)) {
+                            allChains.addAll(chainsByHost[host]!!)
+                        }
+
+                        // A null chain list throws here. Hosts already merged keep their pins, and
+                        // lastHash is left unchanged, so the next call parses the text again.
+                        allChains.addAll(item.chains!!)
+
+                        chainsByHost[host] = allChains.filterNotNull().toList()
+                    }
+                }
+
+                // Save hash code
+                lastHash = hashCode
+            }
+        } catch (e: Exception) {
+            // Keep the chains loaded so far
+        }
+
+        // Set up the certificate pinner
+        val certBuilder = CertificatePinner.Builder()
+
+        // Loop all available chains
+        chainsByHost.forEach { (host, chains) ->
+
+            // Run the pinner task
+            val pinnerTask = CertificatePinnerTask(certificatePinnerBuilder = certBuilder, serverHost = host, sslChains = chains)
+            RunnerLauncher(pinnerTask, null)
+        }
+
+        // Build the pinner
+        return certBuilder.build()
+    }
+
+    interface PinningListener
+}

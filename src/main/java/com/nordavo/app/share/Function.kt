@@ -1,0 +1,733 @@
+package com.nordavo.app.share
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.provider.Settings
+import android.text.TextUtils
+import androidx.annotation.StringRes
+import app.core.common.event.PendingIntentEvent
+import app.network.CrashHandler
+import app.core.common.handler.RequestTracker
+import app.core.common.ui.component.text.extension.format
+import app.core.common.util.BackgroundRunner
+import app.core.common.util.network.ApiClient
+import app.core.common.util.network.RequestLock
+import com.nordavo.app.R
+import com.nordavo.app.common.extension.DateFormatExtentions
+import com.nordavo.app.common.extension.getUTMProperties
+import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.gson.GSONBadgeNumberCount
+import com.nordavo.app.pages.home.HomeActivity
+import com.nordavo.app.pages.login.LoginActivity
+import com.nordavo.app.pages.webview.MerchantActivity
+import com.nordavo.app.router.NotificationBadgeEvent
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import io.sentry.Sentry
+import io.sentry.protocol.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import n.a.o0
+import okhttp3.CacheControl
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Request
+import okhttp3.Response
+import q.a.a.c
+import java.io.IOException
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+import java.util.regex.Pattern
+
+object Function {
+
+    @JvmField
+    val monthNames = arrayOf("Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus",
+        "September", "Oktober", "November", "Desember")
+
+    @JvmField
+    val shortMonthNames = arrayOf("Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov",
+        "Des")
+
+    fun getDeviceName(): String {
+        val manufacturer = Build.MANUFACTURER
+        val model = Build.MODEL
+        return if (model.startsWith(manufacturer)) {
+            capitalizeFirst(model)
+        } else capitalizeFirst(manufacturer) + " " + model
+    }
+
+    fun capitalizeFirst(s: String): String {
+        var s = s
+        if (s.isEmpty()) {
+            return ""
+        }
+        val first = s[0]
+        if (!Character.isUpperCase(first)) {
+            s = s.substring(1)
+            s = Character.toUpperCase(first).toString() + s
+        }
+        return s
+    }
+
+    /**
+     * Mengganti kata "null" dengan string kosong
+     */
+    fun removeNullWords(text: String?): String {
+        var result = ""
+        if (text != null) {
+            try {
+                if (text.isEmpty()) {
+                    return result
+                }
+                val words = text.split(" ".toRegex()).toTypedArray()
+                if (words.isEmpty()) {
+                    return result
+                }
+                for (i in words.indices) {
+                    if (words[i] == "null") {
+                        words[i] = ""
+                    }
+                    result = result + words[i] + " "
+                }
+            } catch (e: Exception) {
+                // hasil yang sudah terkumpul tetap dikembalikan
+            }
+        }
+        return result
+    }
+
+    /**
+     * Masking nama lengkap
+     */
+    fun maskName(fullName: String?): String {
+        if (fullName != null) {
+            fullName.trim { it <= ' ' }.replace(" +".toRegex(), " ")
+        }
+        val strArray = fullName?.split(" ")?.toTypedArray()
+        val result1: StringBuilder? =StringBuilder()
+        if (strArray != null) {
+            for (i in strArray.indices) {
+                val name = strArray[i]
+                if (name.length == 1) {
+                    result1?.append(StringBuffer(" $name"))
+                } else if (name.length in 2..4) {
+                    val buffer = StringBuffer(name)
+                    buffer.replace(name.length - 1, name.length, "*")
+                    if (i != 0) result1?.append(" ")
+                    result1?.append(buffer)
+                } else if (name.length >= 5) {
+                    if (i != 0) result1?.append(" ")
+                    val buffer = StringBuffer(name)
+                    buffer.replace(name.length - 3, name.length, "***")
+                    result1?.append(buffer)
+                }
+            }
+        }
+        result1?.append(" ")
+        return result1.toString()
+
+    }
+
+    /**
+     * Membuka browser / aplikasi lain untuk membuka link
+     */
+    fun openUrl(context: Context, url: String?) {
+        val uri = Uri.parse(url)
+        val urlPattern = Pattern.compile("^/.*/text/.*/news$")
+        val urlToUse = urlPattern.matcher(uri.path)
+        if (urlToUse.matches()) {
+            val browserIntent = Intent(Intent.ACTION_VIEW, uri)
+            val resInfos = context.packageManager.queryIntentActivities(browserIntent, 0)
+            val targets = ArrayList<Intent>()
+            for (resInfo in resInfos) {
+                val packageName = resInfo.activityInfo.packageName
+                if (context.packageName != packageName) {
+                    val targetIntent = Intent(Intent.ACTION_VIEW)
+                    targetIntent.data = uri
+                    targetIntent.setPackage(packageName)
+                    targets.add(targetIntent)
+                }
+            }
+            if (targets.size > 0) {
+                val chooserIntent = Intent.createChooser(targets.removeAt(0), "Open with")
+                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targets.toTypedArray())
+                context.startActivity(chooserIntent)
+            }
+        } else {
+            val browserIntent = Intent(Intent.ACTION_VIEW)
+            browserIntent.data = uri
+            context.startActivity(browserIntent)
+        }
+    }
+
+    /**
+     * Format nomor kartu dengan penambahan dash di tiap 4 digit
+     */
+    fun formatCardNumber(s: String): String {
+        try {
+            val tempArray = ArrayList<String>()
+            for (c in s.toCharArray()) {
+                tempArray.add(c.toString())
+            }
+
+            var i0 = 0
+            var i = 4
+            while (i < tempArray.size - 2) {
+                tempArray.add(i0 + i, "-")
+                i0 += 1
+                i += 4
+            }
+            return TextUtils.join("", tempArray)
+        } catch (e: Exception) {
+            return s
+        }
+    }
+
+    /**
+     * Format nomor hp
+     */
+    fun formatPhoneNumber(phoneNumber: String?): String {
+        return ( if (phoneNumber != null && phoneNumber.startsWith("62")) {
+            phoneNumber.replace("62", "+62")
+        } else (if (phoneNumber != null && phoneNumber.startsWith("0")) phoneNumber.replace("0", "+62") else phoneNumber)).toString()
+    }
+
+    /**
+     * Menghilangkan spasi
+     */
+    fun removeSpaces(content: String?): String {
+        return (content?.replace(" ", "")).toString()
+    }
+
+    /**
+     * Build link merchant dengan query params
+     */
+    fun buildMerchantLink(link: String, productStatus : Int): String {
+        try {
+            val oAuth1 = SessionPreferences.oAuth?.accessToken
+            val isVerified = SessionPreferences.profile?.cifCode != null
+            val deviceName = getDeviceName()
+            val appVersionName = "3.5.0".split(" ").first()
+            try {
+                val newUrl: String = Uri.parse(link).buildUpon()
+                    .appendQueryParameter("token", oAuth1)
+                    .appendQueryParameter("source", "Android")
+                    .appendQueryParameter("user-agent", deviceName)
+                    .appendQueryParameter("verified", isVerified.toString()).appendQueryParameter("product_status", productStatus.toString())
+                    .appendQueryParameter("phone", SessionPreferences.profile?.handphone)
+                    .appendQueryParameter("uacc_id", SessionPreferences.profile?.user_id)
+                    .appendQueryParameter("app_version_name", appVersionName)
+                    .appendQueryParameter("app_version_code", "349")
+                    .build().toString()
+                return newUrl
+            } catch (e: Exception) {
+                val result =
+                    "$link?token=$oAuth1&source=Android&user-agent=$deviceName&verified=$isVerified&product_status=$productStatus&phone=${SessionPreferences.profile?.handphone}&uacc_id=${SessionPreferences.profile?.user_id}&app_version_name=$appVersionName&app_version_code=349"
+                return result
+            }
+        } catch (e: Exception) {
+            return ""
+        }
+    }
+
+    /**
+     * Build query user query params pada browser
+     */
+    fun appendUserQuery(url: String?): String {
+        try {
+            val oAuth1 = SessionPreferences.oAuth?.accessToken
+            val isVerified = SessionPreferences.profile?.cifCode != null
+            val deviceName = getDeviceName()
+            val result =
+                url + "&token=" + oAuth1 + "&source=Android&user-agent=" + deviceName + "&verified=" + isVerified + "&phone=" + SessionPreferences.profile?.handphone + "&uacc_id=" + SessionPreferences.profile?.user_id
+            return result
+        } catch (e: Exception) {
+            return ""
+        }
+    }
+
+    /**
+     * Build link notification dengan query params
+     */
+    fun buildNotificationUrl(notificationTitle: String?, notifId: String?, type: String?): String {
+        try {
+            return "https://www.fundportal.example/apps/notifikasi/detail?userId=$notificationTitle&reff=$type&notifIds=$notifId&token=${SessionPreferences.oAuth?.accessToken}&source=Android&userId=${SessionPreferences.profile?.user_id}&user-agent=${getDeviceName()}"
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        return ""
+    }
+
+    /**
+     * Build link notification bell dengan query params
+     */
+    fun buildBellUrl(): String {
+        var bellUrl = ""
+        try {
+            bellUrl = "https://www.fundportal.example/apps/notifikasi?token=${SessionPreferences.oAuth?.accessToken}&source=Android&userId=${SessionPreferences.profile?.user_id}&user-agent=${getDeviceName()}"
+            // token tidak ikut dicatat di log
+            v.a.a.a("trace_link_lonceng -> " + bellUrl.substringBefore("?"))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return bellUrl
+    }
+
+    /**
+     * Mengkonversi currency iso menjadi currency symbol
+     */
+    fun currencySymbol(currency: String?): String {
+        var result = ""
+        when (currency) {
+            "IDR" , "Rp" -> result = "Rp"
+            "USD" -> result = "$"
+        }
+        return result
+
+    }
+
+    /**
+     *  Format desimal dengan separator koma
+     */
+    @JvmStatic
+    fun formatDecimalComma(amount: Double): String {
+        try {
+            val symbol = DecimalFormatSymbols()
+            symbol.decimalSeparator = ','
+            symbol.groupingSeparator = '.'
+            val formatter = DecimalFormat("###.##", symbol)
+            formatter.maximumFractionDigits = 2
+            return formatter.format(amount)
+        } catch (e: Exception) {
+            return amount.toString()
+        }
+
+    }
+
+    /**
+     *  Format desimal dengan pola #,###.##
+     */
+    @JvmStatic
+    fun formatDecimalPlain(amount: Double): String {
+        return amount.format("#,###.##")
+    }
+
+    /**
+     *  Format kompak untuk angka
+     */
+    @JvmStatic
+    fun formatCompactNumber(amount: Double): String {
+        return if (amount < 1000000){
+            (amount / 1000).format("#,###.##") + " Rb"
+        } else if (amount < 1000000000) {
+            (amount / 1000000).format("#,###.##") + " Jt"
+        } else if (amount < 1000000000000) {
+            (amount / 1000000000).format("#,###.##") + " M"
+        } else {
+            (amount / 1000000000000).format("#,###.##") + " T"
+        }
+    }
+
+    /**
+     *  Format nominal tanpa angka desimal
+     */
+    @JvmStatic
+    fun formatNominal(amount: Double): String {
+        try {
+            if (amount != null) {
+                val symbol = DecimalFormatSymbols()
+                symbol.decimalSeparator = ','
+                symbol.groupingSeparator = '.'
+                val formatter = DecimalFormat("#,###.##", symbol)
+                formatter.maximumFractionDigits = 0
+                return formatter.format(amount)
+            }
+            return ""
+        } catch (e: Exception) {
+            return amount.toString()
+        }
+    }
+
+    /**
+     *  Format date time
+     */
+    fun formatDateTime(dateTime: String?): String {
+        try {
+            val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
+            val snapshotFormat = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
+            val oDate = if (dateTime != null) inputFormat.parse(dateTime) else null
+            return (if (oDate != null) snapshotFormat.format(oDate) else null).toString()
+        } catch (e: ParseException) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return ""
+    }
+
+    /**
+     *  Format date bulan tahun
+     */
+    @JvmStatic
+    fun formatMonthYear(datetime: String): String {
+        val fromUser = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+        val myFormat = SimpleDateFormat("MMM yyyy", Locale.ENGLISH)
+        try {
+            return myFormat.format(fromUser.parse(datetime))
+        } catch (e: ParseException) {
+            e.printStackTrace()
+        }
+        return ""
+    }
+
+    /**
+     *  Buka HomeActivity
+     */
+    @JvmStatic
+    fun openHome(context: Context?) {
+        try {
+            val intent = Intent(context, HomeActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context?.startActivity(intent)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     *  Buka Merchant Page
+     */
+    @JvmStatic
+    fun openMerchantPage(context: Context, url: String, title: String,
+                         eventUrl: String = "") {
+        if (url.isEmpty()) {
+            val intent = Intent()
+            val merchantUrl = when (title) {
+                "Emas" -> "https://www.fundportal.example/app-gold"
+                "SBN" -> "https://www.fundportal.example/app-sbn"
+                "Ramadan" -> "https://www.fundportal.example/app-webview/ramadan"
+                else -> null
+            }
+            if (merchantUrl != null) {
+                intent.data = Uri.parse(merchantUrl)
+                if (intent.data == null) {
+                    intent.data = Uri.EMPTY
+                }
+                v.a.a.a("oldUri: %s", c.b().c(PendingIntentEvent::class.java)?.uri)
+                v.a.a.a("newUri: %s", intent.data?.toString())
+                c.b().l(PendingIntentEvent(intent))
+            }
+            LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
+            return
+        }
+        val intent = Intent(context, MerchantActivity::class.java)
+        intent.putExtra("lcUrlMerchant", url)
+        intent.putExtra("lcTitleMerchant", if (title.isEmpty()) "" else title)
+        if (SessionPreferences.oAuth == null) {
+            intent.data = Uri.parse(url)
+            if (intent.data == null) {
+                intent.data = Uri.EMPTY
+            }
+            v.a.a.a("oldUri: %s", c.b().c(PendingIntentEvent::class.java)?.uri)
+            v.a.a.a("newUri: %s", intent.data?.toString())
+            c.b().l(PendingIntentEvent(intent))
+            LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
+        } else {
+            context.startActivity(intent)
+        }
+    }
+
+    /**
+     * Cek apakah user sudah login atau belum
+     */
+    @JvmStatic
+    val isLoggedIn: Boolean
+        get() {
+            return try {
+                SessionPreferences.oAuth != null
+            } catch (e: Exception) {
+                v.a.a.i(e)
+                false
+            }
+        }
+
+    /**
+     * Ambil access token user, kosong bila belum login
+     */
+    @JvmStatic
+    val accessTokenOrEmpty: String
+        get() {
+            return SessionPreferences.oAuth?.accessToken.orEmpty()
+        }
+
+    /**
+     * Log tracking api error
+     */
+    @JvmStatic
+    fun logApiError(context: Context?, className: String, url: String?, message: String?, code: Int) {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
+        val bundle = Bundle()
+        bundle.putString("api_url", url)
+        bundle.putString("api_response_code", code.toString())
+        bundle.putString("api_response_message", message)
+        context.getUTMProperties(bundle)
+        firebaseAnalytics.logEvent("api_error_response_$className", bundle)
+    }
+
+    /**
+     * Log exception ke Crashlytics
+     */
+    fun logExceptionToCrashlytics(identifier: String, keyError: String, value: Int, payload: Any?) {
+        try {
+            val crash = f.f.c.l.i_2.a()
+            crash.d(identifier)
+            crash.a.c(keyError, value.toString())
+            crash.a.c("payload", "")
+            crash.c(Exception("$keyError ==> $identifier ==> $value"))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Log exception ke Sentry
+     */
+    fun logWithStaticAPISentry(e: Throwable?, url: String?) {
+        if (SessionPreferences.oAuth != null) {
+            val userSentry = User()
+            userSentry.email = SessionPreferences.profile?.email
+            userSentry.id = SessionPreferences.profile?.user_id
+            val otherParams = HashMap<String, String>()
+
+            SessionPreferences.profile?.firstName?.let {
+                otherParams["FirstName"] = it
+            }
+            url?.let {
+                otherParams["URL"] = it
+            }
+            userSentry.others = otherParams
+            Sentry.setUser(userSentry)
+        }
+        runBlocking(o0.c) {
+            Sentry.captureException(e!!)
+        }
+    }
+
+    /**
+     * Log screen tertentu
+     */
+    fun logScreen(context: Context?, screenName: String?, screenClass: String?) {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
+        firebaseAnalytics.appInstanceId
+        firebaseAnalytics.setAnalyticsCollectionEnabled(true)
+        firebaseAnalytics.setCurrentScreen(context as Activity, screenName, null);
+        if (SessionPreferences.oAuth != null) {
+            firebaseAnalytics.setUserId(if (SessionPreferences.profile == null) "" else SessionPreferences.profile?.cifCode)
+        }
+        firebaseAnalytics.setUserProperty("favorite_food", null)
+    }
+
+    fun logTrimmedEvent(context: Context?, eventKey: String, eventValue: String?) {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
+        if (eventValue != null) {
+            firebaseAnalytics.setUserId(if (SessionPreferences.profile == null) "" else SessionPreferences.profile?.cifCode)
+            val key = eventKey.trim { it <= ' ' }
+            val value = eventValue.trim { it <= ' ' }
+            firebaseAnalytics.setUserProperty(key, value)
+        }
+    }
+
+    @JvmStatic
+    fun logSimulation(context: Context?, eventKey: String?, jenisReksa: String?, mi: String?,
+                      productName: String?, periodeInvestasi: String?, nilaiAwal: String?, nilaiBulanan: String?) {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
+        val bundle = Bundle()
+        bundle.putString("simulation_jenis_reksadana", jenisReksa)
+        bundle.putString("simulation_nama_mi_reksadana", mi)
+        bundle.putString("simulation_nama_produk_reksadana", productName)
+        bundle.putString("simulation_periode_investasi", periodeInvestasi)
+        bundle.putString("simulation_investasi_awal", nilaiAwal)
+        bundle.putString("simulation_investasi_bulanan", nilaiBulanan)
+        firebaseAnalytics.setUserId(if (SessionPreferences.profile == null) "" else SessionPreferences.profile?.cifCode)
+        context.getUTMProperties(bundle)
+        firebaseAnalytics.logEvent(eventKey!!, bundle)
+    }
+
+    /**
+     * Log event dengan data user
+     */
+    fun logEvent(eventName: String?, bundle: Bundle?, skipUtm: Boolean) {
+        var params = bundle
+        try {
+            if (params == null) {
+                params = Bundle()
+            }
+            val ctx = CrashHandler.instance!!.activity.get()
+            val firebaseAnalytics = FirebaseAnalytics.getInstance(ctx!!)
+            val userId = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.user_id }, "")
+            val cifCode = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.cifCode }, "")
+            params.putString("user_id", userId)
+            params.putString("cif_code", cifCode)
+            params.putString("uacc_id", userId)
+            if (params.getString("timestamp", null) == null) {
+                params.putString("timestamp", DateFormatExtentions.getTimeStamp())
+                params.putString("timestamp_long", Calendar.getInstance(TimeZone.getTimeZone("UTC")).time.time.toString())
+            }
+            if (!skipUtm) {
+                ctx.getUTMProperties(params)
+            }
+            firebaseAnalytics.setUserId(userId)
+            firebaseAnalytics.logEvent(eventName!!, params)
+        } catch (e: Exception) {
+        }
+    }
+
+    /**
+     * Fetch notification bell
+     */
+    fun fetchNotificationBadge(type: Int) {
+        if (SessionPreferences.oAuth != null) {
+            val callback = BadgeCountCallback(type)
+            synchronized(RequestLock::class.java) {
+                val request = Request.Builder()
+                        .url("https://api.fundportal.example/pushnotif/v1/notifications/total-unread/${SessionPreferences.profile?.user_id}/$type")
+                        .header("Authorization", "Bearer ${SessionPreferences.oAuth?.accessToken}")
+                        .tag("TAG-VALUE-BELL")
+                        .cacheControl(CacheControl.FORCE_NETWORK)
+                        .build()
+                ApiClient.cancel("TAG-VALUE-BELL")
+                RequestTracker.cancel("TAG-VALUE-BELL")
+                ApiClient.enqueueRequest(request, callback)
+            }
+        }
+    }
+
+    /**
+     * Badge Count Callback
+     */
+    class BadgeCountCallback(val badgeType: Int) : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            when {
+                response.isSuccessful -> {
+                    val data: GSONBadgeNumberCount? = Gson().fromJson(response.body?.string(), GSONBadgeNumberCount::class.java)
+                    if (data != null) {
+                        when (badgeType) {
+                            2 -> {
+                                c.b().i(NotificationBadgeEvent(NotificationBadgeEvent.Type.NOTIFICATION,
+                                data.data!!.total!!))
+                            }
+                            1 -> {
+                                data.data?.total?.toString()?.apply {
+                                    FlagPreferences.storeTransactionBadge(this)
+                                }
+                                c.b().i(NotificationBadgeEvent(NotificationBadgeEvent.Type.TRANSACTION,
+                                data.data!!.total!!))
+                            }
+                        }
+                    }
+                }
+                response.code == 500 -> {
+                    Function.logExceptionToCrashlytics("RequestValueofBell", "RequestValueofBell", response.code, null)
+                }
+            }
+        }
+    }
+
+    /**
+     * Get android id
+     */
+    fun getAndroidId(): String {
+        return try {
+            val activity = CrashHandler.instance!!.activity.get()!!
+            Settings.Secure.getString((((activity as Activity).baseContext).contentResolver),
+                    Settings.Secure.ANDROID_ID)
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    fun trackingEvent(@StringRes labelTracking: Int, bundle: Bundle?) {
+        BackgroundRunner({
+            CoroutineScope(o0.c).launch {
+                var params = bundle
+                try {
+                    if (params == null) {
+                        params = Bundle()
+                    }
+                    val ctx = CrashHandler.instance!!.activity.get()
+                    val eventName = ctx!!.resources.getString(labelTracking)
+                    val firebaseAnalytics = FirebaseAnalytics.getInstance(ctx)
+                    val userId = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.user_id }, "")
+                    val cifCode = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.cifCode }, "")
+                    params.putString("user_id", userId)
+                    params.putString("cif_code", cifCode)
+                    params.putString("uacc_id", userId)
+                    if (params.getString("timestamp", null) == null) {
+                        params.putString("timestamp", DateFormatExtentions.getTimeStamp())
+                        params.putString("timestamp_long", Calendar.getInstance(TimeZone.getTimeZone("UTC")).time.time.toString())
+                    }
+                    ctx.getUTMProperties(params)
+                    firebaseAnalytics.setUserId(userId)
+                    firebaseAnalytics.logEvent(eventName, params)
+                } catch (e: Exception) {
+                }
+            }
+        }, null)
+    }
+
+    fun trackEventSimple(eventView: String?) {
+        try {
+            trackingEvent(CrashHandler.instance!!.activity.get(), eventView, -1)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun trackingEvent(context: Context?, eventView: String?, view: Int) {
+        CoroutineScope(o0.c).launch {
+            var eventName = eventView
+            var cifCode: String? = ""
+            if (eventName == null) {
+                eventName = ""
+            } else if (view >= 400) {
+                eventName += "_android_$view"
+            } else if (view == 200 || view == 201) {
+                eventName += "_android"
+            } else if (view == 0) {
+                eventName += "_android"
+            }
+            val firebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
+            val bundle = Bundle()
+            val userId = if (SessionPreferences.profile == null) "" else SessionPreferences.profile?.user_id
+            if (SessionPreferences.profile != null) {
+                cifCode = SessionPreferences.profile?.cifCode
+            }
+            bundle.putString("user_id", userId)
+            bundle.putString("uacc_id", userId)
+            bundle.putString("cif_code", cifCode)
+            if (bundle.getString("timestamp", null) == null) {
+                bundle.putString("timestamp", DateFormatExtentions.getTimeStamp())
+                bundle.putString("timestamp_long", Calendar.getInstance(TimeZone.getTimeZone("UTC")).time.time.toString())
+            }
+            context.getUTMProperties(bundle)
+            v.a.a.a(eventName)
+            firebaseAnalytics.setUserId(userId)
+            firebaseAnalytics.logEvent(eventName, bundle)
+        }
+    }
+}

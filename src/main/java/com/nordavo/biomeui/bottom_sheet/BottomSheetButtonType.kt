@@ -1,0 +1,9 @@
+package com.nordavo.biomeui.bottom_sheet
+
+/**
+ * Only two values; a `when` over it must cover both.
+ */
+enum class BottomSheetButtonType {
+    VERTICAL,
+    HORIZONTAL
+}

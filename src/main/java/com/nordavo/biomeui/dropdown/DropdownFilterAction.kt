@@ -1,0 +1,31 @@
+package com.nordavo.biomeui.dropdown
+
+import android.view.View
+import app.dropdown.DropdownBottomSheet
+
+class DropdownFilterAction(private val sheet: DropdownBottomSheet) : Function1<String, Unit> {
+    override fun invoke(filter: String) {
+
+        // An empty filter restores the full list and leaves contentLayout and the sheet state
+        // untouched.
+        if (!filter.isEmpty()) {
+            val filteredList =
+                sheet.attribute.data.filter { it.text?.startsWith(filter, true) ?: false }
+            // With no match, contentLayout is shown, the list is emptied and setSheetState gets
+            // true.
+            if (filteredList.isEmpty()) {
+                sheet.binding?.contentLayout?.visibility = View.VISIBLE
+                sheet.adapter?.updateItems(listOf())
+
+                DropdownBottomSheet.setSheetState(sheet, true)
+            } else {
+                sheet.binding?.contentLayout?.visibility = View.GONE
+                sheet.adapter?.updateItems(filteredList)
+
+                DropdownBottomSheet.setSheetState(sheet, false)
+            }
+        } else {
+            sheet.adapter?.updateItems(sheet.attribute.data)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package core.listener
+
+import android.content.Context
+
+/**
+ * Callback invoked with a Context once initialisation completes.
+ */
+interface InitListener {
+
+    fun onInitialised(context: Context)
+}

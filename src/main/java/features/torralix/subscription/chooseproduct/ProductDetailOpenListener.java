@@ -1,0 +1,52 @@
+package features.torralix.subscription.chooseproduct;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse;
+import com.nordavo.app.pages.product.view.ProductDetailActivity;
+import com.nordavo.app.share.Function$trackingEvent$2;
+import com.xiaomi.push.service.i_2;
+
+import app.network.CrashHandler;
+import app.mutualfund.model.SelectionState;
+
+import n.a.o0;
+
+/**
+ * Opens the mutual fund detail page for one product, marked as reached from the torralix flow.
+ */
+public final class ProductDetailOpenListener implements View.OnClickListener {
+    public final AvailableProductItemResponse product;
+
+    @Override
+    public final void onClick(View view) {
+        AvailableProductItemResponse choichedProduct = this.product;
+        int blockerDialogId = ChooseProductFragment.BLOCKER_DIALOG_ID;
+        try {
+            CrashHandler crashHandler = CrashHandler.instance;
+            // The tracking context is whatever activity the crash handler holds as current, which
+            // need not be this view's.
+            Context context = crashHandler.currentActivity.get();
+            i_2.W0(i_2.b(o0.c), null, null,
+                    new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null), 3, null);
+        } catch (Exception ignored) {
+            // tracking failures must not block opening the product
+        }
+        String code = choichedProduct.getCode();
+        SelectionState selectionState = new SelectionState();
+        // getDetails() is not null-checked, so the product must carry details.
+        selectionState.channelId = choichedProduct.getDetails().getChannelId();
+        selectionState.fromTorralix = true;
+        selectionState.productCode = code;
+        selectionState.productType = "mf";
+        // The detail page starts from the clicked view's own context, not the tracking context.
+        Intent intent = ProductDetailActivity.createIntent(view.getContext(), selectionState);
+        view.getContext().startActivity(intent);
+    }
+
+    public ProductDetailOpenListener(AvailableProductItemResponse product) {
+        this.product = product;
+    }
+}

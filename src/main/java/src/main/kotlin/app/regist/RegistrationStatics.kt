@@ -1,0 +1,34 @@
+package app.regist
+
+import androidx.lifecycle.MutableLiveData
+import com.nordavo.app.domain.preferences.StaticPreferences
+import com.nordavo.app.gson.registration.CountryCode
+import com.nordavo.app.gson.registration.GSONRegistration
+import com.nordavo.app.gson.registration.PartnerData
+import com.nordavo.app.`object`.City
+import com.nordavo.app.`object`.KeyValue
+
+/**
+ * Process-wide registration state shared by every step. Values stay until the process ends or they
+ * are reassigned.
+ */
+object RegistrationStatics {
+    var registrationStep = 0
+    val registration = GSONRegistration()
+
+    val countryCodes = MutableLiveData<ArrayList<CountryCode>>()
+    val partnerData = MutableLiveData<PartnerData>()
+
+    var pendingEmail = ""
+
+    var enabled = true
+    var activeStep = 0
+    /**
+     * Cities and genders are read from StaticPreferences on every access and not cached here.
+     */
+    val cities: ArrayList<City>
+        get() = StaticPreferences.masterCities
+    val genders: ArrayList<KeyValue>
+        get() = StaticPreferences.masterGenders
+
+}
