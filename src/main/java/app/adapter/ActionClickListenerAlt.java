@@ -3,9 +3,9 @@ package app.adapter;
 import android.view.View;
 
 public final class ActionClickListenerAlt implements View.OnClickListener {
-   public final m.s.a.a onClicked;
+   public final kotlin.jvm.functions.Function0 onClicked;
 
-   public ActionClickListenerAlt(m.s.a.a onClicked) {
+   public ActionClickListenerAlt(kotlin.jvm.functions.Function0 onClicked) {
       this.onClicked = onClicked;
    }
 

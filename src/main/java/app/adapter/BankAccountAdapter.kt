@@ -71,7 +71,7 @@ class BankAccountAdapter(private val context: Context,
                 notifyItemChanged(previousPosition)
 
             } catch (e: Exception) {
-                v.a.a.c(e.message.toString())
+                timber.log.Timber.e(e.message.toString())
             }
         }
     }
@@ -132,7 +132,7 @@ class BankAccountAdapter(private val context: Context,
                     editLayout.visibility = View.GONE
                 }
             } catch (e: Exception) {
-                v.a.a.c(e.message.toString())
+                timber.log.Timber.e(e.message.toString())
             }
 
         }

@@ -19,8 +19,8 @@ import com.nordavo.app.share.Function
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import f.c.a.n.d_2
-import f.c.a.n.h.j_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener {
 
@@ -74,29 +74,29 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
             lp.width = x.toInt()
             vh.card.layoutParams = lp
 
-            val builder = f.d.a0.b.a()
-            builder.g(1800L)
-                .d(0.7f)
-                .i(0.6f)
-                .e(0)
-                .a_4.o = true
-            val s = builder.a()
+            val builder = com.facebook.shimmer.Shimmer.AlphaHighlightBuilder()
+            builder.setDuration(1800L)
+                .setBaseAlpha(0.7f)
+                .setHighlightAlpha(0.6f)
+                .setDirection(0)
+                .setAutoStart(true)
+            val s = builder.build()
 
-            val shim = f.d.a0.c()
-            shim.d(s)
+            val shim = com.facebook.shimmer.ShimmerDrawable()
+            shim.setShimmer(s)
 
             // Without a promotion the shim drawable is shown and no image request is made.
             if (vh.promotion != null) {
-                Glide.f(vh.card.context)
-                    .i(vh.promotion!!.cover)
-                    .m()
-                    .s(shim)
-                    .l(shim)
-                    .j(R.drawable.bg_card_grey)
-                    .A(f.c.a.j.q.c.i_2(), true)
-                    .A(f.c.a.j.q.c.w(12), true)
-                    .F(vh)
-                    .M(vh.image)
+                Glide.with(vh.card.context)
+                    .load(vh.promotion!!.cover)
+                    .fitCenter()
+                    .placeholder(shim)
+                    .fallback(shim)
+                    .error(R.drawable.bg_card_grey)
+                    .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop())
+                    .transform(com.bumptech.glide.load.resource.bitmap.RoundedCorners(12))
+                    .addListener(vh)
+                    .into(vh.image)
             } else vh.image.setImageDrawable(shim)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -143,7 +143,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
     }
 
     inner class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view),
-        d_2<Any> {
+        RequestListener<Any> {
         lateinit var card: CardView
         lateinit var image: AppCompatImageView
         lateinit var title: AppCompatTextView
@@ -159,10 +159,10 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
          * Called with a GlideException; shows the title so the banner still carries text when no
          * image appears.
          */
-        override fun b(
+        override fun onLoadFailed(
             e: GlideException?,
             model: Any,
-            target: j_2<Any>,
+            target: Target<Any>,
             isFirstResource: Boolean
         ): Boolean {
             title.setVisibility(View.VISIBLE)
@@ -173,10 +173,10 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
          * Receives the loaded resource and its DataSource; hides the title once an image is
          * available.
          */
-        override fun c(
+        override fun onResourceReady(
             resource: Any?,
             model: Any,
-            target: j_2<Any>,
+            target: Target<Any>,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {

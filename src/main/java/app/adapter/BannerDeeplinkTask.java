@@ -10,7 +10,7 @@ import com.nordavo.app.common.extension.ContextExtensionKt;
 import com.nordavo.app.gson.GSONBanner;
 
 import app.lifecycle2.RunnerLauncher;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 public final class BannerDeeplinkTask implements RunnerLauncher.Task {
    public final GSONBanner.Promotions banner;
@@ -24,8 +24,8 @@ public final class BannerDeeplinkTask implements RunnerLauncher.Task {
    // Routes the banner link inside the app when it uses one of the app's own deeplink schemes
    @Override
    public final void run() {
-      if (StringsKt__IndentKt.c(this.banner.getUrl(), "nordavo://", false, 2)
-            || StringsKt__IndentKt.c(this.banner.getUrl(), "bareksadev://", false, 2)) {
+      if (StringsKt.contains(this.banner.getUrl(), "nordavo://", false)
+            || StringsKt.contains(this.banner.getUrl(), "bareksadev://", false)) {
          Context context = this.v.getContext();
          Activity activity = ContextExtensionKt.activity(context);
          // Without a hosting activity the link is dropped and nothing is routed.

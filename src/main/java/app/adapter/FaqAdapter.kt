@@ -69,7 +69,7 @@ class FaqAdapter(
             else -> {
                 // Unknown types are logged and fall back to the plain text layout, which
                 // onBindViewHolder then leaves unbound.
-                v.a.a.a("invalid type view")
+                timber.log.Timber.d("invalid type view")
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.item_text, parent, false)
                 holder = TextViewHolder(view)
             }
@@ -106,7 +106,7 @@ class FaqAdapter(
                     val drawException = items[position].drawAssetsID
                     vh.icon.setImageResource(drawException)
                 } catch (e: java.lang.Exception) {
-                    v.a.a.c("${e.message}")
+                    timber.log.Timber.e("${e.message}")
                 }
                 vh.title.text = s
             }

@@ -43,8 +43,8 @@ class HorizontalProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         val data = differ.currentList[position]
 
         //binding
-        Glide.with(productHolder.binding.imageShape).c().load(data.details.imAvatar)
-                .s(productHolder.binding.imageShape.drawable)
+        Glide.with(productHolder.binding.imageShape).asDrawable().load(data.details.imAvatar)
+                .placeholder(productHolder.binding.imageShape.drawable)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(productHolder.binding.imageShape)
         productHolder.binding.valueText.text =  data.details.type

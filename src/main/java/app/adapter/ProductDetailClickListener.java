@@ -10,7 +10,7 @@ import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.mutualfund.model.SelectionState;
 import app.network.CrashHandler;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProductDetailClickListener implements View.OnClickListener {
    public final AvailableProductItemResponse itemData;
@@ -27,8 +27,8 @@ public final class ProductDetailClickListener implements View.OnClickListener {
          CrashHandler handler = CrashHandler.instance;
          Context context = handler.contextRef.get();
          // Tracking runs before the product screen opens, and its failure is swallowed.
-         com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-               new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+               new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null));
       } catch (Exception e) {
          // tracking is best-effort and must not block opening the product
       }

@@ -6,9 +6,9 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.TransactionTo
 
 public final class TransactionDetailClickListener implements View.OnClickListener {
    public final TransactionTorralixItemResponse item;
-   public final m.s.a.l_2 openDetail;
+   public final kotlin.jvm.functions.Function1 openDetail;
 
-   public TransactionDetailClickListener(TransactionTorralixItemResponse item, m.s.a.l_2 openDetail) {
+   public TransactionDetailClickListener(TransactionTorralixItemResponse item, kotlin.jvm.functions.Function1 openDetail) {
       this.item = item;
       this.openDetail = openDetail;
    }

@@ -32,8 +32,8 @@ class VerticalProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val holder = holder as VerticalProductViewHolder
         val itemData = differ.currentList[position]
 
-        Glide.with(holder.binding.avatarImage).c().load(itemData.details.imAvatar)
-                .s(holder.binding.avatarImage.drawable)
+        Glide.with(holder.binding.avatarImage).asDrawable().load(itemData.details.imAvatar)
+                .placeholder(holder.binding.avatarImage.drawable)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.avatarImage)
         //binding

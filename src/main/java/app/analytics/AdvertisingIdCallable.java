@@ -20,6 +20,6 @@ public final class AdvertisingIdCallable implements RunnerLauncher.ValueProvider
     @Override
     public final Object call() throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException, IOException {
         // Can throw if Google Play services is missing or needs repair, or on an I/O failure.
-        return f.f.a.f.a.a.a.a(application).a;
+        return com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(application).getId();
     }
 }

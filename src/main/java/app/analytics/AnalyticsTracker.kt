@@ -13,7 +13,7 @@ import com.nordavo.app.common.extension.getUTMProperties
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.`object`.Profile
 import com.nordavo.app.share.Function
-import q.a.a.k_2
+import org.greenrobot.eventbus.Subscribe
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -24,8 +24,8 @@ object AnalyticsTracker {
 
     fun logIdentifiers() {
         val app = applicationRef.get() ?: return
-        v.a.a.a("AppsFlyer UID = ${AppsFlyerLib.getInstance().getAppsFlyerUID(app)}")
-        v.a.a.a("AppsFlyer AttributionId = ${AppsFlyerLib.getInstance().getAttributionId(app)}")
+        timber.log.Timber.d("AppsFlyer UID = ${AppsFlyerLib.getInstance().getAppsFlyerUID(app)}")
+        timber.log.Timber.d("AppsFlyer AttributionId = ${AppsFlyerLib.getInstance().getAttributionId(app)}")
     }
 
     fun trackEvent(eventName: String, params: Map<String, Any?>?) {
@@ -75,7 +75,7 @@ object AnalyticsTracker {
         }
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(profile: Profile?) {
         if (profile == null) return
         val params = mapOf<String, Any?>(
@@ -91,7 +91,7 @@ object AnalyticsTracker {
     class EventLogCallback(val eventName: String, val payload: MutableMap<String, Any?>, val application: Application) : AppsFlyerRequestListener {
         val retryCount = AtomicInteger(3)
         override fun onSuccess() {
-            v.a.a.a("AppsFlyerRequestListener: SUCCESS, eventName: $eventName")
+            timber.log.Timber.d("AppsFlyerRequestListener: SUCCESS, eventName: $eventName")
 
             val desc = AFLogSuccessException("Appsflyer tracking sent: $eventName")
 
@@ -126,7 +126,7 @@ object AnalyticsTracker {
                 Function.logWithStaticAPISentry(desc2, mapPayload)
 
             } catch (e: Exception) {
-                v.a.a.d(e)
+                timber.log.Timber.e(e)
             }
         }
     }

@@ -79,7 +79,7 @@ class DeepLinkHandler : DeepLinkListener {
                 }
                 resolvedRoute = resolvedRoute?.replace("/PLACEHOLDER", "")
             } catch (e: Exception) {
-                v.a.a.d(e)
+                timber.log.Timber.e(e)
             }
 
             if (route?.startsWith("webview_", true) == true) {
@@ -100,14 +100,14 @@ class DeepLinkHandler : DeepLinkListener {
 
         deepLinkResultStatus = deepLinkResult.getStatus()
         if (deepLinkResultStatus == DeepLinkResult.Status.FOUND) {
-            v.a.a.g("Deep link found")
+            timber.log.Timber.v("Deep link found")
         } else if (deepLinkResultStatus == DeepLinkResult.Status.NOT_FOUND) {
-            v.a.a.g("Deep link not found")
+            timber.log.Timber.v("Deep link not found")
             return
         } else {
             //Deep Link Error
             val dlError = deepLinkResult.error
-            v.a.a.g("There was an error getting Deep Link data: $dlError")
+            timber.log.Timber.v("There was an error getting Deep Link data: $dlError")
             return
         }
 
@@ -122,33 +122,33 @@ class DeepLinkHandler : DeepLinkListener {
         deepLinkObj = deepLinkResult.deepLink
 
         try {
-            v.a.a.g("The DeepLink data is: $deepLinkObj")
+            timber.log.Timber.v("The DeepLink data is: $deepLinkObj")
         } catch (e: java.lang.Exception) {
-            v.a.a.g("DeepLink data came back null")
+            timber.log.Timber.v("DeepLink data came back null")
             return
         }
 
         // An example for using is_deferred
         if (deepLinkObj.isDeferred!!) {
-            v.a.a.g("This is a deferred deep link")
+            timber.log.Timber.v("This is a deferred deep link")
         } else {
-            v.a.a.g("This is a direct deep link")
+            timber.log.Timber.v("This is a direct deep link")
         }
 
         //Registered Deep Linking Sub-ID
         try {
             referrerId = deepLinkObj.getStringValue("deep_link_sub1")
-            v.a.a.g("The deep_link_sub1/referrerID is: $referrerId")
+            timber.log.Timber.v("The deep_link_sub1/referrerID is: $referrerId")
         } catch (e: java.lang.Exception) {
-            v.a.a.g("deep_link_sub1/Referrer ID not found")
+            timber.log.Timber.v("deep_link_sub1/Referrer ID not found")
         }
 
         var deepLinkValueStr: String?
         try {
             deepLinkValueStr = deepLinkObj.deepLinkValue
-            v.a.a.g("The DeepLink will route to: $deepLinkValueStr")
+            timber.log.Timber.v("The DeepLink will route to: $deepLinkValueStr")
         } catch (e: Exception) {
-            v.a.a.g("Custom param fruit_name was not found in DeepLink data")
+            timber.log.Timber.v("Custom param fruit_name was not found in DeepLink data")
             return
         }
 
@@ -185,11 +185,11 @@ class DeepLinkHandler : DeepLinkListener {
         if (intent.data == null) {
             intent.data = Uri.EMPTY
         }
-        val holder = q.a.a.c.b().c(IntentUriHolder::class.java)
+        val holder = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)
         val oldUri = holder?.uri
-        v.a.a.a("oldUri: %s", oldUri)
+        timber.log.Timber.d("oldUri: %s", oldUri)
         // the query may carry the access token
-        v.a.a.a("newUri: %s", intent.data?.buildUpon()?.clearQuery()?.build()?.toString())
-        AppUtils.postIntentEvent(intent, q.a.a.c.b())
+        timber.log.Timber.d("newUri: %s", intent.data?.buildUpon()?.clearQuery()?.build()?.toString())
+        AppUtils.postIntentEvent(intent, org.greenrobot.eventbus.EventBus.getDefault())
     }
 }

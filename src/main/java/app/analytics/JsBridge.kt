@@ -27,12 +27,12 @@ class JsBridge(context: Context) {
                 map
             }
         } catch (e: Exception) {
-            v.a.a.a("name: $name, json: $json")
-            v.a.a.d(e)
+            timber.log.Timber.d("name: $name, json: $json")
+            timber.log.Timber.e(e)
             null
         }
 
-        v.a.a.a("name: $name, params: " + Gson().toJson(params))
+        timber.log.Timber.d("name: $name, params: " + Gson().toJson(params))
 
         AnalyticsTracker.trackEvent(name, params)
     }

@@ -23,7 +23,7 @@ class EventTracker private constructor(context: Context) {
 
     fun trackEvent(eventName: String, properties: Properties) {
         val context = context
-        val sdkInstance = SdkInstanceManager.d
+        val sdkInstance = SdkInstanceManager.defaultInstance
         // Events are dropped without notice while no SDK instance exists.
         if (sdkInstance != null) {
             CoreEventTracker.getInstance(sdkInstance).trackEvent(context, eventName, properties)

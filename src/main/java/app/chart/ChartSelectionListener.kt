@@ -6,9 +6,9 @@ import app.compareproduct.util.ProductFormatter
 import app.fund.model.GraphPoint
 import app.util.AppUtils
 import com.nordavo.app.share.Function
-import f.e.c.a.d.h_2
-import f.e.c.a.f.b
-import f.e.c.a.h.c
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 /**
  * Fills the price and date labels with the chart point the user highlights.
@@ -16,11 +16,11 @@ import f.e.c.a.h.c
 class ChartSelectionListener(
     private val entries: List<GraphPoint>,
     private val viewModel: FavouriteViewHolder
-) : c {
+) : OnChartValueSelectedListener {
     @SuppressLint("SetTextI18n")
-    override fun a(e: h_2, h: b) {
+    override fun onValueSelected(e: Entry, h: Highlight) {
         // the highlighted x value is the index of the point in the list
-        val highlight = entries[h.a_4.toInt()]
+        val highlight = entries[h.x.toInt()]
 
         // Values below 1,000,000 are formatted with Function.o and larger ones with Function.k.
         val boolean = highlight.value < 1000000.0
@@ -45,7 +45,7 @@ class ChartSelectionListener(
         )
     }
 
-    override fun b() {
-        v.a.a.a("trace-onothing nothing")
+    override fun onNothingSelected() {
+        timber.log.Timber.d("trace-onothing nothing")
     }
 }

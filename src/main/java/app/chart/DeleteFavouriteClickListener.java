@@ -69,8 +69,8 @@ public final class DeleteFavouriteClickListener implements View.OnClickListener 
                 favouriteAdapter.viewModel.favorites.postValue(null);
             }
         } catch (Exception e) {
-            // Any failure is handed to v.a.a.b, and the steps after the catch still run.
-            v.a.a.b(e);
+            // Any failure is handed to timber.log.Timber.b, and the steps after the catch still run.
+            timber.log.Timber.d(e);
         }
         favouriteAdapter.notifyItemRangeInserted(0, favouriteAdapter.models.size());
         // The popup is dismissed whether or not the removal step failed.

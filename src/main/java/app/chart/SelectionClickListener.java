@@ -30,7 +30,7 @@ public final class SelectionClickListener implements View.OnClickListener {
         watchlistItem.flagged = !watchlistItem.flagged;
         // Toggle the product code in the selection
         if (!arrayList.isEmpty()) {
-            if (m.n.h_2.h(arrayList, watchlistItem.getProductCode())) {
+            if (kotlin.collections.CollectionsKt.contains(arrayList, watchlistItem.getProductCode())) {
                 String productCode = watchlistItem.getProductCode();
                 arrayList.remove(productCode);
             } else if (watchlistItem.getProductCode() != null) {

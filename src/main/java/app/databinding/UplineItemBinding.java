@@ -116,7 +116,7 @@ public class UplineItemBinding extends CardItemBinding {
         // Mask 3 runs on either an item change or a full rebind.
         if ((dirtyFlags & 3) != 0) {
             AppCompatImageView appCompatImageView = this.iconView;
-            m.s.b.Intrinsics.i(appCompatImageView, "im");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCompatImageView, "im");
             ImageBinding.loadImage(ImageBinding.instance, appCompatImageView, iconViewIconRes, null, null, null, 14);
             TextViewBindingAdapter.setText(this.titleText, itemLabel);
         }

@@ -55,8 +55,8 @@ public abstract class BaseActivityComponent implements
         DetailSimulasiInjector,
         InappActionHandler,
         MerchantActionHandler,
-        g.b.a.c.b.a,
-        g.b.a.c.c.f_2.a,
-        g.b.b.a {
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
 }

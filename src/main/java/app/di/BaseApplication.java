@@ -6,13 +6,13 @@ import androidx.annotation.CallSuper;
 
 import com.nordavo.app.App;
 
-public abstract class BaseApplication extends Application implements g.b.b.b {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Built at construction, so generatedComponent() works even before onCreate.
      */
-    public final g.b.a.c.c.d_2 componentManager =
-            new g.b.a.c.c.d_2(new g.b.a.c.c.e_2() {});
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {});
 
     @Override
     public final Object generatedComponent() {

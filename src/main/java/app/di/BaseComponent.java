@@ -3,9 +3,9 @@ package app.di;
 /**
  * Declares no members; everything comes from the implemented interfaces.
  */
-public abstract class BaseComponent implements g.b.a.b.a,
-        g.b.a.c.c.a.a_2,
-        g.b.a.c.c.c.c_2,
-        g.b.b.a {
+public abstract class BaseComponent implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -39,6 +39,6 @@ public abstract class BaseFragmentComponent implements
         RoboFragmentListener,
         SbnFragmentListener,
         ExploreFragmentInjector,
-        g.b.a.c.b.b,
-        g.b.b.a {
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

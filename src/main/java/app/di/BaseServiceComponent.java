@@ -4,7 +4,7 @@ package app.di;
  * Declares no members; everything comes from the two interfaces.
  */
 public abstract class BaseServiceComponent implements
-        g.b.a.c.b.d_2.b,
-        g.b.b.a {
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -14,7 +14,7 @@ public abstract class BaseViewComponent implements
         DataSourceProvider,
         UtmDaoProvider,
         UseCaseProvider,
-        g.b.a.c.c.c.a,
-        g.b.b.a {
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
 }

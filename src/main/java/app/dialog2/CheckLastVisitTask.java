@@ -4,8 +4,12 @@ import com.nordavo.app.pages.home.HomeActivity;
 import com.nordavo.app.pages.home.HomeActivity$checkLastVisit$1$1;
 
 import app.lifecycle2.RunnerLauncher;
-import com.xiaomi.push.service.BuildersKt;
-import n.a.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class CheckLastVisitTask implements RunnerLauncher.Task {
     public final HomeActivity activity;
@@ -20,7 +24,7 @@ public final class CheckLastVisitTask implements RunnerLauncher.Task {
      */
     @Override
     public final void run() {
-        BuildersKt.launch(BuildersKt.CoroutineScope(Dispatchers.IO), null, null,
-                new HomeActivity$checkLastVisit$1$1(activity, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new HomeActivity$checkLastVisit$1$1(activity, null));
     }
 }

@@ -2,7 +2,7 @@ package app.dialog2;
 
 import app.lifecycle.ToggleState;
 import app.tasks.WebAppBridge;
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class FullscreenListener implements WebAppBridge.JsMessageHandler {
     public final NotificationFragment owner;

@@ -123,7 +123,7 @@ public final class HomeStateObserver implements Observer {
                     // on, so the flag is already set by the time the maintenance screen can
                     // appear.
                     FlagPreferences.INSTANCE.storeIsMaintenance(true);
-                    com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.d(), null, null, new HomeFragment$dataCheckVersion$1$1(homeFragment, intent, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeFragment$dataCheckVersion$1$1(homeFragment, intent, null));
                 }
                 GSONS3AWS.AppsVersion appsVersion = staticAws.getAppsVersion();
                 GSONS3AWS.Android androidApp;
@@ -916,10 +916,10 @@ public final class HomeStateObserver implements Observer {
                         if (profile5.getCurrentStatus() < 3) {
                             HomeViewModel homeViewModel = homeFragment.getHomeViewModel();
                             Objects.requireNonNull(homeViewModel);
-                            com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(homeViewModel), null, null, new HomeViewModel$getDataUserStatus$1(homeViewModel, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getDataUserStatus$1(homeViewModel, null));
                             HomeViewModel homeViewModel2 = homeFragment.getHomeViewModel();
                             Objects.requireNonNull(homeViewModel2);
-                            com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(homeViewModel2), null, null, new HomeViewModel$getDataRejectionMessage$1(homeViewModel2, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getDataRejectionMessage$1(homeViewModel2, null));
                         } else {
                             homeFragment.getHomeViewModel().fetchPortfolioAll();
                             String user_id2 = profile5.getUser_id();
@@ -927,7 +927,7 @@ public final class HomeStateObserver implements Observer {
                             Objects.requireNonNull(homeViewModel3);
                             // The user id must be non-null here, or this check throws.
                             Intrinsics.checkNotNullParameter(user_id2, "userId");
-                            com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new HomeViewModel$getAllBadgeTier$1(homeViewModel3, user_id2, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getAllBadgeTier$1(homeViewModel3, user_id2, null));
                             // The installed version name is sent with the summary request. When
                             // the context is null or the package lookup fails, "3.5.0" is sent
                             // instead.
@@ -951,7 +951,7 @@ public final class HomeStateObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(versionName, "version");
                             Objects.requireNonNull(homeViewModel4);
                             Intrinsics.checkNotNullParameter(versionName, "version");
-                            com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(homeViewModel4), null, null, new HomeViewModel$getSummary$1(homeViewModel4, versionName, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getSummary$1(homeViewModel4, versionName, null));
                         }
                     }
                     // Content is shown even when no profile is stored, in which case no follow-up

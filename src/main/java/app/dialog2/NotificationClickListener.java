@@ -11,8 +11,12 @@ import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 import com.nordavo.app.share.Function$trackingEvent$2;
 import app.core.Properties;
 import app.network.CrashHandler;
-import com.xiaomi.push.service.BuildersKt;
-import n.a.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
@@ -32,8 +36,8 @@ public final class NotificationClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Objects.requireNonNull(handler);
             Context context = handler.contextRef.get();
-            BuildersKt.launch(BuildersKt.CoroutineScope(Dispatchers.IO), null, null,
-                    new Function$trackingEvent$2(eventName, -1, context, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new Function$trackingEvent$2(eventName, -1, context, null));
         } catch (Exception ignored) {
             // tracking errors are ignored
         }

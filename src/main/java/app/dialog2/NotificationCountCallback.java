@@ -9,7 +9,7 @@ import com.nordavo.app.widget.NotificationBell;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,33 +17,33 @@ import org.json.JSONObject;
 /**
  * Sets the home toolbar's notification bell to a count of inbox messages.
  */
-public final class NotificationCountCallback implements f.i.h.a.d.a {
+public final class NotificationCountCallback implements com.moengage.inbox.core.listener.OnMessagesAvailableListener {
 
     public final HomeFragment owner;
 
     @Override
-    public final void a(f.i.h.a.e.a inboxData) {
+    public final void onMessagesAvailable(com.moengage.inbox.core.model.InboxData inboxData) {
         HomeFragment owner = this.owner;
         // The count stays 0 when inboxData or its message list is null, so the bell is still set,
         // to zero.
         int count = 0;
         if (inboxData != null) {
-            Iterable messages = inboxData.b;
+            Iterable messages = inboxData.getInboxMessages();
             if (messages != null) {
                 count = 0;
-                for (f.i.h.a.e.b message : (Iterable<f.i.h.a.e.b>) messages) {
+                for (com.moengage.inbox.core.model.InboxMessage message : (Iterable<com.moengage.inbox.core.model.InboxMessage>) messages) {
                     // Cleared for each message, so every message is judged only by its own tags.
                     // Afterwards it holds the last message's tags.
                     owner.campaignTags.clear();
                     // A parse failure is swallowed. The message keeps only the tags read before
                     // it, and with none it is not counted.
                     try {
-                        JSONArray tags = new JSONObject(message.j.getString("moe_cid_attr"))
+                        JSONArray tags = new JSONObject(message.getPayload().getString("moe_cid_attr"))
                                 .getJSONArray("moe_campaign_tags");
                         int length = tags.length();
                         for (int i = 0; i < length; i++) {
                             String tag = tags.getString(i);
-                            List parts = StringsKt__IndentKt.I(tag, new String[]{" "}, false, 0, 6);
+                            List parts = StringsKt.split(tag, new String[]{" "}, false, 0);
                             // The first part is lower-cased with Locale.ROOT, so the result does
                             // not depend on the device language.
                             String firstWord = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
@@ -53,13 +53,13 @@ public final class NotificationCountCallback implements f.i.h.a.d.a {
                     // only unread promo or info messages are counted
                     boolean isPromoOrInfo = false;
                     for (String tag : owner.campaignTags) {
-                        if (StringsKt__IndentKt.c(tag, "promo", false, 2)
-                                || StringsKt__IndentKt.c(tag, "info", false, 2)) {
+                        if (StringsKt.contains(tag, "promo", false)
+                                || StringsKt.contains(tag, "info", false)) {
                             isPromoOrInfo = true;
                             break;
                         }
                     }
-                    if (!message.e && isPromoOrInfo) {
+                    if (!message.isClicked() && isPromoOrInfo) {
                         count++;
                     }
                 }

@@ -109,7 +109,7 @@ class NotificationFragment : PagesBaseFragment<WebViewBinding3>(R.layout.fragmen
                 } else {
                     Function.getDefaultLink()
                 }
-                v.a.a.a("URL NOTIF ${finalUrl}")
+                timber.log.Timber.d("URL NOTIF ${finalUrl}")
 
                 if (finalUrl.isNullOrEmpty()) {
                     UiUtils.showToast(

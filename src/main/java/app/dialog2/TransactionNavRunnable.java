@@ -11,7 +11,7 @@ public final class TransactionNavRunnable implements Runnable {
 
     @Override
     public final void run() {
-        q.a.a.c.b().p(HomeNavigationEvent.NavigationType.TRANSACTION);
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(HomeNavigationEvent.NavigationType.TRANSACTION);
     }
 
 }

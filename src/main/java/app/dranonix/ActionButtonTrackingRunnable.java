@@ -4,9 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nordavo.app.fragment.SuccessFragment;
 import app.lifecycle2.RunnerLauncher;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sends the action-button tracking event for the success screen, using the tag from the view
@@ -27,7 +26,6 @@ public final class ActionButtonTrackingRunnable implements RunnerLauncher.Task {
         SuccessFragment.SuccessViewModel viewModel = this.successFragment.viewModel;
         String firebaseEventActionButtonTag = viewModel.getFirebaseEventActionButtonTag();
         // Sends the tracking event in a background coroutine
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                new Function$trackingEvent$2(firebaseEventActionButtonTag, 0, activity, null), 3, null);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(activity, firebaseEventActionButtonTag, 0);
     }
 }

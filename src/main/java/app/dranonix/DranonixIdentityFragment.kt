@@ -54,7 +54,7 @@ class DranonixIdentityFragment : Fragment() {
             println("After change format : $after")
             after
         } catch (e: Exception) {
-            v.a.a.c("Excetion -> $e")
+            timber.log.Timber.e("Excetion -> $e")
             ""
         }
         tglLahir.text = formatted

@@ -10,7 +10,7 @@ import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.util.bindingAdapter.ToastType
 import io.sentry.Sentry
 import io.sentry.protocol.User
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -64,7 +64,7 @@ class DranonixUpdateCallback(val fragment: ItemDranonixTwo) : Callback {
             }
             // This runs whether or not a Sentry user was set above, and it logs the raw body
             // string.
-            AppUtils.logStaticApiSentryAsync(result, null, o0.c)
+            AppUtils.logStaticApiSentryAsync(result, null, Dispatchers.IO)
         }
 
     }

@@ -8,7 +8,7 @@ import app.lifecycle2.RunnerLauncher;
 
 import java.util.Locale;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps the gender text field to a numeric code for the form.
@@ -30,6 +30,6 @@ public final class GenderCallable implements RunnerLauncher.ValueProvider {
         // becomes "laki-laki".
         String lowerText = text.toLowerCase(Locale.ROOT);
         // 1 when the entered gender contains "laki", otherwise 2
-        return StringsKt__IndentKt.c(lowerText, "laki", false, 2) ? 1 : 2;
+        return StringsKt.contains(lowerText, "laki", false) ? 1 : 2;
     }
 }

@@ -43,8 +43,8 @@ class OrderDetailObserver(val fragment: SuccessFragment) : Observer<Any> {
                 fragment.startActivity(intent)
                 // These posts and finish() come after startActivity, so the detail screen launches
                 // before this activity closes.
-                q.a.a.c.b().i(DismissEvent())
-                q.a.a.c.b().i(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))
+                org.greenrobot.eventbus.EventBus.getDefault().post(DismissEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))
                 fragment.requireActivity().finish()
             }
             else -> {

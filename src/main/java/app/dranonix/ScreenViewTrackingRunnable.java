@@ -4,9 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nordavo.app.fragment.SuccessFragment;
 import app.lifecycle2.RunnerLauncher;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sends the screen-view tracking event for the success screen, using the tag from the view model.
@@ -26,7 +25,6 @@ public final class ScreenViewTrackingRunnable implements RunnerLauncher.Task {
         SuccessFragment.SuccessViewModel viewModel = this.successFragment.viewModel;
         String firebaseEventScreenViewTag = viewModel.getFirebaseEventScreenViewTag();
         // Sends the tracking event in a background coroutine
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                new Function$trackingEvent$2(firebaseEventScreenViewTag, 0, activity, null), 3, null);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(activity, firebaseEventScreenViewTag, 0);
     }
 }

@@ -6,7 +6,7 @@ import com.nordavo.app.object.ItemObject;
 
 import java.util.ArrayList;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a message with an empty-state illustration as the final row of the FAQ list.
@@ -29,7 +29,7 @@ public final class ShowMessageRunnable implements Runnable {
         // trimIndent drops the blank first and last lines and the common indent. For example, "\n
         // Offline\n     Pull\n     " becomes "Offline\nPull".
         this.fragment.itemList.add(new ItemObject(0,
-                StringsKt__IndentKt.trimIndent(new StringBuilder().append("\n     ").append(this.message).append("\n     ")
+                StringsKt.trimIndent(new StringBuilder().append("\n     ").append(this.message).append("\n     ")
                         .append(this.fragment.getString(R.string.pull_to_refresh)).append("\n     ").toString()),
                 R.drawable.ic_illustration_empty_state));
         // The list size is unchanged, so only the last position is notified.

@@ -16,7 +16,7 @@ public final class DropdownLabelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Dropdown dropdown = this.dropdown;
         int defaultIndex = Dropdown.defaultIndex;
-        Intrinsics.i(dropdown, "this$0");
+        Intrinsics.checkNotNullParameter(dropdown, "this$0");
         dropdown.showDropdown();
     }
 

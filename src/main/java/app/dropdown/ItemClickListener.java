@@ -20,8 +20,8 @@ public final class ItemClickListener
     public final void onClick(View view) {
         RecyclerView.ViewHolder holder = this.holder;
         DropdownAdapter adapter = this.adapter;
-        Intrinsics.i(holder, "$this_apply");
-        Intrinsics.i(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$this_apply");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // -1 is RecyclerView.NO_POSITION: the holder has no bound position, as during removal, so
         // the tap is dropped.
         if (holder.getBindingAdapterPosition() != -1 && !adapter.items.get(holder.getBindingAdapterPosition()).selected) {

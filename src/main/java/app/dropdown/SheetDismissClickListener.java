@@ -16,7 +16,7 @@ public final class SheetDismissClickListener
     @Override
     public final void onClick(View view) {
         BottomSheetDialogFragment host = this.host;
-        Intrinsics.i(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         host.dismiss();
     }
 

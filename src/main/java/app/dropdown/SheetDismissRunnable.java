@@ -14,7 +14,7 @@ public final class SheetDismissRunnable
     @Override
     public final void run() {
         BottomSheetDialogFragment host = this.host;
-        Intrinsics.i(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         host.dismiss();
     }
 

@@ -8,7 +8,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import app.lifecycle2.RunnerLauncher;
 import app.util.AppUtils;
@@ -52,6 +52,6 @@ public final class ExceptionLogTask implements RunnerLauncher.Task {
             // The user is set before the log call so the report is tied to this user.
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(logMessage, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(logMessage, null, Dispatchers.getIO());
     }
 }

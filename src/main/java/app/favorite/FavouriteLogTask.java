@@ -8,7 +8,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import app.chart.FavouriteListResponse;
 import app.lifecycle2.RunnerLauncher;
@@ -57,6 +57,6 @@ public final class FavouriteLogTask implements RunnerLauncher.Task {
             // The user must be set before the log call so the message is sent with this user.
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(logMessage, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(logMessage, null, Dispatchers.getIO());
     }
 }

@@ -8,7 +8,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Response;
 
@@ -55,6 +55,6 @@ public final class ServiceErrorLogTask implements RunnerLauncher.Task {
             // The user is set before logging, so the report carries this user.
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(logMessage, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(logMessage, null, Dispatchers.getIO());
     }
 }

@@ -34,16 +34,16 @@ public final class ConfigLoadTask implements Runnable {
         SyncLock handler = this.handler;
         Context context = this.context;
         SdkInstance sdkInstance = this.sdkInstance;
-        Intrinsics.i(handler, "this$0");
-        Intrinsics.i(sdkInstance, "$sdkInstance");
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(sdkInstance, "$sdkInstance");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Any exception is logged, not thrown. Steps that finished before the failure stay
         // applied, such as the remoteConfig assignment.
         try {
             Logger.logWithDefaults(sdkInstance.logger, 0, null, new InitialisationHandler$loadConfigurationFromDisk$1(handler), 3);
             RemoteConfigHandler remoteConfigHandler = new RemoteConfigHandler();
             FeatureConfig config = remoteConfigHandler.a(context, sdkInstance);
-            Intrinsics.i(config, "config");
+            Intrinsics.checkNotNullParameter(config, "config");
             // This is assigned before the checks below, so a later failure still leaves the loaded
             // config in place.
             sdkInstance.remoteConfig = config;
@@ -70,7 +70,7 @@ public final class ConfigLoadTask implements Runnable {
             // in the store are kept.
             if (sentScreenNames != null) {
                 ScreenNameStore screenNameStore = EventTracker.getScreenNameStore(sdkInstance);
-                Intrinsics.i(sentScreenNames, "sentScreenNames");
+                Intrinsics.checkNotNullParameter(sentScreenNames, "sentScreenNames");
                 screenNameStore.sentScreenNames.addAll(sentScreenNames);
             }
         } catch (Exception e) {

@@ -14,8 +14,8 @@ public final class JobRunAction implements Runnable {
         Task scheduledRunnable = this.job;
         Function1 fn = this.onComplete;
 
-        Intrinsics.i(scheduledRunnable, "$job");
-        Intrinsics.i(fn, "$onComplete");
+        Intrinsics.checkNotNullParameter(scheduledRunnable, "$job");
+        Intrinsics.checkNotNullParameter(fn, "$onComplete");
         Runnable runnable = scheduledRunnable.runnable;
         runnable.run();
         fn.invoke(scheduledRunnable);

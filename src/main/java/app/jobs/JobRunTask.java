@@ -13,8 +13,8 @@ public final class JobRunTask implements Runnable {
         // runnable throws, onComplete is skipped.
         Task task = this.job;
         Function1 fn = this.onComplete;
-        Intrinsics.i(task, "$job");
-        Intrinsics.i(fn, "$onComplete");
+        Intrinsics.checkNotNullParameter(task, "$job");
+        Intrinsics.checkNotNullParameter(fn, "$onComplete");
         task.runnable.run();
         fn.invoke(task);
     }

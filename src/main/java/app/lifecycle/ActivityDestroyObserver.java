@@ -28,11 +28,11 @@ public final class ActivityDestroyObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner __, Lifecycle.Event event) {
         AppCompatActivity activity = this.activity;
         AtomicReference<LifecycleObserver> observer = this.observer;
-        m.s.b.q_2.i(activity, "$activity");
-        m.s.b.q_2.i(observer, "$observer");
-        m.s.b.q_2.i(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "$observer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (event == Lifecycle.Event.ON_DESTROY) {
-            q.a.a.c.b().r(activity);
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(activity);
             // The reference must already hold the registered observer, or that observer is not
             // removed and keeps receiving events.
             activity.getLifecycle().removeObserver(observer.get());

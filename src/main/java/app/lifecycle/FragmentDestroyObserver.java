@@ -22,12 +22,12 @@ public final class FragmentDestroyObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner __, Lifecycle.Event event) {
         Fragment fragment = this.fragment;
         AtomicReference<LifecycleObserver> observer = this.observer;
-        m.s.b.q_2.i(fragment, "$fragment");
-        m.s.b.q_2.i(observer, "$observer");
-        m.s.b.q_2.i(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "$fragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "$observer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Acts only on ON_DESTROY; earlier events pass through untouched.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            q.a.a.c.b().r(fragment);
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(fragment);
             // Uses the fragment's own lifecycle, not its view lifecycle, so the observer must have
             // been added there.
             fragment.getLifecycle().removeObserver(observer.get());

@@ -45,7 +45,7 @@ public final class MaxStateRunnableRunner implements LifecycleEventObserver {
             // remove runnable when maxState is reached
             {
                 // The id only labels this log line.
-                v.a.a.a("[%s] Runnable on removing because lifecycle at maxState: %s", id, maxState);
+                timber.log.Timber.d("[%s] Runnable on removing because lifecycle at maxState: %s", id, maxState);
                 UiRunnableRemover runner = new UiRunnableRemover(runnable, lifecycle);
 
                 // run with try catch

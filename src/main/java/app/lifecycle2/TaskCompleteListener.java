@@ -1,8 +1,8 @@
 package app.lifecycle2;
 
-import f.f.a.f.m.c;
-import f.f.a.f.m.g_2;
-import f.f.c.z.j_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Completion listener that forwards the finished task and target to onComplete.
  */
-public final class TaskCompleteListener implements c {
+public final class TaskCompleteListener implements OnCompleteListener {
 
     public final Function3 onComplete;
-    public final j_2 target;
+    public final FirebaseRemoteConfig target;
 
-    public TaskCompleteListener(Function3 onComplete, j_2 target) {
+    public TaskCompleteListener(Function3 onComplete, FirebaseRemoteConfig target) {
         this.onComplete = onComplete;
         this.target = target;
     }
 
     @Override
-    public final void a(g_2 task) {
+    public final void onComplete(Task task) {
         final Function3 onComplete = this.onComplete;
-        final j_2 target = this.target;
+        final FirebaseRemoteConfig target = this.target;
         Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
         Intrinsics.checkNotNullParameter(target, "$this_run");
 

@@ -28,13 +28,13 @@ public final class ActivityStartTask implements Runnable {
         ActivityLifecycleHandler activityLifecycleHandler = this.handler;
         Activity activity = this.activity;
         ActivityMeta activityMeta = this.activityMeta;
-        Intrinsics.i(activityLifecycleHandler, "this$0");
-        Intrinsics.i(activity, "$activity");
-        Intrinsics.i(activityMeta, "$activityMeta");
+        Intrinsics.checkNotNullParameter(activityLifecycleHandler, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activityMeta, "$activityMeta");
 
         // Only the application context is passed on. The activity is not used after this point.
         Context context = activity.getApplicationContext();
-        Intrinsics.h(context, "activity.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "activity.applicationContext");
 
         SdkInstance instance =
                 activityLifecycleHandler.a;
@@ -45,7 +45,7 @@ public final class ActivityStartTask implements Runnable {
             Logger.logWithDefaults(instance.logger, 0, null, new ActivityLifecycleHandler$processActivityStart$1(activityLifecycleHandler), 3);
             EventTracker eventTracker = EventTracker.INSTANCE;
             Context appContext = context.getApplicationContext();
-            Intrinsics.h(appContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
             EventTracker.getActivityTracker(appContext, instance).onActivityStarted(activityMeta);
             activityLifecycleHandler.d(context, activityMeta.activityName, instance);
         }

@@ -22,9 +22,9 @@ public final class ListenerNotifyTask implements Runnable {
     @Override
     public final void run() {
         Context context = this.context;
-        Intrinsics.i(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Set<InitListener> set = LifecycleManager.b_3;
-        Intrinsics.h(set, "listeners");
+        Intrinsics.checkNotNullExpressionValue(set, "listeners");
         // The set's lock is held for the whole loop, so other code synchronized on the set waits
         // until every listener has run.
         synchronized (set) {

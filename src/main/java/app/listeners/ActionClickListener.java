@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nordavo.biomeui.Input;
 
-import m.s.a.Function0;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that runs a stored action on every click.
@@ -22,7 +22,7 @@ public final class ActionClickListener implements View.OnClickListener {
         Function0 action = this.action;
         // reading the static field makes sure Input is initialized
         int initToken = Input.initToken;
-        Intrinsics.i(action, "$action");
+        Intrinsics.checkNotNullParameter(action, "$action");
         // The action is invoked with no null check, so it must be set before the first click.
         action.invoke();
     }

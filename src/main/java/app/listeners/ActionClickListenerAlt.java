@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nordavo.biomeui.Input;
 
-import m.s.a.Function0;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves like ActionClickListener: each click invokes the stored action, which must not be null.
@@ -24,7 +24,7 @@ public final class ActionClickListenerAlt implements View.OnClickListener {
         Function0 action = this.action;
         // reading the static field makes sure Input is initialized
         int initToken = Input.initToken;
-        Intrinsics.i(action, "$action");
+        Intrinsics.checkNotNullParameter(action, "$action");
         action.invoke();
     }
 }

@@ -24,9 +24,8 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.google.android.material.snackbar.Snackbar;
 
-import f.d.x.x;
-import f.c.a.j.e_2;
-import f.c.a.j.f_2;
+import com.facebook.internal.Utility;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -275,9 +274,9 @@ public final class AppUtils {
         // 5 MB mark limit so every parser can rewind the stream
         is.mark(5242880);
         final InputStream finalIs = is;
-        return getOrientationFrom(parsers, new e_2() {
+        return getOrientationFrom(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.getOrientation(finalIs, byteArrayPool);
                 } finally {
@@ -290,14 +289,24 @@ public final class AppUtils {
         });
     }
 
+    /** Glide's ImageHeaderParserUtils.OrientationReader, which Glide keeps private. */
+    public interface OrientationReader {
+        int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
+    }
+
+    /** Glide's ImageHeaderParserUtils.TypeReader, which Glide keeps private. */
+    public interface TypeReader {
+        ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException;
+    }
+
     /**
      * Parsers run in list order, and the first answer other than -1 wins. An empty list, or no
      * parser answering, gives -1.
      */
-    public static int getOrientationFrom(@NonNull List<ImageHeaderParser> parsers, e_2 callback) throws IOException {
+    public static int getOrientationFrom(@NonNull List<ImageHeaderParser> parsers, OrientationReader callback) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            int orientation = callback.a(parsers.get(i));
+            int orientation = callback.getOrientationAndRewind(parsers.get(i));
             if (orientation != -1) {
                 return orientation;
             }
@@ -317,9 +326,9 @@ public final class AppUtils {
         // 5 MB mark limit so every parser can rewind the stream
         is.mark(5242880);
         final InputStream finalIs = is;
-        return getImageTypeFrom(parsers, new f_2() {
+        return getImageTypeFrom(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                 try {
                     return parser.getType(finalIs);
                 } finally {
@@ -330,10 +339,10 @@ public final class AppUtils {
     }
 
     @NonNull
-    public static ImageHeaderParser.ImageType getImageTypeFrom(@NonNull List<ImageHeaderParser> parsers, f_2 callback) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFrom(@NonNull List<ImageHeaderParser> parsers, TypeReader callback) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType imageType = callback.a(parsers.get(i));
+            ImageHeaderParser.ImageType imageType = callback.getTypeAndRewind(parsers.get(i));
             if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 return imageType;
             }
@@ -367,7 +376,7 @@ public final class AppUtils {
             if (!isTextHidden) {
                 // Whitespace is removed first, so spaced groups still count toward 12-19 digits.
                 // Any other non-digit, such as a dash, rules out a card number.
-                String creditCardNumber = f.d.u.x.p.b.h(textView).replaceAll("\\s", "");
+                String creditCardNumber = ViewHierarchy.getTextOfView(textView).replaceAll("\\s", "");
                 boolean isCreditCardNumber = false;
                 int length = creditCardNumber.length();
                 // Luhn checksum over a number of 12 to 19 digits
@@ -404,7 +413,7 @@ public final class AppUtils {
                     if (textView.getInputType() == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS) {
                         isEmailMaybe = true;
                     } else {
-                        String email = f.d.u.x.p.b.h(textView);
+                        String email = ViewHierarchy.getTextOfView(textView);
                         // Empty text never counts as an e-mail address.
                         isEmailMaybe = email != null && email.length() != 0 && Patterns.EMAIL_ADDRESS.matcher(email).matches();
                     }
@@ -434,7 +443,7 @@ public final class AppUtils {
                 // Falls back to the device default when this returns null. The locale decides
                 // which separator groups digits, so with '.' as grouping, "Total 1.500.000" gives
                 // 1500000.0.
-                Locale locale = x.o();
+                Locale locale = Utility.getCurrentLocale();
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
@@ -450,7 +459,7 @@ public final class AppUtils {
     }
 
 
-    public static final void populateSnackbar(Snackbar snackbar, View customView, String message, Drawable iconDrawable, String actionText, m.s.a.a<m.m_2> actionListener) {
+    public static final void populateSnackbar(Snackbar snackbar, View customView, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener) {
         AppCompatImageView imgView = customView.findViewById(R.id.image_view_icon);
         // With a null icon or action, the view keeps the visibility set in its layout.
         if (iconDrawable != null) {
@@ -485,7 +494,7 @@ public final class AppUtils {
     }
 
     // Bits 2 and 4 of defaultsMask drop the icon and the action text.
-    public static void showActivitySnackbar(Activity app, String message, Drawable iconDrawable, String actionText, m.s.a.a<m.m_2> actionListener, int defaultsMask) {
+    public static void showActivitySnackbar(Activity app, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
         Drawable icon = (defaultsMask & 2) != 0 ? null : iconDrawable;
         String action = (defaultsMask & 4) != 0 ? null : actionText;
         Snackbar snackbar = Snackbar.make(app.getWindow()
@@ -496,7 +505,7 @@ public final class AppUtils {
     }
 
     // Bit 2 of defaultsMask drops the icon.
-    public static void showFragmentSnackbar(Fragment app, String message, Drawable iconDrawable, String actionText, m.s.a.a<m.m_2> actionListener, int defaultsMask) {
+    public static void showFragmentSnackbar(Fragment app, String message, Drawable iconDrawable, String actionText, kotlin.jvm.functions.Function0<kotlin.Unit> actionListener, int defaultsMask) {
         Drawable icon = (defaultsMask & 2) != 0 ? null : iconDrawable;
         // requireView throws IllegalStateException if the fragment has no view yet.
         Snackbar snackbar = Snackbar.make(app.requireView()

@@ -4,8 +4,8 @@ import android.widget.CompoundButton;
 
 import com.nordavo.biomeui.Toggle;
 
-import m.s.a.Function1;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each change of a toggle's checked state to a callback.
@@ -22,7 +22,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         Function1 func = this.func;
         // reading the static field makes sure Toggle is initialized
         int initToken = Toggle.initToken;
-        Intrinsics.i(func, "$func");
+        Intrinsics.checkNotNullParameter(func, "$func");
         // The callback receives the new checked state on every change, including changes made by
         // setChecked from code.
         func.invoke(z);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.nordavo.biomeui.Input;
 
-import m.Unit;
-import m.s.a.Function0;
-import m.s.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that forwards a click to the callback the Input holds for its action.
@@ -23,7 +23,7 @@ public final class InputClickListener implements View.OnClickListener {
         Input input = this.input;
         // reading the static field makes sure Input is initialized
         int initToken = Input.initToken;
-        Intrinsics.i(input, "this$0");
+        Intrinsics.checkNotNullParameter(input, "this$0");
         // The callback is optional. When none is set, the click does nothing.
         Function0<Unit> action = input.onActionClick;
         if (action != null) {

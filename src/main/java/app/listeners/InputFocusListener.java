@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.biomeui.Input;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the Input's focus flag in step with the view's focus.
@@ -21,7 +21,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
         Input input = this.input;
         // reading the static field makes sure Input is initialized
         int initToken = Input.initToken;
-        Intrinsics.i(input, "this$0");
+        Intrinsics.checkNotNullParameter(input, "this$0");
         // The flag is stored before updateState so that the refreshed state reflects the new
         // focus.
         input.focused = hasFocus;

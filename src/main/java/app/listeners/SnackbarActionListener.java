@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import m.s.a.Function0;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the snackbar's action button.
@@ -23,7 +23,7 @@ public final class SnackbarActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 action = this.action;
         Snackbar snackBar = this.snackBar;
-        Intrinsics.i(snackBar, "$snackBar");
+        Intrinsics.checkNotNullParameter(snackBar, "$snackBar");
         // With no action, the button only dismisses the snackbar. When an action is set,
         // dismissing is left to that action.
         if (action != null) {

@@ -8,7 +8,7 @@ import app.sdk.core.internal.model.logs.LogRecord;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 public final class LogEntryTask implements Runnable {
     public final BufferedLogAdapter owner;
@@ -22,13 +22,13 @@ public final class LogEntryTask implements Runnable {
         int level = this.level;
         String msg = this.message;
         Throwable exception = this.throwable;
-        Intrinsics.i(owner, "this$0");
-        Intrinsics.i(msg, "$message");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(msg, "$message");
         // Appending and counting under owner.lock keeps pendingLogs and pendingCount in step with
         // other code using that lock.
         synchronized (owner.lock) {
             try {
-                if (!StringsKt__IndentKt.q(msg)) {
+                if (!StringsKt.isBlank(msg)) {
                     List<LogRecord> list = owner.pendingLogs;
                     String str = LogLevels.nameByLevel.get(Integer.valueOf(level));
                     // Levels missing from nameByLevel are recorded as verbose.

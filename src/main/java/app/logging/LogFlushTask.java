@@ -17,8 +17,8 @@ public final class LogFlushTask implements Runnable {
     public final void run() {
         BufferedLogAdapter bufferedLogAdapter = this.owner;
         List list = this.logs;
-        Intrinsics.i(bufferedLogAdapter, "this$0");
-        Intrinsics.i(list, "$logs");
+        Intrinsics.checkNotNullParameter(bufferedLogAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$logs");
         // A storage failure is dropped without logging, and this batch is not retried here.
         try {
             EventTracker eventTracker = EventTracker.INSTANCE;

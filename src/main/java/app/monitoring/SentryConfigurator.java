@@ -4,7 +4,7 @@ import io.sentry.Sentry;
 import io.sentry.SentryOptions;
 import io.sentry.android.core.SentryAndroidOptions;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sentry options hook. The cast assumes Android initialization, which passes SentryAndroidOptions.
@@ -15,7 +15,7 @@ public final class SentryConfigurator implements Sentry.OptionsConfiguration {
     @Override
     public final void configure(SentryOptions sentryOptions) {
         SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) sentryOptions;
-        Intrinsics.i(sentryAndroidOptions, "options");
+        Intrinsics.checkNotNullParameter(sentryAndroidOptions, "options");
         sentryAndroidOptions.setDsn("https://PUBLIC_KEY@sentry.example/PROJECT_ID");
         sentryAndroidOptions.setDebug(false);
         // 0.1 samples about one transaction in ten.

@@ -22,7 +22,7 @@ class CrashHandler(val application: Application) : Thread.UncaughtExceptionHandl
     fun reportCrash(throwable: Throwable?) {
 
         try {
-            f.f.c.l.i_2.a().c(throwable!!)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable!!)
         } catch (e: java.lang.Exception) {
         }
 
@@ -32,7 +32,7 @@ class CrashHandler(val application: Application) : Thread.UncaughtExceptionHandl
         }
 
         try {
-            v.a.a.e(throwable, "Exception: ")
+            timber.log.Timber.e(throwable, "Exception: ")
         } catch (e: java.lang.Exception) {
         }
 

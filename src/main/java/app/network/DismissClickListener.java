@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.nordavo.app.base.DeeplinkRouter;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the clicked dialog whatever button was pressed. Shared stateless instance.
@@ -15,7 +15,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         DeeplinkRouter deeplinkRouter = DeeplinkRouter.instance;
-        Intrinsics.i(dialog, "d");
+        Intrinsics.checkNotNullParameter(dialog, "d");
         dialog.dismiss();
     }
 }

@@ -23,13 +23,13 @@ class HeaderInterceptor() : Interceptor {
         val startEvent = StringFlag()
         startEvent.tag = newRequest.tag().toString()
         startEvent.inProgress = true
-        q.a.a.c.b().i(startEvent)
+        org.greenrobot.eventbus.EventBus.getDefault().post(startEvent)
         val response = chain.proceed(newRequest)
         val code = response.code()
         val finishEvent = StringFlag()
         finishEvent.tag = newRequest.tag().toString()
         finishEvent.inProgress = false
-        q.a.a.c.b().i(finishEvent)
+        org.greenrobot.eventbus.EventBus.getDefault().post(finishEvent)
         return response.newBuilder().code(code).build()
     }
 }

@@ -41,7 +41,7 @@ fun createClient(): OkHttpClient.Builder {
                 builder.proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(dvIp, dvPort)))
             }
         } catch (e: Exception) {
-            v.a.a.d(e)
+            timber.log.Timber.e(e)
         }
         return builder
     } catch (e: Exception) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.nordavo.app.base.DeeplinkRouter;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUriAltRunnable implements Runnable {
     public final WebViewBridge owner;
@@ -19,8 +19,8 @@ public final class OpenUriAltRunnable implements Runnable {
     public final void run() {
         WebViewBridge webViewBridge = owner;
         Uri uri = this.uri;
-        Intrinsics.i(webViewBridge, "this$0");
-        Intrinsics.i(uri, "$uri");
+        Intrinsics.checkNotNullParameter(webViewBridge, "this$0");
+        Intrinsics.checkNotNullParameter(uri, "$uri");
         // Routes the URI just like OpenUriRunnable does, with the same default-argument mask 2.
         new DeeplinkRouter(webViewBridge.context, false, 2).route(uri);
     }

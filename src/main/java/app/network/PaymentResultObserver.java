@@ -16,7 +16,7 @@ import com.qiscus.multichannel.util.CommonUtilKt;
 
 import java.util.Iterator;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Follows the instant-payment request. Loading shows the spinner, success opens the first matching
@@ -57,7 +57,7 @@ public final class PaymentResultObserver implements Observer {
                     }
                     obj = iterator.next();
                     String paymentName = ((InstantPaymentAccount) obj).getPaymentName();
-                    contains = paymentName != null ? StringsKt__IndentKt.a(paymentName, "danamon", true) : false;
+                    contains = paymentName != null ? StringsKt.contains(paymentName, "danamon", true) : false;
                 } while (!contains);
                 // obj is null when the list is empty or nothing matched, and then no page opens.
                 InstantPaymentAccount account = (InstantPaymentAccount) obj;

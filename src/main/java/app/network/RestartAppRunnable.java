@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relaunches the app after a crash, then ends the process.
@@ -19,13 +19,13 @@ public final class RestartAppRunnable implements Runnable {
     @Override
     public final void run() {
         CrashHandler crashHandler = owner;
-        Intrinsics.i(crashHandler, "this$0");
+        Intrinsics.checkNotNullParameter(crashHandler, "this$0");
         // The thread must not have a looper yet, because prepare throws otherwise.
         Looper.prepare();
         Activity activity = crashHandler.currentActivity.get();
         if (activity != null) {
             Intent launchIntentForPackage = crashHandler.application.getPackageManager().getLaunchIntentForPackage(crashHandler.application.getPackageName());
-            Intrinsics.f(launchIntentForPackage);
+            Intrinsics.checkNotNull(launchIntentForPackage);
             // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
             launchIntentForPackage.addFlags(268435456);
             launchIntentForPackage.putExtra("EXCEPTION_TAG", true);

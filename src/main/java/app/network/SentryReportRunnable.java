@@ -10,7 +10,7 @@ import io.sentry.protocol.User;
 import java.util.HashMap;
 
 import app.lifecycle2.RunnerLauncher;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 import app.util.AppUtils;
 
 /**
@@ -50,6 +50,6 @@ public final class SentryReportRunnable implements RunnerLauncher.Task {
             Sentry.setUser(user);
         }
         // Runs on every call, signed in or not.
-        com.xiaomi.push.service.i_2.y1(o0.c, new Function$logWithStaticAPISentry$5(throwable, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), new Function$logWithStaticAPISentry$5(throwable, null));
     }
 }

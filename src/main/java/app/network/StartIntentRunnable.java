@@ -21,6 +21,6 @@ public final class StartIntentRunnable implements Runnable {
         Intent intent = this.intent;
         // The activity starts first, so the next call runs only if startActivity did not throw.
         deeplinkRouter.context.startActivity(intent);
-        q.a.a.c.b().o(IntentUriHolder.class);
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(IntentUriHolder.class);
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nordavo.app.base.DeeplinkRouter;
 
 import app.lifecycle2.RunnerLauncher;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriIdCallable implements RunnerLauncher.ValueProvider {
 
@@ -19,7 +19,7 @@ public final class UriIdCallable implements RunnerLauncher.ValueProvider {
     public final Object call() {
         Uri uri = this.uri;
         DeeplinkRouter deeplinkRouter = DeeplinkRouter.instance;
-        Intrinsics.i(uri, "$e");
+        Intrinsics.checkNotNullParameter(uri, "$e");
         // Returns the "id" query parameter, or null when the URI has no such parameter.
         return uri.getQueryParameter("id");
     }

@@ -50,7 +50,7 @@ class WebViewBridge(private val context: Context) : ImagePickerDialog.ImagePicke
                         }
                         func.callCS(value)
 
-                        v.a.a.a("trace_inactivate -> true")
+                        timber.log.Timber.d("trace_inactivate -> true")
                     }catch (e: Exception){
                         e.printStackTrace()
                     }
@@ -78,7 +78,7 @@ class WebViewBridge(private val context: Context) : ImagePickerDialog.ImagePicke
     fun uploadImage(container: String) {
 
         if(container == ""){
-            v.a.a.a("trace_container -> gulugulgulgu")
+            timber.log.Timber.d("trace_container -> gulugulgulgu")
         }
     }
 
@@ -123,11 +123,11 @@ class WebViewBridge(private val context: Context) : ImagePickerDialog.ImagePicke
                 if (type == 1 && jsonObject.has("isin_code")
                     && jsonObject.getString("isin_code").isNotEmpty()
                 ) {
-                    q.a.a.c.b()
-                        .l(SinvestCodeCheck(jsonObject.getString("isin_code")))
+                    org.greenrobot.eventbus.EventBus.getDefault()
+                        .postSticky(SinvestCodeCheck(jsonObject.getString("isin_code")))
 
-                    q.a.a.c.b()
-                        .l(SinvestCodeCheck(jsonObject.getString("isin_code")))
+                    org.greenrobot.eventbus.EventBus.getDefault()
+                        .postSticky(SinvestCodeCheck(jsonObject.getString("isin_code")))
 
                     return
                 }

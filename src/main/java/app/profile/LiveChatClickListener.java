@@ -28,7 +28,7 @@ public final class LiveChatClickListener implements View.OnClickListener {
             if (profile != null) {
                 String email = profile.getEmail();
                 AppUtils.startLiveChat(context, email,
-                        AppUtils.getProfileName(profile, context, "context", email, "email", "name"), null, n.a.o0.c);
+                        AppUtils.getProfileName(profile, context, "context", email, "email", "name"), null, kotlinx.coroutines.Dispatchers.getIO());
             }
         } else {
             QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.lifecycle2.RunnerLauncher;
 
-import com.xiaomi.push.service.BuildersKt;
+import kotlin.text.CharsKt;
 
 public final class CapitalizeMessageCallable implements RunnerLauncher.ValueProvider {
     public final JSONObject root;
@@ -28,7 +28,7 @@ public final class CapitalizeMessageCallable implements RunnerLauncher.ValueProv
             Locale locale = Locale.ROOT;
             // With Locale.ROOT, "invalid email" becomes "Invalid email" whatever the device
             // locale.
-            String first = String.valueOf(BuildersKt.titlecase(firstChar, locale));
+            String first = String.valueOf(CharsKt.titlecase(firstChar, locale));
             String rest = message.substring(1);
             message = first + rest;
         }

@@ -30,13 +30,13 @@ class ChangeEmailCallback constructor(private val activity: ChangeEmail, private
     override fun onResponse(call: Call, response: Response) {
         activity.progressDialog.setVisibleDelayed(false)
         if (response.isSuccessful) {
-            MainThreadHandler.instance.post(SubmitEmailRunner(email, activity))
+            MainThreadHandler.instance.post(SubmitEmailRunnable(email, activity))
         } else if (response.code == 422) {
             val errorRef = Ref.ObjectRef<String>()
             errorRef.element = try {
                 val jsonStr = response.body!!.string()
                 val json = JSONObject(jsonStr)
-                (RunnerLauncher.callOrNull(FilterSelectListener(json)) as String?) ?: json.toString()
+                (RunnerLauncher.callOrNull(CapitalizeMessageCallable(json)) as String?) ?: json.toString()
             } catch (ex: Exception) {
                 ex.message
             }

@@ -14,6 +14,6 @@ public final class EmailReactivationDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        new EmailReactivationDialog(this.owner).show();
+        new RegistEmailVerifiedDialog(this.owner).show();
     }
 }

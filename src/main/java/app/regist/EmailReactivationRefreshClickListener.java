@@ -30,7 +30,7 @@ public final class EmailReactivationRefreshClickListener implements View.OnClick
             // requests.
             OkHttpClientHolder.cancelByTag("TAG_REFRESH_VERIFIED");
             OkHttpClient client = OkHttpClientHolder.getClient();
-            client.newCall(request).enqueue(new RefreshProfileCallback(this.owner));
+            client.newCall(request).enqueue(new ReactivationCallback(this.owner));
         }
     }
 }

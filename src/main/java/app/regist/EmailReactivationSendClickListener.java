@@ -39,7 +39,7 @@ public final class EmailReactivationSendClickListener implements View.OnClickLis
                 email = profileEmail.trim();
             }
         }
-        SendActivationCallback callback = new SendActivationCallback(this.owner, email);
+        EmailResendCallback callback = new EmailResendCallback(this.owner, email);
         // Holding the ApiRequests lock keeps the cancel and enqueue below together against other
         // code that locks the same object.
         synchronized (ApiRequests.INSTANCE) {

@@ -24,7 +24,7 @@ public final class FilterRunnable implements RunnerLauncher.Task {
                 Filter filter = adapter.getFilter();
                 if (filter != null) {
                     // A null constraint asks the filter for the unfiltered list.
-                    filter.filter(null, new FilterCompleteListener(owner, argument));
+                    filter.filter(null, new AutoCompleteFilterListener(owner, argument));
                 }
             }
         }

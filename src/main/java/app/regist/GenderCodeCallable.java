@@ -5,7 +5,7 @@ import com.nordavo.app.object.Profile;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenderCodeCallable implements RunnerLauncher.ValueProvider {
     public static final GenderCodeCallable INSTANCE = new GenderCodeCallable();

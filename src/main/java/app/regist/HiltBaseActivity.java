@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class HiltBaseActivity extends AppCompatActivity
-        implements g.b.b.b {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     public  HiltBaseActivity () {
         super();
-        addOnContextAvailableListener(new HiltBaseActivityContextListener(this));
+        addOnContextAvailableListener(new SuccessPageCheckMailContextListener(this));
     }
 
     public volatile
@@ -36,7 +36,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean injected = false;

@@ -19,7 +19,7 @@ class NikClickListener(private val page: RejectDranonix) : View.OnClickListener 
                 // page.second must be non-null here, or this throws.
                 val self = page.second!!
 
-                v.a.a.a("trace_cek_nik -> NIK OKE")
+                timber.log.Timber.d("trace_cek_nik -> NIK OKE")
 
                 val binding = self.binding
 

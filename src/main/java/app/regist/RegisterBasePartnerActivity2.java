@@ -3,8 +3,8 @@ package app.regist;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class RegisterBasePartnerActivity2 extends AppCompatActivity implements g.b.b.b {
-    public volatile g.b.a.c.c.a componentManager;
+public abstract class RegisterBasePartnerActivity2 extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -21,7 +21,7 @@ public abstract class RegisterBasePartnerActivity2 extends AppCompatActivity imp
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new g.b.a.c.c.a(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -30,7 +30,7 @@ public abstract class RegisterBasePartnerActivity2 extends AppCompatActivity imp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.xiaomi.push.service.i_2.E0(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }

@@ -74,8 +74,8 @@ public final class RejectDranonixCheckClickListener implements View.OnClickListe
                 }
                 // All values are read from SessionPreferences at click time, so the check uses the
                 // latest stored session.
-                DranonixRequest.check(accessToken, identityNo, firstName, birthDate,
-                        RunnerLauncher.create(DranonixRunner.INSTANCE, 1), new DranonixCheckCallback(this.owner));
+                DranonixRequest.INSTANCE.updateDranonixData(accessToken, identityNo, firstName, birthDate,
+                        RunnerLauncher.getOrDefault(GenderCodeCallable.INSTANCE, 1), new DranonixUpdateCallback(this.owner));
             }
         }
     }

@@ -7,11 +7,11 @@ import com.nordavo.app.pages.regist.SuccessPageCheckMailActivity;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import f.f.c.l.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.io.IOException;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the spinner, reports the failure, then always shows the generic error.
@@ -37,7 +37,7 @@ public final class ShowErrorRunnable implements Runnable {
         // Throws if username is null.
         String trimmedUsername = username.trim();
         try {
-            CrashReporter crashReporter = CrashReporter.getInstance();
+            FirebaseCrashlytics crashReporter = FirebaseCrashlytics.getInstance();
             crashReporter.setUserId(trimmedUsername == null ? "" : trimmedUsername);
             // An exception without a message throws here; the catch swallows it and the log is
             // skipped.

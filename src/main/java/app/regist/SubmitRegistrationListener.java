@@ -8,7 +8,7 @@ import com.nordavo.app.gson.registration.GSONRegistration;
 import com.nordavo.app.pages.regist.SuccessPageVerifiedActivity;
 import com.nordavo.app.services.MyFirebaseMessageService;
 
-import m.n.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SubmitRegistrationListener implements View.OnClickListener {
     public final SuccessPageVerifiedActivity activity;
@@ -19,8 +19,8 @@ public final class SubmitRegistrationListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // RegistrationStore.registration must be set before this click, or the next line throws.
-        GSONRegistration registration = RegistrationStore.registration;
+        // RegistrationStatics.registration must be set before this click, or the next line throws.
+        GSONRegistration registration = RegistrationStatics.registration;
         // A null email becomes the literal string "null".
         String username = String.valueOf(registration.getEmail());
         String password = registration.getPassword();
@@ -28,6 +28,6 @@ public final class SubmitRegistrationListener implements View.OnClickListener {
         activity.scopes.addAll(CollectionsKt.listOf(new String[]{"user_auth", "user_profile"}));
         // The callback gets the same username string that login sends.
         AuthApi2.INSTANCE.login(username, password, MyFirebaseMessageService.Companion.getToken(),
-                new LoginCallback(activity, username));
+                new VerifiedEmailCallback(activity, username));
     }
 }

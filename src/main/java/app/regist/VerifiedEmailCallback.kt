@@ -9,13 +9,13 @@ import com.nordavo.app.`object`.OAuthError
 import com.nordavo.app.pages.regist.SuccessPageVerifiedActivity
 import com.nordavo.app.util.bindingAdapter.ToastType
 import com.google.gson.Gson
-import f.f.c.l.i_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
 import java.util.Optional
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, private val email: String?) : Callback {
 
@@ -31,9 +31,9 @@ class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, p
 
 			try {
 				// Reporting has its own try, so a failure there still lets the error toast show.
-				val crashEngine = i_2.a()
-				crashEngine.d(key ?: "")
-				crashEngine.b(message!!)
+				val crashEngine = FirebaseCrashlytics.getInstance()
+				crashEngine.setUserId(key ?: "")
+				crashEngine.log(message!!)
 			} catch (ex: Exception) {
 				// reporting failures are ignored
 			}
@@ -72,9 +72,9 @@ class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, p
 				val key = Optional.ofNullable<String>(email).map { it.trim { ch -> ch <= ' ' } }.orElse("")
 
 				try {
-					val crashEngine = i_2.a()
-					crashEngine.d(key ?: "")
-					crashEngine.b(message!!)
+					val crashEngine = FirebaseCrashlytics.getInstance()
+					crashEngine.setUserId(key ?: "")
+					crashEngine.log(message!!)
 				} catch (ex: Exception) {
 					// reporting failures are ignored
 				}
@@ -91,7 +91,7 @@ class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, p
 			//parsing json dari verifikasi email input user salah (userId/token)
 			try {
 				val error = Gson().fromJson<OAuthError>(responseString, OAuthError::class.java)
-				c.b().i(error)
+				EventBus.getDefault().post(error)
 				UiUtils.showToast(activity, error.message.toString(), ToastType.SNACK_TOAST)
 			} catch (ex: Exception) {
 				ex.printStackTrace()
@@ -114,10 +114,10 @@ class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, p
 			} catch (ex: Exception) {
 				val message = ex.message
 				try {
-					val crashEngine = i_2.a()
+					val crashEngine = FirebaseCrashlytics.getInstance()
 					// Unlike the other reports, the email here is not trimmed.
-					crashEngine.d(email ?: "")
-					crashEngine.b(message!!)
+					crashEngine.setUserId(email ?: "")
+					crashEngine.log(message!!)
 				} catch (exc: Exception) {
 					// reporting failures are ignored
 				}

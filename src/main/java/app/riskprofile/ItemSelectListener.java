@@ -2,7 +2,7 @@ package app.riskprofile;
 
 import android.view.View;
 
-import m.s.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSelectListener implements View.OnClickListener {
     public final int position;

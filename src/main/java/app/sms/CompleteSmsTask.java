@@ -13,7 +13,7 @@ public final class CompleteSmsTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         OtpRetriever owner = this.owner;
-        m.s.b.q_2.i(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Makes the same fallback call SmsResultCallback makes after a result.
         owner.startSmsRetrieverFallback();
     }

@@ -17,8 +17,8 @@ public final class DeliverOtpTask implements RunnerLauncher.Task {
     public final void run() {
         OtpRetriever owner = this.owner;
         String otp = this.otp;
-        m.s.b.q_2.i(owner, "this$0");
-        m.s.b.q_2.i(otp, "$otp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otp, "$otp");
         // Passes the OTP to the owner's callback on whichever thread runs this task.
         owner.onOtpResult.invoke(otp);
     }

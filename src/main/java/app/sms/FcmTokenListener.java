@@ -8,7 +8,7 @@ import com.nordavo.app.services.MyFirebaseMessageService;
 /**
  * Callback that listen to completion of fetching firebase token
  */
-public final class FcmTokenListener implements f.f.a.f.m.c {
+public final class FcmTokenListener implements com.google.android.gms.tasks.OnCompleteListener {
 
     /**
      * Stateless, so one shared instance serves every task.
@@ -16,19 +16,19 @@ public final class FcmTokenListener implements f.f.a.f.m.c {
     public static final FcmTokenListener INSTANCE = new FcmTokenListener();
 
     @Override
-    public final void a(f.f.a.f.m.g_2 task) {
-        m.s.b.q_2.i(task, "task");
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         // On failure nothing is registered; only a successful task supplies a token.
-        if (!task.r()) {
-            Throwable e = task.m();
-            v.a.a.j(e, "Fetching FCM registration token failed");
+        if (!task.isSuccessful()) {
+            Throwable e = task.getException();
+            timber.log.Timber.w(e, "Fetching FCM registration token failed");
             return;
         }
         // Get new FCM registration token
-        String token = (String) task.n();
+        String token = (String) task.getResult();
         App app = App.instance;
         Context context = App.getAppContext();
-        m.s.b.q_2.h(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "token");
         MyFirebaseMessageService.FirebaseTokenHelper.registerFirebaseToken(context, token);
     }
 }

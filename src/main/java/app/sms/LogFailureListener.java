@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Callback that log error.
  */
-public final class LogFailureListener implements f.f.a.f.m.d_2 {
+public final class LogFailureListener implements com.google.android.gms.tasks.OnFailureListener {
 
     /**
      * Stateless, so one shared instance is reused everywhere.
@@ -13,9 +13,9 @@ public final class LogFailureListener implements f.f.a.f.m.d_2 {
     public static final LogFailureListener INSTANCE = new LogFailureListener();
 
     @Override
-    public final void a(Exception it) {
+    public final void onFailure(Exception it) {
         List<String> list = OtpRetriever.OTP_PATTERNS;
-        m.s.b.q_2.i(it, "it");
-        v.a.a.b(it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        timber.log.Timber.d(it);
     }
 }

@@ -2,7 +2,7 @@ package app.sms;
 
 import java.util.List;
 
-public final class LogSmsFailureListener implements f.f.a.f.m.d_2 {
+public final class LogSmsFailureListener implements com.google.android.gms.tasks.OnFailureListener {
 
     /**
      * Stateless, so one shared instance is reused.
@@ -10,9 +10,9 @@ public final class LogSmsFailureListener implements f.f.a.f.m.d_2 {
     public static final LogSmsFailureListener INSTANCE = new LogSmsFailureListener();
 
     @Override
-    public final void a(Exception it) {
+    public final void onFailure(Exception it) {
         List<String> list = OtpRetriever.OTP_PATTERNS;
-        m.s.b.q_2.i(it, "it");
-        v.a.a.b(it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        timber.log.Timber.d(it);
     }
 }

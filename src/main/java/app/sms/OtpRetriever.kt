@@ -25,7 +25,7 @@ class OtpRetriever(
         override fun onReceive(context: Context?, intent: Intent?) {
             // Drops broadcasts that arrive after reset.
             if (consentRequestTime == null) return
-            v.a.a.a("onReceive otp broadcast")
+            timber.log.Timber.d("onReceive otp broadcast")
             if (SmsRetriever.SMS_RETRIEVED_ACTION == intent?.action) {
                 val extras = intent?.extras
                 val message =
@@ -44,19 +44,19 @@ class OtpRetriever(
                         try {
                             val consentIntent = extras
                                 ?.getParcelable<Intent>(SmsRetriever.EXTRA_CONSENT_INTENT)
-                            v.a.a.a("Get otp intent from broadcast with startActivityForResult")
+                            timber.log.Timber.d("Get otp intent from broadcast with startActivityForResult")
                             val result = activity.activityResultRegistry.register(
                                 "otp",
                                 ActivityResultContracts.StartActivityForResult(),
-                                ConsentResultCallback(this@OtpRetriever)
+                                SmsResultCallback(this@OtpRetriever)
                             )
                             // A missing consent intent throws here and is only logged.
                             result.launch(consentIntent!!)
                         } catch (e: Exception) {
-                            v.a.a.d(e)
+                            timber.log.Timber.e(e)
                         }
                     } else if (statusCode == CommonStatusCodes.TIMEOUT) {
-                        v.a.a.a("Receive otp broadcast [TIMEOUT]")
+                        timber.log.Timber.d("Receive otp broadcast [TIMEOUT]")
                         // Restart listening for the next message
                         try {
                             startSmsRetrieverApi()
@@ -81,7 +81,7 @@ class OtpRetriever(
      * values.
      */
     fun parseOtp(message: String?) {
-        v.a.a.a("Parsing otp from message: %s", message)
+        timber.log.Timber.d("Parsing otp from message: %s", message)
         if (message == null) return
         OTP_PATTERNS.forEach { pattern ->
             val regex = Pattern.compile(pattern)
@@ -92,7 +92,7 @@ class OtpRetriever(
                 null
             }) ?: ""
             if (otp.isNotBlank()) {
-                v.a.a.a("Result otp: %s", otp)
+                timber.log.Timber.d("Result otp: %s", otp)
                 RunnerLauncher.launch(DeliverOtpTask(this, otp))
             }
         }

@@ -16,7 +16,7 @@ public final class RecordStartTimeTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         OtpRetriever owner = this.owner;
-        m.s.b.q_2.i(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Wall-clock milliseconds since the epoch, overwritten on every run.
         owner.consentRequestTime = System.currentTimeMillis();
     }

@@ -15,7 +15,7 @@ public final class RegisterSmsReceiverTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         OtpRetriever owner = this.owner;
-        m.s.b.q_2.i(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Only senders holding this permission can deliver; a null handler runs onReceive on the
         // main thread.

@@ -17,7 +17,7 @@ public final class RegisterTokenTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         AtomicReference<Object> tokenDefault = this.tokenDefault;
-        m.s.b.q_2.i(tokenDefault, "$tokenDefault");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenDefault, "$tokenDefault");
         FirebaseMessaging instance = FirebaseMessaging.d();
         // Returns at once; tokenDefault is filled later, and only if the task succeeds.
         instance.g().b(new TokenStoreListener(tokenDefault));

@@ -29,7 +29,7 @@ public final class SmsResultCallback implements ActivityResultCallback {
             Intent data = result.getData();
             receiver.parseOtp(data != null ? data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null);
         } else {
-            v.a.a.a("Skip parsing otp");
+            timber.log.Timber.d("Skip parsing otp");
         }
         // The fallback starts whether or not an OTP was parsed.
         receiver.startSmsRetrieverFallback();

@@ -3,10 +3,10 @@ package app.sms
 import app.network.OkHttpClientHolder
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.services.SSLPinningService
-import t.a.a.b.b_2
+import se.simbio.encryption.Encryption
 
-class SslPinningCallback(private val service: SSLPinningService) : b_2 {
-    override fun b(data: String) {
+class SslPinningCallback(private val service: SSLPinningService) : Encryption.Callback {
+    override fun onSuccess(data: String) {
         // The data is stored before the client is cleared.
         FlagPreferences.storeSSLPinning(data)
         // The held client is cleared only while the service still has a task.
@@ -16,7 +16,7 @@ class SslPinningCallback(private val service: SSLPinningService) : b_2 {
         }
     }
 
-    override fun a(error: Exception) {
-        v.a.a.d(error)
+    override fun onError(error: Exception) {
+        timber.log.Timber.e(error)
     }
 }

@@ -9,27 +9,27 @@ import java.util.Objects;
 /**
  * Callback listener for SSL Pinning.
  */
-public final class SslPinningConfigListener implements f.f.a.f.m.c {
+public final class SslPinningConfigListener implements com.google.android.gms.tasks.OnCompleteListener {
 
-    public final f.f.c.z.j_2 remoteConfig;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
 
-    public SslPinningConfigListener(f.f.c.z.j_2 remoteConfig) {
+    public SslPinningConfigListener(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig) {
         this.remoteConfig = remoteConfig;
     }
 
     @Override
-    public final void a(f.f.a.f.m.g_2 task) {
-        f.f.c.z.j_2 remoteConfig = this.remoteConfig;
-        m.s.b.q_2.i(remoteConfig, "$remoteConfig");
-        m.s.b.q_2.i(task, "task");
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = this.remoteConfig;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         // A failed fetch does nothing, so the current pinning data stays in place.
-        if (task.r()) {
+        if (task.isSuccessful()) {
             String result = remoteConfig.d("valid_cert_chains");
-            m.s.b.q_2.h(result, "remoteConfig.getString(SSL_PINNING_KEY)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "remoteConfig.getString(SSL_PINNING_KEY)");
             // An empty value skips parsing entirely.
             if (!(result.length() == 0)) {
                 try {
-                    m.s.b.q_2.i(result, "$result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "$result");
                     Gson gson = new Gson();
                     GSONValidCertChains certChains = gson.fromJson(result, GSONValidCertChains.class);
                     // Gson yields null for a JSON null, and then nothing is updated.
@@ -40,12 +40,12 @@ public final class SslPinningConfigListener implements f.f.a.f.m.c {
                         // Re-serialized, so only fields mapped by GSONValidCertChains are passed
                         // on.
                         String certChainsJSON = gson2.toJson(certChains);
-                        t.a.a.b certChainHandler = instance.certChainHandler;
+                        se.simbio.encryption.Encryption certChainHandler = instance.certChainHandler;
                         SslPinningCallback callback = new SslPinningCallback(instance);
                         Objects.requireNonNull(certChainHandler);
                         // Runs on a new thread, so this callback returns before the chains are
                         // applied.
-                        new Thread(new t.a.a.a(certChainHandler, certChainsJSON, callback)).start();
+                        certChainHandler.encryptAsync(certChainsJSON, callback);
                     }
                 } catch (Exception unused) {
                 }

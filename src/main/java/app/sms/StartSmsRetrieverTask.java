@@ -13,7 +13,7 @@ public final class StartSmsRetrieverTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         OtpRetriever owner = this.owner;
-        m.s.b.q_2.i(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Only delegates; all retriever state lives on OtpRetriever.
         owner.startSmsRetrieverApi();
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Callback that listen to completion of fetching firebase token
  */
-public final class TokenStoreListener implements f.f.a.f.m.c {
+public final class TokenStoreListener implements com.google.android.gms.tasks.OnCompleteListener {
 
     /**
      * Shared with RegisterTokenTask, which reads what this callback writes.
@@ -17,16 +17,16 @@ public final class TokenStoreListener implements f.f.a.f.m.c {
     }
 
     @Override
-    public final void a(f.f.a.f.m.g_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         AtomicReference<Object> tokenDefault = tokenHolder;
-        m.s.b.q_2.i(tokenDefault, "$tokenDefault");
-        m.s.b.q_2.i(task, "task");
-        if (!task.r()) {
-            Throwable e = task.m();
-            v.a.a.j(e, "Fetching FCM registration token failed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenDefault, "$tokenDefault");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
+        if (!task.isSuccessful()) {
+            Throwable e = task.getException();
+            timber.log.Timber.w(e, "Fetching FCM registration token failed");
             return;
         }
         // Set only on success; after a failure the holder keeps its earlier value.
-        tokenDefault.set(task.n());
+        tokenDefault.set(task.getResult());
     }
 }

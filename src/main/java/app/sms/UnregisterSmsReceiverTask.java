@@ -13,7 +13,7 @@ public final class UnregisterSmsReceiverTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         OtpRetriever owner = this.owner;
-        m.s.b.q_2.i(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         // Throws IllegalArgumentException if the receiver is not currently registered.
         owner.activity.unregisterReceiver(owner.smsReceiver);
     }

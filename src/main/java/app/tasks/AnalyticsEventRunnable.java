@@ -3,7 +3,9 @@ package app.tasks;
 import android.content.Context;
 
 import com.nordavo.app.R;
-import com.google.android.gms.internal.gtm.zzbv;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,40 +45,39 @@ public final class AnalyticsEventRunnable implements RunnerLauncher.Task {
             Context ctx = (Context) RunnerLauncher.getValue(ActivityProvider.instance);
 
             Intrinsics.checkNotNull(ctx);
-            f.f.a.f.b.i_2 analytic = zzbv.zzg(ctx).zzc();
+            GoogleAnalytics analytic = GoogleAnalytics.getInstance(ctx);
             Intrinsics.checkNotNullExpressionValue(analytic, "getInstance(ctx!!)");
 
             // get tracker
             {
-                f.f.a.f.b.g_2 tracker;
+                Tracker tracker;
                 synchronized (analytic) {
-                    tracker = new f.f.a.f.b.g_2(analytic.d, "UA-XXXXXXXX-X", null);
-                    tracker.zzX();
+                    tracker = analytic.newTracker("UA-XXXXXXXX-X");
                 }
                 Intrinsics.checkNotNullExpressionValue(tracker, "analytic.newTracker(BuildConfig.ga_trackingId)");
 
-                tracker.b("&an", ctx.getString(R.string.app_name));
+                tracker.set("&an", ctx.getString(R.string.app_name));
                 // A null screen name throws here, before anything is sent.
                 Intrinsics.checkNotNull(finalScreenName);
-                tracker.b("&cd", finalScreenName);
-                tracker.a(new f.f.a.f.b.e_2().a());
+                tracker.set("&cd", finalScreenName);
+                tracker.send(new HitBuilders.ScreenViewBuilder().build());
 
-                f.f.a.f.b.d_2<f.f.a.f.b.c> builder = new f.f.a.f.b.c();
+                HitBuilders.HitBuilder<HitBuilders.EventBuilder> builder = new HitBuilders.EventBuilder();
 
                 // A null category, action, label or value throws here, after the screen hit above
                 // was already sent.
                 Intrinsics.checkNotNull(finalCategory);
-                builder.b("&ec", finalCategory);
+                builder.set("&ec", finalCategory);
                 Intrinsics.checkNotNull(finalAction);
-                builder.b("&ea", finalAction);
+                builder.set("&ea", finalAction);
                 Intrinsics.checkNotNull(finalLabel);
-                builder.b("&el", finalLabel);
+                builder.set("&el", finalLabel);
                 Intrinsics.checkNotNull(finalValue);
                 // Value is sent as decimal text, e.g. 1500L becomes "1500".
-                builder.b("&ev", Long.toString(finalValue.longValue()));
-                tracker.a(builder.a());
+                builder.set("&ev", Long.toString(finalValue.longValue()));
+                tracker.send(builder.build());
 
-                analytic.d.zzf().zzc();
+                analytic.dispatchLocalHits();
             }
         }
 

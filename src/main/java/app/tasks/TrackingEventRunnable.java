@@ -3,11 +3,14 @@ package app.tasks;
 import android.os.Bundle;
 
 import com.nordavo.app.share.Function$trackingEvent$1$1;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.lifecycle2.RunnerLauncher;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Task wrapping one tracking event; the bundle and event id are passed unchanged to the coroutine
@@ -28,13 +31,8 @@ public final class TrackingEventRunnable implements RunnerLauncher.Task {
         final Bundle finalBundle = bundle;
         final int finalEventId = eventId;
         // launch the tracking coroutine in its own scope
-        i_2.W0(
-                i_2.b(o0.c),
-                null,
-                null,
-                new Function$trackingEvent$1$1(finalBundle, finalEventId, null),
-                3,
-                null
-        );
+        BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new Function$trackingEvent$1$1(finalBundle, finalEventId, null));
     }
 }

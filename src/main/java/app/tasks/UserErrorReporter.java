@@ -11,7 +11,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Call;
 
@@ -82,7 +82,7 @@ public final class UserErrorReporter implements RunnerLauncher.Task {
                 Sentry.setUser(sentryUser);
             }
 
-            AppUtils.logExceptionAsync(finalE, null, o0.c);
+            AppUtils.logExceptionAsync(finalE, null, Dispatchers.getIO());
         }
 
     }

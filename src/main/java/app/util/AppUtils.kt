@@ -52,8 +52,7 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ParserException
 import com.google.android.gms.internal.measurement.zzbl
 import com.google.gson.Gson
-import com.xiaomi.push.service.i_2
-
+import kotlinx.coroutines.runBlocking
 import app.tasks.BankBackClickListener
 import app.lifecycle.IntentUriHolder
 import app.lifecycle.ShareElementEvent
@@ -70,8 +69,8 @@ import app.pages.product.listener.ProductFilterSheet
 import app.format.NumberFormatter
 import app.compareproduct.util.ProductFormatter
 
-import m.p.c
-import n.a.z
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
 
 import kotlin.jvm.internal.Ref
 
@@ -115,8 +114,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun logExceptionAsync(ex: Exception?, continuation: c<Any?>?, coroutineScope: z?) {
-        i_2.y1(coroutineScope, `Function$logWithStaticAPISentry$3`(ex, continuation))
+    fun logExceptionAsync(ex: Exception?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
+        runBlocking(coroutineScope!!, `Function$logWithStaticAPISentry$3`(ex, continuation))
     }
 
     @JvmStatic
@@ -124,8 +123,8 @@ object AppUtils {
         str + eventBus + any
 
     @JvmStatic
-    fun postIntentEvent(intent: Intent?, eventBus: q.a.a.c) {
-        eventBus.l(IntentUriHolder(intent))
+    fun postIntentEvent(intent: Intent?, eventBus: org.greenrobot.eventbus.EventBus) {
+        eventBus.postSticky(IntentUriHolder(intent))
     }
 
     // Only the value parameters are required to be non-null; the name parameters may be null.
@@ -134,7 +133,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun concatStringWidget(str: String?, widget: f.i.b.d.a0.w?): String =
+    fun concatStringWidget(str: String?, widget: com.moengage.core.internal.model.ViewDimension?): String =
         str + widget
 
     @JvmStatic
@@ -147,8 +146,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun logStaticApiSentryAsync(message: String?, continuation: c<Any?>?, coroutineScope: z?) {
-        i_2.y1(coroutineScope, `Function$logWithStaticAPISentry$7`(message, continuation))
+    fun logStaticApiSentryAsync(message: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
+        runBlocking(coroutineScope!!, `Function$logWithStaticAPISentry$7`(message, continuation))
     }
 
     @JvmStatic
@@ -167,8 +166,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun logStaticApiSentryAsyncAlt(message: String?, continuation: c<Any?>?, coroutineScope: z?) {
-        i_2.y1(coroutineScope, `Function$logWithStaticAPISentry$8`(message, continuation))
+    fun logStaticApiSentryAsyncAlt(message: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
+        runBlocking(coroutineScope!!, `Function$logWithStaticAPISentry$8`(message, continuation))
     }
 
     @JvmStatic
@@ -285,8 +284,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun registerEventBusListener(eventBus: q.a.a.c) {
-        eventBus.i(FlagHolder.Placeholder())
+    fun registerEventBusListener(eventBus: org.greenrobot.eventbus.EventBus) {
+        eventBus.post(FlagHolder.Placeholder())
     }
 
     @JvmStatic
@@ -621,16 +620,16 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun loadGlideFromRootContext(loadFragmentPortfolio: ConfirmSheetBinding): f.c.a.e_2<*> =
-        Glide.f(loadFragmentPortfolio.root.context).b()
+    fun loadGlideFromRootContext(loadFragmentPortfolio: ConfirmSheetBinding): com.bumptech.glide.RequestBuilder<*> =
+        Glide.with(loadFragmentPortfolio.root.context).asBitmap()
 
     @JvmStatic
     fun fromJsonString(response: String?, messages: Class<*>): Any? =
         Gson().fromJson(response, messages)
 
     @JvmStatic
-    fun loadGlideUri(res: String, loadFragmentPortfolio: String?, loadFragmentPortfolioRepo: f.c.a.e_2<*>): f.c.a.e_2<*> =
-        loadFragmentPortfolioRepo.O(
+    fun loadGlideUri(res: String, loadFragmentPortfolio: String?, loadFragmentPortfolioRepo: com.bumptech.glide.RequestBuilder<*>): com.bumptech.glide.RequestBuilder<*> =
+        loadFragmentPortfolioRepo.load(
             Uri.parse(
                 res
             )
@@ -674,7 +673,7 @@ object AppUtils {
 
     @JvmStatic
     fun createRefObject(useExceptionLabel: Any?): Ref.ObjectRef<Any?> {
-        i_2.T1(useExceptionLabel)
+        useExceptionLabel.throwOnFailure()
         // The returned reference starts with element null; the argument is not stored in it.
         return Ref.ObjectRef<Any?>()
     }
@@ -760,8 +759,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: c<Any?>?, coroutineScope: z?): Any? {
-        return i_2.y1(coroutineScope, `QiscusService$openChat$1`(context, first, second, continuation))
+    fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?): Any? {
+        return runBlocking(coroutineScope!!, `QiscusService$openChat$1`(context, first, second, continuation))
     }
 
     @JvmStatic
@@ -893,9 +892,9 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun postEventAndGetBus(event: ShareElementEvent?): q.a.a.c {
-        q.a.a.c.b().l(event)
-        return q.a.a.c.b()
+    fun postEventAndGetBus(event: ShareElementEvent?): org.greenrobot.eventbus.EventBus {
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(event)
+        return org.greenrobot.eventbus.EventBus.getDefault()
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package core.event;
 
-import m.s.a.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EventUtilsLogMessage implements Function0<String> {
     /**

@@ -20,7 +20,7 @@ import com.moengage.core.internal.data.userattributes.UserAttributeHandler$setAl
 import com.moengage.core.internal.data.userattributes.UserAttributeHandler$setAlias$5;
 import com.moengage.core.internal.repository.CoreRepository;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -53,6 +53,6 @@ public final class BadgeApplyClickListener implements View.OnClickListener {
         benefitAdapter.showDividers = false;
         benefitAdapter.submitList(benefits);
         // This runs last, after the adapter has been handed the new list.
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.d(), null, null, new DetailBadgeInformationActivity$loadContent$2$1$1(activity, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailBadgeInformationActivity$loadContent$2$1$1(activity, null));
     }
 }

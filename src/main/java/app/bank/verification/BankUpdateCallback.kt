@@ -27,7 +27,7 @@ class BankUpdateCallback(val rekening: VerifikasiRekening): Callback {
                 return
             }
         } catch (e: Exception) {
-            v.a.a.d(e)
+            timber.log.Timber.e(e)
         }
 
         // Reached when success is false, a key is missing or the body does not parse.

@@ -62,7 +62,7 @@ object ImageBinding {
                     .into(this)
                     .clearOnDetach()
         } catch (e: Exception) {
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
         }
     }
 }

@@ -23,18 +23,14 @@ public final class TooltipLongClickListener implements View.OnLongClickListener 
     public final boolean onLongClick(View v) {
         TooltipManager.Gravity gravity = this.gravity;
         CharSequence charSequence = this.text;
-        TooltipManager.b builder = new TooltipManager.b(0);
-        builder.c();
-        builder.f = null;
-        builder.b = v;
-        builder.c = gravity;
-        builder.c();
-        builder.a = charSequence;
-        builder.e(R.style.TooltipStyle);
-        builder.d(true);
-        builder.b(TooltipManager.ClosePolicy.TouchOutside, 3000L);
-        builder.a();
-        new TooltipManager(v.getContext()).c(builder);
+        TooltipManager.Builder builder = new TooltipManager.Builder(0);
+        builder.anchor(v, gravity);
+        builder.text(charSequence);
+        builder.withStyleId(R.style.TooltipStyle);
+        builder.toggleArrow(true);
+        builder.closePolicy(TooltipManager.ClosePolicy.TouchOutside, 3000L);
+        builder.build();
+        new TooltipManager(v.getContext()).show(builder);
         // Returning true consumes the long click, so the view's default long-click handling does
         // not run.
         return true;

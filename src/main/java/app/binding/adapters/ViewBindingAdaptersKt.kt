@@ -19,6 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.textfield.TextInputLayout
 import it.sephiroth.android.library.tooltip.TooltipManager
 import koleton.api.loadSkeleton
+import koleton.api.hideSkeleton
 
 // the tooltipGravity attribute is accepted, but the tooltip is always shown on top
 @BindingAdapter(value = ["bindTooltip", "tooltipGravity"], requireAll = false)
@@ -84,7 +85,7 @@ fun AppCompatTextView.setTextHtml(isTextHtml: Boolean){
             // The watcher is detached while the converted text is set, so that setText does not
             // re-enter onTextChanged and convert again.
             editView.removeTextChangedListener(watcher)
-            v.a.a.a("TextView.textToHtml()")
+            timber.log.Timber.d("TextView.textToHtml()")
             view.text = view.text.toString().fromHtml2(HtmlCompat.FROM_HTML_MODE_LEGACY)
             editView.addTextChangedListener(watcher)
         }
@@ -161,7 +162,7 @@ fun View.setSkeletonMode(skeletonModeOn: Boolean){
     if (skeletonModeOn) {
         loadSkeleton()
     } else {
-        com.xiaomi.push.service.i_2.P0(this)
+        this.hideSkeleton()
     }
 }
 

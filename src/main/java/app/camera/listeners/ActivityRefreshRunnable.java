@@ -2,7 +2,7 @@ package app.camera.listeners;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 相机刷新任务
@@ -23,7 +23,7 @@ public final class ActivityRefreshRunnable implements Runnable {
         // stored, so binding always finds a provider.
         CameraXActivity dialog = this.activity;
         int index = CameraXActivity.fallbackIndex; // 实际没用到
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // 重新绑定相机用例
         dialog.bindCameraUseCases();

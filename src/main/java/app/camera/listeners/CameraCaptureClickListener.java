@@ -11,7 +11,7 @@ import app.databinding.CameraPreviewBinding3;
 
 import java.io.File;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 相机拍照按钮监听器
@@ -45,10 +45,10 @@ public final class CameraCaptureClickListener implements View.OnClickListener {
         File file = this.photoFile;
         
         int index = CameraXActivity.fallbackIndex; // 实际没用到
-        q_2.i(dialog, "this$0");
-        q_2.i(capture, "$imageCapture");
-        q_2.i(options, "$outputOptions");
-        q_2.i(file, "$photoFile");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(capture, "$imageCapture");
+        Intrinsics.checkNotNullParameter(options, "$outputOptions");
+        Intrinsics.checkNotNullParameter(file, "$photoFile");
         
         // 禁用拍照按钮
         ((CameraPreviewBinding3) dialog.getBinding()).captureButton.setEnabled(false);

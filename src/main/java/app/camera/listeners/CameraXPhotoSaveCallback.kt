@@ -10,14 +10,14 @@ import java.io.File
 
 class CameraXPhotoSaveCallback(private val outputFile: File, private val activity: CameraXActivity) : ImageCapture.OnImageSavedCallback {
     override fun onError(exception: ImageCaptureException) {
-        v.a.a.c("Photo capture failed: ${exception.message}")
+        timber.log.Timber.e("Photo capture failed: ${exception.message}")
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
         // When CameraX reports no saved URI, fall back to the requested output file, so toFile()
         // later gets a file URI.
         val savedUri = outputFileResults.savedUri ?: Uri.fromFile(outputFile)
-        v.a.a.a("Photo capture succeeded: ${savedUri.path}")
+        timber.log.Timber.d("Photo capture succeeded: ${savedUri.path}")
 
 
         // Listed types only display the photo and return. The account-selfie type is cropped

@@ -9,7 +9,7 @@ import java.io.File
 
 class CameraXSelfieKtpPhotoSaveCallback(private val outputFile: File, private val activity: CameraXSelfieKTPActivity) : ImageCapture.OnImageSavedCallback {
     override fun onError(exception: ImageCaptureException) {
-        v.a.a.c("Photo capture failed: ${exception.message}")
+        timber.log.Timber.e("Photo capture failed: ${exception.message}")
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {

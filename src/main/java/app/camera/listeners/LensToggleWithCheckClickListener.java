@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 带参数检查的镜头切换监听器
@@ -25,7 +25,7 @@ public final class LensToggleWithCheckClickListener implements View.OnClickListe
         // direction.
         CameraXActivity dialog = this.activity;
         int index = CameraXActivity.fallbackIndex; // 实际没用到
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // 切换镜头方向
         int currentLens = dialog.lensFacing;

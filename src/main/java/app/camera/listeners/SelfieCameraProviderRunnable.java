@@ -10,7 +10,7 @@ import app.databinding.CameraPreviewBinding2;
 
 import java.util.concurrent.Future;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 自拍相机提供者 Runnable
@@ -30,24 +30,24 @@ public final class SelfieCameraProviderRunnable implements Runnable {
         try {
             CameraXSelfieActivity dialog = this.activity;
             int index = CameraXSelfieActivity.LENS_FACING_FRONT; // 实际没用到
-            q_2.i(dialog, "this$0");
+            Intrinsics.checkNotNullParameter(dialog, "this$0");
 
             // 获取相机提供者
             Future future = dialog.processCameraProviderFuture;
             // With no future assigned, this path ends in an exception. The future must be set
             // before this runs.
             if (future == null) {
-                q_2.r("processCameraProviderFuture");
+                Intrinsics.throwUninitializedPropertyAccessException("processCameraProviderFuture");
                 throw null;
             }
             Object provider = future.get();
-            q_2.h(provider, "processCameraProviderFuture.get()");
+            Intrinsics.checkNotNullExpressionValue(provider, "processCameraProviderFuture.get()");
             // The provider is stored before the refresh is posted, so startCamera can read it.
             dialog.processCameraProvider = (ProcessCameraProvider) provider;
 
             // 在 PreviewView 上启动相机刷新任务
             PreviewView previewView = ((CameraPreviewBinding2) dialog.getBinding()).previewView;
-            q_2.h(previewView, "binding.previewView");
+            Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
             // Camera start is posted to the UI thread through the preview view with no delay,
             // because this runnable may run on another thread.
             UiThreadUtilKt.runOnUiThread(previewView, 0L, null, false, 

@@ -11,7 +11,7 @@ import app.databinding.CameraPreviewBinding2;
 
 import java.io.File;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 自拍相机拍照按钮监听器
@@ -44,10 +44,10 @@ public final class SelfieCaptureClickListener implements View.OnClickListener {
         File file = this.photoFile;
         
         int index = CameraXSelfieActivity.LENS_FACING_FRONT; // 实际没用到
-        q_2.i(dialog, "this$0");
-        q_2.i(capture, "$imageCapture");
-        q_2.i(options, "$outputOptions");
-        q_2.i(file, "$photoFile");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(capture, "$imageCapture");
+        Intrinsics.checkNotNullParameter(options, "$outputOptions");
+        Intrinsics.checkNotNullParameter(file, "$photoFile");
         
         // 禁用按钮
         ((CameraPreviewBinding2) dialog.getBinding()).ivBack.setEnabled(false);

@@ -30,7 +30,7 @@ class SelfieCropAndSaveTarget(private val uri: Uri, private val activity: Camera
             activity.goToNextProcess(tempPath)
 
         }catch (e: Exception){
-            v.a.a.c("SELFIE CROP ${e.message}")
+            timber.log.Timber.e("SELFIE CROP ${e.message}")
         }
     }
 

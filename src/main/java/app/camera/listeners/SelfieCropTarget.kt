@@ -30,7 +30,7 @@ class SelfieCropTarget(private val uri: Uri, private val activity: CameraXActivi
             activity.saveBitmapToFile(finalFile, tempPath)
             activity.goToNextProcess(fileToSend = tempPath)
         }catch (e: Exception){
-            v.a.a.c("SELFIE CROP ${e.message}")
+            timber.log.Timber.e("SELFIE CROP ${e.message}")
         }
     }
 

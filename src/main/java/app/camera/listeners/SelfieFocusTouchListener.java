@@ -12,7 +12,7 @@ import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 
 import app.databinding.CameraPreviewBinding2;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 自拍相机对焦触摸监听器
@@ -37,22 +37,22 @@ public final class SelfieFocusTouchListener implements View.OnTouchListener {
         CameraControl control = this.cameraControl;
         
         int index = CameraXSelfieActivity.LENS_FACING_FRONT; // 实际没用到
-        q_2.i(dialog, "this$0");
-        q_2.i(control, "$cameraControl");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(control, "$cameraControl");
         
         // 检查是否是 ACTION_UP 事件
         if (motionEvent.getAction() == 1) {
             // 获取 PreviewView 的触摸位置，并转换为测量点
             MeteringPointFactory pointFactory = ((CameraPreviewBinding2) dialog.getBinding()).previewView.getMeteringPointFactory();
-            q_2.h(pointFactory, "binding.previewView.meteringPointFactory");
+            Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
             // 创建测量点
             MeteringPoint point = pointFactory.createPoint(motionEvent.getX(), motionEvent.getY());
-            q_2.h(point, "factory.createPoint(event.x, event.y)");
+            Intrinsics.checkNotNullExpressionValue(point, "factory.createPoint(event.x, event.y)");
             
             // 创建并执行对焦动作
             FocusMeteringAction action = new FocusMeteringAction.Builder(point).build();
-            q_2.h(action, "Builder(point).build()");
+            Intrinsics.checkNotNullExpressionValue(action, "Builder(point).build()");
             
             // 启动对焦
             control.startFocusAndMetering(action);

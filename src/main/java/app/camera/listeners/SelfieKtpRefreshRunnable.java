@@ -2,7 +2,7 @@ package app.camera.listeners;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieKTPActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 自拍KTP相机刷新 Runnable
@@ -23,7 +23,7 @@ public final class SelfieKtpRefreshRunnable implements Runnable {
         // processCameraProvider is stored, so binding always finds a provider.
         CameraXSelfieKTPActivity dialog = this.activity;
         int index = CameraXSelfieKTPActivity.ZERO_INDEX; // 实际没用到
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // 重新绑定相机用例
         dialog.bindCameraUseCases();

@@ -16,7 +16,7 @@ class SelfieKtpSaveTarget(private val uri: Uri, private val activity: CameraXSel
             activity.goToNextProcess(originalFile)
 
         }catch (e: Exception){
-            v.a.a.c("SELFIE CROP ${e.message}")
+            timber.log.Timber.e("SELFIE CROP ${e.message}")
         }
     }
 

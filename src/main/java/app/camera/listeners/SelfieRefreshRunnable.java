@@ -2,7 +2,7 @@ package app.camera.listeners;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 自拍相机刷新 Runnable
@@ -23,7 +23,7 @@ public final class SelfieRefreshRunnable implements Runnable {
         // calls startCamera, not bindCameraUseCases.
         CameraXSelfieActivity dialog = this.activity;
         int index = CameraXSelfieActivity.LENS_FACING_FRONT; // 实际没用到
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // 启动相机
         dialog.startCamera();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.gson.GSONS3AWS;
 import com.nordavo.app.pages.home.adapter.ProductAdapter$GridProductViewHolder$bind$1$1;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the adapter and item, then reads the item's minimum version directly. The shared INSTANCE

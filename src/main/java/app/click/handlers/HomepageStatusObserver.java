@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.nordavo.app.gson.GSONRoboHomescreen;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the image each time the observed homescreen data changes.
@@ -21,7 +21,7 @@ public final class HomepageStatusObserver implements Observer {
         GSONRoboHomescreen.Data data = (GSONRoboHomescreen.Data) o;
         Intrinsics.checkNotNullParameter(imageView, "$im");
         // The image is shown only for homepage status 3 or 4.
-        if (m.n.h_2.h(m.n.h_2.F(new Integer[]{3, 4}), data != null ? Integer.valueOf(data.getHomepage_status()) : null)) {
+        if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 4}), data != null ? Integer.valueOf(data.getHomepage_status()) : null)) {
             Intrinsics.checkNotNullParameter(imageView, "<this>");
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden image takes no layout space. Null
             // data takes the hiding branch.

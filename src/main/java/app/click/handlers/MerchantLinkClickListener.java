@@ -7,7 +7,7 @@ import com.nordavo.app.gson.order.Data;
 import com.nordavo.app.pages.webview.MerchantActivity;
 import com.nordavo.app.share.Function;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the order's URL in MerchantActivity. The URL is formatted before the intent is built, and

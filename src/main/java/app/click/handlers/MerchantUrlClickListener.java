@@ -7,7 +7,7 @@ import com.nordavo.app.gson.order.Data;
 import com.nordavo.app.pages.webview.MerchantActivity;
 import com.nordavo.app.share.Function;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the order's URL in MerchantActivity. The extras "lcUrlMerchant" and "lcTitleMerchant"
@@ -22,7 +22,7 @@ public final class MerchantUrlClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intent intent = new Intent(view.getContext(), MerchantActivity.class);
         String url = Function.Companion.formatUrl(data.getUrl());
-        v.a.a.a(url);
+        timber.log.Timber.d(url);
         int state = MerchantActivity.STATE;
         intent.putExtra("lcUrlMerchant", url);
         intent.putExtra("lcTitleMerchant", "");

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nordavo.app.gson.order.Data;
 
-import m.s.a.Function2;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an order's detail through openDetail, passing the order number and a type code.

@@ -18,8 +18,8 @@ import io.sentry.protocol.User;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import m.s.a.Function2;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the user either to the payment URL in MerchantActivity or, through openDetail with type 1,
@@ -51,7 +51,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 if (hasPayment != 0) {
                     Intent intent = new Intent(view.getContext(), MerchantActivity.class);
                     String url = Function.Companion.formatUrl(data.getPayment_url());
-                    v.a.a.a(url);
+                    timber.log.Timber.d(url);
                     int state = MerchantActivity.STATE;
                     intent.putExtra("lcUrlMerchant", url);
                     intent.putExtra("lcTitleMerchant", "");
@@ -82,7 +82,7 @@ public final class PaymentClickListener implements View.OnClickListener {
             }
             // The exception is handed to Function$logWithStaticAPISentry$5 whether or not a user
             // was set.
-            com.xiaomi.push.service.i_2.y1(n.a.o0.c, new Function$logWithStaticAPISentry$5(e, null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new Function$logWithStaticAPISentry$5(e, null));
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.gson.GSONS3AWS;
 import com.nordavo.app.pages.home.adapter.ProductOptionsAdapter$ViewHolderContent$setData$5$1;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that the holder and item are non-null, then reads the item's minimum version directly and

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.gson.GSONS3AWS;
 import com.nordavo.app.pages.home.adapter.ProductOptionsAdapter$ViewHolderContent$setData$6$1;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the holder and item, then passes the item's minimum Android version and title to

@@ -2,7 +2,7 @@ package app.click.handlers;
 
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the click to the adapter's onRetry callback. The clicked view itself is not used.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close button handler: finishes NordavoCommunity without setting a result.
@@ -19,7 +19,7 @@ public final class CommunityCloseClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     NordavoCommunity activity = this.activity;
-    Intrinsics.i(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     activity.finish();
   }
 }

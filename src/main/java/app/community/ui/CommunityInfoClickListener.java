@@ -8,7 +8,7 @@ import com.nordavo.app.pages.bareksacommunity.NordavoCommunityInfo;
 
 import app.databinding.ButtonBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens NordavoCommunityInfo. The intent is built with the binding root's context, but the
@@ -28,8 +28,8 @@ public final class CommunityInfoClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     NordavoCommunity activity = this.activity;
     ButtonBinding binding = this.binding;
-    Intrinsics.i(activity, "this$0");
-    Intrinsics.i(binding, "$binding");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
     activity.startActivity(new Intent(binding.getRoot().getContext(),
         NordavoCommunityInfo.class));
   }

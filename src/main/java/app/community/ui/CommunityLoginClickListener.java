@@ -16,7 +16,7 @@ import com.nordavo.app.share.Function;
 
 import app.databinding.ButtonBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Community button handler. When Function.v() returns true it shows the community bottom sheet;
@@ -36,8 +36,8 @@ public final class CommunityLoginClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     ButtonBinding binding = this.binding;
     NordavoCommunity activity = this.activity;
-    Intrinsics.i(binding, "$binding");
-    Intrinsics.i(activity, "this$0");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     Context context = binding.getRoot().getContext();
     if (Function.v()) {
       NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheet = new NordavoCommunityBottomSheetDialog();
@@ -53,15 +53,15 @@ public final class CommunityLoginClickListener implements View.OnClickListener {
     } else {
       // Remember this screen so login can return to it
       String name = NordavoCommunity.class.getName();
-      Intrinsics.h(name, "javaClass.name");
+      Intrinsics.checkNotNullExpressionValue(name, "javaClass.name");
       FlagPreferences.INSTANCE
           .storeLastBeforeLogin(name);
       Context context2 = binding.getRoot().getContext();
-      Intrinsics.h(context2, "binding.root.context");
+      Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
       // The message text comes from the activity's resources. The login screen is started from the
       // binding's context and shows the message through its "TOAST" extra.
       String message = activity.getResources().getString(R.string.error_need_login);
-      Intrinsics.i(context2, "ctx");
+      Intrinsics.checkNotNullParameter(context2, "ctx");
       Intent intent = new Intent(context2, LoginActivity.class);
       intent.putExtra("TOAST", message);
       context2.startActivity(intent);

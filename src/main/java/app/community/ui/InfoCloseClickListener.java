@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityInfo;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close button handler: finishes NordavoCommunityInfo, the screen that CommunityInfoClickListener
@@ -20,7 +20,7 @@ public final class InfoCloseClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     NordavoCommunityInfo activity = this.activity;
-    Intrinsics.i(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     activity.finish();
   }
 }

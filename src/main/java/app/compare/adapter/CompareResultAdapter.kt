@@ -54,7 +54,7 @@ class CompareResultAdapter(val mContext: Context, private val viewType: Int) : R
 		if (holder is CompanyViewHolder) {
 			holder.binding.apply {
 				titleText.text = items[position].name
-				Glide.f(holder.itemView.getContext()).i(items[position].details?.managerAvatar).j(R.drawable.icon_logo_mi).M(iconImage)
+				Glide.with(holder.itemView.getContext()).load(items[position].details?.managerAvatar).error(R.drawable.icon_logo_mi).into(iconImage)
 				greenTint = ContextCompat.getColorStateList(holder.itemView.context, R.color.green_50)
 				violetTint = ContextCompat.getColorStateList(holder.itemView.context, R.color.violet_50)
 				navyTint = ContextCompat.getColorStateList(holder.itemView.context, R.color.navy_50)

@@ -2,21 +2,21 @@ package app.compare.chart
 
 import app.product.model.GrowthPoint
 import app.compareproduct.util.ProductFormatter
-import f.e.c.a.c.a
-import f.e.c.a.e.f_2
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 class ChartAxisFormatter(
                          private val pointDataNAVNAB: List<GrowthPoint>?,
                          private val pattern: String,
                          private val pointDataReturn: List<GrowthPoint>?,
                          private val pointDataSPI: List<GrowthPoint>?
-) : f_2() {
+) : ValueFormatter() {
 
     /**
      * The axis value is truncated to an index, so 2.9 reads point 2. The index goes into the first
      * non-empty list, checked in the order NAV/NAB, return, SPI.
      */
-    override fun getAxisLabel(value: Float, axis: a): String {
+    override fun getAxisLabel(value: Float, axis: AxisBase): String {
         var label = ""
         try {
             if (pointDataNAVNAB != null && !pointDataNAVNAB.isEmpty()) {
@@ -36,7 +36,7 @@ class ChartAxisFormatter(
                 )
             }
         } catch (e: Exception) {
-            v.a.a.b(e)
+            timber.log.Timber.d(e)
         }
 
         return label

@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that rebuilds the chart from three line data sets and the entry's a_4 value through
@@ -17,9 +17,9 @@ public final class ChartDatasetUpdater implements RunnerLauncher.Task {
     public final LineDataSet dataset1;
     public final LineDataSet dataset2;
     public final LineDataSet dataset3;
-    public final f.e.c.a.f.b entry;
+    public final com.github.mikephil.charting.highlight.Highlight entry;
 
-    public ChartDatasetUpdater(LineChart chart, f.e.c.a.f.b entry, LineDataSet dataset1, LineDataSet dataset2, LineDataSet dataset3) {
+    public ChartDatasetUpdater(LineChart chart, com.github.mikephil.charting.highlight.Highlight entry, LineDataSet dataset1, LineDataSet dataset2, LineDataSet dataset3) {
         this.chart = chart;
         this.entry = entry;
         this.dataset1 = dataset1;
@@ -29,8 +29,8 @@ public final class ChartDatasetUpdater implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        f.e.c.a.b.b chart = this.chart;
-        f.e.c.a.f.b entry = this.entry;
+        com.github.mikephil.charting.charts.Chart chart = this.chart;
+        com.github.mikephil.charting.highlight.Highlight entry = this.entry;
         LineDataSet dataset1 = this.dataset1;
         LineDataSet dataset2 = this.dataset2;
         LineDataSet dataset3 = this.dataset3;
@@ -41,6 +41,6 @@ public final class ChartDatasetUpdater implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(dataset3, "$setGraphChartDataset3");
         // Every data set and the entry are checked for null above, so a missing one fails before
         // the chart is touched and leaves no partial update.
-        chart.j(ComparisonUtil.buildDataSets(dataset1, dataset2, dataset3, entry.a_4));
+        chart.highlightValues(ComparisonUtil.buildDataSets(dataset1, dataset2, dataset3, entry.getX()));
     }
 }

@@ -3,15 +3,15 @@ package app.compare.chart
 import android.content.Context
 import android.widget.ImageView
 import com.nordavo.app.R
-import f.e.c.a.c.f_2
-import f.e.c.a.d.h_2
-import f.e.c.a.f.b
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
 
 class ChartMarkerView(context: Context)
-    : f_2(context, R.layout.ui_marker_revamp) {
+    : MarkerView(context, R.layout.ui_marker_revamp) {
     override fun refreshContent(
-        e: h_2,
-        highlight: b
+        e: Entry,
+        highlight: Highlight
     ) {
         val image = findViewById<ImageView>(R.id.iv_icon)
         // 0 and 1 pick fixed icons. Any other value, negatives included, gets the blue icon. The

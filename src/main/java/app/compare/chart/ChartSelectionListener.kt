@@ -5,9 +5,9 @@ import app.compare.product.viewmodel.ProductComparisonViewModel
 import app.lifecycle2.RunnerLauncher
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.LineDataSet
-import f.e.c.a.d.h_2
-import f.e.c.a.f.b
-import f.e.c.a.h.c
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 class ChartSelectionListener(
     private val chart: LineChart,
@@ -19,12 +19,12 @@ class ChartSelectionListener(
     val dataSetNavNab: LineDataSet,
     val dataSetSPI: LineDataSet,
     private val onComplete: Runnable
-) : c {
+) : OnChartValueSelectedListener {
     /**
      * The dataset update is launched for every selection. The later steps depend on which point
      * lists are filled.
      */
-    override fun a(e: h_2, h: b) {
+    override fun onValueSelected(e: Entry, h: Highlight) {
         val chartData = chart.lineData
         val dataSets = chartData.i
         val updateDataSet =
@@ -42,7 +42,7 @@ class ChartSelectionListener(
             // One truncated index is used for all three lists, and getOrNull skips any list that
             // is too short. LiveData.postValue delivers only the last value posted before the main
             // thread runs, so observers may see only the last of these dates.
-            val index = h.a_4.toInt()
+            val index = h.x.toInt()
             val firsPoint = firstPoints?.getOrNull(index)
             firsPoint?.apply {
                 viewModel.emptyTextLiveData.postValue(date)
@@ -86,7 +86,7 @@ class ChartSelectionListener(
     /**
      * onComplete runs on every call of b.
      */
-    override fun b() {
+    override fun onNothingSelected() {
         onComplete.run()
     }
 }

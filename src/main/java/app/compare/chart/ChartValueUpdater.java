@@ -5,18 +5,18 @@ import com.github.mikephil.charting.charts.LineChart;
 import app.compare.product.viewmodel.ProductComparisonViewModel;
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that posts the values at a chart selection to the view model's minimum, maximum and average
  * LiveData.
  */
 public final class ChartValueUpdater implements RunnerLauncher.Task {
-    public final f.e.c.a.d.h_2 selection;
+    public final com.github.mikephil.charting.data.Entry selection;
     public final LineChart chart;
     public final ProductComparisonViewModel viewModel;
 
-    public ChartValueUpdater(ProductComparisonViewModel viewModel, LineChart chart, f.e.c.a.d.h_2 selection) {
+    public ChartValueUpdater(ProductComparisonViewModel viewModel, LineChart chart, com.github.mikephil.charting.data.Entry selection) {
         this.viewModel = viewModel;
         this.chart = chart;
         this.selection = selection;
@@ -26,15 +26,15 @@ public final class ChartValueUpdater implements RunnerLauncher.Task {
     public final void run() {
         ProductComparisonViewModel viewModel = this.viewModel;
         LineChart chart = this.chart;
-        f.e.c.a.d.h_2 selection = this.selection;
+        com.github.mikephil.charting.data.Entry selection = this.selection;
         Intrinsics.checkNotNullParameter(viewModel, "$productCompareViewModel");
         Intrinsics.checkNotNullParameter(chart, "$chart");
         Intrinsics.checkNotNullParameter(selection, "$e");
         // Data set order is fixed: index 0 feeds the minimum, 1 the maximum and 2 the average. The
         // selection's position is cast to int, so 4.9 reads position 4. postValue may be called
         // off the main thread.
-        viewModel.minimumValueLiveData.postValue(chart.getLineData().i.get(0).G((int) selection.b()).a());
-        viewModel.maximumValueLiveData.postValue(chart.getLineData().i.get(1).G((int) selection.b()).a());
-        viewModel.averageValueLiveData.postValue(chart.getLineData().i.get(2).G((int) selection.b()).a());
+        viewModel.minimumValueLiveData.postValue(chart.getLineData().getDataSets().get(0).G((int) selection.getX()).a());
+        viewModel.maximumValueLiveData.postValue(chart.getLineData().getDataSets().get(1).G((int) selection.getX()).a());
+        viewModel.averageValueLiveData.postValue(chart.getLineData().getDataSets().get(2).G((int) selection.getX()).a());
     }
 }

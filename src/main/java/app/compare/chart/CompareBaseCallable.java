@@ -25,6 +25,6 @@ public final class CompareBaseCallable implements RunnerLauncher.ValueProvider {
         LineDataSet lineDataSet = this.$setGraphChartDataset1;
         Intrinsics.checkNotNullParameter(lineDataSet, "$setGraphChartDataset1");
         // The trailing 0 marks the first series, paired with 1 in CompareValueCallable.
-        return new f.e.c.a.f.b(value, lineDataSet.G((int) value).a(), 0);
+        return new com.github.mikephil.charting.highlight.Highlight(value, lineDataSet.getEntryForIndex((int) value).getY(), 0);
     }
 }

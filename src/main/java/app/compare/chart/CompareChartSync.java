@@ -46,7 +46,7 @@ public final class CompareChartSync implements Runnable {
         LineDataSet lineDataSet2 = this.$setGraphChartDataset2;
         List list3 = this.$thirdData;
         LineDataSet lineDataSet3 = this.$setGraphChartDataset3;
-        f.e.c.a.b.b chart = this.$chart;
+        com.github.mikephil.charting.charts.Chart chart = this.$chart;
         Intrinsics.checkNotNullParameter(lineDataSet, "$setGraphChartDataset1");
         Intrinsics.checkNotNullParameter(productComparisonViewModel, "$productCompareViewModel");
         Intrinsics.checkNotNullParameter(lineDataSet2, "$setGraphChartDataset2");
@@ -70,6 +70,6 @@ public final class CompareChartSync implements Runnable {
             productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list3.get(index)).getDate());
         }
         // One index is used for all three data sets. If all lists are null or empty, it stays 0.
-        chart.j(ComparisonUtil.buildDataSets(lineDataSet, lineDataSet2, lineDataSet3, index));
+        chart.highlightValues(ComparisonUtil.buildDataSets(lineDataSet, lineDataSet2, lineDataSet3, index));
     }
 }

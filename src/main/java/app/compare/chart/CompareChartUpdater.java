@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rebuilds the comparison chart from up to three point lists. A null or empty list still yields a
@@ -57,12 +57,8 @@ public final class CompareChartUpdater implements Runnable {
         Intrinsics.checkNotNullParameter(chart, "chart");
         Intrinsics.checkNotNullParameter(productCompareViewModel, "productCompareViewModel");
         // clear the previous data and highlights
-        chart.b = null;
-        chart.M = false;
-        chart.N = null;
-        chart.n.c = null;
-        chart.invalidate();
-        chart.getDescription().a = false;
+        chart.clear();
+        chart.getDescription().setEnabled(false);
         // With an empty no-data text, a chart without entries draws nothing instead of a message.
         chart.setNoDataText("");
         chart.setDrawBorders(false);
@@ -70,10 +66,10 @@ public final class CompareChartUpdater implements Runnable {
         chart.setPinchZoom(false);
         chart.setScaleYEnabled(false);
         chart.setScaleXEnabled(false);
-        chart.getLegend().a = false;
-        chart.getAxisLeft().a = false;
+        chart.getLegend().setEnabled(false);
+        chart.getAxisLeft().setEnabled(false);
         // Only the right axis is drawn; its formatter and renderer are set further down.
-        chart.getAxisRight().a = true;
+        chart.getAxisRight().setEnabled(true);
         chart.getAxisLeft().h = chart.getContext().getResources().getColor(R.color.silver_25);
         chart.getAxisLeft().u = false;
         chart.getXAxis().t = false;
@@ -83,7 +79,7 @@ public final class CompareChartUpdater implements Runnable {
         // A new marker view is attached on every rebuild.
         chart.setMarker(new ChartMarkerView(context));
 
-        ArrayList<f.e.c.a.d.h_2> entries1 = new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.data.Entry> entries1 = new ArrayList<>();
         ArrayList yFloat1 = new ArrayList<>();
         if (firstData != null && firstData.size() > 0) {
             yFloat1.clear();
@@ -92,11 +88,11 @@ public final class CompareChartUpdater implements Runnable {
             for (GrowthPoint point : (List<GrowthPoint>) firstData) {
                 // typeGraph decides whether nav or growth is plotted; the same choice applies to
                 // all three lists.
-                if (StringsKt__IndentKt.g(typeGraph, "nav", false, 2)) {
+                if (StringsKt.equals(typeGraph, "nav", false)) {
                     Number nav = point.getNav();
                     if (nav != null) {
                         double doubleValue = nav.doubleValue();
-                        entries1.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                        entries1.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
                     Number nav2 = point.getNav();
                     if (nav2 != null) {
@@ -106,7 +102,7 @@ public final class CompareChartUpdater implements Runnable {
                     Number growth = point.getGrowth();
                     if (growth != null) {
                         double doubleValue = growth.doubleValue();
-                        entries1.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                        entries1.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
                     Number growth2 = point.getGrowth();
                     if (growth2 != null) {
@@ -137,18 +133,18 @@ public final class CompareChartUpdater implements Runnable {
         lineDataSet.C0(2.0f);
         lineDataSet.j = false;
 
-        ArrayList<f.e.c.a.d.h_2> entries2 = new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.data.Entry> entries2 = new ArrayList<>();
         ArrayList yFloat2 = new ArrayList<>();
         if (secondData != null && secondData.size() > 0) {
             yFloat2.clear();
             entries2.clear();
             int index = 0;
             for (GrowthPoint point : (List<GrowthPoint>) secondData) {
-                if (StringsKt__IndentKt.g(typeGraph, "nav", false, 2)) {
+                if (StringsKt.equals(typeGraph, "nav", false)) {
                     Number nav = point.getNav();
                     if (nav != null) {
                         double doubleValue = nav.doubleValue();
-                        entries2.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                        entries2.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
                     Number nav2 = point.getNav();
                     if (nav2 != null) {
@@ -158,7 +154,7 @@ public final class CompareChartUpdater implements Runnable {
                     Number growth = point.getGrowth();
                     if (growth != null) {
                         double doubleValue = growth.doubleValue();
-                        entries2.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                        entries2.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
                     Number growth2 = point.getGrowth();
                     if (growth2 != null) {
@@ -182,18 +178,18 @@ public final class CompareChartUpdater implements Runnable {
         lineDataSet2.C0(2.0f);
         lineDataSet2.j = false;
 
-        ArrayList<f.e.c.a.d.h_2> entries3 = new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.data.Entry> entries3 = new ArrayList<>();
         ArrayList yFloat3 = new ArrayList<>();
         if (thirdData != null && thirdData.size() > 0) {
             entries3.clear();
             yFloat3.clear();
             int index = 0;
             for (GrowthPoint point : (List<GrowthPoint>) thirdData) {
-                if (StringsKt__IndentKt.g(typeGraph, "nav", false, 2)) {
+                if (StringsKt.equals(typeGraph, "nav", false)) {
                     Number nav = point.getNav();
                     if (nav != null) {
                         double doubleValue = nav.doubleValue();
-                        entries3.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                        entries3.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
                     Number nav2 = point.getNav();
                     if (nav2 != null) {
@@ -203,7 +199,7 @@ public final class CompareChartUpdater implements Runnable {
                     Number growth = point.getGrowth();
                     if (growth != null) {
                         double doubleValue = growth.doubleValue();
-                        entries3.add(new f.e.c.a.d.h_2(index, (float) doubleValue));
+                        entries3.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
                     Number growth2 = point.getGrowth();
                     if (growth2 != null) {
@@ -259,22 +255,22 @@ public final class CompareChartUpdater implements Runnable {
         chart.getXAxis().h(new ChartAxisFormatter(firstData, range, secondData, thirdData));
         chart.getAxisRight().r = true;
         chart.getAxisRight().f(1.0f);
-        chart.getAxisRight().g(5);
-        chart.getAxisRight().h(new PercentValueFormatter(typeGraph, numberFormatters, scaleUnitMap));
+        chart.getAxisRight().setLabelCount(5);
+        chart.getAxisRight().setValueFormatter(new PercentValueFormatter(typeGraph, numberFormatters, scaleUnitMap));
         chart.getAxisRight().a(10.0f);
-        f.e.c.a.j.h_2 viewPortHandler = chart.getViewPortHandler();
+        com.github.mikephil.charting.utils.ViewPortHandler viewPortHandler = chart.getViewPortHandler();
         YAxis axisRight = chart.getAxisRight();
-        f.e.c.a.j.f_2 transformer = chart.a(chart.getAxisRight().L);
+        com.github.mikephil.charting.utils.Transformer transformer = chart.getTransformer(chart.getAxisRight().getAxisDependency());
         // The replacement renderer uses the right axis's own transformer, so its labels line up
         // with the plotted values.
         chart.setRendererRightYAxis(new RightAlignedYAxisRenderer(viewPortHandler, axisRight, transformer));
-        ArrayList<f.e.c.a.g.b.e_2> dataSets = new ArrayList<>();
+        ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets = new ArrayList<>();
         // The add order fixes the data set positions. CompareHighlightTask reads positions 0 and 1
         // and relies on this order.
         dataSets.add(lineDataSet);
         dataSets.add(lineDataSet2);
         dataSets.add(lineDataSet3);
-        chart.setData(new f.e.c.a.d.i_2(dataSets));
+        chart.setData(new com.github.mikephil.charting.data.LineData(dataSets));
         // Created after the data is set. The same instance goes to the selection listener, so that
         // listener can reapply the same state.
         CompareChartSync compareChartSync = new CompareChartSync(firstData, lineDataSet, productCompareViewModel, secondData, lineDataSet2, thirdData, lineDataSet3, chart);
@@ -283,7 +279,7 @@ public final class CompareChartUpdater implements Runnable {
         // Runs on this thread before the final redraw, so the first draw already reflects its
         // result.
         compareChartSync.run();
-        chart.l();
+        chart.notifyDataSetChanged();
         chart.invalidate();
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * position, one less than the value derived from the selected entry.
  */
 public final class CompareHighlightTask implements RunnerLauncher.Task {
-    public final f.e.c.a.d.h_2 $e;
+    public final com.github.mikephil.charting.data.Entry $e;
     public final LineChart $chart;
     public final ProductComparisonViewModel $productCompareViewModel;
 
-    public CompareHighlightTask(ProductComparisonViewModel productComparisonViewModel, LineChart chart, f.e.c.a.d.h_2 entry) {
+    public CompareHighlightTask(ProductComparisonViewModel productComparisonViewModel, LineChart chart, com.github.mikephil.charting.data.Entry entry) {
         this.$productCompareViewModel = productComparisonViewModel;
         this.$chart = chart;
         this.$e = entry;
@@ -26,13 +26,13 @@ public final class CompareHighlightTask implements RunnerLauncher.Task {
     public final void run() {
         ProductComparisonViewModel productComparisonViewModel = this.$productCompareViewModel;
         LineChart chart = this.$chart;
-        f.e.c.a.d.h_2 entry = this.$e;
+        com.github.mikephil.charting.data.Entry entry = this.$e;
         Intrinsics.checkNotNullParameter(productComparisonViewModel, "$productCompareViewModel");
         Intrinsics.checkNotNullParameter(chart, "$chart");
         Intrinsics.checkNotNullParameter(entry, "$e");
         // Data set 0 feeds minimumValueLiveData and data set 1 feeds maximumValueLiveData. This
         // depends on the add order in CompareChartUpdater.
-        productComparisonViewModel.minimumValueLiveData.postValue(chart.getLineData().i.get(0).G((int) entry.b() - 1).a());
-        productComparisonViewModel.maximumValueLiveData.postValue(chart.getLineData().i.get(1).G((int) entry.b() - 1).a());
+        productComparisonViewModel.minimumValueLiveData.postValue(chart.getLineData().getDataSets().get(0).getEntryForIndex((int) entry.getX() - 1).getY());
+        productComparisonViewModel.maximumValueLiveData.postValue(chart.getLineData().getDataSets().get(1).getEntryForIndex((int) entry.getX() - 1).getY());
     }
 }

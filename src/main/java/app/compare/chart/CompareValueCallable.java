@@ -25,6 +25,6 @@ public final class CompareValueCallable implements RunnerLauncher.ValueProvider 
         LineDataSet lineDataSet = this.$setGraphChartDataset2;
         Intrinsics.checkNotNullParameter(lineDataSet, "$setGraphChartDataset2");
         // The trailing 1 marks the second series, paired with 0 in CompareBaseCallable.
-        return new f.e.c.a.f.b(value, lineDataSet.G((int) value).a(), 1);
+        return new com.github.mikephil.charting.highlight.Highlight(value, lineDataSet.getEntryForIndex((int) value).getY(), 1);
     }
 }

@@ -5,7 +5,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies an entry built from the float and a value read from the data set.
@@ -26,6 +26,6 @@ public final class EntryCallable implements RunnerLauncher.ValueProvider {
         Intrinsics.checkNotNullParameter(dataset, "$setGraphChartDataset3");
         // The lookup index is the float cast to int, so 3.7 reads position 3 while the entry keeps
         // 3.7.
-        return new f.e.c.a.f.b(value, dataset.G((int) value).a(), 2);
+        return new com.github.mikephil.charting.highlight.Highlight(value, dataset.getEntryForIndex((int) value).getY(), 2);
     }
 }

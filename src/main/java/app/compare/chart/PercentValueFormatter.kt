@@ -3,14 +3,14 @@ package app.compare.chart
 import app.compareproduct.util.ProductFormatter
 import app.format.NumberFormatter
 import com.nordavo.app.share.Function
-import f.e.c.a.e.f_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
 class PercentValueFormatter(
     private val productType: String, val units: Array<NumberFormatter>,
     private val scaleThresholds: LinkedHashMap<Int, Array<String>>) :
-    f_2() {
+    ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         // The match is case-sensitive, so "NAV" takes the other branch.
         if (productType.contains("nav", false)) {

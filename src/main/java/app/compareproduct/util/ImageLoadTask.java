@@ -33,6 +33,6 @@ public final class ImageLoadTask implements RunnerLauncher.Task {
         if (str == null) {
             str = "";
         }
-        requestManager.c().load(str).m().j(R.drawable.icon_logo_mi).r(R.drawable.icon_logo_mi).into(iv);
+        requestManager.asDrawable().load(str).fitCenter().error(R.drawable.icon_logo_mi).placeholder(R.drawable.icon_logo_mi).into(iv);
     }
 }

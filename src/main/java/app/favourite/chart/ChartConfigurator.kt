@@ -199,6 +199,6 @@ fun setupChart(chart: LineChart, dataList: List<GraphPoint>?, selectedRanged: St
 
     chart.setHardwareAccelerationEnabled(false)
 
-    chart.l()
+    chart.notifyDataSetChanged()
     chart.invalidate()
 }

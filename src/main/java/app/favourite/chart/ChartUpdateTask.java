@@ -4,7 +4,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import java.util.List;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chart, items and period so that ChartConfigurator.setupChart can run later, from
@@ -28,7 +28,7 @@ public final class ChartUpdateTask implements Runnable {
         LineChart lineMPChart = this.chart;
         List list = this.items;
         String period = this.period;
-        Intrinsics.i(lineMPChart, "$lineMPChart");
+        Intrinsics.checkNotNullParameter(lineMPChart, "$lineMPChart");
         ChartConfigurator.setupChart(lineMPChart, list, period);
     }
 }

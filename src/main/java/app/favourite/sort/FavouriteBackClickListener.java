@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.favourite.view.FavouriteActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar back action. finish() closes this activity directly, without going through back-press
@@ -22,7 +22,7 @@ public final class FavouriteBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity favouriteActivity = this.activity;
         int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.i(favouriteActivity, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
         favouriteActivity.finish();
     }
 }

@@ -9,7 +9,7 @@ import com.nordavo.app.favourite.view.FavouriteActivity;
 
 import app.databinding.ToolbarListBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.sephiroth.android.library.tooltip.TooltipManager;
 
@@ -27,26 +27,22 @@ public final class FavouriteInfoTooltipListener implements View.OnClickListener 
     public final void onClick(View view) {
         FavouriteActivity favouriteActivity = this.activity;
         int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.i(favouriteActivity, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
         // A new builder and a new TooltipManager are created on each click. The manager uses the
         // clicked view's context.
-        TooltipManager.b bVar = new TooltipManager.b(0);
+        TooltipManager.Builder bVar = new TooltipManager.Builder(0);
         ToolbarListBinding toolbarListBinding = favouriteActivity.binding;
         Intrinsics.checkNotNull(toolbarListBinding);
         AppCompatImageView appCompatImageView = toolbarListBinding.emptyImage;
         TooltipManager.Gravity gravity = TooltipManager.Gravity.LEFT;
-        bVar.c();
-        bVar.f = null;
-        bVar.b = appCompatImageView;
-        bVar.c = gravity;
+        bVar.anchor(appCompatImageView, gravity);
         String string = favouriteActivity.getResources().getString(R.string.tooltip_favourite_information);
-        bVar.c();
-        bVar.a = string;
-        bVar.e(R.style.TooltipStyle);
-        bVar.d(true);
+        bVar.text(string);
+        bVar.withStyleId(R.style.TooltipStyle);
+        bVar.toggleArrow(true);
         // The TouchOutside close policy is set together with the value 3000L.
-        bVar.b(TooltipManager.ClosePolicy.TouchOutside, 3000L);
-        bVar.a();
-        new TooltipManager(view.getContext()).c(bVar);
+        bVar.closePolicy(TooltipManager.ClosePolicy.TouchOutside, 3000L);
+        bVar.build();
+        new TooltipManager(view.getContext()).show(bVar);
     }
 }

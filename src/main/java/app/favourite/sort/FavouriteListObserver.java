@@ -9,9 +9,11 @@ import com.nordavo.app.favourite.view.FavouriteActivity$observerRequestApi$1$1;
 import app.databinding.ToolbarListBinding;
 import app.chart.FavouriteAdapter;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class FavouriteListObserver implements Observer {
         FavouriteActivity favouriteActivity = this.activity;
         List list = (List) obj;
         int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.i(favouriteActivity, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
         // A null list is ignored entirely. An empty list still hides the app bar and shows the
         // list area.
         if (list != null) {
@@ -47,15 +49,15 @@ public final class FavouriteListObserver implements Observer {
             toolbarListBinding3.listRecycler.setVisibility(0);
             FavouriteAdapter favouriteAdapter = favouriteActivity.adapter;
             if (favouriteAdapter != null) {
-                Intrinsics.i(list, "newFavourite");
+                Intrinsics.checkNotNullParameter(list, "newFavourite");
                 // The adapter's models are replaced wholesale, so notifyDataSetChanged rebinds
                 // every row. A null adapter skips this, but the call below still runs.
                 favouriteAdapter.models.clear();
                 favouriteAdapter.models.addAll(list);
                 favouriteAdapter.notifyDataSetChanged();
             }
-            // The list and activity go to i_2.W0 together with the activity's lifecycle scope.
-            i_2.W0(LifecycleOwnerKt.getLifecycleScope(favouriteActivity), null, null, new FavouriteActivity$observerRequestApi$1$1(list, favouriteActivity, null), 3, null);
+            // The list and activity go to launch together with the activity's lifecycle scope.
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(favouriteActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteActivity$observerRequestApi$1$1(list, favouriteActivity, null));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordavo.app.favourite.view.FavouriteActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A swipe-to-refresh gesture reloads favourites. The spinner state is set separately, by
@@ -21,7 +21,7 @@ public final class FavouriteRefreshListener implements SwipeRefreshLayout.OnRefr
     public final void onRefresh() {
         FavouriteActivity favouriteActivity = this.activity;
         int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.i(favouriteActivity, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
         favouriteActivity.loadFavourites();
     }
 }

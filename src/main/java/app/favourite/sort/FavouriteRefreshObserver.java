@@ -7,7 +7,7 @@ import com.nordavo.app.favourite.view.FavouriteActivity;
 
 import app.databinding.ToolbarListBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the observed Boolean onto the swipe-refresh spinner.
@@ -24,7 +24,7 @@ public final class FavouriteRefreshObserver implements Observer {
         FavouriteActivity favouriteActivity = this.activity;
         Boolean bool = (Boolean) obj;
         int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.i(favouriteActivity, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
         ToolbarListBinding toolbarListBinding = favouriteActivity.binding;
         Intrinsics.checkNotNull(toolbarListBinding);
         SwipeRefreshLayout swipeRefreshLayout = toolbarListBinding.refreshLayout;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.favourite.view.FavouriteActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the sort sheet. A new dialog is built on each click.
@@ -20,7 +20,7 @@ public final class FavouriteSheetOpenListener implements View.OnClickListener {
     public final void onClick(View view) {
         FavouriteActivity favouriteActivity = this.activity;
         int i = FavouriteActivity.DEFAULT_POSITION;
-        Intrinsics.i(favouriteActivity, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
         SortFavoriteDialog sortFavoriteDialog = new SortFavoriteDialog(favouriteActivity, favouriteActivity.touchCallback, favouriteActivity.viewModel);
         // The stored reference is overwritten, so the activity keeps only the most recently opened
         // sheet.

@@ -3,10 +3,10 @@ package app.favourite.sort;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import g.b.a.c.c.ActivityComponentManager;
-import g.b.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that owns its lazily built component manager and registers injection for when a
@@ -21,7 +21,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
         addOnContextAvailableListener(new HiltContextListener(this));
     }
 
-    @Override // g.b.b.GeneratedComponentManager
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus componentLock ensure that only one
         // manager is built, even when called from several threads.
@@ -37,7 +37,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The superclass factory is passed along, not replaced, so that i_2.E0 receives it.
-        return i_2.E0(this, super.getDefaultViewModelProviderFactory());
+        // The superclass factory is passed along, not replaced, so that getActivityFactory receives it.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -31,7 +31,7 @@ class PriceTextWatcher(private val dialog: FavouriteProductDialog) : TextWatcher
             // setText moves the caret, so it is put back at the end.
             dialog.binding.inputAmount.setSelection(dialog.binding.inputAmount.length())
         } catch (nfe: Exception) {
-            v.a.a.d(nfe)
+            timber.log.Timber.e(nfe)
         }
         dialog.binding.inputAmount.addTextChangedListener(this)
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.favourite.view.FavouriteProductDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the quantity field focusable again after ProductDialogTouchListener removed focusability
@@ -20,7 +20,7 @@ public final class ProductDialogEditListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusableInTouchMode(true);
         favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusable(true);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.favourite.view.FavouriteProductDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the in-app keyboard only while the quantity field has focus.
@@ -19,10 +19,10 @@ public final class ProductDialogFocusListener implements View.OnFocusChangeListe
     @Override
     public final void onFocusChange(View view, boolean z) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         View view2 = favouriteProductDialog.getBindingEntryFavorite().keyboardView;
         int i = 0;
-        Intrinsics.h(view2, "bindingEntryFavorite.keyboardView");
+        Intrinsics.checkNotNullExpressionValue(view2, "bindingEntryFavorite.keyboardView");
         if (!z) {
             i = 8;
         }

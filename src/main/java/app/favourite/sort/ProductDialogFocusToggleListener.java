@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.nordavo.app.favourite.view.FavouriteProductDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves focus to the quantity field while checked and clears it when unchecked.
@@ -19,7 +19,7 @@ public final class ProductDialogFocusToggleListener implements CompoundButton.On
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         if (z) {
             // requestFocus has no effect while etvQty is unfocusable. It must first be made
             // focusable again, as ProductDialogEditListener does.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.favourite.view.FavouriteProductDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs the error and loading state with the notification switch.
@@ -20,7 +20,7 @@ public final class ProductDialogNotifyToggleListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         // The switch's state is read after the click has toggled it.
         if (favouriteProductDialog.getBindingEntryFavorite().notificationSwitch.isChecked()) {
             favouriteProductDialog.setLoadingVisible(true);

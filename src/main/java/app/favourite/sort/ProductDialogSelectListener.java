@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.favourite.view.FavouriteProductDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always selects option 1. The other options are set elsewhere.
@@ -19,7 +19,7 @@ public final class ProductDialogSelectListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         favouriteProductDialog.setSelectedOption(1);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.nordavo.app.favourite.view.FavouriteProductDialog;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the product sheet so that it opens fully expanded, sized to its content.
@@ -21,7 +21,7 @@ public final class ProductDialogShowListener implements DialogInterface.OnShowLi
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         // The behavior is stored on the dialog, so later code can read it after the sheet has been
         // shown.
         favouriteProductDialog.behavior = favouriteProductDialog.getBehavior();

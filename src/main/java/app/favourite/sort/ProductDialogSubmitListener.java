@@ -17,9 +17,9 @@ import app.mutualfund.model.MutualFundProduct;
 import app.mutualfund.model.ProductDetails;
 import app.network.CrashHandler;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the notification setting for a favourite product, after optional analytics logging.
@@ -35,7 +35,7 @@ public final class ProductDialogSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str;
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         // The switch state is read once, before analytics, and that value drives both branches
         // below.
         boolean isChecked = favouriteProductDialog.getBindingEntryFavorite().notificationSwitch.isChecked();
@@ -57,7 +57,7 @@ public final class ProductDialogSubmitListener implements View.OnClickListener {
             if (!booleanValue) {
                 str2 = "tg_create_favourite_sheet";
             }
-            Intrinsics.i(str2, "labelTracking");
+            Intrinsics.checkNotNullParameter(str2, "labelTracking");
             // Analytics failures are caught and only printed, so saving below always proceeds.
             try {
                 CrashHandler crashHandler = CrashHandler.instance;
@@ -87,7 +87,7 @@ public final class ProductDialogSubmitListener implements View.OnClickListener {
         }
         if (isChecked) {
             CharSequence text = favouriteProductDialog.getBindingEntryFavorite().etvQty.getText();
-            Intrinsics.h(text, "bindingEntryFavorite.etvQty.text");
+            Intrinsics.checkNotNullExpressionValue(text, "bindingEntryFavorite.etvQty.text");
             boolean z = true;
             // An empty field fails validation. In that case the value is not parsed.
             if (text.length() <= 0) {
@@ -95,14 +95,14 @@ public final class ProductDialogSubmitListener implements View.OnClickListener {
             }
             // Validation fails when the parsed value is not above zero. The error is shown, and
             // the dialog stays open.
-            if (!z || Float.parseFloat(StringsKt__IndentKt.D(favouriteProductDialog.getBindingEntryFavorite().etvQty.getText().toString(), ".", "", false, 4)) <= 0.0f) {
+            if (!z || Float.parseFloat(StringsKt.replace(favouriteProductDialog.getBindingEntryFavorite().etvQty.getText().toString(), ".", "", false)) <= 0.0f) {
                 favouriteProductDialog.getBindingEntryFavorite().errorText.setVisibility(0);
                 favouriteProductDialog.getBindingEntryFavorite().errorText.setText("Untuk mendapatkan notifikasi, kamu wajib menentukan target harga/unit");
                 favouriteProductDialog.getBindingEntryFavorite().qtyLine.setBackgroundResource(R.color.scarlet_dark);
             } else {
                 // priceValue must be set before the setting is built, because the threshold is
                 // read from it.
-                favouriteProductDialog.priceValue = Float.parseFloat(StringsKt__IndentKt.D(favouriteProductDialog.getBindingEntryFavorite().etvQty.getText().toString(), ".", "", false, 4));
+                favouriteProductDialog.priceValue = Float.parseFloat(StringsKt.replace(favouriteProductDialog.getBindingEntryFavorite().etvQty.getText().toString(), ".", "", false));
                 FundActionListener fundActionListener = favouriteProductDialog.listener;
                 if (fundActionListener != null) {
                     MutualFundProduct mutualFundProduct2 = favouriteProductDialog.favourite;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.favourite.view.FavouriteProductDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On touch down, takes the quantity field out of focus.
@@ -20,7 +20,7 @@ public final class ProductDialogTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
-        Intrinsics.i(favouriteProductDialog, "this$0");
+        Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         // 0 is MotionEvent.ACTION_DOWN, so every other action is ignored.
         if (motionEvent.getAction() != 0) {
             return false;

@@ -8,7 +8,7 @@ import app.databinding.RadioGroupBinding;
 import app.favourite.chart.PositionListener;
 import app.favorite.FavoriteViewModel;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the checked sort option. It writes a sort index to pageNumber and reports the same index
@@ -29,7 +29,7 @@ public final class SheetApplyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SortFavoriteDialog sortFavoriteDialog = this.sheet;
-        Intrinsics.i(sortFavoriteDialog, "this$0");
+        Intrinsics.checkNotNullParameter(sortFavoriteDialog, "this$0");
         RadioGroupBinding binding = sortFavoriteDialog.binding;
         // The binding must still exist when Apply is clicked, so this handler must not outlive the
         // sheet's view.

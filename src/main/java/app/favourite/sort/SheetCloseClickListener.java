@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the sort sheet without writing pageNumber or notifying the listener, so the current sort
@@ -20,7 +20,7 @@ public final class SheetCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AppCompatDialog appCompatDialog = this.sheet;
-        Intrinsics.i(appCompatDialog, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatDialog, "this$0");
         appCompatDialog.dismiss();
     }
 }

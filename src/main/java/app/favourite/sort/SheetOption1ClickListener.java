@@ -2,7 +2,7 @@ package app.favourite.sort;
 
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for sort option 1. It passes index 1 to updateSelection and does not apply or
@@ -18,7 +18,7 @@ public final class SheetOption1ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SortFavoriteDialog sortFavoriteDialog = this.sheet;
-        Intrinsics.i(sortFavoriteDialog, "this$0");
+        Intrinsics.checkNotNullParameter(sortFavoriteDialog, "this$0");
         sortFavoriteDialog.updateSelection(1);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the sort sheet so that it opens fully expanded, sized to its content.
@@ -22,7 +22,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         SortFavoriteDialog sortFavoriteDialog = this.sheet;
-        Intrinsics.i(sortFavoriteDialog, "this$0");
+        Intrinsics.checkNotNullParameter(sortFavoriteDialog, "this$0");
         // The behavior is stored on the sheet, so later code can read it after the sheet has been
         // shown.
         sortFavoriteDialog.behavior = sortFavoriteDialog.getBehavior();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.pages.PagesBaseActivity;
 import com.nordavo.app.pages.PagesBaseFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click to the hosting activity's back press.
@@ -21,7 +21,7 @@ public final class FragmentBackClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     PagesBaseFragment fragment = this.fragment;
-    Intrinsics.i(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // getActivity() is null once the fragment is detached, so a late click does nothing. The host
     // must be a PagesBaseActivity or the cast throws.
     PagesBaseActivity activity = (PagesBaseActivity) fragment.getActivity();

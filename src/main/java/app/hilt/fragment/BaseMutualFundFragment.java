@@ -51,7 +51,7 @@ public abstract class BaseMutualFundFragment extends Fragment implements Generat
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.xiaomi.push.service.i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -94,10 +94,10 @@ public abstract class BaseMutualFundFragment extends Fragment implements Generat
         ContextWrapper contextWrapper = this.componentContext;
         // z is false only when a wrapper already exists and belongs to a different activity than
         // the one passed in.
-        if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        com.xiaomi.push.service.i_2.O(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

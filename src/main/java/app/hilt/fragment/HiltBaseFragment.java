@@ -12,7 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.simulation.child.SimulationSbnFragment;
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -54,7 +55,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -93,7 +94,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         ContextWrapper wrapper = fragmentContext;
         // Passes on the first attach, when there is no wrapper yet, or when the new activity is
         // the one the wrapper already holds.
-        i_2.O(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

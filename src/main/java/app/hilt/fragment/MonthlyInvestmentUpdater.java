@@ -21,7 +21,7 @@ public final class MonthlyInvestmentUpdater implements RunnerLauncher.Task {
    public final void run() {
       ChartInputBinding binding = fragment.binding;
       Input input = binding.unitInput;
-      Double amount = com.xiaomi.push.service.i_2.W1(cleanString);
+      Double amount = kotlin.text.StringsKt.toDoubleOrNull(cleanString);
       // A null from W1 becomes 0.0, so the input is still updated.
       SimulationMutualFundFragment.onAmountChanged(fragment, input, amount != null ? amount.doubleValue() : 0.0);
    }

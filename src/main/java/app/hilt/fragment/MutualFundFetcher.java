@@ -24,7 +24,7 @@ public final class MutualFundFetcher implements Runnable {
       String monthlyInvestment = fragment.decimalFormat.format(fragment.targetAmount).toString();
       SimulationViewModel viewModel = (SimulationViewModel) fragment.viewModel.getValue();
       // launches the simulation request in the view model's scope
-      com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null,
-            new SimulationViewModel$getMutualFundSimulation$1(viewModel, startingInvestment, monthlyInvestment, null), 3, null);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SimulationViewModel$getMutualFundSimulation$1(viewModel, startingInvestment, monthlyInvestment, null));
    }
 }

@@ -56,10 +56,10 @@ public final class MutualFundObserver implements Observer {
             int year = i / 12;
             MutualFundSimulationReturn simulationReturn = (MutualFundSimulationReturn) data.getReturnData().get(i);
             float x = year;
-            fragment.firstEntries.add(new f.e.c.a.d.h_2(x, (float) simulationReturn.getTabunganBiasa(), simulationReturn));
+            fragment.firstEntries.add(new com.github.mikephil.charting.data.Entry(x, (float) simulationReturn.getTabunganBiasa(), simulationReturn));
             // getHasilInvestasi must hold at least two values, or get(1) throws.
-            fragment.secondEntries.add(new f.e.c.a.d.h_2(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(0)).doubleValue(), simulationReturn));
-            fragment.thirdEntries.add(new f.e.c.a.d.h_2(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(1)).doubleValue(), simulationReturn));
+            fragment.secondEntries.add(new com.github.mikephil.charting.data.Entry(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(0)).doubleValue(), simulationReturn));
+            fragment.thirdEntries.add(new com.github.mikephil.charting.data.Entry(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(1)).doubleValue(), simulationReturn));
          }
 
          LineDataSet normalSavingDataSet = new LineDataSet(fragment.firstEntries, "");
@@ -88,10 +88,10 @@ public final class MutualFundObserver implements Observer {
          investment2DataSet.B = true;
          // fill the area between the two investment lines
          investment2DataSet.I = new SimulationFillFormatter(investment1DataSet);
-         f.e.c.a.d.g_2<f.e.c.a.g.b.e_2> chartData = new f.e.c.a.d.i_2();
-         chartData.a(normalSavingDataSet);
-         chartData.a(investment1DataSet);
-         chartData.a(investment2DataSet);
+         com.github.mikephil.charting.data.ChartData<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> chartData = new com.github.mikephil.charting.data.LineData();
+         chartData.addDataSet(normalSavingDataSet);
+         chartData.addDataSet(investment1DataSet);
+         chartData.addDataSet(investment2DataSet);
          // 12 matches the loop step, so the updater reads return 12 * lastIndex, the return that
          // produced the final point.
          MutualFundChartUpdater updater = new MutualFundChartUpdater(normalSavingDataSet, fragment, data, 12, investment1DataSet, investment2DataSet);

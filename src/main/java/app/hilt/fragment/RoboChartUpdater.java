@@ -32,7 +32,7 @@ public final class RoboChartUpdater implements Runnable {
    @Override
    public final void run() {
       int lastIndex = returnBankDataSet.o0() - 1;
-      fragment.getBinding6().chartView.j(SimulationRoboFragment.buildChartEntries(returnLowDataSet, returnMidDataSet, returnUpDataSet, returnBankDataSet, lastIndex));
+      fragment.getBinding6().chartView.highlightValues(SimulationRoboFragment.buildChartEntries(returnLowDataSet, returnMidDataSet, returnUpDataSet, returnBankDataSet, lastIndex));
       List<InvestReturn> returns;
       InvestReturn investReturn;
       // The index is years times lastIndex. With years 12 and lastIndex 4 it reads return 48, so

@@ -39,21 +39,21 @@ public final class RoboSimulationObserver implements Observer {
         List<InvestReturn> returnList;
         ResultData it = (ResultData) obj;
         KProperty<Object>[] delegatedProperties = SimulationRoboFragment.bindingProperties;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         // Loading only shows the loader. The chart keeps its previous lines until a Success
         // arrives.
         if (it instanceof ResultData.Loading) {
             View view = this$0.getBinding().loader;
-            Intrinsics.h(view, "binding.loader");
-            Intrinsics.i(view, "<this>");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.loader");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             view.setVisibility(0);
             return;
         }
         if (it instanceof ResultData.Success) {
             View view2 = this$0.getBinding().loader;
-            Intrinsics.h(view2, "binding.loader");
-            Intrinsics.i(view2, "<this>");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.loader");
+            Intrinsics.checkNotNullParameter(view2, "<this>");
             view2.setVisibility(8);
 
             // The lists are cleared first so that a repeated Success replaces the lines instead of
@@ -123,10 +123,10 @@ public final class RoboSimulationObserver implements Observer {
             // Fill the area between the balanced line and the medium-risk line
             lineDataSet4.I = new SimulationFillFormatter(lineDataSet3);
             LineData lineData = new LineData();
-            lineData.a(lineDataSet4);
-            lineData.a(lineDataSet3);
-            lineData.a(lineDataSet);
-            lineData.a(lineDataSet2);
+            lineData.addDataSet(lineDataSet4);
+            lineData.addDataSet(lineDataSet3);
+            lineData.addDataSet(lineDataSet);
+            lineData.addDataSet(lineDataSet2);
 
             this$0.selectedYears = 2;
             this$0.startYear = 3;
@@ -145,8 +145,8 @@ public final class RoboSimulationObserver implements Observer {
         // Failure only hides the loader. The chart keeps whatever it showed before.
         if (it instanceof ResultData.Failure) {
             View view3 = this$0.getBinding().loader;
-            Intrinsics.h(view3, "binding.loader");
-            Intrinsics.i(view3, "<this>");
+            Intrinsics.checkNotNullExpressionValue(view3, "binding.loader");
+            Intrinsics.checkNotNullParameter(view3, "<this>");
             view3.setVisibility(8);
         }
     }

@@ -29,15 +29,15 @@ public final class SbnDisclaimerVisibilityTask implements RunnerLauncher.Task {
         SimulationSbnFragment this$0 = this.fragment;
         SbnSeriesModelItem it = this.item;
         int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
-        Intrinsics.i(this$0, "this$0");
-        Intrinsics.i(it, "$it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "$it");
         // A malformed end date throws before the visibility is set, so the view keeps its current
         // state. A current date equal to the end date counts as not ended.
         Date endDate = this$0.isoDateFormat.parse(it.getEndDateOrder());
         SbnFragmentBinding binding = this$0.binding;
-        Intrinsics.f(binding);
+        Intrinsics.checkNotNull(binding);
         View textView = binding.tvDisclaimerSbn;
-        Intrinsics.h(textView, "binding.tvDisclaimerSbn");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDisclaimerSbn");
         // The disclaimer is only shown once the offering period has ended
         textView.setVisibility(this$0.currentDate.after(endDate) ? 0 : 8);
     }

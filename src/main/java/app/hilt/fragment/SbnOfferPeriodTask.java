@@ -34,9 +34,9 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
         SbnSeriesModelItem it = this.item;
         DropdownStruct struct = this.struct;
         int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
-        Intrinsics.i(this$0, "this$0");
-        Intrinsics.i(it, "$it");
-        Intrinsics.i(struct, "$struct");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "$it");
+        Intrinsics.checkNotNullParameter(struct, "$struct");
         // A malformed date throws ParseException before the struct is touched. The caller catches
         // it, so the item is left with no suffix.
         Date startDate = this$0.isoDateFormat.parse(it.getStartDateOrder());
@@ -51,7 +51,7 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
         }
         if (str != null) {
             struct.suffix = str;
-            struct.setSpannables(com.xiaomi.push.service.i_2.Y0(new SpannableData(com.xiaomi.push.service.i_2.l0(str, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120)));
+            struct.setSpannables(kotlin.collections.CollectionsKt.listOf(new SpannableData(kotlin.text.StringsKt.drop(str, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120)));
         }
     }
 }

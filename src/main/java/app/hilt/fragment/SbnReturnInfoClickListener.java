@@ -32,10 +32,10 @@ public final class SbnReturnInfoClickListener implements View.OnClickListener {
         SimulationSbnFragment this$0 = this.fragment;
         List listInfoReturn = this.returnInfoList;
         int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
-        Intrinsics.i(this$0, "this$0");
-        Intrinsics.i(listInfoReturn, "$listInfoReturn");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(listInfoReturn, "$listInfoReturn");
         Context requireContext = this$0.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // A fresh list view and sheet are built on every click. Nothing is reused between clicks.
         TextListView textListView = new TextListView(requireContext, null, 2);
         textListView.setPointerType(0);
@@ -44,17 +44,17 @@ public final class SbnReturnInfoClickListener implements View.OnClickListener {
         textListView.setTypography(R.style.Typography_Text_M_Regular);
         // The child fragment manager ties the sheet to this fragment rather than to the activity.
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
-        Intrinsics.h(childFragmentManager, "childFragmentManager");
-        Intrinsics.i(childFragmentManager, "fm");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullParameter(childFragmentManager, "fm");
         BottomSheetStruct bottomSheetStruct = new BottomSheetStruct(null, null, null, null, null, null, null, null, null, null, null, null, false, 0, null, null, false, 0, 262143, null);
         String string = this$0.getString(R.string.text_label_info_profit);
-        Intrinsics.h(string, "getString(R.string.text_label_info_profit)");
-        Intrinsics.i(string, "title");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_label_info_profit)");
+        Intrinsics.checkNotNullParameter(string, "title");
         bottomSheetStruct.setTitle(string);
         // 8388611 is Android's Gravity.START, so the title is start-aligned.
         bottomSheetStruct.setTitleGravity(8388611);
-        List views = com.xiaomi.push.service.i_2.Y0(textListView);
-        Intrinsics.i(views, "views");
+        List views = kotlin.collections.CollectionsKt.listOf(textListView);
+        Intrinsics.checkNotNullParameter(views, "views");
         bottomSheetStruct.setPointersLayout(views);
         BottomSheetFragment bottomSheetFragment = new BottomSheetFragment(bottomSheetStruct);
         bottomSheetFragment.setCancelable(true);

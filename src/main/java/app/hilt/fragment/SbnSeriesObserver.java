@@ -34,7 +34,7 @@ public final class SbnSeriesObserver implements Observer {
         final SimulationSbnFragment this$0 = this.fragment;
         final ResultData it = (ResultData) obj;
         int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Unit unit = null;
         // Loading and Failure leave both seriesItems and the dropdown unchanged.
         if (it instanceof ResultData.Loading) {
@@ -57,11 +57,11 @@ public final class SbnSeriesObserver implements Observer {
         while (it3.hasNext()) {
             final SbnSeriesModelItem item = (SbnSeriesModelItem) it3.next();
             try {
-                Intrinsics.i(this$0, "this$0");
-                Intrinsics.i(item, "$item");
-                Intrinsics.i(arrayList, "$ongoingSeries");
-                Intrinsics.i(arrayList2, "$upcomingSeries");
-                Intrinsics.i(arrayList3, "$pastSeries");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(arrayList, "$ongoingSeries");
+                Intrinsics.checkNotNullParameter(arrayList2, "$upcomingSeries");
+                Intrinsics.checkNotNullParameter(arrayList3, "$pastSeries");
                 // An item whose dates fail to parse is dropped entirely. A current date equal to
                 // the start date lands in the past group.
                 Date startDate = this$0.isoDateFormat.parse(item.getStartDateOrder());
@@ -76,14 +76,14 @@ public final class SbnSeriesObserver implements Observer {
             } catch (Exception unused) {
             }
         }
-        this$0.seriesItems.addAll(CollectionsKt.K(CollectionsKt.K(arrayList, arrayList2), arrayList3));
+        this$0.seriesItems.addAll(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList2), arrayList3));
         final ArrayList arrayList4 = new ArrayList();
         Iterator<SbnSeriesModelItem> it4 = this$0.seriesItems.iterator();
         while (it4.hasNext()) {
             final SbnSeriesModelItem item2 = it4.next();
-            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.d(item2.getSeri(), this$0.seriesCode), null, false, null, null, 494);
+            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.areEqual(item2.getSeri(), this$0.seriesCode), null, false, null, null, 494);
             SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(this$0, item2, dropdownStruct);
-            Intrinsics.i(offerPeriodTask, "runner");
+            Intrinsics.checkNotNullParameter(offerPeriodTask, "runner");
             try {
                 // The task runs directly, so the suffix is in place before the struct is added. A
                 // parse failure leaves the item without a suffix.
@@ -93,7 +93,7 @@ public final class SbnSeriesObserver implements Observer {
             arrayList4.add(dropdownStruct);
         }
         SbnFragmentBinding binding = this$0.binding;
-        Intrinsics.f(binding);
+        Intrinsics.checkNotNull(binding);
         Dropdown dropdown = binding.dropdownSeries;
         // The watcher holds arrayList4 itself. The dropdown gets a copied list that holds the same
         // struct objects.
@@ -101,7 +101,7 @@ public final class SbnSeriesObserver implements Observer {
 
         ArrayList<DropdownStruct> arrayList5 = new ArrayList(arrayList4);
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
-        Intrinsics.h(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         dropdown.setItems(arrayList5, childFragmentManager);
         // Preselect the current series, falling back to the first one
         Iterator it5 = arrayList4.iterator();
@@ -112,7 +112,7 @@ public final class SbnSeriesObserver implements Observer {
                 break;
             }
             found = it5.next();
-        } while (!Intrinsics.d(((DropdownStruct) found).id, this$0.seriesCode));
+        } while (!Intrinsics.areEqual(((DropdownStruct) found).id, this$0.seriesCode));
         DropdownStruct selected = (DropdownStruct) found;
         if (selected != null) {
             dropdown.onItemSelected(selected);
@@ -120,7 +120,7 @@ public final class SbnSeriesObserver implements Observer {
         }
         if (unit == null) {
             // This fallback is used only when no item's id equals seriesCode.
-            dropdown.onItemSelected((DropdownStruct) CollectionsKt.u(arrayList4));
+            dropdown.onItemSelected((DropdownStruct) CollectionsKt.first(arrayList4));
         }
     }
 }

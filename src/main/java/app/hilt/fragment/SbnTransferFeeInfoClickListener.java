@@ -37,8 +37,8 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
         SimulationSbnFragment this$0 = this.fragment;
         List listInfoTransferFee = this.transferFeeInfoList;
         int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
-        Intrinsics.i(this$0, "this$0");
-        Intrinsics.i(listInfoTransferFee, "$listInfoTransferFee");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(listInfoTransferFee, "$listInfoTransferFee");
         // This view is built from fragmentContext, while the other views use requireContext().
         // Both come from the same fragment.
         TextView textView = new TextView(this$0.fragmentContext);
@@ -53,7 +53,7 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
         // The color is set after the text appearance so it overrides any color the style brings.
         textView.setTextColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_700));
         Context requireContext = this$0.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         TextListView textListView = new TextListView(requireContext, null, 2);
         textListView.setPointerType(0);
         textListView.setTextList(listInfoTransferFee);
@@ -62,21 +62,21 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         // The bottom margin is the dp_36 dimension converted from its pixel value.
-        layoutParams.setMargins(0, 0, 0, com.xiaomi.push.service.i_2.v1(textListView.getResources().getDimension(R.dimen.dp_36)));
+        layoutParams.setMargins(0, 0, 0, kotlin.math.MathKt.roundToInt(textListView.getResources().getDimension(R.dimen.dp_36)));
         textListView.setLayoutParams(layoutParams);
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
-        Intrinsics.h(childFragmentManager, "childFragmentManager");
-        Intrinsics.i(childFragmentManager, "fm");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullParameter(childFragmentManager, "fm");
         BottomSheetStruct bottomSheetStruct = new BottomSheetStruct(null, null, null, null, null, null, null, null, null, null, null, null, false, 0, null, null, false, 0, 262143, null);
         String string = this$0.getString(R.string.text_label_info_transfer_fee);
-        Intrinsics.h(string, "getString(R.string.text_label_info_transfer_fee)");
-        Intrinsics.i(string, "title");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_label_info_transfer_fee)");
+        Intrinsics.checkNotNullParameter(string, "title");
         bottomSheetStruct.setTitle(string);
         // 8388611 is Android's Gravity.START.
         bottomSheetStruct.setTitleGravity(8388611);
         // The description comes first in this list and the fee list second.
-        List views = CollectionsKt.F(new View[]{textView, textListView});
-        Intrinsics.i(views, "views");
+        List views = CollectionsKt.listOf(new View[]{textView, textListView});
+        Intrinsics.checkNotNullParameter(views, "views");
         bottomSheetStruct.setPointersLayout(views);
         BottomSheetFragment bottomSheetFragment = new BottomSheetFragment(bottomSheetStruct);
         bottomSheetFragment.setCancelable(true);

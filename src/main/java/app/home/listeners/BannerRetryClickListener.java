@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.BannerSectionBinding;
 import app.dialog2.FilterDialogListener;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry button for the promo banner section. It shows the loading shimmer and requests the
@@ -22,11 +22,11 @@ public final class BannerRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PromoBannerFragment section = this.section;
         int companion = PromoBannerFragment.Companion;
-        Intrinsics.i(section, "this$0");
+        Intrinsics.checkNotNullParameter(section, "this$0");
         BannerSectionBinding binding = section.binding;
         // Unlike the product retry, the binding is required here, so a click after the view is
         // destroyed fails.
-        Intrinsics.f(binding);
+        Intrinsics.checkNotNull(binding);
         binding.viewState.showShimmer();
         FilterDialogListener filterDialogListener = section.viewModel;
         if (filterDialogListener != null) {

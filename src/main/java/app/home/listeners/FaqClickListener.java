@@ -9,13 +9,16 @@ import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import n.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared handler that records an FAQ tracking event and then opens FAQ.
@@ -32,17 +35,17 @@ public final class FaqClickListener implements View.OnClickListener {
         try {
             if (isGuest) {
                 CrashHandler handler = CrashHandler.instance;
-                Intrinsics.f(handler);
+                Intrinsics.checkNotNull(handler);
                 Context context = handler.contextRef.get();
-                i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2("tg_guest_all_faq_menu", -1, context, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2("tg_guest_all_faq_menu", -1, context, null));
             } else {
                 CrashHandler handler = CrashHandler.instance;
-                Intrinsics.f(handler);
+                Intrinsics.checkNotNull(handler);
                 Context context = handler.contextRef.get();
-                i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2("tg_investor_all_faq_menu", -1, context, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2("tg_investor_all_faq_menu", -1, context, null));
             }
         } catch (Exception e) {
         }
-        EventBus.b().i(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.FAQ, null, 2));
+        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.FAQ, null, 2));
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the transaction tab's red dot with GONE. It does nothing when tabRedDot is null.
@@ -19,7 +19,7 @@ public final class HideEmptyTransactionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         HomeTransactionHistoryFragment fragment = this.fragment;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         TextView textView = fragment.tabRedDot;
         if (textView != null) {
             textView.setVisibility(8);

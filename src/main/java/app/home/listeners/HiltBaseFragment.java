@@ -15,8 +15,8 @@ import com.nordavo.app.pages.home.child.HomeSimulationFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import g.b.a.c.c.FragmentComponentManager;
-import g.b.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that builds its component lazily and wraps its context with this fragment. It
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Fragment fragment = this;
-        return com.xiaomi.push.service.i_2.G0(fragment, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must reach the same activity as the first one. A different activity
         // fails this check with the message below.
-        com.xiaomi.push.service.i_2.O(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -7,7 +7,7 @@ import com.nordavo.app.pages.home.child.HomeProductFragment;
 
 import app.dialog2.ProductsDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the product info dialog from the home product section.
@@ -23,11 +23,11 @@ public final class HomeProductInfoClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         HomeProductFragment fragment = this.fragment;
         int companion = HomeProductFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException if the fragment is no longer attached, so
         // a late click fails instead of showing the dialog.
         Context requireContext = fragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         new ProductsDialog(requireContext, 0, 2).show();
     }
 }

@@ -10,9 +10,9 @@ import com.nordavo.app.share.Function;
 import app.databinding.NikInputBinding;
 import app.regist.RegistBaseFragment;
 
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared handler for the home product shortcut.
@@ -27,11 +27,11 @@ public final class HomeProductNavigationClickListener implements View.OnClickLis
         if (Function.getUserToken().length() == 0) {
             RegistBaseFragment<NikInputBinding> nikFragment = new NikFragment();
             Context context = view.getContext();
-            Intrinsics.h(context, "it.context");
+            Intrinsics.checkNotNullExpressionValue(context, "it.context");
             nikFragment.startInActivity(context);
             return;
         }
         // Logged-in users get a PRODUCT navigation event on the event bus.
-        EventBus.b().i(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PRODUCT, null, 2));
+        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PRODUCT, null, 2));
     }
 }

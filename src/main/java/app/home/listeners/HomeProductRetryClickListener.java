@@ -8,7 +8,7 @@ import com.nordavo.app.widget.ViewState;
 import app.databinding.ViewStateListBinding;
 import app.dialog2.FilterDialogListener;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry button for the product list. It shows the loading shimmer and asks the view model to load
@@ -25,7 +25,7 @@ public final class HomeProductRetryClickListener implements View.OnClickListener
     public final void onClick(View view) {
         HomeProductFragment fragment = this.fragment;
         int companion = HomeProductFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewStateListBinding binding = fragment.binding;
         ViewState viewState;
         // Both the binding and its state view may be null after the view is torn down. The shimmer

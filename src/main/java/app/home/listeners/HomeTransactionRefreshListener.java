@@ -6,7 +6,7 @@ import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
 
 import app.databinding.ChipTabsBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh handler for the transaction history list. It clears the spinner and reloads
@@ -23,9 +23,9 @@ public final class HomeTransactionRefreshListener implements SwipeRefreshLayout.
     public final void onRefresh() {
         HomeTransactionHistoryFragment fragment = this.fragment;
         int companion = HomeTransactionHistoryFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ChipTabsBinding binding = fragment.binding;
-        Intrinsics.f(binding);
+        Intrinsics.checkNotNull(binding);
         // The spinner is stopped at once, before loading starts, so it does not stay up for the
         // whole request. This needs a live binding, so the view must exist.
         binding.refresh.setRefreshing(false);

@@ -13,7 +13,7 @@ public final class InvestNowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.d(), null, null,
-                new HomeTransactionHistoryFragment$initButtonInvestNow$5$1(v, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new HomeTransactionHistoryFragment$initButtonInvestNow$5$1(v, null));
     }
 }

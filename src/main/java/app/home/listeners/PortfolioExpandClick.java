@@ -13,8 +13,11 @@ import app.databinding.HeaderBinding;
 import app.databinding.PortfolioCardBinding;
 import app.dialog2.PortfolioState;
 import app.network.CrashHandler;
-import com.xiaomi.push.service.i_2;
-import n.a.o0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -61,8 +64,8 @@ public final class PortfolioExpandClick implements View.OnClickListener {
                 CrashHandler crashHandler = CrashHandler.instance;
                 Context ctx = crashHandler.contextRef.get();
                 String labelTracking = ctx.getResources().getString(R.string.tg_home_sapp_all);
-                i_2.W0(i_2.b(o0.c), null, null,
-                        new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new Function$trackingEvent$2(labelTracking, -1, ctx, null));
             } catch (Exception unused) {
                 // tracking failures are ignored
             }

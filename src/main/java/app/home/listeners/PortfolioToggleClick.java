@@ -30,7 +30,7 @@ public final class PortfolioToggleClick implements View.OnClickListener {
             // posted, then used to refresh the preview and the list.
             boolean isChecked = !PortfolioState.getShouldShowPortfolio();
             FlagPreferences.INSTANCE.storeShowPortfolio(isChecked);
-            q.a.a.c.b().i(new PortoState(isChecked));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new PortoState(isChecked));
             portfolioSummaryFragment.updateSummaryPreview();
             RecyclerView.Adapter adapter = portfolioSummaryFragment.adapter;
             // Before the list has an adapter, the refresh is skipped.

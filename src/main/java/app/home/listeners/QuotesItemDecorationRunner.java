@@ -6,7 +6,7 @@ import app.databinding.RecyclerBinding3;
 import app.lifecycle2.PageIndicatorDecoration;
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a page indicator decoration to the quotes carousel.
@@ -22,7 +22,7 @@ public final class QuotesItemDecorationRunner implements RunnerLauncher.Task {
     public final void run() {
         RecyclerBinding3 binding = this.binding;
         int quotesCompanion = HomeQuotesFragment.Companion;
-        Intrinsics.i(binding, "$this_run");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         PageIndicatorDecoration pageIndicatorDecoration = new PageIndicatorDecoration(true);
         PageIndicatorDecoration companion = PageIndicatorDecoration.Companion;
         // The margin is 12 scaled by DENSITY and cut to an int, so 2.0 gives 24 px. Each run adds

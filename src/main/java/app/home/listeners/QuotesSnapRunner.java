@@ -7,7 +7,7 @@ import com.nordavo.app.pages.home.child.HomeQuotesFragment;
 import app.databinding.RecyclerBinding3;
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the quotes carousel snap one page per fling.
@@ -23,7 +23,7 @@ public final class QuotesSnapRunner implements RunnerLauncher.Task {
     public final void run() {
         RecyclerBinding3 binding = this.binding;
         int companion = HomeQuotesFragment.Companion;
-        Intrinsics.i(binding, "$this_run");
+        Intrinsics.checkNotNullParameter(binding, "$this_run");
         // Every run makes a new helper. A second run on the same list throws
         // IllegalStateException, because a fling listener is already set.
         new PagerSnapHelper().attachToRecyclerView(binding.recyclerList);

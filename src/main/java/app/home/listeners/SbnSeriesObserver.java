@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import m.n.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the SBN series dropdown from loaded data, ordered ongoing, then upcoming, then past.
@@ -35,7 +35,7 @@ public final class SbnSeriesObserver implements Observer {
         HomeSimulationFragment fragment = this.fragment;
         ResultData resultData = (ResultData) obj;
         HomeSimulationFragment companion = HomeSimulationFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Loading and Failure change nothing, so earlier series and dropdown items stay in place.
         if (!(resultData instanceof ResultData.Loading)) {
             if (resultData instanceof ResultData.Success) {
@@ -46,11 +46,11 @@ public final class SbnSeriesObserver implements Observer {
                 List<SbnSeriesModelItem> pastSeries = new ArrayList<>();
                 for (SbnSeriesModelItem item : (Iterable<SbnSeriesModelItem>) ((ResultData.Success) resultData).getData()) {
                     try {
-                        Intrinsics.i(fragment, "this$0");
-                        Intrinsics.i(item, "$item");
-                        Intrinsics.i(ongoingSeries, "$ongoingSeries");
-                        Intrinsics.i(upcomingSeries, "$upcomingSeries");
-                        Intrinsics.i(pastSeries, "$pastSeries");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(item, "$item");
+                        Intrinsics.checkNotNullParameter(ongoingSeries, "$ongoingSeries");
+                        Intrinsics.checkNotNullParameter(upcomingSeries, "$upcomingSeries");
+                        Intrinsics.checkNotNullParameter(pastSeries, "$pastSeries");
                         // An item whose dates fail to parse is caught and dropped, so it never
                         // reaches the dropdown.
                         Date startDate = fragment.dateFormat.parse(item.getStartDateOrder());
@@ -69,14 +69,14 @@ public final class SbnSeriesObserver implements Observer {
                 }
                 // The groups are passed in ongoing, upcoming, past order, and the order inside
                 // each group is kept.
-                fragment.seriesItems.addAll(CollectionsKt.K(CollectionsKt.K(ongoingSeries, upcomingSeries), pastSeries));
+                fragment.seriesItems.addAll(CollectionsKt.plus(CollectionsKt.plus(ongoingSeries, upcomingSeries), pastSeries));
                 List<DropdownStruct> options = new ArrayList<>();
                 for (SbnSeriesModelItem seriesItem : fragment.seriesItems) {
                     // Each option is labelled with the series name. The runner may then add an
                     // offer-period suffix.
                     DropdownStruct dropdownStruct = new DropdownStruct(seriesItem.getSeri(), null, null, null, false, null, false, null, null, 494);
                     SbnSeriesPriceRunner sbnSeriesPriceRunner = new SbnSeriesPriceRunner(fragment, seriesItem, dropdownStruct);
-                    Intrinsics.i(sbnSeriesPriceRunner, "runner");
+                    Intrinsics.checkNotNullParameter(sbnSeriesPriceRunner, "runner");
                     try {
                         // A suffix failure is swallowed, and the option is still added without a
                         // suffix.
@@ -91,11 +91,11 @@ public final class SbnSeriesObserver implements Observer {
                 if (!(filterPanelBinding == null || (dropdown = filterPanelBinding.dropdownSecond) == null)) {
                     ArrayList items = new ArrayList(options);
                     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                    Intrinsics.h(childFragmentManager, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     dropdown.setItems(items, childFragmentManager);
                     // The first option, normally an ongoing series, is marked selected and pushed
                     // through onItemSelected. The code assumes at least one option exists.
-                    DropdownStruct firstOption = (DropdownStruct) CollectionsKt.u(options);
+                    DropdownStruct firstOption = (DropdownStruct) CollectionsKt.first(options);
                     firstOption.selected = true;
                     dropdown.onItemSelected(firstOption);
                 }

@@ -9,12 +9,13 @@ import app.lifecycle2.RunnerLauncher;
 import app.listeners.SpannableData;
 import app.dropdown.DropdownStruct;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.text.ParseException;
 import java.util.Date;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tags an SBN dropdown option with its offer period, judged from the fragment's current date.
@@ -38,9 +39,9 @@ public final class SbnSeriesPriceRunner implements RunnerLauncher.Task {
         SbnSeriesModelItem seriesItem = this.seriesItem;
         DropdownStruct option = this.option;
         HomeSimulationFragment companion = HomeSimulationFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
-        Intrinsics.i(seriesItem, "$it");
-        Intrinsics.i(option, "$struct");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(seriesItem, "$it");
+        Intrinsics.checkNotNullParameter(option, "$struct");
         // Both dates must parse with the fragment's dateFormat. Otherwise ParseException ends the
         // run and leaves the option untouched.
         Date startDate = fragment.dateFormat.parse(seriesItem.getStartDateOrder());
@@ -57,8 +58,8 @@ public final class SbnSeriesPriceRunner implements RunnerLauncher.Task {
         // Past series keep their plain text, with no suffix and no spannable.
         if (suffix != null) {
             option.additionalText = suffix;
-            spannableData = new SpannableData(i_2.l0(suffix, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120);
-            option.setAdditionalTextSpannable(i_2.Y0(spannableData));
+            spannableData = new SpannableData(StringsKt.drop(suffix, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120);
+            option.setAdditionalTextSpannable(CollectionsKt.listOf(spannableData));
         }
     }
 }

@@ -13,11 +13,14 @@ import app.databinding.FilterPanelBinding;
 import app.network.CrashHandler;
 import app.dropdown.DropdownStruct;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import n.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the simulation detail screen with the default amount and the current dropdown picks.
@@ -39,17 +42,17 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         DropdownStruct selectedData2;
         HomeSimulationFragment fragment = this.fragment;
         HomeSimulationFragment companion = HomeSimulationFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Tracking is best effort. Any failure, such as a missing CrashHandler or context, is
         // swallowed so navigation still happens.
         try {
             CrashHandler handler = CrashHandler.instance;
-            Intrinsics.f(handler);
+            Intrinsics.checkNotNull(handler);
             Context context = handler.contextRef.get();
-            Intrinsics.f(context);
+            Intrinsics.checkNotNull(context);
             String label = context.getResources().getString(R.string.tg_home_sapp_simulasi);
-            Intrinsics.h(label, "ctx!!.resources.getString(labelTracking)");
-            i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2(label, -1, context, null), 3, null);
+            Intrinsics.checkNotNullExpressionValue(label, "ctx!!.resources.getString(labelTracking)");
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2(label, -1, context, null));
         } catch (Exception e) {
         }
         // The amount is always the 10,000,000 default here. This button never reads the amount
@@ -61,7 +64,7 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         // selectedProduct in that slot instead.
         String firstSelection = (binding == null || (dropdown2 = binding.dropdownFirst) == null || (selectedData2 = dropdown2.getSelectedData()) == null) ? null : selectedData2.text;
         // A series is read only for "SBN". Other products always pass a null series.
-        if (Intrinsics.d(fragment.selectedProduct, "SBN")) {
+        if (Intrinsics.areEqual(fragment.selectedProduct, "SBN")) {
             FilterPanelBinding binding2 = fragment.binding;
             if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
                 selectedSeries = selectedData.text;
@@ -74,7 +77,7 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         }
         SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, firstSelection, series);
         Context requireContext = fragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         fragment.startActivity(SimulationDetailActivity.createIntent(requireContext, simulationDataHolder));
     }
 }

@@ -6,7 +6,7 @@ import app.dialog.StatusDialog;
 
 import java.util.List;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the status dialog's list from the fragment's items, then shows the dialog.
@@ -22,7 +22,7 @@ public final class SimulationDialogClickListener implements View.OnClickListener
     public final void onClick(View view) {
         HomeVerifiedBoxFragment fragment = this.fragment;
         int companion = HomeVerifiedBoxFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         StatusDialog statusDialog = fragment.statusView;
         if (statusDialog != null) {
             // Each step checks statusView again, so the whole method does nothing when there is no
@@ -35,7 +35,7 @@ public final class SimulationDialogClickListener implements View.OnClickListener
             // The list is replaced, not appended to, so earlier items do not pile up.
             statusDialog2.items.clear();
             List<StatusDialog.StatusItem> items = statusDialog2.items;
-            Intrinsics.f(list);
+            Intrinsics.checkNotNull(list);
             items.addAll(list);
             statusDialog2.adapter.notifyDataSetChanged();
         }

@@ -14,13 +14,16 @@ import app.databinding.FilterPanelBinding;
 import app.network.CrashHandler;
 import app.dropdown.DropdownStruct;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import kotlin.text.StringsKt__IndentKt;
 
-import n.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the simulation from the entered amount and the chosen product, then opens the detail
@@ -40,13 +43,13 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         DropdownStruct selectedData;
         HomeSimulationFragment fragment = this.fragment;
         HomeSimulationFragment companion = HomeSimulationFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FilterPanelBinding binding = fragment.binding;
         // A missing binding or input field leaves valueText null, which leads to the default
         // amount.
         String valueText = (binding == null || (input = binding.inputSearch) == null) ? null : input.getValueText();
         // Dots are stripped before parsing; an empty or invalid amount falls back to the default
-        Double parsedAmount = valueText != null ? i_2.W1(StringsKt__IndentKt.D(valueText, ".", "", false, 4)) : null;
+        Double parsedAmount = valueText != null ? StringsKt.toDoubleOrNull(StringsKt.replace(valueText, ".", "", false)) : null;
         // The default amount is 10,000,000. For example, "5.000.000" becomes 5000000.0, while
         // blank text uses 10,000,000.
         if (parsedAmount == null) {
@@ -57,7 +60,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         String series = null;
         // The series comes from the second dropdown only for "SBN". It stays null when nothing is
         // selected.
-        if (Intrinsics.d(product, "SBN")) {
+        if (Intrinsics.areEqual(product, "SBN")) {
             FilterPanelBinding binding2 = fragment.binding;
             if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
                 series = selectedData.text;
@@ -68,16 +71,16 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         // swallowed so the screen still opens.
         try {
             CrashHandler handler = CrashHandler.instance;
-            Intrinsics.f(handler);
+            Intrinsics.checkNotNull(handler);
             Context context = handler.contextRef.get();
-            Intrinsics.f(context);
+            Intrinsics.checkNotNull(context);
             String label = context.getResources().getString(R.string.tg_home_sapp_simulasi);
-            Intrinsics.h(label, "ctx!!.resources.getString(labelTracking)");
-            i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2(label, -1, context, null), 3, null);
+            Intrinsics.checkNotNullExpressionValue(label, "ctx!!.resources.getString(labelTracking)");
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2(label, -1, context, null));
         } catch (Exception e) {
         }
         Context requireContext = fragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         fragment.startActivity(SimulationDetailActivity.createIntent(requireContext, simulationDataHolder));
     }
 }

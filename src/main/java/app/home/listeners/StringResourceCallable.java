@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the string whose resource id is the second element of the pair. The first element is
@@ -25,8 +25,8 @@ public final class StringResourceCallable implements RunnerLauncher.ValueProvide
     public final Object call() {
         View view = this.view;
         Pair pair = this.resourcePair;
-        Intrinsics.i(view, "$it");
-        Intrinsics.i(pair, "$a");
+        Intrinsics.checkNotNullParameter(view, "$it");
+        Intrinsics.checkNotNullParameter(pair, "$a");
         // The second element must be a Number holding a valid string resource id.
         return view.getContext().getString(((Number) pair.getSecond()).intValue());
     }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the transaction tab's red dot. The showEmpty field holds the count given to the
@@ -23,7 +23,7 @@ public final class TransactionEmptyStateRunnable implements Runnable {
     public final void run() {
         int count = this.showEmpty;
         HomeTransactionHistoryFragment fragment = this.fragment;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Any positive count shows the dot (VISIBLE). Zero or a negative count hides it (GONE). A
         // null tabRedDot makes this a no-op.
         if (count > 0) {

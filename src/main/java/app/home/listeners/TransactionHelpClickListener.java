@@ -7,7 +7,7 @@ import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
 
 import app.dialog2.ProductOptionsDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the product options dialog from the transaction history help action.
@@ -23,11 +23,11 @@ public final class TransactionHelpClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         HomeTransactionHistoryFragment fragment = this.fragment;
         int companion = HomeTransactionHistoryFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException when the fragment is detached, so the
         // dialog is shown only while attached.
         Context requireContext = fragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         new ProductOptionsDialog(requireContext, 0, 2).show();
     }
 }

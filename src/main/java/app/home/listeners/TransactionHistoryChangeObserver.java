@@ -8,9 +8,9 @@ import com.google.android.material.tabs.TabLayout;
 import app.databinding.ChipTabsBinding;
 import app.home.trxlist.TrxFilter;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the history tabs, the query and the filter icon in step with a new filter value.
@@ -30,20 +30,20 @@ public final class TransactionHistoryChangeObserver implements Observer {
         TrxFilter transactionData = this.transactionData;
         TrxFilter trxFilter = (TrxFilter) obj;
         int companion = HomeTransactionHistoryFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
-        Intrinsics.f(fragment.binding);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNull(fragment.binding);
         // The tab index is 1 when the current queryParams.statusList passes the check against
         // "approved,rejected", otherwise 0. It is read before queryParams is replaced below.
-        int c = StringsKt__IndentKt.c("approved,rejected", fragment.queryParams.statusList, false, 2) ? 1 : 0;
+        int c = StringsKt.contains("approved,rejected", fragment.queryParams.statusList, false) ? 1 : 0;
         ChipTabsBinding binding = fragment.binding;
-        Intrinsics.f(binding);
+        Intrinsics.checkNotNull(binding);
         if (binding.tabs.getSelectedTabPosition() != c) {
             // The fragment's tab listener is detached during this programmatic selection so it
             // does not react as if the user picked the tab.
             binding.tabs.removeOnTabSelectedListener(fragment.tabSelectedListener);
             TabLayout tabLayout = binding.tabs;
             ChipTabsBinding binding2 = fragment.binding;
-            Intrinsics.f(binding2);
+            Intrinsics.checkNotNull(binding2);
             tabLayout.selectTab(binding2.tabs.getTabAt(c));
             binding.tabs.addOnTabSelectedListener(fragment.tabSelectedListener);
         }
@@ -52,10 +52,10 @@ public final class TransactionHistoryChangeObserver implements Observer {
             fragment.queryParams = transactionData;
         }
         ChipTabsBinding binding3 = fragment.binding;
-        Intrinsics.f(binding3);
+        Intrinsics.checkNotNull(binding3);
         // The icon is active unless the filter is the default: statusFilter 0, sort
         // "created_at.desc" and no start or end date. A null filter also counts as non-default.
-        binding3.icon.setActivated(!((transactionData != null && transactionData.statusFilter == 0) && Intrinsics.d(transactionData.getSortQuery(), "created_at.desc") && transactionData.startDate == null && transactionData.endDate == null));
+        binding3.icon.setActivated(!((transactionData != null && transactionData.statusFilter == 0) && Intrinsics.areEqual(transactionData.getSortQuery(), "created_at.desc") && transactionData.startDate == null && transactionData.endDate == null));
         fragment.loadOrders(false);
     }
 }

@@ -6,7 +6,7 @@ import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment;
 
 import app.home.trxlist.TrxFilter;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each filter change to the fragment. A null value is passed through unchanged.
@@ -23,7 +23,7 @@ public final class TransactionHistoryUpdateObserver implements Observer {
         HomeTransactionHistoryFragment fragment = this.fragment;
         TrxFilter trxFilter = (TrxFilter) obj;
         int companion = HomeTransactionHistoryFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.applyFilter(trxFilter);
     }
 }

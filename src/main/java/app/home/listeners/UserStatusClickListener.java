@@ -7,7 +7,7 @@ import com.nordavo.app.widget.ViewState;
 import app.databinding.ViewStateBinding2;
 import app.dialog2.FilterDialogListener;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry handler for the user status box. It shows the shimmer and requests the "tag_user_status"
@@ -24,7 +24,7 @@ public final class UserStatusClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeVerifiedBoxFragment fragment = this.fragment;
         int companion = HomeVerifiedBoxFragment.Companion;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewStateBinding2 viewStateBinding2 = fragment.binding;
         ViewState stateView;
         // A null binding or state view skips only the shimmer. The reload is still requested when

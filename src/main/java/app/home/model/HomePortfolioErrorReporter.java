@@ -9,7 +9,7 @@ import com.nordavo.app.share.Function;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
@@ -27,7 +27,7 @@ public final class HomePortfolioErrorReporter implements RunnerLauncher.Task {
         Response response = this.$response;
         Activity activity = this$0.activity;
         String simpleName = HomeFragment.class.getSimpleName();
-        q_2.h(simpleName, "HomeFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "HomeFragment::class.java.simpleName");
         Activity activity2 = this$0.activity;
         // With no activity the message is passed as null; the response must be non-null because
         // its status code is read.

@@ -12,7 +12,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runner task that logs a news-list exception, first attaching the signed-in user to Sentry.
@@ -47,7 +47,7 @@ public final class SentryNewsListReporter implements RunnerLauncher.Task {
             // Set before logging so the report can carry this user.
             Sentry.setUser(user);
         }
-        AppUtils.logExceptionAsync(exception, null, o0.c);
+        AppUtils.logExceptionAsync(exception, null, Dispatchers.getIO());
     }
 
     public SentryNewsListReporter(Exception exception) {

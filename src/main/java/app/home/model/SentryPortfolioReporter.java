@@ -12,7 +12,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runner task that logs a portfolio exception, first attaching the signed-in user to Sentry.
@@ -46,7 +46,7 @@ public final class SentryPortfolioReporter implements RunnerLauncher.Task {
             // Set before logging so the report can carry this user.
             Sentry.setUser(user);
         }
-        AppUtils.logExceptionAsync(exception, null, o0.c);
+        AppUtils.logExceptionAsync(exception, null, Dispatchers.getIO());
     }
 
     public SentryPortfolioReporter(Exception exception) {

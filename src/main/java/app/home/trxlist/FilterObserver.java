@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.TabsHomeBinding;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs on each filter change. It syncs the filter buttons and the tab with the fragment's filter,
@@ -113,7 +113,7 @@ public final class FilterObserver implements Observer {
             }
             // Tab 1 is chosen when the status passes the check against "approved,rejected",
             // otherwise tab 0.
-            int tabIndex = StringsKt__IndentKt.c("approved,rejected", fragment.filter.status, false, 2) ? 1 : 0;
+            int tabIndex = StringsKt.contains("approved,rejected", fragment.filter.status, false) ? 1 : 0;
             TabsHomeBinding tabsBinding = (TabsHomeBinding) fragment.getBinding();
             if (tabsBinding != null && tabsBinding.tabLayout.getSelectedTabPosition() != tabIndex) {
                 // The tab listener is detached around selectTab, so this programmatic selection

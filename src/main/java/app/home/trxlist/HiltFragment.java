@@ -20,9 +20,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Base fragment that builds its Hilt component lazily. It hands out a wrapped context so that
  * injection and inflation go through this fragment.
  */
-public abstract class HiltFragment<B extends ViewDataBinding> extends PagesBaseFragment<B> implements g.b.b.b {
+public abstract class HiltFragment<B extends ViewDataBinding> extends PagesBaseFragment<B> implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper componentContext;
-    public volatile g.b.a.c.c.f_2 component;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
     public final Object componentLock;
     public boolean injected;
 
@@ -39,7 +39,7 @@ public abstract class HiltFragment<B extends ViewDataBinding> extends PagesBaseF
         if (this.component == null) {
             synchronized (this.componentLock) {
                 if (this.component == null) {
-                    this.component = new g.b.a.c.c.f_2(this);
+                    this.component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class HiltFragment<B extends ViewDataBinding> extends PagesBaseF
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.xiaomi.push.service.i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -86,7 +86,7 @@ public abstract class HiltFragment<B extends ViewDataBinding> extends PagesBaseF
         ContextWrapper contextWrapper = this.componentContext;
         // Fails when the fragment is attached to a different activity than the one its wrapper was
         // built for.
-        com.xiaomi.push.service.i_2.O(contextWrapper == null || g.b.a.c.c.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 

@@ -16,7 +16,7 @@ public final class InvestNowClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.d(), null, null,
-                new TrxHistoryFragment$initButtonInvestNow$5$1(view, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new TrxHistoryFragment$initButtonInvestNow$5$1(view, null));
     }
 }

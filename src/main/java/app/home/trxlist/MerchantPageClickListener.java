@@ -9,7 +9,7 @@ import com.nordavo.app.share.Function;
 
 /**
  * Opens the row's url in MerchantActivity with an empty title. Unlike UrlMerchantClickListener, it
- * passes nothing to v.a.a.a.
+ * passes nothing to timber.log.Timber.a.
  */
 public final class MerchantPageClickListener implements View.OnClickListener {
     public final Data data;

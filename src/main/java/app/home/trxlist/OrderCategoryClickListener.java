@@ -10,9 +10,9 @@ import com.nordavo.app.gson.order.Data;
  */
 public final class OrderCategoryClickListener implements View.OnClickListener {
     public final Data data;
-    public final m.s.a.p_2 openDetail;
+    public final kotlin.jvm.functions.Function2 openDetail;
 
-    public OrderCategoryClickListener(Data data, m.s.a.p_2 function2) {
+    public OrderCategoryClickListener(Data data, kotlin.jvm.functions.Function2 function2) {
         this.data = data;
         this.openDetail = function2;
     }
@@ -20,7 +20,7 @@ public final class OrderCategoryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Data data = this.data;
-        m.s.a.p_2 openDetail = this.openDetail;
+        kotlin.jvm.functions.Function2 openDetail = this.openDetail;
         Integer category = data.getCategory();
         if (category == null || category.intValue() != 89) {
             String orderNo = data.getOrder_no();

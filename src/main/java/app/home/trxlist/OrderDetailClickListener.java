@@ -25,9 +25,9 @@ import java.util.Iterator;
  */
 public final class OrderDetailClickListener implements View.OnClickListener {
     public final Data data;
-    public final m.s.a.p_2 openDetail;
+    public final kotlin.jvm.functions.Function2 openDetail;
 
-    public OrderDetailClickListener(Data data, m.s.a.p_2 function2) {
+    public OrderDetailClickListener(Data data, kotlin.jvm.functions.Function2 function2) {
         this.data = data;
         this.openDetail = function2;
     }
@@ -35,7 +35,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Data data = this.data;
-        m.s.a.p_2 openDetail = this.openDetail;
+        kotlin.jvm.functions.Function2 openDetail = this.openDetail;
         try {
             // A row with null orders ignores the click.
             if (data.getOrders() != null) {
@@ -51,7 +51,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 if (hasPayment) {
                     Intent intent = new Intent(view.getContext(), MerchantActivity.class);
                     String url = Function.INSTANCE.buildMerchantUrl(data.getPayment_url());
-                    v.a.a.a(url);
+                    timber.log.Timber.d(url);
                     intent.putExtra("lcUrlMerchant", url);
                     intent.putExtra("lcTitleMerchant", "");
                     view.getContext().startActivity(intent);
@@ -80,7 +80,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 user.setOthers(map);
                 Sentry.setUser(user);
             }
-            com.xiaomi.push.service.i_2.y1(n.a.o0.c, new Function$logWithStaticAPISentry$5(e, null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new Function$logWithStaticAPISentry$5(e, null));
         }
     }
 }

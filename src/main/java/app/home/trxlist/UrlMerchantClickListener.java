@@ -9,7 +9,7 @@ import com.nordavo.app.share.Function;
 
 /**
  * Opens the row's url in MerchantActivity under "lcUrlMerchant" with an empty title. The built url
- * is passed to v.a.a.a before launch.
+ * is passed to timber.log.Timber.a before launch.
  */
 public final class UrlMerchantClickListener implements View.OnClickListener {
     public final Data data;
@@ -23,7 +23,7 @@ public final class UrlMerchantClickListener implements View.OnClickListener {
         Data data = this.data;
         Intent intent = new Intent(view.getContext(), MerchantActivity.class);
         String url = Function.INSTANCE.buildMerchantUrl(data.getUrl());
-        v.a.a.a(url);
+        timber.log.Timber.d(url);
         intent.putExtra("lcUrlMerchant", url);
         intent.putExtra("lcTitleMerchant", "");
         view.getContext().startActivity(intent);

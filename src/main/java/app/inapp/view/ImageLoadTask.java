@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import f.c.a.e_2;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 import java.util.Objects;
@@ -31,7 +31,7 @@ public final class ImageLoadTask implements Runnable {
         // A null view fails here, outside the try, and is not caught.
         Objects.requireNonNull(nativeInAppView);
         try {
-            ((e_2) Glide.f(nativeInAppView.context).d().O(file).b()).M(imageView);
+            ((RequestBuilder) Glide.with(nativeInAppView.context).asGif().load(file).centerCrop()).into(imageView);
         } catch (Exception e) {
             nativeInAppView.sdkInstance.logger.log(1, e, ImageLoadFailedLog.INSTANCE);
         }

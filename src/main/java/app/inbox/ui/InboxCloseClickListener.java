@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that closes the inbox screen by finishing the activity; the clicked view is
@@ -16,7 +16,7 @@ public final class InboxCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 

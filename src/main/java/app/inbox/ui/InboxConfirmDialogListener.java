@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxConfirmDialogListener implements DialogInterface.OnClickListener {
     public final NotificationInboxActivity this$0;
@@ -17,7 +17,7 @@ public final class InboxConfirmDialogListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only the positive button (-1) acts: the current overlay is dismissed before the product
         // overlay is shown. Other buttons do nothing.
         if (i == -1) {

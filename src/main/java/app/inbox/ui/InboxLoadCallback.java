@@ -22,11 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
-import m.n.h_2;
+import kotlin.collections.CollectionsKt;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -48,10 +48,10 @@ public final class InboxLoadCallback implements InboxListener {
         if (inboxData != null) {
             List<InboxMessage> messages = inboxData.messages;
             NotificationInboxActivity this$0 = this.this$0;
-            q_2.i(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
             if (messages != null) {
                 // Index of the active combination of category and product filters
-                List listOf = h_2.F(new Boolean[]{
+                List listOf = CollectionsKt.listOf(new Boolean[]{
                         this$0.categoryFilter.length() == 0 && this$0.productFilter.length() == 0,
                         this$0.categoryFilter.length() > 0 && this$0.productFilter.length() > 0,
                         this$0.categoryFilter.length() > 0 && this$0.productFilter.length() == 0,
@@ -67,7 +67,7 @@ public final class InboxLoadCallback implements InboxListener {
                 } while (!(Boolean) next);
                 // Exactly one of the four flags is true, so the index is always 0 to 3; for
                 // example, category set and product empty gives 2.
-                int indexOf = h_2.z(listOf, next);
+                int indexOf = CollectionsKt.indexOf(listOf, next);
                 // The list is rebuilt from scratch on every fetch.
                 this$0.notifications.clear();
                 for (InboxMessage message : messages) {
@@ -81,19 +81,19 @@ public final class InboxLoadCallback implements InboxListener {
                         int length = jSONArray.length();
                         for (int i = 0; i < length; i++) {
                             String string = jSONArray.getString(i);
-                            q_2.h(string, "tag");
-                            List parts = StringsKt__IndentKt.I(string, new String[]{" "}, false, 0, 6);
+                            Intrinsics.checkNotNullExpressionValue(string, "tag");
+                            List parts = StringsKt.split(string, new String[]{" "}, false, 0);
                             ArrayList<String> arrayList = this$0.selectedIds;
                             // Each tag adds the first element of its parts, lower-cased with
                             // Locale.ROOT so the result does not depend on the device locale.
                             String lowerCase = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
-                            q_2.h(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             arrayList.add(lowerCase);
                         }
                     } catch (Exception ignored) {
                     }
                     // Index of the filter combination that the message's tags match
-                    List listOf2 = h_2.F(new Boolean[]{
+                    List listOf2 = CollectionsKt.listOf(new Boolean[]{
                             !this$0.selectedIds.contains(this$0.categoryFilter) && !this$0.selectedIds.contains(this$0.productFilter),
                             this$0.selectedIds.contains(this$0.categoryFilter) && this$0.selectedIds.contains(this$0.productFilter),
                             this$0.selectedIds.contains(this$0.categoryFilter) && !this$0.selectedIds.contains(this$0.productFilter),
@@ -109,14 +109,14 @@ public final class InboxLoadCallback implements InboxListener {
                     } while (!(Boolean) next2);
                     // Also always 0 to 3. An empty filter matches only an empty first part, so
                     // with no filters most messages get 0, the same as the filter index.
-                    int indexOf2 = h_2.z(listOf2, next2);
+                    int indexOf2 = CollectionsKt.indexOf(listOf2, next2);
                     ArrayList<String> arrayList2 = this$0.selectedIds;
                     boolean hasPromoOrInfoTag = false;
                     if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
                             String str = (String) it3.next();
-                            if (StringsKt__IndentKt.c(str, "promo", false, 2) || StringsKt__IndentKt.c(str, "info", false, 2)) {
+                            if (StringsKt.contains(str, "promo", false) || StringsKt.contains(str, "info", false)) {
                                 hasPromoOrInfoTag = true;
                                 break;
                             }
@@ -131,7 +131,7 @@ public final class InboxLoadCallback implements InboxListener {
                         if (!(arrayList3 instanceof Collection) || !arrayList3.isEmpty()) {
                             Iterator it4 = arrayList3.iterator();
                             while (it4.hasNext()) {
-                                if (StringsKt__IndentKt.c((String) it4.next(), "pin", false, 2)) {
+                                if (StringsKt.contains((String) it4.next(), "pin", false)) {
                                     isPinned = true;
                                     break;
                                 }
@@ -149,7 +149,7 @@ public final class InboxLoadCallback implements InboxListener {
                 NotificationInboxAdapter notificationInboxAdapter = this$0.adapter;
                 if (notificationInboxAdapter != null) {
                     ArrayList<InboxMessage> data = this$0.notifications;
-                    q_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     // The adapter's list is replaced wholesale and fully redrawn.
                     notificationInboxAdapter.inboxList.clear();
                     notificationInboxAdapter.inboxList.addAll(data);
@@ -157,46 +157,46 @@ public final class InboxLoadCallback implements InboxListener {
                 }
                 int i2 = R.drawable.illustration_empty_inbox;
                 String string2 = this$0.getString(R.string.text_empty_notification_inbox);
-                q_2.h(string2, "getString(R.string.text_empty_notification_inbox)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_empty_notification_inbox)");
                 // Either filter being set switches to the filtered empty-state image and text.
                 if (this$0.categoryFilter.length() > 0 || this$0.productFilter.length() > 0) {
                     i2 = R.drawable.illustration_empty_inbox_filter;
                     string2 = this$0.getString(R.string.text_empty_notification_inbox_filter);
-                    q_2.h(string2, "getString(R.string.text_…otification_inbox_filter)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_…otification_inbox_filter)");
                 }
                 ImageBinding imageBinding = ImageBinding.INSTANCE;
                 RefreshListBinding7 refreshListBinding = this$0.binding;
                 // binding must be set before a fetch returns; otherwise this throws.
                 if (refreshListBinding == null) {
-                    q_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
-                q_2.h(imageView, "binding.imageViewIllustrationEmpty");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageViewIllustrationEmpty");
                 ImageBinding.loadImage$default(imageBinding, imageView, i2, null, null, null, 14);
                 RefreshListBinding7 refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
-                    q_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 refreshListBinding2.countText.setText(string2);
                 RefreshListBinding7 refreshListBinding3 = this$0.binding;
                 if (refreshListBinding3 == null) {
-                    q_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View groupEmptyState = refreshListBinding3.groupEmptyState;
-                q_2.h(groupEmptyState, "binding.groupEmptyState");
+                Intrinsics.checkNotNullExpressionValue(groupEmptyState, "binding.groupEmptyState");
                 // 0 and 8 are View.VISIBLE and View.GONE: the empty state shows only for an empty
                 // list, and the list shows only otherwise.
                 groupEmptyState.setVisibility(this$0.notifications.isEmpty() ? 0 : 8);
                 RefreshListBinding7 refreshListBinding4 = this$0.binding;
                 if (refreshListBinding4 == null) {
-                    q_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View recyclerViewInbox = refreshListBinding4.recyclerViewInbox;
-                q_2.h(recyclerViewInbox, "binding.recyclerViewInbox");
+                Intrinsics.checkNotNullExpressionValue(recyclerViewInbox, "binding.recyclerViewInbox");
                 recyclerViewInbox.setVisibility(!(!this$0.notifications.isEmpty()) ? 8 : 0);
             }
         }

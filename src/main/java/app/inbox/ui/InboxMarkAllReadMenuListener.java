@@ -15,7 +15,10 @@ import com.moengage.inbox.core.MoEInboxHelper;
 
 import app.network.CrashHandler;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import inbox.model.InboxMessage;
 
@@ -23,9 +26,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Menu handler that marks every unread inbox message as read; it does not check which item was
@@ -41,20 +44,20 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String eventName = this$0.getString(R.string.tg_notification_markall_asread);
         // Tracking failures are swallowed so they never stop the mark-as-read work below.
         try {
             CrashHandler crashHandler = CrashHandler.instance;
-            q_2.f(crashHandler);
+            Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextReference.get();
-            i_2.W0(i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(eventName, -1, context, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new Function$trackingEvent$2(eventName, -1, context, null));
         } catch (Exception e) {
         }
         MoEngageClient moEngageClient = MoEngageClient.INSTANCE;
         String trackingName = this$0.getString(R.string.tg_notification_markall_asread);
-        q_2.h(trackingName, "getString(R.string.tg_notification_markall_asread)");
+        Intrinsics.checkNotNullExpressionValue(trackingName, "getString(R.string.tg_notification_markall_asread)");
         moEngageClient.trackEvent(trackingName, new HashMap<>());
         NotificationInboxAdapter adapter = this$0.adapter;
         List<InboxMessage> inboxList;
@@ -92,7 +95,7 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
                 inboxHelper.b(this$0, next);
             }
             // Started once, after every unread message has been passed to the helper.
-            i_2.W0(i_2.d(), null, null, new NotificationInboxActivity$bulkRead$2(this$0, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationInboxActivity$bulkRead$2(this$0, null));
         }
         // Always consumes the click.
         return true;

@@ -12,7 +12,7 @@ import app.databinding.RefreshListBinding7;
 
 import app.ui.dialog.pager.OverlayDialog;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button handler for a tour dialog: positive shows the last step anchored on the toolbar menu, and
@@ -28,7 +28,7 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The current overlay is dismissed for every button before the next one opens.
         Dialog overlayDialog = this$0.overlayDialog;
         if (overlayDialog != null) {
@@ -40,16 +40,16 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
             if (this$0.menuAnchor == null) {
                 RefreshListBinding7 refreshListBinding = this$0.binding;
                 if (refreshListBinding == null) {
-                    q_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ViewGroup viewGroup = refreshListBinding.iclToolbar.toolbar;
-                q_2.h(viewGroup, "binding.iclToolbar.toolbar");
+                Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.iclToolbar.toolbar");
                 // The last child of the toolbar is the menu button
                 int childCount = viewGroup.getChildCount() - 1;
                 RefreshListBinding7 refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
-                    q_2.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this$0.menuAnchor = refreshListBinding2.iclToolbar.toolbar.getChildAt(childCount);
@@ -60,12 +60,12 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
             overlayDialog2.isFullScreen = true;
             overlayDialog2.radius = 328;
             View anchor = this$0.menuAnchor;
-            q_2.i("", "title");
+            Intrinsics.checkNotNullParameter("", "title");
             OverlayDialog.ShowcaseStep showcaseStep = new OverlayDialog.ShowcaseStep(anchor, "",
                     "Notifikasimu terlalu penuh? Kamu bisa gunakan fitur Tandai Telah Dibaca.", 0);
             showcaseStep.alignment = 0;
             int[] margins = {0, 0, -6, 0};
-            q_2.i(margins, "margins");
+            Intrinsics.checkNotNullParameter(margins, "margins");
             showcaseStep.margins = margins;
             overlayDialog2.addStep(showcaseStep);
             overlayDialog2.setPreviousText("Sebelumnya");

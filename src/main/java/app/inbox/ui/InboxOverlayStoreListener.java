@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.nordavo.app.domain.preferences.InboxPreferences;
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxOverlayStoreListener implements DialogInterface.OnClickListener {
     public final NotificationInboxActivity this$0;
@@ -18,7 +18,7 @@ public final class InboxOverlayStoreListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Dismissed first, whichever button was pressed.
         Dialog overlayDialog = this$0.overlayDialog;
         if (overlayDialog != null) {

@@ -7,7 +7,7 @@ import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 
 import app.pages.inbox.filter.FilterBottomSheet;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the filter bottom sheet in product mode.
@@ -18,7 +18,7 @@ public final class InboxProductFilterListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         FilterBottomSheet filterBottomSheet = new FilterBottomSheet(this$0, InboxDataUtils.BottomSheetType.PRODUCT);
         // Cancelable, so back or an outside tap closes it; the tag names the fragment in the
         // manager.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that resets the inbox filters; the clicked view is ignored.
@@ -15,7 +15,7 @@ public final class InboxReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.resetFilters();
     }
 

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh handler; every swipe calls refreshInbox on the activity.
@@ -15,7 +15,7 @@ public final class InboxSwipeRefreshListener implements SwipeRefreshLayout.OnRef
     @Override
     public final void onRefresh() {
         NotificationInboxActivity this$0 = this.this$0;
-        q_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.refreshInbox();
     }
 

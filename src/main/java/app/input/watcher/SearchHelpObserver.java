@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import app.databinding.ListPageBinding;
 import com.nordavo.app.pages.tutorial.TutorialViewModel;
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory;
@@ -20,7 +19,7 @@ import app.tutorial.adapter.RelatedArticlesAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +39,13 @@ public final class SearchHelpObserver implements Observer {
       SearchHelpActivity this$0 = activity;
       TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) o;
       int DEFAULT_INDEX = SearchHelpActivity.DEFAULT_INDEX;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (uiState instanceof TutorialViewModel.UiState.Success) {
          ListPageBinding listPageBinding = this$0.binding;
          if (listPageBinding != null) {
             LinearLayout linearLayout = listPageBinding.llLoading;
             // 8 is View.GONE. The loading row is hidden for both success and error.
-            GeneratedOutlineSupport.h(linearLayout, "binding.llLoading", linearLayout, "<this>", 8);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llLoading"); Intrinsics.checkNotNullParameter(linearLayout, "<this>"); linearLayout.setVisibility(8);
             TutorialData tutorialData = ((TutorialViewModel.UiState.Success)uiState).data;
             if (tutorialData != null) {
                List<KeywordArticleFaq> topKeyword = tutorialData.getTopKeyword();
@@ -60,7 +59,7 @@ public final class SearchHelpObserver implements Observer {
                         List<KeywordArticleFaq> subL = topKeyword.subList(0, 0xa);
                         adapter.submitList(subL);
                      } else {
-                        Intrinsics.r("mostSearchedAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mostSearchedAdapter");
                         throw null;
                      }
                   } else {
@@ -68,7 +67,7 @@ public final class SearchHelpObserver implements Observer {
                      if (adapter != null) {
                         adapter.submitList(topKeyword);
                      } else {
-                        Intrinsics.r("mostSearchedAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mostSearchedAdapter");
                         throw null;
                      }
                   }
@@ -101,7 +100,7 @@ public final class SearchHelpObserver implements Observer {
                               ListPageBinding listPageBinding2 = this$0.binding;
                               if (listPageBinding2 != null) {
                                  LinearLayout listRoot = listPageBinding2.iclListFaqSearched.root;
-                                 GeneratedOutlineSupport.h(listRoot, "binding.iclListFaqSearched.root", listRoot, "<this>", 0);
+                                 Intrinsics.checkNotNullExpressionValue(listRoot, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot, "<this>"); listRoot.setVisibility(0);
                                  RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
                                  if (relatedArticlesAdapter != null) {
                                     // Loading is cleared before the end-of-list notify, so the
@@ -111,8 +110,8 @@ public final class SearchHelpObserver implements Observer {
                                     CharSequence string = listPageBinding2.searchInput.getValueText();
                                     // The search text after S becomes the adapter's searchQuery
                                     // for this batch.
-                                    String s = StringsKt__IndentKt.S(string).toString();
-                                    Intrinsics.i(s, "search");
+                                    String s = StringsKt.trim(string).toString();
+                                    Intrinsics.checkNotNullParameter(s, "search");
                                     relatedArticlesAdapter.searchQuery = s;
                                     // Items are appended and never cleared here, so pages
                                     // accumulate. A new search relies on faqList being reset
@@ -120,11 +119,11 @@ public final class SearchHelpObserver implements Observer {
                                     this$0.faqList.addAll(items);
                                     relatedArticlesAdapter.notifyDataSetChanged();
                                  } else {
-                                    Intrinsics.r("listFaqSearchedAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("listFaqSearchedAdapter");
                                     throw null;
                                  }
                               } else {
-                                 Intrinsics.r("binding");
+                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                  throw null;
                               }
                            }
@@ -135,9 +134,9 @@ public final class SearchHelpObserver implements Observer {
                         ListPageBinding listPageBinding3 = this$0.binding;
                         if (listPageBinding3 != null) {
                            LinearLayout listRoot2 = listPageBinding3.iclListFaqSearched.root;
-                           GeneratedOutlineSupport.h(listRoot2, "binding.iclListFaqSearched.root", listRoot2, "<this>", 8);
+                           Intrinsics.checkNotNullExpressionValue(listRoot2, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot2, "<this>"); listRoot2.setVisibility(8);
                         } else {
-                           Intrinsics.r("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                      }
@@ -164,16 +163,16 @@ public final class SearchHelpObserver implements Observer {
                               ListPageBinding listPageBinding4 = this$0.binding;
                               if (listPageBinding4 != null) {
                                  LinearLayout categoryRoot = listPageBinding4.iclCategorySearched.root;
-                                 GeneratedOutlineSupport.h(categoryRoot, "binding.iclCategorySearched.root", categoryRoot, "<this>", 0);
+                                 Intrinsics.checkNotNullExpressionValue(categoryRoot, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot, "<this>"); categoryRoot.setVisibility(0);
                                  ListAdapter categorySearchedAdapter = this$0.categorySearchedAdapter;
                                  if (categorySearchedAdapter != null) {
                                     categorySearchedAdapter.submitList(items3);
                                  } else {
-                                    Intrinsics.r("categorySearchedAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("categorySearchedAdapter");
                                     throw null;
                                  }
                               } else {
-                                 Intrinsics.r("binding");
+                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                  throw null;
                               }
                            }
@@ -183,18 +182,18 @@ public final class SearchHelpObserver implements Observer {
                         ListPageBinding listPageBinding5 = this$0.binding;
                         if (listPageBinding5 != null) {
                            LinearLayout categoryRoot2 = listPageBinding5.iclCategorySearched.root;
-                           GeneratedOutlineSupport.h(categoryRoot2, "binding.iclCategorySearched.root", categoryRoot2, "<this>", 8);
+                           Intrinsics.checkNotNullExpressionValue(categoryRoot2, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot2, "<this>"); categoryRoot2.setVisibility(8);
                            ListAdapter categorySearchedAdapter2 = this$0.categorySearchedAdapter;
                            if (categorySearchedAdapter2 != null) {
                               // Submitting null empties the category adapter, so stale categories
                               // do not reappear when the list is shown again.
                               categorySearchedAdapter2.submitList(null);
                            } else {
-                              Intrinsics.r("categorySearchedAdapter");
+                              Intrinsics.throwUninitializedPropertyAccessException("categorySearchedAdapter");
                               throw null;
                            }
                         } else {
-                           Intrinsics.r("binding");
+                           Intrinsics.throwUninitializedPropertyAccessException("binding");
                            throw null;
                         }
                      }
@@ -205,7 +204,7 @@ public final class SearchHelpObserver implements Observer {
                }
             }
          } else {
-            Intrinsics.r("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
       } else {
@@ -216,9 +215,9 @@ public final class SearchHelpObserver implements Observer {
             ListPageBinding listPageBinding6 = this$0.binding;
             if (listPageBinding6 != null) {
                LinearLayout linearLayout2 = listPageBinding6.llLoading;
-               GeneratedOutlineSupport.h(linearLayout2, "binding.llLoading", linearLayout2, "<this>", 8);
+               Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.llLoading"); Intrinsics.checkNotNullParameter(linearLayout2, "<this>"); linearLayout2.setVisibility(8);
             } else {
-               Intrinsics.r("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
          }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.AppUtils;
 import app.databinding.ListPageBinding;
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity;
 import app.tutorial.adapter.RelatedArticlesAdapter;
@@ -22,8 +22,8 @@ public final class SearchHelpScrollListener implements NestedScrollView.OnScroll
    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
       SearchHelpActivity this$0 = activity;
       int DEFAULT_INDEX = SearchHelpActivity.DEFAULT_INDEX;
-      Intrinsics.i(this$0, "this$0");
-      Intrinsics.i(v, "v");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(v, "v");
       View child = v.getChildAt(0);
       // load the next page once the bottom of the content is reached
       if (scrollY == ((child.getMeasuredHeight()) - (v.getMeasuredHeight()))) {
@@ -47,19 +47,19 @@ public final class SearchHelpScrollListener implements NestedScrollView.OnScroll
                   this$0.pageNumber = this$0.pageNumber + 1;
                   ListPageBinding listPageBinding3 = this$0.binding;
                   if (listPageBinding3 != null) {
-                     String s = GeneratedOutlineSupport.t0(listPageBinding3.searchInput);
+                     String s = AppUtils.getTrimmedInputText(listPageBinding3.searchInput);
                      this$0.getViewModel().getListArticle(s, this$0.pageNumber);
                   } else {
-                     Intrinsics.r("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
                } else {
-                  Intrinsics.r("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
             }
          } else {
-            Intrinsics.r("listFaqSearchedAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("listFaqSearchedAdapter");
             throw null;
          }
       }

@@ -7,12 +7,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Closes the given LoginBottomSheet when the attached view is clicked. It is held as
+ * Closes the given LoginAttemptSheet when the attached view is clicked. It is held as
  * BottomSheetDialogFragment for the dismiss call.
  */
 public final class BottomSheetDismissListener implements View.OnClickListener {
-    public final LoginBottomSheet sheet;
-    public BottomSheetDismissListener(LoginBottomSheet bottomSheetDialogFragment) {
+    public final LoginAttemptSheet sheet;
+    public BottomSheetDismissListener(LoginAttemptSheet bottomSheetDialogFragment) {
         this.sheet = bottomSheetDialogFragment;
     }
     @Override public final void onClick(View view) {

@@ -7,12 +7,11 @@ import com.nordavo.app.R;
 import com.nordavo.app.base.moengage.MoEngageClient;
 import com.nordavo.app.pages.login.ForgotActivity;
 import com.nordavo.app.pages.login.LoginActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the forgot-password screen, then sends two tracking events.
@@ -36,7 +35,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(loginActivity2, "this$0");
             Intrinsics.checkNotNullParameter(loginActivity2, "context");
             String string = loginActivity2.getResources().getString(R.string.track_tg_login_forgot_password);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null, new Function$trackingEvent$2(string, 0, loginActivity2, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(loginActivity2, string, 0);
         } catch (Exception unused) {
             // tracking failures are ignored
         }

@@ -59,7 +59,7 @@ public final class ForgotResponseRunnable implements Runnable {
                 }
             }
         } catch (Exception e) {
-            Timber.d(e);
+            Timber.e(e);
         }
     }
 }

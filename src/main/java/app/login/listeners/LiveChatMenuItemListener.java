@@ -17,7 +17,7 @@ import com.qiscus.multichannel.QiscusMultichannelWidget;
 
 import app.chat.holder.MultichannelWidgetHolder;
 import kotlin.jvm.internal.Intrinsics;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens live chat from the blocked-login screen's menu.
@@ -48,7 +48,7 @@ public final class LiveChatMenuItemListener implements Toolbar.OnMenuItemClickLi
                         Intrinsics.checkNotNullParameter(firstName, "name");
                         // Chat opens with the profile's email and first name. Both are checked
                         // non-null, so a profile missing either one throws.
-                        m.m_2 openChatResult = com.xiaomi.push.service.i_2.y1(o0.c, new QiscusService$openChat$1(loginBlockedActivity, email, firstName, null));
+                        kotlin.Unit openChatResult = kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), new QiscusService$openChat$1(loginBlockedActivity, email, firstName, null));
                     }
                 } else {
                     // Guests reuse a widget that is already logged in. Otherwise they go to the

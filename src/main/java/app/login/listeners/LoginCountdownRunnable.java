@@ -30,6 +30,6 @@ public final class LoginCountdownRunnable implements Runnable {
         }
         // A null expire becomes 0 instead of throwing on unboxing.
         Long expire = errorResponse.getExpire();
-        (loginActivity.countDownTimer = new LoginCountDownTimer(loginActivity, expire != null ? expire.longValue() : 0L)).start();
+        (loginActivity.countDownTimer = new LoginRetryTimer(loginActivity, expire != null ? expire.longValue() : 0L)).start();
     }
 }

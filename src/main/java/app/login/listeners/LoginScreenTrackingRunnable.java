@@ -4,11 +4,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.login.LoginActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.lifecycle2.RunnerLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sends the tracking event named by the track_sc_login string. Otherwise this matches the sign-up
@@ -27,6 +26,6 @@ public final class LoginScreenTrackingRunnable implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(loginActivity, "context");
         String string = loginActivity.getResources().getString(R.string.track_sc_login);
         // sends the tracking event in the background
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null, new Function$trackingEvent$2(string, 0, loginActivity, null), 3, null);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(loginActivity, string, 0);
     }
 }

@@ -30,10 +30,10 @@ public final /* synthetic */ class ApiErrorRunnable implements RunnerLauncher.Ta
         ChangePasswordFragment changePasswordFragment = this.f$0;
         ResultData resultData = this.f$1;
         ChangePasswordFragment companion = ChangePasswordFragment.Companion;
-        Intrinsics.i(changePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         FragmentActivity activity = changePasswordFragment.getActivity();
         String simpleName = ChangePasswordFragment.class.getSimpleName();
-        Intrinsics.h(simpleName, "ChangePasswordFragment::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "ChangePasswordFragment::class.java.simpleName");
         String string = changePasswordFragment.getString(R.string.change_password_failed);
         // This only works when resultData is a ResultData.Success holding an MChangeUserPassword.
         // Any other result fails this cast.

@@ -29,7 +29,7 @@ public final /* synthetic */ class ChangePasswordSuccessRunnable implements Runn
         ChangePasswordActivity changePasswordActivity;
         ChangePasswordFragment changePasswordFragment = this.f$0;
         ChangePasswordFragment companion = ChangePasswordFragment.Companion;
-        Intrinsics.i(changePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         FragmentActivity activity = changePasswordFragment.getActivity();
         // getActivity() returns null after the fragment is detached, so the whole swap is skipped
         // instead of failing.

@@ -24,7 +24,7 @@ public final /* synthetic */ class ChangePasswordToggleRunnable implements Runna
         ChangePasswordFragment changePasswordFragment = this.f$0;
         boolean enabled = this.f$1;
         ChangePasswordFragment companion = ChangePasswordFragment.Companion;
-        Intrinsics.i(changePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         ((FormInputsBinding) changePasswordFragment.getBinding()).phoneLayout.setEnabled(enabled);
         ((FormInputsBinding) changePasswordFragment.getBinding()).emailLayout.setEnabled(enabled);
         ((FormInputsBinding) changePasswordFragment.getBinding()).nameLayout.setEnabled(enabled);

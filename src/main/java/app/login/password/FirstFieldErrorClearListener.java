@@ -23,7 +23,7 @@ public final /* synthetic */ class FirstFieldErrorClearListener implements View.
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         FormInputsBinding formInputsBinding = this.f$0;
         ChangePasswordFragment companion = ChangePasswordFragment.Companion;
-        Intrinsics.i(formInputsBinding, "$binding");
+        Intrinsics.checkNotNullParameter(formInputsBinding, "$binding");
         formInputsBinding.phoneLayout.setError(null);
         // Returning false leaves the touch unconsumed, so the view still gets its normal touch
         // handling and focus.

@@ -23,8 +23,8 @@ public final /* synthetic */ class ShowToastRunnable implements Runnable {
         ChangePasswordFragment changePasswordFragment = this.f$0;
         String message = this.f$1;
         ChangePasswordFragment companion = ChangePasswordFragment.Companion;
-        Intrinsics.i(changePasswordFragment, "this$0");
-        Intrinsics.i(message, "$message");
+        Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(message, "$message");
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(changePasswordFragment.getActivity(), message, 0).show();
     }

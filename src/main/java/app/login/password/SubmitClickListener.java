@@ -28,7 +28,7 @@ public final /* synthetic */ class SubmitClickListener implements View.OnClickLi
     public final void onClick(View view) {
         ChangePasswordFragment changePasswordFragment = this.f$0;
         ChangePasswordFragment companion = ChangePasswordFragment.Companion;
-        Intrinsics.i(changePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         // phoneInput, emailInput and nameInput hold the old, new and retyped password, in that
         // order.
         String oldPassword = ((FormInputsBinding) changePasswordFragment.getBinding()).phoneInput.getText().toString();
@@ -53,8 +53,8 @@ public final /* synthetic */ class SubmitClickListener implements View.OnClickLi
                 RequestChangePassword requestChangePassword = new RequestChangePassword(oldPassword, newPassword, retypedPassword);
                 AuthViewModel authViewModel = (AuthViewModel) changePasswordFragment.viewModel.getValue();
                 // starts the change-password request in the view model's coroutine scope
-                com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(authViewModel), null, null,
-                        new AuthViewModel$setChangeUserPassword$1(authViewModel, requestChangePassword, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new AuthViewModel$setChangeUserPassword$1(authViewModel, requestChangePassword, null));
             }
         }
     }

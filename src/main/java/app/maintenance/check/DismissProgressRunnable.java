@@ -22,7 +22,7 @@ public final /* synthetic */ class DismissProgressRunnable implements RunnerLaun
     public final void run() {
         MaintenanceActivity maintenanceActivity = this.f$0;
         int companion = MaintenanceActivity.Companion;
-        Intrinsics.i(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         ProgressDialog2 progressDialog2 = maintenanceActivity.progressDialog;
         if (progressDialog2 != null && progressDialog2.isShowing()) {
             progressDialog2.dismiss();

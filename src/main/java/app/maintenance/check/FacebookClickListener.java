@@ -22,7 +22,7 @@ public final /* synthetic */ class FacebookClickListener implements View.OnClick
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
         int companion = MaintenanceActivity.Companion;
-        Intrinsics.i(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         try {
             maintenanceActivity.getPackageManager().getPackageInfo("com.facebook.katana", 0);
             maintenanceActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("fb://profile/100000000000000")));

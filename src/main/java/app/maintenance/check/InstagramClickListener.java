@@ -23,7 +23,7 @@ public final /* synthetic */ class InstagramClickListener implements View.OnClic
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
         int companion = MaintenanceActivity.Companion;
-        Intrinsics.i(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         Uri uri = Uri.parse("http://instagram.com/_u/examplestore");
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // Pinning the package makes startActivity throw ActivityNotFoundException when Instagram

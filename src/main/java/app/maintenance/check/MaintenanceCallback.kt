@@ -9,7 +9,7 @@ import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.pages.maintenance.MaintenanceActivity
 import com.nordavo.app.share.LogWithStaticAPISentryCall
 import com.google.gson.Gson
-import com.xiaomi.push.service.i_2
+import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import java.io.IOException
@@ -38,7 +38,7 @@ class MaintenanceCallback(val activity: MaintenanceActivity) : Callback {
         }
         // The failure goes to LogWithStaticAPISentryCall on Dispatchers.IO whether or not a
         // session exists.
-        i_2.y1(Dispatchers.IO, LogWithStaticAPISentryCall(e, null))
+        runBlocking(Dispatchers.IO, LogWithStaticAPISentryCall(e, null))
     }
 
     @Throws(IOException::class)

@@ -22,8 +22,8 @@ public final /* synthetic */ class OpenIntentRunnable implements Runnable {
     public final void run() {
         MaintenanceActivity maintenanceActivity = this.f$0;
         Intent intent = this.f$1;
-        Intrinsics.i(maintenanceActivity, "this$0");
-        Intrinsics.i(intent, "$i");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(intent, "$i");
         maintenanceActivity.startActivity(intent);
         // Finishing after the start takes the maintenance screen off the back stack, so Back does
         // not return to it.

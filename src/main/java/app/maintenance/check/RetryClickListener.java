@@ -23,7 +23,7 @@ public final /* synthetic */ class RetryClickListener implements View.OnClickLis
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
         int companion = MaintenanceActivity.Companion;
-        Intrinsics.i(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         MaintenanceRequest.execute(new MaintenanceCallback(maintenanceActivity));
     }
 }

@@ -19,7 +19,7 @@ public final /* synthetic */ class TwitterClickListener implements View.OnClickL
     public final void onClick(View view) {
         MaintenanceActivity maintenanceActivity = this.f$0;
         int companion = MaintenanceActivity.Companion;
-        Intrinsics.i(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         try {
             maintenanceActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("twitter://user?screen_name=examplestore")));
         } catch (Exception e) {

@@ -19,10 +19,10 @@ public final class DismissClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TermConditionDialog this$0 = this.dialog;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         DialogInterface.OnDismissListener onDismissListener = this$0.dismissListener;
         if (onDismissListener != null) {
-            Intrinsics.f(onDismissListener);
+            Intrinsics.checkNotNull(onDismissListener);
             onDismissListener.onDismiss(this$0);
         }
     }

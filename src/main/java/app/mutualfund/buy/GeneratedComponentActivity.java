@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Base activity that builds its component the first time it is requested.
  */
-public abstract class GeneratedComponentActivity extends AppCompatActivity implements g.b.b.b {
-    public volatile g.b.a.c.c.a componentManager;
+public abstract class GeneratedComponentActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -23,7 +23,7 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity imple
             // second check inside the lock stops two threads from each creating one.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g.b.a.c.c.a(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -32,6 +32,6 @@ public abstract class GeneratedComponentActivity extends AppCompatActivity imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -30,7 +30,7 @@ public final class LoadingStateObserver implements Observer {
         ProductBuyFragment this$0 = this.fragment;
         ResultData resultData = (ResultData) r;
         ProductBuyFragment companion = ProductBuyFragment.Companion;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // Input is re-enabled so the user can retry after any failure.
             this$0.setInputEnabled(true);
@@ -51,7 +51,7 @@ public final class LoadingStateObserver implements Observer {
                 // Exceptions from posting the snackbar are swallowed.
                 try {
                     ProductBuyFragment this$02 = this$0;
-                    Intrinsics.i(this$02, "this$0");
+                    Intrinsics.checkNotNullParameter(this$02, "this$0");
                     UiThreadUtilKt.runOnUiThread$default(this$02, 0, (Boolean) null, new SnackbarRunnable(this$02, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", Integer.valueOf(R.drawable.ic_wifi_off)), 3);
                 } catch (Exception unused) {
                 }

@@ -24,7 +24,7 @@ public final class PortfolioStateObserver implements Observer {
         ProductBuyFragment this$0 = this.fragment;
         ResultData resultData = (ResultData) r;
         ProductBuyFragment companion = ProductBuyFragment.Companion;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // Any failure turns top-up mode off and reloads the product instead.
             this$0.isTopUpMode = Boolean.FALSE;

@@ -9,7 +9,6 @@ import app.databinding.VoucherPickBinding;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.mutualfund.order.ProductBuyFragment;
-import com.nordavo.app.share.Function$trackingEvent$1$1;
 
 import kotlin.Pair;
 
@@ -39,8 +38,7 @@ public final class PriceChipListener implements PriceChipAdapter.PriceSelectionL
         Bundle bundleOf = BundleKt.bundleOf(pairArr);
         try {
             // Tracking errors are swallowed so they never break chip selection.
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$1$1(bundleOf, R.string.tg_mf_product_price_chip, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(R.string.tg_mf_product_price_chip, bundleOf);
         } catch (Exception unused) {
         }
     }

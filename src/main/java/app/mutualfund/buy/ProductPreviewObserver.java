@@ -33,7 +33,7 @@ public final class ProductPreviewObserver implements Observer {
         ProductBuyFragment this$0 = this.fragment;
         ResultData resultData = (ResultData) r;
         ProductBuyFragment companion = ProductBuyFragment.Companion;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (resultData instanceof ResultData.Failure) {
             SwipeRefreshLayout swipeRefreshLayout = null;
             // The binding can be null once the view is gone, and then stopping the spinner is
@@ -58,7 +58,7 @@ public final class ProductPreviewObserver implements Observer {
                 String message = ((SuccessWithNoteException) error).getError().getMessage();
                 if (message == null) {
                     message = this$0.getString(R.string.error_general);
-                    Intrinsics.h(message, "getString(R.string.error_general)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_general)");
                 }
                 String msg = message;
                 int status2 = i;
@@ -70,11 +70,11 @@ public final class ProductPreviewObserver implements Observer {
                     // below.
                     try {
                         ProductBuyFragment this$02 = this$0;
-                        Intrinsics.i(this$02, "this$0");
-                        Intrinsics.i(msg, "$msg");
+                        Intrinsics.checkNotNullParameter(this$02, "this$0");
+                        Intrinsics.checkNotNullParameter(msg, "$msg");
                         Context context = this$02.getContext();
                         String TAG2 = ProductBuyFragment.TAG;
-                        Intrinsics.h(TAG2, "TAG");
+                        Intrinsics.checkNotNullExpressionValue(TAG2, "TAG");
                         Function.logApiError(context, TAG2, "https://cdn-api.example/rdo/v2/order/product", msg, status2);
                     } catch (Exception unused) {
                     }
@@ -87,11 +87,11 @@ public final class ProductPreviewObserver implements Observer {
                 } else {
                     try {
                         ProductBuyFragment this$03 = this$0;
-                        Intrinsics.i(this$03, "this$0");
-                        Intrinsics.i(msg, "$msg");
+                        Intrinsics.checkNotNullParameter(this$03, "this$0");
+                        Intrinsics.checkNotNullParameter(msg, "$msg");
                         Context context2 = this$03.getContext();
                         String TAG3 = ProductBuyFragment.TAG;
-                        Intrinsics.h(TAG3, "TAG");
+                        Intrinsics.checkNotNullExpressionValue(TAG3, "TAG");
                         Function.logApiError(context2, TAG3, "https://cdn-api.example/rdo/v2/order/product", msg, status2);
                     } catch (Exception unused2) {
                     }
@@ -99,7 +99,7 @@ public final class ProductPreviewObserver implements Observer {
                     // along with the dialog post.
                     try {
                         String message2 = this$0.getString(R.string.last_error_general);
-                        Intrinsics.h(message2, "getString(R.string.last_error_general)");
+                        Intrinsics.checkNotNullExpressionValue(message2, "getString(R.string.last_error_general)");
                         if (this$0.isAdded()) {
                             UiThreadUtilKt.runOnUiThread$default(this$0, 0, (Boolean) null, new WarningDialogRunnable(this$0, message2), 3);
                         }

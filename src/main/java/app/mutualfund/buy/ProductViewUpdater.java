@@ -60,7 +60,7 @@ public final class ProductViewUpdater implements Runnable {
         VoucherPickBinding binding = this$0.binding;
         // With no binding, nothing is updated, and that includes the nominal options list.
         if (binding != null) {
-            f.c.a.f_2 requestManager = Glide.f(this$0.requireContext());
+            com.bumptech.glide.RequestManager requestManager = Glide.with(this$0.requireContext());
             ProductPreview productPreview = this$0.productPreview;
             Detail detail;
             String str4;
@@ -68,7 +68,7 @@ public final class ProductViewUpdater implements Runnable {
             if (productPreview == null || (detail = productPreview.getDetail()) == null || (str4 = detail.getAvatar()) == null) {
                 str4 = "";
             }
-            ((f.c.a.e_2) requestManager.c().O(str4).k(binding.searchBar.productImage.getDrawable())).M(binding.searchBar.productImage);
+            ((com.bumptech.glide.RequestBuilder) requestManager.asDrawable().load(str4).error(binding.searchBar.productImage.getDrawable())).into(binding.searchBar.productImage);
             ProductPreview productPreview2 = this$0.productPreview;
             binding.searchBar.productName.setText(productPreview2 == null ? null : productPreview2.getName());
             TextView appCompatTextView = binding.searchBar.issuerName;
@@ -105,7 +105,7 @@ public final class ProductViewUpdater implements Runnable {
             // Skipped prices are removed before trimming. Example: 9 options with 2 skipped leave
             // 7, and the loop then drops the last two. Removing index 5 on each pass shifts the
             // later items down, so the first five stay in order.
-            this$0.nominalOptions.removeAll(m.n.h_2.c0(skippedPrices2));
+            this$0.nominalOptions.removeAll(kotlin.collections.CollectionsKt.toList(skippedPrices2));
             // Keep at most five nominal options
             while (this$0.nominalOptions.size() > 5) {
                 this$0.nominalOptions.remove(5);

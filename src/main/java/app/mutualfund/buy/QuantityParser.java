@@ -24,11 +24,11 @@ public final class QuantityParser implements ValueProvider {
     public final Object call() {
         ProductBuyFragment this$0 = this.fragment;
         ProductBuyFragment companion = ProductBuyFragment.Companion;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The binding must be non-null here. Example: "1.500.000" parses to 1500000.0. Empty text
         // or a comma decimal such as "1,5" throws NumberFormatException.
         VoucherPickBinding voucherPickBinding = this$0.binding;
-        Intrinsics.f(voucherPickBinding);
+        Intrinsics.checkNotNull(voucherPickBinding);
         // Thousands separators are dots, so strip them before parsing
         return Double.valueOf(Double.parseDouble(new Regex("\\.").replace(voucherPickBinding.etvQty.getText().toString(), "")));
     }

@@ -19,7 +19,7 @@ public final class RefreshRunnable implements Runnable {
     public final void run() {
         ProductBuyFragment this$0 = this.fragment;
         ProductBuyFragment companion = ProductBuyFragment.Companion;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.refreshPreview();
     }
 }

@@ -24,7 +24,7 @@ public final class ShowInfoDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment this$0 = this.fragment;
         ProductBuyFragment companion = ProductBuyFragment.Companion;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager ties the sheet to this fragment rather than to the activity.
         adminFeeSheet.show(this$0.getChildFragmentManager(), adminFeeSheet.getTag());

@@ -25,12 +25,12 @@ public final class UpdateButtonsRunnable implements Runnable {
     public final void run() {
         ProductBuyFragment this$0 = this.fragment;
         ProductBuyFragment companion = ProductBuyFragment.Companion;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         VoucherPickBinding binding = this$0.binding;
         // Does nothing once the view binding is gone.
         if (binding != null) {
             CharSequence text = binding.etvQty.getText();
-            Intrinsics.h(text, "etvQty.text");
+            Intrinsics.checkNotNullExpressionValue(text, "etvQty.text");
             boolean isFormFilled = text.length() > 0;
             try {
                 ProductPreview previewData = this$0.productPreview;
@@ -59,7 +59,7 @@ public final class UpdateButtonsRunnable implements Runnable {
                 }
                 String formatMsg = String.format("Minimum pembelian %s%s",
                         Arrays.copyOf(new Object[]{str, this$0.formatter.format(Double.valueOf(this$0.minAmount))}, 2));
-                Intrinsics.h(formatMsg, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(formatMsg, "format(format, *args)");
                 // The hint is cleared when the amount is enough or the field is empty, so it only
                 // appears for a typed amount below the minimum.
                 if (this$0.isAmountSufficient || !isFormFilled) {

@@ -13,13 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.mutualfund.ProductFragment;
 
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class InjectableFragment extends Fragment implements g.b.b.b {
+public abstract class InjectableFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     public ContextWrapper contextWrapper;
-    public volatile g.b.a.c.c.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -56,7 +57,7 @@ public abstract class InjectableFragment extends Fragment implements g.b.b.b {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new g.b.a.c.c.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -71,7 +72,7 @@ public abstract class InjectableFragment extends Fragment implements g.b.b.b {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,8 +82,8 @@ public abstract class InjectableFragment extends Fragment implements g.b.b.b {
         super.onAttach(activity);
         // Re-attaching to a different activity fails this check, so the wrapper is reused only for
         // the same activity.
-        i_2.O(
-                contextWrapper == null || g.b.a.c.c.f_2.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

@@ -10,7 +10,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LegacySentryErrorReportTask implements Task {
     public final Exception error;
@@ -31,7 +31,7 @@ public final class LegacySentryErrorReportTask implements Task {
             // and name unset.
             user.setEmail(profile != null ? profile.getEmail() : null);
             Profile profileForId = preferences.getProfile();
-            HashMap map = f.a.a.a.a.o1(user, profileForId != null ? profileForId.getUser_id() : null);
+            HashMap map = app.util.AppUtils.setSentryUserIdAndCreateMap(user, profileForId != null ? profileForId.getUser_id() : null);
             Profile profileForName = preferences.getProfile();
             if (profileForName != null) {
                 String firstName = profileForName.getFirstName();
@@ -44,6 +44,6 @@ public final class LegacySentryErrorReportTask implements Task {
             user.setOthers(map);
             Sentry.setUser(user);
         }
-        f.a.a.a.a.A(error, null, o0.c);
+        app.util.AppUtils.logExceptionAsync(error, null, Dispatchers.getIO());
     }
 }

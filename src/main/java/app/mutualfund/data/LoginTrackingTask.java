@@ -4,10 +4,12 @@ import app.lifecycle2.Task;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sends a tracking event labelled by R.string.track_sc_login, with the label read from the
@@ -23,7 +25,6 @@ public final class LoginTrackingTask implements Task {
     @Override
     public final void run() {
         String string = activity.getResources().getString(R.string.track_sc_login);
-        i_2.W0(i_2.b(o0.c), null, null,
-                new Function$trackingEvent$2(string, 0, activity, null), 3, null);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(activity, string, 0);
     }
 }

@@ -10,7 +10,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SentryErrorReportTask implements Task {
     public final Exception error;
@@ -29,7 +29,7 @@ public final class SentryErrorReportTask implements Task {
             Profile profile = preferences.getProfile();
             user.setEmail(profile != null ? profile.getEmail() : null);
             Profile profileForId = preferences.getProfile();
-            HashMap map = f.a.a.a.a.o1(user, profileForId != null ? profileForId.getUser_id() : null);
+            HashMap map = app.util.AppUtils.setSentryUserIdAndCreateMap(user, profileForId != null ? profileForId.getUser_id() : null);
             Profile profileForName = preferences.getProfile();
             // FirstName is added only when both the profile and its first name are non-null.
             if (profileForName != null) {
@@ -43,6 +43,6 @@ public final class SentryErrorReportTask implements Task {
             user.setOthers(map);
             Sentry.setUser(user);
         }
-        f.a.a.a.a.A(error, null, o0.c);
+        app.util.AppUtils.logExceptionAsync(error, null, Dispatchers.getIO());
     }
 }

@@ -10,13 +10,15 @@ import com.nordavo.app.R;
 import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.gson.news.GSONNewsItem;
 import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the insight article detail, then records an origin flag and a tracking event.
@@ -35,8 +37,8 @@ public final class ArticleOpenRunnable implements Runnable {
 	@Override public final void run() {
 		MutualFundViewHolder this$0 = owner;
 		GSONNewsItem $news = news;
-		Intrinsics.i(this$0, "this$0");
-		Intrinsics.i($news, "$news");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter($news, "$news");
 		String labelTracking = this$0.itemView.getResources()
 				.getString(R.string.sc_bareksainsight_artikel);
 		// The screen-tracking label travels in the fragment arguments. These must be set before
@@ -45,10 +47,10 @@ public final class ArticleOpenRunnable implements Runnable {
 						"TAG_SCREEN_TRACKER",
 				labelTracking));
 		ArticleDetailFragment fragment = new ArticleDetailFragment($news, "Acme Insight");
-		Intrinsics.i(bundle, "bundle");
+		Intrinsics.checkNotNullParameter(bundle, "bundle");
 		fragment.setArguments(bundle);
 		Context context = this$0.itemView.getContext();
-		Intrinsics.h(context, "itemView.context");
+		Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
 		fragment.openInActivity(context);
 		// This flag is set after navigation, so it is stored even if the tracking below fails.
 		FlagPreferences.INSTANCE.setExclusiveProductOrigin("nordavo_insight");
@@ -56,20 +58,15 @@ public final class ArticleOpenRunnable implements Runnable {
 		// already opened by then.
 		try {
 			CrashHandler instance = CrashHandler.instance;
-			Intrinsics.f(instance);
+			Intrinsics.checkNotNull(instance);
 			// Tracking resolves its label from the current activity, not from the item view used
 			// to open the fragment.
 			Context ctx = instance.currentActivity.get();
-			Intrinsics.f(ctx);
+			Intrinsics.checkNotNull(ctx);
 			String labelTracking0 = ctx.getResources()
 					.getString(/* TRACKING LABEL */ R.string.tg_mf_home_bareksainsight);
-			Intrinsics.h(labelTracking0, "ctx!!.resources.getString(labelTracking)");
-			i_2.W0(i_2.b(o0.c),
-					null,
-					null,
-					new Function$trackingEvent$2(labelTracking0, -1, ctx, null),
-					3,
-					null);
+			Intrinsics.checkNotNullExpressionValue(labelTracking0, "ctx!!.resources.getString(labelTracking)");
+			com.nordavo.app.share.Function.INSTANCE.trackingEvent(ctx, labelTracking0, -1);
 		} catch (Exception ignored) {
 		}
 	}

@@ -24,8 +24,8 @@ public final class ArticlesSubmitRunnable implements Runnable {
 	@Override public final void run() {
 		NewsViewHolder this$0 = owner;
 		List<GSONNewsItem> $articles = articles;
-		Intrinsics.i(this$0, "this$0");
-		Intrinsics.i($articles, "$articles");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
+		Intrinsics.checkNotNullParameter($articles, "$articles");
 		HomeAdapter adapter = new HomeAdapter();
 		this$0.binding.recyclerView.setAdapter(adapter);
 		// The loader is hidden before the list is submitted, so the list appears in place of the

@@ -15,7 +15,7 @@ public final class BannerHideRunnable implements Runnable {
 
 	@Override public final void run() {
 		MutualFundListViewHolder this$0 = owner;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		this$0.binding.indicator.stopLoading();
 	}
 }

@@ -29,7 +29,7 @@ public final class BannerObserver implements Observer {
 	@Override public final void onChanged(Object $it) {
 		MutualFundListViewHolder this$0 = owner;
 		Result2 args = (Result2)$it;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		if (args instanceof Result2.Success) {
 			MFViewModelResult data = ((Result2.Success)args).data;
 			Collection promotions = null;
@@ -54,7 +54,7 @@ public final class BannerObserver implements Observer {
 				adapter.notifyDataSetChanged();
 				this$0.binding.indicator.hide();
 				View view = this$0.binding.bannerRoot;
-				Intrinsics.h(view, "binding.bannerRoot");
+				Intrinsics.checkNotNullExpressionValue(view, "binding.bannerRoot");
 				// The banner row is hidden when there are no promotions, so an empty pager never
 				// shows.
 				view.setVisibility(promotions == null || promotions.isEmpty() ?
@@ -64,9 +64,9 @@ public final class BannerObserver implements Observer {
 		} else {
 			// Only errors tagged for the banner stop the indicator. Other failures pass through.
 			if ((args instanceof Result2.Error) &&
-					Intrinsics.d(((Result2.Error)args).tag, "tag_banner")) {
+					Intrinsics.areEqual(((Result2.Error)args).tag, "tag_banner")) {
 				View view = this$0.itemView;
-				Intrinsics.h(view, "itemView");
+				Intrinsics.checkNotNullExpressionValue(view, "itemView");
 				UiThreadUtilKt.postToView(view,
 						0L,
 						null,

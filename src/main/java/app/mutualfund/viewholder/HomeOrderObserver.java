@@ -31,8 +31,8 @@ public final class HomeOrderObserver implements Observer {
 		ListBinding2 $binding = binding;
 		BaseDialog this$0 = owner;
 		HomeUiState args = (HomeUiState)$it;
-		Intrinsics.i($binding, "$binding");
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter($binding, "$binding");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		// Only Success updates the view. Error and any other state leave the current list and
 		// visibility as they are.
 		if (args instanceof HomeUiState.Success) {
@@ -41,7 +41,7 @@ public final class HomeOrderObserver implements Observer {
 				GSONHomeOrderlist transactionHistory = data.transactionHistory;
 				if (transactionHistory != null) {
 					View rootView = $binding.getRoot();
-					Intrinsics.h(rootView, "binding.root");
+					Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
 					// A null or empty list hides the whole section. The adapter below is still
 					// set, so the hidden list stays current.
 					rootView.setVisibility(transactionHistory.getData() == null ||

@@ -27,7 +27,7 @@ public final class LatestNewsClickListener implements View.OnClickListener {
 	@Override public final void onClick(final View it) {
 		MFViewModel mfViewModel = viewModel;
 		MutualFundViewHolder this$0 = owner;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		// The click does nothing unless the view model, its LiveData and the current value are all
 		// present.
 		if (mfViewModel != null) {
@@ -36,7 +36,7 @@ public final class LatestNewsClickListener implements View.OnClickListener {
 				GSONNewsItem news = nordavoInsight.getValue();
 				if (news != null) {
 					View view = this$0.itemView;
-					Intrinsics.h(view, "itemView");
+					Intrinsics.checkNotNullExpressionValue(view, "itemView");
 					// Opening is posted to the item view instead of done inside the click
 					// callback.
 					UiThreadUtilKt.postToView(view,

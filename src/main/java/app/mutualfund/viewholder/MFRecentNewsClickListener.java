@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.pages.mutualfund.MFViewModel;
 import com.nordavo.app.pages.mutualfund.MFViewModel$getRecentNews$1;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,17 +26,13 @@ public final class MFRecentNewsClickListener implements View.OnClickListener {
 
 	@Override public final void onClick(final View it) {
 		NewsViewHolder this$0 = owner;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		this$0.binding.loadingView.show();
 		MFViewModel viewModel = this$0.viewModel;
 		if (viewModel != null) {
 			// Results arrive later through the view model, not through this call.
-			i_2.W0(ViewModelKt.getViewModelScope(viewModel),
-					null,
-					null,
-					new MFViewModel$getRecentNews$1(viewModel, null),
-					3,
-					null);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+					new MFViewModel$getRecentNews$1(viewModel, null));
 		}
 	}
 }

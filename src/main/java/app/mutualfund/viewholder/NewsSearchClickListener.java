@@ -37,7 +37,7 @@ public final class NewsSearchClickListener implements View.OnClickListener {
 		// Uses the clicked view's context, so the screen opens from whichever activity hosts the
 		// card.
 		Context context = it.getContext();
-		Intrinsics.h(context, "it.context");
+		Intrinsics.checkNotNullExpressionValue(context, "it.context");
 		fragment.openInActivity(context);
 	}
 }

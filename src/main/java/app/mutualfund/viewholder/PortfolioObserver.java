@@ -33,7 +33,7 @@ public final class PortfolioObserver implements Observer {
 	@Override public final void onChanged(Object $it) {
 		MutualFundSummaryViewHolder this$0 = owner;
 		PortfolioState args = (PortfolioState)$it;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		if (args instanceof PortfolioState.LoadedState) {
 			// The loader is hidden on both a loaded state and an error state. A loaded state
 			// without data still hides it and leaves the card unchanged.
@@ -47,7 +47,7 @@ public final class PortfolioObserver implements Observer {
 						// Only summaries typed "mf" are rendered. If several match, each
 						// overwrites the card and the last one wins.
 						for (final AllPortfolioSummary summ : summary) {
-							if (Intrinsics.d(summ.getType(), "mf")) {
+							if (Intrinsics.areEqual(summ.getType(), "mf")) {
 								AllPortfolioItem item1 = summ.getItem();
 								if (item1 != null) {
 									// An item-level error shows the error view and disables taps
@@ -58,10 +58,10 @@ public final class PortfolioObserver implements Observer {
 									} else {
 										// The success path resets the error styling and makes the
 										// title, total and gain/loss visible before filling them.
-										q.a.a.c.b().i(new FlagHolder(false));
+										org.greenrobot.eventbus.EventBus.getDefault().post(new FlagHolder(false));
 										this$0.binding.summaryContainer.setBackgroundResource(R.drawable.bg_home_summary_amount_radius);
 										View errorWrapper = this$0.binding.errorWrapper;
-										Intrinsics.i(errorWrapper, "<this>");
+										Intrinsics.checkNotNullParameter(errorWrapper, "<this>");
 										// 8 is View.GONE. The 0 passed below is View.VISIBLE.
 										errorWrapper.setVisibility(8);
 										AppCompatTextView appCompatTextView = this$0.binding.errorDescription;

@@ -20,7 +20,7 @@ public final class ProductScopeClickListener implements View.OnClickListener {
 	
 	@Override public final void onClick(final View it) {
 		CardTopProduct this$0 = card;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		new ProductScopeFragment(false).openInActivity(this$0.context);
 	}
 }

@@ -25,7 +25,7 @@ public final class RecentNewsObserver implements Observer {
 	@Override public final void onChanged(Object $it) {
 		NewsViewHolder this$0 = owner;
 		Result2 args = (Result2)$it;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		if (args instanceof Result2.Success) {
 			MFViewModelResult data = ((Result2.Success)args).data;
 			// A Success with no data or no recent-news payload changes nothing, and the loader
@@ -40,9 +40,9 @@ public final class RecentNewsObserver implements Observer {
 			// Errors with any other tag are ignored, because this result stream also reports
 			// failures from other requests.
 			if ((args instanceof Result2.Error) &&
-					Intrinsics.d(((Result2.Error)args).tag, "tag_recent_news")) {
+					Intrinsics.areEqual(((Result2.Error)args).tag, "tag_recent_news")) {
 				View view = this$0.itemView;
-				Intrinsics.h(view, "itemView");
+				Intrinsics.checkNotNullExpressionValue(view, "itemView");
 				// Stopping the loader is posted to the item view rather than done inline.
 				UiThreadUtilKt.postToView(view,
 						0L,

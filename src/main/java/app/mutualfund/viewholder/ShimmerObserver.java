@@ -21,7 +21,7 @@ public final class ShimmerObserver implements Observer {
 	@Override public final void onChanged(Object $it) {
 		MutualFundViewHolder this$0 = owner;
 		GSONNewsItem news = (GSONNewsItem)$it;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		// A null item leaves the shimmer untouched.
 		if (news != null) {
 			ShimmerFrameLayout shimmer = this$0.binding.shimmer;

@@ -17,7 +17,7 @@ public final class ShimmerStartRunnable implements Runnable {
 	
 	@Override public final void run() {
 		ShimmerFrameLayout $this_run = shimmer;
-		Intrinsics.i($this_run, "$this_run");
+		Intrinsics.checkNotNullParameter($this_run, "$this_run");
 		$this_run.a();
 	}
 }

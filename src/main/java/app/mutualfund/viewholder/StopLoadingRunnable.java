@@ -15,7 +15,7 @@ public final class StopLoadingRunnable implements Runnable {
 
 	@Override public final void run() {
 		NewsViewHolder this$0 = owner;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		this$0.binding.loadingView.stopLoading();
 	}
 }

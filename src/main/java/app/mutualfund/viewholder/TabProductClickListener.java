@@ -22,7 +22,7 @@ public final class TabProductClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View which) {
 		CardTopProduct this$0 = card;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		int selectedTabPosition = this$0.binding.tabLayout.getSelectedTabPosition();
 		// Tab 0 is saved as 0. Any other tab is shifted by one, so tab 1 is saved as 2 and tab 2
 		// as 3.

@@ -21,7 +21,7 @@ public final class TrxHistoryClickListener implements View.OnClickListener {
 
 	@Override public final void onClick(final View $it) {
 		ListBinding2 $binding = binding;
-		Intrinsics.i($binding, "$binding");
+		Intrinsics.checkNotNullParameter($binding, "$binding");
 		new TrxHistoryMFFragment().openInActivity($binding.titleView.getContext());
 	}
 }

@@ -22,7 +22,7 @@ public final class UserMFClickListener implements View.OnClickListener {
 
 	@Override public final void onClick(final View $it) {
 		MutualFundListViewHolder this$0 = owner;
-		Intrinsics.i(this$0, "this$0");
+		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		this$0.binding.indicator.show();
 		OAuth oAuth = SessionPreferences.INSTANCE.getOAuth();
 		String userId = null;

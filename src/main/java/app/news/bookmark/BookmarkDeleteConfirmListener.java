@@ -13,7 +13,7 @@ import com.nordavo.app.pages.news.bookmark.BookmarkVH$deleteBookmark$1;
 import app.concurrent.NewsRequest;
 import app.databinding.ViewStateItemBinding;
 import app.home.trxlist.DateUtils;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -36,14 +36,14 @@ public final class BookmarkDeleteConfirmListener implements DialogInterface.OnCl
         // newsBookmark must be set on the holder before the dialog is confirmed; if it is unset,
         // this ends in a throw.
         if (bookmark == null) {
-            Intrinsics.r("newsBookmark");
+            Intrinsics.throwUninitializedPropertyAccessException("newsBookmark");
             throw null;
         }
         GSONNewsBookmark.News news = bookmark.getNews();
         String slug = news != null ? news.getSlug() : null;
         GSONNewsBookmark.Data bookmark2 = viewHolder.newsBookmark;
         if (bookmark2 == null) {
-            Intrinsics.r("newsBookmark");
+            Intrinsics.throwUninitializedPropertyAccessException("newsBookmark");
             throw null;
         }
         GSONNewsBookmark.News news2 = bookmark2.getNews();

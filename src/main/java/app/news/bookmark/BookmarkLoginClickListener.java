@@ -13,7 +13,7 @@ import com.nordavo.app.util.bindingAdapter.ToastType;
 
 import app.binding.adapters.UiUtils;
 import app.lifecycle.CotterFlagEvent;
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shown to users without a session: shows the need-login message as a snack toast, posts a flag
@@ -33,7 +33,7 @@ public final class BookmarkLoginClickListener implements View.OnClickListener {
         FragmentActivity activity = fragment.requireActivity();
         String string = fragment.getString(R.string.error_need_login);
         UiUtils.showToast$default(uiUtils, activity, string, ToastType.SNACK_TOAST, null, null, 12);
-        EventBus.b().l(new CotterFlagEvent(LoginActivity.class, null, 2));
+        EventBus.getDefault().postSticky(new CotterFlagEvent(LoginActivity.class, null, 2));
         Context context = fragment.requireContext();
         // requireActivity and requireContext throw if the fragment is detached when the click
         // arrives.

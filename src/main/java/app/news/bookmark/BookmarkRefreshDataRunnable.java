@@ -2,7 +2,7 @@ package app.news.bookmark;
 
 import com.nordavo.app.gson.news.GSONNewsBookmark;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-binds the holder with its stored bookmark so the row redraws from current data.
@@ -20,7 +20,7 @@ public final class BookmarkRefreshDataRunnable implements Runnable {
         GSONNewsBookmark.Data bookmark = viewHolder.newsBookmark;
         // Throws when no bookmark has been stored on the holder yet.
         if (bookmark == null) {
-            Intrinsics.r("newsBookmark");
+            Intrinsics.throwUninitializedPropertyAccessException("newsBookmark");
             throw null;
         }
         viewHolder.bind(bookmark);

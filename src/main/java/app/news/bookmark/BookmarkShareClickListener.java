@@ -11,8 +11,8 @@ import app.databinding.ViewStateItemBinding;
 import app.lifecycle.NewsDetailEvent;
 import app.lifecycle.ShareElementEvent;
 import app.util.AppUtils;
-import m.s.b.Intrinsics;
-import q.a.a.EventBus;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class BookmarkShareClickListener implements View.OnClickListener {
         Gson gson2 = new Gson();
         GSONNewsBookmark.Data bookmark = viewHolder.newsBookmark;
         if (bookmark == null) {
-            Intrinsics.r("newsBookmark");
+            Intrinsics.throwUninitializedPropertyAccessException("newsBookmark");
             throw null;
         }
         // Convert the bookmarked news into a news item by round-tripping it through JSON
@@ -47,10 +47,10 @@ public final class BookmarkShareClickListener implements View.OnClickListener {
         // for the shared-element animation to match.
         thumbnail.setTransitionName(thumbnailUUID);
         ShapeableImageView ivThumbnail = ((ViewStateItemBinding) viewHolder.binding).ivThumbnail;
-        List list = com.xiaomi.push.service.i_2.Y0(ivThumbnail);
+        List list = kotlin.collections.CollectionsKt.listOf(ivThumbnail);
         // The shared-element event goes out first, then the detail event is sent on the returned
         // bus.
         EventBus eventBus = AppUtils.postAndGetBus(new ShareElementEvent(list));
-        eventBus.i(new NewsDetailEvent(news, null));
+        eventBus.post(new NewsDetailEvent(news, null));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.gson.news.GSONNewsItem;
 import com.nordavo.app.router.NewsFilterEvent;
 
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sub-category chip handler: posts a CATEGORY filter that carries both the parent category and the
@@ -24,6 +24,6 @@ public final class CategoryChipClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EventBus.b().i(new NewsFilterEvent(this.category, NewsFilterEvent.Type.CATEGORY, this.subCategory));
+        EventBus.getDefault().post(new NewsFilterEvent(this.category, NewsFilterEvent.Type.CATEGORY, this.subCategory));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.gson.news.GSONNewsItem;
 import com.nordavo.app.router.NewsFilterEvent;
 
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Parent-category row handler: posts a CATEGORY filter with no sub-category, unlike the chip
@@ -22,6 +22,6 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EventBus.b().i(new NewsFilterEvent(this.category, NewsFilterEvent.Type.CATEGORY, null));
+        EventBus.getDefault().post(new NewsFilterEvent(this.category, NewsFilterEvent.Type.CATEGORY, null));
     }
 }

@@ -15,7 +15,7 @@ import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.router.NewsFilterEvent
 import com.nordavo.app.share.Function
 import org.greenrobot.eventbus.ThreadMode
-import q.a.a.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * This fragment will display news main categories with expandable sub-categories.

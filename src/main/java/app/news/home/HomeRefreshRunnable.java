@@ -19,7 +19,7 @@ public final class HomeRefreshRunnable implements Runnable {
       HomeFragment fragment = this.fragment;
 
       // Start from a list of 20 empty items
-      fragment.getViewModel().setNewsList(m.n.h_2.e(new GSONNewsItem[20]));
+      fragment.getViewModel().setNewsList(kotlin.collections.CollectionsKt.mutableListOf(new GSONNewsItem[20]));
       fragment.getViewModel().observeNews(new HomeListSubmitObserver(fragment));
       fragment.fetchRecentNews(false);
       // Cleared only after the fetch has been started.

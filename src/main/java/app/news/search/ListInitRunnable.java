@@ -5,17 +5,17 @@ import com.nordavo.app.gson.news.GSONNewsItem;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListInitRunnable implements Runnable {
-    public final SearchResultFragment2 listFragment;
+    public final SearchResultPagerFragment listFragment;
 
-    public ListInitRunnable(SearchResultFragment2 searchResultFragment2) {
+    public ListInitRunnable(SearchResultPagerFragment searchResultFragment2) {
         this.listFragment = searchResultFragment2;
     }
 
     @Override
     public final void run() {
         SearchStateViewModel searchStateViewModel;
-        SearchResultFragment2 searchResultFragment2 = this.listFragment;
-        int i = SearchResultFragment2.DEFAULT_INDEX;
+        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
+        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
         // Clears the pending action before loading, so this runnable is not kept as pending.
         searchResultFragment2.pendingAction = null;
@@ -24,7 +24,7 @@ public final class ListInitRunnable implements Runnable {
         // them.
         if (searchStateViewModel.items.isEmpty()) {
             // three empty entries act as placeholders while loading
-            searchStateViewModel.appendNews(m.n.h_2.e(new GSONNewsItem[]{null, null, null}));
+            searchStateViewModel.appendNews(kotlin.collections.CollectionsKt.mutableListOf(new GSONNewsItem[]{null, null, null}));
         }
         searchStateViewModel.loadPage(false, searchResultFragment2);
     }

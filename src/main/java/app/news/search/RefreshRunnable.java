@@ -3,15 +3,15 @@ package app.news.search;
 import app.news.home.HomeViewModel2;
 
 public final class RefreshRunnable implements Runnable {
-    public final SearchResultFragment2 listFragment;
+    public final SearchResultPagerFragment listFragment;
 
-    public RefreshRunnable(SearchResultFragment2 searchResultFragment2) {
+    public RefreshRunnable(SearchResultPagerFragment searchResultFragment2) {
         this.listFragment = searchResultFragment2;
     }
 
     @Override
     public final void run() {
-        SearchResultFragment2 searchResultFragment2 = this.listFragment;
+        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
         HomeViewModel2 homeViewModel2 = searchResultFragment2.viewModel;
         // hasMore is cleared before the items are posted to the page observer.
         homeViewModel2.hasMore = false;

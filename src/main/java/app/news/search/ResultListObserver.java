@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a new result list and forces the list view to lay itself out again.
  */
 public final class ResultListObserver implements Observer {
-    public final SearchResultFragment2 listFragment;
+    public final SearchResultPagerFragment listFragment;
 
-    public ResultListObserver(SearchResultFragment2 searchResultFragment2) {
+    public ResultListObserver(SearchResultPagerFragment searchResultFragment2) {
         this.listFragment = searchResultFragment2;
     }
 
@@ -24,11 +24,11 @@ public final class ResultListObserver implements Observer {
     public final void onChanged(Object obj) {
         RecyclerView recyclerView;
         RecyclerView.LayoutManager layoutManager;
-        SearchResultFragment2 searchResultFragment2 = this.listFragment;
+        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
         // The value must be a non-null ArrayList. Anything else throws on the cast, and null
         // throws on isEmpty.
         ArrayList arrayList = (ArrayList) obj;
-        int i = SearchResultFragment2.DEFAULT_INDEX;
+        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
         // The switcher state is set before submitList, so the empty state follows the incoming
         // list.

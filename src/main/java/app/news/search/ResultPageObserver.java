@@ -8,17 +8,17 @@ import java.util.ArrayList;
  * Applies a result page and keeps loading while the list is shorter than a full page.
  */
 public final class ResultPageObserver implements Observer {
-    public final SearchResultFragment2 listFragment;
+    public final SearchResultPagerFragment listFragment;
 
-    public ResultPageObserver(SearchResultFragment2 searchResultFragment2) {
+    public ResultPageObserver(SearchResultPagerFragment searchResultFragment2) {
         this.listFragment = searchResultFragment2;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        SearchResultFragment2 searchResultFragment2 = this.listFragment;
+        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
         ArrayList arrayList = (ArrayList) obj;
-        int i = SearchResultFragment2.DEFAULT_INDEX;
+        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         searchResultFragment2.setSwitcherState(arrayList.isEmpty());
         searchResultFragment2.adapter.submitList(arrayList);
         // Example with pageSize 10: a list of 7 items asks for more with loadPage(true, …).

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a result list without any layout reset.
  */
 public final class ResultSubmitObserver implements Observer {
-    public final SearchResultFragment2 listFragment;
+    public final SearchResultPagerFragment listFragment;
 
-    public ResultSubmitObserver(SearchResultFragment2 searchResultFragment2) {
+    public ResultSubmitObserver(SearchResultPagerFragment searchResultFragment2) {
         this.listFragment = searchResultFragment2;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        SearchResultFragment2 searchResultFragment2 = this.listFragment;
+        SearchResultPagerFragment searchResultFragment2 = this.listFragment;
         // The value must be a non-null ArrayList. Anything else throws on the cast or on isEmpty.
         ArrayList arrayList = (ArrayList) obj;
-        int i = SearchResultFragment2.DEFAULT_INDEX;
+        int i = SearchResultPagerFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(searchResultFragment2, "this$0");
         searchResultFragment2.setSwitcherState(arrayList.isEmpty());
         searchResultFragment2.adapter.submitList(arrayList);

@@ -17,7 +17,7 @@ import app.util.AppUtils
 import com.nordavo.app.R
 import com.nordavo.app.pages.news.BaseActivity
 import com.nordavo.app.pages.news.BindingAutoClear
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.util.UUID
 
 abstract class BaseBindingFragment<B : ViewDataBinding>(
@@ -99,8 +99,8 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
         // Throws if the fragment is detached or the host is not an AppCompatActivity.
         val fm = (requireActivity() as AppCompatActivity).supportFragmentManager
         val event =
-            c.b()
-                .c(
+            EventBus.getDefault()
+                .getStickyEvent(
                     ShareElementEvent::class.java
                 )
         val trxRunner = FragmentTransitionRunnable(
@@ -114,8 +114,8 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
             event.data.forEach {
                 trxNow.addSharedElement(it, it.transitionName)
             }
-            c.b()
-                .p(event)
+            EventBus.getDefault()
+                .removeStickyEvent(event)
         }
         allowEnterTransitionOverlap = true
         allowReturnTransitionOverlap = true

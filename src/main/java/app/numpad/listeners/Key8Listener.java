@@ -10,7 +10,7 @@ public final class Key8Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The callback is read on each click; while it is null, the key press is dropped.
-        NumPadCallback callback = numPad.callback;
+        ItemCallback callback = numPad.callback;
         if (callback != null) {
             callback.onItemClick("8", view);
         }

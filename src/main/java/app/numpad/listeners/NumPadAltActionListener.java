@@ -10,7 +10,7 @@ public final class NumPadAltActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // This key reports onReset rather than a digit; with no callback the click is ignored.
-        NumPadCallback callback = numPad.callback;
+        ItemCallback callback = numPad.callback;
         if (callback != null) {
             callback.onReset();
         }

@@ -35,8 +35,8 @@ class PendingTransactionSheet : BottomSheetDialogFragment() {
         cachedViews.clear()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The close icon dismisses this sheet through PendingTransactionDismissClick.
-        binding?.imageView?.setOnClickListener(PendingTransactionDismissClick(this@PendingTransactionSheet))
+        // The close icon dismisses this sheet through SheetDismissClickB.
+        binding?.imageView?.setOnClickListener(SheetDismissClickB(this@PendingTransactionSheet))
         super.onViewCreated(view, savedInstanceState)
     }
     /*endregion*/

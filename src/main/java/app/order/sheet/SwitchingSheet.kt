@@ -34,8 +34,8 @@ class SwitchingSheet : BottomSheetDialogFragment() {
         cachedViews.clear()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // The close icon dismisses this sheet through SwitchingDismissClick.
-        binding?.imageView?.setOnClickListener(SwitchingDismissClick(this@SwitchingSheet))
+        // The close icon dismisses this sheet through SheetDismissClickC.
+        binding?.imageView?.setOnClickListener(SheetDismissClickC(this@SwitchingSheet))
         super.onViewCreated(view, savedInstanceState)
     }
     /*endregion*/

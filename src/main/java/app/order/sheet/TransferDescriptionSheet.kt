@@ -31,7 +31,7 @@ class TransferDescriptionSheet : BottomSheetDialogFragment() {
         cachedViews.clear()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding?.imageView?.setOnClickListener(TransferDescriptionDismissClick(this@TransferDescriptionSheet))
+        binding?.imageView?.setOnClickListener(SheetDismissClickA(this@TransferDescriptionSheet))
         super.onViewCreated(view, savedInstanceState)
     }
     /*endregion*/

@@ -15,7 +15,7 @@ import com.qiscus.multichannel.QiscusMultichannelWidget;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens live chat from the OTP login dialog, using the dialog's context.
@@ -41,7 +41,7 @@ public final class LiveChatClickListener implements View.OnClickListener {
             if (userProfile != null) {
                 String email = userProfile.getEmail();
                 String name = AppUtils.getProfileFirstName(userProfile, context, "context", email, "email", "name");
-                m.m_2 result = (m.m_2) AppUtils.openChatAsync(context, email, name, null, o0.c);
+                kotlin.Unit result = (kotlin.Unit) AppUtils.openChatAsync(context, email, name, null, Dispatchers.getIO());
             }
         } else {
             QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;

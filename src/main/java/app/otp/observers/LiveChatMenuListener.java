@@ -18,7 +18,7 @@ import com.qiscus.multichannel.QiscusMultichannelWidget;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the OTP error dialog's toolbar menu. Only the live chat item does anything, and it
@@ -46,7 +46,7 @@ public final class LiveChatMenuListener implements Toolbar.OnMenuItemClickListen
                 if (userProfile != null) {
                     String email = userProfile.getEmail();
                     String name = AppUtils.getProfileFirstName(userProfile, context, "context", email, "email", "name");
-                    m.m_2 result = (m.m_2) AppUtils.openChatAsync(context, email, name, null, o0.c);
+                    kotlin.Unit result = (kotlin.Unit) AppUtils.openChatAsync(context, email, name, null, Dispatchers.getIO());
                 }
             } else {
                 QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;

@@ -20,7 +20,7 @@ import com.nordavo.app.snackbar.MessageUtils;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the OTP verification result. It stores the session on success, shows an inline error
@@ -100,16 +100,16 @@ public final class OtpVerifyObserver implements Observer {
                     String error = ((OtpLoginResponse) success.getData()).getError();
                     // The error text is checked against "salah." and then "daluwarsa.". Any other
                     // text, or null, is shown unchanged.
-                    if (error != null && StringsKt__IndentKt.c(error, "salah.", false, 2)) {
+                    if (error != null && StringsKt.contains(error, "salah.", false)) {
                         OTPViewModel model = activity.getViewModel().getOtpScreenModel();
-                        String s = StringsKt__IndentKt.U("Kode OTP salah. Kamu bisa mencoba\n                            |<b>"
-                                + remainingAttempts + " kali</b> lagi.", null, 1);
+                        String s = StringsKt.trimMargin("Kode OTP salah. Kamu bisa mencoba\n                            |<b>"
+                                + remainingAttempts + " kali</b> lagi.", "|");
                         Intrinsics.checkNotNullParameter(s, "<this>");
                         Spanned spanned = HtmlCompat.fromHtml(s, 63);
                         Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(this, mode)");
                         model.errorMessage = spanned;
                         model.notifyChange();
-                    } else if (error != null && StringsKt__IndentKt.c(error, "daluwarsa.", false, 2)) {
+                    } else if (error != null && StringsKt.contains(error, "daluwarsa.", false)) {
                         OTPViewModel model = activity.getViewModel().getOtpScreenModel();
                         model.errorMessage = "Kode OTP sudah tidak berlaku. Silakan kirim ulang dan coba lagi.";
                         model.notifyChange();

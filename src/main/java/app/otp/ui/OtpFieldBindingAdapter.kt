@@ -16,8 +16,8 @@ object OtpFieldBindingAdapter {
         tv.isSelected = tv.text.length != 0
         if (requestFocus) {
             tv.requestFocus()
-            q.a.a.c.b().i(tv)
-            q.a.a.c.b().l(tv)
+            org.greenrobot.eventbus.EventBus.getDefault().post(tv)
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(tv)
         }
         tv.setOnKeyListener(keyListener)
         tv.onFocusChangeListener = listener

@@ -6,10 +6,12 @@ import android.view.View;
 import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.pages.otp.OTPDialog;
 import com.nordavo.app.pages.otp.OTPViewModel;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the resend tap on the OTP dialog.
@@ -39,8 +41,7 @@ public final class OtpResendClickListener implements View.OnClickListener {
         if (preferences.getFlagOTPRegistration()) {
             try {
                 Context context = dialog.getContext();
-                i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2("tg_reg_resend_otp", 0, context, null), 3,
-                        null);
+                com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_reg_resend_otp", 0);
             } catch (Exception e) {
                 // Tracking errors are ignored
             }

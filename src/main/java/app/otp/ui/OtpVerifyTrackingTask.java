@@ -6,10 +6,12 @@ import android.content.Context;
 import app.lifecycle2.RunnerLauncher;
 
 import com.nordavo.app.pages.otp.OTPDialog;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Task that sends the OTP verification tracking event. It uses the dialog's context, which is read
@@ -27,6 +29,6 @@ public final class OtpVerifyTrackingTask implements RunnerLauncher.Task {
         Dialog dialog = this.dialog;
         Context context = dialog.getContext();
         // Sends the tracking event from a new coroutine
-        i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2("sc_reg_verify_otp", 0, context, null), 3, null);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "sc_reg_verify_otp", 0);
     }
 }

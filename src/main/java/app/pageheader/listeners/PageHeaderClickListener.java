@@ -2,7 +2,7 @@ package app.pageheader.listeners;
 
 import android.view.View;
 
-import m.s.a.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PageHeaderClickListener implements View.OnClickListener {
     public final Function0 onClicked;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import m.s.a.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PageHeaderLogoDefaultActionListener implements View.OnClickListener {
     public final List actions;

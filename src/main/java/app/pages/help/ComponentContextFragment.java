@@ -13,7 +13,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.PagesBaseFragment;
 import com.nordavo.app.pages.tutorial.ExploreFragment;
-import com.xiaomi.push.service.CommonUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -57,7 +58,7 @@ public abstract class ComponentContextFragment<B extends ViewDataBinding> extend
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        CommonUtils.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads call this; the null check turns the second call into a no-op.
         initializeComponentContext();
     }
@@ -90,7 +91,7 @@ public abstract class ComponentContextFragment<B extends ViewDataBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CommonUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -4,7 +4,8 @@ import com.nordavo.app.R;
 import com.nordavo.app.domain.simulation.model.SbnSeriesModelItem;
 import com.nordavo.app.pages.tutorial.ExploreFragment;
 import com.nordavo.biomeui.SpannableType;
-import com.xiaomi.push.service.CommonUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.lifecycle2.RunnerLauncher;
 import app.listeners.SpannableData;
@@ -48,7 +49,7 @@ public final class ExploreOfferStatusUpdater implements RunnerLauncher.RunnerTas
         if (otherStatus != null) {
             struct.additionalText = otherStatus;
             // drop(…, 1) removes the leading space, so the span covers only the bracketed text.
-            struct.setAdditionalTextSpannable(CommonUtils.listOf(new SpannableData(CommonUtils.drop(otherStatus, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120)));
+            struct.setAdditionalTextSpannable(CollectionsKt.listOf(new SpannableData(StringsKt.drop(otherStatus, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120)));
         }
     }
 }

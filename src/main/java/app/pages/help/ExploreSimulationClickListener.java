@@ -7,12 +7,11 @@ import com.nordavo.app.pages.simulation.SimulationDetailActivity;
 import com.nordavo.app.pages.tutorial.ExploreFragment;
 import com.nordavo.biomeui.Input;
 import com.nordavo.biomeui.dropdown.Dropdown;
-import com.xiaomi.push.service.CommonUtils;
+import kotlin.text.StringsKt;
 
 import app.databinding.FilterFormBinding;
 import app.home.listeners.SimulationDataHolder;
 import app.dropdown.DropdownStruct;
-import kotlin.text.StringsKt__IndentKt;
 
 import java.util.Objects;
 
@@ -38,7 +37,7 @@ public final class ExploreSimulationClickListener implements View.OnClickListene
         Double doubleOrNull = null;
         if (!(filterFormBinding == null || (input2 = filterFormBinding.searchInput) == null || (valueText = input2.getValueText()) == null)) {
             // Dots are removed as thousands separators, so "1.500.000" becomes 1500000.0.
-            doubleOrNull = CommonUtils.toDoubleOrNull(StringsKt__IndentKt.replace(valueText, ".", "", false, 4));
+            doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.replace(valueText, ".", "", false));
         }
         // A missing or unparsable amount becomes 10000000.0. The dropdown text is sent only when
         // the product is "SBN". Objects.equals also accepts a null product.

@@ -67,7 +67,7 @@ public final class ExploreTutorialObserver implements Observer<TutorialViewModel
             }
         } else if (uiState instanceof TutorialViewModel.UiState.Error) {
             // On Error only the error is passed on. The UI is untouched.
-            v.a.a.c(((TutorialViewModel.UiState.Error) uiState).error);
+            timber.log.Timber.e(((TutorialViewModel.UiState.Error) uiState).error);
         }
     }
 }

@@ -7,15 +7,17 @@ import com.nordavo.app.R;
 import com.nordavo.app.base.moengage.MoEngageClient;
 import com.nordavo.app.pages.landing.LandingActivity;
 import com.nordavo.app.pages.regist.nik.NikFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.OnboardingBinding;
 import app.network.CrashHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tracks the register tap, tagged with the onboarding page being shown, then opens the NIK
@@ -50,8 +52,7 @@ public final class RegisterClickListener implements View.OnClickListener
 				CrashHandler crashHandler = CrashHandler.instance;
 				Intrinsics.checkNotNull(crashHandler);
 				Context context = crashHandler.contextRef.get();
-				i_2.W0(i_2.b(o0.c), null, null,
-						new Function$trackingEvent$2(string, -1, context, null), 3, null);
+				com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
 			} catch (Exception e) {
 				// tracking failures are ignored
 			}

@@ -14,7 +14,7 @@ object LoginGuard {
         val redirect = try {
             SessionPreferences.oAuth == null
         } catch (e: Exception) {
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
             true
         }
         if (redirect) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.text.Regex;
 
-import m.n.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileNameProvider implements RunnerLauncher.ValueProvider {
 
@@ -26,10 +26,9 @@ public final class ProfileNameProvider implements RunnerLauncher.ValueProvider {
       if (profileName != null) {
         List<String> splitted = new Regex(" ").split(profileName, 0);
         if (splitted != null) {
-          List shortName = CollectionsKt.Q(splitted, 2);
+          List shortName = CollectionsKt.take(splitted, 2);
           if (shortName != null) {
-            return CollectionsKt.C(shortName, " ", null, null, 0,
-                null, null,  62);
+            return CollectionsKt.joinToString(shortName, " ", "", "", -1, "...", null);
           }
         }
       }

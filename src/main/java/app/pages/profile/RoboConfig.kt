@@ -25,7 +25,7 @@ class RoboConfig {
                 ?.redemption
                 ?.robo
                 ?.let { redemptionLiveData.postValue(it) }
-            v.a.a.a("Init at RoboConfig finished. [s3IsNull = ${s3 == null}]")
+            timber.log.Timber.d("Init at RoboConfig finished. [s3IsNull = ${s3 == null}]")
         }
     }
 }

@@ -22,9 +22,9 @@ class RoboHomescreenCallback: Callback {
             }
             // postValue is used because this callback runs off the main thread.
             RoboLiveData.instance!!.homescreenLiveData.postValue(data.data)
-            q.a.a.c.b().l(data.data)
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(data.data)
         } catch (exception: Exception) {
-            v.a.a.i(exception)
+            timber.log.Timber.w(exception)
         }
     }
 }

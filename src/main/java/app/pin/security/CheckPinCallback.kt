@@ -39,7 +39,7 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
         val flag = StringFlag()
         flag.tag = "TAG_CHECK_AVAILABLE"
         flag.value = false
-        q.a.a.c.b().i(flag)
+        org.greenrobot.eventbus.EventBus.getDefault().post(flag)
         delayOnUiThread(0, SplashErrorLaunchRetryTask(activity))
     }
 
@@ -110,7 +110,7 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
     class TokenRefreshCallback(private val activity: Activity?) : Callback {
         override fun onFailure(call: Call, e: IOException) {
             // Network failure is only logged, and no screen follows.
-            v.a.a.d(e)
+            timber.log.Timber.e(e)
         }
 
         @Throws(IOException::class)
@@ -131,7 +131,7 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
                         }
                     }
                 } catch (e: Exception) {
-                    v.a.a.d(e)
+                    timber.log.Timber.e(e)
                 }
             } else if (response.code != 401) {
                 if (SessionPreferences.oAuth != null) {
@@ -146,7 +146,7 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
                     user.others = map
                     Sentry.setUser(user)
                 }
-                AppUtils.logStaticApiSentry(string, null, n.a.o0.c)
+                AppUtils.logStaticApiSentry(string, null, kotlinx.coroutines.Dispatchers.IO)
                 delayOnUiThread(0, SplashErrorLaunchFallbackTask(activity))
             } else {
                 if (activity != null) {

@@ -21,6 +21,7 @@ import io.sentry.protocol.User
 import kotlinx.coroutines.Dispatchers
 import org.greenrobot.eventbus.EventBus
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.runBlocking
 
 /**
  * Handles the biometric activation result for PinVerificationActivity. Any emitted value that is
@@ -89,7 +90,7 @@ class ActivateBiometricObserver(val activity: PinVerificationActivity) : Observe
                     Sentry.setUser(user)
                 }
 
-                com.xiaomi.push.service.i_2.y1(
+                runBlocking(
                     Dispatchers.IO,
                     LogWithStaticApiSentry(
                         throwable,

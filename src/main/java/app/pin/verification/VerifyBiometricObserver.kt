@@ -10,6 +10,8 @@ import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.pin.pin_validation_home.ErrorServerBlock
 import com.nordavo.app.pages.pin.pin_validation_home.ObserveVerifyBiometricCallback
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
 
 /**
  * Handles the biometric verification result. The spinner is shown on Loading and dismissed on both
@@ -57,18 +59,11 @@ class VerifyBiometricObserver(val activity: PinVerificationActivity) : Observer<
                     }
                     4429 -> {
                         val error = response.data.error
-                        com.xiaomi.push.service.i_2.W0(
-                            com.xiaomi.push.service.i_2.d(),
-                            null,
-                            null,
-                            ErrorServerBlock(
+                        MainScope().launch(block = ErrorServerBlock(
                                 error,
                                 activity,
                                 null
-                            ),
-                            3,
-                            null
-                        )
+                            ))
                     }
                 }
             }

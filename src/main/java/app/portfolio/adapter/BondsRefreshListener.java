@@ -17,7 +17,7 @@ public final class BondsRefreshListener implements SwipeRefreshLayout.OnRefreshL
     public final void onRefresh() {
         BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
         int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.i(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
         bondsPortfolioFragment.refreshData();
     }
 

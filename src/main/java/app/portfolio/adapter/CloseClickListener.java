@@ -16,7 +16,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
         int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.i(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
         // requireActivity throws if the fragment is detached when the click arrives.
         bondsPortfolioFragment.requireActivity().finish();
     }

@@ -24,8 +24,8 @@ public final class MerchantLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BondsPortfolioItem item = this.item;
         BondsPortfolioAdapter.BondsViewHolder holder = this.binding;
-        Intrinsics.i(item, "$item");
-        Intrinsics.i(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
 
         Object[] args = new Object[2];
         args[0] = item.getDetailUrl();
@@ -39,7 +39,7 @@ public final class MerchantLinkClickListener implements View.OnClickListener {
         // The context comes from the row's root view, so the page opens from whichever activity
         // hosts the list.
         Context context = holder.binding.getRoot().getContext();
-        Intrinsics.h(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         int requestCode = MerchantActivity.requestCode;
         Function.openMerchantPage(function, context, url_with_token, "SBN", null, 8);
     }

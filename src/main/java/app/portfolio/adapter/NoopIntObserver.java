@@ -17,7 +17,7 @@ public final class NoopIntObserver implements Observer {
     public final void onChanged(Object obj) {
         BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
         int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.i(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
     }
 
     public NoopIntObserver(BondsPortfolioFragment fragment) {

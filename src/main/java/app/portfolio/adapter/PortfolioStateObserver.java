@@ -39,7 +39,7 @@ public final class PortfolioStateObserver implements Observer {
         // branch and does nothing.
         PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
         int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.i(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
         if (portfolioState instanceof PortfolioViewModel.PortfolioState.LoadedState) {
             PortfolioData data = ((PortfolioViewModel.PortfolioState.LoadedState) portfolioState).portfolio;
             // A null field keeps the fragment's previous value instead of clearing it, so a
@@ -136,7 +136,7 @@ public final class PortfolioStateObserver implements Observer {
                                         if (hiddenView == null) {
                                             continue;
                                         }
-                                        Intrinsics.h(hiddenView, "tvOffering");
+                                        Intrinsics.checkNotNullExpressionValue(hiddenView, "tvOffering");
                                         hiddenView.setVisibility(8);
                                         continue;
                                     }

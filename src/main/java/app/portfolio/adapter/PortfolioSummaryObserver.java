@@ -37,7 +37,7 @@ public final class PortfolioSummaryObserver implements Observer {
         BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
         Integer num = (Integer) obj;
         int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.i(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
         if (num != null && num.intValue() == 2) {
             // The loading indicators stop first, so they are dismissed even if the render below
             // throws.
@@ -54,7 +54,7 @@ public final class PortfolioSummaryObserver implements Observer {
             // Otherwise the handler ends in an exception.
             BondsPortfolioSummary bondsPortfolioSummary = bondsPortfolioFragment.bondsPortfolioSummary;
             if (bondsPortfolioSummary == null) {
-                Intrinsics.r("bondsPortfolioSummary");
+                Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioSummary");
                 throw null;
             }
             // Cap and total return use the "#,###" pattern with no decimals. The percent uses
@@ -81,18 +81,18 @@ public final class PortfolioSummaryObserver implements Observer {
                             // to the empty state. It returns before return styling, the review
                             // prompt and list submission, so the adapter keeps whatever list it
                             // had.
-                            if (Intrinsics.b(bondsPortfolioSummary4.getTotalCap(), 0.0d)) {
+                            if (Intrinsics.areEqual(bondsPortfolioSummary4.getTotalCap(), 0.0d)) {
                                 MainListBinding2 binding3 = bondsPortfolioFragment.getBinding();
                                 if (binding3 != null) {
                                     MainListBinding2 it = binding3;
                                     it.emptyStateContent.button.setOnClickListener(new SbnWebsiteClickListener(bondsPortfolioFragment));
                                     AppBarLayout header = it.header;
-                                    Intrinsics.h(header, "it.header");
-                                    Intrinsics.i(header, "<this>");
+                                    Intrinsics.checkNotNullExpressionValue(header, "it.header");
+                                    Intrinsics.checkNotNullParameter(header, "<this>");
                                     header.setVisibility(8);
                                     SwipeRefreshLayout swipeRefresh = it.swipeRefresh;
-                                    Intrinsics.h(swipeRefresh, "it.swipeRefresh");
-                                    Intrinsics.i(swipeRefresh, "<this>");
+                                    Intrinsics.checkNotNullExpressionValue(swipeRefresh, "it.swipeRefresh");
+                                    Intrinsics.checkNotNullParameter(swipeRefresh, "<this>");
                                     swipeRefresh.setVisibility(8);
                                     LinearLayout emptyState = it.emptyState;
                                     // Visibility 0 is View.VISIBLE, and the 8 used for header and
@@ -127,14 +127,14 @@ public final class PortfolioSummaryObserver implements Observer {
                                     // requests it again.
                                     if (!bondsPortfolioFragment.isLoading) {
                                         FragmentActivity requireActivity = bondsPortfolioFragment.requireActivity();
-                                        Intrinsics.h(requireActivity, "requireActivity()");
+                                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                                         ReviewManager reviewManager = bondsPortfolioFragment.reviewManager;
                                         // A missing reviewManager throws before the flag is set.
                                         if (reviewManager != null) {
                                             ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
                                             bondsPortfolioFragment.isLoading = true;
                                         } else {
-                                            Intrinsics.r("reviewManager");
+                                            Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                                             throw null;
                                         }
                                     }
@@ -148,28 +148,28 @@ public final class PortfolioSummaryObserver implements Observer {
                                     if (list != null) {
                                         bondsPortfolioAdapter.submitList(list);
                                     } else {
-                                        Intrinsics.r("bondsPortfolioItems");
+                                        Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioItems");
                                         throw null;
                                     }
                                 } else {
-                                    Intrinsics.r("bondsPortfolioAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioAdapter");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.r("bondsPortfolioSummary");
+                                Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioSummary");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.r("bondsPortfolioSummary");
+                            Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioSummary");
                             throw null;
                         }
                     }
                 } else {
-                    Intrinsics.r("bondsPortfolioSummary");
+                    Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioSummary");
                     throw null;
                 }
             } else {
-                Intrinsics.r("bondsPortfolioSummary");
+                Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioSummary");
                 throw null;
             }
         }

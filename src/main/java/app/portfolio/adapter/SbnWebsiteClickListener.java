@@ -20,14 +20,14 @@ public final class SbnWebsiteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BondsPortfolioFragment bondsPortfolioFragment = this.fragment;
         int i = BondsPortfolioFragment.DEFAULT_POSITION;
-        Intrinsics.i(bondsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
 
         Function function = Function.INSTANCE;
         // The fixed address goes through buildUrl before opening, rather than being passed as is.
         String url = function.buildUrl("https://www.investapp.example/app-sbn", 3);
         // requireContext throws if the fragment is detached when the click arrives.
         Context requireContext = bondsPortfolioFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         int requestCode = MerchantActivity.requestCode;
         Function.openMerchantPage(function, requireContext, url, "SBN", null, 8);
     }

@@ -12,7 +12,7 @@ import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity;
 import com.nordavo.app.share.Function;
 import com.qiscus.multichannel.QiscusMultichannelWidget;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens live chat. Signed-in users chat under their profile; guests use the chat widget or the
@@ -31,7 +31,7 @@ public final class LiveChatClickListener implements View.OnClickListener {
             if (profile != null) {
                 String email = profile.getEmail();
                 AppUtils.openChatAsync(context, email,
-                        AppUtils.getProfileFirstName(profile, context, "context", email, "email", "name"), null, o0.c);
+                        AppUtils.getProfileFirstName(profile, context, "context", email, "email", "name"), null, Dispatchers.getIO());
             }
         } else {
             QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;

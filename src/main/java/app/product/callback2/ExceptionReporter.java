@@ -10,7 +10,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ExceptionReporter implements RunnerLauncher.Task {
             user.setOthers(setUserIdAndCreateMap);
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(message, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.getIO());
     }
 
     public ExceptionReporter(Exception exception) {

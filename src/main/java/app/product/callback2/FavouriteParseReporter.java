@@ -11,7 +11,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reports a favourites response code. There is no space after the arrow, e.g. code 500 gives
@@ -43,7 +43,7 @@ public final class FavouriteParseReporter implements RunnerLauncher.Task {
             user.setOthers(setUserIdAndCreateMap);
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(message, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.getIO());
     }
 
     public FavouriteParseReporter(FavouriteListResponse favouriteListResponse) {

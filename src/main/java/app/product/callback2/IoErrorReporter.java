@@ -11,7 +11,7 @@ import io.sentry.protocol.User;
 import java.io.IOException;
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class IoErrorReporter implements RunnerLauncher.Task {
             user.setOthers(setUserIdAndCreateMap);
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(message, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.getIO());
     }
 
     public IoErrorReporter(IOException exception) {

@@ -11,7 +11,7 @@ import io.sentry.protocol.User;
 
 import java.util.HashMap;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reports a product-list response error, e.g. code 404 gives "Service Product List Error 404".
@@ -42,7 +42,7 @@ public final class ProductListErrorReporter implements RunnerLauncher.Task {
             user.setOthers(setUserIdAndCreateMap);
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(message, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.getIO());
     }
 
     public ProductListErrorReporter(ProductPageResponse source) {

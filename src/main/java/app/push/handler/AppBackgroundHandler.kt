@@ -5,12 +5,12 @@ import android.content.Context
 /**
  * Logs the SDK's app-going-to-background callback.
  */
-class AppBackgroundHandler : f.i.b.e.a {
+class AppBackgroundHandler : com.moengage.core.listeners.AppBackgroundListener {
 
     /**
      * Neither context nor data is read here; only the fixed message is passed on.
      */
-    override fun a(context: Context, data: f.i.b.f.b) {
-        v.a.a.g(" goingToBackground(): Application going to background callback received.")
+    override fun a(context: Context, data: com.moengage.core.model.AppBackgroundData) {
+        timber.log.Timber.v(" goingToBackground(): Application going to background callback received.")
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * No-op geofence listener.
  */
-class GeofenceHandler : f.i.f.c.a, Parcelable {
+class GeofenceHandler : com.moengage.geofence.listener.OnGeofenceHitListener, Parcelable {
     /**
      * Holds no fields, so nothing is read here or written in writeToParcel; keep both in step.
      */
@@ -16,7 +16,7 @@ class GeofenceHandler : f.i.f.c.a, Parcelable {
     /**
      * Always false, whatever the geofence data.
      */
-    override fun a(geofenceData: f.i.f.d.a): Boolean {
+    override fun a(geofenceData: com.moengage.geofence.model.GeofenceData): Boolean {
         return false
     }
 

@@ -2,31 +2,31 @@ package app.push.handler
 
 import app.lifecycle.FlagState
 
-class InAppListener : f.i.g.d.c,
-    f.i.g.d.a, f.i.g.d.b {
+class InAppListener : com.moengage.inapp.listeners.SelfHandledAvailableListener,
+    com.moengage.inapp.listeners.OnClickActionListener, com.moengage.inapp.listeners.InAppLifeCycleListener {
 
     /**
      * Every navigation click builds a FlagState with flag true and passes it to l; the click
      * always returns false.
      */
-    override fun a(clickData: f.i.g.e.c): Boolean {
-        v.a.a.g("Navigation Action: %s", clickData)
+    override fun a(clickData: com.moengage.inapp.model.ClickData): Boolean {
+        timber.log.Timber.v("Navigation Action: %s", clickData)
         val flagState = FlagState()
         flagState.flag = true
-        q.a.a.c.b().l(flagState)
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(flagState)
 
         return false
     }
 
-    override fun b(inAppData: f.i.g.e.e_2) {
-        v.a.a.g("InApp Shown: %s", inAppData)
+    override fun b(inAppData: com.moengage.inapp.model.InAppData) {
+        timber.log.Timber.v("InApp Shown: %s", inAppData)
     }
 
-    override fun d(inAppData: f.i.g.e.e_2) {
-        v.a.a.g("InApp Closed: %s", inAppData)
+    override fun d(inAppData: com.moengage.inapp.model.InAppData) {
+        timber.log.Timber.v("InApp Closed: %s", inAppData)
     }
 
-    override fun c(selfHandledCampaign: f.i.g.e.g_2?) {
-        v.a.a.g("Self handled campaign: %s", selfHandledCampaign)
+    override fun c(selfHandledCampaign: com.moengage.inapp.model.SelfHandledCampaignData?) {
+        timber.log.Timber.v("Self handled campaign: %s", selfHandledCampaign)
     }
 }

@@ -37,7 +37,7 @@ import org.json.JSONObject
 class MoEPushMessageListener : PushMessageListener() {
     override fun handleCustomAction(context: Context, payload: String) {
         super.handleCustomAction(context, payload)
-        v.a.a.g("handleCustomAction %s", payload)
+        timber.log.Timber.v("handleCustomAction %s", payload)
     }
 
     /**
@@ -50,30 +50,30 @@ class MoEPushMessageListener : PushMessageListener() {
             return MoEngagePreferences.notificationPrefBol
         }
 
-        v.a.a.g("isNotificationRequired %s", payload)
+        timber.log.Timber.v("isNotificationRequired %s", payload)
         return isRequired
     }
 
     override fun onCreateNotification(
         context: Context,
-        notificationPayload: f.i.l.d.b
+        notificationPayload: com.moengage.pushbase.model.NotificationPayload
     ): NotificationCompat.Builder {
         // The builder from the base listener is returned unchanged.
         val builder = super.onCreateNotification(context, notificationPayload)
 
-        v.a.a.g("onCreateNotification %s", notificationPayload)
+        timber.log.Timber.v("onCreateNotification %s", notificationPayload)
 
         return builder
     }
 
     override fun onNotificationCleared(context: Context, payload: Bundle) {
         super.onNotificationCleared(context, payload)
-        v.a.a.g("onNotificationCleared %s", payload)
+        timber.log.Timber.v("onNotificationCleared %s", payload)
 
     }
 
     override fun onNotificationClick(currentActivity: Activity, payload: Bundle) {
-        v.a.a.g("onNotificationClick %s", payload)
+        timber.log.Timber.v("onNotificationClick %s", payload)
         // Without moe_cid_attr the open isn't tracked at all, but the routing below still runs.
         val moeCustomPayload = payload.getString("moe_cid_attr")
         if (moeCustomPayload != null) {
@@ -83,51 +83,15 @@ class MoEPushMessageListener : PushMessageListener() {
             val campaignId = json.getString("moe_campaign_id")
             // Looks up the clicked campaign in the inbox to report whether it was read
             val moEInboxHelper = MoEInboxHelper.getInstance()
-            val instanceId = ""
-            val sdkInstance = SdkInstanceManager.d
-            var messages: List<f.i.h.a.e.b>?
+            val inboxData: com.moengage.inbox.core.model.InboxData? =
+                moEInboxHelper.fetchAllMessages(currentActivity)
 
-            val inboxData: f.i.h.a.e.a? = if (sdkInstance != null) {
-                try {
-                    val meta: f.i.b.f.a
-                    if (instanceId.isBlank()) {
-                        meta = CoreUtils.a(sdkInstance)
-                        val repoWrapper =
-                            f.i.h.a.c.c.a(currentActivity, sdkInstance)
-
-                        messages = repoWrapper.a.b()
-                        f.i.h.a.e.a(meta, messages)
-                    } else {
-                        meta = CoreUtils.a(sdkInstance)
-                        val repoWrapper =
-                            f.i.h.a.c.c.a(currentActivity, sdkInstance)
-
-                        messages =
-                            repoWrapper.a.c(instanceId)
-                        f.i.h.a.e.a(meta, messages)
-                    }
-                } catch (e: Exception) {
-                    sdkInstance.d.a(
-                        1, e,
-                        { "${"InboxModule_3.0.00_MoEInboxHelper fetchMessages()"} :" }
-                    )
-                    messages = emptyList()
-                    f.i.h.a.e.a(CoreUtils.a(sdkInstance), messages)
-                }
-            } else {
-                f.i.b.d.z.h_2.a.b(
-                    1, null,
-                    { "${MoEInboxHelper::class.java.simpleName} fetchAllMessages() : Sdk instance is null." }
-                )
-                null
-            }
-
-            val list = inboxData?.b
-            var inboxMsg: f.i.h.a.e.b? = null
+            val list = inboxData?.inboxMessages
+            var inboxMsg: com.moengage.inbox.core.model.InboxMessage? = null
             if (list != null) {
                 for (item in list) {
-                    // The first message whose b contains campaignId is taken.
-                    if (item.b.contains(campaignId)) {
+                    // The first message whose campaignId contains campaignId is taken.
+                    if (item.campaignId.contains(campaignId)) {
                         inboxMsg = item
                         break
                     }
@@ -139,8 +103,8 @@ class MoEPushMessageListener : PushMessageListener() {
                 "source", "notification"
             )
             // With no matching message this stores the text "null" rather than leaving the key
-            // out, so hasread is either the text of e or "null".
-            properties.putString("hasread", (inboxMsg?.e).toString())
+            // out, so hasread is either the text of isClicked or "null".
+            properties.putString("hasread", (inboxMsg?.isClicked).toString())
             // A missing title stays null in the bundle, while the map below stores an empty string
             // because its values can't be null.
             properties.putString("title", payload.getString("gcm_title"))
@@ -152,7 +116,7 @@ class MoEPushMessageListener : PushMessageListener() {
             val hashMap: HashMap<String, String> = HashMap()
             hashMap.put("campaign_id", campaignId)
             hashMap.put("source", "notification")
-            hashMap.put("hasread", (inboxMsg?.e).toString())
+            hashMap.put("hasread", (inboxMsg?.isClicked).toString())
             hashMap.put("title", payload.getString("gcm_title") ?: "")
             // Same event name and fields as above, sent through a second tracker.
             MoEngageClient.instance.trackEventWithProperties(
@@ -163,7 +127,7 @@ class MoEPushMessageListener : PushMessageListener() {
 
         // Both paths treat a gcm_webUrl containing reffID= as a promotion link; any other URL is
         // opened differently in each. A null gcm_webUrl leads to no navigation in either path.
-        if (f.i.b.d.t.b.a) {
+        if (com.moengage.core.internal.global.GlobalState.isForeground) {
             val gcmWebUrl = payload.getString("gcm_webUrl")
             if (gcmWebUrl != null) {
                 if (gcmWebUrl.contains("reffID=")) {
@@ -188,17 +152,17 @@ class MoEPushMessageListener : PushMessageListener() {
                         if (mainActivityIntent.data == null) {
                             mainActivityIntent.setData(Uri.EMPTY)
                         }
-                        v.a.a.a(
+                        timber.log.Timber.d(
                             "oldUri: %s",
-                            q.a.a.c.b().c(IntentUriHolder::class.java)?.uri,
+                            org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri,
                         )
-                        v.a.a.a(
+                        timber.log.Timber.d(
                             "newUri: %s",
                             mainActivityIntent.data?.toString() ?: null,
                         )
                         // No activity is started in this branch; the intent leaves this method
                         // only through postIntentEvent.
-                        AppUtils.postIntentEvent(mainActivityIntent, q.a.a.c.b())
+                        AppUtils.postIntentEvent(mainActivityIntent, org.greenrobot.eventbus.EventBus.getDefault())
                     }
                 } else {
                     // Links the router supports open in the app; the rest go to an implicit view
@@ -230,15 +194,15 @@ class MoEPushMessageListener : PushMessageListener() {
                 if (mainActivityIntent.data == null) {
                     mainActivityIntent.setData(Uri.EMPTY)
                 }
-                v.a.a.a(
+                timber.log.Timber.d(
                     "oldUri: %s",
-                    q.a.a.c.b().c(IntentUriHolder::class.java)?.uri,
+                    org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri,
                 )
-                v.a.a.a(
+                timber.log.Timber.d(
                     "newUri: %s",
                     mainActivityIntent.data?.toString() ?: null,
                 )
-                AppUtils.postIntentEvent(mainActivityIntent, q.a.a.c.b())
+                AppUtils.postIntentEvent(mainActivityIntent, org.greenrobot.eventbus.EventBus.getDefault())
             } else if (gcmWebUrl != null) {
                 // Any other URL is handed to whichever app handles it; startActivity throws
                 // ActivityNotFoundException if none does.
@@ -267,6 +231,6 @@ class MoEPushMessageListener : PushMessageListener() {
         // Replaces the previous bundle, and only after the base listener has handled the
         // notification.
         PushState.lastPayload = payload
-        v.a.a.g("onNotificationReceived %s", payload)
+        timber.log.Timber.v("onNotificationReceived %s", payload)
     }
 }

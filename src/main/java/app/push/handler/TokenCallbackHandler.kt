@@ -3,11 +3,11 @@ package app.push.handler
 /**
  * Logs that the SDK has a push token available.
  */
-class TokenCallbackHandler : f.i.l.c.a {
+class TokenCallbackHandler : com.moengage.pushbase.listener.TokenAvailableListener {
     /**
      * The token itself is never read or stored here.
      */
-    override fun a(token: f.i.l.d.d_2) {
-        v.a.a.g("onTokenAvailable(): Token Callback Received.")
+    override fun a(token: com.moengage.pushbase.model.Token) {
+        timber.log.Timber.v("onTokenAvailable(): Token Callback Received.")
     }
 }

@@ -2,7 +2,7 @@ package app.radio.listeners;
 
 import android.widget.CompoundButton;
 
-import m.s.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RadioButtonCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final Function1 action;

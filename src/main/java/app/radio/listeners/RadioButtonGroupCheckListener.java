@@ -6,7 +6,7 @@ import com.nordavo.biomeui.radio_button.RadioButton;
 
 import java.util.Iterator;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioButtonGroupCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final RadioGroupManager group;

@@ -9,11 +9,11 @@ import com.nordavo.app.share.Function
 import com.nordavo.app.util.bindingAdapter.ToastType
 import com.nordavo.app.util.runOnUiThread
 import com.google.gson.Gson
-import com.xiaomi.push.service.i_2
+import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import java.io.IOException
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -41,7 +41,7 @@ class NikCheckCallback(val fragment: NikFragment): okhttp3.Callback{
             u.others = m
             Sentry.setUser(u)
         }
-        i_2.y1(o0.c) {
+        runBlocking(Dispatchers.IO) {
             // The exception itself is logged to Sentry inside this block.
             Function.logWithStaticAPISentry(e)
         }
@@ -60,7 +60,7 @@ class NikCheckCallback(val fragment: NikFragment): okhttp3.Callback{
                     2200 ->  fragment.onCheckNikResult(checkNikData, response)
                     4404 -> {
                         fragment.runOnUiThread(runnable = DataAkunNavRunnable(fragment))
-                        RunnerLauncher(KtpNotFoundTrackRunnable(fragment, response), null)
+                        RunnerLauncher(KtpVerifyTrackRunnableAlt(fragment, response), null)
                     }
                 }
             } catch (pe: Exception) {

@@ -39,7 +39,7 @@ class PartnerAdapter (val partners: List<PartnerData>, val listener: PartnerClic
             }
             // The !! throws if the row has no partner. The click listener receives the adapter,
             // this holder and the partner.
-            binding.root.setOnClickListener(PartnerItemClickListener(this@PartnerAdapter, this, partnerData!!))
+            binding.root.setOnClickListener(app.regist.nik.PartnerClickListener(this@PartnerAdapter, this, partnerData!!))
         }
     }
 

@@ -11,21 +11,21 @@ import app.databinding.ImageTextBinding2;
  * With no listener set, clicks are ignored.
  */
 public final class PartnerClickListener implements View.OnClickListener {
-    public final PartnerAdapter.ViewHolder listener;
+    public final PartnerAdapter.PartnerViewHolder listener;
     public final PartnerAdapter owner;
     public final PartnerData partner;
 
     @Override
     public final void onClick(View view) {
         // The listener is read at click time, so one set after binding still receives clicks.
-        PartnerAdapter.OnPartnerClickListener clickListener = owner.clickListener;
+        PartnerAdapter.PartnerClickListener clickListener = owner.getListener();
         if (clickListener != null) {
             View root = ((ImageTextBinding2) listener.binding).getRoot();
             clickListener.onPartnerClick(root, partner);
         }
     }
 
-    public PartnerClickListener(PartnerAdapter partnerAdapter, PartnerAdapter.ViewHolder viewHolder, PartnerData partnerData) {
+    public PartnerClickListener(PartnerAdapter partnerAdapter, PartnerAdapter.PartnerViewHolder viewHolder, PartnerData partnerData) {
         this.owner = partnerAdapter;
         this.listener = viewHolder;
         this.partner = partnerData;

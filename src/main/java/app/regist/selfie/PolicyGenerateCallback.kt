@@ -54,7 +54,7 @@ class PolicyGenerateCallback(private val activity: PreviewImageActivity) : Callb
         staticInstance.setSentryUserEmail(RegistrationStatics.registration.email)
         AppUtils.logStaticApiSentryAsyncAlt(e.message, null, Dispatchers.IO)
         activity.progressDialog.dismiss()
-        v.a.a.c("GENERATEPOLICY-> $e")
+        timber.log.Timber.e("GENERATEPOLICY-> $e")
     }
 
     override fun onResponse(call: Call, response: Response) {

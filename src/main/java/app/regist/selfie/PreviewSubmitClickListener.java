@@ -66,7 +66,7 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
             // request. Nothing in this method enables it again.
             binding.applyButton.setEnabled(false);
             // Both step keys are added to pendingKeys before the request starts.
-            activity.pendingKeys.addAll(m.n.h_2.I(new String[]{"generate_policy", "upload_picture"}));
+            activity.pendingKeys.addAll(kotlin.collections.CollectionsKt.listOf(new String[]{"generate_policy", "upload_picture"}));
             GSONS3AWS gsonS3 = StaticPreferences.INSTANCE.getGsonS3();
             // If the S3 config, its storage or its registration section is null, no request is
             // made and the button stays disabled.
@@ -123,7 +123,7 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
                                 break;
                         }
 
-                        v.a.a.a(new StringBuilder().append("PATHIMAGE-> ").append(imagePath).append(" \nTYPECAMERA-> ").append(activity.typeCamera).toString());
+                        timber.log.Timber.d(new StringBuilder().append("PATHIMAGE-> ").append(imagePath).append(" \nTYPECAMERA-> ").append(activity.typeCamera).toString());
                         String bucket = registration.getBucket();
                         // A known type whose Path or path field is null leaves imagePath null, and
                         // this check throws before any request is made.

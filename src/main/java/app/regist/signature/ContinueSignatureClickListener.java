@@ -53,7 +53,7 @@ public final class ContinueSignatureClickListener implements View.OnClickListene
                         if (path != null) {
                             String signature = path.getSignature();
                             if (signature != null) {
-                                StoragePolicyUploader.fetchPolicy(gsonS3.getStorage().getRegistration().getBucket(), signature, new PolicyCallback(owner));
+                                StoragePolicyUploader.fetchPolicy(gsonS3.getStorage().getRegistration().getBucket(), signature, new PolicyGenerateCallback(owner));
                             }
                         }
                     }

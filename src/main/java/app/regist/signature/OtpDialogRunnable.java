@@ -28,7 +28,7 @@ public final class OtpDialogRunnable implements Runnable {
         OTPRegistActioner.Mode mode = OTPRegistActioner.Mode.PHONE;
         OTPRegistActioner.Event event = OTPRegistActioner.Event.REGULAR_REGISTER;
         String countryNumberCode = registration.getCountry_number_code();
-        OTPRegistActioner actioner = new SignatureOtpActioner(owner, context, handphone, email, password, title, mode, event, countryNumberCode);
+        OTPRegistActioner actioner = new RegistOtpActioner(owner, context, handphone, email, password, title, mode, event, countryNumberCode);
         Context dialogContext = owner.requireContext();
         // The dialog gets the view model taken from the actioner's own delegate, so both work on
         // one instance.

@@ -3,7 +3,7 @@ package app.robo.listeners
 import com.nordavo.app.pages.robo.other.SimulationFormView
 import java.util.Locale
 
-class AgeAxisFormatter(innerView: SimulationFormView) : f.e.c.a.e.f_2() {
+class AgeAxisFormatter(innerView: SimulationFormView) : com.github.mikephil.charting.formatter.ValueFormatter() {
 
     val view: SimulationFormView = innerView
 

@@ -16,7 +16,7 @@ public final class AppBarAlphaListener implements AppBarLayout.OnOffsetChangedLi
     @Override // com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener, com.google.android.material.appbar.AppBarLayout.BaseOnOffsetChangedListener
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i2) {
         HowItWorksDialog fragment = this.fragment;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Reaches zero at 80% of the scroll range. For a range of 100: offset 0 gives 1.0, offset
         // -40 gives 0.5, offset -80 gives 0.
         float alpha = 1.0f - (((float) i2) / (-((float) (appBarLayout.getTotalScrollRange() - (appBarLayout.getTotalScrollRange() * 0.2d)))));

@@ -3,10 +3,10 @@ package app.robo.listeners
 import com.nordavo.app.gson.GSONRoboSimulasi
 import com.nordavo.app.pages.robo.other.SimulationFormView
 import com.github.mikephil.charting.data.LineDataSet
-import f.e.c.a.d.h_2
-import f.e.c.a.f.b
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
 
-class ChartSelectionListener : f.e.c.a.h.c {
+class ChartSelectionListener : com.github.mikephil.charting.listener.OnChartValueSelectedListener {
 
     private val view: SimulationFormView
     private val firstSet: LineDataSet
@@ -27,18 +27,18 @@ class ChartSelectionListener : f.e.c.a.h.c {
     /**
      * Highlighting may fail without stopping the result text update below.
      */
-    override fun a(e: h_2, h: b) {
+    override fun onValueSelected(e: Entry, h: Highlight) {
         try {
             // The selected x value, truncated to Int, picks the same point in all four line sets.
-            val highlightValue = h.a_4.toInt()
-            view.binding!!.chart.j(SimulationResponseCallback.createHighlights(firstSet, secondSet, thirdSet, fourthSet, highlightValue))
+            val highlightValue = h.x.toInt()
+            view.binding!!.chart.highlightValues(SimulationResponseCallback.createHighlights(firstSet, secondSet, thirdSet, fourthSet, highlightValue))
         } catch (e: Exception) {
         }
         val target = view
         // The entry data must be an InvestReturn with at least four hasil_investasi items;
         // otherwise this throws, as nothing here catches it.
         val data = e.b as GSONRoboSimulasi.InvestReturn
-        val index = e.b().toInt()
+        val index = e.x.toInt()
         val item = data.hasil_investasi!!.get(0)
         val item2 = data.hasil_investasi!!.get(1)
         val item3 = data.hasil_investasi!!.get(2)
@@ -48,7 +48,7 @@ class ChartSelectionListener : f.e.c.a.h.c {
 
     }
 
-    override fun b() {
+    override fun onNothingSelected() {
         onDone.run()
     }
 }

@@ -37,15 +37,15 @@ public final class ChartSelectionSetupRunnable implements Runnable {
         LineDataSet lineDataSet3 = this.hasilInvestMidSet;
         LineDataSet lineDataSet4 = this.tabunganBiasaSet;
         Runnable runnable = this.resetValue;
-        Intrinsics.i(simulationFormView, "this$0");
-        Intrinsics.i(lineDataSet, "$hasilInvestDownDSet");
-        Intrinsics.i(lineDataSet2, "$hasilInvestUpDSet");
-        Intrinsics.i(lineDataSet3, "$hasilInvestMidDSet");
-        Intrinsics.i(lineDataSet4, "$tabunganBiasaDSet");
-        Intrinsics.i(runnable, "$resetValue");
+        Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
+        Intrinsics.checkNotNullParameter(lineDataSet, "$hasilInvestDownDSet");
+        Intrinsics.checkNotNullParameter(lineDataSet2, "$hasilInvestUpDSet");
+        Intrinsics.checkNotNullParameter(lineDataSet3, "$hasilInvestMidDSet");
+        Intrinsics.checkNotNullParameter(lineDataSet4, "$tabunganBiasaDSet");
+        Intrinsics.checkNotNullParameter(runnable, "$resetValue");
         // The binding must exist when this runs.
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
-        Intrinsics.f(lineChartFormBinding);
+        Intrinsics.checkNotNull(lineChartFormBinding);
         lineChartFormBinding.chart.setOnChartValueSelectedListener(new ChartSelectionListener(simulationFormView, lineDataSet, lineDataSet2, lineDataSet3, lineDataSet4, runnable));
     }
 }

@@ -38,30 +38,30 @@ public final class ChartUpdateRunnable implements Runnable {
         LineDataSet lineDataSet2 = this.hasilInvestDownSet;
         LineDataSet lineDataSet3 = this.hasilInvestUpSet;
         LineDataSet lineDataSet4 = this.hasilInvestMidSet;
-        Intrinsics.i(lineDataSet, "$tabunganBiasaDSet");
-        Intrinsics.i(simulationFormView, "this$0");
-        Intrinsics.i(lineDataSet2, "$hasilInvestDownDSet");
-        Intrinsics.i(lineDataSet3, "$hasilInvestUpDSet");
-        Intrinsics.i(lineDataSet4, "$hasilInvestMidDSet");
+        Intrinsics.checkNotNullParameter(lineDataSet, "$tabunganBiasaDSet");
+        Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
+        Intrinsics.checkNotNullParameter(lineDataSet2, "$hasilInvestDownDSet");
+        Intrinsics.checkNotNullParameter(lineDataSet3, "$hasilInvestUpDSet");
+        Intrinsics.checkNotNullParameter(lineDataSet4, "$hasilInvestMidDSet");
         // One index drives both the highlights and the result texts, keeping the marker and the
         // figures in step.
         int lastIndex = lineDataSet.o0() - 1;
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
-        Intrinsics.f(lineChartFormBinding);
-        lineChartFormBinding.chart.j(SimulationResponseCallback.createHighlights(lineDataSet2, lineDataSet3, lineDataSet4, lineDataSet, lastIndex));
+        Intrinsics.checkNotNull(lineChartFormBinding);
+        lineChartFormBinding.chart.highlightValues(SimulationResponseCallback.createHighlights(lineDataSet2, lineDataSet3, lineDataSet4, lineDataSet, lastIndex));
         // getData() must be non-null. It is read afresh for each total, so all four totals come
         // from the same response.
         GSONRoboSimulasi.Data data2 = gSONRoboSimulasi.getData();
-        Intrinsics.f(data2);
+        Intrinsics.checkNotNull(data2);
         double total_return_down = data2.getTotal_return_down();
         GSONRoboSimulasi.Data data3 = gSONRoboSimulasi.getData();
-        Intrinsics.f(data3);
+        Intrinsics.checkNotNull(data3);
         double total_return_mid = data3.getTotal_return_mid();
         GSONRoboSimulasi.Data data4 = gSONRoboSimulasi.getData();
-        Intrinsics.f(data4);
+        Intrinsics.checkNotNull(data4);
         double total_return_up = data4.getTotal_return_up();
         GSONRoboSimulasi.Data data5 = gSONRoboSimulasi.getData();
-        Intrinsics.f(data5);
+        Intrinsics.checkNotNull(data5);
         SimulationFormView.bindResultTexts(simulationFormView, lastIndex, total_return_down, total_return_mid, total_return_up, data5.getTotal_tabungan_biasa());
     }
 }

@@ -18,7 +18,7 @@ public final class DialogCancelClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Dialog roboFaqDialog = this.dialog;
-        Intrinsics.i(roboFaqDialog, "this$0");
+        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
         // cancel() also fires any cancel listener on the dialog, unlike dismiss().
         roboFaqDialog.cancel();
     }

@@ -22,7 +22,7 @@ public final class EditableToLongCallable implements RunnerLauncher.ValueProvide
     public final Object call() {
         Editable editable = this.text;
         int defaultIndex = SimulationFormView.DEFAULT_INDEX;
-        Intrinsics.i(editable, "$s");
+        Intrinsics.checkNotNullParameter(editable, "$s");
         // Dots are stripped first, then commas become dots. "1.250.000" gives 1250000, but "12,5"
         // or empty text throws NumberFormatException.
         return Long.valueOf(new Regex(",").replace(AppUtils.replacePattern("\\.", editable.toString(), ""), "."));

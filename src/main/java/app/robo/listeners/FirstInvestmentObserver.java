@@ -22,14 +22,14 @@ public final class FirstInvestmentObserver implements Observer {
         // The value must be a non-null Long, or the cast or the unboxing throws.
         long longValue = ((Long) obj).longValue();
         int defaultIndex = SimulationFormView.DEFAULT_INDEX;
-        Intrinsics.i(simulationFormView, "this$0");
+        Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         String format = simulationFormView.currencyFormatter.format((double) longValue);
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
-        Intrinsics.f(lineChartFormBinding);
+        Intrinsics.checkNotNull(lineChartFormBinding);
         lineChartFormBinding.startDateInput.setText(format);
         int length = format.length();
         LineChartFormBinding lineChartFormBinding2 = simulationFormView.binding;
-        Intrinsics.f(lineChartFormBinding2);
+        Intrinsics.checkNotNull(lineChartFormBinding2);
         // Moves the cursor to the end of the reformatted text so that typing continues after the
         // last digit.
         lineChartFormBinding2.startDateInput.setSelection(length);

@@ -14,10 +14,10 @@ public final class InfoDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int i = RoboFaqDialog.defaultFlag;
-        Intrinsics.i(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // The clicked view's context is used, so the dialog opens over that view's window.
         Context context = v.getContext();
-        Intrinsics.h(context, "v.context");
+        Intrinsics.checkNotNullExpressionValue(context, "v.context");
         new InfoDialog(context).show();
     }
 }

@@ -22,14 +22,14 @@ public final class MonthlyInvestmentObserver implements Observer {
         // The value must be a non-null Long. A null or other type throws here.
         long longValue = ((Long) obj).longValue();
         int defaultIndex = SimulationFormView.DEFAULT_INDEX;
-        Intrinsics.i(simulationFormView, "this$0");
+        Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         String format = simulationFormView.currencyFormatter.format((double) longValue);
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
-        Intrinsics.f(lineChartFormBinding);
+        Intrinsics.checkNotNull(lineChartFormBinding);
         lineChartFormBinding.endDateInput.setText(format);
         int length = format.length();
         LineChartFormBinding lineChartFormBinding2 = simulationFormView.binding;
-        Intrinsics.f(lineChartFormBinding2);
+        Intrinsics.checkNotNull(lineChartFormBinding2);
         // Places the cursor after the formatted text so that further input appends at the end.
         lineChartFormBinding2.endDateInput.setSelection(length);
         simulationFormView.refreshChart();

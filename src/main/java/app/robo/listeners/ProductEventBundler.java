@@ -23,12 +23,12 @@ public final class ProductEventBundler implements Task {
         int DEFAULT_INDEX = RedeemSuccessFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(bundle, "$bundle");
 
-        ProductPurchaseEvent event = q.a.a.c.b().c(ProductPurchaseEvent.class);
+        ProductPurchaseEvent event = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(ProductPurchaseEvent.class);
         bundle.putString("product_id", event.productId);
         bundle.putString("currency", event.currency);
         bundle.putString("value", event.value);
 
         // The event is handed back through p only after its fields have been read.
-        q.a.a.c.b().p(event);
+        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);
     }
 }

@@ -18,11 +18,11 @@ public final class ProfileFlagAClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.i(roboFaqDialog, "this$0");
+        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
         InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.infoRows;
         Boolean bool = infoRowsBinding.iconVisible;
         // iconVisible must already be set, since unboxing a null Boolean throws.
-        Intrinsics.f(bool);
+        Intrinsics.checkNotNull(bool);
         infoRowsBinding.setStatusVisible(!bool.booleanValue());
     }
 }

@@ -18,12 +18,12 @@ public final class ProfileFlagBClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.i(roboFaqDialog, "this$0");
+        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
         InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.infoRows;
         Boolean bool = infoRowsBinding.dividerVisible;
         // dividerVisible must already hold a value, because a null Boolean fails when it is
         // unboxed below.
-        Intrinsics.f(bool);
+        Intrinsics.checkNotNull(bool);
         infoRowsBinding.setHeaderVisible(!bool.booleanValue());
     }
 }

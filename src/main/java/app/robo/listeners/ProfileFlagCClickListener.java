@@ -18,11 +18,11 @@ public final class ProfileFlagCClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.i(roboFaqDialog, "this$0");
+        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
         InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.infoRows;
         Boolean bool = infoRowsBinding.statusVisible;
         // statusVisible must hold a value, since unboxing a null Boolean throws.
-        Intrinsics.f(bool);
+        Intrinsics.checkNotNull(bool);
         infoRowsBinding.setChartVisible(!bool.booleanValue());
     }
 }

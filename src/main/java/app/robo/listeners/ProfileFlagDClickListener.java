@@ -18,12 +18,12 @@ public final class ProfileFlagDClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RoboFaqDialog roboFaqDialog = this.fragment;
-        Intrinsics.i(roboFaqDialog, "this$0");
+        Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
         InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.infoRows;
         Boolean bool = infoRowsBinding.footerVisible;
         // footerVisible must be set before the first click, since a null Boolean throws when
         // unboxed.
-        Intrinsics.f(bool);
+        Intrinsics.checkNotNull(bool);
         infoRowsBinding.setFooterVisible(!bool.booleanValue());
     }
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.R;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.network.CrashHandler;
 
@@ -24,8 +26,7 @@ public final class RecommendationClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_product_recomendation);
-            i_2.W0(i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         Context context = view.getContext();
         new HowToChooseDialog(context, 0, 2).show();

@@ -8,8 +8,10 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.consult.QuestionerActivity;
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import app.network.CrashHandler;
 import kotlinx.coroutines.Dispatchers;
@@ -28,22 +30,22 @@ public final class ResetProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity riskProfileActivity = this.activity;
         RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
-        Intrinsics.i(riskProfileActivity, "this$0");
+        Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
         // Tracking failures are swallowed so that the reset always proceeds.
         try {
             CrashHandler crashHandler = CrashHandler.instance;
-            Intrinsics.f(crashHandler);
+            Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.currentActivity.get();
-            Intrinsics.f(context);
+            Intrinsics.checkNotNull(context);
             String string = context.getResources().getString(R.string.track_tg_robo_reset_recommendation_profile);
-            Intrinsics.h(string, "ctx!!.resources.getString(labelTracking)");
-            i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            Intrinsics.checkNotNullExpressionValue(string, "ctx!!.resources.getString(labelTracking)");
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception unused) {
         }
         // finish() comes before startActivity. The activity can still start the next screen, and
         // it leaves the back stack, so Back from the questionnaire does not return to it.
         riskProfileActivity.finish();
-        Intrinsics.i(riskProfileActivity, "activity");
+        Intrinsics.checkNotNullParameter(riskProfileActivity, "activity");
         riskProfileActivity.startActivity(new Intent(riskProfileActivity, QuestionerActivity.class));
     }
 }

@@ -2,7 +2,7 @@ package app.robo.listeners
 
 import com.nordavo.app.pages.robo.other.SimulationFormView
 
-class ReturnValueFormatter(innerView: SimulationFormView) : f.e.c.a.e.f_2() {
+class ReturnValueFormatter(innerView: SimulationFormView) : com.github.mikephil.charting.formatter.ValueFormatter() {
 
     val view: SimulationFormView = innerView
 

@@ -21,8 +21,8 @@ public final class RiskProfileCalculateClickListener implements View.OnClickList
     public final void onClick(View view) {
         RiskProfileActivity riskProfileActivity = this.activity;
         RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
-        Intrinsics.i(riskProfileActivity, "this$0");
-        Intrinsics.i(view, "v");
+        Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
         // The progress dialog appears before the request is sent.
         riskProfileActivity.getProgressDialog().show();
         // This is null when the intent lacks the extra, and it is passed on unchecked.

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import v.a.a
+import timber.log.Timber
 import java.io.IOException
 
 /**
@@ -48,7 +48,7 @@ class RiskProfileCallback(val activity: SimulationActivity) : Callback {
                 RoboApi.getTargetPortfolio(isRiskProfileBank, risk_profile_code, TargetPortfolioCallback(activity))
             }
         } catch (e: Exception) {
-            a.d(e)
+            Timber.e(e)
             val context2 = activity
             val errorStringId2 = R.string.error_onfailure
             val errorMessage2 = context2.getString(errorStringId2)

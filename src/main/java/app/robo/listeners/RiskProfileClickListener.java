@@ -40,14 +40,12 @@ public final class RiskProfileClickListener implements View.OnClickListener {
 
         // The work is launched in the activity's lifecycle scope, so it is cancelled when the
         // activity is destroyed.
-        n.a.g1 job = com.xiaomi.push.service.i_2.W0(LifecycleOwnerKt.getLifecycleScope(activity),
-                n.a.o0.c, null,
-                new RiskProfileHomeActivity$initView$1$1(ctx, profile, null),
-                2, null);
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RiskProfileHomeActivity$initView$1$1(ctx, profile, null));
 
         // The progress dialog was shown before launch and is not hidden here. The handler built
         // from the activity is attached to the job after launch.
         RiskProfileHomeActivity$initView$1$2 handler = new RiskProfileHomeActivity$initView$1$2(activity);
-        ((n.a.k1) job).t(false, true, handler);
+        ((kotlinx.coroutines.JobSupport) job).t(false, true, handler);
     }
 }

@@ -21,7 +21,7 @@ public final class RiskProfileDismissClickListener implements View.OnClickListen
     public final void onClick(View view) {
         RiskProfileHomeActivity riskProfileHomeActivity = this.activity;
         int defaultValue = RiskProfileHomeActivity.DEFAULT_VALUE;
-        Intrinsics.i(riskProfileHomeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(riskProfileHomeActivity, "this$0");
         AppCompatDialog appCompatDialog = riskProfileHomeActivity.dialog;
         // The dialog may not exist yet, in which case the click does nothing. The detail listener,
         // by contrast, requires the dialog.

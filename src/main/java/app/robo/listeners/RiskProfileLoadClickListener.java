@@ -31,8 +31,8 @@ public final class RiskProfileLoadClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         activity.getProgressDialog().show();
-        Job job = com.xiaomi.push.service.i_2.W0(LifecycleOwnerKt.getLifecycleScope(activity), n.a.o0.c, null,
-                new RiskProfileHomeActivity$initView$3$1(context, profile, null), 2, null);
+        Job job = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RiskProfileHomeActivity$initView$3$1(context, profile, null));
         RiskProfileHomeActivity$initView$3$2 onComplete = new RiskProfileHomeActivity$initView$3$2(activity);
         ((JobSupport) job).invokeOnCompletion(false, true, onComplete);
     }

@@ -8,7 +8,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
 import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$5$1;
 import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$5$2;
-import com.xiaomi.push.service.i_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -34,14 +35,14 @@ public final class RiskProfileRefreshClickListener implements View.OnClickListen
         Context context2 = this.context;
         RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
         RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
-        Intrinsics.i(riskProfileActivity, "this$0");
-        Intrinsics.i(context2, "$ctx");
-        Intrinsics.i(riskProfileInfo, "$profile");
+        Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
+        Intrinsics.checkNotNullParameter(context2, "$ctx");
+        Intrinsics.checkNotNullParameter(riskProfileInfo, "$profile");
         // The dialog is shown before the work starts, so it is up for the whole job.
         riskProfileActivity.getProgressDialog().show();
         // The work runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed.
-        Job job$default = i_2.W0(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.c, null, new RiskProfileActivity$initView$5$1(context2, riskProfileInfo, null), 2, null);
+        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RiskProfileActivity$initView$5$1(context2, riskProfileInfo, null));
         RiskProfileActivity$initView$5$2 riskProfileActivity$initView$5$2 = new RiskProfileActivity$initView$5$2(riskProfileActivity);
         JobSupport jobSupport = (JobSupport) job$default;
         // onCancelling=false runs the handler only once the job has fully finished, and

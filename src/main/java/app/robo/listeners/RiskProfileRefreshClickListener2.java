@@ -29,8 +29,8 @@ public final class RiskProfileRefreshClickListener2 implements View.OnClickListe
         // Shows the progress dialog, then attaches a completion handler bound to the activity to
         // the returned job.
         activity.getProgressDialog().show();
-        Job job = com.xiaomi.push.service.i_2.W0(LifecycleOwnerKt.getLifecycleScope(activity), n.a.o0.c, null,
-                new RiskProfileHomeActivity$initView$2$1(context, profile, null), 2, null);
+        Job job = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RiskProfileHomeActivity$initView$2$1(context, profile, null));
         RiskProfileHomeActivity$initView$2$2 onComplete = new RiskProfileHomeActivity$initView$2$2(activity);
         ((JobSupport) job).invokeOnCompletion(false, true, onComplete);
     }

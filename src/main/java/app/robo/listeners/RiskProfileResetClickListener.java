@@ -7,7 +7,6 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.consult.QuestionerActivity;
 import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 
@@ -25,8 +24,7 @@ public final class RiskProfileResetClickListener implements View.OnClickListener
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String label = context.getResources().getString(R.string.track_tg_robo_reset_recomendation);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(label, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, label, -1);
         } catch (Exception e) {
             // Tracking failures are ignored
         }

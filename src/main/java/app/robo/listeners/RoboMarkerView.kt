@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.View
 import com.nordavo.app.R
 
-class RoboMarkerView(context: Context?) : f.e.c.a.c.f_2(context, R.layout.ui_marker_view_robo) {
+class RoboMarkerView(context: Context?) : com.github.mikephil.charting.components.MarkerView(context, R.layout.ui_marker_view_robo) {
 
-    override fun refreshContent(e: f.e.c.a.d.h_2, highlight: f.e.c.a.f.b) {
+    override fun refreshContent(e: com.github.mikephil.charting.data.Entry, highlight: com.github.mikephil.charting.highlight.Highlight) {
         findViewById<View>(R.id.iv_icon).let {
             // f_4 below 2 hides the icon. A value of 2 shows it, and 3 shows it activated.
             it.visibility = if (highlight.f_4 < 2) View.INVISIBLE else View.VISIBLE

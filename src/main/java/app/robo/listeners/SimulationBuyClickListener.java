@@ -9,8 +9,10 @@ import com.nordavo.app.pages.login.LoginActivity;
 import com.nordavo.app.pages.robo.other.SimulationActivity;
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.network.CrashHandler;
 import app.robo.subscription.listeners.ProfileVerificationChecker;
@@ -39,8 +41,7 @@ public final class SimulationBuyClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_simulation_buy);
-            i_2.W0(i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         Context context = view.getContext();
         // An empty access token means there is no session, so the user is sent to login with a
@@ -56,7 +57,7 @@ public final class SimulationBuyClickListener implements View.OnClickListener {
                 // is shown.
                 verified = (Boolean) checker.call();
             } catch (Exception e) {
-                v.a.a.i(e);
+                timber.log.Timber.w(e);
             }
             if (verified) {
                 AppUtils.startActivity(context, SubscriptionBuyActivity.class);

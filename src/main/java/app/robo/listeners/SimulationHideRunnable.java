@@ -18,9 +18,9 @@ public final class SimulationHideRunnable implements Runnable {
     public final void run() {
         SimulationFormView simulationFormView = this.view;
         int defaultIndex = SimulationFormView.DEFAULT_INDEX;
-        Intrinsics.i(simulationFormView, "this$0");
+        Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
-        Intrinsics.f(lineChartFormBinding);
+        Intrinsics.checkNotNull(lineChartFormBinding);
         // Value 4 is View.INVISIBLE, so the bar keeps its layout space and the form does not shift
         // when it disappears.
         lineChartFormBinding.progressBar.setVisibility(4);

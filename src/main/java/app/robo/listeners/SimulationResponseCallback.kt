@@ -27,13 +27,13 @@ class SimulationResponseCallback(val view: SimulationFormView) : Callback {
          * Returns null when any set lacks that index or a cast fails.
          */
         @JvmStatic
-        fun createHighlights(set0: LineDataSet, set1: LineDataSet, set2: LineDataSet, set3: LineDataSet, position: Int): Array<f.e.c.a.f.b>? {
+        fun createHighlights(set0: LineDataSet, set1: LineDataSet, set2: LineDataSet, set3: LineDataSet, position: Int): Array<com.github.mikephil.charting.highlight.Highlight>? {
             return try {
                 arrayOf(
-                        f.e.c.a.f.b(position.toFloat(), (set0.o[position] as f.e.c.a.d.h_2).a(), 0),
-                        f.e.c.a.f.b(position.toFloat(), (set1.o[position] as f.e.c.a.d.h_2).a(), 1),
-                        f.e.c.a.f.b(position.toFloat(), (set2.o[position] as f.e.c.a.d.h_2).a(), 2),
-                        f.e.c.a.f.b(position.toFloat(), (set3.o[position] as f.e.c.a.d.h_2).a(), 3)
+                        com.github.mikephil.charting.highlight.Highlight(position.toFloat(), set0.values[position].y, 0),
+                        com.github.mikephil.charting.highlight.Highlight(position.toFloat(), set1.values[position].y, 1),
+                        com.github.mikephil.charting.highlight.Highlight(position.toFloat(), set2.values[position].y, 2),
+                        com.github.mikephil.charting.highlight.Highlight(position.toFloat(), set3.values[position].y, 3)
                 )
             } catch (e: Exception) {
                 null
@@ -55,10 +55,10 @@ class SimulationResponseCallback(val view: SimulationFormView) : Callback {
             val simulasi = response.body?.string()?.let {
                 gson.fromJson(it, GSONRoboSimulasi::class.java)
             } ?: return
-            val entriesLower = ArrayList<f.e.c.a.d.h_2>()
-            val entriesUpper = ArrayList<f.e.c.a.d.h_2>()
-            val entriesOptimist = ArrayList<f.e.c.a.d.h_2>()
-            val entriesReality = ArrayList<f.e.c.a.d.h_2>()
+            val entriesLower = ArrayList<com.github.mikephil.charting.data.Entry>()
+            val entriesUpper = ArrayList<com.github.mikephil.charting.data.Entry>()
+            val entriesOptimist = ArrayList<com.github.mikephil.charting.data.Entry>()
+            val entriesReality = ArrayList<com.github.mikephil.charting.data.Entry>()
 
             // Example: 30 monthly results give indices 0, 12 and 24, so x values 0, 1 and 2.
             val max = simulasi.data!!.`return`!!.size
@@ -68,11 +68,11 @@ class SimulationResponseCallback(val view: SimulationFormView) : Callback {
                 val result = simulasi.data!!.`return`!![index]
                 // Each result needs at least four hasil_investasi values, at indices 3, 0, 1 and
                 // 2. A shorter array throws and the chart is left unchanged.
-                entriesReality.add(f.e.c.a.d.h_2(monthDisplay.toFloat(), result.hasil_investasi!![3].toFloat(), result))
+                entriesReality.add(com.github.mikephil.charting.data.Entry(monthDisplay.toFloat(), result.hasil_investasi!![3].toFloat(), result))
 
-                entriesOptimist.add(f.e.c.a.d.h_2(monthDisplay.toFloat(), result.hasil_investasi!![0].toFloat(), result))
-                entriesLower.add(f.e.c.a.d.h_2(monthDisplay.toFloat(), result.hasil_investasi!![1].toFloat(), result))
-                entriesUpper.add(f.e.c.a.d.h_2(monthDisplay.toFloat(), result.hasil_investasi!![2].toFloat(), result))
+                entriesOptimist.add(com.github.mikephil.charting.data.Entry(monthDisplay.toFloat(), result.hasil_investasi!![0].toFloat(), result))
+                entriesLower.add(com.github.mikephil.charting.data.Entry(monthDisplay.toFloat(), result.hasil_investasi!![1].toFloat(), result))
+                entriesUpper.add(com.github.mikephil.charting.data.Entry(monthDisplay.toFloat(), result.hasil_investasi!![2].toFloat(), result))
             }
 
             // Each data set takes the entries list given here, not the list its own name suggests.
@@ -97,11 +97,11 @@ class SimulationResponseCallback(val view: SimulationFormView) : Callback {
             low.B0(Color.WHITE)
 
             val updateRunnable = ChartUpdateRunnable(optimist, view, simulasi, low, reality, high)
-            val chartData: f.e.c.a.d.g_2<f.e.c.a.g.b.e_2> = f.e.c.a.d.i_2()
-            chartData.a(reality)
-            chartData.a(low)
-            chartData.a(high)
-            chartData.a(optimist)
+            val chartData: com.github.mikephil.charting.data.ChartData<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> = com.github.mikephil.charting.data.LineData()
+            chartData.addDataSet(reality)
+            chartData.addDataSet(low)
+            chartData.addDataSet(high)
+            chartData.addDataSet(optimist)
             view.postToUiThread(0L, null, false, ChartSelectionSetupRunnable(view, low, reality, high, optimist, updateRunnable))
             view.binding!!.chart.setData(chartData)
             view.binding!!.chart.invalidate()

@@ -24,7 +24,7 @@ public final class SimulationSheetClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         SimulationFormView simulationFormView = this.view;
         int defaultIndex = SimulationFormView.DEFAULT_INDEX;
-        Intrinsics.i(simulationFormView, "this$0");
+        Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         // A shown sheet takes window focus, so repeated taps while it is open do not stack more
         // sheets.
         if (simulationFormView.hasWindowFocus()) {

@@ -21,12 +21,12 @@ public final class SimulationTrackingRunnable implements RunnerLauncher.Task {
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
         SimulationFormView simulationFormView = this.view;
-        Intrinsics.i(simulationFormView, "this$0");
+        Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
         // String.valueOf turns an unset value into "null", so an empty field is tracked as that
         // text.
         String valueOf = String.valueOf(simulationFormView.initialInvestmentData.getValue());
         String valueOf2 = String.valueOf(simulationFormView.monthlyInvestmentData.getValue());
-        if (!Intrinsics.d(valueOf, simulationFormView.getLastTracked()[0]) || !Intrinsics.d(valueOf2, simulationFormView.getLastTracked()[1])) {
+        if (!Intrinsics.areEqual(valueOf, simulationFormView.getLastTracked()[0]) || !Intrinsics.areEqual(valueOf2, simulationFormView.getLastTracked()[1])) {
             // getLastTracked() needs two slots: index 0 holds the first investment and index 1 the
             // monthly investment. Both are stored before sending.
             simulationFormView.getLastTracked()[0] = valueOf;

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import v.a.a
+import timber.log.Timber
 import java.io.IOException
 
 //getTargetPortfolio
@@ -66,7 +66,7 @@ class TargetPortfolioCallback(val activity: SimulationActivity) : Callback {
             // network callback thread.
             barChart.postOnUiThread(0L, null, false, BarsUpdateTask(activity, targetPortfolioValues))
         } catch (e: Exception) {
-            a.i(e)
+            Timber.w(e)
             val context2 = activity
             val errorStringId2 = R.string.label_terjadi_kesalahan_sistem
             val errorMessage2 = context2.getString(errorStringId2)

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.nordavo.app.R;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 
@@ -22,8 +21,7 @@ public final class TrackingDialogShowListener implements DialogInterface.OnShowL
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String label = context.getResources().getString(R.string.track_sc_robo_detail_risk_profile);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(label, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, label, -1);
         } catch (Exception e) {
             // Tracking failures are ignored
         }

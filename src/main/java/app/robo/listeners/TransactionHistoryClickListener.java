@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 
@@ -27,8 +26,7 @@ public final class TransactionHistoryClickListener implements View.OnClickListen
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String label = context.getResources().getString(R.string.track_tg_robo_detail_trx);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(label, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, label, -1);
         } catch (Exception e) {
             // Tracking failures are ignored
         }

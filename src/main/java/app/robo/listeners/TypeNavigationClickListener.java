@@ -7,8 +7,10 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.other.TypeActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.network.CrashHandler;
 
@@ -27,8 +29,7 @@ public final class TypeNavigationClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_product_type);
-            i_2.W0(i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         // Starts TypeActivity from the fragment's activity, not from the view context.
         // requireActivity throws if the fragment is detached.

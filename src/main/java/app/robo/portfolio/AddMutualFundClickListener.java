@@ -9,7 +9,6 @@ import com.nordavo.app.pages.login.LoginActivity;
 import com.nordavo.app.pages.robo.portfolio.PortfolioActivity;
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 import app.robo.subscription.listeners.ProfileVerificationChecker;
@@ -18,7 +17,7 @@ import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Has no state, so one shared instance serves every view. Logs tracking, then picks among login,
@@ -39,8 +38,7 @@ public final class AddMutualFundClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(ctx);
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_porto_add_mutualfund);
             Intrinsics.checkNotNullExpressionValue(labelTracking, "ctx!!.resources.getString(labelTracking)");
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(ctx, labelTracking, -1);
         } catch (Exception ignore) {
         }
 
@@ -63,7 +61,7 @@ public final class AddMutualFundClickListener implements View.OnClickListener {
                 // the dialog instead of a crash.
                 isSubscribed = (Boolean) checker.call();
             } catch (Exception e) {
-                v.a.a.i(e);
+                timber.log.Timber.w(e);
                 isSubscribed = false;
             }
 

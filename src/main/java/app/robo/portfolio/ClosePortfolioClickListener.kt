@@ -27,7 +27,7 @@ class ClosePortfolioClickListener(
         // the dialog.
         if (logged && hasBalanceToSell) {
             HomeActivity.launchWithPopup(v.context, true)
-            q.a.a.c.b().i(EmptyMarker())
+            org.greenrobot.eventbus.EventBus.getDefault().post(EmptyMarker())
             fragment.requireActivity().finish()
             return
         }

@@ -31,7 +31,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         dialog.dismiss();
         // The marker goes out before finish, while the activity is still running.
-        q.a.a.c.b().i(new EmptyMarker());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EmptyMarker());
         // requireActivity throws if the fragment is no longer attached.
         fragment.requireActivity().finish();
     }

@@ -5,10 +5,9 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single shared instance with no state. Tracking is attempted first, and its failures never stop
@@ -24,8 +23,7 @@ public final class InvestNowClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_porto_invest_now);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         Context context = view.getContext();
         // The boolean result is ignored. Unlike BuySubscriptionClickListener, no event is posted

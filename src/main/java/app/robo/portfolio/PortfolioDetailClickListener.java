@@ -7,13 +7,12 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.gson.GSONRoboTransactionHistory;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 import app.mutualfund.model.SelectionState;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tapping an order row logs a tracking event, then opens the product detail for that order's
@@ -40,8 +39,7 @@ public final class PortfolioDetailClickListener implements View.OnClickListener 
             Intrinsics.checkNotNull(ctx);
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_porto_detail_product);
             Intrinsics.checkNotNullExpressionValue(labelTracking, "ctx!!.resources.getString(labelTracking)");
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(ctx, labelTracking, -1);
         } catch (Exception ignore) {
         }
 

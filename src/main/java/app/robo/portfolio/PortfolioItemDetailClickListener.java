@@ -8,13 +8,12 @@ import com.nordavo.app.R;
 import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.gson.GSONRoboPortfolios;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 import app.mutualfund.model.SelectionState;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tapping a portfolio item logs tracking and opens the product detail. It then records "robo_page"
@@ -41,8 +40,7 @@ public final class PortfolioItemDetailClickListener implements View.OnClickListe
             Intrinsics.checkNotNull(ctx);
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_porto_detail_product);
             Intrinsics.checkNotNullExpressionValue(labelTracking, "ctx!!.resources.getString(labelTracking)");
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(ctx, labelTracking, -1);
         } catch (Exception ignore) {
         }
 

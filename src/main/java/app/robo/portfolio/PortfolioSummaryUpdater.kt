@@ -101,7 +101,7 @@ class PortfolioSummaryUpdater(
         } catch (e: Exception) {
             // Any failure stops binding, and the views not yet reached keep their previous
             // contents.
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
         }
 
     }

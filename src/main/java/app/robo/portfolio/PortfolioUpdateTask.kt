@@ -104,7 +104,7 @@ class PortfolioUpdateTask(
                 activity.binding.layoutSummary.ivReturnArrow.rotation = statusArrowRotation.toFloat()
                 activity.binding.layoutSummary.ivReturnArrow.visibility = if (hasReturnRate) View.VISIBLE else View.GONE
             } catch (e: Exception) {
-                v.a.a.d(e)
+                timber.log.Timber.e(e)
             }
 
             activity.binding.layoutSummary.vgReturnRate.visibility = if (hasInvestedAmount) View.VISIBLE else View.GONE

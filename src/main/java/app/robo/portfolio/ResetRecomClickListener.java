@@ -8,10 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.consult.QuestionerActivity;
 import com.nordavo.app.pages.robo.portfolio.PortfolioAllocationFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ResetRecomClickListener implements View.OnClickListener {
     public final PortfolioAllocationFragment fragment;
@@ -30,8 +29,7 @@ public final class ResetRecomClickListener implements View.OnClickListener {
             String string = context.getResources().getString(R.string.track_tg_robo_reset_recom_portfolio_allocation);
             // Exceptions here are swallowed, so a failed tracking call never prevents the
             // navigation that follows.
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         Context context = view.getContext();
         fragment.startActivity(QuestionerActivity.newIntent(context));

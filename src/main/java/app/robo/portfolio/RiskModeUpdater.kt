@@ -36,7 +36,7 @@ class RiskModeUpdater(
         // A null risk_mode counts as false.
         c.isLoaded = targetPortfolio.risk_mode == true
 
-        v.a.a.a("riskMode-set: %s", targetPortfolio.risk_mode)
+        timber.log.Timber.d("riskMode-set: %s", targetPortfolio.risk_mode)
         fragment.applyBarWeights(j, k, i)
     }
 }

@@ -37,7 +37,7 @@ class RiskProfileFetchCallback(
                 ?: RiskProfileActivity.PROFILE_AGGRESSIVE
             fragment.runOnUiThread(runnable = RiskProfileRunnable(fragment, profile))
         } catch (e: Exception) {
-            v.a.a.d(e)
+            timber.log.Timber.e(e)
             // Parse failures and a null body show the same message as a network failure.
             UiUtils.showToast(
                 activity = fragment.requireActivity(),

@@ -5,14 +5,13 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.portfolio.PortfolioActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 import app.robo.redemption.RedemptionSellDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Has no state, so one shared instance serves every view. Logs a tracking event, then opens the
@@ -34,8 +33,7 @@ public final class SellMutualFundClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(ctx);
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_porto_sell_mutualfund);
             Intrinsics.checkNotNullExpressionValue(labelTracking, "ctx!!.resources.getString(labelTracking)");
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(ctx, labelTracking, -1);
         } catch (Exception ignore) {
         }
 

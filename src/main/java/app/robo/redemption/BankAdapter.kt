@@ -42,8 +42,8 @@ open class BankAdapter(val banks: List<BankRobo>, var selectedPosition: Int) : R
         if (position2 == banks.size - 1) {
             holder2.binding.firstBox.visibility = View.VISIBLE
         }
-        val request = Glide.g(holder2.itemView).i(bankRobo.bank_logo).k(holder2.binding.icon.drawable)
-        request.M(holder2.binding.icon)
+        val request = Glide.with(holder2.itemView).load(bankRobo.bank_logo).error(holder2.binding.icon.drawable)
+        request.into(holder2.binding.icon)
         var flag = false
         // The radio is checked only when this row is the selected one and its bank has verified ==
         // 1; a selected unverified bank shows unchecked.

@@ -71,7 +71,7 @@ public final class BankInfoUpdateRunnable implements Runnable {
         BankRobo logoBank = redemptionConfirmationFragment.bankRobo;
         BaseRequestOptions requestOptions = requestManager.load(logoBank != null ? logoBank.getBank_logo() : logoFallback);
         ItemTransactionBinding binding3 = redemptionConfirmationFragment.binding;
-        RequestBuilder requestBuilder = (RequestBuilder) requestOptions.k(binding3.accountInfo.bankLogo.getDrawable());
+        RequestBuilder requestBuilder = (RequestBuilder) requestOptions.error(binding3.accountInfo.bankLogo.getDrawable());
         ItemTransactionBinding binding4 = redemptionConfirmationFragment.binding;
         requestBuilder.into(binding4.accountInfo.bankLogo);
     }

@@ -12,7 +12,6 @@ import com.nordavo.app.analytics.AppTrackingTask;
 import app.lifecycle.ActivityTag;
 import com.nordavo.app.object.BankRobo;
 import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import java.util.ArrayList;
 
@@ -37,8 +36,7 @@ public final class ChangeAccountClickListener implements View.OnClickListener {
             AppTrackingTask appTrackingTask = AppTrackingTask.instance;
             Context context = appTrackingTask.currentActivity.get();
             String label = context.getResources().getString(R.string.track_tg_robo_change_account_no);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(label, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, label, -1);
         } catch (Exception ignored) {
         }
         ArrayList<BankRobo> bankRobos = redemptionConfirmationFragment.bankRobos;
@@ -49,12 +47,12 @@ public final class ChangeAccountClickListener implements View.OnClickListener {
         bundle.putSerializable("tag_banks", bankRobos);
         bundle.putSerializable("tag_selected_banks", bankRobo);
         bankSelectFragment.setArguments(bundle);
-        q.a.a.c eventBus = q.a.a.c.b();
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         FragmentActivity activity = redemptionConfirmationFragment.getActivity();
         ActivityTag activityTag = new ActivityTag();
         activityTag.activity = activity;
         activityTag.title = "Pilih Rekening";
-        eventBus.i(activityTag);
+        eventBus.post(activityTag);
         // BankSelectionCallback is how the picker's confirm click reaches this fragment.
         bankSelectFragment.listener = new BankSelectionCallback(redemptionConfirmationFragment);
         FragmentTransaction beginTransaction = redemptionConfirmationFragment.getParentFragmentManager().beginTransaction();

@@ -32,13 +32,13 @@ public final class ConfirmRedemptionClickListener implements View.OnClickListene
         // prepareBankChange runs before bankRobo is replaced.
         confirmationFragment.prepareBankChange();
         confirmationFragment.bankRobo = selectedBank;
-        q.a.a.c eventBus = q.a.a.c.b();
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         FragmentActivity activity = confirmationFragment.getActivity();
         String title = confirmationFragment.getResources().getString(R.string.confirm_redemtion);
         ActivityTag activityTag = new ActivityTag();
         activityTag.activity = activity;
         activityTag.title = title;
-        eventBus.i(activityTag);
+        eventBus.post(activityTag);
         // Popping returns to the confirmation screen that ChangeAccountClickListener pushed onto
         // the back stack.
         bankSelectFragment.getParentFragmentManager().popBackStack();

@@ -15,7 +15,6 @@ import com.nordavo.app.object.VerificationData;
 import com.nordavo.app.pages.home.HomeActivity;
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity;
 import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +44,7 @@ public final class SellClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(context);
             String string = context.getResources().getString(R.string.track_tg_robo_sell_mutualfund);
             Intrinsics.checkNotNullExpressionValue(string, "ctx!!.resources.getString(labelTracking)");
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null, new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception unused) {
             // Tracking failures must not block the sell flow
         }

@@ -11,7 +11,6 @@ import app.concurrent.RoboApi;
 import app.databinding.EditFormLayoutBinding;
 import app.lifecycle.AmountFlag;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$trackingEvent$1$1;
 import app.util.AppUtils;
 
 import okhttp3.CacheControl;
@@ -45,11 +44,10 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
         bundle.putBoolean("is_red_all", isChecked);
         // AmountFlag is handed off before the amount check, so it goes out even when no request
         // follows.
-        q.a.a.c.b().l(new AmountFlag(isChecked, redemptionSellDialog.gainLossPercent));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new AmountFlag(isChecked, redemptionSellDialog.gainLossPercent));
         try {
             // Tracking failures are swallowed so they never stop the submission.
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$1$1(bundle, R.string.track_tg_robo_input_reds_amount, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(R.string.track_tg_robo_input_reds_amount, bundle);
         } catch (Exception ignored) {
         }
         // An empty result, which is also the fallback given here, means no request is built or

@@ -15,11 +15,14 @@ import com.nordavo.app.Saving;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reacts to the buy flow state: Failure re-enables input and reports, Loading shows the spinner,
@@ -120,9 +123,9 @@ public final class BuyOrderObserver implements Observer {
                 // "ANDROID?promoted=promoted" or "ANDROID?promoted=none", depending on the
                 // promoted-product flag.
                 BuyOneReksaOnTorralixRequest buyOneReksaOnTorralixRequest = new BuyOneReksaOnTorralixRequest(subFee, str, d2, "", str2 == null ? "" : str2, lastQuery, saving.getId(), new StringBuilder("ANDROID?promoted=").append(FlagPreferences.INSTANCE.getFlagPromotedProduct() ? "promoted" : "none").toString());
-                o0 dispatchers = o0.a_4;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The spinner is left showing here; the posting step must close it.
-                i_2.W0(i_2.b(n.a.l2.p_2.b), null, null, new TorralixProductBuyActivity$postOneOrderReksaFromTorralix$1(torralixProductBuyActivity, buyOneReksaOnTorralixRequest, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorralixProductBuyActivity$postOneOrderReksaFromTorralix$1(torralixProductBuyActivity, buyOneReksaOnTorralixRequest, null));
             }
         }
     }

@@ -16,7 +16,7 @@ class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
         // A null or non-Result2 value throws here.
         when (val response = t as Result2<*>) {
             is Result2.Idle -> {
-                v.a.a.a("Empty-> Empty")
+                timber.log.Timber.d("Empty-> Empty")
                 // Idle is shown to the user as a general error and input is re-enabled, the same
                 // as Error.
                 val msg = activity.resources.getString(R.string.error_general)
@@ -60,7 +60,7 @@ class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
                 activity.finish()
             }
             is Result2.Error -> {
-                v.a.a.c("ERROR->${response.errorMessage}")
+                timber.log.Timber.e("ERROR->${response.errorMessage}")
                 val msg = activity.resources.getString(R.string.error_general)
                 // Input is re-enabled so the user can retry after the error message.
                 activity.showOnUiThread(msg)

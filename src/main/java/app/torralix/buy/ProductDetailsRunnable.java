@@ -69,14 +69,14 @@ public final class ProductDetailsRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(spannableString3, "$readDisclaimer");
         // The request is built in the next lines after a fallback, so a missing preview, detail or
         // avatar still reaches it.
-        f.c.a.f_2 requestManager = Glide.h(torralixProductBuyActivity);
+        com.bumptech.glide.RequestManager requestManager = Glide.with(torralixProductBuyActivity);
         ProductPreview productPreview = torralixProductBuyActivity.productPreview;
         Detail detail;
         String avatar;
         if (productPreview == null || (detail = productPreview.getDetail()) == null || (avatar = detail.getAvatar()) == null) {
             avatar = "";
         }
-        f.c.a.n.a request = requestManager.c().O(avatar);
+        com.bumptech.glide.request.BaseRequestOptions request = requestManager.asDrawable().load(avatar);
         // Each binding access re-reads the field and throws UninitializedPropertyAccessException
         // if it was never set. So run only after the binding is assigned.
         VoucherBinding voucherBinding = torralixProductBuyActivity.binding;
@@ -85,13 +85,13 @@ public final class ProductDetailsRunnable implements Runnable {
             throw null;
         }
         // The image's current drawable is passed here before it is loaded into the same view.
-        f.c.a.e_2 requestBuilder = (f.c.a.e_2) request.k(voucherBinding.filterPanel.image.getDrawable());
+        com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) request.error(voucherBinding.filterPanel.image.getDrawable());
         VoucherBinding voucherBinding2 = torralixProductBuyActivity.binding;
         if (voucherBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        requestBuilder.M(voucherBinding2.filterPanel.image);
+        requestBuilder.into(voucherBinding2.filterPanel.image);
         VoucherBinding voucherBinding3 = torralixProductBuyActivity.binding;
         if (voucherBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -182,7 +182,7 @@ public final class ProductDetailsRunnable implements Runnable {
         voucherBinding10.termsText.setText(str4);
         // Skipped prices are removed first, then the list is cut to its first 5 entries. Example:
         // 8 options with 2 skipped leave 6, and index 5 is removed to leave 5.
-        torralixProductBuyActivity.nominalOptions.removeAll(m.n.h_2.c0(arrayList));
+        torralixProductBuyActivity.nominalOptions.removeAll(kotlin.collections.CollectionsKt.toList(arrayList));
         while (torralixProductBuyActivity.nominalOptions.size() > 5) {
             torralixProductBuyActivity.nominalOptions.remove(5);
         }

@@ -20,7 +20,7 @@ class ProspectusClickListener(val activity:TorralixProductBuyActivity) : View.On
             activity.startActivityWithOptionBundle(i)
         } catch (e: Exception) {
             // Any failure stays inside the click and is not rethrown.
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
         }
     }
 }

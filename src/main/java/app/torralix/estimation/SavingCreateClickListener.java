@@ -4,17 +4,19 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.features.torralix.saving.SavingCreateFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.databinding.SavingCreateBinding;
 import app.news.ui.BaseBindingFragment;
 import app.network.CrashHandler;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Submit handler: logs a tracking event, opens the saving form when input is valid, else logs an
@@ -38,7 +40,7 @@ public final class SavingCreateClickListener implements View.OnClickListener {
             CrashHandler crashHandler = CrashHandler.instance;
             Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.currentActivity.get();
-            i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2("tg_buat_tabungan", -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_buat_tabungan", -1);
         } catch (Exception unused) {
         }
         // Validity is read before validation is switched on below, so the first tap is judged the
@@ -55,7 +57,7 @@ public final class SavingCreateClickListener implements View.OnClickListener {
                 CrashHandler crashHandler2 = CrashHandler.instance;
                 Intrinsics.checkNotNull(crashHandler2);
                 Context context2 = crashHandler2.currentActivity.get();
-                i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2("sc_simulasi_tabungan_error", -1, context2, null), 3, null);
+                com.nordavo.app.share.Function.INSTANCE.trackingEvent(context2, "sc_simulasi_tabungan_error", -1);
             } catch (Exception unused2) {
             }
         }

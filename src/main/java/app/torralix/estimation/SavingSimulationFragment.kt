@@ -1,5 +1,6 @@
 package app.torralix.estimation
 
+import com.nordavo.app.share.Function
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -19,10 +20,10 @@ import app.network.CrashHandler
 import app.news.ui.BaseBindingFragment
 import app.home.trxlist.DateUtils
 import com.nordavo.app.router.EventBusBinder
-import com.nordavo.app.share.`Function$trackingEvent$2`
-import com.xiaomi.push.service.i_2
-import n.a.o0
-import q.a.a.k_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.Subscribe
 
 open class SavingSimulationFragment(val saving: Saving? = null, val toolbarTitle: String = "Simulasi Tabungan") : BaseBindingFragment<SimulationBinding>(R.layout.torralix_simulation_fargment) {
 
@@ -35,9 +36,9 @@ open class SavingSimulationFragment(val saving: Saving? = null, val toolbarTitle
     val simulationVm: SimulationVM by viewModels()
 
     // Calendar picker dialog, created on first use
-    val calendarPicker = i_2.X0(`SimulationFragment$calendarPickerDialog$2`(this))
+    val calendarPicker = lazy(`SimulationFragment$calendarPickerDialog$2`(this))
 
-    @k_2
+    @Subscribe
     fun onEvent(event: Finish) {
         // javaClass is the runtime class, so a subclass instance ignores a Finish aimed at this
         // class, and the reverse holds too.
@@ -53,12 +54,12 @@ open class SavingSimulationFragment(val saving: Saving? = null, val toolbarTitle
         try {
             val context: Context? = CrashHandler.instance!!.currentActivity.get()
             // Send the screen tracking event in the background
-            i_2.W0(i_2.b(o0.c), null, null, `Function$trackingEvent$2`("sc_simulasi_tabungan_torralix", -1, context, null), 3, null)
+            Function.trackingEvent(context, "sc_simulasi_tabungan_torralix", -1)
         } catch (e: Exception) {
         }
     }
 
-    @k_2
+    @Subscribe
     fun onEvent(event: PickPackage) {
         // This can overwrite a package prefilled from saving in onViewCreated.
         simulationVm.selectedPkg = event.aPackage

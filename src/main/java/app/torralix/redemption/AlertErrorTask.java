@@ -19,7 +19,7 @@ public final class AlertErrorTask implements Runnable {
     public final void run() {
         RedeemConfirmFragment owner = fragment;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         AlertDialogFragment errorAlert = new AlertDialogFragment();
         errorAlert.setIcon(owner.getResources(), R.drawable.alert_box_error);
         errorAlert.title = "Terjadi Kesalahan";
@@ -34,7 +34,7 @@ public final class AlertErrorTask implements Runnable {
             // activity throws instead.
             errorAlert.showNow(fragmentActivity.getSupportFragmentManager(), null);
         } else {
-            Intrinsics.r("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         }
     }

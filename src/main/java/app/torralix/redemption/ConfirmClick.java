@@ -17,7 +17,7 @@ public final class ConfirmClick implements View.OnClickListener {
     public final void onClick(View v) {
         RedeemConfirmFragment owner = fragment;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.submitRedemption(owner.orderRef, owner.orderNote, true);
     }
 

@@ -19,7 +19,7 @@ public final class ConfirmDismissClick implements View.OnClickListener {
     public final void onClick(View v) {
         RedeemConfirmFragment owner = fragment;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         DialogFragment alertDialogFragment = owner.alertDialog;
         if (alertDialogFragment != null) {
             alertDialogFragment.dismiss();

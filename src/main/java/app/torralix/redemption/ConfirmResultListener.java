@@ -16,7 +16,7 @@ public final class ConfirmResultListener implements ActivityResultCallback<Activ
     public final void onActivityResult(ActivityResult result) {
         RedeemConfirmFragment owner = fragment;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // -1 is Activity.RESULT_OK. A cancelled result or any other code does nothing.
         if (result.getResultCode() == -1) {
             Intent intent = result.getData();

@@ -23,8 +23,8 @@ public final class DateUpdateTask implements Runnable {
         RedeemConfirmFragment owner = fragment;
         Date selectedDate = date;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(owner, "this$0");
-        Intrinsics.i(selectedDate, "$it");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(selectedDate, "$it");
         try {
             // The pattern gives an unpadded day, the abbreviated month name in the device locale
             // and a four-digit year.
@@ -36,7 +36,7 @@ public final class DateUpdateTask implements Runnable {
             // A null activity throws inside the try. The catch then replaces the label with "-",
             // and the date is never stored.
             if (redeemActivity == null) {
-                Intrinsics.r("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             redeemActivity.settlementDate = selectedDate;

@@ -13,7 +13,7 @@ public final class DialogCancelClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         RedeemTermsDialog owner = dialog;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.cancel();
     }
 

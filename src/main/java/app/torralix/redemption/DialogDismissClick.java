@@ -15,7 +15,7 @@ public final class DialogDismissClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         RedeemTermsDialog owner = dialog;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         DialogInterface.OnDismissListener onDismissListener = owner.dismissListener;
         if (onDismissListener != null) {
             Intrinsics.checkNotNull(onDismissListener);

@@ -17,8 +17,8 @@ public final class ErrorAlertRetryClick implements View.OnClickListener {
         AlertDialogFragment alert = errorAlert;
         RedeemConfirmFragment owner = fragment;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(alert, "$errorAlert");
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(alert, "$errorAlert");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The alert is dismissed first. The retry then resends orderRef and orderNote with true,
         // the same call the confirm button makes.
         alert.dismiss();

@@ -20,8 +20,8 @@ public final class ErrorMessageDialogTask implements Runnable {
         Fragment owner = fragment;
         String text = message;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(owner, "this$0");
-        Intrinsics.i(text, "$message");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$message");
         new AlertDialog.Builder(owner.requireActivity()).setMessage(text).show();
     }
 

@@ -16,8 +16,8 @@ public final class ErrorTextTask implements Runnable {
         RedeemConfirmFragment owner = fragment;
         String text = s;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(owner, "this$0");
-        Intrinsics.i(text, "$s");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$s");
         owner.showAlert(text);
     }
 

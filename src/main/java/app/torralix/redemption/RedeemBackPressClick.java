@@ -19,7 +19,7 @@ public final class RedeemBackPressClick implements View.OnClickListener {
     public final void onClick(View v) {
         ComponentActivity owner = activity;
         int i = RedeemActivity.initialValue;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.onBackPressed();
     }
 

@@ -5,7 +5,7 @@ import com.nordavo.app.common.extension.DateFormatExtentions
 import com.nordavo.app.data.transaction.request.RequestOrderRedemption
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.redemption.RedeemFragment
-import com.xiaomi.push.service.i_2
+import kotlin.math.roundToLong
 import kotlin.math.pow
 
 class RedeemClickListener(
@@ -28,7 +28,7 @@ class RedeemClickListener(
         }
         // Round the requested amount to 10 decimal places
         val pow = 10.0.pow(10.0)
-        val round: Double = i_2.w1(pow * requestValue) / pow
+        val round: Double = (pow * requestValue).roundToLong() / pow
         // Nothing is sent if the preview has no redemption fee or the product has no saving id.
         val redemptionFee = fragment.redeemActivity.productPreview?.detail?.redemptionFee ?: return
         val transactionViewModel = fragment.transactionViewModel

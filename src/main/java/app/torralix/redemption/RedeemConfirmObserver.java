@@ -130,9 +130,9 @@ public final class RedeemConfirmObserver implements Observer {
                 String orderNo = ((OrderedResponse) success.getData()).getOrderNo();
                 // These three events are sent before the success screen starts and before the host
                 // activity finishes.
-                EventBus.getDefault().i(new DismissEvent());
-                EventBus.getDefault().i(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
-                EventBus.getDefault().l(new OrderNoCheck(orderNo));
+                EventBus.getDefault().post(new DismissEvent());
+                EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
+                EventBus.getDefault().postSticky(new OrderNoCheck(orderNo));
                 SuccessFragment.SuccessViewModel successViewModel = new SuccessFragment.SuccessViewModel();
                 successViewModel.setImage(R.drawable.success_subscription);
                 successViewModel.setArgTypePage("Bukti pembayaran telah berhasil dikirim. Pesanan pembelian Anda akan diproses maksimal dalam waktu 1 X 24 Jam (Hari Kerja)");

@@ -12,7 +12,7 @@ import app.ui.dialog.BulletListDialog;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 public final class RedemptionFeeClick implements View.OnClickListener {
     public final RedeemFragment fragment;
@@ -24,20 +24,20 @@ public final class RedemptionFeeClick implements View.OnClickListener {
         Detail detail;
         RedeemFragment owner = fragment;
         int i = RedeemFragment.ZERO_INDEX;
-        Intrinsics.i(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ProductPreview productPreview = owner.getRedeemActivity().productPreview;
         // If the preview, its detail or the fee text is null, no dialog is shown at all.
         if (productPreview != null && (detail = productPreview.getDetail()) != null
             && (feeText = detail.getRedemptionFeeText()) != null) {
             // The delimiter is the literal two-character sequence backslash followed by n, not a
             // newline character.
-            items = StringsKt__IndentKt.I(feeText, new String[]{"\\n"}, false, 0, 6);
+            items = StringsKt.split(feeText, new String[]{"\\n"}, false, 0);
         } else {
             items = null;
         }
         if (items != null) {
             Context requireContext = owner.requireContext();
-            Intrinsics.h(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             BulletListDialog bulletListDialog = new BulletListDialog(requireContext);
             bulletListDialog.setItems(items);
             bulletListDialog.show();

@@ -19,7 +19,7 @@ public final class TermsCheckListener implements CompoundButton.OnCheckedChangeL
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         ProfileDetailBinding confirmBinding = binding;
         int i = RedeemConfirmFragment.defaultIndex;
-        Intrinsics.i(confirmBinding, "$binding");
+        Intrinsics.checkNotNullParameter(confirmBinding, "$binding");
         confirmBinding.actionButton.setEnabled(isChecked);
     }
 

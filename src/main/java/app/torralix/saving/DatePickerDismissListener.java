@@ -8,7 +8,7 @@ import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 import app.databinding.SavingDetailBinding;
 import app.torralix.datepicker.YearPickerDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the year picker closes, this re-enables the change-date button and applies the picked

@@ -7,11 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 import com.nordavo.app.features.torralix.saving.SavingDeleteFragment;
 import com.nordavo.app.features.torralix.saving.SavingDeleteFragment$deleteSaving$1;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Delete button. It shows the progress dialog, then passes a new
- * SavingDeleteFragment$deleteSaving$1 to i_2.W0 in the view model's scope.
+ * SavingDeleteFragment$deleteSaving$1 to launch in the view model's scope.
  */
 public final class DeleteSavingClickListener implements View.OnClickListener {
     public final SavingDeleteFragment fragment;
@@ -25,7 +27,7 @@ public final class DeleteSavingClickListener implements View.OnClickListener {
         SavingDeleteFragment fragment = this.fragment;
         // Loading is turned on before the work is handed off, and nothing here clears it.
         fragment.getProgressDialog().setLoading(true);
-        i_2.W0(ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null,
-                new SavingDeleteFragment$deleteSaving$1(fragment, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SavingDeleteFragment$deleteSaving$1(fragment, null));
     }
 }

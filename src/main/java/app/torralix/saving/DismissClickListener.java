@@ -3,7 +3,7 @@ package app.torralix.saving;
 import android.app.Dialog;
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the given dialog on click; the listener keeps a reference to it.
@@ -18,7 +18,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     final public void onClick(View view) {
         Dialog this_$this_apply = dialog;
-        Intrinsics.i(this_$this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter(this_$this_apply, "$this_apply");
         this_$this_apply.dismiss();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.SavingUpdateBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropDownClickListener implements View.OnClickListener {
     public final SavingUpdateBinding binding;
@@ -16,7 +16,7 @@ public final class DropDownClickListener implements View.OnClickListener {
     @Override
     final public void onClick(View it) {
         SavingUpdateBinding this$0 = binding;
-        Intrinsics.i(this$0, "$this_run");
+        Intrinsics.checkNotNullParameter(this$0, "$this_run");
         // Any click opens the name input's suggestion list, not only typing into it.
         this$0.nameInput.showDropDown();
     }

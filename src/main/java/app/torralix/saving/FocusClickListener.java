@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.SavingUpdateBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusClickListener implements View.OnFocusChangeListener {
     public final SavingUpdateBinding binding;
@@ -16,7 +16,7 @@ public final class FocusClickListener implements View.OnFocusChangeListener {
     @Override
     final public void onFocusChange(View view, boolean hasFocus) {
         SavingUpdateBinding this$0 = binding;
-        Intrinsics.i(this$0, "$this_run");
+        Intrinsics.checkNotNullParameter(this$0, "$this_run");
         if (hasFocus) {
             // Gaining focus runs the frequency input's click handling, so focus without a tap
             // behaves like a tap.

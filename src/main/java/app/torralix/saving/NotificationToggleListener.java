@@ -7,7 +7,7 @@ import app.databinding.SavingDetailBinding;
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final SavingDetailBinding binding;
@@ -22,20 +22,20 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
     final public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         SavingDetailBinding savingDetailBinding = this.binding;
         SavingDetailFragment savingDetailFragment = this.fragment;
-        Intrinsics.i(savingDetailBinding, "$this_run");
-        Intrinsics.i(savingDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(savingDetailBinding, "$this_run");
+        Intrinsics.checkNotNullParameter(savingDetailFragment, "this$0");
         SavingDetailVM vm = savingDetailBinding.savingDetail;
-        Intrinsics.f(vm);
+        Intrinsics.checkNotNull(vm);
         Integer notificationState = vm.getSaving().getNotification();
         // Acts only when no flag is stored or the switch differs from it (1 on, 0 off), so setting
         // the switch to its current value sends no update.
         if (notificationState == null || ((z ? 1 : 0) != notificationState.intValue())) {
             SavingDetailVM vm2 = savingDetailBinding.savingDetail;
-            Intrinsics.f(vm2);
+            Intrinsics.checkNotNull(vm2);
             // The new flag is written into the saving before updateSaving runs.
             vm2.getSaving().setNotification(z ? 1 : 0);
             SavingDetailVM vm3 = savingDetailBinding.savingDetail;
-            Intrinsics.f(vm3);
+            Intrinsics.checkNotNull(vm3);
             // Bound views are refreshed before updateSaving so they show the new flag.
             vm3.notifyPropertyAll();
             savingDetailFragment.updateSaving();

@@ -6,7 +6,7 @@ import android.view.View;
 import com.nordavo.app.features.torralix.pkg.list.PackageListFragment;
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageSelectClickListener implements View.OnClickListener {
     public final SavingUpdateFragment fragment;
@@ -18,12 +18,12 @@ public final class PackageSelectClickListener implements View.OnClickListener {
     @Override
     final public void onClick(View it) {
         SavingUpdateFragment this$0 = fragment;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Opens the package list in its own activity, using the fragment's context.
         PackageListFragment targetFragment = new PackageListFragment("Pilih Paket", true);
         // requireContext throws IllegalStateException if the fragment is not attached.
         Context context = this$0.requireContext();
-        Intrinsics.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         targetFragment.openInActivity(context);
         // Focus is cleared after launching so the tapped view does not stay focused.
         it.clearFocus();

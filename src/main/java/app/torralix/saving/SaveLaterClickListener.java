@@ -5,15 +5,17 @@ import android.view.View;
 
 import com.nordavo.app.features.torralix.saving.SavingCreateFragment;
 import com.nordavo.app.features.torralix.saving.SavingCreateFragment$initAction$1$7$1;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Create-screen button. It sends the tg_simpan_dulu tracking event, then continues only if the
@@ -34,8 +36,7 @@ public final class SaveLaterClickListener implements View.OnClickListener {
             CrashHandler instance = CrashHandler.instance;
             Intrinsics.checkNotNull(instance);
             Context context = instance.contextRef.get();
-            i_2.W0(i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_simpan_dulu", -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_simpan_dulu", -1);
         } catch (Exception e) {}
         if (fragment.canProceed()) {
             // Validation display is switched on before the check, so invalid fields show errors

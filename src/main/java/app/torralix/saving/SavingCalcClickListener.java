@@ -8,7 +8,7 @@ import app.torralix.estimation.EstimationDetailDialog;
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
 import com.nordavo.app.features.torralix.saving.SavingUpdateVM;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingCalcClickListener implements View.OnClickListener {
     public final SavingUpdateFragment fragment;
@@ -20,10 +20,10 @@ public final class SavingCalcClickListener implements View.OnClickListener {
     @Override
     final public void onClick(View view) {
         SavingUpdateFragment this$0 = fragment;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // requireContext throws IllegalStateException when the fragment is not attached.
         Context context = this$0.requireContext();
-        Intrinsics.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         SavingUpdateVM viewModel = this$0.getViewModel();
         // The dialog gets the fragment's own view model instance, so both share the same state.
         new EstimationDetailDialog(context, viewModel).show();

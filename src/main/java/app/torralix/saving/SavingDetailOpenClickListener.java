@@ -8,7 +8,7 @@ import app.torralix.fragment.backnav.ManualDepartureFragment;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingDetailOpenClickListener implements View.OnClickListener {
     public final SavingDetailFragment fragment;
@@ -20,12 +20,12 @@ public final class SavingDetailOpenClickListener implements View.OnClickListener
     @Override
     final public void onClick(View view) {
         SavingDetailFragment this$0 = fragment;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Opens the manual departure screen in its own activity; no saving data is passed to it.
         BaseBindingFragment targetFragment = new ManualDepartureFragment();
         // requireContext throws IllegalStateException when the fragment is detached.
         Context context = this$0.requireContext();
-        Intrinsics.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         targetFragment.openInActivity(context);
     }
 }

@@ -8,7 +8,7 @@ import com.nordavo.app.widget.SwipeRefreshLayout;
 
 import app.databinding.SavingDetailBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stops the swipe spinner and sets the portfolio-error flag on the detail binding. Each step is

@@ -10,13 +10,15 @@ import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 
 import app.databinding.SavingDetailBinding;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail-screen click handler. It disables the clicked view, then passes the fragment and binding
- * to i_2.W0 in the view model's scope.
+ * to launch in the view model's scope.
  */
 public final class SavingDetailRenderClickListener implements View.OnClickListener {
     public final SavingDetailBinding binding;
@@ -38,7 +40,7 @@ public final class SavingDetailRenderClickListener implements View.OnClickListen
         // This throws if the binding has no view model, and the view has already been disabled by
         // then.
         Intrinsics.checkNotNull(vm);
-        i_2.W0(ViewModelKt.getViewModelScope(vm), null, null,
-                new SavingDetailFragment$renderContent$1$9$1(fragment, binding, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SavingDetailFragment$renderContent$1$9$1(fragment, binding, null));
     }
 }

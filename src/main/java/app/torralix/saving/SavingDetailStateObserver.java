@@ -28,18 +28,18 @@ public final class SavingDetailStateObserver implements Observer {
         if (result instanceof Result.Success) {
             this$0.getLoadingDialog().hide();
             // Success passes on the saving captured at creation, wrapped as a SavingTopupAction.
-            q.a.a.c.b().i(new SavingTopupAction(saving));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SavingTopupAction(saving));
             // data is cast to List; a payload of another type throws ClassCastException.
-            v.a.a.a("Jumlah Data " + ((List) ((Result.Success) result).data).size());
+            timber.log.Timber.d("Jumlah Data " + ((List) ((Result.Success) result).data).size());
         } else if (result instanceof Result.Idle) {
             this$0.getLoadingDialog().hide();
             // Idle is treated as no products remaining and shows a message dialog.
             SavingDetailFragment.showMessageDialog(this$0, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
-            v.a.a.a("Kosong Nich..");
+            timber.log.Timber.d("Kosong Nich..");
         } else if (result instanceof Result.Error) {
             this$0.getLoadingDialog().hide();
             SavingDetailFragment.showMessageDialog(this$0, "Maaf nih sepertinya ada masalah di server...");
-            v.a.a.a("Ada Error -> " + ((Result.Error) result).errorMessage);
+            timber.log.Timber.d("Ada Error -> " + ((Result.Error) result).errorMessage);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
 import com.nordavo.app.Saving;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingEditMenuListener implements MenuItem.OnMenuItemClickListener {
     public final SavingDetailBinding binding;
@@ -26,8 +26,8 @@ public final class SavingEditMenuListener implements MenuItem.OnMenuItemClickLis
     final public boolean onMenuItemClick(MenuItem menuItem) {
         SavingDetailBinding this$0 = binding;
         SavingDetailFragment this$02 = fragment;
-        Intrinsics.i(this$0, "$this_run");
-        Intrinsics.i(this$02, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "$this_run");
+        Intrinsics.checkNotNullParameter(this$02, "this$0");
         // View model, saving and id are each null-checked; if any is missing, nothing opens.
         SavingDetailVM savingDetail = this$0.savingDetail;
         if (savingDetail != null) {
@@ -38,11 +38,11 @@ public final class SavingEditMenuListener implements MenuItem.OnMenuItemClickLis
                     // The id value is unused; only its presence gates the editor.
                     savingId.intValue();
                     SavingDetailVM savingDetail2 = this$0.savingDetail;
-                    Intrinsics.f(savingDetail2);
+                    Intrinsics.checkNotNull(savingDetail2);
                     // The editor gets the saving read from the view model at tap time.
                     BaseBindingFragment targetFragment = new SavingUpdateFragment(savingDetail2.getSaving());
                     Context context = this$02.requireContext();
-                    Intrinsics.h(context, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     targetFragment.openInActivity(context);
                 }
             }

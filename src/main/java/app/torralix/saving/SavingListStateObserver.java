@@ -29,18 +29,18 @@ public final class SavingListStateObserver implements Observer {
             this$0.getLoadingDialog().hide();
             // Success passes on the saving captured when the observer was made, as a
             // SavingFirstBuyAction.
-            q.a.a.c.b().i(new SavingFirstBuyAction(saving));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SavingFirstBuyAction(saving));
             // data is cast to List; a non-list payload throws ClassCastException.
-            v.a.a.a("Jumlah Data " + ((List) ((Result.Success) result).data).size());
+            timber.log.Timber.d("Jumlah Data " + ((List) ((Result.Success) result).data).size());
         } else if (result instanceof Result.Idle) {
             this$0.getLoadingDialog().hide();
             // Idle is treated as no products left and shows a message dialog.
             SavingDetailFragment.showMessageDialog(this$0, "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
-            v.a.a.a("Kosong Nich..");
+            timber.log.Timber.d("Kosong Nich..");
         } else if (result instanceof Result.Error) {
             this$0.getLoadingDialog().hide();
             SavingDetailFragment.showMessageDialog(this$0, "Maaf nih sepertinya ada masalah di server...");
-            v.a.a.a("Ada Error -> " + ((Result.Error) result).errorMessage);
+            timber.log.Timber.d("Ada Error -> " + ((Result.Error) result).errorMessage);
         }
     }
 }

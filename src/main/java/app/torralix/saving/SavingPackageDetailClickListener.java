@@ -10,7 +10,7 @@ import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 import com.nordavo.app.Saving;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingPackageDetailClickListener implements View.OnClickListener {
     public final SavingDetailBinding binding;
@@ -22,7 +22,7 @@ public final class SavingPackageDetailClickListener implements View.OnClickListe
     @Override
     final public void onClick(View it) {
         SavingDetailBinding this$0 = binding;
-        Intrinsics.i(this$0, "$this_run");
+        Intrinsics.checkNotNullParameter(this$0, "$this_run");
         SavingDetailVM savingDetail = this$0.savingDetail;
         Saving saving;
         Saving saving2;
@@ -33,10 +33,10 @@ public final class SavingPackageDetailClickListener implements View.OnClickListe
         if (savingDetail2 != null && (saving2 = savingDetail2.getSaving()) != null) {
             goal = saving2.getGoal();
         }
-        boolean isGoalReached = Intrinsics.c(portfolioAmount, goal);
+        boolean isGoalReached = Intrinsics.areEqual(portfolioAmount, goal);
         SavingDetailVM savingDetail3 = this$0.savingDetail;
         // Unlike the reads above, this one has no null fallback for the view model or saving.
-        Intrinsics.f(savingDetail3);
+        Intrinsics.checkNotNull(savingDetail3);
         String packageId = savingDetail3.getSaving().getPackage_id();
         // A missing package id becomes an empty string, so the detail screen still opens with an
         // empty id.
@@ -47,7 +47,7 @@ public final class SavingPackageDetailClickListener implements View.OnClickListe
         PackageDetailFragment packageDetailFragment = new PackageDetailFragment(packageId, null, packageDetailViewConfig);
         // Context comes from the clicked view, so this listener needs no fragment reference.
         Context context = it.getContext();
-        Intrinsics.h(context, "it.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
         packageDetailFragment.openInActivity(context);
     }
 }

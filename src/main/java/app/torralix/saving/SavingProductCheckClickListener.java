@@ -10,7 +10,7 @@ import com.nordavo.app.features.torralix.saving.SavingDetailFragment$fetchIsProd
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 import com.nordavo.app.Saving;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks which product check to start from the loaded saving's portfolio amount.
@@ -28,8 +28,8 @@ public final class SavingProductCheckClickListener implements View.OnClickListen
     final public void onClick(View view) {
         SavingDetailBinding $this_run = this.binding;
         SavingDetailFragment this$0 = this.fragment;
-        Intrinsics.i($this_run, "$this_run");
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($this_run, "$this_run");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         SavingDetailVM savingDetail = $this_run.savingDetail;
         Saving saving = savingDetail != null ? savingDetail.getSaving() : null;
         // Nothing starts when no saving or no portfolio amount is loaded.
@@ -40,9 +40,9 @@ public final class SavingProductCheckClickListener implements View.OnClickListen
                 if (portfolioAmount.doubleValue() > 0.0d) {
                     // An amount above zero runs the product-exists fetch; zero or negative runs
                     // the availability fetch. Both get this fragment and the saving.
-                    com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.l2.p_2.b), null, null, new SavingDetailFragment$fetchIsProductExist$1(this$0, saving, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingDetailFragment$fetchIsProductExist$1(this$0, saving, null));
                 } else {
-                    com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.l2.p_2.b), null, null, new SavingDetailFragment$fetchIsProductAvailable$1(this$0, saving, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingDetailFragment$fetchIsProductAvailable$1(this$0, saving, null));
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.nordavo.app.features.torralix.saving.SavingDeleteVM;
 
 import app.databinding.SavingDeleteBinding;
 
-import n.a.g1;
+import kotlinx.coroutines.Job;
 
 /**
  * Pull-to-refresh on the delete screen. It passes the binding to otherTargetSaving.D.
@@ -27,7 +27,7 @@ public final class SavingRefreshListener implements SwipeRefreshLayout.OnRefresh
         binding.swipeRefresh.setRefreshing(true);
         SavingDeleteVM vm = binding.vm;
         if (vm != null) {
-            g1 otherTargetSaving = vm.getOtherTargetSaving();
+            Job otherTargetSaving = vm.getOtherTargetSaving();
             if (otherTargetSaving != null) {
                 otherTargetSaving.D(new SavingDeleteFragment$setupContent$1$reloadSavingItem$1(binding));
             }

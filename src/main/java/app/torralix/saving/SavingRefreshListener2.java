@@ -7,7 +7,7 @@ import app.databinding.SavingDetailBinding;
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
     public final SavingDetailBinding binding;
@@ -22,10 +22,10 @@ public final class SavingRefreshListener2 implements SwipeRefreshLayout.OnRefres
     final public void onRefresh() {
         SavingDetailBinding $this_run = binding;
         SavingDetailFragment this$0 = fragment;
-        Intrinsics.i($this_run, "$this_run");
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($this_run, "$this_run");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         SavingDetailVM savingDetail = $this_run.savingDetail;
-        Intrinsics.f(savingDetail);
+        Intrinsics.checkNotNull(savingDetail);
         // This read of the view model and saving has no null fallback; the id arrives as a Number.
         Number savingId = savingDetail.getSaving().getId();
         // A saving with no id fetches nothing, and fetchSaving gets the int value of the id.

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.nordavo.app.Saving;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one row's switch. Only a check reports that row's saving through the holder's onPick;
@@ -23,7 +23,7 @@ public final class SavingSwitchListener implements CompoundButton.OnCheckedChang
     final public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         SavingDeleteListAdapter.SavingDeleteViewHolder this$0 = owner;
         Saving $saving = saving;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (isChecked) {
             this$0.onPick.invoke($saving);
         }

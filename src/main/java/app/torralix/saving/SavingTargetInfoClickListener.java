@@ -8,7 +8,7 @@ import app.dialog.MessageDialog;
 import com.nordavo.app.R;
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingTargetInfoClickListener implements View.OnClickListener {
     public final SavingDetailFragment fragment;
@@ -20,10 +20,10 @@ public final class SavingTargetInfoClickListener implements View.OnClickListener
     @Override
     final public void onClick(View view) {
         SavingDetailFragment this$0 = fragment;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // requireContext throws IllegalStateException when the fragment is detached.
         Context context = this$0.requireContext();
-        Intrinsics.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         CharSequence title = this$0.getText(R.string.torralix_target_title);
         // Title and message come from string resources; the key umtoh_target_desc must stay as
         // spelled to match its resource.

@@ -7,11 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 import com.nordavo.app.features.torralix.saving.SavingCreateFragment;
 import com.nordavo.app.features.torralix.saving.SavingCreateFragment$showDatePicker$1;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler on the create screen that passes a new SavingCreateFragment$showDatePicker$1 for
- * this fragment to i_2.W0, using the view model's scope.
+ * this fragment to launch, using the view model's scope.
  */
 public final class ShowDatePickerClickListener implements View.OnClickListener {
     public final SavingCreateFragment fragment;
@@ -24,7 +26,7 @@ public final class ShowDatePickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SavingCreateFragment fragment = this.fragment;
         // The view model's scope is cleared with the view model, not with the clicked view.
-        i_2.W0(ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null,
-                new SavingCreateFragment$showDatePicker$1(fragment, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SavingCreateFragment$showDatePicker$1(fragment, null));
     }
 }

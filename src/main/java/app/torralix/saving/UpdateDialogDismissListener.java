@@ -6,7 +6,7 @@ import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
 
 import app.databinding.SavingUpdateBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-enables pickerInput whenever the update screen's dialog is dismissed.

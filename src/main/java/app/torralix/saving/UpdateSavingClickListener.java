@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment$startPutUpdateSaving$1;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save button on the update screen. It starts the update only when the input is valid and a name
@@ -30,8 +32,8 @@ public final class UpdateSavingClickListener implements View.OnClickListener {
                 // Loading is shown before the work starts. The return below skips turning on
                 // validation.
                 fragment.progressDialogLazy.getValue().setLoading(true);
-                i_2.W0(ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null,
-                        new SavingUpdateFragment$startPutUpdateSaving$1(fragment, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SavingUpdateFragment$startPutUpdateSaving$1(fragment, null));
                 return;
             }
         }

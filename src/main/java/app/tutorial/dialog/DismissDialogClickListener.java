@@ -16,7 +16,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DialogFragment dialog = this.dialog;
-        Intrinsics.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }
 

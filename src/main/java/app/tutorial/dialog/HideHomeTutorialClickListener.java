@@ -7,12 +7,14 @@ import com.nordavo.app.R;
 import com.nordavo.app.core.ContextProvider;
 import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for the dialog's hide action. It stores the hide flag for the current mode, sends
@@ -24,7 +26,7 @@ public final class HideHomeTutorialClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         HideTutorialDialogFragment dialog = this.dialog;
-        Intrinsics.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // An empty access token counts as guest mode. Guest and logged-in users keep separate hide
         // flags and use different tracking event names.
         if (Function.getAccessToken().length() == 0) {
@@ -34,9 +36,9 @@ public final class HideHomeTutorialClickListener implements View.OnClickListener
             // stored and the dialog still closes.
             try {
                 ContextProvider provider = ContextProvider.instance;
-                Intrinsics.f(provider);
+                Intrinsics.checkNotNull(provider);
                 Context context = provider.contextRef.get();
-                i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2(string, -1, context, null), 3, null);
+                com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
             } catch (Exception ignored) {
                 // tracking errors are ignored
             }
@@ -45,9 +47,9 @@ public final class HideHomeTutorialClickListener implements View.OnClickListener
             String string = dialog.getString(R.string.track_investor_hide_faq);
             try {
                 ContextProvider provider = ContextProvider.instance;
-                Intrinsics.f(provider);
+                Intrinsics.checkNotNull(provider);
                 Context context = provider.contextRef.get();
-                i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2(string, -1, context, null), 3, null);
+                com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
             } catch (Exception ignored) {
                 // tracking errors are ignored
             }

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.regist.nik.NikFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.databinding.NikInputBinding;
 import app.network.CrashHandler;
@@ -15,7 +14,7 @@ import app.regist.RegistBaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * FAQ register button on the create-account tutorial. It logs two tracking events, then opens
@@ -40,8 +39,7 @@ public final class FaqRegisterClickListener implements View.OnClickListener {
          CrashHandler var7 = CrashHandler.instance;
          Intrinsics.checkNotNull(var7);
          Context var8 = var7.contextReference.get();
-         com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                 new Function$trackingEvent$2(var4, -1, var8, null), 3, null);
+         com.nordavo.app.share.Function.INSTANCE.trackingEvent(var8, var4, -1);
       } catch (Exception var13) {
       }
 
@@ -53,8 +51,7 @@ public final class FaqRegisterClickListener implements View.OnClickListener {
          CrashHandler var16 = CrashHandler.instance;
          Intrinsics.checkNotNull(var16);
          Context var9 = var16.contextReference.get();
-         com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                 new Function$trackingEvent$2(var3, -1, var9, null), 3, null);
+         com.nordavo.app.share.Function.INSTANCE.trackingEvent(var9, var3, -1);
       } catch (Exception var11) {
       }
 

@@ -7,8 +7,8 @@ import com.nordavo.biomeui.chip.ChipGroupHorizontal;
 
 import java.util.Iterator;
 
-import m.s.a.Function1;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one Chip in a group. selectedIndex holds a chip id, not a position.
@@ -26,8 +26,8 @@ public final class ChipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChipGroupHorizontal chipGroupHorizontal = this.chipGroup;
         Chip chip2 = this.clickedChip;
-        Intrinsics.i(chipGroupHorizontal, "this$0");
-        Intrinsics.i(chip2, "$chip");
+        Intrinsics.checkNotNullParameter(chipGroupHorizontal, "this$0");
+        Intrinsics.checkNotNullParameter(chip2, "$chip");
         // Find the currently selected chip
         Iterator<Chip> it = chipGroupHorizontal.chips.iterator();
         Chip chip;

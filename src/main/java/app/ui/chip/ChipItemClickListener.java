@@ -6,8 +6,8 @@ import com.nordavo.biomeui.chip.ChipGroupHorizontal;
 
 import java.util.Iterator;
 
-import m.s.a.Function1;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one ChipSmallView in chipItems. selectedIndex holds a chip id, not a list
@@ -26,8 +26,8 @@ public final class ChipItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChipGroupHorizontal chipGroupHorizontal = this.chipGroup;
         ChipSmallView chipSmallView2 = this.clickedChip;
-        Intrinsics.i(chipGroupHorizontal, "this$0");
-        Intrinsics.i(chipSmallView2, "$chip");
+        Intrinsics.checkNotNullParameter(chipGroupHorizontal, "this$0");
+        Intrinsics.checkNotNullParameter(chipSmallView2, "$chip");
         // Find the currently selected chip
         Iterator<ChipSmallView> it = chipGroupHorizontal.chipItems.iterator();
         ChipSmallView chipSmallView;

@@ -24,19 +24,19 @@ public final class DayClickListener
     public final void onClick(View view) {
         RangeDatePicker picker = this.picker;
         DayViewContainer owner = this.owner;
-        Intrinsics.i(picker, "this$0");
-        Intrinsics.i(owner, "this$1");
+        Intrinsics.checkNotNullParameter(picker, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$1");
         CalendarDay day = owner.day;
         // A container whose day was never set stops here with an exception.
         if (day == null) {
-            Intrinsics.r("day");
+            Intrinsics.throwUninitializedPropertyAccessException("day");
             throw null;
         }
 
         LocalDate date = day.getDate();
         DateSelection selection = picker.dateSelection;
-        Intrinsics.i(date, "clickedDate");
-        Intrinsics.i(selection, "dateSelection");
+        Intrinsics.checkNotNullParameter(date, "clickedDate");
+        Intrinsics.checkNotNullParameter(selection, "dateSelection");
         LocalDate startDate = selection.startDate;
         LocalDate endDate = selection.endDate;
 
@@ -45,7 +45,7 @@ public final class DayClickListener
         // start day 5, click day 9 gives 5 to 9; then click day 2 gives start 2, no end.
         picker.dateSelection = startDate != null
                 ? date.compareTo(startDate) >= 0 && endDate == null
-                ? Intrinsics.d(date, startDate) ? new DateSelection(date, null) : new DateSelection(startDate, date)
+                ? Intrinsics.areEqual(date, startDate) ? new DateSelection(date, null) : new DateSelection(startDate, date)
                 : new DateSelection(date, null)
                 : new DateSelection(date, null);
 

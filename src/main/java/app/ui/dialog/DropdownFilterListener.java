@@ -20,7 +20,7 @@ public final class DropdownFilterListener implements Filter.FilterListener {
       BankDropdownDialog dialog = this.dialog;
       // Shows the empty state when the filter leaves no items
       if (count == 0) {
-         v.a.a.a("CekBank -> data Null");
+         timber.log.Timber.d("CekBank -> data Null");
          ListRefreshBinding binding = dialog.binding;
          binding.emptyView.setVisibility(View.VISIBLE);
       } else {

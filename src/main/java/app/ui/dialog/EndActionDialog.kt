@@ -24,7 +24,7 @@ class EndActionDialog(context: Context) : BottomSheetDialog(context) {
     fun setImageResource(@DrawableRes resId: Int) : EndActionDialog {
         Glide.with(context)
             .load(resId)
-            .N(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any,

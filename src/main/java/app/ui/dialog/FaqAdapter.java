@@ -2,8 +2,8 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import m.Unit;
-import m.s.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FaqAdapter implements View.OnClickListener {
    public final TimedPunishmentDialog dialog;

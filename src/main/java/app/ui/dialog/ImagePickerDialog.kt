@@ -21,8 +21,8 @@ import com.nordavo.app.R
 import com.nordavo.app.dialog.CreatePhotoFileCoroutine
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.xiaomi.push.service.i_2
-import n.a.o0
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 
 /**
@@ -65,7 +65,7 @@ open class ImagePickerDialog : BottomSheetDialogFragment(), View.OnClickListener
             // Request 7 is the camera. The camera app wrote to the URI given as EXTRA_OUTPUT, so
             // the image is read back from that URI and not from the result intent.
             7 -> try {
-                Glide.with(requireContext()).asBitmap().h().load(createPhotoUri())
+                Glide.with(requireContext()).asBitmap().dontAnimate().load(createPhotoUri())
                     .into(CameraTarget(this))
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -77,7 +77,7 @@ open class ImagePickerDialog : BottomSheetDialogFragment(), View.OnClickListener
                     try {
                         Glide.with(
                             requireContext()
-                        ).asBitmap().h().load(selectedUri).into(GalleryTarget(this))
+                        ).asBitmap().dontAnimate().load(selectedUri).into(GalleryTarget(this))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -223,7 +223,7 @@ open class ImagePickerDialog : BottomSheetDialogFragment(), View.OnClickListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        i_2.y1(o0.c, CreatePhotoFileCoroutine(this, null))
+        runBlocking(Dispatchers.IO, CreatePhotoFileCoroutine(this, null))
     }
 
     companion object {

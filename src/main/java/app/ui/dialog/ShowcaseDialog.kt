@@ -109,7 +109,7 @@ class ShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupA
         val isLastStep = this.currentStep == steps.size -1
         val isFirstStep = this.currentStep == 0
 
-        v.a.a.a("Current_step %s", this.currentStep)
+        timber.log.Timber.d("Current_step %s", this.currentStep)
 
 
         binding.secondaryButton.text = if (isLastStep) finishLabel else nextLabel
@@ -124,19 +124,19 @@ class ShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupA
         }
 
         val mask = getViewBounds(currentStep.target)
-        v.a.a.a("Mask before add margin %s", mask.toString())
+        timber.log.Timber.d("Mask before add margin %s", mask.toString())
         // Margins are added to left, top, right and bottom in that order. For example, {-8, -8, 8,
         // 8} grows the mask by 8 px on every side.
         mask.left += currentStep.margin[0]
         mask.top += currentStep.margin[1].toFloat()
         mask.right += currentStep.margin[2].toFloat()
         mask.bottom += currentStep.margin[3].toFloat()
-        v.a.a.a("Mask after add margin %s", mask.toString())
+        timber.log.Timber.d("Mask after add margin %s", mask.toString())
         val screenWidth = window!!.decorView.width
         val screenHeight = window!!.decorView.height
         val messageWidth = binding.vgContent.width
         val messageHeight = binding.vgContent.height
-        v.a.a.a("Message size W: %s; H: %s", messageWidth,messageHeight)
+        timber.log.Timber.d("Message size W: %s; H: %s", messageWidth,messageHeight)
         val halfMsgWidth = (messageWidth / 2).toFloat()
         var messageX = mask.centerX() - halfMsgWidth
         // Keeps the message on screen. Example: screen 1080, message 500, target centre 1000. 1000
@@ -150,7 +150,7 @@ class ShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupA
         val radi = computeRadius(mask)
         // Place the message above the target when the target is in the lower half of the screen
         val messageY = if (mask.centerY() > (screenHeight / 2).toFloat()) ((mask.centerY() - radi) - messageHeight) else mask.centerY() + radi
-        v.a.a.a("Message TopLeft X: %s; Y: %s", messageX, messageY)
+        timber.log.Timber.d("Message TopLeft X: %s; Y: %s", messageX, messageY)
         val point = Point(messageX.toInt(), messageY.toInt())
         binding.vgContent.x = point.x.toFloat()
         binding.vgContent.y = point.y.toFloat()

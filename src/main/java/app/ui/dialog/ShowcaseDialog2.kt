@@ -153,21 +153,21 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
         val maskedView = getViewRect(currentStep.target)
 
         // Padding margin
-        v.a.a.a("Mask before add margin %s", maskedView.toString())
+        timber.log.Timber.d("Mask before add margin %s", maskedView.toString())
         // Each margin is added to its edge as given. A margin of (-8, -8, 8, 8) grows the rect by
         // 8 px on every side.
         maskedView.left = maskedView.left + currentStep.margin[0]
         maskedView.top = maskedView.top + currentStep.margin[1]
         maskedView.right = maskedView.right + currentStep.margin[2]
         maskedView.bottom = maskedView.bottom + currentStep.margin[3]
-        v.a.a.a("Mask after add margin %s", maskedView.toString())
+        timber.log.Timber.d("Mask after add margin %s", maskedView.toString())
         val w = window!!.decorView.width
         val h = window!!.decorView.height
 
         // Adjust position of message
         val msgW = binding.vgContent.width
         val msgH = binding.vgContent.height
-        v.a.a.a("Message size W: %s; H: %s", msgW, msgH)
+        timber.log.Timber.d("Message size W: %s; H: %s", msgW, msgH)
         val msgX: Float
         val msgY: Float
         val circleOffset = msgW / 2f
@@ -191,7 +191,7 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
             // Otherwise its top starts one mask radius below the target centre.
             msgY = maskedView.centerY() + radius
         }
-        v.a.a.a("Message TopLeft X: %s; Y: %s", msgX, msgY)
+        timber.log.Timber.d("Message TopLeft X: %s; Y: %s", msgX, msgY)
         val messagePosition = Point(msgX.toInt(), msgY.toInt())
         binding.vgContent.x = messagePosition.x.toFloat()
         binding.vgContent.y = messagePosition.y.toFloat()

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the sheet on every click, with no action run and no dismiss flag consulted.
@@ -19,7 +19,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BottomSheetDialogFragment bottomSheetDialogFragment = this.fragment;
-        Intrinsics.i(bottomSheetDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bottomSheetDialogFragment, "this$0");
         bottomSheetDialogFragment.dismiss();
     }
 }

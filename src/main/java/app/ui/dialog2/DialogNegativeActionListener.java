@@ -2,9 +2,9 @@ package app.ui.dialog2;
 
 import android.view.View;
 
-import m.Unit;
-import m.s.a.Function0;
-import m.s.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Negative-button click: runs the struct's action, if any, before any dismissal.
@@ -19,7 +19,7 @@ public final class DialogNegativeActionListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         BottomSheetFragment f = this.fragment;
-        Intrinsics.i(f, "this$0");
+        Intrinsics.checkNotNullParameter(f, "this$0");
         Function0<Unit> action = f.struct.getButtonNegativeAction();
         if (action != null) {
             action.invoke();

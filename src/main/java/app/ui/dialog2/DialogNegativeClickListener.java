@@ -2,9 +2,9 @@ package app.ui.dialog2;
 
 import android.view.View;
 
-import m.Unit;
-import m.s.a.Function0;
-import m.s.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Negative-button click for a BottomSheetFragment: runs the struct's action, if one is set, then
@@ -20,7 +20,7 @@ public final class DialogNegativeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BottomSheetFragment bottomSheetFragment = this.fragment;
-        Intrinsics.i(bottomSheetFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bottomSheetFragment, "this$0");
         Function0<Unit> buttonNegativeAction = bottomSheetFragment.struct.getButtonNegativeAction();
         if (buttonNegativeAction != null) {
             buttonNegativeAction.invoke();

@@ -23,9 +23,9 @@ public final class SpinnerAttachRunnable
     public final void run() {
         SpinnerDialog dialog = this.dialog;
         int defaultFlag = SpinnerDialog.defaultFlag;
-        Intrinsics.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         Context context = dialog.getContext();
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         Activity activity = ViewContextKt.findActivity(context);
         // With no activity or no lifecycle, nothing is registered and the dialog gets no lifecycle
         // events.

@@ -23,9 +23,9 @@ public final class SpinnerDetachRunnable
     public final void run() {
         SpinnerDialog dialog = this.dialog;
         int defaultFlag = SpinnerDialog.defaultFlag;
-        Intrinsics.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         Context context = dialog.getContext();
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         Activity activity = ViewContextKt.findActivity(context);
         // If no activity or lifecycle is found, nothing is removed. This undoes the attach only
         // when both resolve the same activity.

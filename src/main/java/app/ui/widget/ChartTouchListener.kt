@@ -7,7 +7,7 @@ import com.nordavo.app.gson.GSONSimulasiSimple
 import com.nordavo.app.widget.SimulationFormView
 import com.nordavo.app.widget.SimulationFormView.ChartDataCallback
 import com.github.mikephil.charting.data.LineDataSet
-import f.e.c.a.d.h_2
+import com.github.mikephil.charting.data.Entry
 
 /**
  * Down and move highlight the entry under the finger and refresh the summary for its period; up
@@ -28,10 +28,10 @@ class ChartTouchListener(
                 // binding must be non-null whenever touches reach this listener.
                 val binding = formView.binding!!
                 val highlight =
-                    binding.simulationChart.f(event.x, event.y)
-                var e: h_2? = null
+                    binding.simulationChart.getHighlightByTouchPoint(event.x, event.y)
+                var e: Entry? = null
                 if (highlight != null) {
-                    e = binding.simulationChart.b.g(highlight)
+                    e = binding.simulationChart.data.getEntryForHighlight(highlight)
                 }
                 // Nothing to show when no entry lies under the touch point.
                 e?.run {
@@ -40,7 +40,7 @@ class ChartTouchListener(
                     a()
                     val value = b
                     try {
-                        binding.simulationChart.j(
+                        binding.simulationChart.highlightValues(
                             ChartDataCallback.buildChartEntries(
                                 savingsDataSet,
                                 investment1DataSet,

@@ -1,12 +1,12 @@
 package app.ui.widget
 
 import com.nordavo.app.widget.SimulationFormView
-import f.e.c.a.e.f_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 import kotlin.math.pow
 
 internal class ChartValueFormatter(
     private val formView: SimulationFormView
-) : f_2() {
+) : ValueFormatter() {
     /**
      * Called when drawing a value on the chart.
      * Formats the value followed by the unit of its scale.

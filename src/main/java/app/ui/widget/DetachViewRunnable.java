@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.nordavo.app.widget.ViewState;
 
-import com.xiaomi.push.service.i_2;
+import koleton.util.KoletonUtils;
 
 import app.lifecycle2.RunnerLauncher;
 
@@ -20,7 +20,7 @@ public final class DetachViewRunnable implements RunnerLauncher.Task {
         ViewGroup viewState = this.state;
         // P0 is called only while the view has a parent; runs on a view without one do nothing.
         if (viewState.getParent() != null) {
-            i_2.P0(viewState);
+            KoletonUtils.hide(viewState);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.widget
 
-import f.e.c.a.e.f_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-internal class OrdinalValueFormatter : f_2() {
+internal class OrdinalValueFormatter : ValueFormatter() {
     /**
      * Called when drawing a value on the chart.
      * Formats the value as an ordinal number.

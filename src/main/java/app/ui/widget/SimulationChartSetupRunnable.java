@@ -13,13 +13,13 @@ import java.util.Objects;
  */
 public final class SimulationChartSetupRunnable implements Runnable {
     public final SimulationFormView view;
-    public final f.e.c.a.d.i_2 lineData;
+    public final com.github.mikephil.charting.data.LineData lineData;
     public final Runnable resetValue;
     public final LineDataSet savingsDataSet;
     public final LineDataSet investDataSet1;
     public final LineDataSet investDataSet2;
 
-    public SimulationChartSetupRunnable(SimulationFormView view, f.e.c.a.d.i_2 lineData, Runnable resetValue, LineDataSet savingsDataSet, LineDataSet investDataSet1, LineDataSet investDataSet2) {
+    public SimulationChartSetupRunnable(SimulationFormView view, com.github.mikephil.charting.data.LineData lineData, Runnable resetValue, LineDataSet savingsDataSet, LineDataSet investDataSet1, LineDataSet investDataSet2) {
         this.view = view;
         this.lineData = lineData;
         this.resetValue = resetValue;
@@ -31,7 +31,7 @@ public final class SimulationChartSetupRunnable implements Runnable {
     @Override
     public final void run() {
         SimulationFormView view = this.view;
-        f.e.c.a.d.i_2 lineData = this.lineData;
+        com.github.mikephil.charting.data.LineData lineData = this.lineData;
         Runnable resetValue = this.resetValue;
         LineDataSet savingsDataSet = this.savingsDataSet;
         LineDataSet investDataSet1 = this.investDataSet1;

@@ -6,7 +6,7 @@ import app.databinding.SimulationLayoutBinding;
 
 import java.util.Objects;
 
-public final class SimulationFillLineFormatter implements f.e.c.a.e.d_2 {
+public final class SimulationFillLineFormatter implements com.github.mikephil.charting.formatter.IFillFormatter {
     public final SimulationFormView view;
 
     public SimulationFillLineFormatter(SimulationFormView view) {
@@ -18,7 +18,7 @@ public final class SimulationFillLineFormatter implements f.e.c.a.e.d_2 {
      * read on every call.
      */
     @Override
-    public final float getFillLinePosition(f.e.c.a.g.b.e_2 o, f.e.c.a.g.a.c vp) {
+    public final float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet o, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider vp) {
         SimulationFormView view = this.view;
         int i = SimulationFormView.ZERO;
         SimulationLayoutBinding simulationLayoutBinding = view.binding;

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.nordavo.app.widget.ViewState;
 
+import koleton.Koleton;
+import koleton.SkeletonLoader;
+import koleton.skeleton.ViewSkeleton;
 import koleton.target.SimpleViewTarget;
 
 import app.lifecycle2.RunnerLauncher;
@@ -20,11 +23,11 @@ public final class SkeletonLoadRunnable implements RunnerLauncher.Task {
     public final void run() {
         View view = this.state;
         Context context = view.getContext();
-        l.d_2 loader = l.c.a(context);
+        SkeletonLoader loader = Koleton.skeletonLoader(context);
         Context context2 = view.getContext();
         // The state view is wrapped as a koleton SimpleViewTarget and passed to the loader with
-        // its context; the other six arguments are null.
+        // its context; no other option is set.
         SimpleViewTarget viewTarget = new SimpleViewTarget(view);
-        loader.a(new l.i.e_2(context2, viewTarget, null, null, null, null, null, null));
+        loader.load(ViewSkeleton.builder(context2).target(viewTarget).build());
     }
 }

@@ -2,7 +2,7 @@ package app.upload.dialog;
 
 import android.view.View;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 取消按钮点击监听器
@@ -22,7 +22,7 @@ public final class DismissClickListener implements View.OnClickListener {
         // Only dismiss() runs here. Neither onPositiveAction nor onNegativeAction is invoked on
         // cancel.
         ImagePickerOnboardingDialog dialog = this.host;
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // 直接关闭对话框，无统计埋点
         dialog.dismiss();

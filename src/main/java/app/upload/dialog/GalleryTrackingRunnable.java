@@ -2,14 +2,16 @@ package app.upload.dialog;
 
 import android.content.Context;
 
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Gallery上传埋点任务
@@ -27,7 +29,7 @@ public final class GalleryTrackingRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         ImagePickerOnboardingDialog dialog = this.host;
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // The context is read on the calling thread and handed to the launched work, not looked up
         // again later.
@@ -36,18 +38,6 @@ public final class GalleryTrackingRunnable implements RunnerLauncher.Task {
         String eventId = "tg_upload_identity_galery";
         
         // 启动协程异步执行埋点事件
-        i_2.W0(
-            i_2.b(o0.c),
-            null, 
-            null,
-            new Function$trackingEvent$2(
-                eventId, 
-                0,
-                context, 
-                null
-            ),
-            3,
-            null
-        );
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, eventId, 0);
     }
 }

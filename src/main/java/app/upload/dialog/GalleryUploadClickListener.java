@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery上传点击监听器
@@ -28,11 +28,11 @@ public final class GalleryUploadClickListener implements View.OnClickListener {
         // Tracking runs before the callback. An Exception from tracking is swallowed so the
         // callback still fires, but an Error still propagates.
         ImagePickerOnboardingDialog dialog = this.host;
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
 
         // 1. 执行埋点统计
         GalleryTrackingRunnable runnable = new GalleryTrackingRunnable(dialog);
-        q_2.i(runnable, "runner");
+        Intrinsics.checkNotNullParameter(runnable, "runner");
         try {
             runnable.run();
         } catch (Exception unused) {

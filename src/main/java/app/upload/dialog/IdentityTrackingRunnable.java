@@ -3,14 +3,16 @@ package app.upload.dialog;
 import android.content.Context;
 
 import com.nordavo.app.R;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Identity上传埋点任务
@@ -28,7 +30,7 @@ public final class IdentityTrackingRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         ImagePickerOnboardingDialog dialog = this.host;
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
 
         // getContext() is called twice. Both calls must return a usable context, or the resource
         // lookup fails.
@@ -37,18 +39,6 @@ public final class IdentityTrackingRunnable implements RunnerLauncher.Task {
         // configuration, unlike the literal ids in the gallery and camera tasks.
         String eventId = dialog.getContext().getString(R.string.tracking_tg_upload_identity_id);
 
-        i_2.W0(
-            i_2.b(o0.c),
-            null,
-            null,
-            new Function$trackingEvent$2(
-                eventId,
-                0,
-                context,
-                null
-            ),
-            3,
-            null
-        );
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, eventId, 0);
     }
 }

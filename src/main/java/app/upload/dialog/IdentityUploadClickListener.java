@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity上传点击监听器
@@ -28,11 +28,11 @@ public final class IdentityUploadClickListener implements View.OnClickListener {
         // Tracking runs first, and any Exception from it is swallowed. This listener fires
         // onPositiveAction, the same callback as the camera listener.
         ImagePickerOnboardingDialog dialog = this.host;
-        q_2.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
 
         // 1. 执行埋点统计
         IdentityTrackingRunnable runnable = new IdentityTrackingRunnable(dialog);
-        q_2.i(runnable, "runner");
+        Intrinsics.checkNotNullParameter(runnable, "runner");
         try {
             runnable.run();
         } catch (Exception unused) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.webview.action_handler.InAppDeeplinkHandler$run$1$1;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a deeplink to InAppDeeplinkHandler. The unparsed url string is passed on, not a Uri.
@@ -24,9 +24,9 @@ public final class DeeplinkRunnable implements Runnable {
     public final void run() {
         String url = this.url;
         InAppDeeplinkHandler this_run = this.handler;
-        Intrinsics.i(this_run, "this$0");
+        Intrinsics.checkNotNullParameter(this_run, "this$0");
         Uri.parse(url);
         // Passes the activity's lifecycle scope so the handler body is bound to that activity.
-        com.xiaomi.push.service.i_2.W0(LifecycleOwnerKt.getLifecycleScope(this_run.activity), null, null, new InAppDeeplinkHandler$run$1$1(this_run, url, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this_run.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InAppDeeplinkHandler$run$1$1(this_run, url, null));
     }
 }

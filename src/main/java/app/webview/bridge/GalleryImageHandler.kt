@@ -21,15 +21,14 @@ import com.nordavo.app.common.functional.FileUtils
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.pages.webview.ImageData
 import com.bumptech.glide.Glide
-import f.d.e_2
-import f.d.x.z
+import com.facebook.FacebookSdk
 import java.io.File
 import org.greenrobot.eventbus.ThreadMode
 
 class GalleryImageHandler(private val activity: Activity, webView: WebView) : WebAppBridge.JsMessageHandler {
 
     init {
-        q.a.a.c.b().n(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
     override fun handle(message: String?) {
@@ -84,8 +83,7 @@ class GalleryImageHandler(private val activity: Activity, webView: WebView) : We
     }
 
     fun showToast(message: String) {
-        val context = e_2.i
-        z.h()
+        val context = FacebookSdk.getApplicationContext()
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
@@ -98,36 +96,36 @@ class GalleryImageHandler(private val activity: Activity, webView: WebView) : We
 
             when (ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
                 ExifInterface.ORIENTATION_ROTATE_90 -> {
-                    v.a.a.a("ROTATION IS CALLED: 90")
+                    timber.log.Timber.d("ROTATION IS CALLED: 90")
                     rotatedBitmap = rotateBitmap(bitmap, 90f)
                 }
                 ExifInterface.ORIENTATION_ROTATE_180 -> {
-                    v.a.a.a("ROTATION IS CALLED: 190")
+                    timber.log.Timber.d("ROTATION IS CALLED: 190")
                     rotatedBitmap = rotateBitmap(bitmap, 180f)
                 }
                 ExifInterface.ORIENTATION_ROTATE_270 -> {
-                    v.a.a.a("ROTATION IS CALLED: 270")
+                    timber.log.Timber.d("ROTATION IS CALLED: 270")
                     rotatedBitmap = rotateBitmap(bitmap, 270f)
                 }
                 ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> {
-                    v.a.a.a("FLIP IS CALLED: HORIZ")
+                    timber.log.Timber.d("FLIP IS CALLED: HORIZ")
                     rotatedBitmap = bitmap.let { flipBitmap(it, true, false) }
                 }
                 ExifInterface.ORIENTATION_FLIP_VERTICAL -> {
-                    v.a.a.a("FLIP IS CALLED: VERT")
+                    timber.log.Timber.d("FLIP IS CALLED: VERT")
                     rotatedBitmap = bitmap.let { flipBitmap(it, false, true) }
                 }
                 else -> rotatedBitmap
             }
         }
-        q.a.a.c.b().i(ImageData().apply {
+        org.greenrobot.eventbus.EventBus.getDefault().post(ImageData().apply {
             this.bitmap = rotatedBitmap
         })
         FlagPreferences.storeGalleryWebViewEntryPoint("0")
         FlagPreferences.storeCameraWebViewEntryPoint("0")
     }
 
-    @q.a.a.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ActivityResultEvent) {
         if (event.requestCode == 6 && FlagPreferences.galleryWebViewEntryPoint != "1") {
             event.data?.let {
@@ -136,33 +134,28 @@ class GalleryImageHandler(private val activity: Activity, webView: WebView) : We
                     val bitmap = MediaStore.Images.Media.getBitmap(activity.contentResolver, bitmapUri)
                     handleImageOrientation(bitmapUri, bitmap)
                 } catch (e: Exception) {
-                    v.a.a.c(e.message)
+                    timber.log.Timber.e(e.message)
                     e.printStackTrace()
                 }
             }
         } else if (event.requestCode == 7) {
             try {
-                val requestBuilder = Glide.e(activity)
-                    .b()
-                    .h()
+                val requestBuilder = Glide.with(activity)
+                    .asBitmap()
+                    .dontAnimate()
                 val loadBuilder = requestBuilder
-                    .O(
+                    .load(
                         if (Build.VERSION.SDK_INT < 24) Uri.fromFile(null)
                         else FileProvider.getUriForFile(activity, "com.example.app", null!!)
                     )
-                loadBuilder.L(
-                    BitmapTarget(),
-                    null,
-                    loadBuilder,
-                    f.c.a.p.e_2.a
-                )
+                loadBuilder.into(BitmapTarget())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
             if (event.requestCode == 6 && FlagPreferences.galleryWebViewEntryPoint == "1") {
                 activity.finish()
-                v.a.a.a("LAST CONDITION CALLED")
+                timber.log.Timber.d("LAST CONDITION CALLED")
             }
         }
     }

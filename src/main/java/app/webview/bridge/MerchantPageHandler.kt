@@ -19,7 +19,7 @@ class MerchantPageHandler(private val activity: Activity): WebAppBridge.JsMessag
             val isInternalPage = pageUrl.host?.contains("example") == true
 
             if (!isInternalPage) {
-                var currentPageEvent = q.a.a.c.b().c(WebviewPageEvent::class.java)
+                var currentPageEvent = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(WebviewPageEvent::class.java)
                 currentPageEvent = when (currentPageEvent) {
                     null -> {
                         WebviewPageEvent(pageUrl = pageUrl.toString())
@@ -28,7 +28,7 @@ class MerchantPageHandler(private val activity: Activity): WebAppBridge.JsMessag
                         currentPageEvent.copy(pageUrl = pageUrl.toString())
                     }
                 }
-                q.a.a.c.b().l(currentPageEvent)
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(currentPageEvent)
             }
 
             if (data.add_token && isInternalPage) {
@@ -38,7 +38,7 @@ class MerchantPageHandler(private val activity: Activity): WebAppBridge.JsMessag
             } else data.url
 
         } catch (ex: Exception) {
-            v.a.a.b(ex)
+            timber.log.Timber.d(ex)
             data.url
         }
 

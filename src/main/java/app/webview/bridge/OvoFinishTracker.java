@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.lifecycle2.Task;
 import app.push.PushState;
 import app.util.AppUtils;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records one finished OVO purchase twice: a Facebook event with the amount as its value, then a
@@ -60,16 +60,14 @@ public final class OvoFinishTracker implements Task {
         // NumberFormatException before either event is logged.
         double parseDouble = (data2 == null || (parameter = data2.getParameter()) == null || (rawValue = parameter.getValue()) == null) ? 0.0d : Double.parseDouble(rawValue);
         // Facebook purchase event
-        AppEventsLogger newLogger = AppEventsLogger.b(context);
+        AppEventsLogger newLogger = AppEventsLogger.newLogger(context);
         Bundle createBundleWithTwoPairs = AppUtils.createBundleWithTwoPairs("PRODUCT_TYPE", fBProductType, "PRODUCT_ID", fBProductId);
         createBundleWithTwoPairs.putString("CONTENT_CATEGORY", "Buy");
         createBundleWithTwoPairs.putString("PAYMENT_METHOD", method2);
         // Facebook gets "Rp" here, while the Firebase event below gets "IDR" for the same
         // purchase.
         createBundleWithTwoPairs.putString("CURRENCY", "Rp");
-        f.d.u.m_2 loggerImpl = newLogger.a;
-        Objects.requireNonNull(loggerImpl);
-        loggerImpl.f("REKSADANA_PURCHASED", parseDouble, createBundleWithTwoPairs, false, f.d.u.z.a.b());
+        newLogger.logEvent("REKSADANA_PURCHASED", parseDouble, createBundleWithTwoPairs);
         Activity context2 = this_run.activity;
         TrackerOvoModel data3 = trackerData.getData();
         String channelId2 = (data3 == null || (parameter = data3.getParameter()) == null) ? null : parameter.getChannelId();
@@ -100,9 +98,9 @@ public final class OvoFinishTracker implements Task {
             method = parameter.getMethod();
         }
         // Firebase purchase event
-        Intrinsics.f(context2);
+        Intrinsics.checkNotNull(context2);
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context2);
-        Intrinsics.h(firebaseAnalytics, "getInstance(context!!)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(context!!)");
         Bundle createBundleWithTwoPairs2 = AppUtils.createBundleWithTwoPairs("user_id", user_id, "cif_code", cifCode);
         createBundleWithTwoPairs2.putString("channelId", channelId2);
         createBundleWithTwoPairs2.putString("moengageId", string2);
@@ -119,7 +117,7 @@ public final class OvoFinishTracker implements Task {
         // goes out with whatever fields were set before it.
         if (utm != null) {
             try {
-                Intrinsics.i(createBundleWithTwoPairs2, "$bundle");
+                Intrinsics.checkNotNullParameter(createBundleWithTwoPairs2, "$bundle");
                 createBundleWithTwoPairs2.putString("source", utm.getBrx_utm_source());
                 createBundleWithTwoPairs2.putString("medium", utm.getBrx_utm_medium());
                 createBundleWithTwoPairs2.putString("campaign", utm.getBrx_utm_campaign());
@@ -127,7 +125,7 @@ public final class OvoFinishTracker implements Task {
             } catch (Exception e) {
             }
         }
-        Intrinsics.f("transaction_buy_finish");
+        Intrinsics.checkNotNull("transaction_buy_finish");
         firebaseAnalytics.a("transaction_buy_finish", createBundleWithTwoPairs2);
     }
 }

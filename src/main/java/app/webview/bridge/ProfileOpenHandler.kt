@@ -13,16 +13,16 @@ class ProfileOpenHandler(private val activity: Activity): WebAppBridge.JsMessage
     override fun handle(message: String?) {
 
         if (message == null) {
-            v.a.a.a("LOGGOLD divider for null")
-            v.a.a.a("LOGGOLD $message")
+            timber.log.Timber.d("LOGGOLD divider for null")
+            timber.log.Timber.d("LOGGOLD $message")
         }
 
         if (message != null) {
 
             try {
 
-                v.a.a.a("LOGGOLD divider for not null")
-                v.a.a.a("LOGGOLD $message")
+                timber.log.Timber.d("LOGGOLD divider for not null")
+                timber.log.Timber.d("LOGGOLD $message")
 
                 val gson = Gson()
                 val obj: GSONOpenProfileHandler = gson.fromJson(message, GSONOpenProfileHandler::class.java)
@@ -32,12 +32,12 @@ class ProfileOpenHandler(private val activity: Activity): WebAppBridge.JsMessage
                     2 -> activity.startActivity(Intent(activity, ProfileBankAccountActivity::class.java))
                     3 -> activity.startActivity(Intent(activity, ProfilePersonalDataActivity::class.java))
                 }
-                v.a.a.a("LOGGOLD divider for position")
-                v.a.a.a("LOGGOLD ${obj.data.tab}")
+                timber.log.Timber.d("LOGGOLD divider for position")
+                timber.log.Timber.d("LOGGOLD ${obj.data.tab}")
 
             } catch (ex: Exception) {
-                v.a.a.a("LOGGOLD divider for exception")
-                v.a.a.a("LOGGOLD ${ex.message}")
+                timber.log.Timber.d("LOGGOLD divider for exception")
+                timber.log.Timber.d("LOGGOLD ${ex.message}")
             }
 
         }

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.tasks.WebAppBridge
 import com.nordavo.app.common.extension.reviewPlayStore
 
-class ReviewHandler(private val activity: Activity, private val reviewManager: f.f.a.g.a.f.a): WebAppBridge.JsMessageHandler {
+class ReviewHandler(private val activity: Activity, private val reviewManager: com.google.android.play.core.review.ReviewManager): WebAppBridge.JsMessageHandler {
     override fun handle(message: String?) {
         activity.reviewPlayStore(reviewManager)
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.network.CrashHandler;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the stored intent from the activity that CrashHandler holds as current, not from a
@@ -23,13 +23,13 @@ public final class StartActivityRunnable implements Runnable {
     @Override
     public final void run() {
         Intent intent = this.intent;
-        Intrinsics.i(intent, "$i");
+        Intrinsics.checkNotNullParameter(intent, "$i");
         CrashHandler crashHandler = CrashHandler.instance;
-        Intrinsics.f(crashHandler);
+        Intrinsics.checkNotNull(crashHandler);
         // The cast throws ClassCastException when the current activity is not an
         // AppCompatActivity.
         Activity activity = (AppCompatActivity) crashHandler.currentActivity.get();
-        Intrinsics.f(activity);
+        Intrinsics.checkNotNull(activity);
         activity.startActivity(intent);
     }
 }

@@ -14,9 +14,9 @@ class TransactionDoneHandler(activity: Activity) : WebAppBridge.JsMessageHandler
     override fun handle(message: String?) {
         Uri.parse("http://dum.my/path?$message").apply {
             if (getQueryParameter("isDone") == "1") {
-                q.a.a.c.b().l(TransactionPageEvent.TabType.DONE)
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(TransactionPageEvent.TabType.DONE)
             } else {
-                q.a.a.c.b().l(TransactionPageEvent.TabType.ACTIVE)
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(TransactionPageEvent.TabType.ACTIVE)
             }
         }
         activityRef.get()?.finish()

@@ -15,13 +15,13 @@ class TransactionHomeHandler(private val activity: Activity) : WebAppBridge.JsMe
     override fun handle(message: String?) {
         Uri.parse("http://dum.my/path?$message").apply {
             if (getQueryParameter("isDone") == "1") {
-                q.a.a.c.b().l(TransactionPageEvent.TabType.DONE)
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(TransactionPageEvent.TabType.DONE)
             } else {
-                q.a.a.c.b().l(TransactionPageEvent.TabType.ACTIVE)
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(TransactionPageEvent.TabType.ACTIVE)
             }
         }
         activityRef.get()?.finish()
-        q.a.a.c.b().i(DismissEvent())
-        q.a.a.c.b().i(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))
+        org.greenrobot.eventbus.EventBus.getDefault().post(DismissEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))
     }
 }

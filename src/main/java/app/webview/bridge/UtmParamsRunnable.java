@@ -9,17 +9,17 @@ import app.lifecycle2.Task;
  * leaves properties unchanged.
  */
 public final class UtmParamsRunnable implements Task {
-    public final f.i.b.b properties;
+    public final com.moengage.core.Properties properties;
     public final UTM utm;
 
-    public UtmParamsRunnable(UTM utm, f.i.b.b properties) {
+    public UtmParamsRunnable(UTM utm, com.moengage.core.Properties properties) {
         this.properties = properties;
         this.utm = utm;
     }
 
     @Override
     public final void run() {
-        f.i.b.b properties = this.properties;
+        com.moengage.core.Properties properties = this.properties;
         UTM utm = this.utm;
         if (utm != null) {
             properties.a("source", utm.getBrx_utm_source());

@@ -10,7 +10,7 @@ import com.nordavo.app.pages.webview.action_handler.OpenVerifyPinHandler;
 
 import java.util.Arrays;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the PIN hash from the verify-PIN screen to the web page by calling the page's
@@ -39,10 +39,10 @@ public final class VerifyPinResultCallback implements ActivityResultCallback {
             }
             if (stringExtra != null) {
                 WebView delegate = tmp.webView;
-                Intrinsics.i(delegate, "webView");
-                Intrinsics.i(stringExtra, "pinHash");
+                Intrinsics.checkNotNullParameter(delegate, "webView");
+                Intrinsics.checkNotNullParameter(stringExtra, "pinHash");
                 String format = String.format("javascript:onInputPINSuccess(`%s`);", Arrays.copyOf(new Object[]{stringExtra}, 1));
-                Intrinsics.h(format, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 delegate.evaluateJavascript(format, null);
             }
         }

@@ -8,6 +8,6 @@ public final class EventBusPostHandler implements WebAppBridge.JsMessageHandler 
 
    @Override
    public final void onMessage(String message) {
-      AppUtils.postEvent(q.a.a.c.b());
+      AppUtils.postEvent(org.greenrobot.eventbus.EventBus.getDefault());
    }
 }

@@ -19,13 +19,8 @@ public final class GoToTorralixHomeCallback implements WebAppBridge.JsMessageHan
     public final void onMessage(String message) {
         // The third argument is a new MerchantActivity goToTorralixHome object, and the other
         // arguments are fixed.
-        com.xiaomi.push.service.i_2.W0(
-                com.xiaomi.push.service.i_2.d(),
-                null,
-                null,
-                new MerchantActivity$initActionMap$goToTorralixHome$1$1(activity, null),
-                3,
-                null
-        );
+        kotlinx.coroutines.BuildersKt.launch(
+                kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new MerchantActivity$initActionMap$goToTorralixHome$1$1(activity, null));
     }
 }

@@ -32,6 +32,6 @@ public abstract class InjectableMerchantActivityBase extends AppCompatActivity i
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -34,8 +34,8 @@ public final class MerchantAttributesRunnable implements Runnable {
         if (activity.pendingActions.contains("getAttributes")) {
             // Attributes are handled by MerchantActivity$setAttributes$1 with Dispatchers.getIO().
             // This runnable only starts that work.
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(Dispatchers.getIO()), null, null,
-                    new MerchantActivity$setAttributes$1(activity, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new MerchantActivity$setAttributes$1(activity, null));
         }
     }
 }

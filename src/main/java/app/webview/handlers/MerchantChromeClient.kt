@@ -13,7 +13,7 @@ import com.nordavo.app.pages.webview.MerchantActivity
 internal class MerchantChromeClient(val activity: MerchantActivity) : WebChromeClient()
 {
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-        v.a.a.a("wv_payment -> "+consoleMessage.message())
+        timber.log.Timber.d("wv_payment -> "+consoleMessage.message())
         return super.onConsoleMessage(consoleMessage)
     }
 
@@ -34,9 +34,9 @@ internal class MerchantChromeClient(val activity: MerchantActivity) : WebChromeC
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (ContextCompat.checkSelfPermission(activity, CAMERA) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                             request.grant(request.resources)
-                            v.a.a.a("wv_perms_origin_grant: "+request.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
+                            timber.log.Timber.d("wv_perms_origin_grant: "+request.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
                         } else {
-                            v.a.a.a("wv_perms_origin_req: "+request.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
+                            timber.log.Timber.d("wv_perms_origin_req: "+request.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
                             activity.requestPermissions(arrayOf(CAMERA, RECORD_AUDIO), 456)
                         }
                     }
@@ -54,6 +54,6 @@ internal class MerchantChromeClient(val activity: MerchantActivity) : WebChromeC
         val script = "javascript:${ "onPermissionRequestCanceled" }(`${s}`);"
         activity.webView!!.evaluateJavascript(script, null)
 
-        v.a.a.a("wv_perms_origin_cancel: "+request?.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
+        timber.log.Timber.d("wv_perms_origin_cancel: "+request?.origin+" \nurl: "+activity.webView?.url+"\noriginUrl: "+activity.webView?.originalUrl)
     }
 }

@@ -36,7 +36,7 @@ public final class MerchantOpenChatListener implements WebAppBridge.JsMessageHan
                 String email = profile.getEmail();
                 String firstName = profile.getFirstName();
                 // Email and first name come straight from the profile and may be null.
-                com.xiaomi.push.service.i_2.y1(Dispatchers.getIO(),
+                kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(),
                         new QiscusService$openChat$1(context, email, firstName, null));
             }
         } else {

@@ -13,7 +13,7 @@ class MerchantWebViewClient(val activity: MerchantActivity) : WebViewClient()
     override fun onPageFinished(view: WebView, url: String) {
         super.onPageFinished(view, url)
 
-        v.a.a.f("webview link to $url")
+        timber.log.Timber.i("webview link to $url")
         activity.runDelayedOnUiThread(100, runnable = MerchantAttributesRunnable(activity))
 
         activity.retryCount++
@@ -27,7 +27,7 @@ class MerchantWebViewClient(val activity: MerchantActivity) : WebViewClient()
         activity.setupWebviewBehaviorState(url)
 
         super.onPageStarted(view, url, favicon)
-        v.a.a.a(url)
+        timber.log.Timber.d(url)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean

@@ -27,7 +27,7 @@ class PolicyUploadCallback(val activity: MerchantActivity) : Callback
         if (response.isSuccessful)
         {
             val gsonPolicy = Gson().fromJson(response.body!!.string(), GSONPolicy::class.java) as GSONPolicy
-            v.a.a.a("M gsonPolicy")
+            timber.log.Timber.d("M gsonPolicy")
             val bitmap = activity.bitmap?.copy(Bitmap.Config.ARGB_8888, true)
 
             StoragePolicyUploader.uploadPicture(bitmap, gsonPolicy,

@@ -30,8 +30,8 @@ public final class ProfileInjectionRunnable implements Runnable {
       }
 
       if (activity.pendingList.contains("getAttributes")) {
-         com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                 new InappWebviewActivity$setAttributes$1(activity, null), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                 new InappWebviewActivity$setAttributes$1(activity, null));
       }
 
    }

@@ -19,7 +19,7 @@ public final class ReceiveImageRunnable implements Runnable {
       String imageData = this.imageData;
       MerchantActivity activity = this.activity;
       String script = AppUtils.formatStringArray(new Object[]{imageData}, 1, "javascript:receiveImage(%s);", "format(format, *args)");
-      v.a.a.a("M javascript:receiveImage");
+      timber.log.Timber.d("M javascript:receiveImage");
       WebView webView = activity.webView;
       if (webView != null) {
          webView.evaluateJavascript(script, null);

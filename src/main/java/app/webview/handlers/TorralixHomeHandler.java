@@ -14,7 +14,7 @@ public final class TorralixHomeHandler implements WebAppBridge.JsMessageHandler 
    @Override
    public final void onMessage(String message) {
       InappWebviewActivity activity = this.activity;
-      com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.d(), null, null,
-              new InappWebviewActivity$initActionMap$goToTorralixHome$1$1(activity, null), 3, null);
+      kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+              new InappWebviewActivity$initActionMap$goToTorralixHome$1$1(activity, null));
    }
 }

@@ -3,6 +3,8 @@ package com.nordavo.app
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.multidex.MultiDex
+import app.di.BaseApplication
+import com.nordavo.app.common.extension.getPublicDeviceKey
 import com.nordavo.app.appinitializers.AppInitializers
 import com.nordavo.app.domain.preferences.FaqPreferences
 import com.nordavo.app.domain.preferences.FlagPreferences
@@ -19,16 +21,46 @@ import com.nordavo.app.domain.preferences.SimulationPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.domain.preferences.TaxReportPreferences
 import com.nordavo.app.util.AppSignatureHelper
-import com.xiaomi.push.service.i_2
-
+import kotlinx.coroutines.MainScope
 class App : BaseApplication() {
 
     companion object {
         /**
          * Assigned in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
          */
+        @get:JvmName("appContextValue")
         lateinit var appContext: Context
         lateinit var appOTPHash: String
+
+        /** The running application; set first thing in onCreate. */
+        @JvmField
+        var instance: App? = null
+
+        @JvmStatic
+        fun getInstance(): App = instance!!
+
+        @JvmStatic
+        fun getAppContext(): Context = appContext
+
+        @JvmStatic
+        fun getContext(): Context = appContext
+
+        @JvmStatic
+        fun getCtx(): Context = appContext
+
+        @JvmStatic
+        fun applicationContext(): Context = appContext
+
+        /** The SMS-retriever hash of this app, sent with OTP requests. */
+        @JvmStatic
+        fun appHash(): String = appOTPHash
+
+        /** The device id (ANDROID_ID) that identifies this install to the OTP service. */
+        @JvmStatic
+        fun getUUID(): String = appContext.getPublicDeviceKey()
+
+        @JvmStatic
+        fun tenantId(): String = getUUID()
 
         init {
             // Runs once when the companion object is first initialized.
@@ -44,14 +76,15 @@ class App : BaseApplication() {
     }
 
     private val appInitializers by lazy {
-        AppInitializers(AppInitializers.preDefinedInitializers.value)
+        AppInitializers(AppInitializers.preDefinedInitializers)
     }
 
     override fun onCreate() {
+        instance = this
         super.onCreate()
 
         appContext = applicationContext
-        i_2.d()
+        MainScope()
 
         // Falls back to an empty string if there are no signatures or the helper throws.
         appOTPHash = runCatching { AppSignatureHelper(this).getAppSignatures()[0] }.getOrElse { "" }

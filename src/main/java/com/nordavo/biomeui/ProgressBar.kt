@@ -13,8 +13,7 @@ import app.listeners.StyleableIds
 import app.ui.binding.ProgressItemBinding
 import com.nordavo.app.R
 import com.google.android.material.progressindicator.LinearProgressIndicator
-import com.xiaomi.push.service.i_2
-
+import kotlin.math.roundToInt
 /**
  * Progress row with an optional icon, title, message and a LinearProgressIndicator, styled from
  * PANEL_ATTRS.
@@ -132,6 +131,6 @@ class ProgressBar(val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, 
         // Scaled to a percentage, so progress 25 with max 200 gives 12.5. maxProgress must be
         // above zero for the result to be finite.
         val percentage = (this.progress / this.maxProgress.toDouble()) * 100
-        binding.progressIndicator.setProgressCompat(i_2.u1(percentage), true)
+        binding.progressIndicator.setProgressCompat(percentage.roundToInt(), true)
     }
 }

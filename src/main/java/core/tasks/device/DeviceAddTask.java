@@ -13,7 +13,7 @@ import com.moengage.core.internal.data.device.DeviceAddHandler$deviceAdd$2;
 import com.moengage.core.internal.data.device.DeviceAddHandler$deviceAdd$3;
 import com.moengage.core.internal.exception.NetworkRequestDisabledException;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 public final class DeviceAddTask implements Runnable {
     public final Context context;
@@ -30,7 +30,7 @@ public final class DeviceAddTask implements Runnable {
         SdkInstance sdkInstance = this.deviceAddHandler.a;
         try {
             // When q is true for the app id, no call to b is made and only a log entry is written.
-            if (StringsKt__IndentKt.q(sdkInstance.instanceMeta.appId)) {
+            if (StringsKt.isBlank(sdkInstance.instanceMeta.appId)) {
                 Logger.logDefault(sdkInstance.logger, 0, null, new DeviceAddHandler$deviceAdd$1(this.deviceAddHandler), 3);
             } else {
                 this.deviceAddHandler.b(this.context, EventTracker.getRepository(this.context, sdkInstance).h0());

@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundSyncTask implements Runnable {
     public final Context context;
@@ -37,7 +37,7 @@ public final class BackgroundSyncTask implements Runnable {
     public final void run() {
         try {
             Logger.Companion.printDefault(Logger.Companion, 0, null, ReportsManager$backgroundSync$runnable$1$1.INSTANCE, 3);
-            Map<String, SdkInstance> instances = SdkInstanceManager.c;
+            Map<String, SdkInstance> instances = SdkInstanceManager.INSTANCE.getAllInstances();
             // The pool has at least five threads, or one per instance when there are more.
             ExecutorService executorService = Executors.newFixedThreadPool(Math.max(instances.size(), 5));
             // Sync every instance in parallel and wait for all of them to finish

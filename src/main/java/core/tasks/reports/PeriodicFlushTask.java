@@ -24,7 +24,7 @@ public final class PeriodicFlushTask implements Runnable {
             Logger.Companion.printDefault(Logger.Companion, 0, null, ReportsManager$schedulePeriodicFlushIfRequired$syncRunnable$1$1.INSTANCE, 3);
             // Instances are synced one after another on this thread. An exception from any
             // instance ends the loop, so later instances wait for the next run.
-            for (SdkInstance instance : SdkInstanceManager.c.values()) {
+            for (SdkInstance instance : SdkInstanceManager.INSTANCE.getAllInstances().values()) {
                 EventTracker.getDataSyncHandler(instance).syncData(this.context);
             }
         } catch (Exception e) {

@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Applies view-model state to the bank-account screen. Only Success and Error are handled; any
@@ -149,7 +149,7 @@ public final class BankAccountStateObserver implements Observer {
                         user.setOthers(extras);
                         Sentry.setUser(user);
                     }
-                    Outline.launchWithMessage(json, null, o0.c);
+                    Outline.launchWithMessage(json, null, Dispatchers.getIO());
                     UiUtils.INSTANCE.showServerErrorDialog(activity);
                     // Returning here skips the generic dialog, so only one error dialog appears.
                     return;

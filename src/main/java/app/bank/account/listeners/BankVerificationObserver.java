@@ -18,7 +18,6 @@ import com.nordavo.app.object.DataVerificationBank;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$logWithStaticAPISentry$7;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 import com.google.gson.Gson;
 
@@ -30,9 +29,9 @@ import app.binding.adapters.UiUtils;
 import app.ui.dialog.ErrorConfirmDialog;
 import app.util.AppUtils;
 
-import com.xiaomi.push.service.i_2;
+import kotlinx.coroutines.BuildersKt;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
@@ -271,7 +270,7 @@ public final class BankVerificationObserver implements Observer {
                         user.setOthers(createMap);
                         Sentry.setUser(user);
                     }
-                    i_2.y1(o0.c, new Function$logWithStaticAPISentry$7(logMessage, null));
+                    app.util.AppUtils.logStaticApiSentryAsync(logMessage, null, Dispatchers.getIO());
                     // A non-cancelable dialog with a fixed title and message. The same one is used
                     // for 5500 and for an ErrorState with 5500. The return leaves the form fields
                     // and bankAccount untouched.
@@ -296,7 +295,7 @@ public final class BankVerificationObserver implements Observer {
                         user2.setOthers(createMap2);
                         Sentry.setUser(user2);
                     }
-                    i_2.y1(o0.c, new Function$logWithStaticAPISentry$7(logMessage2, null));
+                    app.util.AppUtils.logStaticApiSentryAsync(logMessage2, null, Dispatchers.getIO());
                     ServiceFaceVerificationDialog serviceFaceVerificationDialog2 = new ServiceFaceVerificationDialog(false, "Terjadi Kesalahan", "Silakan coba beberapa saat lagi.");
                     serviceFaceVerificationDialog2.setCancelable(false);
                     serviceFaceVerificationDialog2.show(this$0.getSupportFragmentManager(), serviceFaceVerificationDialog2.getTag());

@@ -10,7 +10,9 @@ import com.nordavo.app.gson.verification.request.CheckBankAccountBody;
 import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity;
 import com.nordavo.app.pages.profile.verification.ProfileViewModel$postCheckBankAccount$1;
 import com.nordavo.biomeui.loading.SpinnerDialog;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -248,8 +250,8 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       // by then.
       Objects.requireNonNull(viewModel);
       Intrinsics.checkNotNullParameter(body, "body");
-      i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null,
-          new ProfileViewModel$postCheckBankAccount$1(viewModel, body, null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new ProfileViewModel$postCheckBankAccount$1(viewModel, body, null));
     }
   }
 }

@@ -11,7 +11,7 @@ import app.product.model.ChartDataResponse;
 
 import java.util.ArrayList;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a list of JSON chart responses into the chart layout. Two entries build the two-product

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.compareproduct.util.ProductFormatter;
 import app.databinding.ChartTabsBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the posted string in titleText after formatting it as a long date.

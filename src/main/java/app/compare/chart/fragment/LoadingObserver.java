@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.databinding.ChartTabsBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the summary view with the first row and the chart according to the loading flag.

@@ -10,7 +10,7 @@ import app.compareproduct.util.ProductFormatter;
 import app.databinding.ChartTabsBinding;
 import app.util.AppUtils;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a value in noteText, using the same percent-or-amount rule as RateObserver.

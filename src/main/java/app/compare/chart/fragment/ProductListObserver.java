@@ -19,8 +19,8 @@ import app.mutualfund.model.MutualFundProduct;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.s.a.Function1;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the fragment's product state from the posted list: codes, tab items, saved codes and
@@ -53,7 +53,7 @@ public final class ProductListObserver implements Observer {
             if (!list.isEmpty()) {
                 Function1[] selectors = {ResultCompareFragment$consumerCompareAPI$1$sortedList$1.INSTANCE, ResultCompareFragment$consumerCompareAPI$1$sortedList$2.INSTANCE};
                 Intrinsics.checkNotNullParameter(selectors, "selectors");
-                m.n.h_2.P(list, new m.o.a<>(selectors));
+                kotlin.collections.CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
                 // Codes are cleared and refilled. Products without a code are skipped, so
                 // productCodes can be shorter than the list.
                 fragment.productCodes.clear();
@@ -109,7 +109,7 @@ public final class ProductListObserver implements Observer {
                 ArrayList<String> list2 = fragment.productCodes;
                 Intrinsics.checkNotNullParameter(context, "_context");
                 Intrinsics.checkNotNullParameter(list2, "list");
-                Object prefs = com.xiaomi.push.service.i_2.z1(null, new ComparisonUtil$saveArrayList$prefs$1(context, null), 1, null);
+                Object prefs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ComparisonUtil$saveArrayList$prefs$1(context, null));
                 Intrinsics.checkNotNullExpressionValue(prefs, "_context: Context, list:\u2026)\n            }\n        }");
                 // Codes are stored as a JSON array. apply() updates the in-memory preferences at
                 // once and writes to disk in the background without reporting failure.

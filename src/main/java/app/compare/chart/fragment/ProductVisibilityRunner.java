@@ -12,7 +12,7 @@ import app.product.model.ChartDataResponse;
 import app.product.model.GrowthPoint;
 import app.util.AppUtils;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.compareproduct.util.ProductFormatter;
 import app.databinding.ChartTabsBinding;
 import app.util.AppUtils;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a rate in subtitleText, as a percentage on tab 0 and as a compact amount on any other tab.

@@ -2,7 +2,7 @@ package app.compare.chart.fragment;
 
 import androidx.core.widget.NestedScrollView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollListener implements NestedScrollView.OnScrollChangeListener {
     public final CompareChartFragment fragment;

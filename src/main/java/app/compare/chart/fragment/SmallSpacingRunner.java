@@ -4,7 +4,7 @@ import app.compare.chart.BottomSpacingItemDecoration;
 import app.databinding.ChartTabsBinding;
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a bottom spacing decoration of 0 for the two-series layout. ConsumerCompareObserver removes

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.databinding.ChartTabsBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the time-range tabs each time the selected index changes.

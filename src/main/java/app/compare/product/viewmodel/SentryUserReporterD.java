@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -58,6 +58,6 @@ public final class SentryUserReporterD implements RunnerLauncher.Runner {
             user.setOthers(userIdAndCreateMap);
             Sentry.setUser(user);
         }
-        AppUtils.logStaticApiSentryAsync(str, null, o0.c);
+        AppUtils.logStaticApiSentryAsync(str, null, Dispatchers.getIO());
     }
 }

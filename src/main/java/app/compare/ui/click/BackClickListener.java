@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the comparison screen on click. Because finish() runs without setResult, a caller waiting

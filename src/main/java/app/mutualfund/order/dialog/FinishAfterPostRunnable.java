@@ -18,7 +18,7 @@ public final class FinishAfterPostRunnable implements Runnable {
     @Override
     public void run() {
         // Hand the chosen product over before closing the screen
-        q.a.a.c.b().i(data);
+        org.greenrobot.eventbus.EventBus.getDefault().post(data);
         // finish() runs only after the call above returns, so the activity is still alive while
         // data is passed on.
         activity.finish();

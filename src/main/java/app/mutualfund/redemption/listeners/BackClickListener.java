@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button on the redemption form. It hands off to the host activity's normal back handling.

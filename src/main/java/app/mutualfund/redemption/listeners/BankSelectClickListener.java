@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.domain.profile.Bank;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click in the bank list. The row's position and bank are captured when the listener is

@@ -7,7 +7,7 @@ import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragme
 
 import app.databinding.PackageDetailBinding2;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enables the confirm screen's submit button only while its checkbox is ticked.

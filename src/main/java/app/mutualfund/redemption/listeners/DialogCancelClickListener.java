@@ -3,7 +3,7 @@ package app.mutualfund.redemption.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel button of the terms dialog.

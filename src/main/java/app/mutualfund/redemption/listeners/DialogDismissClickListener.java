@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that closes the confirm fragment's alert dialog if one is showing.

@@ -3,7 +3,7 @@ package app.mutualfund.redemption.listeners;
 import android.content.DialogInterface;
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This button does not close the dialog itself. It only forwards to the listener registered on the

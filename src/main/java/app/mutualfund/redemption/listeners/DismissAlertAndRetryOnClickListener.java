@@ -8,7 +8,7 @@ import app.dranonix.AlertDialogFragment;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissAlertAndRetryOnClickListener implements View.OnClickListener {
     public final AlertDialogFragment errorAlert;
@@ -23,8 +23,8 @@ public final class DismissAlertAndRetryOnClickListener implements View.OnClickLi
     public final void onClick(View view) {
         DialogFragment errorAlert = this.errorAlert;
         RedemptionConfirmFragment this_ = this.fragment;
-        q_2.i(errorAlert, "$errorAlert");
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(errorAlert, "$errorAlert");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The error alert is dismissed before resubmitting, so a new failure can show its own
         // alert.
         errorAlert.dismiss();

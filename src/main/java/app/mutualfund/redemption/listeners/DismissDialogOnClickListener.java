@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogOnClickListener implements View.OnClickListener {
     public final BankSelectFragment fragment;
@@ -16,7 +16,7 @@ public final class DismissDialogOnClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         BankSelectFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Dismisses whatever bankSheet holds at click time; a null sheet means nothing happens.
         AppCompatDialog appCompatDialog = this_.bankSheet;
         if (appCompatDialog != null) {

@@ -10,7 +10,7 @@ import app.format.NumberFormatter;
 
 import java.util.Objects;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a successful estimate on the UI thread. The result must be a Success; any other type
@@ -43,7 +43,7 @@ public final class EstimatedPriceUpdater implements Runnable {
         productRedemptionFragment.updateButtons(d >= minRedemption);
         TextView textView = productRedemptionFragment.getBinding().priceEstimasiId;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.priceEstimasiId");
-        com.xiaomi.push.service.i_2.P0(textView);
+        koleton.util.KoletonUtils.hide(textView);
         TextView textView2 = productRedemptionFragment.getBinding().priceEstimasiId;
         NumberFormatter numberFormatter = productRedemptionFragment.currencyFormatter;
         ResultData.Success success = (ResultData.Success) resultData;

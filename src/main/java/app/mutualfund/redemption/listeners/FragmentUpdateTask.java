@@ -2,7 +2,7 @@ package app.mutualfund.redemption.listeners;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that rebuilds the redemption preview on the fragment when it runs, so it can be posted to a

@@ -9,7 +9,7 @@ import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragme
 
 import app.robo.listeners.RedeemFeeGuideDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the redemption fee guide dialog.

@@ -2,7 +2,7 @@ package app.mutualfund.redemption.listeners;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one message to the confirm fragment's alert so it can be shown later, when the runnable

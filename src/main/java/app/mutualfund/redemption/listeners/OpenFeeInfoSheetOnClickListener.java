@@ -6,7 +6,7 @@ import app.pages.redemption.sheet.AdminFeeSheet;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenFeeInfoSheetOnClickListener implements View.OnClickListener {
     public final RedemptionConfirmFragment fragment;
@@ -18,7 +18,7 @@ public final class OpenFeeInfoSheetOnClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         RedemptionConfirmFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // A new AdminFeeSheet is created on every click and shown through the child fragment
         // manager.

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-redeem checkbox handler. A checked box locks the amount to the whole available balance.

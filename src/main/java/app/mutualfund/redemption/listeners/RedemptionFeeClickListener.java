@@ -11,9 +11,9 @@ import app.ui.dialog.BulletListDialog;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the redemption fee notes as a bullet list when fee text is available.
@@ -38,7 +38,7 @@ public final class RedemptionFeeClickListener implements View.OnClickListener {
         if (productPreview != null && (detail = productPreview.getDetail()) != null && (it = detail.getRedemptionFeeText()) != null) {
             // For example, the text A\nB with a literal backslash-n gives two bullets, "A" and
             // "B". Text with no separator gives one bullet.
-            list = StringsKt__IndentKt.I(it, new String[]{"\\n"}, false, 0, 6);
+            list = StringsKt.split(it, new String[]{"\\n"}, false, 0);
         } else {
             list = null;
         }

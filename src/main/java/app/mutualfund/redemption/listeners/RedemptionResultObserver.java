@@ -33,7 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -53,12 +53,12 @@ public final class RedemptionResultObserver implements Observer {
         String orderNo;
         ResultData resultData = (ResultData) obj;
         RedemptionConfirmFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         if (resultData instanceof ResultData.Success) {
             this_.getProgressDialog().dismiss();
             PortfolioActionActivity activity = this_.activity;
             if (activity == null) {
-                q_2.r("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             ProductPreview productPreview = activity.productPreview;
@@ -67,9 +67,9 @@ public final class RedemptionResultObserver implements Observer {
             if (productPreview == null || (orderNo = productPreview.getCode()) == null) {
                 orderNo = "";
             }
-            q_2.f(activity);
+            Intrinsics.checkNotNull(activity);
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
-            q_2.h(instance, "getInstance(context!!)");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context!!)");
             Bundle bundle = AppUtils.createBundleWithString(FirebaseAnalytics.Param.ITEM_NAME, orderNo);
             SessionPreferences preferences = SessionPreferences.INSTANCE;
             String userId;
@@ -82,7 +82,7 @@ public final class RedemptionResultObserver implements Observer {
             }
             instance.setUserId(userId);
             ContextExtensionKt.getUTMProperties(activity, bundle);
-            q_2.f("transaction_sell_finish");
+            Intrinsics.checkNotNull("transaction_sell_finish");
             // The sell-finish event is logged on every Success, before the order number is
             // checked.
             instance.logEvent("transaction_sell_finish", bundle);
@@ -92,16 +92,16 @@ public final class RedemptionResultObserver implements Observer {
             // Success just closes the progress dialog and logs the event.
             if (hasOrderNo) {
                 String orderNo2 = ((OrderedResponse) ((ResultData.Success) resultData).getData()).getOrderNo();
-                q.a.a.c eventBus = q.a.a.c.b();
-                eventBus.i(new DismissEvent());
+                org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+                eventBus.post(new DismissEvent());
                 // Flow type 2 opens the robo transaction tab, 3 skips navigation, others open the transaction tab
                 int flowType = TransactionFlowSnapshot.current.flowType;
                 if (flowType == 2) {
-                    eventBus.i(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION_ROBO, null, 2));
+                    eventBus.post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION_ROBO, null, 2));
                 } else if (flowType != 3) {
-                    eventBus.i(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
+                    eventBus.post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
                 }
-                eventBus.l(new OrderNoCheck(orderNo2));
+                eventBus.postSticky(new OrderNoCheck(orderNo2));
                 SuccessFragment.SuccessViewModel successViewModel = new SuccessFragment.SuccessViewModel();
                 successViewModel.setImage(R.drawable.success_subscription);
                 successViewModel.setArgTypePage("Bukti pembayaran telah berhasil dikirim. Pesanan pembelian Anda akan diproses maksimal dalam waktu 1 X 24 Jam (Hari Kerja)");
@@ -133,7 +133,7 @@ public final class RedemptionResultObserver implements Observer {
                     TransactionFlowSnapshot.current = new TransactionFlowSnapshot.State();
                     return;
                 }
-                q_2.r("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
         } else if (resultData instanceof ResultData.Failure) {
@@ -143,15 +143,15 @@ public final class RedemptionResultObserver implements Observer {
             // error is logged with status 200.
             if (error instanceof SuccessWithNoteException) {
                 String string = this_.getString(R.string.submit_redemption_order_failed);
-                q_2.h(string, "getString(R.string.submit_redemption_order_failed)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.submit_redemption_order_failed)");
                 this_.showAlert(string);
                 PortfolioActionActivity activity3 = this_.activity;
                 if (activity3 == null) {
-                    q_2.r("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String simpleName = RedemptionConfirmFragment.class.getSimpleName();
-                q_2.h(simpleName, "this::class.java.simpleName");
+                Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
                 Function.logApiError(activity3, simpleName, "https://api.fundapp.example/rdo/v2/order/redemption", this_.getString(R.string.submit_redemption_order_failed), 200);
             } else if (error instanceof ServerException) {
                 // Server errors show the retry alert through a post to the main looper rather than
@@ -164,7 +164,7 @@ public final class RedemptionResultObserver implements Observer {
                     // failures are printed, not rethrown, so the logging below still runs.
                     if (message == null) {
                         message = this_.getString(R.string.error_general);
-                        q_2.h(message, "getString(R.string.error_general)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_general)");
                     }
                     this_.showAlert(message);
                 } catch (Exception e) {
@@ -172,18 +172,18 @@ public final class RedemptionResultObserver implements Observer {
                 }
                 PortfolioActionActivity activity4 = this_.activity;
                 if (activity4 == null) {
-                    q_2.r("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 String simpleName2 = RedemptionConfirmFragment.class.getSimpleName();
-                q_2.h(simpleName2, "this::class.java.simpleName");
+                Intrinsics.checkNotNullExpressionValue(simpleName2, "this::class.java.simpleName");
                 String string2 = this_.getString(R.string.submit_redemption_order_failed);
                 Integer code = ((ClientErrorException) error).getError().getCode();
                 // A client error without a code is logged as 400.
                 Function.logApiError(activity4, simpleName2, "https://api.fundapp.example/rdo/v2/order/redemption", string2, code != null ? code.intValue() : 400);
             } else {
                 String string3 = this_.getResources().getString(R.string.error_general);
-                q_2.h(string3, "resources.getString(R.string.error_general)");
+                Intrinsics.checkNotNullExpressionValue(string3, "resources.getString(R.string.error_general)");
                 try {
                     // Any other error shows a dialog only while the fragment is attached.
                     // Exceptions while scheduling it are printed and swallowed.
@@ -196,8 +196,8 @@ public final class RedemptionResultObserver implements Observer {
             }
             // Runs for every failure type, after that type's own handling above.
             String message2 = "Redemption Torralix/MF Failed: ";
-            q_2.i(error, "throwable");
-            q_2.i(message2, "message");
+            Intrinsics.checkNotNullParameter(error, "throwable");
+            Intrinsics.checkNotNullParameter(message2, "message");
             SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
             // User details are attached to error reports only when an OAuth session exists. First
             // name is added only when present.
@@ -217,7 +217,7 @@ public final class RedemptionResultObserver implements Observer {
                 user.setOthers(userIdAndCreateMap);
                 Sentry.setUser(user);
             }
-            com.xiaomi.push.service.i_2.y1(n.a.o0.c, new SentryUtils$recordErrorToSentry$2(error, message2, null));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new SentryUtils$recordErrorToSentry$2(error, message2, null));
         } else if (resultData instanceof ResultData.Loading) {
             this_.getProgressDialog().show();
         }

@@ -14,7 +14,7 @@ import app.home.trxlist.DateUtils;
 
 import java.util.Date;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the redemption-date result. A failure or an unusable success reloads the date; loading

@@ -6,7 +6,7 @@ import com.nordavo.app.common.entity.ResultData;
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
 import com.nordavo.app.util.UiThreadUtilKt;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to estimate results. Failure and success are pushed to the UI thread; loading is handled

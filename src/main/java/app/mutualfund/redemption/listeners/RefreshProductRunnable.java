@@ -2,7 +2,7 @@ package app.mutualfund.redemption.listeners;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshProductRunnable implements Runnable {
     public final ProductRedemptionFragment fragment;
@@ -14,7 +14,7 @@ public final class RefreshProductRunnable implements Runnable {
     @Override
     public final void run() {
         ProductRedemptionFragment productRedemptionFragment = this.fragment;
-        q_2.i(productRedemptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
         // Rebinds the product preview from the fragment's current state whenever the task runs.
         productRedemptionFragment.bindPreview();
     }

@@ -6,7 +6,7 @@ import app.lifecycle2.RunnerLauncher;
 
 import com.nordavo.app.pages.portfolio.PortfolioActionActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectAccountTextRunnable implements RunnerLauncher.Task {
     public final BankSelectFragment fragment;
@@ -18,7 +18,7 @@ public final class SelectAccountTextRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         BankSelectFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The title changes only when the fragment is hosted by PortfolioActionActivity; other
         // hosts are left unchanged.
         if (this_.getActivity() instanceof PortfolioActionActivity) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.domain.profile.Bank;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectBankOnClickListener implements View.OnClickListener {
     public final Bank bank;
@@ -19,7 +19,7 @@ public final class SelectBankOnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BankSelectFragment this_ = this.fragment;
         Bank bank = this.bank;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The selection listener is optional. The back stack is popped either way, so the screen
         // closes even without a listener.
         BankSelectFragment.BankSelectionListener bankSelectionListener = this_.listener;

@@ -2,7 +2,7 @@ package app.mutualfund.redemption.listeners;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowDialogRunnable implements Runnable {
     public final BankSelectFragment fragment;
@@ -14,7 +14,7 @@ public final class ShowDialogRunnable implements Runnable {
     @Override
     public final void run() {
         BankSelectFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Reads bankSheet when the task runs, not when it is scheduled, so a null sheet is
         // skipped.
         AppCompatDialog appCompatDialog = this_.bankSheet;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowMessageDialogRunnable implements Runnable {
     public final RedemptionConfirmFragment fragment;
@@ -19,8 +19,8 @@ public final class ShowMessageDialogRunnable implements Runnable {
     public final void run() {
         RedemptionConfirmFragment this_ = this.fragment;
         String message = this.message;
-        q_2.i(this_, "this$0");
-        q_2.i(message, "$message");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(message, "$message");
         // requireActivity throws if the fragment has detached between scheduling and running. The
         // caller checks isAdded only when scheduling.
         new AlertDialog.Builder(this_.requireActivity()).setMessage(message).show();

@@ -7,7 +7,7 @@ import app.dranonix.AlertDialogFragment;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowRedemptionErrorRunnable implements Runnable {
     public final RedemptionConfirmFragment fragment;
@@ -19,7 +19,7 @@ public final class ShowRedemptionErrorRunnable implements Runnable {
     @Override
     public final void run() {
         RedemptionConfirmFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // updateContent runs after each property change so the dialog reflects title, retry text
         // and retry listener before it is shown.
         AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
@@ -36,7 +36,7 @@ public final class ShowRedemptionErrorRunnable implements Runnable {
             alertDialogFragment.showNow(activity.getSupportFragmentManager(), null);
             return;
         }
-        q_2.r("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 }

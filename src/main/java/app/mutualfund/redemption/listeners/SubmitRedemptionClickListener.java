@@ -21,7 +21,7 @@ import app.home.trxlist.DateUtils;
 import java.util.Date;
 import java.util.Objects;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a redemption. Type 2 only opens the confirm screen. Type 3 orders from a saving
@@ -59,7 +59,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
         ProductRedemptionFragment.Product product2 = productRedemptionFragment.product;
         String settlementDate = null;
         Double units = null;
-        v.a.a.a(sb.append(product2 != null ? Integer.valueOf(product2.getType()) : null).toString());
+        timber.log.Timber.d(sb.append(product2 != null ? Integer.valueOf(product2.getType()) : null).toString());
         ProductRedemptionFragment.Product product3 = productRedemptionFragment.product;
         Integer redemptionType;
         if (product3 != null) {
@@ -90,7 +90,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                 // round the units to 10 decimal places
                 double pow = Math.pow(10.0, 10.0);
                 // For example, 1.23456789014 units is sent as 1.2345678901.
-                double roundedUnits = com.xiaomi.push.service.i_2.w1((units != null ? units.doubleValue() : 0.0) * pow) / pow;
+                double roundedUnits = kotlin.math.MathKt.roundToLong((units != null ? units.doubleValue() : 0.0) * pow) / pow;
                 ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
                 if (productPreview != null) {
                     Detail detail = productPreview.getDetail();
@@ -222,7 +222,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             }
                             double pow = Math.pow(10.0, 10.0);
                             // Rounded to 10 decimal places, the same as the regular path.
-                            double roundedUnits = com.xiaomi.push.service.i_2.w1((savingUnits != null ? savingUnits.doubleValue() : 0.0) * pow)
+                            double roundedUnits = kotlin.math.MathKt.roundToLong((savingUnits != null ? savingUnits.doubleValue() : 0.0) * pow)
                                     / pow;
                             ProductPreview productPreview = productRedemptionFragment.getPortfolioActivity().productPreview;
                             if (productPreview != null) {

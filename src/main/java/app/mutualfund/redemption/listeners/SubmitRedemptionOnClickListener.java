@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitRedemptionOnClickListener implements View.OnClickListener {
     public final RedemptionConfirmFragment fragment;
@@ -16,7 +16,7 @@ public final class SubmitRedemptionOnClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         RedemptionConfirmFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // The first submit sends an empty reference code, while the retry path sends the
         // fragment's stored referenceCode.
         this_.submitOrder("", this_.verificationToken, true);

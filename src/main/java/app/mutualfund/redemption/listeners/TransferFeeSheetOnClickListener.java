@@ -13,7 +13,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every click builds a fresh transfer-fee sheet and replaces the fragment's previous redeemBinding
@@ -30,7 +30,7 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
     public final void onClick(View view) {
         BottomSheetDialog bottomSheetDialog;
         BankSelectFragment this_ = this.fragment;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         LayoutInflater layoutInflater = this_.getLayoutInflater();
         this_.redeemBinding = (RedeemDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.item_sheet_transfer_fee, null, false);
         RedeemDetailBinding redeemDetailBinding = this_.redeemBinding;
@@ -49,7 +49,7 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
                 if (context == null) {
                     bottomSheetDialog = null;
                 } else {
-                    q_2.h(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     bottomSheetDialog = new BottomSheetDialog(context);
                 }
             }
@@ -60,7 +60,7 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
             AppCompatDialog appCompatDialog = this_.bankSheet;
             if (appCompatDialog != null) {
                 RedeemDetailBinding redeemDetailBinding3 = this_.redeemBinding;
-                q_2.f(redeemDetailBinding3);
+                Intrinsics.checkNotNull(redeemDetailBinding3);
                 appCompatDialog.setContentView(redeemDetailBinding3.getRoot());
             }
             // Showing is scheduled rather than done inline. ShowDialogRunnable reads bankSheet at

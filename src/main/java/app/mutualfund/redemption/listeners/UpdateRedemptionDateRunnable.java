@@ -4,7 +4,7 @@ import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragme
 
 import java.util.Date;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the date given at construction, so the task shows that value even if the selection changes
@@ -23,8 +23,8 @@ public final class UpdateRedemptionDateRunnable implements Runnable {
     public final void run() {
         RedemptionConfirmFragment this_ = this.fragment;
         Date it = this.date;
-        q_2.i(this_, "this$0");
-        q_2.i(it, "$it");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        Intrinsics.checkNotNullParameter(it, "$it");
         this_.showSelectedDate(it);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the bank picker anchored to the clicked view.

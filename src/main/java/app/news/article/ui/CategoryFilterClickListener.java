@@ -8,7 +8,7 @@ import com.nordavo.app.router.NewsFilterEvent;
 
 import java.util.Locale;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 public final class CategoryFilterClickListener implements View.OnClickListener {
     public final ArticleDetailFragment fragment;
@@ -22,13 +22,13 @@ public final class CategoryFilterClickListener implements View.OnClickListener {
         String categoryName = this.fragment.getViewModel().getCategoryName();
         // The slug comes from the category name and is lowercased with the device default locale,
         // so it can differ between locales.
-        String slug = StringsKt__IndentKt.D(this.fragment.getViewModel().getCategoryName(), " ", "-", false, 4);
+        String slug = StringsKt.replace(this.fragment.getViewModel().getCategoryName(), " ", "-", false);
         Locale locale = Locale.getDefault();
         String lowerSlug = slug.toLowerCase(locale);
         // The display name and the slug are both derived from the same view-model category name.
         GSONNewsItem.Category category = new GSONNewsItem.Category(categoryName, lowerSlug, false, null, null, null, 60, null);
         NewsFilterEvent.Type type = NewsFilterEvent.Type.CATEGORY;
         NewsFilterEvent event = new NewsFilterEvent(category, type, null, 4);
-        q.a.a.c.b().i(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 }

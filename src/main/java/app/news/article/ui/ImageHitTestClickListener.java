@@ -26,7 +26,7 @@ public final class ImageHitTestClickListener implements View.OnClickListener {
         int type = hitTestResult.getType();
         // 5 = image, 8 = image inside a link
         if (type != 5 && type != 8) {
-            v.a.a.g("NewsDetail not yet handle target type: " + hitTestResult.getType());
+            timber.log.Timber.v("NewsDetail not yet handle target type: " + hitTestResult.getType());
         } else {
             // For image hit types the extra usually holds the image URL. When it is null, the href
             // is requested instead and delivered later to FocusNodeHrefHandler on the main looper.

@@ -14,6 +14,6 @@ public final class NewsFilterEventClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // The event is fixed at construction, and the same instance is posted on every tap.
-        q.a.a.c.b().i(this.event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(this.event);
     }
 }

@@ -9,7 +9,7 @@ import app.lifecycle.ShareElementEvent;
 
 import com.nordavo.app.gson.news.GSONNewsItem;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.xiaomi.push.service.i_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class ThumbnailClickListener implements View.OnClickListener {
         ShapeableImageView thumbnail = ((AvatarRowBinding) owner.binding).ivThumbnail;
         Intrinsics.checkNotNullExpressionValue(thumbnail, "binding.ivThumbnail");
         // Only the thumbnail view is collected for the shared-element event.
-        List collectViews = i_2.Y0(thumbnail);
+        List collectViews = CollectionsKt.listOf(thumbnail);
         // The ShareElementEvent is posted first, then NewsDetailEvent goes out on the returned
         // bus, so the shared view is announced before the detail is requested.
         AppUtils.postEventAndGetBus(new ShareElementEvent(collectViews)).post(new NewsDetailEvent(news, null));

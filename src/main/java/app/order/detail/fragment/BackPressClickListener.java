@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the tap to the activity's back handling, so it behaves like the system back action on the
@@ -22,7 +22,7 @@ public final class BackPressClickListener
     public final void onClick(View view) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         detailOrderDirectDebitFragment.requireActivity().onBackPressed();
     }
 }

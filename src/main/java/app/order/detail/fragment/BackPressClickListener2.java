@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * if the fragment is not attached.
  */
 public final class BackPressClickListener2 implements View.OnClickListener {
-    public final EMoneyOrderDetailFragment fragment;
+    public final DetailOrderEMoneyFragment fragment;
 
-    public BackPressClickListener2(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public BackPressClickListener2(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.fragment = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         eMoneyOrderDetailFragment.requireActivity().onBackPressed();
     }

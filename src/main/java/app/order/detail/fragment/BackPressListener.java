@@ -18,7 +18,7 @@ public final class BackPressListener implements View.OnClickListener {
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         // Delegates to the activity's back handling, so the same path runs as for the system back
         // key.
         sellOrderDetailFragment.requireActivity().onBackPressed();

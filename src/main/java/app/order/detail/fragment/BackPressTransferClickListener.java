@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the tap to the activity's back handling, so it behaves like the system back action on the
@@ -22,7 +22,7 @@ public final class BackPressTransferClickListener
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         detailOrderTransferBankFragment.requireActivity().onBackPressed();
     }
 }

@@ -19,11 +19,11 @@ public final class BindingToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         OrderDetailBinding6 orderDetailBinding6 = this.$binding;
         int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(orderDetailBinding6, "$binding");
+        Intrinsics.checkNotNullParameter(orderDetailBinding6, "$binding");
         Boolean expanded = orderDetailBinding6.expanded;
         // expanded must be initialised on the binding, because a null value cannot be unboxed for
         // negation.
-        Intrinsics.f(expanded);
+        Intrinsics.checkNotNull(expanded);
         orderDetailBinding6.setExpanded(Boolean.valueOf(!expanded.booleanValue()));
     }
 }

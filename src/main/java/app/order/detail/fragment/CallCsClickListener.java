@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment detaches throws instead of calling with null.
  */
 public final class CallCsClickListener implements View.OnClickListener {
-    public final EMoneyOrderDetailFragment fragment;
+    public final DetailOrderEMoneyFragment fragment;
 
-    public CallCsClickListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public CallCsClickListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.fragment = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         FragmentActivity requireActivity = eMoneyOrderDetailFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");

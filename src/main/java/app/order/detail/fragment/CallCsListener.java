@@ -23,11 +23,11 @@ public final class CallCsListener implements View.OnClickListener {
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         // requireActivity throws IllegalStateException if the fragment is detached when the click
         // arrives.
         FragmentActivity requireActivity = sellOrderDetailFragment.requireActivity();
-        Intrinsics.h(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }
 }

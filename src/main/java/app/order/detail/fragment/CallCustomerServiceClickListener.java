@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nordavo.app.common.extension.ActivityExtensionKt;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a customer service call from the virtual account order screen.
@@ -23,11 +23,11 @@ public final class CallCustomerServiceClickListener
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
         int initialValue = DetailOrderVAFragment.initialValue;
-        q_2.i(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         // requireActivity throws when the fragment is not attached, so the click must arrive while
         // the fragment is attached.
         FragmentActivity activity = detailOrderVAFragment.requireActivity();
-        q_2.h(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ActivityExtensionKt.callCS(activity);
     }
 }

@@ -65,7 +65,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
                 setShowEmpty(false)
             }
             setExpanded(false)
-            RunnerLauncher(PortfolioCardClickListener(this, this@DetailOrderEMoneyFragment), null)
+            RunnerLauncher(PaymentLogoRunnable(this, this@DetailOrderEMoneyFragment), null)
 
             // change layout state to end immediately
             val stepperMotion = iclStepper2.motionLayout
@@ -86,9 +86,9 @@ class DetailOrderEMoneyFragment : BaseFragment() {
 
             headerBinding?.tvNav?.setOnClickListener(ShowFirstDialogClickListener(this@DetailOrderEMoneyFragment))
 
-            confirmButton.setOnClickListener(ConfirmButtonClickListener(this@DetailOrderEMoneyFragment))
+            confirmButton.setOnClickListener(HomeNavigateClickListener(this@DetailOrderEMoneyFragment))
 
-            cancelButton.setOnClickListener(CancelButtonClickListener(this@DetailOrderEMoneyFragment))
+            cancelButton.setOnClickListener(BackPressClickListener2(this@DetailOrderEMoneyFragment))
 
             // handle swipe scroll
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -96,7 +96,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
             }
 
             with(chartBinding) {
-                btnAction.setOnClickListener(ChartClickListener(this@DetailOrderEMoneyFragment))
+                btnAction.setOnClickListener(ProfileSubmitListener(this@DetailOrderEMoneyFragment))
             }
 
             with(statusBinding) {

@@ -24,11 +24,11 @@ public final class DirectDebitCallCsListener implements View.OnClickListener {
     public final void onClick(View view) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.orderFragment;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         // requireActivity throws IllegalStateException when the fragment is detached, so a late
         // click fails instead of silently doing nothing.
         FragmentActivity requireActivity = detailOrderDirectDebitFragment.requireActivity();
-        Intrinsics.h(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }
 }

@@ -2,7 +2,7 @@ package app.order.detail.fragment;
 
 import android.content.DialogInterface;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss handler that clears the sell order fragment's bottomSheetDialog reference.
@@ -19,7 +19,7 @@ public final class DismissClearListener
     public final void onDismiss(DialogInterface dialogInterface) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        q_2.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         // After this, the fragment no longer holds a dialog that has already been dismissed.
         sellOrderDetailFragment.bottomSheetDialog = null;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the image preview dialog. It is set on the photo when ShowImageDialogClickListener opens
@@ -23,9 +23,9 @@ public final class DismissDialogClickListener
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         Dialog imagePreviewDialog = detailOrderTransferBankFragment.imagePreviewDialog;
-        q_2.f(imagePreviewDialog);
+        Intrinsics.checkNotNull(imagePreviewDialog);
         // imagePreviewDialog must exist here, because it is dereferenced directly.
         imagePreviewDialog.dismiss();
     }

@@ -20,11 +20,11 @@ public final class DismissDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         // Reads the dialog stored on the fragment, so it always closes the most recently opened
         // sheet.
         AppCompatDialog bottomSheetDialog = sellOrderDetailFragment.bottomSheetDialog;
-        Intrinsics.f(bottomSheetDialog);
+        Intrinsics.checkNotNull(bottomSheetDialog);
         bottomSheetDialog.dismiss();
     }
 }

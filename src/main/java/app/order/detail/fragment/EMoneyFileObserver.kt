@@ -10,7 +10,7 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity
 /**
  * Any value that is not a ResultData fails the cast. Success data must be a SignedFile.
  */
-internal class EMoneyFileObserver(val fragment: EMoneyOrderDetailFragment) : Observer<Any?> {
+internal class EMoneyFileObserver(val fragment: DetailOrderEMoneyFragment) : Observer<Any?> {
     override fun onChanged(data: Any?) {
         val resultData = data as ResultData<*>
         when (resultData) {

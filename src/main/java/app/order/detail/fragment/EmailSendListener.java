@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens email composition from the e-money detail screen through the sendEmail extension.
  */
 public final class EmailSendListener implements View.OnClickListener {
-    public final EMoneyOrderDetailFragment owner;
+    public final DetailOrderEMoneyFragment owner;
 
-    public EmailSendListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public EmailSendListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.owner = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.owner;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(eMoneyOrderDetailFragment, "this$0");
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         // requireContext throws if the fragment is detached at click time.
         Context requireContext = eMoneyOrderDetailFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ContextExtensionKt.sendEmail(requireContext, null);
     }
 }

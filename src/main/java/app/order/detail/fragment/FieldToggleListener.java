@@ -20,11 +20,11 @@ public final class FieldToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         OrderDetailBinding7 orderDetailBinding7 = this.$it;
         int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(orderDetailBinding7, "$it");
+        Intrinsics.checkNotNullParameter(orderDetailBinding7, "$it");
         ArticleCardBinding articleCardBinding = orderDetailBinding7.detailFooter;
         Boolean showEmpty = articleCardBinding.showEmpty;
         // showEmpty needs an initial value, because a null Boolean cannot be negated.
-        Intrinsics.f(showEmpty);
+        Intrinsics.checkNotNull(showEmpty);
         articleCardBinding.setShowEmpty(Boolean.valueOf(!showEmpty.booleanValue()));
     }
 }

@@ -8,7 +8,7 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitF
 
 import app.databinding.MainListBinding;
 import app.news.ui.BaseBindingFragment;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves the direct debit order flow by opening the home screen and then finishing the current
@@ -26,10 +26,10 @@ public final class FinishToHomeClickListener
     public final void onClick(View view) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         Context context = detailOrderDirectDebitFragment.requireContext();
-        q_2.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Home is started before finish() while this context is still usable. The current activity
         // does not stay behind it afterwards.
         homeFragment.openInActivity(context);

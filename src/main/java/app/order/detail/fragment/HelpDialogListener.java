@@ -20,7 +20,7 @@ public final class HelpDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
         int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
         PriceUnitSwitchingSheet priceUnitSwitchingSheet = new PriceUnitSwitchingSheet();
         priceUnitSwitchingSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), priceUnitSwitchingSheet.getTag());
     }

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  * does not return to this order detail.
  */
 public final class HomeNavigateClickListener implements View.OnClickListener {
-    public final EMoneyOrderDetailFragment fragment;
+    public final DetailOrderEMoneyFragment fragment;
 
-    public HomeNavigateClickListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public HomeNavigateClickListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.fragment = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         // The context is taken while the fragment is still attached; requireContext throws

@@ -23,10 +23,10 @@ public final class HomeNavigateListener implements View.OnClickListener {
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         Context requireContext = sellOrderDetailFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Home is started while the fragment is still attached. The detail activity is finished
         // afterwards, so back from home does not return here.
         homeFragment.openInActivity(requireContext);

@@ -21,7 +21,7 @@ public final class InfoDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.orderFragment;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // Using the child fragment manager ties the sheet to this fragment rather than to the
         // activity.

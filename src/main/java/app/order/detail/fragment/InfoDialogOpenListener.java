@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * through the child fragment manager, so it belongs to this fragment.
  */
 public final class InfoDialogOpenListener implements View.OnClickListener {
-    public final EMoneyOrderDetailFragment owner;
+    public final DetailOrderEMoneyFragment owner;
 
-    public InfoDialogOpenListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public InfoDialogOpenListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.owner = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.owner;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(eMoneyOrderDetailFragment, "this$0");
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         adminFeeSheet.show(eMoneyOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
     }

@@ -2,7 +2,7 @@ package app.order.detail.fragment;
 
 import android.view.View;
 
-import app.pages.redemption.sheet.SwitchingSheet;
+import app.order.sheet.SwitchingSheet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class ItemDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
         int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
         SwitchingSheet switchingSheet = new SwitchingSheet();
         switchingSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), switchingSheet.getTag());
     }

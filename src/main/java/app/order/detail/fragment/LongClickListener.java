@@ -16,7 +16,7 @@ public final class LongClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(view, "obj");
+        Intrinsics.checkNotNullParameter(view, "obj");
         view.performLongClick();
     }
 }

@@ -11,35 +11,35 @@ import kotlin.jvm.internal.Intrinsics;
  * Moves the e-money detail header to its end state once the content scrolls down.
  */
 public final class MotionScrollListener implements View.OnScrollChangeListener {
-    public final EMoneyOrderDetailFragment owner;
+    public final DetailOrderEMoneyFragment owner;
 
-    public MotionScrollListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public MotionScrollListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.owner = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onScrollChange(View view, int i, int i2, int i3, int i4) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.owner;
-        int i5 = EMoneyOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(eMoneyOrderDetailFragment, "this$0");
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
+        int i5 = DetailOrderEMoneyFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         // i2 is the new vertical offset and i4 the previous one. Only a downward scroll continues
         // (for example 0 to 12); an upward or unchanged scroll returns.
         if (i2 <= i4) {
             return;
         }
         OrderDetailBinding5 binding = eMoneyOrderDetailFragment.binding;
-        Intrinsics.f(binding);
+        Intrinsics.checkNotNull(binding);
         // The transition starts only from the header's start state, so later scroll events do not
         // restart it once it has left that state.
         if (binding.header.motionLayout instanceof MotionLayout) {
             OrderDetailBinding5 binding1 = eMoneyOrderDetailFragment.binding;
-            Intrinsics.f(binding1);
+            Intrinsics.checkNotNull(binding1);
             int startState = binding1.header.motionLayout.getStartState();
             OrderDetailBinding5 binding2 = eMoneyOrderDetailFragment.binding;
-            Intrinsics.f(binding2);
+            Intrinsics.checkNotNull(binding2);
             if (startState == binding2.header.motionLayout.getCurrentState()) {
                 OrderDetailBinding5 binding3 = eMoneyOrderDetailFragment.binding;
-                Intrinsics.f(binding3);
+                Intrinsics.checkNotNull(binding3);
                 binding3.header.motionLayout.transitionToEnd();
                 return;
             }

@@ -12,8 +12,8 @@ public final class ObjLongClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(view, "obj");
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(view, "obj");
         view.performLongClick();
     }
 }

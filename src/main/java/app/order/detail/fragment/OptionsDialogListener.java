@@ -20,7 +20,7 @@ public final class OptionsDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
         int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         adminFeeSheet.show(switchingOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());
     }

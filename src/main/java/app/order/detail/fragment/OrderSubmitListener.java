@@ -24,12 +24,12 @@ public final class OrderSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.orderFragment;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         // The cast assumes DetailOrderActivity hosts this fragment; any other host makes the click
         // throw ClassCastException.
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderDirectDebitFragment.requireActivity()).getTransactionViewModel();
         GSONOrderDetail orderDetail = detailOrderDirectDebitFragment.orderDetail;
-        Intrinsics.f(orderDetail);
+        Intrinsics.checkNotNull(orderDetail);
         // Relies on orderDetail being set before the click. Its transaction code is what gets
         // requested.
         transactionViewModel.requestPolicy(orderDetail.getDetailOrder().trxCode);

@@ -21,7 +21,7 @@ public final class PaymentFileNameCallable implements ValueProvider {
     public final Object call() {
         String paymentFile = this.paymentFile;
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(paymentFile, "$paymentFile");
+        Intrinsics.checkNotNullParameter(paymentFile, "$paymentFile");
         return ObjectExtensionKt.getFilename(paymentFile);
     }
 }

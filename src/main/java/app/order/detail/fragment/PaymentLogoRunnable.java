@@ -20,9 +20,9 @@ import java.util.Locale;
  */
 public final class PaymentLogoRunnable implements Task {
     public final OrderDetailBinding5 itemBinding;
-    public final EMoneyOrderDetailFragment fragment;
+    public final DetailOrderEMoneyFragment fragment;
 
-    public PaymentLogoRunnable(OrderDetailBinding5 orderDetailBinding5, EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public PaymentLogoRunnable(OrderDetailBinding5 orderDetailBinding5, DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.itemBinding = orderDetailBinding5;
         this.fragment = eMoneyOrderDetailFragment;
     }
@@ -30,8 +30,8 @@ public final class PaymentLogoRunnable implements Task {
     @Override
     public final void run() {
         OrderDetailBinding5 orderDetailBinding5 = this.itemBinding;
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.fragment;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.fragment;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(orderDetailBinding5, "$it");
         Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         GSONOrderDetail order = orderDetailBinding5.order;
@@ -40,21 +40,21 @@ public final class PaymentLogoRunnable implements Task {
         Intrinsics.checkNotNull(order);
         // Pick the logo of the e-money provider used for the payment
         if (Intrinsics.areEqual(AppUtils.toLowerCaseLocale(Locale.ROOT, "ROOT", order.getDetailOrder().paymentMethod, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.link_aja))) {
-            f.c.a.e_2 requestBuilder = (f.c.a.e_2) ((f.c.a.e_2) Glide.h(eMoneyOrderDetailFragment.requireActivity()).f(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_logo_linkaja)).j(R.drawable.bank_default)).A(new f.c.a.j.q.c.w(12), true);
+            com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(eMoneyOrderDetailFragment.requireActivity()).load(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_logo_linkaja)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
             // The logo goes into the fragment's current binding, not the one the order came from.
             // A null fragment binding throws.
             OrderDetailBinding5 orderDetailBinding52 = eMoneyOrderDetailFragment.binding;
             Intrinsics.checkNotNull(orderDetailBinding52);
-            requestBuilder.M(orderDetailBinding52.infoBinding.logo);
+            requestBuilder.into(orderDetailBinding52.infoBinding.logo);
         } else {
             GSONOrderDetail order2 = orderDetailBinding5.order;
             Intrinsics.checkNotNull(order2);
             if (Intrinsics.areEqual(AppUtils.toLowerCaseLocale(Locale.ROOT, "ROOT", order2.getDetailOrder().paymentMethod, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.ovo))) {
                 // Same request as the first branch; only the drawable differs.
-                f.c.a.e_2 requestBuilder = (f.c.a.e_2) ((f.c.a.e_2) Glide.h(eMoneyOrderDetailFragment.requireActivity()).f(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_ovo_logo)).j(R.drawable.bank_default)).A(new f.c.a.j.q.c.w(12), true);
+                com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(eMoneyOrderDetailFragment.requireActivity()).load(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_ovo_logo)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
                 OrderDetailBinding5 orderDetailBinding53 = eMoneyOrderDetailFragment.binding;
                 Intrinsics.checkNotNull(orderDetailBinding53);
-                requestBuilder.M(orderDetailBinding53.infoBinding.logo);
+                requestBuilder.into(orderDetailBinding53.infoBinding.logo);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance that turns a tap into a long click on the same view.
@@ -16,7 +16,7 @@ public final class PerformLongClickAltListener
     @Override
     public final void onClick(View view) {
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        q_2.i(view, "obj");
+        Intrinsics.checkNotNullParameter(view, "obj");
         view.performLongClick();
     }
 }

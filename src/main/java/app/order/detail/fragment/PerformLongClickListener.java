@@ -2,7 +2,7 @@ package app.order.detail.fragment;
 
 import android.view.View;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance that turns a plain tap into a long click on the same view.
@@ -14,7 +14,7 @@ public final class PerformLongClickListener
     @Override
     public final void onClick(View view) {
         int initialValue = DetailOrderVAFragment.initialValue;
-        q_2.i(view, "obj");
+        Intrinsics.checkNotNullParameter(view, "obj");
         view.performLongClick();
     }
 }

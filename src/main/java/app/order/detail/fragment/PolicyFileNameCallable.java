@@ -21,7 +21,7 @@ public final class PolicyFileNameCallable implements ValueProvider {
     public final Object call() {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         // The policy is read at call time, not at construction, so the result follows whichever
         // policy was set last.
         Policy policy = detailOrderTransferBankFragment.policy;
@@ -29,7 +29,7 @@ public final class PolicyFileNameCallable implements ValueProvider {
             return ObjectExtensionKt.getFilename(policy.getKey());
         }
         // This path is reached only when no policy has been set, and it never returns normally.
-        Intrinsics.r("policy");
+        Intrinsics.throwUninitializedPropertyAccessException("policy");
         throw null;
     }
 }

@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment's binding.
  */
 public final class ProfileSubmitListener implements View.OnClickListener {
-    public final EMoneyOrderDetailFragment owner;
+    public final DetailOrderEMoneyFragment owner;
 
-    public ProfileSubmitListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public ProfileSubmitListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.owner = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.owner;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(eMoneyOrderDetailFragment, "this$0");
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         // Assumes DetailOrderActivity hosts this fragment; any other host makes the cast throw.
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) eMoneyOrderDetailFragment.requireActivity()).getTransactionViewModel();
         OrderDetailBinding5 binding = eMoneyOrderDetailFragment.binding;
-        Intrinsics.f(binding);
+        Intrinsics.checkNotNull(binding);
         // The order is read from the binding, not from a fragment field, so it must be bound
         // before the click.
         GSONOrderDetail gSONOrderDetail = binding.order;
-        Intrinsics.f(gSONOrderDetail);
+        Intrinsics.checkNotNull(gSONOrderDetail);
         transactionViewModel.requestPolicy(gSONOrderDetail.getDetailOrder().trxCode);
     }
 }

@@ -24,14 +24,14 @@ public final class RedemptionSheetListener implements View.OnClickListener {
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int i = SellOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         BottomSheetBehavior bottomSheetBehavior = sellOrderDetailFragment.bottomSheetBehavior;
-        Intrinsics.f(bottomSheetBehavior);
+        Intrinsics.checkNotNull(bottomSheetBehavior);
         // The fragment's own sheet is moved from state 3 to state 4 before the dialog opens. Any
         // other state is left as it is.
         if (bottomSheetBehavior.getState() == 3) {
             BottomSheetBehavior bottomSheetBehavior2 = sellOrderDetailFragment.bottomSheetBehavior;
-            Intrinsics.f(bottomSheetBehavior2);
+            Intrinsics.checkNotNull(bottomSheetBehavior2);
             bottomSheetBehavior2.setState(4);
         }
         View inflate = sellOrderDetailFragment.getLayoutInflater().inflate(R.layout.item_sheet_redemption, null);
@@ -42,7 +42,7 @@ public final class RedemptionSheetListener implements View.OnClickListener {
         sellOrderDetailFragment.bottomSheetDialog = bottomSheetDialog;
         bottomSheetDialog.setContentView(inflate);
         Window window = bottomSheetDialog.getWindow();
-        Intrinsics.f(window);
+        Intrinsics.checkNotNull(window);
         window.addFlags(67108864);
         bottomSheetDialog.show();
         bottomSheetDialog.setOnDismissListener(new DismissClearListener(sellOrderDetailFragment));

@@ -6,7 +6,7 @@ import com.nordavo.app.gson.GSONOrderDetail;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the activity's view model to load the current sell order's detail again.
@@ -23,14 +23,14 @@ public final class RequestOrderDetailClickListener
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        q_2.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         // The cast assumes the host is DetailOrderActivity. Any other host throws
         // ClassCastException.
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) sellOrderDetailFragment.requireActivity()).getTransactionViewModel();
         // orderDetail and its detail order must be present when the button is tapped, because both
         // are dereferenced.
         GSONOrderDetail gSONOrderDetail = sellOrderDetailFragment.orderDetail;
-        q_2.f(gSONOrderDetail);
+        Intrinsics.checkNotNull(gSONOrderDetail);
         transactionViewModel.requestOrderDetail(gSONOrderDetail.getDetailOrder().orderId);
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.PermissionChecker;
 
 import com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves outputFile and first asks for storage permission where the platform version requires it.
@@ -26,7 +26,7 @@ public final class RequestStoragePermissionClickListener
     public final void onClick(View view) {
         SKTActivity sKTActivity = this.activity;
         int defaultRequestCode = SKTActivity.DEFAULT_REQUEST_CODE;
-        q_2.i(sKTActivity, "this$0");
+        Intrinsics.checkNotNullParameter(sKTActivity, "this$0");
         try {
             // before Android 10 writing the file needs the storage permission
             if (Build.VERSION.SDK_INT < 29) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import app.databinding.OrderDetailBinding6;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the note block motion layout to its end state the first time the user scrolls down on the
@@ -23,7 +23,7 @@ public final class ScrollMotionListener
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        q_2.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         if (scrollY > oldScrollY) {
             OrderDetailBinding6 binding = sellOrderDetailFragment.binding;
             // Once the binding has been cleared, scroll events are ignored here instead of being

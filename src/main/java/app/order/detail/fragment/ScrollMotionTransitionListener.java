@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
 
 import app.databinding.OrderDetailBinding4;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the section8 motion layout to its end state the first time the user scrolls down on the
@@ -25,23 +25,23 @@ public final class ScrollMotionTransitionListener
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         // Only downward scrolls, where scrollY grows, start the transition. Scrolling back up
         // never reverses it here.
         if (scrollY > oldScrollY) {
             OrderDetailBinding4 binding = detailOrderDirectDebitFragment.binding;
-            q_2.f(binding);
+            Intrinsics.checkNotNull(binding);
             if (binding.section8.motionLayout instanceof MotionLayout) {
                 OrderDetailBinding4 startBinding = detailOrderDirectDebitFragment.binding;
-                q_2.f(startBinding);
+                Intrinsics.checkNotNull(startBinding);
                 int startState = startBinding.section8.motionLayout.getStartState();
                 OrderDetailBinding4 currentBinding = detailOrderDirectDebitFragment.binding;
-                q_2.f(currentBinding);
+                Intrinsics.checkNotNull(currentBinding);
                 // The transition starts only from the start state. Later scroll events during or
                 // after the transition do not restart it.
                 if (startState == currentBinding.section8.motionLayout.getCurrentState()) {
                     OrderDetailBinding4 endBinding = detailOrderDirectDebitFragment.binding;
-                    q_2.f(endBinding);
+                    Intrinsics.checkNotNull(endBinding);
                     endBinding.section8.motionLayout.transitionToEnd();
                 }
             }

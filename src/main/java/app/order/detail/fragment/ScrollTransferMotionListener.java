@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
 
 import app.databinding.OrderDetailBinding3;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the noteSection motion layout to its end state the first time the user scrolls down on the
@@ -25,23 +25,23 @@ public final class ScrollTransferMotionListener
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         // Only downward scrolls, where scrollY grows, trigger the transition. Scrolling up never
         // moves the layout back to its start.
         if (scrollY > oldScrollY) {
             OrderDetailBinding3 binding = detailOrderTransferBankFragment.binding;
-            q_2.f(binding);
+            Intrinsics.checkNotNull(binding);
             if (binding.noteSection.motionLayout instanceof MotionLayout) {
                 OrderDetailBinding3 startBinding = detailOrderTransferBankFragment.binding;
-                q_2.f(startBinding);
+                Intrinsics.checkNotNull(startBinding);
                 int startState = startBinding.noteSection.motionLayout.getStartState();
                 OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.binding;
-                q_2.f(currentBinding);
+                Intrinsics.checkNotNull(currentBinding);
                 // The transition starts only from the start state, so repeated scroll events do
                 // not restart it once it has run.
                 if (startState == currentBinding.noteSection.motionLayout.getCurrentState()) {
                     OrderDetailBinding3 endBinding = detailOrderTransferBankFragment.binding;
-                    q_2.f(endBinding);
+                    Intrinsics.checkNotNull(endBinding);
                     endBinding.noteSection.motionLayout.transitionToEnd();
                 }
             }

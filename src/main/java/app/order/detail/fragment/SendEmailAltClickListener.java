@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.common.extension.ContextExtensionKt;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an email composer from the virtual account order screen.
@@ -22,11 +22,11 @@ public final class SendEmailAltClickListener
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
         int initialValue = DetailOrderVAFragment.initialValue;
-        q_2.i(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         // requireContext throws when the fragment is detached, so the click must arrive while it
         // is attached.
         Context context = detailOrderVAFragment.requireContext();
-        q_2.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ContextExtensionKt.sendEmail(context, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.common.extension.ContextExtensionKt;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an email composer from the sell order detail screen.
@@ -22,11 +22,11 @@ public final class SendEmailClickListener
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        q_2.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         // requireContext throws when the fragment is detached, so this only works while the
         // fragment is attached.
         Context context = sellOrderDetailFragment.requireContext();
-        q_2.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ContextExtensionKt.sendEmail(context, null);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.nordavo.app.common.extension.ContextExtensionKt;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an email composer from the direct debit order screen.
@@ -23,11 +23,11 @@ public final class SendEmailDirectDebitClickListener
     public final void onClick(View view) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         // requireContext throws when the fragment is detached, so the handler depends on the
         // fragment still being attached when the tap arrives.
         Context context = detailOrderDirectDebitFragment.requireContext();
-        q_2.h(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ContextExtensionKt.sendEmail(context, null);
     }
 }

@@ -8,7 +8,7 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBank
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.dialog.ImagePickerDialog;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a new image picker sheet and replaces any picker still held in uploadHelper.
@@ -25,13 +25,13 @@ public final class ShowBottomSheetClickListener
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         BottomSheetDialogFragment uploadHelper = detailOrderTransferBankFragment.uploadHelper;
         // An earlier picker is dismissed first, so repeated taps replace the picker instead of
         // adding another. The finally block clears the field even if dismiss throws.
         if (uploadHelper != null) {
             try {
-                q_2.f(uploadHelper);
+                Intrinsics.checkNotNull(uploadHelper);
                 uploadHelper.dismiss();
             } catch (Exception exception) {
                 // a previous sheet that cannot be dismissed is simply dropped
@@ -41,11 +41,11 @@ public final class ShowBottomSheetClickListener
         }
         ImagePickerDialog imagePickerDialog = new ImagePickerDialog();
         detailOrderTransferBankFragment.uploadHelper = imagePickerDialog;
-        q_2.f(imagePickerDialog);
+        Intrinsics.checkNotNull(imagePickerDialog);
         // The fragment receives the picker's result through this callback.
         imagePickerDialog.callback = detailOrderTransferBankFragment;
         DialogFragment dialog = detailOrderTransferBankFragment.uploadHelper;
-        q_2.f(dialog);
+        Intrinsics.checkNotNull(dialog);
         // Shown with the parent fragment manager and no tag, unlike the fee sheets, which use the
         // child fragment manager.
         dialog.show(detailOrderTransferBankFragment.getParentFragmentManager(), null);

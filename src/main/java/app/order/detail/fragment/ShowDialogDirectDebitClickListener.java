@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment;
 
 import app.pages.redemption.sheet.AdminFeeSheet;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the admin fee sheet from the direct debit order screen.
@@ -22,7 +22,7 @@ public final class ShowDialogDirectDebitClickListener
     public final void onClick(View view) {
         DetailOrderDirectDebitFragment detailOrderDirectDebitFragment = this.fragment;
         int defaultRequestCode = DetailOrderDirectDebitFragment.defaultRequestCode;
-        q_2.i(detailOrderDirectDebitFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager scopes the sheet to this fragment, so the sheet does not
         // outlive it in the activity's manager.

@@ -3,7 +3,7 @@ package app.order.detail.fragment;
 import android.view.View;
 
 import app.pages.redemption.sheet.AdminFeeSheet;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the admin fee sheet from the sell order detail screen.
@@ -20,7 +20,7 @@ public final class ShowDialogOneClickListener
     public final void onClick(View view) {
         SellOrderDetailFragment sellOrderDetailFragment = this.owner;
         int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        q_2.i(sellOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The sheet is attached to the child fragment manager, so it is scoped to this fragment.
         adminFeeSheet.show(sellOrderDetailFragment.getChildFragmentManager(), adminFeeSheet.getTag());

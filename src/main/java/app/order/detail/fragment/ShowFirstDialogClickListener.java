@@ -3,24 +3,24 @@ package app.order.detail.fragment;
 import android.view.View;
 
 import app.pages.redemption.sheet.AdminFeeSheet;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the admin fee sheet from the e-money order detail screen.
  */
 public final class ShowFirstDialogClickListener
         implements View.OnClickListener {
-    public final EMoneyOrderDetailFragment owner;
+    public final DetailOrderEMoneyFragment owner;
 
-    public ShowFirstDialogClickListener(EMoneyOrderDetailFragment eMoneyOrderDetailFragment) {
+    public ShowFirstDialogClickListener(DetailOrderEMoneyFragment eMoneyOrderDetailFragment) {
         this.owner = eMoneyOrderDetailFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        EMoneyOrderDetailFragment eMoneyOrderDetailFragment = this.owner;
-        int defaultIndex = EMoneyOrderDetailFragment.DEFAULT_INDEX;
-        q_2.i(eMoneyOrderDetailFragment, "this$0");
+        DetailOrderEMoneyFragment eMoneyOrderDetailFragment = this.owner;
+        int defaultIndex = DetailOrderEMoneyFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager ties the sheet to this fragment, so the sheet goes away with
         // the fragment rather than with the activity.

@@ -8,8 +8,8 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBank
 import com.bumptech.glide.Glide;
 
 import app.databinding.PhotoViewBinding;
-import f.c.a.e_2;
-import m.s.b.q_2;
+import com.bumptech.glide.RequestBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the transfer note image at full size in the fragment's preview dialog.
@@ -26,18 +26,18 @@ public final class ShowImageDialogClickListener
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         Dialog imagePreviewDialog = detailOrderTransferBankFragment.imagePreviewDialog;
-        q_2.f(imagePreviewDialog);
+        Intrinsics.checkNotNull(imagePreviewDialog);
         // The dialog appears before Glide starts loading, so it opens at once and the picture
         // fills in when the load finishes.
         imagePreviewDialog.show();
-        e_2<Drawable> request = (e_2) Glide.with(detailOrderTransferBankFragment.requireActivity()).i(detailOrderTransferBankFragment.transferNote).m();
+        RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(detailOrderTransferBankFragment.requireActivity()).load(detailOrderTransferBankFragment.transferNote).fitCenter();
         PhotoViewBinding imagePreviewBinding = detailOrderTransferBankFragment.imagePreviewBinding;
-        q_2.f(imagePreviewBinding);
-        request.M(imagePreviewBinding.photoView);
+        Intrinsics.checkNotNull(imagePreviewBinding);
+        request.into(imagePreviewBinding.photoView);
         PhotoViewBinding previewBinding = detailOrderTransferBankFragment.imagePreviewBinding;
-        q_2.f(previewBinding);
+        Intrinsics.checkNotNull(previewBinding);
         // Tapping the photo closes the preview. The listener is set again each time the preview
         // opens.
         previewBinding.photoView.setOnClickListener(new DismissDialogClickListener(detailOrderTransferBankFragment));

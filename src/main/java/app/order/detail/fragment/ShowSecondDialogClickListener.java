@@ -3,7 +3,7 @@ package app.order.detail.fragment;
 import android.view.View;
 
 import app.pages.redemption.sheet.AdminFeeSheet;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the admin fee sheet from the virtual account order screen.
@@ -20,7 +20,7 @@ public final class ShowSecondDialogClickListener
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
         int initialValue = DetailOrderVAFragment.initialValue;
-        q_2.i(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The sheet lives in this fragment's child fragment manager, so it is bound to this
         // fragment's lifecycle.

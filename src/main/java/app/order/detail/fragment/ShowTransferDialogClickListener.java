@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
 
 import app.pages.redemption.sheet.AdminFeeSheet;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the admin fee sheet from the bank transfer order screen.
@@ -22,7 +22,7 @@ public final class ShowTransferDialogClickListener
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager keeps the sheet tied to this fragment rather than to the
         // hosting activity.

@@ -21,10 +21,10 @@ public final class SupportEmailListener implements View.OnClickListener {
     public final void onClick(View view) {
         SwitchingOrderDetailFragment switchingOrderDetailFragment = this.owner;
         int i = SwitchingOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(switchingOrderDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(switchingOrderDetailFragment, "this$0");
         // requireContext throws if the fragment is detached when the click arrives.
         Context requireContext = switchingOrderDetailFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ContextExtensionKt.sendEmail(requireContext, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment;
 
 import app.databinding.OrderDetailBinding3;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that sets the expanded flag of the bank transfer binding from its cancelable flag.
@@ -22,13 +22,13 @@ public final class ToggleBankStatusClickListener
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         OrderDetailBinding3 binding = detailOrderTransferBankFragment.binding;
-        q_2.f(binding);
+        Intrinsics.checkNotNull(binding);
         OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.binding;
-        q_2.f(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         Boolean isCancelable = currentBinding.isCancelable;
-        q_2.f(isCancelable);
+        Intrinsics.checkNotNull(isCancelable);
         // The new value is the negation of isCancelable, not of the current expanded state.
         // isCancelable must be non-null, because it is unboxed for the negation.
         binding.setExpanded(!isCancelable);

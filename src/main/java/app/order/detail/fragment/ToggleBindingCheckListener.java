@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.ArticleCardBinding;
 import app.databinding.OrderDetailBinding6;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips the showEmpty flag of the timeline block in the captured sell order binding.
@@ -21,10 +21,10 @@ public final class ToggleBindingCheckListener
     public final void onClick(View view) {
         OrderDetailBinding6 orderDetailBinding6 = this.binding;
         int defaultIndex = SellOrderDetailFragment.DEFAULT_INDEX;
-        q_2.i(orderDetailBinding6, "$binding");
+        Intrinsics.checkNotNullParameter(orderDetailBinding6, "$binding");
         ArticleCardBinding timelineBlock = orderDetailBinding6.timelineBlock;
         Boolean showEmpty = timelineBlock.showEmpty;
-        q_2.f(showEmpty);
+        Intrinsics.checkNotNull(showEmpty);
         // showEmpty must already be non-null, because it is unboxed for the negation.
         timelineBlock.setShowEmpty(!showEmpty);
     }

@@ -6,7 +6,7 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBank
 
 import app.databinding.ArticleCardBinding;
 import app.databinding.OrderDetailBinding3;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips the showEmpty flag of the action section in the captured binding on every click.
@@ -23,10 +23,10 @@ public final class ToggleItemCheckListener
     public final void onClick(View view) {
         OrderDetailBinding3 orderDetailBinding3 = this.item;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
-        q_2.i(orderDetailBinding3, "$it");
+        Intrinsics.checkNotNullParameter(orderDetailBinding3, "$it");
         ArticleCardBinding actionSection = orderDetailBinding3.actionSection;
         Boolean showEmpty = actionSection.showEmpty;
-        q_2.f(showEmpty);
+        Intrinsics.checkNotNull(showEmpty);
         // showEmpty must already be non-null, because it is unboxed for the negation. The new
         // value goes through the setter.
         actionSection.setShowEmpty(!showEmpty);

@@ -22,12 +22,12 @@ public final class ToggleStateListener implements View.OnClickListener {
     public final void onClick(View view) {
         OrderDetailBinding4 orderDetailBinding4 = this.$it;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.i(orderDetailBinding4, "$it");
+        Intrinsics.checkNotNullParameter(orderDetailBinding4, "$it");
         ArticleCardBinding articleCardBinding = orderDetailBinding4.section5;
         Boolean showEmpty = articleCardBinding.showEmpty;
         // showEmpty must already hold a value on the binding, because a null Boolean cannot be
         // negated here.
-        Intrinsics.f(showEmpty);
+        Intrinsics.checkNotNull(showEmpty);
         articleCardBinding.setShowEmpty(Boolean.valueOf(!showEmpty.booleanValue()));
     }
 }

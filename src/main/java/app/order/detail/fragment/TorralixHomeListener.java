@@ -23,10 +23,10 @@ public final class TorralixHomeListener implements View.OnClickListener {
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
         int i = DetailOrderVAFragment.initialValue;
-        Intrinsics.i(detailOrderVAFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         Context requireContext = detailOrderVAFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Home is started first, then the detail activity finishes, so back from home does not
         // return to this order.
         homeFragment.openInActivity(requireContext);

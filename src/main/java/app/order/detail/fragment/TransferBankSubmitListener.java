@@ -24,14 +24,14 @@ public final class TransferBankSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         // The flag is raised before the request. It stays raised even if the cast or the
         // orderDetail read below throws.
         detailOrderTransferBankFragment.isPolicyRequested = true;
         // Assumes DetailOrderActivity hosts the fragment; otherwise the cast throws.
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderTransferBankFragment.requireActivity()).getTransactionViewModel();
         GSONOrderDetail orderDetail = detailOrderTransferBankFragment.orderDetail;
-        Intrinsics.f(orderDetail);
+        Intrinsics.checkNotNull(orderDetail);
         transactionViewModel.requestPolicy(orderDetail.getDetailOrder().trxCode);
     }
 }

@@ -23,11 +23,11 @@ public final class TransferCallCsListener implements View.OnClickListener {
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         // requireActivity throws IllegalStateException when the fragment has no activity, so
         // callCS never receives a missing host.
         FragmentActivity requireActivity = detailOrderTransferBankFragment.requireActivity();
-        Intrinsics.h(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         ActivityExtensionKt.callCS(requireActivity);
     }
 }

@@ -22,11 +22,11 @@ public final class TransferEmailListener implements View.OnClickListener {
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         // The context is fetched at click time rather than kept in the listener, so it belongs to
         // the current host. The call throws if the fragment is detached.
         Context requireContext = detailOrderTransferBankFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ContextExtensionKt.sendEmail(requireContext, null);
     }
 }

@@ -25,10 +25,10 @@ public final class TransferHomeNavigateListener implements View.OnClickListener 
     public final void onClick(View view) {
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.transferFragment;
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(detailOrderTransferBankFragment, "this$0");
+        Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         Context requireContext = detailOrderTransferBankFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Home is started first and the detail activity is finished after, so pressing back from
         // home does not land on this order again.
         homeFragment.openInActivity(requireContext);

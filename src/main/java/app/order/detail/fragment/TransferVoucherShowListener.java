@@ -21,7 +21,7 @@ public final class TransferVoucherShowListener implements View.OnClickListener {
     public final void onClick(View view) {
         VoucherDetailDialog voucherDetailDialog = this.$voucherDialog;
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
-        Intrinsics.i(voucherDetailDialog, "$voucherDialog");
+        Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // Clicks are ignored until the voucher in the dialog's view model has a summary.
         if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {
             voucherDetailDialog.show();

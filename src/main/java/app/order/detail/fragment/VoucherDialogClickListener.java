@@ -20,7 +20,7 @@ public final class VoucherDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VoucherDetailDialog voucherDetailDialog = this.voucherDialog;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         // Throws if the dialog reference is null.
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The dialog is only shown when the voucher has a summary

@@ -20,7 +20,7 @@ public final class VoucherDialogShowListener implements View.OnClickListener {
     public final void onClick(View view) {
         VoucherDetailDialog voucherDetailDialog = this.$voucherDialog;
         int i = DetailOrderVAFragment.initialValue;
-        Intrinsics.i(voucherDetailDialog, "$voucherDialog");
+        Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The click does nothing until the voucher in the dialog's view model has a summary.
         if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {
             voucherDetailDialog.show();

@@ -21,7 +21,7 @@ public final class VoucherShowListener implements View.OnClickListener {
     public final void onClick(View view) {
         VoucherDetailDialog voucherDetailDialog = this.$voucherDialog;
         int i = DetailOrderDirectDebitFragment.defaultRequestCode;
-        Intrinsics.i(voucherDetailDialog, "$voucherDialog");
+        Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The dialog opens only when the voucher in its view model has a summary. While the
         // summary is null, the click does nothing.
         if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {

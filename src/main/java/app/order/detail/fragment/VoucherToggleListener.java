@@ -19,13 +19,13 @@ public final class VoucherToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OrderDetailBinding5 orderDetailBinding5 = this.$it;
-        int i = EMoneyOrderDetailFragment.DEFAULT_INDEX;
-        Intrinsics.i(orderDetailBinding5, "$it");
+        int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(orderDetailBinding5, "$it");
         ArticleCardBinding articleCardBinding = orderDetailBinding5.statusBinding;
         Boolean showEmpty = articleCardBinding.showEmpty;
         // showEmpty needs an initial value on the binding, because a null Boolean cannot be
         // negated.
-        Intrinsics.f(showEmpty);
+        Intrinsics.checkNotNull(showEmpty);
         articleCardBinding.setShowEmpty(Boolean.valueOf(!showEmpty.booleanValue()));
     }
 }

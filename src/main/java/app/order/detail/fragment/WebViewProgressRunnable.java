@@ -6,7 +6,7 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 
 import app.binding.adapters.UiUtils;
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one WebView progress report on the SKT activity: it keeps the progress dialog up and
@@ -30,14 +30,14 @@ public final class WebViewProgressRunnable
         int progress = this.progress;
         WebView webView = this.view;
         int defaultRequestCode = SKTActivity.DEFAULT_REQUEST_CODE;
-        q_2.i(sKTActivity, "this$0");
-        q_2.i(webView, "$view");
+        Intrinsics.checkNotNullParameter(sKTActivity, "this$0");
+        Intrinsics.checkNotNullParameter(webView, "$view");
         // The dialog is shown on every report, including 100. It is dismissed only when a page
         // with a title has loaded.
         sKTActivity.getProgressDialog().show();
         if (progress == 100) {
             // an empty title after loading means the page failed; retry a limited number of times
-            if (q_2.d(webView.getTitle(), "")) {
+            if (Intrinsics.areEqual(webView.getTitle(), "")) {
                 // reloadCount is reset after a good load, so the limit counts consecutive blank
                 // loads. Ten blank loads each reload; the eleventh finishes the activity.
                 if (sKTActivity.reloadCount < 10) {

@@ -10,7 +10,9 @@ import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel;
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel$postRegisterUserToBCom$1;
 import com.nordavo.app.pages.bareksacommunity.dialog.NordavoCommunityBottomSheetDialog;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.FormInputBinding;
 
@@ -69,7 +71,7 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
                     Intrinsics.checkNotNullParameter(firstName, "nameUser");
                     Intrinsics.checkNotNullParameter(email, "emailUser");
                     Intrinsics.checkNotNullParameter(handphone, "noTelpUser");
-                    i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null, new NordavoCommunityViewModel$postRegisterUserToBCom$1(viewModel, firstName, email, handphone, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NordavoCommunityViewModel$postRegisterUserToBCom$1(viewModel, firstName, email, handphone, null));
                 }
             }
         }

@@ -16,13 +16,13 @@ import com.nordavo.app.R;
 import com.nordavo.app.common.extension.ActivityExtensionKt;
 import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
-import com.xiaomi.push.service.i_2;
+import kotlin.text.CharsKt;
 
 import java.util.Locale;
 
 import kotlin.Pair;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a top-product row. It opens the product detail screen first, then sends one
@@ -67,9 +67,9 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         // Two known names get fixed labels. For any other non-empty name, only the first character
         // is rebuilt, and only when it is lowercase. The rest is copied from index 1, so "abc"
         // keeps "bc" as is.
-        if (q_2.d(str, "dividend")) {
+        if (Intrinsics.areEqual(str, "dividend")) {
             str = "Dividen";
-        } else if (q_2.d(str, "new_product")) {
+        } else if (Intrinsics.areEqual(str, "new_product")) {
             str = "Produk Baru";
         } else if (str != null) {
             // An empty name is not rebuilt and stays "". Only null falls back to "-" below.
@@ -81,7 +81,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
                 char charAt = str.charAt(0);
                 if (Character.isLowerCase(charAt)) {
                     Locale locale = Locale.getDefault();
-                    str2 = i_2.U1(charAt, locale);
+                    str2 = CharsKt.titlecase(charAt, locale);
                 } else {
                     str2 = String.valueOf(charAt);
                 }

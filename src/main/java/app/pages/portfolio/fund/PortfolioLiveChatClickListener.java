@@ -14,7 +14,7 @@ import app.util.AppUtils;
 
 import kotlin.Unit;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens live chat. A user with a token signs into chat with their profile; otherwise the widget
@@ -39,7 +39,7 @@ public final class PortfolioLiveChatClickListener implements View.OnClickListene
             if (profile != null) {
                 String email = profile.getEmail();
                 Unit result = (Unit) AppUtils.launchChatLogin(context, email,
-                        AppUtils.requireProfileName(profile, context, "context", email, "email", "name"), null, o0.c);
+                        AppUtils.requireProfileName(profile, context, "context", email, "email", "name"), null, Dispatchers.getIO());
             }
         } else {
             // Without a user token, open the chat only for a logged-in widget, else the guest form

@@ -14,10 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.nordavo.app.pages.PagesBaseFragment;
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
 
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import g.b.a.c.c.FragmentComponentManager;
-import g.b.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Supplies the injection component and a wrapped context to the fragment. Subclasses must be
@@ -58,7 +59,7 @@ public abstract class HiltInjectedFragment<B extends ViewDataBinding> extends Pa
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,7 +100,7 @@ public abstract class HiltInjectedFragment<B extends ViewDataBinding> extends Pa
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must come from the same activity as the existing context wrapper.
         // Retained fragments are not supported.
-        i_2.O(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
 
 import app.order.sheet.filter.MfFilterBottomSheet;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the mutual funds filter sheet. The sheet shares the fragment's portfolio view model, so
@@ -22,7 +22,7 @@ public final class OpenPurchaseDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
-        Intrinsics.i(mutualFundsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         MfFilterBottomSheet mfFilterBottomSheet = new MfFilterBottomSheet(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getPortfolioViewModel());
         mfFilterBottomSheet.setCancelable(true);
         // A new sheet is created on each click and shown on the child fragment manager, so its

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
 
 import app.order.sheet.option.MutualFundsSortDialog;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the mutual funds sort dialog. The dialog shares the fragment's portfolio view model, so
@@ -22,7 +22,7 @@ public final class OpenSellDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
-        Intrinsics.i(mutualFundsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         MutualFundsSortDialog mutualFundsSortDialog = new MutualFundsSortDialog(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getPortfolioViewModel());
         mutualFundsSortDialog.setCancelable(true);
         // A new dialog is created on each click and shown on the child fragment manager, so its

@@ -25,9 +25,9 @@ import app.portfolio.repository.PortfolioData;
 import app.portfolio.repository.ProductDetailResponse;
 import app.order.sheet.PortfolioMoreSheet;
 import app.util.AppUtils;
-import com.xiaomi.push.service.i_2;
-import f.f.a.g.a.f.ReviewManager;
-import m.s.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.google.android.play.core.review.ReviewManager;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class PortfolioStateObserver implements Observer {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         PortfolioViewModel.PortfolioState it = (PortfolioViewModel.PortfolioState) obj;
         int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
-        Intrinsics.i(mutualFundsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         // Only a loaded state changes the screen. Every other state, including an error, leaves
         // the views as they are.
         if (it instanceof PortfolioViewModel.PortfolioState.LoadedState) {
@@ -84,10 +84,10 @@ public final class PortfolioStateObserver implements Observer {
                 Summary summary = mutualFundsPortfolio.getSummary();
                 if (summary != null) {
                     Double availableAum = summary.getAvailableAum();
-                    Intrinsics.f(availableAum);
+                    Intrinsics.checkNotNull(availableAum);
                     double availableAumValue = availableAum;
                     Double outstandingAmount = summary.getOutstandingAmount();
-                    Intrinsics.f(outstandingAmount);
+                    Intrinsics.checkNotNull(outstandingAmount);
                     // The header total is outstanding plus available, e.g. 250000 + 1000000 gives
                     // 1250000, formatted with the "#,###" pattern.
                     String nominal = TextFormatUtils.formatPreciseNominal(Double.valueOf(outstandingAmount + availableAumValue), "#,###");
@@ -98,10 +98,10 @@ public final class PortfolioStateObserver implements Observer {
                     // when the gain is strictly positive.
                     if (gainLossValue > 0.0d && !mutualFundsPortfolioFragment.hasLoaded) {
                         FragmentActivity requireActivity = mutualFundsPortfolioFragment.requireActivity();
-                        Intrinsics.h(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         ReviewManager reviewManager = mutualFundsPortfolioFragment.reviewManager;
                         if (reviewManager == null) {
-                            Intrinsics.r("reviewManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                             throw null;
                         }
                         ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
@@ -151,23 +151,23 @@ public final class PortfolioStateObserver implements Observer {
                             if (sortType != null && sortType.intValue() == 3) {
                                 ArrayList<OutstandingOrder> outstandingOrders = mutualFundsPortfolio.getOutstandingOrders();
                                 if (outstandingOrders != null) {
-                                    i_2.D1(outstandingOrders, new OrderProductNameComparator<>());
+                                    CollectionsKt.sortWith(outstandingOrders, new OrderProductNameComparator<>());
                                 }
                                 ArrayList<ExistingPortfolio> existingPortfolios = mutualFundsPortfolio.getExistingPortfolios();
                                 if (existingPortfolios != null) {
-                                    i_2.D1(existingPortfolios, new ProductNameComparator<>());
+                                    CollectionsKt.sortWith(existingPortfolios, new ProductNameComparator<>());
                                 }
                             }
                         } else {
                             ArrayList<ExistingPortfolio> existingPortfolios2 = mutualFundsPortfolio.getExistingPortfolios();
                             if (existingPortfolios2 != null) {
-                                i_2.D1(existingPortfolios2, new GainLossAscComparator<>());
+                                CollectionsKt.sortWith(existingPortfolios2, new GainLossAscComparator<>());
                             }
                         }
                     } else {
                         ArrayList<ExistingPortfolio> existingPortfolios3 = mutualFundsPortfolio.getExistingPortfolios();
                         if (existingPortfolios3 != null) {
-                            i_2.D1(existingPortfolios3, new GainLossDescComparator<>());
+                            CollectionsKt.sortWith(existingPortfolios3, new GainLossDescComparator<>());
                         }
                     }
                     // Keep only items of the selected product type; type 0 keeps all
@@ -253,7 +253,7 @@ public final class PortfolioStateObserver implements Observer {
                     mutualFundsPortfolioFragment.portfolioItems.addAll(existingPortfolios5);
                     MutualFundsAdapter mutualFundsAdapter = mutualFundsPortfolioFragment.mutualFundAdapter;
                     if (mutualFundsAdapter == null) {
-                        Intrinsics.r("mutualFundAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
                         throw null;
                     }
                     // The rebuy and select listeners are attached only when there is at least one
@@ -282,11 +282,11 @@ public final class PortfolioStateObserver implements Observer {
                 }
                 MutualFundsAdapter mutualFundsAdapter2 = mutualFundsPortfolioFragment.mutualFundAdapter;
                 if (mutualFundsAdapter2 == null) {
-                    Intrinsics.r("mutualFundAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
                     throw null;
                 }
                 ArrayList items = mutualFundsPortfolioFragment.portfolioItems;
-                Intrinsics.i(items, "newlist");
+                Intrinsics.checkNotNullParameter(items, "newlist");
                 // The adapter now shares the fragment's list instance, so the next clear() also
                 // empties the adapter's data.
                 mutualFundsAdapter2.items = items;
@@ -295,7 +295,7 @@ public final class PortfolioStateObserver implements Observer {
                     // A full refresh, because sorting and filtering can change any position.
                     adapter.notifyDataSetChanged();
                 } else {
-                    Intrinsics.r("mutualFundAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
                     throw null;
                 }
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen sort type, where 1, 2 and 3 select an order.
@@ -21,7 +21,7 @@ public final class SortOrderObserver implements Observer {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         Integer it = (Integer) obj;
         int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
-        Intrinsics.i(mutualFundsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         // No list is reordered here. The new order is applied when the next loaded state is
         // handled.
         mutualFundsPortfolioFragment.firstFilterType = it;

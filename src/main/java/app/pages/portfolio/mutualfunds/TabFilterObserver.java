@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
 
 import kotlin.Pair;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the status tab selection from the first value of the pair.
@@ -22,7 +22,7 @@ public final class TabFilterObserver implements Observer {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         Pair it = (Pair) obj;
         int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
-        Intrinsics.i(mutualFundsPortfolioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         // This value takes effect only when the next loaded state arrives. It decides whether the
         // unfiltered portfolio is published to the view model.
         mutualFundsPortfolioFragment.statusFilter = (Integer) it.getFirst();

@@ -3,7 +3,7 @@ package app.pages.product.listener;
 import androidx.lifecycle.Observer;
 
 import app.databinding.SliderFormBinding;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each emitted monthly amount and reruns the simulation with it.
@@ -21,14 +21,14 @@ public final class AmountChangeObserver implements Observer {
         // A null emission throws on unboxing.
         long longValue = ((Long) obj).longValue();
         int i = SimulationFragment.DEFAULT_ID;
-        Intrinsics.i(simulationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(simulationFragment, "this$0");
         simulationFragment.monthlyInvestment = longValue;
         SliderFormBinding sliderFormBinding = simulationFragment.binding;
-        Intrinsics.f(sliderFormBinding);
+        Intrinsics.checkNotNull(sliderFormBinding);
         // The slider's float value is truncated. For example, 12.7 becomes 12.
         int value = (int) sliderFormBinding.slider.getValue();
         SliderFormBinding sliderFormBinding2 = simulationFragment.binding;
-        Intrinsics.f(sliderFormBinding2);
+        Intrinsics.checkNotNull(sliderFormBinding2);
         // The current slider value and the parsed minimum input are passed alongside the new
         // monthly amount.
         simulationFragment.updateSimulation(value, simulationFragment.parseInputValue(sliderFormBinding2.minInput.getText().toString()), simulationFragment.monthlyInvestment);

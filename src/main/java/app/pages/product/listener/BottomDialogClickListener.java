@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.nordavo.app.pages.product.utilities.EnumBottomDialog;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click builds a new bank-penampung bottom sheet, stores it in chartAdapter in place of any
@@ -22,13 +22,13 @@ public final class BottomDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductInfoFragment productInfoFragment = this.fragment;
         int i = ProductInfoFragment.DEFAULT_INDEX;
-        Intrinsics.i(productInfoFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         FragmentActivity activity = productInfoFragment.getActivity();
         // The fragment must be attached to an activity here.
-        Intrinsics.f(activity);
+        Intrinsics.checkNotNull(activity);
         productInfoFragment.chartAdapter = new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_BANK_PENAMPUNG.getType());
         ProductBottomSheetDialog productBottomSheetDialog = productInfoFragment.chartAdapter;
-        Intrinsics.f(productBottomSheetDialog);
+        Intrinsics.checkNotNull(productBottomSheetDialog);
         productBottomSheetDialog.show();
     }
 }

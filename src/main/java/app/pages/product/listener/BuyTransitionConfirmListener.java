@@ -23,7 +23,7 @@ public final class BuyTransitionConfirmListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Activity activity = this.transition;
-        Intrinsics.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Preferences are written before finish(), so they are stored even though the activity
         // then closes.
         FlagPreferences.INSTANCE.storeProductTransition(true);

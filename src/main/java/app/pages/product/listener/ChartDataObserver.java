@@ -59,7 +59,7 @@ public final class ChartDataObserver implements Observer {
                     Intrinsics.checkNotNull(shimmerDetailBinding3);
                     // it.size() - 1 is the last index: 30 entries give 29, and an empty list gives
                     // -1.
-                    shimmerDetailBinding3.headerBinding.chartView.h(it.size() - 1, 0);
+                    shimmerDetailBinding3.headerBinding.chartView.highlightValue(it.size() - 1, 0);
                 }
             }
         }

@@ -49,6 +49,6 @@ class ChartSelectionListener(
     }
 
     override fun onNothingSelected() {
-        Timber.d("trace-onothing -> nothing")
+        Timber.e("trace-onothing -> nothing")
     }
 }

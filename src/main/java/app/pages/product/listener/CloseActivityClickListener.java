@@ -19,7 +19,7 @@ public final class CloseActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductDetailActivity productDetailActivity = this.productDetailActivity;
         int i = ProductDetailActivity.INITIAL_TAB_INDEX;
-        m.s.b.q_2.i(productDetailActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
         productDetailActivity.finish();
     }
 }

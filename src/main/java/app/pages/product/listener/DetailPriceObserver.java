@@ -12,7 +12,7 @@ import app.databinding.ItemDetailBinding2;
 import app.mutualfund.model.MutualFundProduct;
 import app.mutualfund.model.ProductDetails;
 import app.util.AppUtils;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,23 +33,23 @@ public final class DetailPriceObserver implements Observer {
         ProductInfoFragment productInfoFragment = this.fragment;
         MutualFundProduct mutualFundProduct = (MutualFundProduct) obj;
         int i = ProductInfoFragment.DEFAULT_INDEX;
-        Intrinsics.i(productInfoFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         // Nothing is bound for a null product or while safeBooleanCheck() returns true. The
         // product's details must be non-null past this point.
         if (mutualFundProduct != null && !productInfoFragment.safeBooleanCheck()) {
             ItemDetailBinding2 itemDetailBinding2 = productInfoFragment.binding;
-            Intrinsics.f(itemDetailBinding2);
+            Intrinsics.checkNotNull(itemDetailBinding2);
             itemDetailBinding2.setSummary(mutualFundProduct);
             ItemDetailBinding2 itemDetailBinding22 = productInfoFragment.binding;
-            Intrinsics.f(itemDetailBinding22);
+            Intrinsics.checkNotNull(itemDetailBinding22);
             itemDetailBinding22.headerLayout.setModel(mutualFundProduct);
             ProductDetails details = mutualFundProduct.getDetails();
-            Intrinsics.f(details);
+            Intrinsics.checkNotNull(details);
             String managerLogo = details.getManagerLogo();
             ItemDetailBinding2 itemDetailBinding23 = productInfoFragment.binding;
-            Intrinsics.f(itemDetailBinding23);
+            Intrinsics.checkNotNull(itemDetailBinding23);
             AppCompatImageView ivDetailproduct = itemDetailBinding23.ivDetailproduct;
-            Intrinsics.h(ivDetailproduct, "binding.ivDetailproduct");
+            Intrinsics.checkNotNullExpressionValue(ivDetailproduct, "binding.ivDetailproduct");
             // run() is called directly, so the logo load happens on the observer's own thread
             // before the allocation bar is built.
             ImageLoadTask imageLoadTask = new ImageLoadTask(ivDetailproduct, managerLogo);
@@ -59,16 +59,16 @@ public final class DetailPriceObserver implements Observer {
             } catch (Exception ignored) {
             }
             ProductDetails details2 = mutualFundProduct.getDetails();
-            Intrinsics.f(details2);
+            Intrinsics.checkNotNull(details2);
             double allocMoneyMarket = details2.getAllocMoneyMarket();
             ProductDetails details3 = mutualFundProduct.getDetails();
-            Intrinsics.f(details3);
+            Intrinsics.checkNotNull(details3);
             double allocBond = details3.getAllocBond();
             ProductDetails details4 = mutualFundProduct.getDetails();
-            Intrinsics.f(details4);
+            Intrinsics.checkNotNull(details4);
             double allocSaham = details4.getAllocSaham();
             ProductDetails details5 = mutualFundProduct.getDetails();
-            Intrinsics.f(details5);
+            Intrinsics.checkNotNull(details5);
             double allocOther = details5.getAllocOther();
             // collectDataAllocation is sorted to give rank order. unsortedAllocation keeps the
             // fixed order money market, bond, saham, other, so each rank can be matched back to
@@ -108,31 +108,31 @@ public final class DetailPriceObserver implements Observer {
                 // 0.5, 0.1] becomes [0.5, 0.3, 0.1, 0.1].
                 Collections.reverse(collectDataAllocation);
                 ItemDetailBinding2 itemDetailBinding24 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding24);
+                Intrinsics.checkNotNull(itemDetailBinding24);
                 // All eight views are made VISIBLE (0) first, so that views hidden for a zero
                 // share on an earlier emission reappear. The loop below then hides only the
                 // current zeros.
                 itemDetailBinding24.headerLayout.extraLayout.setVisibility(0);
                 ItemDetailBinding2 itemDetailBinding25 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding25);
+                Intrinsics.checkNotNull(itemDetailBinding25);
                 itemDetailBinding25.headerLayout.scrollContent.setVisibility(0);
                 ItemDetailBinding2 itemDetailBinding26 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding26);
+                Intrinsics.checkNotNull(itemDetailBinding26);
                 itemDetailBinding26.headerLayout.shimmerView.setVisibility(0);
                 ItemDetailBinding2 itemDetailBinding27 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding27);
+                Intrinsics.checkNotNull(itemDetailBinding27);
                 itemDetailBinding27.headerLayout.titleText.setVisibility(0);
                 ItemDetailBinding2 itemDetailBinding28 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding28);
+                Intrinsics.checkNotNull(itemDetailBinding28);
                 itemDetailBinding28.headerLayout.headerBinding.setVisibility(0);
                 ItemDetailBinding2 itemDetailBinding29 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding29);
+                Intrinsics.checkNotNull(itemDetailBinding29);
                 itemDetailBinding29.headerLayout.iconLeft.setVisibility(0);
                 ItemDetailBinding2 itemDetailBinding210 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding210);
+                Intrinsics.checkNotNull(itemDetailBinding210);
                 itemDetailBinding210.headerLayout.iconRight.setVisibility(0);
                 ItemDetailBinding2 itemDetailBinding211 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding211);
+                Intrinsics.checkNotNull(itemDetailBinding211);
                 itemDetailBinding211.headerLayout.contentLayout.setVisibility(0);
                 // The size is always 4. Rank i sets the weight of the i-th params object from the
                 // i-th largest share. A share of exactly 0 hides (GONE, 8) the two views tied to
@@ -142,62 +142,62 @@ public final class DetailPriceObserver implements Observer {
                 for (int iteration = 0; iteration < size; iteration++) {
                     if (iteration == 0) {
                         Object obj2 = collectDataAllocation.get(iteration);
-                        Intrinsics.h(obj2, "collectDataAllocation[iteration]");
+                        Intrinsics.checkNotNullExpressionValue(obj2, "collectDataAllocation[iteration]");
                         // layoutParams takes the largest share whichever asset class it came from.
                         // Params are assigned by rank, not by the variable each was declared next
                         // to.
                         layoutParams.weight = productInfoFragment.clampToMinimumPercent2(((Number) obj2).floatValue());
                         if (((Number) collectDataAllocation.get(iteration)).floatValue() == 0.0f) {
                             ItemDetailBinding2 itemDetailBinding212 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding212);
+                            Intrinsics.checkNotNull(itemDetailBinding212);
                             itemDetailBinding212.headerLayout.extraLayout.setVisibility(8);
                             ItemDetailBinding2 itemDetailBinding213 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding213);
+                            Intrinsics.checkNotNull(itemDetailBinding213);
                             itemDetailBinding213.headerLayout.headerBinding.setVisibility(8);
                         }
                     }
                     if (iteration == 1) {
                         Object obj3 = collectDataAllocation.get(iteration);
-                        Intrinsics.h(obj3, "collectDataAllocation[iteration]");
+                        Intrinsics.checkNotNullExpressionValue(obj3, "collectDataAllocation[iteration]");
                         layoutParams2.weight = productInfoFragment.clampToMinimumPercent2(((Number) obj3).floatValue());
                         if (((Number) collectDataAllocation.get(iteration)).floatValue() == 0.0f) {
                             ItemDetailBinding2 itemDetailBinding214 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding214);
+                            Intrinsics.checkNotNull(itemDetailBinding214);
                             itemDetailBinding214.headerLayout.scrollContent.setVisibility(8);
                             ItemDetailBinding2 itemDetailBinding215 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding215);
+                            Intrinsics.checkNotNull(itemDetailBinding215);
                             itemDetailBinding215.headerLayout.iconLeft.setVisibility(8);
                         }
                     }
                     if (iteration == 2) {
                         Object obj4 = collectDataAllocation.get(iteration);
-                        Intrinsics.h(obj4, "collectDataAllocation[iteration]");
+                        Intrinsics.checkNotNullExpressionValue(obj4, "collectDataAllocation[iteration]");
                         layoutParams3.weight = productInfoFragment.clampToMinimumPercent2(((Number) obj4).floatValue());
                         if (((Number) collectDataAllocation.get(iteration)).floatValue() == 0.0f) {
                             ItemDetailBinding2 itemDetailBinding216 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding216);
+                            Intrinsics.checkNotNull(itemDetailBinding216);
                             itemDetailBinding216.headerLayout.shimmerView.setVisibility(8);
                             ItemDetailBinding2 itemDetailBinding217 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding217);
+                            Intrinsics.checkNotNull(itemDetailBinding217);
                             itemDetailBinding217.headerLayout.iconRight.setVisibility(8);
                         }
                     }
                     if (iteration == 3) {
                         Object obj5 = collectDataAllocation.get(iteration);
-                        Intrinsics.h(obj5, "collectDataAllocation[iteration]");
+                        Intrinsics.checkNotNullExpressionValue(obj5, "collectDataAllocation[iteration]");
                         layoutParams4.weight = productInfoFragment.clampToMinimumPercent2(((Number) obj5).floatValue());
                         if (((Number) collectDataAllocation.get(iteration)).floatValue() == 0.0f) {
                             ItemDetailBinding2 itemDetailBinding218 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding218);
+                            Intrinsics.checkNotNull(itemDetailBinding218);
                             itemDetailBinding218.headerLayout.titleText.setVisibility(8);
                             ItemDetailBinding2 itemDetailBinding219 = productInfoFragment.binding;
-                            Intrinsics.f(itemDetailBinding219);
+                            Intrinsics.checkNotNull(itemDetailBinding219);
                             itemDetailBinding219.headerLayout.contentLayout.setVisibility(8);
                         }
                     }
                 }
                 ItemDetailBinding2 itemDetailBinding220 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding220);
+                Intrinsics.checkNotNull(itemDetailBinding220);
                 AppCompatTextView appCompatTextView = itemDetailBinding220.headerLayout.volumeText;
                 StringBuilder sb = new StringBuilder();
                 // The four texts show the ranks in order: volumeText, highText, lowText, openText.
@@ -205,48 +205,48 @@ public final class DetailPriceObserver implements Observer {
                 // by '%'.
                 AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(0)).floatValue() * 100.0f, sb, '%', appCompatTextView);
                 ItemDetailBinding2 itemDetailBinding221 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding221);
+                Intrinsics.checkNotNull(itemDetailBinding221);
                 AppCompatTextView appCompatTextView2 = itemDetailBinding221.headerLayout.highText;
                 StringBuilder sb2 = new StringBuilder();
                 AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(1)).floatValue() * 100.0f, sb2, '%', appCompatTextView2);
                 ItemDetailBinding2 itemDetailBinding222 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding222);
+                Intrinsics.checkNotNull(itemDetailBinding222);
                 AppCompatTextView appCompatTextView3 = itemDetailBinding222.headerLayout.lowText;
                 StringBuilder sb3 = new StringBuilder();
                 AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(2)).floatValue() * 100.0f, sb3, '%', appCompatTextView3);
                 ItemDetailBinding2 itemDetailBinding223 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding223);
+                Intrinsics.checkNotNull(itemDetailBinding223);
                 AppCompatTextView appCompatTextView4 = itemDetailBinding223.headerLayout.openText;
                 StringBuilder sb4 = new StringBuilder();
                 AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(3)).floatValue() * 100.0f, sb4, '%', appCompatTextView4);
                 ItemDetailBinding2 itemDetailBinding224 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding224);
+                Intrinsics.checkNotNull(itemDetailBinding224);
                 AppCompatTextView closeText = itemDetailBinding224.headerLayout.closeText;
                 // Each label receives the sorted list, its rank and the fixed-order list. Ranks 0
                 // to 3 go to closeText, model, thirdAllocationText and fourthAllocationText.
                 AppUtils.bindAllocationLabel(collectDataAllocation, 0, unsortedAllocation, productInfoFragment, closeText);
                 ItemDetailBinding2 itemDetailBinding225 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding225);
+                Intrinsics.checkNotNull(itemDetailBinding225);
                 AppUtils.bindAllocationLabel(collectDataAllocation, 1, unsortedAllocation, productInfoFragment, itemDetailBinding225.headerLayout.model);
                 ItemDetailBinding2 itemDetailBinding226 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding226);
+                Intrinsics.checkNotNull(itemDetailBinding226);
                 AppUtils.bindAllocationLabel(collectDataAllocation, 2, unsortedAllocation, productInfoFragment, itemDetailBinding226.headerLayout.thirdAllocationText);
                 ItemDetailBinding2 itemDetailBinding227 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding227);
+                Intrinsics.checkNotNull(itemDetailBinding227);
                 AppUtils.bindAllocationLabel(collectDataAllocation, 3, unsortedAllocation, productInfoFragment, itemDetailBinding227.headerLayout.fourthAllocationText);
                 ItemDetailBinding2 itemDetailBinding228 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding228);
+                Intrinsics.checkNotNull(itemDetailBinding228);
                 // Rank 0 to 3 params go to headerBinding, iconLeft, iconRight and contentLayout.
                 // These are the same views the loop hides when their share is zero.
                 itemDetailBinding228.headerLayout.headerBinding.setLayoutParams(layoutParams);
                 ItemDetailBinding2 itemDetailBinding229 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding229);
+                Intrinsics.checkNotNull(itemDetailBinding229);
                 itemDetailBinding229.headerLayout.iconLeft.setLayoutParams(layoutParams2);
                 ItemDetailBinding2 itemDetailBinding230 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding230);
+                Intrinsics.checkNotNull(itemDetailBinding230);
                 itemDetailBinding230.headerLayout.iconRight.setLayoutParams(layoutParams3);
                 ItemDetailBinding2 itemDetailBinding231 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding231);
+                Intrinsics.checkNotNull(itemDetailBinding231);
                 itemDetailBinding231.headerLayout.contentLayout.setLayoutParams(layoutParams4);
                 // only non-empty allocations count towards the bar's total weight
                 float weightSum;
@@ -267,7 +267,7 @@ public final class DetailPriceObserver implements Observer {
                     weightSum += productInfoFragment.clampToMinimumPercent2(max4);
                 }
                 ItemDetailBinding2 itemDetailBinding232 = productInfoFragment.binding;
-                Intrinsics.f(itemDetailBinding232);
+                Intrinsics.checkNotNull(itemDetailBinding232);
                 // The container's weight sum is set to match the sum of the segment weights, so
                 // the segments split the full bar between them.
                 itemDetailBinding232.headerLayout.percentText.setWeightSum(weightSum);

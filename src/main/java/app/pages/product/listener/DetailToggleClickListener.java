@@ -19,9 +19,9 @@ public final class DetailToggleClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         ProductTrackingTask2 productTrackingTask2 = ProductTrackingTask2.INSTANCE;
-        Intrinsics.i(productTrackingTask2, "runner");
+        Intrinsics.checkNotNullParameter(productTrackingTask2, "runner");
         // Tracking errors are swallowed so the toggle still happens.
         try {
             productTrackingTask2.run();
@@ -30,22 +30,22 @@ public final class DetailToggleClickListener implements View.OnClickListener {
         if (this.fragment.isActive) {
             this.fragment.isActive = false;
             ItemDetailBinding2 itemDetailBinding2 = this.fragment.binding;
-            Intrinsics.f(itemDetailBinding2);
+            Intrinsics.checkNotNull(itemDetailBinding2);
             itemDetailBinding2.headerLayout.arrowIcon.setRotation(0.0f);
             ItemDetailBinding2 itemDetailBinding22 = this.fragment.binding;
-            Intrinsics.f(itemDetailBinding22);
+            Intrinsics.checkNotNull(itemDetailBinding22);
             itemDetailBinding22.headerLayout.detailToggleText.setText("Lihat Detail");
         } else {
             this.fragment.isActive = true;
             ItemDetailBinding2 itemDetailBinding23 = this.fragment.binding;
-            Intrinsics.f(itemDetailBinding23);
+            Intrinsics.checkNotNull(itemDetailBinding23);
             itemDetailBinding23.headerLayout.arrowIcon.setRotation(180.0f);
             ItemDetailBinding2 itemDetailBinding24 = this.fragment.binding;
-            Intrinsics.f(itemDetailBinding24);
+            Intrinsics.checkNotNull(itemDetailBinding24);
             itemDetailBinding24.headerLayout.detailToggleText.setText("Tutup Detail");
         }
         ItemDetailBinding2 itemDetailBinding25 = this.fragment.binding;
-        Intrinsics.f(itemDetailBinding25);
+        Intrinsics.checkNotNull(itemDetailBinding25);
         // Reads isActive after the flip: 0 is View.VISIBLE and 8 is View.GONE, so the container is
         // shown exactly when the section is open.
         itemDetailBinding25.headerLayout.detailContainer.setVisibility(this.fragment.isActive ? 0 : 8);

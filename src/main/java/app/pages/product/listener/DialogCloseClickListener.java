@@ -3,7 +3,7 @@ package app.pages.product.listener;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDialog;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the product bottom sheet when clicked. The clicked view itself is ignored.
@@ -18,7 +18,7 @@ public final class DialogCloseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AppCompatDialog appCompatDialog = this.dialog;
-        Intrinsics.i(appCompatDialog, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatDialog, "this$0");
         appCompatDialog.dismiss();
     }
 }

@@ -25,20 +25,20 @@ public final class DropdownOptionsObserver implements Observer {
     public final void onChanged(Object obj) {
         ManagerInvestFragment managerInvestFragment = this.managerInvestFragment;
         List<String> list = (List) obj;
-        m.s.b.q_2.i(managerInvestFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
         if (list == null) {
             return;
         }
         // A new adapter is built on every change. A null list keeps the old adapter and hint.
         ArrayAdapter arrayAdapter = new ArrayAdapter(managerInvestFragment.getContext(), R.layout.dropdown_menu_popup_item, list);
         AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding2);
         accountFormBinding2.accountInput.setAdapter(arrayAdapter);
         AccountFormBinding2 accountFormBinding22 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding22);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding22);
         // pageIndex must be set and within the list's bounds, or this throws.
         Object value = managerInvestFragment.getViewModel().pageIndex.getValue();
-        m.s.b.q_2.f(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         accountFormBinding22.accountInput.setHint(list.get(((Number) value).intValue()));
     }
 }

@@ -29,9 +29,9 @@ public final class EmailCsHostFragment implements View.OnClickListener {
     public final void onClick(View view) {
         ProductDetailActivity productDetailActivity = this.productDetailActivity;
         int i = ProductDetailActivity.INITIAL_TAB_INDEX;
-        m.s.b.q_2.i(productDetailActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
         SubscriptionTrackingTask subscriptionTrackingTask = SubscriptionTrackingTask.instance;
-        m.s.b.q_2.i(subscriptionTrackingTask, "runner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionTrackingTask, "runner");
         // Tracking failures are swallowed so they never stop the redirect below.
         try {
             subscriptionTrackingTask.run();
@@ -42,7 +42,7 @@ public final class EmailCsHostFragment implements View.OnClickListener {
         // Without arguments the code is an empty string. A missing "SINVESTCODE" key gives null,
         // which is passed to the redirect unchanged.
         if (arguments != null) {
-            m.s.b.q_2.f(arguments);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(arguments);
             string = arguments.getString("SINVESTCODE");
         } else {
             string = "";

@@ -19,49 +19,49 @@ public final class FilterResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ManagerInvestFragment managerInvestFragment = this.managerInvestFragment;
-        m.s.b.q_2.i(managerInvestFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
         managerInvestFragment.getViewModel().isError.setValue(Boolean.valueOf(managerInvestFragment.filterTab.defaultValue));
         AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding2);
         // Text is cleared before the hints are set, so the empty fields show "Tidak ada minimal
         // investasi" and "Semua".
         accountFormBinding2.bankNameInput.setText("");
         AccountFormBinding2 accountFormBinding22 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding22);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding22);
         accountFormBinding22.accountInput.setText("");
         AccountFormBinding2 accountFormBinding23 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding23);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding23);
         accountFormBinding23.accountInput.setHint("Tidak ada minimal investasi");
         AccountFormBinding2 accountFormBinding24 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding24);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding24);
         accountFormBinding24.bankNameInput.setText("");
         AccountFormBinding2 accountFormBinding25 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding25);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding25);
         accountFormBinding25.bankNameInput.setHint("Semua");
         managerInvestFragment.getViewModel().filterOption.setValue(0);
         AccountFormBinding2 accountFormBinding26 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding26);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding26);
         // Each checkbox is unchecked, and its LiveData set to false, only when it is checked.
         // Unchecked boxes leave their LiveData untouched.
         if (accountFormBinding26.checkThree.isChecked()) {
             AccountFormBinding2 accountFormBinding27 = managerInvestFragment.binding;
-            m.s.b.q_2.f(accountFormBinding27);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding27);
             accountFormBinding27.checkThree.setChecked(false);
             managerInvestFragment.getViewModel().isChecked.setValue(Boolean.FALSE);
         }
         AccountFormBinding2 accountFormBinding28 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding28);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding28);
         if (accountFormBinding28.checkOne.isChecked()) {
             AccountFormBinding2 accountFormBinding29 = managerInvestFragment.binding;
-            m.s.b.q_2.f(accountFormBinding29);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding29);
             accountFormBinding29.checkOne.setChecked(false);
             managerInvestFragment.getViewModel().isExpanded.setValue(Boolean.FALSE);
         }
         AccountFormBinding2 accountFormBinding210 = managerInvestFragment.binding;
-        m.s.b.q_2.f(accountFormBinding210);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding210);
         if (accountFormBinding210.checkTwo.isChecked()) {
             AccountFormBinding2 accountFormBinding211 = managerInvestFragment.binding;
-            m.s.b.q_2.f(accountFormBinding211);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding211);
             accountFormBinding211.checkTwo.setChecked(false);
             managerInvestFragment.getViewModel().isVisible.setValue(Boolean.FALSE);
         }
@@ -72,9 +72,9 @@ public final class FilterResetClickListener implements View.OnClickListener {
         // Analytics failures, including an unset fromIndex, are swallowed so the reset still
         // reaches applyFilter.
         try {
-            m.s.b.q_2.i(managerInvestFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
             Object value = managerInvestFragment.getViewModel().fromIndex.getValue();
-            m.s.b.q_2.f(value);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             ProductAnalytics.trackProductFilterTab("reset", ((Number) value).intValue(), null);
         } catch (Exception unused) {
         }

@@ -49,7 +49,7 @@ public final class FilterTrackingTask implements RunnerLauncher.Task {
         // "syariah,dividen".
         CharSequence charSequence = ",";
         // joins the selected product types with commas
-        pairArr[0] = new Pair("product_type_select", m.n.h_2.C(iterable, charSequence, null, null, 0, null, null, i));
+        pairArr[0] = new Pair("product_type_select", kotlin.collections.CollectionsKt.joinToString(iterable, charSequence, "", "", -1, "...", null));
         // String.valueOf turns a null LiveData value into the text "null".
         pairArr[1] = new Pair("minimal_invest", String.valueOf(productFilterSheet.getViewModel().getMinimalInvestment().getValue()));
         AccountFormBinding binding = productFilterSheet.binding;

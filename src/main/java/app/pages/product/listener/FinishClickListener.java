@@ -3,7 +3,7 @@ package app.pages.product.listener;
 import android.view.View;
 
 import com.nordavo.app.pages.product.view.FilterSearchActivity;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any click closes the filter search activity. The clicked view is ignored.
@@ -19,7 +19,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FilterSearchActivity filterSearchActivity = this.activity;
         int i = FilterSearchActivity.defaultCalledFrom;
-        Intrinsics.i(filterSearchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
         filterSearchActivity.finish();
     }
 }

@@ -18,6 +18,6 @@ public final class FirstFlagObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ((Boolean) obj).booleanValue();
-        Intrinsics.i(this.dialog, "this$0");
+        Intrinsics.checkNotNullParameter(this.dialog, "this$0");
     }
 }

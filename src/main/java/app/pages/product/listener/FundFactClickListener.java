@@ -29,13 +29,13 @@ public final class FundFactClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // Tracking is wrapped so a failure there never stops the URL from opening.
         try {
             try {
                 Bundle bundle = new Bundle();
                 AppContextHolder appContextHolder = AppContextHolder.instance;
-                Intrinsics.f(appContextHolder);
+                Intrinsics.checkNotNull(appContextHolder);
                 Context context = appContextHolder.contextRef.get();
                 // The context comes from a held reference and may be gone. In that case the user
                 // id is not set on Firebase and UTM properties are skipped.
@@ -57,13 +57,13 @@ public final class FundFactClickListener implements View.OnClickListener {
         // The view model, performance summary, data and details must all be non-null. These checks
         // sit outside the try, so a missing one throws and no URL opens.
         ProductDetailViewModel productDetailViewModel = this.fragment.viewModel;
-        Intrinsics.f(productDetailViewModel);
+        Intrinsics.checkNotNull(productDetailViewModel);
         Object response = productDetailViewModel.performanceSummary.getValue();
-        Intrinsics.f(response);
+        Intrinsics.checkNotNull(response);
         MutualFundProduct data = ((ProductDetailResponse) response).getData();
-        Intrinsics.f(data);
+        Intrinsics.checkNotNull(data);
         ProductDetails details = data.getDetails();
-        Intrinsics.f(details);
+        Intrinsics.checkNotNull(details);
         this.fragment.openUrl(details.getFactsheetDirect());
     }
 }

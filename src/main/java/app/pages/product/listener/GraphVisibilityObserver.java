@@ -27,47 +27,47 @@ public final class GraphVisibilityObserver implements Observer {
         // A null value throws here when it is unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int i = PerformanceFragment.DEFAULT_TAB_INDEX;
-        m.s.b.q_2.i(performanceFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(performanceFragment, "this$0");
         // False shows the header and hides the empty state.
         if (!booleanValue) {
             ShimmerDetailBinding2 shimmerDetailBinding2 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding2);
             shimmerDetailBinding2.headerBinding.headerView.setVisibility(0);
             ShimmerDetailBinding2 shimmerDetailBinding22 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding22);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding22);
             shimmerDetailBinding22.headerBinding.emptyState.getRoot().setVisibility(8);
         } else if (!performanceFragment.runGuarded()) {
             ShimmerDetailBinding2 shimmerDetailBinding23 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding23);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding23);
             shimmerDetailBinding23.headerBinding.headerView.setVisibility(8);
             ShimmerDetailBinding2 shimmerDetailBinding24 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding24);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding24);
             shimmerDetailBinding24.headerBinding.emptyState.getRoot().setVisibility(0);
             ShimmerDetailBinding2 shimmerDetailBinding25 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding25);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding25);
             AppCompatTextView appCompatTextView = shimmerDetailBinding25.headerBinding.loading;
-            m.s.b.q_2.h(appCompatTextView, "binding.iclGrafikPergerakan.tvHeaderNoteGraph");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.iclGrafikPergerakan.tvHeaderNoteGraph");
             ProductDetailViewModel productDetailViewModel = performanceFragment.viewModel;
-            m.s.b.q_2.f(productDetailViewModel);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel);
             String value = productDetailViewModel.periodValue.getValue();
             ShimmerDetailBinding2 shimmerDetailBinding26 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding26);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding26);
             // The note label is styled from the current periodValue and the spinner's selected
             // position, so it follows the chosen time range.
             performanceFragment.setStyledLabel(appCompatTextView, value, shimmerDetailBinding26.headerBinding.timeRangeSpinner.getSelectedItemPosition());
             ShimmerDetailBinding2 shimmerDetailBinding27 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding27);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding27);
             TextView textView = shimmerDetailBinding27.headerBinding.emptyState.emptyText;
             ProductDetailViewModel productDetailViewModel2 = performanceFragment.viewModel;
-            m.s.b.q_2.f(productDetailViewModel2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel2);
             // The message is set as plain text, while the title below is parsed as HTML, so markup
             // only takes effect in the title.
             textView.setText(productDetailViewModel2.dataMessage.getValue());
             ShimmerDetailBinding2 shimmerDetailBinding28 = performanceFragment.binding;
-            m.s.b.q_2.f(shimmerDetailBinding28);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding28);
             TextView textView2 = shimmerDetailBinding28.headerBinding.emptyState.emptyTitle;
             ProductDetailViewModel productDetailViewModel3 = performanceFragment.viewModel;
-            m.s.b.q_2.f(productDetailViewModel3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel3);
             textView2.setText(Html.fromHtml(productDetailViewModel3.errorMessage.getValue()));
         }
     }

@@ -16,14 +16,14 @@ import com.nordavo.app.pages.product.view.ProductFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /** Base fragment that sets up the Hilt component and injects {@link ProductFragment}. */
-public abstract class HiltFragmentBase extends Fragment implements g.b.b.b {
+public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * Wrapped parent context; stays null until the first attach, and getContext reports null until
    * then.
    */
   public ContextWrapper componentContext;
 
-  public volatile g.b.a.c.c.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class HiltFragmentBase extends Fragment implements g.b.b.b {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new g.b.a.c.c.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase extends Fragment implements g.b.b.b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.xiaomi.push.service.i_2.G0(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Wraps the parent context once and injects the fragment on first attach.
@@ -96,8 +96,8 @@ public abstract class HiltFragmentBase extends Fragment implements g.b.b.b {
     ContextWrapper componentContext = this.componentContext;
     // The condition holds when nothing is wrapped yet or the wrapped context resolves to this same
     // activity; attaching to a different activity is the case the message rejects.
-    com.xiaomi.push.service.i_2.O(
-        componentContext == null || g.b.a.c.c.f_2.b(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

@@ -17,7 +17,7 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         ProductInfoFragment productInfoFragment = this.productInfoFragment;
         int i = ProductInfoFragment.DEFAULT_INDEX;
-        m.s.b.q_2.i(productInfoFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         productInfoFragment.alignAllocationBar3();
     }
 }

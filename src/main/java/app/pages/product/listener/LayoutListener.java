@@ -2,7 +2,7 @@ package app.pages.product.listener;
 
 import android.view.ViewTreeObserver;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On every global layout pass, calls alignAllocationBar3 on the fragment.
@@ -18,7 +18,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public final void onGlobalLayout() {
         ProductInfoFragment productInfoFragment = this.fragment;
         int i = ProductInfoFragment.DEFAULT_INDEX;
-        Intrinsics.i(productInfoFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         productInfoFragment.alignAllocationBar3();
     }
 }

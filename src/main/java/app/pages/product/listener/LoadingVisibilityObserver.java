@@ -3,7 +3,7 @@ package app.pages.product.listener;
 import androidx.lifecycle.Observer;
 
 import app.databinding.ShimmerDetailBinding2;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the performance screen's shimmer view with the loading state.
@@ -21,23 +21,23 @@ public final class LoadingVisibilityObserver implements Observer {
         // A null emission throws on unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int i = PerformanceFragment.DEFAULT_TAB_INDEX;
-        Intrinsics.i(performanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(performanceFragment, "this$0");
         ShimmerDetailBinding2 shimmerDetailBinding2 = performanceFragment.binding;
-        Intrinsics.f(shimmerDetailBinding2);
+        Intrinsics.checkNotNull(shimmerDetailBinding2);
         // true makes the shimmer VISIBLE (0), false makes it GONE (8). The calls that follow also
         // depend on the same flag.
         shimmerDetailBinding2.shimmerView.setVisibility(booleanValue ? 0 : 8);
         if (booleanValue) {
             ShimmerDetailBinding2 shimmerDetailBinding22 = performanceFragment.binding;
-            Intrinsics.f(shimmerDetailBinding22);
+            Intrinsics.checkNotNull(shimmerDetailBinding22);
             shimmerDetailBinding22.shimmerView.e();
         } else {
             ShimmerDetailBinding2 shimmerDetailBinding23 = performanceFragment.binding;
-            Intrinsics.f(shimmerDetailBinding23);
+            Intrinsics.checkNotNull(shimmerDetailBinding23);
             shimmerDetailBinding23.shimmerView.f();
         }
         ShimmerDetailBinding2 shimmerDetailBinding24 = performanceFragment.binding;
-        Intrinsics.f(shimmerDetailBinding24);
+        Intrinsics.checkNotNull(shimmerDetailBinding24);
         shimmerDetailBinding24.shimmerView.d(booleanValue);
     }
 }

@@ -24,7 +24,7 @@ public final class MainThreadBooleanObserver implements Observer {
         // A null value throws here when it is unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int i = ProductFragment.DEFAULT_INDEX;
-        m.s.b.q_2.i(productFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         new Handler(Looper.getMainLooper()).post(new ProductFragmentViewUpdater(productFragment, booleanValue));
     }
 }

@@ -8,8 +8,8 @@ import com.nordavo.app.pages.product.view.ProductFragment$onViewCreated$3$1$1$1;
 
 import app.compareproduct.util.ProductAnalytics;
 import app.mutualfund.model.ManagerListItem;
-import m.n.CollectionsKt;
-import m.s.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,9 +32,9 @@ public final class ManagerListClickListener implements View.OnClickListener {
         ProductFragment productFragment = this.fragment;
         List managerList = this.managerList;
         int i = ProductFragment.DEFAULT_TAB;
-        Intrinsics.i(productFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productFragment, "this$0");
         RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
-        Intrinsics.f(recyclerViewProductAdapter);
+        Intrinsics.checkNotNull(recyclerViewProductAdapter);
         // Nothing happens unless the adapter has at least one selected product. The comparison
         // itself is built from managerList, not from that selection.
         if (!recyclerViewProductAdapter.productSelected.isEmpty()) {
@@ -44,14 +44,13 @@ public final class ManagerListClickListener implements View.OnClickListener {
                 Integer value = productFragment.getViewModel().productType.getValue();
                 // The compare event is tracked only when a product type is set.
                 if (value != null) {
-                    Intrinsics.h(managerList, "managerListModel");
-                    ProductAnalytics.trackCompareProduct(CollectionsKt.C(managerList, ",", null, null, 0, null,
-                            ProductFragment$onViewCreated$3$1$1$1.INSTANCE, 30), value);
+                    Intrinsics.checkNotNullExpressionValue(managerList, "managerListModel");
+                    ProductAnalytics.trackCompareProduct(CollectionsKt.joinToString(managerList, ",", "", "", -1, "...", ProductFragment$onViewCreated$3$1$1$1.INSTANCE), value);
                 }
                 Iterator it = managerList.iterator();
                 while (it.hasNext()) {
                     ManagerListItem managerListItem = (ManagerListItem) it.next();
-                    v.a.a.a("ObjectName Manager List -> " + managerListItem.productCode);
+                    timber.log.Timber.d("ObjectName Manager List -> " + managerListItem.productCode);
                     // The strings are appended to, not reset, here. For example, ISINs A and B
                     // give "A,B," and codes X and Y give "productCodes=X&productCodes=Y&".
                     // Trailing separators are kept.
@@ -60,7 +59,7 @@ public final class ManagerListClickListener implements View.OnClickListener {
                     productFragment.compareCodeList.add(managerListItem.productCode);
                     productFragment.compareNameList.add(managerListItem.productName);
                 }
-                v.a.a.a("Final Product Codes -> " + productFragment.compareCollectionCodes);
+                timber.log.Timber.d("Final Product Codes -> " + productFragment.compareCollectionCodes);
                 // startCompare reads the accumulated fields, so the reset below must come after
                 // it.
                 productFragment.startCompare();

@@ -18,9 +18,9 @@ public final class MiAnalyticsRunner implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Integer value = this.fragment.getViewModel().productType.getValue();
-        Intrinsics.f(value);
+        Intrinsics.checkNotNull(value);
         ProductAnalytics.trackProductFilter("mi", value.intValue());
     }
 }

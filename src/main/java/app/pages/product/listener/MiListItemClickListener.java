@@ -28,13 +28,13 @@ public final class MiListItemClickListener implements AdapterView.OnItemClickLis
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> adapterView, View view, int i2, long j2) {
-        Intrinsics.i(this.fragment, "this$0");
-        Intrinsics.i(this.miList, "$miList");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.miList, "$miList");
         UiUtils uiUtils = UiUtils.instance;
         Context context = this.fragment.getContext();
         // The fragment must be attached, since a null context fails this check before anything
         // else runs.
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         Activity findActivity = uiUtils.findActivity(context);
         if (findActivity != null) {
             // The position indexes miList directly, so the list must be in the same order as the

@@ -17,7 +17,7 @@ import app.util.AppUtils_androidKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the "data not yet available" notice in the simulation form when the observed text (a count
@@ -39,54 +39,54 @@ public final class NoticeErrorObserver implements Observer {
         SimulationFragment simulationFragment = this.simulationFragment;
         String str = (String) obj;
         int i = SimulationFragment.DEFAULT_ID;
-        m.s.b.q_2.i(atomicReference, "$textErrorNotice");
-        m.s.b.q_2.i(simulationFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomicReference, "$textErrorNotice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simulationFragment, "this$0");
         // A null value leaves the form as it is. Nothing is hidden or cleared.
         if (str != null) {
             // Example: "6" gives "Data belum tersedia. Produk beroperasi 6 bulan sejak peluncuran,
             // coba kurangi jangka waktu."
             atomicReference.set("Data belum tersedia. Produk beroperasi " + str + " bulan sejak peluncuran, coba kurangi jangka waktu.");
             SliderFormBinding sliderFormBinding = simulationFragment.binding;
-            m.s.b.q_2.f(sliderFormBinding);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding);
             sliderFormBinding.container.setVisibility(0);
             ProductFormatter productFormatter = ProductFormatter.instance;
             SliderFormBinding sliderFormBinding2 = simulationFragment.binding;
-            m.s.b.q_2.f(sliderFormBinding2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding2);
             TextView textView = sliderFormBinding2.valueLabel;
-            m.s.b.q_2.h(textView, "binding.tvNoticeError");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNoticeError");
             Object value = atomicReference.get();
-            m.s.b.q_2.h(value, "textErrorNotice.get()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "textErrorNotice.get()");
             String str2 = (String) value;
-            m.s.b.q_2.i(textView, "textView");
-            m.s.b.q_2.i(str2, "text");
-            m.s.b.q_2.i(str, "spanText");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "spanText");
             // Highlight the operating period inside the notice text
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
-            int start = StringsKt__IndentKt.o(str2, str, 0, false, 6);
+            int start = StringsKt.indexOf(str2, str, 0, false);
             // The span covers str.length() characters from start. str is always inside str2
             // because the message was built around it.
             spannableStringBuilder.setSpan(new ForegroundColorSpan(-16777216), start, str.length() + start, 33);
             textView.setText(spannableStringBuilder);
             SliderFormBinding sliderFormBinding3 = simulationFragment.binding;
-            m.s.b.q_2.f(sliderFormBinding3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding3);
             AppCompatTextView appCompatTextView = sliderFormBinding3.hintLabel;
             // The amounts are blanked. The hint label shows only the "Rp " prefix and the max
             // label an empty percentage in parentheses.
             AppUtils_androidKt.setAmountText(productFormatter, "", AppUtils_androidKt.builderOf("Rp "), appCompatTextView);
             SliderFormBinding sliderFormBinding4 = simulationFragment.binding;
-            m.s.b.q_2.f(sliderFormBinding4);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding4);
             sliderFormBinding4.maxLabel.setText(AppUtils_androidKt.builderOfChar('(').append(productFormatter.formatDecimal("")).append("%)").toString());
             // When an error is flagged, the max label keeps its current color and the min label
             // keeps its old amount.
             if (!simulationFragment.hasError()) {
                 SliderFormBinding sliderFormBinding5 = simulationFragment.binding;
-                m.s.b.q_2.f(sliderFormBinding5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding5);
                 TextView textView2 = sliderFormBinding5.maxLabel;
                 ViewDataBinding viewDataBinding = simulationFragment.binding;
-                m.s.b.q_2.f(viewDataBinding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(viewDataBinding);
                 textView2.setTextColor(ContextCompat.getColor(viewDataBinding.getRoot().getContext(), R.color.green_primary_500));
                 SliderFormBinding sliderFormBinding6 = simulationFragment.binding;
-                m.s.b.q_2.f(sliderFormBinding6);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding6);
                 AppCompatTextView appCompatTextView2 = sliderFormBinding6.minLabel;
                 AppUtils_androidKt.setAmountText(productFormatter, "", AppUtils_androidKt.builderOf("Rp "), appCompatTextView2);
             }

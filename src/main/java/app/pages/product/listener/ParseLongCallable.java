@@ -21,7 +21,7 @@ public final class ParseLongCallable implements RunnerLauncher.ValueProvider {
     public final Object call() {
         Editable editable = this.editable;
         int i = SimulationFragment.DEFAULT_ID;
-        m.s.b.q_2.i(editable, "$s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "$s");
         // Drop thousands separators, then turn the decimal comma into a dot
         String regexReplaceAll = AppUtils_androidKt.regexReplaceAll("\\.", editable.toString(), "");
         // Example: "1.250.000" becomes "1250000", giving 1250000. Empty text makes Long.valueOf

@@ -30,13 +30,13 @@ public final class PriceChangeObserver implements Observer {
         SimulationFragment simulationFragment = this.simulationFragment;
         InvestmentPerformance investmentPerformance = (InvestmentPerformance) obj;
         int i = SimulationFragment.DEFAULT_ID;
-        m.s.b.q_2.i(simulationFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simulationFragment, "this$0");
         // A null result leaves the previous figures on screen.
         if (investmentPerformance == null) {
             return;
         }
         SliderFormBinding sliderFormBinding = simulationFragment.binding;
-        m.s.b.q_2.f(sliderFormBinding);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding);
         TextView textView = sliderFormBinding.hintLabel;
         ProductFormatter productFormatter = ProductFormatter.instance;
         textView.setText(productFormatter.formatAmount(0, productFormatter.formatDecimal(Function.toAmountString(investmentPerformance.getInvestmentResult()))));
@@ -45,27 +45,27 @@ public final class PriceChangeObserver implements Observer {
         // sign, and other values use the formatted text unchanged.
         String str2 = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils_androidKt.builderOfChar('+').append(productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()))).toString() : str;
         SliderFormBinding sliderFormBinding2 = simulationFragment.binding;
-        m.s.b.q_2.f(sliderFormBinding2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding2);
         sliderFormBinding2.maxLabel.setText("(" + str2 + "%)");
         // When the fragment reports an error, the max label's color and the min label's amount
         // keep their previous state.
         if (!simulationFragment.hasError()) {
             SliderFormBinding sliderFormBinding3 = simulationFragment.binding;
-            m.s.b.q_2.f(sliderFormBinding3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding3);
             TextView textView2 = sliderFormBinding3.maxLabel;
             if (productFormatter.isNegative(investmentPerformance.getPercentageReturn())) {
                 ViewDataBinding viewDataBinding = simulationFragment.binding;
-                m.s.b.q_2.f(viewDataBinding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(viewDataBinding);
                 // i is reused here to hold the resolved color int.
                 i = ContextCompat.getColor(viewDataBinding.getRoot().getContext(), R.color.red_hard_1);
             } else {
                 ViewDataBinding viewDataBinding2 = simulationFragment.binding;
-                m.s.b.q_2.f(viewDataBinding2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(viewDataBinding2);
                 i = ContextCompat.getColor(viewDataBinding2.getRoot().getContext(), R.color.green_primary_500);
             }
             textView2.setTextColor(i);
             SliderFormBinding sliderFormBinding4 = simulationFragment.binding;
-            m.s.b.q_2.f(sliderFormBinding4);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding4);
             sliderFormBinding4.minLabel.setText(productFormatter.formatAmount(0, productFormatter.formatDecimal(Function.toAmountString(investmentPerformance.getInvestmentReturn()))));
         }
     }

@@ -22,7 +22,7 @@ public final class ProductDetailObserver implements Observer {
         ProductDetailActivity productDetailActivity = this.productDetailActivity;
         ProductDetailResponse productDetailResponse = (ProductDetailResponse) obj;
         int i = ProductDetailActivity.INITIAL_TAB_INDEX;
-        m.s.b.q_2.i(productDetailActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailActivity, "this$0");
         // A null response keeps whatever the binding already shows.
         if (productDetailResponse != null) {
             TabsShimmerBinding tabsShimmerBinding = productDetailActivity.binding;
@@ -31,7 +31,7 @@ public final class ProductDetailObserver implements Observer {
             if (tabsShimmerBinding != null) {
                 tabsShimmerBinding.setCategory(productDetailResponse);
             } else {
-                m.s.b.q_2.r("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -17,16 +17,16 @@ public final class ProductDocumentClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         ProductInfoFragment productInfoFragment = this.productInfoFragment;
         int i = ProductInfoFragment.DEFAULT_INDEX;
-        m.s.b.q_2.i(productInfoFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productInfoFragment, "this$0");
         // getActivity() returns null once the fragment is detached, so this click assumes an
         // attached fragment.
         FragmentActivity myActivity = productInfoFragment.getActivity();
-        m.s.b.q_2.f(myActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(myActivity);
         int type = EnumBottomDialog.BS_PRODUCT_DOCUMENT.getType();
         BankDialog bankDialog = new BankDialog(myActivity, type);
         // Each click builds a new dialog and replaces the one held in chartAdapter.
         productInfoFragment.chartAdapter = bankDialog;
-        m.s.b.q_2.f(bankDialog);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bankDialog);
         bankDialog.show();
     }
 }

@@ -21,7 +21,7 @@ public final class ProductIndexObserver implements Observer {
         // A null value throws here when it is unboxed.
         int intValue = ((Integer) obj).intValue();
         int i = ProductFragment.DEFAULT_INDEX;
-        m.s.b.q_2.i(productFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         UiThreadUtilKt.runOnUiThread(productFragment, 0L, null, new ProductCountRunnable(intValue, productFragment), 3);
     }
 }

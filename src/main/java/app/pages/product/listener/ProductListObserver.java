@@ -29,7 +29,7 @@ public final class ProductListObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         List<MutualFundProduct> sections = this.fragment.getViewModel().sectionsLive.getValue();
         // Null sections means an error: the list holds only a type-5 item with errorMessage and
         // errorCode. If errorCode or the adapter is null, the exception is swallowed and the list
@@ -39,10 +39,10 @@ public final class ProductListObserver implements Observer {
                 this.fragment.productItems.clear();
                 String value = this.fragment.getViewModel().errorMessage.getValue();
                 Integer value2 = this.fragment.getViewModel().errorCode.getValue();
-                Intrinsics.f(value2);
+                Intrinsics.checkNotNull(value2);
                 this.fragment.productItems.add(new ItemObject(5, value, value2.intValue()));
                 RecyclerView.Adapter adapter = this.fragment.adapter;
-                Intrinsics.f(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
             } catch (Exception unused) {
             }
@@ -58,7 +58,7 @@ public final class ProductListObserver implements Observer {
                     }
                 }
                 Boolean value3 = this.fragment.getViewModel().isRefreshing.getValue();
-                Intrinsics.f(value3);
+                Intrinsics.checkNotNull(value3);
                 // A refresh resets the items with populateItems, adds the products, clears the
                 // flag and notifies the adapter. It then scrolls unless the product-in-detail flag
                 // is set.
@@ -71,12 +71,12 @@ public final class ProductListObserver implements Observer {
                     // again.
                     this.fragment.getViewModel().isRefreshing.setValue(Boolean.FALSE);
                     RecyclerView.Adapter adapter2 = this.fragment.adapter;
-                    Intrinsics.f(adapter2);
+                    Intrinsics.checkNotNull(adapter2);
                     adapter2.notifyDataSetChanged();
                     this.fragment.getActivity();
                     if (!FlagPreferences.INSTANCE.getFlagProductInDetail()) {
                         ListBinding listBinding = this.fragment.binding;
-                        Intrinsics.f(listBinding);
+                        Intrinsics.checkNotNull(listBinding);
                         if (listBinding.recyclerView != null) {
                             this.fragment.requireActivity().runOnUiThread(new ScrollPositionTask(this.fragment, 0));
                         }

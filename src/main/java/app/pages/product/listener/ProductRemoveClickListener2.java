@@ -26,19 +26,19 @@ public final class ProductRemoveClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         ProductFragment productFragment = this.productFragment;
         int i = ProductFragment.DEFAULT_INDEX;
-        m.s.b.q_2.i(productFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         ProductViewModel viewModel = productFragment.getViewModel();
         // productsData must be set and hold at least three items, or this throws.
         Object value = productFragment.getViewModel().productsData.getValue();
-        m.s.b.q_2.f(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         viewModel.removeFavouriteName(((FundListItem) ((List) value).get(2)).productName);
         RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
-        m.s.b.q_2.f(recyclerViewProductAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(recyclerViewProductAdapter);
         // The selection map is keyed by boxed manager id. Integer.valueOf matches those keys, so
         // the entry for this product's manager is dropped.
         Map productSelected = recyclerViewProductAdapter.productSelected;
         Object value2 = productFragment.getViewModel().productsData.getValue();
-        m.s.b.q_2.f(value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
         productSelected.remove(Integer.valueOf(((FundListItem) ((List) value2).get(2)).getManagerId()));
     }
 }

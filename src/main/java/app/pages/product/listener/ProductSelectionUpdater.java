@@ -10,7 +10,7 @@ import com.nordavo.app.pages.product.view.ProductFragment;
 
 import app.databinding.ListBinding;
 import app.databinding.MenuGridBinding;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the search bar's second row for selected or unselected state: label color, icon
@@ -34,7 +34,7 @@ public final class ProductSelectionUpdater implements Runnable {
         ProductFragment productFragment = this.fragment;
         boolean isSelected = this.selected;
         int i = ProductFragment.DEFAULT_TAB;
-        Intrinsics.i(productFragment, "this$0");
+        Intrinsics.checkNotNullParameter(productFragment, "this$0");
         // The color change is wrapped because requireContext() throws once the fragment is
         // detached. The catch lets the icon and row updates still run.
         try {

@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.compareproduct.util.CifCodeSupplier;
 import app.lifecycle2.RunnerLauncher;
 import app.network.CrashHandler;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one analytics event. Mode 0 uses the price label, and any other mode uses the managed-fund
@@ -32,13 +32,13 @@ public final class ProductTrackingTask implements RunnerLauncher.Task {
         } else {
             str = "tg_detail_product_managed_fund";
         }
-        Intrinsics.i(str, "labelTracking");
+        Intrinsics.checkNotNullParameter(str, "labelTracking");
         // Any failure is printed and swallowed, so tracking never propagates an exception to the
         // caller.
         try {
             Bundle bundle = new Bundle();
             CrashHandler crashHandler = CrashHandler.instance;
-            Intrinsics.f(crashHandler);
+            Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.currentActivity.get();
             // Without a current activity there is no analytics instance and no UTM properties. The
             // event is still sent with user_id in the bundle.

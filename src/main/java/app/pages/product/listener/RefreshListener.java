@@ -3,7 +3,7 @@ package app.pages.product.listener;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordavo.app.pages.product.view.FilterSearchActivity;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A swipe-to-refresh gesture reloads the product managers through fetchProductManagers.
@@ -19,7 +19,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     public final void onRefresh() {
         FilterSearchActivity filterSearchActivity = this.activity;
         int i = FilterSearchActivity.defaultCalledFrom;
-        Intrinsics.i(filterSearchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
         filterSearchActivity.fetchProductManagers();
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.product.view.ProductRevampSearchActivity;
 import com.nordavo.app.pages.product.view.ProductRevampSearchActivity$filter$1;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a product search filter for the text held in the given Editable.
@@ -24,8 +24,8 @@ public final class SearchFilterRunnable implements Runnable {
     public final void run() {
         ProductRevampSearchActivity productRevampSearchActivity = this.activity;
         Editable editable = this.text;
-        Intrinsics.i(productRevampSearchActivity, "this$0");
-        Intrinsics.i(editable, "$s");
+        Intrinsics.checkNotNullParameter(productRevampSearchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(editable, "$s");
         // The Editable is read when this runs, not when it was created, so the latest typed text
         // is the query used.
         String query = editable.toString();

@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.pages.product.view.FilterSearchActivity;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each emitted query is posted to the main looper, so the filter runs after the current dispatch
@@ -24,7 +24,7 @@ public final class SearchQueryObserver implements Observer {
         FilterSearchActivity filterSearchActivity = this.activity;
         String str = (String) obj;
         int i = FilterSearchActivity.defaultCalledFrom;
-        Intrinsics.i(filterSearchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(filterSearchActivity, "this$0");
         new Handler(Looper.getMainLooper()).post(new SelectedFilterRunnable(filterSearchActivity, str));
     }
 }

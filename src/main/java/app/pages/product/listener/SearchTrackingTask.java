@@ -6,7 +6,6 @@ import app.lifecycle2.RunnerLauncher;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.product.view.ProductScopeFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,6 @@ public final class SearchTrackingTask implements RunnerLauncher.Task {
         // The event name comes from the track_tg_cari_home string resource, not from a literal.
         String string = productScopeFragment.getResources().getString(R.string.track_tg_cari_home);
         // launches the tracking event in a coroutine scope
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                new Function$trackingEvent$2(string, 0, requireContext, null), 3, null);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(requireContext, string, 0);
     }
 }

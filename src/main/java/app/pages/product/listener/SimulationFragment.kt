@@ -138,7 +138,7 @@ class SimulationFragment : Fragment() {
         try {
             return false
         } catch (e: java.lang.Exception) {
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
         }
         return true
     }

@@ -25,7 +25,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Intrinsics.i(this.dialog, "this$0");
+        Intrinsics.checkNotNullParameter(this.dialog, "this$0");
         // Posted first. ProductListObserver treats the next sections update as a refresh and
         // rebuilds the list instead of appending.
         this.dialog.viewModel.isRefreshing.postValue(Boolean.TRUE);
@@ -75,12 +75,12 @@ public final class SortOptionClickListener implements View.OnClickListener {
         // Analytics failures, including a null productType, are swallowed so they never stop the
         // filter from being applied.
         try {
-            Intrinsics.i(this.dialog, "this$0");
+            Intrinsics.checkNotNullParameter(this.dialog, "this$0");
             // This reads back the index just stored above. If no option was checked, the value
             // from an earlier visit is logged.
             int sortLastVisit = FlagPreferences.INSTANCE.getSortLastVisit();
             Integer productType = this.dialog.viewModel.productType.getValue();
-            Intrinsics.f(productType);
+            Intrinsics.checkNotNull(productType);
             // Event name follows the stored sort choice
             String eventName = sortLastVisit != 0 ? sortLastVisit != 1 ? sortLastVisit != 2 ? "tg_sort_managed_funds" : "tg_sort_highest_return" : "tg_sort_product_name" : "tg_sort_highest_barometer";
             Bundle bundle = new Bundle();
@@ -89,7 +89,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
         } catch (Exception unused) {
         }
         ProductSortRunnable productSortRunnable = new ProductSortRunnable(this.dialog);
-        Intrinsics.i(productSortRunnable, "runner");
+        Intrinsics.checkNotNullParameter(productSortRunnable, "runner");
         // Exceptions from the runnable are swallowed so the filter is still built and sent.
         try {
             productSortRunnable.run();

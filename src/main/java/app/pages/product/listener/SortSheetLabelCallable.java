@@ -1,7 +1,7 @@
 package app.pages.product.listener;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import app.lifecycle2.RunnerLauncher;
 import app.compareproduct.util.ProductFormatter;
@@ -24,6 +24,6 @@ public final class SortSheetLabelCallable implements RunnerLauncher.ValueProvide
         Object value = sheet.viewModel.sortOption.getValue();
         Intrinsics.checkNotNull(value);
         // Sort query with the "&sort=" prefix stripped
-        return StringsKt__IndentKt.D(formatter.buildSortQuery(((Number) value).intValue()), "&sort=", "", false, 4);
+        return StringsKt.replace(formatter.buildSortQuery(((Number) value).intValue()), "&sort=", "", false);
     }
 }

@@ -24,14 +24,14 @@ public final class SpinPositionObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Integer num = (Integer) obj;
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // Only selectedIndex 2, the return sort in the sort sheet, takes the emitted value. A null
         // emission leaves sortOption unchanged.
         if (num != null) {
             Integer value = this.fragment.getViewModel().selectedIndex.getValue();
             if (value != null && value.intValue() == 2) {
                 this.fragment.getViewModel().sortOption.setValue(num);
-                v.a.a.a("Called setValue(spinPosObserve)");
+                timber.log.Timber.d("Called setValue(spinPosObserve)");
             }
         }
         ArrayList<Integer> arrayList = new ArrayList<>();
@@ -45,7 +45,7 @@ public final class SpinPositionObserver implements Observer {
             ProductActionListener productActionListener = this.fragment.filterCallbackAction;
             // An unset filterCallbackAction throws here rather than being skipped.
             if (productActionListener == null) {
-                Intrinsics.r("filterCallbackAction");
+                Intrinsics.throwUninitializedPropertyAccessException("filterCallbackAction");
                 throw null;
             }
             productActionListener.onProductAdded(1, productFilter);

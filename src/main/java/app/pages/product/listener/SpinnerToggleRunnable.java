@@ -19,7 +19,7 @@ public final class SpinnerToggleRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         SpinnerDialog spinnerDialog = this.fragment.progressDialog;
         if (spinnerDialog != null) {
             spinnerDialog.setVisibleDelayed(this.show);

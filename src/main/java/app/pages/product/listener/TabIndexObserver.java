@@ -2,7 +2,7 @@ package app.pages.product.listener;
 
 import androidx.lifecycle.Observer;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each emitted index as the sort option. A null emission throws on unboxing.
@@ -18,7 +18,7 @@ public final class TabIndexObserver implements Observer {
     public final void onChanged(Object obj) {
         SortBottomSheetDialog sortBottomSheetDialog = this.dialog;
         int index = ((Integer) obj).intValue();
-        Intrinsics.i(sortBottomSheetDialog, "this$0");
+        Intrinsics.checkNotNullParameter(sortBottomSheetDialog, "this$0");
         sortBottomSheetDialog.applySortOption(index);
     }
 }

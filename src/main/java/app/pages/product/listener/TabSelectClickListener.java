@@ -2,7 +2,7 @@ package app.pages.product.listener;
 
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies sort option 3 on every click, whichever view was clicked.
@@ -17,7 +17,7 @@ public final class TabSelectClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SortBottomSheetDialog sortBottomSheetDialog = this.dialog;
-        Intrinsics.i(sortBottomSheetDialog, "this$0");
+        Intrinsics.checkNotNullParameter(sortBottomSheetDialog, "this$0");
         sortBottomSheetDialog.applySortOption(3);
     }
 }

@@ -30,6 +30,6 @@ public final class TabSelectRunnable implements Runnable {
         }
         // Runs even when no tab was selected, so viewPager must be non-null.
         viewPager2.invalidate();
-        v.a.a.a("Auto select tab pos: " + i2 + " name: " + (tabAt != null ? tabAt.getText() : null));
+        timber.log.Timber.d("Auto select tab pos: " + i2 + " name: " + (tabAt != null ? tabAt.getText() : null));
     }
 }

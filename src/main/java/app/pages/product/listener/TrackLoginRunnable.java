@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.product.view.ProductScopeFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 import app.lifecycle2.RunnerLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +24,7 @@ public final class TrackLoginRunnable implements RunnerLauncher.Task {
         Context requireContext = fragment.requireContext();
         String string = fragment.getResources().getString(R.string.track_sc_login);
         // Launches the tracking coroutine on a scope built from the shared dispatcher
-        com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                new Function$trackingEvent$2(string, 0, requireContext, null), 3, null);
+        com.nordavo.app.share.Function.INSTANCE.trackingEvent(requireContext, string, 0);
     }
 
     public TrackLoginRunnable(ProductScopeFragment fragment) {

@@ -18,7 +18,7 @@ public final class AutoCompleteDropDownPressListener implements View.OnClickList
     public final void onClick(View view) {
         AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        m.s.b.q_2.i(autoCompleteTextView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
         autoCompleteTextView.showDropDown();
     }
 

@@ -18,7 +18,7 @@ public final class AutoCompleteDropDownTapListener implements View.OnClickListen
     public final void onClick(View view) {
         AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        m.s.b.q_2.i(autoCompleteTextView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
         autoCompleteTextView.showDropDown();
     }
 

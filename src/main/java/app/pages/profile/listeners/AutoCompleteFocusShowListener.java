@@ -14,7 +14,7 @@ public final class AutoCompleteFocusShowListener implements View.OnFocusChangeLi
     public final void onFocusChange(View view, boolean hasFocus) {
         AutoCompleteTextView autoCompleteTextView = this.autoCompleteView;
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        m.s.b.q_2.i(autoCompleteTextView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
         // Only gaining focus opens the list. Losing focus does nothing here, so any list already
         // open is left to the view to close.
         if (hasFocus) {

@@ -19,7 +19,7 @@ public final class ClearErrorTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        m.s.b.q_2.i(profileChangePersonalDataActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
         RiskProfileFormBinding riskProfileFormBinding = profileChangePersonalDataActivity.binding;
         TextInputLayout textInputLayout;
         if (riskProfileFormBinding != null) {

@@ -18,11 +18,11 @@ public final class CopyCifClickListener implements View.OnClickListener {
         String str = this.cifNumber;
         ProfilePersonalDataActivity profilePersonalDataActivity = this.activity;
         int defaultCode = ProfilePersonalDataActivity.DEFAULT_CODE;
-        m.s.b.q_2.i(profilePersonalDataActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
         // A null CIF number makes the click do nothing: nothing is copied and no message is shown.
         if (str != null) {
             Context context = view.getContext();
-            m.s.b.q_2.h(context, "it.context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
             profilePersonalDataActivity.copyToClipboard(str, context, "Nomor CIF berhasil di-copy", "User CIF");
         }
     }

@@ -31,16 +31,16 @@ public final class CountryItemClickListener implements AdapterView.OnItemClickLi
         ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
         RiskProfileFormBinding riskProfileFormBinding = this.binding;
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        m.s.b.q_2.i(autoCompleteTextView, "$this_run");
-        m.s.b.q_2.i(arrayList, "$masterCountry");
-        m.s.b.q_2.i(profileChangePersonalDataActivity, "this$0");
-        m.s.b.q_2.i(riskProfileFormBinding, "$this_run$1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$masterCountry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riskProfileFormBinding, "$this_run$1");
         // If no country is found for the position, both the text and the stored country become
         // null. Submit is still enabled in that case.
-        Country country = (Country) m.n.h_2.x(arrayList, position);
+        Country country = (Country) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         autoCompleteTextView.setText(country != null ? country.getValue() : null);
         GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        Country selectedCountry = (Country) m.n.h_2.x(arrayList, position);
+        Country selectedCountry = (Country) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         updateProfile.setCountry(selectedCountry != null ? selectedCountry.getKey() : null);
         riskProfileFormBinding.submitButton.setEnabled(true);
         riskProfileFormBinding.submitButton.setClickable(true);

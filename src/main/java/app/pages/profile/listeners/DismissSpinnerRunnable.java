@@ -13,9 +13,9 @@ public final class DismissSpinnerRunnable implements Runnable {
     @Override
     public final void run() {
         ProfileChangePersonalDataActivity profileChangePersonalDataActivity = this.activity;
-        m.s.b.q_2.i(profileChangePersonalDataActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
         SpinnerDialog spinnerDialog = profileChangePersonalDataActivity.progressDialog;
-        m.s.b.q_2.f(spinnerDialog);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(spinnerDialog);
         spinnerDialog.dismiss();
     }
 

@@ -29,7 +29,7 @@ public final class IncomeSourceItemClickListener implements AdapterView.OnItemCl
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         AppUtils.checkNonNullArgs(profileChangePersonalDataActivity, "this$0", arrayList, "$incomeSources", riskProfileFormBinding, "$this_run");
         GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        KeyValue keyValue = (KeyValue) m.n.h_2.x(arrayList, position);
+        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         updateProfile.setIncome_source(keyValue != null ? keyValue.getKey() : null);
         riskProfileFormBinding.submitButton.setEnabled(true);
         riskProfileFormBinding.submitButton.setClickable(true);

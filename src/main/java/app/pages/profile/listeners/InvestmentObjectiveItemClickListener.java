@@ -29,7 +29,7 @@ public final class InvestmentObjectiveItemClickListener implements AdapterView.O
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         AppUtils.checkNonNullArgs(profileChangePersonalDataActivity, "this$0", arrayList, "$investmentObjectivess", riskProfileFormBinding, "$this_run");
         GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        KeyValue keyValue = (KeyValue) m.n.h_2.x(arrayList, position);
+        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         updateProfile.setInvestment_objective(keyValue != null ? keyValue.getKey() : null);
         riskProfileFormBinding.submitButton.setEnabled(true);
         riskProfileFormBinding.submitButton.setClickable(true);

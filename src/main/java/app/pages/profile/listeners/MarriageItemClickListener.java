@@ -29,7 +29,7 @@ public final class MarriageItemClickListener implements AdapterView.OnItemClickL
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
         AppUtils.checkNonNullArgs(profileChangePersonalDataActivity, "this$0", arrayList, "$marriages", riskProfileFormBinding, "$this_run");
         GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        KeyValue keyValue = (KeyValue) m.n.h_2.x(arrayList, position);
+        KeyValue keyValue = (KeyValue) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         updateProfile.setMariadge_status(keyValue != null ? keyValue.getKey() : null);
         riskProfileFormBinding.submitButton.setEnabled(true);
         riskProfileFormBinding.submitButton.setClickable(true);

@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.CacheControl;
 import okhttp3.Call;
@@ -46,7 +46,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
 
         // An empty fourthDropdown is reported on nameLayout. The later fields are checked only
         // after this one passes.
-        String value = StringsKt__IndentKt.S($this$run.fourthDropdown.getText().toString()).toString();
+        String value = StringsKt.trim($this$run.fourthDropdown.getText().toString()).toString();
         if (value == null || value.length() == 0) {
             $this$run.nameLayout.setErrorEnabled(true);
             $this$run.nameLayout.setError("Wajib diisi");
@@ -69,7 +69,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
         } else {
             // firstDropdown is checked only after fourthDropdown passes, and its error goes on
             // phoneLayout.
-            value = StringsKt__IndentKt.S($this$run.firstDropdown.getText().toString()).toString();
+            value = StringsKt.trim($this$run.firstDropdown.getText().toString()).toString();
             if (value == null || value.length() == 0) {
                 $this$run.phoneLayout.setErrorEnabled(true);
                 $this$run.phoneLayout.setError("Wajib diisi");
@@ -80,7 +80,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 }
             } else {
                 // thirdDropdown is the last check, and its error goes on dateLayout.
-                value = StringsKt__IndentKt.S($this$run.thirdDropdown.getText().toString()).toString();
+                value = StringsKt.trim($this$run.thirdDropdown.getText().toString()).toString();
                 if (value == null || value.length() == 0) {
                     $this$run.dateLayout.setErrorEnabled(true);
                     $this$run.dateLayout.setError("Wajib diisi");

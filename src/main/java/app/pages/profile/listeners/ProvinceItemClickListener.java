@@ -32,10 +32,10 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
         ArrayList arrayList = this.provinces;
         RiskProfileFormBinding riskProfileFormBinding = this.binding;
         int defaultPosition = ProfileChangePersonalDataActivity.DEFAULT_POSITION;
-        m.s.b.q_2.i(autoCompleteTextView, "$this_run");
-        m.s.b.q_2.i(profileChangePersonalDataActivity, "this$0");
-        m.s.b.q_2.i(arrayList, "$masterProvinces");
-        m.s.b.q_2.i(riskProfileFormBinding, "$this_run$1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileChangePersonalDataActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "$masterProvinces");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(riskProfileFormBinding, "$this_run$1");
         // The activity binding can be null here, so the province error is cleared only when the
         // binding exists.
         RiskProfileFormBinding activityBinding = profileChangePersonalDataActivity.binding;
@@ -50,14 +50,14 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
             provinceLayout.setError(null);
         }
         // When no province is found for the position, the field text is set to null.
-        Province province = (Province) m.n.h_2.x(arrayList, position);
+        Province province = (Province) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         autoCompleteTextView.setText(province != null ? province.getName() : null);
         GSONUpdateProfile updateProfile = profileChangePersonalDataActivity.updateProfile;
-        Province selectedProvince = (Province) m.n.h_2.x(arrayList, position);
+        Province selectedProvince = (Province) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         // String.valueOf turns a missing name into the text "null", not a Java null.
         updateProfile.setProvince(String.valueOf(selectedProvince != null ? selectedProvince.getName() : null));
         GSONUpdateProfile updateProfile2 = profileChangePersonalDataActivity.updateProfile;
-        Province provinceWithCode = (Province) m.n.h_2.x(arrayList, position);
+        Province provinceWithCode = (Province) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
         // A missing code is stored the same way, as the text "null". So province_id is never a
         // Java null.
         updateProfile2.setProvince_id(String.valueOf(provinceWithCode != null ? Integer.valueOf(provinceWithCode.getCode()) : missingCode));

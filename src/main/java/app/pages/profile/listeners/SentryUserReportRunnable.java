@@ -53,7 +53,7 @@ public final class SentryUserReportRunnable implements Task {
             Sentry.setUser(user);
         }
 
-        AppUtils.logExceptionAsync(e, null, n.a.o0.c);
+        AppUtils.logExceptionAsync(e, null, kotlinx.coroutines.Dispatchers.getIO());
     }
 
     public SentryUserReportRunnable(final Call call) {

@@ -2,22 +2,22 @@ package app.pages.redemption.sheet;
 
 import android.view.View;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Closes only the SwitchingSheet passed in at construction, on any click.
+ * Closes only the app.order.sheet.SwitchingSheet passed in at construction, on any click.
  */
 public final class BankInfoDismissListener implements View.OnClickListener {
-    public final SwitchingSheet sheet;
+    public final app.order.sheet.SwitchingSheet sheet;
 
-    public BankInfoDismissListener(SwitchingSheet sheet) {
+    public BankInfoDismissListener(app.order.sheet.SwitchingSheet sheet) {
         this.sheet = sheet;
     }
 
     @Override
     public final void onClick(View view) {
-        SwitchingSheet this_ = this.sheet;
-        q_2.i(this_, "this$0");
+        app.order.sheet.SwitchingSheet this_ = this.sheet;
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.dismiss();
     }
 }

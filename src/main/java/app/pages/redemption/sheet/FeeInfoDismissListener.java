@@ -2,7 +2,7 @@ package app.pages.redemption.sheet;
 
 import android.view.View;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes only the AdminFeeSheet it was created with; it holds no other state.
@@ -17,7 +17,7 @@ public final class FeeInfoDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AdminFeeSheet this_ = this.sheet;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Dismisses the sheet on any click, whatever view was tapped.
         this_.dismiss();
     }

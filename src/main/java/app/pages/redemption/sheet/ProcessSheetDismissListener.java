@@ -2,7 +2,7 @@ package app.pages.redemption.sheet;
 
 import android.view.View;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes only the PriceUnitSheet passed in at construction; it holds no other state.
@@ -17,7 +17,7 @@ public final class ProcessSheetDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PriceUnitSheet this_ = this.sheet;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.dismiss();
     }
 }

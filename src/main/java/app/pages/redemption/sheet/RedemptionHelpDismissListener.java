@@ -2,7 +2,7 @@ package app.pages.redemption.sheet;
 
 import android.view.View;
 
-import m.s.b.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes only the PriceUnitSwitchingSheet passed in at construction, on any click.
@@ -17,7 +17,7 @@ public final class RedemptionHelpDismissListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         PriceUnitSwitchingSheet this_ = this.sheet;
-        q_2.i(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         this_.dismiss();
     }
 }

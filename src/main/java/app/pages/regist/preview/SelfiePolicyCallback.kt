@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import java.io.IOException
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -51,7 +51,7 @@ class SelfiePolicyCallback(private val fragment: RegistPreviewImageFragment) : C
 
         val email = RegistrationStatics.registration.email
         AppUtils.setSentryUserEmail(email)
-        AppUtils.logStaticApiSentryAsyncAlt(e.message, null, o0.c)
+        AppUtils.logStaticApiSentryAsyncAlt(e.message, null, Dispatchers.IO)
         // A network failure ends the flow, so the progress dialog is closed.
         fragment.progressDialog.dismiss()
     }
@@ -72,7 +72,7 @@ class SelfiePolicyCallback(private val fragment: RegistPreviewImageFragment) : C
             val email = RegistrationStatics.registration.email
             // Tag the user before logging so the event carries the email.
             AppUtils.setSentryUserEmail(email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message(), null, o0.c)
+            AppUtils.logStaticApiSentryAsyncAlt(response.message(), null, Dispatchers.IO)
 
             UiUtils.showToast(
                 fragment.requireActivity(),

@@ -22,7 +22,7 @@ class InstantPaymentAdapter : ListAdapter<InstantPaymentAccount, InstantPaymentV
             // Mask everything but the last four characters.
             acc = acc.replaceRange(0, acc.length - 4, "•".repeat(acc.length - 4))
         } catch (e: Exception) {
-            v.a.a.d(e)
+            timber.log.Timber.e(e)
         }
         holder.binding.tvAccountOwnerId.text = acc
         // Status 2 shows the masked account and the arrow. Any other status shows only the action

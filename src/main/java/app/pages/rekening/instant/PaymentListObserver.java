@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Observes the instant payment accounts and updates the list. When a pending
@@ -70,7 +70,7 @@ public final class PaymentListObserver implements Observer {
                             try {
                                 Uri uri = activity.redirectUri;
                                 String uriScheme = uri != null ? uri.getScheme() : null;
-                                if (uriScheme != null && StringsKt__IndentKt.c(uriScheme, "nordavo", false, 2)) {
+                                if (uriScheme != null && StringsKt.contains(uriScheme, "nordavo", false)) {
                                     Uri rdUri = activity.redirectUri;
                                     String path = rdUri != null ? rdUri.getPath() : null;
                                     boolean isWeb = Intrinsics.areEqual(path, "/web");
@@ -90,7 +90,7 @@ public final class PaymentListObserver implements Observer {
                                     while (it.hasNext()) {
                                         Object item = it.next();
                                         String paymentName = ((InstantPaymentAccount) item).getPaymentName();
-                                        if (paymentName != null && StringsKt__IndentKt.a(paymentName, name, true)) {
+                                        if (paymentName != null && StringsKt.contains(paymentName, name, true)) {
                                             bankAcc = (InstantPaymentAccount) item;
                                             break;
                                         }
@@ -110,7 +110,7 @@ public final class PaymentListObserver implements Observer {
                                     }
                                 }
 
-                                WebviewPageEvent webviewPageEvent = q.a.a.c.b().c(WebviewPageEvent.class);
+                                WebviewPageEvent webviewPageEvent = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(WebviewPageEvent.class);
                                 if (webviewPageEvent != null && webviewPageEvent.lastPageUrl != null) {
                                     Iterator it2 = accounts.iterator();
                                     InstantPaymentAccount aar = null;
@@ -119,7 +119,7 @@ public final class PaymentListObserver implements Observer {
                                         String paymentName = ((InstantPaymentAccount) itm).getPaymentName();
                                         // String.valueOf turns a null prevTag into the text "null"
                                         // instead of throwing.
-                                        if (paymentName != null && StringsKt__IndentKt.a(paymentName, String.valueOf(webviewPageEvent.prevTag), true)) {
+                                        if (paymentName != null && StringsKt.contains(paymentName, String.valueOf(webviewPageEvent.prevTag), true)) {
                                             aar = (InstantPaymentAccount) itm;
                                             break;
                                         }
@@ -131,13 +131,13 @@ public final class PaymentListObserver implements Observer {
                                     InstantPaymentAccount selectedAccount = aar;
                                     if (selectedAccount != null) {
                                         activity.openMerchantPage(selectedAccount);
-                                        q.a.a.c.b().o(WebviewPageEvent.class);
+                                        org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(WebviewPageEvent.class);
                                     }
                                 }
                             } catch (Exception e) {
                                 // Any exception from either lookup stops there, so the visibility
                                 // handling below still runs.
-                                v.a.a.b(e);
+                                timber.log.Timber.d(e);
                             }
                         }
                     }
@@ -145,7 +145,7 @@ public final class PaymentListObserver implements Observer {
                     // iterable is non-empty here. Only the first account decides visibility:
                     // isDisable equal to 1 hides list and title, and null or any other value shows
                     // them.
-                    InstantPaymentAccount first = (InstantPaymentAccount) m.n.h_2.u(iterable);
+                    InstantPaymentAccount first = (InstantPaymentAccount) kotlin.collections.CollectionsKt.first(iterable);
                     Integer isDisabled = first.isDisable();
                     if (isDisabled != null && isDisabled.intValue() == 1) {
                         {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match the parent's minimum height to the view's height after layout
@@ -23,8 +23,8 @@ public final class AdapterMinHeightListener implements ViewTreeObserver.OnGlobal
   public final void onGlobalLayout() {
     AdapterView parent = this.parent;
     View view = this.view;
-    Intrinsics.i(parent, "$parent");
-    Intrinsics.i(view, "$view");
+    Intrinsics.checkNotNullParameter(parent, "$parent");
+    Intrinsics.checkNotNullParameter(view, "$view");
     // Re-applied after every layout pass, so the minimum follows the view's height in pixels; it
     // is 0 before layout.
     parent.setMinimumHeight(view.getHeight());

@@ -6,7 +6,7 @@ import com.nordavo.app.pages.robo.consult.QuestionerActivity;
 
 import app.databinding.PagerNavBindingBase;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step back one page, finishing the activity when no page is left
@@ -22,11 +22,11 @@ public final class BackNavigationClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     QuestionerActivity owner = this.owner;
     int zero = QuestionerActivity.ZERO;
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // The back press is tracked with the current page before the progress bar is lowered.
     owner.trackBackPress(owner.progressPage);
     PagerNavBindingBase binding = owner.binding;
-    Intrinsics.f(binding);
+    Intrinsics.checkNotNull(binding);
     // The bar drops one step; for example, page 3 shows 2.
     binding.progressBar.setProgress(owner.progressPage - 1);
     // With nothing on the back stack, the activity finishes instead of popping.

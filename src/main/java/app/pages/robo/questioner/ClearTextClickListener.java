@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.FormBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clear the text field
@@ -21,9 +21,9 @@ public final class ClearTextClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     GuestQuestionerFragment owner = this.owner;
     int defaultIndex = GuestQuestionerFragment.DEFAULT_INDEX;
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     FormBinding binding = owner.binding;
-    Intrinsics.f(binding);
+    Intrinsics.checkNotNull(binding);
     // Needs owner.binding to be set when clicked. The field is given empty text, not null.
     binding.emailInput.setText("");
   }

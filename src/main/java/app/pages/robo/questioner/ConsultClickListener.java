@@ -2,7 +2,7 @@ package app.pages.robo.questioner;
 
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass the clicked view to the fragment
@@ -18,9 +18,9 @@ public final class ConsultClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     InvestmentConsultFragment owner = this.owner;
     int initialIndex = InvestmentConsultFragment.initialIndex;
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // openQuestioner receives the clicked view itself, so it can tell which view was tapped.
-    Intrinsics.i(v, "v");
+    Intrinsics.checkNotNullParameter(v, "v");
     owner.openQuestioner(v);
   }
 }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.view.MotionEvent;
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finish the countdown early when the touch is released
@@ -21,14 +21,14 @@ public final class ConsultCountdownTouchListener implements View.OnTouchListener
   public final boolean onTouch(View v, MotionEvent event) {
     InvestmentConsultFragment owner = this.owner;
     int initialIndex = InvestmentConsultFragment.initialIndex;
-    Intrinsics.i(owner, "this$0");
-    Intrinsics.i(event, "event");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
+    Intrinsics.checkNotNullParameter(event, "event");
     // Action 1 is MotionEvent.ACTION_UP, so the countdown ends early only on release. A missing
     // timer or a failing onFinish is swallowed.
     if (event.getAction() == 1) {
       try {
         CountDownTimer countTimer = owner.timer;
-        Intrinsics.f(countTimer);
+        Intrinsics.checkNotNull(countTimer);
         countTimer.onFinish();
       } catch (Exception ignore) {
         // Do nothing

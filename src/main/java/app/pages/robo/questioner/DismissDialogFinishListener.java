@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss the dialog and finish the activity
@@ -23,8 +23,8 @@ public final class DismissDialogFinishListener implements View.OnClickListener {
     Dialog dialog = this.dialog;
     InvestmentConsultanActivity activity = this.activity;
     int defaultStatus = InvestmentConsultanActivity.DEFAULT_STATUS;
-    Intrinsics.i(dialog, "$dialog");
-    Intrinsics.i(activity, "this$0");
+    Intrinsics.checkNotNullParameter(dialog, "$dialog");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // The dialog is dismissed before finish() so its window does not outlive the activity that
     // owns it.
     dialog.dismiss();

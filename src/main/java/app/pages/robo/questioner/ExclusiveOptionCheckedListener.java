@@ -6,7 +6,7 @@ import app.databinding.FiveCheckBoxBinding;
 
 import java.util.ArrayList;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selecting this option unchecks all the other options
@@ -22,33 +22,33 @@ public final class ExclusiveOptionCheckedListener implements CompoundButton.OnCh
   public final void onCheckedChanged(CompoundButton buttonView, boolean selected) {
     QuestionerCheckboxFragment owner = this.owner;
     int defaultValue = QuestionerCheckboxFragment.DEFAULT_VALUE;
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     FiveCheckBoxBinding binding = owner.binding;
-    Intrinsics.f(binding);
+    Intrinsics.checkNotNull(binding);
     String stringText = binding.fifthCheckBox.getText().toString();
     // Boxed Integer, so remove(noneId) removes the value 20, not the element at index 20.
     Integer noneId = 20;
     if (selected) {
       FiveCheckBoxBinding firstBinding = owner.binding;
-      Intrinsics.f(firstBinding);
+      Intrinsics.checkNotNull(firstBinding);
       // setChecked fires the other boxes' own listeners when their state changes, so their ids are
       // toggled off before 20 is added.
       firstBinding.firstCheckBox.setChecked(false);
       FiveCheckBoxBinding secondBinding = owner.binding;
-      Intrinsics.f(secondBinding);
+      Intrinsics.checkNotNull(secondBinding);
       secondBinding.secondCheckBox.setChecked(false);
       FiveCheckBoxBinding thirdBinding = owner.binding;
-      Intrinsics.f(thirdBinding);
+      Intrinsics.checkNotNull(thirdBinding);
       thirdBinding.thirdCheckBox.setChecked(false);
       FiveCheckBoxBinding fourthBinding = owner.binding;
-      Intrinsics.f(fourthBinding);
+      Intrinsics.checkNotNull(fourthBinding);
       fourthBinding.fourthCheckBox.setChecked(false);
       ArrayList<Integer> selectedOptions = owner.selectedOptions;
-      Intrinsics.f(selectedOptions);
+      Intrinsics.checkNotNull(selectedOptions);
       selectedOptions.add(noneId);
     } else {
       ArrayList<Integer> selectedOptions = owner.selectedOptions;
-      Intrinsics.f(selectedOptions);
+      Intrinsics.checkNotNull(selectedOptions);
       selectedOptions.remove(noneId);
     }
     // Runs on both check and uncheck, once the list holds its final state.

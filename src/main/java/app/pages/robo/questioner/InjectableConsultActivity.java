@@ -3,10 +3,10 @@ package app.pages.robo.questioner;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import g.b.a.c.c.ActivityComponentManager;
-import g.b.b.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that lazily creates its component manager
@@ -41,6 +41,6 @@ public abstract class InjectableConsultActivity extends AppCompatActivity
   }
 
   @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i_2.E0(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

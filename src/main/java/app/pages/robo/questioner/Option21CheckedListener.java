@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import app.databinding.FiveCheckBoxBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Option21CheckedListener implements CompoundButton.OnCheckedChangeListener {
   public final QuestionerCheckboxFragment owner;
@@ -17,9 +17,9 @@ public final class Option21CheckedListener implements CompoundButton.OnCheckedCh
   public final void onCheckedChanged(CompoundButton buttonView, boolean selected) {
     QuestionerCheckboxFragment owner = this.owner;
     int defaultValue = QuestionerCheckboxFragment.DEFAULT_VALUE;
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     FiveCheckBoxBinding binding = owner.binding;
-    Intrinsics.f(binding);
+    Intrinsics.checkNotNull(binding);
     String stringText = binding.firstCheckBox.getText().toString();
     // The first checkbox maps to answer id 21. The second is 22, the third 23, the fourth 24, and
     // the exclusive fifth is 20.

@@ -48,7 +48,7 @@ class PortfolioCallback(private val owner: InvestmentConsultanOutroFragment) : C
 			
 			// store the risk mode in the shared live data
 			RoboLiveData.instance.loaded = data.risk_mode!!
-			v.a.a.a("riskMode-set: %s", data.risk_mode)
+			timber.log.Timber.d("riskMode-set: %s", data.risk_mode)
 			
 			RoboApi.postProductCard(2, Function.productCardParam(), RiskProfileCallback(owner, moneyMarket.toDouble(), fixedIncome.toDouble(), equity.toDouble()))
 		}

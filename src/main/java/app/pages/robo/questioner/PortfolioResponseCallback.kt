@@ -49,7 +49,7 @@ class PortfolioResponseCallback (val activity : QuestionerActivity) : Callback{
                 RoboLiveData.instance = RoboLiveData()
             }
             (RoboLiveData.instance as RoboLiveData).isLoaded = responseGson.risk_mode == true
-            v.a.a.a("riskMode-set: %s", responseGson.risk_mode)
+            timber.log.Timber.d("riskMode-set: %s", responseGson.risk_mode)
             activity.progressDialog?.show()
             val dividingNumberForProduct = 2
             // The percentages are passed in the order MM, FI, EQ.

@@ -1,5 +1,6 @@
 package app.pages.robo.questioner
 
+import com.nordavo.app.share.Function
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,8 @@ import app.network.CrashHandler
 import com.nordavo.app.R
 import com.nordavo.app.`object`.QuestionerAnswers
 import com.nordavo.app.pages.robo.consult.QuestionerActivity
-import com.nordavo.app.share.`Function$trackingEvent$2`
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Page 4 of the questionnaire, question 5. The answer lives at index 5 of the shared array, so
@@ -59,8 +61,7 @@ class QuestionerCheckboxFragment: Fragment() {
             val activity = CrashHandler.instance.currentActivity.get()
             val timeStamp: Long = -1
             val eventName = activity.resources.getString(R.string.track_sc_robo_q4)
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                `Function$trackingEvent$2`(eventName, timeStamp, activity, null), 3, null)
+            Function.trackingEvent(activity, eventName, timeStamp.toInt())
         } catch (e: Exception) { }
 
         return binding.root
@@ -112,7 +113,7 @@ class QuestionerCheckboxFragment: Fragment() {
                     // button stays off.
                     if (answers!![5] == null) answers!![5] = QuestionerAnswers()
                     answers!![5]?.buttonActivation = false
-                    q.a.a.c.b().i(answers!![5])
+                    org.greenrobot.eventbus.EventBus.getDefault().post(answers!![5])
                 }
             }
             restored = true
@@ -151,7 +152,7 @@ class QuestionerCheckboxFragment: Fragment() {
         // never filled, null is published.
         answers!![5]?.buttonActivation = isEnabled
 
-        q.a.a.c.b().i(answers!![5])
+        org.greenrobot.eventbus.EventBus.getDefault().post(answers!![5])
     }
 
     private val views = mutableMapOf<Int, View>()

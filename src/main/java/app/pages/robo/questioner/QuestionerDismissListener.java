@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.robo.consult.QuestionerActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss the dialog
@@ -25,7 +25,7 @@ public final class QuestionerDismissListener implements View.OnClickListener {
   public final void onClick(View v) {
     Dialog dialog = this.dialog;
     int zero = QuestionerActivity.ZERO;
-    Intrinsics.i(dialog, "$dialog");
+    Intrinsics.checkNotNullParameter(dialog, "$dialog");
     dialog.dismiss();
   }
 }

@@ -1,5 +1,6 @@
 package app.pages.robo.questioner
 
+import com.nordavo.app.share.Function
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,11 +15,12 @@ import com.nordavo.app.R
 import com.nordavo.app.common.extension.getColorCompat
 import com.nordavo.app.`object`.QuestionerAnswers
 import com.nordavo.app.pages.robo.consult.QuestionerActivity
-import com.nordavo.app.share.`Function$trackingEvent$2`
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Page 3 of the questionnaire. Two spinners answer questions 4 and 10, and every selection
- * publishes a fresh QuestionerAnswers through q.a.a.c.b().i.
+ * publishes a fresh QuestionerAnswers through EventBus.getDefault().post.
  */
 class QuestionerSpinnerFragment: Fragment() {
     lateinit var binding: SpinnerFormBinding2
@@ -61,8 +63,7 @@ class QuestionerSpinnerFragment: Fragment() {
             val activity = CrashHandler.instance.currentActivity.get()
             val timeStamp: Long = -1
             val eventName = activity.resources.getString(R.string.track_sc_robo_q3)
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                `Function$trackingEvent$2`(eventName, timeStamp, activity, null), 3, null)
+            Function.trackingEvent(activity, eventName, timeStamp.toInt())
         } catch (e: Exception) { }
 
         return binding.root
@@ -117,7 +118,7 @@ class QuestionerSpinnerFragment: Fragment() {
                 // Next is enabled only when both spinners are past position 0. First at 2 and
                 // second at 0 gives false.
                 buttonAnswers.buttonActivation = isSelectionValid()
-                q.a.a.c.b().i(buttonAnswers)
+                org.greenrobot.eventbus.EventBus.getDefault().post(buttonAnswers)
 
             } else {
                 buttonAnswers.buttonActivation = false
@@ -125,7 +126,7 @@ class QuestionerSpinnerFragment: Fragment() {
                 // as unanswered and will not restore it.
                 buttonAnswers.aswersID = ArrayList(position)
                 buttonAnswers.buttonActivation = isSelectionValid()
-                q.a.a.c.b().i(buttonAnswers)
+                org.greenrobot.eventbus.EventBus.getDefault().post(buttonAnswers)
             }
         }
 

@@ -2,7 +2,7 @@ package app.pages.robo.questioner;
 
 import com.nordavo.app.object.QuestionerAnswers;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deactivate the button and pass the answers to the fragment
@@ -21,8 +21,8 @@ public final class ResetAnswersRunnable implements Runnable {
   public final void run() {
     QuestionerAnswers questionerAnswers = this.questionerAnswers;
     GuestQuestionerFragment owner = this.owner;
-    Intrinsics.i(questionerAnswers, "$questionerAnswers");
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(questionerAnswers, "$questionerAnswers");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // Deactivation comes first so the submitted answers carry the disabled button state.
     questionerAnswers.setButtonActivation(false);
     owner.submitAnswers(questionerAnswers);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match the parent's minimum height to the view's height after layout
@@ -22,8 +22,8 @@ public final class SelectorMinHeightListener implements ViewTreeObserver.OnGloba
   public final void onGlobalLayout() {
     AdapterView parent = this.parent;
     View view = this.view;
-    Intrinsics.i(parent, "$parent");
-    Intrinsics.i(view, "$view");
+    Intrinsics.checkNotNullParameter(parent, "$parent");
+    Intrinsics.checkNotNullParameter(view, "$view");
     // Runs on each layout pass, so the parent's minimum follows the view's current height, which
     // is 0 before layout.
     parent.setMinimumHeight(view.getHeight());

@@ -5,11 +5,11 @@ import com.nordavo.app.object.QuestionerAnswers;
 import app.databinding.FormBinding;
 import app.pages.profile.IntHolder;
 
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post the age and map it to the age group answer
@@ -33,15 +33,15 @@ public final class SubmitAnswersRunnable implements Runnable {
     String age = this.age;
     GuestQuestionerFragment owner = this.owner;
 
-    Intrinsics.i(questionerAnswers, "$questionerAnswers");
-    Intrinsics.i(age, "$age");
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(questionerAnswers, "$questionerAnswers");
+    Intrinsics.checkNotNullParameter(age, "$age");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     questionerAnswers.setQuestionID(1);
     questionerAnswers.setProgressPage(1);
     ArrayList<Integer> selectedOption = new ArrayList<>();
     // Throws NumberFormatException on a non-numeric age before anything is posted or submitted.
     int value = Integer.parseInt(age);
-    EventBus.b().l(new IntHolder(value));
+    EventBus.getDefault().postSticky(new IntHolder(value));
     // Age groups: under 23 gives 1, 23–27 gives 2, 28–35 gives 3, and 36 or more gives 4. For
     // example, "30" gives 3.
     selectedOption.add(value < 23 ? 1
@@ -49,7 +49,7 @@ public final class SubmitAnswersRunnable implements Runnable {
         : (28 <= value) && (value < 36) ? 3 : 4);
     questionerAnswers.setAswersID(selectedOption);
     FormBinding binding = owner.binding;
-    Intrinsics.f(binding);
+    Intrinsics.checkNotNull(binding);
     // Enabled only when the type spinner has a choice past position 0.
     questionerAnswers.setButtonActivation(binding.typeSpinner.getSelectedItemPosition() > 0);
     owner.submitAnswers(questionerAnswers);

@@ -8,7 +8,7 @@ import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UtmStringProvider implements RunnerLauncher.ValueProvider {
 
@@ -21,7 +21,7 @@ public final class UtmStringProvider implements RunnerLauncher.ValueProvider {
   @Override public final Object call() {
     InvestmentConsultOutroFragment owner = this.owner;
     int defaultIndex = InvestmentConsultOutroFragment.DEFAULT_INDEX;
-    Intrinsics.i(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // requireActivity() throws when the fragment is detached, and the host must be an
     // InvestmentConsultanActivity.
     ResultData<UTM> value = (ResultData) ((LocalUTMViewModel) ((InvestmentConsultanActivity)

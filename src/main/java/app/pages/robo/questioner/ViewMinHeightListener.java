@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match the parent's minimum height to the view's height after layout
@@ -22,8 +22,8 @@ public final class ViewMinHeightListener implements ViewTreeObserver.OnGlobalLay
   @Override public final void onGlobalLayout() {
     AdapterView parent = this.parent;
     View view = this.view;
-    Intrinsics.i(parent, "$parent");
-    Intrinsics.i(view, "$view");
+    Intrinsics.checkNotNullParameter(parent, "$parent");
+    Intrinsics.checkNotNullParameter(view, "$view");
     // Fires on every global layout, keeping the parent's minimum equal to the view's current
     // height; 0 before layout.
     parent.setMinimumHeight(view.getHeight());

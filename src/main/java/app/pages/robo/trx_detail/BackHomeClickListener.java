@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.nordavo.app.R;
-import com.nordavo.app.share.Function$trackingEvent$2;
 import app.util.AppUtils;
 import app.network.CrashHandler;
 
@@ -29,14 +28,13 @@ public final class BackHomeClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_back_home);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {
             // kegagalan tracking diabaikan
         }
         // The activity is finished before the event is posted. requireActivity throws if the
         // fragment is already detached.
         fragment.requireActivity().finish();
-        AppUtils.postEvent(q.a.a.c.b());
+        AppUtils.postEvent(org.greenrobot.eventbus.EventBus.getDefault());
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiAdapter;
-import com.nordavo.app.share.Function$trackingEvent$2;
 import app.network.CrashHandler;
 
 /**
@@ -30,8 +29,7 @@ public final class BuyFilterClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(labelTracking);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {
             // kegagalan tracking diabaikan
         }

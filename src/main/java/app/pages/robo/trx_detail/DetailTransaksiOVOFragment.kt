@@ -23,7 +23,7 @@ import com.nordavo.app.pages.voucher.VoucherDetailDialog
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel
 import com.nordavo.app.share.trackingEvent
 import com.bumptech.glide.Glide
-import f.c.a.j.q.c.w
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -157,15 +157,15 @@ class DetailTransaksiOVOFragment : Fragment() {
                     binding.tvPaymentMethod.text = getString(R.string.bayar_pakai_link_aja)
                     Glide.with(requireContext())
                         .load(requireContext().getDrawableCompat(R.drawable.ic_logo_linkaja))
-                        .j(R.drawable.bank_default)
-                        .transform(w(12))
+                        .error(R.drawable.bank_default)
+                        .transform(RoundedCorners(12))
                         .into(binding.closeButton)
                 } else if (pic.equals(getString(R.string.ovo))) {
                     binding.tvPaymentMethod.text = getString(R.string.bayar_pakai_ovo)
                     Glide.with(requireContext())
                         .load(requireContext().getDrawableCompat(R.drawable.ic_ovo_logo))
-                        .j(R.drawable.bank_default)
-                        .transform(w(12))
+                        .error(R.drawable.bank_default)
+                        .transform(RoundedCorners(12))
                         .into(binding.closeButton)
                 } else {
                     binding.tvPaymentMethod.text = (getString(R.string.bayar_pakai_default))
@@ -183,7 +183,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                     //set image
                     Glide.with(requireContext())
                         .load(it.product_manager_avatar)
-                        .k(orderItemBinding.ivAvatar.drawable)
+                        .error(orderItemBinding.ivAvatar.drawable)
                         .into(orderItemBinding.ivAvatar)
 
                     orderItemBinding.tvProductName.text = it.product_name
@@ -209,7 +209,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                         orderItemBinding.tvStepLabel1.text = verificationLabel?.buyLabel
                         orderItemBinding.tvUpdateDate1.text = formatProgressTime(it, verificationLabel?.statusName)
                     } catch (e: Exception) {
-                        v.a.a.i(e)
+                        timber.log.Timber.w(e)
                     }
                     try {
                         val processedLabel =
@@ -218,7 +218,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                         orderItemBinding.tvStepLabel2.text = processedLabel?.buyLabel
                         orderItemBinding.tvUpdateDate2.text = formatProgressTime(it, processedLabel?.statusName)
                     } catch (e: Exception) {
-                        v.a.a.i(e)
+                        timber.log.Timber.w(e)
                     }
                     val isRejected = it.isFail
                     try {
@@ -233,7 +233,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                     } catch (e: Exception) {
                         // If the status label cannot be set, the raw progress status text is shown
                         // instead.
-                        v.a.a.i(e)
+                        timber.log.Timber.w(e)
                         orderItemBinding.tvStatus.text = waitingPaymentLabel
                     }
                     // Status text is enabled exactly when the order is not rejected, mirroring

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 
@@ -22,8 +21,7 @@ public final class InvestNowClickListener implements View.OnClickListener {
             CrashHandler crashHandler = CrashHandler.instance;
             Context context = crashHandler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_trx_invest_now);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         // The buy flow starts from the clicked view's context whether or not tracking succeeded.
         Context context = view.getContext();

@@ -143,7 +143,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
             val total = data.amount.toLong() + (data.paymentFee ?: 0L) + (data.feeAmount ?: 0L)
             binding.passwordInput.totalText.text = formatAmount("Gratis", "%s\u00a0%s", symbol,formatter, total)
             binding.linkText.text = String.format("%s %s", order.bank_name, order.payment_method_name).split(" ").joinToString(" ", transform = SetupContentTransform)
-            Glide.with(requireContext()).load(order.bank_logo).j(R.drawable.bank_default).into(binding.closeButton)
+            Glide.with(requireContext()).load(order.bank_logo).error(R.drawable.bank_default).into(binding.closeButton)
             // Throws if the account number is null. An empty number turns off loading and disables
             // the overlay.
             if (order.client_bank_account_no!!.isEmpty()) {
@@ -162,7 +162,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                 val productBinding = OvoProductBinding.inflate(inflater, binding.vgContent, false)
                 productBinding.expanded = false
                 productBinding.detailButton.setOnClickListener(BindToggleClickListener(productBinding))
-                Glide.with(requireContext()).load(it.product_manager_avatar).k(productBinding.productAvatar.drawable).into(productBinding.productAvatar)
+                Glide.with(requireContext()).load(it.product_manager_avatar).error(productBinding.productAvatar.drawable).into(productBinding.productAvatar)
                 productBinding.productNameText.text = it.product_name
                 productBinding.amountText.text = String.format("%s\u00a0%s", symbol, formatter.formatWithRounding(it.net_amount, RoundingMode.DOWN))
 
@@ -181,7 +181,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                             tradeStatus.labelExpanded.elementAtOrNull(0)?.statusName
                         )
                 } catch (e: Exception) {
-                    Timber.i(e)
+                    Timber.w(e)
                 }
                 try {
                     it.progress!!.processed!!.time = ""
@@ -192,7 +192,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                             tradeStatus.labelExpanded.elementAtOrNull(1)?.statusName
                         )
                 } catch (e: Exception) {
-                    Timber.i(e)
+                    Timber.w(e)
                 }
                 val fail = it.isFail
                 try {
@@ -203,7 +203,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                     productBinding.summaryStatusText.text = tradeStatus.label.buyLabel
                     if (fail) productBinding.messageText.text = it.message
                 }catch (e: Exception) {
-                    Timber.i(e)
+                    Timber.w(e)
                 }
                 // Mirrors the processed label's state, which is set to the inverse of the fail
                 // flag.

@@ -161,7 +161,7 @@ class RoboSellDetailFragment : Fragment() {
                 bind.labelStatus.text = label?.sellLabel
                 bind.labelRight.text = progressTime(order, label?.statusName)
             } catch (e: Exception) {
-                v.a.a.i(e)
+                timber.log.Timber.w(e)
             }
 
             try {
@@ -174,7 +174,7 @@ class RoboSellDetailFragment : Fragment() {
                 bind.labelLeft.text = label?.sellLabel
                 bind.labelMiddle.text = progressTime(order, label?.statusName)
             } catch (e: Exception) {
-                v.a.a.i(e)
+                timber.log.Timber.w(e)
             }
 
             val isFail = order.isFail()
@@ -187,7 +187,7 @@ class RoboSellDetailFragment : Fragment() {
                 bind.labelChange.text = status.label.sellLabel
                 if (isFail) bind.labelValue.text = order.message
             } catch (e: Exception) {
-                v.a.a.i(e)
+                timber.log.Timber.w(e)
             }
 
             // This follows labelLeft, which is disabled only for failed orders.

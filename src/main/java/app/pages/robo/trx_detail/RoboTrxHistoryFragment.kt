@@ -233,14 +233,14 @@ class RoboTrxHistoryFragment : Fragment() {
             } //catching StreamResetException
             catch (ignored: okhttp3.internal.http2.StreamResetException) {}
             catch (e: Exception) {
-                v.a.a.i(e)
+                timber.log.Timber.w(e)
                 // A failed load-more only shows a toast. A failed fresh load also posts a reload.
                 if(loadMore) {
                     UiUtils.showToast(fragment.requireActivity(), "Gagal memuat data selanjutnya",
                             ToastType.SNACK_TOAST)
                 } else {
                     val erroResStringId: Int = R.string.error_rest_fail_processing_data
-                    v.a.a.i(e)
+                    timber.log.Timber.w(e)
                     UiUtils.showToast(fragment.requireActivity(), fragment.resources.getString(erroResStringId),
                             ToastType.SNACK_TOAST)
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.R;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 import app.util.AppUtils;
@@ -24,12 +23,11 @@ public final class TrxBackHomeClickListener implements View.OnClickListener {
             CrashHandler crashHandler = CrashHandler.instance;
             Context context = crashHandler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_back_home);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         // The activity is finished even when tracking failed. The event is posted after finish is
         // requested.
         this.fragment.requireActivity().finish();
-        AppUtils.postEvent(q.a.a.c.b());
+        AppUtils.postEvent(org.greenrobot.eventbus.EventBus.getDefault());
     }
 }

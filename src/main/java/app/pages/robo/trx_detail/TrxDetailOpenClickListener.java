@@ -7,7 +7,6 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.gson.GSONRoboTransactionHistory;
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 import app.network.CrashHandler;
 
 /**
@@ -28,8 +27,7 @@ public final class TrxDetailOpenClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_trx_detail_product);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {
             // kegagalan tracking diabaikan
         }

@@ -15,13 +15,13 @@ import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.setting.SettingFragment
 import com.nordavo.app.pages.setting.SwitchToRegisteredObserveCallback
 import com.nordavo.app.util.bindingAdapter.ToastType
-import com.xiaomi.push.service.i_2
+import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import java.net.SocketTimeoutException
-import n.a.o0
-import q.a.a.c
-import v.a.a
+import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 /**
  * Handles the biometric activation result for the settings screen. A null value matches no branch
@@ -58,7 +58,7 @@ class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<Result
                         suser.others = suserOtherAttr
                         Sentry.setUser(suser)
                     }
-                    AppUtils.logStaticApiSentryAsync(reportObj, null, o0.c)
+                    AppUtils.logStaticApiSentryAsync(reportObj, null, Dispatchers.IO)
                     UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_server_busy), ToastType.SNACK_ICON, R.drawable.ic_server_busy)
                 }
             }
@@ -73,7 +73,7 @@ class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<Result
                     UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_no_internet), ToastType.SNACK_ICON, R.drawable.ic_wifi_off)
                 }
 
-                c.b().i(StringFlag().apply { value = "TAG_CHECK_AVAILABLE"; flag = false })
+                EventBus.getDefault().post(StringFlag().apply { value = "TAG_CHECK_AVAILABLE"; flag = false })
                 val report = data.error
                 if (SessionPreferences.oAuth != null) {
                     val user = User()
@@ -91,11 +91,11 @@ class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<Result
 
                 // The user is set above before this block is passed on, so the captured exception
                 // can carry it.
-                i_2.y1(o0.c) {
+                runBlocking(Dispatchers.IO) {
                     Sentry.captureException(report)
                 }
 
-                a.c("COTTER ->${data.error}")
+                Timber.e("COTTER ->${data.error}")
             }
         }
     }

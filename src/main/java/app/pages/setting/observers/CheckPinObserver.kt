@@ -13,13 +13,13 @@ import com.nordavo.app.pages.setting.ObserveCheckPinCheckedListener
 import com.nordavo.app.pages.setting.ObserveCheckPinErrorCallback
 import com.nordavo.app.pages.setting.SettingFragment
 import com.nordavo.app.util.bindingAdapter.ToastType
-import com.xiaomi.push.service.i_2
+import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import java.net.SocketTimeoutException
-import n.a.o0
-import q.a.a.c
-import v.a.a
+import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 /**
  * Reads the PIN check result to set up the biometric toggle. A null value matches no branch and is
@@ -57,7 +57,7 @@ class CheckPinObserver(val fragment: SettingFragment) : Observer<ResultData<MChe
                         suser.others = suserOtherAttr
                         Sentry.setUser(suser)
                     }
-                    AppUtils.logStaticApiSentryAsync(reportObj, null, o0.c)
+                    AppUtils.logStaticApiSentryAsync(reportObj, null, Dispatchers.IO)
                     UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_server_busy), ToastType.SNACK_ICON, R.drawable.ic_server_busy)
                 }
             }
@@ -72,7 +72,7 @@ class CheckPinObserver(val fragment: SettingFragment) : Observer<ResultData<MChe
                     UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_no_internet), ToastType.SNACK_ICON, R.drawable.ic_wifi_off)
                 }
 
-                c.b().i(StringFlag().apply { value = "TAG_CHECK_AVAILABLE"; flag = false })
+                EventBus.getDefault().post(StringFlag().apply { value = "TAG_CHECK_AVAILABLE"; flag = false })
 
                 val report = data.error
                 if (SessionPreferences.oAuth != null) {
@@ -91,11 +91,11 @@ class CheckPinObserver(val fragment: SettingFragment) : Observer<ResultData<MChe
 
                 // The user is set above before this block is passed on, so the captured exception
                 // can carry it.
-                i_2.y1(o0.c) {
+                runBlocking(Dispatchers.IO) {
                     Sentry.captureException(report)
                 }
 
-                a.c("COTTER -> ${data.error}")
+                Timber.e("COTTER -> ${data.error}")
 
             }
         }

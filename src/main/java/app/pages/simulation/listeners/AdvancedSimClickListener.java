@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.simulation.SimulasiFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler on the simple simulation that opens the advanced simulation over it.
@@ -21,7 +21,7 @@ public final class AdvancedSimClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = owner;
         int state = SimulationSimpleFragment.initialState;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Hides the simple simulation and stacks the advanced one on top of it
         FragmentTransaction fragmentTransaction = fragment.getParentFragmentManager().beginTransaction().hide(fragment);

@@ -28,9 +28,9 @@ public final class ChartSetupRunnable implements Runnable {
     public final void run() {
         DetailSimulasiFragment fragment = this.fragment;
         List dataSets = this.dataSets;
-        f.e.c.a.b.b legendChart = fragment.chart;
-        f.e.c.a.c.a leftAxis = null;
-        f.e.c.a.c.b legend;
+        com.github.mikephil.charting.charts.Chart legendChart = fragment.chart;
+        com.github.mikephil.charting.components.AxisBase leftAxis = null;
+        com.github.mikephil.charting.components.ComponentBase legend;
         // Each step re-reads fragment.chart and skips when it is null. A missing chart therefore
         // still lets the value labels below be filled.
         if (legendChart != null) {
@@ -39,56 +39,56 @@ public final class ChartSetupRunnable implements Runnable {
             legend = null;
         }
         if (legend != null) {
-            legend.a = false;
+            legend.setEnabled(false);
         }
-        f.e.c.a.b.a leftGridChart = fragment.chart;
+        com.github.mikephil.charting.charts.BarLineChartBase leftGridChart = fragment.chart;
         if (leftGridChart != null) {
-            f.e.c.a.c.a axisLeft = leftGridChart.getAxisLeft();
+            com.github.mikephil.charting.components.AxisBase axisLeft = leftGridChart.getAxisLeft();
             if (axisLeft != null) {
                 axisLeft.t = false;
             }
         }
-        f.e.c.a.b.b xGridChart = fragment.chart;
+        com.github.mikephil.charting.charts.Chart xGridChart = fragment.chart;
         if (xGridChart != null) {
-            f.e.c.a.c.a xAxisGrid = xGridChart.getXAxis();
+            com.github.mikephil.charting.components.AxisBase xAxisGrid = xGridChart.getXAxis();
             if (xAxisGrid != null) {
                 xAxisGrid.t = false;
             }
         }
-        f.e.c.a.b.a rightGridChart = fragment.chart;
+        com.github.mikephil.charting.charts.BarLineChartBase rightGridChart = fragment.chart;
         if (rightGridChart != null) {
-            f.e.c.a.c.a axisRightGrid = rightGridChart.getAxisRight();
+            com.github.mikephil.charting.components.AxisBase axisRightGrid = rightGridChart.getAxisRight();
             if (axisRightGrid != null) {
                 axisRightGrid.t = false;
             }
         }
-        f.e.c.a.b.a rightAxisChart = fragment.chart;
-        f.e.c.a.c.b axisRight;
+        com.github.mikephil.charting.charts.BarLineChartBase rightAxisChart = fragment.chart;
+        com.github.mikephil.charting.components.ComponentBase axisRight;
         if (rightAxisChart != null) {
             axisRight = rightAxisChart.getAxisRight();
         } else {
             axisRight = null;
         }
         if (axisRight != null) {
-            axisRight.a = false;
+            axisRight.setEnabled(false);
         }
-        f.e.c.a.b.b descriptionChart = fragment.chart;
-        f.e.c.a.c.b description;
+        com.github.mikephil.charting.charts.Chart descriptionChart = fragment.chart;
+        com.github.mikephil.charting.components.ComponentBase description;
         if (descriptionChart != null) {
             description = descriptionChart.getDescription();
         } else {
             description = null;
         }
         if (description != null) {
-            description.a = false;
+            description.setEnabled(false);
         }
-        f.e.c.a.b.b offsetChart = fragment.chart;
+        com.github.mikephil.charting.charts.Chart offsetChart = fragment.chart;
         if (offsetChart != null) {
             // The extra bottom offset of 20 leaves room under the plot for the x axis, which is
             // placed at BOTTOM below.
             offsetChart.setExtraBottomOffset(20.0F);
         }
-        f.e.c.a.b.b xAxisChart = fragment.chart;
+        com.github.mikephil.charting.charts.Chart xAxisChart = fragment.chart;
         XAxis xAxis;
         if (xAxisChart != null) {
             xAxis = xAxisChart.getXAxis();
@@ -101,25 +101,25 @@ public final class ChartSetupRunnable implements Runnable {
         if (xAxis != null) {
             xAxis.G = XAxis.XAxisPosition.BOTTOM;
         }
-        f.e.c.a.b.b xEnableChart = fragment.chart;
-        f.e.c.a.c.b xAxisComponent;
+        com.github.mikephil.charting.charts.Chart xEnableChart = fragment.chart;
+        com.github.mikephil.charting.components.ComponentBase xAxisComponent;
         if (xEnableChart != null) {
             xAxisComponent = xEnableChart.getXAxis();
         } else {
             xAxisComponent = null;
         }
         if (xAxisComponent != null) {
-            xAxisComponent.a = true;
+            xAxisComponent.setEnabled(true);
         }
-        f.e.c.a.b.b hiddenDescriptionChart = fragment.chart;
-        f.e.c.a.c.b hiddenDescription;
+        com.github.mikephil.charting.charts.Chart hiddenDescriptionChart = fragment.chart;
+        com.github.mikephil.charting.components.ComponentBase hiddenDescription;
         if (hiddenDescriptionChart != null) {
             hiddenDescription = hiddenDescriptionChart.getDescription();
         } else {
             hiddenDescription = null;
         }
         if (hiddenDescription != null) {
-            hiddenDescription.a = false;
+            hiddenDescription.setEnabled(false);
         }
         // Both labels are set even without a chart. They come from the fragment's stored values,
         // not from dataSets.
@@ -133,15 +133,15 @@ public final class ChartSetupRunnable implements Runnable {
         if (returnView != null) {
             returnView.setText(returnText);
         }
-        f.e.c.a.b.b textSizeChart = fragment.chart;
-        f.e.c.a.c.b descriptionText;
+        com.github.mikephil.charting.charts.Chart textSizeChart = fragment.chart;
+        com.github.mikephil.charting.components.ComponentBase descriptionText;
         if (textSizeChart != null) {
             descriptionText = textSizeChart.getDescription();
         } else {
             descriptionText = null;
         }
         if (descriptionText != null) {
-            descriptionText.a(12.0F);
+            descriptionText.setTextSize(12.0F);
         }
         // The same chart field is used as two chart types and as a ViewGroup, so whatever it holds
         // must be all of them.
@@ -149,28 +149,28 @@ public final class ChartSetupRunnable implements Runnable {
         if (cacheView != null) {
             cacheView.setDrawingCacheEnabled(true);
         }
-        f.e.c.a.b.a leftAxisChart = fragment.chart;
+        com.github.mikephil.charting.charts.BarLineChartBase leftAxisChart = fragment.chart;
         if (leftAxisChart != null) {
             leftAxis = leftAxisChart.getAxisLeft();
         }
         if (leftAxis != null) {
-            leftAxis.g(2);
+            leftAxis.setLabelCount(2);
         }
         if (leftAxis != null) {
-            leftAxis.h(new AxisValueFormatter());
+            leftAxis.setValueFormatter(new AxisValueFormatter());
         }
         if (leftAxis != null) {
             leftAxis.A = false;
         }
         // The raw list is passed as is, with no element check.
-        f.e.c.a.d.i_2 data = new f.e.c.a.d.i_2(dataSets);
-        f.e.c.a.b.b dataChart = fragment.chart;
+        com.github.mikephil.charting.data.LineData data = new com.github.mikephil.charting.data.LineData(dataSets);
+        com.github.mikephil.charting.charts.Chart dataChart = fragment.chart;
         if (dataChart != null) {
             // Data is set after all axis and description setup, so the redraw below shows it with
             // that configuration.
             dataChart.setData(data);
         }
-        f.e.c.a.b.b accelerationChart = fragment.chart;
+        com.github.mikephil.charting.charts.Chart accelerationChart = fragment.chart;
         if (accelerationChart != null) {
             accelerationChart.setHardwareAccelerationEnabled(true);
         }

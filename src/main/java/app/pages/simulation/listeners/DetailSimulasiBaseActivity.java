@@ -3,12 +3,12 @@ package app.pages.simulation.listeners;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import g.b.a.c.c.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for DetailSimulasiActivity. Owns its lazily built component manager and the injected flag.
  */
-public abstract class DetailSimulasiBaseActivity extends AppCompatActivity implements g.b.b.b {
+public abstract class DetailSimulasiBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
@@ -36,6 +36,6 @@ public abstract class DetailSimulasiBaseActivity extends AppCompatActivity imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -152,7 +152,7 @@ class DetailSimulasiFragment : Fragment() {
                                 dataset1.K = false
                                 dataset1.J = false
                                 dataset1.d = YAxis.AxisDependency.RIGHT
-                                chart?.getAxisRight()?.a = false
+                                chart?.getAxisRight()?.setEnabled(false)
                                 val listLineSet = ArrayList<LineDataSet>()
                                 listLineSet.add(dataset0)
                                 listLineSet.add(dataset1)

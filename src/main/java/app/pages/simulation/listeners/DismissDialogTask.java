@@ -3,7 +3,7 @@ package app.pages.simulation.listeners;
 import com.nordavo.app.pages.simulation.SimulasiFragment;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that only dismisses the simulation fragment's progress dialog, with no response
@@ -16,9 +16,9 @@ public final class DismissDialogTask implements Runnable {
     @Override
     public final void run() {
         SimulasiFragment simulasiFragment = fragment;
-        Intrinsics.i(simulasiFragment, "this$0");
+        Intrinsics.checkNotNullParameter(simulasiFragment, "this$0");
         SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
-        Intrinsics.f(spinnerDialog);
+        Intrinsics.checkNotNull(spinnerDialog);
         spinnerDialog.dismiss();
     }
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.nordavo.app.pages.simulation.SimulasiFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on the type field's container to its EditText, so tapping anywhere on it acts

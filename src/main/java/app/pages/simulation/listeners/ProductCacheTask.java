@@ -6,9 +6,9 @@ import com.nordavo.app.pages.simulation.SimulasiFragment;
 import com.nordavo.app.pages.simulation.SimulasiFragment$getSelectProduct$1$onResponse$1$1;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Response;
 
@@ -27,23 +27,23 @@ public final class ProductCacheTask implements Runnable {
     public final void run() {
         SimulasiFragment simulasiFragment = fragment;
         Response response = this.response;
-        Intrinsics.i(simulasiFragment, "this$0");
-        Intrinsics.i(response, "$response");
+        Intrinsics.checkNotNullParameter(simulasiFragment, "this$0");
+        Intrinsics.checkNotNullParameter(response, "$response");
         try {
             // Starts empty, so onProductsResponse still runs, with no fields, when the body cannot
             // be read.
             JSONObject jsonObject = new JSONObject();
             try {
                 // Blocks until the response body has been parsed into JSON
-                jsonObject = com.xiaomi.push.service.i_2.y1(
-                    o0.c, new SimulasiFragment$getSelectProduct$1$onResponse$1$1(response, null));
+                jsonObject = kotlinx.coroutines.BuildersKt.runBlocking(
+                    Dispatchers.getIO(), new SimulasiFragment$getSelectProduct$1$onResponse$1$1(response, null));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
             // Dismissed only after the parse attempt, so the dialog stays up while it runs, even
             // if it throws.
             SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
-            Intrinsics.f(spinnerDialog);
+            Intrinsics.checkNotNull(spinnerDialog);
             spinnerDialog.dismiss();
 
             SharedPreferences sharedPreferences = simulasiFragment.preferences;

@@ -7,7 +7,7 @@ import com.nordavo.app.object.SimulationProductModel;
 import com.nordavo.app.pages.simulation.SimulasiFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
-import m.n.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

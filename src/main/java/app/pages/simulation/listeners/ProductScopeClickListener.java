@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.nordavo.app.pages.product.view.ProductScopeFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the product scope screen from the simple simulation.
@@ -19,7 +19,7 @@ public final class ProductScopeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = owner;
         int state = SimulationSimpleFragment.initialState;
-        Intrinsics.i(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Each click builds a new ProductScopeFragment, opened with the owner fragment's context.
         new ProductScopeFragment(false).open(fragment.requireContext());

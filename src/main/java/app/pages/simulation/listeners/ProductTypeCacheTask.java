@@ -6,9 +6,9 @@ import com.nordavo.app.pages.simulation.SimulasiFragment;
 import com.nordavo.app.pages.simulation.SimulasiFragment$requestProductType$1$onResponse$1$1;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Response;
 
@@ -27,19 +27,19 @@ public final class ProductTypeCacheTask implements Runnable {
     public final void run() {
         SimulasiFragment simulasiFragment = fragment;
         Response response = this.response;
-        Intrinsics.i(simulasiFragment, "this$0");
-        Intrinsics.i(response, "$response");
+        Intrinsics.checkNotNullParameter(simulasiFragment, "this$0");
+        Intrinsics.checkNotNullParameter(response, "$response");
         try {
             // Empty fallback keeps onProductsResponse running when the body cannot be read.
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject = com.xiaomi.push.service.i_2.y1(
-                    o0.c, new SimulasiFragment$requestProductType$1$onResponse$1$1(response, null));
+                jsonObject = kotlinx.coroutines.BuildersKt.runBlocking(
+                    Dispatchers.getIO(), new SimulasiFragment$requestProductType$1$onResponse$1$1(response, null));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
             SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
-            Intrinsics.f(spinnerDialog);
+            Intrinsics.checkNotNull(spinnerDialog);
             spinnerDialog.dismiss();
             SharedPreferences sharedPreferences = simulasiFragment.preferences;
             if (sharedPreferences != null) {

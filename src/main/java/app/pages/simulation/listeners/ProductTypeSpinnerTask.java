@@ -13,9 +13,9 @@ import com.nordavo.app.pages.simulation.SimulasiFragment$onCreateView$7$onRespon
 import com.nordavo.biomeui.loading.SpinnerDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Response;
 
@@ -39,17 +39,17 @@ public final class ProductTypeSpinnerTask implements Runnable {
         SearchDropdownDialog searchDropdownDialog;
         SimulasiFragment simulasiFragment = fragment;
         Response response = this.response;
-        Intrinsics.i(simulasiFragment, "this$0");
-        Intrinsics.i(response, "$response");
+        Intrinsics.checkNotNullParameter(simulasiFragment, "this$0");
+        Intrinsics.checkNotNullParameter(response, "$response");
         // Unlike the cache tasks, the dialog is dismissed before the response is read.
         SpinnerDialog spinnerDialog = simulasiFragment.progressDialog;
-        Intrinsics.f(spinnerDialog);
+        Intrinsics.checkNotNull(spinnerDialog);
         spinnerDialog.dismiss();
         // Empty fallback: on a read failure there is no "data" key, so typeList and the dropdown
         // stay as they were.
         JSONObject responseObject = new JSONObject();
         try {
-            responseObject = com.xiaomi.push.service.i_2.y1(o0.c, new SimulasiFragment$onCreateView$7$onResponse$1$1(response, null));
+            responseObject = kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), new SimulasiFragment$onCreateView$7$onResponse$1$1(response, null));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -60,14 +60,14 @@ public final class ProductTypeSpinnerTask implements Runnable {
                 simulasiFragment.typeList = new ArrayList();
                 try {
                     JSONArray dataArray = responseObject.getJSONArray("data");
-                    Intrinsics.h(dataArray, "response.getJSONArray(\"data\")");
+                    Intrinsics.checkNotNullExpressionValue(dataArray, "response.getJSONArray(\"data\")");
                     int length = dataArray.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject itemObject = dataArray.getJSONObject(i);
-                        Intrinsics.h(itemObject, "data.getJSONObject(i)");
+                        Intrinsics.checkNotNullExpressionValue(itemObject, "data.getJSONObject(i)");
                         IdNameModel idNameModel = new IdNameModel(itemObject);
                         List list = simulasiFragment.typeList;
-                        Intrinsics.f(list);
+                        Intrinsics.checkNotNull(list);
                         list.add(idNameModel);
                     }
                     // Names follow typeList order, but items with a null name are dropped, so
@@ -85,21 +85,21 @@ public final class ProductTypeSpinnerTask implements Runnable {
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter(simulasiFragment.requireActivity(), (int) R.layout.spinner_item, arrayList);
                     Context requireContext = simulasiFragment.requireContext();
-                    Intrinsics.h(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     searchDropdownDialog = new SearchDropdownDialog(requireContext, 0, 2);
                     ListBaseBinding binding = searchDropdownDialog.binding;
-                    Intrinsics.f(binding);
+                    Intrinsics.checkNotNull(binding);
                     binding.headerInclude.title.setText("Jenis Reksa Dana");
                     binding = searchDropdownDialog.binding;
-                    Intrinsics.f(binding);
+                    Intrinsics.checkNotNull(binding);
                     // 8 is View.GONE.
                     binding.contentLayout.setVisibility(8);
                     TextInputLayout textInputLayout = simulasiFragment.typeLayout;
-                    Intrinsics.f(textInputLayout);
+                    Intrinsics.checkNotNull(textInputLayout);
                     EditText editText = textInputLayout.getEditText();
-                    Intrinsics.f(editText);
-                    Intrinsics.i(editText, "editText");
-                    Intrinsics.i(arrayAdapter, "adapter");
+                    Intrinsics.checkNotNull(editText);
+                    Intrinsics.checkNotNullParameter(editText, "editText");
+                    Intrinsics.checkNotNullParameter(arrayAdapter, "adapter");
                     searchDropdownDialog.bindAnchor(editText, arrayAdapter);
                 } catch (Exception exception) {
                     exception.printStackTrace();

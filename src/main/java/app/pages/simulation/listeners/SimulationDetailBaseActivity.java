@@ -3,13 +3,13 @@ package app.pages.simulation.listeners;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import g.b.a.c.c.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for SimulationDetailActivity. Owns its lazily built component manager and the injected
  * flag.
  */
-public abstract class SimulationDetailBaseActivity extends AppCompatActivity implements g.b.b.b {
+public abstract class SimulationDetailBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
@@ -37,6 +37,6 @@ public abstract class SimulationDetailBaseActivity extends AppCompatActivity imp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,7 +14,7 @@ import app.network.OkHttpClientHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity;
 import app.lifecycle2.KeyboardVisibilityListener;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Tidies both inputs only when the keyboard hides, so text is not rewritten while the user is
@@ -20,7 +20,7 @@ public final class EmailFocusChangeListener implements KeyboardVisibilityListene
         if (!visible) {
             // Trims the entered email and tidies the message once the keyboard is gone
             EditText emailInput = activity.binding.emailInput;
-            emailInput.setText(StringsKt__IndentKt.S(emailInput.getText().toString()).toString());
+            emailInput.setText(StringsKt.trim(emailInput.getText().toString()).toString());
             EditText emailInput1 = activity.binding.emailInput;
             // Setting new text resets the cursor, so it is moved back to the end of each field.
             emailInput1.setSelection(emailInput1.length());

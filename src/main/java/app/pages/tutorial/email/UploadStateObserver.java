@@ -158,9 +158,9 @@ public final class UploadStateObserver implements Observer {
                             bucket = "";
                         }
                         // Starts the upload coroutine in the view model's scope
-                        com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(model), null, null,
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new TutorialViewModel$postImageEmail$1(model, bucket, body1, body2, body3, body4, body5,
-                                body6, body7, part, null), 3, null);
+                                body6, body7, part, null));
                     }
                 }
             }
@@ -179,7 +179,7 @@ public final class UploadStateObserver implements Observer {
                 } else {
                     key = null;
                 }
-                v.a.a.a(builder1.append(key).toString());
+                timber.log.Timber.d(builder1.append(key).toString());
                 List<String> urls = activity.attachmentUrls;
                 StringBuilder builder2 = new StringBuilder();
                 PolicyData l2 = activity.policyData;

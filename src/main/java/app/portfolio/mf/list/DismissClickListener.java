@@ -2,7 +2,7 @@ package app.portfolio.mf.list;
 
 import android.view.View;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the mutual fund summary dialog when the view it is attached to is clicked.
@@ -16,7 +16,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.i(this.dialog, "this$0");
+        Intrinsics.checkNotNullParameter(this.dialog, "this$0");
         this.dialog.dismiss();
     }
 }

@@ -2,8 +2,8 @@ package app.portfolio.mf.list;
 
 import android.view.View;
 
-import m.s.a.Function1;
-import m.s.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a summary row to the adapter's onItemClickListener, passing the item bound
@@ -20,14 +20,14 @@ public final class MutualFundItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.i(this.holder, "$this_apply");
-        Intrinsics.i(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.holder, "$this_apply");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
         // The position is -1 while the row has no binding position, and getItem(-1) would throw,
         // so such clicks are dropped.
         if (this.holder.getBindingAdapterPosition() != -1) {
             Function1 onItemClickListener = this.adapter.onItemClickListener;
             Object item = this.adapter.getItem(this.holder.getBindingAdapterPosition());
-            Intrinsics.h(item, "getItem(bindingAdapterPosition)");
+            Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
             onItemClickListener.invoke(item);
         }
     }

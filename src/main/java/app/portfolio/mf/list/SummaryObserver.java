@@ -17,17 +17,17 @@ import com.nordavo.app.pages.portfolio.PortfolioViewModel;
 import app.portfolio.repository.PortfolioData;
 import com.github.mikephil.charting.data.PieDataSet;
 
-import f.e.c.a.d.PieData;
-import f.e.c.a.d.PieEntry;
-import f.e.c.a.j.Utils;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import m.n.CollectionsKt;
-import m.s.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the mutual fund summary dialog from each portfolio state: the total, the gain/loss line,
@@ -44,7 +44,7 @@ public final class SummaryObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         if (portfolioState instanceof PortfolioViewModel.PortfolioState.LoadedState) {
             MutualFundsSummaryDialog mutualFundsSummaryDialog = this.fragment;
             PortfolioViewModel.PortfolioState.LoadedState loadedState = (PortfolioViewModel.PortfolioState.LoadedState) portfolioState;
@@ -79,7 +79,7 @@ public final class SummaryObserver implements Observer {
                                 // No sign is added for losses; only the gain branch puts "+"
                                 // before the percentage. "%%" prints a literal percent sign.
                                 String format = String.format("Rp %s (%s%%)", Arrays.copyOf(lossArgs, lossArgs.length));
-                                Intrinsics.h(format, "format(format, *args)");
+                                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                                 lossText.setText(format);
                             }
                             PortfolioChartBinding lossIconBinding = mutualFundsSummaryDialog.binding;
@@ -101,7 +101,7 @@ public final class SummaryObserver implements Observer {
                             if (gainText != null) {
                                 Object[] gainArgs = {mutualFundsSummaryDialog.formatter.formatValue(gainLoss), mutualFundsSummaryDialog.formatter.formatPercent(gainLossPercent)};
                                 String format2 = String.format("Rp %s (+%s%%)", Arrays.copyOf(gainArgs, gainArgs.length));
-                                Intrinsics.h(format2, "format(format, *args)");
+                                Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                                 gainText.setText(format2);
                             }
                             PortfolioChartBinding gainIconBinding = mutualFundsSummaryDialog.binding;
@@ -124,7 +124,7 @@ public final class SummaryObserver implements Observer {
                     if (items != null) {
                         // The chart is built in AumAscComparator order, while the list at the end
                         // uses AumDescComparator.
-                        items = CollectionsKt.P(items, new AumAscComparator<>());
+                        items = CollectionsKt.sortedWith(items, new AumAscComparator<>());
                     }
                     if (items != null) {
                         List<MutualFundsSummaryItems> list = (List) items;
@@ -181,14 +181,14 @@ public final class SummaryObserver implements Observer {
                     }
                     PieDataSet pieDataSet = new PieDataSet(arrayList, "");
                     pieDataSet.j = false;
-                    pieDataSet.t = Utils.d(4.0f);
+                    pieDataSet.t = Utils.convertDpToPixel(4.0f);
                     pieDataSet.a_4 = arrayList2;
                     // Without a binding the chart is skipped, but the list is still submitted
                     // below.
                     PortfolioChartBinding chartBinding = mutualFundsSummaryDialog.binding;
                     if (chartBinding != null) {
-                        chartBinding.pieChart.getDescription().a = false;
-                        chartBinding.pieChart.getLegend().a = false;
+                        chartBinding.pieChart.getDescription().setEnabled(false);
+                        chartBinding.pieChart.getLegend().setEnabled(false);
                         chartBinding.pieChart.setTransparentCircleRadius(0.0f);
                         // invalidate forces a redraw with the data set just above.
                         chartBinding.pieChart.setData(new PieData(pieDataSet));
@@ -198,13 +198,13 @@ public final class SummaryObserver implements Observer {
                     // The adapter must be created before this observer receives a state; otherwise
                     // this path ends in an exception and the list is never submitted.
                     if (adapter == null) {
-                        Intrinsics.r("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // The items are read again and submitted in AumDescComparator order. A null
                     // item list submits null, which ListAdapter treats as an empty list.
                     List items2 = mutualFundsSummaryData.getItems();
-                    adapter.submitList(items2 != null ? CollectionsKt.P(items2, new AumDescComparator<>()) : null);
+                    adapter.submitList(items2 != null ? CollectionsKt.sortedWith(items2, new AumDescComparator<>()) : null);
                 }
             }
         } else if (portfolioState instanceof PortfolioViewModel.PortfolioState.Error) {

@@ -6,7 +6,7 @@ class AssetClassComparator<T> : Comparator<PerAssetClass> {
 
     override fun compare(o1: PerAssetClass, o2: PerAssetClass): Int {
         // Order depends only on the two typeId values.
-        return com.xiaomi.push.service.i_2.V(o1.typeId, o2.typeId)
+        return compareValues(o1.typeId, o2.typeId)
 
     }
 }

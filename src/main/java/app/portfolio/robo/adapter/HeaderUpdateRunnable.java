@@ -11,7 +11,7 @@ import com.nordavo.app.pages.portfolio.detail.robo.DetailRoboPortfolioActivity;
 import java.math.RoundingMode;
 import java.util.Arrays;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the robo portfolio return header: the percentage badge, the arrow, the sprout image, and
@@ -32,19 +32,19 @@ public final class HeaderUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Intrinsics.i(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         NumberFormatter numberFormatter = new NumberFormatter("IDR");
         Double returnValue = this.returnAmount;
         boolean showArrow = true;
-        boolean hasReturn = (returnValue == null || Intrinsics.b(returnValue, 0.0)) ? false : true;
+        boolean hasReturn = (returnValue == null || Intrinsics.areEqual(returnValue, 0.0)) ? false : true;
         Double percentValue = this.changePercent;
-        if (percentValue == null || Intrinsics.b(percentValue, 0.0)) {
+        if (percentValue == null || Intrinsics.areEqual(percentValue, 0.0)) {
             showArrow = false;
         }
         // If changePercent is null, unboxing it throws, and the catch skips the whole badge. The
         // visibility, image and amounts below still update.
         try {
-            Intrinsics.f(this.changePercent);
+            Intrinsics.checkNotNull(this.changePercent);
             boolean negative = this.changePercent < 0.0;
             // Negative values use fixed hex colours; zero and positive values use the
             // green_primary resources.
@@ -55,7 +55,7 @@ public final class HeaderUpdateRunnable implements Runnable {
             TextView textView = this.activity.getBinding().layoutReturn.returnPercentText;
             Object[] args = {numberFormatter.formatPercent(this.changePercent)};
             String format = String.format("%s%%", Arrays.copyOf(args, args.length));
-            Intrinsics.h(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             textView.setText(format);
             // SRC_ATOP keeps each drawable's shape and alpha and replaces its colour with the
             // tint.
@@ -65,19 +65,19 @@ public final class HeaderUpdateRunnable implements Runnable {
             // 0 and 8 are View.VISIBLE and View.GONE.
             this.activity.getBinding().layoutReturn.arrowImage.setVisibility(showArrow ? 0 : 8);
         } catch (Exception e) {
-            v.a.a.d(e);
+            timber.log.Timber.e(e);
         }
         // Badge visibility follows returnAmount, not changePercent. A non-zero return with a zero
         // percentage shows the badge without the arrow.
         this.activity.getBinding().layoutReturn.bagianAtasReturn.setVisibility(hasReturn ? 0 : 8);
         Double sproutValue = this.returnAmount;
-        this.activity.getBinding().layoutReturn.sproutImage.setImageResource(sproutValue != null && !Intrinsics.b(sproutValue, 0.0) ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
+        this.activity.getBinding().layoutReturn.sproutImage.setImageResource(sproutValue != null && !Intrinsics.areEqual(sproutValue, 0.0) ? R.drawable.ic_robo_sprout_post : R.drawable.ic_robo_sprout_pre);
         // RoundingMode.DOWN truncates toward zero, so 1234.99 is never shown rounded up to 1235. A
         // null amount shows "0".
         String formatWithRounding = this.returnAmount == null ? "0" : numberFormatter.formatWithRounding(this.returnAmount, RoundingMode.DOWN);
         this.activity.getBinding().layoutReturn.returnAmountText.setText(formatWithRounding);
         // A null gain also shows "0" instead of being formatted.
-        CharSequence formatWithRounding2 = (this.gainAmount == null || Intrinsics.b(this.gainAmount, -0.0d)) ? "0" : numberFormatter.formatWithRounding(this.gainAmount, RoundingMode.DOWN);
+        CharSequence formatWithRounding2 = (this.gainAmount == null || Intrinsics.areEqual(this.gainAmount, -0.0d)) ? "0" : numberFormatter.formatWithRounding(this.gainAmount, RoundingMode.DOWN);
         this.activity.getBinding().layoutReturn.gainAmountText.setText(formatWithRounding2);
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import app.databinding.AbstractCardLayoutBinding;
 import com.nordavo.app.gson.portfolio.robo.PerAssetClass;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on every global layout pass, because the marker X positions are only settled after layout.
@@ -23,8 +23,8 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     public final void onGlobalLayout() {
         PerAssetClass perAssetClass = this.assetClass;
         AbstractCardLayoutBinding abstractCardLayoutBinding = this.chartBinding;
-        Intrinsics.i(perAssetClass, "$assetClass");
-        Intrinsics.i(abstractCardLayoutBinding, "$chartBinding");
+        Intrinsics.checkNotNullParameter(perAssetClass, "$assetClass");
+        Intrinsics.checkNotNullParameter(abstractCardLayoutBinding, "$chartBinding");
         // The indicator follows whichever of the current and advised markers is further along
         float x = perAssetClass.getAllocationPercentCurrent() >= perAssetClass.getAllocationPercentAdvised() ? abstractCardLayoutBinding.currentMarker.getX() : abstractCardLayoutBinding.advisedMarker.getX();
         // Ties go to the current marker, e.g. 40% current against 40% advised uses

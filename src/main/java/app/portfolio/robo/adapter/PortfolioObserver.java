@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.nordavo.app.gson.portfolio.robo.RoboPortfolio;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the fragment's asset class view when the portfolio changes.
@@ -19,7 +19,7 @@ public final class PortfolioObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         RoboPortfolio portfolio = (RoboPortfolio) obj;
-        Intrinsics.i(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // Updates are ignored while the fragment is hidden. The emitted portfolio is not read; the
         // fragment reloads from its own assetClass.
         if (!this.fragment.isHidden()) {

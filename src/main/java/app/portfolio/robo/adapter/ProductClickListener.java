@@ -9,11 +9,10 @@ import com.nordavo.app.gson.portfolio.robo.RoboOutStanding;
 import app.mutualfund.model.SelectionState;
 import app.network.CrashHandler;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
-import n.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens product detail for this row's outstanding robo product, after first firing a tracking
@@ -28,19 +27,18 @@ public final class ProductClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.i(this.holder, "this$0");
-        Intrinsics.i(view, "v");
+        Intrinsics.checkNotNullParameter(this.holder, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
         // Tracking is best-effort. A missing CrashHandler instance, a cleared context reference or
         // any other failure is swallowed, so navigation still happens.
         try {
             CrashHandler crashHandler = CrashHandler.instance;
-            Intrinsics.f(crashHandler);
+            Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextRef.get();
-            Intrinsics.f(context);
+            Intrinsics.checkNotNull(context);
             String string = context.getResources().getString(R.string.track_tg_robo_porto_detail_product);
-            Intrinsics.h(string, "ctx!!.resources.getString(labelTracking)");
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(Dispatchers.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            Intrinsics.checkNotNullExpressionValue(string, "ctx!!.resources.getString(labelTracking)");
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception unused) {
         }
         // These are the same SelectionState values SubscriptionFlagClickListener uses; only the
@@ -51,7 +49,7 @@ public final class ProductClickListener implements View.OnClickListener {
         RoboOutStanding standing = this.holder.standing;
         // holder.standing must already be bound when the row is clicked; calling getProductCode on
         // null would throw.
-        Intrinsics.f(standing);
+        Intrinsics.checkNotNull(standing);
         selectionState.title = standing.getProductCode();
         selectionState.imageUrl = "mf";
         // The clicked view's context starts the activity, not the context used for tracking.

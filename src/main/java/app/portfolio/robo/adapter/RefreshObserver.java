@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.nordavo.app.pages.portfolio.PortfolioViewModel;
 import com.nordavo.app.pages.portfolio.detail.robo.DetailRoboPortfolioActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stops the pull-to-refresh spinner on every portfolio state, whatever the state, so a failed
@@ -21,7 +21,7 @@ public final class RefreshObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
-        Intrinsics.i(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         this.activity.getBinding().swipeRefreshLayout.setRefreshing(false);
     }
 }

@@ -9,7 +9,7 @@ import app.robo.portfolio.PortfolioAdapter2;
 import app.util.AppUtils;
 import com.google.gson.Gson;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the sell flow for this row's robo item. The product code comes from the captured item,
@@ -26,8 +26,8 @@ public final class RoboItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.i(this.holder, "this$0");
-        Intrinsics.i(this.item, "$item");
+        Intrinsics.checkNotNullParameter(this.holder, "this$0");
+        Intrinsics.checkNotNullParameter(this.item, "$item");
         // Converts by writing holder.item to JSON with Gson and reading it back as Portfolio, so
         // only fields whose JSON names match carry over.
         Portfolio portfolio = (Portfolio) AppUtils.fromJson(new Gson().toJson(this.holder.item), Portfolio.class);
@@ -36,7 +36,7 @@ public final class RoboItemClickListener implements View.OnClickListener {
         if (productCode != null) {
             PortfolioAdapter2.Companion companion = PortfolioAdapter2.Companion;
             Context context = view.getContext();
-            Intrinsics.h(context, "it.context");
+            Intrinsics.checkNotNullExpressionValue(context, "it.context");
             // Mask 10 leaves the third and fifth arguments to their defaults
             PortfolioAdapter2.Companion.launchSell$default(companion, context, productCode, 0, portfolio, false, 10);
         }

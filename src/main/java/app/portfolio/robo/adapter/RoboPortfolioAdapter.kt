@@ -60,7 +60,7 @@ class RoboPortfolioAdapter(context: Context, outstandingList: List<RoboOutStandi
             if (item != null) {
                 holder.item = item
 
-                v.a.a.a(item.channelName)
+                timber.log.Timber.d(item.channelName)
 
                 val formatter = NumberFormatter(item.currency)
                 // DOWN truncates toward zero, so a shown amount never rounds up past the held

@@ -103,7 +103,7 @@ class RoboPortfolioProductFragment: Fragment(), Observer<Any?> {
             }
         }catch (ex:Exception){
             // The exception is only logged; any lists already assigned stay in place.
-            v.a.a.c(ex.message)
+            timber.log.Timber.e(ex.message)
         }
 
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE serves every view. A click hands off to the subscription
@@ -21,7 +21,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SubscriptionBuyActivity.AccessGuard accessGuard = SubscriptionBuyActivity.Companion;
         Context context = view.getContext();
-        Intrinsics.h(context, "v.context");
+        Intrinsics.checkNotNullExpressionValue(context, "v.context");
         accessGuard.checkAccess(context);
     }
 }

@@ -10,11 +10,10 @@ import com.nordavo.app.gson.portfolio.robo.RoboItem;
 import app.mutualfund.model.SelectionState;
 import app.network.CrashHandler;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
-import n.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens product detail for the row's robo item after a best-effort tracking event, and records
@@ -29,17 +28,16 @@ public final class SubscriptionFlagClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.i(this.holder, "this$0");
-        Intrinsics.i(view, "v");
+        Intrinsics.checkNotNullParameter(this.holder, "this$0");
+        Intrinsics.checkNotNullParameter(view, "v");
         try {
             CrashHandler crashHandler = CrashHandler.instance;
-            Intrinsics.f(crashHandler);
+            Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextRef.get();
-            Intrinsics.f(context);
+            Intrinsics.checkNotNull(context);
             String string = context.getResources().getString(R.string.track_tg_robo_porto_detail_product);
-            Intrinsics.h(string, "ctx!!.resources.getString(labelTracking)");
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(Dispatchers.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            Intrinsics.checkNotNullExpressionValue(string, "ctx!!.resources.getString(labelTracking)");
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception unused) {
         }
         SelectionState selectionState = new SelectionState();
@@ -48,7 +46,7 @@ public final class SubscriptionFlagClickListener implements View.OnClickListener
         RoboItem item = this.holder.item;
         // holder.item must already be bound when the row is clicked; calling getProductCode on
         // null would throw.
-        Intrinsics.f(item);
+        Intrinsics.checkNotNull(item);
         selectionState.title = item.getProductCode();
         selectionState.imageUrl = "mf";
         Intent createIntent = ProductDetailActivity.createIntent(view.getContext(), selectionState);

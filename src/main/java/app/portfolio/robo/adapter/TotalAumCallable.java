@@ -3,7 +3,7 @@ package app.portfolio.robo.adapter;
 import com.nordavo.app.gson.portfolio.robo.PerAssetClass;
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies an asset class's total value on demand.
@@ -18,7 +18,7 @@ public final class TotalAumCallable implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         PerAssetClass perAssetClass = this.assetClass;
-        Intrinsics.i(perAssetClass, "$it");
+        Intrinsics.checkNotNullParameter(perAssetClass, "$it");
         // Outstanding amount plus available AUM, e.g. 200,000 outstanding and 50,000 available
         // give 250,000.
         return Double.valueOf(perAssetClass.getOutstandingAmount() + perAssetClass.getAvailableAum());

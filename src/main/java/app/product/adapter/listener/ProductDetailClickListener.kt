@@ -51,7 +51,7 @@ class ProductDetailClickListener(private val adapter: RecyclerViewProductAdapter
                 "dividend" -> "Dividen"
                 "new_product" -> "Produk Baru"
                 else -> it?.replaceFirstChar { c ->
-                    if (c.isLowerCase()) com.xiaomi.push.service.i_2.U1(c, Locale.getDefault()) else c.toString()
+                    if (c.isLowerCase()) c.titlecase(Locale.getDefault()) else c.toString()
                 }
             }
         } ?: "-"

@@ -5,14 +5,13 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 import app.pages.product.listener.ProductInformationDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows the product information dialog, then sends a tracking event for it.
@@ -40,8 +39,7 @@ final public class ProductInfoClickListener implements View.OnClickListener {
             String string = context.getResources().getString(R.string.tg_mf_product_list_pelajari);
             Intrinsics.checkNotNullExpressionValue(string, "ctx!!.resources.getString(labelTracking)");
             // Sends the tracking event from a coroutine
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception unused) {
         }
     }

@@ -17,7 +17,7 @@ class ProductPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle
         val bundle = Bundle()
         bundle.putInt("ARG_FRAGMENT_POSITION", position)
         fragment.arguments = bundle
-        v.a.a.a("pos: $position")
+        timber.log.Timber.d("pos: $position")
         return fragment
     }
 

@@ -17,7 +17,9 @@ import com.nordavo.app.pages.profile.verification.ProfileViewModel$postSaveFile$
 import com.nordavo.app.pages.profile.verification.face.PreviewFaceVerificationActivity;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,9 +36,9 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -115,7 +117,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                             // If the message check against "Data not found" passes, or any
                             // non-empty nik is returned, the NIK toast is shown.
                             // onVerificationFailed is not called, so no attempt is recorded here.
-                            if ((str != null && str.length() != 0 && StringsKt__IndentKt.c(str, "Data not found", false, 2))
+                            if ((str != null && str.length() != 0 && StringsKt.contains(str, "Data not found", false))
                                     || (str2 != null && str2.length() != 0)) {
                                 SpinnerDialog spinnerDialog = previewFaceVerificationActivity.progressDialog;
                                 if (spinnerDialog != null) {
@@ -163,8 +165,8 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                                     // The save-file job is handed over with the view model's
                                     // scope. Its result comes back to this observer as
                                     // postSaveSelfieFile.
-                                    i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                            new ProfileViewModel$postSaveFile$1(viewModel, part, create, null), 3, null);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            new ProfileViewModel$postSaveFile$1(viewModel, part, create, null));
                                 }
                             } catch (Exception e) {
                                 // Any failure while building or sending the upload is logged with
@@ -190,7 +192,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                                     user.setOthers(userIdAndCreateMap);
                                     Sentry.setUser(user);
                                 }
-                                AppUtils.logStaticApiSentryAsync(appendExceptionMessage, null, o0.c);
+                                AppUtils.logStaticApiSentryAsync(appendExceptionMessage, null, Dispatchers.getIO());
                             }
                         } else {
                             previewFaceVerificationActivity.onVerificationFailed(asInt2, asLong);
@@ -266,7 +268,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                     user2.setOthers(userIdAndCreateMap2);
                     Sentry.setUser(user2);
                 }
-                AppUtils.logStaticApiSentryAsync(json, null, o0.c);
+                AppUtils.logStaticApiSentryAsync(json, null, Dispatchers.getIO());
                 // The user sees only the server-busy toast. The details go to the log above.
                 UiUtils.instance.showServerBusyToast(previewFaceVerificationActivity);
             }

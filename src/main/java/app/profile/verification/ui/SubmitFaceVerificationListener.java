@@ -12,7 +12,9 @@ import com.nordavo.app.pages.profile.verification.face.PreviewFaceVerificationAc
 import com.nordavo.app.share.helper.verification.VerificationUtil;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.pages.profile.verification.listeners.ProfileVerificationViewModel;
 import app.util.AppUtils;
@@ -27,7 +29,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler that sends the captured selfie with the user's identity number for face
@@ -71,7 +73,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(faceVerifyBody, "body");
                 // The verify job is handed over with the view model's scope.
-                i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileViewModel$postFaceVerification$1(viewModel, faceVerifyBody, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileViewModel$postFaceVerification$1(viewModel, faceVerifyBody, null));
             }
         } catch (Exception e) {
             // Any failure, including during image compression, is logged with the "SELFIE ASLIRI "
@@ -97,7 +99,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
                 user.setOthers(userIdAndCreateMap);
                 Sentry.setUser(user);
             }
-            AppUtils.logStaticApiSentryAsync(appendExceptionMessage, null, o0.c);
+            AppUtils.logStaticApiSentryAsync(appendExceptionMessage, null, Dispatchers.getIO());
         }
     }
 }

@@ -11,7 +11,6 @@ import com.nordavo.app.R;
 import com.nordavo.app.common.entity.ResultData;
 import com.nordavo.app.gson.registration.BankData;
 import com.nordavo.app.pages.regist.core.bank.BankFragment;
-import com.nordavo.app.share.Function$logWithStaticAPISentry$8;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
@@ -25,9 +24,9 @@ import io.sentry.protocol.User;
 
 import java.util.ArrayList;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
-import com.xiaomi.push.service.i_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the bank-list result. Loading shows the spinner, Success fills the bank picker and
@@ -73,14 +72,14 @@ public final class BankListObserver implements Observer {
                 User user = new User();
                 user.setEmail(email);
                 Sentry.setUser(user);
-                i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+                app.util.AppUtils.logStaticApiSentryAsyncAlt(message, null, Dispatchers.getIO());
             } catch (Exception e) {
                 String email = RegistrationStatics.userData.getEmail();
                 String message = "BankListSuccess: catch " + e.getMessage() + " in observe success";
                 User user = new User();
                 user.setEmail(email);
                 Sentry.setUser(user);
-                i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+                app.util.AppUtils.logStaticApiSentryAsyncAlt(message, null, Dispatchers.getIO());
             }
             // This runs after both the success path and the catch, so a Success never leaves the
             // spinner showing.
@@ -105,7 +104,7 @@ public final class BankListObserver implements Observer {
             User user = new User();
             user.setEmail(email);
             Sentry.setUser(user);
-            i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+            app.util.AppUtils.logStaticApiSentryAsyncAlt(message, null, Dispatchers.getIO());
         }
     }
 

@@ -17,19 +17,20 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.regist.RegistBaseFragment;
 
-import g.b.a.c.c.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g.b.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for BankFragment. It builds the component lazily and injects once, on the first
  * attach.
  */
-public abstract class BaseHiltBankFragment<B extends ViewDataBinding> extends RegistBaseFragment<B> implements b {
+public abstract class BaseHiltBankFragment<B extends ViewDataBinding> extends RegistBaseFragment<B> implements GeneratedComponentManager {
 
-    public volatile f_2 component;
+    public volatile FragmentComponentManager component;
 
     public final Object componentLock = new Object();
 
@@ -48,7 +49,7 @@ public abstract class BaseHiltBankFragment<B extends ViewDataBinding> extends Re
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new f_2(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,7 +64,7 @@ public abstract class BaseHiltBankFragment<B extends ViewDataBinding> extends Re
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -93,11 +94,11 @@ public abstract class BaseHiltBankFragment<B extends ViewDataBinding> extends Re
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        // The check passes on the first attach, or when f_2.b of the stored wrapper is this same
+        // The check passes on the first attach, or when FragmentComponentManager.b of the stored wrapper is this same
         // activity.
-        i_2.O(
+        Preconditions.checkState(
                 wrapper == null
-                        || f_2.b(wrapper) == activity,
+                        || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -10,7 +10,7 @@ import com.nordavo.app.pages.regist.core.data_akun.DataAkunViewModel;
 
 import java.util.ArrayList;
 
-import m.n.h_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the country field and the view model's country code from the tapped entry.
@@ -24,10 +24,10 @@ public final class CountryItemClickListener implements AdapterView.OnItemClickLi
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         // If no entry is found, the field text is set to null.
-        CountryCode code = (CountryCode) h_2.x(countries, position);
+        CountryCode code = (CountryCode) CollectionsKt.getOrNull(countries, position);
         countryInput.setText(code != null ? code.getCode() : null);
         DataAkunViewModel viewModel = fragment.getViewModel();
-        CountryCode selected = (CountryCode) h_2.x(countries, position);
+        CountryCode selected = (CountryCode) CollectionsKt.getOrNull(countries, position);
         // String.valueOf stores the text "null" when no entry is found, unlike the field above.
         viewModel.setCountry_number_code(String.valueOf(selected != null ? selected.getCode() : null));
         // Forces the field to redraw and remeasure with the new text.

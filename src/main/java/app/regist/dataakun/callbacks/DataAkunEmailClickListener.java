@@ -45,7 +45,7 @@ public final class DataAkunEmailClickListener implements View.OnClickListener {
             }
             // A missing binding or input sends the text "null" as the email.
             email.setEmail(String.valueOf(editable));
-            AuthRequests.INSTANCE.checkEmail(email, new CheckEmailCallback(fragment));
+            AuthRequests.INSTANCE.checkEmail(email, new EmailCheckCallback(fragment));
         }
     }
     public DataAkunEmailClickListener(DataAkunFragment fragment) {

@@ -35,7 +35,7 @@ public final class DataAkunOtpRunnable implements Runnable {
         OTPRegistActioner.Mode mode = OTPRegistActioner.Mode.PHONE;
         OTPRegistActioner.Event event = OTPRegistActioner.Event.REGULAR_REGISTER;
         String countryNumberCode = fragment.getViewModel().getCountry_number_code();
-        OTPRegistActioner actioner = new DataAkunOtpActioner(fragment, context, handphone, email, otpReference, string,
+        OTPRegistActioner actioner = new OtpRegistActioner(fragment, context, handphone, email, otpReference, string,
                 mode, event, countryNumberCode);
         Context dialogContext = fragment.requireContext();
         OTPViewModel viewModel = actioner.viewModel;

@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the suggestion list on every tap. A tap on a field that already has focus raises no focus
@@ -21,7 +21,7 @@ public final class AutoCompleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AutoCompleteTextView textView = this.autoCompleteTextView;
-        Intrinsics.i(textView, "$this_run");
+        Intrinsics.checkNotNullParameter(textView, "$this_run");
         textView.showDropDown();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the suggestions on every tap, including taps on a field that already has focus, where no
@@ -21,7 +21,7 @@ public final class AutoCompleteClickListenerB implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AutoCompleteTextView textView = this.autoCompleteTextView;
-        Intrinsics.i(textView, "$this_run");
+        Intrinsics.checkNotNullParameter(textView, "$this_run");
         textView.showDropDown();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each tap opens the dropdown, even when the field already has focus and no focus change event
@@ -21,7 +21,7 @@ public final class AutoCompleteClickListenerD implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AutoCompleteTextView textView = this.autoCompleteTextView;
-        Intrinsics.i(textView, "$this_run");
+        Intrinsics.checkNotNullParameter(textView, "$this_run");
         textView.showDropDown();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the dropdown of suggestions when the field receives focus, so the user can pick without
@@ -21,7 +21,7 @@ public final class AutoCompleteFocusListenerD implements View.OnFocusChangeListe
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         AutoCompleteTextView textView = this.autoCompleteTextView;
-        Intrinsics.i(textView, "$this_run");
+        Intrinsics.checkNotNullParameter(textView, "$this_run");
         if (hasFocus) {
             textView.showDropDown();
         }

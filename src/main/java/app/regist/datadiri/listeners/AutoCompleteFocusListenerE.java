@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When focus arrives, the suggestion list opens without waiting for input. When focus goes away,
@@ -21,7 +21,7 @@ public final class AutoCompleteFocusListenerE implements View.OnFocusChangeListe
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         AutoCompleteTextView textView = this.autoCompleteTextView;
-        Intrinsics.i(textView, "$this_run");
+        Intrinsics.checkNotNullParameter(textView, "$this_run");
         if (hasFocus) {
             textView.showDropDown();
         }

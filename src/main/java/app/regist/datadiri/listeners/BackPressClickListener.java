@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.regist.core.data_diri.DataDiriFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressClickListener implements View.OnClickListener {
     public final DataDiriFragment fragment;
@@ -16,7 +16,7 @@ public final class BackPressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DataDiriFragment dataDiriFragment = this.fragment;
-        Intrinsics.i(dataDiriFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
         // requireActivity throws if the fragment is no longer attached. Back is routed through the
         // activity, so its usual back handling applies.
         dataDiriFragment.requireActivity().onBackPressed();

@@ -9,7 +9,7 @@ import com.nordavo.app.pages.regist.core.data_diri.DataDiriFragment;
 import com.nordavo.app.pages.regist.core.risk_profile.RiskProfileFragment;
 
 import app.regist.RegistBaseFragment;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinueUploadClickListener implements View.OnClickListener {
     public final DataDiriFragment fragment;
@@ -21,15 +21,15 @@ public final class ContinueUploadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DataDiriFragment dataDiriFragment = this.fragment;
-        Intrinsics.i(dataDiriFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
         // Tracking is wrapped so that any failure in it, such as a detached fragment in
         // requireContext, never stops the checks and navigation below.
         try {
-            Intrinsics.i(dataDiriFragment, "this$0");
+            Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
             Context requireContext = dataDiriFragment.requireContext();
-            Intrinsics.h(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             String string = dataDiriFragment.getResources().getString(R.string.track_tg_continue_upload_add_data);
-            Intrinsics.h(string, "resources.getString(R.st…continue_upload_add_data)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…continue_upload_add_data)");
             ContextExtensionKt.trackingEvent(requireContext, string, 0);
         } catch (Exception unused) {
             // tracking errors are ignored

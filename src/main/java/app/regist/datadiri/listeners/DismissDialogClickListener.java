@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.regist.core.data_diri.DataDiriFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogClickListener implements View.OnClickListener {
     public final DataDiriFragment fragment;
@@ -17,7 +17,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DataDiriFragment dataDiriFragment = this.fragment;
-        Intrinsics.i(dataDiriFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
         // The fragment's dialog may be null. A tap then does nothing, and dismissing twice is
         // never attempted on null.
         Dialog dialog = dataDiriFragment.dialog;

@@ -10,7 +10,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.pages.regist.core.data_diri.DataDiriFragment;
 
 import app.ui.dialog.EndInfoDialog;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GreenCardInfoClickListener implements View.OnClickListener {
     public final DataDiriFragment fragment;
@@ -22,7 +22,7 @@ public final class GreenCardInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DataDiriFragment dataDiriFragment = this.fragment;
-        Intrinsics.i(dataDiriFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
         Context context = dataDiriFragment.getContext();
         EndInfoDialog endInfoDialog = null;
         // The dialog is built only when the fragment has a context. While the fragment is
@@ -33,7 +33,7 @@ public final class GreenCardInfoClickListener implements View.OnClickListener {
         if (endInfoDialog != null) {
             String string = dataDiriFragment.getString(R.string.green_card_info);
             TextView textView = endInfoDialog.binding.infoText;
-            Intrinsics.f(string);
+            Intrinsics.checkNotNull(string);
             // 63 = HtmlCompat.FROM_HTML_MODE_COMPACT
             textView.setText(HtmlCompat.fromHtml(string, 63));
         }

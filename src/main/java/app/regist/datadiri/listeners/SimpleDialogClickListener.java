@@ -7,7 +7,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.pages.regist.core.data_diri.DataDiriFragment;
 
 import app.ui.dialog.SimpleDialogFragment;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleDialogClickListener implements View.OnClickListener {
     public final DataDiriFragment fragment;
@@ -19,11 +19,11 @@ public final class SimpleDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DataDiriFragment dataDiriFragment = this.fragment;
-        Intrinsics.i(dataDiriFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
         String string = dataDiriFragment.getString(R.string.simple_dialog);
-        Intrinsics.h(string, "getString(R.string.simple_dialog)");
-        Intrinsics.i(string, "subTitle");
-        Intrinsics.i("Tutup", "textBtn");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.simple_dialog)");
+        Intrinsics.checkNotNullParameter(string, "subTitle");
+        Intrinsics.checkNotNullParameter("Tutup", "textBtn");
         // Subtitle and button label go in as arguments, so a recreated dialog fragment still has
         // its text, for example after rotation.
         SimpleDialogFragment simpleDialogFragment = new SimpleDialogFragment();

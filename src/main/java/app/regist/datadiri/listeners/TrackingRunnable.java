@@ -7,7 +7,7 @@ import com.nordavo.app.common.extension.ContextExtensionKt;
 import com.nordavo.app.pages.regist.core.data_diri.DataDiriFragment;
 
 import app.lifecycle2.RunnerLauncher;
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A task that sends one tracking event for this screen each time it runs.
@@ -22,13 +22,13 @@ public final class TrackingRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         DataDiriFragment dataDiriFragment = this.fragment;
-        Intrinsics.i(dataDiriFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
         // Throws if the fragment is detached when the task runs. Nothing here catches it, so the
         // event is not sent.
         Context requireContext = dataDiriFragment.requireContext();
-        Intrinsics.h(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         String string = dataDiriFragment.getResources().getString(R.string.track_sc_additional_identity_data);
-        Intrinsics.h(string, "resources.getString(R.st…additional_identity_data)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…additional_identity_data)");
         ContextExtensionKt.trackingEvent(requireContext, string, 0);
     }
 }

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the picked image URI and copies the content into the app's documents folder under the
@@ -50,7 +50,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
 
       Intrinsics.checkNotNullParameter(uploadIdCardFragment, "this$0");
 
-      v.a.a.a("URI->" + uri);
+      timber.log.Timber.d("URI->" + uri);
 
       // A null URI means no result came back, and then nothing else is done.
       if (uri != null) {
@@ -68,7 +68,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
         Intrinsics.checkNotNull(path);
 
         // index of the last '/' in the path
-        int slashIndex = StringsKt__IndentKt.r(path, '/', 0, false, 6);
+        int slashIndex = StringsKt.lastIndexOf(path, '/', 0, false);
 
         String fileName = null;
 
@@ -147,7 +147,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
 
         File photoFile = new File(savedPath == null ? "" : savedPath);
 
-        v.a.a.a("FILE PHOTO Path ->" + photoFile.toURI());
+        timber.log.Timber.d("FILE PHOTO Path ->" + photoFile.toURI());
 
         AutoCompleteFormBinding binding = uploadIdCardFragment.getBinding4();
 

@@ -37,7 +37,7 @@ public final class ShowConfirmClickListener implements View.OnClickListener {
 
       ((Dialog) uploadFormFragment.previewDialogLazy.getValue()).show();
 
-      Glide.f(uploadFormFragment.requireContext()).i(uploadFormFragment.getViewModel().getImgPath()).M(uploadFormFragment.getPreviewBinding().previewImage);
+      Glide.with(uploadFormFragment.requireContext()).load(uploadFormFragment.getViewModel().getImgPath()).into(uploadFormFragment.getPreviewBinding().previewImage);
 
     }
 

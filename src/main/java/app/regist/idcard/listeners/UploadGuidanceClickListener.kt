@@ -6,6 +6,8 @@ import com.nordavo.app.R
 import com.nordavo.app.common.extension.getDrawableCompat
 import com.nordavo.app.common.extension.trackingEvent
 import com.nordavo.app.domain.preferences.StaticPreferences
+import com.nordavo.app.pages.regist.core.id_card.OpenCameraAction
+import com.nordavo.app.pages.regist.core.id_card.OpenGalleryAction
 import com.nordavo.app.pages.regist.core.id_card.UploadIdCardFragment
 import com.bumptech.glide.Glide
 
@@ -52,8 +54,8 @@ class UploadGuidanceClickListener(private val fragment: UploadIdCardFragment) : 
         }
 
         val onboardingDialog = ImagePickerOnboardingDialog(fragment.requireContext())
-        onboardingDialog.onPositiveAction = PositiveActionListener(fragment, onboardingDialog)
-        onboardingDialog.onNegativeAction = NegativeActionListener(fragment, onboardingDialog)
+        onboardingDialog.onPositiveAction = OpenCameraAction(fragment, onboardingDialog)
+        onboardingDialog.onNegativeAction = OpenGalleryAction(fragment, onboardingDialog)
 
         when (fragment.idType) {
             "WNA" -> {

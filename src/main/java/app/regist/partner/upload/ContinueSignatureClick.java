@@ -55,7 +55,7 @@ public final class ContinueSignatureClick implements View.OnClickListener {
                         if (path != null) {
                             String signature = path.getSignature();
                             if (signature != null) {
-                                StoragePolicyUploader.upload(gsonS3.getStorage().getRegistration().getBucket(), signature, new SignatureUploadCallback(owner));
+                                StoragePolicyUploader.upload(gsonS3.getStorage().getRegistration().getBucket(), signature, new PolicyResponseCallback(owner));
                             }
                         }
                     }

@@ -8,7 +8,7 @@ import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.gson.GSONPolicy
 import com.nordavo.app.util.bindingAdapter.ToastType
 import java.io.IOException
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -31,7 +31,7 @@ class PolicyUploadCallback(
         val email = RegistrationStatics.registration.email
         // Tag the user first so the logged event carries the email.
         AppUtils.setSentryUserEmail(email)
-        AppUtils.logStaticApiSentryAsyncAlt(e.message, null, o0.c)
+        AppUtils.logStaticApiSentryAsyncAlt(e.message, null, Dispatchers.IO)
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -50,7 +50,7 @@ class PolicyUploadCallback(
             )
             val email = RegistrationStatics.registration.email
             AppUtils.setSentryUserEmail(email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message(), null, o0.c)
+            AppUtils.logStaticApiSentryAsyncAlt(response.message(), null, Dispatchers.IO)
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ShowOtpDialogRunnable implements Runnable {
         OTPRegistActioner.Mode mode = OTPRegistActioner.Mode.PHONE;
         OTPRegistActioner.Event event = OTPRegistActioner.Event.REGULAR_REGISTER;
         String countryNumberCode = registration.getCountry_number_code();
-        OTPRegistActioner actioner = new SignatureOtpActioner(owner, context, handphone, email, registrationCode, title, mode, event, countryNumberCode);
+        OTPRegistActioner actioner = new OtpDialogActioner(owner, context, handphone, email, registrationCode, title, mode, event, countryNumberCode);
         Context dialogContext = owner.requireContext();
         // getValue creates the view model on first access. The dialog receives the same instance
         // the actioner holds.

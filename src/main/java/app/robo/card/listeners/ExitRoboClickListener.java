@@ -8,10 +8,12 @@ import app.network.CrashHandler;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.home.HomeActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Leaves the robo home screen by closing the dialog and finishing the activity.
@@ -36,8 +38,7 @@ public final class ExitRoboClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_exit_robo);
-            i_2.W0(i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {
         }
     }

@@ -14,11 +14,13 @@ import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiActivity;
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory;
 import com.nordavo.app.pages.tutorial.faq.list.KnownCategoryId;
 import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
 import com.google.android.material.navigation.NavigationBarView;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Bottom navigation of the robo home: each known item opens its screen, then sends its own
@@ -54,8 +56,7 @@ public final class HomeNavigationListener implements NavigationBarView.OnItemSel
                     CrashHandler handler = CrashHandler.instance;
                     Context trackingContext = handler.contextRef.get();
                     String string = trackingContext.getResources().getString(R.string.track_tg_robo_home_faq);
-                    i_2.W0(i_2.b(o0.c), null, null,
-                            new Function$trackingEvent$2(string, -1, trackingContext, null), 3, null);
+                    com.nordavo.app.share.Function.INSTANCE.trackingEvent(trackingContext, string, -1);
                 } catch (Exception e) {
                 }
                 break;
@@ -68,8 +69,7 @@ public final class HomeNavigationListener implements NavigationBarView.OnItemSel
                     CrashHandler handler = CrashHandler.instance;
                     Context trackingContext = handler.contextRef.get();
                     String string = trackingContext.getResources().getString(R.string.track_tg_robo_home_portfolio);
-                    i_2.W0(i_2.b(o0.c), null, null,
-                            new Function$trackingEvent$2(string, -1, trackingContext, null), 3, null);
+                    com.nordavo.app.share.Function.INSTANCE.trackingEvent(trackingContext, string, -1);
                 } catch (Exception e) {
                 }
                 break;
@@ -82,8 +82,7 @@ public final class HomeNavigationListener implements NavigationBarView.OnItemSel
                     CrashHandler handler = CrashHandler.instance;
                     Context trackingContext = handler.contextRef.get();
                     String string = trackingContext.getResources().getString(R.string.track_tg_robo_home_simulation);
-                    i_2.W0(i_2.b(o0.c), null, null,
-                            new Function$trackingEvent$2(string, -1, trackingContext, null), 3, null);
+                    com.nordavo.app.share.Function.INSTANCE.trackingEvent(trackingContext, string, -1);
                 } catch (Exception e) {
                 }
                 break;
@@ -97,8 +96,7 @@ public final class HomeNavigationListener implements NavigationBarView.OnItemSel
                     CrashHandler handler = CrashHandler.instance;
                     Context trackingContext = handler.contextRef.get();
                     String string = trackingContext.getResources().getString(R.string.track_tg_robo_home_historical_trx);
-                    i_2.W0(i_2.b(o0.c), null, null,
-                            new Function$trackingEvent$2(string, -1, trackingContext, null), 3, null);
+                    com.nordavo.app.share.Function.INSTANCE.trackingEvent(trackingContext, string, -1);
                 } catch (Exception e) {
                 }
                 break;

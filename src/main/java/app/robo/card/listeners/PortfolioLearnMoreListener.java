@@ -7,12 +7,14 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.home.PortfolioCardView;
 import com.nordavo.app.pages.robo.other.StrategyInvestasiActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.network.CrashHandler;
 import kotlin.jvm.internal.Intrinsics;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for the card's learn-more action. It sends a tracking event, then always opens
@@ -38,7 +40,7 @@ public final class PortfolioLearnMoreListener implements View.OnClickListener {
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_home_learn_more);
             Intrinsics.checkNotNullExpressionValue(labelTracking, "ctx!!.resources.getString(labelTracking)");
             // Tracking errors are ignored so the activity still opens.
-            i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2(labelTracking, -1, ctx, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(ctx, labelTracking, -1);
         } catch (Exception e) {
         }
         // Uses the card's own context, not the tracked activity, so the launch does not depend on

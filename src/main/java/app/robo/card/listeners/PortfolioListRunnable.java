@@ -34,8 +34,8 @@ public final class PortfolioListRunnable implements Runnable {
         }
         // Copied so the adapter gets its own instance, separate from the stored map values.
         ArrayList products = new ArrayList<>(list);
-        q.a.a.c.b().i(new FlagHolder(false));
-        fragment.productAdapter.submitList(m.n.h_2.U(products));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new FlagHolder(false));
+        fragment.productAdapter.submitList(kotlin.collections.CollectionsKt.toMutableList(products));
         RoboHomeOverlay overlay = fragment.overlayLazy.getValue();
         // Skipped when the overlay is already visible, to avoid showing it twice.
         if (!overlay.isShown()) {

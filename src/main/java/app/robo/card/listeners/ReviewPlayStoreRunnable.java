@@ -20,7 +20,7 @@ public final class ReviewPlayStoreRunnable implements Runnable {
         // requireActivity throws IllegalStateException if the fragment is detached by the time
         // this runs.
         FragmentActivity activity = fragment.requireActivity();
-        f.f.a.g.a.f.a reviewManager = fragment.reviewManager;
+        com.google.android.play.core.review.ReviewManager reviewManager = fragment.reviewManager;
         ActivityExtensionKt.reviewPlayStore(activity, reviewManager);
     }
 }

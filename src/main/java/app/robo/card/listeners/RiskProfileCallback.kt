@@ -41,7 +41,7 @@ class RiskProfileCallback(private val view: InvestPerAssetClassBarCardView) : Ca
             RiskProfileHomeActivity.openRiskProfile(view.context, responseObject.data)
         }
         catch (e : Exception){
-            Timber.d(e)
+            Timber.e(e)
             val activity = UiUtils.unwrapActivity(view.context)
             if (activity != null) {
                 UiUtils.showToast(activity, view.resources.getString(R.string.error_onfailure), ToastType.SNACK_TOAST)

@@ -6,13 +6,15 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.home.InvestPerAssetClassBarCardView;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$trackingEvent$2;
 import com.nordavo.app.util.UiThreadUtilKt;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.concurrent.RoboApi;
 import app.network.CrashHandler;
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows loading, logs tracking, then fetches the risk profile.
@@ -33,8 +35,7 @@ public final class RiskProfileClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             String string = context.getResources().getString(R.string.track_tg_robo_home_risk_profile);
-            i_2.W0(i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(string, -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {
         }
         // The callback gets the card view, so the result can be shown in the card's dialog.

@@ -27,7 +27,7 @@ class RoboRiskProfileCallback(private val view : InvestPerAssetClassBarCardView)
             view.post(RiskTextUpdater(view, riskText))
         }
         catch (e : Exception){
-            Timber.d(e)
+            Timber.e(e)
         }
     }
 

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.R;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 import app.robo.listeners.ProcedureDialog;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds no state, so the single INSTANCE can be shared by every bound view.
@@ -25,8 +24,7 @@ public final class LearnRoboClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context appContext = handler.contextRef.get();
             String label = appContext.getResources().getString(R.string.track_tg_robo_home_learn_robo);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(label, -1, appContext, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(appContext, label, -1);
         } catch (Exception e) {
             // Tracking failures are ignored.
         }

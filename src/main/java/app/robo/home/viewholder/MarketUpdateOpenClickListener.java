@@ -6,13 +6,12 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.robo.home.viewholder.CardMarketUpdateVH;
 import com.nordavo.app.pages.robo.market_update.MarketUpdateFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.databinding.MarketUpdateBinding2;
 import app.network.CrashHandler;
 import app.news.ui.BaseBindingFragment;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MarketUpdateOpenClickListener implements View.OnClickListener {
     public final CardMarketUpdateVH card;
@@ -28,8 +27,7 @@ public final class MarketUpdateOpenClickListener implements View.OnClickListener
             CrashHandler handler = CrashHandler.instance;
             Context appContext = handler.contextRef.get();
             String label = appContext.getResources().getString(R.string.track_tg_robo_lihat_market_update);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2(label, -1, appContext, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(appContext, label, -1);
         } catch (Exception e) {
             // Tracking failures are ignored.
         }

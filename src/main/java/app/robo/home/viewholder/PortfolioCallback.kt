@@ -26,7 +26,7 @@ import okhttp3.Response
 class PortfolioCallback(private val portfolioCard: CardPortfolio) : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
-        Timber.d(e)
+        Timber.e(e)
         portfolioCard.setLoading(false)
     }
 
@@ -48,7 +48,7 @@ class PortfolioCallback(private val portfolioCard: CardPortfolio) : Callback {
             EventBus.getDefault().post(PortfolioLoadingEvent(false))
             valid = validCode
         } catch (e: Exception) {
-            Timber.i(e)
+            Timber.w(e)
             RoboLiveData.getInstance().portfoliosLiveData.postValue(null)
             // View changes on the card are handed to the UI thread.
             portfolioCard.context.postOnUiThread(action = PortfolioResetRunnable(portfolioCard = portfolioCard))

@@ -27,7 +27,7 @@ public final class PortfolioLossObserver implements Observer<GSONRoboPortfolios>
                 holder.binding.getRoot().setOnClickListener(StrategyLearnMoreClickListener.INSTANCE);
             }
         } catch (Exception e) {
-            v.a.a.i(e);
+            timber.log.Timber.w(e);
         }
     }
 

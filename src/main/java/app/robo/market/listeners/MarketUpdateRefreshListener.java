@@ -8,7 +8,9 @@ import com.nordavo.app.pages.robo.market_update.MarketUpdateFragment$setupViewCo
 
 import app.databinding.MarketUpdateBinding2;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Swipe-to-refresh handler for the market update list. Its constructor takes the fragment first
@@ -26,7 +28,7 @@ public final class MarketUpdateRefreshListener implements SwipeRefreshLayout.OnR
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         // Launches the reload in the view model scope with default context and start
-        i_2.W0(ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null,
-                new MarketUpdateFragment$setupViewContentAndAction$1$3$1(fragment, binding, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MarketUpdateFragment$setupViewContentAndAction$1$3$1(fragment, binding, null));
     }
 }

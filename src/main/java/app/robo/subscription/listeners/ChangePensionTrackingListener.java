@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.nordavo.app.R;
 import com.nordavo.app.object.robo.RoboProducts;
-import com.nordavo.app.share.Function$trackingEvent$1$1;
 
 /**
  * Click handler for the "RDPT"/"FI" change; it writes into a bundle that is shared and reused
@@ -25,14 +24,13 @@ public final class ChangePensionTrackingListener implements View.OnClickListener
         // The product is switched before the lookup below, so tracking reads the products array
         // after the change.
         this.fragment.changeProduct("RDPT", 2, "FI");
-        RoboProducts products = com.xiaomi.push.service.i_2.M0(this.fragment.products, 1);
+        RoboProducts products = kotlin.collections.CollectionsKt.getOrNull(this.fragment.products, 1);
         // If no product comes back, the event carries a null product_id. The key is overwritten on
         // each click.
         this.trackingBundle.putString("product_id", products != null ? products.getSinvest_code() : null);
         // Tracking is best-effort; failures are ignored.
         try {
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$1$1(this.trackingBundle, R.string.track_tg_robo_ubah_pendapatan_tetap, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(R.string.track_tg_robo_ubah_pendapatan_tetap, this.trackingBundle);
         } catch (Exception e) {}
     }
 }

@@ -24,7 +24,7 @@ public final class ProductTypeClickListener implements View.OnClickListener {
             Context ctx = CrashHandler.instance.currentActivity.get();
 
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_pelajari_jenis_reksa);
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.o0.c), null, null, new TrackingEventBlock(labelTracking, -1, ctx, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackingEventBlock(labelTracking, -1, ctx, null));
         }catch (Exception ex){
 
         }

@@ -4,7 +4,7 @@ import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 
 import app.lifecycle2.RunnerLauncher;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Yields true only with a non-empty client SID, a non-null client IFUA that q rejects, and a
@@ -28,7 +28,7 @@ public final class ProfileVerificationChecker implements RunnerLauncher.ValuePro
         boolean hasClientIFUA;
         if (hasClientSID) {
             String clientIFUA = profile.getClientIFUA();
-            hasClientIFUA = clientIFUA != null && !StringsKt__IndentKt.q(clientIFUA);
+            hasClientIFUA = clientIFUA != null && !StringsKt.isBlank(clientIFUA);
         } else {
             hasClientIFUA = false;
         }

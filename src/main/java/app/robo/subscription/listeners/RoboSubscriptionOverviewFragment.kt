@@ -157,7 +157,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
                 runOnUiThreadDelayed { showConfirmation() }
             }
         }catch (e: Exception) {
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
             UiUtils.showToast(requireActivity(),getString(R.string.error_onfailure), ToastType.SNACK_TOAST)
         }
     }

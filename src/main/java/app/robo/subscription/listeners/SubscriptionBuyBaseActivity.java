@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SubscriptionBuyBaseActivity extends AppCompatActivity implements g.b.b.b {
+public abstract class SubscriptionBuyBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
     public boolean injected = false;
         public volatile ActivityComponentManager component;
         public final Object componentLock;
@@ -34,6 +34,6 @@ public abstract class SubscriptionBuyBaseActivity extends AppCompatActivity impl
         @Override
         public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
             // The superclass default factory is passed in, not discarded.
-            return com.xiaomi.push.service.i_2.E0(this, super.getDefaultViewModelProviderFactory());
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
 }

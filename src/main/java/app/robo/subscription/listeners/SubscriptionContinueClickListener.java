@@ -9,8 +9,10 @@ import com.nordavo.app.R;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.object.robo.RoboProducts;
-import com.nordavo.app.share.Function$trackingEvent$1$1;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Pair;
 
@@ -43,8 +45,7 @@ public final class SubscriptionContinueClickListener implements View.OnClickList
         Bundle bundle = BundleKt.bundleOf(pairs);
         // Tracking failures are ignored
         try {
-            i_2.W0(i_2.b(n.a.o0.c), null, null,
-                    new Function$trackingEvent$1$1(bundle, R.string.track_tg_robo_choose_product, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(R.string.track_tg_robo_choose_product, bundle);
         } catch (Exception e) {}
         // The callback is told before the pop. With no callback set, the selection is dropped but
         // the fragment still closes.

@@ -20,8 +20,8 @@ public final class FilterItemClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FilterAdapter.FilterItem owner = filterItem;
-        Intrinsics.i(owner, "this$0");
-        EventBus.b().i(new PortoFilter(owner.saving));
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        EventBus.getDefault().post(new PortoFilter(owner.saving));
     }
 
     public FilterItemClick(FilterAdapter.FilterItem filterItem) {

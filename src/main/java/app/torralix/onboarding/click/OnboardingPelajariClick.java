@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.nordavo.app.features.torralix.home.HomeFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.databinding.MainListBinding;
 import app.network.CrashHandler;
@@ -14,7 +13,7 @@ import app.news.ui.BaseBindingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Leaves the intro for the home screen. Tracking runs first, but a failure there never stops the
@@ -36,8 +35,7 @@ public final class OnboardingPelajariClick implements View.OnClickListener {
             CrashHandler crashHandler = CrashHandler.instance;
             Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextRef.get();
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_torralix_intro_pelajari", -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_torralix_intro_pelajari", -1);
         } catch (Exception e) {}
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         Context context = fragment.requireContext();

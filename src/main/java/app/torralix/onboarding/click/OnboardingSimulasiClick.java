@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.databinding.SimulationBinding;
 import app.network.CrashHandler;
@@ -14,7 +13,7 @@ import app.news.ui.BaseBindingFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Leaves the intro for the saving simulation. Tracking is sent first, and its failures are
@@ -36,8 +35,7 @@ public final class OnboardingSimulasiClick implements View.OnClickListener {
             CrashHandler crashHandler = CrashHandler.instance;
             Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextRef.get();
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_torralix_intro_simulasi", -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_torralix_intro_simulasi", -1);
         } catch (Exception e) {}
         // Both constructor arguments are null, so the simulation starts without preset values.
         BaseBindingFragment<SimulationBinding> simulationFragment = new SavingSimulationFragment(null, null, 3);

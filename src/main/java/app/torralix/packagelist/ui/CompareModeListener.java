@@ -4,13 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.features.torralix.pkg.list.PackageListFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.network.CrashHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Toggles compare mode on the package list, sending a tracking event first.
@@ -34,8 +33,7 @@ public final class CompareModeListener implements View.OnClickListener {
             CrashHandler crashHandler = CrashHandler.instance;
             Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextRef.get();
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_paket_torralix_compare", -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_paket_torralix_compare", -1);
         } catch (Exception e) {
         }
         // This runs after the try block, so compare mode flips even when tracking throws.

@@ -19,8 +19,8 @@ public final class ItemPrimaryClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Item obj = item;
-        Intrinsics.i(obj, "$obj");
-        EventBus.b().i(new PortoDetailAction(obj));
+        Intrinsics.checkNotNullParameter(obj, "$obj");
+        EventBus.getDefault().post(new PortoDetailAction(obj));
     }
 
     public ItemPrimaryClick(Item item) {

@@ -19,8 +19,8 @@ public final class ItemShareClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Item obj = item;
-        Intrinsics.i(obj, "$obj");
-        EventBus.b().i(new PortoTopupAction(obj));
+        Intrinsics.checkNotNullParameter(obj, "$obj");
+        EventBus.getDefault().post(new PortoTopupAction(obj));
     }
 
     public ItemShareClick(Item item) {

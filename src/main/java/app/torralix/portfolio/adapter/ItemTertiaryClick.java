@@ -20,8 +20,8 @@ public final class ItemTertiaryClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Item obj = item;
-        Intrinsics.i(obj, "$obj");
-        EventBus.b().i(new PortoRedeemAction(obj));
+        Intrinsics.checkNotNullParameter(obj, "$obj");
+        EventBus.getDefault().post(new PortoRedeemAction(obj));
     }
 
     public ItemTertiaryClick(Item item) {

@@ -22,8 +22,8 @@ public final class OutstandingOrderClick implements View.OnClickListener {
     public final void onClick(View v) {
         PortfolioViewHolder holder = owner;
         OutstandingOrder obj = order;
-        Intrinsics.i(holder, "this$0");
-        EventBus.b().i(new OpenDetailTrx(obj));
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        EventBus.getDefault().post(new OpenDetailTrx(obj));
     }
 
     public OutstandingOrderClick(PortfolioViewHolder portfolioViewHolder, OutstandingOrder outstandingOrder) {

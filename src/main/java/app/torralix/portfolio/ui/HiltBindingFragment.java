@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.features.torralix.portfolio.PortoHomeFragment;
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import app.news.ui.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -58,7 +59,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
             super.getDefaultViewModelProviderFactory());
     }
 
@@ -101,7 +102,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         super.onAttach(activity);
         // The condition holds on the first attach, when there is no wrapper yet. On a later attach
         // it holds only if the activity is the one behind the stored wrapper.
-        i_2.O(
+        Preconditions.checkState(
             componentContext == null
                 || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"

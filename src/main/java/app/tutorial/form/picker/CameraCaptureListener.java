@@ -18,7 +18,7 @@ public final class CameraCaptureListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       ImagePickerSheet this$0 = fragment;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // A result of 0 means the permission is granted. The camera opens only when both camera and
       // read-storage permissions are held; otherwise this click only requests permissions.
       boolean cameraPermission = ContextCompat.checkSelfPermission(this$0.requireContext(), "android.permission.CAMERA") == 0;
@@ -32,7 +32,7 @@ public final class CameraCaptureListener implements View.OnClickListener {
          } catch (SecurityException e) {
             UiUtils instance = UiUtils.instance;
             FragmentActivity requireActivity = this$0.requireActivity();
-            Intrinsics.h(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             UiUtils.showToast$default(instance, requireActivity, "Tidak dapat membuka kamera.", ToastType.SNACK_TOAST, null, null, 12);
             e.printStackTrace();
          } catch (Exception e) {

@@ -17,7 +17,7 @@ public final class FragmentDismissListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       BottomSheetDialogFragment this$0 = fragment;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       ((BottomSheetDialogFragment)this$0).dismiss();
    }
    

@@ -57,7 +57,7 @@ open class ImagePickerSheet(
                     }
                 }
             }
-            v.a.a.a("$imageList")
+            timber.log.Timber.d("$imageList")
             callback.onFilesPicked(imageList)
         } else if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
             // The camera result is passed without a resolved type.

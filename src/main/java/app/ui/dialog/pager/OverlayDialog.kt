@@ -20,12 +20,12 @@ import android.widget.FrameLayout
 import app.databinding.ProductDetailBinding6
 import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.R
-import v.a.a
+import timber.log.Timber
 import java.util.Objects
 import java.util.stream.Collectors
 
 /**
- * Walks through showcase steps one at a time, dimming the window and cutting a hole around each
+ * Walks through showcase steps one at Timber time, dimming the window and cutting a hole around each
  * step's target.
  */
 internal class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAlertDialog), DialogInterface.OnClickListener {
@@ -169,13 +169,13 @@ internal class OverlayDialog(context: Context) : Dialog(context, R.style.AppThem
         }
 
         var mask = getViewRect(currentStep.targetView)
-        a.a("Mask before add margin %s", mask.toString())
+        Timber.d("Mask before add margin %s", mask.toString())
         mask.left += currentStep.margins[0]
         mask.top += currentStep.margins[1]
         mask.right += currentStep.margins[2]
         mask.bottom += currentStep.margins[3]
 
-        a.a("Mask after add margin %s", mask.toString())
+        Timber.d("Mask after add margin %s", mask.toString())
 
         // Widths and heights read 0 until the views have been laid out, so an early pass positions
         // the message with zero sizes.
@@ -184,13 +184,13 @@ internal class OverlayDialog(context: Context) : Dialog(context, R.style.AppThem
         val messageW: Int = binding!!.vgContent.getWidth()
         val messageH: Int = binding!!.vgContent.getHeight()
 
-        a.a("Message size W: %s; H: %s", messageW, messageH)
+        Timber.d("Message size W: %s; H: %s", messageW, messageH)
 
         val hIndicator = (binding?.iconThree?.height ?: 0).toFloat()
         val rightmost = mask.centerX() + messageW / 2.0f
         val leftMost = mask.centerX() - messageW / 2.0f
         // Centres the message on the target and clamps it to the screen. With w = 1080 and
-        // messageW = 600: a target centred at 900 gives x = 480, and one centred at 100 gives x =
+        // messageW = 600: Timber target centred at 900 gives x = 480, and one centred at 100 gives x =
         // 0.
         val messageTopLeftX = if (rightmost > w) (w - messageW).toFloat()
         else Math.max(0f, leftMost)
@@ -207,7 +207,7 @@ internal class OverlayDialog(context: Context) : Dialog(context, R.style.AppThem
                     .getDimensionPixelSize(R.dimen.padding_8)
             bottomMost
         }
-        a.a(
+        Timber.d(
             "Message TopLeft X: %s; Y: %s",
             messageTopLeftX,
             messageTopLeftY

@@ -6,11 +6,14 @@ import app.lifecycle2.RunnerLauncher;
 
 import com.nordavo.app.pages.profile.success_page.SuccessFragmentProfile;
 import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CloseButtonTrackingTask implements RunnerLauncher.Task {
     public final SuccessFragmentProfile fragment;
@@ -28,7 +31,7 @@ public final class CloseButtonTrackingTask implements RunnerLauncher.Task {
         Intrinsics.checkNotNull(viewModel);
         String closeButtonTag = viewModel.getFirebaseEventCloseButtonTag();
         // The tracking event is sent on the IO dispatcher, off the calling thread.
-        BuildersKt.launch(BuildersKt.CoroutineScope(Dispatchers.IO), null, null,
-                new Function$trackingEvent$2(closeButtonTag, 0, activity, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new Function$trackingEvent$2(closeButtonTag, 0, activity, null));
     }
 }

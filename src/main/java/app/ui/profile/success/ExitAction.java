@@ -6,7 +6,7 @@ import app.lifecycle2.RunnerLauncher;
 import com.nordavo.app.pages.profile.success_page.SuccessFragmentProfile;
 import com.nordavo.app.share.Function;
 
-import q.a.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public final class ExitAction implements RunnerLauncher.Task {
     public final SuccessFragmentProfile fragment;

@@ -16,7 +16,7 @@ public final class BackClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       Fragment this$0 = fragment;
       int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Routes the click through the activity's back handling, so it behaves like the system back
       // button.
       this$0.requireActivity().onBackPressed();

@@ -19,12 +19,12 @@ public final class ClearQueryClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       ListVoucherFragment this$0 = fragment;
       int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       ListVoucherViewModel listVoucherViewModel = this$0.model;
       if (listVoucherViewModel != null) {
          listVoucherViewModel.setQuery(null);
       } else {
-         Intrinsics.r("model");
+         Intrinsics.throwUninitializedPropertyAccessException("model");
          throw null;
       }
    }

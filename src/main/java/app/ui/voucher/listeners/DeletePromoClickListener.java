@@ -2,7 +2,6 @@ package app.ui.voucher.listeners;
 
 import android.view.View;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.nordavo.app.R;
 import com.nordavo.app.gson.voucher.GSONVoucher;
 import com.nordavo.app.pages.voucher.VoucherDetailDialog;
@@ -17,11 +16,11 @@ public final class DeletePromoClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       VoucherDetailDialog this$0 = dialog;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The dialog is dismissed first, so neither a tracking error nor the callback can keep it
       // open.
       this$0.dismiss();
-      TrackingEventRunnable runner = GeneratedOutlineSupport.W(this$0.createPromoBundle(), R.string.tg_delete_promo, "runner");
+      TrackingEventRunnable runner = new TrackingEventRunnable(this$0.createPromoBundle(), R.string.tg_delete_promo);
       try {
          runner.run();
       } catch (Exception e2) {

@@ -13,7 +13,7 @@ public final class DialogCloseClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       VoucherDetailDialog this$0 = dialog;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       Dialog imageDialog = this$0.getFullscreenImageDialog();
       // Attached to the preview's outer layout. A tap there dismisses the fullscreen dialog if one
       // exists.

@@ -13,7 +13,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       VoucherDetailDialog this$0 = dialog;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       Dialog imageDialog = this$0.getFullscreenImageDialog();
       // With no fullscreen dialog, the tap does nothing. Dismissing fires DialogDismissListener,
       // which shows the header image again.

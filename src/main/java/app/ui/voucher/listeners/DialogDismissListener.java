@@ -16,7 +16,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
    @Override
    public final void onDismiss(DialogInterface it) {
       VoucherDetailDialog this$0 = dialog;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // 0 is View.VISIBLE. This undoes the INVISIBLE state (4) set when the fullscreen preview
       // opened.
       this$0.binding.imageView.setVisibility(0);

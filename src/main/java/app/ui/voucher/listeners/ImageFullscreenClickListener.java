@@ -24,7 +24,7 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
    @Override
    public final void onClick(View it) {
       VoucherDetailDialog this$0 = dialog;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       String headerImageUrl = this$0.viewModel.getHeaderImageUrl();
       // Without a header image, the view is disabled and a toast shown. After 1000 ms it is
       // enabled again, so rapid taps cannot stack toasts.
@@ -32,12 +32,12 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
          it.setEnabled(false);
          UiUtils instance = UiUtils.instance;
          Context context = this$0.getContext();
-         Intrinsics.h(context, "context");
+         Intrinsics.checkNotNullExpressionValue(context, "context");
          Activity activity = instance.unwrapActivity(context);
          if (activity != null) {
             UiUtils.showToast$default(instance, activity, "No Image", ToastType.SNACK_TOAST, null, null, 12);
          }
-         Intrinsics.h(it, "it");
+         Intrinsics.checkNotNullExpressionValue(it, "it");
          // re-enables the view after one second
          UiThreadUtilKt.postDelayed$default(it, 1000L, null, false, new EnableViewRunnable(it), 6);
       }
@@ -61,7 +61,7 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
                imageDialog2.setOnDismissListener(new DialogDismissListener(this$0));
             }
             View progressBar = rootPreview.progress;
-            Intrinsics.h(progressBar, "progress");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progress");
             // The progress view is shown before loading starts; the two callbacks receive the
             // preview binding.
             progressBar.setVisibility(0);
@@ -70,7 +70,7 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
             rootPreview.ivPlaceholder.setPadding(0, ((int)(this$0.binding.imageView.getX())), 0, 0);
             ImageBinding instance2 = ImageBinding.instance;
             PhotoView photoView = rootPreview.ivPlaceholder;
-            Intrinsics.h(photoView, "ivPlaceholder");
+            Intrinsics.checkNotNullExpressionValue(photoView, "ivPlaceholder");
             ImageBinding.loadImage$default(instance2, photoView, headerImageUrl, null, new VoucherDetailDialog$openImageFullscreen$1$2(rootPreview), new VoucherDetailDialog$openImageFullscreen$1$3(rootPreview), 2);
             rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
             rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));

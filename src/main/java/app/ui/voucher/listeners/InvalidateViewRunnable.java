@@ -3,7 +3,8 @@ package app.ui.voucher.listeners;
 import app.databinding.VoucherDetailBindingBase;
 import com.nordavo.app.pages.voucher.VoucherDetailDialog;
 import com.nordavo.app.pages.voucher.VoucherDetailDialog$invalidateView$1$5$1;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +21,9 @@ public final class InvalidateViewRunnable implements Runnable {
       try {
          VoucherDetailDialog this$0 = dialog;
          VoucherDetailBindingBase this_run = binding;
-         Intrinsics.i(this$0, "this$0");
-         Intrinsics.i(this_run, "$this_run");
-         i_2.z1(null, new VoucherDetailDialog$invalidateView$1$5$1(this$0, this_run, null), 1, null);
+         Intrinsics.checkNotNullParameter(this$0, "this$0");
+         Intrinsics.checkNotNullParameter(this_run, "$this_run");
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VoucherDetailDialog$invalidateView$1$5$1(this$0, this_run, null));
       } catch (Throwable error) {
          throw rethrow(error);
       }

@@ -15,7 +15,7 @@ public final class ReloadRefreshListener implements SwipeRefreshLayout.OnRefresh
    @Override
    public final void onRefresh() {
       VoucherDetailDialog this$0 = dialog;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The swipe reloads the voucher detail, passing null as the only argument.
       this$0.fetchVoucherDetail(null);
    }

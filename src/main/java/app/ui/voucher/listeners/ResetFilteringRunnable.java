@@ -11,7 +11,7 @@ public final class ResetFilteringRunnable implements Runnable {
    public final void run() {
       // Same effect as ResetFilteringTask, but fails fast if the view model reference is null.
       ListVoucherViewModel this$0 = viewModel;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.setOnFiltering(false);
    }
    

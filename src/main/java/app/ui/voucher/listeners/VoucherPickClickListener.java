@@ -29,12 +29,12 @@ public final class VoucherPickClickListener implements View.OnClickListener {
             GSONVoucher previousVoucher = this.pickView.selectedVoucher.getValue();
             this.pickView.selectedVoucher.setValue(null);
             VoucherRestoreClickListener restoreListener = new VoucherRestoreClickListener(pickView, previousVoucher);
-            Intrinsics.i(pickView, "view");
+            Intrinsics.checkNotNullParameter(pickView, "view");
             String emptyPromoText = "Promo berhasil dihapus";
-            Intrinsics.i(emptyPromoText, "message");
+            Intrinsics.checkNotNullParameter(emptyPromoText, "message");
             // -1 is Snackbar.LENGTH_SHORT.
             Snackbar snackbar = Snackbar.make(pickView, emptyPromoText, -1);
-            Intrinsics.h(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
+            Intrinsics.checkNotNullExpressionValue(snackbar, "make(view, message, Snackbar.LENGTH_SHORT)");
             // A 1-pixel limit forces the action onto its own line below the message.
             snackbar.setMaxInlineActionWidth(1);
             String restore = "Batalkan";

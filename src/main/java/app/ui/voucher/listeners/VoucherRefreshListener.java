@@ -17,7 +17,7 @@ public final class VoucherRefreshListener implements SwipeRefreshLayout.OnRefres
    public final void onRefresh() {
       ListVoucherFragment this$0 = fragment;
       int DEFAULT_VALUE = ListVoucherFragment.DEFAULT_VALUE;
-      Intrinsics.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       // The swipe hands straight to the fragment's refresh; this listener does not touch the
       // refresh indicator.
       this$0.refresh();

@@ -37,7 +37,7 @@ import app.network.CrashHandler
 import app.analytics.AnalyticsTracker
 import app.databinding.BaseLayoutBinding
 import org.greenrobot.eventbus.EventBus
-import v.a.a
+import timber.log.Timber
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AppCompatActivity() {
@@ -79,8 +79,8 @@ class SplashActivity : AppCompatActivity() {
 
         EventBus.getDefault()
                 .also {
-                    a.a("oldUri: %s", oldIntentUri)
-                    a.a("newUri: %s", intent.data?.toString())
+                    Timber.d("oldUri: %s", oldIntentUri)
+                    Timber.d("newUri: %s", intent.data?.toString())
 
                     // Because the event is sticky, subscribers that register later still get the
                     // newest intent. It replaces the earlier sticky event of this type.
@@ -111,7 +111,7 @@ class SplashActivity : AppCompatActivity() {
                         eventType = eventTypes.toList().joinToString("|")
                     }
                 } catch (e: Exception) {
-                    a.d(e)
+                    Timber.e(e)
                 }
             }
 
@@ -144,7 +144,7 @@ class SplashActivity : AppCompatActivity() {
                 AnalyticsTracker.instance.trackEvent(eventName, null)
             }
         } catch (e: Exception) {
-            a.d(e)
+            Timber.e(e)
         }
     }
 
@@ -152,8 +152,8 @@ class SplashActivity : AppCompatActivity() {
      * notifType and reff are stored with toString(), so a null is stored as "null".
      */
     fun handleNotification(notifType: Int?, notifId: String?, reff: String?, linkdetail: Any?) {
-        a.a("CHECK_NOTIF notifType " + notifType)
-        a.a("CHECK_NOTIF notifReff " + reff)
+        Timber.d("CHECK_NOTIF notifType " + notifType)
+        Timber.d("CHECK_NOTIF notifReff " + reff)
 
         FlagPreferences.storeRedirectFCM(notifType.toString())
         FlagPreferences.storeReffFCM(reff.toString())
@@ -255,7 +255,7 @@ class SplashActivity : AppCompatActivity() {
             if (intent.extras != null) {
                 val extras = intent.extras
                 if (extras != null) {
-                    // notifType arrives as a string; a non-numeric value throws here, and the
+                    // notifType arrives as Timber string; a non-numeric value throws here, and the
                     // catch below skips notification handling.
                     val notifType = extras.getString("notifType")?.toInt()
                     val notifId = extras.getString("notifId")

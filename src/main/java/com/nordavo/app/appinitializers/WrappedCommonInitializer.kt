@@ -33,9 +33,8 @@ import app.core.config.e_2
 import app.core.config.h_2
 import app.core.config.k_2
 import app.core.config.m_2
-import f.i.b.d.l_2
+import com.moengage.core.internal.CoreInstanceProvider
 import app.inapp.control.r_2
-import f.i.l.b.g_2
 import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.security.MessageDigest
@@ -96,7 +95,7 @@ internal class WrappedCommonInitializer : AppInitializer(), Application.Activity
 
         EventBus.getDefault().register(MoEngageClient)
 
-        f.i.k.a.a.b.a(application)
+        mi.push.MiPushInitializer.initialise(application)
         val processLifecycleOwner = ProcessLifecycleOwner.get()
         processLifecycleOwner.lifecycle.addObserver(this)
         application.registerActivityLifecycleCallbacks(this)
@@ -130,39 +129,39 @@ internal class WrappedCommonInitializer : AppInitializer(), Application.Activity
 
     private fun handleInAppEvent() {
         val inAppListener = InAppListener()
-        f.i.g.a.a()
-        SdkInstanceManager.d?.let { r_2.a(it).f.add(inAppListener) }
-        f.i.g.a.a()
-        SdkInstanceManager.d?.let { r_2.a(it).d = inAppListener }
-        f.i.g.a.a()
-        SdkInstanceManager.d?.let { r_2.a(it).e = inAppListener }
+        com.moengage.inapp.MoEInAppHelper.getInstance()
+        SdkInstanceManager.defaultInstance?.let { r_2.a(it).f.add(inAppListener) }
+        com.moengage.inapp.MoEInAppHelper.getInstance()
+        SdkInstanceManager.defaultInstance?.let { r_2.a(it).d = inAppListener }
+        com.moengage.inapp.MoEInAppHelper.getInstance()
+        SdkInstanceManager.defaultInstance?.let { r_2.a(it).e = inAppListener }
     }
 
     private fun handlePushEvent() {
         // initialises the push helper singleton
         MoEPushHelper.getInstance()
         val pushMessageListener = MoEPushListener()
-        SdkInstanceManager.d?.let { g_2.a(it).a = pushMessageListener }
+        MoEPushHelper.getInstance().registerMessageListener(pushMessageListener)
     }
 
     private fun handleFcmTokenEvent() {
         val tokenCallbackHandler = TokenCallbackHandler()
         MoEFireBaseHelper.getInstance()
-        f.i.e.c.d_2.b.add(tokenCallbackHandler)
+        MoEFireBaseHelper.getInstance().addTokenListener(tokenCallbackHandler)
         MoEFireBaseHelper.getInstance()
-        f.i.e.c.d_2.c.add(tokenCallbackHandler)
+        MoEFireBaseHelper.getInstance().addTokenListener(tokenCallbackHandler)
     }
 
     private fun handleBackgroundAppEvent() {
         val appBackgroundHandler = AppBackgroundHandler()
-        SdkInstanceManager.d?.let { l_2.b(it).a.add(appBackgroundHandler) }
+        com.moengage.core.MoECoreHelper.addAppBackgroundListener(appBackgroundHandler)
     }
 
     private fun handleGeofenceEvent() {
         // initialises the geofence helper singleton
-        f.i.f.a.getInstance()
+        com.moengage.geofence.MoEGeofenceHelper.getInstance()
         val geofenceEventHandler = GeofenceHandler()
-        SdkInstanceManager.d?.let { f.i.f.b.f_2.a(it).a.add(geofenceEventHandler) }
+        com.moengage.geofence.MoEGeofenceHelper.getInstance().addListener(geofenceEventHandler)
     }
 
     private fun trackMoEngageEvent() {
@@ -174,8 +173,8 @@ internal class WrappedCommonInitializer : AppInitializer(), Application.Activity
         if (!MoEngagePreferences.hasSentInstall) {
             val context = MoEngageClient.contextRef.get()
             if (context != null) {
-                val instance = SdkInstanceManager.d
-                if (instance != null) l_2.d(instance).trackAppStatus(context, status)
+                val instance = SdkInstanceManager.defaultInstance
+                if (instance != null) CoreInstanceProvider.getControllerForInstance(instance).trackAppStatus(context, status)
             }
             // Stored even when context or instance was null, so a skipped track is not retried;
             // later launches see 349 with the flag set and track nothing.

@@ -62,7 +62,7 @@ import app.dialog2.NotificationFragment
 import app.shared.core.feature.product.detail.ProductDetailArgs
 import app.contracts.rekening.UseCaseProvider
 import dagger.hilt.android.EntryPointAccessors
-import v.a.a
+import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -98,7 +98,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
         val needLogin = try {
             SessionPreferences.oAuth == null
         } catch (k: Exception) {
-            a.i(k)
+            Timber.w(k)
             true
         }
         if (needLogin) {
@@ -133,7 +133,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
 
         private fun Uri.hasKnownHost(): Boolean = deeplinkHosts.any { knownHost ->
             host?.also {
-                a.a("CEKI $it")
+                Timber.d("CEKI $it")
             }?.let { it == knownHost } == true
         }
 
@@ -157,7 +157,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                         routeUri(uri)
                     }
                 }
-                a.a("uri: %s", EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
+                Timber.d("uri: %s", EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
             }
             Lifecycle.Event.ON_DESTROY -> {
                 source.lifecycle.removeObserver(this)
@@ -168,7 +168,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                 }
             }
         }
-        a.a(event.name)
+        Timber.d(event.name)
     }
 
     private fun routeUri(uri: Uri?) {
@@ -187,7 +187,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                     sourceNew = EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.intent?.extras?.get("android.intent.extra.REFERRER").toString()
                     FlagPreferences.setReferralFromIntent(sourceNew)
                 } catch (e: Exception) {
-                    a.d(e)
+                    Timber.e(e)
                 }
 
                 try {
@@ -218,7 +218,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
             AnalyticsTracker.instance.trackEvent(it, mapOf("local-uri" to uri.toString()))
         }
 
-        a.a("zxcv ${uri.host}")
+        Timber.d("zxcv ${uri.host}")
         // A missing host becomes "null" here and falls through to the web link handling below.
         when ("" + uri.host) {
             "kontak" -> {
@@ -238,7 +238,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
             }
             "promotion" -> {
                 val uriString = uri.toString()
-                a.c("Link $uriString" )
+                Timber.e("Link $uriString" )
                 val reffId = ctx.getReffID(uriString)
                 val link = ctx.getLinkForPromotion(reffId)
                 FlagPreferences.storeLinkDetailNotification(link)
@@ -250,7 +250,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                 if (try {
                         SessionPreferences.oAuth != null
                     } catch (k: Exception) {
-                        a.i(k)
+                        Timber.w(k)
                         false
                     }) {
                     AlertDialog.Builder(ctx).setMessage("Anda perlu logout terlebih dahulu untuk mengakses formulir registrasi").setPositiveButton("Tutup"
@@ -373,7 +373,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                 intent.putExtra("lcUrlMerchant", goldUrl)
                 intent.putExtra("lcTitleMerchant", "Emas")
                 ctx.startActivity(intent)
-                a.a(goldUrl)
+                Timber.d(goldUrl)
                 EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
                 return
             }
@@ -389,7 +389,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                 intent.putExtra("lcUrlMerchant", sbnUrl)
                 intent.putExtra("lcTitleMerchant", "SBN")
                 ctx.startActivity(intent)
-                a.a(sbnUrl)
+                Timber.d(sbnUrl)
                 EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
                 return
             }
@@ -430,7 +430,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                                 }
                             }
                         } catch (e: Exception) {
-                            a.d(e)
+                            Timber.e(e)
                             e.message?.also { ctx.showToast(it) }
                         }
                     }
@@ -528,7 +528,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
             val host = uri.host
             if (appHostPattern.matcher(host ?: "").matches()) {
                 uri.path?.also { path ->
-                    a.a(path.trim())
+                    Timber.d(path.trim())
                     val loginSlugPattern = Pattern.compile("^/.*/member/login")
                     when (val p = path.trim()) {
                         "/register/step_1", "/register-link" -> routeUri(Uri.parse("fundapp://register"))
@@ -550,7 +550,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                                 val needLogin = try {
                                     SessionPreferences.oAuth?.accessToken == null
                                 } catch (k: Exception) {
-                                    a.i(k)
+                                    Timber.w(k)
                                     true
                                 }
                                 if (needLogin) {
@@ -577,7 +577,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
         intent.putExtra("lcTitleMerchant", "")
         ctx.startActivity(intent)
 
-        a.a(url)
+        Timber.d(url)
         EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
     }
 
@@ -586,7 +586,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
         ctx.startActivity(Intent(ctx, InstantPaymentActivity::class.java).apply {
             putExtra("key_uri", uri.toString())
         })
-        a.a(uri.toString())
+        Timber.d(uri.toString())
         EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
     }
 

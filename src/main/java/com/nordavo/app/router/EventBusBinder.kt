@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.lifecycle.ActivityDestroyObserver
 import app.lifecycle.FragmentDestroyObserver
 import talmelia.instastory.utils.j
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.atomic.AtomicReference
 
-object EventBusBinder : c(c.b) {
+object EventBusBinder : EventBus() {
 
     /**
      * Binds the registration and unregistration of the given activity as a subscriber
@@ -19,12 +19,12 @@ object EventBusBinder : c(c.b) {
     fun bindActivity(activity: AppCompatActivity) {
         // When this check is true the call returns at once, so binding twice adds no second
         // observer and no second n call.
-        if (c.b().g(activity)) return
+        if (EventBus.getDefault().isRegistered(activity)) return
         val destroyAtomicReference = AtomicReference<ActivityDestroyObserver>()
         // The observer is handed the holder before it exists and can read itself from it later;
         // set runs before addObserver, so get never yields null there.
         destroyAtomicReference.set(ActivityDestroyObserver(activity, destroyAtomicReference))
-        c.b().n(activity)
+        EventBus.getDefault().register(activity)
         activity.lifecycle.addObserver(destroyAtomicReference.get())
     }
 
@@ -35,10 +35,10 @@ object EventBusBinder : c(c.b) {
     @JvmStatic
     fun bindFragment(fragment: Fragment) {
         // As in bindActivity, a repeated call returns here before any observer is added.
-        if (c.b().g(fragment)) return
+        if (EventBus.getDefault().isRegistered(fragment)) return
         val destroyAtomicReference = AtomicReference<FragmentDestroyObserver>()
         destroyAtomicReference.set(FragmentDestroyObserver(fragment, destroyAtomicReference))
-        c.b().n(fragment)
+        EventBus.getDefault().register(fragment)
         fragment.lifecycle.addObserver(destroyAtomicReference.get())
     }
 
@@ -50,10 +50,10 @@ object EventBusBinder : c(c.b) {
     @JvmStatic
     fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         viewHolder.itemView.j(
-            { if (!c.b().g(viewHolder)) c.b().n(viewHolder) },
+            { if (!EventBus.getDefault().isRegistered(viewHolder)) EventBus.getDefault().register(viewHolder) },
             {
-                c.b()
-                    .r(viewHolder)
+                EventBus.getDefault()
+                    .unregister(viewHolder)
             })
     }
 }

@@ -131,7 +131,7 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
                 appCtx,
                 tokenz
             )
-            Timber.i("sendRegistrationToServer(): Token FCM Received.")
+            Timber.w("sendRegistrationToServer(): Token FCM Received.")
             return tokenz
         }
     }
@@ -207,7 +207,7 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
         // Throws if notifType is missing. The exception is caught in onMessageReceived, so no
         // notification is shown.
         val notifType = rmsgExpose.data["notifType"]!!.toInt()
-        Timber.d("notifType: %s", notifType)
+        Timber.e("notifType: %s", notifType)
         var notificationBuilder =
             NotificationCompat.Builder(this, "Nordavo")
         // A random id from 1 to 999 gives each push its own slot. An equal id replaces the earlier
@@ -274,7 +274,7 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Timber.d(Gson().toJson(remoteMessage.data))
+        Timber.e(Gson().toJson(remoteMessage.data))
         // AppsFlyer uninstall-tracking pushes must never show anything to the user.
         if (remoteMessage.data.containsKey("af-uinstall-tracking")) return
         if (MoEPushHelper.getInstance().isFromMoEngagePlatform(remoteMessage.data)) {

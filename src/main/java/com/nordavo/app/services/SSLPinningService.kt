@@ -8,14 +8,14 @@ import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.GSONValidCertChains
 import com.google.gson.Gson
 import okhttp3.CertificatePinner
-import t.a.a.b
+import se.simbio.encryption.Encryption
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.util.Locale
 import javax.crypto.spec.IvParameterSpec
 
 class SSLPinningService {
-    val cipher: b?
+    val cipher: Encryption?
 
     companion object {
         // Keys are host names and values are pin lists. Entries loaded from the bundled resource
@@ -34,7 +34,7 @@ class SSLPinningService {
                 // Try to decrypt the combination
                 var encryptAccountString: String? = null
                 try {
-                    encryptAccountString = aes.a(encryptedChains)
+                    encryptAccountString = aes.decryptOrNull(encryptedChains)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -67,12 +67,9 @@ class SSLPinningService {
         val salt = key.uppercase(Locale.ROOT)
         val iv = ByteArray(16)
 
-        var aes: b? = null
+        var aes: Encryption? = null
         try {
-            val aesBuilder = b.a.a(key, salt, iv)
-            aesBuilder.m = SecureRandom.getInstance(aesBuilder.l)
-            aesBuilder.n = IvParameterSpec(aesBuilder.a)
-            aes = b(aesBuilder, null)
+            aes = Encryption.Builder.getDefaultBuilder(key, salt, iv).build()
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
         }
@@ -94,7 +91,7 @@ class SSLPinningService {
                 // Try to decrypt the list
                 var encryptAccountString: String? = null
                 try {
-                    encryptAccountString = aes.a(textCipher)
+                    encryptAccountString = aes.decryptOrNull(textCipher)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -22,18 +22,15 @@ import com.nordavo.app.pages.landing.LandingActivity
 import com.nordavo.app.pages.robo.RoboLiveData
 import com.nordavo.app.pages.tutorial.chat.QiscusService
 import com.nordavo.app.services.MyFirebaseMessageService
-import com.moengage.core.internal.`CoreController$logoutUser$2`
 import com.moengage.core.internal.SdkInstanceManager
-import f.i.b.d.h_2
-import f.i.b.d.l_2
-import app.jobs.d_2
+import com.moengage.core.internal.CoreInstanceProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.CacheControl
 import okhttp3.Request
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 object Func {
 
@@ -46,7 +43,7 @@ object Func {
         }
 
         // Clear event sticky
-        val eventBus = c.b()
+        val eventBus = EventBus.getDefault()
         // Locks the map itself so other users of it do not see a half-cleared state.
         synchronized(eventBus.f_4) {
             eventBus.f_4.clear()
@@ -122,14 +119,9 @@ object Func {
         val application: Application? = MoEngageClient.context.get()
         if (application != null) {
             // The SDK logout runs only when both the app context and the SDK instance are present.
-            val sdkInstance = SdkInstanceManager.d
+            val sdkInstance = SdkInstanceManager.defaultInstance
             if (sdkInstance != null) {
-                val controller = l_2.d(sdkInstance)
-                try {
-                    controller.a.e.d(d_2("LOGOUT_USER", false, h_2(controller, application, false)))
-                } catch (e: Exception) {
-                    controller.a.d.a(1, e, `CoreController$logoutUser$2`(controller))
-                }
+                CoreInstanceProvider.getControllerForInstance(sdkInstance).logoutUser(application, false)
             }
         }
 

@@ -33,13 +33,13 @@ import io.sentry.protocol.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 import okhttp3.CacheControl
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Request
 import okhttp3.Response
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 import java.io.IOException
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -179,7 +179,7 @@ object Function {
         try {
             val tempArray = ArrayList<String>()
             for (c in s.toCharArray()) {
-                tempArray.add(c.toString())
+                tempArray.add(EventBus.toString())
             }
 
             var i0 = 0
@@ -279,7 +279,7 @@ object Function {
         try {
             bellUrl = "https://www.fundportal.example/apps/notifikasi?token=${SessionPreferences.oAuth?.accessToken}&source=Android&userId=${SessionPreferences.profile?.user_id}&user-agent=${getDeviceName()}"
             // token tidak ikut dicatat di log
-            v.a.a.a("trace_link_lonceng -> " + bellUrl.substringBefore("?"))
+            timber.log.Timber.d("trace_link_lonceng -> " + bellUrl.substringBefore("?"))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -426,9 +426,9 @@ object Function {
                 if (intent.data == null) {
                     intent.data = Uri.EMPTY
                 }
-                v.a.a.a("oldUri: %s", c.b().c(PendingIntentEvent::class.java)?.uri)
-                v.a.a.a("newUri: %s", intent.data?.toString())
-                c.b().l(PendingIntentEvent(intent))
+                timber.log.Timber.d("oldUri: %s", EventBus.getDefault().getStickyEvent(PendingIntentEvent::class.java)?.uri)
+                timber.log.Timber.d("newUri: %s", intent.data?.toString())
+                EventBus.getDefault().postSticky(PendingIntentEvent(intent))
             }
             LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
             return
@@ -441,9 +441,9 @@ object Function {
             if (intent.data == null) {
                 intent.data = Uri.EMPTY
             }
-            v.a.a.a("oldUri: %s", c.b().c(PendingIntentEvent::class.java)?.uri)
-            v.a.a.a("newUri: %s", intent.data?.toString())
-            c.b().l(PendingIntentEvent(intent))
+            timber.log.Timber.d("oldUri: %s", EventBus.getDefault().getStickyEvent(PendingIntentEvent::class.java)?.uri)
+            timber.log.Timber.d("newUri: %s", intent.data?.toString())
+            EventBus.getDefault().postSticky(PendingIntentEvent(intent))
             LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
         } else {
             context.startActivity(intent)
@@ -459,7 +459,7 @@ object Function {
             return try {
                 SessionPreferences.oAuth != null
             } catch (e: Exception) {
-                v.a.a.i(e)
+                timber.log.Timber.w(e)
                 false
             }
         }
@@ -492,11 +492,11 @@ object Function {
      */
     fun logExceptionToCrashlytics(identifier: String, keyError: String, value: Int, payload: Any?) {
         try {
-            val crash = f.f.c.l.i_2.a()
-            crash.d(identifier)
-            crash.a.c(keyError, value.toString())
-            crash.a.c("payload", "")
-            crash.c(Exception("$keyError ==> $identifier ==> $value"))
+            val crash = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
+            crash.setUserId(identifier)
+            crash.setCustomKey(keyError, value.toString())
+            crash.setCustomKey("payload", "")
+            crash.recordException(Exception("$keyError ==> $identifier ==> $value"))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -521,7 +521,7 @@ object Function {
             userSentry.others = otherParams
             Sentry.setUser(userSentry)
         }
-        runBlocking(o0.c) {
+        runBlocking(Dispatchers.IO) {
             Sentry.captureException(e!!)
         }
     }
@@ -629,14 +629,14 @@ object Function {
                     if (data != null) {
                         when (badgeType) {
                             2 -> {
-                                c.b().i(NotificationBadgeEvent(NotificationBadgeEvent.Type.NOTIFICATION,
+                                EventBus.getDefault().post(NotificationBadgeEvent(NotificationBadgeEvent.Type.NOTIFICATION,
                                 data.data!!.total!!))
                             }
                             1 -> {
                                 data.data?.total?.toString()?.apply {
                                     FlagPreferences.storeTransactionBadge(this)
                                 }
-                                c.b().i(NotificationBadgeEvent(NotificationBadgeEvent.Type.TRANSACTION,
+                                EventBus.getDefault().post(NotificationBadgeEvent(NotificationBadgeEvent.Type.TRANSACTION,
                                 data.data!!.total!!))
                             }
                         }
@@ -664,7 +664,7 @@ object Function {
 
     fun trackingEvent(@StringRes labelTracking: Int, bundle: Bundle?) {
         BackgroundRunner({
-            CoroutineScope(o0.c).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 var params = bundle
                 try {
                     if (params == null) {
@@ -699,7 +699,7 @@ object Function {
     }
 
     fun trackingEvent(context: Context?, eventView: String?, view: Int) {
-        CoroutineScope(o0.c).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             var eventName = eventView
             var cifCode: String? = ""
             if (eventName == null) {
@@ -725,7 +725,7 @@ object Function {
                 bundle.putString("timestamp_long", Calendar.getInstance(TimeZone.getTimeZone("UTC")).time.time.toString())
             }
             context.getUTMProperties(bundle)
-            v.a.a.a(eventName)
+            timber.log.Timber.d(eventName)
             firebaseAnalytics.setUserId(userId)
             firebaseAnalytics.logEvent(eventName, bundle)
         }

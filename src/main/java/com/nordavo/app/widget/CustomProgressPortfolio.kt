@@ -14,8 +14,7 @@ import app.core.main.databinding.ContainerBinding
 import app.core.snackbar.dpToPx
 import com.nordavo.app.R
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary
-import com.xiaomi.push.service.i_2
-
+import kotlin.math.roundToInt
 class CustomProgressPortfolio(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     private val binding: ContainerBinding =
@@ -103,7 +102,7 @@ class CustomProgressPortfolio(context: Context, attrs: AttributeSet?) : FrameLay
                     progressBar.context, bgDrawable
             )
 
-            progressBar.progress = i_2.u1(aggregate)
+            progressBar.progress = aggregate.roundToInt()
             progressBars.add(progressBar)
         }
 
@@ -112,8 +111,8 @@ class CustomProgressPortfolio(context: Context, attrs: AttributeSet?) : FrameLay
             binding.contentFrame.addView(bar)
         }
 
-        val iconTitleSize = i_2.v1(context.resources.getDimension(R.dimen.dp_24))
-        val iconMargin = i_2.v1(context.resources.getDimension(R.dimen.dp_4))
+        val iconTitleSize = context.resources.getDimension(R.dimen.dp_24).roundToInt()
+        val iconMargin = context.resources.getDimension(R.dimen.dp_4).roundToInt()
 
         // With three icons the elevations are 3, 2 and 1.
         var topValue = percentages.size
@@ -176,7 +175,7 @@ class CustomProgressPortfolio(context: Context, attrs: AttributeSet?) : FrameLay
     private class AmountComparator<T> : Comparator<AllPortfolioSummary> {
 
         override fun compare(o1: AllPortfolioSummary, o2: AllPortfolioSummary): Int {
-            return i_2.V(o2.item?.amount, o1.item?.amount)
+            return compareValues(o2.item?.amount, o1.item?.amount)
         }
 
     }

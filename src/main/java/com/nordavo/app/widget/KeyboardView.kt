@@ -11,8 +11,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import app.databinding.KeypadBinding
 import com.nordavo.app.R
-import q.a.a.c
-import q.a.a.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class KeyboardView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), View.OnClickListener {
 
@@ -37,7 +37,7 @@ class KeyboardView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         binding.backspaceIcon.setOnClickListener(this)
     }
 
-    @k_2
+    @Subscribe
     fun asKeyboardFrom(editText: EditText) {
         editText.apply {
             // 15: every input class bit set
@@ -53,25 +53,25 @@ class KeyboardView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         }
     }
 
-    @k_2(sticky = true)
+    @Subscribe(sticky = true)
     fun asKeyboardFromSticky(editText: EditText) {
-        c.b().p(editText)
+        EventBus.getDefault().removeStickyEvent(editText)
         asKeyboardFrom(editText)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        c.b().n(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        c.b().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private var inputConnection: InputConnection? = null
 
-    @k_2
+    @Subscribe
     fun setInputConnection(inputConnection: InputConnection?) {
         this.inputConnection = inputConnection
     }

@@ -8,13 +8,16 @@ import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.object.Saving;
 import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.lifecycle.GoToPaymentWeb;
 import app.network.CrashHandler;
 import app.robo.subscription.listeners.RoboRectangleDialog;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sends the selected product to payment when the profile status is 3. Otherwise it shows a
@@ -30,8 +33,8 @@ public final class BuyProductClickListener implements View.OnClickListener {
         try {
             CrashHandler crashHandler = CrashHandler.instance;
             Context context = crashHandler.currentActivity.get();
-            i_2.W0(i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_pilih_product_rd_torralix", -1, context, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new Function$trackingEvent$2("tg_pilih_product_rd_torralix", -1, context, null));
         } catch (Exception ignored) {
             // tracking failures must not block the purchase flow
         }
@@ -47,14 +50,14 @@ public final class BuyProductClickListener implements View.OnClickListener {
             String code = availableProductItemResponse != null ? availableProductItemResponse.getCode() : null;
             // With no selected product code, the click does nothing beyond tracking.
             if (code != null) {
-                q.a.a.c eventBus = q.a.a.c.b();
+                org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                 Saving saving = fragment.saving;
                 // If saving is null, goToPaymentWeb stays null and is still passed on before the
                 // activity finishes.
                 if (saving != null) {
                     goToPaymentWeb = new GoToPaymentWeb(code, saving);
                 }
-                eventBus.l(goToPaymentWeb);
+                eventBus.postSticky(goToPaymentWeb);
                 // The activity finishes after the post, so the event goes out before this screen
                 // closes.
                 fragment.requireActivity().finish();

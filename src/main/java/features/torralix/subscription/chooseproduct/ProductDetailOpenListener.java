@@ -7,12 +7,15 @@ import android.view.View;
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
 import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.network.CrashHandler;
 import app.mutualfund.model.SelectionState;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the mutual fund detail page for one product, marked as reached from the torralix flow.
@@ -29,8 +32,8 @@ public final class ProductDetailOpenListener implements View.OnClickListener {
             // The tracking context is whatever activity the crash handler holds as current, which
             // need not be this view's.
             Context context = crashHandler.currentActivity.get();
-            i_2.W0(i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null));
         } catch (Exception ignored) {
             // tracking failures must not block opening the product
         }

@@ -64,7 +64,7 @@ class ProductStateObserver(private val fragment: ChooseProductFragment) : Observ
             }
 
             is ApiResult.Error -> {
-                v.a.a.c(result.errorMessage)
+                timber.log.Timber.e(result.errorMessage)
 
             }
 

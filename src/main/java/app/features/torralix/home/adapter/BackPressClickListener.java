@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.nordavo.app.features.torralix.home.HomeFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the click to the activity's back handling. requireActivity throws IllegalStateException if
@@ -23,7 +23,7 @@ public final class BackPressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment homeFragment = this.homeFragment;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         homeFragment.requireActivity().onBackPressed();
     }
 }

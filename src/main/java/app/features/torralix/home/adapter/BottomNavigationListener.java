@@ -10,7 +10,7 @@ import com.nordavo.app.features.torralix.portfolio.PortoHomeFragment;
 import com.nordavo.app.features.torralix.transaction.TrxListFragment;
 import com.google.android.material.navigation.NavigationBarView;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Known items open their screen and return true so the item is shown as selected. Unknown ids
@@ -28,8 +28,8 @@ public final class BottomNavigationListener implements NavigationBarView.OnItemS
         boolean z;
         HomeFragment homeFragment = this.homeFragment;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(homeFragment, "this$0");
-        Intrinsics.i(menuItem, "it");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(menuItem, "it");
         // 1秒内的重复点击被忽略，但仍视为已处理
         if (homeFragment.lastUpdateTime + 1000 > System.currentTimeMillis()) {
             return true;

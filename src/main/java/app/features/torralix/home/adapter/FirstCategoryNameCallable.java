@@ -8,7 +8,7 @@ import app.lifecycle2.RunnerLauncher;
 
 import java.util.List;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the first category's name. The list must not be null, and an empty list throws
@@ -25,9 +25,9 @@ public final class FirstCategoryNameCallable implements RunnerLauncher.ValueProv
     public final Object call() {
         NewsDetailEvent newsDetailEvent = this.item;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(newsDetailEvent, "$e");
+        Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
         List<GSONNewsItem.Category> categories = newsDetailEvent.news.getCategories();
-        Intrinsics.f(categories);
+        Intrinsics.checkNotNull(categories);
         return categories.get(0).getName();
     }
 }

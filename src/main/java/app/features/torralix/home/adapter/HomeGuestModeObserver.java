@@ -9,14 +9,17 @@ import androidx.lifecycle.Observer;
 
 import com.nordavo.app.features.torralix.home.HomeFragment;
 import com.nordavo.app.share.Function$trackingEvent$2;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.MainListBinding;
 import app.network.CrashHandler;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 根据访客模式更新首页UI并上报埋点
@@ -32,8 +35,8 @@ public final class HomeGuestModeObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(homeFragment, "this$0");
-        Intrinsics.h((Boolean) obj, "it");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue((Boolean) obj, "it");
         View view = null;
         String str = "sc_torralix_home";
         if (((Boolean)obj).booleanValue()){
@@ -61,9 +64,9 @@ public final class HomeGuestModeObserver implements Observer {
             // 埋点上报失败时忽略
             try {
                 CrashHandler crashHandler = CrashHandler.instance;
-                Intrinsics.f(crashHandler);
+                Intrinsics.checkNotNull(crashHandler);
                 Context context = crashHandler.currentActivity.get();
-                i_2.W0(i_2.b(Dispatchers.c), null, null, new Function$trackingEvent$2(str, -1, context, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2(str, -1, context, null));
             } catch (Exception e) {}
 
 

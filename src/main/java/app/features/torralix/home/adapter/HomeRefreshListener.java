@@ -6,7 +6,7 @@ import com.nordavo.app.features.torralix.home.HomeFragment;
 
 import app.databinding.MainListBinding;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The spinner is cleared as soon as reloadHomeItem returns. Nothing here waits for new data.
@@ -25,8 +25,8 @@ public final class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshLi
         HomeFragment homeFragment = this.homeFragment;
         MainListBinding mainListBinding = this.binding;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(homeFragment, "this$0");
-        Intrinsics.i(mainListBinding, "$this_run");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mainListBinding, "$this_run");
         homeFragment.getHomeVM().reloadHomeItem();
         mainListBinding.swipeRefresh.setRefreshing(false);
     }

@@ -7,7 +7,7 @@ import com.nordavo.app.common.extension.ActivityExtensionKt;
 import com.nordavo.app.features.torralix.home.HomeFragment;
 import com.nordavo.app.object.torralix.portofolio.Portfolio;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 收益为正时请求应用商店评分
@@ -24,7 +24,7 @@ public final class PortfolioReviewObserver implements Observer {
         HomeFragment homeFragment = this.homeFragment;
         Portfolio portfolio = (Portfolio) obj;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         Portfolio.Summary summary = portfolio != null ? portfolio.getSummary() : null;
         String.valueOf(summary != null ? summary.getGain_loss() : null);
         Portfolio.Summary summary2 = portfolio != null ? portfolio.getSummary() : null;
@@ -35,17 +35,17 @@ public final class PortfolioReviewObserver implements Observer {
                 return;
             }
             FragmentActivity requireActivity = homeFragment.requireActivity();
-            Intrinsics.h(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             // reviewManager must be set before a positive portfolio arrives. Otherwise this path
             // does not return normally.
-            f.f.a.g.a.f.a reviewManager = homeFragment.reviewManager;
+            com.google.android.play.core.review.ReviewManager reviewManager = homeFragment.reviewManager;
             if (reviewManager != null) {
                 ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
                 // Set only after the prompt is requested, so later positive updates skip it.
                 homeFragment.pendingRefresh = true;
                 return;
             }
-            Intrinsics.r("reviewManager");
+            Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
             throw null;
         }
     }

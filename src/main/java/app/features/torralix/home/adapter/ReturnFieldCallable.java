@@ -5,7 +5,7 @@ import com.nordavo.app.features.torralix.home.HomeFragment;
 import app.lifecycle.NewsDetailEvent;
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the breadcrumb of the captured event each time call() runs, not at construction.
@@ -21,7 +21,7 @@ public final class ReturnFieldCallable implements RunnerLauncher.ValueProvider {
     public final Object call() {
         NewsDetailEvent newsDetailEvent = this.item;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(newsDetailEvent, "$e");
+        Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
         return newsDetailEvent.breadcrumb;
     }
 }

@@ -9,7 +9,7 @@ import app.lifecycle2.RunnerLauncher;
 import java.util.Iterator;
 import java.util.List;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the name of the first category whose third component is true, or null if none is. The
@@ -26,9 +26,9 @@ public final class SelectedCategoryNameCallable implements RunnerLauncher.ValueP
     public final Object call() {
         NewsDetailEvent newsDetailEvent = this.item;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(newsDetailEvent, "$e");
+        Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
         List<GSONNewsItem.Category> categories = newsDetailEvent.news.getCategories();
-        Intrinsics.f(categories);
+        Intrinsics.checkNotNull(categories);
         Iterator<GSONNewsItem.Category> it = categories.iterator();
         while (it.hasNext()) {
             GSONNewsItem.Category category = it.next();

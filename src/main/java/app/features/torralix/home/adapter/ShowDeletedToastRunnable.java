@@ -8,7 +8,7 @@ import com.nordavo.app.util.bindingAdapter.ToastType;
 
 import app.binding.adapters.UiUtils;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the savings-deleted message as a snack toast. Running after the fragment detaches makes
@@ -25,10 +25,10 @@ public final class ShowDeletedToastRunnable implements Runnable {
     public final void run() {
         Fragment homeFragment = this.homeFragment;
         int i = HomeFragment.REQUEST_CODE;
-        Intrinsics.i(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         UiUtils uiUtils = UiUtils.INSTANCE;
         FragmentActivity requireActivity = homeFragment.requireActivity();
-        Intrinsics.h(requireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         UiUtils.showToast$default(uiUtils, requireActivity, "Tabungan telah dihapus, dana tabungan berhasil dipindahkan.", ToastType.SNACK_TOAST, null, null, 12);
     }
 }

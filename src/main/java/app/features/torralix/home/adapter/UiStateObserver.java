@@ -15,7 +15,7 @@ import app.torralix.estimation.SavingSimulationFragment;
 import app.torralix.saving.SavingLimitDialog;
 import app.snackbar.ViewContextKt;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 处理创建储蓄请求的结果
@@ -45,12 +45,12 @@ public final class UiStateObserver implements Observer {
             // The toast needs a view context, so it is skipped when the binding is gone, but the
             // error is still logged.
             if (view != null) {
-                Intrinsics.i(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 Context context = view.getContext();
-                Intrinsics.h(context, "this.context");
+                Intrinsics.checkNotNullExpressionValue(context, "this.context");
                 ViewContextKt.showToastRes(context, R.string.rest_failure_koneksi_terputus);
             }
-            v.a.a.a("Ada Error -> " + ((Result2.Error) result2).errorMessage);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result2).errorMessage);
         }
     }
 }

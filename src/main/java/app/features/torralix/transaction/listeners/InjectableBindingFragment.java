@@ -15,7 +15,8 @@ import com.nordavo.app.features.torralix.transaction.TrxListFragment;
 
 import app.news.ui.BaseBindingFragment;
 
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -63,7 +64,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding>  exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Wraps the context once and injects the fragment on first attach.
@@ -106,7 +107,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding>  exte
         ContextWrapper superContext = componentContext;
         // The condition holds on first attach, while no wrapped context exists yet, or when the
         // wrapped context belongs to this same activity.
-        i_2.O(
+        Preconditions.checkState(
                 superContext == null || FragmentComponentManager.findActivity(superContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -42,7 +42,7 @@ public final class SavingStateObserver implements Observer {
             // Rows are appended to fragment.transactions, never replacing it, and the whole
             // accumulated list, not just this page, goes to the adapter.
             fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).data).getData());
-            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.Z(fragment.transactions));
+            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.toList(fragment.transactions));
         } else {
             PortfolioTabsBinding binding;
             if (it instanceof Result2.Idle) {

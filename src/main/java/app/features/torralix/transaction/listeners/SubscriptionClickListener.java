@@ -50,12 +50,12 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             UiUtils.showToast$default(uiUtils, it, "Tabungan torralix tidak ditemukan, coba lagi", ToastType.SNACK_TOAST,
                     null, null, 12);
         } else if (savingItem.size() == 1) {
-            q.a.a.c eventBus = q.a.a.c.b();
+            org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
             // Only reached with exactly one saving, so index 0 is that saving and the user is not
             // asked to choose.
             Object firstSaving = savingItem.get(0);
             Intrinsics.checkNotNullExpressionValue(firstSaving, "savingItem[0]");
-            eventBus.i(new PortoAddPortoAction((Saving)firstSaving));
+            eventBus.post(new PortoAddPortoAction((Saving)firstSaving));
         } else {
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

@@ -19,7 +19,7 @@ class TransactionScrollListener(layoutManager: LinearLayoutManager, private val 
 
   override fun onLoadMore(currentPage: Int, totalItemsCount: Int, view: RecyclerView) {
     fragment.binding!!.listInclude.progressBar.show()
-    v.a.a.a("CURRENTINDEX->" + currentPage)
+    timber.log.Timber.d("CURRENTINDEX->" + currentPage)
     // The fragment counter advances before the load is launched. The currentPage argument is only
     // logged.
     fragment.currentPage++

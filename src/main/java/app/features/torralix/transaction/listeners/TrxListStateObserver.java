@@ -69,7 +69,7 @@ public final class TrxListStateObserver implements Observer {
             // New rows are appended to the accumulated list, keeping earlier pages; the full list
             // is then submitted to the adapter.
             fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).data).getData());
-            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.Z(fragment.transactions));
+            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.toList(fragment.transactions));
         } else {
             PortfolioTabsBinding binding;
             // Idle counts as empty: list and emptyInclude hidden, headerInclude shown. The endless

@@ -32,7 +32,7 @@ public final class CategoryFilterClickListener implements View.OnClickListener {
          }
 
          NewsFilterEvent event = new NewsFilterEvent(selected, NewsFilterEvent.Type.CATEGORY, (String)null, 4);
-         q.a.a.c.b().i(event);
+         org.greenrobot.eventbus.EventBus.getDefault().post(event);
       }
    }
 }

@@ -36,9 +36,9 @@ public final class ExpandableClickListener implements View.OnClickListener {
       // The holder's binding must be a ProfileHeaderBinding2; any other binding throws
       // ClassCastException.
       ShapeableImageView image = ((ProfileHeaderBinding2)holder.binding).vExpandable;
-      List sharedViews = com.xiaomi.push.service.i_2.Y0(image);
+      List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The shared-element event goes out before the detail event.
-      q.a.a.c bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
+      org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
       String categoryName;
       // A null category only yields a null category name; the detail event is still posted.
       if (category != null) {
@@ -47,6 +47,6 @@ public final class ExpandableClickListener implements View.OnClickListener {
          categoryName = null;
       }
 
-      bus.i(new NewsDetailEvent(newsItem, categoryName));
+      bus.post(new NewsDetailEvent(newsItem, categoryName));
    }
 }

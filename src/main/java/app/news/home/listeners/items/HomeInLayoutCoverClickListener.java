@@ -36,9 +36,9 @@ public final class HomeInLayoutCoverClickListener implements View.OnClickListene
       // The holder's binding must be a ProfileItemBinding; any other binding throws
       // ClassCastException.
       ShapeableImageView image = ((ProfileItemBinding)holder.binding).ivThumbnail;
-      List sharedViews = com.xiaomi.push.service.i_2.Y0(image);
+      List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The shared-element event is posted before the detail event, on the object returned here.
-      q.a.a.c bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
+      org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
       String categoryName;
       // A null category yields a null category name; the detail event is still sent.
       if (category != null) {
@@ -47,6 +47,6 @@ public final class HomeInLayoutCoverClickListener implements View.OnClickListene
          categoryName = null;
       }
 
-      bus.i(new NewsDetailEvent(newsItem, categoryName));
+      bus.post(new NewsDetailEvent(newsItem, categoryName));
    }
 }

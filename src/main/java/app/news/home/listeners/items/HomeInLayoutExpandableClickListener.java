@@ -36,9 +36,9 @@ public final class HomeInLayoutExpandableClickListener implements View.OnClickLi
       // The holder's binding must be a ShapedImageBinding; any other binding throws
       // ClassCastException at click time.
       ShapeableImageView image = ((ShapedImageBinding)holder.binding).vExpandable;
-      List sharedViews = com.xiaomi.push.service.i_2.Y0(image);
+      List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The shared-element event comes first; the detail event follows on the returned object.
-      q.a.a.c bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
+      org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
       String categoryName;
       // A null category passes null as the name; the click is not ignored.
       if (category != null) {
@@ -47,6 +47,6 @@ public final class HomeInLayoutExpandableClickListener implements View.OnClickLi
          categoryName = null;
       }
 
-      bus.i(new NewsDetailEvent(newsItem, categoryName));
+      bus.post(new NewsDetailEvent(newsItem, categoryName));
    }
 }

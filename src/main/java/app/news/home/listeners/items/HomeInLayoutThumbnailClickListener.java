@@ -35,9 +35,9 @@ public final class HomeInLayoutThumbnailClickListener implements View.OnClickLis
       GSONNewsItem.Category category = this.category;
       // The holder's binding must be an ItemHeaderBinding3, or the cast throws ClassCastException.
       ShapeableImageView image = ((ItemHeaderBinding3)holder.binding).ivThumbnail;
-      List sharedViews = com.xiaomi.push.service.i_2.Y0(image);
+      List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The shared-element event is posted before the detail event, on the returned object.
-      q.a.a.c bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
+      org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
       String categoryName;
       // A missing category still sends the detail event, with a null category name.
       if (category != null) {
@@ -46,6 +46,6 @@ public final class HomeInLayoutThumbnailClickListener implements View.OnClickLis
          categoryName = null;
       }
 
-      bus.i(new NewsDetailEvent(newsItem, categoryName));
+      bus.post(new NewsDetailEvent(newsItem, categoryName));
    }
 }

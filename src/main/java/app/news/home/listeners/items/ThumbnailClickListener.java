@@ -35,10 +35,10 @@ public final class ThumbnailClickListener implements View.OnClickListener {
       // The binding is held directly, so no cast is needed here, unlike the holder-based
       // listeners.
       ShapeableImageView image = binding.ivThumbnail;
-      List sharedViews = com.xiaomi.push.service.i_2.Y0(image);
+      List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The order is fixed: shared-element event first, detail event second, on the object
       // returned here.
-      q.a.a.c bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
+      org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));
       String categoryName;
       // A null category gives a null category name rather than skipping the click.
       if (category != null) {
@@ -47,6 +47,6 @@ public final class ThumbnailClickListener implements View.OnClickListener {
          categoryName = null;
       }
 
-      bus.i(new NewsDetailEvent(newsItem, categoryName));
+      bus.post(new NewsDetailEvent(newsItem, categoryName));
    }
 }

@@ -11,7 +11,7 @@ import app.home.trxlist.TrxFilter;
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mirrors requestParams onto the tab texts, the scroll position and the tab layout on every filter
@@ -91,7 +91,7 @@ public final class FilterStateObserver implements Observer {
             }
             // The target tab is 1 when the check against "approved,rejected" passes, and 0
             // otherwise.
-            int targetIndex = StringsKt__IndentKt.c("approved,rejected", trxHistoryMFFragment.requestParams.statusList, false, 2) ? 1 : 0;
+            int targetIndex = StringsKt.contains("approved,rejected", trxHistoryMFFragment.requestParams.statusList, false) ? 1 : 0;
             TabPagerBinding tabPagerTrxMf5 = (TabPagerBinding) trxHistoryMFFragment.getBinding();
             if (tabPagerTrxMf5 != null && tabPagerTrxMf5.tabLayout.getSelectedTabPosition() != targetIndex) {
                 // The listener is detached during the programmatic selectTab so this sync does not

@@ -13,21 +13,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.PagesBaseFragment;
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import g.b.a.c.c.f_2;
-import g.b.b.b;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for TrxHistoryMFFragment that builds its component lazily and injects dependencies on first
  * attach. Only that subclass can use it, since injection casts this to it.
  */
-public abstract class HiltPagesBaseFragment<B extends ViewDataBinding> extends PagesBaseFragment<B> implements b {
+public abstract class HiltPagesBaseFragment<B extends ViewDataBinding> extends PagesBaseFragment<B> implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public final Object componentLock;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected;
 
     public HiltPagesBaseFragment(int layoutId) {
@@ -43,7 +44,7 @@ public abstract class HiltPagesBaseFragment<B extends ViewDataBinding> extends P
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -57,7 +58,7 @@ public abstract class HiltPagesBaseFragment<B extends ViewDataBinding> extends P
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -87,10 +88,10 @@ public abstract class HiltPagesBaseFragment<B extends ViewDataBinding> extends P
         boolean sameActivity = true;
         // Stays true on the first attach, when no wrapper exists yet. Later attaches must come
         // from the same activity the wrapper was built for.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        i_2.O(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 

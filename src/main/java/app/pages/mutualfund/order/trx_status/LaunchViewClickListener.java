@@ -4,7 +4,10 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment$observer$1$1$6$1;
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds no state, so one shared INSTANCE serves every view. The clicked view is passed into the
@@ -16,6 +19,6 @@ public final class LaunchViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = TrxHistoryMFFragment.defaultIndex;
-        i_2.W0(i_2.d(), null, null, new TrxHistoryMFFragment$observer$1$1$6$1(view, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrxHistoryMFFragment$observer$1$1$6$1(view, null));
     }
 }

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import app.ui.dialog.ProfileDialog;
 import app.profile.ProfileStore;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Asks the user to confirm the new phone number before the SMS verification code is sent.
@@ -21,8 +21,8 @@ public final class ConfirmPhoneDialogRunnable implements Runnable {
     public final void run() {
         ContactUpdateRetryCallback contactUpdateRetryCallback = this.owner;
         UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        m.s.b.q_2.i(contactUpdateRetryCallback, "this$0");
-        m.s.b.q_2.i(updateProfileContactActivity, "this$1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactUpdateRetryCallback, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$1");
         ProfileDialog profileDialog = new ProfileDialog(updateProfileContactActivity);
         profileDialog.title = "Yakin nomor HP sudah benar?";
         StringBuilder newStringBuilderWithString = AppUtils.newStringBuilderWithString("Kode verifikasi akan dikirim melalui SMS ke nomor ");
@@ -32,12 +32,12 @@ public final class ConfirmPhoneDialogRunnable implements Runnable {
         int found = 1;
         String formattedPhone;
         // Numbers starting with "62" or "0" are shown with the "+62" prefix
-        if ((handphone != null && StringsKt__IndentKt.N(handphone, "62", false, 2) ? 1 : 0) != 0) {
+        if ((handphone != null && StringsKt.startsWith(handphone, "62", false) ? 1 : 0) != 0) {
             formattedPhone = AppUtils.replacePrefix("62", handphone, "+62");
         } else {
             // Example: "0812" is shown as "+62812". Any value that matches neither prefix is shown
             // unchanged.
-            formattedPhone = String.valueOf((handphone == null || !StringsKt__IndentKt.N(handphone, "0", false, 2) ? 0 : found) != 0
+            formattedPhone = String.valueOf((handphone == null || !StringsKt.startsWith(handphone, "0", false) ? 0 : found) != 0
                     ? AppUtils.replacePrefix("0", handphone, "+62") : handphone);
         }
         // The number is put between spaces so it stands apart from the sentence text. A trailing

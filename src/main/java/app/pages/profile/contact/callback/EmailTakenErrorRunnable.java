@@ -16,12 +16,12 @@ public final class EmailTakenErrorRunnable implements Runnable {
     @Override
     public final void run() {
         UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        m.s.b.q_2.i(updateProfileContactActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
         // binding must be set before this runs. A null binding ends the run with an exception
         // before any view is changed.
         ProfileContactBinding binding2 = updateProfileContactActivity.binding;
         if (binding2 == null) {
-            m.s.b.q_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextInputLayout textInputLayout = binding2.phoneLayout;
@@ -32,19 +32,19 @@ public final class EmailTakenErrorRunnable implements Runnable {
         updateProfileContactActivity.getContactInputLayout().setErrorEnabled(true);
         ProfileContactBinding binding3 = updateProfileContactActivity.binding;
         if (binding3 == null) {
-            m.s.b.q_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.otpError.setText("Email sudah terdaftar");
         ProfileContactBinding binding4 = updateProfileContactActivity.binding;
         if (binding4 == null) {
-            m.s.b.q_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.resendLabel.setText("Pastikan mengisi email baru yang belum pernah didaftarkan sebelumnya.");
         ProfileContactBinding binding5 = updateProfileContactActivity.binding;
         if (binding5 == null) {
-            m.s.b.q_2.r("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.helperText.setText("Email belum pernah didaftarkan?");

@@ -12,7 +12,7 @@ public final class ErrorEnabledRunnable implements Runnable {
     @Override
     public final void run() {
         UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        m.s.b.q_2.i(updateProfileContactActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
         int defaultIndex = UpdateProfileContactActivity.DEFAULT_INDEX;
         updateProfileContactActivity.getContactInputLayout().setErrorEnabled(true);
     }

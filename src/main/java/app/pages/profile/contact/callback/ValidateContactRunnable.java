@@ -14,7 +14,7 @@ public final class ValidateContactRunnable implements Runnable {
     @Override
     public final void run() {
         UpdateProfileContactActivity updateProfileContactActivity = this.activity;
-        m.s.b.q_2.i(updateProfileContactActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
         UiUtils.instance.showNoInternetToast(updateProfileContactActivity);
     }
 

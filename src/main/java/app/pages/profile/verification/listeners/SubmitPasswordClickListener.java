@@ -36,8 +36,8 @@ public final class SubmitPasswordClickListener implements View.OnClickListener {
             request.setEvent(activity.actionName);
             ProfileVerificationViewModel viewModel = (ProfileVerificationViewModel) activity.viewModelLazy.getValue();
             // launches the verify-password request in the view model's scope
-            com.xiaomi.push.service.i_2.W0(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new ProfileViewModel$postVerifyPassword$1(viewModel, request, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ProfileViewModel$postVerifyPassword$1(viewModel, request, null));
         }
     }
 

@@ -14,10 +14,10 @@ import com.google.gson.Gson;
  * If the fetch task is successful, it parses the "label_transition" GSON string
  * and updates the title/label/button views on the UI thread.
  */
-public final class TransitionConfigLoadListener implements f.f.a.f.m.c {
+public final class TransitionConfigLoadListener implements com.google.android.gms.tasks.OnCompleteListener {
 
     // Captured from the enclosing scope
-    public final f.f.c.z.j_2 remoteConfig;
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
     public final TransitionIdentitasRejectionActivity activity;
     public final AppCompatTextView titleView;
     public final AppCompatTextView labelView;
@@ -26,12 +26,12 @@ public final class TransitionConfigLoadListener implements f.f.a.f.m.c {
     public final int position;
 
     /**
-     * Views change only when task.r() is true and "label_transition" parses to a non-null object.
+     * Views change only when task.isSuccessful() is true and "label_transition" parses to a non-null object.
      * Otherwise the current title, label and button text stay as they are.
      */
     @Override
-    public final void a(f.f.a.f.m.g_2 task) {
-        if (task.r()) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        if (task.isSuccessful()) {
             // Gson returns null for a null or empty config value, and the next check catches that.
             GSONTransition transition = new Gson().fromJson(remoteConfig.d("label_transition"), GSONTransition.class);
             if (transition != null) {
@@ -43,7 +43,7 @@ public final class TransitionConfigLoadListener implements f.f.a.f.m.c {
         }
     }
 
-    public TransitionConfigLoadListener(f.f.c.z.j_2 remoteConfig, TransitionIdentitasRejectionActivity activity,
+    public TransitionConfigLoadListener(com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig, TransitionIdentitasRejectionActivity activity,
             AppCompatTextView titleView, AppCompatTextView labelView, AppCompatTextView buttonView, String type,
             int position) {
         this.remoteConfig = remoteConfig;

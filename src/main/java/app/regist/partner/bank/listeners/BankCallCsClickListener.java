@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.nordavo.app.common.extension.ActivityExtensionKt;
 import com.nordavo.app.pages.regist.partner.bank.BankFragment;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that passes the fragment's host activity to callCS. requireActivity throws if the
@@ -25,7 +25,7 @@ public final class BankCallCsClickListener implements View.OnClickListener{
     public final void onClick(View it) {
         BankFragment this_ = fragment;
         FragmentActivity activity = this_.requireActivity();
-        Intrinsics.h(activity,"requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity,"requireActivity()");
         ActivityExtensionKt.callCS(activity);
 
     }

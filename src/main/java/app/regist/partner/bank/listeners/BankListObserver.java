@@ -11,7 +11,6 @@ import com.nordavo.app.R;
 import com.nordavo.app.common.entity.ResultData;
 import com.nordavo.app.gson.registration.BankData;
 import com.nordavo.app.pages.regist.partner.bank.BankFragment;
-import com.nordavo.app.share.Function$logWithStaticAPISentry$8;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
@@ -20,7 +19,7 @@ import app.regist.RegistrationStatics;
 import app.regist.SearchDialog;
 import app.binding.adapters.UiUtils;
 
-import com.xiaomi.push.service.i_2;
+import kotlinx.coroutines.BuildersKt;
 
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
@@ -28,9 +27,9 @@ import io.sentry.protocol.User;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reacts to the bank list load state. Loading shows the spinner, Success fills the bank picker and
@@ -64,10 +63,10 @@ public final class BankListObserver implements Observer {
                         ArrayAdapter adapter =
                                 new ArrayAdapter<>(this_.requireContext(), R.layout.spinner_item, bankNames);
                         Context ctx = this_.requireContext();
-                        Intrinsics.h(ctx, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
                         SearchDialog addBankDialog = new SearchDialog(ctx, false);
                         AutoCompleteTextView editText = bind.bankDropdown;
-                        Intrinsics.h(editText,"selectBankId");
+                        Intrinsics.checkNotNullExpressionValue(editText,"selectBankId");
                         addBankDialog.attachView(editText, adapter);
                     }
 
@@ -81,14 +80,14 @@ public final class BankListObserver implements Observer {
                 // carries it.
                 user.setEmail(email);
                 Sentry.setUser(user);
-                i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+                app.util.AppUtils.logStaticApiSentryAsyncAlt(message, null, Dispatchers.getIO());
                 }catch (Exception e){
                     String email = RegistrationStatics.registration.getEmail();
                     String message = "BankListSuccessPartner: catch "+e.getMessage()+" in observe success";
                     User user = new User();
                     user.setEmail(email);
                     Sentry.setUser(user);
-                    i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+                    app.util.AppUtils.logStaticApiSentryAsyncAlt(message, null, Dispatchers.getIO());
                 }
             // Runs on both the success path and the caught-exception path, so the spinner is
             // always dismissed after a Success.
@@ -99,14 +98,14 @@ public final class BankListObserver implements Observer {
             if(spinner != null) spinner.dismiss();
             UiUtils instance = UiUtils.INSTANCE;
             FragmentActivity activity = this_.requireActivity();
-            Intrinsics.h(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             UiUtils.showToast$default(instance, activity, String.valueOf(((ResultData.Failure)data).getError().getMessage()), ToastType.SNACK_TOAST, null, null, 12);
             String email = RegistrationStatics.registration.getEmail();
             String message = "BankListErrorPartner:"+((ResultData.Failure)data).getError().getMessage();
             User user = new User();
             user.setEmail(email);
             Sentry.setUser(user);
-            i_2.y1(o0.c, new Function$logWithStaticAPISentry$8(message, null));
+            app.util.AppUtils.logStaticApiSentryAsyncAlt(message, null, Dispatchers.getIO());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.nordavo.app.pages.regist.partner.bank.BankFragment;
 
 import app.lifecycle2.RunnerLauncher;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that sends the add-account-bank-number tracking event with a value of 0.
@@ -26,9 +26,9 @@ public final class BankTrackingRunnable implements RunnerLauncher.Task {
         // The fragment must be attached when the task runs. Otherwise requireContext throws before
         // anything is sent.
         Context context = this_.requireContext();
-        Intrinsics.h(context,"requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context,"requireContext()");
         String param = this_.getResources().getString(R.string.track_sc_add_account_bank_no);
-        Intrinsics.h(param,"resources.getString(R.st…k_sc_add_account_bank_no)");
+        Intrinsics.checkNotNullExpressionValue(param,"resources.getString(R.st…k_sc_add_account_bank_no)");
         ContextExtensionKt.trackingEvent(context, param, 0);
     }
 

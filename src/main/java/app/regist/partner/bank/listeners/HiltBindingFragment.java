@@ -16,15 +16,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.regist.partner.bank.BankFragment;
 
-import com.xiaomi.push.service.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.regist.RegistBaseFragment;
 
-import g.b.a.c.c.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g.b.b.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that creates its Hilt component and injects itself on the first attach.
@@ -72,7 +73,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Reg
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i_2.G0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
@@ -102,8 +103,8 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Reg
     @Override
     public void onAttach(@NonNull final Activity activity) {
         super.onAttach(activity);
-        i_2.O(
-                hiltContext == null || FragmentComponentManager.b(hiltContext) == activity,
+        Preconditions.checkState(
+                hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();

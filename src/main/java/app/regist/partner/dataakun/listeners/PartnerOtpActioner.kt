@@ -22,7 +22,7 @@ class PartnerOtpActioner(
         // Posted rather than run directly, so it runs at least 50 ms later. On the handler's own
         // thread, that is after super.onOtpVerified below has returned.
         MainThreadHandler.handler.postDelayed(
-            PartnerDataAkunRunnable(fragment),
+            OpenBankFragmentRunnable(fragment),
             50L
         )
         super.onOtpVerified(dialog, otp)

@@ -14,7 +14,7 @@ import com.nordavo.app.pages.regist.partner.data_akun.PartnerDataAkunByPNFragmen
 
 import app.regist.RegistrationStatics;
 
-import m.s.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the partner form. If it is valid, this either checks the email or opens the OTP
@@ -60,7 +60,7 @@ public final class PartnerOtpClickListener implements View.OnClickListener {
                                 OTPRegistActioner.Event.ONE_CLICK_REGISTER,
                                 this_.getViewModel().getCountry_number_code());
                         Context ctx = this_.requireContext();
-                        Intrinsics.h(ctx, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
                         OTPViewModel viewModel = actioner.viewModel;
                         // The dialog reuses the actioner's own view model rather than a new one.
                         new OTPDialog(ctx, actioner, viewModel).show();

@@ -10,7 +10,7 @@ import com.nordavo.app.gson.robo.GSONMarketUpdate;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.robo.market_update.MarketDetailFragment;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.xiaomi.push.service.i_2;
+import kotlin.collections.CollectionsKt;
 
 import app.lifecycle.ShareElementEvent;
 import app.databinding.MarketUpdateBinding;
@@ -38,12 +38,12 @@ public final class MarketUpdateItemClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // holder.binding must be a MarketUpdateBinding4, or this cast throws ClassCastException.
         ShapeableImageView thumbnail = ((MarketUpdateBinding4) holder.binding).ivThumbnail;
-        List list = i_2.Y0(thumbnail);
+        List list = CollectionsKt.listOf(thumbnail);
         ShareElementEvent event = new ShareElementEvent(list);
         // The thumbnail event and then the item are posted before the detail fragment is created
         // and shown.
-        q.a.a.c.b().l(event);
-        q.a.a.c.b().i(item);
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(item);
         BaseBindingFragment<MarketUpdateBinding> detailFragment = new MarketDetailFragment(item);
         Context context = holder.itemView.getContext();
         detailFragment.show(context);

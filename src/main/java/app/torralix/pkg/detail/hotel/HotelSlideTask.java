@@ -6,7 +6,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.lifecycle2.RunnerLauncher;
 import app.binding.adapters.ImageBinding;
 
-import m.n.h_2;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked"})
 public final class HotelSlideTask implements RunnerLauncher.Task {
@@ -24,7 +24,7 @@ public final class HotelSlideTask implements RunnerLauncher.Task {
             return;
         ImageBinding imageBinding = ImageBinding.instance;
         ShapeableImageView ivThumbnail = holder.binding.ivThumbnail;
-        ImageBinding.loadImage$default(imageBinding, ivThumbnail, h_2.x(holder.galleryImages, holder.galleryIndex), null, null, null, 14);
+        ImageBinding.loadImage$default(imageBinding, ivThumbnail, CollectionsKt.getOrNull(holder.galleryImages, holder.galleryIndex), null, null, null, 14);
         holder.galleryIndex %= holder.galleryImages.size() - 1;
         // Reached only after the image load call returns without throwing.
         holder.startGallery();

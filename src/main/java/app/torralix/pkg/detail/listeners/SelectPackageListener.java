@@ -7,20 +7,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
 import com.nordavo.app.Package;
-import com.nordavo.app.share.Function$trackingEvent$2;
 
 import app.lifecycle.PickPackage;
 import app.network.CrashHandler;
 import app.snackbar.ViewContextKt;
 
-import com.xiaomi.push.service.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import m.m_2;
-import m.s.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
-import q.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 @SuppressWarnings({"unchecked"})
 public final class SelectPackageListener implements View.OnClickListener {
@@ -35,7 +37,7 @@ public final class SelectPackageListener implements View.OnClickListener {
         try {
             Context context = CrashHandler.instance.currentActivity.get();
             // fire-and-forget tracking event in a coroutine
-            i_2.W0(i_2.b(o0.c), null, null, new Function$trackingEvent$2("tg_pilih_paket_urmoh", -1, context, null), 3, null);
+            com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_pilih_paket_urmoh", -1);
         } catch (Exception e) {
         }
         Package act = null;
@@ -50,8 +52,8 @@ public final class SelectPackageListener implements View.OnClickListener {
             return;
         }
         // This runs before navigating away, while the fragment is still attached.
-        c.b().i(new PickPackage(act));
-        Function1<PackageDetailFragment, m_2> callback = fragment.getViewModel().getViewConfig().onSelectPackage;
+        EventBus.getDefault().post(new PickPackage(act));
+        Function1<PackageDetailFragment, Unit> callback = fragment.getViewModel().getViewConfig().onSelectPackage;
         // Without an onSelectPackage callback the screen simply goes back.
         if (null == callback) fragment.requireActivity().onBackPressed();
         else callback.invoke(fragment);

@@ -25,7 +25,7 @@ import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Observes the tutorial view model's UI state for the FAQ detail screen. Success fills in the
@@ -40,7 +40,7 @@ public final class ArticleDetailObserver implements Observer {
         DetailFaqActivity this$0 = this.activity;
         TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) obj;
         int i = DetailFaqActivity.DEFAULT_INT;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Both Success and Error close the progress dialog first, whichever request produced them.
         if (uiState instanceof TutorialViewModel.UiState.Success) {
             SpinnerDialog spinnerDialog = this$0.progressDialog;
@@ -58,7 +58,7 @@ public final class ArticleDetailObserver implements Observer {
                     // Every binding read is guarded this way. A missing binding ends in an
                     // exception rather than a silent skip.
                     if (articleDetailBinding == null) {
-                        Intrinsics.r("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     articleDetailBinding.titleText.setText(detailArticle.getTitle());
@@ -75,27 +75,27 @@ public final class ArticleDetailObserver implements Observer {
                         // Content that already has its own style block is used as sent, only
                         // trimmed. Otherwise it is wrapped in the template below, which supplies
                         // fonts, margins and image sizing.
-                        if (StringsKt__IndentKt.c(content, "<style>", false, 2)) {
-                            content = StringsKt__IndentKt.S(content).toString();
+                        if (StringsKt.contains(content, "<style>", false)) {
+                            content = StringsKt.trim(content).toString();
                         } else {
                             // The iframe is 32px wider than its container and shifted 16px left.
                             // This cancels the body's 16px side margins, so embedded media spans
                             // edge to edge.
-                            String w = StringsKt__IndentKt.D("<html>\n  <head>\n  <link href=\"https://fonts.googleapis.com/css2?family=Inter&display=swap\" rel=\"stylesheet\">\n    <style>\n    p {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 400; \n        line-height: 22px; \n        letter-spacing: 0px;\n        }\n    strong {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 600; \n        line-height: 18px; \n        letter-spacing: 0.25px;\n        }\n    a {\n        text-decoration: none;color:#4b8b26; \n        }\n    body {\n         margin-left: 16px;\n         margin-right: 16px;\n         background-color: #ffffff;\n         overflow-x: hidden; \n         }\n    figure, .se-video-container figure {\n         padding-bottom: 0px !important;\n         margin: 0px;\n        }\n    iframe {\n         width: calc(100% + 32px) !important;\n         height: %CUSTOM_RATIO%px !important;\n         margin-left: -16px !important;\n         margin-right: -16px !important;\n         }\n    img {\n        width: 100%;\n        max-width: 100%\n        }\n    </style>\n  </head>\n  <body>\n  %CONTENT%\n  </body>\n</html>\n", "%CUSTOM_RATIO%", String.valueOf(i2 / 1), false, 4);
+                            String w = StringsKt.replace("<html>\n  <head>\n  <link href=\"https://fonts.googleapis.com/css2?family=Inter&display=swap\" rel=\"stylesheet\">\n    <style>\n    p {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 400; \n        line-height: 22px; \n        letter-spacing: 0px;\n        }\n    strong {\n        font-family: \"Inter\", sans-serif;\n        font-size: 14px; \n        font-weight: 600; \n        line-height: 18px; \n        letter-spacing: 0.25px;\n        }\n    a {\n        text-decoration: none;color:#4b8b26; \n        }\n    body {\n         margin-left: 16px;\n         margin-right: 16px;\n         background-color: #ffffff;\n         overflow-x: hidden; \n         }\n    figure, .se-video-container figure {\n         padding-bottom: 0px !important;\n         margin: 0px;\n        }\n    iframe {\n         width: calc(100% + 32px) !important;\n         height: %CUSTOM_RATIO%px !important;\n         margin-left: -16px !important;\n         margin-right: -16px !important;\n         }\n    img {\n        width: 100%;\n        max-width: 100%\n        }\n    </style>\n  </head>\n  <body>\n  %CONTENT%\n  </body>\n</html>\n", "%CUSTOM_RATIO%", String.valueOf(i2 / 1), false);
                             // %CONTENT% is replaced after %CUSTOM_RATIO%. An article that itself
                             // contains the text %CUSTOM_RATIO% is therefore not altered.
-                            content = StringsKt__IndentKt.D(w, "%CONTENT%", StringsKt__IndentKt.S(content).toString(), false, 4);
+                            content = StringsKt.replace(w, "%CONTENT%", StringsKt.trim(content).toString(), false);
                         }
                         ArticleDetailBinding articleDetailBinding2 = this$0.binding;
                         if (articleDetailBinding2 == null) {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Relative links and images in the article resolve against this base URL.
                         articleDetailBinding2.contentWebView.loadDataWithBaseURL("https://media.example/", content, "text/html", "UTF-8", null);
                         ArticleDetailBinding articleDetailBinding3 = this$0.binding;
                         if (articleDetailBinding3 == null) {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         WebView webView = articleDetailBinding3.contentWebView;
@@ -117,7 +117,7 @@ public final class ArticleDetailObserver implements Observer {
                         webView.setWebChromeClient(new FaqFullscreenChromeClient(this$0));
                         ArticleDetailBinding articleDetailBinding4 = this$0.binding;
                         if (articleDetailBinding4 == null) {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // This method shows the loading state but never hides it.
@@ -129,12 +129,12 @@ public final class ArticleDetailObserver implements Observer {
                     if (!(media != null && media.length() != 0)) {
                         ArticleDetailBinding articleDetailBinding5 = this$0.binding;
                         if (articleDetailBinding5 == null) {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View vStateYoutube = articleDetailBinding5.errorState;
-                        Intrinsics.h(vStateYoutube, "binding.vStateYoutube");
-                        Intrinsics.i(vStateYoutube, "<this>");
+                        Intrinsics.checkNotNullExpressionValue(vStateYoutube, "binding.vStateYoutube");
+                        Intrinsics.checkNotNullParameter(vStateYoutube, "<this>");
                         vStateYoutube.setVisibility(8);
                     } else {
                         ArticleCover cover2 = detailArticle.getCover();
@@ -142,20 +142,20 @@ public final class ArticleDetailObserver implements Observer {
                         if (media2 != null) {
                             // Links containing youtu.be are rebuilt on the YouTube embed base. Any
                             // other media URL is loaded as given.
-                            if (StringsKt__IndentKt.c(media2, "youtu.be", false, 2)) {
-                                concat = AppUtils.concatStrings("https://www.youtube.com/embed/", StringsKt__IndentKt.P(media2, "https://youtu.be/", null, 2));
+                            if (StringsKt.contains(media2, "youtu.be", false)) {
+                                concat = AppUtils.concatStrings("https://www.youtube.com/embed/", StringsKt.substringAfter(media2, "https://youtu.be/", media2));
                             } else {
                                 concat = media2;
                             }
                             ArticleDetailBinding articleDetailBinding6 = this$0.binding;
                             if (articleDetailBinding6 == null) {
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             articleDetailBinding6.footerWebView.loadUrl(concat);
                             ArticleDetailBinding articleDetailBinding7 = this$0.binding;
                             if (articleDetailBinding7 == null) {
-                                Intrinsics.r("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             WebView webView2 = articleDetailBinding7.footerWebView;
@@ -171,17 +171,17 @@ public final class ArticleDetailObserver implements Observer {
                     if (detailArticle.getRelatedArticles() != null) {
                         ArticleDetailBinding articleDetailBinding8 = this$0.binding;
                         if (articleDetailBinding8 == null) {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         LinearLayout root = articleDetailBinding8.loadingInclude.root;
-                        Intrinsics.h(root, "binding.iclRelatedFaq.root");
-                        Intrinsics.i(root, "<this>");
+                        Intrinsics.checkNotNullExpressionValue(root, "binding.iclRelatedFaq.root");
+                        Intrinsics.checkNotNullParameter(root, "<this>");
                         root.setVisibility(0);
                         this$0.articles.addAll(detailArticle.getRelatedArticles());
                         RecyclerView.Adapter adapter = this$0.relatedAdapter;
                         if (adapter == null) {
-                            Intrinsics.r("listFaqSearchedAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("listFaqSearchedAdapter");
                             throw null;
                         }
                         // A full refresh is done after appending.
@@ -189,12 +189,12 @@ public final class ArticleDetailObserver implements Observer {
                     } else {
                         ArticleDetailBinding articleDetailBinding9 = this$0.binding;
                         if (articleDetailBinding9 == null) {
-                            Intrinsics.r("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         LinearLayout root2 = articleDetailBinding9.loadingInclude.root;
-                        Intrinsics.h(root2, "binding.iclRelatedFaq.root");
-                        Intrinsics.i(root2, "<this>");
+                        Intrinsics.checkNotNullExpressionValue(root2, "binding.iclRelatedFaq.root");
+                        Intrinsics.checkNotNullParameter(root2, "<this>");
                         root2.setVisibility(8);
                     }
                 }
@@ -206,14 +206,14 @@ public final class ArticleDetailObserver implements Observer {
                 this$0.thumbsUpSelected = true;
                 ArticleDetailBinding articleDetailBinding10 = this$0.binding;
                 if (articleDetailBinding10 == null) {
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 articleDetailBinding10.errorInclude.thumbsUp.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_active_thumbs_up));
                 UiUtils.instance.showActivityToast(this$0, "Terima kasih atas penilaianmu!", ToastType.SNACK_TOAST, null);
                 ArticleDetailBinding articleDetailBinding11 = this$0.binding;
                 if (articleDetailBinding11 == null) {
-                    Intrinsics.r("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 articleDetailBinding11.errorInclude.thumbsDown.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_inactive_thumbs_down));
@@ -227,10 +227,10 @@ public final class ArticleDetailObserver implements Observer {
             TutorialViewModel.UiState.Error error = (TutorialViewModel.UiState.Error) uiState;
             // Errors are routed by tag. A failed like only shows its message, and a failed detail
             // load leaves the screen. Any other tag only closes the spinner.
-            if (Intrinsics.d(error.tag, "TAG_LIKE_ARTICLE")) {
+            if (Intrinsics.areEqual(error.tag, "TAG_LIKE_ARTICLE")) {
                 Toast.makeText(this$0, error.message, 0).show();
             }
-            if (Intrinsics.d(error.tag, "TAG_DETAIL_ARTICLE")) {
+            if (Intrinsics.areEqual(error.tag, "TAG_DETAIL_ARTICLE")) {
                 boolean z = false;
                 // With a search keyword, the user returns to search with that keyword before this
                 // screen finishes. Without one, the screen just finishes.

@@ -18,7 +18,7 @@ public final class DislikeArticleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DetailFaqActivity this$0 = this.activity;
         int i = DetailFaqActivity.DEFAULT_INT;
-        Intrinsics.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!this$0.thumbsDownSelected) {
             ThumbsDownActionDialog thumbsDownActionDialog = new ThumbsDownActionDialog(this$0.articleId, this$0);
             thumbsDownActionDialog.setCancelable(true);

@@ -17,7 +17,7 @@ public final class DismissThumbsDownDialogClickListener implements View.OnClickL
     @Override
     public final void onClick(View v) {
         BottomSheetDialogFragment dialog = this.dialog;
-        Intrinsics.i(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
     }
 

@@ -17,7 +17,7 @@ public final class FinishActivityClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Activity activity = this.activity;
         int i = DetailFaqActivity.DEFAULT_INT;
-        Intrinsics.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.s.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checkbox listener for a preset thumbs-down reason. The checked state is written to the item
@@ -17,7 +17,7 @@ import m.s.a.l_2;
  */
 public final class ThumbsDownActionCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final List actions;
-    public final l_2 activateButton;
+    public final Function1 activateButton;
     public final ThumbsDownAction item;
     public final ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder;
 
@@ -26,16 +26,16 @@ public final class ThumbsDownActionCheckedListener implements CompoundButton.OnC
         ThumbsDownAction item = this.item;
         ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
         List actions = this.actions;
-        l_2 activateButton = this.activateButton;
-        Intrinsics.i(item, "$item");
-        Intrinsics.i(this$0, "this$0");
-        Intrinsics.i(actions, "$actions");
-        Intrinsics.i(activateButton, "$activateButton");
+        Function1 activateButton = this.activateButton;
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(actions, "$actions");
+        Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
         item.setActive(z);
         this$0.updateActivateButton(actions, activateButton);
     }
 
-    public ThumbsDownActionCheckedListener(ThumbsDownAction thumbsDownAction, ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, List list, l_2 activateButton) {
+    public ThumbsDownActionCheckedListener(ThumbsDownAction thumbsDownAction, ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, List list, Function1 activateButton) {
         this.item = thumbsDownAction;
         this.holder = thumbsDownActionViewHolder;
         this.actions = list;

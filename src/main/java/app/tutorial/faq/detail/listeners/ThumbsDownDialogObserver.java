@@ -21,7 +21,7 @@ public final class ThumbsDownDialogObserver implements Observer {
     public final void onChanged(Object obj) {
         ThumbsDownActionDialog thumbsDownActionDialog = this.dialog;
         TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) obj;
-        Intrinsics.i(thumbsDownActionDialog, "this$0");
+        Intrinsics.checkNotNullParameter(thumbsDownActionDialog, "this$0");
         if (uiState instanceof TutorialViewModel.UiState.Success) {
             TutorialData tutorialData = ((TutorialViewModel.UiState.Success) uiState).data;
             // Only a successful dislike closes the sheet and notifies its callback. Other
@@ -38,12 +38,12 @@ public final class ThumbsDownDialogObserver implements Observer {
             // Only dislike errors that carry a message are shown, as a snack toast. Errors with
             // other tags are ignored here. requireActivity throws if the sheet is no longer
             // attached.
-            if (Intrinsics.d(error.tag, "TAG_DISLIKE_ARTICLE")) {
+            if (Intrinsics.areEqual(error.tag, "TAG_DISLIKE_ARTICLE")) {
                 String str = error.message;
                 if (str != null) {
                     UiUtils uiUtils = UiUtils.instance;
                     FragmentActivity requireActivity = thumbsDownActionDialog.requireActivity();
-                    Intrinsics.h(requireActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     UiUtils.showToast$default(uiUtils, requireActivity, str, ToastType.SNACK_TOAST, null, null, 12);
                 }
             }

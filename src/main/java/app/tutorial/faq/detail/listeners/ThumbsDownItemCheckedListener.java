@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.s.a.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checkbox listener for the free-text reason. Checking hides the divider and shows the text group.
@@ -19,7 +19,7 @@ import m.s.a.l_2;
  */
 public final class ThumbsDownItemCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final List actions;
-    public final l_2 activateButton;
+    public final Function1 activateButton;
     public final ThumbsDownAction item;
     public final ThumbsDownActionAdapter.ThumbsDownActionViewHolder holder;
 
@@ -28,19 +28,19 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
         ThumbsDownActionAdapter.ThumbsDownActionViewHolder this$0 = this.holder;
         ThumbsDownAction item = this.item;
         List actions = this.actions;
-        l_2 activateButton = this.activateButton;
-        Intrinsics.i(this$0, "this$0");
-        Intrinsics.i(item, "$item");
-        Intrinsics.i(actions, "$actions");
-        Intrinsics.i(activateButton, "$activateButton");
+        Function1 activateButton = this.activateButton;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(actions, "$actions");
+        Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
         if (z) {
             View vDivider = this$0.binding.vDivider;
-            Intrinsics.h(vDivider, "binding.vDivider");
-            Intrinsics.i(vDivider, "<this>");
+            Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
+            Intrinsics.checkNotNullParameter(vDivider, "<this>");
             vDivider.setVisibility(8);
             Group groupOther = this$0.binding.groupOther;
-            Intrinsics.h(groupOther, "binding.groupOther");
-            Intrinsics.i(groupOther, "<this>");
+            Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
+            Intrinsics.checkNotNullParameter(groupOther, "<this>");
             groupOther.setVisibility(0);
             item.setActive(true);
             // The watcher gets the same item, list and button, so typing can re-evaluate the
@@ -48,12 +48,12 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
             this$0.binding.etOther.addTextChangedListener(new OtherActionTextWatcher(this$0, item, actions, activateButton));
         } else {
             View vDivider2 = this$0.binding.vDivider;
-            Intrinsics.h(vDivider2, "binding.vDivider");
-            Intrinsics.i(vDivider2, "<this>");
+            Intrinsics.checkNotNullExpressionValue(vDivider2, "binding.vDivider");
+            Intrinsics.checkNotNullParameter(vDivider2, "<this>");
             vDivider2.setVisibility(0);
             Group groupOther2 = this$0.binding.groupOther;
-            Intrinsics.h(groupOther2, "binding.groupOther");
-            Intrinsics.i(groupOther2, "<this>");
+            Intrinsics.checkNotNullExpressionValue(groupOther2, "binding.groupOther");
+            Intrinsics.checkNotNullParameter(groupOther2, "<this>");
             groupOther2.setVisibility(8);
             item.setActive(false);
             // The text is cleared after the item is deactivated, so no earlier reason remains if
@@ -64,7 +64,7 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
         this$0.updateActivateButton(actions, activateButton);
     }
 
-    public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, ThumbsDownAction thumbsDownAction, List list, l_2 activateButton) {
+    public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, ThumbsDownAction thumbsDownAction, List list, Function1 activateButton) {
         this.holder = thumbsDownActionViewHolder;
         this.item = thumbsDownAction;
         this.actions = list;

@@ -108,8 +108,8 @@ suspend fun evaluate(link: String?) {
                         val windowDayTime =
                             System.currentTimeMillis() + TimeUnit.DAYS.toMillis(windowDay)
                         FlagPreferences.appsflyerExpiredData = windowDayTime
-                        FlagPreferences.appsflyerCampaign = Uri.decode(detectedCampaign)
-                        FlagPreferences.appsflyerSourcePid = Uri.decode(detectedSourcePid)
+                        FlagPreferences.setAppsflyerCampaign(Uri.decode(detectedCampaign))
+                        FlagPreferences.setAppsflyerSourcePid(Uri.decode(detectedSourcePid))
                     }
                 }
             } catch (e: Exception) {

@@ -132,14 +132,14 @@ object MoEngageClient {
                     }
 
                     // A null IFUA is sent as an empty string.
-                    MoEAnalyticsHelper.f(
+                    MoEAnalyticsHelper.setUserAttribute(
                         it, mapOf(
                             "IFUA" to (profile.clientIFUA ?: ""), "City" to profile.mailingCity
                         )
                     )
                 }
             } catch (exception: Exception) {
-                Timber.d(exception)
+                Timber.e(exception)
             }
 
         }

@@ -327,7 +327,7 @@ fun Context.getUTMProperties(bundle: Bundle): Unit = runBlocking(Dispatchers.IO)
 
     } catch (exception: Exception) {
         // Failures are logged and swallowed, so the bundle may be partly filled.
-        v.a.a.e(exception, "UTM fail")
+        timber.log.Timber.e(exception, "UTM fail")
     }
 }
 
@@ -353,7 +353,7 @@ fun Context.getUTMProperties(props: MutableMap<String, Any>): Unit = runBlocking
         if (props["content"] == null) props["content"] = utm.brx_utm_content
         if (props["referral"] == null) props["referral"] = utm.brx_referral
     } catch (exception: Exception) {
-        v.a.a.e(exception, "UTM fail")
+        timber.log.Timber.e(exception, "UTM fail")
     }
 }
 
@@ -387,7 +387,7 @@ fun Context.trackingEvent(label: String, responseCode: Int) {
             user_id
         }
         getUTMProperties(bundle)
-        v.a.a.a(finalEventName)
+        timber.log.Timber.d(finalEventName)
         instance.setUserId(userId)
         instance.logEvent(finalEventName, bundle)
     }

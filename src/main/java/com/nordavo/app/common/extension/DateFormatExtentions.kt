@@ -82,7 +82,7 @@ object DateFormatExtentions {
                 }
                 return date
             }catch (e:Exception){
-                v.a.a.c(e.message)
+                timber.log.Timber.e(e.message)
             }
         }
         return null

@@ -13,7 +13,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import v.a.a
+import timber.log.Timber
 
 class ApiOauthInterceptor constructor(val context: Context) : Interceptor {
 
@@ -83,13 +83,13 @@ class ApiOauthInterceptor constructor(val context: Context) : Interceptor {
                 if (oauth.refreshToken.isNotBlank() && oauth.accessToken.isNotBlank()) {
                     SessionPreferences.storeOAuth(oauth)
                 } else {
-                    a.h("Request isn't successful: accessToken or refreshToken is blank")
-                    a.h("Call logout()")
+                    Timber.w("Request isn't successful: accessToken or refreshToken is blank")
+                    Timber.w("Call logout()")
                     Func.logout(context)
                 }
             } catch (e: Throwable) {
-                a.i(e)
-                a.h("Call logout()")
+                Timber.w(e)
+                Timber.w("Call logout()")
                 Func.logout(context)
             }
         }
@@ -103,7 +103,7 @@ class ApiOauthInterceptor constructor(val context: Context) : Interceptor {
         var retryCount = 3
 
         while (oauthErrorCode.contains(response.code) && retryCount > 0) {
-            a.h("Request isn't successful: (%s) - %s, url: %s", response.code, retryCount, request.url.toString())
+            Timber.w("Request isn't successful: (%s) - %s, url: %s", response.code, retryCount, request.url.toString())
             retryCount--
             val builder = request.newBuilder()
             // The Authorization header is replaced only when the request already had one.

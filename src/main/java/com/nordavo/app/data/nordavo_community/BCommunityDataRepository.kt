@@ -3,11 +3,11 @@ package com.nordavo.app.data.nordavo_community
 import com.nordavo.app.common.base.BaseResponse
 import com.nordavo.app.data.nordavo_community.remote.NordavoCommunityApi
 import com.nordavo.app.domain.nordavo_community.NordavoCommunityRepository
-import n.a.z
+import kotlinx.coroutines.CoroutineDispatcher
 
 class BCommunityDataRepository(
     private val nordavoCommunityApi: NordavoCommunityApi,
-    private val dispatcher: z
+    private val dispatcher: CoroutineDispatcher
 ) : NordavoCommunityRepository {
     override suspend fun postRegisterUserToNordavoCommunity(
         name: String,

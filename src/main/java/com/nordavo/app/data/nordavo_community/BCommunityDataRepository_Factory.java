@@ -5,7 +5,7 @@ import com.nordavo.app.data.nordavo_community.remote.NordavoCommunityApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import n.a.z;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dagger factory for BCommunityDataRepository. Every get() builds a new instance, because nothing
@@ -14,10 +14,10 @@ import n.a.z;
 public final class BCommunityDataRepository_Factory implements Factory<BCommunityDataRepository> {
   private final Provider<NordavoCommunityApi> nordavoCommunityApiProvider;
 
-  private final Provider<z> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public BCommunityDataRepository_Factory(Provider<NordavoCommunityApi> nordavoCommunityApiProvider,
-      Provider<z> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.nordavoCommunityApiProvider = nordavoCommunityApiProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -31,12 +31,12 @@ public final class BCommunityDataRepository_Factory implements Factory<BCommunit
 
   public static BCommunityDataRepository_Factory create(
       Provider<NordavoCommunityApi> nordavoCommunityApiProvider,
-      Provider<z> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new BCommunityDataRepository_Factory(nordavoCommunityApiProvider, dispatcherProvider);
   }
 
   public static BCommunityDataRepository newInstance(NordavoCommunityApi nordavoCommunityApi,
-      z dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new BCommunityDataRepository(nordavoCommunityApi, dispatcher);
   }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import v.a.a
+import timber.log.Timber
 
 object FlagPreferences {
     /**
@@ -134,7 +134,7 @@ object FlagPreferences {
     fun setAppsflyerCampaign(value: String?) {
         preferences.edit(commit = true) {
             putString(FLAG_APPSFLYER_CAMPAIGN, value)
-            a.a("set $FLAG_APPSFLYER_CAMPAIGN= $value")
+            Timber.d("set $FLAG_APPSFLYER_CAMPAIGN= $value")
         }
     }
 
@@ -146,7 +146,7 @@ object FlagPreferences {
         set(value) {
             preferences.edit(commit = true) {
                 putLong(FLAG_APPSFLYER_EXPIRED_TIMESTAMP, value)
-                a.a("set $FLAG_APPSFLYER_EXPIRED_TIMESTAMP= $value")
+                Timber.d("set $FLAG_APPSFLYER_EXPIRED_TIMESTAMP= $value")
             }
         }
 
@@ -159,7 +159,7 @@ object FlagPreferences {
     fun setAppsflyerSourcePid(value: String?) {
         preferences.edit(commit = true) {
             putString(FLAG_APPSFLYER_SOURCE_PID, value)
-            a.a("set $FLAG_APPSFLYER_SOURCE_PID= $value")
+            Timber.d("set $FLAG_APPSFLYER_SOURCE_PID= $value")
         }
     }
 
@@ -296,7 +296,7 @@ object FlagPreferences {
     fun setInboxCampaignID(value: String?) {
         preferences.edit(commit = true) {
             putString(FLAG_CAMPAIGN_ID, value)
-            a.a("set $FLAG_CAMPAIGN_ID= $value")
+            Timber.d("set $FLAG_CAMPAIGN_ID= $value")
         }
     }
 
@@ -309,7 +309,7 @@ object FlagPreferences {
     fun setInboxCampaignTitle(value: String?) {
         preferences.edit(commit = true) {
             putString(FLAG_CAMPIAGN_TITLE, value)
-            a.a("set $FLAG_CAMPIAGN_TITLE= $value")
+            Timber.d("set $FLAG_CAMPIAGN_TITLE= $value")
         }
     }
 
@@ -395,7 +395,7 @@ object FlagPreferences {
         get() = preferences.getInt(FLAG_MUTUALFUND_FILTER_MI, 0)
 
     /**
-     * Null removes the key instead of storing a number, so mutualfundFilterMi reads 0 again
+     * Null removes the key instead of storing Timber number, so mutualfundFilterMi reads 0 again
      * afterwards.
      */
     fun storeMutualfundFilterMi(value: Int?) {
@@ -542,7 +542,7 @@ object FlagPreferences {
     val savedTabPosition: Int
         get() {
             val value = preferences.getInt(FLAG_SAVED_TAB_POSITION, 0)
-            a.a("tab get $value")
+            Timber.d("tab get $value")
             return value
         }
 
@@ -551,7 +551,7 @@ object FlagPreferences {
             putInt(FLAG_SAVED_TAB_POSITION, position)
             apply()
         }
-        a.a("tab store = $position")
+        Timber.d("tab store = $position")
     }
 
     val savedTypeId: Int

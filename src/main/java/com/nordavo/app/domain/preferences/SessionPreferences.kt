@@ -11,7 +11,6 @@ import io.sentry.protocol.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
-import unnamed.Attribution
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
@@ -60,6 +59,9 @@ object SessionPreferences {
         }
     }
 
+    val oAuth: OAuth?
+        @JvmName("oAuthValue") get() = getOAuth()
+
     fun getOAuth(): OAuth? =
         fromJsonString(preferences.getString(OAUTH, null), OAuth::class.java)
 
@@ -83,9 +85,15 @@ object SessionPreferences {
         }
     }
 
+    val profile: Profile?
+        @JvmName("profileValue") get() = getProfile()
+
     fun getProfile(): Profile? =
         fromJsonString(preferences.getString(PROFILE, null), Profile::class.java)
 
+
+    val refreshTokenTime: String
+        @JvmName("refreshTokenTimeValue") get() = getRefreshTokenTime()
 
     fun getRefreshTokenTime(): String =
         preferences.getString(TAG_REFRESH_TOKEN, "") ?: ""
@@ -164,6 +172,9 @@ object SessionPreferences {
         }
     }
 
+    val hashToken: String
+        @JvmName("hashTokenValue") get() = getHashToken()
+
     fun getHashToken(): String =
         preferences.getString(HASH_TOKEN, "") ?: ""
 
@@ -179,7 +190,7 @@ object SessionPreferences {
                     val origin =
                         preferences.getString(ATTRIBUTION_ORIGIN_LIFETIME_HOURS, null) ?: return@runBlocking null
                     val oldAttribution = Gson().fromJson(origin, Attribution::class.java)
-                    val lifeTime = TimeUnit.HOURS.toMillis(oldAttribution.lifetimeHours)
+                    val lifeTime = TimeUnit.HOURS.toMillis(oldAttribution.lifetimeHours.toLong())
                     val timeLive = oldAttribution.savedAt + lifeTime
                     val now = System.currentTimeMillis()
                     // Example: saved with lifetimeHours 24, it is returned for 24 hours, then
@@ -204,7 +215,7 @@ object SessionPreferences {
                             }
                         Sentry.setUser(user)
                     }
-                    AppUtils.logStaticApiSentryAsync(message, dispatchers = Dispatchers.IO)
+                    AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.IO)
                     null
                 }
             }
@@ -214,6 +225,10 @@ object SessionPreferences {
         // Falls back to tokenDefault when no token was stored.
         return preferences.getString(POST_FIREBASE_TOKENS, tokenDefault.get()) ?: tokenDefault.get()
     }
+
+    var attribution: Attribution?
+        @JvmName("attributionValue") get() = atrribution
+        @JvmName("attributionStore") set(value) = setAttribution(value)
 
     fun setAttribution(attribution: Attribution?) {
         runBlocking(Dispatchers.IO) {
@@ -228,8 +243,8 @@ object SessionPreferences {
                 val oldAttribution = atrribution
                 // When both old and new carry sources of equal size, nothing is written and the
                 // stored entry, with its savedAt, is kept.
-                if (oldAttribution != null && attribution != null && attribution.sources != null)
-                    return@runBlocking if (oldAttribution.sources.size == attribution.sources.size)
+                if (oldAttribution != null && attribution != null && attribution.eventNames != null)
+                    return@runBlocking if (oldAttribution.eventNames.size == attribution.eventNames.size)
                         null
                     else{
                         val _attribution = Gson().toJson(attribution)
@@ -256,7 +271,7 @@ object SessionPreferences {
                         }
                     Sentry.setUser(user)
                 }
-                AppUtils.logStaticApiSentryAsync(message, dispatchers = Dispatchers.IO)
+                AppUtils.logStaticApiSentryAsync(message, null, Dispatchers.IO)
             }
         }
     }

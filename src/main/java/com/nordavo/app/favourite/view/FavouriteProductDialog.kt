@@ -48,7 +48,7 @@ class FavouriteProductDialog(
         // Hides both rows and the divider by default; the state block below shows or removes them,
         // and the divider is recomputed after it.
         setLoadingVisible(false)
-        q.a.a.c.b().i(bindingEntryFavorite.pinInput)
+        org.greenrobot.eventbus.EventBus.getDefault().post(bindingEntryFavorite.pinInput)
 
         bindingEntryFavorite.pinInput.setOnFocusChangeListener(ProductDialogFocusListener(this))
         bindingEntryFavorite.root.setOnTouchListener(ProductDialogTouchListener(this))

@@ -200,10 +200,10 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
         heightInches = (height/dm.ydpi).toDouble()
         heightInches = heightInches.pow(2.0)
         diagonalInches = sqrt(widthInches + heightInches)
-        v.a.a.a("Screen Size: $diagonalInches")
+        timber.log.Timber.d("Screen Size: $diagonalInches")
         // Rounds to one decimal, e.g. 6.04 -> 60.4 -> 60 -> 6.0.
         diagonalInches = (diagonalInches * 10).roundToInt().toDouble()/10
-        v.a.a.a("Screen Size: $diagonalInches")
+        timber.log.Timber.d("Screen Size: $diagonalInches")
         layoutParams.setMargins(150, 150, 150, 150)
         binding.flashButton.layoutParams = layoutParams
     }
@@ -434,7 +434,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
                         "TYPE_CAMERA_SELFIE_REKENING",
                         "TYPE_CAMERA_SELFIE_PARTNER")) CameraSelector.LENS_FACING_FRONT
                 else CameraSelector.LENS_FACING_BACK
-                v.a.a.a("Type Camera -> ${intent.getStringExtra("TYPE_CAMERA")}")
+                timber.log.Timber.d("Type Camera -> ${intent.getStringExtra("TYPE_CAMERA")}")
             }
 
             outputDirectory = getOutputDirectory()

@@ -152,7 +152,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<ActivityCameraSelfieKtpActi
                     )
                 )
                     CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK
-            v.a.a.a("Type Camera -> $it")
+            timber.log.Timber.d("Type Camera -> $it")
         }
 
         val appContext = binding.root.context.applicationContext
@@ -423,52 +423,52 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<ActivityCameraSelfieKtpActi
         }
 
         // The types listed here close the screen after passing savedUri, wrapped per type, to
-        // q.a.a.c.b().i. Any other type, including null, opens PreviewImageActivity with the Uri
+        // EventBus.getDefault().post. Any other type, including null, opens PreviewImageActivity with the Uri
         // string and the type.
         when (cameraType) {
             "TYPE_CAMERA_KTP_WEBVIEW" -> {
                 finish()
-                q.a.a.c.b().i(MerchantKTPCamera(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(MerchantKTPCamera(savedUri))
             }
             "TYPE_CAMERA_SELFIE_WEBVIEW" -> {
                 finish()
-                q.a.a.c.b().i(MerchantSelfieCamera(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(MerchantSelfieCamera(savedUri))
             }
             "TYPE_CAMERA_SELFIE_WITH_KTP" -> {
                 finish()
-                q.a.a.c.b().i(MerchantSelfieCamera(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(MerchantSelfieCamera(savedUri))
             }
             "TYPE_CAMERA_SELFIE_REKENING" -> {
                 finish()
-                q.a.a.c.b().i(savedUri)
+                org.greenrobot.eventbus.EventBus.getDefault().post(savedUri)
             }
             "TYPE_CAMERA_KTP_REJECTED" -> {
                 finish()
-                q.a.a.c.b().i(ShareUriHolder(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(ShareUriHolder(savedUri))
             }
             "TYPE_CAMERA_NPWP_REJECTED" -> {
                 finish()
-                q.a.a.c.b().i(ShareUriHolder(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(ShareUriHolder(savedUri))
             }
             "TYPE_CAMERA_PASSPORT_REJECTED" -> {
                 finish()
-                q.a.a.c.b().i(ShareUriHolder(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(ShareUriHolder(savedUri))
             }
             "TYPE_CAMERA_RESI_KTP_REJECTED" -> {
                 finish()
-                q.a.a.c.b().i(ShareUriHolder(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(ShareUriHolder(savedUri))
             }
             "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED" -> {
                 finish()
-                q.a.a.c.b().i(ShareUriHolder(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(ShareUriHolder(savedUri))
             }
             "TYPE_CAMERA_SELFIE_REJECTED" -> {
                 finish()
-                q.a.a.c.b().i(PhotoUriHolder(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(PhotoUriHolder(savedUri))
             }
             "TYPE_CAMERA_SELFIE_PARTNER" -> {
                 finish()
-                q.a.a.c.b().i(UriHolder(savedUri))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UriHolder(savedUri))
             }
             else -> {
 

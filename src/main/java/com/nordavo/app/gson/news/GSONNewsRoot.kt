@@ -3,7 +3,7 @@ package com.nordavo.app.gson.news
 import com.google.gson.Gson
 import com.google.gson.internal.`$Gson$Types`
 import okhttp3.Response
-import v.a.a
+import timber.log.Timber
 import java.io.Serializable
 import java.lang.reflect.Type
 
@@ -33,7 +33,7 @@ open class GSONNewsRoot<T>(
             data = gSONNewsRoot.data
             return this
         } catch (e: Exception) {
-            a.d(e)
+            Timber.e(e)
         }
         return null
     }
@@ -45,13 +45,13 @@ open class GSONNewsRoot<T>(
             val json = jsonResponse.body!!.string()
             return fromJson(json)
         } catch (e: Exception) {
-            a.i(e)
+            Timber.w(e)
         }
         return null
     }
 
     companion object {
-        // The generic superclass of a subclass, e.g. GSONNewsRoot<Foo>, is used as the Gson target type
+        // The generic superclass of Timber subclass, e.g. GSONNewsRoot<Foo>, is used as the Gson target type
         fun getSuperclassTypeParameter(subclass: Class<*>): Type {
             return `$Gson$Types`.canonicalize(subclass.genericSuperclass)
         }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.nordavo.app.R
 import com.nordavo.app.share.Function
 import app.badge.detail.BadgeHeaderFragment
-import com.xiaomi.push.service.i_2
+import kotlin.math.roundToInt
 import it.sephiroth.android.library.tooltip.TooltipManager
 
 /**
@@ -35,36 +35,26 @@ class TooltipShowAction(
         // X is the screen center (540 on a 1080 px wide screen); y sits 32 px below the anchor's
         // parent-relative y.
         val point = Point(width, (anchorView.y + 32).toInt())
-        val builder = TooltipManager.b(0)
+        val builder = TooltipManager.Builder(0)
         // anchor point and gravity
-        builder.c()
-        builder.b = null
-        builder.f = Point(point)
-        builder.c = TooltipManager.Gravity.BOTTOM
+        builder.anchor(point, TooltipManager.Gravity.BOTTOM)
         // tooltip text of the selected tier
-        builder.c()
-        builder.a = badgeState.tiers.get(badgeState.tierPosition).tooltips
+        builder.text(badgeState.tiers.get(badgeState.tierPosition).tooltips)
         // maximum width of 254dp
-        builder.c()
         // 254 dp converted with the system metrics, e.g. 762 px at density 3.
-        builder.h = i_2.v1(
-            TypedValue.applyDimension(
+        builder.maxWidth((TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 254f,
                 Resources.getSystem().displayMetrics
-            )
-        )
-        builder.e(R.style.TooltipStyleLoyalty)
-        builder.d(false)
-        builder.b(TooltipManager.ClosePolicy.TouchOutside, 0L)
-        builder.a()
+            )).roundToInt())
+        builder.withStyleId(R.style.TooltipStyleLoyalty)
+        builder.toggleArrow(false)
+        builder.closePolicy(TooltipManager.ClosePolicy.TouchOutside, 0L)
+        builder.build()
         val manager = TooltipManager(badgeState.requireContext())
-        manager.c(builder)
-        // Read while holding manager.d; the text is centered only if entry 0 is a ViewGroup whose
-        // first child is a TextView.
-        val tooltipView = synchronized(manager.d) {
-            manager.c.get(0)?.get()
-        }
+        manager.show(builder)
+        // The text is centered only if entry 0 is a ViewGroup whose first child is a TextView.
+        val tooltipView = manager.get(0)
         ((tooltipView as? ViewGroup)?.getChildAt(0) as? TextView)?.gravity = Gravity.CENTER
     }
 }

@@ -11,8 +11,9 @@ import app.network.CrashHandler
 import app.community.ui.CommunityCloseClickListener
 import app.community.ui.CommunityInfoClickListener
 import app.community.ui.CommunityLoginClickListener
-import com.xiaomi.push.service.i_2
-import n.a.o0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 class NordavoCommunity : BaseActivityBinding<ButtonBinding>() {
 
@@ -40,9 +41,9 @@ class NordavoCommunity : BaseActivityBinding<ButtonBinding>() {
                 // rest of the screen still sets up.
                 val mContext = CrashHandler.instance!!.currentActivity.get()
                 // sends the tracking event from a coroutine
-                i_2.W0(i_2.b(o0.c), null, null, { _, _ ->
+                CoroutineScope(Dispatchers.IO).launch {
                     Function.trackingEvent(trackingName, -1, mContext)
-                }, 3, null)
+                }
             } catch (e: Exception) {
                 // tracking failures are ignored
             }

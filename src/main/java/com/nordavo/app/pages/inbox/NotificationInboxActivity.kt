@@ -50,7 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import p.o_2
+import org.jsoup.Jsoup
 
 /**
  * Inbox screen that lists messages, filters them by category and product, and opens a clicked
@@ -59,12 +59,12 @@ import p.o_2
 class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener {
     lateinit var binding: RefreshListBinding
     var progressDialog: ProgressDialog2? = null
-    var callbacks: f.i.h.a.d.a? = null
+    var callbacks: com.moengage.inbox.core.listener.OnMessagesAvailableListener? = null
     var adapter: NotificationInboxAdapter? = null
     var overlayDialog: OverlayDialog? = null
     var toolbarActionMenu: View? = null
     val selectedIds = ArrayList<String>()
-    val notifications = ArrayList<f.i.h.a.e.b>()
+    val notifications = ArrayList<com.moengage.inbox.core.model.InboxMessage>()
     /**
      * An empty filter means no filter. When both are empty the reset link is hidden.
      */
@@ -94,15 +94,15 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
             progressDialog?.show()
             // moe_cid_attr holds a JSON string, so it is parsed a second time to reach the
             // campaign id.
-            val campaignJson = JSONObject(clickedNotification.j.getString("moe_cid_attr"))
+            val campaignJson = JSONObject(clickedNotification.payload.getString("moe_cid_attr"))
             val campaignId = campaignJson.getString("moe_campaign_id")
-            val title = clickedNotification.c.a_4
+            val title = clickedNotification.textContent.title
 
             val property = Bundle()
             property.putString("campaign_id", campaignId)
             property.putString("campaign_title", title)
             property.putString("source", "inbox")
-            property.putString("hasread", clickedNotification.e.toString())
+            property.putString("hasread", clickedNotification.isClicked.toString())
             property.putString("title", title)
             // The same event name and properties go to three trackers.
             Function.trackEventWithBundle(getString(R.string.tg_notification_inbox_item_open), property, true)
@@ -112,7 +112,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
             prop["campaign_id"] = campaignId
             prop["campaign_title"] = title
             prop["source"] = "inbox"
-            prop["hasread"] = clickedNotification.e.toString()
+            prop["hasread"] = clickedNotification.isClicked.toString()
             prop["title"] = title
             MoEngageClient
                 .trackEventWithProperties(getString(R.string.tg_notification_inbox_item_open), prop)
@@ -125,8 +125,8 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
             FlagPreferences.setInboxCampaignID(campaignId)
             FlagPreferences.setInboxCampaignTitle(title)
 
-            MoEInboxHelper.getInstance().b(this@NotificationInboxActivity, clickedNotification)
-            val rawLink = clickedNotification.j.getString("gcm_webUrl")
+            MoEInboxHelper.getInstance().trackMessageClicked(this@NotificationInboxActivity, clickedNotification)
+            val rawLink = clickedNotification.payload.getString("gcm_webUrl")
 
 
             // Supported routes open directly on the main thread. Any other link is fetched and its
@@ -141,19 +141,19 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                     // back to Main below.
                     lifecycleScope.launch(Dispatchers.IO) {
                         try {
-                            val campaignLink = clickedNotification.j.getString("gcm_webUrl")
-                            val responseNordavoLink = o_2.e(campaignLink)
+                            val campaignLink = clickedNotification.payload.getString("gcm_webUrl")
+                            val responseNordavoLink = Jsoup.connect(campaignLink)
 
-                            (responseNordavoLink as q.b.a.c).d("Android ${this@NotificationInboxActivity.getDeviceName()}")
+                            (responseNordavoLink as org.jsoup.helper.HttpConnection).userAgent("Android ${this@NotificationInboxActivity.getDeviceName()}")
                             val elementNordavoPage =
-                                responseNordavoLink.b().W("script")
+                                responseNordavoLink.get().getElementsByTag("script")
                             var deeplinkValue: String? = null
                             var deeplinkSub: String? = null
                             var pid: String? = null
                             var c: String? = null
                             // Pick the deeplink and attribution parameters out of the page's scripts
                             for (item in elementNordavoPage) {
-                                val string: String = item.T()
+                                val string: String = item.data()
                                 if ("nordavo" in string) {
                                     if ("deep_link_value=" in string) {
                                         // The offset 16 is the length of "deep_link_value=". For
@@ -272,7 +272,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                             withContext(Dispatchers.Main) {
                                 progressDialog?.dismiss()
                             }
-                            v.a.a.b(e)
+                            timber.log.Timber.d(e)
                         }
                     }
                 }
@@ -326,7 +326,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                 ) else PopupMenu(this, toolbarActionMenu, Gravity.END)
                 popup.menuInflater.inflate(R.menu.menu_mark_as_read, popup.menu)
                 popup.setOnMenuItemClickListener(InboxMarkAllReadMenuListener(this))
-                val list = adapter?.list?.filter { !it.e }
+                val list = adapter?.list?.filter { !it.isClicked }
                 val spannable = "Tandai Telah Dibaca (${list?.size})"
                 val color: Int
                 // An empty or missing list draws the title in the disabled color.
@@ -422,7 +422,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
         // The spinner stops at once. The load goes through callbacks and does nothing while
         // callbacks is null.
         binding.refreshLayout.isRefreshing = false
-        callbacks?.let { MoEInboxHelper.getInstance().a(this@NotificationInboxActivity, it) }
+        callbacks?.let { MoEInboxHelper.getInstance().fetchAllMessagesAsync(this@NotificationInboxActivity, it) }
     }
 
     override fun onResume() {
@@ -442,7 +442,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
 
         // MoEngage tracking
         val tgScreenName: String = getString(R.string.sc_notification_page)
-        MoEngageClient.trackEvent(tgScreenName, f.i.b.b())
+        MoEngageClient.trackEvent(tgScreenName, com.moengage.core.Properties())
     }
 
     override fun onFilterSelected(type: InboxDataUtils.BottomSheetType, value: String) {

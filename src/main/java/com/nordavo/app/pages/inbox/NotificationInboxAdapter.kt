@@ -12,7 +12,7 @@ import app.binding.adapters.ImageBinding
 import app.databinding.AvatarItemBinding
 import app.databinding.CardImageBinding
 import app.home.trxlist.DateUtils
-import com.xiaomi.push.service.i
+import kotlin.math.roundToInt
 import inbox.model.b
 import org.json.JSONObject
 
@@ -121,7 +121,7 @@ class NotificationInboxAdapter(val onItemClicked: (b) -> Unit) : RecyclerView.Ad
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-                val margin = i.v1(holder.itemView.context.resources.getDimension(R.dimen.dp_8))
+                val margin = holder.itemView.context.resources.getDimension(R.dimen.dp_8).roundToInt()
                 // Set margins programmatically
                 params.setMargins(margin, 0, 0, 0)
 

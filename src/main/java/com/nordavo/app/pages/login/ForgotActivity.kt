@@ -19,7 +19,6 @@ import com.nordavo.app.router.EventBusBinder
 import com.nordavo.biomeui.Input
 import com.nordavo.biomeui.SpannableType
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.xiaomi.push.service.i_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -86,7 +85,7 @@ class ForgotActivity : RightActivity() {
             finish()
             return@setOnNavigationClickListener
         }
-        appBar.setOnTailedClickListener(i_2.Y0 {
+        appBar.setOnTailedClickListener(listOf {
             HelpCenterBottomDialog(this).show()
         })
 

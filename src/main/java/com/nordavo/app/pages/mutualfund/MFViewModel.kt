@@ -100,7 +100,7 @@ class MFViewModel(
         } else promoBanner.value = Result2.Error("tag_banner")
 
       } catch (ex: Exception) {
-        Timber.d(ex)
+        Timber.e(ex)
         promoBanner.value = Result2.Error("tag_banner")
 
       }
@@ -125,7 +125,7 @@ class MFViewModel(
           )
         } else transactionHistory.value = HomeViewModel.HomeUiState.Error("tag_transaction_history")
       } catch (ex: Exception) {
-        Timber.d(ex)
+        Timber.e(ex)
         transactionHistory.value =
           HomeViewModel.HomeUiState.Error("tag_transaction_history")
       }
@@ -161,7 +161,7 @@ class MFViewModel(
                 nordavoInsight.postValue(it)
               }
             } catch (ex: Exception) {
-              Timber.d(ex)
+              Timber.e(ex)
               nordavoInsight.postValue(null)
             }
           }
@@ -219,7 +219,7 @@ class MFViewModel(
           )
 
       } catch (ex: Exception) {
-        Timber.d(ex)
+        Timber.e(ex)
         portfolio.value = PortfolioViewModel.PortfolioState.Error(
           "TAG_MUTUAL_FUNDS_PORTFOLIOS", "Error"
         )
@@ -239,7 +239,7 @@ class MFViewModel(
         } else promoBanner.value = Result2.Error("tag_recent_news")
 
       } catch (ex: Exception) {
-        Timber.d(ex)
+        Timber.e(ex)
 
         promoBanner.value = Result2.Error("tag_recent_news")
       }

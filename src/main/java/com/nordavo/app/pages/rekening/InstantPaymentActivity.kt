@@ -64,7 +64,7 @@ class InstantPaymentActivity : InjectableActivity() {
 
 		// send analytic data
 		val event = WebviewPageEvent(url, account.paymentName)
-		q.a.a.c.b().l(event)
+		org.greenrobot.eventbus.EventBus.getDefault().postSticky(event)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

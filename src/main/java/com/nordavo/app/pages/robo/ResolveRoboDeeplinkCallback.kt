@@ -5,7 +5,7 @@ import com.nordavo.app.dialog.ProgressDialog2
 import app.lifecycle.IntentUriHolder
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
 import com.nordavo.app.pages.robo.consult.QuestionerActivity
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 class ResolveRoboDeeplinkCallback(private val context: Context, private val dialog: ProgressDialog2): (Int) -> Unit {
     override fun invoke(values: Int) {
@@ -24,6 +24,6 @@ class ResolveRoboDeeplinkCallback(private val context: Context, private val dial
         }
         // Runs on both branches, after the activity start is requested.
         dialog.dismiss()
-        c.b().o(IntentUriHolder::class.java)
+        EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
     }
 }

@@ -2,7 +2,7 @@ package com.nordavo.app.pages.tutorial
 
 import com.nordavo.app.pages.tutorial.data.body.GeneratePolicyEmailBody
 import com.nordavo.app.pages.tutorial.data.source.TutorialData
-import v.a.a
+import timber.log.Timber
 
 /**
  * Reuses the model's repository and reports through its uiState, so it is observed like the
@@ -29,7 +29,7 @@ class GeneratePolicyEmailTask(
                 model.uiState.value = TutorialViewModel.UiState.Error("TAG_GENERATE_POLICY", "")
             }
         } catch (e: Exception) {
-            a.d(e)
+            Timber.e(e)
             model.uiState.value = TutorialViewModel.UiState.Error("TAG_GENERATE_POLICY",  null)
         }
     }

@@ -1,7 +1,7 @@
 package com.nordavo.app.pages.tutorial
 
 import com.nordavo.app.pages.tutorial.data.source.TutorialData
-import v.a.a
+import timber.log.Timber
 
 /**
  * Publishes top keywords through the shared uiState of the given model.
@@ -24,7 +24,7 @@ class GetTopKeywordTask(private val model: TutorialViewModel) {
                 model.uiState.value = TutorialViewModel.UiState.Error("TAG_TOP_KEYWORD", "")
             }
         } catch (e: Exception) {
-            a.d(e)
+            Timber.e(e)
             model.uiState.value = TutorialViewModel.UiState.Error("TAG_TOP_KEYWORD",  null)
         }
     }

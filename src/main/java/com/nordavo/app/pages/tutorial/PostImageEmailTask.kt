@@ -3,7 +3,7 @@ package com.nordavo.app.pages.tutorial
 import com.nordavo.app.pages.tutorial.data.source.TutorialData
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import v.a.a
+import timber.log.Timber
 
 /**
  * The seven text parts and the image part are forwarded to the repository in constructor order,
@@ -39,7 +39,7 @@ class PostImageEmailTask(
                 model.uiState.value = TutorialViewModel.UiState.Error("TAG_UPLOAD_IMAGE_EMAIL",  "")
             }
         } catch (e: Exception) {
-            a.d(e)
+            Timber.e(e)
             model.uiState.value = TutorialViewModel.UiState.Error("TAG_UPLOAD_IMAGE_EMAIL",  null)
         }
     }

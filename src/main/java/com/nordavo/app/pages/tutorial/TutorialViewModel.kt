@@ -10,7 +10,7 @@ import com.nordavo.app.pages.tutorial.data.source.TutorialData
 import com.nordavo.app.pages.tutorial.data.source.TutorialRepository
 import com.nordavo.app.pages.tutorial.data.source.TutorialRepositoryInjection
 import kotlinx.coroutines.launch
-import v.a.a
+import timber.log.Timber
 
 /**
  * All requests in this class report through the single uiState, so whichever call completes last
@@ -41,7 +41,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     uiState.value = UiState.Error("TAG_ARTICLE_CATEGORY", "")
                 }
             } catch (e: Exception) {
-                a.d(e)
+                Timber.e(e)
                 // This exception path posts an empty TAG, unlike the non-success branch, so
                 // observers cannot tie it to this request by TAG.
                 uiState.value = UiState.Error("", null)
@@ -62,7 +62,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     uiState.value = UiState.Error("TAG_ARTICLE_BY_CATEGORY", "")
                 }
             } catch (e: Exception) {
-                a.d(e)
+                Timber.e(e)
                 uiState.value = UiState.Error("", null)
             }
         }
@@ -81,7 +81,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     uiState.value = UiState.Error("TAG_DETAIL_ARTICLE", "")
                 }
             } catch (e: Exception) {
-                a.d(e)
+                Timber.e(e)
                 // Unlike the list calls, this exception path keeps the request TAG.
                 uiState.value = UiState.Error("TAG_DETAIL_ARTICLE", null)
             }
@@ -101,7 +101,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     uiState.value = UiState.Error("TAG_LIST_ARTICLE", "")
                 }
             } catch (e: Exception) {
-                a.d(e)
+                Timber.e(e)
                 uiState.value = UiState.Error("", null)
             }
         }
@@ -120,7 +120,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     uiState.value = UiState.Error("TAG_TOP_QUESTION", "")
                 }
             } catch (e: Exception) {
-                a.d(e)
+                Timber.e(e)
                 uiState.value = UiState.Error("", null)
             }
         }
@@ -153,7 +153,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                a.d(e)
+                Timber.e(e)
                 if (body.like == true) {
                     uiState.value = UiState.Error("TAG_LIKE_ARTICLE", null)
                 } else {
@@ -176,7 +176,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     uiState.value = UiState.Error("TAG_POST_EMAIL", "")
                 }
             } catch (e: Exception) {
-                a.d(e)
+                Timber.e(e)
                 uiState.value = UiState.Error("TAG_POST_EMAIL", null)
             }
         }

@@ -154,7 +154,7 @@ class VoucherPickView @JvmOverloads constructor(
         try {
             scope.cancel()
         }catch (e:Exception){
-            v.a.a.d(e)
+            timber.log.Timber.e(e)
         }
         super.onDetachedFromWindow()
     }

@@ -44,7 +44,7 @@ class LoadImageUrlWithGlide(
             }
         } catch (e: Exception) {
             // Parse errors are only logged. Neither success nor failure callback runs.
-            Timber.i(e)
+            Timber.w(e)
         }
     }
 
@@ -68,7 +68,7 @@ class LoadImageUrlWithGlide(
                     .into(view)
                     .clearOnDetach()
             } catch (e: Exception) {
-                Timber.i(e)
+                Timber.w(e)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import app.ui.binding.StatusCardBinding
 import com.nordavo.app.R
-import com.xiaomi.push.service.i_2
+import kotlin.math.roundToInt
 import kotlin.math.abs
 
 class ChipEmitenItem(
@@ -73,7 +73,7 @@ class ChipEmitenItem(
                 val params = binding.titleText.layoutParams as LinearLayout.LayoutParams
                 // Here the title gets a dp_4 start margin while the icon is gone. The other
                 // branches do not change this margin.
-                params.setMargins(i_2.v1(context.resources.getDimension(R.dimen.dp_4)), 0, 0, 0)
+                params.setMargins(context.resources.getDimension(R.dimen.dp_4).roundToInt(), 0, 0, 0)
                 binding.titleText.layoutParams = params
                 binding.iconImage.visibility = View.GONE
                 // "%%" becomes a single percent sign once formatted

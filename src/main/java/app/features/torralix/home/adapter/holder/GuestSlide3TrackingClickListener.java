@@ -9,7 +9,7 @@ import app.news.ui.BaseBindingFragment;
 import com.nordavo.app.share.Function$trackingEvent$2;
 import app.torralix.guide.TorralixCaraDaftarFragment;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the third slide's guide fragment and records a tracking event named for guest or member
@@ -29,20 +29,20 @@ public final class GuestSlide3TrackingClickListener implements View.OnClickListe
         boolean guest = holder.isGuest();
         // tracking failures are ignored
         try {
-            n.a.e0 scope;
+            kotlinx.coroutines.CoroutineScope scope;
             Function$trackingEvent$2 trackingBlock;
             if (guest) {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
-                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 trackingBlock = new Function$trackingEvent$2("tg_torralix_home_guest_slide3", -1, context, null);
             } else {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
-                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 trackingBlock = new Function$trackingEvent$2("tg_torralix_home_slide3", -1, context, null);
             }
-            com.xiaomi.push.service.i_2.W0(scope, null, null, trackingBlock, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackingBlock);
         } catch (Exception e) {
         }
         // This sits outside the try, so the guide fragment opens even if tracking threw.

@@ -9,7 +9,7 @@ import app.news.ui.BaseBindingFragment;
 import com.nordavo.app.share.Function$trackingEvent$2;
 import app.torralix.guide.TorralixFaqRdSyariahFragment;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the fourth slide's guide fragment and records a tracking event whose name depends on guest
@@ -29,20 +29,20 @@ public final class GuestSlide4TrackingClickListener implements View.OnClickListe
         boolean guest = holder.isGuest();
         // tracking failures are ignored
         try {
-            n.a.e0 scope;
+            kotlinx.coroutines.CoroutineScope scope;
             Function$trackingEvent$2 trackingBlock;
             if (guest) {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
-                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 trackingBlock = new Function$trackingEvent$2("tg_torralix_home_guest_slide4", -1, context, null);
             } else {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
-                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 trackingBlock = new Function$trackingEvent$2("tg_torralix_home_slide4", -1, context, null);
             }
-            com.xiaomi.push.service.i_2.W0(scope, null, null, trackingBlock, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackingBlock);
         } catch (Exception e) {
         }
         // This runs after the catch, so the fragment still opens when building or handing over the

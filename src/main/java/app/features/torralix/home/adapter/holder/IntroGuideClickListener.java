@@ -20,7 +20,7 @@ public final class IntroGuideClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SavingIntroGuideViewHolder holder = this.f$0;
         ((ProgressDialog2) holder.progressDialog.getValue()).show();
-        com.xiaomi.push.service.i_2.W0(holder.scope, null, null,
-                new SavingIntroGuideCardVH$onBindViewHolder$1$1(holder, view, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SavingIntroGuideCardVH$onBindViewHolder$1$1(holder, view, null));
     }
 }

@@ -12,7 +12,7 @@ import com.nordavo.app.pages.news.search.SearchResultFragment;
 import com.nordavo.app.router.NewsFilterEvent;
 import com.nordavo.app.share.Function$trackingEvent$2;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the torralix news category search after recording a tracking event chosen by the guest flag.
@@ -34,20 +34,20 @@ public final class NewsCategoryClickListener implements View.OnClickListener {
         CardNewsVH cardNewsVH = this.f$1;
         // tracking failures are ignored
         try {
-            n.a.e0 scope;
+            kotlinx.coroutines.CoroutineScope scope;
             Function$trackingEvent$2 trackingBlock;
             if (guest) {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
-                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 trackingBlock = new Function$trackingEvent$2("tg_artikel_torralix_guest", -1, context, null);
             } else {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
-                scope = com.xiaomi.push.service.i_2.b(o0.c);
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 trackingBlock = new Function$trackingEvent$2("tg_artikel_torralix_lainnya", -1, context, null);
             }
-            com.xiaomi.push.service.i_2.W0(scope, null, null, trackingBlock, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackingBlock);
         } catch (Exception e) {
         }
         // Filters by the "torralix" category. This code is outside the try, so the search opens even

@@ -20,7 +20,7 @@ public final class PortoObserver implements Observer {
     public final void onChanged(Object obj) {
         HeaderHolder holder = this.f$0;
         Portfolio portfolio = (Portfolio) obj;
-        com.xiaomi.push.service.i_2.W0(holder.scope, null, null,
-                new CardHeaderVH$portoObserver$1(holder, portfolio, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new CardHeaderVH$portoObserver$1(holder, portfolio, null));
     }
 }

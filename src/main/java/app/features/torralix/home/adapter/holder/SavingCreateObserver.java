@@ -31,19 +31,19 @@ public final class SavingCreateObserver implements Observer {
         Result2 result = (Result2) obj;
         if (result instanceof Result2.Success) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
-            q.a.a.c.b().i(new SavingTopupAction(saving));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SavingTopupAction(saving));
             // Success data must be a List. Another payload type throws here, after the dialog is
             // hidden and the action is posted.
-            v.a.a.a("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
+            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
         } else if (result instanceof Result2.Empty) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder,
                     "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
-            v.a.a.a("Kosong Nich..");
+            timber.log.Timber.d("Kosong Nich..");
         } else if (result instanceof Result2.Error) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
-            v.a.a.a("Ada Error -> " + ((Result2.Error) result).error);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).error);
         }
     }
 }

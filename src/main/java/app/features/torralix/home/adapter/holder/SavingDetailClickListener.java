@@ -10,7 +10,7 @@ import app.news.ui.BaseBindingFragment;
 import com.nordavo.app.Saving;
 import com.nordavo.app.share.Function$trackingEvent$2;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Opens the detail fragment for one Saving, after sending a tracking event with a fixed name.
@@ -29,8 +29,8 @@ public final class SavingDetailClickListener implements View.OnClickListener {
         try {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_detail_portofolio_torralix", -1, context, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new Function$trackingEvent$2("tg_detail_portofolio_torralix", -1, context, null));
         } catch (Exception e) {
         }
         // The id is read from the captured Saving at click time. The fragment opens whether or not

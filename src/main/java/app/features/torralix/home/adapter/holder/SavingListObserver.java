@@ -21,7 +21,7 @@ public final class SavingListObserver implements Observer {
     public final void onChanged(Object obj) {
         HeaderHolder holder = this.f$0;
         ArrayList list = (ArrayList) obj;
-        com.xiaomi.push.service.i_2.W0(holder.scope, null, null,
-                new CardHeaderVH$savingObserver$1(holder, list, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new CardHeaderVH$savingObserver$1(holder, list, null));
     }
 }

@@ -12,7 +12,7 @@ import app.network.CrashHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for starting a saving. It sends a tracking event, then picks which product check
@@ -38,8 +38,8 @@ public final class SavingStartClick implements View.OnClickListener {
             // tracking is skipped and the product check still runs.
             Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextRef.get();
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_mulai_nabung", -1, context, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new Function$trackingEvent$2("tg_mulai_nabung", -1, context, null));
         } catch (Exception e) {}
         Number portfolioAmount = saving.getPortfolio_amount();
         // A null amount launches neither check. Otherwise only an amount strictly above zero
@@ -47,13 +47,13 @@ public final class SavingStartClick implements View.OnClickListener {
         if (portfolioAmount != null) {
             // A saving that already holds funds checks its product, an empty one looks for an available product.
             if (portfolioAmount.doubleValue() > 0.0) {
-                o0 dispatchers = o0.a_4;
-                com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.l2.p_2.b), null, null,
-                        new SavingCardVH$fetchIsProductExist$1(holder, saving, null), 3, null);
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SavingCardVH$fetchIsProductExist$1(holder, saving, null));
             } else {
-                o0 dispatchers = o0.a_4;
-                com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(n.a.l2.p_2.b), null, null,
-                        new SavingCardVH$fetchIsProductAvailable$1(holder, saving, null), 3, null);
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SavingCardVH$fetchIsProductAvailable$1(holder, saving, null));
             }
         }
     }

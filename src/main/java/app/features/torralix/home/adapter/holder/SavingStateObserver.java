@@ -45,7 +45,7 @@ public final class SavingStateObserver implements Observer {
             View root = holder.binding.getRoot();
             Context context = root.getContext();
             ViewContextKt.showMessage(context, R.string.rest_failure_koneksi_terputus);
-            v.a.a.a("Ada Error -> " + ((Result2.Error) result).error);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).error);
         }
     }
 }

@@ -33,19 +33,19 @@ public final class SavingStateObserver2 implements Observer {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             // Only a successful result posts the first-buy action for this saving. The success
             // data must be a List.
-            q.a.a.c.b().i(new SavingFirstBuyAction(saving));
-            v.a.a.a("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SavingFirstBuyAction(saving));
+            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
         } else if (result instanceof Result2.Empty) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             // Empty means no further product is left for this saving, which is told apart from a
             // server error.
             SavingCardViewHolder.showMessage(holder,
                     "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
-            v.a.a.a("Kosong Nich..");
+            timber.log.Timber.d("Kosong Nich..");
         } else if (result instanceof Result2.Error) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
-            v.a.a.a("Ada Error -> " + ((Result2.Error) result).error);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).error);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.news.ui.BaseBindingFragment;
 import com.nordavo.app.share.Function$trackingEvent$2;
 import app.torralix.estimation.SavingSimulationFragment;
 
-import n.a.o0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds no state, so one shared INSTANCE serves every header. The tracking event name is always
@@ -28,8 +28,8 @@ public final class SimulasiClickListener implements View.OnClickListener {
         try {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
-            com.xiaomi.push.service.i_2.W0(com.xiaomi.push.service.i_2.b(o0.c), null, null,
-                    new Function$trackingEvent$2("tg_torralix_home_guest_simulasi", -1, context, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new Function$trackingEvent$2("tg_torralix_home_guest_simulasi", -1, context, null));
         } catch (Exception e) {
         }
         // Opens the simulation with no title, unlike the intro-guide path, which passes "Buat

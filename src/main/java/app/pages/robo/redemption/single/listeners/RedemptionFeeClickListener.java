@@ -10,7 +10,7 @@ import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import app.ui.dialog.BulletListDialog;
 
@@ -31,7 +31,7 @@ public final class RedemptionFeeClickListener implements View.OnClickListener {
         // only arrive while the fragment is attached.
         ProductPreview productPreview = singleRedeemFragment.getActivityOrThrow().productPreview;
         // the fee text separates its lines with a literal backslash-n sequence
-        List lines = (productPreview == null || (detail = productPreview.getDetail()) == null || (redemptionFeeText = detail.getRedemptionFeeText()) == null) ? null : StringsKt__IndentKt.I(redemptionFeeText, new String[]{"\\n"}, false, 0, 6);
+        List lines = (productPreview == null || (detail = productPreview.getDetail()) == null || (redemptionFeeText = detail.getRedemptionFeeText()) == null) ? null : StringsKt.split(redemptionFeeText, new String[]{"\\n"}, false, 0);
         // A missing preview, detail or fee text shows no dialog at all, and the click is silently
         // ignored.
         if (lines != null) {

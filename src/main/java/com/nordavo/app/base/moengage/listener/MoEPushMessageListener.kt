@@ -160,9 +160,9 @@ private suspend fun redirectOneLink(
                     val intent = Intent()
                     intent.data = affiliateUri
                     intent.data ?: intent.setData(Uri.EMPTY)
-                    val oldUri = EventBus.getDefault().c(IntentUriHolder::class.java)
-                    Timber.a("oldUri: %s", oldUri?.uri)
-                    Timber.a("newUri: %s", intent.data?.toString())
+                    val oldUri = EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)
+                    Timber.d("oldUri: %s", oldUri?.uri)
+                    Timber.d("newUri: %s", intent.data?.toString())
                     AppUtils.postIntentEvent(intent, EventBus.getDefault())
                 } else {
                     DeeplinkRouter(context = activity, fromPush = true).open(affiliateUri)
@@ -179,6 +179,6 @@ private suspend fun redirectOneLink(
     } catch (exception: Exception) {
         // Network, parsing or missing-handler failures are logged, and the push then leads
         // nowhere.
-        Timber.b(exception)
+        Timber.d(exception)
     }
 }

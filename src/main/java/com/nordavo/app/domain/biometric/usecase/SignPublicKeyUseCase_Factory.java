@@ -2,15 +2,15 @@ package com.nordavo.app.domain.biometric.usecase;
 
 import com.nordavo.app.domain.biometric.PinRepository;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SignPublicKeyUseCase around a PinRepository taken from the field.
  */
-public final class SignPublicKeyUseCase_Factory implements a {
-  private final a<PinRepository> pinRepositoryProvider;
+public final class SignPublicKeyUseCase_Factory implements Provider {
+  private final Provider<PinRepository> pinRepositoryProvider;
 
-  public SignPublicKeyUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+  public SignPublicKeyUseCase_Factory(Provider<PinRepository> pinRepositoryProvider) {
     this.pinRepositoryProvider = pinRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SignPublicKeyUseCase_Factory implements a {
     return newInstance(pinRepositoryProvider.get());
   }
 
-  public static SignPublicKeyUseCase_Factory create(a<PinRepository> pinRepositoryProvider) {
+  public static SignPublicKeyUseCase_Factory create(Provider<PinRepository> pinRepositoryProvider) {
     return new SignPublicKeyUseCase_Factory(pinRepositoryProvider);
   }
 

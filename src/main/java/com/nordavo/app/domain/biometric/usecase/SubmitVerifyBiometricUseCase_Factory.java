@@ -2,15 +2,15 @@ package com.nordavo.app.domain.biometric.usecase;
 
 import com.nordavo.app.domain.biometric.PinRepository;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SubmitVerifyBiometricUseCase around a PinRepository taken from the field.
  */
-public final class SubmitVerifyBiometricUseCase_Factory implements a {
-  private final a<PinRepository> pinRepositoryProvider;
+public final class SubmitVerifyBiometricUseCase_Factory implements Provider {
+  private final Provider<PinRepository> pinRepositoryProvider;
 
-  public SubmitVerifyBiometricUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+  public SubmitVerifyBiometricUseCase_Factory(Provider<PinRepository> pinRepositoryProvider) {
     this.pinRepositoryProvider = pinRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class SubmitVerifyBiometricUseCase_Factory implements a {
   }
 
   public static SubmitVerifyBiometricUseCase_Factory create(
-      a<PinRepository> pinRepositoryProvider) {
+      Provider<PinRepository> pinRepositoryProvider) {
     return new SubmitVerifyBiometricUseCase_Factory(pinRepositoryProvider);
   }
 

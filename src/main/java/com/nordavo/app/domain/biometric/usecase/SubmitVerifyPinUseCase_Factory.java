@@ -2,15 +2,15 @@ package com.nordavo.app.domain.biometric.usecase;
 
 import com.nordavo.app.domain.biometric.PinRepository;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a SubmitVerifyPinUseCase around a PinRepository taken from the field.
  */
-public final class SubmitVerifyPinUseCase_Factory implements a {
-  private final a<PinRepository> pinRepositoryProvider;
+public final class SubmitVerifyPinUseCase_Factory implements Provider {
+  private final Provider<PinRepository> pinRepositoryProvider;
 
-  public SubmitVerifyPinUseCase_Factory(a<PinRepository> pinRepositoryProvider) {
+  public SubmitVerifyPinUseCase_Factory(Provider<PinRepository> pinRepositoryProvider) {
     this.pinRepositoryProvider = pinRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SubmitVerifyPinUseCase_Factory implements a {
     return newInstance(pinRepositoryProvider.get());
   }
 
-  public static SubmitVerifyPinUseCase_Factory create(a<PinRepository> pinRepositoryProvider) {
+  public static SubmitVerifyPinUseCase_Factory create(Provider<PinRepository> pinRepositoryProvider) {
     return new SubmitVerifyPinUseCase_Factory(pinRepositoryProvider);
   }
 

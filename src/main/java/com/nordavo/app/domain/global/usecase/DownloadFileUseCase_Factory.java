@@ -2,15 +2,15 @@ package com.nordavo.app.domain.global.usecase;
 
 import com.nordavo.app.domain.global.GlobalRepository;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a DownloadFileUseCase around a GlobalRepository taken from the field.
  */
-public final class DownloadFileUseCase_Factory implements a {
-  private final a<GlobalRepository> globalRepositoryProvider;
+public final class DownloadFileUseCase_Factory implements Provider {
+  private final Provider<GlobalRepository> globalRepositoryProvider;
 
-  public DownloadFileUseCase_Factory(a<GlobalRepository> globalRepositoryProvider) {
+  public DownloadFileUseCase_Factory(Provider<GlobalRepository> globalRepositoryProvider) {
     this.globalRepositoryProvider = globalRepositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DownloadFileUseCase_Factory implements a {
     return newInstance(globalRepositoryProvider.get());
   }
 
-  public static DownloadFileUseCase_Factory create(a<GlobalRepository> globalRepositoryProvider) {
+  public static DownloadFileUseCase_Factory create(Provider<GlobalRepository> globalRepositoryProvider) {
     return new DownloadFileUseCase_Factory(globalRepositoryProvider);
   }
 

@@ -2,15 +2,15 @@ package com.nordavo.app.domain.master.usecase;
 
 import com.nordavo.app.data.master.remote.MasterApi;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GetBankListUseCase directly on MasterApi, with no repository in between.
  */
-public final class GetBankListUseCase_Factory implements a {
-  private final a<MasterApi> masterApiProvider;
+public final class GetBankListUseCase_Factory implements Provider {
+  private final Provider<MasterApi> masterApiProvider;
 
-  public GetBankListUseCase_Factory(a<MasterApi> masterApiProvider) {
+  public GetBankListUseCase_Factory(Provider<MasterApi> masterApiProvider) {
     this.masterApiProvider = masterApiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetBankListUseCase_Factory implements a {
     return newInstance(masterApiProvider.get());
   }
 
-  public static GetBankListUseCase_Factory create(a<MasterApi> masterApiProvider) {
+  public static GetBankListUseCase_Factory create(Provider<MasterApi> masterApiProvider) {
     return new GetBankListUseCase_Factory(masterApiProvider);
   }
 

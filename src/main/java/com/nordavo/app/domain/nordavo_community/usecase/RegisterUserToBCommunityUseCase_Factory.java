@@ -2,17 +2,17 @@ package com.nordavo.app.domain.nordavo_community.usecase;
 
 import com.nordavo.app.domain.nordavo_community.NordavoCommunityRepository;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a RegisterUserToBCommunityUseCase around the repository held in the field, and never
  * caches one.
  */
-public final class RegisterUserToBCommunityUseCase_Factory implements a {
-  private final a<NordavoCommunityRepository> nordavoCommunityRepositoryProvider;
+public final class RegisterUserToBCommunityUseCase_Factory implements Provider {
+  private final Provider<NordavoCommunityRepository> nordavoCommunityRepositoryProvider;
 
   public RegisterUserToBCommunityUseCase_Factory(
-      a<NordavoCommunityRepository> nordavoCommunityRepositoryProvider) {
+      Provider<NordavoCommunityRepository> nordavoCommunityRepositoryProvider) {
     this.nordavoCommunityRepositoryProvider = nordavoCommunityRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RegisterUserToBCommunityUseCase_Factory implements a {
   }
 
   public static RegisterUserToBCommunityUseCase_Factory create(
-      a<NordavoCommunityRepository> nordavoCommunityRepositoryProvider) {
+      Provider<NordavoCommunityRepository> nordavoCommunityRepositoryProvider) {
     return new RegisterUserToBCommunityUseCase_Factory(nordavoCommunityRepositoryProvider);
   }
 

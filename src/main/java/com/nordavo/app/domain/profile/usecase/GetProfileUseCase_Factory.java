@@ -3,18 +3,18 @@ package com.nordavo.app.domain.profile.usecase;
 import com.nordavo.app.domain.profile.ProfileRepository;
 import com.nordavo.app.domain.session.SessionRepository;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GetProfileUseCase from a profile repository and a session repository.
  */
-public final class GetProfileUseCase_Factory implements a {
-  private final a<ProfileRepository> profileRepositoryProvider;
+public final class GetProfileUseCase_Factory implements Provider {
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final a<SessionRepository> sessionRepositoryProvider;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
-  public GetProfileUseCase_Factory(a<ProfileRepository> profileRepositoryProvider,
-      a<SessionRepository> sessionRepositoryProvider) {
+  public GetProfileUseCase_Factory(Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<SessionRepository> sessionRepositoryProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.sessionRepositoryProvider = sessionRepositoryProvider;
   }
@@ -25,8 +25,8 @@ public final class GetProfileUseCase_Factory implements a {
   }
 
   public static GetProfileUseCase_Factory create(
-      a<ProfileRepository> profileRepositoryProvider,
-      a<SessionRepository> sessionRepositoryProvider) {
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<SessionRepository> sessionRepositoryProvider) {
     return new GetProfileUseCase_Factory(profileRepositoryProvider, sessionRepositoryProvider);
   }
 

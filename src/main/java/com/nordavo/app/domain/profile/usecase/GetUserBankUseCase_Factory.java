@@ -2,15 +2,15 @@ package com.nordavo.app.domain.profile.usecase;
 
 import com.nordavo.app.domain.transaction.TransactionRepository;
 
-import k.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a GetUserBankUseCase on the transaction domain's repository, not on a profile repository.
  */
-public final class GetUserBankUseCase_Factory implements a {
-  private final a<TransactionRepository> transactionRepositoryProvider;
+public final class GetUserBankUseCase_Factory implements Provider {
+  private final Provider<TransactionRepository> transactionRepositoryProvider;
 
-  public GetUserBankUseCase_Factory(a<TransactionRepository> transactionRepositoryProvider) {
+  public GetUserBankUseCase_Factory(Provider<TransactionRepository> transactionRepositoryProvider) {
     this.transactionRepositoryProvider = transactionRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetUserBankUseCase_Factory implements a {
   }
 
   public static GetUserBankUseCase_Factory create(
-      a<TransactionRepository> transactionRepositoryProvider) {
+      Provider<TransactionRepository> transactionRepositoryProvider) {
     return new GetUserBankUseCase_Factory(transactionRepositoryProvider);
   }
 

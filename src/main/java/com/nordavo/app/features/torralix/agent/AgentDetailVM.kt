@@ -27,7 +27,7 @@ class AgentDetailVM(val travel_id: String) : ViewModelFactory(), ViewModelProvid
         viewModelScope.launch(Dispatchers.IO) {
             TorralixRestCall.getAgent(travel_id)
                 .catch {
-                    Timber.d(it)
+                    Timber.e(it)
                 }
                 .collect {
                     agentLiveData.postValue(object : GSONResponsePaging<Agent>() {}

@@ -54,7 +54,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
         const val REQUEST_CODE = 0
     }
 
-    lateinit var requestManager: f.f.a.g.a.f.a
+    lateinit var requestManager: com.google.android.play.core.review.ReviewManager
     private var pendingRefresh = false
 
     private var lastUpdateTime: Long = 0L
@@ -75,7 +75,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBusBinder.bindFragment(this)
-        requestManager = f.f.a.f.d.a.f0(requireContext())
+        requestManager = com.google.android.play.core.review.ReviewManagerFactory.create(requireContext())
     }
 
     override fun onDestroyView() {
@@ -151,7 +151,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
                 ?.let { Uri.parse(it) }
                 ?.pathSegments
                 ?.getOrNull(0)
-        v.a.a.a(deeplinkPath)
+        timber.log.Timber.d(deeplinkPath)
         // Only the create_saving deeplink shows progress and fetches the available products;
         // UiStateObserver handles the result.
         if (deeplinkPath == "/create_saving") {

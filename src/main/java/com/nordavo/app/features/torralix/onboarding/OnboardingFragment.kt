@@ -117,7 +117,7 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
                 storyItem: CustomContent,
                 index: Int
             ) {
-                v.a.a.f("StoryItem onNext: $storyItem")
+                timber.log.Timber.i("StoryItem onNext: $storyItem")
                 // Slider indexes start at 0, but event codes start at 1: index 0 gives
                 // "sc_torralix_story1".
                 val torralixEvent = "sc_torralix_story" + (index + 1)

@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torralix_porto_home_fragment) {
     lateinit var torralixViewModel: TorralixViewModel
-    lateinit var portfolioHelper: f.f.a.g.a.f.a
+    lateinit var portfolioHelper: com.google.android.play.core.review.ReviewManager
 
     val transactionViewModel: TransactionViewModel by activityViewModels()
     val authViewModel: AuthViewModel by activityViewModels()
@@ -143,7 +143,7 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torrali
         // happens.
         EventBusBinder.bindFragment(this)
         torralixViewModel = TorralixViewModelFactory.createFactory(requireContext()).create(TorralixViewModel::class.java)
-        portfolioHelper = f.f.a.f.d.a.f0(requireContext())
+        portfolioHelper = com.google.android.play.core.review.ReviewManagerFactory.create(requireContext())
         binding?.run {
             toolbar.setNavigationOnClickListener(BackPressClickListener(this@PortoHomeFragment))
             appBar.addOnOffsetChangedListener(AppBarOffsetListener(this))
@@ -239,7 +239,7 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torrali
                     productCode = productCode,
                     savingItem = savingItem)
             activity?.startActivity(intent)
-            q.a.a.c.b().p(this)
+            org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(this)
         }
     }
 

@@ -154,7 +154,7 @@ class RedeemConfirmFragment : BaseFragmentBinding() {
             } ?: ""
             binding.textFirst.text = "Harga Unit ($date)"
         } catch (e: Exception) {
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
         }
         RedeemState.settings.bank?.let { bankAccount ->
             binding.detailInclude.textBankAccount.text = "${bankAccount.bankName} - ${bankAccount.accountNumber}"

@@ -117,7 +117,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
                         response?.let {
                             // both 2xx and 22xx codes count as success
                             if (IntRange(200, 299).contains(it.code) || IntRange(2200, 2299).contains(it.code)) {
-                                v.a.a.a("update saving success:\n${it.data}")
+                                timber.log.Timber.d("update saving success:\n${it.data}")
                                 // On success, the detail is reloaded using the id from the
                                 // response.
                                 it.data?.id?.let { it1 -> fetchSavingDetail(it1) }

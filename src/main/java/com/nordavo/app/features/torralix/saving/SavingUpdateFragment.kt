@@ -37,8 +37,8 @@ import com.nordavo.app.util.networking.TorralixRestCall
 import talmelia.instastory.utils.onClick
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import q.a.a.EventBus
-import q.a.a.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

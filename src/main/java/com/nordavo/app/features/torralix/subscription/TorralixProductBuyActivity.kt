@@ -207,7 +207,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
                     this, currencySymbol, feeText, navDate, navText, lowerOptions,
                     prospectus, summary, disclaimer))
         } catch (e: Exception) {
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
         }
     }
 

@@ -9,7 +9,7 @@ import app.compare.chart.EntryCallable
 import com.github.mikephil.charting.data.LineDataSet
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import f.e.c.a.f.b
+import com.github.mikephil.charting.highlight.Highlight
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
@@ -46,12 +46,12 @@ object ComparisonUtil {
         dataSet1: LineDataSet?,
         dataSet2: LineDataSet?,
         position: Float
-    ): Array<b>? {
+    ): Array<Highlight>? {
         // Any exception from launching one of the three tasks yields null for the whole call,
         // never a partial array.
         return try {
             // Order is fixed: index 0 comes from dataSet0, 1 from dataSet1, 2 from dataSet2.
-            val results: MutableList<b> = mutableListOf(
+            val results: MutableList<Highlight> = mutableListOf(
                 RunnerLauncher.launch(
                     CompareBaseCallable(
                         position,

@@ -24,7 +24,7 @@ class CampaignLaunchWebviewAction(val actions: ProductAdapter, val item: Product
         intent.putExtra("lcUrlMerchant", url)
         intent.putExtra("lcTitleMerchant", "")
         context.startActivity(intent)
-        Timber.d(url)
+        Timber.e(url)
         // Removes any sticky IntentUriHolder event once the webview has been launched.
         EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
     }

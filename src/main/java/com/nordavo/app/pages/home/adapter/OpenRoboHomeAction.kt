@@ -26,9 +26,9 @@ class OpenRoboHomeAction(private val holder: ProductOptionsAdapter.ViewHolderCon
                 loginIntent.data = Uri.EMPTY
 
             // Logs the previously held URI next to the new one before posting.
-            v.a.a.a("oldUri: %s", q.a.a.c.b().c(IntentUriHolder::class.java)?.uri)
-            v.a.a.a("newUri: %s", loginIntent.data?.toString())
-            loginIntent.postIntentEvent(q.a.a.c.b())
+            timber.log.Timber.d("oldUri: %s", org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
+            timber.log.Timber.d("newUri: %s", loginIntent.data?.toString())
+            loginIntent.postIntentEvent(org.greenrobot.eventbus.EventBus.getDefault())
         }
     }
 }

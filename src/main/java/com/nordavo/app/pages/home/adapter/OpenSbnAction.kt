@@ -28,9 +28,9 @@ class OpenSbnAction(private val holder: ProductOptionsAdapter.ViewHolderContent)
             if (loginIntent.setIntentDataUri(sbnLink) == null)
                 loginIntent.data = Uri.EMPTY
 
-            v.a.a.a("oldUri: %s", q.a.a.c.b().c(IntentUriHolder::class.java)?.uri)
-            v.a.a.a("newUri: %s", loginIntent.data?.toString())
-            loginIntent.postIntentEvent(q.a.a.c.b())
+            timber.log.Timber.d("oldUri: %s", org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
+            timber.log.Timber.d("newUri: %s", loginIntent.data?.toString())
+            loginIntent.postIntentEvent(org.greenrobot.eventbus.EventBus.getDefault())
         }
     }
 

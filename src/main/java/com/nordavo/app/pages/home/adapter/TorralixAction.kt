@@ -28,8 +28,8 @@ suspend fun CoroutineScope.torralixAction(context: Context) {
         if (AppUtils.setIntentDataUri("https://invest.example/torralix", intent) == null) {
             intent.data = Uri.EMPTY
         }
-        Timber.d("oldUri: %s", EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
-        Timber.d("newUri: %s", intent.data?.toString())
+        Timber.e("oldUri: %s", EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
+        Timber.e("newUri: %s", intent.data?.toString())
         AppUtils.postIntentEvent(intent, EventBus.getDefault())
         return
     }

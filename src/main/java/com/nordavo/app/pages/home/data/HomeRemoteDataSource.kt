@@ -20,7 +20,7 @@ import com.nordavo.app.gson.news.GSONNewsRecent
 import com.nordavo.app.gson.order.GSONHomeOrderlist
 import com.nordavo.app.gson.profile.BadgeTierAllResponse
 import com.nordavo.app.share.Function
-import v.a.a
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -78,7 +78,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                 // non-2xx responses, so those also return null.
                 ret = response.body()
             } catch (err: Exception) {
-                a.d(err)
+                Timber.e(err)
                 err.printStackTrace()
 
                 SentryBrokenNewsUrlReporter(err)
@@ -102,7 +102,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                 )
                 result = response.body()
             } catch (err: java.lang.Exception) {
-                a.d(err)
+                Timber.e(err)
 
             }
         }
@@ -131,7 +131,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                 }
                 result = response.body()
             } catch (err: Exception) {
-                a.d(err)
+                Timber.e(err)
             }
         }
         return result
@@ -147,7 +147,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                 // give null.
                 result = response.body()?.data
             } catch (err: Exception) {
-                a.d(err)
+                Timber.e(err)
                 err.printStackTrace()
 
                 SentryNewsListReporter(err)
@@ -166,7 +166,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                     accessToken = accessToken
                 )
                 if (response.isSuccessful) {
-                    // The rejection type is stored only when the call succeeds with a body, so an
+                    // The rejection type is stored only when the call succeeds with Timber body, so an
                     // earlier stored value survives failures.
                     response.body()?.let {
                         result = it
@@ -177,7 +177,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
 
                 }
             } catch (err: Exception) {
-                a.d(err)
+                Timber.e(err)
             }
         }
         return result
@@ -198,7 +198,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                     HomePortfolioErrorReporter(this@HomeRemoteDataSource, response)
                 }
             } catch (err: Exception) {
-                a.d(err)
+                Timber.e(err)
                 err.printStackTrace()
                 SentryPortfolioReporter(err)
             }
@@ -219,7 +219,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                     result = response.body()
                 }
             } catch (err: Exception) {
-                a.d(err)
+                Timber.e(err)
             }
         }
         return result
@@ -249,7 +249,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
 
                 }
             } catch (err: Exception){
-                a.d(err)
+                Timber.e(err)
 
             }
         }
@@ -266,7 +266,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                 val api = remote.create("https://storage.fundhub.example")
                 result = api.getMaintenance().body()
             } catch (err: java.lang.Exception) {
-                a.d(err)
+                Timber.e(err)
             }
         }
         return result

@@ -43,7 +43,7 @@ class ProductBuyActivity : GeneratedComponentActivity() {
         if (EventBus.getDefault().getStickyEvent(DismissEvent::class.java)!= null)
         {
             EventBus.getDefault().removeStickyEvent(DismissEvent::class.java)
-            EventBus.getDefault().i(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))
+            EventBus.getDefault().post(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))
         }
         super.finish()
     }

@@ -191,7 +191,7 @@ class BookmarkFragment :
           NewsPersistData.bookmark.postValue(root?.data)
         } catch (e: Exception) {
           // A response that fails to parse leaves the stored bookmarks unchanged.
-          v.a.a.b(e)
+          timber.log.Timber.d(e)
         }
       }
     }

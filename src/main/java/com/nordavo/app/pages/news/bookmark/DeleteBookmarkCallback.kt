@@ -13,7 +13,7 @@ import com.nordavo.app.util.runDelayed
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import v.a.a
+import timber.log.Timber
 import java.io.IOException
 
 /**
@@ -64,7 +64,7 @@ class DeleteBookmarkCallback(private val viewHolder: BookmarkViewHolder,
            }
         }catch (e: Exception){
             // Parse errors are logged and then treated as a failed delete.
-            a.b(e)
+            Timber.d(e)
         }
 
         runDelayed(runnable = BookmarkHideProgressRunnable(viewHolder))

@@ -21,7 +21,6 @@ import com.nordavo.app.pages.news.search.SearchResultFragment
 import com.nordavo.app.router.NewsFilterEvent
 import com.nordavo.app.share.Function
 import com.nordavo.app.util.runOnUiThreadDelayed
-import com.xiaomi.push.service.i_2
 import app.lifecycle.NewsDetailEvent
 import app.lifecycle.ShareElementEvent
 import app.lifecycle.StringFlag
@@ -41,8 +40,8 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 import org.greenrobot.eventbus.ThreadMode
-import q.a.a.EventBus
-import q.a.a.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_fragment_main_layout) {
     var adapter: HomeAdapter = HomeAdapter()
@@ -77,7 +76,7 @@ class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_frag
             R.id.menu_search -> {
                 binding?.toolbar?.findViewById<View>(R.id.menu_search)?.let {
                     it.transitionName="searchForm"
-                    EventBus.getDefault().post(ShareElementEvent(i_2.Y0(it)))
+                    EventBus.getDefault().post(ShareElementEvent(listOf(it)))
                 }
                 showFragment(SearchFragment())
             }
@@ -171,7 +170,7 @@ class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_frag
                         viewModel.lastIndex=it.toInt()
                     }
                 }catch (e: Exception){
-                    v.a.a.b(e)
+                    timber.log.Timber.d(e)
                     // Any exception here rolls page back the same way a network failure does.
                     viewModel.page=viewModel.offset
                 }

@@ -34,7 +34,6 @@ import com.nordavo.app.pages.news.search.SearchResultFragment
 import com.nordavo.app.router.NewsFilterEvent
 import com.nordavo.app.share.Function
 import com.nordavo.app.util.runOnUiThreadDelayed
-import com.xiaomi.push.service.BuildersKt
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Callback
@@ -94,7 +93,7 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
                     it.transitionName = "searchForm"
                     // The transition name is set before the view is posted as a shared element for
                     // the search screen.
-                    EventBus.getDefault().post(ShareElementEvent(BuildersKt.sharedElementsOf(it)))
+                    EventBus.getDefault().post(ShareElementEvent(listOf(it)))
                 }
                 SearchFragment().openInActivity(requireContext())
             }

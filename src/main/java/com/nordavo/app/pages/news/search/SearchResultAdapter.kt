@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.concurrent.ApiRequests
 import app.concurrent.NewsRequest
-import app.news.search.SearchResultFragment2
+import app.news.search.SearchResultPagerFragment
 import app.news.search.SearchStateViewModel
 import app.news.search.SearchStateViewModel.SearchStateObserver
 import com.nordavo.app.gson.news.GSONNewsItem
@@ -21,7 +21,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Request
 import okhttp3.Response
-import v.a.a
+import timber.log.Timber
 
 class SearchResultAdapter(
     fg: Fragment,
@@ -39,7 +39,7 @@ class SearchResultAdapter(
 
     override fun getCount(): Int = filters.size
 
-    override fun getItem(position: Int): Fragment = SearchResultFragment2(tabStore.tabModel(position))
+    override fun getItem(position: Int): Fragment = SearchResultPagerFragment(tabStore.tabModel(position))
 
     /**
      * The first tab always has a fixed title. The others use their filter's category name, or null
@@ -148,7 +148,7 @@ class SearchResultAdapter(
                         lastIndex = it.toInt()
                     }
                 } catch (e: Exception) {
-                    a.b(e)
+                    Timber.d(e)
                     // Any parse or handling error rolls page back as a network failure does.
                     // onFinish still runs below.
                     page = offset

@@ -1,10 +1,10 @@
 package com.nordavo.app.pages.news.search
 
 import app.news.search.RefreshRunnable
-import app.news.search.SearchResultFragment2
+import app.news.search.SearchResultPagerFragment
 import com.nordavo.app.util.runDelayed
 
-fun hideNextLoading(pagerFragment: SearchResultFragment2) {
+fun hideNextLoading(pagerFragment: SearchResultPagerFragment) {
     // Schedules the refresh one second (1000 ms) later.
     pagerFragment.runDelayed(1000L, block = RefreshRunnable(pagerFragment))
 }

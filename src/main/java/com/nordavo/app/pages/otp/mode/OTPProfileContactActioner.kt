@@ -30,7 +30,7 @@ import com.nordavo.app.util.postDelayed
 import com.google.gson.Gson
 import io.sentry.Sentry
 import io.sentry.protocol.User
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 import okhttp3.CacheControl
 import okhttp3.Call
 import okhttp3.Callback
@@ -132,7 +132,7 @@ open class OTPProfileContactActioner(
                     user.others = extraParam
                     Sentry.setUser(user)
                 }
-                AppUtils.logExceptionAsync(e, null, o0.c)
+                AppUtils.logExceptionAsync(e, null, Dispatchers.IO)
             }
             override fun onResponse(call: Call, response: Response) {
                 // A non-successful response shows the server-busy snackbar, logs a plain Exception
@@ -158,7 +158,7 @@ open class OTPProfileContactActioner(
                         user.others = extraParam
                         Sentry.setUser(user)
                     }
-                    AppUtils.logExceptionAsync(e, null, o0.c)
+                    AppUtils.logExceptionAsync(e, null, Dispatchers.IO)
                     return
                 }
                 try {
@@ -232,7 +232,7 @@ open class OTPProfileContactActioner(
                         user.others = extraParam
                         Sentry.setUser(user)
                     }
-                    AppUtils.logExceptionAsync(e, null, o0.c)
+                    AppUtils.logExceptionAsync(e, null, Dispatchers.IO)
                 }
             }
 
@@ -290,7 +290,7 @@ open class OTPProfileContactActioner(
                     user.others = extraParam
                     Sentry.setUser(user)
                 }
-                AppUtils.logExceptionAsync(e, null, o0.c)
+                AppUtils.logExceptionAsync(e, null, Dispatchers.IO)
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -369,7 +369,7 @@ open class OTPProfileContactActioner(
                             user.others = extraParam
                             Sentry.setUser(user)
                         }
-                        AppUtils.logExceptionAsync(e, null, o0.c)
+                        AppUtils.logExceptionAsync(e, null, Dispatchers.IO)
                     }
                 }
             }

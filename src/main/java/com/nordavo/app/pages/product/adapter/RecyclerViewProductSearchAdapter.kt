@@ -237,7 +237,7 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        try { coroutineScope.cancel() } catch (e: Exception){ Timber.i(e) }
+        try { coroutineScope.cancel() } catch (e: Exception){ Timber.w(e) }
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {

@@ -305,7 +305,7 @@ class ProductFragment() : HiltFragmentBase() {
             try {
                 super.onLayoutChildren(recycler, state)
             } catch (e: IndexOutOfBoundsException) {
-                v.a.a.c("IndexOutOfBoundsException in RecyclerView happens")
+                timber.log.Timber.e("IndexOutOfBoundsException in RecyclerView happens")
             }
         }
     }
@@ -415,7 +415,7 @@ class ProductFragment() : HiltFragmentBase() {
         }
 
         requestData(refreshModel)
-        v.a.a.a("Called hitRequestApi(refreshModel)")
+        timber.log.Timber.d("Called hitRequestApi(refreshModel)")
         viewModel.isRefreshing.value = true
     }
 
@@ -436,7 +436,7 @@ class ProductFragment() : HiltFragmentBase() {
      * Both values must be non-null.
      */
     fun doRefresh() {
-        v.a.a.a("Called doRefresh")
+        timber.log.Timber.d("Called doRefresh")
         viewModel.minValue.value = 0
         viewModel.isDialogShown.value = true
         if (viewModel.isFavourite.value!! && viewModel.isLoading.value!!) {
@@ -457,13 +457,13 @@ class ProductFragment() : HiltFragmentBase() {
 
         viewModel.isRefreshing.postValue(true)
 
-        v.a.a.a("Called hitRequestApi(refreshModel) pre1")
+        timber.log.Timber.d("Called hitRequestApi(refreshModel) pre1")
         // Resets sorting to none and requests the first page. fromIndex is 0 because minValue was
         // reset above.
         if (!viewModel.isLoading.value!! && !viewModel.isFavourite.value!!) {
-            v.a.a.a("Called hitRequestApi(refreshModel) pre2")
+            timber.log.Timber.d("Called hitRequestApi(refreshModel) pre2")
             viewModel.sortOption.value = EnumSort.SORT_NOTHING.sortBy
-            v.a.a.a("Called hitRequestApi(refreshModel) pre3")
+            timber.log.Timber.d("Called hitRequestApi(refreshModel) pre3")
             val requeryModel = ProductFilter(
                 viewModel.isSubscribed.value,
                 viewModel.hasPrevious.value,
@@ -478,9 +478,9 @@ class ProductFragment() : HiltFragmentBase() {
                 sortType = viewModel.sortOption.value
             )
 
-            v.a.a.a("Called hitRequestApi(refreshModel) before")
+            timber.log.Timber.d("Called hitRequestApi(refreshModel) before")
             requestData(requeryModel)
-            v.a.a.a("Called hitRequestApi(refreshModel) after")
+            timber.log.Timber.d("Called hitRequestApi(refreshModel) after")
             return
         }
 
@@ -502,7 +502,7 @@ class ProductFragment() : HiltFragmentBase() {
             sortType = viewModel.sortOption.value
         )
         requestData(parameterModel)
-        v.a.a.a("Called hitRequestApi(parameterModel)")
+        timber.log.Timber.d("Called hitRequestApi(parameterModel)")
     }
 
     /**

@@ -11,7 +11,7 @@ import app.bank.account.listeners.BankSuccessGoProfileListener
 import app.databinding.DialogButtonsBinding
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.router.HomeNavigationEvent
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 class BankAccountSuccessPageActivity : AppCompatActivity() {
     private companion object {
@@ -30,7 +30,7 @@ class BankAccountSuccessPageActivity : AppCompatActivity() {
         startActivity(intent)
         finishAffinity()
 
-        c.b().i(HomeNavigationEvent(HomeNavigationEvent.NavigationType.PROFILE))
+        EventBus.getDefault().post(HomeNavigationEvent(HomeNavigationEvent.NavigationType.PROFILE))
         startActivity(Intent(this, ProfileBankAccountActivity::class.java))
 
     }

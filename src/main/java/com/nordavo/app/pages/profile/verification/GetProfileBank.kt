@@ -6,7 +6,7 @@ import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelStat
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import logging.core.ErrorLogger
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 import app.util.AppUtils
 
 /**
@@ -44,7 +44,7 @@ suspend fun ProfileViewModel.getProfileBank(){
             user.others = mapData
             Sentry.setUser(user)
         }
-        AppUtils.logExceptionAsync(ex, preferences = null, dispatcher = o0.c)
+        AppUtils.logExceptionAsync(ex, preferences = null, dispatcher = Dispatchers.IO)
         // Unlike the non-success branch, this error has no status code or data.
         state.value = ViewModelState.ErrorState("TAG_PROFILE_BANK_ACCOUNT", null, null)
     }

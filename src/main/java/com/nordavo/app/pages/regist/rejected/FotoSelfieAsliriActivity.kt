@@ -60,13 +60,13 @@ class FotoSelfieAsliriActivity : BaseActivityBinding() {
                         val closeImage = (this.binding as RejectActivityFotoSelfieBinding).closeImage
                         // Loads that entry's media into closeImage, also passing the bundled
                         // selfie illustration. A null media becomes an empty string.
-                        Glide.with(this).c()
-                            .O(guidance.media.orEmpty()).k(
+                        Glide.with(this).asDrawable()
+                            .load(guidance.media.orEmpty()).error(
                                 ContextCompat.getDrawable(
                                     this.binding.root.context,
                                     R.drawable.illustration_image_guidance_selfie
                                 )
-                            ).M(closeImage)
+                            ).into(closeImage)
                         guidanceFound = true
                         break
                     }

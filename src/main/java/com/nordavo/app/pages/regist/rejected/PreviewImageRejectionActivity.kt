@@ -70,7 +70,7 @@ class PreviewImageRejectionActivity : BaseActivityBinding() {
         }
 
         Glide.with(mBinding.root.context)
-                .i(pathImage).M(mBinding.closeIcon)
+                .load(pathImage).into(mBinding.closeIcon)
 
 
         mBinding.confirmButton.setOnClickListener(

@@ -21,9 +21,8 @@ import app.lifecycle.CloseEvent
 import app.lifecycle.ShareUriHolder
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.router.EventBusBinder
-import f.f.c.z.a
-import f.f.c.z.j
-import f.f.c.z.k
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
@@ -65,22 +64,19 @@ class TransitionIdentitasRejectionActivity : BaseActivityBinding() {
 		desc!!.visibility = View.VISIBLE
 
 		// make remote config
-		val firebaseRemoteConfig = j.c()
+		val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
 		// remote config settings
-		val firebaseRemoteConfigSettingsBuilder = k.b()
+		val firebaseRemoteConfigSettingsBuilder = FirebaseRemoteConfigSettings.Builder()
 		// 30 seconds, given in milliseconds (30000).
-		firebaseRemoteConfigSettingsBuilder.b(TimeUnit.SECONDS.toMillis(30))
-		val firebaseRemoteConfigSettings = firebaseRemoteConfigSettingsBuilder.a()
+		firebaseRemoteConfigSettingsBuilder.setMinimumFetchIntervalInSeconds(TimeUnit.SECONDS.toMillis(30))
+		val firebaseRemoteConfigSettings = firebaseRemoteConfigSettingsBuilder.build()
 
 		// apply the settings
-		f.f.a.f.d.a.n(
-			firebaseRemoteConfig.b,
-			a(firebaseRemoteConfig, firebaseRemoteConfigSettings)
-		)
+		firebaseRemoteConfig.setConfigSettingsAsync(firebaseRemoteConfigSettings)
 
 		// load config
-		firebaseRemoteConfig.a().b(
+		firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(
 			TransitionConfigLoadListener(
 				firebaseRemoteConfig, this, title, desc, label, type, imageSrc
 			)
@@ -134,7 +130,7 @@ class TransitionIdentitasRejectionActivity : BaseActivityBinding() {
 	override fun onRestart() {
 		super.onRestart()
 
-		v.a.a.a("trace_transident -> onrestart")
+		timber.log.Timber.d("trace_transident -> onrestart")
 		if (progressDialog.isShowing) {
 			progressDialog.setCancelable(false)
 			progressDialog.dismiss()

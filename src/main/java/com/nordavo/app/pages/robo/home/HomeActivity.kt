@@ -240,7 +240,7 @@ class HomeActivity : AppCompatActivity() {
                     val condition: Boolean = try {
                         ProfileVerificationChecker.instance.call() as Boolean
                     } catch (e: Exception) {
-                        v.a.a.i(e)
+                        timber.log.Timber.w(e)
                         false
                     }
                     if (condition) {
@@ -323,7 +323,7 @@ class HomeActivity : AppCompatActivity() {
                     val condition: Boolean = try {
                         ProfileVerificationChecker.instance.call() as Boolean
                     } catch (e: Exception) {
-                        v.a.a.i(e)
+                        timber.log.Timber.w(e)
                         false
                     }
                     val result = if (condition) {
@@ -353,7 +353,7 @@ class HomeActivity : AppCompatActivity() {
                         val condition: Boolean = try {
                             ProfileVerificationChecker.instance.call() as Boolean
                         } catch (e: Exception) {
-                            v.a.a.i(e)
+                            timber.log.Timber.w(e)
                             false
                         }
                         val result = if (condition) {

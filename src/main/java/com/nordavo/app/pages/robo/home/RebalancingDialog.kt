@@ -64,7 +64,7 @@ class RebalancingDialog(context: Context) : AlertDialog(context, R.style.AppThem
                 bubbles.addAll(array)
                 renderMessage()
             } catch (e : Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
         binding.secondaryButton.setOnClickListener(RebalancingBuyClickListener(this))

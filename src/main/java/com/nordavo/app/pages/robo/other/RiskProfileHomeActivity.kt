@@ -146,7 +146,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
                         // Only an explicit true marks the data as loaded. A null or false
                         // risk_mode clears it.
                         liveData.isLoaded = roboPortFolio.risk_mode == true
-                        v.a.a.a("riskMode-set: %s", roboPortFolio.risk_mode)
+                        timber.log.Timber.d("riskMode-set: %s", roboPortFolio.risk_mode)
                         runOnUi(block = RiskProfileBarsRunnable(
                             this@RiskProfileHomeActivity,
                             porsew
@@ -174,7 +174,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
         val liveData = RoboLiveData.getInstance()
         val isFirst = !liveData.isLoaded
 
-        v.a.a.a("riskMode-read: %s", isFirst)
+        timber.log.Timber.d("riskMode-read: %s", isFirst)
 
         if (isFirst) {
             binding.toolbarLayout.contentView.isVisible = true

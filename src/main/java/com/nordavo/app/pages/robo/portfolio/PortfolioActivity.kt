@@ -182,7 +182,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
                     }
                     hasPortfolio = codeMatched
                 } catch (e: Exception) {
-                    Timber.d(e)
+                    Timber.e(e)
                     // The error fragment and finish wait until the activity is resumed.
                     lifecycleScope.launchWhenResumed {
                         showRoboPortfolio(this@PortfolioActivity)

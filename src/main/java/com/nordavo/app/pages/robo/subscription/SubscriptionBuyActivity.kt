@@ -41,7 +41,7 @@ class SubscriptionBuyActivity : AppCompatActivity() {
                 val verified = try {
                     checker.call()
                 } catch (e: Exception) {
-                    v.a.a.i(e)
+                    timber.log.Timber.w(e)
                     false
                 }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.qiscus.multichannel.QiscusMultichannelWidgetConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import v.a.a
+import timber.log.Timber
 
 object QiscusService {
 
@@ -21,10 +21,10 @@ object QiscusService {
         runBlocking(Dispatchers.IO) {
             // A null widget counts as not logged in, and every later call then does nothing.
             if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
-                a.a("qiscus logged in")
+                Timber.d("qiscus logged in")
                 MultichannelWidgetHolder.widget?.openChatRoom(context)
             } else {
-                a.a("qiscus not logged in")
+                Timber.d("qiscus not logged in")
                 MultichannelWidgetHolder.widget?.setUser(email, name, "")
                 MultichannelWidgetHolder.widget?.initiateChat()
                     ?.showLoadingWhenInitiate(true)

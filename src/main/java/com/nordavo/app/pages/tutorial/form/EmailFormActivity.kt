@@ -54,7 +54,7 @@ import app.tutorial.form.picker.ImagePickerSheet
 import com.nordavo.app.share.Function
 import com.nordavo.app.share.helper.verification.VerificationUtil
 import com.bumptech.glide.Glide
-import com.xiaomi.push.service.BuildersKt
+import app.util.AppUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -268,7 +268,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
                     stream = FileOutputStream(targetPath)
                     // Writes the result as JPEG at quality 80. The 612 and 816 values are passed
                     // to decodeSampledBitmap as given.
-                    BuildersKt.decodeSampledBitmap(original, 612, 816).compress(compressFormat, 80, stream)
+                    AppUtils.decodeSampledBitmap(original, 612, 816).compress(compressFormat, 80, stream)
                 } finally {
                     stream?.flush()
                     stream?.close()

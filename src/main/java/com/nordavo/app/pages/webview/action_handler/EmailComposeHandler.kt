@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import v.a.a
+import timber.log.Timber
 import java.io.Serializable
 
 /**
@@ -28,7 +28,7 @@ class EmailComposeHandler(private val context: Context) : WebAppBridge.JsMessage
             val progress = ProgressDialog2(context)
             progress.setVisibleDelayed(true)
             try {
-                a.a("Received payload [try]: %s", payload)
+                Timber.d("Received payload [try]: %s", payload)
                 // A null payload throws here and lands in the catch, which only logs.
                 val data = Gson().fromJson(payload!!, EmailCompose::class.java)
                 // Unwrap the context until an Activity is found
@@ -56,10 +56,10 @@ class EmailComposeHandler(private val context: Context) : WebAppBridge.JsMessage
                     )
                 }
             } catch (e: Exception) {
-                a.a("Received payload [catch]: %s", payload)
-                a.d(e)
+                Timber.d("Received payload [catch]: %s", payload)
+                Timber.e(e)
             } finally {
-                // This also runs after a failure, so the dialog is hidden only once the lifecycle
+                // This also runs after Timber failure, so the dialog is hidden only once the lifecycle
                 // reaches ON_PAUSE.
                 context.getLifecycleOwner().lifecycle.waitUntil(Lifecycle.Event.ON_PAUSE)
                 progress.setVisibleDelayed(false)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import v.a.a
+import timber.log.Timber
 
 class FirebaseTrackingHandler(private val context: Context) : WebAppBridge.JsMessageHandler {
 
@@ -52,8 +52,8 @@ class FirebaseTrackingHandler(private val context: Context) : WebAppBridge.JsMes
                 firebaseAnalytics.setUserId(userUUID)
                 firebaseAnalytics.logEvent(event, firebaseBundleOut)
             } catch (e: Exception) {
-                a.a(payload)
-                a.d(e)
+                Timber.d(payload)
+                Timber.e(e)
             }
         }
     }

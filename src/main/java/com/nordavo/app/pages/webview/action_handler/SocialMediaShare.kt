@@ -12,7 +12,6 @@ import com.nordavo.app.gson.webview_handler.GSONSocialMediaShare
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
 import com.nordavo.app.pages.webview.MerchantActivity
 import com.google.gson.Gson
-import com.xiaomi.push.service.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,7 +29,7 @@ class SocialMediaShare(private val activity: MerchantActivity) : WebAppBridge.Js
             val decodedImage = android.graphics.BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 
 
-            val pictureFolder = i_2.w0(ContextCompat.getExternalCacheDirs(ctx.activity.applicationContext))
+            val pictureFolder = ContextCompat.getExternalCacheDirs(ctx.activity.applicationContext).firstOrNull()
 
             var imgDir = File(pictureFolder, "Acme Studio")
             imgDir.mkdirs()

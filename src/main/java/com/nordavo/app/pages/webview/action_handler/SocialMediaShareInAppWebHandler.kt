@@ -21,7 +21,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import v.a.a
+import timber.log.Timber
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -55,7 +55,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
                     progressDialog.setVisibleDelayed(true)
                     val g = Gson()
                     val img = g.fromJson<GSONSocialMediaShare>(data, GSONSocialMediaShare::class.java)
-                    a.a("GSONSocialMediaShare->" + img.type)
+                    Timber.d("GSONSocialMediaShare->" + img.type)
                     val file = withContext(Dispatchers.IO) {
                         val decodedString = Base64.decode(img.image.toString(), Base64.DEFAULT)
                         val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
@@ -87,7 +87,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
                         } catch (e: Exception) {
-                            a.d(e)
+                            Timber.e(e)
                         }
 
                         imageFile
@@ -97,7 +97,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
                         val fi = withContext(Dispatchers.IO) {
                             toShareUri(file)
                         }
-                        a.a("URIFILE->>$fi")
+                        Timber.d("URIFILE->>$fi")
                         RiskProfileActivity.shareToInstagram(activity, fi, false)
                         activity.lifecycle.waitUntil(Lifecycle.Event.ON_PAUSE)
                         progressDialog.dismiss()
@@ -124,7 +124,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
                         }
                     }
                 } catch (e: Exception) {
-                    a.d(e)
+                    Timber.e(e)
 
                 }
             } finally {

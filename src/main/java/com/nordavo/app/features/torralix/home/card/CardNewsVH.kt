@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import v.a.a
+import timber.log.Timber
 import java.io.IOException
 
 /**
@@ -101,7 +101,7 @@ class CardNewsVH constructor(
                     val data: GSONNewsRecent = object : GSONNewsRoot<GSONNewsRecent>() {}.fromJson(response.body!!.string())!!.data!!
 
                     bindNews(this@CardNewsVH, data.news)
-                } catch (e: Exception) { a.d(e); binding.root.post(CardNewsRefreshRunnable(this@CardNewsVH)) }
+                } catch (e: Exception) { Timber.e(e); binding.root.post(CardNewsRefreshRunnable(this@CardNewsVH)) }
             }
         })
     }

@@ -16,7 +16,7 @@ class DetailCollector(
             val self = PackageDetailGsonResponse().fromJson(value)
             vm.packageDtl.postValue(self?.data)
         } catch (ignore: Exception) {
-            Timber.i(ignore)
+            Timber.w(ignore)
         }
     }
 

@@ -82,7 +82,7 @@ class PackageDetailVM(
             // show before the fetch completes. A null pkg posts null.
             dtl.postValue(gson.fromJson(gson.toJson(pkg), PackageDetail::class.java))
         } catch (ignore: Exception) {
-            Timber.d(ignore)
+            Timber.e(ignore)
         }
         packageDtl = dtl
         val h = selectedHotels()

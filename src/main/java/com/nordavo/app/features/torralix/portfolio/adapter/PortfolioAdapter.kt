@@ -98,7 +98,7 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
             // Clears the logo left by the previous item on this recycled row before the new one is
             // set.
             holder.binding.productHeader.productLogo.setImageDrawable(null)
-            Glide.f(holder.context).c().O(data.product_manager_avatar?: "").k(holder.context.resources.getDrawable((R.drawable.icon_logo_mi))).M(holder.binding.productHeader.productLogo)
+            Glide.with(holder.context).asDrawable().load(data.product_manager_avatar?: "").error(holder.context.resources.getDrawable((R.drawable.icon_logo_mi))).into(holder.binding.productHeader.productLogo)
             holder.binding.productHeader.productType.text = data.product_type_name
             holder.binding.shareButton.setOnClickListener(ItemShareClick(data))
             holder.binding.productHeader.root.setOnClickListener(ItemSecondaryClick(data))
@@ -131,7 +131,7 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
                 // Switching amounts always use the "Rp" prefix and the estimated net amount,
                 // whatever the order currency.
                 holder.binding.switchingLayout.amountText.text = "Rp " + TextFormatUtils.formatPreciseNominal(data.net_amount_estimated,"#,###")
-                Glide.f(holder.context).i(data.product_manager_avatar ?: "").k(holder.binding.switchingLayout.productHeader.productLogo.drawable).M(holder.binding.switchingLayout.productHeader.productLogo)
+                Glide.with(holder.context).load(data.product_manager_avatar ?: "").error(holder.binding.switchingLayout.productHeader.productLogo.drawable).into(holder.binding.switchingLayout.productHeader.productLogo)
             } else {
                 holder.binding.transactionLayout.productHeader.productName.text = data.product_name
                 holder.binding.transactionLayout.productHeader.productType.text = data.product_type_name
@@ -157,7 +157,7 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
                 }
                 holder.binding.transactionLayout.amountText.text = currencySymbol + " " + netAmount
                 holder.binding.transactionLayout.productHeader.root.setOnClickListener(OutstandingOrderClick(holder, data))
-                Glide.f(holder.context).i(data.product_manager_avatar ?: "").k(holder.binding.transactionLayout.productHeader.productLogo.drawable).M(holder.binding.transactionLayout.productHeader.productLogo)
+                Glide.with(holder.context).load(data.product_manager_avatar ?: "").error(holder.binding.transactionLayout.productHeader.productLogo.drawable).into(holder.binding.transactionLayout.productHeader.productLogo)
             }
         }
     }

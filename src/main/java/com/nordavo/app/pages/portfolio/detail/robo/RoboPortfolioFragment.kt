@@ -17,7 +17,7 @@ import com.nordavo.app.R
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.portfolio.PortfolioViewModel
-import f.f.a.g.a.f.a
+import com.google.android.play.core.review.ReviewManager
 
 class RoboPortfolioFragment :
     PagesBaseFragment<AppBarBinding6>(R.layout.fragment_robo_portfolio) {
@@ -25,7 +25,7 @@ class RoboPortfolioFragment :
   /**
    * Assigned in onViewCreated. Reading it earlier throws UninitializedPropertyAccessException.
    */
-  lateinit var imageLoader: a
+  lateinit var imageLoader: ReviewManager
 
   private val viewModel by viewModels<PortfolioViewModel> { PortfolioViewModel.PortfolioViewModelFactory() }
 
@@ -55,7 +55,7 @@ class RoboPortfolioFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    imageLoader = f.f.a.f.d.a.f0(requireContext())
+    imageLoader = com.google.android.play.core.review.ReviewManagerFactory.create(requireContext())
     // The dialog and refresh spinner are shown before loadPortfolio starts, so the first load is
     // visibly in progress.
     progressDialog = ProgressDialog2(requireContext()).also {

@@ -24,14 +24,14 @@ import app.profile.verification.ui.SubmitFaceVerificationListener
 import app.profile.verification.ui.SubmitSelfieListener
 import com.nordavo.app.share.LogWithStaticAPISentry
 import com.bumptech.glide.Glide
-import com.xiaomi.push.service.i_2
+import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
-import n.a.o0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shows the captured selfie and copies it to a local file. It switches to the error or lockout
@@ -97,8 +97,8 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
                             Sentry.setUser(sentryUser)
                         }
 
-                        i_2.y1(
-                            o0.c,
+                        runBlocking(
+                            Dispatchers.IO,
                             LogWithStaticAPISentry(error)
                         )
                         e.printStackTrace()

@@ -41,11 +41,11 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.pages.regist.nik.NikViewModel
 import com.nordavo.app.router.EventBusBinder
 import com.bumptech.glide.Glide
-import f.c.a.n.h.h_2
-import f.c.a.n.i.d_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import q.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Registration step two. Loads an identity image from a camera path or the gallery, generates an
@@ -158,7 +158,7 @@ class UploadIdCardFragment : RegistBaseFragment<
         // fragment's lifecycle.
         this.requireActivity().onBackPressedDispatcher?.addCallback(this, backPressedCallback)
 
-        val cameraResult = c.b().c(String::class.java)
+        val cameraResult = EventBus.getDefault().getStickyEvent(String::class.java)
 
 
         // A non-null result means an image path was returned. It is loaded and uploaded; otherwise
@@ -166,12 +166,12 @@ class UploadIdCardFragment : RegistBaseFragment<
         if (cameraResult != null) {
             idCardViewModel.imgPath = cameraResult
 
-            Glide.f(this@UploadIdCardFragment.requireContext())
-                .b()
-                .h()
-                .O(idCardViewModel.imgPath)
-                .L(object : h_2<Bitmap>() {
-                    override fun onResourceReady(resource: Bitmap, transition: d_2<in Bitmap>?) {
+            Glide.with(this@UploadIdCardFragment.requireContext())
+                .asBitmap()
+                .dontAnimate()
+                .load(idCardViewModel.imgPath)
+                .into(object : CustomTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
                         imageBitmap = resource
 
@@ -193,7 +193,7 @@ class UploadIdCardFragment : RegistBaseFragment<
 
                     }
                 })
-            c.b().p(cameraResult)
+            EventBus.getDefault().removeStickyEvent(cameraResult)
             loadingDialog?.dismiss()
 
         } else {

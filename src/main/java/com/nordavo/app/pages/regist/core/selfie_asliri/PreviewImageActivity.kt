@@ -21,7 +21,7 @@ import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.router.EventBusBinder
 import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.ThreadMode
-import q.a.a.k_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows a captured image from the "uri" extra; "typePreview" picks the title, button label and
@@ -53,8 +53,8 @@ class PreviewImageActivity : AppCompatActivity() {
         typePreview = intent?.getStringExtra("typePreview") ?: ""
         uri = Uri.parse(path)
 
-        v.a.a.a("URI DI FRAGMENT ->$uri")
-        Glide.f(binding.root.context).g(uri).M(binding.badgeImage)
+        timber.log.Timber.d("URI DI FRAGMENT ->$uri")
+        Glide.with(binding.root.context).load(uri).into(binding.badgeImage)
 
         binding.headerBinding.backButton.setOnClickListener(PreviewBackClickListener(this))
 
@@ -87,7 +87,7 @@ class PreviewImageActivity : AppCompatActivity() {
      * removes one occurrence. The dialog stays up while any key remains, so with keys A and B,
      * clearing A keeps it shown.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StringFlag) {
         if (loadingKeys.contains(event.value)) {
             if (!event.flag) {

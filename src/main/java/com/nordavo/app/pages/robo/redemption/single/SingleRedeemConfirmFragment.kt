@@ -195,7 +195,7 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
                }
 
          } catch (e: Exception) {
-            v.a.a.i(e)
+            timber.log.Timber.w(e)
          }
 
          RedeemState.settings.bank?.also { bankData ->

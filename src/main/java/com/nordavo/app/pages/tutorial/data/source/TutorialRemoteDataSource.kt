@@ -51,7 +51,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                 }
             } catch (e: Exception) {
                 // Failures are swallowed here, so the caller only ever sees the null result.
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -69,7 +69,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -87,7 +87,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -105,7 +105,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -124,7 +124,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -146,7 +146,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -164,7 +164,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -182,7 +182,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -203,7 +203,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -221,7 +221,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 
@@ -256,7 +256,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = true
                 }
             } catch (e: Exception) {
-                Timber.d(e)
+                Timber.e(e)
             }
         }
 

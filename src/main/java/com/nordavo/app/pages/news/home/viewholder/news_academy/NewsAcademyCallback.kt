@@ -9,7 +9,7 @@ import com.nordavo.app.util.postOnUiThread
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import v.a.a
+import timber.log.Timber
 import java.io.IOException
 
 class NewsAcademyCallback(val viewHolder: BelajarInvestasiViewHolder) : Callback {
@@ -46,7 +46,7 @@ class NewsAcademyCallback(val viewHolder: BelajarInvestasiViewHolder) : Callback
                 }
         }
         catch (e: Exception) {
-            a.b(e)
+            Timber.d(e)
         }
     }
 }

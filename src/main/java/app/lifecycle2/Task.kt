@@ -1,0 +1,8 @@
+package app.lifecycle2
+
+/**
+ * A unit of work that RunnerLauncher runs with its exceptions caught.
+ */
+fun interface Task {
+    fun run()
+}
