@@ -1,0 +1,14 @@
+// Stand-in for the MoEngage SDK (marketing: analytics, push, in-app, inbox), which no registry
+// serves. A plain stand-in that lets the app run: there is no MoEngage server here, so calls are
+// accepted and listeners are kept, but nothing is sent or received.
+package com.moengage.core.internal
+
+import android.content.Context
+import app.core.internal.model.SdkInstance
+import com.moengage.core.model.AppStatus
+
+class CoreController(val sdkInstance: SdkInstance) {
+    fun logoutUser(context: Context, isForcedLogout: Boolean) {}
+
+    fun trackAppStatus(context: Context, appStatus: AppStatus) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MoEngage SDK (marketing: analytics, push, in-app, inbox), which no registry
+// serves. A plain stand-in that lets the app run: there is no MoEngage server here, so calls are
+// accepted and listeners are kept, but nothing is sent or received.
+package com.moengage.core.internal.exception
+
+class NetworkRequestDisabledException(message: String? = null) : Exception(message)
