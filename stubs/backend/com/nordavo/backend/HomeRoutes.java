@@ -1,0 +1,96 @@
+// Stand-in for the app's backend, which cannot be had here: what the home screen loads beside the
+// portfolio (verification rejection, homescreen products, promotions, loyalty tier, unread counts).
+// There are no promotions or notifications here, so those lists are empty and counts zero.
+package com.nordavo.backend;
+
+import com.google.gson.JsonObject;
+import com.nordavo.backend.HttpExchange.Request;
+import com.nordavo.backend.HttpExchange.Response;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+final class HomeRoutes {
+
+    /** Loyalty tiers by invested value (rupiah): a tier is reached at its threshold. */
+    static final String[] TIERS = {"Bronze", "Silver", "Gold", "Platinum"};
+    static final double[] THRESHOLDS = {0, 10_000_000, 100_000_000, 1_000_000_000};
+
+    private final Store store;
+
+    private HomeRoutes(Store store) {
+        this.store = store;
+    }
+
+    static void register(Router router, Store store) {
+        HomeRoutes h = new HomeRoutes(store);
+        router.on("GET", "/rdo/v1/user/rejection", h::rejection);
+        router.on("GET", "/web/v1/homescreen", h::homescreen);
+        router.on("GET", "/pushnotif/v1/promotions", h::promotions);
+        router.on("GET", "/pushnotif/v1/banner/promotions/{userId}", h::promotions);
+        router.on("GET", "/pushnotif/v1/level/all/{userId}", h::tiers);
+        router.on("GET", "/pushnotif/v1/notifications/total-unread/{userId}/{type}", h::unread);
+        router.on("GET", "/pushnotif/v1/notifications/total-unread-transaction-status/{userId}/{status}", h::unread);
+        router.on("GET", "/pushnotif/v1/notifications/read-all/{userId}/{type}/{status}", h::readAll);
+        router.on("PUT", "/pushnotif/v1/notifications/read-all/{userId}/{type}/{status}", h::readAll);
+        router.on("POST", "/pushnotif/v1/notifications/read-all/{userId}/{type}/{status}", h::readAll);
+    }
+
+    private Response rejection(Request r) {
+        Routes.user(store, r);
+        // accounts here are never rejected, so there is nothing to fix
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "action", Collections.emptyList()));
+    }
+
+    /** The promoted products first, then the rest, as the home product cards show them. */
+    private Response homescreen(Request r) {
+        List<JsonObject> promoted = new ArrayList<>();
+        List<JsonObject> others = new ArrayList<>();
+        for (JsonObject p : store.products()) {
+            (p.get("is_promoted").getAsBoolean() ? promoted : others).add(ProductRoutes.product(p));
+        }
+        promoted.addAll(others);
+        return Routes.ok(promoted);
+    }
+
+    private Response promotions(Request r) {
+        int page = Routes.intParam(r, "page", 1);
+        int limit = Routes.intParam(r, "limit", 10);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Collections.emptyList(),
+                "meta", Routes.page(page, limit, 0)));
+    }
+
+    private Response tiers(Request r) {
+        Store.Account a = Routes.user(store, r);
+        double invested = 0;
+        for (Store.Holding h : store.holdings(a).values()) invested += h.value();
+        int level = 0;
+        for (int i = 0; i < THRESHOLDS.length; i++) if (invested >= THRESHOLDS[i]) level = i;
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (int i = 0; i < TIERS.length; i++) {
+            int progress;
+            if (i <= level) progress = 100;
+            else if (i == level + 1) progress = (int) Math.floor((invested - THRESHOLDS[level]) / (THRESHOLDS[i] - THRESHOLDS[level]) * 100);
+            else progress = 0;
+            data.add(Routes.map("id", i + 1, "level", TIERS[i], "isLevel", i == level ? 1 : 0, "progress", progress,
+                    "highlight", i == level ? "Level kamu saat ini" : "",
+                    "info", "Investasi minimal Rp" + (long) THRESHOLDS[i], "tooltips", "",
+                    "benefit", Collections.singletonList(Routes.map("title", "Level " + TIERS[i],
+                            "desc", "Total investasi mulai Rp" + (long) THRESHOLDS[i], "event", ""))));
+        }
+        return Response.ok(Routes.map("id", a.userId, "status", 200, "data", data));
+    }
+
+    private Response unread(Request r) {
+        Routes.user(store, r);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "total", 0, "count", 0,
+                "data", Routes.map("total", 0, "count", 0)));
+    }
+
+    private Response readAll(Request r) {
+        Routes.user(store, r);
+        return Routes.ok(true);
+    }
+}

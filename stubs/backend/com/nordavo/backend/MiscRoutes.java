@@ -1,0 +1,293 @@
+// Stand-in for the app's backend, which cannot be had here: the smaller services - payment methods
+// and e-money numbers, tax report requests, app rating, community sign-up, vouchers (data file),
+// market updates (the news of the market category), file storage (signed upload policy, upload,
+// signed download link; files are kept in memory), government bond series (data file, offer
+// status from the date), and the bond and gold portfolios, which are bought on web pages not
+// served here and so stay empty.
+package com.nordavo.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nordavo.backend.HttpExchange.Request;
+import com.nordavo.backend.HttpExchange.Response;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class MiscRoutes {
+
+    /** Links and policies stay valid this long. */
+    static final long SIGNED_SECONDS = 900;
+
+    private final Store store;
+    private final String secret = Store.hash(String.valueOf(System.nanoTime()));
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, List<JsonObject>> emoney = new ConcurrentHashMap<>();
+    private final Map<String, Integer> taxRequests = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> ratings = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> community = new ConcurrentHashMap<>();
+
+    private MiscRoutes(Store store) {
+        this.store = store;
+    }
+
+    static void register(Router router, Store store) {
+        MiscRoutes m = new MiscRoutes(store);
+        router.on("GET", "/internal/v1/payment/instant/list", m::instantPayments);
+        router.on("GET", "/internal/v1/payment/direct-debit/link", m::directDebit);
+        router.on("GET", "/internal/v1/payment/emoney/number/list", m::emoneyList);
+        router.on("POST", "/internal/v1/payment/emoney/number/add", r -> m.emoneySave(r, false));
+        router.on("POST", "/internal/v1/payment/emoney/number/update", r -> m.emoneySave(r, true));
+        router.on("POST", "/internal/v1/payment/emoney/number/delete", m::emoneyDelete);
+        router.on("GET", "/internal/v1/tax/report/{year}", m::taxReport);
+        router.on("GET", "/internal/v1/tax/counter", m::taxCounter);
+        router.on("POST", "/portfolio/v1/app-rating", m::rating);
+        router.on("POST", "/web/v1/bfa", m::communitySignUp);
+        router.on("GET", "/centurion/v1/voucher/{code}/code", m::voucher);
+        router.on("GET", "/news/v1/market-update/lists", m::marketUpdates);
+        router.on("POST", "/flamberge/v1/storage/policy", m::policy);
+        router.on("POST", "/flamberge/v1/storage/signedurl", m::signedUrl);
+        router.on("POST", java.util.Set.of("storage.example"), "/upload", m::upload);
+        router.on("GET", java.util.Set.of("storage.example"), "/files/{key}", m::download);
+        router.on("GET", "/internal/v1/sbn-homepage/seri", m::bondSeriesByYear);
+        router.on("GET", "/internal/v1/sbn/seri", m::bondSeries);
+        router.on("GET", "/internal/v1/gold/portfolios", m::emptyPortfolio);
+        router.on("GET", "/internal/v1/sbn/portfolios", m::emptyPortfolio);
+        router.on("GET", "/internal/v1/sbn/summary/portfolios", m::emptyPortfolio);
+    }
+
+    // ---- payment methods ----
+
+    /** The payment methods: an e-wallet is linked once the user registered a number for it. */
+    private Response instantPayments(Request r) {
+        Store.Account a = Routes.user(store, r);
+        List<JsonObject> numbers = emoney.getOrDefault(a.userId, Collections.emptyList());
+        String number = numbers.isEmpty() ? "" : numbers.get(0).get("msisdn").getAsString();
+        return Response.ok(Routes.map("code", Routes.OK, "data", Collections.singletonList(Routes.map(
+                "payment_name", "OVO", "payment_logo", "", "account_no", number, "redirect_url", "",
+                "status", number.isEmpty() ? 0 : 1, "isDisable", 0))));
+    }
+
+    /** No bank offers direct debit here, so there is nothing to link. */
+    private Response directDebit(Request r) {
+        Routes.user(store, r);
+        return Response.ok(Routes.map("code", Routes.OK, "data", Collections.emptyList()));
+    }
+
+    private Response emoneyList(Request r) {
+        Store.Account a = Routes.user(store, r);
+        return Routes.ok(emoney.getOrDefault(a.userId, Collections.emptyList()));
+    }
+
+    private Response emoneySave(Request r, boolean update) {
+        Store.Account a = Routes.user(store, r);
+        String msisdn = r.param("msisdn", "").replaceAll("[^0-9+]", "");
+        if (msisdn.replaceAll("\\D", "").length() < 9) return Routes.body(4422, "Nomor tidak valid", null);
+        List<JsonObject> list = emoney.computeIfAbsent(a.userId, k -> Collections.synchronizedList(new ArrayList<>()));
+        synchronized (list) {
+            JsonObject n = null;
+            if (update) {
+                int id = Routes.intParam(r, "id", -1);
+                for (JsonObject o : list) if (o.get("id").getAsInt() == id) n = o;
+                if (n == null) return Routes.body(4404, "Nomor tidak ditemukan", null);
+            } else {
+                for (JsonObject o : list) if (o.get("msisdn").getAsString().equals(msisdn)) return Routes.body(4409, "Nomor sudah terdaftar", null);
+                n = new JsonObject();
+                n.addProperty("id", list.size() + 1);
+                n.addProperty("created_at", LocalDateTime.now().format(Store.TIME));
+                n.addProperty("is_temporary", 0);
+                n.addProperty("expired_at", "");
+                list.add(n);
+            }
+            n.addProperty("msisdn", msisdn);
+        }
+        return Routes.ok(null);
+    }
+
+    private Response emoneyDelete(Request r) {
+        Store.Account a = Routes.user(store, r);
+        int id = Routes.intParam(r, "id", -1);
+        List<JsonObject> list = emoney.getOrDefault(a.userId, Collections.emptyList());
+        boolean removed = list.removeIf(o -> o.get("id").getAsInt() == id);
+        return removed ? Routes.ok("deleted") : Routes.body(4404, "Nomor tidak ditemukan", null);
+    }
+
+    // ---- tax report ----
+
+    /** The report for a year is sent to the user's e-mail (it cannot leave here); PIN proof needed. */
+    private Response taxReport(Request r) {
+        Store.Account a = Routes.user(store, r);
+        if (!store.validPinToken(a, r.header("X-Nordavo-Hash"))) return Routes.body(4403, "Verifikasi PIN diperlukan", null);
+        int year = Integer.parseInt(r.pathParams.get("year").replaceAll("\\D", "0"));
+        if (year < 2000 || year >= LocalDate.now().getYear()) return Routes.body(4422, "Laporan tahun " + year + " belum tersedia", null);
+        int count = taxRequests.merge(a.userId, 1, Integer::sum);
+        return Routes.ok(Routes.map("request_counter", count));
+    }
+
+    private Response taxCounter(Request r) {
+        Store.Account a = Routes.user(store, r);
+        return Routes.ok(Routes.map("request_counter", taxRequests.getOrDefault(a.userId, 0)));
+    }
+
+    // ---- rating, community, vouchers, market updates ----
+
+    private Response rating(Request r) {
+        Store.Account a = Routes.user(store, r);
+        ratings.put(a.userId, r.json());
+        return Routes.ok(true);
+    }
+
+    private Response communitySignUp(Request r) {
+        String email = r.param("email", "").trim();
+        if (!email.contains("@") || r.param("name", "").isBlank()) return Routes.body(4422, "Nama dan email wajib diisi", false);
+        if (community.containsKey(email.toLowerCase())) return Routes.body(4409, "Email sudah terdaftar di komunitas", false);
+        community.put(email.toLowerCase(), Routes.map("name", r.param("name"), "email", email, "handphone", r.param("handphone")));
+        return Routes.ok(true);
+    }
+
+    private Response voucher(Request r) {
+        String code = r.pathParams.get("code");
+        for (JsonElement e : store.data.vouchers) {
+            JsonObject v = e.getAsJsonObject();
+            if (!v.get("code").getAsString().equalsIgnoreCase(code)) continue;
+            JsonObject out = v.deepCopy();
+            LocalDateTime now = LocalDateTime.now();
+            boolean active = !now.isBefore(LocalDateTime.parse(v.get("start_date").getAsString(), Store.TIME))
+                    && !now.isAfter(LocalDateTime.parse(v.get("end_date").getAsString(), Store.TIME));
+            out.addProperty("status", active ? 1 : 0);
+            JsonObject meta = new JsonObject();
+            meta.addProperty("server_time", now.format(Store.TIME));
+            out.add("meta", meta);
+            return Routes.ok(out);
+        }
+        return Routes.body(4404, "Voucher tidak ditemukan", null);
+    }
+
+    private Response marketUpdates(Request r) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : store.data.news.getAsJsonArray("articles")) {
+            JsonObject n = e.getAsJsonObject();
+            if (!n.get("category").getAsString().equals("pasar")) continue;
+            list.add(Routes.map("id", n.get("_id").getAsString(), "title", n.get("title").getAsString(),
+                    "slug", n.get("slug").getAsString(), "summary", n.get("excerpt").getAsString(),
+                    "content", n.get("content").getAsString(), "published_at", n.get("publishedAt").getAsString()));
+        }
+        int limit = Routes.intParam(r, "limit", 10);
+        int page = Math.max(1, Routes.intParam(r, "page", 1));
+        int from = Math.min(list.size(), (page - 1) * limit);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", list.subList(from, Math.min(list.size(), from + limit)),
+                "meta", Routes.page(page, limit, list.size())));
+    }
+
+    // ---- storage ----
+
+    private String sign(String text) {
+        return Store.hash(secret + ":" + text);
+    }
+
+    /** A policy to upload one file under bucket/path/filename to this server, valid SIGNED_SECONDS. */
+    private Response policy(Request r) {
+        String bucket = r.param("bucket", "");
+        String key = r.param("path", "") + r.param("filename", r.param("file_name", ""));
+        if (bucket.isEmpty() || key.isEmpty()) return Routes.body(4422, "bucket dan path wajib diisi", null);
+        long expires = System.currentTimeMillis() / 1000 + SIGNED_SECONDS;
+        String policy = Base64.getEncoder().encodeToString(("{\"bucket\":\"" + bucket + "\",\"key\":\"" + key
+                + "\",\"expires\":" + expires + "}").getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> fields = Routes.map("key", key, "bucket", bucket, "acl", "private", "policy", policy,
+                "x-goog-algorithm", "SHA256", "x-goog-credential", "backend-stand-in",
+                "x-goog-date", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'")),
+                "x-goog-signature", sign(policy));
+        return Routes.ok(Routes.map("url", "https://storage.example/upload", "fields", fields));
+    }
+
+    /** The upload form of a policy: the signature must match the policy, the key what it allows. */
+    private Response upload(Request r) {
+        Map<String, String> form = r.form();
+        String policy = form.getOrDefault("policy", "");
+        if (!sign(policy).equals(form.get("x-goog-signature"))) return Response.error(403, "Signature does not match");
+        JsonObject p = com.google.gson.JsonParser.parseString(new String(Base64.getDecoder().decode(policy), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (p.get("expires").getAsLong() < System.currentTimeMillis() / 1000) return Response.error(403, "Policy expired");
+        if (!p.get("key").getAsString().equals(form.get("key"))) return Response.error(403, "Key not allowed");
+        byte[] file = r.files.isEmpty() ? null : r.files.values().iterator().next();
+        if (file == null) return Response.error(400, "No file");
+        files.put(p.get("bucket").getAsString() + "/" + p.get("key").getAsString(), file);
+        return Response.json(204, "");
+    }
+
+    /** A download link for a stored object, valid SIGNED_SECONDS. */
+    private Response signedUrl(Request r) {
+        String object = r.param("bucket", "") + "/" + r.param("object", "");
+        long expires = System.currentTimeMillis() / 1000 + SIGNED_SECONDS;
+        String key = URLEncoder.encode(object, StandardCharsets.UTF_8);
+        String url = "https://storage.example/files/" + key + "?expires=" + expires + "&signature=" + sign(object + expires);
+        return Routes.ok(Routes.map("url", url, "encoded_url", URLEncoder.encode(url, StandardCharsets.UTF_8)));
+    }
+
+    private Response download(Request r) {
+        String object = r.pathParams.get("key");
+        String expires = r.param("expires", "0");
+        if (!sign(object + expires).equals(r.param("signature")) || Long.parseLong(expires) < System.currentTimeMillis() / 1000) {
+            return Response.error(403, "Link expired or invalid");
+        }
+        byte[] file = files.get(object);
+        if (file == null) return Response.error(404, "No such object");
+        return new Response(200, object.endsWith(".pdf") ? "application/pdf" : "image/jpeg", file);
+    }
+
+    // ---- government bond series (data file); offer status from today's date ----
+
+    private List<JsonObject> series(Integer year) {
+        List<JsonObject> list = new ArrayList<>();
+        LocalDate today = LocalDate.now();
+        for (JsonElement e : store.data.bondSeries) {
+            JsonObject s = e.getAsJsonObject().deepCopy();
+            LocalDate open = LocalDate.parse(s.get("tgl_mulai_pemesanan").getAsString());
+            LocalDate close = LocalDate.parse(s.get("tgl_akhir_pemesanan").getAsString());
+            if (year != null && open.getYear() != year && close.getYear() != year) continue;
+            // 1 = offered now, 2 = coming, 0 = closed
+            int offer = today.isBefore(open) ? 2 : today.isAfter(close) ? 0 : 1;
+            s.addProperty("status", offer == 0 ? 0 : 1);
+            s.addProperty("status_penawaran", offer);
+            s.addProperty("tingkat_kupon_awal", s.get("tingkat_kupon").getAsDouble());
+            LocalDate due = LocalDate.parse(s.get("tgl_jatuh_tempo").getAsString());
+            long months = Math.max(0, java.time.temporal.ChronoUnit.MONTHS.between(today, due));
+            s.addProperty("sisa_waktu_sbn_thn", months / 12);
+            s.addProperty("sisa_waktu_sbn_bln", months % 12);
+            list.add(s);
+        }
+        return list;
+    }
+
+    private Response bondSeriesByYear(Request r) {
+        int year = Routes.intParam(r, "year", LocalDate.now().getYear());
+        List<JsonObject> list = series(year);
+        int size = Routes.intParam(r, "size", 5);
+        int page = Math.max(0, Routes.intParam(r, "page", 0));
+        int from = Math.min(list.size(), page * size);
+        return Routes.ok(Routes.map("series", list.subList(from, Math.min(list.size(), from + size)), "dummy", Collections.emptyList()));
+    }
+
+    private Response bondSeries(Request r) {
+        Routes.user(store, r);
+        List<JsonObject> list = series(null);
+        int size = Routes.intParam(r, "size", 5);
+        int page = Math.max(0, Routes.intParam(r, "page", 0));
+        int from = Math.min(list.size(), page * size);
+        return Routes.ok(list.subList(from, Math.min(list.size(), from + size)));
+    }
+
+    // ---- bonds and gold: bought on web pages, nothing held here ----
+
+    private Response emptyPortfolio(Request r) {
+        Routes.user(store, r);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Collections.emptyList()));
+    }
+}

@@ -1,0 +1,260 @@
+// Stand-in for the app's backend, which cannot be had here: changes to a signed-in user's profile
+// (personal data, e-mail and phone after a one-time code, e-mail activation, selfie) and bank
+// accounts (list, account check, add, update). A bank's own records cannot be asked here: an
+// account number's holder is the account in this store that registered it, else the asking user.
+package com.nordavo.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nordavo.backend.HttpExchange.Request;
+import com.nordavo.backend.HttpExchange.Response;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class ProfileRoutes {
+
+    private final Store store;
+
+    private ProfileRoutes(Store store) {
+        this.store = store;
+    }
+
+    static void register(Router router, Store store) {
+        ProfileRoutes p = new ProfileRoutes(store);
+        router.on("POST", "/rdo/v2/user/profile/update/new", p::updateProfile);
+        // corrections after a rejected verification (accounts here are never rejected; the data is applied)
+        router.on("POST", "/rdo/v1/user/profile/reject/update", p::updateProfile);
+        router.on("POST", "/rdo/v1/user/updateDataDranonix", p::updateIdentity);
+        router.on("POST", "/client/v2/clients/verifyEmail", p::checkNewEmail);
+        router.on("POST", "/client/v2/clients/verifyPhone", p::checkNewPhone);
+        router.on("POST", "/client/v2/clients/update/email", p::updateEmail);
+        router.on("POST", "/client/v2/clients/update/phone", p::updatePhone);
+        router.on("POST", "/client/v1/clients/activation/send", p::activationMail);
+        router.on("POST", "/client/v1/clients/selfie/upload", p::selfie);
+        router.on("GET", "/rdo/v3/user/profile/bank", p::banks);
+        router.on("POST", "/client/v1/clients/bank/account/check", p::checkAccount);
+        router.on("POST", "/doku/v2/inquiry", p::inquiry);
+        router.on("POST", "/client/v1/clients/bank/add", r -> p.saveBank(r, false));
+        router.on("POST", "/client/v1/clients/bank/update", r -> p.saveBank(r, true));
+    }
+
+    private static void set(JsonObject profile, String key, String value) {
+        if (value != null && !value.isEmpty()) profile.addProperty(key, value);
+    }
+
+    /** Personal data from the form (GSONUpdateProfile); e-mail, phone and NIK change elsewhere. */
+    private Response updateProfile(Request r) {
+        Store.Account a = Routes.user(store, r);
+        JsonObject p = a.profile;
+        synchronized (p) {
+            String name = r.param("name");
+            if (name != null && !name.isBlank()) {
+                int space = name.trim().indexOf(' ');
+                p.addProperty("first_name", space < 0 ? name.trim() : name.trim().substring(0, space));
+                p.addProperty("last_name", space < 0 ? "" : name.trim().substring(space + 1));
+            }
+            set(p, "mailing_address", r.param("address"));
+            set(p, "birth_date", r.param("birth_date"));
+            set(p, "birth_place", r.param("birth_place"));
+            set(p, "mailing_city", r.param("city"));
+            set(p, "mailing_province", r.param("province"));
+            set(p, "mailing_zip", r.param("zip_code"));
+            set(p, "education", r.param("education"));
+            set(p, "gender", r.param("gender"));
+            set(p, "income_level", r.param("income_level"));
+            set(p, "income_source", r.param("income_source"));
+            set(p, "marriage_status", r.param("mariadge_status"));
+            set(p, "occupation", r.param("occupation"));
+            set(p, "religion", r.param("religion"));
+            set(p, "risk_profile", r.param("risk_profile"));
+        }
+        return Routes.ok(AccountRoutes.profileOf(store, a));
+    }
+
+    /** Identity data as the civil registry holds it (NIK, name, birth date, gender). */
+    private Response updateIdentity(Request r) {
+        Store.Account a = Routes.user(store, r);
+        String nik = r.param("identity_no", "");
+        if (!nik.matches("\\d{16}")) return Routes.body(4422, "NIK harus 16 angka", false);
+        synchronized (a.profile) {
+            a.profile.addProperty("identity_no", nik);
+            set(a.profile, "birth_date", r.param("birth_date"));
+            set(a.profile, "gender", r.param("gender"));
+        }
+        String name = r.param("name");
+        if (name != null && !name.isBlank()) return updateProfile(r);
+        return Routes.ok(AccountRoutes.profileOf(store, a));
+    }
+
+    private Response checkNewEmail(Request r) {
+        Routes.user(store, r);
+        String email = r.param("email", "").trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Routes.body(4422, "Format email salah", false);
+        return store.account(email) == null ? Routes.ok(true) : Routes.body(4409, "Email sudah terdaftar", false);
+    }
+
+    private Response checkNewPhone(Request r) {
+        Routes.user(store, r);
+        String phone = r.param("handphone", "");
+        if (phone.replaceAll("\\D", "").length() < 9) return Routes.body(4422, "Nomor ponsel tidak valid", false);
+        return store.phoneTaken(phone) ? Routes.body(4409, "Nomor ponsel sudah terdaftar", false) : Routes.ok(true);
+    }
+
+    /** A contact change needs the proof ("hash") of a one-time code the user confirmed. */
+    private Response updateEmail(Request r) {
+        Store.Account a = Routes.user(store, r);
+        if (!store.validPinToken(a, r.param("hash"))) return Routes.body(5500, "Verifikasi OTP diperlukan", false);
+        String email = r.param("email", "").trim();
+        if (store.account(email) != null) return Routes.body(4409, "Email sudah terdaftar", false);
+        if (!store.changeEmail(a, email)) return Routes.body(4422, "Format email salah", false);
+        return Routes.ok(true);
+    }
+
+    private Response updatePhone(Request r) {
+        Store.Account a = Routes.user(store, r);
+        if (!store.validPinToken(a, r.param("hash"))) return Routes.body(5500, "Verifikasi OTP diperlukan", false);
+        String phone = r.param("handphone", "");
+        if (store.phoneTaken(phone)) return Routes.body(4409, "Nomor ponsel sudah terdaftar", false);
+        synchronized (a.profile) {
+            a.profile.addProperty("handphone", phone);
+        }
+        return Routes.ok(true);
+    }
+
+    /** The activation mail cannot leave this machine; the code is printed like any other. */
+    private Response activationMail(Request r) {
+        Store.Account a = store.byAccessToken(r.bearer());
+        String email = a != null ? a.email : r.param("email", "");
+        if (store.account(email) == null) return Routes.body(4404, "Email tidak terdaftar", false);
+        store.sendOtp(email);
+        return Routes.ok(true);
+    }
+
+    private Response selfie(Request r) {
+        Store.Account a = Routes.user(store, r);
+        if (r.body.length == 0) return Routes.body(4422, "Foto selfie kosong", null);
+        synchronized (a.profile) {
+            a.profile.addProperty("selfie_file", "selfie/" + a.userId + "-" + Store.hash(r.bodyText()).substring(0, 12) + ".jpg");
+        }
+        return Routes.ok(true);
+    }
+
+    // ---- bank accounts ----
+
+    /** The user's bank accounts (the first comes from the registration data). */
+    static JsonArray accounts(Store store, Store.Account a) {
+        synchronized (a.profile) {
+            if (!a.profile.has("banks")) {
+                JsonArray list = new JsonArray();
+                if (a.profile.has("bank_id") && a.profile.has("bank_acc_no")) {
+                    JsonObject first = new JsonObject();
+                    first.addProperty("id", 1);
+                    first.add("bank_id", a.profile.get("bank_id"));
+                    first.add("account_no", a.profile.get("bank_acc_no"));
+                    first.add("account_name", a.profile.get("bank_acc_name"));
+                    first.addProperty("branch", "");
+                    first.addProperty("currency", "IDR");
+                    first.addProperty("verified", true);
+                    list.add(first);
+                }
+                a.profile.add("banks", list);
+            }
+            return a.profile.getAsJsonArray("banks");
+        }
+    }
+
+    private Map<String, Object> accountJson(JsonObject b) {
+        JsonObject bank = ConfigRoutes.bank(store, b.get("bank_id").getAsInt());
+        return Routes.map("id", b.get("id").getAsInt(), "bank_id", b.get("bank_id").getAsInt(),
+                "bank_name", bank == null ? "" : bank.get("bank_name").getAsString(),
+                "bank_code", bank == null ? "" : bank.get("bank_code").getAsString(),
+                "swift_code", bank == null ? "" : bank.get("swift").getAsString(), "bank_logo", "",
+                "account_no", b.get("account_no").getAsString(), "account_name", b.get("account_name").getAsString(),
+                "branch", b.get("branch").getAsString(), "currency", b.get("currency").getAsString(),
+                "verified", b.get("verified").getAsBoolean());
+    }
+
+    private Response banks(Request r) {
+        Store.Account a = Routes.user(store, r);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : accounts(store, a)) list.add(accountJson(e.getAsJsonObject()));
+        return Response.ok(Routes.map("status_code", 200, "success", true, "count", list.size() >= 3,
+                "data", list, "config", AccountRoutes.profileOf(store, a).get("config")));
+    }
+
+    private JsonObject bankByCode(String code) {
+        for (JsonElement e : store.data.banks) {
+            JsonObject b = e.getAsJsonObject();
+            if (b.get("bank_code").getAsString().equalsIgnoreCase(code) || b.get("bank_id").getAsString().equals(code)) return b;
+        }
+        return null;
+    }
+
+    /** The holder of an account number: the account that registered it, else the asking user. */
+    private String holder(String bankId, String accountNo, Store.Account asking) {
+        for (Store.Account a : store.accounts()) {
+            for (JsonElement e : accounts(store, a)) {
+                JsonObject b = e.getAsJsonObject();
+                if (b.get("account_no").getAsString().equals(accountNo) && b.get("bank_id").getAsString().equals(bankId)) {
+                    return b.get("account_name").getAsString();
+                }
+            }
+        }
+        return asking == null ? null : asking.name();
+    }
+
+    private Response checkAccount(Request r) {
+        Store.Account a = Routes.user(store, r);
+        String accountNo = r.param("acc_no", "");
+        for (JsonElement e : accounts(store, a)) {
+            if (e.getAsJsonObject().get("account_no").getAsString().equals(accountNo)) {
+                return Routes.body(4409, "Rekening sudah terdaftar", null);
+            }
+        }
+        return bankByCode(r.param("bank_code", "")) == null ? Routes.body(4404, "Bank tidak dikenal", null) : Routes.ok(true);
+    }
+
+    private Response inquiry(Request r) {
+        JsonObject bank = bankByCode(r.param("bank_code", ""));
+        String accountNo = r.param("acc_no", r.param("account_number", ""));
+        if (bank == null) return Routes.body(4404, "Bank tidak dikenal", null);
+        if (!accountNo.matches("\\d{6,16}")) return Routes.body(4422, "Nomor rekening tidak valid", null);
+        String name = holder(bank.get("bank_id").getAsString(), accountNo, store.byAccessToken(r.bearer()));
+        if (name == null) return Routes.body(4404, "Rekening tidak ditemukan", null);
+        return Routes.ok(Routes.map("account_name", name, "account_no", accountNo, "bank_name", bank.get("bank_name").getAsString(),
+                "bank_id", bank.get("bank_id").getAsString(), "rowsAffected", 1));
+    }
+
+    /** Adds or updates an account; the request carries the proof of a password or PIN check. */
+    private Response saveBank(Request r, boolean update) {
+        Store.Account a = Routes.user(store, r);
+        if (!store.validPinToken(a, r.param("hash"))) return Routes.body(5500, "Verifikasi diperlukan", null);
+        String bankId = r.param("bank_id", "");
+        if (bankByCode(bankId) == null) return Routes.body(4404, "Bank tidak dikenal", null);
+        String accountNo = r.param("bank_acc_no", "");
+        if (!accountNo.matches("\\d{6,16}")) return Routes.body(4422, "Nomor rekening tidak valid", null);
+        JsonArray list = accounts(store, a);
+        synchronized (a.profile) {
+            JsonObject b = null;
+            if (update) {
+                String id = r.param("client_bank_id", "");
+                for (JsonElement e : list) if (e.getAsJsonObject().get("id").getAsString().equals(id)) b = e.getAsJsonObject();
+                if (b == null) return Routes.body(4404, "Rekening tidak ditemukan", null);
+            } else {
+                b = new JsonObject();
+                b.addProperty("id", list.size() + 1);
+                list.add(b);
+            }
+            b.addProperty("bank_id", Integer.parseInt(bankByCode(bankId).get("bank_id").getAsString()));
+            b.addProperty("account_no", accountNo);
+            b.addProperty("account_name", r.param("bank_acc_name", a.name()));
+            b.addProperty("branch", r.param("bank_branch", ""));
+            b.addProperty("currency", r.param("bank_currency", "IDR"));
+            b.addProperty("verified", true);
+        }
+        return Routes.ok(true);
+    }
+}

@@ -1,0 +1,184 @@
+// Stand-in for the app's backend, which cannot be had here: registration (e-mail, phone and NIK
+// checks, one-time codes, ID-card upload, the account itself) and the one-time codes of a signed-in
+// user (login, contact change, order confirmation). Codes cannot leave this machine: the server
+// prints them and BackendServer.sentCode gives them to a test.
+package com.nordavo.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.nordavo.backend.HttpExchange.Request;
+import com.nordavo.backend.HttpExchange.Response;
+
+import java.util.Locale;
+import java.util.Map;
+
+final class RegistrationRoutes {
+
+    /** Seconds before another code may be asked for. */
+    static final long RESEND_SECONDS = 60;
+
+    private final Store store;
+
+    private RegistrationRoutes(Store store) {
+        this.store = store;
+    }
+
+    static void register(Router router, Store store) {
+        RegistrationRoutes g = new RegistrationRoutes(store);
+        router.on("GET", "/client/v2/clients/check/email", g::checkEmail);
+        router.on("POST", "/client/v2/clients/check/email", g::checkEmail);
+        router.on("GET", "/client/v2/clients/check/phone", g::checkPhone);
+        router.on("GET", "/client/v1/clients/NIK", g::checkIdentity);
+        router.on("POST", "/client/v2/clients/send-otp-v2", g::sendOtp);
+        router.on("POST", "/client/v2/clients/send-verify-otp-v2", g::verifyOtp);
+        router.on("POST", "/client/v1/clients/ktp/upload", g::uploadIdCard);
+        // the one-time code that confirms an order (TransactionApi requestNewToken / verifyOTP)
+        router.on("POST", "/rdo/v2/order/token", g::orderCode);
+        router.on("POST", "/rdo/v2/order/verify-otp", g::verifyOrderCode);
+        router.on("POST", "/client/v1/clients/register", g::registerClient);
+    }
+
+    private Response checkEmail(Request r) {
+        String email = r.param("email", "").trim();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Routes.body(4422, "Format email salah", false);
+        return store.account(email) == null ? Routes.ok(true) : Routes.body(4409, "Email sudah terdaftar", false);
+    }
+
+    private Response checkPhone(Request r) {
+        String phone = r.param("phone", "");
+        if (phone.replaceAll("\\D", "").length() < 9) return Routes.body(4422, "Nomor ponsel tidak valid", false);
+        return store.phoneTaken(phone) ? Routes.body(4409, "Nomor ponsel sudah terdaftar", false) : Routes.ok(true);
+    }
+
+    private Response checkIdentity(Request r) {
+        String nik = r.param("identity_no", "");
+        if (!nik.matches("\\d{16}")) return Routes.body(4422, "NIK harus 16 angka", false);
+        return store.identityTaken(nik) ? Routes.body(4409, "NIK sudah terdaftar", false) : Routes.ok(true);
+    }
+
+    /** Where a code goes: the signed-in user's email or phone, else the request's. */
+    private String destination(Request r, Store.Account signedIn) {
+        String method = r.param("method_otp", "phone").toLowerCase(Locale.ROOT);
+        if (signedIn != null) {
+            return method.equals("email") ? signedIn.email
+                    : signedIn.profile.has("handphone") ? signedIn.profile.get("handphone").getAsString() : signedIn.email;
+        }
+        String email = r.param("email", "");
+        String phone = r.param("phonenumber", r.param("phone", ""));
+        return method.equals("email") || phone.isEmpty() ? email : phone;
+    }
+
+    private Response sendOtp(Request r) {
+        Store.Account signedIn = store.byAccessToken(r.bearer());
+        String destination = destination(r, signedIn);
+        if (destination == null || destination.isEmpty()) return Routes.body(4422, "Tujuan kode tidak ada", null);
+        store.sendOtp(destination);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "Kode OTP terkirim", "error", "",
+                "expires", RESEND_SECONDS, "valid_code_expires", Store.OTP_SECONDS, "attempt", 0, "is_resend_otp", true));
+    }
+
+    private Response verifyOtp(Request r) {
+        Store.Account signedIn = store.byAccessToken(r.bearer());
+        String destination = destination(r, signedIn);
+        if (!store.checkOtp(destination, r.param("token"))) {
+            return Response.ok(Routes.map("code", 5500, "message", "Kode OTP salah", "error", "Kode OTP salah",
+                    "data", null));
+        }
+        Map<String, Object> body = Routes.map("code", Routes.OK, "message", "success", "error", "");
+        if (signedIn != null) {
+            // a signed-in user's code proves it like a PIN (reset PIN, contact change) and renews the session
+            body.put("hash", store.pinToken(signedIn));
+            body.put("data", store.issueTokens(signedIn));
+        } else {
+            body.put("hash", store.verifiedHash(destination));
+        }
+        return Response.ok(body);
+    }
+
+    private static String phoneOf(Store.Account a) {
+        return a.profile.has("handphone") ? a.profile.get("handphone").getAsString() : a.email;
+    }
+
+    private Response orderCode(Request r) {
+        Store.Account a = Routes.user(store, r);
+        store.sendOtp(phoneOf(a));
+        return Response.ok(Routes.map("code", Routes.OK, "message", "Kode OTP terkirim", "expires", RESEND_SECONDS));
+    }
+
+    private Response verifyOrderCode(Request r) {
+        Store.Account a = Routes.user(store, r);
+        // the app sends the code as a number, so leading zeros are lost: pad back to 6 digits
+        String code = r.param("token", r.param("code", ""));
+        if (code.matches("\\d{1,6}")) code = String.format("%06d", Integer.parseInt(code));
+        if (!store.checkOtp(phoneOf(a), code)) {
+            return Response.ok(Routes.map("code", 5500, "message", "Kode OTP salah", "error", "Kode OTP salah"));
+        }
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "hash", store.pinToken(a), "data", true));
+    }
+
+    /** The photo itself is not kept; the answer names where it would be stored. */
+    private Response uploadIdCard(Request r) {
+        if (r.body.length == 0) return Routes.body(4422, "Foto KTP kosong", null);
+        String name = "identity/" + Store.hash(r.bodyText()).substring(0, 16) + ".jpg";
+        return Routes.ok(Routes.map("file", name, "file_name", name, "url", "https://storage.example/" + name));
+    }
+
+    private Response registerClient(Request r) {
+        JsonObject reg = r.json();
+        String email = text(reg, "email");
+        if (store.account(email) != null) return errorDescription("Email sudah terdaftar");
+        String password = text(reg, "password");
+        if (password.length() < 8) return errorDescription("Kata sandi minimal 8 karakter");
+        if (!password.equals(text(reg, "password_confirmation"))) return errorDescription("Konfirmasi kata sandi tidak sama");
+        String verified = store.destinationOfHash(text(reg, "hash"));
+        String phone = text(reg, "handphone");
+        if (verified == null || !(verified.equalsIgnoreCase(email) || sameNumber(verified, phone))) {
+            // the app then asks for a one-time code again
+            return Response.ok(Routes.map("code", 5500, "message", "Verifikasi OTP diperlukan", "error", "Verifikasi OTP diperlukan"));
+        }
+        JsonObject profile = new JsonObject();
+        String name = text(reg, "name").trim();
+        int space = name.indexOf(' ');
+        profile.addProperty("first_name", space < 0 ? name : name.substring(0, space));
+        profile.addProperty("middle_name", "");
+        profile.addProperty("last_name", space < 0 ? "" : name.substring(space + 1));
+        profile.addProperty("handphone", phone);
+        profile.addProperty("identity_no", text(reg, "identity_no"));
+        profile.addProperty("birth_place", text(reg, "birth_place"));
+        profile.addProperty("birth_date", text(reg, "birth_date"));
+        profile.addProperty("gender", text(reg, "txtgender").isEmpty() ? text(reg, "gender") : text(reg, "txtgender"));
+        profile.addProperty("religion", text(reg, "religion_name").isEmpty() ? text(reg, "religion") : text(reg, "religion_name"));
+        profile.addProperty("marriage_status", text(reg, "marital_status"));
+        profile.addProperty("education", text(reg, "education"));
+        profile.addProperty("occupation", text(reg, "occupation"));
+        profile.addProperty("income_level", text(reg, "income"));
+        profile.addProperty("income_source", text(reg, "income_source"));
+        profile.addProperty("mailing_address", text(reg, "address"));
+        profile.addProperty("mailing_city", text(reg, "city"));
+        profile.addProperty("mailing_province", text(reg, "province"));
+        profile.addProperty("mother_name", text(reg, "mother_name"));
+        profile.addProperty("risk_profile", text(reg, "risk_profile"));
+        profile.addProperty("bank_acc_no", text(reg, "bank_acc_no"));
+        profile.addProperty("bank_acc_name", text(reg, "bank_acc_name"));
+        if (reg.has("bank_id") && reg.get("bank_id").isJsonPrimitive()) profile.addProperty("bank_id", reg.get("bank_id").getAsInt());
+        Store.Account account = store.register(email, password, profile);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "Registrasi berhasil", "error", "",
+                "data", Routes.map("user_id", account.userId, "email", account.email)));
+    }
+
+    private static boolean sameNumber(String a, String b) {
+        String x = a.replaceAll("\\D", "").replaceFirst("^(62|0)", "");
+        String y = b == null ? "" : b.replaceAll("\\D", "").replaceFirst("^(62|0)", "");
+        return !x.isEmpty() && x.equals(y);
+    }
+
+    private static Response errorDescription(String message) {
+        return Response.json(422, Routes.map("code", 4422, "error", "invalid_request", "error_description", message,
+                "message", message));
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+}
