@@ -161,7 +161,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
          */
         override fun onLoadFailed(
             e: GlideException?,
-            model: Any,
+            model: Any?,
             target: Target<Any>,
             isFirstResource: Boolean
         ): Boolean {
@@ -174,9 +174,9 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
          * available.
          */
         override fun onResourceReady(
-            resource: Any?,
+            resource: Any,
             model: Any,
-            target: Target<Any>,
+            target: Target<Any>?,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {

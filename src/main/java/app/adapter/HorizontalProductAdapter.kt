@@ -29,7 +29,7 @@ class HorizontalProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
      * Count and binding both read differ.currentList, so they stay consistent with the updates the
      * differ dispatches to this adapter.
      */
-    private val differ = AsyncListDiffer(this,diffCallback) //async dispatcher for adapter changes
+    val differ = AsyncListDiffer(this,diffCallback) //async dispatcher for adapter changes
 
     //total itemCount
     override fun getItemCount():Int = differ.currentList.size

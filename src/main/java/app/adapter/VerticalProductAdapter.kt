@@ -22,7 +22,7 @@ class VerticalProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var itemClickListener: OnProductClickListener? = null
     private val diffCallback = VerticalProductDiffCallback()
-    private val differ = AsyncListDiffer(this, diffCallback)
+    val differ = AsyncListDiffer(this, diffCallback)
 
     override fun getItemCount(): Int = differ.currentList.size
 

@@ -18,7 +18,12 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicInteger
 
 object AnalyticsTracker {
+    /** The object itself, for callers that reach it as an instance. */
+    @JvmField
+    val instance: AnalyticsTracker = this
+
     var applicationRef: WeakReference<Application?> = WeakReference(null)
+    @JvmField
     val identity = AFIdentity()
     var attributionData: Map<String, Any>? = null
 

@@ -12,7 +12,7 @@ import com.nordavo.app.util.runOnUiThread
 
 class ConfirmationResultObserver(private val activity: KodeKonfirmasiActivity) : Observer<Any> {
 
-    override fun onChanged(resultData: Any?) {
+    override fun onChanged(resultData: Any) {
         val result = resultData as ResultData<*>
         when (result) {
             is ResultData.Failure -> {

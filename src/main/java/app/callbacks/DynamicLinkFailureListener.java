@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import log.core.Logger;
+import app.logging.ErrorLogger;
 
 /**
  * Shared stateless failure handler. A failed dynamic link lookup is only logged, never retried.
@@ -12,6 +12,6 @@ public final class DynamicLinkFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(java.lang.Exception e) {
-        Logger.error("Oops, we couldn't retrieve dynamic link data.");
+        ErrorLogger.error("Oops, we couldn't retrieve dynamic link data.");
     }
 }

@@ -12,7 +12,7 @@ import java.util.Locale
 
 class OAuthResultObserver(private val activity: KodeKonfirmasiActivity) : Observer<Any> {
 
-    override fun onChanged(resultData: Any?) {
+    override fun onChanged(resultData: Any) {
         // Any value that is not a ResultData, including null, throws here.
         val result = resultData as ResultData<*>
         when (result) {

@@ -8,9 +8,9 @@ class RedemptionRunnable(private val data: GSONS3AWS) : RunnerLauncher.Task {
     override fun run() {
         // The shared instance is created on first use. postValue lets this run off the main
         // thread.
-        if (RoboLiveData.getInstance() == null) {
-            RoboLiveData.setInstance(RoboLiveData())
+        if (RoboLiveData.instance == null) {
+            RoboLiveData.instance = RoboLiveData()
         }
-        (RoboLiveData.getInstance() as RoboLiveData).redemptionLiveData.postValue(data.redemption!!.robo)
+        (RoboLiveData.instance as RoboLiveData).redemptionLiveData.postValue(data.redemption!!.robo)
     }
 }

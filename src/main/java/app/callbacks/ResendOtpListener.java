@@ -27,7 +27,7 @@ public final class ResendOtpListener implements View.OnClickListener {
         }
         // The retry layout is made INVISIBLE, not GONE, so it keeps its space while the new code
         // is requested.
-        UiUtils.showToast(UiUtils.INSTANCE, activity, "Mengirim Ulang Token", ToastType.NORMAL, null, null, 12);
+        UiUtils.showToast(activity, "Mengirim Ulang Token", ToastType.NORMAL);
         ((CodeConfirmationBinding) activity.getBinding()).retryLayout.setVisibility(View.INVISIBLE);
         activity.getTransactionViewModel().resendOtp(activity.type);
         KodeKonfirmasiViewModel viewModel = activity.viewModel;

@@ -22,7 +22,7 @@ public final class ShowErrorMessageTask implements Runnable {
 
     @Override
     public final void run() {
-        UiUtils.showToast(UiUtils.INSTANCE, activity, errorHint, ToastType.NORMAL, null, null, 12);
+        UiUtils.showToast(activity, errorHint, ToastType.NORMAL);
         ((CodeConfirmationBinding) activity.getBinding()).retryLayout.setVisibility(View.VISIBLE);
         activity.setResult(0);
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.fund.model.GraphPoint
 import app.fund.model.WatchlistItem
-import app.chart.ui.setupChart
+import app.favourite.chart.setupChart
 import app.concurrent.ProductRequests
 import app.compareproduct.util.PdfLinkListener
 import app.compareproduct.util.ProductFormatter

@@ -12,6 +12,10 @@ import okhttp3.Request
  * before enqueueing.
  */
 object AuthApi2 : ApiRequests() {
+
+    /** The object itself, for callers that reach it as an instance. */
+    @JvmField
+    val instance: AuthApi2 = this
     /**
      * All three methods lock on AuthApi2, so a cancel and the enqueue that follows it stay
      * together.

@@ -1,8 +1,7 @@
 package app.concurrent
 
 import app.home.trxlist.DateUtils
-import app.util.AppUtils
-import com.nordavo.app.share.Function
+import com.nordavo.app.domain.preferences.SessionPreferences
 import java.util.Date
 import okhttp3.CacheControl
 import okhttp3.Callback
@@ -16,7 +15,7 @@ object NewsRequest : ApiRequests() {
     fun fetchLatestNews(scrollId: String?, page: Int, callback: Callback) {
         // scrollId is inserted unencoded, so a null value puts the text "null" into the query.
         val request = Request.Builder().url("https://api.example/news/v1/list-news?limit=10&scrollId=$scrollId&page=$page&isHeader=0")
-                .header("Authorization", AuthHeaders.bearerToken(Function.a()))
+                .header("Authorization", AuthHeaders.bearerToken(SessionPreferences.oAuth?.accessToken.orEmpty()))
                 .header("Authorization", "X-APP-WEB").tag("TAG_GET_NEWS_LATEST")
                 .cacheControl(CacheControl.FORCE_NETWORK).build()
         requestRunner.trackTag("TAG_GET_NEWS_LATEST", true)
@@ -29,13 +28,13 @@ object NewsRequest : ApiRequests() {
     fun fetchPopularNews(limit: Int, page: Int, startDate: Date, endDate: Date, callback: Callback) {
         // Start and end dates are sent as yyyy-MM-dd strings. FORCE_NETWORK skips the HTTP cache
         // for this and the other news calls.
-        val request = AppUtils.newRequestBuilderWithUrl(
+        val request = Request.Builder().url(
                 """https://apinews.example/news/v1/news-popular
             |?page=$page
             |&limit=$limit
             |&startDate=${DateUtils.formatDate(startDate, "yyyy-MM-dd", false)}
             |&endDate=${DateUtils.formatDate(endDate, "yyyy-MM-dd", false)}""".trimMargin()
-        ).header("Authorization", AuthHeaders.bearerToken(Function.a()))
+        ).header("Authorization", AuthHeaders.bearerToken(SessionPreferences.oAuth?.accessToken.orEmpty()))
             .header("Authorization", "X-APP-WEB").tag("TAG_GET_NEWS_POPULAR")
             .cacheControl(CacheControl.FORCE_NETWORK).build()
         requestRunner.trackTag("TAG_GET_NEWS_POPULAR", true)
@@ -49,7 +48,7 @@ object NewsRequest : ApiRequests() {
         // With the defaults this fetches page 0 with 10 items and empty scrollId and subCategory.
         // Category and subcategory are placed in the URL unencoded.
         val request = Request.Builder().url("https://api.example/news/v1/home/category/$category?limit=$limit&scrollId=$scrollId&page=$page&subCategory=${subCategory}")
-                .header("Authorization", AuthHeaders.bearerToken(Function.a()))
+                .header("Authorization", AuthHeaders.bearerToken(SessionPreferences.oAuth?.accessToken.orEmpty()))
                 .header("Authorization", "X-APP-WEB").tag("TAG_GET_NEWS_LATEST_BY_CATEGORY")
                 .cacheControl(CacheControl.FORCE_NETWORK).build()
         requestRunner.trackTag("TAG_GET_NEWS_LATEST_BY_CATEGORY", true)
@@ -63,7 +62,7 @@ object NewsRequest : ApiRequests() {
         // The bookmark is identified in the path by the slug, a hyphen, and the publish date as
         // yyyy-MM-dd. The raw token and the email are sent in their own headers.
         val request = Request.Builder().url("https://api.example/news/v1/bookmark/delete/$slug-${DateUtils.formatDate(publishAt, "yyyy-MM-dd", false)}")
-                .header("x-nordavo-token", Function.a())
+                .header("x-nordavo-token", SessionPreferences.oAuth?.accessToken.orEmpty())
                 .header("Authorization", "X-APP-WEB")
                 .header("UserID", email).tag("TAG_GET_NEWS_DELETE_BOOKMARK")
                 .cacheControl(CacheControl.FORCE_NETWORK).build()

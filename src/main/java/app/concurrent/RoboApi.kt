@@ -18,6 +18,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 object RoboApi : ApiRequests() {
 
+    /** The object itself, for callers that reach it as an instance. */
+    @JvmField
+    val instance: RoboApi = this
+
     /**
      * Adds the channel headers. Use it on a builder whose headers(...) is already set,
      * because headers(...) replaces every header set before it.

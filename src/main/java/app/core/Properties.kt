@@ -32,17 +32,17 @@ class Properties {
             // accepted type shares one.
             when (value) {
                 is GeoLocation -> {
-                    builder.e(name, value)
+                    builder.putAttrLocation(name, value)
                 }
                 is Date -> {
-                    builder.b(name, value)
+                    builder.putAttrDate(name, value)
                 }
                 is Location -> {
-                    builder.d(name, value)
+                    builder.putAttrLocation(name, value)
                 }
                 else -> {
                     //STRING, NUMBER, BOOLEAN & JSON
-                    builder.f(name, value)
+                    builder.putAttrObject(name, value)
                 }
             }
         } catch (e: Exception) {
@@ -54,10 +54,10 @@ class Properties {
     }
 
     /**
-     * Sets builder.c to false, and nothing here sets it back to true.
+     * Marks the event non-interactive; nothing here sets it back.
      */
     fun disableTracking(): Properties {
-        builder.c = false
+        builder.setNonInteractive()
         return this
     }
 }

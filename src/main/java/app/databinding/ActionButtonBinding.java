@@ -24,7 +24,7 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
   static {
     // 4 slots. The include is attached under the root at slot 0.
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
-    // Slot 2 is filled by the included notice layout, so it arrives as a NoticeBinding instead of
+    // Slot 2 is filled by the included itemInfo layout, so it arrives as a NoticeBinding instead of
     // a plain view.
     sIncludes.setIncludes(0, 
             new String[] {"include_notice"},
@@ -39,18 +39,18 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
   }
 
   private ActionButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Local field count 1. The included notice is observed as local field 0, which matches the
+    // Local field count 1. The included itemInfo is observed as local field 0, which matches the
     // switch in onFieldChange.
     super(bindingComponent, root, 1
         , (AppCompatButton) bindings[3]
         , (LinearLayout) bindings[0]
-        , (NoticeBinding) bindings[2]
+        , (ItemInfoBinding) bindings[2]
         , (ShimmerFrameLayout) bindings[1]
         );
-    this.rootLayout.setTag(null);
-    // Registers notice as a child, so its changes reach onFieldChange and it rebinds together with
+    this.button.setTag(null);
+    // Registers itemInfo as a child, so its changes reach onFieldChange and it rebinds together with
     // this binding.
-    setContainedBinding(this.notice);
+    setContainedBinding(this.itemInfo);
     this.shimmer.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -61,8 +61,8 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    // The include is invalidated too, so a full rebind also refreshes the notice.
-    notice.invalidateAll();
+    // The include is invalidated too, so a full rebind also refreshes the itemInfo.
+    itemInfo.invalidateAll();
     requestRebind();
   }
 
@@ -73,9 +73,9 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
             return true;
         }
     }
-    // Work pending in the notice counts as pending here, even when this binding's own flags are
+    // Work pending in the itemInfo counts as pending here, even when this binding's own flags are
     // clear.
-    if (notice.hasPendingBindings()) {
+    if (itemInfo.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -90,8 +90,8 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    // Forwarded so the notice observes the same lifecycle as its parent.
-    notice.setLifecycleOwner(lifecycleOwner);
+    // Forwarded so the itemInfo observes the same lifecycle as its parent.
+    itemInfo.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -120,11 +120,11 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    // Flags are cleared before the notice executes. A change marked while it runs therefore leaves
+    // Flags are cleared before the itemInfo executes. A change marked while it runs therefore leaves
     // a fresh pending bit.
-    executeBindingsOn(notice);
+    executeBindingsOn(itemInfo);
   }
 
-  // bit 0: included notice changed, bit 1: full rebind
+  // bit 0: included itemInfo changed, bit 1: full rebind
   public long mDirtyFlags = 0xffffffffffffffffL;
 }

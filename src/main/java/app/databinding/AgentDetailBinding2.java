@@ -21,6 +21,9 @@ import com.nordavo.app.Agent;
  * only in the local copy inside executeBindings.
  */
 public class AgentDetailBinding2 extends AgentDetailBinding {
+    @Nullable
+    protected com.nordavo.app.features.torralix.agent.AgentDetailVM mViewModel;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -129,5 +131,19 @@ public class AgreementFormBinding extends CardOptionBinding {
     public boolean setVariable(final int i, @Nullable final Object o) {
         // Every variable id is reported as handled, and the value is not kept.
         return true;
+    }
+
+    @NonNull
+    public static AgreementFormBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AgreementFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_tnc_update, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static AgreementFormBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<AgreementFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_tnc_update, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AgreementFormBinding bind(@NonNull android.view.View view) {
+        return (AgreementFormBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_tnc_update);
     }
 }

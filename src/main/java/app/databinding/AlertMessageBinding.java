@@ -48,7 +48,7 @@ public class AlertMessageBinding extends RecyclerCardBinding {
                 ,(RecyclerView) bindings[4]
                 ,(MaterialCardView) bindings[1]
         );
-        this.viewState.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

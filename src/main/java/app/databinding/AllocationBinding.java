@@ -95,9 +95,9 @@ public class AllocationBinding extends DashboardItemBinding {
     private AllocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: 0 is the error graph binding and 1 is selectedItem, matching
         // onFieldChange.
-        super(bindingComponent, root, 0x2, (FrameLayout) bindings[0xf], (CardView) bindings[0x21], (ErrorGraphBinding) bindings[0xb], (AppCompatImageView) bindings[0x1], (AppCompatImageView) bindings[0x2], (AppCompatImageView) bindings[0x3], (AppCompatImageView) bindings[0x4], (AppCompatImageView) bindings[0xe], (LinearLayout) bindings[0x1a], (LinearLayout) bindings[0x1d], (LinearLayout) bindings[0x20], (LinearLayout) bindings[0x24], (LinearLayout) bindings[0x19], (LinearLayoutCompat) bindings[0x27], (LinearLayoutCompat) bindings[0x9], (LinearLayoutCompat) bindings[0x18], (LinearLayout) bindings[0xc], (AppCompatTextView) bindings[0x11], (AppCompatTextView) bindings[0x13], (AppCompatTextView) bindings[0x15], (AppCompatTextView) bindings[0x17], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0x1c], (AppCompatTextView) bindings[0x1f], (AppCompatTextView) bindings[0x23], (AppCompatTextView) bindings[0x26], (AppCompatTextView) bindings[0x1b], (AppCompatTextView) bindings[0x1e], (AppCompatTextView) bindings[0x22], (AppCompatTextView) bindings[0x25], (AppCompatTextView) bindings[0xd], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0x16]);
+        super(bindingComponent, root, 0x2, (FrameLayout) bindings[0xf], (CardView) bindings[0x21], (FrameTextBinding) bindings[0xb], (AppCompatImageView) bindings[0x1], (AppCompatImageView) bindings[0x2], (AppCompatImageView) bindings[0x3], (AppCompatImageView) bindings[0x4], (AppCompatImageView) bindings[0xe], (LinearLayout) bindings[0x1a], (LinearLayout) bindings[0x1d], (LinearLayout) bindings[0x20], (LinearLayout) bindings[0x24], (LinearLayout) bindings[0x19], (LinearLayoutCompat) bindings[0x27], (LinearLayoutCompat) bindings[0x9], (LinearLayoutCompat) bindings[0x18], (LinearLayout) bindings[0xc], (AppCompatTextView) bindings[0x11], (AppCompatTextView) bindings[0x13], (AppCompatTextView) bindings[0x15], (AppCompatTextView) bindings[0x17], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0x1c], (AppCompatTextView) bindings[0x1f], (AppCompatTextView) bindings[0x23], (AppCompatTextView) bindings[0x26], (AppCompatTextView) bindings[0x1b], (AppCompatTextView) bindings[0x1e], (AppCompatTextView) bindings[0x22], (AppCompatTextView) bindings[0x25], (AppCompatTextView) bindings[0xd], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0x16]);
         this.pendingFlags = -1L;
-        this.setContainedBinding(this.errorGraphBinding);
+        this.setContainedBinding(this.header);
         // These views are written in executeBindings, so the tags mapBindings used to find them
         // are cleared.
         this.avatar.setTag(null);
@@ -115,7 +115,7 @@ public class AllocationBinding extends DashboardItemBinding {
         this.expandIcon3.setTag(null);
         this.expandIcon4 = (AppCompatImageView) bindings[0x8];
         this.expandIcon4.setTag(null);
-        this.labelOne.setTag(null);
+        this.arrow.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -229,9 +229,9 @@ public class AllocationBinding extends DashboardItemBinding {
         // This uses the same mask as the computation above, so labelMonth is always freshly
         // computed when it is written.
         if ((pendingFlags & 0x6) != 0L) {
-            TextViewBindingAdapter.setText(this.labelOne, labelMonth);
+            TextViewBindingAdapter.setText(this.valueOne, labelMonth);
         }
-        ViewDataBinding.executeBindingsOn(this.errorGraphBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class AllocationBinding extends DashboardItemBinding {
                 return true;
             }
         }
-        if (this.errorGraphBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -256,7 +256,7 @@ public class AllocationBinding extends DashboardItemBinding {
             pendingFlags = 0x4;
         }
 
-        this.errorGraphBinding.invalidateAll();
+        this.header.invalidateAll();
         this.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class AllocationBinding extends DashboardItemBinding {
         }
     }
 
-    private boolean onChangeErrorGraphBinding(ErrorGraphBinding errorGraphBinding, int fieldId) {
+    private boolean onChangeErrorGraphBinding(ErrorGraphBinding header, int fieldId) {
         // A fieldId of 0 means the whole object changed; other ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -302,7 +302,7 @@ public class AllocationBinding extends DashboardItemBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.errorGraphBinding.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -77,4 +77,11 @@ public abstract class AmountCardBinding extends ViewDataBinding {
   }
 
   public abstract void setAmount(@Nullable Double amount);
+
+    @Nullable
+    protected Integer mPosition;
+
+    public void setPosition(@Nullable Integer position) {
+        this.mPosition = position;
+    }
 }

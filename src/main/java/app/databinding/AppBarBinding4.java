@@ -42,7 +42,7 @@ public class AppBarBinding4 extends ToolbarLayoutBinding2 {
         );
     // Clears the tag used to find this view during mapping. setRootTag then marks the root as
     // belonging to this binding.
-    this.appBarLayout.setTag(null);
+    this.appBar.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -21,6 +21,13 @@ import app.order.detail.fragment.DetailOrderItem;
  * setters that push mText and mItem into them.
  */
 public abstract class ApprovedItemBinding extends ViewDataBinding {
+    @NonNull
+    public final MaterialCardView cardContainer;
+    @NonNull
+    public final AppCompatTextView actionText;
+    @NonNull
+    public final AppCompatTextView valueText;
+
   @NonNull
   public final AppCompatImageView iconPrimary;
 
@@ -88,6 +95,9 @@ public abstract class ApprovedItemBinding extends ViewDataBinding {
       LinearLayout rightView) {
     // The base class is set up before any view field is assigned, since Java requires super first.
     super(_bindingComponent, _root, _localFieldCount);
+        this.cardContainer = cardContainer;
+        this.actionText = actionText;
+        this.valueText = valueText;
     this.iconPrimary = iconPrimary;
     this.iconSecondary = iconSecondary;
     this.amountText = amountText;

@@ -19,6 +19,11 @@ import com.nordavo.app.R;
  * tests the masks 0x5 and 0x6, so a full invalidate refreshes both view groups.
  */
 public class AssetTargetBinding extends CardToggleBinding {
+    @Nullable
+    protected Boolean loading;
+    @Nullable
+    protected Boolean selected;
+
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();

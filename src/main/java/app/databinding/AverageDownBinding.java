@@ -17,6 +17,9 @@ import com.nordavo.app.R;
  * matches either.
  */
 public class AverageDownBinding extends IconRowBinding {
+    @Nullable
+    protected Boolean visible;
+
 
     @Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();

@@ -29,6 +29,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * visibility, and two inverse listeners write edited text back.
  */
 public class BankAccountBinding extends BankFormBinding2 {
+    @Nullable
+    protected BankViewModel bankViewModel;
+
 	@Nullable
 	public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 	@NonNull
@@ -125,8 +128,8 @@ public class BankAccountBinding extends BankFormBinding2 {
 		this.layoutVisible.setTag(null);
 		this.nameInput.setTag(null);
 		this.bankDropdown.setTag(null);
-		this.accountLayout.setTag(null);
-		this.branchLayout.setTag(null);
+		this.buttonSubmit.setTag(null);
+		this.buttonSuccess.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -210,11 +213,11 @@ public class BankAccountBinding extends BankFormBinding2 {
 					.setText(bankDropdown, selectedBankNameBankDropdownAndroidTextAttrChanged);
 		}
 		if ((dirtyFlags & 0x261L) != 0) {
-			ViewBindingAdaptersKt.setErrorText(this.accountLayout,
+			ViewBindingAdaptersKt.setErrorText(this.buttonSubmit,
 					bankViewModelAccNumbError, accNumErrorEnabledBranchLayoutAndroidBindingsErrorEnabledAccountLayoutAndroidBindingsErrorEnabled != 0);
 		}
 		if ((dirtyFlags & 0x20dL) != 0) {
-			ViewBindingAdaptersKt.setErrorText(this.branchLayout,
+			ViewBindingAdaptersKt.setErrorText(this.buttonSuccess,
 					bankViewModelBankErrorBranchLayoutAndroidBin, bankViewModelBankErrorEnabled);
 		}
 	}

@@ -29,6 +29,9 @@ import app.binding.adapters.ViewBindingAdaptersKt;
  * number, error text on both input layouts, the input type and the bank-not-found panel.
  */
 public class BankAccountFormBinding extends BankFormBinding {
+    @Nullable
+    protected BankViewModel mModel;
+
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -36,7 +39,7 @@ public class BankAccountFormBinding extends BankFormBinding {
   public InverseBindingListener accountNumberpinView = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String textString = TextViewBindingAdapter.getTextString(BankAccountFormBinding.this.accountNumberInput);
+      String textString = TextViewBindingAdapter.getTextString(BankAccountFormBinding.this.etBankName);
       BankViewModel viewModel = BankAccountFormBinding.this.mModel;
       // With no view model set, the edit is dropped.
       if (viewModel != null) {
@@ -49,7 +52,7 @@ public class BankAccountFormBinding extends BankFormBinding {
   public InverseBindingListener bankNamepinView = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String textString = TextViewBindingAdapter.getTextString(BankAccountFormBinding.this.bankNameInput);
+      String textString = TextViewBindingAdapter.getTextString(BankAccountFormBinding.this.ddTitle);
       BankViewModel viewModel = BankAccountFormBinding.this.mModel;
       if (viewModel != null) {
         viewModel.setSelectedBankName(textString);
@@ -103,15 +106,15 @@ public class BankAccountFormBinding extends BankFormBinding {
   private BankAccountFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: slot 0 observes the view model.
     super(bindingComponent, root, 1,
-          (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[25], (AppCompatButton) bindings[27], (View) bindings[8], (View) bindings[13], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[23], (ImageView) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[22], (LinearLayout) bindings[9], (LinearLayout) bindings[26], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (AppCompatEditText) bindings[4], (AppCompatButton) bindings[28], (AutoCompleteTextView) bindings[2], (TextInputLayout) bindings[3], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[24], (AppCompatImageView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12]);
+          (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[25], (AppCompatButton) bindings[27], (View) bindings[8], (View) bindings[13], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[23], (ImageView) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[22], (LinearLayout) bindings[9], (LinearLayout) bindings[26], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (AppCompatEditText) bindings[4], (AppCompatButton) bindings[28], (AutoCompleteTextView) bindings[2], (TextInputLayout) bindings[3], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[24], (AppCompatImageView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.bankNotFoundLayout = (LinearLayoutCompat) bindings[5];
     this.bankNotFoundLayout.setTag(null);
-    this.accountNumberInput.setTag(null);
-    this.bankNameInput.setTag(null);
-    this.accountNumberInputLayout.setTag(null);
-    this.bankNameInputLayout.setTag(null);
+    this.etBankName.setTag(null);
+    this.ddTitle.setTag(null);
+    this.til.setTag(null);
+    this.til2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -292,27 +295,27 @@ public class BankAccountFormBinding extends BankFormBinding {
     }
     // setInputType is called only on API level 3 or higher.
     if ((dirtyFlags & 0x201L) != 0 && ViewDataBinding.getBuildSdkInt() >= 3) {
-        this.accountNumberInput.setInputType(inputType);
+        this.etBankName.setInputType(inputType);
     }
     if ((dirtyFlags & 0x281L) != 0) {
         // setText leaves the view alone when the text is unchanged, which keeps the watcher from
         // writing the same value back in a loop.
-        TextViewBindingAdapter.setText(this.accountNumberInput, bankAccNumber);
+        TextViewBindingAdapter.setText(this.etBankName, bankAccNumber);
     }
     if ((dirtyFlags & 0x200L) != 0) {
         // Watchers are attached only on a full rebind, not on every model change, so they are not
         // re-added each pass.
-        TextViewBindingAdapter.setTextWatcher(this.accountNumberInput, null, null, null, accountNumberpinView);
-        TextViewBindingAdapter.setTextWatcher(this.bankNameInput, null, null, null, bankNamepinView);
+        TextViewBindingAdapter.setTextWatcher(this.etBankName, null, null, null, accountNumberpinView);
+        TextViewBindingAdapter.setTextWatcher(this.ddTitle, null, null, null, bankNamepinView);
     }
     if ((dirtyFlags & 0x211L) != 0) {
-        TextViewBindingAdapter.setText(this.bankNameInput, selectedBankName);
+        TextViewBindingAdapter.setText(this.ddTitle, selectedBankName);
     }
     if ((dirtyFlags & 0x261L) != 0) {
-        ViewBindingAdaptersKt.setErrorText(this.accountNumberInputLayout, accNumbError, accNumberErrorEnabled);
+        ViewBindingAdaptersKt.setErrorText(this.til, accNumbError, accNumberErrorEnabled);
     }
     if ((dirtyFlags & 0x20dL) != 0) {
-        ViewBindingAdaptersKt.setErrorText(this.bankNameInputLayout, bankError, bankErrorEnabled);
+        ViewBindingAdaptersKt.setErrorText(this.til2, bankError, bankErrorEnabled);
     }
   }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.nordavo.app.R;
 
 /**
- * Binds the bank account form. It has 29 view slots, one included toolbar layout that is also the
+ * Binds the bank account form. It has 29 view slots, one included includedLayout layout that is also the
  * only observed field, and no layout variables.
  */
 public class BankAccountFormBinding2 extends PaymentFormBinding  {
@@ -21,12 +21,12 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
 
     static {
         // The size must equal the slot count passed to mapBindings. Slot 0 is the root, slot 1 the
-        // toolbar include, and slots 2 to 28 the views with ids.
+        // includedLayout include, and slots 2 to 28 the views with ids.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
-        // The toolbar include sits directly under the root (slot 0), and its binding is stored in
+        // The includedLayout include sits directly under the root (slot 0), and its binding is stored in
         // slot 1.
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar"},
+            new String[] {"includedLayout"},
             new int[] {1},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
@@ -68,7 +68,7 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private BankAccountFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields; field id 0 is the toolbar, handled in
+        // The 1 is the number of observed local fields; field id 0 is the includedLayout, handled in
         // onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[4]
@@ -103,8 +103,8 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag once the view has been mapped.
         this.rootLayout.setTag(null);
-        // Registers the toolbar binding so its changes reach onFieldChange as local field id 0.
-        setContainedBinding(this.toolbar);
+        // Registers the includedLayout binding so its changes reach onFieldChange as local field id 0.
+        setContainedBinding(this.includedLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,11 +112,11 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 1 marks a full rebind. The toolbar is invalidated separately because its
+                // Flag 1 marks a full rebind. The includedLayout is invalidated separately because its
                 // dirty flags are its own.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -127,8 +127,8 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
                 return true;
             }
         }
-        // A pending rebind inside the toolbar counts as pending here too.
-        if (toolbar.hasPendingBindings()) {
+        // A pending rebind inside the includedLayout counts as pending here too.
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
         return false;
     }
     private boolean onChangeToolbar(ToolbarBinding5 Toolbar, int fieldId) {
-        // Field id 0 reports a change to the whole toolbar binding; other ids are ignored.
+        // Field id 0 reports a change to the whole includedLayout binding; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -163,22 +163,22 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
     public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before binding, so a change arriving during the
-            // toolbar bind sets them again and is not lost.
+            // includedLayout bind sets them again and is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(includedLayout);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // The toolbar gets the same owner so its observers follow the same lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        // The includedLayout gets the same owner so its observers follow the same lifecycle.
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
+        flag 0 (0x1L): includedLayout
         flag 1 (0x2L): null
     flag mapping end*/
 }

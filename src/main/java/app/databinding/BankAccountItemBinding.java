@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,4 +92,18 @@ public class BankAccountItemBinding extends ImageTextBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static BankAccountItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BankAccountItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.instant_rekening_item_card, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BankAccountItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<BankAccountItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.instant_rekening_item_card, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BankAccountItemBinding bind(@NonNull android.view.View view) {
+        return (BankAccountItemBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.instant_rekening_item_card);
+    }
 }

@@ -158,4 +158,18 @@ public class BankAccountUpdatePunishmentTabletBinding extends PortfolioCardBindi
         flag 0 (0x1L): chartView
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @NonNull
+    public static BankAccountUpdatePunishmentTabletBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BankAccountUpdatePunishmentTabletBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_bank_account_update_punishment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BankAccountUpdatePunishmentTabletBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<BankAccountUpdatePunishmentTabletBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_bank_account_update_punishment, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BankAccountUpdatePunishmentTabletBinding bind(@NonNull android.view.View view) {
+        return (BankAccountUpdatePunishmentTabletBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_bank_account_update_punishment);
+    }
 }

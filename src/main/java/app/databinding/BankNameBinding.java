@@ -7,11 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.nordavo.app.R;
+import app.binding.adapters.ImageBinding;
 
 /**
  * Binds the logo of a DetailOrderItem to the detail icon.
  */
 public class BankNameBinding extends ItemDetailBinding {
+    @Nullable
+    protected app.order.detail.fragment.DetailOrderItem mItem;
+
   @Nullable
   public static final android.util.SparseIntArray labelIds;
 
@@ -30,14 +34,14 @@ public class BankNameBinding extends ItemDetailBinding {
 
   private BankNameBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The root LinearLayout is passed in as containerDetail, so no separate root field exists.
+    // The root LinearLayout is passed in as iconView, so no separate root field exists.
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[0]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
-    this.iconDetail.setTag(null);
-    this.containerDetail.setTag(null);
+    this.containerLayout.setTag(null);
+    this.iconView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -110,7 +114,7 @@ public class BankNameBinding extends ItemDetailBinding {
     }
     // Only the icon is bound. The label keeps the text the layout gives it.
     if ((dirtyFlags & 0x3L) != 0) {
-        app.binding.adapters.ImageBinding.setImageResource(this.iconDetail, itemLogoUrl);
+        ImageBinding.setImageResource(this.containerLayout, itemLogoUrl);
     }
   }
 }

@@ -47,8 +47,8 @@ public class BankOptionBinding extends RadioItemBinding {
         , (LinearLayout) bindings[5]
         , (LinearLayout) bindings[0]
         );
-    // rootLayout is the view from slot 0. Its mapping tag is cleared before setRootTag.
-    this.rootLayout.setTag(null);
+    // icon is the view from slot 0. Its mapping tag is cleared before setRootTag.
+    this.icon.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

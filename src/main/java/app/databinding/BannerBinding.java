@@ -81,4 +81,17 @@ public class BannerBinding extends BannerSectionBinding {
         requestRebind();
     }
 
+    @NonNull
+    public static BannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BannerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_promo_nordavo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BannerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<BannerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_promo_nordavo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BannerBinding bind(@NonNull android.view.View view) {
+        return (BannerBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_promo_nordavo);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,4 +25,18 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
 
     this.clRoot = clRoot;
   }
+
+    @Nullable
+    protected Boolean mExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
+    }
+
+    @Nullable
+    protected String mVoucherCode;
+
+    public void setVoucherCode(@Nullable String voucherCode) {
+        this.mVoucherCode = voucherCode;
+    }
 }

@@ -33,8 +33,8 @@ public class CategoryBinding extends ImageLinearBinding3 {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        // categoryContainer is slot 0, assigned by the superclass, so it is non-null here.
-        this.categoryContainer.setTag(null);
+        // imageView is slot 0, assigned by the superclass, so it is non-null here.
+        this.imageView.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pass runs.
         invalidateAll();
@@ -75,5 +75,19 @@ public class CategoryBinding extends ImageLinearBinding3 {
             // A pass writes nothing and only clears the dirty flag.
             mDirtyFlags = 0;
         }
+    }
+
+    @NonNull
+    public static CategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CategoryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_category_search_help, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CategoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<CategoryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_category_search_help, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CategoryBinding bind(@NonNull android.view.View view) {
+        return (CategoryBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_category_search_help);
     }
 }

@@ -11,6 +11,11 @@ import com.nordavo.app.R;
  * Toggles visibility of the button, icon and three texts from minAmount and maxAmount.
  */
 public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
+    @Nullable
+    protected Integer mMaxAmount;
+    @Nullable
+    protected Integer mMinAmount;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

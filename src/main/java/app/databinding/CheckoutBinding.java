@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -67,14 +69,14 @@ public class CheckoutBinding extends VoucherFormBinding {
                 (CardView) bindings[11], (LinearLayout) bindings[0], (AppCompatTextView) bindings[7],
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[9], (VoucherPickView) bindings[12],
                 (ConstraintLayout) bindings[5]);
-        setContainedBinding(this.thirdProductResume);
-        setContainedBinding(this.secondProductResume);
-        setContainedBinding(this.firstProductResume);
+        setContainedBinding(this.secondRow);
+        setContainedBinding(this.firstRow);
+        setContainedBinding(this.thirdRow);
         // The field named root holds slot 1, the view that contains the includes. Slot 0 goes to
         // the superclass instead.
         this.root = (LinearLayout) bindings[1];
         this.root.setTag(null);
-        this.mainLayout.setTag(null);
+        this.confirmButton.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -86,9 +88,9 @@ public class CheckoutBinding extends VoucherFormBinding {
             // 0x8 a full rebind.
             dirtyFlags = 0x8L;
         }
-        firstProductResume.invalidateAll();
-        secondProductResume.invalidateAll();
-        thirdProductResume.invalidateAll();
+        thirdRow.invalidateAll();
+        firstRow.invalidateAll();
+        secondRow.invalidateAll();
         requestRebind();
     }
 
@@ -100,13 +102,13 @@ public class CheckoutBinding extends VoucherFormBinding {
             }
         }
         // A summary still waiting to bind keeps the whole form reported as pending.
-        if (firstProductResume.hasPendingBindings()) {
+        if (thirdRow.hasPendingBindings()) {
             return true;
         }
-        if (secondProductResume.hasPendingBindings()) {
+        if (firstRow.hasPendingBindings()) {
             return true;
         }
-        if (thirdProductResume.hasPendingBindings()) {
+        if (secondRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,9 +124,9 @@ public class CheckoutBinding extends VoucherFormBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each summary gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        firstProductResume.setLifecycleOwner(lifecycleOwner);
-        secondProductResume.setLifecycleOwner(lifecycleOwner);
-        thirdProductResume.setLifecycleOwner(lifecycleOwner);
+        thirdRow.setLifecycleOwner(lifecycleOwner);
+        firstRow.setLifecycleOwner(lifecycleOwner);
+        secondRow.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -178,8 +180,22 @@ public class CheckoutBinding extends VoucherFormBinding {
             // leaves a bit set for the next pass.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(firstProductResume);
-        executeBindingsOn(secondProductResume);
-        executeBindingsOn(thirdProductResume);
+        executeBindingsOn(thirdRow);
+        executeBindingsOn(firstRow);
+        executeBindingsOn(secondRow);
+    }
+
+    @NonNull
+    public static CheckoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CheckoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_invest_confirmation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CheckoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<CheckoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_invest_confirmation, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CheckoutBinding bind(@NonNull android.view.View view) {
+        return (CheckoutBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_invest_confirmation);
     }
 }

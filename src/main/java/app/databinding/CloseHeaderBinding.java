@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,4 +79,18 @@ public class CloseHeaderBinding extends ItemCardBinding4  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static CloseHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CloseHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_tingkat_risiko, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CloseHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<CloseHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_tingkat_risiko, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CloseHeaderBinding bind(@NonNull android.view.View view) {
+        return (CloseHeaderBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_tingkat_risiko);
+    }
 }

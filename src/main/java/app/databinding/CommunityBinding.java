@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,5 +81,19 @@ public class CommunityBinding extends CardBinding4 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @NonNull
+    public static CommunityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CommunityBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_community, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CommunityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<CommunityBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_community, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CommunityBinding bind(@NonNull android.view.View view) {
+        return (CommunityBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_community);
     }
 }

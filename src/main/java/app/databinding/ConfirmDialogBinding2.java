@@ -141,4 +141,18 @@ public class ConfirmDialogBinding2 extends AbstractToolbarBinding {
             ViewBindingAdaptersKt.setTextHtml(this.textView19, true);
         }
     }
+
+    @NonNull
+    public static ConfirmDialogBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ConfirmDialogBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ConfirmDialogBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ConfirmDialogBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfirmDialogBinding2 bind(@NonNull android.view.View view) {
+        return (ConfirmDialogBinding2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_term_condition);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,4 +91,18 @@ public class ConfirmDialogBinding6 extends app.databinding.SimpleInfoBindingBase
     }
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ConfirmDialogBinding6 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ConfirmDialogBinding6>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_success_password, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ConfirmDialogBinding6 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ConfirmDialogBinding6>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_success_password, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfirmDialogBinding6 bind(@NonNull android.view.View view) {
+        return (ConfirmDialogBinding6) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_success_password);
+    }
 }

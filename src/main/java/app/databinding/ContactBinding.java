@@ -16,7 +16,7 @@ import com.nordavo.app.R;
 
 /**
  * Concrete binding for the contact card. A single showEmpty flag drives the visibility of two
- * layouts and the rotation of remoteMagazine.
+ * layouts and the rotation of clRoot.
  */
 public class ContactBinding extends ArticleCardBinding {
 
@@ -61,10 +61,10 @@ public class ContactBinding extends ArticleCardBinding {
                 , (AppCompatImageView) bindings[1]);
         // -1 marks all bits dirty until invalidateAll resets the flags to 0x4.
         this.mDirtyFlags = -1L;
-        this.mboundView0.setTag(null);
-        this.layoutExpand.setTag(null);
-        this.layoutHeader.setTag(null);
-        this.remoteMagazine.setTag(null);
+        this.tvEmptyTitle.setTag(null);
+        this.flContainer.setTag(null);
+        this.tvEmptySubtitle.setTag(null);
+        this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,11 +160,11 @@ public class ContactBinding extends ArticleCardBinding {
             vmExpandedExpandClDetailAndroidVisibilityVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxBooleanRoot ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.layoutExpand.setVisibility(vmExpandedExpandClDetailAndroidVisibilityVISIBLEViewGONE);
-            this.layoutHeader.setVisibility(vmExpandedExpandClDetailAndroidVisibilityVISIBLEViewGONE);
+            this.flContainer.setVisibility(vmExpandedExpandClDetailAndroidVisibilityVISIBLEViewGONE);
+            this.tvEmptySubtitle.setVisibility(vmExpandedExpandClDetailAndroidVisibilityVISIBLEViewGONE);
             // The rotation is applied only when getBuildSdkInt() is at least 11.
             if(getBuildSdkInt() >= 11) {
-                    this.remoteMagazine.setRotation(vmExpandedExpandClDetailAndroidVisibilityVISIBLE180f0f);
+                    this.clRoot.setRotation(vmExpandedExpandClDetailAndroidVisibilityVISIBLE180f0f);
             }
         }
     }

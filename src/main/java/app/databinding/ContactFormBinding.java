@@ -17,18 +17,18 @@ import com.nordavo.app.R;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binding for a contact form whose root holds an included toolbar and nine views with ids.
+ * Binding for a contact form whose root holds an included toolbarInclude and nine views with ids.
  */
 public class ContactFormBinding extends InputFormBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        // Sized like the mapBindings call below, at 11 slots. The toolbar include sits inside the
+        // Sized like the mapBindings call below, at 11 slots. The toolbarInclude include sits inside the
         // root (slot 0) and fills slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar"},
+            new String[] {"toolbarInclude"},
             new int[] {1},
             new int[] {R.layout.toolbar});
     }
@@ -58,7 +58,7 @@ public class ContactFormBinding extends InputFormBinding {
     }
 
     private ContactFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, the included toolbar, which is local field 0 in onFieldChange.
+        // One observed local field, the included toolbarInclude, which is local field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[10]
             , (EditText) bindings[9]
@@ -71,9 +71,9 @@ public class ContactFormBinding extends InputFormBinding {
             , (TextView) bindings[3]
             , (View) bindings[2]
             );
-        // Links the toolbar binding to this one, so its rebinds are scheduled through this
+        // Links the toolbarInclude binding to this one, so its rebinds are scheduled through this
         // binding.
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarInclude);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -83,12 +83,12 @@ public class ContactFormBinding extends InputFormBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 belongs to the toolbar field, so the invalidate-all bit is the next one,
+                // Bit 0x1 belongs to the toolbarInclude field, so the invalidate-all bit is the next one,
                 // 0x2.
                 mDirtyFlags = 0x2L;
         }
         // The include keeps its own dirty flags, so it has to be invalidated as well.
-        toolbar.invalidateAll();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ContactFormBinding extends InputFormBinding {
             }
         }
         // Checked outside the lock. Pending work in the include counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public class ContactFormBinding extends InputFormBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -144,6 +144,6 @@ public class ContactFormBinding extends InputFormBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, then the include runs its own pending bindings.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarInclude);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,5 +99,19 @@ public class ContactInfoBinding2 extends ToolbarContentBinding3 {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @NonNull
+    public static ContactInfoBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ContactInfoBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_login_choose_method, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ContactInfoBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ContactInfoBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_login_choose_method, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContactInfoBinding2 bind(@NonNull android.view.View view) {
+        return (ContactInfoBinding2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_login_choose_method);
     }
 }

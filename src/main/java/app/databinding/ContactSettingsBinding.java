@@ -145,4 +145,18 @@ public class ContactSettingsBinding extends RefreshListBinding5 {
         // Own flags go to zero before the toolbar binds.
         executeBindingsOn(toolbar);
     }
+
+    @NonNull
+    public static ContactSettingsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ContactSettingsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_profile_contact, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ContactSettingsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ContactSettingsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_profile_contact, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContactSettingsBinding bind(@NonNull android.view.View view) {
+        return (ContactSettingsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_profile_contact);
+    }
 }

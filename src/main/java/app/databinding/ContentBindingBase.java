@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -17,4 +19,18 @@ public abstract class ContentBindingBase extends ViewDataBinding {
       AppCompatTextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+    @Nullable
+    protected String mVoucherCode;
+
+    public void setVoucherCode(@Nullable String voucherCode) {
+        this.mVoucherCode = voucherCode;
+    }
+
+    @Nullable
+    protected Boolean mExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
+    }
 }

@@ -42,13 +42,13 @@ public class ContentTitleBinding extends FrameBodyBinding  {
     }
 
     private ContentTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, headerBinding.
+        // One observed local field, bodyBinding.
         super(bindingComponent, root, 1
             , (app.databinding.ToolbarTitleBinding) bindings[1]
             , (FrameLayout) bindings[2]
             );
         // Without this, the header's field changes would never set bit 0x1 here.
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.bodyBinding);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -62,7 +62,7 @@ public class ContentTitleBinding extends FrameBodyBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The header keeps its own flags, so it is invalidated as well.
-        headerBinding.invalidateAll();
+        bodyBinding.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ContentTitleBinding extends FrameBodyBinding  {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (bodyBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class ContentTitleBinding extends FrameBodyBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the included header on the same lifecycle as this layout.
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        bodyBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -117,12 +117,12 @@ public class ContentTitleBinding extends FrameBodyBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerBinding);
+        executeBindingsOn(bodyBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): headerBinding
+        flag 0 (0x1L): bodyBinding
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -88,4 +88,17 @@ public class CustodyDialogBinding extends ItemRowBinding {
         return variableSet;
     }
 
+    @NonNull
+    public static CustodyDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<CustodyDialogBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_bank_custody, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CustodyDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<CustodyDialogBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_bank_custody, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CustodyDialogBinding bind(@NonNull android.view.View view) {
+        return (CustodyDialogBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_bank_custody);
+    }
 }

@@ -28,7 +28,7 @@ public class DetailItemBinding extends LabelRowBinding {
         , (android.widget.TextView) bindings[1]
         );
     // Clears the root's plain tag before setRootTag links the root to this binding.
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

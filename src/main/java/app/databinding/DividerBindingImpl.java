@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,4 +77,18 @@ public class DividerBindingImpl extends EmptyBinding2  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static DividerBindingImpl inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DividerBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.icl_divider, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DividerBindingImpl inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<DividerBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.icl_divider, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DividerBindingImpl bind(@NonNull android.view.View view) {
+        return (DividerBindingImpl) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.icl_divider);
+    }
 }

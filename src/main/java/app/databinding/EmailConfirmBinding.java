@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,4 +97,18 @@ public class EmailConfirmBinding extends ButtonHeaderBinding {
     idMap.put(R.id.input_email, 4);
     idMap.put(R.id.bt_confirm, 5);
   }
+
+    @NonNull
+    public static EmailConfirmBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<EmailConfirmBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_forgot, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static EmailConfirmBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<EmailConfirmBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_forgot, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static EmailConfirmBinding bind(@NonNull android.view.View view) {
+        return (EmailConfirmBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_forgot);
+    }
 }

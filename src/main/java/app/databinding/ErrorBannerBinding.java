@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +19,10 @@ import com.nordavo.app.R;
  * Binding with five slots: 0 is the root ConstraintLayout and 1 to 4 come from viewIdMap. It has
  * no variables or observed fields, so onFieldChange always returns false.
  */
-public class ErrorBannerBinding extends PortfolioErrorBinding {
+public class ErrorBannerBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
 
 	// Views
 	@Nullable
@@ -42,8 +47,8 @@ public class ErrorBannerBinding extends PortfolioErrorBinding {
 	private ErrorBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The root goes to the superclass as rootLayout. Its tag is cleared on the next line,
 		// after mapBindings has read it.
-		super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[2],
-				(LinearLayout) bindings[3], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[4]);
+		super(bindingComponent, root, 0);
+		this.rootLayout = (ConstraintLayout) bindings[0];
 		(this.rootLayout).setTag(null);
 		setRootTag(root);
 		invalidateAll();

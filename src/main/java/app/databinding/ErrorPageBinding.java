@@ -31,9 +31,9 @@ public class ErrorPageBinding extends FrameTextBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        // rootFrame is slot 0, the root itself, which the superclass stores. Its tag is cleared
+        // frame is slot 0, the root itself, which the superclass stores. Its tag is cleared
         // first so setRootTag can then tie this binding to it.
-        this.rootFrame.setTag(null);
+        this.frame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -217,4 +219,18 @@ public class FavOrderFormBindingImpl extends FormKeyboardBinding {
         return b;
     }
     
+
+    @NonNull
+    public static FavOrderFormBindingImpl inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FavOrderFormBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_entry_favorite, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FavOrderFormBindingImpl inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FavOrderFormBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_entry_favorite, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FavOrderFormBindingImpl bind(@NonNull android.view.View view) {
+        return (FavOrderFormBindingImpl) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_entry_favorite);
+    }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binds the favourite fund card. The card embeds a chart binding and a notice binding, and both
+ * Binds the favourite fund card. The card embeds a chart binding and a infoBlock binding, and both
  * are kept in step with this one.
  */
 public class FavouriteFundBinding extends AssetDetailBinding {
@@ -64,12 +64,12 @@ public class FavouriteFundBinding extends AssetDetailBinding {
   }
 
   private FavouriteFundBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Local field count 2: the chart is field 0 and the notice is field 1. The arguments follow
+    // Local field count 2: the chart is field 0 and the infoBlock is field 1. The arguments follow
     // superclass order, so slot 20 is passed first.
     super(bindingComponent, root, 2, (AppCompatButton) bindings[20]
         , (AppCompatButton) bindings[19]
-        , (GrafikPergerakanBinding) bindings[2]
-        , (NoticeBinding) bindings[3]
+        , (ChartTabsBinding) bindings[2]
+        , (ItemInfoBinding) bindings[3]
         , (AppCompatImageView) bindings[11]
         , (AppCompatImageView) bindings[16]
         , (LinearLayoutCompat) bindings[1]
@@ -89,12 +89,12 @@ public class FavouriteFundBinding extends AssetDetailBinding {
         , (AppCompatTextView) bindings[15]
         );
     // Both includes are registered before invalidateAll, which calls into them.
-    setContainedBinding(this.grafikPergerakan);
-    setContainedBinding(this.notice);
+    setContainedBinding(this.toolbarInfo);
+    setContainedBinding(this.infoBlock);
     // The mapping tags on the two container views are cleared. setRootTag then tags the root with
     // this binding.
-    this.contentLayout.setTag(null);
-    this.rootLayout.setTag(null);
+    this.buttonPrimary.setTag(null);
+    this.buttonSecondary.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -105,8 +105,8 @@ public class FavouriteFundBinding extends AssetDetailBinding {
         // Bit 2 marks a full rebind. Bits 0 and 1 are only set by changes in the includes.
         mDirtyFlags = 0x4L;
     }
-    grafikPergerakan.invalidateAll();
-    notice.invalidateAll();
+    toolbarInfo.invalidateAll();
+    infoBlock.invalidateAll();
     requestRebind();
   }
 
@@ -117,11 +117,11 @@ public class FavouriteFundBinding extends AssetDetailBinding {
             return true;
         }
     }
-    // A pending chart or notice makes this binding pending, even when its own flags are clear.
-    if (grafikPergerakan.hasPendingBindings()) {
+    // A pending chart or infoBlock makes this binding pending, even when its own flags are clear.
+    if (toolbarInfo.hasPendingBindings()) {
         return true;
     }
-    if (notice.hasPendingBindings()) {
+    if (infoBlock.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -137,8 +137,8 @@ public class FavouriteFundBinding extends AssetDetailBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Both includes get the same owner, so their observers follow this binding's lifecycle.
-    grafikPergerakan.setLifecycleOwner(lifecycleOwner);
-    notice.setLifecycleOwner(lifecycleOwner);
+    toolbarInfo.setLifecycleOwner(lifecycleOwner);
+    infoBlock.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -181,11 +181,11 @@ public class FavouriteFundBinding extends AssetDetailBinding {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    // Own flags are cleared first, then the chart runs before the notice.
-    executeBindingsOn(grafikPergerakan);
-    executeBindingsOn(notice);
+    // Own flags are cleared first, then the chart runs before the infoBlock.
+    executeBindingsOn(toolbarInfo);
+    executeBindingsOn(infoBlock);
   }
 
-  // bit 0: chart include changed, bit 1: notice include changed, bit 2: full rebind
+  // bit 0: chart include changed, bit 1: infoBlock include changed, bit 2: full rebind
   public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -46,7 +46,7 @@ public class FavouriteListBinding extends ToolbarListBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FavouriteListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0, the root, is passed as swipeRefreshLayout, so the base class holds the root
+        // Slot 0, the root, is passed as emptyImage, so the base class holds the root
         // view; slot 1 is kept here as rootView0.
         super(bindingComponent, root, 1
             , (ImageCardBinding2) bindings[2]
@@ -59,11 +59,11 @@ public class FavouriteListBinding extends ToolbarListBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         // Local field id 0 refers to this included binding in onFieldChange.
-        setContainedBinding(this.itemNewError);
+        setContainedBinding(this.appBarLayout);
         this.rootView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.rootView0.setTag(null);
         // Both the root and rootView0 have their layout tags cleared after mapping.
-        this.swipeRefreshLayout.setTag(null);
+        this.emptyImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class FavouriteListBinding extends ToolbarListBinding  {
                 // Flag 1 forces a full rebind. The include is invalidated through its own flags.
                 mDirtyFlags = 0x2L;
         }
-        itemNewError.invalidateAll();
+        appBarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class FavouriteListBinding extends ToolbarListBinding  {
                 return true;
             }
         }
-        if (itemNewError.hasPendingBindings()) {
+        if (appBarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,18 +122,18 @@ public class FavouriteListBinding extends ToolbarListBinding  {
         }
         // Clearing first, under the lock, keeps a change raised during the include's bind from
         // being erased.
-        executeBindingsOn(itemNewError);
+        executeBindingsOn(appBarLayout);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        itemNewError.setLifecycleOwner(lifecycleOwner);
+        appBarLayout.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): itemNewError
+        flag 0 (0x1L): appBarLayout
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -34,6 +34,9 @@ import app.torralix.agent.select.AgentAdapter;
  * one executeBindings pass.
  */
 public class FilterAgentBinding2 extends FilterAgentBinding  {
+    @Nullable
+    protected com.nordavo.app.features.torralix.pkg.filter.FilterAgentViewModel mViewModel;
+
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,7 +98,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
                 , (AppCompatEditText) bindings[2]
                 , (FrameLayout) bindings[10]
         );
-        this.addAgentButton.setTag(null);
+        this.applyButton.setTag(null);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.emptyContainer = (android.widget.FrameLayout) bindings[4];
@@ -105,7 +108,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
         // requests go through this one.
         setContainedBinding(this.emptyStateBinding);
         this.loadingBar.setTag(null);
-        this.mboundView1.setTag(null);
+        this.agentList.setTag(null);
         this.searchInput.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -314,7 +317,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
                 ? (viewModelAgentAdapterItemCountInt0 ? ((dirtyFlags & 0x40L) != 0 ? !viewModelIsFilteringOnProgress : false) : false)
                 : false;
         if ((dirtyFlags & 0x13L) != 0) {
-            this.addAgentButton.setEnabled(viewModelAgentAdapterSelectedAgentIdTravelBoolean1);
+            this.applyButton.setEnabled(viewModelAgentAdapterSelectedAgentIdTravelBoolean1);
         }
         if (visibilityFlags != 0) {
             ViewBindingAdaptersKt.setVisible(this.emptyContainer, emptyViewVisible);
@@ -323,7 +326,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
         if ((dirtyFlags & 0x11L) != 0) {
             // The view in slot 1 is gone exactly when the adapter has no items, which includes the
             // case of no view model.
-            ViewBindingAdaptersKt.setGone(this.mboundView1, viewModelAgentAdapterItemCountInt0);
+            ViewBindingAdaptersKt.setGone(this.agentList, viewModelAgentAdapterItemCountInt0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelSearchQuery);

@@ -58,4 +58,11 @@ public abstract class FilterSheetBinding extends ViewDataBinding {
   public abstract void setSelectedItem(@Nullable RekeningViewModel selectedItem);
 
   public abstract void setSelected(@Nullable Boolean selected);
+
+    @Nullable
+    protected Boolean mExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
+    }
 }

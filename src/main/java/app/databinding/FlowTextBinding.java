@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,4 +41,11 @@ public abstract class FlowTextBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.captionText = captionText;
   }
+
+    @Nullable
+    protected String mHeaderText;
+
+    public void setHeaderText(@Nullable String headerText) {
+        this.mHeaderText = headerText;
+    }
 }

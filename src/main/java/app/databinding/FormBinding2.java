@@ -13,6 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FormBinding2 extends ViewDataBinding {
+    @NonNull
+    public final ScrollView contentLayout;
+
 
     public static final int version = 0;
     @NonNull
@@ -58,6 +61,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
      */
     public FormBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, CheckBox agreeCheckBox, ThumbnailCardBinding headerSection, ItemHeaderBinding detailSection, ConstraintRootBinding footerSection, AppCompatImageView photo, LinearLayout headerLayout, AppCompatTextView contentTitle, AppCompatTextView nameText, LinearLayout phoneLayout, LinearLayout emailLayout, LinearLayout addressLayout, LinearLayout noteLayout, ScrollView contentLayout, AppCompatTextView emailText, AppCompatTextView phoneText, AppCompatTextView addressLabel, AppCompatTextView addressText, AppCompatTextView cityText, AppCompatTextView postalLabel, AppCompatTextView postalText, AppCompatTextView countryText, AppCompatTextView noteText, ConstraintLayout thumbnailLayout, LinearLayout detailLayout, ConstraintLayout footerLayout, ConstraintLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
         this.submitButton = submitButton;
         this.agreeCheckBox = agreeCheckBox;
         this.headerSection = headerSection;

@@ -133,4 +133,18 @@ public class FragmentRoboPortfolioBinding extends RecyclerContainerBinding2 {
         flag 0 (0x1L): headerSection
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @NonNull
+    public static FragmentRoboPortfolioBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentRoboPortfolioBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_portfolio_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentRoboPortfolioBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FragmentRoboPortfolioBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_portfolio_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentRoboPortfolioBinding bind(@NonNull android.view.View view) {
+        return (FragmentRoboPortfolioBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_portfolio_product);
+    }
 }

@@ -66,15 +66,15 @@ public class FundDetailBinding extends IconRowsBinding {
         // The five local fields are the five included bindings, numbered as in onFieldChange. The
         // image views are passed in expand order, so iv_expand3 is read from slot 0x13 and
         // iv_expand4 from 0x11.
-        super(bindingComponent, root, 0x5, (ContainerBinding4) bindings[0x4], (ContainerBinding8) bindings[0x6], (SimpleBaseBinding) bindings[0x2], (SingleContainerBinding) bindings[0x3], (SingleLayoutBinding) bindings[0x5], (AppCompatImageView) bindings[0xd], (AppCompatImageView) bindings[0xf], (AppCompatImageView) bindings[0x13], (AppCompatImageView) bindings[0x11], (AppCompatImageView) bindings[0x15], (AppCompatImageView) bindings[0x7], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0xb], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0xc], (LinearLayout) bindings[0xe], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x8], (LinearLayout) bindings[0x9]);
+        super(bindingComponent, root, 0x5, (SingleContainerBinding) bindings[0x4], (ContainerBinding4) bindings[0x3], (SimpleBaseBinding) bindings[0x2], (SingleLayoutBinding) bindings[0x5], (ContainerBinding8) bindings[0x6], (AppCompatImageView) bindings[0xd], (AppCompatImageView) bindings[0xf], (AppCompatImageView) bindings[0x13], (AppCompatImageView) bindings[0x11], (AppCompatImageView) bindings[0x15], (AppCompatImageView) bindings[0x7], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0xb], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0xc], (LinearLayout) bindings[0xe], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x8], (LinearLayout) bindings[0x9]);
         // Overwritten with 0x20 by invalidateAll at the end of the constructor.
         this.pendingFlags = -1L;
         // Each include becomes a child, so its rebinds run through this binding's executeBindings.
-        this.setContainedBinding(this.descReksadanaCampuran);
-        this.setContainedBinding(this.descReksadanaIndex);
-        this.setContainedBinding(this.descReksadanaPasarUang);
-        this.setContainedBinding(this.descReksadanaPendapatanTetap);
-        this.setContainedBinding(this.descReksadanaSaham);
+        this.setContainedBinding(this.thirdItem);
+        this.setContainedBinding(this.fifthItem);
+        this.setContainedBinding(this.fourthItem);
+        this.setContainedBinding(this.firstItem);
+        this.setContainedBinding(this.secondItem);
         this.scrollRoot = (ScrollView) bindings[0];
         // Clears the tag mapBindings used to locate this view.
         this.scrollRoot.setTag(null);
@@ -94,11 +94,11 @@ public class FundDetailBinding extends IconRowsBinding {
             pendingFlags = 0L;
         }
 
-        ViewDataBinding.executeBindingsOn(this.descReksadanaPasarUang);
-        ViewDataBinding.executeBindingsOn(this.descReksadanaPendapatanTetap);
-        ViewDataBinding.executeBindingsOn(this.descReksadanaCampuran);
-        ViewDataBinding.executeBindingsOn(this.descReksadanaSaham);
-        ViewDataBinding.executeBindingsOn(this.descReksadanaIndex);
+        ViewDataBinding.executeBindingsOn(this.fourthItem);
+        ViewDataBinding.executeBindingsOn(this.firstItem);
+        ViewDataBinding.executeBindingsOn(this.thirdItem);
+        ViewDataBinding.executeBindingsOn(this.secondItem);
+        ViewDataBinding.executeBindingsOn(this.fifthItem);
     }
 
     @Override
@@ -109,19 +109,19 @@ public class FundDetailBinding extends IconRowsBinding {
                 return true;
             }
         }
-        if (this.descReksadanaPasarUang.hasPendingBindings()) {
+        if (this.fourthItem.hasPendingBindings()) {
             return true;
         }
-        if (this.descReksadanaPendapatanTetap.hasPendingBindings()) {
+        if (this.firstItem.hasPendingBindings()) {
             return true;
         }
-        if (this.descReksadanaCampuran.hasPendingBindings()) {
+        if (this.thirdItem.hasPendingBindings()) {
             return true;
         }
-        if (this.descReksadanaSaham.hasPendingBindings()) {
+        if (this.secondItem.hasPendingBindings()) {
             return true;
         }
-        if (this.descReksadanaIndex.hasPendingBindings()) {
+        if (this.fifthItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,11 +136,11 @@ public class FundDetailBinding extends IconRowsBinding {
             pendingFlags = 0x20;
         }
 
-        this.descReksadanaPasarUang.invalidateAll();
-        this.descReksadanaPendapatanTetap.invalidateAll();
-        this.descReksadanaCampuran.invalidateAll();
-        this.descReksadanaSaham.invalidateAll();
-        this.descReksadanaIndex.invalidateAll();
+        this.fourthItem.invalidateAll();
+        this.firstItem.invalidateAll();
+        this.thirdItem.invalidateAll();
+        this.secondItem.invalidateAll();
+        this.fifthItem.invalidateAll();
         this.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class FundDetailBinding extends IconRowsBinding {
         }
     }
 
-    private boolean onChangeDescReksadanaCampuran(ContainerBinding4 descReksadanaCampuran, int fieldId) {
+    private boolean onChangeDescReksadanaCampuran(ContainerBinding4 thirdItem, int fieldId) {
         // A fieldId of 0 means the whole child changed, and returning true asks for a rebind. Any
         // other id is ignored.
         if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class FundDetailBinding extends IconRowsBinding {
         return false;
     }
 
-    private boolean onChangeDescReksadanaIndex(ContainerBinding8 descReksadanaIndex, int fieldId) {
+    private boolean onChangeDescReksadanaIndex(ContainerBinding8 fifthItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x1;
@@ -189,7 +189,7 @@ public class FundDetailBinding extends IconRowsBinding {
         return false;
     }
 
-    private boolean onChangeDescReksadanaPasarUang(SimpleBaseBinding descReksadanaPasarUang, int fieldId) {
+    private boolean onChangeDescReksadanaPasarUang(SimpleBaseBinding fourthItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x2;
@@ -200,7 +200,7 @@ public class FundDetailBinding extends IconRowsBinding {
         return false;
     }
 
-    private boolean onChangeDescReksadanaPendapatanTetap(SingleContainerBinding descReksadanaPendapatanTetap, int fieldId) {
+    private boolean onChangeDescReksadanaPendapatanTetap(SingleContainerBinding firstItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x8;
@@ -211,7 +211,7 @@ public class FundDetailBinding extends IconRowsBinding {
         return false;
     }
 
-    private boolean onChangeDescReksadanaSaham(SingleLayoutBinding descReksadanaSaham, int fieldId) {
+    private boolean onChangeDescReksadanaSaham(SingleLayoutBinding secondItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 pendingFlags |= 0x10;
@@ -226,11 +226,11 @@ public class FundDetailBinding extends IconRowsBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The included layouts get the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.descReksadanaPasarUang.setLifecycleOwner(lifecycleOwner);
-        this.descReksadanaPendapatanTetap.setLifecycleOwner(lifecycleOwner);
-        this.descReksadanaCampuran.setLifecycleOwner(lifecycleOwner);
-        this.descReksadanaSaham.setLifecycleOwner(lifecycleOwner);
-        this.descReksadanaIndex.setLifecycleOwner(lifecycleOwner);
+        this.fourthItem.setLifecycleOwner(lifecycleOwner);
+        this.firstItem.setLifecycleOwner(lifecycleOwner);
+        this.thirdItem.setLifecycleOwner(lifecycleOwner);
+        this.secondItem.setLifecycleOwner(lifecycleOwner);
+        this.fifthItem.setLifecycleOwner(lifecycleOwner);
 
 
     }
@@ -238,5 +238,19 @@ public class FundDetailBinding extends IconRowsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
         return true;
+    }
+
+    @NonNull
+    public static FundDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FundDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_type, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FundDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FundDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_type, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FundDetailBinding bind(@NonNull android.view.View view) {
+        return (FundDetailBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_type);
     }
 }

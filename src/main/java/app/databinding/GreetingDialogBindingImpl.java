@@ -10,6 +10,9 @@ import app.util.AppUtils;
 import com.nordavo.app.R;
 
 public class GreetingDialogBindingImpl extends ImageTitleBinding  {
+    @Nullable
+    protected String mTitle;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

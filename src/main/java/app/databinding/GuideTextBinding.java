@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,4 +75,18 @@ public class GuideTextBinding extends TextBinding3 {
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static GuideTextBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<GuideTextBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_guide_face_verification_update_bank, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static GuideTextBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<GuideTextBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_guide_face_verification_update_bank, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static GuideTextBinding bind(@NonNull android.view.View view) {
+        return (GuideTextBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_guide_face_verification_update_bank);
+    }
 }

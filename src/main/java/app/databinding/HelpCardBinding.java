@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,5 +84,19 @@ public class HelpCardBinding extends StatusItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @NonNull
+    public static HelpCardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<HelpCardBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_have_issue, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static HelpCardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<HelpCardBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_have_issue, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static HelpCardBinding bind(@NonNull android.view.View view) {
+        return (HelpCardBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_have_issue);
     }
 }

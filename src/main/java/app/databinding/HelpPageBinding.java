@@ -68,7 +68,7 @@ public class HelpPageBinding extends ArticleDetailBinding {
         (AppCompatTextView) bindings[7], (TextView) bindings[13], (ViewState) bindings[14],
         (ViewState) bindings[11], (LollipopFixedWebView) bindings[15], (LollipopFixedWebView) bindings[12]);
     setContainedBinding(errorInclude);
-    setContainedBinding(infoCard);
+    setContainedBinding(loadingInclude);
     this.llErrorPage = (android.widget.LinearLayout) bindings[0];
     this.llErrorPage.setTag(null);
     this.llContent = (android.widget.LinearLayout) bindings[1];
@@ -85,7 +85,7 @@ public class HelpPageBinding extends ArticleDetailBinding {
         mDirtyFlags = 0x4L;
     }
     // Both includes are invalidated too, so a full rebind also refreshes them.
-    infoCard.invalidateAll();
+    loadingInclude.invalidateAll();
     errorInclude.invalidateAll();
     requestRebind();
   }
@@ -98,7 +98,7 @@ public class HelpPageBinding extends ArticleDetailBinding {
       }
     }
     // Pending work in either include counts as pending for the page.
-    if (infoCard.hasPendingBindings()) {
+    if (loadingInclude.hasPendingBindings()) {
         return true;
     }
     if (errorInclude.hasPendingBindings()) {
@@ -111,7 +111,7 @@ public class HelpPageBinding extends ArticleDetailBinding {
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Both includes get the same lifecycle owner as the parent.
-    infoCard.setLifecycleOwner(lifecycleOwner);
+    loadingInclude.setLifecycleOwner(lifecycleOwner);
     errorInclude.setLifecycleOwner(lifecycleOwner);
   }
 
@@ -157,7 +157,7 @@ public class HelpPageBinding extends ArticleDetailBinding {
       mDirtyFlags = 0;
     }
     // Flags are cleared before the includes run.
-    executeBindingsOn(infoCard);
+    executeBindingsOn(loadingInclude);
     executeBindingsOn(errorInclude);
   }
   // dirty flag

@@ -28,7 +28,7 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
         INCLUDES.setIncludes(0, new String[] {"toolbar_reupload"},
                 new int[] {1}, new int[] {R.layout.toolbar_reupload});
         VIEW_IDS = new SparseIntArray();
-        // Plain ids take slots 2 to 5, after the root at 0 and the included toolbar at 1.
+        // Plain ids take slots 2 to 5, after the root at 0 and the included headerBinding at 1.
         VIEW_IDS.put(R.id.iv_preview_image_ktp, 2);
         VIEW_IDS.put(R.id.llButtonGroupActionIdentity, 3);
         VIEW_IDS.put(R.id.btnFotoUlang, 4);
@@ -45,7 +45,7 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
 
     private IdentityUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
                                   Object[] bindings) {
-        // One local field: the included toolbar is observed as field 0, which is the id
+        // One local field: the included headerBinding is observed as field 0, which is the id
         // onFieldChange switches on.
         super(bindingComponent, root, 1
                 ,(AppCompatButton) bindings[5]
@@ -55,9 +55,9 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
                 ,(AppCompatImageView) bindings[2]
                 ,(LinearLayout) bindings[3]
         );
-        this.rootLayout.setTag(null);
-        // Registers the toolbar as a child binding so it is tied to this binding's rebinds.
-        setContainedBinding(this.toolbar);
+        this.applyButton.setTag(null);
+        // Registers the headerBinding as a child binding so it is tied to this binding's rebinds.
+        setContainedBinding(this.headerBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,12 +65,12 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Bit 0x2 marks this layout; bit 0x1 is set only by toolbar changes in
+            // Bit 0x2 marks this layout; bit 0x1 is set only by headerBinding changes in
             // onChangeToolbar.
             dirtyFlags = 0x2L;
         }
         // The included binding is invalidated as well, so a full refresh covers both.
-        toolbar.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -81,8 +81,8 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
                 return true;
             }
         }
-        // Pending work inside the toolbar counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        // Pending work inside the headerBinding counts as pending here.
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,8 +97,8 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the included toolbar shares this lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included headerBinding shares this lifecycle.
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
         }
         return false;
     }
-    private boolean onChangeToolbar(ToolbarReuploadBinding toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarReuploadBinding headerBinding, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        // The toolbar's bindings run as part of this pass.
-        executeBindingsOn(toolbar);
+        // The headerBinding's bindings run as part of this pass.
+        executeBindingsOn(headerBinding);
     }
 }

@@ -74,4 +74,18 @@ public class ImageLabelBinding extends IconTextBinding7 {
         sViewsWithIds.put(R.id.iv_image, 1);
         sViewsWithIds.put(R.id.tv_label, 2);
     }
+
+    @NonNull
+    public static ImageLabelBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ImageLabelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_main, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ImageLabelBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ImageLabelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_main, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ImageLabelBinding bind(@NonNull android.view.View view) {
+        return (ImageLabelBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_tutorial_main);
+    }
 }

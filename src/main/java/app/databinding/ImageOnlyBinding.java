@@ -19,7 +19,7 @@ public class ImageOnlyBinding extends ImageBinding4 {
       super(bindingComponent, root, 0
             , (ImageView) bindings[0]
             );
-        this.imageView.setTag(null);
+        this.image.setTag(null);
     setRootTag(root);
     // Overwrites the all-ones initial flags with 0x1 and queues a pass that only clears it.
     invalidateAll();

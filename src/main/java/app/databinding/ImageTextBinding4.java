@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,5 +87,19 @@ public class ImageTextBinding4 extends ImageTextBinding3 {
         if ((dirtyFlags & 0x1L) != 0) {
                 ViewBindingAdaptersKt.setTextHtml(this.titleText, true);
         }
+    }
+
+    @NonNull
+    public static ImageTextBinding4 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ImageTextBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.item_bullet_list_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ImageTextBinding4 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ImageTextBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.item_bullet_list_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ImageTextBinding4 bind(@NonNull android.view.View view) {
+        return (ImageTextBinding4) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_bullet_list_layout);
     }
 }

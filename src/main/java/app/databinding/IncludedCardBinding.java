@@ -35,7 +35,7 @@ public class IncludedCardBinding extends ContainerBinding7 {
             , (ProductDetailHeaderBinding) bindings[1]
             );
         // Links the child to this binding so its rebind requests go through this one.
-        setContainedBinding(this.cardContainer);
+        setContainedBinding(this.header);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
     setRootTag(root);
@@ -48,7 +48,7 @@ public class IncludedCardBinding extends ContainerBinding7 {
             mDirtyFlags = 0x2L;
     }
         // The child is invalidated too, since this binding's pass only forwards to it.
-        cardContainer.invalidateAll();
+        header.invalidateAll();
     requestRebind();
   }
 
@@ -60,7 +60,7 @@ public class IncludedCardBinding extends ContainerBinding7 {
       }
     }
         // Pending work in the child counts as pending here.
-        if (cardContainer.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
     return false;
@@ -70,7 +70,7 @@ public class IncludedCardBinding extends ContainerBinding7 {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       // Passes the same owner down so the child observes with it.
-      cardContainer.setLifecycleOwner(lifecycleOwner);
+      header.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -103,7 +103,7 @@ public class IncludedCardBinding extends ContainerBinding7 {
         mDirtyFlags = 0;
     }
     // The child's bindings run after this binding's flags are cleared.
-    executeBindingsOn(cardContainer);
+    executeBindingsOn(header);
   }
   // bit 0x1: included card changed, bit 0x2: full rebind requested
   public long mDirtyFlags = 0xffffffffffffffffL;

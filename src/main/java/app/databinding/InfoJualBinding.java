@@ -39,7 +39,7 @@ public class InfoJualBinding extends ContainerItemBinding {
         // The slot each cast reads must match sViewsWithIds. A wrong index gives a
         // ClassCastException when the layout is inflated.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1], (LinearLayout) bindings[3]);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

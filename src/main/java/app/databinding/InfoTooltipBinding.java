@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.nordavo.app.R;
 
 /**
- * Binds a tooltip with three views found by id. The root LinearLayout is vTooltip itself, and no
+ * Binds a tooltip with three views found by id. The root LinearLayout is imageView itself, and no
  * layout is included.
  */
 public class InfoTooltipBinding extends InfoRowBinding4  {
@@ -40,8 +40,8 @@ public class InfoTooltipBinding extends InfoRowBinding4  {
             , (AppCompatTextView) bindings[1]
             );
         // Clears the tag mapBindings used to find the root view, which this binding holds as
-        // vTooltip.
-        this.vTooltip.setTag(null);
+        // imageView.
+        this.imageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

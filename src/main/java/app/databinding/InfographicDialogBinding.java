@@ -51,7 +51,7 @@ public class InfographicDialogBinding extends CoordinatorTitleBinding {
                 , (CoordinatorLayout) bindings[0]);
         // The root is reached through the base class field, so its layout tag is cleared there
         // before the binding is stored on it.
-        this.coordinatorLayout.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.nordavo.app.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
- * Binds the investment detail screen. It has a collapsing toolbar with an included toolbar, a
+ * Binds the investment detail screen. It has a collapsing toolbarBinding with an included toolbarBinding, a
  * header container holding two header includes, a refreshable content area, and a footer with two
  * buttons.
  */
@@ -34,7 +34,7 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // There are twelve slots. Index 1, the collapsing toolbar, holds toolbar_title at slot 5.
+        // There are twelve slots. Index 1, the collapsing toolbarBinding, holds toolbar_title at slot 5.
         // Index 2, the header container, holds both header layouts at slots 3 and 4. The remaining
         // views are found by id at slots 6 to 11.
         includedLayouts = new ViewDataBinding.IncludedLayouts(12);
@@ -53,8 +53,8 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIds));
     }
     private InvestDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observed local fields, one per included binding: 0 is detailHeader, 1 priceRange,
-        // 2 toolbar. This numbering differs from the order in which they are passed and linked.
+        // Three observed local fields, one per included binding: 0 is secondaryAction, 1 primaryAction,
+        // 2 toolbarBinding. This numbering differs from the order in which they are passed and linked.
         super(bindingComponent, root, 3
                 , (androidx.appcompat.widget.AppCompatButton) bindings[10]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[11]
@@ -69,16 +69,16 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
         );
         // Each included binding is linked to this one so its rebind requests go through this
         // binding.
-        setContainedBinding(this.priceRange);
-        setContainedBinding(this.detailHeader);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.primaryAction);
+        setContainedBinding(this.secondaryAction);
+        setContainedBinding(this.toolbarBinding);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // The root, collapsing toolbar and header container were found by tag, not by id, so each
+        // The root, collapsing toolbarBinding and header container were found by tag, not by id, so each
         // tag is cleared after mapping.
         this.rootLayout.setTag(null);
         this.collapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1];
         this.collapsingToolbar.setTag(null);
-        this.headerContainer.setTag(null);
+        this.primaryButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,15 +87,15 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 3 (value 8) marks everything dirty. Bits 0, 1 and 2 (values 1, 2 and 4)
-                // track detailHeader, priceRange and toolbar. Each change handler ORs in its own
+                // track secondaryAction, primaryAction and toolbarBinding. Each change handler ORs in its own
                 // bit, so earlier marks are kept.
                 dirtyFlags = 8;
         }
         // All three children are invalidated before the rebind request, so one pass refreshes them
         // too.
-        priceRange.invalidateAll();
-        detailHeader.invalidateAll();
-        toolbar.invalidateAll();
+        primaryAction.invalidateAll();
+        secondaryAction.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -107,13 +107,13 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
             }
         }
         // Pending if this binding or any child has unbound changes.
-        if (priceRange.hasPendingBindings()) {
+        if (primaryAction.hasPendingBindings()) {
             return true;
         }
-        if (detailHeader.hasPendingBindings()) {
+        if (secondaryAction.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,18 +131,18 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
             dirtyFlags = 0;
         }
         // Own flags are cleared first, then each child is bound in the same pass.
-        executeBindingsOn(priceRange);
-        executeBindingsOn(detailHeader);
-        executeBindingsOn(toolbar);
+        executeBindingsOn(primaryAction);
+        executeBindingsOn(secondaryAction);
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The children get the same lifecycle owner as this binding.
-        priceRange.setLifecycleOwner(lifecycleOwner);
-        detailHeader.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        primaryAction.setLifecycleOwner(lifecycleOwner);
+        secondaryAction.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

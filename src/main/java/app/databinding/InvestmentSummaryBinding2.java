@@ -71,7 +71,7 @@ public class InvestmentSummaryBinding2 extends ViewStateBinding3 {
         // Registers the included binding so that its changes reach onFieldChange.
         setContainedBinding(this.includedSection);
         this.viewState.setTag(null);
-        this.tierBadgeContainer.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -121,4 +121,18 @@ public class InvestmentSummaryBinding3 extends HeaderBinding5 {
         // Flags are cleared before the nested pass, so a change raised during it stays recorded.
         executeBindingsOn(headerView);
     }
+
+    @NonNull
+    public static InvestmentSummaryBinding3 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<InvestmentSummaryBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.item_robo_portfolio_outstanding_card, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static InvestmentSummaryBinding3 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<InvestmentSummaryBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.item_robo_portfolio_outstanding_card, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static InvestmentSummaryBinding3 bind(@NonNull android.view.View view) {
+        return (InvestmentSummaryBinding3) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_robo_portfolio_outstanding_card);
+    }
 }

@@ -25,6 +25,9 @@ import app.binding.adapters.ViewBindingAdaptersKt;
  * binding work to the two included layouts.
  */
 public class MarketUpdateBinding3 extends MarketUpdateBinding2 {
+    @Nullable
+    protected MarketUpdateVM mViewModel;
+
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nordavo.app.R;
-import com.invest.app.binding.adapters.ImageBinding;
+import app.binding.adapters.ImageBinding;
 import com.nordavo.app.gson.robo.GSONMarketUpdate;
 import app.util.AppUtils;
 import com.nordavo.app.widget.ViewState;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,4 +88,18 @@ public class MessageDialogBinding extends AbstractButtonsBinding {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static MessageDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<MessageDialogBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_error_network, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MessageDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<MessageDialogBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_error_network, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MessageDialogBinding bind(@NonNull android.view.View view) {
+        return (MessageDialogBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_error_network);
+    }
 }

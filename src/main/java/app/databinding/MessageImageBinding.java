@@ -36,7 +36,7 @@ public class MessageImageBinding extends ImageCardBinding2 {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.containerFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,5 +85,19 @@ public class NewsBinding extends RecyclerListBinding6 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @NonNull
+    public static NewsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<NewsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_home_card_news, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static NewsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<NewsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_home_card_news, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static NewsBinding bind(@NonNull android.view.View view) {
+        return (NewsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_home_card_news);
     }
 }

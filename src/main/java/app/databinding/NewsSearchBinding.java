@@ -27,6 +27,11 @@ import com.google.android.material.textfield.TextInputLayout;
  * drive view visibility.
  */
 public class NewsSearchBinding extends SearchListBinding3 {
+    @Nullable
+    protected Boolean mEmpty;
+    @Nullable
+    protected Boolean mLoading;
+
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Binds the news search screen. Its one variable, loading, drives the progress bar's visibility.
  */
 public class NewsSearchBindingImpl extends SearchToolbarBinding {
+    @Nullable
+    protected java.lang.Boolean mLoading;
+
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,7 +129,7 @@ public class NewsSearchBindingImpl extends SearchToolbarBinding {
         return false;
     }
 
-    @Override
+    
     public void setLoading(@Nullable java.lang.Boolean Loading) {
         // The value is stored before the flag is set, so a rebind triggered by the flag reads the
         // new value.
@@ -184,4 +187,9 @@ public class NewsSearchBindingImpl extends SearchToolbarBinding {
         flag 4 (0x10L): loading ? View.VISIBLE : View.INVISIBLE
         flag 5 (0x20L): loading ? View.VISIBLE : View.INVISIBLE
     flag mapping end*/
+
+    @Override
+    public void setIsLoading(@Nullable Boolean value) {
+        setLoading(value);
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,10 @@ import com.nordavo.app.R;
 /**
  * Binds the notice layout. It has no variables, so executing bindings only clears the dirty flag.
  */
-public class NoticeBinding2 extends NoticeBinding {
+public class NoticeBinding2 extends ViewDataBinding {
+    @NonNull
+    public final LinearLayoutCompat valueBox;
+
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -35,12 +40,8 @@ public class NoticeBinding2 extends NoticeBinding {
   private NoticeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, slot 2 is
     // passed before slot 0.
-    super(bindingComponent, root, 0
-        , (AppCompatImageView) bindings[2]
-        , (LinearLayoutCompat) bindings[0]
-        , (LinearLayoutCompat) bindings[1]
-        , (AppCompatTextView) bindings[3]
-        );
+    super(bindingComponent, root, 0);
+    this.valueBox = (LinearLayoutCompat) bindings[0];
     // The root's mapping tag is cleared before setRootTag tags it with this binding.
     this.valueBox.setTag(null);
     setRootTag(root);

@@ -97,4 +97,18 @@ public class NumberedCardBinding extends ProfileCardBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @NonNull
+    public static NumberedCardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<NumberedCardBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_create_account, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static NumberedCardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<NumberedCardBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_create_account, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static NumberedCardBinding bind(@NonNull android.view.View view) {
+        return (NumberedCardBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_tutorial_create_account);
+    }
 }

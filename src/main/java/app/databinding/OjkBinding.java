@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -77,5 +79,19 @@ public class OjkBinding extends LinearLayoutBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @NonNull
+    public static OjkBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OjkBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_ojk, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OjkBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<OjkBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_ojk, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OjkBinding bind(@NonNull android.view.View view) {
+        return (OjkBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_ojk);
     }
 }

@@ -63,12 +63,12 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
         // Overwritten by invalidateAll below, which leaves only 0x200.
         this.mDirtyFlags = -1L;
         // Attaches each include to this binding as its container.
-        setContainedBinding(this.includeDetailOrder);
-        setContainedBinding(this.includeDetailProduct);
-        setContainedBinding(this.includeLabelTime);
-        setContainedBinding(this.includeNeedHelp);
-        setContainedBinding(this.includeStepper);
-        setContainedBinding(this.includeStepperFailed);
+        setContainedBinding(this.detailSummary);
+        setContainedBinding(this.detailPrice);
+        setContainedBinding(this.detailItems);
+        setContainedBinding(this.detailFooter);
+        setContainedBinding(this.detailHeader);
+        setContainedBinding(this.detailStatus);
         // Clears the tag the layout used to locate this view.
         this.detailContainer.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -90,12 +90,12 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
             mDirtyFlags = 0x200L;
         }
         // Each include keeps its own flags, so each one is marked dirty separately.
-        includeStepper.invalidateAll();
-        includeStepperFailed.invalidateAll();
-        includeDetailProduct.invalidateAll();
-        includeDetailOrder.invalidateAll();
-        includeLabelTime.invalidateAll();
-        includeNeedHelp.invalidateAll();
+        detailHeader.invalidateAll();
+        detailStatus.invalidateAll();
+        detailPrice.invalidateAll();
+        detailSummary.invalidateAll();
+        detailItems.invalidateAll();
+        detailFooter.invalidateAll();
         requestRebind();
     }
 
@@ -106,22 +106,22 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
                 return true;
             }
         }
-        if (includeStepper.hasPendingBindings()) {
+        if (detailHeader.hasPendingBindings()) {
             return true;
         }
-        if (includeStepperFailed.hasPendingBindings()) {
+        if (detailStatus.hasPendingBindings()) {
             return true;
         }
-        if (includeDetailProduct.hasPendingBindings()) {
+        if (detailPrice.hasPendingBindings()) {
             return true;
         }
-        if (includeDetailOrder.hasPendingBindings()) {
+        if (detailSummary.hasPendingBindings()) {
             return true;
         }
-        if (includeLabelTime.hasPendingBindings()) {
+        if (detailItems.hasPendingBindings()) {
             return true;
         }
-        if (includeNeedHelp.hasPendingBindings()) {
+        if (detailFooter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,12 +160,12 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeStepper.setLifecycleOwner(lifecycleOwner);
-        includeStepperFailed.setLifecycleOwner(lifecycleOwner);
-        includeDetailProduct.setLifecycleOwner(lifecycleOwner);
-        includeDetailOrder.setLifecycleOwner(lifecycleOwner);
-        includeLabelTime.setLifecycleOwner(lifecycleOwner);
-        includeNeedHelp.setLifecycleOwner(lifecycleOwner);
+        detailHeader.setLifecycleOwner(lifecycleOwner);
+        detailStatus.setLifecycleOwner(lifecycleOwner);
+        detailPrice.setLifecycleOwner(lifecycleOwner);
+        detailSummary.setLifecycleOwner(lifecycleOwner);
+        detailItems.setLifecycleOwner(lifecycleOwner);
+        detailFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -329,25 +329,25 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
             paymentDoneVisibility = hidePaymentDone ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            this.includeDetailOrder.setDetailOrder(orderDetailDetailOrder);
-            this.includeDetailProduct.setHeader(orderDetailHeader);
-            this.includeLabelTime.getRoot().setVisibility(paymentDoneVisibility);
-            this.includeStepper.getRoot().setVisibility(stepperVisibility);
-            this.includeStepperFailed.getRoot().setVisibility(stepperFailedVisibility);
-            this.includeStepperFailed.setDetailOrder(orderDetailDetailOrder);
+            this.detailSummary.setDetailOrder(orderDetailDetailOrder);
+            this.detailPrice.setHeader(orderDetailHeader);
+            this.detailItems.getRoot().setVisibility(paymentDoneVisibility);
+            this.detailHeader.getRoot().setVisibility(stepperVisibility);
+            this.detailStatus.getRoot().setVisibility(stepperFailedVisibility);
+            this.detailStatus.setDetailOrder(orderDetailDetailOrder);
             this.separatorView.setVisibility(paymentDoneVisibility);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            this.includeStepper.setStepper(orderDetailStepper);
+            this.detailHeader.setStepper(orderDetailStepper);
         }
         // The includes then run their own pending bindings in this fixed order, whether or not any
         // bit here was set.
-        executeBindingsOn(includeStepper);
-        executeBindingsOn(includeStepperFailed);
-        executeBindingsOn(includeDetailProduct);
-        executeBindingsOn(includeDetailOrder);
-        executeBindingsOn(includeLabelTime);
-        executeBindingsOn(includeNeedHelp);
+        executeBindingsOn(detailHeader);
+        executeBindingsOn(detailStatus);
+        executeBindingsOn(detailPrice);
+        executeBindingsOn(detailSummary);
+        executeBindingsOn(detailItems);
+        executeBindingsOn(detailFooter);
     }
 
     static {

@@ -29,6 +29,9 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
 public class OrderDetailStepperBinding extends OrderDetailBinding5
 {
     @Nullable
+    protected GSONOrderDetail mOrderDetail;
+
+    @Nullable
     public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -86,7 +89,7 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
         this.invalidateAll();
     }
     
-    @Override
+    
     public void setOrderDetail(@Nullable final GSONOrderDetail orderDetail) {
         // The field is written before the flag. The next executeBindings takes the flags first and
         // then reads the field, so it sees the new value. Property id 39 is the id setVariable
@@ -628,5 +631,10 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
         OrderDetailStepperBinding.VIEWS_WITH_IDS.put(R.id.scrollViewParent, 17);
         OrderDetailStepperBinding.VIEWS_WITH_IDS.put(R.id.lbl_rekening_tujuan, 18);
         OrderDetailStepperBinding.VIEWS_WITH_IDS.put(R.id.tvLabelMetodePembayaran, 19);
+    }
+
+    @Override
+    public void setOrder(@Nullable GSONOrderDetail value) {
+        setOrderDetail(value);
     }
 }

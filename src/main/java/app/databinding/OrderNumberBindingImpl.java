@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,7 +47,7 @@ public class OrderNumberBindingImpl extends TextPairBinding2 {
                 , (AppCompatTextView) bindings[1]
                 , (LinearLayoutCompat) bindings[0]
         );
-        this.rowLayout.setTag(null);
+        this.value.setTag(null);
         setRootTag(root);
         // Requests the first pass only after the root tag is set.
         invalidateAll();
@@ -86,5 +88,19 @@ public class OrderNumberBindingImpl extends TextPairBinding2 {
             // Nothing is bound, so the pass only marks the binding clean.
             mDirtyFlags = 0;
         }
+    }
+
+    @NonNull
+    public static OrderNumberBindingImpl inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OrderNumberBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.item_number_list_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OrderNumberBindingImpl inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<OrderNumberBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.item_number_list_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderNumberBindingImpl bind(@NonNull android.view.View view) {
+        return (OrderNumberBindingImpl) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_number_list_layout);
     }
 }

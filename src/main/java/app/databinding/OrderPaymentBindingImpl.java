@@ -12,6 +12,11 @@ import com.nordavo.app.R;
  * rebind.
  */
 public class OrderPaymentBindingImpl extends TitleToggleBinding  {
+    @Nullable
+    protected java.lang.String mTitle;
+    @Nullable
+    protected java.lang.Boolean mVisible;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

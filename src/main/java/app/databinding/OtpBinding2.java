@@ -30,6 +30,9 @@ import com.nordavo.app.widget.KeyboardView;
  * resend values fill the text views.
  */
 public class OtpBinding2 extends OtpBinding {
+    @Nullable
+    protected OTPViewModel mViewModel;
+
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -171,7 +174,7 @@ public class OtpBinding2 extends OtpBinding {
         this.timerText.setTag(null);
         this.phoneText.setTag(null);
         this.resendText.setTag(null);
-        this.tvHint.setTag(null);
+        this.hintText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -523,7 +526,7 @@ public class OtpBinding2 extends OtpBinding {
             TextViewBindingAdapter.setText(this.resendText, null);
         }
         if ((dirtyFlags & 0x812L) != 0) {
-            TextViewBindingAdapter.setText(this.tvHint, viewModelLabel);
+            TextViewBindingAdapter.setText(this.hintText, viewModelLabel);
         }
     }
     // dirty flag

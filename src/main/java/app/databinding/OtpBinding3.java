@@ -21,6 +21,9 @@ import com.nordavo.app.pages.otp.OTPViewModel;
  * 0x200 full invalidation.
  */
 public class OtpBinding3 extends ActivityOtpBinding {
+    @Nullable
+    protected OTPViewModel viewModel;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -20,6 +20,9 @@ import com.nordavo.app.pages.pin.otp.OTPViewModel;
  * handling. Observed fields are 0 pinDigits, 1 the view model and 2 pinFilled.
  */
 public class OtpFormBinding extends app.databinding.OtpBinding5 {
+    @Nullable
+    protected OTPViewModel mViewModel;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -168,7 +171,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
             );
-        this.btnResend.setTag(null);
+        this.toolbar.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.otpHeaderContent = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
@@ -179,9 +182,9 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
         this.otpInput4.setTag(null);
         this.otpInput5.setTag(null);
         this.otpInput6.setTag(null);
-        this.resendContent.setTag(null);
-        this.timerContent.setTag(null);
-        this.tvOtpHint.setTag(null);
+        this.hintText.setTag(null);
+        this.submitButton.setTag(null);
+        this.timerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -477,21 +480,21 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
                 }
                 // Marks which colour branch was taken: 0x800 for enabled, 0x400 for disabled.
                 dirtyFlags |= viewModelResendEnabled ? 0x800L : 0x400L;
-                // The colour resource is resolved against btnResend's context.
-                viewModelResendEnabledGreenPrimary800BlackAlpha38 = viewModelResendEnabled ? getColorFromResource(btnResend, R.color.green_primary_800) : getColorFromResource(btnResend, R.color.black_38);
+                // The colour resource is resolved against toolbar's context.
+                viewModelResendEnabledGreenPrimary800BlackAlpha38 = viewModelResendEnabled ? getColorFromResource(toolbar, R.color.green_primary_800) : getColorFromResource(toolbar, R.color.black_38);
             }
         }
         if ((dirtyFlags & 0x282L) != 0) {
             // The enabled state and the text colour share mask 0x282, so they always change
             // together.
-            this.btnResend.setEnabled(viewModelResendEnabled);
-            this.btnResend.setTextColor(viewModelResendEnabledGreenPrimary800BlackAlpha38);
+            this.resendText.setEnabled(viewModelResendEnabled);
+            this.helpText.setTextColor(viewModelResendEnabledGreenPrimary800BlackAlpha38);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnResend, viewModelResendText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendText, viewModelResendText);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            // otpHeaderContent shows lastValue and resendContent shows errorText. Both refresh
+            // otpHeaderContent shows lastValue and hintText shows errorText. Both refresh
             // under the same 0x202 rule as pinLength.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otpHeaderContent, viewModelLastValue);
             ViewBindingAdaptersKt.setVisible(this.otpInput1, viewModelPinLengthGt0);
@@ -500,7 +503,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
             ViewBindingAdaptersKt.setVisible(this.otpInput4, viewModelPinLengthGt3);
             ViewBindingAdaptersKt.setVisible(this.otpInput5, viewModelPinLengthGt4);
             ViewBindingAdaptersKt.setVisible(this.otpInput6, viewModelPinLengthGt5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendContent, viewModelErrorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, viewModelErrorText);
         }
         if ((dirtyFlags & 0x203L) != 0) {
             // TextViewBindingAdapter.setText skips text that is unchanged, so echoing a typed
@@ -535,10 +538,10 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.otpInput6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, otpInput6androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x212L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtpHint, viewModelHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timerText, viewModelHint);
         }
         if ((dirtyFlags & 0x20aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timerContent, viewModelPlaceholder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, viewModelPlaceholder);
         }
     }
     // dirty flag

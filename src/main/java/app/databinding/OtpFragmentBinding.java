@@ -30,6 +30,9 @@ import com.nordavo.app.pages.regist.otp.OTPViewModel;
  * full invalidation.
  */
 public class OtpFragmentBinding extends OtpBinding4 {
+    @Nullable
+    protected OTPViewModel viewModel;
+
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;

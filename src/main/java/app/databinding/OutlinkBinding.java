@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,4 +81,18 @@ public class OutlinkBinding extends ItemContainerBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static OutlinkBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<OutlinkBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_barometer, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OutlinkBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<OutlinkBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_barometer, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OutlinkBinding bind(@NonNull android.view.View view) {
+        return (OutlinkBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_barometer);
+    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.binding.adapters.ImageBinding;
 
 /**
  * Binds the package detail layout to a view model and a loading flag. Its six dirty bits are
@@ -417,8 +418,8 @@ public class PackageDetailBinding4 extends PackageDetailBinding3  {
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            app.binding.adapters.ImageBinding.setImageResource(this.packageImage, viewModelPackageDtlGetValueTravel_logo);
-            app.binding.adapters.ImageBinding.setImageResource(this.shareIcon, viewModelPackageDtlGetValueThumbnail);
+            ImageBinding.setImageResource(this.packageImage, viewModelPackageDtlGetValueTravel_logo);
+            ImageBinding.setImageResource(this.shareIcon, viewModelPackageDtlGetValueThumbnail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, viewModelPackageDtlGetValueCategory_nameJavaLangStringNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPermission, viewModelPackageDtlGetValueTravel_umrah_permissionJavaLangStringNullJavaLangStringIzinTorralixNo);
             // titleText receives the duration text, priceText the package name and dateText the

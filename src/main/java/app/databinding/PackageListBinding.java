@@ -32,4 +32,18 @@ public abstract class PackageListBinding extends ViewDataBinding {
         this.submitButton = sumbitButton;
     }
     public abstract void setPackages(@Nullable ObservableArrayList<com.nordavo.app.Package> packages);
+
+    @Nullable
+    protected String mSubtitle;
+
+    public void setSubtitle(@Nullable String subtitle) {
+        this.mSubtitle = subtitle;
+    }
+
+    @Nullable
+    protected String mTitle;
+
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
+    }
 }

@@ -155,7 +155,7 @@ public class PackageListSortBinding extends PackageSortBinding implements Positi
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // With a null sortVm a click does nothing, and an unknown sourceId is ignored.
         switch(sourceId) {
             case 1: {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Layout with one included binding, content, and no variables. Bit 0x1 marks content as changed
+ * Layout with one included binding, contentBinding, and no variables. Bit 0x1 marks contentBinding as changed
  * and 0x2 a full rebind.
  */
 public class PendingVerificationBinding extends ButtonsBinding {
@@ -39,7 +39,7 @@ public class PendingVerificationBinding extends ButtonsBinding {
     }
 
     private PendingVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 local field: slot 0 observes content.
+        // 1 local field: slot 0 observes contentBinding.
         super(bindingComponent, root, 1
                 , (androidx.appcompat.widget.AppCompatButton) bindings[7]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -49,8 +49,8 @@ public class PendingVerificationBinding extends ButtonsBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                 , (com.nordavo.app.widget.ViewState) bindings[3]
         );
-        // Registers content as a child so its changes arrive as localFieldId 0.
-        setContainedBinding(this.content);
+        // Registers contentBinding as a child so its changes arrive as localFieldId 0.
+        setContainedBinding(this.contentBinding);
         this.buttonLayout.setTag(null);
         this.root = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.root.setTag(null);
@@ -64,8 +64,8 @@ public class PendingVerificationBinding extends ButtonsBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        // content is invalidated too, so a full rebind covers it.
-        content.invalidateAll();
+        // contentBinding is invalidated too, so a full rebind covers it.
+        contentBinding.invalidateAll();
         requestRebind();
     }
 
@@ -76,8 +76,8 @@ public class PendingVerificationBinding extends ButtonsBinding {
                 return true;
             }
         }
-        // Pending work in content counts as pending here.
-        if (content.hasPendingBindings()) {
+        // Pending work in contentBinding counts as pending here.
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,8 +92,8 @@ public class PendingVerificationBinding extends ButtonsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so LiveData in content observes through the same owner.
-        content.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so LiveData in contentBinding observes through the same owner.
+        contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class PendingVerificationBinding extends ButtonsBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // Only content's bindings run; this layout binds nothing itself.
-        executeBindingsOn(content);
+        // Only contentBinding's bindings run; this layout binds nothing itself.
+        executeBindingsOn(contentBinding);
     }
 }

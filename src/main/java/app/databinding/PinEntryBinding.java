@@ -68,8 +68,8 @@ public class PinEntryBinding extends HomeBinding2 {
         // Passing 3 reserves local field ids 0 to 2 for contentBar, navigation and footer, as
         // onFieldChange expects. Every cast index must match the static tables.
         super(bindingComponent, root, 3, (TextView) mapBindings[17], (LinearLayout) mapBindings[4], (ConstraintLayout) mapBindings[2], (Guideline) mapBindings[13], (Guideline) mapBindings[10], (Guideline) mapBindings[14], (Guideline) mapBindings[11], (Guideline) mapBindings[12], (PageHeaderBinding2) mapBindings[7], (KeypadBinding) mapBindings[6], (PinInputBinding2) mapBindings[5], (TextView) mapBindings[16], (TextView) mapBindings[15], (Toolbar) mapBindings[8], (AppCompatTextView) mapBindings[9], (ViewFlipper) mapBindings[1]);
-        this.keyboardContainer.setTag(null);
-        this.formContainer.setTag(null);
+        this.contentLayout.setTag(null);
+        this.viewFlipper.setTag(null);
         // Registers the child so its change notifications reach onFieldChange.
         setContainedBinding(this.contentBar);
         setContainedBinding(this.navigation);

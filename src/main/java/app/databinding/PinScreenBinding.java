@@ -58,11 +58,11 @@ public class PinScreenBinding extends NumPadBinding {
         );
         // The superclass stores the root from slot 0. The container, found by tag, is kept in its
         // own field here.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.pinContainer = (android.widget.LinearLayout) bindings[1];
         this.pinContainer.setTag(null);
         // Links the PIN input binding to this one so its rebind requests go through this binding.
-        setContainedBinding(this.pinInput);
+        setContainedBinding(this.numPadHeader);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class PinScreenBinding extends NumPadBinding {
                 // input changes.
                 dirtyFlags = 2;
         }
-        pinInput.invalidateAll();
+        numPadHeader.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class PinScreenBinding extends NumPadBinding {
                 return true;
             }
         }
-        if (pinInput.hasPendingBindings()) {
+        if (numPadHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,13 +103,13 @@ public class PinScreenBinding extends NumPadBinding {
             dirtyFlags = 0;
         }
         // Own flags are cleared first, then the PIN input is bound in the same pass.
-        executeBindingsOn(pinInput);
+        executeBindingsOn(numPadHeader);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        pinInput.setLifecycleOwner(lifecycleOwner);
+        numPadHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

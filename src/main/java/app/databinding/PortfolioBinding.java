@@ -17,7 +17,7 @@ import com.nordavo.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Portfolio screen binding. It watches two included bindings, the toolbar and the empty state, and
+ * Portfolio screen binding. It watches two included bindings, the emptyState and the empty state, and
  * forwards invalidation, lifecycle and execution to both.
  */
 public class PortfolioBinding extends MainListBinding2 {
@@ -31,10 +31,10 @@ public class PortfolioBinding extends MainListBinding2 {
     public final LinearLayout root;
 
     static {
-        // Includes are listed per parent slot: the toolbar sits inside slot 0 as slot 2, and the
+        // Includes are listed per parent slot: the emptyState sits inside slot 0 as slot 2, and the
         // empty state sits inside slot 1 as slot 3.
         sIncludes = new IncludedLayouts(17);
-        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[]{"emptyState"}, new int[]{2}, new int[]{R.layout.toolbar});
         sIncludes.setIncludes(1, new String[]{"include_portfolio_empty"}, new int[]{3}, new int[]{R.layout.include_portfolio_empty});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tv_offering, 4);
@@ -57,16 +57,16 @@ public class PortfolioBinding extends MainListBinding2 {
     }
 
     private PortfolioBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The 2 is the count of observed local fields: id 0 is the toolbar and id 1 the empty
+        // The 2 is the count of observed local fields: id 0 is the emptyState and id 1 the empty
         // state, matching onFieldChange.
         super(bindingComponent, view, 2, (ButtonTitleBinding) bindings[3], (LinearLayout) bindings[1],
                 (AppBarLayout) bindings[5], (ToolbarBinding5) bindings[2], (ImageView) bindings[11],
                 (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[15], (TextView) bindings[7],
                 (TextView) bindings[10], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[8],
                 (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[13], (View) bindings[14]);
-        setContainedBinding(this.portfolioEmpty);
+        setContainedBinding(this.header);
         this.contentLayout.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.emptyState);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(view);
@@ -76,12 +76,12 @@ public class PortfolioBinding extends MainListBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit layout: 0x1 means the toolbar changed, 0x2 the empty state changed, and 0x4 a
+            // Bit layout: 0x1 means the emptyState changed, 0x2 the empty state changed, and 0x4 a
             // full rebind.
             dirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
-        portfolioEmpty.invalidateAll();
+        emptyState.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -94,10 +94,10 @@ public class PortfolioBinding extends MainListBinding2 {
         }
         // Pending work in either include also counts, so the screen is never reported clean while
         // a child still needs binding.
-        if (toolbar.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
-        if (portfolioEmpty.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,8 +112,8 @@ public class PortfolioBinding extends MainListBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        portfolioEmpty.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class PortfolioBinding extends MainListBinding2 {
             // sets a fresh bit for the next pass.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
-        executeBindingsOn(portfolioEmpty);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(header);
     }
 }

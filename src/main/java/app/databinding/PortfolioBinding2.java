@@ -108,4 +108,17 @@ public class PortfolioBinding2 extends PortfolioChartBinding {
         return variableSet;
     }
 
+    @NonNull
+    public static PortfolioBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PortfolioBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_mf_summary, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PortfolioBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<PortfolioBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_mf_summary, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PortfolioBinding2 bind(@NonNull android.view.View view) {
+        return (PortfolioBinding2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_mf_summary);
+    }
 }

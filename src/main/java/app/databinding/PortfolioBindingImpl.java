@@ -17,6 +17,9 @@ import com.nordavo.app.features.torralix.portfolio.PortfolioVM;
  * Binds PortfolioVM to the totals header, skeleton rows, list, and two included panels.
  */
 public class PortfolioBindingImpl extends PortfolioBinding3  {
+    @Nullable
+    protected PortfolioVM mViewModel;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,8 +87,8 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
         this.list.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.top2Text.setTag(null);
-        this.top3Layout.setTag(null);
+        this.appBar.setTag(null);
+        this.gridList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -377,7 +380,7 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
             ViewBindingAdaptersKt.setGone(this.icon, gainLossZero);
             this.icon.setEnabled(gainLossPositive);
             this.subtitleText.setEnabled(gainLossNotNegative);
-            TextViewBindingAdapter.setText(this.top2Text, gainLossText);
+            TextViewBindingAdapter.setText(this.emptyText, gainLossText);
             // setRotation is applied only when the build SDK is 11 or higher.
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt()>=11) {
                 this.icon.setRotation(iconRotation);

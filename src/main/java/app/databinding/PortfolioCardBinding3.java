@@ -51,4 +51,18 @@ public abstract class PortfolioCardBinding3 extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable HeaderOrder item);
+
+    @Nullable
+    protected String mVoucherCode;
+
+    public void setVoucherCode(@Nullable String voucherCode) {
+        this.mVoucherCode = voucherCode;
+    }
+
+    @Nullable
+    protected Boolean mExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
+    }
 }

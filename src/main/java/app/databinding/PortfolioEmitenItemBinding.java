@@ -9,10 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import com.nordavo.app.R;
 
 /**
- * Binds the expanded and highlighted flags to the text colors of tvChangeValue and
- * tvChangePercent. Every other view is only looked up by id.
+ * Binds the expanded and highlighted flags to the text colors of headerSpacer and
+ * chipItem. Every other view is only looked up by id.
  */
 public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
+    @Nullable
+    protected java.lang.Boolean mExpanded;
+    @Nullable
+    protected java.lang.Boolean mHighlighted;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -60,8 +65,8 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
         // These tags only served to locate the views. Clearing them leaves setTag free for other
         // code.
         this.rootLayout.setTag(null);
-        this.tvChangePercent.setTag(null);
-        this.tvChangeValue.setTag(null);
+        this.chipItem.setTag(null);
+        this.headerSpacer.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first binding pass sets both colors even if no variable is
         // ever set.
@@ -186,21 +191,21 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
 
                 if((dirtyFlags & 0x100L) != 0) {
                         // Highlighted true gives gray 600, and false or null gives green 600.
-                        tvChangeValueHighlightedColor = ((highlightedGetValue) ? (ViewDataBinding.getColorFromResource(tvChangeValue,R.color.neutral_gray_600)) : (ViewDataBinding.getColorFromResource(tvChangeValue,R.color.biome_green_600)));
+                        tvChangeValueHighlightedColor = ((highlightedGetValue) ? (ViewDataBinding.getColorFromResource(headerSpacer,R.color.neutral_gray_600)) : (ViewDataBinding.getColorFromResource(headerSpacer,R.color.biome_green_600)));
                 }
-                tvChangePercentHighlightedColor = (((dirtyFlags & 0x10L) != 0) ? ((highlightedGetValue) ? (ViewDataBinding.getColorFromResource(tvChangePercent,R.color.neutral_gray_600)) : (ViewDataBinding.getColorFromResource(tvChangePercent,R.color.biome_green_600))) : (0));
+                tvChangePercentHighlightedColor = (((dirtyFlags & 0x10L) != 0) ? ((highlightedGetValue) ? (ViewDataBinding.getColorFromResource(chipItem,R.color.neutral_gray_600)) : (ViewDataBinding.getColorFromResource(chipItem,R.color.biome_green_600))) : (0));
             }
         int tvChangeValueTextColor = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // Resulting colors: not expanded gives red 700 whatever highlighted is. Expanded
                 // and highlighted gives gray 600. Expanded and not highlighted gives green 600.
-                tvChangePercentTextColor = ((expandedGetValue) ? (tvChangePercentHighlightedColor) : (ViewDataBinding.getColorFromResource(tvChangePercent,R.color.critical_red_700)));
-                tvChangeValueTextColor = ((expandedGetValue) ? (tvChangeValueHighlightedColor) : (ViewDataBinding.getColorFromResource(tvChangeValue,R.color.critical_red_700)));
+                tvChangePercentTextColor = ((expandedGetValue) ? (tvChangePercentHighlightedColor) : (ViewDataBinding.getColorFromResource(chipItem,R.color.critical_red_700)));
+                tvChangeValueTextColor = ((expandedGetValue) ? (tvChangeValueHighlightedColor) : (ViewDataBinding.getColorFromResource(headerSpacer,R.color.critical_red_700)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                tvChangePercent.setTextColor(tvChangePercentTextColor);
-                tvChangeValue.setTextColor(tvChangeValueTextColor);
+                chipItem.setTextColor(tvChangePercentTextColor);
+                textValue.setTextColor(tvChangeValueTextColor);
         }
     }
 

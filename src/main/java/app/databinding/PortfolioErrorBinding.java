@@ -57,8 +57,8 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
                 , (ConfirmButtonsBinding) bindings[1]
                 , (PageHeader) bindings[2]
                 , (TextView) bindings[3]);
-        // Runs after super, which assigns errorState. It ties the child to this binding.
-        setContainedBinding(this.errorState);
+        // Runs after super, which assigns headerInclude. It ties the child to this binding.
+        setContainedBinding(this.headerInclude);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
@@ -78,7 +78,7 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
             dirtyFlags = 0x2L;
         }
         // The include is invalidated too, so a full rebind refreshes its views as well.
-        this.errorState.invalidateAll();
+        this.headerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
             }
         }
         // The binding is also pending when only the child has pending bindings.
-        if (errorState.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,13 +128,27 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
             // Own flags are cleared first, then the include's pending bindings run at once.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(errorState);
+        ViewDataBinding.executeBindingsOn(headerInclude);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner so its observers share the parent's lifecycle.
-        errorState.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @NonNull
+    public static PortfolioErrorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PortfolioErrorBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_portfolio_error_per_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PortfolioErrorBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<PortfolioErrorBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_portfolio_error_per_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PortfolioErrorBinding bind(@NonNull android.view.View view) {
+        return (PortfolioErrorBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_portfolio_error_per_product);
     }
 }

@@ -53,8 +53,8 @@ public class PortfolioItemBinding extends ChipItemBinding  {
         this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
         // These views are already in the bindings array, so their tags are cleared.
         this.cardRoot.setTag(null);
-        this.tvGainLossPercent.setTag(null);
-        this.tvGainLossValue.setTag(null);
+        this.chip.setTag(null);
+        this.group.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first pass writes both colors even when neither variable
         // was set.
@@ -179,10 +179,10 @@ public class PortfolioItemBinding extends ChipItemBinding  {
             }
 
             if ((dirtyFlags & 0x100L) != 0) {
-                tvGainLossValueColor = highlightedSafeUnbox ? getColorFromResource(tvGainLossValue, R.color.neutral_gray_600) : getColorFromResource(tvGainLossValue, R.color.biome_green_600);
+                tvGainLossValueColor = highlightedSafeUnbox ? getColorFromResource(group, R.color.neutral_gray_600) : getColorFromResource(group, R.color.biome_green_600);
             }
             if ((dirtyFlags & 0x10L) != 0) {
-                tvGainLossPercentColor = highlightedSafeUnbox ? getColorFromResource(tvGainLossPercent, R.color.neutral_gray_600) : getColorFromResource(tvGainLossPercent, R.color.biome_green_600);
+                tvGainLossPercentColor = highlightedSafeUnbox ? getColorFromResource(chip, R.color.neutral_gray_600) : getColorFromResource(chip, R.color.biome_green_600);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -190,14 +190,14 @@ public class PortfolioItemBinding extends ChipItemBinding  {
             // Example: selected true and highlighted false gives green 600 on both texts. Selected
             // true and highlighted true gives gray 600. Selected false or null gives red 700,
             // whatever highlighted is.
-            color = selectedSafeUnbox ? tvGainLossPercentColor : getColorFromResource(tvGainLossPercent, R.color.critical_red_700);
-            colorTag = selectedSafeUnbox ? tvGainLossValueColor : getColorFromResource(tvGainLossValue, R.color.critical_red_700);
+            color = selectedSafeUnbox ? tvGainLossPercentColor : getColorFromResource(chip, R.color.critical_red_700);
+            colorTag = selectedSafeUnbox ? tvGainLossValueColor : getColorFromResource(group, R.color.critical_red_700);
         }
         // Both colors are rewritten on any change, so changing only highlighted still writes red
         // again when selected is false.
         if ((dirtyFlags & 0x7L) != 0) {
-            this.tvGainLossPercent.setTextColor(color);
-            this.tvGainLossValue.setTextColor(colorTag);
+            this.chip.setTextColor(color);
+            this.fourthText.setTextColor(colorTag);
         }
     }
     // dirty flags: 0x1 selected, 0x2 highlighted, 0x4 full rebind

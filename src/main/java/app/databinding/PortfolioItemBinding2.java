@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,4 +108,18 @@ public class PortfolioItemBinding2 extends ActionButtonsBinding3 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static PortfolioItemBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PortfolioItemBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_gold, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PortfolioItemBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<PortfolioItemBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_gold, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PortfolioItemBinding2 bind(@NonNull android.view.View view) {
+        return (PortfolioItemBinding2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_portfolio_gold);
+    }
 }

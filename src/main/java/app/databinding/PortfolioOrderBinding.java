@@ -32,6 +32,13 @@ import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio;
  * visibility, and the two included layouts are bound in the same pass.
  */
 public class PortfolioOrderBinding extends PortfolioBinding8 {
+    @Nullable
+    protected Boolean mEditable;
+    @Nullable
+    protected Boolean mLoading;
+    @Nullable
+    protected ExistingPortfolio mPortfolio;
+
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -97,7 +104,7 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
         // The 2 is the number of observed local fields, matching the two cases in onFieldChange.
         super(bindingComponent, root, 2, (AppCompatCheckBox) bindings[34], (AppCompatImageView) bindings[26],
                 (AppCompatTextView) bindings[11], (AppCompatButton) bindings[37], (View) bindings[35],
-                (EditText) bindings[28], (IncludeMiHeaderBinding) bindings[15], (PromoSwitchingBinding) bindings[16],
+                (EditText) bindings[28], (ExistingPortfolioBinding) bindings[15], (PromoSwitchingBinding) bindings[16],
                 (AppCompatImageView) bindings[29], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[23],
                 (ConstraintLayout) bindings[19], (LinearLayoutCompat) bindings[36], (ConstraintLayout) bindings[20],
                 (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[24], (ConstraintLayout) bindings[22],
@@ -108,10 +115,10 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
                 (LinearLayoutCompat) bindings[13], (RelativeLayout) bindings[0], (LinearLayoutCompat) bindings[18],
                 (LinearLayoutCompat) bindings[9]);
         // Clears the tags left by mapping, since the views are now held in fields.
-        this.productNameFrom.setTag(null);
+        this.submitButton.setTag(null);
         // Registered so changes in the include arrive through onFieldChange.
-        setContainedBinding(this.includeMiHeader);
-        setContainedBinding(this.includePromoSwitching);
+        setContainedBinding(this.feeBinding);
+        setContainedBinding(this.summaryBinding);
         this.tvAvailableAum = ((AppCompatTextView) bindings[1]);
         this.tvAvailableAum.setTag(null);
         this.tvSwitchHint = ((AppCompatTextView) bindings[12]);
@@ -122,15 +129,15 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
         this.tvUnit.setTag(null);
         this.tvPriceDate = ((AppCompatTextView) bindings[3]);
         this.tvPriceDate.setTag(null);
-        this.tvPriceActual.setTag(null);
-        this.tvMinBalance.setTag(null);
-        this.tvOutstandingUnit.setTag(null);
-        this.productTypeNameFrom.setTag(null);
-        this.ivPriceInfo.setTag(null);
-        this.ivMinBalanceInfo.setTag(null);
-        this.vgEditable.setTag(null);
-        this.vgRoot.setTag(null);
-        this.vgHeader.setTag(null);
+        this.checkBox.setTag(null);
+        this.amountInput.setTag(null);
+        this.imageView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.valueText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.labelText.setTag(null);
+        this.detailLayout.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so every view is filled on the first pass.
         invalidateAll();
@@ -143,10 +150,10 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
                 return true;
             }
         }
-        if (includeMiHeader.hasPendingBindings()) {
+        if (feeBinding.hasPendingBindings()) {
             return true;
         }
-        if (includePromoSwitching.hasPendingBindings()) {
+        if (summaryBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,8 +166,8 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
             // executeBindings, so other bits would add nothing.
             mDirtyFlags = 64L;
         }
-        includeMiHeader.invalidateAll();
-        includePromoSwitching.invalidateAll();
+        feeBinding.invalidateAll();
+        summaryBinding.invalidateAll();
         requestRebind();
     }
 
@@ -177,7 +184,7 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
         return false;
     }
 
-    private boolean onChangeIncludePromoSwitching(PromoSwitchingBinding includePromoSwitching, int fieldId) {
+    private boolean onChangeIncludePromoSwitching(PromoSwitchingBinding summaryBinding, int fieldId) {
         // field id 0 stands for all properties
         if (fieldId == 0) {
             synchronized (this) {
@@ -188,7 +195,7 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
         return false;
     }
 
-    private boolean onChangeIncludeMiHeader(IncludeMiHeaderBinding includeMiHeader, int fieldId) {
+    private boolean onChangeIncludeMiHeader(IncludeMiHeaderBinding feeBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -201,9 +208,9 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeMiHeader.setLifecycleOwner(lifecycleOwner);
+        feeBinding.setLifecycleOwner(lifecycleOwner);
         // Passed on so the includes observe with the same owner as this binding.
-        includePromoSwitching.setLifecycleOwner(lifecycleOwner);
+        summaryBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -325,17 +332,17 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
             priceDateText = AppUtils.concatStrings(priceDateLabel, ")");
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            TextViewBindingAdapter.setText(this.productNameFrom, productName);
+            TextViewBindingAdapter.setText(this.submitButton, productName);
             // The header include gets the same portfolio and is bound by executeBindingsOn at the
             // end of this pass.
-            this.includeMiHeader.setPortfolio(portfolio);
+            this.feeBinding.setPortfolio(portfolio);
             TextViewBindingAdapter.setText(this.tvAvailableAum, availableAumText);
             TextViewBindingAdapter.setText(this.tvUnit, unitFormatted);
             TextViewBindingAdapter.setText(this.tvPriceDate, priceDateText);
-            TextViewBindingAdapter.setText(this.tvPriceActual, priceActualText);
-            TextViewBindingAdapter.setText(this.tvMinBalance, minBalanceText);
-            TextViewBindingAdapter.setText(this.tvOutstandingUnit, outstandingUnitFormatted);
-            TextViewBindingAdapter.setText(this.productTypeNameFrom, productTypeName);
+            TextViewBindingAdapter.setText(this.checkBox, priceActualText);
+            TextViewBindingAdapter.setText(this.amountInput, minBalanceText);
+            TextViewBindingAdapter.setText(this.dateText, outstandingUnitFormatted);
+            TextViewBindingAdapter.setText(this.amountText, productTypeName);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
             // The hint is shown while loading and removed from layout (GONE) otherwise.
@@ -343,20 +350,20 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
         }
         if ((dirtyFlags & 0x44L) != 0L) {
             this.layoutDetail.setVisibility(editableVisibility);
-            this.vgEditable.setVisibility(editableVisibility);
+            this.subtitleText.setVisibility(editableVisibility);
         }
         // The tooltip text is constant, so it is set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0L) {
-            ViewBindingAdaptersKt.setTooltip(this.ivPriceInfo,
+            ViewBindingAdaptersKt.setTooltip(this.valueText,
                     "Simulasi dibuat berdasarkan kinerja reksadana pasar uang dan pendapatan tetap di masa lalu, tidak menjamin kinerja masa depan.",
                     null);
-            ViewBindingAdaptersKt.setTooltip(this.ivMinBalanceInfo,
+            ViewBindingAdaptersKt.setTooltip(this.titleText,
                     "Simulasi dibuat berdasarkan kinerja reksadana pasar uang dan pendapatan tetap di masa lalu, tidak menjamin kinerja masa depan.",
                     null);
         }
         // Includes bind after this layout, so they see the portfolio pushed above within the same
         // pass.
-        executeBindingsOn(includeMiHeader);
-        executeBindingsOn(includePromoSwitching);
+        executeBindingsOn(feeBinding);
+        executeBindingsOn(summaryBinding);
     }
 }

@@ -20,7 +20,7 @@ public class PriceUnitBindingImpl extends ToolbarLayoutBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slots 0 and 1 have no entry here: the
-     * root and the title are found through their layout tags, which the constructor then clears.
+     * root and the actionButton are found through their layout tags, which the constructor then clears.
      */
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -63,16 +63,16 @@ public class PriceUnitBindingImpl extends ToolbarLayoutBinding {
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         // Once captured, the view's mapping tag is no longer needed and is cleared.
         this.mboundView0.setTag(null);
-        this.title.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
-        // Marks the single binding dirty so the title text is set on the first pass.
+        // Marks the single binding dirty so the actionButton text is set on the first pass.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only flag used here. It covers the remote-config title text.
+                // 0x1 is the only flag used here. It covers the remote-config actionButton text.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -110,8 +110,8 @@ public class PriceUnitBindingImpl extends ToolbarLayoutBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            // The key is a constant, so the title changes only when all bindings are invalidated.
-            FirebaseRemoteConfigBindingAdapter.setRemoteConfigText(this.title, "label_redemption_term_desc_price_per_unit");
+            // The key is a constant, so the actionButton changes only when all bindings are invalidated.
+            FirebaseRemoteConfigBindingAdapter.setRemoteConfigText(this.actionButton, "label_redemption_term_desc_price_per_unit");
         }
     }
 

@@ -12,6 +12,9 @@ import com.nordavo.app.R;
  * time.
  */
 public class ProcessSwitchingBinding extends ToggleBinding3 {
+    @Nullable
+    protected boolean expanded;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,7 +104,7 @@ public class ProcessSwitchingBinding extends ToggleBinding3 {
             return variableSet;
     }
 
-    @Override
+    
     public void setExpanded(boolean Expanded) {
         this.expanded = Expanded;
         synchronized(this) {
@@ -187,5 +190,10 @@ public class ProcessSwitchingBinding extends ToggleBinding3 {
         // dirty bits say.
         executeBindingsOn(leftView);
         executeBindingsOn(rightView);
+    }
+
+    @Override
+    public void setState(@Nullable boolean value) {
+        setExpanded(value);
     }
 }

@@ -38,7 +38,7 @@ public class ProductCardBinding3 extends SummaryCardBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.layoutRoot.setTag(null);
+        this.image.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -8,11 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.nordavo.app.R;
+import app.binding.adapters.ImageBinding;
 
 /**
  * Binding that fills the product header views from a HeaderOrder item.
  */
 public class ProductCardBinding5 extends CardItemBinding2 {
+    @Nullable
+    protected app.order.detail.fragment.HeaderOrder mItem;
+
   @Nullable
   public static final android.util.SparseIntArray cardLogoIds;
 
@@ -45,12 +49,12 @@ public class ProductCardBinding5 extends CardItemBinding2 {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
     // The layout tags used to locate these views are cleared once the views are mapped.
-    this.component2NameImageProduct.setTag(null);
-    this.labelDescProduct.setTag(null);
+    this.titleView.setTag(null);
+    this.iconView.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.labelNameProduct.setTag(null);
-    this.labelType.setTag(null);
+    this.badgeView.setTag(null);
+    this.subtitleView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -135,10 +139,10 @@ public class ProductCardBinding5 extends CardItemBinding2 {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        app.binding.adapters.ImageBinding.setImageResource(this.component2NameImageProduct, itemProductManagerLogo);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelDescProduct, itemProductManagerName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNameProduct, itemProductTypeName);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelType, itemProductName);
+        ImageBinding.setImageResource(this.iconView, itemProductManagerLogo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemProductManagerName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeView, itemProductTypeName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemProductName);
     }
   }
 }

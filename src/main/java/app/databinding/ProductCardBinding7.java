@@ -6,11 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nordavo.app.R;
+import app.binding.adapters.ImageBinding;
 
 /**
  * Binds the product fields of one HeaderOrder to a card: logo, name, manager and two type labels.
  */
 public class ProductCardBinding7 extends TierCardBinding {
+    @Nullable
+    protected app.order.detail.fragment.HeaderOrder cardItem;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -43,10 +47,10 @@ public class ProductCardBinding7 extends TierCardBinding {
         this.mboundView0.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.managerName.setTag(null);
-        this.nameTo.setTag(null);
-        this.title.setTag(null);
-        this.status.setTag(null);
+        this.labelSubtitle.setTag(null);
+        this.labelValue.setTag(null);
+        this.labelStatus.setTag(null);
+        this.labelTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,13 +144,13 @@ public class ProductCardBinding7 extends TierCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The logo goes through ImageBinding.setImageResource as a string. mboundView4 shows
-            // productName, title shows productTypeName, and status shows productTypeNameTo.
-            app.binding.adapters.ImageBinding.setImageResource(this.imageIcon, cardItemProductManagerLogo);
+            // productName, labelStatus shows productTypeName, and labelTitle shows productTypeNameTo.
+            ImageBinding.setImageResource(this.imageIcon, cardItemProductManagerLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, cardItemProductName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.managerName, cardItemProductManagerName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTo, cardItemProductNameTo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, cardItemProductTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, cardItemProductTypeNameTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSubtitle, cardItemProductManagerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelValue, cardItemProductNameTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelStatus, cardItemProductTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTitle, cardItemProductTypeNameTo);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,4 +99,18 @@ public class ProductCardBindingImpl extends CardSummaryBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ProductCardBindingImpl inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProductCardBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_bonds, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProductCardBindingImpl inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ProductCardBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_bonds, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductCardBindingImpl bind(@NonNull android.view.View view) {
+        return (ProductCardBindingImpl) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_portfolio_bonds);
+    }
 }

@@ -138,4 +138,18 @@ public class ProductCardsBinding extends ToolbarButtonBinding {
             pendingFlags = 0;
         }
     }
+
+    @NonNull
+    public static ProductCardsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProductCardsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition_sell, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProductCardsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ProductCardsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition_sell, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductCardsBinding bind(@NonNull android.view.View view) {
+        return (ProductCardsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_term_condition_sell);
+    }
 }

@@ -62,7 +62,7 @@ public class ProductDetailBinding3 extends ProductBinding {
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[3]
         );
-        rootLayout.setTag(null);
+        root.setTag(null);
         messageLayout = (LinearLayoutCompat) bindings[1];
         messageLayout.setTag(null);
         nameText.setTag(null);

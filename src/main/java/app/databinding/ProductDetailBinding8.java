@@ -23,6 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  * only on the local copy inside executeBindings and record which branch was taken in that pass.
  */
 public class ProductDetailBinding8 extends ItemDetailBinding2   {
+    @Nullable
+    protected app.mutualfund.model.ProductDetailResponse mDetail;
+    @Nullable
+    protected app.mutualfund.model.MutualFundProduct mSummary;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -92,8 +97,8 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
-        setContainedBinding(this.allocationLayout);
-        setContainedBinding(this.documentLayout);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.footerLayout);
         // Clears the tag that located each view during mapping.
         this.imageClose.setTag(null);
         this.containerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -115,7 +120,7 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
         this.subsFeeText = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.subsFeeText.setTag(null);
         this.scrollContainer.setTag(null);
-        this.tvTiering.setTag(null);
+        this.imageIcon.setTag(null);
         setRootTag(root);
         // Schedules the first full bind.
         invalidateAll();
@@ -131,8 +136,8 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
         }
         // The included bindings are invalidated as well, because their bindings only run from this
         // binding's executeBindings.
-        allocationLayout.invalidateAll();
-        documentLayout.invalidateAll();
+        headerLayout.invalidateAll();
+        footerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -143,10 +148,10 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
                 return true;
             }
         }
-        if (allocationLayout.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (documentLayout.hasPendingBindings()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -196,13 +201,13 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        allocationLayout.setLifecycleOwner(lifecycleOwner);
-        documentLayout.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+        footerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids: 0 documentLayout, 1 summary, 2 allocationLayout, 3 detail.data. Each handler
+        // Local ids: 0 footerLayout, 1 summary, 2 headerLayout, 3 detail.data. Each handler
         // marks its bit only for fieldId 0 and returns false for any specific field id.
         switch (localFieldId) {
             case 0 :
@@ -366,9 +371,9 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
                 minRedm = "Rp " + minRedmValue;
                 minTopUp = "Rp " + minTopUpValue;
                 minSubs = "Rp " + minSubsValue;
-                redmFeeColor = ViewDataBinding.getColorFromResource(tvTiering,
+                redmFeeColor = ViewDataBinding.getColorFromResource(imageIcon,
                         isFreeFeeRedemption ? R.color.purple_secondary_900 : R.color.black_87);
-                // This visibility is applied to imageClose, not to tvTiering.
+                // This visibility is applied to imageClose, not to imageIcon.
                 tieringVisibility = redmFeeTiering ? View.VISIBLE : View.GONE;
         }
 
@@ -480,23 +485,23 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
             TextViewBindingAdapter.setText(this.minRedmText, minRedm);
             TextViewBindingAdapter.setText(this.subsFeeText, subsFee);
             this.subsFeeText.setTextColor(subsFeeColor);
-            TextViewBindingAdapter.setText(this.tvTiering, redmFee);
-            this.tvTiering.setTextColor(redmFeeColor);
+            TextViewBindingAdapter.setText(this.descriptionText, redmFee);
+            this.titleText.setTextColor(redmFeeColor);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.managerNameText, managerName);
         }
         // The included layouts are bound after this binding's own views on every pass, whatever
         // the flags.
-        ViewDataBinding.executeBindingsOn(this.allocationLayout);
-        ViewDataBinding.executeBindingsOn(this.documentLayout);
+        ViewDataBinding.executeBindingsOn(this.headerLayout);
+        ViewDataBinding.executeBindingsOn(this.footerLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): documentLayout
+        flag 0 (0x1L): footerLayout
         flag 1 (0x2L): summary
-        flag 2 (0x4L): allocationLayout
+        flag 2 (0x4L): headerLayout
         flag 3 (0x8L): detail.data
         flag 4 (0x10L): detail
         flag 5 (0x20L): invalidate all
@@ -509,4 +514,18 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
         flag 12 (0x1000L): !isFreeFeeSubcription
         flag 13 (0x2000L): isFreeFeeSubcription
     flag mapping end*/
+
+    @NonNull
+    public static ProductDetailBinding8 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProductDetailBinding8>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_detailproduct_informasi, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProductDetailBinding8 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ProductDetailBinding8>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_detailproduct_informasi, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductDetailBinding8 bind(@NonNull android.view.View view) {
+        return (ProductDetailBinding8) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_detailproduct_informasi);
+    }
 }

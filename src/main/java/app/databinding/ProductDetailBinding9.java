@@ -38,6 +38,9 @@ import java.util.Locale;
  * value took during the last pass.
  */
 public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
+    @Nullable
+    protected ProductDetails model;
+
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

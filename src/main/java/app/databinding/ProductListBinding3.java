@@ -77,9 +77,9 @@ public class ProductListBinding3 extends ChipTabsBinding  {
             , (SwipeRefreshLayout) bindings[15], (RecyclerView) bindings[16], (TabLayout) bindings[5]
             , (ViewFlipper) bindings[1]);
         // Registers the included bindings as children so their changes reach this binding.
-        setContainedBinding(this.emptyStateLayout);
-        setContainedBinding(this.errorNetworkLayout);
-        setContainedBinding(this.toolbarLayout);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.emptyState);
+        setContainedBinding(this.filterBar);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.viewFlipper.setTag(null);
@@ -94,9 +94,9 @@ public class ProductListBinding3 extends ChipTabsBinding  {
         }
         // Children are invalidated too, so a full rebind also refreshes the toolbar, empty state
         // and error view.
-        toolbarLayout.invalidateAll();
-        emptyStateLayout.invalidateAll();
-        errorNetworkLayout.invalidateAll();
+        filterBar.invalidateAll();
+        toolbar.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 
@@ -108,13 +108,13 @@ public class ProductListBinding3 extends ChipTabsBinding  {
             }
         }
         // Pending work in any child counts as pending here.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (filterBar.hasPendingBindings()) {
             return true;
         }
-        if (emptyStateLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (errorNetworkLayout.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,9 +123,9 @@ public class ProductListBinding3 extends ChipTabsBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        emptyStateLayout.setLifecycleOwner(lifecycleOwner);
-        errorNetworkLayout.setLifecycleOwner(lifecycleOwner);
+        filterBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -182,16 +182,30 @@ public class ProductListBinding3 extends ChipTabsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarLayout);
-        executeBindingsOn(emptyStateLayout);
-        executeBindingsOn(errorNetworkLayout);
+        executeBindingsOn(filterBar);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(emptyState);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarLayout
-        flag 1 (0x2L): errorNetworkLayout
-        flag 2 (0x4L): emptyStateLayout
+        flag 0 (0x1L): filterBar
+        flag 1 (0x2L): emptyState
+        flag 2 (0x4L): toolbar
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @NonNull
+    public static ProductListBinding3 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProductListBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_transaction_history, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProductListBinding3 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ProductListBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_transaction_history, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductListBinding3 bind(@NonNull android.view.View view) {
+        return (ProductListBinding3) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_transaction_history);
+    }
 }

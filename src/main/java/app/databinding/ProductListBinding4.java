@@ -20,7 +20,7 @@ import com.nordavo.app.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * The layout includes a toolbar under the root and two layouts inside the ViewFlipper vF. Their
+ * The layout includes a toolbar under the root and two layouts inside the ViewFlipper viewFlipper. Their
  * bindings are observed as local fields 0 to 2, matching the count of 3 passed to the superclass.
  */
 public class ProductListBinding4 extends TabsHomeBinding {
@@ -35,7 +35,7 @@ public class ProductListBinding4 extends TabsHomeBinding {
 	public long dirtyFlags = -1L;
 
 	static {
-		// There are 16 slots: 0 is the root, 1 is vF, 2 to 4 are the included bindings, and 5 to
+		// There are 16 slots: 0 is the root, 1 is viewFlipper, 2 to 4 are the included bindings, and 5 to
 		// 15 are views from viewIdMap.
 		includedLayouts = new ViewDataBinding.IncludedLayouts(16);
 		includedLayouts.setIncludes(0, new String[]{"toolbar"},
@@ -68,17 +68,17 @@ public class ProductListBinding4 extends TabsHomeBinding {
 	private ProductListBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 3, (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[12],
 				(AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[11],
-				(AppCompatTextView) bindings[8], (AppCompatTextView) bindings[13], (ButtonPairBinding3) bindings[3],
+				(AppCompatTextView) bindings[8], (ButtonPairBinding3) bindings[3],
 				(AbstractButtonsBinding) bindings[4], (ToolbarBinding5) bindings[2], (SwipeRefreshLayout) bindings[14],
 				(RecyclerView) bindings[15], (TabLayout) bindings[5], (ViewFlipper) bindings[1],
 				(HorizontalScrollView) bindings[6]);
 		// Registers each included binding as a child so its changes reach this binding.
-		setContainedBinding(innerLayoutNoData);
-		setContainedBinding(innerLayoutRetry);
-		setContainedBinding(includedToolbar);
+		setContainedBinding(containerFilter);
+		setContainedBinding(containerSearch);
+		setContainedBinding(containerToolbar);
 		this.rootLayout = ((LinearLayoutCompat) bindings[0]);
 		(this.rootLayout).setTag(null);
-		(this.vF).setTag(null);
+		(this.viewFlipper).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -95,9 +95,9 @@ public class ProductListBinding4 extends TabsHomeBinding {
 		}
 		// This binding has no expressions of its own, so a pass clears its flags and then binds
 		// the children.
-		executeBindingsOn(includedToolbar);
-		executeBindingsOn(innerLayoutNoData);
-		executeBindingsOn(innerLayoutRetry);
+		executeBindingsOn(containerToolbar);
+		executeBindingsOn(containerFilter);
+		executeBindingsOn(containerSearch);
 	}
 	@Override
 	public void invalidateAll() {
@@ -106,9 +106,9 @@ public class ProductListBinding4 extends TabsHomeBinding {
 			// or no-data binding changes.
 			dirtyFlags = 0x8L;
 		}
-		includedToolbar.invalidateAll();
-		innerLayoutNoData.invalidateAll();
-		innerLayoutRetry.invalidateAll();
+		containerToolbar.invalidateAll();
+		containerFilter.invalidateAll();
+		containerSearch.invalidateAll();
 		requestRebind();
 	}
 
@@ -120,13 +120,13 @@ public class ProductListBinding4 extends TabsHomeBinding {
 			}
 		}
 		// Pending work in any included binding counts as pending for this one.
-		if (includedToolbar.hasPendingBindings()) {
+		if (containerToolbar.hasPendingBindings()) {
 			return true;
 		}
-		if (innerLayoutNoData.hasPendingBindings()) {
+		if (containerFilter.hasPendingBindings()) {
 			return true;
 		}
-		if (innerLayoutRetry.hasPendingBindings()) {
+		if (containerSearch.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -179,8 +179,8 @@ public class ProductListBinding4 extends TabsHomeBinding {
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		// Children get the same lifecycle owner so their observers follow the same lifecycle.
 		super.setLifecycleOwner(lifecycleOwner);
-		includedToolbar.setLifecycleOwner(lifecycleOwner);
-		innerLayoutNoData.setLifecycleOwner(lifecycleOwner);
-		innerLayoutRetry.setLifecycleOwner(lifecycleOwner);
+		containerToolbar.setLifecycleOwner(lifecycleOwner);
+		containerFilter.setLifecycleOwner(lifecycleOwner);
+		containerSearch.setLifecycleOwner(lifecycleOwner);
 	}
 }

@@ -22,6 +22,9 @@ import com.nordavo.app.R;
  */
 public class ProductPickBinding extends ToggleListBinding {
     @Nullable
+    protected Boolean expanded;
+
+    @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long mDirtyFlags;
     @NonNull

@@ -103,7 +103,7 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
         this.mboundView1.setTag(null);
         this.titleText3 = (AppCompatTextView) bindings[10];
         this.titleText3.setTag(null);
-        this.shimmerLayout.setTag(null);
+        this.iconLeft.setTag(null);
         this.titleText.setTag(null);
         this.changeText.setTag(null);
         this.percentText.setTag(null);

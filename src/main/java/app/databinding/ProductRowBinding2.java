@@ -92,4 +92,18 @@ public class ProductRowBinding2 extends ItemCardBinding3 {
     sViewsWithIds.put(R.id.tv_rating, 6);
     sViewsWithIds.put(R.id.tv_return, 7);
   }
+
+    @NonNull
+    public static ProductRowBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProductRowBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.product_top_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProductRowBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ProductRowBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.product_top_item, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductRowBinding2 bind(@NonNull android.view.View view) {
+        return (ProductRowBinding2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.product_top_item);
+    }
 }

@@ -12,6 +12,9 @@ import com.nordavo.app.R;
  * one inner section.
  */
 public class ProductStatusBinding extends PortfolioStatusBinding {
+    @Nullable
+    protected Boolean expanded;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -130,7 +133,7 @@ public class ProductStatusBinding extends PortfolioStatusBinding {
             return variableSet;
     }
 
-    @Override
+    
     public void setHidden(@Nullable Boolean Hidden) {
         // The value is stored in expanded, which is the field executeBindings reads as hidden.
         this.expanded = Hidden;
@@ -201,4 +204,9 @@ public class ProductStatusBinding extends PortfolioStatusBinding {
         flag 4 (0x10L): safeUnbox(hidden) ? -90 : 90
         flag 5 (0x20L): safeUnbox(hidden) ? -90 : 90
     flag mapping end*/
+
+    @Override
+    public void setExpanded(@Nullable Boolean value) {
+        setHidden(value);
+    }
 }

@@ -88,4 +88,17 @@ public class ProductWebBinding extends WebViewBinding {
         }
     }
 
+    @NonNull
+    public static ProductWebBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProductWebBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_child_sell_product_tutorial, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProductWebBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ProductWebBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_child_sell_product_tutorial, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductWebBinding bind(@NonNull android.view.View view) {
+        return (ProductWebBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_child_sell_product_tutorial);
+    }
 }

@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binds the change-contact screen to ProfileContactViewModel and forwards binding work to the
- * included toolbar held in mboundView9.
+ * included toolbar held in actionInclude.
  */
 public class ProfileContactBindingImpl extends ProfileContactBinding {
 
@@ -160,7 +160,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.emailLayout.setTag(null);
-        setContainedBinding(this.mboundView9);
+        setContainedBinding(this.actionInclude);
         this.codeInput.setTag(null);
         this.buttonGroup.setTag(null);
         this.setRootTag(root);
@@ -176,7 +176,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
                 mDirtyFlags = 0x20L;
         }
         // The included toolbar must be invalidated too. It keeps its own flags.
-        mboundView9.invalidateAll();
+        actionInclude.invalidateAll();
         requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
                 return true;
             }
         }
-        if (mboundView9.hasPendingBindings()) {
+        if (actionInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -226,7 +226,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView9.setLifecycleOwner(lifecycleOwner);
+        actionInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
             TextViewBindingAdapter.setText(this.codeInput, viewModelHandphone);
         }
         // Toolbar bindings run last, after this screen's own views are updated.
-        executeBindingsOn(mboundView9);
+        executeBindingsOn(actionInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

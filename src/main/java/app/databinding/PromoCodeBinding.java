@@ -46,8 +46,8 @@ public class PromoCodeBinding extends SearchBarBinding {
                 , (ConstraintLayout) bindings[0]);
         // -1 marks all bits dirty. invalidateAll then resets the flags to 0x1.
         this.mDirtyFlags = -1L;
-        // mboundView0 comes from the superclass. Clearing its tag removes the binding marker.
-        this.mboundView0.setTag(null);
+        // ivSearchIcon comes from the superclass. Clearing its tag removes the binding marker.
+        this.ivSearchIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

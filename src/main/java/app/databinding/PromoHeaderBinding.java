@@ -131,4 +131,18 @@ public class PromoHeaderBinding extends BannerHostBinding  {
         // Bind bannerBinding
         ViewDataBinding.executeBindingsOn(bannerBinding);
     }
+
+    @NonNull
+    public static PromoHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<PromoHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_home_card_promo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static PromoHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<PromoHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_home_card_promo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PromoHeaderBinding bind(@NonNull android.view.View view) {
+        return (PromoHeaderBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_home_card_promo);
+    }
 }

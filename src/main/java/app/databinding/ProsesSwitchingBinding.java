@@ -12,6 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle owner to both of them.
  */
 public class ProsesSwitchingBinding extends ToggleItemBinding   {
+    @Nullable
+    protected boolean mChecked;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -28,6 +28,9 @@ import com.google.android.material.card.MaterialCardView;
  * The only variable id accepted is 173.
  */
 public class PurchaseSummaryBinding extends ProductSummaryBinding {
+    @Nullable
+    protected DetailOrderItem item;
+
 
   /**
    * Maps layout ids of views with no binding expression to their slot in the bindings array. Slots

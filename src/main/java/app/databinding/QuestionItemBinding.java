@@ -86,4 +86,17 @@ public class QuestionItemBinding extends BaseQuestionItemBinding {
         return false;
     }
 
+    @NonNull
+    public static QuestionItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<QuestionItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_torralix_popular_question, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static QuestionItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<QuestionItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_torralix_popular_question, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static QuestionItemBinding bind(@NonNull android.view.View view) {
+        return (QuestionItemBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_torralix_popular_question);
+    }
 }

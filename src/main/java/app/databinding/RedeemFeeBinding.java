@@ -93,4 +93,18 @@ public class RedeemFeeBinding extends FormBinding3 {
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static RedeemFeeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RedeemFeeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_term_condition_buy, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static RedeemFeeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<RedeemFeeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_term_condition_buy, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RedeemFeeBinding bind(@NonNull android.view.View view) {
+        return (RedeemFeeBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_robo_term_condition_buy);
+    }
 }

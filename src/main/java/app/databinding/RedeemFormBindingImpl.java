@@ -125,8 +125,8 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
         this.rootLayout7 = (android.widget.LinearLayout) bindings[1];
         // Clears the view tag once the view has been located.
         this.rootLayout7.setTag(null);
-        this.tvHtmlContent.setTag(null);
-        this.swipeRefreshLayout.setTag(null);
+        this.button1.setTag(null);
+        this.checkBox.setTag(null);
         setRootTag(root);
         // Schedules the first binding pass.
         invalidateAll();
@@ -204,7 +204,7 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
         // The HTML text setup runs only on a full rebind. A change in the include alone (0x1) does
         // not repeat it.
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdaptersKt.setTextHtml(this.tvHtmlContent, true);
+            ViewBindingAdaptersKt.setTextHtml(this.button1, true);
         }
         // The include binds after this layout's own views.
         executeBindingsOn(includeBinding);

@@ -17,6 +17,29 @@ import com.nordavo.app.R;
  * panel is GONE. A null variable unboxes to false, so every row starts in the false state.
  */
 public class RedeemInfoBinding extends InfoRowsBinding  {
+    @Nullable
+    protected Boolean mActive;
+    @Nullable
+    protected Boolean mEnabled;
+    @Nullable
+    protected Boolean mFaqSection;
+    @Nullable
+    protected Boolean mMinFirstOrder;
+    @Nullable
+    protected Boolean mPeriodSet;
+    @Nullable
+    protected Boolean mRedeemFee;
+    @Nullable
+    protected Boolean mRedeemFree;
+    @Nullable
+    protected Boolean mSecondExpanded;
+    @Nullable
+    protected Boolean mSelected;
+    @Nullable
+    protected Boolean mTopupEnabled;
+    @Nullable
+    protected Boolean mTopupFlag;
+
 
     /**
      * Views that have an id but no binding expression, each mapped to its slot in the bindings
@@ -156,17 +179,17 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.secondPanel.setTag(null);
-        this.thirdPanel.setTag(null);
-        this.fourthPanel.setTag(null);
-        this.firstPanel.setTag(null);
-        this.fifthPanel.setTag(null);
-        this.sixthPanel.setTag(null);
-        this.seventhPanel.setTag(null);
-        this.eighthPanel.setTag(null);
-        this.ninthPanel.setTag(null);
-        this.tenthPanel.setTag(null);
-        this.eleventhPanel.setTag(null);
+        this.secondRow.setTag(null);
+        this.sixthRow.setTag(null);
+        this.thirdRow.setTag(null);
+        this.fifthRow.setTag(null);
+        this.fourthRow.setTag(null);
+        this.fourthLabel.setTag(null);
+        this.seventhRow.setTag(null);
+        this.thirdLabel.setTag(null);
+        this.secondLabel.setTag(null);
+        this.firstRow.setTag(null);
+        this.firstLabel.setTag(null);
         // Links the root view back to this binding before the first rebind is requested.
         setRootTag(root);
         // Marks every row dirty, so the first pass applies all eleven rows even if no variable is
@@ -259,7 +282,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
      * before the lock is taken, an executeBindings pass that later takes the same lock and sees
      * the bit also sees the value.
      */
-    @Override
+    
     public void setMinFirstOrder(@Nullable Boolean MinFirstOrder) {
         this.mMinFirstOrder = MinFirstOrder;
         synchronized(this) {
@@ -271,7 +294,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(71);
         super.requestRebind();
     }
-    @Override
+    
     public void setRedeemFee(@Nullable Boolean RedeemFee) {
         this.mRedeemFee = RedeemFee;
         synchronized(this) {
@@ -280,7 +303,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(70);
         super.requestRebind();
     }
-    @Override
+    
     public void setRedeemFree(@Nullable Boolean RedeemFree) {
         this.mRedeemFree = RedeemFree;
         synchronized(this) {
@@ -289,7 +312,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(69);
         super.requestRebind();
     }
-    @Override
+    
     public void setActive(@Nullable Boolean Active) {
         this.mActive = Active;
         synchronized(this) {
@@ -298,7 +321,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(68);
         super.requestRebind();
     }
-    @Override
+    
     public void setSecondExpanded(@Nullable Boolean SecondExpanded) {
         this.mSecondExpanded = SecondExpanded;
         synchronized(this) {
@@ -307,7 +330,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(67);
         super.requestRebind();
     }
-    @Override
+    
     public void setPeriodSet(@Nullable Boolean PeriodSet) {
         this.mPeriodSet = PeriodSet;
         synchronized(this) {
@@ -316,7 +339,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(74);
         super.requestRebind();
     }
-    @Override
+    
     public void setSelected(@Nullable Boolean Selected) {
         this.mSelected = Selected;
         synchronized(this) {
@@ -325,7 +348,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(64);
         super.requestRebind();
     }
-    @Override
+    
     public void setTopupEnabled(@Nullable Boolean TopupEnabled) {
         this.mTopupEnabled = TopupEnabled;
         synchronized(this) {
@@ -334,7 +357,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(73);
         super.requestRebind();
     }
-    @Override
+    
     public void setTopupFlag(@Nullable Boolean TopupFlag) {
         this.mTopupFlag = TopupFlag;
         synchronized(this) {
@@ -343,7 +366,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(66);
         super.requestRebind();
     }
-    @Override
+    
     public void setFaqSection(@Nullable Boolean FaqSection) {
         this.mFaqSection = FaqSection;
         synchronized(this) {
@@ -352,7 +375,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         notifyPropertyChanged(72);
         super.requestRebind();
     }
-    @Override
+    
     public void setEnabled(@Nullable Boolean Enabled) {
         this.mEnabled = Enabled;
         synchronized(this) {
@@ -657,7 +680,7 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         }
         // Each row's view update reuses its compute mask, so the values computed above are applied
         // in the same pass. The variable-to-row pairing does not follow field order:
-        // secondExpanded drives firstIcon, mboundView4 and firstPanel, while selected drives the
+        // secondExpanded drives firstIcon, mboundView4 and fifthRow, while selected drives the
         // second row.
         if ((dirtyFlags & 0x810L) != 0) {
             // View.setRotation exists only from API 11, so on older devices the icon keeps the
@@ -670,77 +693,77 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
             // The color was resolved against this same view. Wrapping it in a ColorDrawable
             // replaces whatever background the header had in the layout.
             ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(secondExpandedColor));
-            this.firstPanel.setVisibility(secondExpandedVisibility);
+            this.fifthRow.setVisibility(secondExpandedVisibility);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.secondIcon.setRotation(selectedRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView1, Converters.convertColorToDrawable(selectedColor));
-            this.secondPanel.setVisibility(selectedVisibility);
+            this.secondRow.setVisibility(selectedVisibility);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.thirdIcon.setRotation(enabledRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView28, Converters.convertColorToDrawable(enabledColor));
-            this.thirdPanel.setVisibility(enabledVisibility);
+            this.sixthRow.setVisibility(enabledVisibility);
         }
         if ((dirtyFlags & 0x900L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.fourthIcon.setRotation(topupFlagRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView31, Converters.convertColorToDrawable(topupFlagColor));
-            this.fourthPanel.setVisibility(topupFlagVisibility);
+            this.thirdRow.setVisibility(topupFlagVisibility);
         }
         if ((dirtyFlags & 0x808L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.fifthIcon.setRotation(activeRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView7, Converters.convertColorToDrawable(activeColor));
-            this.fifthPanel.setVisibility(activeVisibility);
+            this.fourthRow.setVisibility(activeVisibility);
         }
         if ((dirtyFlags & 0x804L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.sixthIcon.setRotation(redeemFreeRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView10, Converters.convertColorToDrawable(redeemFreeColor));
-            this.sixthPanel.setVisibility(redeemFreeVisibility);
+            this.fourthLabel.setVisibility(redeemFreeVisibility);
         }
         if ((dirtyFlags & 0x802L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.seventhIcon.setRotation(redeemFeeRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView13, Converters.convertColorToDrawable(redeemFeeColor));
-            this.seventhPanel.setVisibility(redeemFeeVisibility);
+            this.seventhRow.setVisibility(redeemFeeVisibility);
         }
         if ((dirtyFlags & 0x801L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.eighthIcon.setRotation(minFirstOrderRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView16, Converters.convertColorToDrawable(minFirstOrderColor));
-            this.eighthPanel.setVisibility(minFirstOrderVisibility);
+            this.thirdLabel.setVisibility(minFirstOrderVisibility);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.ninthIcon.setRotation(faqSectionRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView19, Converters.convertColorToDrawable(faqSectionColor));
-            this.ninthPanel.setVisibility(faqSectionVisibility);
+            this.secondLabel.setVisibility(faqSectionVisibility);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.tenthIcon.setRotation(topupEnabledRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView22, Converters.convertColorToDrawable(topupEnabledColor));
-            this.tenthPanel.setVisibility(topupEnabledVisibility);
+            this.firstRow.setVisibility(topupEnabledVisibility);
         }
         if ((dirtyFlags & 0x820L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.eleventhIcon.setRotation(periodSetRotation);
             }
             ViewBindingAdapter.setBackground(this.mboundView25, Converters.convertColorToDrawable(periodSetColor));
-            this.eleventhPanel.setVisibility(periodSetVisibility);
+            this.firstLabel.setVisibility(periodSetVisibility);
         }
     }
     // dirty flag
@@ -764,4 +787,59 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         flag 10 (0x400L): enabled
         flag 11 (0x800L): invalidateAll
     flag mapping end*/
+
+    @Override
+    public void setHeaderVisible(@Nullable Boolean value) {
+        setMinFirstOrder(value);
+    }
+
+    @Override
+    public void setFooterVisible(@Nullable Boolean value) {
+        setRedeemFee(value);
+    }
+
+    @Override
+    public void setTitleVisible(@Nullable Boolean value) {
+        setRedeemFree(value);
+    }
+
+    @Override
+    public void setDividerVisible(@Nullable Boolean value) {
+        setActive(value);
+    }
+
+    @Override
+    public void setBadgeVisible(@Nullable Boolean value) {
+        setSecondExpanded(value);
+    }
+
+    @Override
+    public void setNoteVisible(@Nullable Boolean value) {
+        setPeriodSet(value);
+    }
+
+    @Override
+    public void setIconVisible(@Nullable Boolean value) {
+        setSelected(value);
+    }
+
+    @Override
+    public void setSubtitleVisible(@Nullable Boolean value) {
+        setTopupEnabled(value);
+    }
+
+    @Override
+    public void setChartVisible(@Nullable Boolean value) {
+        setTopupFlag(value);
+    }
+
+    @Override
+    public void setValueVisible(@Nullable Boolean value) {
+        setFaqSection(value);
+    }
+
+    @Override
+    public void setStatusVisible(@Nullable Boolean value) {
+        setEnabled(value);
+    }
 }

@@ -85,15 +85,15 @@ public class RedemptionConfirmBinding2 extends ItemTransactionBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             );
-        setContainedBinding(this.bankAccountItem);
-        setContainedBinding(this.productRdPt);
-        setContainedBinding(this.productRdPu);
-        setContainedBinding(this.productRdSh);
+        setContainedBinding(this.containerProduct);
+        setContainedBinding(this.containerPortfolio);
+        setContainedBinding(this.listLogo);
+        setContainedBinding(this.containerAccountNumber);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.FrameLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.transactionLayout.setTag(null);
+        this.btnPay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,10 +105,10 @@ public class RedemptionConfirmBinding2 extends ItemTransactionBinding  {
             // invalidation.
             mDirtyFlags = 0x10L;
         }
-        productRdPu.invalidateAll();
-        productRdPt.invalidateAll();
-        productRdSh.invalidateAll();
-        bankAccountItem.invalidateAll();
+        listLogo.invalidateAll();
+        containerPortfolio.invalidateAll();
+        containerAccountNumber.invalidateAll();
+        containerProduct.invalidateAll();
         requestRebind();
     }
 
@@ -119,16 +119,16 @@ public class RedemptionConfirmBinding2 extends ItemTransactionBinding  {
                 return true;
             }
         }
-        if (productRdPu.hasPendingBindings()) {
+        if (listLogo.hasPendingBindings()) {
             return true;
         }
-        if (productRdPt.hasPendingBindings()) {
+        if (containerPortfolio.hasPendingBindings()) {
             return true;
         }
-        if (productRdSh.hasPendingBindings()) {
+        if (containerAccountNumber.hasPendingBindings()) {
             return true;
         }
-        if (bankAccountItem.hasPendingBindings()) {
+        if (containerProduct.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -143,10 +143,10 @@ public class RedemptionConfirmBinding2 extends ItemTransactionBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        productRdPu.setLifecycleOwner(lifecycleOwner);
-        productRdPt.setLifecycleOwner(lifecycleOwner);
-        productRdSh.setLifecycleOwner(lifecycleOwner);
-        bankAccountItem.setLifecycleOwner(lifecycleOwner);
+        listLogo.setLifecycleOwner(lifecycleOwner);
+        containerPortfolio.setLifecycleOwner(lifecycleOwner);
+        containerAccountNumber.setLifecycleOwner(lifecycleOwner);
+        containerProduct.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -210,9 +210,9 @@ public class RedemptionConfirmBinding2 extends ItemTransactionBinding  {
             mDirtyFlags = 0;
         }
         // Each child binds itself. The calls follow the same order used in invalidateAll.
-        executeBindingsOn(productRdPu);
-        executeBindingsOn(productRdPt);
-        executeBindingsOn(productRdSh);
-        executeBindingsOn(bankAccountItem);
+        executeBindingsOn(listLogo);
+        executeBindingsOn(containerPortfolio);
+        executeBindingsOn(containerAccountNumber);
+        executeBindingsOn(containerProduct);
     }
 }

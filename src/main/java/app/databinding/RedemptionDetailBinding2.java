@@ -33,6 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class RedemptionDetailBinding2 extends ApprovedItemBinding {
     @Nullable
+    protected Boolean approved;
+    @Nullable
+    protected DetailOrderItem item;
+
+    @Nullable
     public static final SparseIntArray VIEW_INDEXES;
     @NonNull
     public final LinearLayout rootLayout;
@@ -66,7 +71,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
         // Clears the binding tags that mapBindings used to find these views, which leaves each tag
         // free.
         this.iconSecondary.setTag(null);
-        this.titleText.setTag(null);
+        this.headerText.setTag(null);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag(null);
         this.adminFeeLayout = (LinearLayout)bindings[1];
@@ -91,7 +96,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
         this.hintText.setTag(null);
         this.actionText.setTag(null);
         this.footerText.setTag(null);
-        this.extraText.setTag(null);
+        this.iconPrimary.setTag(null);
         this.cardContainer.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
@@ -103,7 +108,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
         return false;
     }
 
-    @Override
+    
     public void setApproved(@Nullable Boolean Approved) {
         this.approved = Approved;
         // The bit is set under the lock, so a concurrent executeBindings either sees it or runs
@@ -256,7 +261,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
             // A zero fee shows in purple_1 and any other fee in black_87.
             unitPriceColor = feePercentageZero ? ViewDataBinding.getColorFromResource(this.unitPriceText, R.color.purple_1) : ViewDataBinding.getColorFromResource(this.unitPriceText, R.color.black_87);
             disbursed = !disbursedAtEmpty;
-            transferFeeColor = transferFeeZero ? ViewDataBinding.getColorFromResource(this.extraText, R.color.purple_1) : ViewDataBinding.getColorFromResource(this.extraText, R.color.black_87);
+            transferFeeColor = transferFeeZero ? ViewDataBinding.getColorFromResource(this.iconPrimary, R.color.purple_1) : ViewDataBinding.getColorFromResource(this.iconPrimary, R.color.black_87);
             if ((DirtyFlags & 10L) != 0L) {
                 if (disbursed) {
                     DirtyFlags |= 512L;
@@ -400,14 +405,14 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
             TextViewBindingAdapter.setText(this.hintText, productName);
             TextViewBindingAdapter.setText(this.actionText, redemptionAmountText);
             TextViewBindingAdapter.setText(this.footerText, unitNoteText);
-            TextViewBindingAdapter.setText(this.extraText, transferFeeText);
-            this.extraText.setTextColor(transferFeeColor);
+            TextViewBindingAdapter.setText(this.tagContainer, transferFeeText);
+            this.textContainer.setTextColor(transferFeeColor);
             this.cardContainer.setVisibility(invoiceVisibility);
         }
 
         // This fixed title is set only on a full invalidation, never on item or approval changes.
         if ((DirtyFlags & 8L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, "Estimasi Biaya Transfer");
+            TextViewBindingAdapter.setText(this.headerText, "Estimasi Biaya Transfer");
         }
 
         if ((DirtyFlags & 12L) != 0L) {
@@ -475,5 +480,10 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
         VIEW_INDEXES.put(R.id.iv_info_admin_fee, 32);
         VIEW_INDEXES.put(R.id.vg_disbursement, 33);
         VIEW_INDEXES.put(R.id.vg_time, 34);
+    }
+
+    @Override
+    public void setText(@Nullable Boolean value) {
+        setApproved(value);
     }
 }

@@ -29,6 +29,11 @@ import app.order.detail.fragment.HeaderOrder;
  */
 public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
     @Nullable
+    protected Boolean mExpanded;
+    @Nullable
+    protected GSONOrderDetail mOrderDetail;
+
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -54,12 +59,12 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
         // timelineBlock.
         super(bindingComponent, root, 10, (FrameLayout) map[19], (AppCompatButton) map[5], (AppCompatButton) map[6],
                 (ApprovedItemBinding) map[11], (CardItemBinding2) map[9], (PortfolioCardBinding3) map[10],
-                (ContainerBindingBase) map[13], (ArticleCardBinding) map[15], (SummaryItemBinding) map[14],
+                (ContentRowBindingBlock) map[13], (ArticleCardBinding) map[15], (SummaryItemBinding) map[14],
                 (ButtonPanelBinding2) map[12], (MutualFundStepperBinding) map[7], (HeaderDetailBinding) map[8],
                 (LinearLayout) map[2], (LinearLayout) map[17], (NestedScrollView) map[16],
                 (AppCompatTextView) map[18], (AppCompatImageView) map[3]);
-        btCancellation.setTag(null);
-        btSubmit.setTag(null);
+        frameLayout.setTag(null);
+        primaryButton.setTag(null);
         setContainedBinding(statusBlock);
         setContainedBinding(detailBlock);
         setContainedBinding(paymentBlock);
@@ -77,7 +82,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
         mboundView1.setTag(null);
         mboundView4 = (FrameLayout) map[4];
         mboundView4.setTag(null);
-        this.tvHeaderExpandable.setTag(null);
+        this.secondaryButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -534,8 +539,8 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
         // Every order-driven view is set in one block, so the buttons and blocks never disagree
         // within a pass.
         if ((dirtyFlags & 0x4800L) != 0L) {
-            this.btCancellation.setVisibility(cancelVisibility);
-            this.btSubmit.setVisibility(submitVisibility);
+            this.frameLayout.setVisibility(cancelVisibility);
+            this.primaryButton.setVisibility(submitVisibility);
             this.statusBlock.setDetailOrder(detailOrder);
             this.detailBlock.getRoot().setVisibility(cancelVisibility);
             this.detailBlock.setHeader(header);
@@ -557,7 +562,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
             this.mboundView4.setVisibility(sheetVisibility);
             // View.setRotation exists from API level 11 on.
             if (getBuildSdkInt() >= 11) {
-                tvHeaderExpandable.setRotation(arrowRotation);
+                secondaryButton.setRotation(arrowRotation);
             }
         }
         // The includes run after their inputs were set above, so they bind the new header, detail

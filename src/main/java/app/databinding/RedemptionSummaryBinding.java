@@ -118,11 +118,11 @@ public class RedemptionSummaryBinding extends ProfileDetailBinding {
                 , (ConstraintLayout) bindings[23]);
         // Runs after super because the include fields are assigned there. It ties each child
         // binding to this one.
-        setContainedBinding(this.includeDetailProduct);
-        setContainedBinding(this.itemRekeningBankNasabah);
-        setContainedBinding(this.includeTransCreated);
+        setContainedBinding(this.contentInclude);
+        setContainedBinding(this.detailInclude);
+        setContainedBinding(this.statusInclude);
         // Slot 1 holds the first two includes, so its tag is cleared like the root's and slot 2's.
-        this.includeContainer.setTag(null);
+        this.actionButton.setTag(null);
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         this.frameLayout = (FrameLayout) bindings[2];
@@ -145,9 +145,9 @@ public class RedemptionSummaryBinding extends ProfileDetailBinding {
             dirtyFlags = 0x8L;
         }
         // Each include is invalidated too, so a full rebind also refreshes their views.
-        this.includeTransCreated.invalidateAll();
-        this.includeDetailProduct.invalidateAll();
-        this.itemRekeningBankNasabah.invalidateAll();
+        this.statusInclude.invalidateAll();
+        this.contentInclude.invalidateAll();
+        this.detailInclude.invalidateAll();
         requestRebind();
     }
 
@@ -159,13 +159,13 @@ public class RedemptionSummaryBinding extends ProfileDetailBinding {
             }
         }
         // A pending child makes the parent pending even when its own flags are 0.
-        if (includeTransCreated.hasPendingBindings()) {
+        if (statusInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeDetailProduct.hasPendingBindings()) {
+        if (contentInclude.hasPendingBindings()) {
             return true;
         }
-        if (itemRekeningBankNasabah.hasPendingBindings()) {
+        if (detailInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -247,17 +247,17 @@ public class RedemptionSummaryBinding extends ProfileDetailBinding {
             // rather than waiting for its own rebind.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(includeTransCreated);
-        ViewDataBinding.executeBindingsOn(includeDetailProduct);
-        ViewDataBinding.executeBindingsOn(itemRekeningBankNasabah);
+        ViewDataBinding.executeBindingsOn(statusInclude);
+        ViewDataBinding.executeBindingsOn(contentInclude);
+        ViewDataBinding.executeBindingsOn(detailInclude);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Children get the same owner so their observers follow the same lifecycle as the parent.
-        includeTransCreated.setLifecycleOwner(lifecycleOwner);
-        includeDetailProduct.setLifecycleOwner(lifecycleOwner);
-        itemRekeningBankNasabah.setLifecycleOwner(lifecycleOwner);
+        statusInclude.setLifecycleOwner(lifecycleOwner);
+        contentInclude.setLifecycleOwner(lifecycleOwner);
+        detailInclude.setLifecycleOwner(lifecycleOwner);
     }
 }

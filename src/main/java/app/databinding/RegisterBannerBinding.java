@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,4 +85,18 @@ public class RegisterBannerBinding extends ButtonPairBinding2   {
     /* flag mapping
         flag 0 (0x1L): invalidate all
     flag mapping end*/
+
+    @NonNull
+    public static RegisterBannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RegisterBannerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_banner_register, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static RegisterBannerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<RegisterBannerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_banner_register, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RegisterBannerBinding bind(@NonNull android.view.View view) {
+        return (RegisterBannerBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_banner_register);
+    }
 }

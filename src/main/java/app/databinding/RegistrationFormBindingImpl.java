@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,4 +98,18 @@ public class RegistrationFormBindingImpl extends FormInputBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static RegistrationFormBindingImpl inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RegistrationFormBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.item_dranonix_2, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static RegistrationFormBindingImpl inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<RegistrationFormBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.item_dranonix_2, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RegistrationFormBindingImpl bind(@NonNull android.view.View view) {
+        return (RegistrationFormBindingImpl) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_dranonix_2);
+    }
 }

@@ -43,7 +43,7 @@ public class ReturnPeriodBinding extends SpinnerFormBinding3 {
 		// Casts must match the layout's view types, or construction throws ClassCastException.
 		super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (ConstraintLayout) bindings[0],
 				(AppCompatSpinner) bindings[2]);
-		(this.constraintLayout).setTag(null);
+		(this.viewField).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

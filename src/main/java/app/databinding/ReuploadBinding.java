@@ -96,7 +96,7 @@ public class ReuploadBinding extends ContentLayoutBinding2 {
     this.rootLayout.setTag(null);
     // Registers the toolbar as a child binding, so its changes reach onFieldChange as local field
     // 0.
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.contentHeaderBinding);
     setRootTag(root);
     // Starts dirty so the first pass runs executeBindings.
     invalidateAll();
@@ -109,7 +109,7 @@ public class ReuploadBinding extends ContentLayoutBinding2 {
         // invalidated on its own.
         mDirtyFlags = 0x2L;
     }
-    toolbarBinding.invalidateAll();
+    contentHeaderBinding.invalidateAll();
     requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ReuploadBinding extends ContentLayoutBinding2 {
         }
     }
     // Child work counts as pending here too.
-    if (toolbarBinding.hasPendingBindings()) {
+    if (contentHeaderBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -138,7 +138,7 @@ public class ReuploadBinding extends ContentLayoutBinding2 {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the toolbar binding observes with the same lifecycle owner.
-    this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    this.contentHeaderBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -167,6 +167,6 @@ public class ReuploadBinding extends ContentLayoutBinding2 {
       // next pass.
       mDirtyFlags = 0;
     }
-    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(contentHeaderBinding);
   }
 }

@@ -87,14 +87,14 @@ public class RiskProfileBinding2 extends ProfileDetailBinding2 {
 			, (NestedScrollView) bindings[8]
 			, (LinearLayout) bindings[20]
 			);
-		setContainedBinding(this.toolbarBinding);
+		setContainedBinding(this.headerLayout);
 		// The level icons and frames are found by their layout tags, which are cleared here once
 		// they are mapped.
-		this.ivLevel1.setTag(null);
-		this.ivLevel2.setTag(null);
-		this.ivLevel3.setTag(null);
-		this.ivLevel4.setTag(null);
-		this.ivLevel5.setTag(null);
+		this.imageFirst.setTag(null);
+		this.imageIcon.setTag(null);
+		this.titleText.setTag(null);
+		this.actionButton.setTag(null);
+		this.avatarImage.setTag(null);
 		this.rootCoordinator = (CoordinatorLayout) bindings[0];
 		this.rootCoordinator.setTag(null);
 		this.contentFrame = (FrameLayout) bindings[6];
@@ -110,7 +110,7 @@ public class RiskProfileBinding2 extends ProfileDetailBinding2 {
 			// full rebind.
 			dirtyFlags = 0x4L;
 		}
-		toolbarBinding.invalidateAll();
+		headerLayout.invalidateAll();
 		requestRebind();
 	}
 
@@ -121,7 +121,7 @@ public class RiskProfileBinding2 extends ProfileDetailBinding2 {
 				return true;
 			}
 		}
-		if (toolbarBinding.hasPendingBindings()) {
+		if (headerLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -144,7 +144,7 @@ public class RiskProfileBinding2 extends ProfileDetailBinding2 {
 	@Override
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		toolbarBinding.setLifecycleOwner(lifecycleOwner);
+		headerLayout.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -209,13 +209,13 @@ public class RiskProfileBinding2 extends ProfileDetailBinding2 {
 			level4Enabled = positionJavaLangIntegerUnbox >= 4;
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			this.ivLevel1.setEnabled(level1Enabled);
-			this.ivLevel2.setEnabled(level2Enabled);
-			this.ivLevel3.setEnabled(level3Enabled);
-			this.ivLevel4.setEnabled(level4Enabled);
-			this.ivLevel5.setEnabled(level5Enabled);
+			this.imageFirst.setEnabled(level1Enabled);
+			this.imageIcon.setEnabled(level2Enabled);
+			this.titleText.setEnabled(level3Enabled);
+			this.actionButton.setEnabled(level4Enabled);
+			this.avatarImage.setEnabled(level5Enabled);
 		}
 		// The toolbar is rebound on every pass, after this binding's own views.
-		ViewDataBinding.executeBindingsOn(toolbarBinding);
+		ViewDataBinding.executeBindingsOn(headerLayout);
 	}
 }

@@ -29,6 +29,13 @@ import com.nordavo.app.R;
  * includes; 0x8 is showDivider, 0x10 showBadge, 0x20 headerText and 0x40 a full refresh.
  */
 public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
+    @Nullable
+    protected String headerText;
+    @Nullable
+    protected Boolean showBadge;
+    @Nullable
+    protected Boolean showDivider;
+
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,21 +86,21 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
         );
         // Replaced by invalidateAll below, which leaves only 0x40.
         this.mDirtyFlags = -1L;
-        this.feeOverviewContainer.setTag(null);
-        setContainedBinding(this.transactionHelpLayout);
-        setContainedBinding(this.feeOverviewLayout);
-        this.transactionHelpContainer.setTag(null);
+        this.bannerFrame.setTag(null);
+        setContainedBinding(this.includedToolbar);
+        setContainedBinding(this.includedHeader);
+        this.listContainer.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.ovoProductLayout = (OvoProductBinding) bindings[8];
         setContainedBinding(this.ovoProductLayout);
         this.separatorView = (View) bindings[3];
         this.separatorView.setTag(null);
-        this.expandIcon.setTag(null);
-        this.ovoProductContainer.setTag(null);
-        this.badgeLayout.setTag(null);
-        setContainedBinding(this.promoVoucherLayout);
-        this.expandableLayout.setTag(null);
+        this.actionButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.headerContainer.setTag(null);
+        setContainedBinding(this.includedFooter);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,9 +113,9 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
             mDirtyFlags = 0x40L;
         }
         ovoProductLayout.invalidateAll();
-        this.feeOverviewLayout.invalidateAll();
-        promoVoucherLayout.invalidateAll();
-        this.transactionHelpLayout.invalidateAll();
+        this.includedHeader.invalidateAll();
+        includedFooter.invalidateAll();
+        this.includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -122,13 +129,13 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
         if (ovoProductLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.feeOverviewLayout.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
-        if (promoVoucherLayout.hasPendingBindings()) {
+        if (includedFooter.hasPendingBindings()) {
             return true;
         }
-        if (this.transactionHelpLayout.hasPendingBindings()) {
+        if (this.includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -190,9 +197,9 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ovoProductLayout.setLifecycleOwner(lifecycleOwner);
-        this.feeOverviewLayout.setLifecycleOwner(lifecycleOwner);
-        promoVoucherLayout.setLifecycleOwner(lifecycleOwner);
-        this.transactionHelpLayout.setLifecycleOwner(lifecycleOwner);
+        this.includedHeader.setLifecycleOwner(lifecycleOwner);
+        includedFooter.setLifecycleOwner(lifecycleOwner);
+        this.includedToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -318,27 +325,27 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.separatorView.setVisibility(headerTextVisibility);
-            this.promoVoucherLayout.getRoot().setVisibility(headerTextVisibility);
-            this.promoVoucherLayout.setHeaderText(headerText);
+            this.includedFooter.getRoot().setVisibility(headerTextVisibility);
+            this.includedFooter.setHeaderText(headerText);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // The expand icon and expandable layout follow showDivider, not the badge.
-            ViewBindingAdapters.setVisible(this.expandIcon, showDividerUnboxed);
-            ViewBindingAdapters.setVisible(this.expandableLayout, showDividerUnboxed);
+            ViewBindingAdapters.setVisible(this.actionButton, showDividerUnboxed);
+            ViewBindingAdapters.setVisible(this.titleText, showDividerUnboxed);
         }
         // View.setRotation needs API 11, so below that the rotation is skipped.
         if ((dirtyFlags & 0x50L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.expandIcon.setRotation(expandIconRotation);
+            this.actionButton.setRotation(expandIconRotation);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            this.badgeLayout.setVisibility(badgeVisibility);
+            this.headerContainer.setVisibility(badgeVisibility);
         }
         // The includes run their own pending bindings in this order, whether or not any bit here
         // was set.
         executeBindingsOn(ovoProductLayout);
-        executeBindingsOn(this.feeOverviewLayout);
-        executeBindingsOn(promoVoucherLayout);
-        executeBindingsOn(this.transactionHelpLayout);
+        executeBindingsOn(this.includedHeader);
+        executeBindingsOn(includedFooter);
+        executeBindingsOn(this.includedToolbar);
     }
 
     static {

@@ -47,9 +47,9 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
                 , (app.databinding.ToggleBinding2) bindings[2]
                 , (app.databinding.ToggleBinding2) bindings[4]
         );
-        setContainedBinding(this.mmodel);
-        setContainedBinding(this.mmodel2);
-        setContainedBinding(this.mmodel3);
+        setContainedBinding(this.secondItem);
+        setContainedBinding(this.firstItem);
+        setContainedBinding(this.thirdItem);
         this.firstCardLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.firstCardLayout.setTag(null);
         this.secondCardLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -72,9 +72,9 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
         }
         // Each include keeps its own flags, so all three must be invalidated. Leaving one out
         // would keep its old values on screen.
-        mmodel2.invalidateAll();
-        mmodel.invalidateAll();
-        mmodel3.invalidateAll();
+        firstItem.invalidateAll();
+        secondItem.invalidateAll();
+        thirdItem.invalidateAll();
         requestRebind();
     }
 
@@ -85,13 +85,13 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
                 return true;
             }
         }
-        if (mmodel2.hasPendingBindings()) {
+        if (firstItem.hasPendingBindings()) {
             return true;
         }
-        if (mmodel.hasPendingBindings()) {
+        if (secondItem.hasPendingBindings()) {
             return true;
         }
-        if (mmodel3.hasPendingBindings()) {
+        if (thirdItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -142,9 +142,9 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded to all three includes so that LiveData bound inside the cards is observed.
         super.setLifecycleOwner(lifecycleOwner);
-        mmodel2.setLifecycleOwner(lifecycleOwner);
-        mmodel.setLifecycleOwner(lifecycleOwner);
-        mmodel3.setLifecycleOwner(lifecycleOwner);
+        firstItem.setLifecycleOwner(lifecycleOwner);
+        secondItem.setLifecycleOwner(lifecycleOwner);
+        thirdItem.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mmodel2);
-        executeBindingsOn(mmodel);
-        executeBindingsOn(mmodel3);
+        executeBindingsOn(firstItem);
+        executeBindingsOn(secondItem);
+        executeBindingsOn(thirdItem);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -161,4 +163,18 @@ public class RoboPelajariProfileBinding extends IconBaseBinding {
      * Starts as all ones, so a pending rebind is reported before invalidateAll narrows it to 0x8.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static RoboPelajariProfileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RoboPelajariProfileBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_pelajari_rekomendasi_alokasi_portfolio, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static RoboPelajariProfileBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<RoboPelajariProfileBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_pelajari_rekomendasi_alokasi_portfolio, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RoboPelajariProfileBinding bind(@NonNull android.view.View view) {
+        return (RoboPelajariProfileBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_robo_pelajari_rekomendasi_alokasi_portfolio);
+    }
 }

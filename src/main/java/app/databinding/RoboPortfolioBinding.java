@@ -60,18 +60,18 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
             , (app.databinding.IndexedCardBinding) bindings[7]
             );
         setContainedBinding(this.buttonLayout);
-        setContainedBinding(this.amountCardOne);
-        setContainedBinding(this.amountCardTwo);
-        setContainedBinding(this.amountCardThree);
+        setContainedBinding(this.componentReviewCardlanjutkan);
+        setContainedBinding(this.componentReviewRoot);
+        setContainedBinding(this.dataValue);
         // The field names are offset from the slots: mboundView0 holds slot 1 and mboundView1
         // holds slot 2. Slot 0 is the flipper itself.
         this.mboundView0 = (android.widget.LinearLayout) bindings[1];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
         this.mboundView1.setTag(null);
-        this.viewFlipper.setTag(null);
-        setContainedBinding(this.indexedCardFirst);
-        setContainedBinding(this.indexedCardSecond);
+        this.containerContent.setTag(null);
+        setContainedBinding(this.dataValues);
+        setContainedBinding(this.componentReviewContent);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,11 +83,11 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
             // makes executeBindings push position again.
             mDirtyFlags = 0x80L;
         }
-        indexedCardFirst.invalidateAll();
-        amountCardOne.invalidateAll();
-        amountCardTwo.invalidateAll();
-        amountCardThree.invalidateAll();
-        indexedCardSecond.invalidateAll();
+        dataValues.invalidateAll();
+        componentReviewCardlanjutkan.invalidateAll();
+        componentReviewRoot.invalidateAll();
+        dataValue.invalidateAll();
+        componentReviewContent.invalidateAll();
         buttonLayout.invalidateAll();
         requestRebind();
     }
@@ -99,19 +99,19 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
                 return true;
             }
         }
-        if (indexedCardFirst.hasPendingBindings()) {
+        if (dataValues.hasPendingBindings()) {
             return true;
         }
-        if (amountCardOne.hasPendingBindings()) {
+        if (componentReviewCardlanjutkan.hasPendingBindings()) {
             return true;
         }
-        if (amountCardTwo.hasPendingBindings()) {
+        if (componentReviewRoot.hasPendingBindings()) {
             return true;
         }
-        if (amountCardThree.hasPendingBindings()) {
+        if (dataValue.hasPendingBindings()) {
             return true;
         }
-        if (indexedCardSecond.hasPendingBindings()) {
+        if (componentReviewContent.hasPendingBindings()) {
             return true;
         }
         if (buttonLayout.hasPendingBindings()) {
@@ -151,11 +151,11 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        indexedCardFirst.setLifecycleOwner(lifecycleOwner);
-        amountCardOne.setLifecycleOwner(lifecycleOwner);
-        amountCardTwo.setLifecycleOwner(lifecycleOwner);
-        amountCardThree.setLifecycleOwner(lifecycleOwner);
-        indexedCardSecond.setLifecycleOwner(lifecycleOwner);
+        dataValues.setLifecycleOwner(lifecycleOwner);
+        componentReviewCardlanjutkan.setLifecycleOwner(lifecycleOwner);
+        componentReviewRoot.setLifecycleOwner(lifecycleOwner);
+        dataValue.setLifecycleOwner(lifecycleOwner);
+        componentReviewContent.setLifecycleOwner(lifecycleOwner);
         buttonLayout.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -245,16 +245,16 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
         if ((dirtyFlags & 0xc0) != 0) {
                 // Both risk summary cards receive the same value, and null is passed through
                 // unchanged.
-                this.indexedCardFirst.setPosition(position);
-                this.indexedCardSecond.setPosition(position);
+                this.dataValues.setPosition(position);
+                this.componentReviewContent.setPosition(position);
         }
         // The children run after their position has been set, so they bind the new value in this
         // same pass.
-        executeBindingsOn(indexedCardFirst);
-        executeBindingsOn(amountCardOne);
-        executeBindingsOn(amountCardTwo);
-        executeBindingsOn(amountCardThree);
-        executeBindingsOn(indexedCardSecond);
+        executeBindingsOn(dataValues);
+        executeBindingsOn(componentReviewCardlanjutkan);
+        executeBindingsOn(componentReviewRoot);
+        executeBindingsOn(dataValue);
+        executeBindingsOn(componentReviewContent);
         executeBindingsOn(buttonLayout);
     }
 }

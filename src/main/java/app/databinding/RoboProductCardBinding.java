@@ -26,6 +26,17 @@ import com.nordavo.app.object.robo.RoboProducts;
  * Binds one product card from five variables: product, count, title, flag and profile.
  */
 public class RoboProductCardBinding extends RoboProductBinding3 {
+    @Nullable
+    protected Integer count;
+    @Nullable
+    protected Boolean flag;
+    @Nullable
+    protected RoboProducts product;
+    @Nullable
+    protected NumberFormatter profile;
+    @Nullable
+    protected CharSequence title;
+
 
     @Nullable
     public static final SparseIntArray viewIdMap;
@@ -73,20 +84,20 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
             (AppCompatTextView) bindings[8],
             (AppCompatImageView) bindings[2],
             (AppCompatTextView) bindings[3]);
-        this.titleText.setTag(null);
-        this.leftIcon.setTag(null);
+        this.riskText.setTag(null);
+        this.detailActionIconText.setTag(null);
         this.headerCard = (CardView) bindings[0];
         this.headerCard.setTag(null);
         this.valueText2 = (AppCompatTextView) bindings[4];
         this.valueText2.setTag(null);
         this.yearText = (AppCompatTextView) bindings[5];
         this.yearText.setTag(null);
-        this.valueText.setTag(null);
-        this.trendIcon.setTag(null);
-        this.detailContainer.setTag(null);
-        this.footerText.setTag(null);
-        this.footerIcon.setTag(null);
-        this.subtitleText.setTag(null);
+        this.productRewardIcon.setTag(null);
+        this.detailIcon.setTag(null);
+        this.productLayout.setTag(null);
+        this.riskIcon.setTag(null);
+        this.rewardText.setTag(null);
+        this.productListTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -252,7 +263,7 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
                     navGain = null;
                     returnFormated = null;
                 }
-                // A zero return counts as positive, so it enables valueText too.
+                // A zero return counts as positive, so it enables productRewardIcon too.
                 if (returnPercentage >= 0.0) {
                     returnPositive = true;
                 } else {
@@ -260,7 +271,7 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
                 }
                 aumText = AppUtils.concatStrings("Rp ", aumFormatted);
                 typeText = AppUtils.concatStrings(" \u2022 ", type);
-                // A null gain unboxes to 0. That hides leftIcon, counts as non-negative and keeps
+                // A null gain unboxes to 0. That hides detailActionIconText, counts as non-negative and keeps
                 // the arrow unrotated.
                 int navGainValue = ViewDataBinding.safeUnbox(navGain);
                 if (navGainValue == 0) {
@@ -374,31 +385,31 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
         // which stays false.
         boolean trendVisible = trendDirty != 0L ? markAsDefault ? flagOff : unmarkedVisible : false;
         if ((dirtyFlags & 0x21L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, aumText);
-            ViewBindingAdaptersKt.setGone(this.leftIcon, navGainZero);
-            this.leftIcon.setEnabled(navGainNonNegative);
+            TextViewBindingAdapter.setText(this.riskText, aumText);
+            ViewBindingAdaptersKt.setGone(this.riskIcon, navGainZero);
+            this.riskIcon.setEnabled(navGainNonNegative);
             TextViewBindingAdapter.setText(this.yearText, typeText);
-            TextViewBindingAdapter.setText(this.valueText, returnFormated);
-            this.valueText.setEnabled(returnPositive);
-            ImageBinding.setImageResource(this.footerIcon, imAvatar);
+            TextViewBindingAdapter.setText(this.rewardText, returnFormated);
+            this.rewardText.setEnabled(returnPositive);
+            ImageBinding.setImageResource(this.productRewardIcon, imAvatar);
             // setRotation needs API 11 or higher.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.leftIcon.setRotation(arrowRotation);
+                this.riskIcon.setRotation(arrowRotation);
             }
         }
         if (formatDirty != 0L) {
             TextViewBindingAdapter.setText(this.valueText2, ratingText);
-            TextViewBindingAdapter.setText(this.footerText, navText);
+            TextViewBindingAdapter.setText(this.detailActionIconText, navText);
         }
         if (trendDirty != 0L) {
-            ViewBindingAdaptersKt.setVisible(this.trendIcon, trendVisible);
+            ViewBindingAdaptersKt.setVisible(this.detailIcon, trendVisible);
         }
         // The activated state follows both count and product.
         if ((dirtyFlags & 0x23L) != 0L) {
-            ViewBindingAdaptersKt.applyActivated(this.detailContainer, selected);
+            ViewBindingAdaptersKt.applyActivated(this.productLayout, selected);
         }
         if (titleBindDirty != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.productListTitle, title);
         }
     }
 }

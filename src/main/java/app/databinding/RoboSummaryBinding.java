@@ -21,6 +21,9 @@ import com.nordavo.app.R;
  * fields 0 and 1.
  */
 public class RoboSummaryBinding extends AmountCardBinding {
+    @Nullable
+    protected Double amount;
+
 
 	// Views
 	@Nullable
@@ -73,7 +76,7 @@ public class RoboSummaryBinding extends AmountCardBinding {
 		super(bindingComponent, root, 2, (CardView) bindings[6], (AbstractCardLayoutBinding) bindings[4],
 				(AbstractCardLayoutBinding) bindings[5], (AppCompatImageView) bindings[7], (ImageView) bindings[10],
 				(AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[9],
-				(AppCompatTextView) bindings[8], (AppCompatTextView) bindings[11]);
+				(AppCompatTextView) bindings[8], (AppCompatTextView) bindings[11], null);
 		this.rootLayout = ((LinearLayoutCompat) bindings[0]);
 		(this.rootLayout).setTag(null);
 		this.iconImage = ((AppCompatImageView) bindings[1]);
@@ -82,8 +85,8 @@ public class RoboSummaryBinding extends AmountCardBinding {
 		(this.barChartFirstLayout).setTag(null);
 		this.barChartSecondLayout = ((LinearLayoutCompat) bindings[3]);
 		(this.barChartSecondLayout).setTag(null);
-		setContainedBinding(barChartFirstBinding);
-		setContainedBinding(barChartSecondBinding);
+		setContainedBinding(componentCvReviewInfo);
+		setContainedBinding(componentCvReviewValueVoucher);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -160,8 +163,8 @@ public class RoboSummaryBinding extends AmountCardBinding {
 			}
 		}
 		// The chart bindings run on every pass, after the icon update.
-		executeBindingsOn(barChartFirstBinding);
-		executeBindingsOn(barChartSecondBinding);
+		executeBindingsOn(componentCvReviewInfo);
+		executeBindingsOn(componentCvReviewValueVoucher);
 	}
 	@Override
 	public void invalidateAll() {
@@ -170,8 +173,8 @@ public class RoboSummaryBinding extends AmountCardBinding {
 			// because both charts are invalidated directly below.
 			dirtyFlags = 0x8L;
 		}
-		barChartFirstBinding.invalidateAll();
-		barChartSecondBinding.invalidateAll();
+		componentCvReviewInfo.invalidateAll();
+		componentCvReviewValueVoucher.invalidateAll();
 		requestRebind();
 	}
 
@@ -182,10 +185,10 @@ public class RoboSummaryBinding extends AmountCardBinding {
 				return true;
 			}
 		}
-		if (barChartFirstBinding.hasPendingBindings()) {
+		if (componentCvReviewInfo.hasPendingBindings()) {
 			return true;
 		}
-		if (barChartSecondBinding.hasPendingBindings()) {
+		if (componentCvReviewValueVoucher.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -223,7 +226,7 @@ public class RoboSummaryBinding extends AmountCardBinding {
 	@Override
 	public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		barChartFirstBinding.setLifecycleOwner(lifecycleOwner);
-		barChartSecondBinding.setLifecycleOwner(lifecycleOwner);
+		componentCvReviewInfo.setLifecycleOwner(lifecycleOwner);
+		componentCvReviewValueVoucher.setLifecycleOwner(lifecycleOwner);
 	}
 }

@@ -121,7 +121,7 @@ public class SavingCreateBinding2 extends SavingCreateBinding {
         layoutAmount.setTag(null);
         layoutPeriod.setTag(null);
         labelTitle.setTag(null);
-        labelHint.setTag(null);
+        imgStartCircle.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -302,7 +302,7 @@ public class SavingCreateBinding2 extends SavingCreateBinding {
         }
         if ((dirtyFlags & 0x2006L) != 0) {
             ImageBinding.setImageResource(this.avatarImage, viewModelPackageThumbnail);
-            TextViewBindingAdapter.setText(this.labelHint, viewModelPackageName);
+            TextViewBindingAdapter.setText(this.textView2, viewModelPackageName);
         }
         if ((dirtyFlags & 0x2206L) != 0) {
             TextViewBindingAdapter.setText(this.tvSelectedJamaah, viewModelSimVMSelectedJamaah);

@@ -30,6 +30,13 @@ import app.util.AppUtils;
  * inputs are marked.
  */
 public class SavingDetailBindingImpl extends SavingDetailBinding {
+    @Nullable
+    protected java.lang.Boolean mEnabled;
+    @Nullable
+    protected java.lang.Boolean mLoading;
+    @Nullable
+    protected SavingDetailVM mSavingDetail;
+
 
     /**
      * Views that have an id but no binding expression, mapped to binding slots 24 to 44. Slots 0
@@ -144,18 +151,18 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
         this.loadingIndicator.setTag(null);
         this.notificationSwitch.setTag(null);
         this.toolbar.setTag(null);
-        this.portfolioProgressText.setTag(null);
-        this.estimatedFeeText.setTag(null);
-        this.jamaahText.setTag(null);
-        this.packageNameText.setTag(null);
-        this.selectedTargetText.setTag(null);
-        this.voucherPromoText.setTag(null);
-        this.returnPercentText.setTag(null);
-        this.nextTargetDateText.setTag(null);
-        this.portfolioAmountText.setTag(null);
-        this.returnAmountText.setTag(null);
-        this.voucherCard.setTag(null);
-        this.vgVoucherMenu.setTag(null);
+        this.closeIcon.setTag(null);
+        this.feeText.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.favoriteIcon.setTag(null);
+        this.totalText.setTag(null);
+        this.statusText.setTag(null);
+        this.dateText.setTag(null);
+        this.shareIcon.setTag(null);
+        this.thumbnailImage.setTag(null);
+        this.nameText.setTag(null);
+        this.valueText.setTag(null);
+        this.balanceText.setTag(null);
         setRootTag(root);
         // Schedules the first full pass, so every view is filled even if no variable is ever set.
         invalidateAll();
@@ -480,7 +487,7 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
                 // rotates it to 180.
                 savingDetailSavingReturnPositive = savingDetailSavingReturnTotalPercentUnboxed >= 0.0;
                 boolean savingDetailSavingHasPortfolio = savingDetailSavingPortfolioAmountUnboxed > 0.0;
-                // True for a null amount too, so vgVoucherMenu is hidden in both cases.
+                // True for a null amount too, so balanceText is hidden in both cases.
                 savingDetailSavingReturnTotalAmountZero = savingDetailSavingReturnTotalAmountUnboxed == 0.0;
                 // For example, a portfolio of 5,000,000 against a goal of 30,000,000 is not
                 // reached. With no Saving both are 0.0 and the goal counts as reached.
@@ -490,7 +497,7 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
                 savingDetailReturnPercentText = AppUtils.concatStrings(savingDetailCfFormatPercentReturnTotalPercent, "%");
                 savingDetailSavingThisMonthText = AppUtils.concatStrings("Rp ", savingDetailCfFormatValueSavingThisMonth);
                 // Takes two format arguments in this order: portfolio amount, then goal.
-                savingDetailPortfolioOfGoalText = this.portfolioProgressText.getResources().getString(R.string.torralix_rp_dari_rp, savingDetailCfFormatValuePortfolioAmount, savingDetailCfFormatValueGoal);
+                savingDetailPortfolioOfGoalText = this.closeIcon.getResources().getString(R.string.torralix_rp_dari_rp, savingDetailCfFormatValuePortfolioAmount, savingDetailCfFormatValueGoal);
 
                 if ((dirtyFlags & 0x1011L) != 0) {
                     if (savingDetailSavingReturnPositive) {
@@ -549,13 +556,13 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
             TextViewBindingAdapter.setText(this.progressLabel, savingDetailSavingThisMonthText);
             CompoundButtonBindingAdapter.setChecked(this.notificationSwitch, savingDetailSavingNotificationOn);
             this.toolbar.setTitle(savingDetailSavingSavingName);
-            TextViewBindingAdapter.setText(this.portfolioProgressText, savingDetailPortfolioOfGoalText);
-            TextViewBindingAdapter.setText(this.packageNameText, savingDetailSavingPackageName);
-            this.returnPercentText.setEnabled(savingDetailSavingReturnPositive);
-            TextViewBindingAdapter.setText(this.returnPercentText, savingDetailReturnPercentText);
-            TextViewBindingAdapter.setText(this.portfolioAmountText, savingDetailCfFormatValuePortfolioAmount);
-            TextViewBindingAdapter.setText(this.returnAmountText, savingDetailReturnAmountText);
-            ViewBindingAdapters.goneIf(this.vgVoucherMenu, savingDetailSavingReturnTotalAmountZero);
+            TextViewBindingAdapter.setText(this.profitText, savingDetailPortfolioOfGoalText);
+            TextViewBindingAdapter.setText(this.periodText, savingDetailSavingPackageName);
+            this.dateText.setEnabled(savingDetailSavingReturnPositive);
+            TextViewBindingAdapter.setText(this.dateText, savingDetailReturnPercentText);
+            TextViewBindingAdapter.setText(this.maxText, savingDetailCfFormatValuePortfolioAmount);
+            TextViewBindingAdapter.setText(this.nameText, savingDetailReturnAmountText);
+            ViewBindingAdapters.goneIf(this.balanceText, savingDetailSavingReturnTotalAmountZero);
             // setRotation exists only from API 11, hence the build check.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.heroImage.setRotation(savingDetailReturnArrowRotation);
@@ -563,10 +570,10 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
         }
         if ((dirtyFlags & 0x1004L) != 0) {
             this.rootLayout.setStatusBarBackground(Converters.convertColorToDrawable(rootLayoutStatusBarColor));
-            // frameLayout and voucherCard follow enabled through opposite adapters.
+            // frameLayout and valueText follow enabled through opposite adapters.
             ViewBindingAdapters.visibleIf(this.frameLayout, enabledUnboxed);
             ViewBindingAdapter.setBackground(this.toolbar, Converters.convertColorToDrawable(toolbarBackgroundColor));
-            ViewBindingAdapters.goneIf(this.voucherCard, enabledUnboxed);
+            ViewBindingAdapters.goneIf(this.valueText, enabledUnboxed);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
             // Every field that waits on loaded data shares the one loading flag; a null loading
@@ -574,20 +581,20 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
             ViewBindingAdapters.setLoading(this.targetText, loadingUnboxed);
             ViewBindingAdapters.setLoading(this.progressLabel, loadingUnboxed);
             ViewBindingAdapters.setLoading(this.notificationSwitch, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.estimatedFeeText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.jamaahText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.selectedTargetText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.voucherPromoText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.nextTargetDateText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.portfolioAmountText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.returnAmountText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.vgVoucherMenu, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.feeText, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.refreshLayout, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.totalText, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.statusText, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.shareIcon, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.thumbnailImage, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.nameText, loadingUnboxed);
+            ViewBindingAdapters.setLoading(this.balanceText, loadingUnboxed);
         }
         // only on a full rebind after invalidateAll()
         if ((dirtyFlags & 0x1000L) != 0) {
             // The marquee setting never changes, so it is applied only on a full rebind.
             ViewBindingAdapters.setMarquee(this.targetText, true);
-            ViewBindingAdapters.setMarquee(this.portfolioProgressText, true);
+            ViewBindingAdapters.setMarquee(this.closeIcon, true);
         }
         if ((dirtyFlags & 0x1243L) != 0) {
             TextViewBindingAdapter.setText(this.targetText, savingDetailRemainingMonthsText);
@@ -600,19 +607,19 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
             this.loadingIndicator.setProgress(savingDetailProgressPer100);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
-            TextViewBindingAdapter.setText(this.estimatedFeeText, savingDetailEstimasiBiaya);
+            TextViewBindingAdapter.setText(this.feeText, savingDetailEstimasiBiaya);
         }
         if ((dirtyFlags & 0x1803L) != 0) {
-            TextViewBindingAdapter.setText(this.jamaahText, savingDetailSimulationVMSelectedJamaah);
+            TextViewBindingAdapter.setText(this.refreshLayout, savingDetailSimulationVMSelectedJamaah);
         }
         if ((dirtyFlags & 0x1203L) != 0) {
-            TextViewBindingAdapter.setText(this.selectedTargetText, savingDetailSimulationVMSelectedTarget);
+            TextViewBindingAdapter.setText(this.totalText, savingDetailSimulationVMSelectedTarget);
         }
         if ((dirtyFlags & 0x1001L) != 0) {
-            TextViewBindingAdapter.setText(this.voucherPromoText, savingDetailVoucherPromo);
+            TextViewBindingAdapter.setText(this.statusText, savingDetailVoucherPromo);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
-            TextViewBindingAdapter.setText(this.nextTargetDateText, savingDetailNextTargetDate);
+            TextViewBindingAdapter.setText(this.rateText, savingDetailNextTargetDate);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,5 +91,19 @@ public class ScreenStepBinding extends IconTextBinding3 {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @NonNull
+    public static ScreenStepBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ScreenStepBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_apply_promo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ScreenStepBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ScreenStepBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_apply_promo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ScreenStepBinding bind(@NonNull android.view.View view) {
+        return (ScreenStepBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_tutorial_apply_promo);
     }
 }

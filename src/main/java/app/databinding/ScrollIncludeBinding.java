@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -116,4 +118,18 @@ public class ScrollIncludeBinding extends HeaderBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static ScrollIncludeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ScrollIncludeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.product_revamp_information, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ScrollIncludeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ScrollIncludeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.product_revamp_information, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ScrollIncludeBinding bind(@NonNull android.view.View view) {
+        return (ScrollIncludeBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.product_revamp_information);
+    }
 }

@@ -55,10 +55,10 @@ public class ScrollLayoutBindingImpl extends ButtonBinding  {
         // A local field count of 1 is for field 0, which watches the included binding so its
         // changes reach onFieldChange.
         super(bindingComponent, root, 1,
-            (AppCompatImageView) bindings[4], (AppCompatButton) bindings[6], (ButtonBinding5) bindings[2],
+            (AppCompatImageView) bindings[4], (AppCompatButton) bindings[6], (ImagePairBinding) bindings[2],
             (LinearLayout) bindings[5], (View) bindings[3]);
         // Registers the included binding as a child so it rebinds along with this one.
-        setContainedBinding(this.oldViewContactAdmin);
+        setContainedBinding(this.contentLayout);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (ConstraintLayout) bindings[1];
@@ -74,7 +74,7 @@ public class ScrollLayoutBindingImpl extends ButtonBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The included layout keeps its own dirty flags, so it must be invalidated too.
-        oldViewContactAdmin.invalidateAll();
+        contentLayout.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class ScrollLayoutBindingImpl extends ButtonBinding  {
             }
         }
         // Pending work in the included layout counts as pending here.
-        if (oldViewContactAdmin.hasPendingBindings()) {
+        if (contentLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class ScrollLayoutBindingImpl extends ButtonBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included binding observes on the same lifecycle.
-        oldViewContactAdmin.setLifecycleOwner(lifecycleOwner);
+        contentLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ScrollLayoutBindingImpl extends ButtonBinding  {
         }
         // The included binding runs after this one clears its flags, keeping the child views in
         // step.
-        executeBindingsOn(oldViewContactAdmin);
+        executeBindingsOn(contentLayout);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.annotation.NonNull;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.adapters.ViewBindingAdaptersKt;
 
 /**
- * Binds the checkout screen. It has one included child binding, detailProduct, and one expression:
- * HTML rendering on tvHtmlText. All other views are only cached for lookup.
+ * Binds the checkout screen. It has one included child binding, icon, and one expression:
+ * HTML rendering on checkBox. All other views are only cached for lookup.
  */
 public class SellBinding extends ActivityCheckoutBinding  {
 
@@ -31,7 +33,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
             new int[] {3},
             new int[]{ com.nordavo.app.R.layout.include_detail_product});
         // Views found by id take slots 4 to 39. Slots 0 to 2 are the root, mboundView1 and
-        // tvHtmlText, which are located by tag instead.
+        // checkBox, which are located by tag instead.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.nordavo.app.R.id.vg_layout, 4);
         sViewsWithIds.put(com.nordavo.app.R.id.vg_content, 5);
@@ -71,7 +73,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
         sViewsWithIds.put(com.nordavo.app.R.id.bt_jual, 39);
     }
     /**
-     * Starts with every bit set. Bit 0x1 marks a detailProduct change, and bit 0x2 marks a full
+     * Starts with every bit set. Bit 0x1 marks a icon change, and bit 0x2 marks a full
      * invalidation, which is the only bit executeBindings reads.
      */
     public long mDirtyFlags = -1L;
@@ -83,7 +85,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     private SellBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields. Only field 0, detailProduct, is watched,
+        // The 1 is the number of observed local fields. Only field 0, icon, is watched,
         // matching the single case in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[27]
@@ -91,7 +93,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[39]
             , (androidx.appcompat.widget.AppCompatButton) bindings[35]
             , (android.widget.EditText) bindings[21]
-            , (app.databinding.ThumbnailCardBinding) bindings[3]
+            , (IconFieldBinding6) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[34]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[32]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[29]
@@ -126,16 +128,16 @@ public class SellBinding extends ActivityCheckoutBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
             );
-        // Makes detailProduct a child of this binding, so its rebind requests are routed through
+        // Makes icon a child of this binding, so its rebind requests are routed through
         // this binding.
-        setContainedBinding(this.detailProduct);
+        setContainedBinding(this.icon);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         // Clears the lookup tags once the views are resolved, so they are not matched again.
         this.mboundView1.setTag(null);
-        this.tvHtmlText.setTag(null);
-        this.swipeRefreshLayout.setTag(null);
+        this.checkBox.setTag(null);
+        this.containerButton.setTag(null);
         setRootTag(root);
-        // Runs last because it touches detailProduct, which is assigned only by the super call.
+        // Runs last because it touches icon, which is assigned only by the super call.
         invalidateAll();
     }
 
@@ -148,7 +150,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
         }
         // The child is invalidated too. Otherwise executeBindingsOn would have nothing new to bind
         // in it.
-        detailProduct.invalidateAll();
+        icon.invalidateAll();
         requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
             }
         }
         // Pending work in the included layout counts as pending for this binding too.
-        if (detailProduct.hasPendingBindings()) {
+        if (icon.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -175,7 +177,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        detailProduct.setLifecycleOwner(lifecycleOwner);
+        icon.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -210,8 +212,22 @@ public class SellBinding extends ActivityCheckoutBinding  {
         // The value is constant, so it is applied only on a full invalidation, not on every child
         // change.
         if ((dirtyFlags & 0x2L) != 0) {
-                ViewBindingAdaptersKt.setTextHtml(this.tvHtmlText, true);
+                ViewBindingAdaptersKt.setTextHtml(this.checkBox, true);
         }
-        executeBindingsOn(detailProduct);
+        executeBindingsOn(icon);
+    }
+
+    @NonNull
+    public static SellBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SellBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_sell_robo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SellBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<SellBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_sell_robo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SellBinding bind(@NonNull android.view.View view) {
+        return (SellBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_product_sell_robo);
     }
 }

@@ -11,6 +11,9 @@ import com.nordavo.app.R;
  * Binds checked to the rotation of ivExpandArrow. All other views are only looked up by id.
  */
 public class SellFormBinding extends EditFormLayoutBinding  {
+    @Nullable
+    protected java.lang.Boolean mChecked;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -66,7 +69,7 @@ public class SellFormBinding extends EditFormLayoutBinding  {
         this.ivExpandArrow = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.ivExpandArrow.setTag(null);
         // The tags of the arrow and root only served to find them, so they are cleared.
-        this.rootContainer.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -69,8 +69,8 @@ public class SignaturePadBinding extends SignatureBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (RelativeLayout) bindings[1];
     this.mboundView1.setTag(null);
-    // tvhint was tagged for binding, so it is cleared like the root views.
-    this.tvhint.setTag(null);
+    // titleText was tagged for binding, so it is cleared like the root views.
+    this.titleText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -170,10 +170,10 @@ public class SignaturePadBinding extends SignatureBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        // Example: agreed true gives tvhint VISIBLE and the draw_border_signature_error
+        // Example: agreed true gives titleText VISIBLE and the draw_border_signature_error
         // background. False or null gives GONE and draw_border_signature.
         ViewBindingAdapter.setBackground(this.mboundView1, vgonlylayoutAndroidDrawableDrawableBorderSignatureErrorLayoutDrawableDrawableBorderSignature);
-        this.tvhint.setVisibility(tvHintVISIBLEViewGONE);
+        this.titleText.setVisibility(tvHintVISIBLEViewGONE);
     }
   }
 }

@@ -8,7 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SimpleLayoutBinding extends ContainerBinding {
+public class SimpleLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
     public long dirtyFlags = -1L;
 
     /**
@@ -17,10 +20,8 @@ public class SimpleLayoutBinding extends ContainerBinding {
      */
     public SimpleLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 views and 0 includes
-        super(bindingComponent, root, 0
-                ,(LinearLayout) ViewDataBinding.mapBindings(
-                        bindingComponent, root, 1, null, null)[0]
-        );
+        super(bindingComponent, root, 0);
+        this.rootLayout = (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0];
         // The tag is cleared after mapping; setRootTag then records this binding on the root.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,5 +95,19 @@ public class SimulationDetailBinding extends DropdownFormBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @NonNull
+    public static SimulationDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SimulationDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_simulation_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SimulationDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<SimulationDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_simulation_detail, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SimulationDetailBinding bind(@NonNull android.view.View view) {
+        return (SimulationDetailBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_simulation_detail);
     }
 }

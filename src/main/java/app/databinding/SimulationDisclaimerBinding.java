@@ -45,13 +45,13 @@ public class SimulationDisclaimerBinding extends StatusBinding {
         // Arguments are positional casts into mapBindings; each index must match the slot assigned
         // to that view.
         super(bindingComponent, root, 0, (AppCompatImageView) mapBindings[6], (AppCompatImageView) mapBindings[1], (View) mapBindings[11], (AppCompatImageView) mapBindings[5], (AppCompatTextView) mapBindings[2], (AppCompatTextView) mapBindings[7], (AppCompatTextView) mapBindings[3], (AppCompatTextView) mapBindings[4], (ConstraintLayout) mapBindings[13], (ConstraintLayout) mapBindings[12], (AppCompatImageView) mapBindings[10], (LinearLayout) mapBindings[0], (AppCompatTextView) mapBindings[9]);
-        this.primaryIcon.setTag(null);
-        this.secondaryIcon.setTag(null);
-        this.disclaimerText.setTag(null);
-        this.secondaryTitle.setTag(null);
-        this.primaryTitle.setTag(null);
-        this.secondaryDescription.setTag(null);
-        this.secondaryBadge.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
+        this.labelText.setTag(null);
+        this.closeIcon.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.statusIcon.setTag(null);
+        this.detailText.setTag(null);
         this.mboundView8 = (AppCompatTextView) mapBindings[8];
         this.mboundView8.setTag(null);
         this.contentLayout.setTag(null);
@@ -154,22 +154,22 @@ public class SimulationDisclaimerBinding extends StatusBinding {
         }
         // setAlpha exists from API 11, hence the version check.
         if ((9L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.primaryIcon.setAlpha(loadingAlpha);
-            this.primaryTitle.setAlpha(loadingAlpha);
+            this.subtitleText.setAlpha(loadingAlpha);
+            this.arrowIcon.setAlpha(loadingAlpha);
             this.mboundView8.setAlpha(loadingAlpha);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.secondaryIcon.setAlpha(emptyAlpha);
-                this.secondaryTitle.setAlpha(emptyAlpha);
-                this.secondaryDescription.setAlpha(emptyAlpha);
+                this.titleText.setAlpha(emptyAlpha);
+                this.closeIcon.setAlpha(emptyAlpha);
+                this.statusIcon.setAlpha(emptyAlpha);
             }
-            this.secondaryBadge.setVisibility(badgeVisibility);
+            this.detailText.setVisibility(badgeVisibility);
         }
         // The disclaimer text is fixed, so it is written only on a full rebind (bit 8), never on a
         // flag change.
         if ((dirtyFlags & 8L) != 0L) {
-            ViewBindingAdaptersKt.bindText(this.disclaimerText,
+            ViewBindingAdaptersKt.bindText(this.labelText,
                     "Simulasi dibuat berdasarkan kinerja reksadana pasar uang dan pendapatan tetap di masa lalu, tidak menjamin kinerja masa depan.",
                     null);
         }

@@ -19,6 +19,9 @@ import com.nordavo.app.features.torralix.simulation.IclSimulationEstimationVM;
  * as local field 0.
  */
 public class SimulationEstimationBinding extends IclSimulationBinding {
+    @Nullable
+    protected IclSimulationEstimationVM viewModel;
+
 
     public long dirtyFlags = -1;
     // views

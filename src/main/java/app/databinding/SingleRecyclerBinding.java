@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,7 @@ public class SingleRecyclerBinding extends PriceChipsBinding{
         // anything dirty.
         super(bindingComponent, root[0], 0
                 , (RecyclerView) bindings[0]);
-        this.productRcv.setTag(null);
+        this.priceChips.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,5 +73,19 @@ public class SingleRecyclerBinding extends PriceChipsBinding{
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @NonNull
+    public static SingleRecyclerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SingleRecyclerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_vertical_stepper, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SingleRecyclerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<SingleRecyclerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_vertical_stepper, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SingleRecyclerBinding bind(@NonNull android.view.View view) {
+        return (SingleRecyclerBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_vertical_stepper);
     }
 }

@@ -55,8 +55,8 @@ public class SortFilterBindingImpl extends ContactDialogBinding  {
             (AppCompatImageView) bindings[1], (LinearLayoutCompat) bindings[3], (LinearLayoutCompat) bindings[8],
             (LinearLayoutCompat) bindings[4], (LinearLayoutCompat) bindings[10], (LinearLayoutCompat) bindings[6],
             (AppCompatCheckBox) bindings[11], (ConstraintLayout) bindings[0]);
-        // rootLayout is bindings[0]. Its mapping tag is cleared once it is captured.
-        this.rootLayout.setTag(null);
+        // contentLayout is bindings[0]. Its mapping tag is cleared once it is captured.
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

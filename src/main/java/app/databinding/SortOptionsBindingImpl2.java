@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,8 +55,8 @@ public class SortOptionsBindingImpl2 extends RadioOptionsBinding2 {
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        // rootLayout is the ConstraintLayout at bindings[0], so this clears the root's tag.
-        this.rootLayout.setTag(null);
+        // imageView is the ConstraintLayout at bindings[0], so this clears the root's tag.
+        this.imageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,4 +102,18 @@ public class SortOptionsBindingImpl2 extends RadioOptionsBinding2 {
     }
     //dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static SortOptionsBindingImpl2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SortOptionsBindingImpl2>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_mf_sort, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SortOptionsBindingImpl2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<SortOptionsBindingImpl2>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_mf_sort, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SortOptionsBindingImpl2 bind(@NonNull android.view.View view) {
+        return (SortOptionsBindingImpl2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_mf_sort);
+    }
 }

@@ -78,4 +78,18 @@ public abstract class StepperBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable StepperViewModel viewModel);
+
+    @Nullable
+    protected Boolean mExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
+    }
+
+    @Nullable
+    protected String mVoucherCode;
+
+    public void setVoucherCode(@Nullable String voucherCode) {
+        this.mVoucherCode = voucherCode;
+    }
 }

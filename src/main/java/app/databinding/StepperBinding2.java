@@ -14,6 +14,9 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
  * their number otherwise.
  */
 public class StepperBinding2 extends StepperBinding {
+    @Nullable
+    protected StepperViewModel mViewModel;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -67,7 +70,7 @@ public class StepperBinding2 extends StepperBinding {
         this.stepEightText.setTag(null);
         this.stepNineText.setTag(null);
         this.stepTenText.setTag(null);
-        this.motionLayout.setTag(null);
+        this.motionRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

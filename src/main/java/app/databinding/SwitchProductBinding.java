@@ -19,6 +19,13 @@ import app.util.AppUtils;
  * portfolio and product.
  */
 public class SwitchProductBinding extends SwitchProductFormBinding {
+    @Nullable
+    protected app.mutualfund.order.dialog.SwitchingState.OrderParams mHolding;
+    @Nullable
+    protected com.nordavo.app.gson.portfolio.mf.ExistingPortfolio mPortfolio;
+    @Nullable
+    protected com.nordavo.app.gson.GSONSwitchingProduct.Data mProduct;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,6 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding with a single text expression that is written into the text view.
  */
 public class TextOnlyBinding extends TextValueBinding  {
+    @Nullable
+    protected java.lang.CharSequence text;
+
 
     // views
     @NonNull

@@ -39,4 +39,32 @@ public abstract class TitleBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setSubtitle(@Nullable String subtitle);
+
+    @Nullable
+    protected String mHeaderText;
+
+    public void setHeaderText(@Nullable String headerText) {
+        this.mHeaderText = headerText;
+    }
+
+    @Nullable
+    protected String mVoucherCode;
+
+    public void setVoucherCode(@Nullable String voucherCode) {
+        this.mVoucherCode = voucherCode;
+    }
+
+    @Nullable
+    protected String mVoucherName;
+
+    public void setVoucherName(@Nullable String voucherName) {
+        this.mVoucherName = voucherName;
+    }
+
+    @Nullable
+    protected Boolean mExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
+    }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,7 +37,7 @@ public class TitleCloseBinding extends IconItemBinding {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1]);
         // Clears the tag used to find this view during mapping. setRootTag then records this
         // binding on the root.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first rebind runs.
         invalidateAll();
@@ -79,4 +81,18 @@ public class TitleCloseBinding extends IconItemBinding {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static TitleCloseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TitleCloseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_product_document, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TitleCloseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<TitleCloseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_product_document, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TitleCloseBinding bind(@NonNull android.view.View view) {
+        return (TitleCloseBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_product_document);
+    }
 }

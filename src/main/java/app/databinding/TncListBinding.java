@@ -44,7 +44,7 @@ public class TncListBinding extends ListContainerBinding2 {
 
         // Registering the toolbar as a contained binding ties its rebinds and lifecycle to this
         // binding.
-        setContainedBinding(toolbarTitle);
+        setContainedBinding(header);
 
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         // The tag was only needed while mapping, so it is cleared once the view is held in a
@@ -61,7 +61,7 @@ public class TncListBinding extends ListContainerBinding2 {
         }
         // This binding has no variables of its own, so a pass only clears its flags and then runs
         // the toolbar's pending bindings.
-        executeBindingsOn(toolbarTitle);
+        executeBindingsOn(header);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TncListBinding extends ListContainerBinding2 {
                 return true;
             }
         }
-        if (toolbarTitle.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class TncListBinding extends ListContainerBinding2 {
             // is invalidated as well, so the whole tree rebinds.
             dirtyFlags = 2L;
         }
-        toolbarTitle.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class TncListBinding extends ListContainerBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarTitle.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     static {

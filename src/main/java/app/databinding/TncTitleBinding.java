@@ -44,7 +44,7 @@ public class TncTitleBinding extends SummaryRowBinding2 {
         );
         // The root comes from slot 0 and is stored by the superclass. Clearing its tag removes the
         // marker mapBindings used to find it.
-        this.rootLayout.setTag(null);
+        this.llContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

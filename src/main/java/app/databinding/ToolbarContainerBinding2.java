@@ -39,7 +39,7 @@ public class ToolbarContainerBinding2 extends FrameIncludeBinding {
     // A local field count of 1 reserves localFieldId 0 for the included binding, which
     // onFieldChange switches on.
     super(bindingComponent, root, 1
-        , (ToolbarContentBinding) bindings[1]
+        , (ToolbarTitleBinding) bindings[1]
         , (FrameLayout) bindings[2]
         );
     this.rootLayout = (RelativeLayout) bindings[0];

@@ -42,14 +42,14 @@ public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
     }
     private ToolbarContainerBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed local field, the included toolbar, which is local field id 0 in
+        // One observed local field, the included toolbarBinding, which is local field id 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
-                , (ToolbarContentBinding) bindings[1]
+                , (ToolbarTitleBinding) bindings[1]
                 , (FrameLayout) bindings[2]
         );
-        // Links the toolbar binding to this one so its rebind requests go through this binding.
-        setContainedBinding(this.toolbar);
+        // Links the toolbarBinding binding to this one so its rebind requests go through this binding.
+        setContainedBinding(this.toolbarBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -59,12 +59,12 @@ public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 1 (value 2) marks everything dirty. Bit 0 (value 1) is set when the toolbar
+                // Bit 1 (value 2) marks everything dirty. Bit 0 (value 1) is set when the toolbarBinding
                 // changes.
                 dirtyFlags = 2;
         }
-        // The child is invalidated too, so a full rebind also refreshes the toolbar.
-        toolbar.invalidateAll();
+        // The child is invalidated too, so a full rebind also refreshes the toolbarBinding.
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,14 +92,14 @@ public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        // Own flags are cleared first, then the toolbar is bound in the same pass.
-        executeBindingsOn(toolbar);
+        // Own flags are cleared first, then the toolbarBinding is bound in the same pass.
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,5 +120,19 @@ public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
             }
         }
         return false;
+    }
+
+    @NonNull
+    public static ToolbarContainerBinding3 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ToolbarContainerBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.activity_portfolio, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ToolbarContainerBinding3 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ToolbarContainerBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.activity_portfolio, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarContainerBinding3 bind(@NonNull android.view.View view) {
+        return (ToolbarContainerBinding3) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_portfolio);
     }
 }

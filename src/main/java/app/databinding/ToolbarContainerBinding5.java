@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.nordavo.app.R;
 
 /**
- * Binding for a LinearLayout root that includes toolbar_title_custom as toolbarInclude and holds
+ * Binding for a LinearLayout root that includes toolbar_title_custom as headerView and holds
  * layout_container. The included binding is its only observed field.
  */
 public class ToolbarContainerBinding5 extends IncludeFrameLayoutBinding {
@@ -48,9 +48,9 @@ public class ToolbarContainerBinding5 extends IncludeFrameLayoutBinding {
 
     private ToolbarContainerBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ToolbarTitleBinding2) bindings[1], (FrameLayout) bindings[2]);
-        // Must run after super, which assigns toolbarInclude. Registering it routes toolbar
+        // Must run after super, which assigns headerView. Registering it routes toolbar
         // changes to onFieldChange as local field 0.
-        setContainedBinding(toolbarInclude);
+        setContainedBinding(headerView);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
@@ -64,7 +64,7 @@ public class ToolbarContainerBinding5 extends IncludeFrameLayoutBinding {
             // The field starts at -1, so every bit is dirty before the first pass.
             dirtyFlags = 0x2L;
         }
-        toolbarInclude.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class ToolbarContainerBinding5 extends IncludeFrameLayoutBinding {
             }
         }
         // Pending work in the included toolbar alone is enough to report pending bindings.
-        if (toolbarInclude.hasPendingBindings()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,13 +115,13 @@ public class ToolbarContainerBinding5 extends IncludeFrameLayoutBinding {
         }
         // This binding's flags are cleared first; the toolbar binding then runs its own pending
         // work.
-        ViewDataBinding.executeBindingsOn(toolbarInclude);
+        ViewDataBinding.executeBindingsOn(headerView);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner.
-        toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -42,14 +42,14 @@ public class ToolbarTitleContainerBinding extends BodyFrameBinding  {
     }
 
     private ToolbarTitleContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 declares one observed local field, taken by headerBinding.
+        // The 1 declares one observed local field, taken by bodyBinding.
         super(bindingComponent, root, 1
             , (app.databinding.ToolbarTitleBinding) bindings[1]
             , (FrameLayout) bindings[2]
             );
-        // Makes headerBinding local field 0 so its notifications arrive in onFieldChange with
+        // Makes bodyBinding local field 0 so its notifications arrive in onFieldChange with
         // localFieldId 0.
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.bodyBinding);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -64,7 +64,7 @@ public class ToolbarTitleContainerBinding extends BodyFrameBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The child keeps its own flags, so it must be invalidated as well.
-        headerBinding.invalidateAll();
+        bodyBinding.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class ToolbarTitleContainerBinding extends BodyFrameBinding  {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (bodyBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class ToolbarTitleContainerBinding extends BodyFrameBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passing the owner on lets the included toolbar observe with the same lifecycle.
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        bodyBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,12 +119,12 @@ public class ToolbarTitleContainerBinding extends BodyFrameBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerBinding);
+        executeBindingsOn(bodyBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): headerBinding
+        flag 0 (0x1L): bodyBinding
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -65,8 +65,8 @@ public class TorralixDetailBinding extends SummaryRowsBinding {
         setContainedBinding(this.layoutBullet1);
         this.layoutBullet2 = (FacilityBulletBinding) bindings[4];
         setContainedBinding(this.layoutBullet2);
-        this.firstBulletGroup.setTag(null);
-        this.secondBulletGroup.setTag(null);
+        this.labelText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
 
         invalidateAll();

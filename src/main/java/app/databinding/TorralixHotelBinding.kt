@@ -50,6 +50,10 @@ class TorralixHotelBinding private constructor(
         invalidateAll()
     }
 
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
     /**
      * Pending work in the included star rating also counts, so a rebind is not skipped when only
      * it is dirty.

@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 import app.binding.adapters.ViewBindingAdaptersKt;
 
 public class TorralixPackageListBinding extends PackageListLayoutBinding {
+    @Nullable
+    protected java.lang.Boolean mLoading;
+    @Nullable
+    protected com.nordavo.app.features.torralix.pkg.list.PackageListVM mViewModel;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,8 +63,8 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     }
 
     private TorralixPackageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observed fields, one per case in onFieldChange: 0 comparePick, 1 networkError, 2
-        // viewModel, 3 searchEmpty.
+        // Four observed fields, one per case in onFieldChange: 0 headerTitleSubtitle, 1 viewStatePackageList, 2
+        // viewModel, 3 layoutEmptyState.
         super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[20], (androidx.appcompat.widget.LinearLayoutCompat) bindings[8], (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5], (TitleSubtitleBinding) bindings[15], (ActionScrollBinding) bindings[16]
@@ -67,12 +72,12 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[21], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (TorralixCompareIclPickBinding) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             );
-        this.vgCompare.setTag(null);
-        this.vgFilter.setTag(null);
-        this.vgSort.setTag(null);
-        setContainedBinding(this.searchEmpty);
-        setContainedBinding(this.networkError);
-        this.ivArrow.setTag(null);
+        this.swipeRefreshPackageList.setTag(null);
+        this.headerList.setTag(null);
+        this.containerButtonFilter.setTag(null);
+        setContainedBinding(this.layoutEmptyState);
+        setContainedBinding(this.viewStatePackageList);
+        this.recyclerPackageList.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
@@ -91,9 +96,9 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         this.mboundView7.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatImageView) bindings[9];
         this.mboundView9.setTag(null);
-        this.recyclerList.setTag(null);
-        this.titleText.setTag(null);
-        setContainedBinding(this.comparePick);
+        this.containerButtonSortPackage.setTag(null);
+        this.loadingIndicatorBadge.setTag(null);
+        setContainedBinding(this.headerTitleSubtitle);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x200. Every mask in executeBindings includes
         // that bit, so the first pass sets every view.
@@ -122,7 +127,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         super.requestRebind();
     }
     /**
-     * Bits: 0x1 comparePick, 0x2 networkError, 0x4 model replaced, 0x8 searchEmpty, 0x10 loading,
+     * Bits: 0x1 headerTitleSubtitle, 0x2 viewStatePackageList, 0x4 model replaced, 0x8 layoutEmptyState, 0x10 loading,
      * 0x20 total items, 0x40 compare mode, 0x80 empty page, 0x100 error page, 0x200 full refresh.
      * 0x400/0x800 (not empty/empty) and 0x1000/0x2000 (not loading/loading) are added during the
      * pass.
@@ -226,16 +231,16 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             // setActivated and setRotation need API 11. Older builds skip them and only update
             // visibility.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.vgCompare.setActivated(viewModelModeCompareON);
+                this.swipeRefreshPackageList.setActivated(viewModelModeCompareON);
                 this.mboundView10.setActivated(viewModelModeCompareON);
             }
             ViewBindingAdaptersKt.setVisible(this.mboundView9, viewModelModeCompareON);
-            ViewBindingAdaptersKt.setVisible(this.comparePick.getRoot(), viewModelModeCompareON);
+            ViewBindingAdaptersKt.setVisible(this.headerTitleSubtitle.getRoot(), viewModelModeCompareON);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.vgFilter.setActivated(viewModelFilterParamFilterON);
-                this.vgSort.setActivated(viewModelFilterParamSortON);
+                this.headerList.setActivated(viewModelFilterParamFilterON);
+                this.containerButtonFilter.setActivated(viewModelFilterParamSortON);
                 this.mboundView4.setActivated(viewModelFilterParamFilterON);
                 this.mboundView7.setActivated(viewModelFilterParamSortON);
             }
@@ -243,32 +248,32 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             ViewBindingAdaptersKt.setVisible(this.mboundView6, viewModelFilterParamSortON);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            ViewBindingAdaptersKt.setVisible(this.searchEmpty.getRoot(), viewModelEmptyPage);
+            ViewBindingAdaptersKt.setVisible(this.layoutEmptyState.getRoot(), viewModelEmptyPage);
         }
         // The empty-state texts are constant, so they are set only on full refresh.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.searchEmpty.setSubtitle("Pencarian tidak ditemukan");
-            this.searchEmpty.setTitle("Ubah detail pencarianmu dan cari sekali lagi.");
+            this.layoutEmptyState.setSubtitle("Pencarian tidak ditemukan");
+            this.layoutEmptyState.setTitle("Ubah detail pencarianmu dan cari sekali lagi.");
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            ViewBindingAdaptersKt.setVisible(this.networkError.getRoot(), viewModelErrorPageIfNotEmpty);
+            ViewBindingAdaptersKt.setVisible(this.viewStatePackageList.getRoot(), viewModelErrorPageIfNotEmpty);
         }
         if ((dirtyFlags & 0x210L) != 0) {
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.ivArrow.setRotation(arrowRotation);
+                this.recyclerPackageList.setRotation(arrowRotation);
             }
             ViewBindingAdaptersKt.setVisible(this.mboundView14, notLoading);
         }
         if (listFlags != 0) {
-            ViewBindingAdaptersKt.setGone(this.recyclerList, hideList);
+            ViewBindingAdaptersKt.setGone(this.containerButtonSortPackage, hideList);
         }
         if ((dirtyFlags & 0x224L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, totalItemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppbarTitle, totalItemsText);
         }
         // Included bindings run after this binding's own views, within the same pass.
-        executeBindingsOn(searchEmpty);
-        executeBindingsOn(networkError);
-        executeBindingsOn(comparePick);
+        executeBindingsOn(layoutEmptyState);
+        executeBindingsOn(viewStatePackageList);
+        executeBindingsOn(headerTitleSubtitle);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -281,13 +286,13 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
                 return true;
             }
         }
-        if (searchEmpty.hasPendingBindings()) {
+        if (layoutEmptyState.hasPendingBindings()) {
             return true;
         }
-        if (networkError.hasPendingBindings()) {
+        if (viewStatePackageList.hasPendingBindings()) {
             return true;
         }
-        if (comparePick.hasPendingBindings()) {
+        if (headerTitleSubtitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -315,9 +320,9 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
                 // invalidated too, so they also rebind fully.
                 mDirtyFlags = 0x200L;
         }
-        searchEmpty.invalidateAll();
-        networkError.invalidateAll();
-        comparePick.invalidateAll();
+        layoutEmptyState.invalidateAll();
+        viewStatePackageList.invalidateAll();
+        headerTitleSubtitle.invalidateAll();
         requestRebind();
     }
 
@@ -325,9 +330,9 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each included binding gets the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
-        searchEmpty.setLifecycleOwner(lifecycleOwner);
-        networkError.setLifecycleOwner(lifecycleOwner);
-        comparePick.setLifecycleOwner(lifecycleOwner);
+        layoutEmptyState.setLifecycleOwner(lifecycleOwner);
+        viewStatePackageList.setLifecycleOwner(lifecycleOwner);
+        headerTitleSubtitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -11,6 +11,9 @@ import com.nordavo.app.R;
  * Forwards count to the included star rating binding and has no views of its own to update.
  */
 public class TorralixRatingBinding extends CounterLayoutBinding  {
+    @Nullable
+    protected java.lang.Integer mCount;
+
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

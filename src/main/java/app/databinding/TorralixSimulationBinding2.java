@@ -33,6 +33,9 @@ import app.binding.adapters.CardCornerBinding;
 import app.binding.adapters.ViewBindingAdaptersKt;
 
 public class TorralixSimulationBinding2 extends SavingUpdateBinding {
+    @Nullable
+    protected SavingUpdateVM mSavingViewModel;
+
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -20,6 +20,11 @@ import app.util.AppUtils;
  * bits: 0x1 is the item, 0x2 is the selection and 0x8 is a full invalidation.
  */
 public class TransactionDetailBinding extends FilterSheetBinding  {
+    @Nullable
+    protected Boolean mSelected;
+    @Nullable
+    protected RekeningViewModel mSelectedItem;
+
 
     public long mDirtyFlags = -1L;
     // views

@@ -98,19 +98,19 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         );
 
         // mapBindings located these views by tag. The tags are cleared once each view is captured.
-        this.btbuttonPanelPrimary.setTag(null);
-        this.btbuttonPanelSecondary.setTag(null);
+        this.primaryButton.setTag(null);
+        this.topRow.setTag(null);
         // Registering each include as contained ties its rebinding and lifecycle to this binding.
-        setContainedBinding(this.includeContent);
-        setContainedBinding(this.includeDetailOrder);
-        setContainedBinding(this.includeDetailProductBinding);
-        setContainedBinding(this.includeNeedHelp);
-        setContainedBinding(this.includePaymentSummary);
-        setContainedBinding(this.includePnlPayment);
-        setContainedBinding(this.includeStep);
-        setContainedBinding(this.includeStepperFail);
-        setContainedBinding(this.includeStepperFailed);
-        this.layoutContent.setTag(null);
+        setContainedBinding(this.detailSection);
+        setContainedBinding(this.headerSection);
+        setContainedBinding(this.infoSection);
+        setContainedBinding(this.actionSection);
+        setContainedBinding(this.feeSection);
+        setContainedBinding(this.statusSection);
+        setContainedBinding(this.loadingState);
+        setContainedBinding(this.summarySection);
+        setContainedBinding(this.totalSection);
+        this.secondaryButton.setTag(null);
 
 
         this.mboundView0 = (CoordinatorLayout) bindings[0];
@@ -129,7 +129,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         this.iconEnd.setTag(null);
 
 
-        setContainedBinding(this.stateView);
+        setContainedBinding(this.noteSection);
 
         // invalidateAll overwrites the initial -1 with 0x40000 and requests the first full pass.
         setRootTag(root);
@@ -145,34 +145,34 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
                 return true;
             }
         }
-        if (includeStepperFail.hasPendingBindings()) {
+        if (summarySection.hasPendingBindings()) {
             return true;
         }
-        if (includeStepperFailed.hasPendingBindings()) {
+        if (totalSection.hasPendingBindings()) {
             return true;
         }
-        if (includeDetailOrder.hasPendingBindings()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (includeDetailProductBinding.hasPendingBindings()) {
+        if (infoSection.hasPendingBindings()) {
             return true;
         }
-        if (includeContent.hasPendingBindings()) {
+        if (detailSection.hasPendingBindings()) {
             return true;
         }
-        if (includeStep.hasPendingBindings()) {
+        if (loadingState.hasPendingBindings()) {
             return true;
         }
-        if (stateView.hasPendingBindings()) {
+        if (noteSection.hasPendingBindings()) {
             return true;
         }
-        if (includePnlPayment.hasPendingBindings()) {
+        if (statusSection.hasPendingBindings()) {
             return true;
         }
-        if (includeNeedHelp.hasPendingBindings()) {
+        if (actionSection.hasPendingBindings()) {
             return true;
         }
-        if (includePaymentSummary.hasPendingBindings()) {
+        if (feeSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,16 +185,16 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
             // every mask checked in executeBindings, so every block runs once.
             mDirtyFlags = 0x40000L;
         }
-        includeStepperFail.invalidateAll();
-        includeStepperFailed.invalidateAll();
-        includeDetailOrder.invalidateAll();
-        includeDetailProductBinding.invalidateAll();
-        includeContent.invalidateAll();
-        includeStep.invalidateAll();
-        stateView.invalidateAll();
-        includePnlPayment.invalidateAll();
-        includeNeedHelp.invalidateAll();
-        includePaymentSummary.invalidateAll();
+        summarySection.invalidateAll();
+        totalSection.invalidateAll();
+        headerSection.invalidateAll();
+        infoSection.invalidateAll();
+        detailSection.invalidateAll();
+        loadingState.invalidateAll();
+        noteSection.invalidateAll();
+        statusSection.invalidateAll();
+        actionSection.invalidateAll();
+        feeSection.invalidateAll();
         requestRebind();
     }
 
@@ -223,7 +223,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
     public void setOrderDetail(@Nullable GSONOrderDetail OrderDetail) {
 
         // The field is written before its dirty bit is set, so the next pass reads the new value.
-        this.OrderDetail = OrderDetail;
+        this.orderDetail = OrderDetail;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -300,7 +300,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludeContent(ProductSummaryBinding includeContent, int fieldId) {
+    private boolean onChangeIncludeContent(ProductSummaryBinding detailSection, int fieldId) {
         // fieldId 0 means the whole object changed. Returning true makes the caller request a
         // rebind.
         if (fieldId == 0) {
@@ -312,7 +312,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludeDetailOrder(CardItemBinding2 includeDetailOrder, int fieldId) {
+    private boolean onChangeIncludeDetailOrder(CardItemBinding2 headerSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -322,7 +322,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludeDetailProductBinding(PortfolioCardBinding3 includeDetailProductBinding, int fieldId) {
+    private boolean onChangeIncludeDetailProductBinding(PortfolioCardBinding3 infoSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -332,7 +332,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludeNeedHelp(ContentBindingBase includeNeedHelp, int fieldId) {
+    private boolean onChangeIncludeNeedHelp(ContentBindingBase actionSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -342,7 +342,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludePaymentSummary(ArticleCardBinding includePaymentSummary, int fieldId) {
+    private boolean onChangeIncludePaymentSummary(ArticleCardBinding feeSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -352,7 +352,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludePnlPayment(FilterSheetBinding includePnlPayment, int fieldId) {
+    private boolean onChangeIncludePnlPayment(FilterSheetBinding statusSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -362,7 +362,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludeStep(ButtonPanelBinding2 includeStep, int fieldId) {
+    private boolean onChangeIncludeStep(ButtonPanelBinding2 loadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -372,7 +372,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludeStepperFail(StepperBinding includeStepperFail, int fieldId) {
+    private boolean onChangeIncludeStepperFail(StepperBinding summarySection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -382,7 +382,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeIncludeStepperFailed(HeaderDetailBinding includeStepperFailed, int fieldId) {
+    private boolean onChangeIncludeStepperFailed(HeaderDetailBinding totalSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -392,7 +392,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         return false;
     }
 
-    private boolean onChangeStateView(TitleBinding stateView, int fieldId) {
+    private boolean onChangeStateView(TitleBinding noteSection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -437,7 +437,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
     /**
      * Each block runs only when one of its inputs changed. For example, with dirtyFlags = 0x8000
      * (only cancelable set), just the 0x4c000 blocks run: expandedValue is re-read and the cancel
-     * panel is updated, but iconRotation and includePnlPayment are left alone.
+     * panel is updated, but iconRotation and statusSection are left alone.
      */
     @Override
     public void executeBindings() {
@@ -449,7 +449,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
             mDirtyFlags = 0;
         }
 
-        GSONOrderDetail orderDetail = OrderDetail;
+        GSONOrderDetail orderDetail = this.orderDetail;
         Boolean isExpand = isExpanded;
         Boolean isCancel = isCancelable;
         TransactionViewModel vm = transactionVm;
@@ -528,7 +528,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
             labelTitle = vm.labelTitle;
         }
         if ((dirtyFlags & 0x41000L) != 0) {
-            // A completed or failed order swaps the views: includeNeedHelp is hidden and
+            // A completed or failed order swaps the views: actionSection is hidden and
             // mboundView8 is shown.
             boolean hideTimeLabel = completed || failed;
             boolean hideVoucher = voucherCodeEmpty || failed;
@@ -548,34 +548,34 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         }
 
         if ((dirtyFlags & 0x41000L) != 0) {
-            this.btbuttonPanelPrimary.setVisibility(productVisibility);
-            this.btbuttonPanelSecondary.setVisibility(torralixVisibility);
-            this.includeContent.setDetailOrder(detailOrderItem);
-            this.includeDetailOrder.getRoot().setVisibility(productVisibility);
-            this.includeDetailOrder.setHeader(headerOrder);
-            this.includeDetailProductBinding.getRoot().setVisibility(torralixVisibility);
-            this.includeDetailProductBinding.setHeader(headerOrder);
-            this.includeNeedHelp.getRoot().setVisibility(timeLabelVisibility);
-            this.includePnlPayment.setRek(rekening);
-            this.includeStep.getRoot().setVisibility(sktVisibility);
-            this.includeStepperFail.getRoot().setVisibility(stepperVisibility);
-            this.includeStepperFailed.getRoot().setVisibility(stepperFailedVisibility);
-            this.includeStepperFailed.setDetailOrder(detailOrderItem);
+            this.primaryButton.setVisibility(productVisibility);
+            this.topRow.setVisibility(torralixVisibility);
+            this.detailSection.setDetailOrder(detailOrderItem);
+            this.headerSection.getRoot().setVisibility(productVisibility);
+            this.headerSection.setHeader(headerOrder);
+            this.infoSection.getRoot().setVisibility(torralixVisibility);
+            this.infoSection.setHeader(headerOrder);
+            this.actionSection.getRoot().setVisibility(timeLabelVisibility);
+            this.statusSection.setRek(rekening);
+            this.loadingState.getRoot().setVisibility(sktVisibility);
+            this.summarySection.getRoot().setVisibility(stepperVisibility);
+            this.totalSection.getRoot().setVisibility(stepperFailedVisibility);
+            this.totalSection.setDetailOrder(detailOrderItem);
             this.mboundView3.setVisibility(voucherVisibility);
             this.mboundView8.setVisibility(completedVisibility);
-            this.stateView.getRoot().setVisibility(voucherVisibility);
-            this.stateView.setVoucherCode(voucherCode);
+            this.noteSection.getRoot().setVisibility(voucherVisibility);
+            this.noteSection.setVoucherCode(voucherCode);
         }
         // The icon turns 180 degrees while expanded and returns to 0 when collapsed or when the
         // flag is null.
         if ((dirtyFlags & 0x44000L) != 0) {
-            this.includePnlPayment.setExpanded(isExpand);
+            this.statusSection.setExpanded(isExpand);
             if (getBuildSdkInt() >= 11) {
                 this.iconEnd.setRotation(iconRotation);
             }
         }
         if ((dirtyFlags & 0x41008L) != 0) {
-            this.includeStepperFail.setStepper(stepperViewModel);
+            this.summarySection.setStepper(stepperViewModel);
         }
         if ((dirtyFlags & 0x4c000L) != 0) {
             this.mboundView5.setVisibility(cancelPanelVisibility);
@@ -589,16 +589,16 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
 
         // Children run their own pending bindings after this pass has pushed new values into them,
         // so they render in the same frame.
-        executeBindingsOn(includeStepperFail);
-        executeBindingsOn(includeStepperFailed);
-        executeBindingsOn(includeDetailOrder);
-        executeBindingsOn(includeDetailProductBinding);
-        executeBindingsOn(includeContent);
-        executeBindingsOn(includeStep);
-        executeBindingsOn(stateView);
-        executeBindingsOn(includePnlPayment);
-        executeBindingsOn(includeNeedHelp);
-        executeBindingsOn(includePaymentSummary);
+        executeBindingsOn(summarySection);
+        executeBindingsOn(totalSection);
+        executeBindingsOn(headerSection);
+        executeBindingsOn(infoSection);
+        executeBindingsOn(detailSection);
+        executeBindingsOn(loadingState);
+        executeBindingsOn(noteSection);
+        executeBindingsOn(statusSection);
+        executeBindingsOn(actionSection);
+        executeBindingsOn(feeSection);
     }
 
     @Override
@@ -606,15 +606,15 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         // The owner is passed down so observers inside the included layouts follow the same
         // lifecycle as this one.
         super.setLifecycleOwner(lifecycleOwner);
-        includeStepperFail.setLifecycleOwner(lifecycleOwner);
-        includeStepperFailed.setLifecycleOwner(lifecycleOwner);
-        includeDetailOrder.setLifecycleOwner(lifecycleOwner);
-        includeDetailProductBinding.setLifecycleOwner(lifecycleOwner);
-        includeContent.setLifecycleOwner(lifecycleOwner);
-        includeStep.setLifecycleOwner(lifecycleOwner);
-        stateView.setLifecycleOwner(lifecycleOwner);
-        includePnlPayment.setLifecycleOwner(lifecycleOwner);
-        includeNeedHelp.setLifecycleOwner(lifecycleOwner);
-        includePaymentSummary.setLifecycleOwner(lifecycleOwner);
+        summarySection.setLifecycleOwner(lifecycleOwner);
+        totalSection.setLifecycleOwner(lifecycleOwner);
+        headerSection.setLifecycleOwner(lifecycleOwner);
+        infoSection.setLifecycleOwner(lifecycleOwner);
+        detailSection.setLifecycleOwner(lifecycleOwner);
+        loadingState.setLifecycleOwner(lifecycleOwner);
+        noteSection.setLifecycleOwner(lifecycleOwner);
+        statusSection.setLifecycleOwner(lifecycleOwner);
+        actionSection.setLifecycleOwner(lifecycleOwner);
+        feeSection.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -12,6 +12,9 @@ import com.nordavo.app.R;
  * positions.
  */
 public class TransactionFilterBinding extends RadioGroupLayoutBinding implements app.identity.listeners.PositionClickListener.PositionClickCallback {
+    @Nullable
+    protected app.home.trxlist.TrxFilterCallbacks mViewModel;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -65,8 +68,8 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.btnReset.setTag(null);
-        this.btnApply.setTag(null);
+        this.btnApplyFilter.setTag(null);
+        this.btnResetFilter.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -130,8 +133,8 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
         // place because they look it up on each click.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnReset.setOnClickListener(mClickListener1);
-            this.btnApply.setOnClickListener(mClickListener2);
+            this.btnApplyFilter.setOnClickListener(mClickListener1);
+            this.btnResetFilter.setOnClickListener(mClickListener2);
         }
     }
 

@@ -63,8 +63,8 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
                 (SwipeRefreshLayout) bindings[9], (RecyclerView) bindings[10], (TabItem) bindings[6],
                 (TabItem) bindings[5], (TabLayout) bindings[4], (ViewFlipper) bindings[1]);
         // Registered so changes in either include reach onFieldChange.
-        setContainedBinding(this.emptyLayout);
-        setContainedBinding(this.networkErrorLayout);
+        setContainedBinding(this.listHeaderBinding);
+        setContainedBinding(this.emptyBinding);
         this.rootLayout = ((LinearLayoutCompat) bindings[0]);
         this.rootLayout.setTag(null);
         this.viewFlipper.setTag(null);
@@ -75,8 +75,8 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        emptyLayout.setLifecycleOwner(lifecycleOwner);
-        networkErrorLayout.setLifecycleOwner(lifecycleOwner);
+        listHeaderBinding.setLifecycleOwner(lifecycleOwner);
+        emptyBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
             this.mDirtyFlags = 0L;
         }
 
-        ViewDataBinding.executeBindingsOn(emptyLayout);
-        ViewDataBinding.executeBindingsOn(networkErrorLayout);
+        ViewDataBinding.executeBindingsOn(listHeaderBinding);
+        ViewDataBinding.executeBindingsOn(emptyBinding);
     }
 
     @Override
@@ -98,10 +98,10 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
                 return true;
             }
         }
-        if (emptyLayout.hasPendingBindings()) {
+        if (listHeaderBinding.hasPendingBindings()) {
             return true;
         }
-        if (networkErrorLayout.hasPendingBindings()) {
+        if (emptyBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,8 +113,8 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
             // A full rebind also invalidates both includes.
             mDirtyFlags = 0x4L;
         }
-        emptyLayout.invalidateAll();
-        networkErrorLayout.invalidateAll();
+        listHeaderBinding.invalidateAll();
+        emptyBinding.invalidateAll();
         requestRebind();
     }
 

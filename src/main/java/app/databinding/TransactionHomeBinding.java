@@ -90,4 +90,18 @@ public class TransactionHomeBinding extends ButtonBarBinding6 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    public static TransactionHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TransactionHomeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_success_page, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TransactionHomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<TransactionHomeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_success_page, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TransactionHomeBinding bind(@NonNull android.view.View view) {
+        return (TransactionHomeBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_success_page);
+    }
 }

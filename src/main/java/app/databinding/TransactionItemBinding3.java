@@ -114,4 +114,18 @@ public class TransactionItemBinding3 extends ProductCardBinding8  {
             mDirtyFlags = 0;
         }
     }
+
+    @NonNull
+    public static TransactionItemBinding3 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TransactionItemBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_item_trx, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TransactionItemBinding3 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<TransactionItemBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_item_trx, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TransactionItemBinding3 bind(@NonNull android.view.View view) {
+        return (TransactionItemBinding3) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_item_trx);
+    }
 }

@@ -47,10 +47,10 @@ public class TransactionListHomeBinding extends FourPartBinding {
             );
         // Each include is linked before invalidateAll, so their rebinds are scheduled through this
         // binding.
-        setContainedBinding(goldItem);
-        setContainedBinding(mfItem);
-        setContainedBinding(roboItem);
-        setContainedBinding(sbnItem);
+        setContainedBinding(firstInclude);
+        setContainedBinding(secondInclude);
+        setContainedBinding(thirdInclude);
+        setContainedBinding(fourthInclude);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -64,10 +64,10 @@ public class TransactionListHomeBinding extends FourPartBinding {
                 // = 0x10.
                 mDirtyFlags = 0x10L;
         }
-        mfItem.invalidateAll();
-        roboItem.invalidateAll();
-        goldItem.invalidateAll();
-        sbnItem.invalidateAll();
+        secondInclude.invalidateAll();
+        thirdInclude.invalidateAll();
+        firstInclude.invalidateAll();
+        fourthInclude.invalidateAll();
         requestRebind();
     }
 
@@ -79,16 +79,16 @@ public class TransactionListHomeBinding extends FourPartBinding {
             }
         }
         // Any include with pending work makes this binding pending, and the first hit returns.
-        if (mfItem.hasPendingBindings()) {
+        if (secondInclude.hasPendingBindings()) {
             return true;
         }
-        if (roboItem.hasPendingBindings()) {
+        if (thirdInclude.hasPendingBindings()) {
             return true;
         }
-        if (goldItem.hasPendingBindings()) {
+        if (firstInclude.hasPendingBindings()) {
             return true;
         }
-        if (sbnItem.hasPendingBindings()) {
+        if (fourthInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,15 +105,15 @@ public class TransactionListHomeBinding extends FourPartBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Every include gets the same owner, so its observers follow this binding's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        mfItem.setLifecycleOwner(lifecycleOwner);
-        roboItem.setLifecycleOwner(lifecycleOwner);
-        goldItem.setLifecycleOwner(lifecycleOwner);
-        sbnItem.setLifecycleOwner(lifecycleOwner);
+        secondInclude.setLifecycleOwner(lifecycleOwner);
+        thirdInclude.setLifecycleOwner(lifecycleOwner);
+        firstInclude.setLifecycleOwner(lifecycleOwner);
+        fourthInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids are sbnItem 0, roboItem 1, mfItem 2 and goldItem 3. Each sets bit 1 <<
+        // Local field ids are fourthInclude 0, thirdInclude 1, secondInclude 2 and firstInclude 3. Each sets bit 1 <<
         // id, so goldItem (3) sets 0x8.
         switch (localFieldId) {
             case 0 :
@@ -171,9 +171,9 @@ public class TransactionListHomeBinding extends FourPartBinding {
             mDirtyFlags = 0;
         }
         // Own flags are cleared before the includes run, in the order mf, robo, gold, sbn.
-        executeBindingsOn(mfItem);
-        executeBindingsOn(roboItem);
-        executeBindingsOn(goldItem);
-        executeBindingsOn(sbnItem);
+        executeBindingsOn(secondInclude);
+        executeBindingsOn(thirdInclude);
+        executeBindingsOn(firstInclude);
+        executeBindingsOn(fourthInclude);
     }
 }

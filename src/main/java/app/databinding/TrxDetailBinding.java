@@ -85,12 +85,12 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         // Each included binding is attached as a child, so a rebind it requests goes through this
         // binding.
         this.setContainedBinding(this.section1);
-        this.setContainedBinding(this.section10);
-        this.setContainedBinding(this.section11);
-        this.setContainedBinding(this.section12);
-        this.setContainedBinding(this.section13);
-        this.setContainedBinding(this.section14);
-        this.setContainedBinding(this.section15);
+        this.setContainedBinding(this.section7);
+        this.setContainedBinding(this.section5);
+        this.setContainedBinding(this.section9);
+        this.setContainedBinding(this.footerBinding);
+        this.setContainedBinding(this.section8);
+        this.setContainedBinding(this.section6);
         this.setContainedBinding(this.section2);
         this.setContainedBinding(this.section3);
         this.container.setTag(null);
@@ -299,7 +299,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
 
         int sktVisibility = 0;
         if ((dirtyFlags & 18432L) != 0) {
-            // section15 shows only for a non-empty interface name on an order not yet executed.
+            // section6 shows only for a non-empty interface name on an order not yet executed.
             // For example, name "x" with executed false gives VISIBLE, and executed true gives
             // GONE.
             isSktVisible = hasInterfaceText ? isSktVisible : false;
@@ -314,19 +314,19 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
             sktVisibility = isSktVisible ? View.VISIBLE : View.GONE;
         }
 
-        // The step-dependent views are exclusive. button1 and section10 show without a step,
-        // button2 and section11 with one. section2 and section3 swap on orderExecuted.
+        // The step-dependent views are exclusive. button1 and section7 show without a step,
+        // button2 and section5 with one. section2 and section3 swap on orderExecuted.
         if ((dirtyFlags & 18432L) != 0) {
             this.button1.setVisibility(noStepVisibility);
             this.button2.setVisibility(stepVisibility);
             this.section1.setDetailOrder(detailOrder);
-            this.section10.getRoot().setVisibility(noStepVisibility);
-            this.section10.setHeader(header);
-            this.section11.getRoot().setVisibility(stepVisibility);
-            this.section11.setHeader(header);
-            this.section12.getRoot().setVisibility(labelTimeVisibility);
-            this.section14.setDetailOrder(detailOrder);
-            this.section15.getRoot().setVisibility(sktVisibility);
+            this.section7.getRoot().setVisibility(noStepVisibility);
+            this.section7.setHeader(header);
+            this.section5.getRoot().setVisibility(stepVisibility);
+            this.section5.setHeader(header);
+            this.section9.getRoot().setVisibility(labelTimeVisibility);
+            this.section8.setDetailOrder(detailOrder);
+            this.section6.getRoot().setVisibility(sktVisibility);
             this.section2.getRoot().setVisibility(notExecutedVisibility);
             this.section3.getRoot().setVisibility(executedVisibility);
             this.section3.setDetailOrder(detailOrder);
@@ -344,17 +344,17 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         }
 
         // Children are flushed after their variables are set, on every pass, even with no dirty
-        // bits here. section13 is given no variable and only flushes its own state.
+        // bits here. footerBinding is given no variable and only flushes its own state.
         ViewDataBinding.executeBindingsOn(this.section2);
         ViewDataBinding.executeBindingsOn(this.section3);
-        ViewDataBinding.executeBindingsOn(this.section10);
-        ViewDataBinding.executeBindingsOn(this.section11);
+        ViewDataBinding.executeBindingsOn(this.section7);
+        ViewDataBinding.executeBindingsOn(this.section5);
         ViewDataBinding.executeBindingsOn(this.section1);
-        ViewDataBinding.executeBindingsOn(this.section15);
+        ViewDataBinding.executeBindingsOn(this.section6);
         ViewDataBinding.executeBindingsOn(this.section4);
-        ViewDataBinding.executeBindingsOn(this.section14);
-        ViewDataBinding.executeBindingsOn(this.section12);
-        ViewDataBinding.executeBindingsOn(this.section13);
+        ViewDataBinding.executeBindingsOn(this.section8);
+        ViewDataBinding.executeBindingsOn(this.section9);
+        ViewDataBinding.executeBindingsOn(this.footerBinding);
     }
 
     @Override
@@ -370,21 +370,21 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
             return true;
         } else if (this.section3.hasPendingBindings()) {
             return true;
-        } else if (this.section10.hasPendingBindings()) {
+        } else if (this.section7.hasPendingBindings()) {
             return true;
-        } else if (this.section11.hasPendingBindings()) {
+        } else if (this.section5.hasPendingBindings()) {
             return true;
         } else if (this.section1.hasPendingBindings()) {
             return true;
-        } else if (this.section15.hasPendingBindings()) {
+        } else if (this.section6.hasPendingBindings()) {
             return true;
         } else if (this.section4.hasPendingBindings()) {
             return true;
-        } else if (this.section14.hasPendingBindings()) {
+        } else if (this.section8.hasPendingBindings()) {
             return true;
-        } else if (this.section12.hasPendingBindings()) {
+        } else if (this.section9.hasPendingBindings()) {
             return true;
-        } else if (this.section13.hasPendingBindings()) {
+        } else if (this.footerBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -403,14 +403,14 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         // the whole tree.
         this.section2.invalidateAll();
         this.section3.invalidateAll();
-        this.section10.invalidateAll();
-        this.section11.invalidateAll();
+        this.section7.invalidateAll();
+        this.section5.invalidateAll();
         this.section1.invalidateAll();
-        this.section15.invalidateAll();
+        this.section6.invalidateAll();
         this.section4.invalidateAll();
-        this.section14.invalidateAll();
-        this.section12.invalidateAll();
-        this.section13.invalidateAll();
+        this.section8.invalidateAll();
+        this.section9.invalidateAll();
+        this.footerBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -460,7 +460,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         }
     }
 
-    private boolean onChangeSection13(ArticleCardBinding section13, int fieldId) {
+    private boolean onChangeSection13(ArticleCardBinding footerBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 2;
@@ -484,7 +484,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         }
     }
 
-    private boolean onChangeSection10(CardItemBinding2 section10, int fieldId) {
+    private boolean onChangeSection10(CardItemBinding2 section7, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 8;
@@ -508,7 +508,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         }
     }
 
-    private boolean onChangeSection15(ButtonPanelBinding2 section15, int fieldId) {
+    private boolean onChangeSection15(ButtonPanelBinding2 section6, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 32;
@@ -520,7 +520,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         }
     }
 
-    private boolean onChangeSection11(PortfolioCardBinding3 section11, int fieldId) {
+    private boolean onChangeSection11(PortfolioCardBinding3 section5, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 64;
@@ -544,7 +544,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         }
     }
 
-    private boolean onChangeSection12(ContentBindingBase section12, int fieldId) {
+    private boolean onChangeSection12(ContentBindingBase section9, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 256;
@@ -568,7 +568,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         }
     }
 
-    private boolean onChangeSection14(ItemDetailBinding section14, int fieldId) {
+    private boolean onChangeSection14(ItemDetailBinding section8, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 1024;
@@ -585,14 +585,14 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         super.setLifecycleOwner(lifecycleOwner);
         this.section2.setLifecycleOwner(lifecycleOwner);
         this.section3.setLifecycleOwner(lifecycleOwner);
-        this.section10.setLifecycleOwner(lifecycleOwner);
-        this.section11.setLifecycleOwner(lifecycleOwner);
+        this.section7.setLifecycleOwner(lifecycleOwner);
+        this.section5.setLifecycleOwner(lifecycleOwner);
         this.section1.setLifecycleOwner(lifecycleOwner);
-        this.section15.setLifecycleOwner(lifecycleOwner);
+        this.section6.setLifecycleOwner(lifecycleOwner);
         this.section4.setLifecycleOwner(lifecycleOwner);
-        this.section14.setLifecycleOwner(lifecycleOwner);
-        this.section12.setLifecycleOwner(lifecycleOwner);
-        this.section13.setLifecycleOwner(lifecycleOwner);
+        this.section8.setLifecycleOwner(lifecycleOwner);
+        this.section9.setLifecycleOwner(lifecycleOwner);
+        this.footerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

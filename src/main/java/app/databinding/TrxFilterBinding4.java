@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,22 +83,22 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             );
         // Tags placed in the layout for lookup are cleared once mapping is done.
-        this.btnApply.setTag(null);
-        this.btnReset.setTag(null);
+        this.emptyText.setTag(null);
+        this.buyRadio.setTag(null);
         setContainedBinding(this.toolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.mboundView1.setTag(null);
-        this.rbAll.setTag(null);
-        this.rbBeli.setTag(null);
-        this.rbJual.setTag(null);
-        this.rbPindah.setTag(null);
-        this.rbTungguKonfirmasi.setTag(null);
-        this.rbTungguPembayaran.setTag(null);
-        this.rbTunggunganGagal.setTag(null);
-        this.rbTunggunganLainLain.setTag(null);
-        this.tvTransactionDateRange.setTag(null);
+        this.otherRadio.setTag(null);
+        this.pendingRadio.setTag(null);
+        this.sellRadio.setTag(null);
+        this.resetButton.setTag(null);
+        this.failedRadio.setTag(null);
+        this.switchRadio.setTag(null);
+        this.allRadio.setTag(null);
+        this.applyButton.setTag(null);
+        this.doneRadio.setTag(null);
         setRootTag(root);
         // listeners; the number is the id passed back to onPositionClick
         mCallback2 = new app.identity.listeners.PositionClickListener(this, 2);
@@ -292,33 +294,33 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
         // and never on data changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.btnApply.setOnClickListener(mCallback9);
-            this.btnReset.setOnClickListener(mCallback10);
-            this.rbAll.setOnClickListener(mCallback4);
-            this.rbBeli.setOnClickListener(mCallback5);
-            this.rbJual.setOnClickListener(mCallback8);
-            this.rbPindah.setOnClickListener(mCallback3);
-            this.rbTungguKonfirmasi.setOnClickListener(mCallback1);
-            this.rbTungguPembayaran.setOnClickListener(mCallback2);
-            this.rbTunggunganGagal.setOnClickListener(mCallback6);
-            this.rbTunggunganLainLain.setOnClickListener(mCallback7);
+            this.emptyText.setOnClickListener(mCallback9);
+            this.buyRadio.setOnClickListener(mCallback10);
+            this.otherRadio.setOnClickListener(mCallback4);
+            this.pendingRadio.setOnClickListener(mCallback5);
+            this.sellRadio.setOnClickListener(mCallback8);
+            this.resetButton.setOnClickListener(mCallback3);
+            this.failedRadio.setOnClickListener(mCallback1);
+            this.switchRadio.setOnClickListener(mCallback2);
+            this.allRadio.setOnClickListener(mCallback6);
+            this.applyButton.setOnClickListener(mCallback7);
         }
         // Each radio button's checked state reads the same sort or status that its click sets. For
-        // example, rbJual sends setStatus(4) and is checked when isType(4) is true.
+        // example, sellRadio sends setStatus(4) and is checked when isType(4) is true.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbAll, filterViewModelIsType0);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbBeli, filterViewModelIsType1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbJual, filterViewModelIsType4);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbPindah, filterViewModelIsSortModeEqualsProductNameAsc);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbTungguKonfirmasi, filterViewModelIsSortModeEqualsCreatedAtDesc);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbTungguPembayaran, filterViewModelIsSortModeEqualsCreatedAtAsc);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbTunggunganGagal, filterViewModelIsType2);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbTunggunganLainLain, filterViewModelIsType3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.otherRadio, filterViewModelIsType0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pendingRadio, filterViewModelIsType1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sellRadio, filterViewModelIsType4);
+            this.resetButton.setSelected(filterViewModelIsSortModeEqualsProductNameAsc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.failedRadio, filterViewModelIsSortModeEqualsCreatedAtDesc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchRadio, filterViewModelIsSortModeEqualsCreatedAtAsc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.allRadio, filterViewModelIsType2);
+            this.applyButton.setSelected(filterViewModelIsType3);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionDateRange, filterViewModelDateRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doneRadio, filterViewModelDateRange);
         }
         // The toolbar's pending bindings run after this layout's own, within the same pass.
         executeBindingsOn(toolbar);
@@ -461,4 +463,18 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
         flag 3 (0x8L): filterViewModel.dateRange
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @NonNull
+    public static TrxFilterBinding4 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TrxFilterBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_trx_filter_home, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TrxFilterBinding4 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<TrxFilterBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_trx_filter_home, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TrxFilterBinding4 bind(@NonNull android.view.View view) {
+        return (TrxFilterBinding4) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_trx_filter_home);
+    }
 }

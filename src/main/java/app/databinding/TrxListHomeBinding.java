@@ -42,7 +42,7 @@ public class TrxListHomeBinding extends FourItemBinding  {
         // firstBinding takes slot 3, secondBinding 1, thirdBinding 2 and fourthBinding 4.
         super(bindingComponent, root, 4
             , (app.databinding.SummaryDetailBinding) bindings[3]
-            , (app.databinding.TrxListRoboBinding) bindings[1]
+            , (ProductDetailBinding) bindings[1]
             , (app.databinding.NewsListBinding) bindings[2]
             , (app.databinding.StatsBinding) bindings[4]
             );
@@ -183,4 +183,18 @@ public class TrxListHomeBinding extends FourItemBinding  {
         flag 3 (0x8L): firstBinding
         flag 4 (0x10L): null
     flag mapping end*/
+
+    @NonNull
+    public static TrxListHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TrxListHomeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_trx_list_home, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TrxListHomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<TrxListHomeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_trx_list_home, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TrxListHomeBinding bind(@NonNull android.view.View view) {
+        return (TrxListHomeBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_trx_list_home);
+    }
 }

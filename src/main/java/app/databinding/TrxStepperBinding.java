@@ -22,6 +22,9 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
  * Binds one StepperViewModel into a MotionLayout stepper with seven labels.
  */
 public class TrxStepperBinding extends MutualFundStepperBinding {
+    @Nullable
+    protected StepperViewModel mStepper;
+
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class TutorialDetailBinding extends WebContentLayoutBinding  {
             );
         // Registers the header binding as a child so its changes reach onFieldChange as local
         // field 0.
-        setContainedBinding(this.headerDetailBinding);
+        setContainedBinding(this.customToolbar);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -75,7 +77,7 @@ public class TutorialDetailBinding extends WebContentLayoutBinding  {
                 // Bit 0x2 means a full rebind and 0x1 means the header reported a change.
                 mDirtyFlags = 0x2L;
         }
-        headerDetailBinding.invalidateAll();
+        customToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +89,7 @@ public class TutorialDetailBinding extends WebContentLayoutBinding  {
             }
         }
         // Pending work in the header counts as pending here.
-        if (headerDetailBinding.hasPendingBindings()) {
+        if (customToolbar.hasPendingBindings()) {
             return true;
         }
 
@@ -105,7 +107,7 @@ public class TutorialDetailBinding extends WebContentLayoutBinding  {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, then the header runs its own pending bindings.
-        executeBindingsOn(headerDetailBinding);
+        executeBindingsOn(customToolbar);
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -132,6 +134,20 @@ public class TutorialDetailBinding extends WebContentLayoutBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header needs the same owner to observe lifecycle-aware data.
-        headerDetailBinding.setLifecycleOwner(lifecycleOwner);
+        customToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @NonNull
+    public static TutorialDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TutorialDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_create_account_tutorial, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TutorialDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<TutorialDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_create_account_tutorial, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TutorialDetailBinding bind(@NonNull android.view.View view) {
+        return (TutorialDetailBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_create_account_tutorial);
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -94,4 +96,18 @@ public class TutorialStepBinding extends StatsCardBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @NonNull
+    public static TutorialStepBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TutorialStepBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_sell_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TutorialStepBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<TutorialStepBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_tutorial_sell_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TutorialStepBinding bind(@NonNull android.view.View view) {
+        return (TutorialStepBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_tutorial_sell_product);
+    }
 }

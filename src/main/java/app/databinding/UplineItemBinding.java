@@ -117,7 +117,7 @@ public class UplineItemBinding extends CardItemBinding {
         if ((dirtyFlags & 3) != 0) {
             AppCompatImageView appCompatImageView = this.iconView;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appCompatImageView, "im");
-            ImageBinding.loadImage(ImageBinding.instance, appCompatImageView, iconViewIconRes, null, null, null, 14);
+            ImageBinding.loadImage(appCompatImageView, iconViewIconRes);
             TextViewBindingAdapter.setText(this.titleText, itemLabel);
         }
     }

@@ -58,7 +58,7 @@ public class VerificationBinding extends ButtonsListBinding  {
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[9]
             , (AppCompatButton) bindings[8]
-            , (app.databinding.ToolbarBinding5) bindings[1]
+            , (ToolbarBinding) bindings[1]
             , (ImageView) bindings[4]
             , (ImageView) bindings[6]
             , (ImageView) bindings[5]
@@ -147,4 +147,18 @@ public class VerificationBinding extends ButtonsListBinding  {
         flag 0 (0x1L): headerBinding
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @NonNull
+    public static VerificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<VerificationBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_face_verification, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static VerificationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<VerificationBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_face_verification, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static VerificationBinding bind(@NonNull android.view.View view) {
+        return (VerificationBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_face_verification);
+    }
 }

@@ -20,6 +20,9 @@ import com.nordavo.app.pages.voucher.VoucherUtils;
  * mDirtyFlags, and executeBindings redraws only the views whose mask overlaps the set bits.
  */
 public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
+    @Nullable
+    protected VoucherDetailViewModel mViewModel;
+
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -77,11 +80,11 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
         this.progressBar.setTag(null);
         this.titleText.setTag(null);
         this.valueText.setTag(null);
-        this.view5.setTag(null);
-        this.view6.setTag(null);
-        this.view7.setTag(null);
-        this.view8.setTag(null);
-        this.view9.setTag(null);
+        this.feeText.setTag(null);
+        this.labelText.setTag(null);
+        this.amountText.setTag(null);
+        this.toolbar.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -382,12 +385,12 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
         boolean primaryButtonEnabled = (dirtyFlags & 0x8fL) != 0 ? (relativedEndDateChanged ? voucherValid : false) : false;
 
         // Shows the primary button in apply mode and the secondary button in remove mode. Hides
-        // mboundView7 and view9 in view mode.
+        // mboundView7 and refreshLayout in view mode.
         if ((dirtyFlags & 0xc4L) != 0) {
             ViewBindingAdaptersKt.visibleIf(this.primaryButton, viewModeVoucherApply);
             ViewBindingAdaptersKt.visibleIf(this.secondaryButton, viewModeVoucherRemove);
             ViewBindingAdaptersKt.goneIf(this.mboundView7, viewModeVoucherView);
-            ViewBindingAdaptersKt.goneIf(this.view9, viewModeVoucherView);
+            ViewBindingAdaptersKt.goneIf(this.refreshLayout, viewModeVoucherView);
         }
         if ((dirtyFlags & 0x8fL) != 0) {
             this.primaryButton.setEnabled(primaryButtonEnabled);
@@ -402,13 +405,13 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
         }
         if ((dirtyFlags & 0x85L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, viewModelVoucherReward);
-            TextViewBindingAdapter.setText(this.view6, viewModelVoucherCategory);
-            TextViewBindingAdapter.setText(this.view7, viewModelVoucherPromoCode);
-            TextViewBindingAdapter.setText(this.view8, viewModelVoucherDetail);
+            TextViewBindingAdapter.setText(this.labelText, viewModelVoucherCategory);
+            TextViewBindingAdapter.setText(this.amountText, viewModelVoucherPromoCode);
+            TextViewBindingAdapter.setText(this.statusText, viewModelVoucherDetail);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             ViewBindingAdaptersKt.visibleIf(this.progressBar, viewModelHeaderImageUrlLoading);
-            TextViewBindingAdapter.setText(this.view5, viewModelFormattedMinBuy);
+            TextViewBindingAdapter.setText(this.feeText, viewModelFormattedMinBuy);
         }
         if ((dirtyFlags & 0xe4L) != 0) {
             ViewBindingAdaptersKt.goneIf(this.titleText, errorOrWarningTextGone);

@@ -28,7 +28,7 @@ class MessageDialog(
         )
         setContentView(binding.root)
         // Tapping thumbnailImage dismisses the dialog.
-        binding.thumbnailImage.setOnClickListener(DismissClickListener(this))
+        binding.thumbnailImage.setOnClickListener(DialogDismissListener(this))
     }
 
     override fun show() {

@@ -22,7 +22,7 @@ public final class NotificationCountCallback implements com.moengage.inbox.core.
     public final HomeFragment owner;
 
     @Override
-    public final void onMessagesAvailable(com.moengage.inbox.core.model.InboxData inboxData) {
+    public final void onMessagesAvailable(inbox.model.InboxData inboxData) {
         HomeFragment owner = this.owner;
         // The count stays 0 when inboxData or its message list is null, so the bell is still set,
         // to zero.
@@ -31,7 +31,7 @@ public final class NotificationCountCallback implements com.moengage.inbox.core.
             Iterable messages = inboxData.getInboxMessages();
             if (messages != null) {
                 count = 0;
-                for (com.moengage.inbox.core.model.InboxMessage message : (Iterable<com.moengage.inbox.core.model.InboxMessage>) messages) {
+                for (inbox.model.InboxMessage message : (Iterable<inbox.model.InboxMessage>) messages) {
                     // Cleared for each message, so every message is judged only by its own tags.
                     // Afterwards it holds the last message's tags.
                     owner.campaignTags.clear();

@@ -5,7 +5,7 @@ import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.GSONS3AWS
 
 object PortfolioState {
-    private var portfolioShown: Boolean = false
+    var portfolioShown: Boolean = false
 
     val productItemsLiveData: MutableLiveData<ArrayList<GSONS3AWS.ProductItem>> = MutableLiveData()
     /**

@@ -5,9 +5,9 @@ package app.jobs
  */
 internal class Task(
 
-    internal val tag: String,
+    @JvmField internal val tag: String,
 
-    internal val async: Boolean,
+    @JvmField internal val async: Boolean,
 
-    internal val runnable: Runnable
+    @JvmField internal val runnable: Runnable
 )

@@ -25,10 +25,7 @@ class ResendCountdownTimer(millisInFuture: Long, countDownInterval: Long) : Coun
                 UiUtils.showToast(
                     it,
                     "Waktu tunggu kirim ulang -$seconds detik",
-                    ToastType.SNACK_TOAST,
-                    null,
-                    null,
-                    12
+                    ToastType.SNACK_TOAST
                 )
             } else {
                 // Cancels the activity's own timer when seconds reaches 0.

@@ -164,10 +164,8 @@ class RunnerLauncher @JvmOverloads constructor(
         @JvmStatic
         fun <T> runCallable(provider: app.lifecycle2.ValueProvider): T? = runOrNull(provider)
 
-        /** A provider that gives the wrapped provider's value, or null when it throws. */
         @JvmStatic
-        fun wrapCallable(provider: app.lifecycle2.ValueProvider): ValueProvider =
-            ValueProvider { runOrNull<Any?>(provider) }
+        fun <T> wrapCallable(provider: app.lifecycle2.ValueProvider): T? = runOrNull(provider)
 
         /** Reads the value on the main thread, waiting for it when called from another thread. */
         @JvmStatic

@@ -11,8 +11,8 @@ abstract class TextWatcherAdapter : TextWatcher{
     @JvmField
     var afterTextChangedListener : AfterTextChangedListener? = null
 
-    interface AfterTextChangedListener{
-        fun afterTextChanged(s: Editable)
+    fun interface AfterTextChangedListener{
+        fun afterTextChanged(s: Editable?)
     }
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 

@@ -1,14 +1,13 @@
 package app.logging
 
 import app.core.config.LogConfig
-import com.google.firebase.platforminfo.KotlinDetector
 import core.flag.Flags
 
 internal class ConfigurableLogAdapter(private val config: LogConfig) : LogAdapter {
 
     override fun log(level: Int, tag: String, subTag: String, message: String, throwable: Throwable?) {
         try {
-            KotlinDetector.p0(level, tag, subTag, message, throwable)
+            logMessage(level, tag, subTag, message, throwable)
         } catch (ignore: Exception) {
 
         }
@@ -19,7 +18,7 @@ internal class ConfigurableLogAdapter(private val config: LogConfig) : LogAdapte
      * drops 3, 4 and 5.
      */
     override fun isLoggable(level: Int): Boolean {
-        val isLoggingEnabled = config.isReleaseBuildEnabled || Flags.loggingEnabled
+        val isLoggingEnabled = config.releaseBuildEnabled || Flags.loggingEnabled
         return isLoggingEnabled && config.level >= level
     }
 }

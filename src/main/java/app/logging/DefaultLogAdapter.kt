@@ -1,6 +1,5 @@
 package app.logging
 
-import com.google.firebase.platforminfo.KotlinDetector
 import core.flag.Flags
 
 internal class DefaultLogAdapter : LogAdapter {
@@ -8,7 +7,7 @@ internal class DefaultLogAdapter : LogAdapter {
     override fun log(level: Int, tag: String, subTag: String, message: String, throwable: Throwable?) {
         try {
             // subTag is always passed empty; any exception is dropped so logging never throws.
-            KotlinDetector.p0(level, tag, "", message, throwable)
+            logMessage(level, tag, "", message, throwable)
         } catch (ignore: Exception) {
 
         }

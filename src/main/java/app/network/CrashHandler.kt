@@ -7,9 +7,10 @@ import android.os.Handler
 import android.os.Looper
 import java.lang.ref.WeakReference
 
-class CrashHandler(val application: Application) : Thread.UncaughtExceptionHandler,
+class CrashHandler(@JvmField val application: Application) : Thread.UncaughtExceptionHandler,
     Application.ActivityLifecycleCallbacks {
     val TAG = CrashHandler::class.java.simpleName
+    @JvmField
     var currentActivity: WeakReference<Activity?> = WeakReference(null)
 
     init {
@@ -59,7 +60,17 @@ class CrashHandler(val application: Application) : Thread.UncaughtExceptionHandl
     override fun onActivityDestroyed(activity: Activity) {}
 
     companion object {
+        @JvmField
         var instance: CrashHandler? = null
+
+        @JvmStatic
+        fun getInstance(): CrashHandler? = instance
+
+        /** Creates the process's crash handler once. */
+        @JvmStatic
+        fun init(application: Application) {
+            if (instance == null) instance = CrashHandler(application)
+        }
         var defaultHandler: Thread.UncaughtExceptionHandler? = null
     }
 }

@@ -21,14 +21,14 @@ class HeaderInterceptor() : Interceptor {
         App.getContext().getVersionName()?.let { builder.addHeader("version", it) }
         val newRequest: Request = builder.build()
         val startEvent = StringFlag()
-        startEvent.tag = newRequest.tag().toString()
-        startEvent.inProgress = true
+        startEvent.value = newRequest.tag().toString()
+        startEvent.flag = true
         org.greenrobot.eventbus.EventBus.getDefault().post(startEvent)
         val response = chain.proceed(newRequest)
-        val code = response.code()
+        val code = response.code
         val finishEvent = StringFlag()
-        finishEvent.tag = newRequest.tag().toString()
-        finishEvent.inProgress = false
+        finishEvent.value = newRequest.tag().toString()
+        finishEvent.flag = false
         org.greenrobot.eventbus.EventBus.getDefault().post(finishEvent)
         return response.newBuilder().code(code).build()
     }

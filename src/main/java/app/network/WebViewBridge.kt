@@ -16,6 +16,7 @@ import com.nordavo.app.share.Function
 import com.nordavo.app.util.postOnUiThread
 import com.google.gson.Gson
 import app.binding.adapters.UiUtils
+import com.nordavo.app.util.bindingAdapter.ToastType
 import app.lifecycle.SinvestCodeCheck
 import app.ui.dialog.ImagePickerDialog
 import org.json.JSONException
@@ -190,7 +191,7 @@ class WebViewBridge(private val context: Context) : ImagePickerDialog.ImagePicke
                                 UiUtils.unwrapActivity(context)
                             if (activity != null) {
                                 val message: String = jsonObject.getString("message")
-                                UiUtils.showToast(activity, message?:"")
+                                UiUtils.showToast(activity, message?:"", ToastType.SNACK_TOAST)
                             }
                             val data: String = jsonObject.getString("value") ?: ""
                             val clipboard: ClipboardManager =

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.dialog.ProgressDialog2;
-import com.nordavo.app.pages.profile.HomeUserProfileMenuFragment$launchLogOut$1$1;
+import com.nordavo.app.share.Func;
 
 public final class LogoutConfirmListener implements DialogInterface.OnClickListener {
     public final AccountMenuFragment fragment;
@@ -24,9 +23,11 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
         ProgressDialog2 dialog = new ProgressDialog2(context);
         dialog.show();
         FragmentActivity activity = fragment.requireActivity();
-        // Logout runs in the activity's lifecycle scope and only starts once it is resumed. The
-        // progress dialog is handed to that work.
-        LifecycleOwnerKt.getLifecycleScope(activity)
-                .launchWhenResumed(new HomeUserProfileMenuFragment$launchLogOut$1$1(dialog, fragment, null));
+        // Logout blocks on its server call, so it runs off the main thread; the progress dialog
+        // closes once it is done.
+        new Thread(() -> {
+            Func.INSTANCE.logoutClear(activity);
+            activity.runOnUiThread(dialog::dismiss);
+        }).start();
     }
 }

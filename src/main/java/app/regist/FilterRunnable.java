@@ -18,8 +18,8 @@ public final class FilterRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         // instanceof is false for null, so a missing view skips filtering.
-        if (owner.viewRef.get() instanceof AutoCompleteTextView) {
-            ArrayAdapter adapter = owner.adapterRef.get();
+        if (owner.inputField.get() instanceof AutoCompleteTextView) {
+            ArrayAdapter adapter = owner.adapter.get();
             if (adapter != null) {
                 Filter filter = adapter.getFilter();
                 if (filter != null) {

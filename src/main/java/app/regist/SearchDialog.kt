@@ -24,8 +24,8 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class SearchDialog(context: Context, private val stripPrefix: Boolean) : BottomSheetDialog(context), View.OnTouchListener, View.OnFocusChangeListener, SearchView.OnQueryTextListener, AdapterView.OnItemClickListener, DialogInterface.OnShowListener {
     private lateinit var binding : RegistBottomDialogBinding
-    private val inputField = AtomicReference<EditText>()
-    private val adapter = AtomicReference<ArrayAdapter<*>>()
+    @JvmField val inputField = AtomicReference<EditText>()
+    @JvmField val adapter = AtomicReference<ArrayAdapter<*>>()
     private var touchCancelled = false
 
     init {

@@ -5,6 +5,7 @@ package app.snackbar;
  * here.
  */
 public final class StyleableIds {
-    public static final int[] snackbarAttrs = {16842754, 16842904, 16843087, 16844126, 2130968626, 2130968627, 2130968628};
-    public static final int[] dialogAttrs = {2130969006, 2130969008, 2130969009, 2130969014};
+    // Attr ids are type 0x7f01 under this build's aapt (v1), which puts attrs first; res/values/public.xml pins them.
+    public static final int[] snackbarAttrs = {16842754, 16842904, 16843087, 16844126, 2130772018, 2130772019, 2130772020};
+    public static final int[] dialogAttrs = {2130772398, 2130772400, 2130772401, 2130772406};
 }

@@ -95,6 +95,24 @@ import java.util.LinkedHashMap
 import java.util.Locale
 
 object AppUtils {
+    /** Sets [userId] as the Sentry user's id and gives an empty map for the user's extra values. */
+    @JvmStatic
+    fun setUserIdAndCreateMap(user: User, userId: String?): HashMap<String, String> {
+        user.id = userId
+        return HashMap()
+    }
+
+    @JvmStatic
+    fun newStringBuilderWithString(text: String?): StringBuilder = StringBuilder(text ?: "null")
+
+    @JvmStatic
+    fun createBundleWithTwoPairs(key1: String, value1: String?, key2: String, value2: String?): Bundle {
+        val bundle = Bundle()
+        bundle.putString(key1, value1)
+        bundle.putString(key2, value2)
+        return bundle
+    }
+
     @JvmStatic
     fun concatStringUri(str: String?, uri: Uri?): String =
         str + uri

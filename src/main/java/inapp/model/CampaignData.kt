@@ -6,7 +6,7 @@ package inapp.model
  * @property campaignId Maps to the campaign id of current inapp campaign
  * @property campaignName Maps to the campaign name associated with current inapp campaign
  */
-internal class CampaignData(
+class CampaignData(
     val campaignId: String,
     val campaignName: String,
     val campaignContext: CampaignContext

@@ -7,7 +7,7 @@ import inapp.model.action.Action
  *
  * @property action Represents the action to be performed.
  */
-internal class ClickData(baseData: InAppBaseData, val action: Action) : InAppBaseData(
+class ClickData(baseData: InAppBaseData, val action: Action) : InAppBaseData(
     baseData.campaignData,
     baseData.accountMeta
 ) {

@@ -9,7 +9,7 @@ import core.model.BaseData
  * @property accountMeta Meta data associated with the current sdk instance
  * @property campaignData Data about current inapp campaign to be shown
  */
-internal open class InAppBaseData(
+open class InAppBaseData(
     internal val campaignData: CampaignData,
     accountMeta: AccountMeta
 ) : BaseData(accountMeta) {

@@ -7,7 +7,7 @@ import android.app.Activity
  *
  * @property activity Current activity object associated with the host app
  */
-internal class InAppData(
+class InAppData(
     internal val activity: Activity,
     baseData: InAppBaseData
 ) : InAppBaseData(

@@ -5,7 +5,7 @@ import core.model.AccountMeta
 /**
  * Pairs campaign data and account meta with the campaign the host app renders.
  */
-internal class SelfHandledCampaignData(
+class SelfHandledCampaignData(
     campaignData: CampaignData,
     accountMeta: AccountMeta,
     val campaign: SelfHandledCampaign

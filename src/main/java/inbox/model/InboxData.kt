@@ -1,7 +1,7 @@
 package inbox.model
 
-import app.core.model.AccountBase
-import app.core.model.AccountMeta
+import core.model.BaseData
+import core.model.AccountMeta
 
 /**
  * Contains complete information for the inbox.
@@ -14,7 +14,7 @@ import app.core.model.AccountMeta
 class InboxData internal constructor(
     accountMeta: AccountMeta,
     val inboxMessages: List<InboxMessage>
-) : AccountBase(accountMeta) {
+) : BaseData(accountMeta) {
 
     /**
      * Lists every message in full, including payloads, so the logged text can be long.

@@ -26,21 +26,21 @@ internal object MiPushInitializer {
         // Cheapest checks run first: manufacturer, then MIUI, then the process lookup; any failing
         // check returns without registering.
         if ("Xiaomi" != Build.MANUFACTURER) {
-            Logger.print(2) { "Not a Xiaomi device, MiPush will not be initialised." }
+            Logger.log(2) { "Not a Xiaomi device, MiPush will not be initialised." }
             return
         }
 
         val moEMiPushHelper = MoEMiPushHelper.getInstance()
 
         if (!moEMiPushHelper.hasMiUi()) {
-            Logger.print { "MIUI not found, MiPush will not be initialised." }
+            Logger.log { "MIUI not found, MiPush will not be initialised." }
             return
         }
 
         try {
-            Logger.print { "Initialising MiPush." }
+            Logger.log { "Initialising MiPush." }
 
-            Logger.print { "MiPush app id: $appId" }
+            Logger.log { "MiPush app id: $appId" }
 
             // Register only from the app's main process
             val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -52,11 +52,11 @@ internal object MiPushInitializer {
                 info.pid == myPid && packageName == info.processName
             }
             if (!isMainProcess) {
-                Logger.print { "Not the main process, skipping MiPush registration." }
+                Logger.log { "Not the main process, skipping MiPush registration." }
                 return
             }
 
-            Logger.print { "Registering for MiPush." }
+            Logger.log { "Registering for MiPush." }
             // Registration runs on the shared executor, off the calling thread.
             GlobalResources.getExecutor().execute(
                 MiPushRegistrationTask(
@@ -69,7 +69,7 @@ internal object MiPushInitializer {
         } catch (exception: Throwable) {
             // Any Throwable raised inside the try, including failing system-service calls, is
             // logged instead of reaching the caller.
-            Logger.print(1, exception) { "Failed to initialise MiPush." }
+            Logger.log(1, exception) { "Failed to initialise MiPush." }
         }
     }
 }

@@ -3,6 +3,9 @@ package app.badge.assets
 import android.graphics.Color
 import com.nordavo.app.R
 
+object BadgeAssetsProvider {
+
+@JvmStatic
 fun findBadge(id: Int?): BadgeAssets?{
     for(badge in createBadges()){
         if(badge.id == id){
@@ -12,6 +15,7 @@ fun findBadge(id: Int?): BadgeAssets?{
     return null
 
 }
+@JvmStatic
 fun createBadges(): List<BadgeAssets> {
     val badges = mutableListOf<BadgeAssets>()
 
@@ -121,4 +125,5 @@ fun createBadges(): List<BadgeAssets> {
         )
     )
     return badges
+}
 }

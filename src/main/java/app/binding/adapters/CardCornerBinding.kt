@@ -30,13 +30,15 @@ object CardCornerBinding {
     ) {
         // The rounded treatment is set for every corner first; each size call then sets only the
         // radius of one corner.
-        val shape = ShapeAppearanceModel.builder()
+        val shape = with(UiUtils) {
+            ShapeAppearanceModel.builder()
                 .setAllCorners(RoundedCornerTreatment())
-                .setTopLeftCornerSize(UiUtils.dpToPx(roundTopLeftDP))
-                .setTopRightCornerSize(UiUtils.dpToPx(roundTopRightDP))
-                .setBottomLeftCornerSize(UiUtils.dpToPx(roundBottomLeftDP))
-                .setBottomRightCornerSize(UiUtils.dpToPx(roundBottomRightDP))
+                .setTopLeftCornerSize(roundTopLeftDP.dpToPx())
+                .setTopRightCornerSize(roundTopRightDP.dpToPx())
+                .setBottomLeftCornerSize(roundBottomLeftDP.dpToPx())
+                .setBottomRightCornerSize(roundBottomRightDP.dpToPx())
                 .build()
+        }
         c.shapeAppearanceModel = shape
     }
 }

@@ -30,6 +30,19 @@ object ImageBinding {
     }
 
 
+    /** Loads [url] into [imageView] as loadImageUrl does, retrying with [diskCacheStrategy]. */
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(imageView: ImageView, url: String?, diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC) {
+        imageView.loadImageUrl(url, diskCacheStrategy)
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun setImage(imageView: ImageView, url: String?, diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC) {
+        imageView.loadImageUrl(url, diskCacheStrategy)
+    }
+
     @JvmStatic
     @BindingAdapter("scrImageResource")
     fun setImageResource(im: ImageView, resource: String?) {

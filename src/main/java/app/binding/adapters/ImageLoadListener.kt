@@ -16,7 +16,7 @@ class ImageLoadListener(
     override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
     ): Boolean {
         onFailure?.invoke()
@@ -25,10 +25,10 @@ class ImageLoadListener(
     }
 
     override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
     ): Boolean {
         onSuccess?.invoke()

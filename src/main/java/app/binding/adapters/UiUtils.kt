@@ -44,12 +44,12 @@ object UiUtils {
         drawableRes: Int?,
         listener : ((isUserAction : Boolean) -> Unit)?) {
 
-        // SHORT_TOAST ignores rootView, drawableRes and listener.
+        // NORMAL ignores rootView, drawableRes and listener.
         when (typeToast) {
-            ToastType.SHORT_TOAST -> {
+            ToastType.NORMAL -> {
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }
-            ToastType.SNACK -> {
+            ToastType.SNACK_TOAST -> {
                 Snackbar.make(rootView, message, Snackbar.LENGTH_LONG).apply {
                     // Restyles the message TextView inside the snackbar, found by its Material id.
                     view.findViewById<TextView>(R.id.snackbar_text).apply {
@@ -63,7 +63,7 @@ object UiUtils {
                     view.translationY = (-64).dpToPxSystem()
                 }.show()
             }
-            ToastType.SNACK_WITH_DISMISS -> {
+            ToastType.SNACK_BUTTON -> {
                 // An indefinite snackbar stays until the "Tutup" action is tapped or it is
                 // dismissed in some other way.
                 Snackbar.make(rootView, message, Snackbar.LENGTH_INDEFINITE)
@@ -110,6 +110,31 @@ object UiUtils {
         }
     }
 
+    /** The object itself, for callers that reach it as an instance. */
+    @JvmField
+    val instance: UiUtils = this
+
+    /**
+     * Shows [message] over the activity of [context]; without an activity it falls back to a
+     * plain toast.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun showToast(
+        context: Context?,
+        message: String?,
+        typeToast: ToastType,
+        @DrawableRes drawableRes: Int? = null,
+        listener: ((isUserAction: Boolean) -> Unit)? = null) {
+        val activity = context?.unwrapActivity()
+        if (activity != null) {
+            activity.showToast(message ?: "", typeToast, drawableRes, listener)
+        } else if (context != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    @JvmName("showActivityToastWith")
     fun Activity.showToast(
         message: String,
         typeToast: ToastType,
@@ -141,6 +166,11 @@ object UiUtils {
      * Walks the chain of base contexts and returns null at the first context that is neither an
      * Activity nor a wrapper.
      */
+    /** The activity behind [context], or null; see Context.unwrapActivity. */
+    @JvmStatic
+    fun unwrapActivity(context: Context?): Activity? = context?.unwrapActivity()
+
+    @JvmName("unwrapActivityOf")
     fun Context.unwrapActivity(): Activity? {
         var context: Context? = this
         while (true) {

@@ -28,8 +28,8 @@ fun View.setTooltip(tooltipTextRes: CharSequence?, gravity: TooltipManager.Gravi
     // only.
     this.setOnLongClickListener(
         TooltipLongClickListener(
-            gravity = TooltipManager.Gravity.TOP,
-            text = tooltipTextRes
+            TooltipManager.Gravity.TOP,
+            tooltipTextRes
         )
     )
 }
@@ -168,5 +168,5 @@ fun View.setSkeletonMode(skeletonModeOn: Boolean){
 
 @BindingAdapter("isShimmerStop")
 fun ShimmerFrameLayout.setShimmerStop(shimmerStop: Boolean) {
-    if (shimmerStop) a() else d(true)
+    if (shimmerStop) hideShimmer() else showShimmer(true)
 }

@@ -78,7 +78,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
      * GridLayoutManager with 3 columns, it makes onCreateViewHolder build GridProductViewHolder
      * rows.
      */
-    private var layoutManager: RecyclerView.LayoutManager = GridLayoutManager(App.getAppContext(), 3, GridLayoutManager.VERTICAL, false)
+    var layoutManager: RecyclerView.LayoutManager = GridLayoutManager(App.getAppContext(), 3, GridLayoutManager.VERTICAL, false)
 
     inner class ProductViewHolder(val binding: IconLabelBinding2) :
         RecyclerView.ViewHolder(binding.root)
@@ -419,7 +419,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
     /**
      * Items without page_url do nothing when tapped.
      */
-    private fun onProductClick(context: Context, data: GSONS3AWS.ProductItem) {
+    fun onProductClick(context: Context, data: GSONS3AWS.ProductItem) {
         data.page_url?.let {
             // Signed-out users who tap a login_required product are sent to login. The deep link
             // built from url is posted as an intent event on the default EventBus. Everyone else
@@ -481,7 +481,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         }
     }
 
-    private fun onGoldCardClick(context: Context) {
+    fun onGoldCardClick(context: Context) {
         Function.setTrackingLabel(context.getString(R.string.tg_card_emas))
         val url =
             Function.addSourceParam("https://www.fundapp.example/app-gold", 3)
@@ -501,7 +501,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         }else Function.openWebview(context as Activity, url, "Emas")
     }
 
-    private fun onCommunityCardClick(context: Context) {
+    fun onCommunityCardClick(context: Context) {
         val trackingLabel = context.getString(R.string.tg_card_community)
         // The try only covers getInstance(), the `!!`, get() and launching the coroutine. A
         // failure there is swallowed, so navigation below still runs. An exception thrown inside
@@ -536,7 +536,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         )
     }
 
-    private fun onTorralixCardClick(context: Context) {
+    fun onTorralixCardClick(context: Context) {
         val trackingLabel = context.getString(R.string.tg_card_torralix)
         try {
             val context: Context? = CrashHandler.getInstance()!!.currentActivity.get()
@@ -557,7 +557,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         }
     }
 
-    private fun onMutualFundCardClick(context: Context) {
+    fun onMutualFundCardClick(context: Context) {
         val trackingLabel = context.getString(R.string.tg_card_mutualfund)
         try {
             val context: Context? = CrashHandler.getInstance()!!.currentActivity.get()
@@ -573,7 +573,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         context.startActivity(HomeMutualFundActivity.createIntent(context))
     }
 
-    private fun onRoboCardClick(context: Context) {
+    fun onRoboCardClick(context: Context) {
         val trackingLabel = context.getString(R.string.tg_card_robo)
         try {
             val context: Context? = CrashHandler.getInstance()!!.currentActivity.get()
@@ -604,7 +604,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         }
     }
 
-    private fun onSbnCardClick(context: Context) {
+    fun onSbnCardClick(context: Context) {
         Function.setTrackingLabel(context.getString(R.string.tg_card_sbn))
         // The intent is only filled and posted on the signed-out path.
         val intent = Intent()

@@ -9,7 +9,7 @@ import app.lifecycle2.RunnerLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Task that rebuilds the chart from three line data sets and the entry's a_4 value through
+ * Task that rebuilds the chart from three line data sets and the entry's x value through
  * ComparisonUtil.buildDataSets.
  */
 public final class ChartDatasetUpdater implements RunnerLauncher.Task {

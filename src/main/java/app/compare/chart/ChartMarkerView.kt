@@ -16,7 +16,7 @@ class ChartMarkerView(context: Context)
         val image = findViewById<ImageView>(R.id.iv_icon)
         // 0 and 1 pick fixed icons. Any other value, negatives included, gets the blue icon. The
         // icon is set before the superclass call.
-        val v = highlight.f_4
+        val v = highlight.dataSetIndex
         image.setImageResource(
             if (v == 0) R.drawable.ic_graph_bullet_notation
             else if (v == 1) R.drawable.ic_graph_bullet_notation_purple

@@ -33,8 +33,8 @@ public final class ChartValueUpdater implements RunnerLauncher.Task {
         // Data set order is fixed: index 0 feeds the minimum, 1 the maximum and 2 the average. The
         // selection's position is cast to int, so 4.9 reads position 4. postValue may be called
         // off the main thread.
-        viewModel.minimumValueLiveData.postValue(chart.getLineData().getDataSets().get(0).G((int) selection.getX()).a());
-        viewModel.maximumValueLiveData.postValue(chart.getLineData().getDataSets().get(1).G((int) selection.getX()).a());
-        viewModel.averageValueLiveData.postValue(chart.getLineData().getDataSets().get(2).G((int) selection.getX()).a());
+        viewModel.minimumValueLiveData.postValue(chart.getLineData().getDataSets().get(0).getEntryForIndex((int) selection.getX()).getY());
+        viewModel.maximumValueLiveData.postValue(chart.getLineData().getDataSets().get(1).getEntryForIndex((int) selection.getX()).getY());
+        viewModel.averageValueLiveData.postValue(chart.getLineData().getDataSets().get(2).getEntryForIndex((int) selection.getX()).getY());
     }
 }

@@ -56,17 +56,17 @@ public final class CompareChartSync implements Runnable {
         if (list != null && (!list.isEmpty())) {
             // The index comes from the data set but is applied to the list, so the two must line
             // up for the posted date to match the plotted point.
-            index = lineDataSet.o0() - 1;
+            index = lineDataSet.getEntryCount() - 1;
             // postValue keeps only the newest pending value until the main thread dispatches it,
             // so observers usually see only the last list's date.
             productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list.get(index)).getDate());
         }
         if (list2 != null && (!list2.isEmpty())) {
-            index = lineDataSet2.o0() - 1;
+            index = lineDataSet2.getEntryCount() - 1;
             productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list2.get(index)).getDate());
         }
         if (list3 != null && (!list3.isEmpty())) {
-            index = lineDataSet3.o0() - 1;
+            index = lineDataSet3.getEntryCount() - 1;
             productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list3.get(index)).getDate());
         }
         // One index is used for all three data sets. If all lists are null or empty, it stays 0.

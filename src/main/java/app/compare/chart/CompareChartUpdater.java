@@ -70,11 +70,11 @@ public final class CompareChartUpdater implements Runnable {
         chart.getAxisLeft().setEnabled(false);
         // Only the right axis is drawn; its formatter and renderer are set further down.
         chart.getAxisRight().setEnabled(true);
-        chart.getAxisLeft().h = chart.getContext().getResources().getColor(R.color.silver_25);
-        chart.getAxisLeft().u = false;
-        chart.getXAxis().t = false;
-        chart.getXAxis().g(8);
-        chart.getXAxis().G = XAxis.XAxisPosition.BOTTOM;
+        chart.getAxisLeft().setGridColor(chart.getContext().getResources().getColor(R.color.silver_25));
+        chart.getAxisLeft().setDrawAxisLine(false);
+        chart.getXAxis().setDrawGridLines(false);
+        chart.getXAxis().setLabelCount(8);
+        chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
         Context context = chart.getContext();
         // A new marker view is attached on every rebuild.
         chart.setMarker(new ChartMarkerView(context));
@@ -125,13 +125,13 @@ public final class CompareChartUpdater implements Runnable {
         }
         // Built even when entries1 is empty, so this data set keeps position 0.
         LineDataSet lineDataSet = new LineDataSet(entries1, "");
-        lineDataSet.J = false;
+        lineDataSet.setDrawCircles(false);
         // Fixed series colours: first green, second violet, third navy.
         int color = chart.getResources().getColor(R.color.green_600);
-        lineDataSet.B = false;
-        lineDataSet.x0(color);
-        lineDataSet.C0(2.0f);
-        lineDataSet.j = false;
+        lineDataSet.setDrawFilled(false);
+        lineDataSet.setColor(color);
+        lineDataSet.setLineWidth(2.0f);
+        lineDataSet.setDrawValues(false);
 
         ArrayList<com.github.mikephil.charting.data.Entry> entries2 = new ArrayList<>();
         ArrayList yFloat2 = new ArrayList<>();
@@ -172,11 +172,11 @@ public final class CompareChartUpdater implements Runnable {
             ((Number) min2).floatValue();
         }
         LineDataSet lineDataSet2 = new LineDataSet(entries2, "");
-        lineDataSet2.J = false;
-        lineDataSet2.x0(chart.getResources().getColor(R.color.violet_600));
-        lineDataSet2.B = false;
-        lineDataSet2.C0(2.0f);
-        lineDataSet2.j = false;
+        lineDataSet2.setDrawCircles(false);
+        lineDataSet2.setColor(chart.getResources().getColor(R.color.violet_600));
+        lineDataSet2.setDrawFilled(false);
+        lineDataSet2.setLineWidth(2.0f);
+        lineDataSet2.setDrawValues(false);
 
         ArrayList<com.github.mikephil.charting.data.Entry> entries3 = new ArrayList<>();
         ArrayList yFloat3 = new ArrayList<>();
@@ -218,46 +218,46 @@ public final class CompareChartUpdater implements Runnable {
         }
         LineDataSet lineDataSet3 = new LineDataSet(entries3, "");
         int color3 = chart.getResources().getColor(R.color.navy_500);
-        lineDataSet3.J = false;
-        lineDataSet3.x0(color3);
-        lineDataSet3.B = false;
-        lineDataSet3.C0(2.0f);
-        lineDataSet3.j = false;
+        lineDataSet3.setDrawCircles(false);
+        lineDataSet3.setColor(color3);
+        lineDataSet3.setDrawFilled(false);
+        lineDataSet3.setLineWidth(2.0f);
+        lineDataSet3.setDrawValues(false);
 
         // Right-axis labels use an IDR formatter together with the scale unit map.
         NumberFormatter[] numberFormatters = {new NumberFormatter("IDR")};
         ComparisonUtil$processingChart$scaleUnitMap$1 scaleUnitMap = new ComparisonUtil$processingChart$scaleUnitMap$1();
-        chart.getXAxis().r = true;
+        chart.getXAxis().setGranularityEnabled(true);
         // the number of x axis labels depends on the selected range
         if (range != null) {
             switch (range) {
                 // 3Y gets 3 labels; 1M, 5D, 5Y, 10Y and all get 5; any other range gets 4.
                 case "3Y":
-                    chart.getXAxis().g(3);
+                    chart.getXAxis().setLabelCount(3);
                     break;
                 case "1M":
                 case "5D":
                 case "5Y":
                 case "10Y":
                 case "all":
-                    chart.getXAxis().g(5);
+                    chart.getXAxis().setLabelCount(5);
                     break;
                 default:
-                    chart.getXAxis().g(4);
+                    chart.getXAxis().setLabelCount(4);
                     break;
             }
         } else {
             // A null range gets the same 4 labels as an unknown range.
-            chart.getXAxis().g(4);
+            chart.getXAxis().setLabelCount(4);
         }
         // The x labels are built from the same three lists, so label positions match the x index
         // set in the loops.
-        chart.getXAxis().h(new ChartAxisFormatter(firstData, range, secondData, thirdData));
-        chart.getAxisRight().r = true;
-        chart.getAxisRight().f(1.0f);
+        chart.getXAxis().setValueFormatter(new ChartAxisFormatter(firstData, range, secondData, thirdData));
+        chart.getAxisRight().setGranularityEnabled(true);
+        chart.getAxisRight().setGranularity(1.0f);
         chart.getAxisRight().setLabelCount(5);
         chart.getAxisRight().setValueFormatter(new PercentValueFormatter(typeGraph, numberFormatters, scaleUnitMap));
-        chart.getAxisRight().a(10.0f);
+        chart.getAxisRight().setXOffset(10.0f);
         com.github.mikephil.charting.utils.ViewPortHandler viewPortHandler = chart.getViewPortHandler();
         YAxis axisRight = chart.getAxisRight();
         com.github.mikephil.charting.utils.Transformer transformer = chart.getTransformer(chart.getAxisRight().getAxisDependency());

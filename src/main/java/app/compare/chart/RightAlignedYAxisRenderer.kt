@@ -14,7 +14,7 @@ class RightAlignedYAxisRenderer
     // Labels are right-aligned, and the caller's fixedPosition is replaced by the canvas width
     // before delegating.
     override fun drawYLabels(c: Canvas, fixedPosition: Float, positions: FloatArray, offset: Float) {
-        d.textAlign = Paint.Align.RIGHT
+        mAxisLabelPaint.textAlign = Paint.Align.RIGHT
         val fixedPosition = c.width.toFloat()
         super.drawYLabels(c, fixedPosition, positions, offset)
     }

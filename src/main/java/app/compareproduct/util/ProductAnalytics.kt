@@ -1,3 +1,5 @@
+@file:JvmName("ProductAnalytics")
+
 package app.compareproduct.util
 
 import android.os.Bundle
@@ -24,7 +26,7 @@ fun trackProductCompare(
                 it
             )
         }
-    val cifCode = RunnerLauncher.runOrDefault(CifCodeFetcher, "")
+    val cifCode = RunnerLauncher.runOrDefault(CifCodeFetcher.INSTANCE, "")
     bundle.putString("user_id", cifCode)
     bundle.putString("product_type", productTypeName(productType))
     bundle.putString("product_ids", productIds)
@@ -115,7 +117,7 @@ fun logAnalyticsEvent(labelTracking: String, bundle: Bundle?) {
                     it
                 )
             }
-        val cifCode = RunnerLauncher.runOrDefault(CifCodeSupplier, "")
+        val cifCode = RunnerLauncher.runOrDefault(CifCodeSupplier.INSTANCE, "")
         bundle1.putString("user_id", cifCode)
         firebaseAnalytics?.setUserId(cifCode)
         context?.getUTMProperties(bundle1)

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.databinding.RecyclerBinding
-import app.pages.tutorial.adapter.FaqAdapter
-import app.pages.tutorial.faq.detail.DetailFaqActivity
+import app.tutorial.adapter.ArticleAdapter
+import com.nordavo.app.pages.tutorial.faq.list.FaqArticleClickHandler
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
@@ -23,16 +23,14 @@ class ChildListFaqFragment(
 ) : PagesBaseFragment<RecyclerBinding>(R.layout.fragment_child_list_faq) {
 
 
-    lateinit var adapter: FaqAdapter
+    lateinit var adapter: ArticleAdapter
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding?.progress?.visibility = View.VISIBLE
-        adapter = FaqAdapter { article ->
-            startActivity(DetailFaqActivity.newIntent(requireContext(), article, category, showDetails))
-        }
+        adapter = ArticleAdapter(FaqArticleClickHandler(this))
 
         binding?.recycler?.adapter = adapter
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentCloseClickListener implements View.OnClickListener {
-    public final FaqListFragment fragment;
+    public final ChildListFaqFragment fragment;
 
     @Override
     public final void onClick(View it) {
@@ -18,7 +18,7 @@ public final class FragmentCloseClickListener implements View.OnClickListener {
         fragment.requireActivity().finish();
     }
 
-    public FragmentCloseClickListener(FaqListFragment fragment) {
+    public FragmentCloseClickListener(ChildListFaqFragment fragment) {
         this.fragment = fragment;
     }
 }

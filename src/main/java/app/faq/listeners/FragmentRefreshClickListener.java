@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * of its own.
  */
 public final class FragmentRefreshClickListener implements View.OnClickListener {
-    public final FaqListFragment fragment;
+    public final ChildListFaqFragment fragment;
 
     @Override
     public final void onClick(View it) {
-        FaqListFragment faqListFragment = this.fragment;
+        ChildListFaqFragment faqListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(faqListFragment, "this$0");
-        faqListFragment.callback.onRetry();
+        faqListFragment.getCallback().onRetry();
     }
 
-    public FragmentRefreshClickListener(FaqListFragment fragment) {
+    public FragmentRefreshClickListener(ChildListFaqFragment fragment) {
         this.fragment = fragment;
     }
 }

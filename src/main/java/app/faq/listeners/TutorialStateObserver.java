@@ -74,7 +74,7 @@ public final class TutorialStateObserver implements Observer {
                         listFaqActivity.hideTabs();
                         FaqPagerAdapter adapter = listFaqActivity.faqAdapter;
                         if (adapter != null) {
-                            adapter.addFragment((Fragment) (new FaqListFragment(listFaqActivity, articleByCategoryData
+                            adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, articleByCategoryData
                                     .getWithoutSubcategory(), false, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch())), "");
                         }
 
@@ -147,7 +147,7 @@ public final class TutorialStateObserver implements Observer {
                                 }
 
                                 ArrayList tabList = listFaqActivity.tabs;
-                                FaqListFragment fragment = new FaqListFragment(listFaqActivity, subcategory.getArticles(), false, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch());
+                                ChildListFaqFragment fragment = new ChildListFaqFragment(listFaqActivity, subcategory.getArticles(), false, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch());
                                 String tabTitle = subcategory.getSubcategory();
                                 if (tabTitle == null) {
                                     tabTitle = "";
@@ -161,7 +161,7 @@ public final class TutorialStateObserver implements Observer {
                         // The subcategory tabs follow in response order.
                         FaqPagerAdapter adapter = listFaqActivity.faqAdapter;
                         if (adapter != null) {
-                            adapter.addFragment((Fragment) (new FaqListFragment(listFaqActivity, listFaqActivity
+                            adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, listFaqActivity
                                     .items, false, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch())), "Semua");
                         }
 
@@ -211,7 +211,7 @@ public final class TutorialStateObserver implements Observer {
             if (adapter != null) {
                 // A single untitled page, built with no article list and the flag set to true,
                 // replaces the content.
-                adapter.addFragment((Fragment) (new FaqListFragment(listFaqActivity, (List) null, true, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch())), "");
+                adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, (List) null, true, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch())), "");
             }
 
             PagerAdapter pagerAdapter = listFaqActivity.faqAdapter;

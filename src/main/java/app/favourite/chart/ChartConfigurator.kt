@@ -1,3 +1,5 @@
+@file:JvmName("ChartConfigurator")
+
 package app.favourite.chart
 
 import android.graphics.Canvas

@@ -19,8 +19,8 @@ class ChartMarker(context: Context) : MarkerView(context, R.layout.ui_marker_rev
      */
     override fun refreshContent(e: Entry, highlight: Highlight) {
         val iconView = findViewById<View>(R.id.iv_icon)
-        iconView.visibility = if (highlight.f_4 == 0) View.VISIBLE else View.INVISIBLE
-        iconView.isActivated = highlight.f_4 == 0
+        iconView.visibility = if (highlight.dataSetIndex == 0) View.VISIBLE else View.INVISIBLE
+        iconView.isActivated = highlight.dataSetIndex == 0
         super.refreshContent(e, highlight)
     }
 }

@@ -8,7 +8,7 @@ abstract class BaseNumberFormatter {
     open var decimalSeparator = ','
     open var pattern = "#,###"
     open var decimalFormatSymbols: DecimalFormatSymbols? = null
-    private var decimalFormat: DecimalFormat? = null
+    var decimalFormat: DecimalFormat? = null
 
     /**
      * Builds the DecimalFormat on first use and caches it, so later changes to pattern or

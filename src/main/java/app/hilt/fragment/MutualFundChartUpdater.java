@@ -28,7 +28,7 @@ public final class MutualFundChartUpdater implements Runnable {
 
    @Override
    public final void run() {
-      int lastIndex = normalSavingDataSet.o0() - 1;
+      int lastIndex = normalSavingDataSet.getEntryCount() - 1;
       ChartInputBinding binding = fragment.binding;
       binding.chartView.highlightValues(SimulationMutualFundFragment.buildHighlights(normalSavingDataSet, mutualFundInvestment1DataSet, mutualFundInvestment2DataSet, lastIndex));
       // The return index is years times lastIndex. With years 12 and lastIndex 5 this reads return

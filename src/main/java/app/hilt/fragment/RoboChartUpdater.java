@@ -31,7 +31,7 @@ public final class RoboChartUpdater implements Runnable {
 
    @Override
    public final void run() {
-      int lastIndex = returnBankDataSet.o0() - 1;
+      int lastIndex = returnBankDataSet.getEntryCount() - 1;
       fragment.getBinding6().chartView.highlightValues(SimulationRoboFragment.buildChartEntries(returnLowDataSet, returnMidDataSet, returnUpDataSet, returnBankDataSet, lastIndex));
       List<InvestReturn> returns;
       InvestReturn investReturn;

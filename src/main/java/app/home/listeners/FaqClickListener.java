@@ -5,8 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.router.HomeNavigationEvent;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$trackingEvent$2;
-
+import com.nordavo.app.share.TrackingEvent;
 import app.network.CrashHandler;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,12 +36,12 @@ public final class FaqClickListener implements View.OnClickListener {
                 CrashHandler handler = CrashHandler.instance;
                 Intrinsics.checkNotNull(handler);
                 Context context = handler.contextRef.get();
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2("tg_guest_all_faq_menu", -1, context, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingEvent("tg_guest_all_faq_menu", -1, context));
             } else {
                 CrashHandler handler = CrashHandler.instance;
                 Intrinsics.checkNotNull(handler);
                 Context context = handler.contextRef.get();
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2("tg_investor_all_faq_menu", -1, context, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingEvent("tg_investor_all_faq_menu", -1, context));
             }
         } catch (Exception e) {
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.nordavo.app.R
 import app.databinding.ViewStateBinding2
 import app.dialog2.FilterDialogListener
-import com.nordavo.app.ui.dialog.StatusDialog
+import app.ui.dialog.StatusDialog
 
 import java.text.SimpleDateFormat
 import java.util.Locale

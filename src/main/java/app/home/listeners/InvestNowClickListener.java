@@ -2,7 +2,7 @@ package app.home.listeners;
 
 import android.view.View;
 
-import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment$initButtonInvestNow$5$1;
+import com.nordavo.app.pages.home.child.InvestNowAction;
 
 /**
  * Holds no state, so one shared instance serves every button. The clicked view is passed to
@@ -14,6 +14,6 @@ public final class InvestNowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new HomeTransactionHistoryFragment$initButtonInvestNow$5$1(v, null));
+                (scope, continuation) -> new InvestNowAction(v).run(scope, continuation));
     }
 }

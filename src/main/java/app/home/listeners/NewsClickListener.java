@@ -8,8 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.home.child.HomeNewsFragment;
 import com.nordavo.app.pages.news.home.HomeFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
-
+import com.nordavo.app.share.TrackingEvent;
 import app.databinding.RefreshListBinding8;
 import app.network.CrashHandler;
 import app.news.ui.BaseBindingFragment;
@@ -31,7 +30,7 @@ public final class NewsClickListener implements View.OnClickListener {
             Context context = handler.contextReference.get();
             String string = context.getResources().getString(R.string.tg_home_news_list);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2(string, -1, context, null));
+                    new TrackingEvent(string, -1, context));
         } catch (Exception e) {
             // Tracking failures must not block opening the news page
         }

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import com.nordavo.app.R;
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary;
-import com.nordavo.app.share.Function$trackingEvent$2;
-
+import com.nordavo.app.share.TrackingEvent;
 import app.databinding.HeaderBinding;
 import app.databinding.PortfolioCardBinding;
 import app.dialog2.PortfolioState;
@@ -65,7 +64,7 @@ public final class PortfolioExpandClick implements View.OnClickListener {
                 Context ctx = crashHandler.contextRef.get();
                 String labelTracking = ctx.getResources().getString(R.string.tg_home_sapp_all);
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new Function$trackingEvent$2(labelTracking, -1, ctx, null));
+                        new TrackingEvent(labelTracking, -1, ctx));
             } catch (Exception unused) {
                 // tracking failures are ignored
             }

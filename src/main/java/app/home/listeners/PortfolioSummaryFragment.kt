@@ -109,7 +109,7 @@ class PortfolioSummaryFragment : Fragment() {
             binding?.summaryBinding?.title?.text = getString(R.string.expand_portfolio_summary)
             binding?.summaryBinding?.icon?.rotation = 0.0f
         }
-        binding?.stateView?.setOnButtonReloadClickListener(PortfolioReloadClick(this))
+        binding?.stateView?.setOnButtonReloadClickListener(PortfolioResetClick(this))
         binding?.summaryBinding?.container?.setOnClickListener(PortfolioExpandClick(this))
         binding?.headerBinding?.infoButton?.setOnClickListener(PortfolioInfoDialogClick(this))
         binding?.cardContainer?.setOnClickListener(SummaryInfoDialogClick(this))

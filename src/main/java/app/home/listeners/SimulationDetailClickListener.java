@@ -6,7 +6,7 @@ import android.view.View;
 import com.nordavo.app.R;
 import com.nordavo.app.pages.home.child.HomeSimulationFragment;
 import com.nordavo.app.pages.simulation.SimulationDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.TrackingEvent;
 import com.nordavo.biomeui.dropdown.Dropdown;
 
 import app.databinding.FilterPanelBinding;
@@ -52,7 +52,7 @@ public final class SimulationDetailClickListener implements View.OnClickListener
             Intrinsics.checkNotNull(context);
             String label = context.getResources().getString(R.string.tg_home_sapp_simulasi);
             Intrinsics.checkNotNullExpressionValue(label, "ctx!!.resources.getString(labelTracking)");
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2(label, -1, context, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingEvent(label, -1, context));
         } catch (Exception e) {
         }
         // The amount is always the 10,000,000 default here. This button never reads the amount

@@ -28,7 +28,7 @@ public final class TransactionHistoryStateObserver implements Observer {
             HomeData homeData = ((HomeViewModel.HomeUiState.Success) state).data;
             // A Success with null data or a null order list leaves the screen unchanged.
             if (homeData != null) {
-                GSONHomeOrderlist orderList = homeData.orderList;
+                GSONHomeOrderlist orderList = homeData.transactionHistory;
                 if (orderList != null) {
                     ChipTabsBinding binding = fragment.binding;
                     binding.swipeRefresh.setRefreshing(false);

@@ -15,14 +15,14 @@ import com.nordavo.app.gson.profile.BadgeTierAllResponse
  * null, and copy can fill one section at a time.
  */
 data class HomeData(
-    val dataStaticAws: GSONS3AWS? = null,
-    val dataHomeProduct: GSONProductHomescreen? = null,
-    val dataPromo : GSONBanner? = null,
-    val dataUserStatus: GSONResponseVerification? = null,
-    val dataRejection: GSONRejection? = null,
-    val dataSummary: GSONPortfolios? = null,
-    val dataRecentNews: GSONNewsRecent? = null,
-    val dataTransactionHistory: GSONHomeOrderlist? = null,
-    val getProfileCalledStatus: Int? = null,
-    val allBadgeTier: BadgeTierAllResponse? = null
+    @JvmField val staticAws: GSONS3AWS? = null,
+    @JvmField val productHome: GSONProductHomescreen? = null,
+    @JvmField val promo: GSONBanner? = null,
+    @JvmField val userStatus: GSONResponseVerification? = null,
+    @JvmField val rejection: GSONRejection? = null,
+    @JvmField val portfolios: GSONPortfolios? = null,
+    @JvmField val recentNews: GSONNewsRecent? = null,
+    @JvmField val transactionHistory: GSONHomeOrderlist? = null,
+    @JvmField val profileCalledStatus: Int? = null,
+    @JvmField val allBadgeTier: BadgeTierAllResponse? = null
 )

@@ -3,7 +3,6 @@ package app.home.model
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
 
 /**
- * Keeps the remote source and declares no operations.
+ * Keeps the remote source the home view model asks.
  */
-class HomeRepository(private val remote: HomeRemoteDataSource) {
-}
+class HomeRepository(val remoteDataSource: HomeRemoteDataSource)

@@ -3,7 +3,7 @@ package app.home.trxlist;
 import android.view.View;
 
 import com.nordavo.app.pages.order.TrxHistoryFragment;
-import com.nordavo.app.pages.order.TrxHistoryFragment$initButtonFilter$1$2$1;
+import com.nordavo.app.pages.order.ResetLimitFilterKt;
 
 /**
  * Handles the click event for the "All" filter button.
@@ -15,7 +15,7 @@ public final class AllFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click applies the same shared INSTANCE change, so repeated clicks reapply it
         // rather than toggling anything.
-        fragment.requestParams.applyChanges(TrxHistoryFragment$initButtonFilter$1$2$1.INSTANCE);
+        fragment.requestParams.applyChanges(ResetLimitFilterKt.getResetLimitFilter());
     }
 
     public AllFilterClickListener(TrxHistoryFragment fragment) {

@@ -2,7 +2,7 @@ package app.home.trxlist;
 
 import android.view.View;
 
-import com.nordavo.app.pages.order.TrxHistoryFragment$initButtonInvestNow$5$1;
+import com.nordavo.app.pages.order.InvestNowAction;
 
 /**
  * Holds no state, so the shared INSTANCE can serve every button. The view is handed to the
@@ -17,6 +17,6 @@ public final class InvestNowClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new TrxHistoryFragment$initButtonInvestNow$5$1(view, null));
+                (scope, continuation) -> new InvestNowAction(view).run(scope, continuation));
     }
 }

@@ -39,7 +39,7 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
                 }
                 // An empty controller lambda is passed, so no follow-up action runs after
                 // recording.
-                recordErrorMessage(data.error, controller = { })
+                recordErrorMessage(data.error, invalidTokenTrigger = { })
             }
             is ResultData.Success<*> -> activity.apply {
                 progressDialog.dismiss()

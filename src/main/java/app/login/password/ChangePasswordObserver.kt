@@ -26,7 +26,7 @@ class ChangePasswordObserver(val fragment: ChangePasswordFragment) : Observer<Re
             fragment.showLoading(true)
             // Every Failure is recorded, but only a ClientErrorException goes on to show a message
             // to the user.
-            fragment.requireActivity().recordErrorMessage(data.error, callback = ObserveChangeUserPasswordCallback)
+            fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = ObserveChangeUserPasswordCallback)
             if (data.error is ClientErrorException) {
                 when ((data.error as ClientErrorException).error.code) {
                     // A 422 always shows the generic error and ignores any server message.

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.data.auth.request.RequestChangePassword;
 import com.nordavo.app.pages.login.AuthViewModel;
-import com.nordavo.app.pages.login.AuthViewModel$setChangeUserPassword$1;
 import com.nordavo.app.pages.login.change_password.ChangePasswordFragment;
 
 import app.databinding.FormInputsBinding;
@@ -53,8 +52,7 @@ public final /* synthetic */ class SubmitClickListener implements View.OnClickLi
                 RequestChangePassword requestChangePassword = new RequestChangePassword(oldPassword, newPassword, retypedPassword);
                 AuthViewModel authViewModel = (AuthViewModel) changePasswordFragment.viewModel.getValue();
                 // starts the change-password request in the view model's coroutine scope
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new AuthViewModel$setChangeUserPassword$1(authViewModel, requestChangePassword, null));
+                authViewModel.setChangeUserPassword(requestChangePassword);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.mutualfund.buy
 
+import app.concurrent.ApiRequests.DelegatingCallback
 import android.graphics.Bitmap
 import app.concurrent.ApiRequests
 import app.network.OkHttpClientHolder

@@ -3,9 +3,9 @@ package app.mutualfund.data;
 import android.view.View;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
-    public final BaseDialog dialog;
+    public final ProductWarningDialog dialog;
 
-    public DialogDismissClickListener(BaseDialog baseDialog) {
+    public DialogDismissClickListener(ProductWarningDialog baseDialog) {
         this.dialog = baseDialog;
     }
 

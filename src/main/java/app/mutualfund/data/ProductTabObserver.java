@@ -1,5 +1,6 @@
 package app.mutualfund.data;
 
+import app.mutualfund.model.ProductPageResponse;
 import androidx.lifecycle.Observer;
 
 import app.mutualfund.model.MutualFundProduct;

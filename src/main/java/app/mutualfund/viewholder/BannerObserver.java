@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.adapter.BannerAdapter;
-import app.mutualfund.MFViewModelResult;
+import app.mutualfund.data.MutualFundData;
 import com.nordavo.app.gson.GSONBanner;
 import com.nordavo.app.pages.mutualfund.MFViewModel.Result2;
 import com.nordavo.app.util.UiThreadUtilKt;
@@ -31,9 +31,9 @@ public final class BannerObserver implements Observer {
 		Result2 args = (Result2)$it;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		if (args instanceof Result2.Success) {
-			MFViewModelResult data = ((Result2.Success)args).data;
+			MutualFundData data = ((Result2.Success)args).getData();
 			Collection promotions = null;
-			GSONBanner promo = data != null ? data.promo : null;
+			GSONBanner promo = data != null ? data.getPromo() : null;
 			// A Success without a promo payload leaves the banner exactly as it was.
 			if (promo != null) {
 				GSONBanner.Data banner = promo.getData();
@@ -42,18 +42,18 @@ public final class BannerObserver implements Observer {
 				}
 				// The pager is reset and its recycled views are cleared before the items are
 				// swapped. This keeps old pages out of the new list.
-				this$0.binding.bannerRoot.reset();
-				this$0.binding.bannerRoot.stopNestedScroll();
-				this$0.binding.bannerRoot.getRecycledViewPool().clear();
-				BannerAdapter adapter = this$0.adapter;
+				this$0.getBinding().bannerRoot.reset();
+				this$0.getBinding().bannerRoot.stopNestedScroll();
+				this$0.getBinding().bannerRoot.getRecycledViewPool().clear();
+				BannerAdapter adapter = this$0.getAdapter();
 				adapter.items.clear();
 				// Missing promotions clear the adapter to empty rather than leaving stale banners.
 				adapter.items.addAll(promotions != null ?
 						promotions :
 						EmptyList.INSTANCE);
 				adapter.notifyDataSetChanged();
-				this$0.binding.indicator.hide();
-				View view = this$0.binding.bannerRoot;
+				this$0.getBinding().indicator.hide();
+				View view = this$0.getBinding().bannerRoot;
 				Intrinsics.checkNotNullExpressionValue(view, "binding.bannerRoot");
 				// The banner row is hidden when there are no promotions, so an empty pager never
 				// shows.
@@ -64,7 +64,7 @@ public final class BannerObserver implements Observer {
 		} else {
 			// Only errors tagged for the banner stop the indicator. Other failures pass through.
 			if ((args instanceof Result2.Error) &&
-					Intrinsics.areEqual(((Result2.Error)args).tag, "tag_banner")) {
+					Intrinsics.areEqual(((Result2.Error)args).getTAG(), "tag_banner")) {
 				View view = this$0.itemView;
 				Intrinsics.checkNotNullExpressionValue(view, "itemView");
 				UiThreadUtilKt.postToView(view,

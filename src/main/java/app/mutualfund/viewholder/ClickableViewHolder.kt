@@ -11,7 +11,7 @@ class ClickableViewHolder(
 	init {
 		val context: Context = binding.root.context
 		// Clicks are handled on the inner container, not on the root view.
-		binding.container.setOnClickListener(BankErrorCallback.INSTANCE)
+		binding.container.setOnClickListener(SimulationClickListener.instance)
 	}
 
 	companion object {

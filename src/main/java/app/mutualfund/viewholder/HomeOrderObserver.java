@@ -20,16 +20,16 @@ public final class HomeOrderObserver implements Observer {
 
 	public final ListBinding2 binding;
 
-	public final BaseDialog owner;
+	public final TransactionViewHolder owner;
 
-	public HomeOrderObserver(ListBinding2 binding, BaseDialog dialog) {
+	public HomeOrderObserver(ListBinding2 binding, TransactionViewHolder dialog) {
 		this.binding = binding;
 		this.owner = dialog;
 	}
 
 	@Override public final void onChanged(Object $it) {
 		ListBinding2 $binding = binding;
-		BaseDialog this$0 = owner;
+		TransactionViewHolder this$0 = owner;
 		HomeUiState args = (HomeUiState)$it;
 		Intrinsics.checkNotNullParameter($binding, "$binding");
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -51,7 +51,7 @@ public final class HomeOrderObserver implements Observer {
 					// A new adapter is built on every update and replaces the previous one rather
 					// than being refreshed.
 					TransactionAdapter adapter = new TransactionAdapter(transactionHistory.getData(),
-							this$0.lifecycleOwner, this$0.viewModel);
+							this$0.getLifecycleOwner(), this$0.getViewModel());
 					$binding.recyclerView.setAdapter(adapter);
 				}
 			}

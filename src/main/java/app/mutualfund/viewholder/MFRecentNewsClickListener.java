@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.pages.mutualfund.MFViewModel;
-import com.nordavo.app.pages.mutualfund.MFViewModel$getRecentNews$1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,8 +30,7 @@ public final class MFRecentNewsClickListener implements View.OnClickListener {
 		MFViewModel viewModel = this$0.viewModel;
 		if (viewModel != null) {
 			// Results arrive later through the view model, not through this call.
-			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-					new MFViewModel$getRecentNews$1(viewModel, null));
+			viewModel.getRecentNews();
 		}
 	}
 }

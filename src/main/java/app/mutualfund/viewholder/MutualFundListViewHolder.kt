@@ -20,11 +20,11 @@ class MutualFundListViewHolder(
 	 * Kept as a field so every onBind passes the same observer, which LiveData does not add twice
 	 * for one owner.
 	 */
-	val observer: Observer<MFViewModel.PromoBannerState> = FavouriteListener(this)
+	val observer: Observer<Any?> = BannerObserver(this)
 
 	init {
 		binding.bannerList.adapter = adapter
-		binding.state.setOnButtonReloadClickListener(DismissEnableListener(this))
+		binding.state.setOnButtonReloadClickListener(UserMFClickListener(this))
 	}
 
 	override fun onBind() {

@@ -19,7 +19,7 @@ class NewsViewHolder(
 
 	init {
 		val context: Context = binding.root.context
-		binding.emptyLabel.setOnClickListener(NewsSearchClickListener.INSTANCE)
+		binding.emptyLabel.setOnClickListener(NewsSearchClickListener.instance)
 		binding.state.setOnButtonReloadClickListener(MFRecentNewsClickListener(this))
 	}
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.mutualfund.MFViewModelResult;
+import app.mutualfund.data.MutualFundData;
 import com.nordavo.app.gson.news.GSONNewsRecent;
 import com.nordavo.app.pages.mutualfund.MFViewModel.Result2;
 import com.nordavo.app.util.UiThreadUtilKt;
@@ -27,11 +27,11 @@ public final class RecentNewsObserver implements Observer {
 		Result2 args = (Result2)$it;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		if (args instanceof Result2.Success) {
-			MFViewModelResult data = ((Result2.Success)args).data;
+			MutualFundData data = ((Result2.Success)args).getData();
 			// A Success with no data or no recent-news payload changes nothing, and the loader
 			// keeps running.
 			if (data != null) {
-				GSONNewsRecent recentNews = data.recentNews;
+				GSONNewsRecent recentNews = data.getRecentNews();
 				if (recentNews != null) {
 					this$0.showNews(recentNews.getNews());
 				}
@@ -40,7 +40,7 @@ public final class RecentNewsObserver implements Observer {
 			// Errors with any other tag are ignored, because this result stream also reports
 			// failures from other requests.
 			if ((args instanceof Result2.Error) &&
-					Intrinsics.areEqual(((Result2.Error)args).tag, "tag_recent_news")) {
+					Intrinsics.areEqual(((Result2.Error)args).getTAG(), "tag_recent_news")) {
 				View view = this$0.itemView;
 				Intrinsics.checkNotNullExpressionValue(view, "itemView");
 				// Stopping the loader is posted to the item view rather than done inline.

@@ -13,8 +13,6 @@ public final class SimulationClickListener implements View.OnClickListener {
 	public static final SimulationClickListener instance = new SimulationClickListener();
 
 	@Override public final void onClick(final View it) {
-		// Unused read of the holder's static field
-		int layout = SimulationViewHolder.LAYOUT;
 		Intent intent = new Intent(it.getContext(), SimulationActivity.class);
 		it.getContext().startActivity(intent);
 	}

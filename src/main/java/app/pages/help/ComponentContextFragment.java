@@ -74,7 +74,7 @@ public abstract class ComponentContextFragment<B extends ViewDataBinding> extend
     public final void initializeComponentContext() {
         // The context is wrapped once; later attaches keep the first wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The injected flag keeps inject to a single run per instance.
             if (!this.injected) {
                 this.injected = true;
@@ -86,7 +86,7 @@ public abstract class ComponentContextFragment<B extends ViewDataBinding> extend
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated through this inflater get the fragment-scoped context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

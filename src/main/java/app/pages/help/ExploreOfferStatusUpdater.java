@@ -17,7 +17,7 @@ import java.util.Date;
 /**
  * Task that labels an SBN dropdown entry by where openedAt falls in its order window.
  */
-public final class ExploreOfferStatusUpdater implements RunnerLauncher.RunnerTask {
+public final class ExploreOfferStatusUpdater {
     public final ExploreFragment fragment;
     public final SbnSeriesModelItem item;
     public final DropdownStruct struct;
@@ -29,7 +29,6 @@ public final class ExploreOfferStatusUpdater implements RunnerLauncher.RunnerTas
     }
 
     // Appends the offer period status of the series to the dropdown item.
-    @Override
     public final void run() throws ParseException {
         ExploreFragment this$0 = this.fragment;
         SbnSeriesModelItem it = this.item;
@@ -49,7 +48,7 @@ public final class ExploreOfferStatusUpdater implements RunnerLauncher.RunnerTas
         if (otherStatus != null) {
             struct.additionalText = otherStatus;
             // drop(…, 1) removes the leading space, so the span covers only the bracketed text.
-            struct.setAdditionalTextSpannable(CollectionsKt.listOf(new SpannableData(StringsKt.drop(otherStatus, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120)));
+            struct.setAdditionalTextSpannable(CollectionsKt.listOf(new SpannableData(StringsKt.drop(otherStatus, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null)));
         }
     }
 }

@@ -64,7 +64,7 @@ public final class SeriesDataObserver implements Observer<ResultData<List<? exte
                             null, null, 494);
                     // Runs inline. If it throws, the item is still added with only its series name
                     // filled.
-                    FillSeriesDropdownRunnable runner = new FillSeriesDropdownRunnable(fragment, item, dropdownItem);
+                    ExploreOfferStatusUpdater runner = new ExploreOfferStatusUpdater(fragment, item, dropdownItem);
                     try {
                         runner.run();
                     } catch (Exception e) {

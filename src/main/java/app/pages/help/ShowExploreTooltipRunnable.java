@@ -34,8 +34,8 @@ public final class ShowExploreTooltipRunnable implements Runnable {
         dialog.addStep(step);
         dialog.setButtonLeft("Kembali");
         dialog.mButtonRightSingle = "Selesai";
-        dialog.onButtonClickListener = new ExploreShowcaseClickListener(fragment);
-        dialog.setOnCancelListener(ExploreShowcaseCancelListener.instance);
+        dialog.onButtonClickListener = new ExploreDialogClickListener2(fragment);
+        dialog.setOnCancelListener(ExploreCancelListener.instance);
         dialog.show();
     }
 }

@@ -134,7 +134,7 @@ public final class ShowHelpTooltipRunnable implements Runnable {
             dialog.addStep(step);
             dialog.setButtonLeft("Kembali");
             dialog.mButtonRightSingle = "Selesai";
-            dialog.onButtonClickListener = new MainHelpShowcaseClickListener(fragment);
+            dialog.onButtonClickListener = new MainHelpFaqDialogListener(fragment);
             // Cancelling stores false for the showcase flag, the same as the other help cancel
             // listeners.
             dialog.setOnCancelListener(MainHelpCancelListener.instance);

@@ -30,9 +30,9 @@ fun createLandingItems() = listOf(
         imageRes = R.drawable.ic_illustration_welcome_asset_4,
         spannableDescription = listOf(
             SpannableData(
-                value = "Robo Advisor",
+                altText = "Robo Advisor",
                 type = SpannableType.Typography,
-                font = R.font.inter_700))
+                resource = R.font.inter_700))
     ),
     LandingData(
         title = "Daftar Mudah dan Cepat",

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.binding.adapters.ImageBinding
 import app.databinding.IconTextBinding
 import app.snackbar.applySpans
 import com.nordavo.app.R
@@ -44,11 +43,11 @@ class LandingItemFragment : Fragment() {
         if (bundle != null && landingData != null) {
             binding?.let {
                 it.subtitleText.text = landingData.title
-                it.tvDescription.text = landingData.description
-                ImageBinding.setImage(it.ivIllustration, landingData.imageRes)
+                it.titleText.text = landingData.description
+                it.icon.setImageResource(landingData.imageRes)
                 // Spans are applied only when there are some; most items have an empty list.
                 if (landingData.spannableDescription.isNotEmpty()) {
-                    it.tvDescription.applySpans(landingData.spannableDescription)
+                    it.titleText.applySpans(landingData.spannableDescription)
                 }
             }
         }

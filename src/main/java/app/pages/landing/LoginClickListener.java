@@ -56,7 +56,7 @@ public final class LoginClickListener implements View.OnClickListener
 			} catch (Exception e) {
 				// tracking failures are ignored
 			}
-			MoEngageClient.instance.trackEventWithProperties(string2, activity.trackingProperties);
+			MoEngageClient.INSTANCE.trackEventWithProperties(string2, activity.trackingProperties);
 			activity.startActivity(new Intent(activity, LoginActivity.class));
 			return;
 		}

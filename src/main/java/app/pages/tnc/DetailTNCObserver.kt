@@ -21,9 +21,8 @@ class DetailTNCObserver(
     override fun onChanged(resultData: ResultData<TNC>) {
         if (resultData is ResultData.Failure) {
             activity.recordErrorMessage(
-                resultData.error,
-                handle = DetailTNCOnCreateErrorHandler
-            )
+                resultData.error
+            ) { }
             // On success the spinner is hidden by TNCWebViewClient.onPageFinished instead.
             activity.binding?.progressBar?.visibility = View.GONE
             // The header is shown only for ListEmptyException. Other failures leave it as it is.

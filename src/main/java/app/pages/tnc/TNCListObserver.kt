@@ -14,9 +14,8 @@ class TNCListObserver(
     override fun onChanged(resultData: ResultData<List<TNC>>) {
         if (resultData is ResultData.Failure) {
             activity.recordErrorMessage(
-                resultData.error,
-                handle = TNCOnCreateErrorHandler
-            )
+                resultData.error
+            ) { }
             // The container appears only for ListEmptyException. Other failures leave it
             // unchanged.
             if (resultData.error is ListEmptyException) {

@@ -30,7 +30,7 @@ class ChangePinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<A
                 activity.recordErrorMessage(
                     result.error,
                     email,
-                    action = ChangePinErrorAction,
+                    invalidTokenTrigger = ChangePinErrorAction,
                 )
             }
             if (result.error is ClientErrorException) {

@@ -30,7 +30,7 @@ class ResetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<An
                 activity.recordErrorMessage(
                     result.error,
                     email,
-                    action = ResetPinErrorAction,
+                    invalidTokenTrigger = ResetPinErrorAction,
                 )
             }
             if (result.error is ClientErrorException) {

@@ -30,7 +30,7 @@ class SetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<Any?
                 activity.recordErrorMessage(
                     result.error,
                     email,
-                    action = SetPinErrorAction,
+                    invalidTokenTrigger = SetPinErrorAction,
                 )
             }
             if (result.error is ClientErrorException) {

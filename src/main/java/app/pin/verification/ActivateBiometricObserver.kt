@@ -39,7 +39,7 @@ class ActivateBiometricObserver(val activity: PinVerificationActivity) : Observe
                 // as MActivateBiometric.
                 activity.recordErrorMessage(
                     result.error,
-                    callback = SwitchToRegisteredObserveCallback(
+                    invalidTokenTrigger = SwitchToRegisteredObserveCallback(
                         result as ResultData<MActivateBiometric>,
                         activity
                     )

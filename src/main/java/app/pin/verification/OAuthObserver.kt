@@ -24,7 +24,7 @@ class OAuthObserver(val activity: PinVerificationActivity) : Observer<Any?> {
                 activity.recordErrorMessage(
                     result.error,
                     email,
-                    action = OAuthErrorAction,
+                    invalidTokenTrigger = OAuthErrorAction,
                 )
             }
         } else if (result is ResultData.Success) {

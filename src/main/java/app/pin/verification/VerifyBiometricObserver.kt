@@ -30,7 +30,7 @@ class VerifyBiometricObserver(val activity: PinVerificationActivity) : Observer<
                 activity.recordErrorMessage(
                     result.error,
                     isFinish = false,
-                    callback = ObserveVerifyBiometricCallback(activity)
+                    invalidTokenTrigger = ObserveVerifyBiometricCallback(activity)
                 )
                 // Only ClientErrorException opens the too-many-attempts sheet. Server and any
                 // other errors show the connection error.

@@ -37,7 +37,7 @@ class VerifyPinObserver(val activity: PinVerificationActivity) : Observer<Any?> 
             // email exists.
             activity.recordErrorMessage(
                 result.error,
-                action = VerifyPinErrorAction(activity)
+                invalidTokenTrigger = VerifyPinErrorAction(activity)
             )
             // Server and client exceptions both show the connection error. Only other exception
             // types get the inline PIN message.

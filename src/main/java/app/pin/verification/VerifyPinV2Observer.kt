@@ -36,7 +36,7 @@ class VerifyPinV2Observer(val activity: PinVerificationActivity) : Observer<Any?
             // The failure is recorded whether or not a profile email exists.
             activity.recordErrorMessage(
                 result.error,
-                action = VerifyPinV2ErrorAction(activity),
+                invalidTokenTrigger = VerifyPinV2ErrorAction(activity),
             )
             // Server and client exceptions both show the connection error. Only other exception
             // types get the inline PIN message.

@@ -10,7 +10,7 @@ class AppBackgroundHandler : com.moengage.core.listeners.AppBackgroundListener {
     /**
      * Neither context nor data is read here; only the fixed message is passed on.
      */
-    override fun a(context: Context, data: com.moengage.core.model.AppBackgroundData) {
+    override fun onAppBackground(context: Context, data: com.moengage.core.model.AppBackgroundData) {
         timber.log.Timber.v(" goingToBackground(): Application going to background callback received.")
     }
 }

@@ -16,7 +16,7 @@ class GeofenceHandler : com.moengage.geofence.listener.OnGeofenceHitListener, Pa
     /**
      * Always false, whatever the geofence data.
      */
-    override fun a(geofenceData: com.moengage.geofence.model.GeofenceData): Boolean {
+    override fun geofenceHit(geofenceData: geofence.model.GeofenceData): Boolean {
         return false
     }
 

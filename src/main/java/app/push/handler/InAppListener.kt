@@ -9,7 +9,7 @@ class InAppListener : com.moengage.inapp.listeners.SelfHandledAvailableListener,
      * Every navigation click builds a FlagState with flag true and passes it to l; the click
      * always returns false.
      */
-    override fun a(clickData: com.moengage.inapp.model.ClickData): Boolean {
+    override fun onClick(clickData: inapp.model.ClickData): Boolean {
         timber.log.Timber.v("Navigation Action: %s", clickData)
         val flagState = FlagState()
         flagState.flag = true
@@ -18,15 +18,15 @@ class InAppListener : com.moengage.inapp.listeners.SelfHandledAvailableListener,
         return false
     }
 
-    override fun b(inAppData: com.moengage.inapp.model.InAppData) {
+    override fun onShown(inAppData: inapp.model.InAppData) {
         timber.log.Timber.v("InApp Shown: %s", inAppData)
     }
 
-    override fun d(inAppData: com.moengage.inapp.model.InAppData) {
+    override fun onDismiss(inAppData: inapp.model.InAppData) {
         timber.log.Timber.v("InApp Closed: %s", inAppData)
     }
 
-    override fun c(selfHandledCampaign: com.moengage.inapp.model.SelfHandledCampaignData?) {
+    override fun onSelfHandledAvailable(selfHandledCampaign: inapp.model.SelfHandledCampaignData?) {
         timber.log.Timber.v("Self handled campaign: %s", selfHandledCampaign)
     }
 }

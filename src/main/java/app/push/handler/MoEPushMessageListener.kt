@@ -83,11 +83,11 @@ class MoEPushMessageListener : PushMessageListener() {
             val campaignId = json.getString("moe_campaign_id")
             // Looks up the clicked campaign in the inbox to report whether it was read
             val moEInboxHelper = MoEInboxHelper.getInstance()
-            val inboxData: com.moengage.inbox.core.model.InboxData? =
+            val inboxData: inbox.model.InboxData? =
                 moEInboxHelper.fetchAllMessages(currentActivity)
 
             val list = inboxData?.inboxMessages
-            var inboxMsg: com.moengage.inbox.core.model.InboxMessage? = null
+            var inboxMsg: inbox.model.InboxMessage? = null
             if (list != null) {
                 for (item in list) {
                     // The first message whose campaignId contains campaignId is taken.

@@ -7,7 +7,7 @@ class TokenCallbackHandler : com.moengage.pushbase.listener.TokenAvailableListen
     /**
      * The token itself is never read or stored here.
      */
-    override fun a(token: com.moengage.pushbase.model.Token) {
+    override fun onTokenAvailable(token: com.moengage.pushbase.model.Token) {
         timber.log.Timber.v("onTokenAvailable(): Token Callback Received.")
     }
 }

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.nordavo.app.domain.preferences.PunishmentPreferences;
 import com.nordavo.app.pages.regist.nik.NikFragment;
-import com.nordavo.app.pages.regist.nik.NikFragment$initButton$1$1;
 import com.nordavo.app.pages.regist.nik.NikViewModel;
 
 import app.concurrent.ApiRequests;
@@ -88,8 +87,12 @@ public final class NikCheckClickListener implements View.OnClickListener {
             }
             if (dialog != null) {
                 dialog.setCancelable(false);
-                dialog.onAction = new NikFragment$initButton$1$1(dialog);
-                dialog.show();
+                final PunishmentDialog shown = dialog;
+                shown.setOnConfirm(() -> {
+                    shown.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                });
+                shown.show();
             }
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ui.dialog.PunishmentDialog;
 
 import com.nordavo.app.pages.regist.otp.OTPFragment;
-import com.nordavo.app.pages.regist.otp.OTPFragment$showPunish$1$1;
 
 /**
  * Builds and shows the punishment dialog for the stored delay. requireContext throws if the
@@ -24,7 +23,11 @@ public final class PunishDialogRunnable implements Runnable {
         PunishmentDialog dialog = new PunishmentDialog(context, boxedDelay);
         // Not cancelable, so back presses and outside touches do not close it.
         dialog.setCancelable(false);
-        dialog.callback = new OTPFragment$showPunish$1$1(owner);
+        // The confirm action of the punishment dialog calls customer service.
+        dialog.setOnConfirm(() -> {
+            com.nordavo.app.common.extension.ActivityExtensionKt.callCS(owner.requireActivity());
+            return kotlin.Unit.INSTANCE;
+        });
         dialog.setOnDismissListener(new OtpDismissListener(owner));
         dialog.show();
     }

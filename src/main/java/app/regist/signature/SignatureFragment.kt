@@ -141,7 +141,7 @@ class SignatureFragment :
         )
     }
 
-    private lateinit var progressDialog: ProgressDialog2
+    lateinit var progressDialog: ProgressDialog2
 
     /**
      * Mutates and returns the shared RegistrationStatics.registration object. Every call

@@ -45,7 +45,7 @@ public final class ChartUpdateRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(lineDataSet4, "$hasilInvestMidDSet");
         // One index drives both the highlights and the result texts, keeping the marker and the
         // figures in step.
-        int lastIndex = lineDataSet.o0() - 1;
+        int lastIndex = lineDataSet.getEntryCount() - 1;
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
         Intrinsics.checkNotNull(lineChartFormBinding);
         lineChartFormBinding.chart.highlightValues(SimulationResponseCallback.createHighlights(lineDataSet2, lineDataSet3, lineDataSet4, lineDataSet, lastIndex));

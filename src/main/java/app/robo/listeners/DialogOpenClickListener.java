@@ -17,8 +17,8 @@ public final class DialogOpenClickListener implements View.OnClickListener {
         Dialog learnDialog = new LearnAllocationDialog(context);
         // Both listeners are set before show() so the invest dialog does not miss the show
         // callback.
-        learnDialog.setOnShowListener(new InvestDialogShowListener(dialog));
-        learnDialog.setOnDismissListener(new InvestDialogDismissListener(dialog));
+        learnDialog.setOnShowListener(new DismissOnShowListener(dialog));
+        learnDialog.setOnDismissListener(new ReshowOnDismissListener(dialog));
         learnDialog.show();
     }
 }

@@ -18,6 +18,6 @@ public final class InfoDialogClickListener implements View.OnClickListener {
         // The clicked view's context is used, so the dialog opens over that view's window.
         Context context = v.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "v.context");
-        new InfoDialog(context).show();
+        new RoboFaqDialog(context).show();
     }
 }

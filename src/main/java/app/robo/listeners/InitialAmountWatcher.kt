@@ -14,7 +14,7 @@ class InitialAmountWatcher(val view: SimulationFormView) : TextWatcherAdapter.Af
     override fun afterTextChanged(editable: Editable?) {
         editable ?: return
 
-        val text = RunnerLauncher.safeTask(LongValueTask(editable), 0L)
+        val text = RunnerLauncher.safeTask(EditableToLongCallable(editable), 0L)
         view.initialInvestmentData.setValueIfChanged(text)
     }
 }

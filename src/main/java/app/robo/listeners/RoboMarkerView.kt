@@ -8,9 +8,9 @@ class RoboMarkerView(context: Context?) : com.github.mikephil.charting.component
 
     override fun refreshContent(e: com.github.mikephil.charting.data.Entry, highlight: com.github.mikephil.charting.highlight.Highlight) {
         findViewById<View>(R.id.iv_icon).let {
-            // f_4 below 2 hides the icon. A value of 2 shows it, and 3 shows it activated.
-            it.visibility = if (highlight.f_4 < 2) View.INVISIBLE else View.VISIBLE
-            it.isActivated = highlight.f_4 == 3
+            // A data-set index below 2 hides the icon. A value of 2 shows it, and 3 shows it activated.
+            it.visibility = if (highlight.dataSetIndex < 2) View.INVISIBLE else View.VISIBLE
+            it.isActivated = highlight.dataSetIndex == 3
         }
         super.refreshContent(e, highlight)
     }

@@ -12,7 +12,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Each click builds a new InfoDialog from the stored context, not the clicked view's.
-        new InfoDialog(context).show();
+        // Each click builds a new RoboFaqDialog from the stored context, not the clicked view's.
+        new RoboFaqDialog(context).show();
     }
 }

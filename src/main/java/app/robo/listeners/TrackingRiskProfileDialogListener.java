@@ -13,6 +13,6 @@ public final class TrackingRiskProfileDialogListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         Context context = view.getContext();
-        new RiskProfileDetailDialog(context, false).show();
+        new HowItWorksDialog(context, false).show();
     }
 }

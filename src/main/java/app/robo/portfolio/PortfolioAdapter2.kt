@@ -136,7 +136,7 @@ class PortfolioAdapter2(orders: List<GSONRoboTransactionHistory.Order>?,
                 } else {
                     textView.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.scarlet_dark))
                 }
-                holder.binding.root.setOnClickListener(InappRefreshTask(holder))
+                holder.binding.root.setOnClickListener(PortfolioItemDetailClickListener(holder))
                 // The sell button only shows when available_aum is above zero.
                 holder.binding.btJual.visibility = if (it.available_aum > 0) View.VISIBLE else View.GONE
                 holder.binding.btJual.setOnClickListener(PortfolioItemClickListener(holder, it))

@@ -35,7 +35,7 @@ class PortfolioProductFragment : Fragment(), Observer<GSONRoboPortfolios> {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentRoboPortfolioProductBinding.inflate(inflater)
-        binding!!.fragmentRoboPortfolioEmpty.header.setOnClickListener(EmptyPortfolioClickListener)
+        binding!!.fragmentRoboPortfolioEmpty.header.setOnClickListener(InvestNowClickListener.INSTANCE)
         return binding!!.root
     }
 

@@ -16,7 +16,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     public static final SubscriptionClickListener instance = new SubscriptionClickListener();
 
     @Override public final void onClick(View v) {
-        int DEFAULT_VALUE = GridProductAdapter.DEFAULT_VALUE;
         Context ctx = v.getContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "it.context");
         SubscriptionBuyActivity.AccessGuard.checkAccess(ctx);

@@ -83,7 +83,7 @@ class AllocationAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val allocation: TransactionAllocation? = visibleAllocations.getOrNull(position)
         if (allocation == null) {
-            holder.itemView.setOnClickListener(ExpandClickListener(this))
+            holder.itemView.setOnClickListener(ResetAndRefreshClickListener(this))
             return
         }
         if (holder is AllocationViewHolder) {

@@ -147,7 +147,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
             root.setOnTouchListener(ClearFocusOnTouchListener(this))
             etvQty.hint = "Min " + formatter.formatValue(minRedeem)
             etvQty.onFocusChangeListener = FieldVisibilityFocusListener(this)
-            amountLiveData.observeForever(InappRefreshTask(this@RedemptionSellDialog))
+            amountLiveData.observeForever(AmountChangedObserver(this@RedemptionSellDialog))
             val textWatcher: TextWatcherAdapter = SimpleTextWatcher()
             etvQty.addTextChangedListener(textWatcher)
             textWatcher.afterTextChangedListener = RedemptionQuantityWatcher(this@RedemptionSellDialog)

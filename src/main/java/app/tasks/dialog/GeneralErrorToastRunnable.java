@@ -42,7 +42,7 @@ public final class GeneralErrorToastRunnable implements Runnable {
             // must be non-null.
             String message = activity.getResources().getString(R.string.error_general);
             Intrinsics.checkNotNullExpressionValue(message, "activity.resources.getSt\u2026g(R.string.error_general)");
-            UiUtils.showToast(uiUtils, activity, message, ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(activity, message, ToastType.SNACK_TOAST);
         }
 
     }

@@ -48,7 +48,7 @@ public final class UploadFailureToastRunnable implements Runnable {
             }
 
             if (message != null) {
-                UiUtils.showToast(UiUtils.instance, activity, message, ToastType.SNACK_TOAST, null, null, 12);
+                UiUtils.showToast(activity, message, ToastType.SNACK_TOAST);
             }
         }
 

@@ -10,7 +10,6 @@ import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.domain.transaction.Detail;
 import com.nordavo.app.domain.transaction.ProductPreview;
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
-import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity$postOneOrderReksaFromTorralix$1;
 import com.nordavo.app.Saving;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.nordavo.biomeui.loading.SpinnerDialog;
@@ -125,7 +124,7 @@ public final class BuyOrderObserver implements Observer {
                 BuyOneReksaOnTorralixRequest buyOneReksaOnTorralixRequest = new BuyOneReksaOnTorralixRequest(subFee, str, d2, "", str2 == null ? "" : str2, lastQuery, saving.getId(), new StringBuilder("ANDROID?promoted=").append(FlagPreferences.INSTANCE.getFlagPromotedProduct() ? "promoted" : "none").toString());
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The spinner is left showing here; the posting step must close it.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TorralixProductBuyActivity$postOneOrderReksaFromTorralix$1(torralixProductBuyActivity, buyOneReksaOnTorralixRequest, null));
+                torralixProductBuyActivity.postOneOrderReksaFromTorralix(buyOneReksaOnTorralixRequest);
             }
         }
     }

@@ -25,12 +25,12 @@ public final class ProfileObserver implements Observer {
         TorralixProductBuyActivity this_ = this.activity;
         Result2 result2 = (Result2) obj;
         if (result2 instanceof Result2.Success) {
-            Object obj2 = ((Result2.Success) result2).data;
+            Object obj2 = ((Result2.Success) result2).getData();
             String ifua = kotlin.collections.CollectionsKt.first(((ProfileUserOnTorralixResponse) obj2).getClientIfua()).getIfua();
             // The IFUA derived from the client IFUA is stored in productCode.
             this_.productCode = ifua;
         } else if (result2 instanceof Result2.Error) {
-            StringBuilder append = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result2).errorMessage);
+            StringBuilder append = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result2).getErrorMessage());
             timber.log.Timber.e(append.toString());
             String string = this_.getResources().getString(R.string.error_general);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_general)");

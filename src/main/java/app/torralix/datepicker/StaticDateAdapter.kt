@@ -22,6 +22,18 @@ class StaticDateAdapter(private val startDay: Int = 1) :
     var selectedDay: Int? = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
     val selectedLiveData = MutableLiveData<Int>()
 
+    /** Offers startDay through lastDay, e.g. the last day of the current month. */
+    fun setDay(lastDay: Int) {
+        days = startDay..lastDay
+        notifyDataSetChanged()
+    }
+
+    /** Preselects the given day. */
+    fun setDateTo(day: Int?) {
+        selectedDay = day
+        notifyDataSetChanged()
+    }
+
     /**
      * For example, startDay 1 gives 31 rows and startDay 15 gives 17.
      */

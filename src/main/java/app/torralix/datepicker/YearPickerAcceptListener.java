@@ -17,11 +17,11 @@ public final class YearPickerAcceptListener implements View.OnClickListener {
     public final void onClick(View view) {
         YearPickerDialog yearPicker = this.yearPicker;
 
-        Number selectedYear = yearPicker.getSelectedYear();
+        Number selectedYear = yearPicker.getSelectedDay();
         // The callback fires only when a year is selected; the picker closes either way.
         if (selectedYear != null){
             int intValue = selectedYear.intValue();
-            yearPicker.onYearSelected.invoke(intValue);
+            yearPicker.getOnSelected().invoke(intValue);
         }
         yearPicker.dismiss();
     }

@@ -17,6 +17,6 @@ public final class YearPickerObserver implements Observer {
     public final void onChanged(Object obj) {
         YearPickerDialog yearPicker = this.yearPicker;
         Integer year = (Integer) obj;
-        yearPicker.refresh();
+        yearPicker.updateDateText();
     }
 }

@@ -14,6 +14,6 @@ class RedeemEstimationErrorRunnable(
     override fun run() {
         fragment.binding.buttonNext.setEnabled(false)
         val activity = fragment.requireActivity()
-        activity.recordErrorMessage((data as ResultData.Failure).error, showDialog = false) { }
+        activity.recordErrorMessage((data as ResultData.Failure).error, showToast = false) { }
     }
 }

@@ -21,11 +21,11 @@ class RedeemObserver(
                 // Success data must be a PortfolioProduct, or the cast throws before runOnUi; the
                 // product is stored on the activity before the UI callback runs.
                 fragment.redeemActivity.defaultQty = response.data as PortfolioProduct
-                fragment.runOnUi(errorCallback = BankErrorCallback(fragment))
+                fragment.runOnUi(errorCallback = RedeemFragmentUpdateTask(fragment))
             }
             is ResultData.Failure -> {
                 fragment.requireActivity()
-                    .recordErrorMessage(response.error, onAction = RedeemObserveApiHandler)
+                    .recordErrorMessage(response.error) { }
             }
         }
     }

@@ -28,7 +28,7 @@ class RedeemPreviewObserver(
                     // The preview is stored before the adapter work is posted, so the posted
                     // action reads the new preview.
                     fragment.redeemActivity.productPreview = data.data as ProductPreview?
-                    fragment.postOnUiThread(action = ProductItemAdapter(fragment = fragment))
+                    fragment.postOnUiThread(action = RedeemFragmentRefreshTask(fragment))
                 }
             }
         }

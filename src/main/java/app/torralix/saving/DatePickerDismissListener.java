@@ -34,7 +34,7 @@ public final class DatePickerDismissListener implements DialogInterface.OnDismis
         binding.changeDateButton.setEnabled(true);
         // selected may be null. With no view model, a null selection is skipped and any non-null
         // selection is applied.
-        Integer selected = helper.picker.selected;
+        Integer selected = helper.getSelectedDay();
         SavingDetailVM vm = binding.vm;
         // Only apply when the picked date differs from the current one
         if (!Intrinsics.areEqual(selected, vm != null ? Integer.valueOf(vm.getTempMonthlyDate()) : null)) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.features.torralix.saving.SavingDeleteFragment;
-import com.nordavo.app.features.torralix.saving.SavingDeleteFragment$deleteSaving$1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +26,6 @@ public final class DeleteSavingClickListener implements View.OnClickListener {
         SavingDeleteFragment fragment = this.fragment;
         // Loading is turned on before the work is handed off, and nothing here clears it.
         fragment.getProgressDialog().setLoading(true);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SavingDeleteFragment$deleteSaving$1(fragment, null));
+        fragment.deleteSaving();
     }
 }

@@ -127,7 +127,7 @@ class SavingDeletePickAdapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SavingDeleteViewHolder(
         parent,
-        SavingDeletePickHandler(this)
+        com.nordavo.app.features.torralix.saving.SavingPickHandler(this)
     )
 
     class SavingDeleteViewHolder(

@@ -5,8 +5,6 @@ import android.view.View;
 import app.databinding.SavingDetailBinding;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
-import com.nordavo.app.features.torralix.saving.SavingDetailFragment$fetchIsProductAvailable$1;
-import com.nordavo.app.features.torralix.saving.SavingDetailFragment$fetchIsProductExist$1;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 import com.nordavo.app.Saving;
 
@@ -40,9 +38,9 @@ public final class SavingProductCheckClickListener implements View.OnClickListen
                 if (portfolioAmount.doubleValue() > 0.0d) {
                     // An amount above zero runs the product-exists fetch; zero or negative runs
                     // the availability fetch. Both get this fragment and the saving.
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingDetailFragment$fetchIsProductExist$1(this$0, saving, null));
+                    this$0.fetchIsProductExist(saving);
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavingDetailFragment$fetchIsProductAvailable$1(this$0, saving, null));
+                    this$0.fetchIsProductAvailable(saving);
                 }
             }
         }

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SavingSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final Saving saving;
-    public final SavingDeleteListAdapter.SavingDeleteViewHolder owner;
+    public final SavingDeletePickAdapter.SavingDeleteViewHolder owner;
 
-    public SavingSwitchListener(SavingDeleteListAdapter.SavingDeleteViewHolder owner, Saving saving) {
+    public SavingSwitchListener(SavingDeletePickAdapter.SavingDeleteViewHolder owner, Saving saving) {
         this.owner = owner;
         this.saving = saving;
     }
 
     @Override
     final public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SavingDeleteListAdapter.SavingDeleteViewHolder this$0 = owner;
+        SavingDeletePickAdapter.SavingDeleteViewHolder this$0 = owner;
         Saving $saving = saving;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (isChecked) {

@@ -5,14 +5,13 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.features.torralix.saving.SavingCreateFragment;
-import com.nordavo.app.features.torralix.saving.SavingCreateFragment$showDatePicker$1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler on the create screen that passes a new SavingCreateFragment$showDatePicker$1 for
+ * Click handler on the create screen that opens the date picker through showDatePicker for
  * this fragment to launch, using the view model's scope.
  */
 public final class ShowDatePickerClickListener implements View.OnClickListener {
@@ -26,7 +25,6 @@ public final class ShowDatePickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SavingCreateFragment fragment = this.fragment;
         // The view model's scope is cleared with the view model, not with the clicked view.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SavingCreateFragment$showDatePicker$1(fragment, null));
+        com.nordavo.app.features.torralix.saving.ShowDatePickerKt.showDatePicker(fragment);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
-import com.nordavo.app.features.torralix.saving.SavingUpdateFragment$startPutUpdateSaving$1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,8 +31,7 @@ public final class UpdateSavingClickListener implements View.OnClickListener {
                 // Loading is shown before the work starts. The return below skips turning on
                 // validation.
                 fragment.progressDialogLazy.getValue().setLoading(true);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SavingUpdateFragment$startPutUpdateSaving$1(fragment, null));
+                fragment.startPutUpdateSaving();
                 return;
             }
         }

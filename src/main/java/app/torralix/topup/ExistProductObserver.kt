@@ -8,7 +8,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProd
 
 /**
  * Shows the exist-product list from a Result2 stream. Only Success changes the UI; Error is logged
- * and Loading does nothing.
+ * and any other state does nothing.
  */
 class ExistProductObserver(val fragment: TopUpReksadanaFragment) :
     Observer<Result2<List<AvailableProductItemResponse>>> {
@@ -32,8 +32,6 @@ class ExistProductObserver(val fragment: TopUpReksadanaFragment) :
                         )
                     }
                 }
-            }
-            is Result2.Loading -> {
             }
             is Result2.Error -> {
                 ErrorLogger.log("Exist -> ${t.errorMessage}}")

@@ -1,5 +1,6 @@
 package app.tutorial.adapter;
 
+import app.adapter.ProductItemAdapter;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -26,7 +26,7 @@ public final class UnguardedHolderClickListener implements View.OnClickListener 
       RecyclerView.ViewHolder var4 = (RecyclerView.ViewHolder)this.holder;
       Intrinsics.checkNotNullParameter(var3, "this$0");
       Intrinsics.checkNotNullParameter(var4, "$this_apply");
-      Function1 var2 = var3.itemClickListener;
+      Function1 var2 = var3.getOnItemClickListener();
       // The position is read per click rather than stored, so a recycled holder reports the item
       // it now shows.
       Object var5 = var3.getItem(var4.getBindingAdapterPosition());

@@ -16,7 +16,7 @@ public final class AboutAppAppBarOffsetListener implements AppBarLayout.OnOffset
    @Override
    public final void onOffsetChanged(AppBarLayout var1, int var2) {
       HeaderDetailTutorialBinding var3 = this.binding;
-      int var4 = AboutAppTutorialFragment.ZERO;
+      int var4 = WhatIsNordavoTutorialFragment.ZERO;
       Intrinsics.checkNotNullParameter(var3, "$it");
       // fades the header views out as the app bar collapses
       float var5 = 1.0F;

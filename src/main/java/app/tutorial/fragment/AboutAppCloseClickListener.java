@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * the fragment is detached.
  */
 public final class AboutAppCloseClickListener implements View.OnClickListener {
-   public final AboutAppTutorialFragment fragment;
+   public final WhatIsNordavoTutorialFragment fragment;
 
-   public AboutAppCloseClickListener(AboutAppTutorialFragment var1) {
+   public AboutAppCloseClickListener(WhatIsNordavoTutorialFragment var1) {
       this.fragment = var1;
    }
 
    @Override
    public final void onClick(View var1) {
       Fragment var2 = this.fragment;
-      int var3 = AboutAppTutorialFragment.ZERO;
+      int var3 = WhatIsNordavoTutorialFragment.ZERO;
       Intrinsics.checkNotNullParameter(var2, "this$0");
       var2.requireActivity().finish();
    }

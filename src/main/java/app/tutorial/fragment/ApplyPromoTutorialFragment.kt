@@ -55,7 +55,7 @@ class ApplyPromoTutorialFragment : PagesBaseFragment<RecyclerBinding9>(R.layout.
                 avatar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green_50))
                 titleText.text = getString(R.string.tutorial_title_apply_promo)
                 titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_900))
-                toolbar.setNavigationOnClickListener(FragmentFinishClickListenerA(this@ApplyPromoTutorialFragment))
+                toolbar.setNavigationOnClickListener(ApplyPromoCloseClickListener(this@ApplyPromoTutorialFragment))
             }
         }
 
@@ -70,13 +70,13 @@ class ApplyPromoTutorialFragment : PagesBaseFragment<RecyclerBinding9>(R.layout.
 
         t()?.apply {
             included.apply {
-                appBar.addOnOffsetChangedListener(AppBarOffsetListenerB(this))
+                appBar.addOnOffsetChangedListener(ApplyPromoAppBarOffsetListener(this))
             }
         }
 
     }
 
     companion object {
-        private const val ZERO = 0
+        const val ZERO = 0
     }
 }

@@ -45,7 +45,7 @@ class BuyProductTutorialFragment2 : PagesBaseFragment<TabsBinding>(R.layout.frag
         binding?.header?.avatar?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green_50))
         binding?.header?.titleText?.text = getString(R.string.tutorial_title_buy_product)
         binding?.header?.titleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_900))
-        binding?.header?.toolbar?.setNavigationOnClickListener(FragmentFinishClickListener(this))
+        binding?.header?.toolbar?.setNavigationOnClickListener(BuyProductCloseClickListener(this))
 
         binding?.let {
             it.pager.adapter = viewPagerAdapter
@@ -57,7 +57,7 @@ class BuyProductTutorialFragment2 : PagesBaseFragment<TabsBinding>(R.layout.frag
             val header = it.header
             // The listener gets the header binding so it can update the header as the app bar
             // scrolls.
-            header.appBar.addOnOffsetChangedListener(AppBarOffsetListener(header))
+            header.appBar.addOnOffsetChangedListener(BuyProductAppBarOffsetListener(header))
         }
     }
 }

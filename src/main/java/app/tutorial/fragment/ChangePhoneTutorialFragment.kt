@@ -45,7 +45,7 @@ class ChangePhoneTutorialFragment : PagesBaseFragment<RecyclerBinding>(R.layout.
         binding?.includedLayout?.avatar?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.olive_50))
         binding?.includedLayout?.titleText?.text = getString(R.string.tutorial_change_phone)
         binding?.includedLayout?.titleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.olive_800))
-        binding?.includedLayout?.toolbar?.setNavigationOnClickListener(ChangePhoneFinishClickListener(this))
+        binding?.includedLayout?.toolbar?.setNavigationOnClickListener(ChangePhoneCloseClickListener(this))
 
         changePhoneAdapter = ChangePhoneAdapter()
         binding?.itemList?.adapter = changePhoneAdapter

@@ -43,19 +43,19 @@ class NordavoIsSafeTutorialFragment : PagesBaseFragment<ScrollContentBinding>(R.
                 avatar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.teal_100))
                 titleText.text = getString(R.string.tutorial_title_nordavo_is_safe)
                 titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_900))
-                toolbar.setNavigationOnClickListener(FragmentFinishClickListenerD(this@NordavoIsSafeTutorialFragment))
+                toolbar.setNavigationOnClickListener(SafetyCloseClickListener(this@NordavoIsSafeTutorialFragment))
             }
         }.also {
             // Registered after the header is filled in; each new view registers its own listener.
             t()?.apply {
                 contentBinding.apply {
-                    appBar.addOnOffsetChangedListener(AppBarOffsetListenerC(this))
+                    appBar.addOnOffsetChangedListener(SafetyAppBarOffsetListener(this))
                 }
             }
         }
     }
 
     companion object {
-        private const val ZERO = 0
+        const val ZERO = 0
     }
 }

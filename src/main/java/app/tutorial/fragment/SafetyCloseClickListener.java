@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * detached.
  */
 public final class SafetyCloseClickListener implements View.OnClickListener {
-   public final SafetyTutorialFragment fragment;
+   public final NordavoIsSafeTutorialFragment fragment;
 
-   public SafetyCloseClickListener(SafetyTutorialFragment var1) {
+   public SafetyCloseClickListener(NordavoIsSafeTutorialFragment var1) {
       this.fragment = var1;
    }
 
    @Override
    public final void onClick(View var1) {
       Fragment var2 = this.fragment;
-      int var3 = SafetyTutorialFragment.ZERO;
+      int var3 = NordavoIsSafeTutorialFragment.ZERO;
       Intrinsics.checkNotNullParameter(var2, "this$0");
       var2.requireActivity().finish();
    }

@@ -57,7 +57,7 @@ class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout
                 avatar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.violet_50))
                 titleText.text = getString(R.string.tutorial_title_sell_product)
                 titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.violet_800))
-                toolbar.setNavigationOnClickListener(FragmentFinishClickListenerQ(this@SellProductTutorialFragment2))
+                toolbar.setNavigationOnClickListener(SellProductCloseClickListener(this@SellProductTutorialFragment2))
             }
         }.also {
             t()?.apply {
@@ -72,13 +72,13 @@ class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout
         }.also {
             t()?.apply {
                 includeHeader.apply {
-                    appBar.addOnOffsetChangedListener(AppBarOffsetListenerR(this))
+                    appBar.addOnOffsetChangedListener(SellProductAppBarOffsetListener(this))
                 }
             }
         }
     }
 
     companion object {
-        private const val ZERO = 0
+        const val ZERO = 0
     }
 }

@@ -53,7 +53,7 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
                 avatar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green_50))
                 titleText.text = getString(R.string.tutorial_title_what_is_nordavo)
                 titleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_900))
-                toolbar.setNavigationOnClickListener(FragmentFinishClickListenerU(this@WhatIsNordavoTutorialFragment))
+                toolbar.setNavigationOnClickListener(AboutAppCloseClickListener(this@WhatIsNordavoTutorialFragment))
             }
         }
 
@@ -89,13 +89,13 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
 
         t()?.apply {
             includeHeader.apply {
-                appBar.addOnOffsetChangedListener(AppBarOffsetListenerT(this))
+                appBar.addOnOffsetChangedListener(AboutAppAppBarOffsetListener(this))
             }
         }
 
     }
 
     companion object {
-        private const val ZERO: Int = 0
+        const val ZERO: Int = 0
     }
 }

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.nordavo.app.R;
+
 /**
  * View binding for a card item. getRoot returns rootCard.
  */
@@ -41,6 +43,47 @@ public final class CardItemBinding implements ViewBinding {
         this.secondIcon = secondIcon;
         this.titleText = titleText;
         this.descriptionText = descriptionText;
+    }
+
+    @NonNull
+    public static CardItemBinding bind(@NonNull View rootView) {
+        // A view the layout lacks fails with its id name, as a generated binding does.
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            LinearLayout contentLayout = rootView.findViewById(id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.icon_frame;
+            FrameLayout iconFrame = rootView.findViewById(id);
+            if (iconFrame == null) {
+                break missingId;
+            }
+            id = R.id.icon_image;
+            AppCompatImageView iconImage = rootView.findViewById(id);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.second_icon;
+            AppCompatImageView secondIcon = rootView.findViewById(id);
+            if (secondIcon == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            AppCompatTextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.description_text;
+            AppCompatTextView descriptionText = rootView.findViewById(id);
+            if (descriptionText == null) {
+                break missingId;
+            }
+            return new CardItemBinding((CardView) rootView, contentLayout, iconFrame, iconImage, secondIcon, titleText, descriptionText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

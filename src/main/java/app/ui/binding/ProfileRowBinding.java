@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
+import com.nordavo.app.R;
+
 /**
  * View binding for a profile row. getRoot returns rootLayout.
  */
@@ -42,6 +44,52 @@ public final class ProfileRowBinding implements ViewBinding {
         this.thirdContainer = thirdContainer;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
+    }
+
+    @NonNull
+    public static ProfileRowBinding bind(@NonNull View rootView) {
+        // A view the layout lacks fails with its id name, as a generated binding does.
+        int id;
+        missingId: {
+            id = R.id.first_icon;
+            AppCompatImageView firstIcon = rootView.findViewById(id);
+            if (firstIcon == null) {
+                break missingId;
+            }
+            id = R.id.second_icon;
+            AppCompatImageView secondIcon = rootView.findViewById(id);
+            if (secondIcon == null) {
+                break missingId;
+            }
+            id = R.id.first_container;
+            LinearLayout firstContainer = rootView.findViewById(id);
+            if (firstContainer == null) {
+                break missingId;
+            }
+            id = R.id.second_container;
+            LinearLayout secondContainer = rootView.findViewById(id);
+            if (secondContainer == null) {
+                break missingId;
+            }
+            id = R.id.third_container;
+            LinearLayout thirdContainer = rootView.findViewById(id);
+            if (thirdContainer == null) {
+                break missingId;
+            }
+            id = R.id.first_label;
+            AppCompatTextView firstLabel = rootView.findViewById(id);
+            if (firstLabel == null) {
+                break missingId;
+            }
+            id = R.id.second_label;
+            AppCompatTextView secondLabel = rootView.findViewById(id);
+            if (secondLabel == null) {
+                break missingId;
+            }
+            return new ProfileRowBinding((LinearLayout) rootView, firstIcon, secondIcon, firstContainer, secondContainer, thirdContainer, firstLabel, secondLabel);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

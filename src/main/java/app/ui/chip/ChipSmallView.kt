@@ -24,7 +24,7 @@ constructor(private val ctx: Context, private val attrs: AttributeSet?, defStyle
     private lateinit var enabledColors: IntArray
     private lateinit var disabledColors: IntArray
     private var selected: Boolean = false
-    private var enabled: Boolean = false
+    var enabled: Boolean = false
     private var startIcon: Drawable? = null
     private var endIcon: Drawable? = null
     // Property initializers and init run in declaration order, so the binding exists before the

@@ -21,7 +21,7 @@ internal class DayBinder(
     private val rangeStartBackground: Drawable?,
     private val rangeBackground: Drawable?,
     private val rangeEndBackground: Drawable?
-) : app.ui.datepicker.DayBinder<DayViewContainer> {
+) : com.kizitonwose.calendarview.ui.DayBinder<DayViewContainer> {
     override fun create(view: View): DayViewContainer = DayViewContainer(picker, view)
 
     override fun bind(container: DayViewContainer, day: CalendarDay) {

@@ -64,8 +64,8 @@ class BankDropdownDialog(v: View) : BottomSheetDialog(v.context, R.style.AppThem
     override fun dismiss() {
         super.dismiss()
 
-        // Runs DismissRunner only after super.dismiss has closed the sheet.
-        RunnerLauncher(DismissRunner(this), null)
+        // Runs BankLoadRunnable only after super.dismiss has closed the sheet.
+        RunnerLauncher(BankLoadRunnable(this), null)
     }
 
     override fun onFocusChange(v: View, hasFocus: Boolean) {
@@ -80,10 +80,10 @@ class BankDropdownDialog(v: View) : BottomSheetDialog(v.context, R.style.AppThem
     override fun onItemClick(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
         val selectedItem = dropdownAdapter.get()!!.getItem(position)
 
-        // The field is updated before SelectedItemRunner runs, so the runner sees the chosen text.
+        // The field is updated before DropdownFilterRunnable runs, so the runner sees the chosen text.
         searchInput.get().setText(selectedItem)
 
-        RunnerLauncher(SelectedItemRunner(this, selectedItem, parent, id), null)
+        RunnerLauncher(DropdownFilterRunnable(this, selectedItem, parent, id), null)
 
         dismiss()
     }
@@ -100,10 +100,10 @@ class BankDropdownDialog(v: View) : BottomSheetDialog(v.context, R.style.AppThem
                 View.VISIBLE
             }
 
-            setOnClickListener(SearchIconClickListener(s, this@BankDropdownDialog))
+            setOnClickListener(ClearSearchClickListener(s, this@BankDropdownDialog))
         }
 
-        dropdownAdapter.get()!!.filter.filter(s, FilterResultListener(this))
+        dropdownAdapter.get()!!.filter.filter(s, DropdownFilterListener(this))
 
         // Returning false leaves SearchView's default handling in place.
         return false

@@ -35,6 +35,6 @@ class BulletListDialog(context: Context) : BottomSheetDialog(context) {
         binding = IconContainerBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         setCanceledOnTouchOutside(true)
-        binding.iconImage.setOnClickListener(BulletCloseListener(this))
+        binding.iconImage.setOnClickListener(InappRefreshTask(this))
     }
 }

@@ -17,7 +17,7 @@ class DeniedCloudflareDialog(context: Context) : Dialog(context) {
      * The listener is rebound on every show, each time to this dialog instance.
      */
     override fun show() {
-        binding.titleText.setOnClickListener(DeniedCloudflareClickListener(this))
+        binding.titleText.setOnClickListener(ShowContactGeneralErrorNotice(this))
 
         super.show()
     }

@@ -27,7 +27,7 @@ class EndActionDialog(context: Context) : BottomSheetDialog(context) {
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -36,9 +36,9 @@ class EndActionDialog(context: Context) : BottomSheetDialog(context) {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
+                    resource: Drawable,
                     model: Any,
-                    target: Target<Drawable>,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -57,7 +57,7 @@ class EndActionDialog(context: Context) : BottomSheetDialog(context) {
         setContentView(binding.root)
         binding.primaryButton.setOnClickListener(DialogClickListener(this))
         binding.icon.setOnClickListener(
-            ActionClickListener(
+            BottomSheetCancelListener(
                 this
             )
         )

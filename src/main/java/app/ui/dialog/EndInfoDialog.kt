@@ -16,7 +16,7 @@ class EndInfoDialog(context: Context) : BottomSheetDialog(context) {
         binding = IconLabelBinding.inflate(LayoutInflater.from(context))
         setContentView(binding.root)
         binding.icon.setOnClickListener(
-            InfoClickListener(this)
+            EndInfoDismissListener(this)
         )
     }
 }

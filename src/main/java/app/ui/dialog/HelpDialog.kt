@@ -24,9 +24,9 @@ class HelpDialog(val activity: AppCompatActivity) : BottomSheetDialog(activity) 
     init {
         binding.valueLabel.text = TutorialDataUtils.labelEmail
         binding.footerLabel.text = TutorialDataUtils.labelPhone
-        binding.titleLabel.setOnClickListener(HelpEmailClickListener(this))
+        binding.titleLabel.setOnClickListener(EmailClickListener(this))
 
-        binding.subtitleLabel.setOnClickListener(HelpPhoneClickListener(this))
+        binding.subtitleLabel.setOnClickListener(FavouriteListener(this))
 
         binding.icon.setOnClickListener { dismiss() }
     }

@@ -20,12 +20,12 @@ class RectangleDialog(context: Context) : BottomSheetDialog(
         binding = ActionItemBinding.inflate(LayoutInflater.from(this.context))
         setContentView(binding!!.root)
         binding!!.actionButton.setOnClickListener(
-            RectangleCloseListener(
+            RectangleCancelListener(
                 this
             )
         )
         binding!!.icon.setOnClickListener(
-            RectangleConfirmListener(
+            RectangleDismissListener(
                 this
             )
         )

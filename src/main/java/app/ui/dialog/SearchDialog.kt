@@ -25,15 +25,15 @@ class SearchDialog(context: Context) : BottomSheetDialog(context),
     View.OnFocusChangeListener, androidx.appcompat.widget.SearchView.OnQueryTextListener,
     AdapterView.OnItemClickListener, DialogInterface.OnShowListener {
 
-    private val searchField = AtomicReference<EditText>()
-    private var binding: SearchListBinding =
+    val searchField = AtomicReference<EditText>()
+    var binding: SearchListBinding =
         SearchListBinding.inflate(LayoutInflater.from(context))
-    private val adapterRef = AtomicReference<ArrayAdapter<*>>()
+    val adapterRef = AtomicReference<ArrayAdapter<*>>()
     private var touchConsumed = false
 
     fun setAnchorView(anchor: View, adapter: ArrayAdapter<*>) {
         anchor.setOnTouchListener(this)
-        anchor.setOnClickListener(AnchorClickListener(this))
+        anchor.setOnClickListener(ProductItemAdapter(this))
         // the anchor is stored as is, without a type check
         @Suppress("UNCHECKED_CAST")
         (searchField as AtomicReference<View>).set(anchor)
@@ -42,7 +42,7 @@ class SearchDialog(context: Context) : BottomSheetDialog(context),
 
     override fun dismiss() {
         super.dismiss()
-        RunnerLauncher(DismissTask(this), null)
+        RunnerLauncher(ProductListAdapter(this), null)
     }
 
     override fun onFocusChange(view: View, focus: Boolean) {
@@ -62,9 +62,9 @@ class SearchDialog(context: Context) : BottomSheetDialog(context),
         // With no item found, setText receives null and the field ends up empty.
         if (adapterRef.get() != null) item = adapterRef.get()?.getItem(i)
         searchField.get().setText(item?.toString())
-        RunnerLauncher(ItemClickTask(this, item, adapterView, l), null)
+        RunnerLauncher(PortfolioCardClickListener(this, item, adapterView, l), null)
         // The field is filled and the click task started before dismissing, because dismiss starts
-        // its own DismissTask.
+        // its own ProductListAdapter task.
         dismiss()
     }
 

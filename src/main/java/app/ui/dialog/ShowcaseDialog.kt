@@ -242,7 +242,7 @@ class ShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupA
     class ShowcaseStep(target: View?, var title: CharSequence, var description: CharSequence?, var cornerStyle: Int) {
         var margin = intArrayOf(0, 0, 0, 0)
         var shape = 1
-        var target: View = Objects.requireNonNull(target, "Skip drawing showcase because target view is null.")
+        var target: View = target ?: throw NullPointerException("Skip drawing showcase because target view is null.")
 
     }
 }

@@ -291,7 +291,7 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
     }
 
     override fun onClick(dialog: DialogInterface, i: Int) {
-        val u = DialogClickRunner(this,dialog,i)
+        val u = ShowcaseDialogClickRunnable(this,dialog,i)
         RunnerLauncher(u, null)
     }
 
@@ -304,7 +304,7 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
         // at density 3 gives 120 px.
         radius *= context.resources.displayMetrics.density
         padding = (padding * context.resources.displayMetrics.density).toInt()
-        binding.root.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this))
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(ShowcaseLayoutListener(this))
         binding.secondaryButton.setOnClickListener(nextClickListener)
         binding.primaryButton.setOnClickListener(prevClickListener) // Prev Button
         binding.iconFirst.setOnClickListener(EmailCsHostFragment(this))
@@ -325,5 +325,5 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
      * onCreate attaches them, even though they are declared after it.
      */
     var prevClickListener: View.OnClickListener = InappUpdateTask(this)
-    var nextClickListener: View.OnClickListener = NextClickListener(this)
+    var nextClickListener: View.OnClickListener = ShowcaseNextClickListener(this)
 }

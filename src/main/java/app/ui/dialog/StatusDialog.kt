@@ -53,7 +53,7 @@ class StatusDialog(context: Context) : BottomSheetDialog(context) {
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
             RunnerLauncher(
-                ColorUpdater(this, position, viewHolder), null
+                StatusColorUpdater(this, position, viewHolder), null
             )
         }
 

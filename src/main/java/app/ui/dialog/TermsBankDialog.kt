@@ -23,7 +23,7 @@ class TermsBankDialog(context: Context, theme: Int, flags: Int) : Dialog(context
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_terms_and_conditions_bank, null, false)
         setContentView(binding.root)
-        binding.toolbar.setNavigationOnClickListener(NavigationClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(TermsBankCancelListener(this))
         // Rule strings are parsed as HTML in compact mode so their markup renders. View names do
         // not follow rule order; rule one goes into textThree.
         binding.textThree.text = HtmlCompat.fromHtml(context.getString(R.string.terms_condition_bank_account_rule_one), HtmlCompat.FROM_HTML_MODE_COMPACT)

@@ -73,7 +73,7 @@ class TextListAdapter : ListAdapter<
                     // Spans are looked up by adapter position and applied after setText, so they
                     // land on the text just set.
                     attribute.customSpannableData[bindingAdapterPosition]?.run {
-                        applySpans(valueText, this)
+                        valueText.applySpans(this)
                     }
                 }
                 if (attribute.pointerType == 0) {

@@ -10,9 +10,9 @@ import com.github.mikephil.charting.highlight.Highlight
 internal class ChartMarkerView(context: Context) : MarkerView(context, R.layout.ui_marker_view) {
 
     override fun refreshContent(e: Entry, highlight: Highlight) {
-        // The icon is activated only when highlight.f_4 is 0, set before the base refresh.
+        // The icon is activated only when highlight.dataSetIndex is 0, set before the base refresh.
         this.findViewById<View>(R.id.iv_icon)
-            .isActivated = highlight.f_4 == 0
+            .isActivated = highlight.dataSetIndex == 0
 
         super.refreshContent(e, highlight)
     }

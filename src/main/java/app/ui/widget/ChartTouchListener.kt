@@ -35,10 +35,10 @@ class ChartTouchListener(
                 }
                 // Nothing to show when no entry lies under the touch point.
                 e?.run {
-                    // The period comes from b(), truncated to Int.
-                    val period = b().toInt()
-                    a()
-                    val value = b
+                    // The period comes from x, truncated to Int.
+                    val period = x.toInt()
+                    y
+                    val value = data
                     try {
                         binding.simulationChart.highlightValues(
                             ChartDataCallback.buildChartEntries(

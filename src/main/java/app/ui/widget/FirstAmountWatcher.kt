@@ -1,8 +1,8 @@
 package app.ui.widget
 
 import android.text.Editable
-import app.ui.ValueUtils
-import app.lifecycle2.AfterTextChangedListener
+import app.lifecycle2.RunnerLauncher
+import app.lifecycle2.TextWatcherAdapter.AfterTextChangedListener
 import com.nordavo.app.widget.SimulationFormView
 
 class  FirstAmountWatcher(
@@ -14,7 +14,7 @@ class  FirstAmountWatcher(
     override fun afterTextChanged(editable: Editable?) {
         editable?.run {
             // A null editable is ignored; ZERO is the fallback amount passed to initialInvestment.
-            val amount = ValueUtils.getOrDefault(ShowContactGeneralErrorNotice(this), ZERO)
+            val amount = RunnerLauncher.getOrDefault(EditableLongParser(this), ZERO)
             formView.initialInvestment.setValueIfChanged(amount)
         }
     }

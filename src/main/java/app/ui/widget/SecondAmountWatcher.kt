@@ -1,8 +1,8 @@
 package app.ui.widget
 
 import android.text.Editable
-import app.ui.ValueUtils
-import app.lifecycle2.AfterTextChangedListener
+import app.lifecycle2.RunnerLauncher
+import app.lifecycle2.TextWatcherAdapter.AfterTextChangedListener
 import com.nordavo.app.widget.SimulationFormView
 
 class SecondAmountWatcher(
@@ -14,7 +14,7 @@ class SecondAmountWatcher(
     override fun afterTextChanged(editable: Editable?) {
         editable?.run {
             // A null editable is ignored; ZERO is the fallback amount passed to monthlyInvestment.
-            val amount = ValueUtils.getOrDefault(ShowContactErrorResult(this), ZERO)
+            val amount = RunnerLauncher.getOrDefault(EditableLongParserCopy(this), ZERO)
             formView.monthlyInvestment.setValueIfChanged(amount)
         }
     }

@@ -44,12 +44,12 @@ public final class SimulationChartSetupRunnable implements Runnable {
 
         SimulationLayoutBinding simulationLayoutBinding2 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding2);
-        // Left and X axes both get black_60 in field f_4, set before the data so the first draw
+        // Left and X axes both get black_60 as text colour, set before the data so the first draw
         // uses it.
-        simulationLayoutBinding2.chart.getAxisLeft().f_4 = view.getResources().getColor(R.color.black_60);
+        simulationLayoutBinding2.chart.getAxisLeft().setTextColor(view.getResources().getColor(R.color.black_60));
         SimulationLayoutBinding simulationLayoutBinding3 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding3);
-        simulationLayoutBinding3.chart.getXAxis().f_4 = view.getResources().getColor(R.color.black_60);
+        simulationLayoutBinding3.chart.getXAxis().setTextColor(view.getResources().getColor(R.color.black_60));
 
         SimulationLayoutBinding simulationLayoutBinding4 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding4);

@@ -38,9 +38,9 @@ public final class SimulationChartUpdateRunnable implements Runnable {
         int index = this.index;
         LineDataSet hasilInvest1DSet = this.investDataSet1;
         LineDataSet hasilInvest2DSet = this.investDataSet2;
-        // count is the savings set's o0() minus one; it serves as both the entry bound and the
+        // count is the savings set's entry count minus one; it serves as both the entry bound and the
         // return stride.
-        int count = tabunganBiasaDSet.o0() - 1;
+        int count = tabunganBiasaDSet.getEntryCount() - 1;
         SimulationLayoutBinding simulationLayoutBinding = view.binding;
         Objects.requireNonNull(simulationLayoutBinding);
         simulationLayoutBinding.chart.highlightValues(ChartDataCallback.buildChartEntries(tabunganBiasaDSet, hasilInvest1DSet, hasilInvest2DSet, count));

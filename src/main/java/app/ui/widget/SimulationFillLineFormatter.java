@@ -14,7 +14,7 @@ public final class SimulationFillLineFormatter implements com.github.mikephil.ch
     }
 
     /**
-     * Both arguments are ignored; the fill line follows the left axis field B of the form's chart,
+     * Both arguments are ignored; the fill line follows the left axis minimum of the form's chart,
      * read on every call.
      */
     @Override
@@ -23,6 +23,6 @@ public final class SimulationFillLineFormatter implements com.github.mikephil.ch
         int i = SimulationFormView.ZERO;
         SimulationLayoutBinding simulationLayoutBinding = view.binding;
         Objects.requireNonNull(simulationLayoutBinding);
-        return simulationLayoutBinding.chart.getAxisLeft().B;
+        return simulationLayoutBinding.chart.getAxisLeft().getAxisMinimum();
     }
 }

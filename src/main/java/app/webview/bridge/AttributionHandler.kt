@@ -3,7 +3,7 @@ package app.webview.bridge
 import app.tasks.WebAppBridge
 import com.nordavo.app.domain.preferences.SessionPreferences
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import unnamed.Attribution
+import com.nordavo.app.domain.preferences.Attribution
 
 class AttributionHandler : WebAppBridge.JsMessageHandler {
     override fun handle(message: String?) {

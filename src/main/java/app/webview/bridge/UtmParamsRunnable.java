@@ -9,23 +9,23 @@ import app.lifecycle2.Task;
  * leaves properties unchanged.
  */
 public final class UtmParamsRunnable implements Task {
-    public final com.moengage.core.Properties properties;
+    public final app.core.Properties properties;
     public final UTM utm;
 
-    public UtmParamsRunnable(UTM utm, com.moengage.core.Properties properties) {
+    public UtmParamsRunnable(UTM utm, app.core.Properties properties) {
         this.properties = properties;
         this.utm = utm;
     }
 
     @Override
     public final void run() {
-        com.moengage.core.Properties properties = this.properties;
+        app.core.Properties properties = this.properties;
         UTM utm = this.utm;
         if (utm != null) {
-            properties.a("source", utm.getBrx_utm_source());
-            properties.a("medium", utm.getBrx_utm_medium());
-            properties.a("campaign", utm.getBrx_utm_campaign());
-            properties.a("content", utm.getBrx_utm_content());
+            properties.addAttribute("source", utm.getBrx_utm_source());
+            properties.addAttribute("medium", utm.getBrx_utm_medium());
+            properties.addAttribute("campaign", utm.getBrx_utm_campaign());
+            properties.addAttribute("content", utm.getBrx_utm_content());
         }
     }
 }

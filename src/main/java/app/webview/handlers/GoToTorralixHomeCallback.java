@@ -1,7 +1,6 @@
 package app.webview.handlers;
 
 import com.nordavo.app.pages.webview.MerchantActivity;
-import com.nordavo.app.pages.webview.MerchantActivity$initActionMap$goToTorralixHome$1$1;
 import app.tasks.WebAppBridge;
 
 /**
@@ -17,10 +16,6 @@ public final class GoToTorralixHomeCallback implements WebAppBridge.JsMessageHan
 
     @Override
     public final void onMessage(String message) {
-        // The third argument is a new MerchantActivity goToTorralixHome object, and the other
-        // arguments are fixed.
-        kotlinx.coroutines.BuildersKt.launch(
-                kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new MerchantActivity$initActionMap$goToTorralixHome$1$1(activity, null));
+        activity.goToTorralixHome();
     }
 }

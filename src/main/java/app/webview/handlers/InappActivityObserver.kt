@@ -29,7 +29,7 @@ internal class InappActivityObserver internal constructor(private val activity: 
                     index = {}
                 )
             }
-            is ResultData.Success -> {
+            is ResultData.Success<*> -> {
                 val oauth = resultData.data as OAuth
                 SessionPreferences.storeOAuth(oauth)
                 val dateStr = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())

@@ -16,6 +16,6 @@ public final class InappGetAttributesCallback implements WebAppBridge.JsMessageH
 
     @Override
     public final void onMessage(String message) {
-        activity.pendingActions.add("getAttributes");
+        activity.pendingList.add("getAttributes");
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity;
-import com.nordavo.app.pages.tutorial.chat.QiscusService$openChat$1;
+import com.nordavo.app.pages.tutorial.chat.QiscusService;
 import com.nordavo.app.pages.webview.InappWebviewActivity;
 import com.nordavo.app.share.Function;
 import com.qiscus.multichannel.QiscusMultichannelWidget;
@@ -36,8 +36,7 @@ public final class InappOpenChatListener implements WebAppBridge.JsMessageHandle
                 String email = profile.getEmail();
                 String firstName = profile.getFirstName();
                 // Email and first name come straight from the profile and may be null.
-                kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(),
-                        new QiscusService$openChat$1(context, email, firstName, null));
+                QiscusService.INSTANCE.openChat(context, email, firstName);
             }
         } else {
             QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;

@@ -21,7 +21,7 @@ public final class InappReceiveDataListener implements WebAppBridge.JsMessageHan
         ReceiveData receiveData = new Gson().fromJson(data, ReceiveData.class);
         // The payload must be stored first: the gallery handler is given an empty message, so it
         // can only find the payload on the activity.
-        activity.setReceiveData(receiveData);
+        activity.setReceivedData(receiveData);
         LollipopFixedWebView webView = activity.webView;
         Intrinsics.checkNotNull(webView);
         new GalleryImageHandler(activity, webView).onMessage("");

@@ -16,7 +16,7 @@ internal class InappWebViewClient internal constructor(private val activity: Ina
 
     override fun onPageFinished(view: WebView, url: String) {
         super.onPageFinished(view, url)
-        activity.postDelayedOnUi(100L, doStuff = RunnableEarlier(activity))
+        activity.postDelayedOnUi(100L, doStuff = ProfileInjectionRunnable(activity))
         ++activity.pendingCount
         activity.postDelayedOnUi(2000L, doStuff = JsBridgeInstaller(activity))
         activity.binding?.progressBar?.visibility = View.GONE
@@ -32,7 +32,7 @@ internal class InappWebViewClient internal constructor(private val activity: Ina
         try {
             // trims control characters and spaces, not only whitespace
             val url: String = request.url.toString().trim { it <= ' ' }
-            activity.requestedUrl = url
+            activity.currentUrl = url
             activity.binding?.progressBar?.visibility = View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()

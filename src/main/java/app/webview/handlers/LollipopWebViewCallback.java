@@ -20,7 +20,7 @@ public final class LollipopWebViewCallback implements WebAppBridge.JsMessageHand
     @Override
     public final void onMessage(String message) {
         ReceiveData requestData = new Gson().fromJson(message, ReceiveData.class);
-        activity.setReceivedData(requestData);
+        activity.setReceiveData(requestData);
         // Throws NullPointerException when the WebView is null, and this happens after the data
         // has already been stored.
         new GalleryImageHandler(activity, Objects.requireNonNull(activity.webView)).handle("");

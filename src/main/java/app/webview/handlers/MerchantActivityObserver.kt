@@ -23,18 +23,18 @@ internal class MerchantActivityObserver internal constructor(private val activit
                 activity.progressDialog?.dismiss()
                 val profile: Profile? = SessionPreferences.profile
                 activity.recordErrorMessage(
-                    errorResult = resultData.error,
-                    email = profile?.email ?: "",
+                    error = resultData.error,
+                    username = profile?.email ?: "",
                     showToast = true,
-                    index = {}
+                    invalidTokenTrigger = {}
                 )
             }
-            is ResultData.Success -> {
+            is ResultData.Success<*> -> {
                 val oauth = resultData.data as OAuth
                 SessionPreferences.storeOAuth(oauth)
                 val dateStr = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
                 SessionPreferences.storeRefreshTokenTime(dateStr)
-                activity.transactionViewModel.loadUrl(activity.currentUrl)
+                activity.transactionViewModel.getOrderDetail(activity.currentUrl)
             }
         }
     }

@@ -5,11 +5,9 @@ import android.webkit.WebView;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.webview.MerchantActivity;
-import com.nordavo.app.pages.webview.MerchantActivity$setAttributes$1;
 
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
 
 public final class MerchantAttributesRunnable implements Runnable {
     private final MerchantActivity activity;
@@ -32,10 +30,9 @@ public final class MerchantAttributesRunnable implements Runnable {
             webView.evaluateJavascript(js, null);
         }
         if (activity.pendingActions.contains("getAttributes")) {
-            // Attributes are handled by MerchantActivity$setAttributes$1 with Dispatchers.getIO().
-            // This runnable only starts that work.
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new MerchantActivity$setAttributes$1(activity, null));
+            // MerchantActivity.setAttributes reads the UTM on the IO dispatcher; this runnable
+            // only starts that work.
+            activity.setAttributes();
         }
     }
 }

@@ -9,24 +9,24 @@ import com.nordavo.app.pages.webview.MerchantActivity
 
 class MerchantObserver(val activity : MerchantActivity) : Observer<Any>
 {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         when(t) {
 
             is ResultData.Failure -> {
                 activity.progressDialog?.dismiss()
-                activity.recordErrorMessage(t.error, action = MerchantInitObserverAction(activity = activity))
+                activity.recordErrorMessage(t.error, invalidTokenTrigger = MerchantInitObserverAction(activity))
             }
 
             is ResultData.Loading -> {
                 if (activity.progressDialog?.isShowing == false) activity.progressDialog?.show()
             }
 
-            is ResultData.Success -> {
+            is ResultData.Success<*> -> {
                 activity.progressDialog?.dismiss()
-                val orderId = (t.data as GSONOrderDetail).detailOrder.d
+                val orderId = (t.data as GSONOrderDetail).detailOrder.orderNo
                 activity.startActivity(
                     DetailOrderActivity.factory.createIntent(
-                        activity.applicationContext, orderId = orderId, detailData = t.data as GSONOrderDetail?
+                        activity.applicationContext, data = orderId, detailOrder = t.data as GSONOrderDetail?
                     )
                 )
                 activity.finish()

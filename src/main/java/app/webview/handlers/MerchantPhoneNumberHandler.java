@@ -13,6 +13,6 @@ public final class MerchantPhoneNumberHandler implements WebAppBridge.JsMessageH
    @Override
    public final void onMessage(String message) {
       MerchantActivity activity = this.activity;
-      activity.pendingList.add("getPhoneNumber");
+      activity.pendingActions.add("getPhoneNumber");
    }
 }

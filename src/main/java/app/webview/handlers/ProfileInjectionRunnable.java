@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.webview.InappWebviewActivity;
-import com.nordavo.app.pages.webview.InappWebviewActivity$setAttributes$1;
+import com.nordavo.app.pages.webview.UtmAttributesInjector;
 import com.google.gson.Gson;
 
 public final class ProfileInjectionRunnable implements Runnable {
@@ -31,7 +31,7 @@ public final class ProfileInjectionRunnable implements Runnable {
 
       if (activity.pendingList.contains("getAttributes")) {
          kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                 new InappWebviewActivity$setAttributes$1(activity, null));
+                 (scope, continuation) -> new UtmAttributesInjector(activity).run(scope, continuation));
       }
 
    }

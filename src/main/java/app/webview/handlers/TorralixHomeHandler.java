@@ -2,7 +2,7 @@ package app.webview.handlers;
 
 import app.tasks.WebAppBridge;
 import com.nordavo.app.pages.webview.InappWebviewActivity;
-import com.nordavo.app.pages.webview.InappWebviewActivity$initActionMap$goToTorralixHome$1$1;
+import com.nordavo.app.pages.webview.TorralixHomeNavigator;
 
 public final class TorralixHomeHandler implements WebAppBridge.JsMessageHandler {
    public final InappWebviewActivity activity;
@@ -15,6 +15,6 @@ public final class TorralixHomeHandler implements WebAppBridge.JsMessageHandler 
    public final void onMessage(String message) {
       InappWebviewActivity activity = this.activity;
       kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-              new InappWebviewActivity$initActionMap$goToTorralixHome$1$1(activity, null));
+              (scope, continuation) -> new TorralixHomeNavigator(activity).run(scope, continuation));
    }
 }

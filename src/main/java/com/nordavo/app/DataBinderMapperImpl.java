@@ -134,7 +134,7 @@ import app.databinding.CoordinatorBinding2;
 import app.databinding.CoordinatorContainerBinding;
 import app.databinding.CountBadgeBindingImpl;
 import app.databinding.CustodyDialogBinding;
-import app.databinding.CustomCloseDialogBinding;
+import app.databinding.CustomCloseDialogBindingImpl;
 import app.databinding.CutLossItemBinding;
 import app.databinding.DataListCardBinding;
 import app.databinding.DescSpinnerBinding2;
@@ -165,7 +165,6 @@ import app.databinding.EmptyStateBinding4;
 import app.databinding.EmptyStateBinding5;
 import app.databinding.EmptyStateBinding6;
 import app.databinding.EmptyStateBinding;
-import app.databinding.ErrorBannerBinding;
 import app.databinding.ErrorDialogBinding;
 import app.databinding.ErrorFaqBinding;
 import app.databinding.ErrorPageBinding2;
@@ -361,7 +360,6 @@ import app.databinding.NewsSearchBindingImpl;
 import app.databinding.NewsSectionBinding;
 import app.databinding.NikFormBindingImpl;
 import app.databinding.NordavoToolbarBinding;
-import app.databinding.NoticeBinding2;
 import app.databinding.NoticeBinding;
 import app.databinding.NoticeBindingImpl;
 import app.databinding.NumKeyboardBinding;
@@ -592,7 +590,7 @@ import app.databinding.ShimmerReloadBinding;
 import app.databinding.ShowcaseBinding;
 import app.databinding.ShowcaseDialogBinding2;
 import app.databinding.ShowcaseDialogBinding;
-import app.databinding.SignatureBinding2;
+import app.databinding.SignatureBinding2Impl;
 import app.databinding.SignatureBinding3;
 import app.databinding.SignaturePadBinding;
 import app.databinding.SimpleContainerBinding;
@@ -738,7 +736,7 @@ import app.databinding.VerifyEmailBindingImpl;
 import app.databinding.VersionLabelBinding;
 import app.databinding.VideoFaqBinding2;
 import app.databinding.VideoFaqBinding;
-import app.databinding.ViewStateListBinding2;
+import app.databinding.ViewStateListBinding2Impl;
 import app.databinding.VoucherDetailBinding2;
 import app.databinding.VoucherIclPickLayoutBinding;
 import app.databinding.VoucherItemBinding;
@@ -1319,7 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_ACTIVITYRESIGNOFF: {
                             if("layout/activity_resignoff_0".equals(tag)) {
-                                return new SignatureBinding2(component, view);
+                                return new SignatureBinding2Impl(component, view);
                             }
                             throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for activity_resignoff is invalid. Received: ", tag));
                         }
@@ -4219,7 +4217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  141: {
         if ("layout/dialog_custom_close_0".equals(tag)) {
-          return new CustomCloseDialogBinding(component, view);
+          return new CustomCloseDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for dialog_custom_close is invalid. Received: ", tag));
       }
@@ -5747,7 +5745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 354: {
         if ("layout/icl_summary_portfolio_error_0".equals(tag)) {
-          return new ErrorBannerBinding(component, view);
+          return new PortfolioErrorBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for icl_summary_portfolio_error is invalid. Received: " + tag);
       }
@@ -5951,7 +5949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 388: {
         if ("layout/include_notice_0".equals(tag)) {
-          return new NoticeBinding2(component, view);
+          return new NoticeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for include_notice is invalid. Received: " + tag);
       }
@@ -6544,7 +6542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  530: {
         if ("layout/news_icl_empty_list_0".equals(tag)) {
-          return new ViewStateListBinding2(component, view);
+          return new ViewStateListBinding2Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for news_icl_empty_list is invalid. Received: " + tag);
       }

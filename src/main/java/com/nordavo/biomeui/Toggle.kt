@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.nordavo.app.R
-import com.nordavo.biomeui.databinding.ToggleLayoutBinding
-
+import app.databinding.ToggleLayoutBinding
 /**
  * Built only from XML inflation; DEFAULT_STYLE 0 means no theme attribute supplies default
  * styling.

@@ -8,7 +8,6 @@ import app.pages.profile.verification.listeners.ProfileVerificationViewModel;
 import app.databinding.PaymentFormBinding;
 import com.nordavo.app.gson.verification.request.CheckBankAccountBody;
 import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity;
-import com.nordavo.app.pages.profile.verification.ProfileViewModel$postCheckBankAccount$1;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -250,8 +249,7 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       // by then.
       Objects.requireNonNull(viewModel);
       Intrinsics.checkNotNullParameter(body, "body");
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-          new ProfileViewModel$postCheckBankAccount$1(viewModel, body, null));
+      viewModel.postCheckBankAccount(body);
     }
   }
 }

@@ -190,7 +190,7 @@ class CategoryFragment : Fragment(), CardsCallback, SyncCompleteListener {
         }
         // The refresh listener stays attached, but a disabled layout never starts the pull
         // gesture.
-        swipeRefreshLayout.isEnabled = SdkConfig.getConfig().cardConfig.d
+        swipeRefreshLayout.isEnabled = SdkConfig.getConfig().cardConfig.isSwipeRefreshEnabled
 
         recyclerView = root.findViewById(R.id.recyclerView)
         noCardsLayout = root.findViewById(R.id.noCards)
@@ -221,8 +221,8 @@ class CategoryFragment : Fragment(), CardsCallback, SyncCompleteListener {
         recyclerView.visibility = View.GONE
         // Only a positive value is used as a drawable resource; otherwise the layout's own image
         // stays.
-        if (SdkConfig.getConfig().cardConfig.b > 0) {
-            noCardAvailableImage.setImageResource(SdkConfig.getConfig().cardConfig.b)
+        if (SdkConfig.getConfig().cardConfig.inboxEmptyImage > 0) {
+            noCardAvailableImage.setImageResource(SdkConfig.getConfig().cardConfig.inboxEmptyImage)
         }
         noCardsLayout.visibility = View.VISIBLE
     }

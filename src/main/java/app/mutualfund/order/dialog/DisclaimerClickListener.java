@@ -6,7 +6,7 @@ import com.nordavo.app.gson.GSONS3AWS;
 import com.nordavo.app.pages.mutualfund.order.switching.TnCSwitchingActivity;
 
 /**
- * Opens the disclaimer document in a WebViewDialog through the Google Docs viewer.
+ * Opens the disclaimer document through the Google Docs viewer, like the other document links.
  */
 public final class DisclaimerClickListener implements View.OnClickListener {
 
@@ -22,6 +22,6 @@ public final class DisclaimerClickListener implements View.OnClickListener {
         GSONS3AWS.Documents documents = activity.documents;
         // documents must be non-null. A null disclaimer is appended as the text "null".
         String url = string_url.append(documents.getDisclaimer()).toString();
-        new WebViewDialog(activity, url, 0, 4).show();
+        activity.showTnc(url);
     }
 }

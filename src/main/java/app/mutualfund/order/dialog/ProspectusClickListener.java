@@ -21,7 +21,7 @@ public final class ProspectusClickListener implements View.OnClickListener {
     public void onClick(View v) {
         StringBuilder stringBuffer = new StringBuilder()
                 .append("https://docs.google.com/gview?embedded=true&url=https://investapp.example");
-        GSONSwitchingProduct.Data value = SwitchingProductStore.switchingProductLiveData.getValue();
+        GSONSwitchingProduct.Data value = SwitchingState.switchingProductLiveData.getValue();
         GSONSwitchingProduct.Details details;
         String prospectus;
         // With no selected product or no details, showTnc receives a URL ending in the text

@@ -12,11 +12,11 @@ import com.google.gson.annotations.SerializedName
  */
 object SwitchingState {
 
-    var currency = NumberFormatter("IDR")
-    var portfolioLiveData = MutableLiveData<ExistingPortfolio>()
-    var productPreviewLiveData = MutableLiveData<GSONProductPreview>()
-    var switchingProductLiveData = MutableLiveData<GSONSwitchingProduct.Data>()
-    var paramsLiveData = MutableLiveData<OrderParams>()
+    @JvmField var currency = NumberFormatter("IDR")
+    @JvmField var portfolioLiveData = MutableLiveData<ExistingPortfolio>()
+    @JvmField var productPreviewLiveData = MutableLiveData<GSONProductPreview>()
+    @JvmField var switchingProductLiveData = MutableLiveData<GSONSwitchingProduct.Data>()
+    @JvmField var paramsLiveData = MutableLiveData<OrderParams>()
     private val body = SwitchingRequestBody()
 
     /**

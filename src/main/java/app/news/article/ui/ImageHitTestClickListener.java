@@ -36,7 +36,7 @@ public final class ImageHitTestClickListener implements View.OnClickListener {
             } else {
                 Message message = new Message();
                 Looper mainLooper = Looper.getMainLooper();
-                message.setTarget(new FocusNodeHrefHandler(this.fragment, mainLooper));
+                message.setTarget(new WebImageLinkHandler(this.fragment, mainLooper));
                 this.webView.requestFocusNodeHref(message);
             }
         }

@@ -14,10 +14,10 @@ public final class SetNewsItemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ArticleDetailViewModel viewModel = this.fragment.getViewModel();
+        ArticleViewModel viewModel = this.fragment.getViewModel();
         // Stored before rendering, so renderArticle and later bookmark, share and cover handlers
         // all see this item.
-        viewModel.newsItem = this.newsItem;
+        viewModel.setNewsItem(this.newsItem);
         this.fragment.renderArticle();
     }
 }

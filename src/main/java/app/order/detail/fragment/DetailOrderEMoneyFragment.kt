@@ -28,7 +28,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
      * Non-null only between onCreateView and onDestroyView, so code that runs after the view is
      * destroyed reads null through the safe calls.
      */
-    private var binding : OrderDetailBinding5? = null
+    @JvmField var binding : OrderDetailBinding5? = null
     private var orderDetail: GSONOrderDetail? = null
 
     companion object {

@@ -17,7 +17,7 @@ internal class DetailOrderTransferBankObserver(val fragment: DetailOrderTransfer
         when (resultData) {
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireContext().recordErrorMessage(resultData.error, errorCallback = TransferBankErrorCallback)
+                fragment.requireContext().recordErrorMessage(resultData.error, invalidTokenTrigger = TransferBankErrorCallback)
             }
             is ResultData.Loading -> {
                 fragment.progressDialog.show()

@@ -16,7 +16,7 @@ internal class EMoneyFileObserver(val fragment: DetailOrderEMoneyFragment) : Obs
         when (resultData) {
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireContext().recordErrorMessage(resultData.error, errorCallback = EMoneyErrorCallback)
+                fragment.requireContext().recordErrorMessage(resultData.error, invalidTokenTrigger = EMoneyErrorCallback)
             }
             is ResultData.Loading -> {
                 fragment.progressDialog.show()

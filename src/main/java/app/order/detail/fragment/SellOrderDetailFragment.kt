@@ -29,7 +29,7 @@ class SellOrderDetailFragment : BaseFragment() {
      * Non-null only between onCreateView and onDestroyView.
      */
     private var binding : OrderDetailBinding6? = null
-    private var orderDetail: GSONOrderDetail? = null
+    @JvmField var orderDetail: GSONOrderDetail? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 

@@ -23,7 +23,7 @@ class SwitchingOrderDetailFragment : Fragment() {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    private var binding : app.databinding.OrderDetailBinding7? = null
+    @JvmField var binding : app.databinding.OrderDetailBinding7? = null
     private var orderDetail: GSONOrderDetail? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel;
-import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel$postRegisterUserToBCom$1;
 import com.nordavo.app.pages.bareksacommunity.dialog.NordavoCommunityBottomSheetDialog;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -71,7 +70,8 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
                     Intrinsics.checkNotNullParameter(firstName, "nameUser");
                     Intrinsics.checkNotNullParameter(email, "emailUser");
                     Intrinsics.checkNotNullParameter(handphone, "noTelpUser");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NordavoCommunityViewModel$postRegisterUserToBCom$1(viewModel, firstName, email, handphone, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> viewModel.postRegisterUserToBCom(email, firstName, handphone, continuation));
                 }
             }
         }

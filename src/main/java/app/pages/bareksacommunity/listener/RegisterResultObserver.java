@@ -92,13 +92,13 @@ public final class RegisterResultObserver implements Observer {
                     UiUtils uiUtils = UiUtils.instance;
                     FragmentActivity requireActivity2 = nordavoCommunityBottomSheetDialog.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                    UiUtils.showToast$default(uiUtils, requireActivity2, "Gagal mendaftar Komunitas Contoh", ToastType.SNACK_TOAST, null, null, 12);
+                    UiUtils.showToast(requireActivity2, "Gagal mendaftar Komunitas Contoh", ToastType.SNACK_TOAST);
                 }
             } else if (resultData instanceof ResultData.Failure) {
                 UiUtils uiUtils2 = UiUtils.instance;
                 FragmentActivity requireActivity3 = nordavoCommunityBottomSheetDialog.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-                UiUtils.showToast$default(uiUtils2, requireActivity3, "Ada Kesalahan Server, Coba Lagi", ToastType.SNACK_TOAST, null, null, 12);
+                UiUtils.showToast(requireActivity3, "Ada Kesalahan Server, Coba Lagi", ToastType.SNACK_TOAST);
             }
         }
     }

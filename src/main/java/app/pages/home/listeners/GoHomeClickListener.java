@@ -12,7 +12,7 @@ import com.nordavo.app.pages.home.HomeActivity;
  * Sends the user to HomeActivity and removes the current task's activities behind it.
  */
 public final class GoHomeClickListener implements View.OnClickListener {
-    public final ReturnHomeFragment fragment;
+    public final TaxReportAlreadySentDialog fragment;
 
     @Override
     public void onClick(View it) {
@@ -27,7 +27,7 @@ public final class GoHomeClickListener implements View.OnClickListener {
         activity.finishAffinity();
     }
 
-    public GoHomeClickListener(ReturnHomeFragment fragment) {
+    public GoHomeClickListener(TaxReportAlreadySentDialog fragment) {
         this.fragment = fragment;
     }
 }

@@ -46,7 +46,7 @@ public final class ApplyFilterListener implements View.OnClickListener
         HashMap hashMap = new HashMap();
         hashMap.put("kategori", toLowerCase);
         hashMap.put("produk", toLowerCase2);
-        MoEngageClient moEngageClient = MoEngageClient.instance;
+        MoEngageClient moEngageClient = MoEngageClient.INSTANCE;
         String string = sheet.getString(R.string.tg_notification_filter);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tg_notification_filter)");
         moEngageClient.trackEventWithProperties(string, hashMap);

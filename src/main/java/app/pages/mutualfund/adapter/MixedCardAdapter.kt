@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.network.BaseViewHolder
 import app.mutualfund.viewholder.BasicViewHolder2
 import app.mutualfund.viewholder.ClickableViewHolder
-import app.pages.mutualfund.viewholder.LastTransactionViewHolder
+import app.mutualfund.viewholder.TransactionViewHolder
 import app.mutualfund.viewholder.MutualFundListViewHolder
 import app.mutualfund.viewholder.MutualFundSummaryViewHolder
 import app.mutualfund.viewholder.MutualFundViewHolder
@@ -52,7 +52,7 @@ class MixedCardAdapter(
         // Values 1 to 9 each map to one card layout. Any other value falls back to
         // PlainViewHolder, so an unknown type still yields a row.
         return when (viewType) {
-            1 -> LastTransactionViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_card_last_trx, parent, false),lifecycleOwner, viewModel)
+            1 -> TransactionViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_card_last_trx, parent, false),lifecycleOwner, viewModel)
             2 -> NewsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.ui_layout_news_mf, parent, false),lifecycleOwner, viewModel)
             3 -> SimpleViewHolder(DataBindingUtil.inflate(inflater, R.layout.include_ojk_flag, parent, false))
             4 -> MutualFundListViewHolder(DataBindingUtil.inflate(inflater, R.layout.ui_layout_promo, parent, false),lifecycleOwner, viewModel)

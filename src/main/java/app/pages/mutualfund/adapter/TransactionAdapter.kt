@@ -12,7 +12,7 @@ import app.format.NumberFormatter
 import app.network.BaseViewHolder
 import app.pages.mutualfund.order.trx_status.OrderStatusMessages
 import app.pages.mutualfund.order.trx_status.OrderStatusMessages.StatusMessage
-import app.pages.mutualfund.order.util.Datetime
+import app.order.detail.fragment.TextFormatUtils
 import com.nordavo.app.R
 import com.nordavo.app.gson.order.Data
 import com.nordavo.app.pages.mutualfund.MFViewModel
@@ -39,7 +39,7 @@ class TransactionAdapter(
                     val nf = NumberFormatter("IDR")
                     // Amounts are cut toward zero instead of rounded, so the shown figure is never
                     // above the stored one. formatWithRounding below is passed DOWN as well.
-                    nf.formatter?.roundingMode = RoundingMode.DOWN
+                    nf.formatter.getDecimalFormat().roundingMode = RoundingMode.DOWN
                     val textCurrency: String = when (order.orders!![0]?.currency) {
                         "Rp", "IDR" -> "Rp"
                         "USD" -> "$"
@@ -62,7 +62,7 @@ class TransactionAdapter(
                             tvAmount.setTextColor(ResourcesCompat.getColor(root.resources, R.color.green_600, null))
                             when {
                                 // A failure takes precedence over the payment-method step lists.
-                                order.orders!![0]!!.isFail -> {
+                                order.orders!![0]!!.isFail() -> {
                                     textStatus = OrderStatusMessages.PURCHASE_FAILED
                                     tvAmount.setTextColor(ResourcesCompat.getColor(root.resources, R.color.red_500, null))
                                 }
@@ -89,10 +89,10 @@ class TransactionAdapter(
                                                 else order.orders!![0]?.net_amount_estimated) ?: 0.toDouble()
 
                             tvHeading.text = String.format("%s %s", textCurrency, nf.formatWithRounding(orderBigDecimal, RoundingMode.DOWN))
-                            textStatus = OrderStatusMessages.SALE_DEFAULT
+                            textStatus = OrderStatusMessages.SALE_VERIFICATION
                             tvAmount.setTextColor(ResourcesCompat.getColor(root.resources, R.color.violet_600, null))
                             when {
-                                order.orders!![0]!!.isFail -> {
+                                order.orders!![0]!!.isFail() -> {
                                     textStatus = OrderStatusMessages.SALE_FAILED
                                     tvAmount.setTextColor(ResourcesCompat.getColor(root.resources, R.color.red_500, null))
                                 }
@@ -109,10 +109,10 @@ class TransactionAdapter(
 
                             tvHeading.text = String.format("%s %s", textCurrency, nf.formatWithRounding(orderBigDecimal, RoundingMode.DOWN))
                             tvCaption.text = order.orders!![0]?.product_name_to
-                            textStatus = OrderStatusMessages.SWITCHING_DEFAULT
+                            textStatus = OrderStatusMessages.SWITCHING_VERIFICATION
                             tvAmount.setTextColor(ResourcesCompat.getColor(root.resources, R.color.blue_900, null))
                             when {
-                                order.orders!![0]!!.isFail -> {
+                                order.orders!![0]!!.isFail() -> {
                                     textStatus = OrderStatusMessages.SWITCHING_FAILED
                                     tvAmount.setTextColor(ResourcesCompat.getColor(root.resources, R.color.red_500, null))
                                 }
@@ -132,7 +132,7 @@ class TransactionAdapter(
                     // agoText is set to null.
                     viewModel?.let {
                         val iso: String? = order.created_at
-                        val sdf = Datetime.createIsoDateFormat()
+                        val sdf = TextFormatUtils.createIsoDateFormat()
                         val date = sdf.parse(iso)
 
                         if (date != null) {
@@ -154,8 +154,8 @@ class TransactionAdapter(
                                 // under 24 is caught above.
                                 diffHours in 24..48 -> "kemarin"
                                 diffDays < 7 -> "$diffDays hari lalu"
-                                diffDays in 7..364 -> Datetime.convertIsoTime(iso, "dd MMM") ?: ""
-                                else -> Datetime.convertIsoTime(iso, "dd MMM yyyy") ?: ""
+                                diffDays in 7..364 -> TextFormatUtils.convertIsoTime(iso, "dd MMM") ?: ""
+                                else -> TextFormatUtils.convertIsoTime(iso, "dd MMM yyyy") ?: ""
                             }
                         }
                     } ?: run { agoText = null }

@@ -3,7 +3,6 @@ package app.pages.otp.actions;
 import app.ui.dialog.TimedPunishmentDialog;
 
 import com.nordavo.app.pages.otp.mode.OTPProfileContactActioner;
-import com.nordavo.app.pages.otp.mode.OTPProfileContactActioner$showPunish$1$1;
 
 /**
  * Shows the countdown punishment dialog for the profile contact flow, lasting punishDuration.
@@ -25,7 +24,13 @@ public final class ProfilePunishDialogTask implements Runnable {
                 false, 4);
         // Back presses and outside taps do not close this dialog.
         punishDialog.setCancelable(false);
-        punishDialog.onFinished = new OTPProfileContactActioner$showPunish$1$1(actioner, punishDialog);
+        // The confirm action of the punishment dialog calls customer service.
+        punishDialog.setOnConfirm(() -> {
+            if (actioner.context instanceof android.app.Activity) {
+                com.nordavo.app.common.extension.ActivityExtensionKt.callCS((android.app.Activity) actioner.context);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         // On dismissal, the actioner's view model is told the dialog is gone.
         punishDialog.setOnDismissListener(new ProfileContactDismissListener(actioner));
         punishDialog.show();

@@ -3,7 +3,6 @@ package app.pages.otp.actions;
 import app.ui.dialog.PunishmentDialog;
 
 import com.nordavo.app.pages.otp.mode.OTPRegistActioner;
-import com.nordavo.app.pages.otp.mode.OTPRegistActioner$showPunish$1$1;
 
 /**
  * Shows the registration punishment dialog for punishDuration. Unlike the profile flow, it uses
@@ -24,7 +23,13 @@ public final class RegistPunishDialogTask implements Runnable {
         long punishDuration = this.punishDuration;
         PunishmentDialog punishDialog = new PunishmentDialog(actioner.context, punishDuration);
         punishDialog.setCancelable(false);
-        punishDialog.onFinished = new OTPRegistActioner$showPunish$1$1(actioner);
+        // The confirm action of the punishment dialog calls customer service.
+        punishDialog.setOnConfirm(() -> {
+            if (actioner.context instanceof android.app.Activity) {
+                com.nordavo.app.common.extension.ActivityExtensionKt.callCS((android.app.Activity) actioner.context);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         // On dismissal the registration view model is refreshed, not just told of the dismissal.
         punishDialog.setOnDismissListener(new RegistPunishDismissListener(actioner));
         punishDialog.show();

@@ -20,11 +20,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.databinding.FragmentPortfolioBinding
+import app.databinding.PortfolioBinding4
 import app.lifecycle.PortoState
 import app.dialog2.PortfolioState
 import app.portfolio.error.PortfolioErrorFragment
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan
 import app.format.NumberFormatter
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
@@ -37,10 +37,10 @@ import java.math.RoundingMode
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layout.fragment_portfolio) {
+class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragment_portfolio) {
     lateinit var viewModel: PortfolioViewModel
-    lateinit var adapter: PortfolioAdapter
-    var portfolio: AllPortfolio? = null
+    lateinit var adapter: PortfolioAdapter2
+    @JvmField var portfolio: AllPortfolio? = null
     val currencyFormat = NumberFormatter("IDR")
     /**
      * This order decides how zero-amount and error entries are appended and named.
@@ -61,7 +61,7 @@ class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layou
 
     fun updateHideToggle() {
         binding?.run {
-            ivToggleHide.isSelected = PortfolioState.shouldShowPortfolio()
+            ivToggleHide.isSelected = PortfolioState.shouldShowPortfolio
             // The toggle is visible only with an OAuth session and a profile currentStatus of 3;
             // otherwise it stays hidden.
             ivToggleHide.visibility = if (SessionPreferences.getOAuth() != null &&
@@ -173,7 +173,7 @@ class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layou
         ).get(
             PortfolioViewModel::class.java
         )
-        adapter = PortfolioAdapter(currencyFormat) { openTypeFragment(it) }
+        adapter = PortfolioAdapter2(currencyFormat) { openTypeFragment(it.type) }
         binding?.run {
             recyclerList?.adapter = adapter
             refreshLayout?.setOnRefreshListener(PortfolioRefreshListener(this@AllPortfolioFragment))
@@ -194,7 +194,7 @@ class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layou
             )
         }
         // Tied to the view lifecycle so updates stop once the view is destroyed.
-        viewModel.dataLiveData.observe(
+        viewModel.state.observe(
             viewLifecycleOwner,
             PortfolioStateObserver(this)
         )
@@ -387,7 +387,7 @@ class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layou
                     sequence.indexOf("Tenang, investasimu sepenuhnya aman dan\ntidak hilang")
                 val spannableString = SpannableStringBuilder(sequence)
                 spannableString.setSpan(
-                    CustomTypefaceSpan(libreFont),
+                    TypefaceSpan(libreFont),
                     startIndex,
                     startIndex + 52,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -454,7 +454,7 @@ class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layou
                 // formatted warning string must contain it verbatim.
                 val startIndex = errText2.indexOf("Tenang, investasimu sepenuhnya aman dan tidak hilang")
                 spannableString.setSpan(
-                    CustomTypefaceSpan(libreFont),
+                    TypefaceSpan(libreFont),
                     startIndex,
                     startIndex + 52,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -509,7 +509,7 @@ class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layou
         }
         // When hidden, the amount is replaced by dots in a smaller, lighter style, regardless of
         // the warning branch above.
-        val show = PortfolioState.shouldShowPortfolio()
+        val show = PortfolioState.shouldShowPortfolio
         binding?.textValue?.apply {
             if (show) {
                 setTextSize(
@@ -563,5 +563,7 @@ class AllPortfolioFragment : PagesBaseFragment<FragmentPortfolioBinding>(R.layou
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        fun openTypeFragment(fragment: AllPortfolioFragment, type: String?) = fragment.openTypeFragment(type)
     }
 }

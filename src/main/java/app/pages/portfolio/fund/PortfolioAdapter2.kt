@@ -12,7 +12,8 @@ import com.nordavo.app.R
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary
 import com.nordavo.biomeui.chip.chip_emiten.ChipEmitenData
 import com.bumptech.glide.Glide
-import app.databinding.ItemVariantPortfolioV2Binding
+import androidx.databinding.DataBindingUtil
+import app.databinding.ChipItemBinding
 import app.dialog2.PortfolioState
 import app.format.NumberFormatter
 import java.math.RoundingMode
@@ -20,11 +21,11 @@ import kotlin.math.abs
 
 /**
  * Lists portfolio summaries. Amounts are rounded down, or masked whenever
- * PortfolioState.shouldShowPortfolio() is false.
+ * PortfolioState.shouldShowPortfolio is false.
  */
 class PortfolioAdapter2(
     val formatter: NumberFormatter,
-    val onItemClickListener: (AllPortfolioSummary) -> Unit
+    @JvmField val onItemClick: (AllPortfolioSummary) -> Unit
 ) :
     ListAdapter<AllPortfolioSummary, ViewHolder>(diffCallback) {
 
@@ -33,7 +34,7 @@ class PortfolioAdapter2(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
 
-        val binding = ItemVariantPortfolioV2Binding.inflate(inflater, parent, false).let {
+        val binding = DataBindingUtil.inflate<ChipItemBinding>(inflater, R.layout.item_variant_portfolio_v2, parent, false).let {
             PortfolioViewHolder(it, formatter,masked)
         }.apply {
             // The listener is attached once per holder at creation, so rebinding a recycled view
@@ -73,7 +74,7 @@ class PortfolioAdapter2(
                 // Size and colour are set in both branches because a recycled view keeps the
                 // previous item's styling. The masked text uses sp_8 and gray 600, and the amount
                 // uses sp_14 and gray 800, rounded down.
-                it.text = when (PortfolioState.shouldShowPortfolio()) {
+                it.text = when (PortfolioState.shouldShowPortfolio) {
                     true -> {
                         it.setTextSize(
                             TypedValue.COMPLEX_UNIT_PX,
@@ -111,7 +112,7 @@ class PortfolioAdapter2(
                         else -> gainLossSign.text = "Rp"
                     }
                     gainLossValue.let {
-                        it.text = when (PortfolioState.shouldShowPortfolio()) {
+                        it.text = when (PortfolioState.shouldShowPortfolio) {
                             true -> {
                                 it.setTextSize(
                                     TypedValue.COMPLEX_UNIT_PX,
@@ -150,7 +151,7 @@ class PortfolioAdapter2(
     }
 
 
-    class PortfolioViewHolder(val binding: ItemVariantPortfolioV2Binding, val formatter: NumberFormatter, masked: Boolean) : ViewHolder(binding.root)
+    class PortfolioViewHolder(val binding: ChipItemBinding, val formatter: NumberFormatter, masked: Boolean) : ViewHolder(binding.root)
 
     companion object {
         val diffCallback = object : DiffUtil.ItemCallback<AllPortfolioSummary>() {

@@ -24,7 +24,7 @@ public final class PortfolioItemClickListener implements View.OnClickListener {
             Function1 onItemClick = adapter.onItemClick;
             // The position is read a second time here. It was checked just above against -1, which
             // is RecyclerView.NO_POSITION.
-            Object item = adapter.getItem(holder.getBindingAdapterPosition());
+            Object item = adapter.getCurrentList().get(holder.getBindingAdapterPosition());
             onItemClick.invoke(item);
         }
     }

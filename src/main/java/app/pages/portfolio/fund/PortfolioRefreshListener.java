@@ -3,7 +3,7 @@ package app.pages.portfolio.fund;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Swipe-to-refresh handler. The reloading itself is left to the fragment's refreshData.
+ * Swipe-to-refresh handler. The reloading itself is left to the fragment's loadPortfolio.
  */
 public final class PortfolioRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -15,6 +15,6 @@ public final class PortfolioRefreshListener implements SwipeRefreshLayout.OnRefr
 
     @Override
     public final void onRefresh() {
-        fragment.refreshData();
+        fragment.loadPortfolio();
     }
 }

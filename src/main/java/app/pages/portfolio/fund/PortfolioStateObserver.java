@@ -33,9 +33,9 @@ public final class PortfolioStateObserver implements Observer {
         AppCompatTextView view = null;
         if (isSuccess) {
             // The view binding may be null, so every view access is guarded.
-            PortfolioBinding4 binding = fragment.getViewBinding();
+            PortfolioBinding4 binding = fragment.getBinding();
             if (binding != null) {
-                layout = binding.swipeRefresh;
+                layout = binding.refreshLayout;
             }
             if (layout != null) {
                 layout.setRefreshing(false);
@@ -46,15 +46,15 @@ public final class PortfolioStateObserver implements Observer {
                 if (allPortfolio != null) {
                     // Cached before binding, so the visibility toggle checks the latest total. A
                     // null payload keeps the previous portfolio.
-                    fragment.allPortfolio = allPortfolio;
+                    fragment.portfolio = allPortfolio;
                     fragment.bindPortfolio(allPortfolio);
                 }
             }
         } else if (state instanceof PortfolioViewModel.PortfolioState.Error) {
-            PortfolioBinding4 binding = fragment.getViewBinding();
+            PortfolioBinding4 binding = fragment.getBinding();
             SwipeRefreshLayout swipeRefresh;
             if (binding != null) {
-                swipeRefresh = binding.swipeRefresh;
+                swipeRefresh = binding.refreshLayout;
             } else {
                 swipeRefresh = null;
             }
@@ -62,7 +62,7 @@ public final class PortfolioStateObserver implements Observer {
                 swipeRefresh.setRefreshing(false);
             }
             // The binding is fetched again and may be null independently of the earlier read.
-            PortfolioBinding4 currentBinding = fragment.getViewBinding();
+            PortfolioBinding4 currentBinding = fragment.getBinding();
             if (currentBinding != null) {
                 LiveChatBindingBase header = currentBinding.includeHeader;
                 if (header != null) {
@@ -71,10 +71,10 @@ public final class PortfolioStateObserver implements Observer {
             }
             // On error the summary is built from an empty list
             if (view != null) {
-                view.setText(fragment.buildSummaryText(EmptyList.INSTANCE));
+                view.setText(fragment.getErrorDescription(EmptyList.INSTANCE));
             }
             // The empty state is shown even when the binding or the header is null.
-            fragment.showEmptyState();
+            fragment.showEmptyPortfolioState();
         }
     }
 }

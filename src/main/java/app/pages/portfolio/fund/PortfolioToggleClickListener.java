@@ -26,11 +26,11 @@ public final class PortfolioToggleClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        AllPortfolio portfolio = fragment.allPortfolio;
+        AllPortfolio portfolio = fragment.portfolio;
         Double total = portfolio != null ? portfolio.getTotal() : null;
         boolean hasTotal = false;
         if (total != null) {
-            AllPortfolio currentPortfolio = fragment.allPortfolio;
+            AllPortfolio currentPortfolio = fragment.portfolio;
             // A null total, or one equal to 0.0, leaves the setting unchanged.
             if (!Intrinsics.areEqual(currentPortfolio != null ? currentPortfolio.getTotal() : null, 0.0)) {
                 hasTotal = true;
@@ -38,7 +38,7 @@ public final class PortfolioToggleClickListener implements View.OnClickListener 
         }
         // Toggles the portfolio visibility only when there is a non-zero total
         if (hasTotal) {
-            boolean show = !PortfolioState.isShown();
+            boolean show = !PortfolioState.INSTANCE.getShouldShowPortfolio();
             // The new value is stored, posted as PortoState, and then every row is rebound to
             // redraw.
             FlagPreferences.INSTANCE.storeShowPortfolio(show);

@@ -67,7 +67,7 @@ public abstract class HiltInjectedFragment<B extends ViewDataBinding> extends Pa
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The injected flag makes sure the fragment's members are injected only once, even if
             // the context is created again.
             if (!this.injected) {
@@ -89,7 +89,7 @@ public abstract class HiltInjectedFragment<B extends ViewDataBinding> extends Pa
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is wrapped so views inflated here get a context tied to this fragment's
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MutualFundsHomeClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         fragment.requireActivity().finish();
-        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PRODUCT, null, 2));
+        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PRODUCT, null));
     }
 
     public MutualFundsHomeClickListener(MutualFundsPortfolioFragment fragment) {

@@ -15,14 +15,14 @@ import java.util.Locale
  * Handles a token refresh result and reloads transactions once it succeeds.
  */
 class OAuthResultObserver(val fragment: MutualFundsPortfolioFragment) : Observer<ResultData<*>> {
-    override fun onChanged(t: ResultData<*>?) {
+    override fun onChanged(t: ResultData<*>) {
         when(t){
             is ResultData.Failure -> {
                 fragment.loadingDialog?.setCancelable(true)
                 fragment.loadingDialog?.dismiss()
                 // Reports with the profile email, or an empty string without a profile, and logs
                 // the user out.
-                fragment.requireActivity().recordErrorMessage(t.error, SessionPreferences.profile?.email ?: "", logout = true, action = dismissErrorAction)
+                fragment.requireActivity().recordErrorMessage(t.error, SessionPreferences.profile?.email ?: "", logout = true, invalidTokenTrigger = dismissErrorAction)
             }
             // Loading leaves the dialog and session as they are.
             ResultData.Loading -> {}

@@ -16,13 +16,13 @@ class OrderResultObserver(val fragment: MutualFundsPortfolioFragment) : Observer
      * Loading shows the dialog only if it is not already showing. Success closes it and opens
      * DetailOrderActivity, and the data must be a GSONOrderDetail or the cast throws.
      */
-    override fun onChanged(t: ResultData<*>?) {
+    override fun onChanged(t: ResultData<*>) {
         if (t is ResultData.Failure) {
             // On failure, the dialog is made cancelable and closed before the error is reported
             // with a retry action.
             fragment.loadingDialog?.setCancelable(true)
             fragment.loadingDialog?.dismiss()
-            fragment.requireActivity().recordErrorMessage(t.error, action = retryErrorAction(fragment))
+            fragment.requireActivity().recordErrorMessage(t.error, invalidTokenTrigger = retryErrorAction(fragment))
         } else if (t is ResultData.Loading) { if (fragment.loadingDialog?.isShowing?.not() == true) fragment.loadingDialog?.show() }
         else if (t is ResultData.Success<*>) { fragment.loadingDialog?.setCancelable(true); fragment.loadingDialog?.dismiss(); fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(), (t.data as GSONOrderDetail).detailOrder.orderCode, gsonOrder = t.data as GSONOrderDetail)) }
     }

@@ -17,9 +17,9 @@ public final class PortfolioItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PortfolioItemListener.RebuyCallback rebuyCallback = owner.rebuyCallback;
+        PortfolioItemListener.PortfolioRebuyCallback rebuyCallback = owner.rebuyListener;
         if (rebuyCallback != null) {
-            rebuyCallback.onRebuy(view, portfolio, position);
+            rebuyCallback.onRebuyClick(view, portfolio, position);
         }
     }
 

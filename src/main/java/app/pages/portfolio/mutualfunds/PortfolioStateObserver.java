@@ -251,7 +251,7 @@ public final class PortfolioStateObserver implements Observer {
                 ArrayList<ExistingPortfolio> existingPortfolios5 = mutualFundsPortfolio.getExistingPortfolios();
                 if (existingPortfolios5 != null && !existingPortfolios5.isEmpty()) {
                     mutualFundsPortfolioFragment.portfolioItems.addAll(existingPortfolios5);
-                    MutualFundsAdapter mutualFundsAdapter = mutualFundsPortfolioFragment.mutualFundAdapter;
+                    PortfolioItemListener mutualFundsAdapter = mutualFundsPortfolioFragment.mutualFundAdapter;
                     if (mutualFundsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
                         throw null;
@@ -280,7 +280,7 @@ public final class PortfolioStateObserver implements Observer {
                         textView.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_product, Integer.valueOf(mutualFundsPortfolioFragment.portfolioItems.size())));
                     }
                 }
-                MutualFundsAdapter mutualFundsAdapter2 = mutualFundsPortfolioFragment.mutualFundAdapter;
+                PortfolioItemListener mutualFundsAdapter2 = mutualFundsPortfolioFragment.mutualFundAdapter;
                 if (mutualFundsAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
                     throw null;

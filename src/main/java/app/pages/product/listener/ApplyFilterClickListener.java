@@ -58,7 +58,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         // An empty manager field resets selectedMiId to 0, so clearing the text also drops the
         // chosen manager.
         if (text.length() == 0) {
-            productFilterSheet.selectedMiId = 0;
+            productFilterSheet.executedMiId = 0;
         }
         productFilterSheet.updateSelectedAmount();
         binding = productFilterSheet.binding;

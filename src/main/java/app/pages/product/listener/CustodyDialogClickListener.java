@@ -25,9 +25,9 @@ public final class CustodyDialogClickListener implements View.OnClickListener {
         FragmentActivity activity = productInfoFragment.getActivity();
         // Throws when the fragment is no longer attached to an activity.
         Intrinsics.checkNotNull(activity);
-        // Each click builds a new sheet and replaces the one stored through setChartAdapter.
-        productInfoFragment.setChartAdapter(new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_CUSTODY.getType()));
-        ProductBottomSheetDialog chartAdapter = productInfoFragment.getChartAdapter();
+        // Each click builds a new sheet and replaces the one stored in chartAdapter.
+        productInfoFragment.chartAdapter = new ProductBottomSheetDialog(activity, EnumBottomDialog.BS_CUSTODY.getType());
+        ProductBottomSheetDialog chartAdapter = productInfoFragment.chartAdapter;
         Intrinsics.checkNotNull(chartAdapter);
         chartAdapter.show();
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * switches between the two texts.
  */
 public final class DetailToggleClickListener implements View.OnClickListener {
-    public final /* synthetic */ ProductDetailFragment fragment;
+    public final /* synthetic */ ProductInfoFragment fragment;
 
-    public DetailToggleClickListener(ProductDetailFragment productDetailFragment) {
+    public DetailToggleClickListener(ProductInfoFragment productDetailFragment) {
         this.fragment = productDetailFragment;
     }
 

@@ -15,15 +15,15 @@ import java.util.List;
  * as its hint.
  */
 public final class DropdownOptionsObserver implements Observer {
-    public final ManagerInvestFragment managerInvestFragment;
+    public final ProductFilterSheet managerInvestFragment;
 
-    public DropdownOptionsObserver(ManagerInvestFragment managerInvestFragment) {
+    public DropdownOptionsObserver(ProductFilterSheet managerInvestFragment) {
         this.managerInvestFragment = managerInvestFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        ManagerInvestFragment managerInvestFragment = this.managerInvestFragment;
+        ProductFilterSheet managerInvestFragment = this.managerInvestFragment;
         List<String> list = (List) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
         if (list == null) {

@@ -1,8 +1,8 @@
 package app.pages.product.listener
 
+import app.compareproduct.util.trackProductTab
 import android.view.View
 import android.widget.ArrayAdapter
-import app.compareproduct.util.ProductAnalytics
 import com.nordavo.app.R
 import com.nordavo.app.pages.product.view.ProductFragment
 import java.text.NumberFormat
@@ -14,11 +14,11 @@ import java.util.Locale
 class FilterClickListener(val fragment: ProductFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        ProductAnalytics.trackProductTab("filter", fragment.position)
+        trackProductTab("filter", fragment.position)
         val onPositive = fragment.filterCallbackAction
         val viewModel = fragment.viewModel
         fragment.apply {
-            val dialog = FilterProductDialog(this, onPositive, viewModel)
+            val dialog = ProductFilterSheet(this, onPositive, viewModel)
             // A null count is shown as 0, giving "Tampilkan 0".
             var endValue = viewModel.toIndex.value
             if (null == endValue) {
@@ -138,10 +138,10 @@ class FilterClickListener(val fragment: ProductFragment) : View.OnClickListener 
             // filterButton is disabled only when this call shows the dialog, but the dismiss
             // listener is attached either way.
             if (!dialog.isShowing) {
-                (loadingDialog as FilterProductDialog).show()
+                (loadingDialog as ProductFilterSheet).show()
                 binding!!.searchBar.filterButton.isEnabled = false
             }
-            (loadingDialog as FilterProductDialog).setOnDismissListener(DismissEnableListener(fragment))
+            (loadingDialog as ProductFilterSheet).setOnDismissListener(DismissEnableListener(fragment))
         }
     }
 }

@@ -6,19 +6,19 @@ import app.databinding.AccountFormBinding2;
 import app.compareproduct.util.ProductAnalytics;
 
 /**
- * Reset button of the filter form in ManagerInvestFragment. It returns inputs, checkboxes and view
+ * Reset button of the filter form in ProductFilterSheet. It returns inputs, checkboxes and view
  * model values to their defaults, then reapplies the filter.
  */
 public final class FilterResetClickListener implements View.OnClickListener {
-    public final ManagerInvestFragment managerInvestFragment;
+    public final ProductFilterSheet managerInvestFragment;
 
-    public FilterResetClickListener(ManagerInvestFragment managerInvestFragment) {
+    public FilterResetClickListener(ProductFilterSheet managerInvestFragment) {
         this.managerInvestFragment = managerInvestFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ManagerInvestFragment managerInvestFragment = this.managerInvestFragment;
+        ProductFilterSheet managerInvestFragment = this.managerInvestFragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
         managerInvestFragment.getViewModel().isError.setValue(Boolean.valueOf(managerInvestFragment.filterTab.defaultValue));
         AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;
@@ -68,7 +68,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
         // These fields are zeroed before applyFilter(0) so the filter runs on the reset values.
         // applyFilter must stay last.
         managerInvestFragment.minimumInvestment = 0;
-        managerInvestFragment.selectedMiId = 0;
+        managerInvestFragment.executedMiId = 0;
         // Analytics failures, including an unset fromIndex, are swallowed so the reset still
         // reaches applyFilter.
         try {

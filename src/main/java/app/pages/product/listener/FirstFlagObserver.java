@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * nothing else is done.
  */
 public final class FirstFlagObserver implements Observer {
-    public final /* synthetic */ ProductSortSheet dialog;
+    public final /* synthetic */ SortBottomSheetDialog dialog;
 
-    public FirstFlagObserver(ProductSortSheet productSortSheet) {
+    public FirstFlagObserver(SortBottomSheetDialog productSortSheet) {
         this.dialog = productSortSheet;
     }
 

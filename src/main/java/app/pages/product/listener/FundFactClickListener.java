@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Logs the fund-fact tap, then opens the factsheet URL of the loaded product.
  */
 public final class FundFactClickListener implements View.OnClickListener {
-    public final /* synthetic */ ProductDetailFragment fragment;
+    public final /* synthetic */ ProductInfoFragment fragment;
 
-    public FundFactClickListener(ProductDetailFragment productDetailFragment) {
+    public FundFactClickListener(ProductInfoFragment productDetailFragment) {
         this.fragment = productDetailFragment;
     }
 

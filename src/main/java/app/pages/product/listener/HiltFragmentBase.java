@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.product.view.ProductFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /** Base fragment that sets up the Hilt component and injects {@link ProductFragment}. */
@@ -65,10 +66,10 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
     // run. The cast requires this instance to be a ProductFragment.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       if (!injected) {
         injected = true;
-        ((ProductFragmentInjector) generatedComponent()).injectProductFragment((ProductFragment) this);
+        ((ProductSelectionListener) generatedComponent()).bindTo((ProductFragment) this);
       }
     }
   }
@@ -85,7 +86,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call wraps the inflater from the superclass, so views inflated here get a context tied
     // to this fragment.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.nordavo.app.pages.product.view.ProductFragment;
 import com.nordavo.app.pages.product.view.ProductFragment$onViewCreated$3$1$1$1;
 
 import app.compareproduct.util.ProductAnalytics;
-import app.mutualfund.model.ManagerListItem;
+import app.mutualfund.model.FundListItem;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,19 +45,19 @@ public final class ManagerListClickListener implements View.OnClickListener {
                 // The compare event is tracked only when a product type is set.
                 if (value != null) {
                     Intrinsics.checkNotNullExpressionValue(managerList, "managerListModel");
-                    ProductAnalytics.trackCompareProduct(CollectionsKt.joinToString(managerList, ",", "", "", -1, "...", ProductFragment$onViewCreated$3$1$1$1.INSTANCE), value);
+                    ProductAnalytics.trackProductCompare(CollectionsKt.joinToString(managerList, ",", "", "", -1, "...", item -> ((FundListItem) item).getCode()), value);
                 }
                 Iterator it = managerList.iterator();
                 while (it.hasNext()) {
-                    ManagerListItem managerListItem = (ManagerListItem) it.next();
-                    timber.log.Timber.d("ObjectName Manager List -> " + managerListItem.productCode);
+                    FundListItem managerListItem = (FundListItem) it.next();
+                    timber.log.Timber.d("ObjectName Manager List -> " + managerListItem.getCode());
                     // The strings are appended to, not reset, here. For example, ISINs A and B
                     // give "A,B," and codes X and Y give "productCodes=X&productCodes=Y&".
                     // Trailing separators are kept.
-                    productFragment.compareProductCodes = productFragment.compareProductCodes + managerListItem.isinCode + ",";
-                    productFragment.compareCollectionCodes = productFragment.compareCollectionCodes + "productCodes=" + managerListItem.productCode + "&";
-                    productFragment.compareCodeList.add(managerListItem.productCode);
-                    productFragment.compareNameList.add(managerListItem.productName);
+                    productFragment.compareProductCodes = productFragment.compareProductCodes + managerListItem.getIsinCode() + ",";
+                    productFragment.compareCollectionCodes = productFragment.compareCollectionCodes + "productCodes=" + managerListItem.getCode() + "&";
+                    productFragment.compareCodeList.add(managerListItem.getCode());
+                    productFragment.compareNameList.add(managerListItem.getProductName());
                 }
                 timber.log.Timber.d("Final Product Codes -> " + productFragment.compareCollectionCodes);
                 // startCompare reads the accumulated fields, so the reset below must come after

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * or the non-null check throws before tracking.
  */
 public final class MiAnalyticsRunner implements RunnerLauncher.Task {
-    public final /* synthetic */ ManagerInvestFragment fragment;
+    public final /* synthetic */ ProductFilterSheet fragment;
 
-    public MiAnalyticsRunner(ManagerInvestFragment managerInvestFragment) {
+    public MiAnalyticsRunner(ProductFilterSheet managerInvestFragment) {
         this.fragment = managerInvestFragment;
     }
 

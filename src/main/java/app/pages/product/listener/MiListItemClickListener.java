@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * resubmits the filter from 0.
  */
 public final class MiListItemClickListener implements AdapterView.OnItemClickListener {
-    public final /* synthetic */ ManagerInvestFragment fragment;
+    public final /* synthetic */ ProductFilterSheet fragment;
     public final /* synthetic */ List miList;
 
-    public MiListItemClickListener(ManagerInvestFragment managerInvestFragment, List list) {
+    public MiListItemClickListener(ProductFilterSheet managerInvestFragment, List list) {
         this.fragment = managerInvestFragment;
         this.miList = list;
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.nordavo.app.R
 import app.databinding.ShimmerDetailBinding2
 import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel
-import com.nordavo.app.util.ErrorLogger
+import app.logging.ErrorLogger
 import com.google.android.material.tabs.TabLayout
 
 /**

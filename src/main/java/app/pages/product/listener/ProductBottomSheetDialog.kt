@@ -38,7 +38,7 @@ class ProductBottomSheetDialog(
             bindingCustody = BottomSheetBankCustodyBinding.inflate(LayoutInflater.from(this.context))
             setContentView(bindingCustody.root)
 
-            bindingCustody.chevronIcon.setOnClickListener(BankLoadRunnable(this))
+            bindingCustody.chevronIcon.setOnClickListener(DialogCancelClickListener(this))
 
         }else if(bottomSheetType == EnumBottomDialog.BS_BANK_PENAMPUNG.type){
             // This reuses the custody layout but overrides its title, its value text and its
@@ -48,13 +48,13 @@ class ProductBottomSheetDialog(
 
             bindingCustody.titleText.text = this.context.resources.getString(R.string.title_bank_penampung)
             bindingCustody.valueText.text = this.context.resources.getString(R.string.keterangan_bank_penampung)
-            bindingCustody.chevronIcon.setOnClickListener(BankItemClickListener(this))
+            bindingCustody.chevronIcon.setOnClickListener(DialogCloseClickListener2(this))
 
         }else if(bottomSheetType == EnumBottomDialog.BS_BAROMETER.type){
             bindingBarometer = BottomSheetBarometerBinding.inflate(LayoutInflater.from(this.context))
             setContentView(bindingBarometer.root)
 
-            bindingBarometer.imageIcon.setOnClickListener(BankBackClickListener(this))
+            bindingBarometer.imageIcon.setOnClickListener(DialogCloseClickListener(this))
             bindingBarometer.layoutActions.setOnClickListener(ArticleLinkListener(this))
         }else if(bottomSheetType == EnumBottomDialog.BS_TINGKAT_RISIKO.type){
             bindingTingkatRisiko = BottomSheetTingkatRisikoBinding.inflate(LayoutInflater.from(this.context))

@@ -23,7 +23,7 @@ public final class ProductDocumentClickListener implements View.OnClickListener 
         FragmentActivity myActivity = productInfoFragment.getActivity();
         kotlin.jvm.internal.Intrinsics.checkNotNull(myActivity);
         int type = EnumBottomDialog.BS_PRODUCT_DOCUMENT.getType();
-        BankDialog bankDialog = new BankDialog(myActivity, type);
+        ProductBottomSheetDialog bankDialog = new ProductBottomSheetDialog(myActivity, type);
         // Each click builds a new dialog and replaces the one held in chartAdapter.
         productInfoFragment.chartAdapter = bankDialog;
         kotlin.jvm.internal.Intrinsics.checkNotNull(bankDialog);

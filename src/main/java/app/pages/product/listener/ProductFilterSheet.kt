@@ -1,5 +1,6 @@
 package app.pages.product.listener
 
+import app.compareproduct.util.trackSpecificProduct
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
@@ -9,14 +10,13 @@ import androidx.fragment.app.Fragment
 import app.databinding.AccountFormBinding
 import app.lifecycle.CodeHolder
 import app.product.callback.ProductActionListener
-import app.compareproduct.util.ProductAnalytics
 import app.mutualfund.model.ProductFilter
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.pages.product.viewmodel.ProductViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import logging.debug.ErrorLogger
+import app.logging.ErrorLogger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -40,15 +40,15 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
      */
     var amountSteps = intArrayOf(
         0, 10000, 100000)
-    var executedMiId : Int = 0
-    var minimumInvestment: Int = 0
+    @JvmField var executedMiId : Int = 0
+    @JvmField var minimumInvestment: Int = 0
     var selectedAmount: Int = 0
     var filterMode = 0
-    var filterTab = FilterTabs.tabs[0]
+    @JvmField var filterTab = ProductTabs.TABS[0]
     val mainHandler = Handler(Looper.getMainLooper())
     var submittedMlvInvest: Int = 0
 
-    var binding : AccountFormBinding
+    @JvmField var binding : AccountFormBinding
     lateinit var viewModel: ProductViewModel
     lateinit var filterCallbackAction: ProductActionListener
     lateinit var progressDialog : ProgressDialog2
@@ -271,7 +271,7 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
         // postValue lands after this method returns, after the synchronous updates below.
         viewModel.isError.postValue(false)
 
-        ProductAnalytics.trackSpecificProduct("filter", viewModel.fromIndex.value!!)
+        trackSpecificProduct("filter", viewModel.fromIndex.value!!)
 
         submittedMlvInvest = FlagPreferences.getMLVInvestSubmitted()
 

@@ -1,6 +1,7 @@
 package app.pages.product.listener
 
 import android.annotation.SuppressLint
+import com.nordavo.app.share.trackingEvent
 import android.content.Intent
 import android.graphics.drawable.ShapeDrawable
 import android.net.Uri
@@ -19,16 +20,16 @@ import timber.log.Timber
 
 class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
 
-    var binding: FragmentDetailproductInformasiBinding? = null
-    var viewModel: ProductDetailViewModel? = null
-    var chartAdapter: BankDialog? = null
+    @JvmField var binding: FragmentDetailproductInformasiBinding? = null
+    @JvmField var viewModel: ProductDetailViewModel? = null
+    @JvmField var chartAdapter: ProductBottomSheetDialog? = null
 
-    var helper: ProductHelper? = null
+    @JvmField var helper: SalesFeeBottomSheet? = null
     var columnCount = 3
     var rowCount = 2
 
     val roboFlag: Boolean by rememberValueWithArgument("isRobo", isRobo)
-    var isActive = true
+    @JvmField var isActive = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,7 +143,7 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
     // Runs the guard check; an exception while checking counts as true.
     fun safeBooleanCheck(): Boolean {
         return try {
-            ContextNullFlagProvider(this).call()
+            ContextNullCallable(this).call() as Boolean
         } catch (e: Exception) {
             Timber.e(e)
             true
@@ -156,7 +157,7 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
         val label = ctx.resources.getString(filePathRes)
         // The tracking event is sent before the ACTION_VIEW intent is started, so it is recorded
         // for every call, whatever happens to the launch.
-        Function.trackingEvent(label, 0, hostActivity)
+        trackingEvent(label, 0, hostActivity)
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
         requireActivity().startActivity(i)

@@ -65,7 +65,7 @@ public final class ProspectusClickListener implements View.OnClickListener {
             }
         } catch (Exception ignored) {
         }
-        ProductDetailViewModel viewModel = productInfoFragment.getViewModel();
+        ProductDetailViewModel viewModel = productInfoFragment.viewModel;
         Intrinsics.checkNotNull(viewModel);
         // The summary, its data and its details must all be loaded. A tap before that throws
         // NullPointerException at the first null, because this part is outside the try block.

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Titles each tab from ProductScopeTabs.TABS by position. The badge mark appears only when
+ * Titles each tab from ProductTabs.TABS by position. The badge mark appears only when
  * showSubtitle is true.
  */
 public final class ScopeTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
@@ -32,7 +32,7 @@ public final class ScopeTabConfigurator implements TabLayoutMediator.TabConfigur
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The position must be a valid index into TABS, so the pager must not have more pages than
         // TABS has entries.
-        ProductScopeTabs.TabConfig tabConfig = ProductScopeTabs.TABS.get(i);
+        ProductTabs.TabConfig tabConfig = ProductTabs.INSTANCE.getTABS().get(i);
         if (z) {
             tab.setText(productScopeFragment.createTextWithIcon(tabConfig.getTabTitle(), tabConfig.getTabBadgeMark()));
         } else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import app.mutualfund.model.FundListItem
 import com.nordavo.app.R
 import com.nordavo.app.pages.product.view.FilterSearchActivity
-import logging.debug.ErrorLogger
+import app.logging.ErrorLogger
 import java.util.Locale
 
 /**

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * nothing else is done.
  */
 public final class SecondFlagObserver implements Observer {
-    public final /* synthetic */ ProductSortSheet dialog;
+    public final /* synthetic */ SortBottomSheetDialog dialog;
 
-    public SecondFlagObserver(ProductSortSheet productSortSheet) {
+    public SecondFlagObserver(SortBottomSheetDialog productSortSheet) {
         this.dialog = productSortSheet;
     }
 

@@ -111,7 +111,7 @@ class SimulationFragment : Fragment() {
                 afterTextChangedListener = object : TextWatcherAdapter.AfterTextChangedListener {
                     override fun afterTextChanged(editable: Editable?) {
                         if (null != editable) {
-                            val value = RunnerLauncher.runOrDefault(EditableToLongCallable(editable), DEFAULT_ID.toLong())
+                            val value = RunnerLauncher.runOrDefault(ParseLongCallable(editable), DEFAULT_ID.toLong())
                             monthlyAmountInput.setValueIfChanged(value)
                         }
                     }

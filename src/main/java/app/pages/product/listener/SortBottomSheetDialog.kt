@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  */
 class SortBottomSheetDialog(
     val fragment: Fragment,
-    var viewModel: ProductViewModel,
+    @JvmField var viewModel: ProductViewModel,
     val filterCallbackAction: ProductActionListener
 ) : BottomSheetDialog(fragment.requireContext()) {
 

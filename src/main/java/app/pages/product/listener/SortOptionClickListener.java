@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  * ProductFilter, hands it to the callback and dismisses the sheet.
  */
 public final class SortOptionClickListener implements View.OnClickListener {
-    public final /* synthetic */ ProductSortSheet dialog;
+    public final /* synthetic */ SortBottomSheetDialog dialog;
 
-    public SortOptionClickListener(ProductSortSheet productSortSheet) {
+    public SortOptionClickListener(SortBottomSheetDialog productSortSheet) {
         this.dialog = productSortSheet;
     }
 
@@ -84,8 +84,8 @@ public final class SortOptionClickListener implements View.OnClickListener {
             // Event name follows the stored sort choice
             String eventName = sortLastVisit != 0 ? sortLastVisit != 1 ? sortLastVisit != 2 ? "tg_sort_managed_funds" : "tg_sort_highest_return" : "tg_sort_product_name" : "tg_sort_highest_barometer";
             Bundle bundle = new Bundle();
-            bundle.putString("product_type", ProductAnalytics.getProductTypeName(productType.intValue()));
-            ProductAnalytics.logEvent(eventName, bundle);
+            bundle.putString("product_type", ProductAnalytics.productTypeName(productType.intValue()));
+            ProductAnalytics.logAnalyticsEvent(eventName, bundle);
         } catch (Exception unused) {
         }
         ProductSortRunnable productSortRunnable = new ProductSortRunnable(this.dialog);

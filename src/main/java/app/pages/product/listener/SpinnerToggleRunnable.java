@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * progressDialog is null.
  */
 public final class SpinnerToggleRunnable implements Runnable {
-    public final /* synthetic */ ManagerInvestFragment fragment;
+    public final /* synthetic */ ProductFilterSheet fragment;
     public final /* synthetic */ boolean show;
 
-    public SpinnerToggleRunnable(ManagerInvestFragment managerInvestFragment, boolean z) {
+    public SpinnerToggleRunnable(ProductFilterSheet managerInvestFragment, boolean z) {
         this.fragment = managerInvestFragment;
         this.show = z;
     }

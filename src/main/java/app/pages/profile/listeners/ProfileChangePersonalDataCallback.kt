@@ -5,7 +5,7 @@ import app.binding.adapters.UiUtils
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONProfile
 import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity
-import com.nordavo.app.util.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.util.bindingAdapter.ToastType
 import com.google.gson.Gson
 import io.sentry.Sentry

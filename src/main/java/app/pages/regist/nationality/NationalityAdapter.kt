@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.TextView
 import com.nordavo.app.R
-import kotlinx.android.synthetic.main.spinner_item_custom.view.*
 
-class NationalityAdapter(context: Context, nationaityList: List<Nationalities>) : ArrayAdapter<Nationalities>(context, 0, nationaityList) {
+class NationalityAdapter(context: Context, nationaityList: List<Nationality>) : ArrayAdapter<Nationality>(context, 0, nationaityList) {
 
     // The open dropdown and the closed spinner use the same row view.
     override fun getDropDownView(i: Int, v: View?, parent: ViewGroup): View {
@@ -26,9 +26,9 @@ class NationalityAdapter(context: Context, nationaityList: List<Nationalities>) 
         val l = LayoutInflater.from(context)
             .inflate(R.layout.spinner_item_custom, parent, false)
         if (nn?.selected == true) {
-            l.iv_check.visibility = View.VISIBLE
+            l.findViewById<View>(R.id.iv_check).visibility = View.VISIBLE
         }
-        l.componentNationality.text = nn?.name
+        l.findViewById<TextView>(R.id.componentNationality).text = nn?.name
         return l
     }
 }

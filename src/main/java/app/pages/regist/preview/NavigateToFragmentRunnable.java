@@ -12,8 +12,6 @@ public final class NavigateToFragmentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mask 2 marks the boolean argument as defaulted, so the passed false is ignored and its
-        // declared default applies.
-        RegistBaseFragment.navigateTo$default(fragment, new SignatureFragment(), false, 2, null);
+        RegistBaseFragment.Companion.replaceFragment(fragment, new SignatureFragment(), false);
     }
 }

@@ -43,7 +43,7 @@ public final class PolicyUploadClickListener implements View.OnClickListener {
                     }
                 }
                 // Nothing is requested when the S3 config or its storage is absent.
-                StoragePolicyUploader.generatePolicy(bucket, selfiePath, new PolicyGeneratedCallback(fragment));
+                StoragePolicyUploader.generatePolicy(bucket, selfiePath, new SelfiePolicyCallback(fragment));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
-import app.databinding.RegistPreviewImageBinding
+import app.databinding.ButtonsHeaderBinding
 import app.lifecycle.StringFlag
 import app.regist.RegistBaseFragment
 import com.nordavo.app.R
@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class RegistPreviewImageFragment : RegistBaseFragment<RegistPreviewImageBinding>(R.layout.regist_preview_image) {
+class RegistPreviewImageFragment : RegistBaseFragment<ButtonsHeaderBinding>(R.layout.regist_preview_image) {
 
     lateinit var uri: Uri
 

@@ -38,7 +38,7 @@ class SelfieFragment : RegistBaseFragment<ButtonsBaseBinding>(R.layout.regist_fr
             val fragment = RegistPreviewImageFragment()
             bundle.putString("uri", it)
             fragment.arguments = bundle
-            replaceFragment(fragment)
+            replaceFragment(this, fragment)
         }
     }
 
@@ -56,9 +56,9 @@ class SelfieFragment : RegistBaseFragment<ButtonsBaseBinding>(R.layout.regist_fr
                 if (item.page != "selfie" || item.status != true) continue
                 binding?.iconImage?.let {
                     Glide.with(this)
-                        .c()
+                        .asDrawable()
                         .load(item.media ?: "")
-                        .k(requireContext().getDrawableCompat(R.drawable.illustration_image_guidance_selfie)) //load default
+                        .placeholder(requireContext().getDrawableCompat(R.drawable.illustration_image_guidance_selfie)) //load default
                         .into(it)
                 }
                 isGuidanceLoaded = true
@@ -73,13 +73,13 @@ class SelfieFragment : RegistBaseFragment<ButtonsBaseBinding>(R.layout.regist_fr
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        binding?.actionButton?.setOnClickListener(SelfieActionClickListener(this))
+        binding?.actionButton?.setOnClickListener(SelfiePartnerClickListener(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(data: RefreshEvent) {
         // A RefreshEvent moves the flow straight to the signature step.
-        replaceFragment(SignatureFragment())
+        replaceFragment(this, SignatureFragment())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

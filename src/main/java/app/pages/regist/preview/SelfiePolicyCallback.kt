@@ -59,20 +59,20 @@ class SelfiePolicyCallback(private val fragment: RegistPreviewImageFragment) : C
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
             val policy = AppUtils.fromJsonString(
-                response.body()!!.string(),
+                response.body!!.string(),
                 GSONPolicy::class.java
-            )
+            ) as GSONPolicy
             Glide.with(fragment.requireActivity())
                 .asBitmap()
                 .load(fragment.uri)
-                .h()
+                .dontAnimate()
                 .into(SelfieBitmapTarget(fragment, policy))
 
         } else {
             val email = RegistrationStatics.registration.email
             // Tag the user before logging so the event carries the email.
             AppUtils.setSentryUserEmail(email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message(), null, Dispatchers.IO)
+            AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
 
             UiUtils.showToast(
                 fragment.requireActivity(),

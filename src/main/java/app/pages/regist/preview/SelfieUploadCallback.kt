@@ -49,7 +49,7 @@ class SelfieUploadCallback(
             )
             val email = RegistrationStatics.registration.email
             AppUtils.setSentryUserEmail(email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message(), null, Dispatchers.IO)
+            AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
         }
     }
 }

@@ -13,9 +13,9 @@ internal class AmountFocusListener(private val owner: GuestQuestionerFragment) :
 	override fun onFocusChange(view: View, hasFocus: Boolean) {
 		if (!hasFocus) {
 			var colorId = R.color.purple_secondary_700
-			val emailInput = owner.binding.emailInput
+			val emailInput = owner.binding!!.emailInput
 			emailInput.setTextColor(emailInput.getColorCompat(colorId))
-			owner.binding.clearIcon.visibility = View.INVISIBLE
+			owner.binding!!.clearIcon.visibility = View.INVISIBLE
 		}
 	}
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList
  * on page 1 to the EventBus.
  */
 class GuestQuestionerFragment : Fragment() {
-    private var binding: FormBinding? = null
+    @JvmField var binding: FormBinding? = null
     /**
      * Starts true so the first empty-name submit shows no toast. Every later empty-name submit
      * does show one.

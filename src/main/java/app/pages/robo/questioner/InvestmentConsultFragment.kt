@@ -1,6 +1,7 @@
 package app.pages.robo.questioner
 
 import android.graphics.drawable.Animatable
+import com.nordavo.app.share.trackingEvent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -9,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.BalanceSummaryBinding
 import app.lifecycle.StringFlag
-import app.util.SafeCall
+import app.lifecycle2.RunnerLauncher
 import app.concurrent.RoboApi
 import com.nordavo.app.R
 import com.nordavo.app.dialog.ProgressDialog2
@@ -85,16 +86,16 @@ class InvestmentConsultFragment : Fragment(){
         timer = IntroCountdownTimer(this)
         timer!!.start()
         try{
-            Function.trackingEvent(R.string.track_sc_robo_intro_message, -1)
+            trackingEvent(R.string.track_sc_robo_intro_message, -1)
         }catch (e:Exception){}
 
     }
     fun openQuestioner(view:View){
         try {
-            Function.trackingEvent(R.string.track_tg_robo_start_riskprofile_fill, -1)
+            trackingEvent(R.string.track_tg_robo_start_riskprofile_fill, -1)
         }catch (e:Exception){}
         // Retries until the product card request gets a response, then opens the questioner
-        RoboApi.postProductCard(1,SafeCall.getOrDefault(TokenCallable, ""),object: Callback{
+        RoboApi.postProductCard(1,RunnerLauncher.getOrDefault(AccessTokenProvider.instance, ""),object: Callback{
             override fun onFailure(call: Call, e: IOException) {
                 // Each retry also fires the start tracking event again.
                 openQuestioner(view)

@@ -10,10 +10,10 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 
-class PortfolioCallback(private val owner: InvestmentConsultanOutroFragment) : Callback {
+class PortfolioCallback(private val owner: InvestmentConsultOutroFragment) : Callback {
 	
 	override fun onFailure(call: Call, e: IOException) {
-		InvestmentConsultanOutroFragment.showErrorToast(owner)
+		InvestmentConsultOutroFragment.showErrorToast(owner)
 	}
 	
 	override fun onResponse(call: Call, response: Response) {
@@ -47,13 +47,13 @@ class PortfolioCallback(private val owner: InvestmentConsultanOutroFragment) : C
 			}
 			
 			// store the risk mode in the shared live data
-			RoboLiveData.instance.loaded = data.risk_mode!!
+			RoboLiveData.instance!!.loaded = data.risk_mode!!
 			timber.log.Timber.d("riskMode-set: %s", data.risk_mode)
 			
 			RoboApi.postProductCard(2, Function.productCardParam(), RiskProfileCallback(owner, moneyMarket.toDouble(), fixedIncome.toDouble(), equity.toDouble()))
 		}
 		catch (ex: java.lang.Exception) {
-			InvestmentConsultanOutroFragment.showErrorToast(owner)
+			InvestmentConsultOutroFragment.showErrorToast(owner)
 		}
 	}
 }

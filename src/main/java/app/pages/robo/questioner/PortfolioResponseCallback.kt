@@ -48,7 +48,7 @@ class PortfolioResponseCallback (val activity : QuestionerActivity) : Callback{
             if (RoboLiveData.instance == null) {
                 RoboLiveData.instance = RoboLiveData()
             }
-            (RoboLiveData.instance as RoboLiveData).isLoaded = responseGson.risk_mode == true
+            (RoboLiveData.instance as RoboLiveData).loaded = responseGson.risk_mode == true
             timber.log.Timber.d("riskMode-set: %s", responseGson.risk_mode)
             activity.progressDialog?.show()
             val dividingNumberForProduct = 2

@@ -11,7 +11,7 @@ internal class ProfileFocusListener(private val owner: GuestQuestionerFragment) 
 	 */
 	override fun onFocusChange(view: View, hasFocus: Boolean) {
 		if (!hasFocus) {
-			val nameInput = owner.binding.nameInput
+			val nameInput = owner.binding!!.nameInput
 			nameInput.setTextColor(nameInput.getColorCompat(R.color.purple_secondary_700))
 		}
 	}

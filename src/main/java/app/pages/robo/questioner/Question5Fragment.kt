@@ -45,7 +45,7 @@ class Question5Fragment : Fragment() {
             val geval = QuestionerAnswers()
             val observer: ViewTreeObserver = selectedItem.viewTreeObserver
             observer.addOnGlobalLayoutListener(SelectorMinHeightListener(parentOfSelectedItem, selectedItem))
-            val selectedList: MutableList<Int> = ArrayList()
+            val selectedList: ArrayList<Int> = ArrayList()
             geval.progressPage = 5
             geval.position = position
             // An unknown spinner id becomes question 0, which takes the non-9 answer mapping

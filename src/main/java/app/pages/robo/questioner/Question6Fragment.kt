@@ -45,7 +45,7 @@ class Question6Fragment : Fragment() {
             val geval = QuestionerAnswers()
             val observer: ViewTreeObserver = selectedItem.viewTreeObserver
             observer.addOnGlobalLayoutListener(PickerMinHeightListener(parentOfSelectedItem, selectedItem))
-            val selectedList: MutableList<Int> = ArrayList()
+            val selectedList: ArrayList<Int> = ArrayList()
             geval.progressPage = 6
             geval.position = position
             // An unknown spinner id becomes question 0, which takes the non-7 answer mapping

@@ -1,6 +1,7 @@
 package app.pages.robo.questioner
 
 import android.content.Intent
+import com.nordavo.app.share.trackingEvent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -30,40 +31,40 @@ class QuestionerNextListener(private val activity: QuestionerActivity) : View.On
                 // Tracking errors are swallowed so they never block navigation.
                 try {
                     if (authData != null) {
-                        Function.trackingEvent(R.string.track_tg_robo_q1_finish, -1)
+                        trackingEvent(R.string.track_tg_robo_q1_finish, -1)
                     } else {
-                        Function.trackingEvent(R.string.track_tg_robo_q1_guest_mode_finish, -1)
+                        trackingEvent(R.string.track_tg_robo_q1_guest_mode_finish, -1)
                     }
                 }catch (e:Exception){}
                 f = QuestionerFragment()
             }
             2 -> {
                 try {
-                    Function.trackingEvent(R.string.track_tg_robo_q2_finish, -1)
+                    trackingEvent(R.string.track_tg_robo_q2_finish, -1)
                 }catch (e:Exception){}
                 f = QuestionerSpinnerFragment()
             }
             3 -> {
                 try {
-                    Function.trackingEvent(R.string.track_tg_robo_q3_finish, -1)
+                    trackingEvent(R.string.track_tg_robo_q3_finish, -1)
                 }catch (e:Exception){}
                 f = QuestionerCheckboxFragment()
             }
             4 -> {
                 try {
-                    Function.trackingEvent(R.string.track_tg_robo_q4_finish, -1)
+                    trackingEvent(R.string.track_tg_robo_q4_finish, -1)
                 }catch (e:Exception){}
                 f = Question5Fragment()
             }
             5 -> {
                 try {
-                    Function.trackingEvent(R.string.track_tg_robo_q5_finish, -1)
+                    trackingEvent(R.string.track_tg_robo_q5_finish, -1)
                 }catch (e:Exception){}
                 f = Question6Fragment()
             }
             6 -> {
                 try {
-                    Function.trackingEvent(R.string.track_tg_robo_q6_finish, -1)
+                    trackingEvent(R.string.track_tg_robo_q6_finish, -1)
                 }catch (e:Exception){}
                 // Creates the shared holder on first use, then posts the answers before any
                 // submit.

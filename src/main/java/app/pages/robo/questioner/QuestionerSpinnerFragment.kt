@@ -60,9 +60,9 @@ class QuestionerSpinnerFragment: Fragment() {
 
         // Screen tracking runs in the background; failures are ignored
         try {
-            val activity = CrashHandler.instance.currentActivity.get()
+            val activity = CrashHandler.instance!!.currentActivity.get()
             val timeStamp: Long = -1
-            val eventName = activity.resources.getString(R.string.track_sc_robo_q3)
+            val eventName = activity!!.resources.getString(R.string.track_sc_robo_q3)
             Function.trackingEvent(activity, eventName, timeStamp.toInt())
         } catch (e: Exception) { }
 

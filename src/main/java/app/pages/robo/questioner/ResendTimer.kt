@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 /**
  * Ticks do nothing; all work happens in onFinish, four seconds after start.
  */
-internal class ResendTimer(private val owner: InvestmentConsultanOutroFragment) : CountDownTimer(4000, 3000) {
+internal class ResendTimer(private val owner: InvestmentConsultOutroFragment) : CountDownTimer(4000, 3000) {
 	
 	override fun onTick(l: Long) {}
 	

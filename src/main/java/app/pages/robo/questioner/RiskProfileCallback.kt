@@ -13,10 +13,10 @@ import java.io.IOException
  * Percentages arrive as money market, fixed income, equity, and reach RiskProfileActivity in that
  * same order.
  */
-class RiskProfileCallback(private val owner: InvestmentConsultanOutroFragment, private val moneyMarketPercent: Double, private val fixedIncomePercent: Double, private val equityPercent: Double) : Callback {
+class RiskProfileCallback(private val owner: InvestmentConsultOutroFragment, private val moneyMarketPercent: Double, private val fixedIncomePercent: Double, private val equityPercent: Double) : Callback {
 	
 	override fun onFailure(call: Call, e: IOException) {
-		InvestmentConsultanOutroFragment.showErrorToast(owner)
+		InvestmentConsultOutroFragment.showErrorToast(owner)
 	}
 	
 	override fun onResponse(call: Call, response: Response) {
@@ -36,7 +36,7 @@ class RiskProfileCallback(private val owner: InvestmentConsultanOutroFragment, p
 			owner.requireActivity().finish()
 		}
 		else {
-			InvestmentConsultanOutroFragment.showErrorToast(owner)
+			InvestmentConsultOutroFragment.showErrorToast(owner)
 		}
 	}
 	

@@ -1,5 +1,6 @@
 package app.pages.robo.questioner
 
+import com.nordavo.app.share.Function
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -76,7 +77,7 @@ class RiskQuestionFragment : Fragment() {
 			val uid = -1
 			val appContext = CrashHandler.instance!!.currentActivity.get()!!
 			val label = appContext.resources.getString(R.string.track_sc_robo_q1)
-			CoroutineScope(Dispatchers.IO).launch(block = TrackingEvent(label, uid, appContext))
+			Function.trackingEvent(appContext, label, uid)
 		}
 		catch (e: Exception) {
 		

@@ -1,9 +1,9 @@
 package app.pages.robo.questioner
 
-import app.util.SafeCall
+import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.pages.robo.RoboLiveData
 
-object RoboStatusCallable : SafeCall.ValueProvider<Int>{
+object RoboStatusCallable : RunnerLauncher.ValueProvider{
     override fun call(): Int {
         if(RoboLiveData.instance == null)
             RoboLiveData.instance = RoboLiveData()

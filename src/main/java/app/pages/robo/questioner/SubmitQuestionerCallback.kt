@@ -11,7 +11,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 
-class SubmitQuestionerCallback(private val owner: InvestmentConsultanOutroFragment) : Callback {
+class SubmitQuestionerCallback(private val owner: InvestmentConsultOutroFragment) : Callback {
 	
 	override fun onFailure(call: Call, e: IOException) {
 		// error

@@ -53,7 +53,7 @@ class DetailTransaksiOVOFragment : Fragment() {
             false
         )
         binding.iclNeedHelp.setExpanded(false)
-        binding.iclNeedHelp.vgToggle.setOnClickListener(ToggleNeedHelpClickListener(this))
+        binding.iclNeedHelp.vgToggle.setOnClickListener(ToggleDFlagClickListener(this))
         binding.iclNeedHelp.tvEmail.text = TutorialDataUtils.getLabelEmail()
         binding.iclNeedHelp.tvPhone.text = TutorialDataUtils.getLabelPhone()
         binding.iclNeedHelp.btEmail.setOnClickListener(EmailCsFragmentClickListener(this))
@@ -83,7 +83,7 @@ class DetailTransaksiOVOFragment : Fragment() {
         // The title is set only when at least one order has not failed, but it joins the promo
         // codes of all orders, for example "A" and "B" give "A; B".
         trxData?.let { trxData ->
-            trxData.orders?.firstOrNull { !it.isFail }?.let { trxOrder->
+            trxData.orders?.firstOrNull { !it.isFail() }?.let { trxOrder->
                 binding.setTitle( trxData?.orders?.run {
                     map { it.promo_code }
                         .toList()
@@ -144,7 +144,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                 )
                 // Visibility follows only the first order's failure flag.
                 binding.setVisible(
-                    trxData.orders?.getOrNull(DEFAULT_VALUE)?.isFail ?: false
+                    trxData.orders?.getOrNull(DEFAULT_VALUE)?.isFail() ?: false
                 )
                 // onResume runs on every return to the screen, so the rows are cleared first to
                 // avoid duplicating them.
@@ -179,7 +179,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                     // Each order row starts collapsed and toggles from its header.
                     orderItemBinding.setExpanded(false)
                     //clickListener
-                    orderItemBinding.vgHeader.setOnClickListener(OrderItemToggleClickListener(orderItemBinding))
+                    orderItemBinding.vgHeader.setOnClickListener(BindFlagClickListener(orderItemBinding))
                     //set image
                     Glide.with(requireContext())
                         .load(it.product_manager_avatar)
@@ -195,7 +195,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                     // Failed orders always use the rejected status; others match progress.status
                     // and fall back to the waiting status when nothing matches.
                     val selectedStatus =
-                        if (!it.isFail) TrxStatusMap.tradeStatuses.find { status -> status.type == it.progress?.status }
+                        if (!it.isFail()) TrxStatusMap.tradeStatuses.find { status -> status.type == it.progress?.status }
                             ?: TrxStatusMap.waitingTradeStatus
                         else TrxStatusMap.rejectedTradeStatus
                     // Read outside the try blocks, so an order without progress throws here.
@@ -220,7 +220,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                     } catch (e: Exception) {
                         timber.log.Timber.w(e)
                     }
-                    val isRejected = it.isFail
+                    val isRejected = it.isFail()
                     try {
                         orderItemBinding.tvStepLabel2.isEnabled = !isRejected
                         orderItemBinding.vgStepProcessed.isVisible = !isRejected
@@ -256,16 +256,16 @@ class DetailTransaksiOVOFragment : Fragment() {
                     // Done orders show actual unit, price and effective date; others show the
                     // estimate, the product NAV and the NAV date.
                     orderItemBinding.tvUnitLabel.text =
-                        if (it.isDone) "Jumlah Unit" else "Estimasi Jumlah Unit"
+                        if (it.isDone()) "Jumlah Unit" else "Estimasi Jumlah Unit"
                     orderItemBinding.tvUnit.text =
-                        formatter.formatUnit(if (it.isDone) it.unit else it.unit_estimated)
+                        formatter.formatUnit(if (it.isDone()) it.unit else it.unit_estimated)
                     orderItemBinding.tvPrice.text = String.format(
                         "%s %s", currency,
-                        formatter.formatUnitPrice(if (it.isDone) it.price else it.product_nav)
+                        formatter.formatUnitPrice(if (it.isDone()) it.price else it.product_nav)
                     )
                     orderItemBinding.tvPriceLabel.text = String.format(
                         "Harga/Unit (%s)", DateUtils.convertDate(
-                            if (it.isDone) it.effective_date else it.product_nav_date,
+                            if (it.isDone()) it.effective_date else it.product_nav_date,
                             "dd MMM yyyy",
                             *RoboLiveData.DATE_FORMATS
                         )

@@ -13,8 +13,8 @@ import com.nordavo.app.gson.GSONRoboTransactionHistory
 import com.nordavo.app.gson.voucher.GSONVoucher
 import app.network.CrashHandler
 import com.nordavo.app.pages.robo.RoboLiveData
-import com.nordavo.app.pages.robo.trx_history.PromoViewCallback
-import com.nordavo.app.pages.robo.trx_history.SetupContentTransform
+import com.nordavo.app.pages.robo.trx_history.DirectDebitPromoSummary
+import com.nordavo.app.pages.robo.trx_history.WordCapitalizer
 import com.nordavo.app.pages.robo.trx_history.TrxStatusMap
 import app.home.trxlist.DateUtils
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
@@ -98,7 +98,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
 
         transactionData?.let { data ->
             data.orders
-                ?.firstOrNull { order -> !order.isFail }?.let { order ->
+                ?.firstOrNull { order -> !order.isFail() }?.let { order ->
                     binding.message = data.orders?.map { it.promo_code }?.distinct()?.joinToString("; ")
                 }
             data.orders?.elementAtOrNull(0)?.promo_code?.let { code ->
@@ -109,7 +109,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                     GSONVoucher(code),
                     VoucherDetailViewModel.ViewMode.VOUCHER_VIEW
                 ).let { dialog ->
-                    dialog.fetchVoucherDetail(PromoViewCallback(this))
+                    dialog.fetchVoucherDetail(DirectDebitPromoSummary(this))
                     binding.loadingState.root.setOnClickListener(VoucherDetailClickListener(dialog))
                 }
             }
@@ -142,7 +142,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
             // 102000. A zero total shows "Gratis".
             val total = data.amount.toLong() + (data.paymentFee ?: 0L) + (data.feeAmount ?: 0L)
             binding.passwordInput.totalText.text = formatAmount("Gratis", "%s\u00a0%s", symbol,formatter, total)
-            binding.linkText.text = String.format("%s %s", order.bank_name, order.payment_method_name).split(" ").joinToString(" ", transform = SetupContentTransform)
+            binding.linkText.text = String.format("%s %s", order.bank_name, order.payment_method_name).split(" ").joinToString(" ", transform = WordCapitalizer)
             Glide.with(requireContext()).load(order.bank_logo).error(R.drawable.bank_default).into(binding.closeButton)
             // Throws if the account number is null. An empty number turns off loading and disables
             // the overlay.
@@ -150,7 +150,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                 binding.showLoading = false
                 binding.overlay.isEnabled = false
             }
-            binding.showError = order.isFail
+            binding.showError = order.isFail()
             // A payment method id of 0 hides the footer.
             binding.footerLayout.visibility = if (order.payment_method_id == 0) View.GONE else View.VISIBLE
 
@@ -168,7 +168,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
 
                 // Failed orders always use the rejected status. Other orders match their progress
                 // status, or fall back to the waiting status when nothing matches.
-                val tradeStatus = if (!it.isFail)
+                val tradeStatus = if (!it.isFail())
                     TrxStatusMap.tradeStatuses.firstOrNull { tStatus -> tStatus.type == it.progress?.status }
                         ?: TrxStatusMap.waitingTradeStatus
                 else TrxStatusMap.rejectedTradeStatus
@@ -194,7 +194,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                 } catch (e: Exception) {
                     Timber.w(e)
                 }
-                val fail = it.isFail
+                val fail = it.isFail()
                 try {
                     productBinding.processedStatusText.isEnabled = !fail
                     productBinding.stepIconOne.visibility = if (fail) View.GONE else View.VISIBLE
@@ -223,14 +223,14 @@ class RoboDetailTrxDirectFragment : Fragment() {
                 productBinding.selectButton.isActivated = !fail
                 productBinding.selectButton.isSelected = true
 
-                val isDone = it.isDone
+                val isDone = it.isDone()
                 // Done orders show actual units, price and effective date. Other orders show
                 // estimates with the product NAV and its date.
                 productBinding.unitLabel.text = if (isDone) "Jumlah Unit" else "Estimasi Jumlah Unit"
                 productBinding.unitValueText.text = formatter.formatUnit(if (isDone) it.unit else it.unit_estimated)
-                val navValue = if (it.isDone) it.price else it.product_nav
+                val navValue = if (it.isDone()) it.price else it.product_nav
                 productBinding.priceText.text = String.format("%s %s", symbol, formatter.formatUnitPrice(navValue))
-                val navDate = if (it.isDone) it.effective_date else it.product_nav_date
+                val navDate = if (it.isDone()) it.effective_date else it.product_nav_date
                 val dateFmt = DateUtils.convertDate(navDate, "dd MMM yyyy", *RoboLiveData.DATE_FORMATS)
                 productBinding.navLabelText.text = String.format("Harga/Unit (%s)", dateFmt)
 

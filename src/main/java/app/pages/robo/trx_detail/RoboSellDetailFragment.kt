@@ -138,7 +138,7 @@ class RoboSellDetailFragment : Fragment() {
             bind.labelDate.text = String.format("%s\u00A0unit", formatter.formatUnit(order.unit))
 
             // Waiting is kept when the order has no progress or no status type matches.
-            var status: TrxStatusMap.TrxStatus = TrxStatusMap.waitingStatus
+            var status: TrxStatusMap.Status = TrxStatusMap.waitingStatus
             if (!order.isFail()) {
                 for (s in TrxStatusMap.statuses) {
                     if (s.type == order.progress?.status) {

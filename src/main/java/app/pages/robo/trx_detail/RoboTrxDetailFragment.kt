@@ -1,6 +1,7 @@
 package app.pages.robo.trx_detail
 
 import android.annotation.SuppressLint
+import com.nordavo.app.pages.robo.trx_history.VaPromoSummary
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ import com.nordavo.app.pages.voucher.VoucherDetailDialog
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel
 import com.nordavo.app.share.Function.trackingEvent
 import app.util.AppUtils
-import com.nordavo.app.util.ErrorLogger
+import app.logging.ErrorLogger
 import app.network.CrashHandler
 import com.bumptech.glide.Glide
 import java.math.RoundingMode
@@ -28,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class RoboTrxDetailFragment : Fragment() {
-  private lateinit var binding: ProfileHeaderBinding3
+  lateinit var binding: ProfileHeaderBinding3
   private var trxData: GSONRoboTransactionHistory.Data? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,14 +76,14 @@ class RoboTrxDetailFragment : Fragment() {
     trxData?.let {
       // The header shows only when at least one order did not fail, yet it joins the promo codes
       // of all orders with "; ".
-      with(it.orders?.firstOrNull { !it.isFail }) {
+      with(it.orders?.firstOrNull { !it.isFail() }) {
         if (this != null) binding.setHeaderText(trxData?.orders?.map { it.promo_code }?.filterNotNull()?.joinToString("; "))
       }
       // Only the first order's promo code feeds the voucher dialog, which opens on a header tap.
       with(it.orders?.getOrNull(ZERO)?.promo_code) {
         if(!isNullOrBlank()) {
           VoucherDetailDialog(requireContext(), null, GSONVoucher(this), VoucherDetailViewModel.ViewMode.VOUCHER_VIEW).also { dialog ->
-            dialog.fetchVoucherDetail(PromoDetailCallback(this@RoboTrxDetailFragment))
+            dialog.fetchVoucherDetail(VaPromoSummary(this@RoboTrxDetailFragment))
             binding.includedHeader.root.setOnClickListener(VoucherDialogShowClickListener(dialog))
           }
         }
@@ -136,7 +137,7 @@ class RoboTrxDetailFragment : Fragment() {
       binding.iconImage.visibility = View.GONE
       binding.bannerFrame.isEnabled = false
     }
-    binding.isShowDivider = order.isFail
+    binding.isShowDivider = order.isFail()
     binding.priceText.text = order.client_bank_account_name
     binding.subtitleText.text = order.client_bank_account_no
     binding.titleText.text = "Bank ${order.bank_name}"
@@ -156,7 +157,7 @@ class RoboTrxDetailFragment : Fragment() {
 
       // Failed orders always show the rejected status; an unknown progress status falls back to
       // waiting.
-      val tradeStatus: TrxStatusMap.TrxStatus = if (!it.isFail) {
+      val tradeStatus: TrxStatusMap.Status = if (!it.isFail()) {
         TrxStatusMap.tradeStatuses.find { stats -> stats.type == it.progress?.status } ?: TrxStatusMap.waitingTradeStatus
       } else {
         TrxStatusMap.rejectedTradeStatus
@@ -182,7 +183,7 @@ class RoboTrxDetailFragment : Fragment() {
         ErrorLogger.log(e)
       }
 
-      val transactionFailed = it.isFail
+      val transactionFailed = it.isFail()
       try {
         detailView.statusText2.isEnabled = !transactionFailed
         detailView.vgIconLeft.visibility = if (transactionFailed) View.GONE else View.VISIBLE
@@ -217,11 +218,11 @@ class RoboTrxDetailFragment : Fragment() {
 
       // Done orders show actual units, price and effective date; others show estimates with the
       // product NAV and its date.
-      detailView.tvUnitLabel.text = if (it.isDone) "Jumlah Unit" else "Estimasi Jumlah Unit"
-      detailView.tvUnit.text = formatter.formatUnit(if (it.isDone) it.unit else it.unit_estimated)
-      val labelFirstNav = if (it.isDone) it.price else it.product_nav
+      detailView.tvUnitLabel.text = if (it.isDone()) "Jumlah Unit" else "Estimasi Jumlah Unit"
+      detailView.tvUnit.text = formatter.formatUnit(if (it.isDone()) it.unit else it.unit_estimated)
+      val labelFirstNav = if (it.isDone()) it.price else it.product_nav
       detailView.tvNav.text = String.format("%s %s", currency, formatter.formatUnitPrice(labelFirstNav))
-      val labelFirstNavDate = AppUtils.convertDate(if (it.isDone) it.effective_date else it.product_nav_date, "dd MMM yyyy", *RoboLiveData.DATE_FORMATS)
+      val labelFirstNavDate = AppUtils.convertDate(if (it.isDone()) it.effective_date else it.product_nav_date, "dd MMM yyyy", *RoboLiveData.DATE_FORMATS)
       detailView.tvNavDate.text = "Harga/Unit ($labelFirstNavDate)"
 
       binding.vgContent.addView(detailView.root)

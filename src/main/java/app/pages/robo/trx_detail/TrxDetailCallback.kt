@@ -2,7 +2,7 @@ package app.pages.robo.trx_detail
 
 import com.nordavo.app.gson.GSONRoboTransactionHistoryDetail
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiDetailActivity
-import com.nordavo.app.util.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.util.runOnUiDelayed
 import com.google.gson.Gson
 import java.io.IOException

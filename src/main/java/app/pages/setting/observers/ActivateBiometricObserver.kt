@@ -28,7 +28,7 @@ import timber.log.Timber
  * and is ignored, as is Loading.
  */
 class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<ResultData<MActivateBiometric>> {
-    override fun onChanged(data: ResultData<MActivateBiometric>?) {
+    override fun onChanged(data: ResultData<MActivateBiometric>) {
         when (data) {
             is ResultData.Loading -> {
             }
@@ -63,7 +63,7 @@ class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<Result
                 }
             }
             is ResultData.Failure -> {
-                fragment.requireActivity().recordErrorMessage(data.error, listener = SwitchToRegisteredObserveCallback(data, fragment))
+                fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = SwitchToRegisteredObserveCallback(data, fragment))
 
                 // Only a socket timeout is shown as server-busy. Every other exception is shown as
                 // no internet.

@@ -26,7 +26,7 @@ import timber.log.Timber
  * ignored, as is Loading.
  */
 class CheckPinObserver(val fragment: SettingFragment) : Observer<ResultData<MCheckPin>> {
-    override fun onChanged(data: ResultData<MCheckPin>?) {
+    override fun onChanged(data: ResultData<MCheckPin>) {
         when (data) {
             is ResultData.Loading -> {
             }
@@ -62,7 +62,7 @@ class CheckPinObserver(val fragment: SettingFragment) : Observer<ResultData<MChe
                 }
             }
             is ResultData.Failure -> {
-                fragment.requireActivity().recordErrorMessage(data.error, listener = ObserveCheckPinErrorCallback(data, fragment))
+                fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = ObserveCheckPinErrorCallback(data, fragment))
 
                 // Only a socket timeout is shown as server-busy. Every other exception is shown as
                 // no internet.

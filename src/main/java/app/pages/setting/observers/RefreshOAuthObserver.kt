@@ -15,7 +15,7 @@ import java.util.Locale
  * Saves a refreshed OAuth token and reloads the settings data.
  */
 class RefreshOAuthObserver(val fragment: SettingFragment) : Observer<ResultData<OAuth>> {
-    override fun onChanged(data: ResultData<OAuth>?) {
+    override fun onChanged(data: ResultData<OAuth>) {
         when (data) {
             ResultData.Loading -> {
             }
@@ -35,7 +35,7 @@ class RefreshOAuthObserver(val fragment: SettingFragment) : Observer<ResultData<
             is ResultData.Failure -> {
                 // With no profile email, the failure is not recorded at all.
                 SessionPreferences.profile?.email?.let {
-                    fragment.requireActivity().recordErrorMessage(data.error, it, listener = ObserveOAuthErrorCallback)
+                    fragment.requireActivity().recordErrorMessage(data.error, it, invalidTokenTrigger = ObserveOAuthErrorCallback)
                 }
             }
         }

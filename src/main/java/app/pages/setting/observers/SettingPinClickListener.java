@@ -22,7 +22,7 @@ public final class SettingPinClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingFragment fragment = this.fragment;
         VerificationData data = new VerificationData(true, HomeActivity.class, false, null, null, null, false, false,
-                false, true, null, null, false, 0, 15864, null);
+                false, true, null, null, false, 0, 0, null);
         // Uses getContext(), not requireContext(), so a detached fragment passes null here instead
         // of throwing.
         fragment.startActivity(PinVerificationActivity.createIntent(fragment.getContext(), data));

@@ -30,9 +30,8 @@ public final class SettingResultObserver implements Observer {
                 FragmentActivity activity = fragment.requireActivity();
                 // A failure shows its error message as a snack toast. String.valueOf turns a null
                 // message into the text "null".
-                UiUtils.showToast$default(UiUtils.INSTANCE, activity,
-                        String.valueOf(((ResultData.Failure) data).getError().getMessage()), ToastType.SNACK_TOAST,
-                        null, null, 12);
+                UiUtils.showToast(activity,
+                        String.valueOf(((ResultData.Failure) data).getError().getMessage()), ToastType.SNACK_TOAST);
             } else if (data instanceof ResultData.Success) {
                 ResultData.Success success = (ResultData.Success) data;
                 // Only response code 2200 starts biometric authentication. Any other code shows
@@ -41,8 +40,8 @@ public final class SettingResultObserver implements Observer {
                     fragment.getBiometricHelper().authenticate();
                 } else {
                     FragmentActivity activity = fragment.requireActivity();
-                    UiUtils.showToast$default(UiUtils.INSTANCE, activity,
-                            ((MSignPublicKey) success.getData()).getError(), ToastType.SNACK_TOAST, null, null, 12);
+                    UiUtils.showToast(activity,
+                            ((MSignPublicKey) success.getData()).getError(), ToastType.SNACK_TOAST);
                 }
             }
         }

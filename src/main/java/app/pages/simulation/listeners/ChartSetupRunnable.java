@@ -45,21 +45,21 @@ public final class ChartSetupRunnable implements Runnable {
         if (leftGridChart != null) {
             com.github.mikephil.charting.components.AxisBase axisLeft = leftGridChart.getAxisLeft();
             if (axisLeft != null) {
-                axisLeft.t = false;
+                axisLeft.setDrawGridLines(false);
             }
         }
         com.github.mikephil.charting.charts.Chart xGridChart = fragment.chart;
         if (xGridChart != null) {
             com.github.mikephil.charting.components.AxisBase xAxisGrid = xGridChart.getXAxis();
             if (xAxisGrid != null) {
-                xAxisGrid.t = false;
+                xAxisGrid.setDrawGridLines(false);
             }
         }
         com.github.mikephil.charting.charts.BarLineChartBase rightGridChart = fragment.chart;
         if (rightGridChart != null) {
             com.github.mikephil.charting.components.AxisBase axisRightGrid = rightGridChart.getAxisRight();
             if (axisRightGrid != null) {
-                axisRightGrid.t = false;
+                axisRightGrid.setDrawGridLines(false);
             }
         }
         com.github.mikephil.charting.charts.BarLineChartBase rightAxisChart = fragment.chart;
@@ -96,10 +96,10 @@ public final class ChartSetupRunnable implements Runnable {
             xAxis = null;
         }
         if (xAxis != null) {
-            xAxis.v = false;
+            xAxis.setDrawLabels(false);
         }
         if (xAxis != null) {
-            xAxis.G = XAxis.XAxisPosition.BOTTOM;
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         }
         com.github.mikephil.charting.charts.Chart xEnableChart = fragment.chart;
         com.github.mikephil.charting.components.ComponentBase xAxisComponent;
@@ -158,9 +158,6 @@ public final class ChartSetupRunnable implements Runnable {
         }
         if (leftAxis != null) {
             leftAxis.setValueFormatter(new AxisValueFormatter());
-        }
-        if (leftAxis != null) {
-            leftAxis.A = false;
         }
         // The raw list is passed as is, with no element check.
         com.github.mikephil.charting.data.LineData data = new com.github.mikephil.charting.data.LineData(dataSets);

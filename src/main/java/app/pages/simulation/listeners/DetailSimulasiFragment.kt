@@ -116,7 +116,7 @@ class DetailSimulasiFragment : Fragment() {
             override fun onResponse(call: Call, response: Response) {
                         if (response.isSuccessful) {
                             try {
-                                val responseBody = response.body()!!.string()
+                                val responseBody = response.body!!.string()
                                 // The body needs a "Data" object with min_date, max_date, message,
                                 // cashflows and a non-empty beli array. Any missing key throws and
                                 // ends in the general error toast.
@@ -139,19 +139,19 @@ class DetailSimulasiFragment : Fragment() {
                                     listTopUpEntry.add(Entry(i.toFloat(), totalInvestment.toFloat()))
                                 }
                                 val dataset0 = LineDataSet(listTopUpEntry, "Total tabungan + keuntungan")
-                                dataset0.x0(Color.BLUE)
-                                dataset0.j = false
-                                dataset0.k = true
-                                dataset0.K = false
-                                dataset0.J = false
-                                dataset0.d = YAxis.AxisDependency.RIGHT
+                                dataset0.setColor(Color.BLUE)
+                                dataset0.setDrawValues(false)
+                                dataset0.isHighlightEnabled = true
+                                dataset0.setDrawCircles(false)
+                                dataset0.setDrawCircleHole(false)
+                                dataset0.axisDependency = YAxis.AxisDependency.RIGHT
                                 val dataset1 = LineDataSet(listNavChartEntry, "Total tabungan")
-                                dataset1.x0(Color.GREEN)
-                                dataset1.j = false
-                                dataset1.k = true
-                                dataset1.K = false
-                                dataset1.J = false
-                                dataset1.d = YAxis.AxisDependency.RIGHT
+                                dataset1.setColor(Color.GREEN)
+                                dataset1.setDrawValues(false)
+                                dataset1.isHighlightEnabled = true
+                                dataset1.setDrawCircles(false)
+                                dataset1.setDrawCircleHole(false)
+                                dataset1.axisDependency = YAxis.AxisDependency.RIGHT
                                 chart?.getAxisRight()?.setEnabled(false)
                                 val listLineSet = ArrayList<LineDataSet>()
                                 listLineSet.add(dataset0)
@@ -176,7 +176,7 @@ class DetailSimulasiFragment : Fragment() {
                                     DetailSimulasiFragment::class.java.simpleName,
                                     "https://apiapps.fundsim.example/web/v1/mutualfund/getSimulation",
                                     this@DetailSimulasiFragment.resources.getString(R.string.error_general),
-                                    response.code())
+                                    response.code)
                         } catch (ex: Exception) {
                             // failures while reporting the error are ignored
                         }

@@ -20,7 +20,7 @@ import okhttp3.Request;
 
 /**
  * Validates the simulation form, then requests the simulation result. The response is handled by
- * SimulationResultCallback.
+ * SimulationDataCallback.
  */
 public final class SimulationSubmitClickListener implements View.OnClickListener {
     public final SimulasiFragment fragment;
@@ -173,7 +173,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
                 if (client != null) {
                     Call call = client.newCall(request);
                     if (call != null) {
-                        call.enqueue(new SimulationResultCallback(fragment));
+                        call.enqueue(new SimulationDataCallback(fragment));
                     }
                 }
             } catch (Exception e) {

@@ -102,7 +102,7 @@ public final class SimulationTypeItemClickListener implements AdapterView.OnItem
             if (client != null) {
                 Call call = client.newCall(request);
                 if (call != null) {
-                    call.enqueue(new SimulationProductsCallback(fragment));
+                    call.enqueue(new SimulasiCallback(fragment));
                 }
             }
         } catch (Exception e) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.tutorial.TutorialViewModel;
-import com.nordavo.app.pages.tutorial.TutorialViewModel$postImageEmail$1;
 import com.nordavo.app.pages.tutorial.data.response.PolicyData;
 import com.nordavo.app.pages.tutorial.data.response.PolicyFields;
 import com.nordavo.app.pages.tutorial.data.source.TutorialData;
@@ -158,9 +157,7 @@ public final class UploadStateObserver implements Observer {
                             bucket = "";
                         }
                         // Starts the upload coroutine in the view model's scope
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new TutorialViewModel$postImageEmail$1(model, bucket, body1, body2, body3, body4, body5,
-                                body6, body7, part, null));
+                        model.postImageEmail(bucket, body1, body2, body3, body4, body5, body6, body7, part);
                     }
                 }
             }
@@ -196,8 +193,8 @@ public final class UploadStateObserver implements Observer {
                 urls.add(builder3.append(uploadedKey).toString());
                 activity.attachmentIsVideo.add(Boolean.valueOf(activity.isVideo));
                 activity.updateAttachmentViews();
-                UiUtils.showToast(UiUtils.INSTANCE, activity, "Lampiran gambar berhasil diunggah", ToastType.SNACK_ICON,
-                        R.drawable.ic_check_white_24dp, null, 8);
+                UiUtils.showToast(activity, "Lampiran gambar berhasil diunggah", ToastType.SNACK_ICON,
+                        R.drawable.ic_check_white_24dp);
                 // Uploads the next picked image, or closes the loading dialog when all are done
                 if (activity.counterPickedImage < activity.pickedImage.size() - 1) {
                     // The counter is incremented before it is read. With three picks, counters 0

@@ -180,9 +180,9 @@ public final class SummaryObserver implements Observer {
                         }
                     }
                     PieDataSet pieDataSet = new PieDataSet(arrayList, "");
-                    pieDataSet.j = false;
-                    pieDataSet.t = Utils.convertDpToPixel(4.0f);
-                    pieDataSet.a_4 = arrayList2;
+                    pieDataSet.setDrawValues(false);
+                    pieDataSet.setSliceSpace(4.0f);
+                    pieDataSet.setColors(arrayList2);
                     // Without a binding the chart is skipped, but the list is still submitted
                     // below.
                     PortfolioChartBinding chartBinding = mutualFundsSummaryDialog.binding;

@@ -54,7 +54,7 @@ final public class ProductTrackingTask implements RunnerLauncher.Task {
             // The code comes from ProductAnalytics.productTypeCode for the selected period.
             String eventName = AppUtils.newStringBuilderWithString("tg_").append(ProductAnalytics.productTypeCode(intValue)).append("_product_mtf").toString();
 
-            ProductAnalytics.logEvent(eventName, createBundleWithString);
+            ProductAnalytics.logAnalyticsEvent(eventName, createBundleWithString);
         }
     }
 }

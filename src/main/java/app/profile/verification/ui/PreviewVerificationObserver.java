@@ -13,7 +13,6 @@ import com.nordavo.app.gson.verification.BasicResponse;
 import com.nordavo.app.gson.verification.ProfileData;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity;
-import com.nordavo.app.pages.profile.verification.ProfileViewModel$postSaveFile$1;
 import com.nordavo.app.pages.profile.verification.face.PreviewFaceVerificationActivity;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
@@ -165,8 +164,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                                     // The save-file job is handed over with the view model's
                                     // scope. Its result comes back to this observer as
                                     // postSaveSelfieFile.
-                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                            new ProfileViewModel$postSaveFile$1(viewModel, part, create, null));
+                                    viewModel.postSaveFile(part, create);
                                 }
                             } catch (Exception e) {
                                 // Any failure while building or sending the upload is logged with

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.gson.verification.request.FaceVerifyBody;
 import com.nordavo.app.object.Profile;
-import com.nordavo.app.pages.profile.verification.ProfileViewModel$postFaceVerification$1;
 import com.nordavo.app.pages.profile.verification.face.PreviewFaceVerificationActivity;
 import com.nordavo.app.share.helper.verification.VerificationUtil;
 import com.nordavo.app.util.bindingAdapter.ToastType;
@@ -73,7 +72,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(faceVerifyBody, "body");
                 // The verify job is handed over with the view model's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileViewModel$postFaceVerification$1(viewModel, faceVerifyBody, null));
+                viewModel.postFaceVerification(faceVerifyBody);
             }
         } catch (Exception e) {
             // Any failure, including during image compression, is logged with the "SELFIE ASLIRI "

@@ -11,7 +11,7 @@ import talmelia.instastory.utils.dpToPx
 class CursorAlignListener(
     private val dialog: SpotlightDialog,
     private val markedView: View,
-    private val positioner: FilterDialog,
+    private val positioner: RoboHomeOverlay,
     private val anchorView: View?
 ) : View.OnLayoutChangeListener {
     override fun onLayoutChange(

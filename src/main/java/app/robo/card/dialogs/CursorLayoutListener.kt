@@ -13,7 +13,7 @@ import talmelia.instastory.utils.dpToPx
 class CursorLayoutListener(
     private val dialog: SpotlightDialog,
     private val markedView: View,
-    private val positioner: FilterDialog,
+    private val positioner: RoboHomeOverlay,
     private val anchorView: View?) : View.OnLayoutChangeListener {
     override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         // Unregisters first so this work runs for one layout pass only.

@@ -41,6 +41,14 @@ class RoboHomeOverlay(val rv: RecyclerView) {
             .start()
     }
 
+    /** Moves a cursor or content view to the given absolute y. */
+    fun positionCursor(view: View, y: Float) = animateY(view, y)
+
+    /** Shifts the view horizontally by the given offset from its laid-out position. */
+    fun moveTranslationX(view: View, dx: Float) {
+        view.translationX = dx
+    }
+
     /**
      * This is true only once overlayShown is non-null.
      */

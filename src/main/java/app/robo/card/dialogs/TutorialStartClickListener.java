@@ -77,7 +77,7 @@ public final class TutorialStartClickListener implements View.OnClickListener {
             View root = spotlightDialog.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Highlight rectangles are only valid after layout. Until then the work is left to
-            // RootLayoutListener.
+            // CursorLayoutListener.
             if (ViewCompat.isLaidOut(root) && !root.isLayoutRequested()) {
                 // The cursor translation is reset first, so its rectangle below is measured from
                 // its untranslated position.
@@ -118,7 +118,7 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                     cursorBg.setVisibility(0);
                 }
             } else {
-                root.addOnLayoutChangeListener(new RootLayoutListener(spotlightDialog, targetLine, roboHomeOverlay, totalAumText));
+                root.addOnLayoutChangeListener(new CursorLayoutListener(spotlightDialog, targetLine, roboHomeOverlay, totalAumText));
             }
             // These are assigned before show(), so the dialog's buttons use the handlers for this
             // step.

@@ -1,5 +1,6 @@
 package app.robo.subscription.listeners
 
+import com.nordavo.app.pages.robo.subscription.SubscriptionConfirmationFragment
 import android.os.Build
 import android.os.Bundle
 import android.text.Spanned

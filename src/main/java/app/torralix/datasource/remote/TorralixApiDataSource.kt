@@ -112,5 +112,15 @@ class TorralixApiDataSource(private val api: TorralixApiService) {
         emit(Result2.Success(api.getDetailTransaction(token, transactionId)))
     }
 
-    companion object
+    companion object {
+        @Volatile
+        private var instance: TorralixApiDataSource? = null
+
+        /** One remote data source per process, built on the first call. */
+        @JvmStatic
+        fun getInstance(api: TorralixApiService): TorralixApiDataSource =
+            instance ?: synchronized(this) {
+                instance ?: TorralixApiDataSource(api).also { instance = it }
+            }
+    }
 }

@@ -14,7 +14,7 @@ class OrderDetailObserver(private val fragment: PortoHomeFragment) : Observer<An
         when(val result = value as ResultData<*>){
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireActivity().recordErrorMessage(result.error,handler = OrderDetailErrorHandler(fragment))
+                fragment.requireActivity().recordErrorMessage(result.error, invalidTokenTrigger = OrderDetailErrorHandler(fragment))
             }
             is ResultData.Loading -> {
                 // Only shown when hidden, so repeated Loading values don't call show again.

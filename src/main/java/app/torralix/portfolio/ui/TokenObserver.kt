@@ -20,7 +20,7 @@ class TokenObserver (private val fragment: PortoHomeFragment): Observer<Any?>{
             }
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireActivity().recordErrorMessage(result.error,email = SessionPreferences.profile?.email?:"",true,handler = TokenErrorHandler)
+                fragment.requireActivity().recordErrorMessage(result.error, username = SessionPreferences.profile?.email?:"", true, invalidTokenTrigger = TokenErrorHandler)
 
             }
             is ResultData.Success -> {

@@ -130,18 +130,18 @@ class SplashActivity : AppCompatActivity() {
             if (eventType?.contains("firebase") == true) {
                 try {
                     val activity = CrashHandler.instance!!.currentActivity.get()
-                    Function.instance.trackingEvent(eventName, -1, activity)
+                    Function.trackingEvent(activity, eventName, -1)
                 } catch (ignored: Exception) {
                 }
             }
 
             if (eventType?.contains("appsflyer") == true) {
-                AnalyticsTracker.instance.trackEvent(eventName, null)
+                AnalyticsTracker.trackEvent(eventName, null)
             }
 
             // A blank or missing type falls back to AnalyticsTracker.
             if (eventType.isNullOrBlank()) {
-                AnalyticsTracker.instance.trackEvent(eventName, null)
+                AnalyticsTracker.trackEvent(eventName, null)
             }
         } catch (e: Exception) {
             Timber.e(e)
@@ -162,7 +162,7 @@ class SplashActivity : AppCompatActivity() {
             2 -> {
                 if (linkdetail == null){
                     if (SessionPreferences.oAuth != null) {
-                        FlagPreferences.storeLinkDetailNotification(Function.instance.buildLinkDetail(
+                        FlagPreferences.storeLinkDetailNotification(Function.buildNotificationUrl(
                                 if (SessionPreferences.oAuth != null) SessionPreferences.profile?.user_id else "",
                                 notifId, reff
                         )
@@ -170,7 +170,7 @@ class SplashActivity : AppCompatActivity() {
                     }
                 }
                 if (linkdetail != null){
-                    FlagPreferences.storeLinkDetailNotification(Function.instance.defaultLinkDetail())
+                    FlagPreferences.storeLinkDetailNotification(Function.buildBellUrl())
                 }
             }
             // finishedByNotif stops onCreate from starting the remote config and maintenance
@@ -272,7 +272,7 @@ class SplashActivity : AppCompatActivity() {
             finish()
         }
         if (!finishedByNotif) {
-            SSLPinningService().apply {
+            SSLPinningService.instance.value.apply {
                 FirebaseRemoteConfigSettings.Builder().apply {
                     // An interval of 0 makes every launch fetch remote config instead of using a
                     // cached copy.
@@ -280,7 +280,7 @@ class SplashActivity : AppCompatActivity() {
                 }.let {
                     val remoteConfig = FirebaseRemoteConfig.getInstance()
                     remoteConfig.setConfigSettingsAsync(it.build())
-                    remoteConfig.fetchAndActivate().addOnCompleteListener(SslPinningConfigListener(remoteConfig))
+                    task = remoteConfig.fetchAndActivate().addOnCompleteListener(SslPinningConfigListener(remoteConfig))
                 }
 
             }

@@ -15,7 +15,7 @@ import app.network.CrashHandler
 import app.push.handler.AppBackgroundHandler
 import app.push.handler.GeofenceHandler
 import app.push.handler.InAppListener
-import app.push.handler.MoEPushListener
+import app.push.handler.MoEPushMessageListener
 import app.push.handler.TokenCallbackHandler
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
@@ -27,14 +27,12 @@ import com.moengage.core.internal.SdkInstanceManager
 import com.moengage.core.model.AppStatus
 import com.moengage.firebase.MoEFireBaseHelper
 import com.moengage.pushbase.MoEPushHelper
-import app.core.config.c
-import app.core.config.d_2
-import app.core.config.e_2
-import app.core.config.h_2
-import app.core.config.k_2
-import app.core.config.m_2
+import app.core.config.GeofenceConfig
+import app.core.config.LogConfig
+import app.core.config.NotificationMeta
+import app.core.config.RegistrationConfig
+import app.core.config.TokenRegistrationConfig
 import com.moengage.core.internal.CoreInstanceProvider
-import app.inapp.control.r_2
 import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.security.MessageDigest
@@ -54,11 +52,11 @@ internal class WrappedCommonInitializer : AppInitializer(), Application.Activity
         val sdkBuilder = MoEngage.Builder(application, MoEngageClient.APPID.value)
 
         //moengage:builder1:logs
-        val logConfig = h_2(Log.WARN, false)
-        sdkBuilder.c.a(logConfig)
+        val logConfig = LogConfig(Log.WARN, false)
+        sdkBuilder.configureLogs(logConfig)
 
         //moengage:builder1:notifications
-        val meta = k_2(
+        val meta = NotificationMeta(
             R.drawable.ic_push_notification,
             R.drawable.ic_push_notification,
             R.color.colorPrimary,
@@ -66,21 +64,20 @@ internal class WrappedCommonInitializer : AppInitializer(), Application.Activity
             true,
             true
         )
-        sdkBuilder.c.d.b = meta
+        sdkBuilder.configureNotificationMetaData(meta)
 
         //moengage:builder2:registrationId
-        val fcmOption = c(true)
-        sdkBuilder.c.d.d = fcmOption
+        val fcmOption = RegistrationConfig(true)
+        sdkBuilder.configureFcm(fcmOption)
 
         //moengage:builder2:optOutOfPayload(s)
         val phiMask = emptySet<String>()
-        sdkBuilder.c.h = e_2(phiMask)
 
-        val pushKitConfig = m_2(true)
-        sdkBuilder.c.d.e = pushKitConfig
+        val pushKitConfig = TokenRegistrationConfig(true)
+        sdkBuilder.configurePushKit(pushKitConfig)
 
-        val geofenceConfig = d_2(true)
-        sdkBuilder.c.j = geofenceConfig
+        val geofenceConfig = GeofenceConfig(true)
+        sdkBuilder.configureGeofence(geofenceConfig)
 
         //moengage:init
         MoEngage.initialise(MoEngage(sdkBuilder))
@@ -130,17 +127,17 @@ internal class WrappedCommonInitializer : AppInitializer(), Application.Activity
     private fun handleInAppEvent() {
         val inAppListener = InAppListener()
         com.moengage.inapp.MoEInAppHelper.getInstance()
-        SdkInstanceManager.defaultInstance?.let { r_2.a(it).f.add(inAppListener) }
+        com.moengage.inapp.MoEInAppHelper.getInstance().addInAppLifeCycleListener(inAppListener)
         com.moengage.inapp.MoEInAppHelper.getInstance()
-        SdkInstanceManager.defaultInstance?.let { r_2.a(it).d = inAppListener }
+        com.moengage.inapp.MoEInAppHelper.getInstance().setClickActionListener(inAppListener)
         com.moengage.inapp.MoEInAppHelper.getInstance()
-        SdkInstanceManager.defaultInstance?.let { r_2.a(it).e = inAppListener }
+        com.moengage.inapp.MoEInAppHelper.getInstance().setSelfHandledListener(inAppListener)
     }
 
     private fun handlePushEvent() {
         // initialises the push helper singleton
         MoEPushHelper.getInstance()
-        val pushMessageListener = MoEPushListener()
+        val pushMessageListener = MoEPushMessageListener()
         MoEPushHelper.getInstance().registerMessageListener(pushMessageListener)
     }
 

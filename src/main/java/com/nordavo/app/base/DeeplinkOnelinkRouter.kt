@@ -10,7 +10,7 @@ import com.nordavo.app.common.extension.getDeviceName
 import app.lifecycle.IntentUriHolder
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import app.util.AppUtils
-import com.nordavo.app.util.ErrorLogger
+import app.logging.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext

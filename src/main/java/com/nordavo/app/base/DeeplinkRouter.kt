@@ -73,13 +73,25 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
-class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean = false) : LifecycleEventObserver {
+/**
+ * Opens in-app deeplinks. Bound to an activity's lifecycle it routes the pending IntentUriHolder
+ * on resume; route/open route a given link at once. fromPush (standalone) routers do not show the
+ * progress dialog; source tells where the link came from (2 = web view).
+ */
+class DeeplinkRouter(
+    @JvmField val context: Context,
+    fromPush: Boolean = false,
+    private val source: Int = 0
+) : LifecycleEventObserver {
 
-    private val appHostPattern = Pattern.compile("^(([a-zA-Z]|[a-zA-Z][a-zA-Z0-9\\-]*[a-zA-Z0-9])\\.)*fundapp\\.example")
+    private val ctx: Context get() = context
+    private val isStandalone: Boolean = fromPush
+
     private var referralCode = ""
     private var progressDialog: ProgressDialog2? = null
 
     init {
+        instance = this
         if(!isStandalone)
         {
             progressDialog = object : ProgressDialog2(ctx) {
@@ -111,7 +123,39 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
         return false
     }
 
+    /** Routes uri now, as if it were the pending link. */
+    fun route(uri: Uri) {
+        EventBus.getDefault().postSticky(IntentUriHolder(Intent().setData(uri)))
+        routeUri(uri)
+    }
+
+    fun open(uri: Uri) = route(uri)
+
     companion object {
+        /** The router created last. */
+        @JvmField
+        var instance: DeeplinkRouter? = null
+
+        private val appHostPattern = Pattern.compile("^(([a-zA-Z]|[a-zA-Z][a-zA-Z0-9\\-]*[a-zA-Z0-9])\\.)*fundapp\\.example")
+
+        /** The in-app form of a link: web links of the app's site are rewritten, others kept. */
+        fun buildRoute(uri: Uri): Uri {
+            val host = uri.host ?: return uri
+            val isWeb = uri.scheme == "http" || uri.scheme == "https"
+            return if (isWeb && appHostPattern.matcher(host).matches()) rewriteUri(uri) else uri
+        }
+
+        fun resolve(uri: Uri): Uri = buildRoute(uri)
+
+        fun resolveRoute(uri: Uri): Uri = buildRoute(uri)
+
+        /** Whether the router has a screen for the link's host. */
+        fun isValid(uri: Uri): Boolean = uri.hasKnownHost()
+
+        fun isSupported(uri: Uri): Boolean = isValid(uri)
+
+        fun isRouteSupported(uri: Uri): Boolean = isValid(uri)
+
         private val deeplinkHosts = listOf("product", "topproduct", "mutualfund", "mfhome", "home", "akun", "gold", "portfolio", "transaction", "sbn", "promotion", "ramadan",
             "inappweb",
             "roboHome",
@@ -167,6 +211,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
                     progressDialog=null
                 }
             }
+            else -> {}
         }
         Timber.d(event.name)
     }
@@ -368,7 +413,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
             }
             "gold" -> {
                 if (requireLogin()) return
-                val goldUrl = Function.appendQueryParams(uri.path?.let { "https://www.fundapp.example/app-gold".plus(it) } ?: "https://www.fundapp.example/app-gold", 3)
+                val goldUrl = Function.buildMerchantLink(uri.path?.let { "https://www.fundapp.example/app-gold".plus(it) } ?: "https://www.fundapp.example/app-gold", 3)
                 val intent = Intent(ctx, MerchantActivity::class.java)
                 intent.putExtra("lcUrlMerchant", goldUrl)
                 intent.putExtra("lcTitleMerchant", "Emas")
@@ -379,7 +424,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
             }
             "sbn" -> {
                 if (requireLogin()) return
-                val sbnUrl = Function.appendQueryParams(
+                val sbnUrl = Function.buildMerchantLink(
                     Uri.parse("https://www.fundapp.example/app-sbn").buildUpon().also { builder ->
                         uri.path?.also { builder.appendPath(it) }
                         uri.queryParameterNames.filter { q -> uri.getQueryParameter(q) != null }.forEach { builder.appendQueryParameter(it, uri.getQueryParameter(it)) }
@@ -456,7 +501,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
             }
             "ramadan" -> {
                 if (requireLogin()) return
-                val url = Function.appendQueryParams("https://www.fundapp.example/app-webview/ramadan", 3)
+                val url = Function.buildMerchantLink("https://www.fundapp.example/app-webview/ramadan", 3)
                 val intent = Intent(ctx, MerchantActivity::class.java)
                 intent.putExtra("lcUrlMerchant", url)
                 intent.putExtra("lcTitleMerchant", "Ramadan")
@@ -571,7 +616,7 @@ class DeeplinkRouter(private val ctx: Context, private val isStandalone: Boolean
     private fun openInappWebview(url: String, prevToken: String?) {
         if (requireLogin()) return
 
-        val inUrl = if (prevToken == SessionPreferences.oAuth?.accessToken) Function.appendQueryParams(url, -1) else url
+        val inUrl = if (prevToken == SessionPreferences.oAuth?.accessToken) Function.buildMerchantLink(url, -1) else url
         var intent = Intent(ctx, InappWebviewActivity::class.java)
         intent.putExtra("lcUrlMerchant", inUrl)
         intent.putExtra("lcTitleMerchant", "")

@@ -1,5 +1,6 @@
 package com.nordavo.app.dialog
 
+import app.ui.dialog.ImagePickerDialog
 import android.os.Build
 import android.os.Environment
 import java.io.File

@@ -6,6 +6,6 @@ import com.nordavo.biomeui.loading.SpinnerDialog
 /**
  * Adds nothing to SpinnerDialog beyond binding it to the given context.
  */
-class ProgressDialog2(
+open class ProgressDialog2(
     context: Context
 ): SpinnerDialog(context)

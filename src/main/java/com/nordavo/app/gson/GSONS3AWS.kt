@@ -149,6 +149,46 @@ data class GSONS3AWS(
         }
     }
 
+    /**
+     * Robo redemption fee settings: the fee percent of the amount paid out, the cap as a percent of
+     * the principal, and the date the fee starts. Each value is a presence int followed by the
+     * value, in that order.
+     */
+    data class RoboRedemption(
+        var fee_percent: Double?,
+        var fee_percent_max: Double?,
+        var fee_starting_date: String?
+    ) : Parcelable {
+        constructor(parcel: Parcel) : this(
+            parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+            parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
+            parcel.readInt().takeIf { it != 0 }?.let { parcel.readString() }
+        )
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            val percent = fee_percent
+            val percentMax = fee_percent_max
+            val startingDate = fee_starting_date
+            if (percent == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeDouble(percent) }
+            if (percentMax == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeDouble(percentMax) }
+            if (startingDate == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeString(startingDate) }
+        }
+
+        override fun describeContents(): Int {
+            return 0
+        }
+
+        companion object CREATOR : Parcelable.Creator<RoboRedemption> {
+            override fun createFromParcel(parcel: Parcel): RoboRedemption {
+                return RoboRedemption(parcel)
+            }
+
+            override fun newArray(size: Int): Array<RoboRedemption?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
     data class Redemption(
         var robo: RoboRedemption?
     ) : Parcelable {

@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName
  */
 data class OAuth(
     @SerializedName("token_type")
-    val tokenType: String? = null,
+    val tokenType: String = "",
     @SerializedName("expires_in")
-    val expiresIn: Long? = null,
+    val expiresIn: Long = 0,
     @SerializedName("access_token")
-    val accessToken: String? = null,
+    val accessToken: String = "",
     @SerializedName("refresh_token")
-    val refreshToken: String? = null,
+    val refreshToken: String = "",
     @SerializedName(value = "expires_otp", alternate = ["expires"])
     val expiresOtp: Long = 0,
     @SerializedName("attempt")

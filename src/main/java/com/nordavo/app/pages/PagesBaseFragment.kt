@@ -1,5 +1,7 @@
 package com.nordavo.app.pages
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +10,9 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import app.news.ui.FragmentRegistry
+import com.nordavo.app.pages.news.BaseActivity
+import java.util.UUID
 
 /**
  * Base of the page fragments. The layout given to the constructor is inflated with data binding
@@ -28,6 +33,20 @@ abstract class PagesBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: I
 
     fun setup() {
         setHasOptionsMenu()
+    }
+
+    /**
+     * Opens this fragment in its own page (the fragment container activity). The context need not
+     * be an activity.
+     */
+    fun show(context: Context) {
+        val id = UUID.randomUUID().toString()
+        FragmentRegistry.fragments[id] = this
+        context.startActivity(
+            Intent(context, BaseActivity::class.java)
+                .putExtra("TAG_FRAGMENT_ID", id)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -6,6 +6,7 @@ import app.sms.CertificatePinnerTask
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.GSONValidCertChains
+import com.google.android.gms.tasks.Task
 import com.google.gson.Gson
 import okhttp3.CertificatePinner
 import se.simbio.encryption.Encryption
@@ -15,7 +16,22 @@ import java.util.Locale
 import javax.crypto.spec.IvParameterSpec
 
 class SSLPinningService {
+    /** Encrypts and decrypts the pin lists kept in preferences. */
+    @JvmField
+    val certChainHandler: Encryption?
+
     val cipher: Encryption?
+        get() = certChainHandler
+
+    /**
+     * The remote-config fetch whose pins are being stored; while it is set, storing new pins drops
+     * the held HTTP client so the next one is built with them. stop() clears it.
+     */
+    var task: Task<Boolean>? = null
+
+    fun stop() {
+        task = null
+    }
 
     companion object {
         // Keys are host names and values are pin lists. Entries loaded from the bundled resource
@@ -27,7 +43,7 @@ class SSLPinningService {
         private val INSTANCE: SSLPinningService by lazy {
             val service = SSLPinningService()
             try {
-                val encryptedChains = CrashHandler.instance!!.activity.get()!!.getString(R.string.valid_cert_chains)
+                val encryptedChains = CrashHandler.instance!!.currentActivity.get()!!.getString(R.string.valid_cert_chains)
 
                 val aes = service.cipher!!
 
@@ -51,10 +67,11 @@ class SSLPinningService {
             service
         }
 
-        val instance: SSLPinningService = INSTANCE
+        @JvmField
+        val instance: Lazy<SSLPinningService> = lazy { INSTANCE }
     }
 
-    var listener: PinningListener? = null
+    var listener: Listener? = null
     /**
      * Holds the hash of the last fully processed preference text. A null preference also hashes to
      * 0, so it is skipped before anything is parsed.
@@ -74,7 +91,7 @@ class SSLPinningService {
             e.printStackTrace()
         }
 
-        cipher = aes
+        certChainHandler = aes
     }
 
     fun buildPinner(): CertificatePinner {
@@ -132,7 +149,7 @@ class SSLPinningService {
         chainsByHost.forEach { (host, chains) ->
 
             // Run the pinner task
-            val pinnerTask = CertificatePinnerTask(certificatePinnerBuilder = certBuilder, serverHost = host, sslChains = chains)
+            val pinnerTask = CertificatePinnerTask(builder = certBuilder, key = host, pins = chains)
             RunnerLauncher(pinnerTask, null)
         }
 
@@ -140,5 +157,5 @@ class SSLPinningService {
         return certBuilder.build()
     }
 
-    interface PinningListener
+    interface Listener
 }

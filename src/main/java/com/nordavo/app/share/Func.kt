@@ -44,10 +44,8 @@ object Func {
 
         // Clear event sticky
         val eventBus = EventBus.getDefault()
-        // Locks the map itself so other users of it do not see a half-cleared state.
-        synchronized(eventBus.f_4) {
-            eventBus.f_4.clear()
-        }
+        // Cleared under the map's own lock, so other users of it do not see a half-cleared state.
+        eventBus.removeAllStickyEvents()
 
         // Reset live data robo
         RoboLiveData.instance?.preferences?.edit { clear() }
@@ -116,7 +114,7 @@ object Func {
             e.printStackTrace()
         }
 
-        val application: Application? = MoEngageClient.context.get()
+        val application: Application? = MoEngageClient.contextRef.get()
         if (application != null) {
             // The SDK logout runs only when both the app context and the SDK instance are present.
             val sdkInstance = SdkInstanceManager.defaultInstance

@@ -9,13 +9,12 @@ import android.os.Bundle
 import android.provider.Settings
 import android.text.TextUtils
 import androidx.annotation.StringRes
-import app.core.common.event.PendingIntentEvent
+import app.concurrent.ApiRequests
+import app.lifecycle.IntentUriHolder
+import app.lifecycle2.RunnerLauncher
+import app.network.OkHttpClientHolder
 import app.network.CrashHandler
-import app.core.common.handler.RequestTracker
 import app.core.common.ui.component.text.extension.format
-import app.core.common.util.BackgroundRunner
-import app.core.common.util.network.ApiClient
-import app.core.common.util.network.RequestLock
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.DateFormatExtentions
 import com.nordavo.app.common.extension.getUTMProperties
@@ -179,7 +178,7 @@ object Function {
         try {
             val tempArray = ArrayList<String>()
             for (c in s.toCharArray()) {
-                tempArray.add(EventBus.toString())
+                tempArray.add(c.toString())
             }
 
             var i0 = 0
@@ -426,9 +425,9 @@ object Function {
                 if (intent.data == null) {
                     intent.data = Uri.EMPTY
                 }
-                timber.log.Timber.d("oldUri: %s", EventBus.getDefault().getStickyEvent(PendingIntentEvent::class.java)?.uri)
+                timber.log.Timber.d("oldUri: %s", EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
                 timber.log.Timber.d("newUri: %s", intent.data?.toString())
-                EventBus.getDefault().postSticky(PendingIntentEvent(intent))
+                EventBus.getDefault().postSticky(IntentUriHolder(intent))
             }
             LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
             return
@@ -441,9 +440,9 @@ object Function {
             if (intent.data == null) {
                 intent.data = Uri.EMPTY
             }
-            timber.log.Timber.d("oldUri: %s", EventBus.getDefault().getStickyEvent(PendingIntentEvent::class.java)?.uri)
+            timber.log.Timber.d("oldUri: %s", EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
             timber.log.Timber.d("newUri: %s", intent.data?.toString())
-            EventBus.getDefault().postSticky(PendingIntentEvent(intent))
+            EventBus.getDefault().postSticky(IntentUriHolder(intent))
             LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
         } else {
             context.startActivity(intent)
@@ -575,10 +574,10 @@ object Function {
             if (params == null) {
                 params = Bundle()
             }
-            val ctx = CrashHandler.instance!!.activity.get()
+            val ctx = CrashHandler.instance!!.currentActivity.get()
             val firebaseAnalytics = FirebaseAnalytics.getInstance(ctx!!)
-            val userId = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.user_id }, "")
-            val cifCode = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.cifCode }, "")
+            val userId = RunnerLauncher.getOrDefault({ SessionPreferences.profile?.user_id }, "")
+            val cifCode = RunnerLauncher.getOrDefault({ SessionPreferences.profile?.cifCode }, "")
             params.putString("user_id", userId)
             params.putString("cif_code", cifCode)
             params.putString("uacc_id", userId)
@@ -601,16 +600,16 @@ object Function {
     fun fetchNotificationBadge(type: Int) {
         if (SessionPreferences.oAuth != null) {
             val callback = BadgeCountCallback(type)
-            synchronized(RequestLock::class.java) {
+            synchronized(ApiRequests::class.java) {
                 val request = Request.Builder()
                         .url("https://api.fundportal.example/pushnotif/v1/notifications/total-unread/${SessionPreferences.profile?.user_id}/$type")
                         .header("Authorization", "Bearer ${SessionPreferences.oAuth?.accessToken}")
                         .tag("TAG-VALUE-BELL")
                         .cacheControl(CacheControl.FORCE_NETWORK)
                         .build()
-                ApiClient.cancel("TAG-VALUE-BELL")
-                RequestTracker.cancel("TAG-VALUE-BELL")
-                ApiClient.enqueueRequest(request, callback)
+                ApiRequests.RequestRunner.cancelByTag("TAG-VALUE-BELL")
+                OkHttpClientHolder.cancelByTag("TAG-VALUE-BELL")
+                ApiRequests.RequestRunner.enqueueRequest(request, callback)
             }
         }
     }
@@ -654,7 +653,7 @@ object Function {
      */
     fun getAndroidId(): String {
         return try {
-            val activity = CrashHandler.instance!!.activity.get()!!
+            val activity = CrashHandler.instance!!.currentActivity.get()!!
             Settings.Secure.getString((((activity as Activity).baseContext).contentResolver),
                     Settings.Secure.ANDROID_ID)
         } catch (e: Exception) {
@@ -663,18 +662,18 @@ object Function {
     }
 
     fun trackingEvent(@StringRes labelTracking: Int, bundle: Bundle?) {
-        BackgroundRunner({
+        RunnerLauncher({
             CoroutineScope(Dispatchers.IO).launch {
                 var params = bundle
                 try {
                     if (params == null) {
                         params = Bundle()
                     }
-                    val ctx = CrashHandler.instance!!.activity.get()
+                    val ctx = CrashHandler.instance!!.currentActivity.get()
                     val eventName = ctx!!.resources.getString(labelTracking)
                     val firebaseAnalytics = FirebaseAnalytics.getInstance(ctx)
-                    val userId = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.user_id }, "")
-                    val cifCode = BackgroundRunner.getOrDefault({ SessionPreferences.profile?.cifCode }, "")
+                    val userId = RunnerLauncher.getOrDefault({ SessionPreferences.profile?.user_id }, "")
+                    val cifCode = RunnerLauncher.getOrDefault({ SessionPreferences.profile?.cifCode }, "")
                     params.putString("user_id", userId)
                     params.putString("cif_code", cifCode)
                     params.putString("uacc_id", userId)
@@ -693,7 +692,7 @@ object Function {
 
     fun trackEventSimple(eventView: String?) {
         try {
-            trackingEvent(CrashHandler.instance!!.activity.get(), eventView, -1)
+            trackingEvent(CrashHandler.instance!!.currentActivity.get(), eventView, -1)
         } catch (e: Exception) {
         }
     }
@@ -730,4 +729,40 @@ object Function {
             firebaseAnalytics.logEvent(eventName, bundle)
         }
     }
+
+    /** The stored access token; "" when nobody is signed in. */
+    @JvmStatic
+    fun getToken(): String = SessionPreferences.oAuth?.accessToken.orEmpty()
+
+    @JvmStatic
+    fun getAccessToken(): String = getToken()
+
+    /** The Authorization value of the signed-in user ("Bearer <token>"), or "" when signed out. */
+    @JvmStatic
+    fun getAccessTokenOrEmpty(): String = getToken().let { if (it.isEmpty()) "" else "Bearer $it" }
+
+    @JvmStatic
+    fun getAuthToken(): String = getToken()
+
+    @JvmStatic
+    fun getUserToken(): String = getToken()
+
+    @JvmStatic
+    fun getSessionToken(): String = getToken()
+
+    @JvmStatic
+    fun authToken(): String = getToken()
+
+    @JvmStatic
+    fun accessToken(): String = getToken()
+
+    /** The device name sent as X-NORDAVO-USER-AGENT. */
+    @JvmStatic
+    fun getUserAgent(): String = getDeviceName()
+
+    @JvmStatic
+    fun formatNumber(amount: Double): String = formatDecimalComma(amount)
+
+    @JvmStatic
+    fun trackEvent(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
 }

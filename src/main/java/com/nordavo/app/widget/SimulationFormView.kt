@@ -139,7 +139,7 @@ class SimulationFormView : LinearLayoutCompat {
             axisRight.isEnabled = false
             // Adjust left axis
             axisLeft.gridColor = resources.getColor(R.color.silver_25)
-            axisLeft.u = false
+            axisLeft.setDrawAxisLine(false)
             axisLeft.valueFormatter = ChartValueFormatter(this@SimulationFormView)
             // Adjust X axis
             xAxis.setDrawAxisLine(false)

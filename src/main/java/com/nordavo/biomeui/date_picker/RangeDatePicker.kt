@@ -58,15 +58,14 @@ class RangeDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout(con
         val middleBackground = ContextCompat.getDrawable(context, R.drawable.date_picker_bg_mid)
         val selectedBackground = ContextCompat.getDrawable(context, R.drawable.date_picker_single_selected)
         val currentBackground = ContextCompat.getDrawable(context, R.drawable.date_picker_single_selected)
-        // The locals do not match the parameter names they fill, e.g. endBackground goes to
-        // middleBackground and selectedBackground to startBackground.
+        // The single-selection circle, then the band's start, middle and end pieces.
         binding.calendarView.setDayBinder(
             DayBinder(
                 this,
-                startBackground = selectedBackground,
-                allBackground = startBackground,
-                todayBackground = middleBackground,
-                middleBackground = endBackground,
+                selectedBackground = selectedBackground,
+                rangeStartBackground = startBackground,
+                rangeBackground = middleBackground,
+                rangeEndBackground = endBackground,
             ),
         )
         binding.calendarView.setMonthHeaderBinder(MonthHeaderBinder())
@@ -81,7 +80,7 @@ class RangeDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout(con
 // Update the calendar's range and scroll to the current month.
         binding.calendarView.apply {
             setup(firstMonth, lastMonth, firstDayOfWeek)
-            l(currentMonth)
+            scrollToMonth(currentMonth)
         }
     }
 

@@ -9,8 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.core.content.ContextCompat
 import com.nordavo.app.R
-import com.nordavo.biomeui.databinding.RadioButtonLayoutBinding
-
+import app.databinding.RadioButtonLayoutBinding
 /**
  * Biome Design System - Radio Button Component
  *

@@ -7,7 +7,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProd
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.object.Saving;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.TrackingEvent;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -34,7 +34,7 @@ public final class BuyProductClickListener implements View.OnClickListener {
             CrashHandler crashHandler = CrashHandler.instance;
             Context context = crashHandler.currentActivity.get();
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2("tg_pilih_product_rd_torralix", -1, context, null));
+                    new TrackingEvent("tg_pilih_product_rd_torralix", -1, context));
         } catch (Exception ignored) {
             // tracking failures must not block the purchase flow
         }

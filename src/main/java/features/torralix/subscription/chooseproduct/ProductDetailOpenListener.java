@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.TrackingEvent;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -33,7 +33,7 @@ public final class ProductDetailOpenListener implements View.OnClickListener {
             // need not be this view's.
             Context context = crashHandler.currentActivity.get();
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null));
+                    new TrackingEvent("tg_detail_product_rd_torralix", -1, context));
         } catch (Exception ignored) {
             // tracking failures must not block opening the product
         }

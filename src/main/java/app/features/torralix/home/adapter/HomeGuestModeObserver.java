@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.features.torralix.home.HomeFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.TrackingEvent;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -66,7 +66,7 @@ public final class HomeGuestModeObserver implements Observer {
                 CrashHandler crashHandler = CrashHandler.instance;
                 Intrinsics.checkNotNull(crashHandler);
                 Context context = crashHandler.currentActivity.get();
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Function$trackingEvent$2(str, -1, context, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingEvent(str, -1, context));
             } catch (Exception e) {}
 
 

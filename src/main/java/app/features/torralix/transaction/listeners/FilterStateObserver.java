@@ -6,7 +6,7 @@ import com.nordavo.app.features.torralix.transaction.TrxListFragment;
 
 import app.torralix.filter.TorralixTransactionFilterSort;
 
-import logging.debug.ErrorLogger;
+import app.logging.ErrorLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 

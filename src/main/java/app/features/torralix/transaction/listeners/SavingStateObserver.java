@@ -11,7 +11,7 @@ import app.adapter.TransactionAdapter;
 import app.databinding.PortfolioTabsBinding;
 import app.torralix.datasource.remote.result.Result2;
 
-import logging.debug.ErrorLogger;
+import app.logging.ErrorLogger;
 
 import java.util.Collection;
 

@@ -16,7 +16,6 @@ import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -63,7 +62,7 @@ public abstract class HiltPagesBaseFragment<B extends ViewDataBinding> extends P
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Inject the fragment's dependencies only once
             if (!this.injected) {
                 this.injected = true;
@@ -100,6 +99,6 @@ public abstract class HiltPagesBaseFragment<B extends ViewDataBinding> extends P
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater is wrapped with this fragment, so inflated views get the wrapper instead
         // of the bare context.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -20,6 +20,6 @@ public final class OpenGoldMerchantListener implements View.OnClickListener {
         Function function = Function.INSTANCE;
         String buildUrl = function.buildUrl("https://www.invest-app.example/app-gold", 3);
         Context requireContext = this.this$0.requireContext();
-        Function.openMerchant$default(function, requireContext, buildUrl, "Emas", null, 8);
+        function.openMerchantPage(requireContext, buildUrl, "Emas", "");
     }
 }

@@ -20,6 +20,6 @@ public final class OpenSbnMerchantListener implements View.OnClickListener {
         Function function = Function.INSTANCE;
         String buildUrl = function.buildUrl("https://www.invest-app.example/app-sbn", 3);
         Context requireContext = this.this$0.requireContext();
-        Function.openMerchant$default(function, requireContext, buildUrl, "SBN", null, 8);
+        function.openMerchantPage(requireContext, buildUrl, "SBN", "");
     }
 }

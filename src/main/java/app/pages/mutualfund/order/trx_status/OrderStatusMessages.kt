@@ -44,7 +44,7 @@ class OrderStatusMessages {
     }
 
     companion object {
-        private val PAYMENT_WAITING_24H = StatusMessage(
+        val PAYMENT_WAITING_24H = StatusMessage(
             "payment",
             "Menunggu Pembayaran",
             "Segera lakukan pembayaran, <b>batas waktu 1x24 jam</b> sejak order dibuat."
@@ -89,11 +89,11 @@ class OrderStatusMessages {
             PURCHASE_PROCESSING.message
         )
 
-        private val PURCHASE_FAILED =
+        val PURCHASE_FAILED =
             StatusMessage("rejected", "Pembelian Gagal",
                 "Pembelian tidak dapat diproses, klik untuk lihat detail transaksi.")
 
-        private val SALE_VERIFICATION = StatusMessage(
+        val SALE_VERIFICATION = StatusMessage(
             "verification",
             "Penjualan Diverifikasi",
             "Penjualan reksa dana sebanyak <b>%total-unit% unit</b> akan selesai diproses dalam 2-7 hari kerja bursa (Senin-Jumat, tidak termasuk hari libur)."
@@ -108,13 +108,13 @@ class OrderStatusMessages {
         private val SALE_SUCCESS =
             StatusMessage("approved", "Penjualan Berhasil", "Dana telah ditransfer ke rekening <b>%bank-account-name%</b>, hubungi CS jika butuh bantuan.")
 
-        private val SALE_FAILED = StatusMessage(
+        val SALE_FAILED = StatusMessage(
             "rejected",
             "Penjualan Gagal",
             "Penjualan tidak dapat diproses, klik untuk lihat detail transaksi."
         )
 
-        private val SWITCHING_VERIFICATION = StatusMessage(
+        val SWITCHING_VERIFICATION = StatusMessage(
             "verification",
             "Switching Diverifikasi",
             "Switching akan selesai diproses dalam maksimal 2 hari kerja bursa (Senin-Jumat, tidak termasuk hari libur)."
@@ -129,7 +129,7 @@ class OrderStatusMessages {
         private val SWITCHING_SUCCESS =
             StatusMessage("approved", "Switching Berhasil", "Unit reksa dana switching telah ditransfer ke portfolio kamu.")
 
-        private val SWITCHING_FAILED = StatusMessage(
+        val SWITCHING_FAILED = StatusMessage(
             "rejected",
             "Switching Gagal",
             "Switching tidak dapat diproses, klik untuk lihat detail transaksi."

@@ -20,7 +20,7 @@ class TrxHistoryOrderObserver(private val fragment: TrxHistoryMFFragment) : Obse
             fragment.progressDialog?.dismiss()
             fragment.requireActivity().recordErrorMessage(
                 resultData.error,
-                null,
+                "",
                 false,
                 false,
                 RecordErrorAction.newOnViewCreatedRetryAction(fragment)

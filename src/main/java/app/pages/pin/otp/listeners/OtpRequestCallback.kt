@@ -41,12 +41,12 @@ class OtpRequestCallback(
 
                 SessionPreferences.storeHashToken("${data.hash}")
 
-                MainThreadHandler.handler.post(PinChangeNavigationTask(fragment, contact))
+                MainThreadHandler.post(PinChangeNavigationTask(fragment, contact))
             } else if (response.code == 429) {
 
                 // 4429: too many requests reported by the server
                 if (data.code == 4429) {
-                    MainThreadHandler.handler.post(ErrorDialogRetryTask(fragment))
+                    MainThreadHandler.post(ErrorDialogRetryTask(fragment))
                 }
             } else {
                 // All other responses surface the server's error text through the view model's

@@ -30,7 +30,7 @@ public final class PinChangeNavigationTask implements Runnable {
         PIN pin = new PIN(null, null, null, 4, null);
         PinChange change = new PinChange(null, null, null);
         VerificationData data = new VerificationData(false, HomeActivity.class, false, pin, change, "", true, false,
-                false, false, null, null, false, 0, 16256, null);
+                false, false, null, null, false, 0, 0, null);
         Context context = fragment.requireContext();
         fragment.startActivity(PinChangeEnterActivity.createIntent(context, data));
         // Finishing after startActivity takes this screen off the back stack, so back does not

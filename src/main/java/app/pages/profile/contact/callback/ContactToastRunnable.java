@@ -25,11 +25,9 @@ public final class ContactToastRunnable implements Runnable {
     @Override
     public final void run() {
         if (Intrinsics.areEqual(event.name, "phone")) {
-            UiUtils.showToast$default(UiUtils.INSTANCE, activity, "Sukses! Nomor ponsel berhasil diubah", ToastType.SNACK_TOAST, null,
-                    null, 12);
+            UiUtils.showToast(activity, "Sukses! Nomor ponsel berhasil diubah", ToastType.SNACK_TOAST);
         } else if (Intrinsics.areEqual(event.name, "email")) {
-            UiUtils.showToast$default(UiUtils.INSTANCE, activity, "Sukses! Alamat email berhasil diubah", ToastType.SNACK_TOAST, null,
-                    null, 12);
+            UiUtils.showToast(activity, "Sukses! Alamat email berhasil diubah", ToastType.SNACK_TOAST);
         }
     }
 }

@@ -28,7 +28,7 @@ class ContactUpdateCallback(newEmail: UpdateProfileContactActivity) : Callback {
      * itself.
      */
     override fun onFailure(call: Call, e: IOException) {
-        MainThreadHandler.instance.post(ValidateContactRunnable(activity))
+        MainThreadHandler.post(ValidateContactRunnable(activity))
         val requestURL: String? = call.request().url.toString()
         // Email, id, first name and request URL are attached as the Sentry user only while an
         // OAuth session exists; otherwise no user is set here.

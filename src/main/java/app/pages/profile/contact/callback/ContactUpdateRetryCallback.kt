@@ -28,7 +28,7 @@ class ContactUpdateRetryCallback(newPhone: UpdateProfileContactActivity) : Callb
      * before the blocking Sentry call.
      */
     override fun onFailure(call: Call, e: IOException) {
-        MainThreadHandler.instance.post(ValidateContactRetryRunnable(activity))
+        MainThreadHandler.post(ValidateContactRetryRunnable(activity))
         val requestURL = call.request().url.toString()
         // User context is set only for a logged-in OAuth session, right before capture so the
         // event picks it up.

@@ -28,7 +28,7 @@ class ProfileVerificationViewModel(
          * Ignores modelClass and always builds this view model with its own repository chain; the
          * cast is unchecked.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ProfileVerificationViewModel(
                 ProfileRepository2(
                     ProfileRemoteDataSource(

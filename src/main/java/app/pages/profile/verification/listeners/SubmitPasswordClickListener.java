@@ -6,7 +6,6 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.gson.verification.request.RequestVerifyPassword;
-import com.nordavo.app.pages.profile.verification.ProfileViewModel$postVerifyPassword$1;
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
@@ -29,15 +28,14 @@ public final class SubmitPasswordClickListener implements View.OnClickListener {
             if (progressDialog != null) {
                 progressDialog.show();
             }
-            RequestVerifyPassword request = new RequestVerifyPassword(null, null, null, 7, null);
+            RequestVerifyPassword request = new RequestVerifyPassword();
             // The request carries the trimmed password, and the activity's action name as its
             // event.
             request.setPassword(password);
             request.setEvent(activity.actionName);
             ProfileVerificationViewModel viewModel = (ProfileVerificationViewModel) activity.viewModelLazy.getValue();
             // launches the verify-password request in the view model's scope
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new ProfileViewModel$postVerifyPassword$1(viewModel, request, null));
+            viewModel.postVerifyPassword(request);
         }
     }
 

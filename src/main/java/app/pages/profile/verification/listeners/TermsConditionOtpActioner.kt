@@ -36,7 +36,7 @@ class TermsConditionOtpActioner(private val activity : TermsConditionUpdateActiv
             // The pending value goes out as the hash that goes with the OTP-verified change.
             handphone.hash = ProfileStore.pendingValue
             // Phone failures go through this callback, which hides the contact loading state.
-            val callback = HideContactLoadingOnFailureRetry(activity)
+            val callback = TermsConditionCallback(activity)
 
             val body = RequestBody.create(
                 "application/json; charset=utf-8".toMediaTypeOrNull(),

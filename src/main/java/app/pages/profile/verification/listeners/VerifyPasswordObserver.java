@@ -55,7 +55,7 @@ public final class VerifyPasswordObserver implements Observer {
                 } else {
                     emailParam = "";
                 }
-                OTPProfileContactActioner actioner = new VerifyPasswordOtpActioner(activity, phoneNumberParam, emailParam,
+                OTPProfileContactActioner actioner = new RequestPasswordOtpActioner(activity, phoneNumberParam, emailParam,
                         activity.mode, activity.actionName, activity.requestData);
                 OTPDialog dialog = new OTPDialog(activity, actioner, actioner.otpConfig);
                 dialog.show();

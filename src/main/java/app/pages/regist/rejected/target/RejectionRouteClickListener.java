@@ -44,7 +44,7 @@ public final class RejectionRouteClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("pathImage");
                         throw null;
                     }
-                    request.load(Uri.parse(pathImage)).into(new KtpImageTarget(activity));
+                    request.load(Uri.parse(pathImage)).into(new IdentityImageTarget(activity));
                     // Returning skips the event fallback, so this screen stays open until the
                     // target acts.
                     return;
@@ -68,7 +68,7 @@ public final class RejectionRouteClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("pathImage");
                         throw null;
                     }
-                    request.load(Uri.parse(pathImage)).into(new PassportImageTarget(activity));
+                    request.load(Uri.parse(pathImage)).into(new IdentityImageTargetTwo(activity));
                     return;
                 }
             // This key ends in _upload, not _reupload; the match is exact.
@@ -80,7 +80,7 @@ public final class RejectionRouteClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("pathImage");
                         throw null;
                     }
-                    request.load(Uri.parse(pathImage)).into(new FotoSelfieImageTarget(activity));
+                    request.load(Uri.parse(pathImage)).into(new SelfieImageTargetTwo(activity));
                     return;
                 }
             case "npwp_reupload":
@@ -102,7 +102,7 @@ public final class RejectionRouteClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("pathImage");
                         throw null;
                     }
-                    request.load(Uri.parse(pathImage)).into(new ResiKtpImageTarget(activity));
+                    request.load(Uri.parse(pathImage)).into(new IdentityImageTargetThree(activity));
                     return;
                 }
             case "ktp_with_other_document_reupload":
@@ -113,7 +113,7 @@ public final class RejectionRouteClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("pathImage");
                         throw null;
                     }
-                    request.load(Uri.parse(pathImage)).into(new KtpOtherDocumentImageTarget(activity));
+                    request.load(Uri.parse(pathImage)).into(new IdentityImageTargetFour(activity));
                     return;
                 }
             // Any other selection falls through to the event-based hand-off below.

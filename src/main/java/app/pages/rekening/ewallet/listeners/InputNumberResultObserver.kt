@@ -13,13 +13,12 @@ import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity
 
 class InputNumberResultObserver(
     val activity: InputNumberActivity
-): Observer<ResultData> {
+): Observer<ResultData<*>> {
 
     /**
-     * Loading shows the progress dialog, and both Failure and Success dismiss it. A null state
-     * matches no branch and changes nothing.
+     * Loading shows the progress dialog, and both Failure and Success dismiss it.
      */
-    override fun onChanged(state: ResultData?) {
+    override fun onChanged(state: ResultData<*>) {
         when(state) {
             is ResultData.Failure -> {
                 activity.progressDialog.dismiss()
@@ -58,7 +57,7 @@ class InputNumberResultObserver(
                 activity.progressDialog.setCancelable(false)
                 activity.progressDialog.show()
             }
-            is ResultData.Success -> {
+            is ResultData.Success<*> -> {
                 activity.progressDialog.dismiss()
                 val returnIntent = Intent()
                 // Tells the calling screen whether the number was edited or newly added.

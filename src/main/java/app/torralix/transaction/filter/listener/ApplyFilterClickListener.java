@@ -6,7 +6,7 @@ import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
 import app.log.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
-import app.torralix.transaction.TransactionSharedViewModel;
+import app.dialog.MessageViewModel;
 
 import java.util.Objects;
 
@@ -31,14 +31,13 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         ErrorLogger.log("Data Filter -> " + fragment.filterRequest);
         TorralixTransactionFilterSort filterData = fragment.filterRequest;
         if (filterData != null) {
-            // Reads sharedViewModel through getValue. requireNonNull throws if that yields null,
+            // Reads the activity-scoped sharedViewModel. requireNonNull throws if that yields null,
             // before anything is published.
-            TransactionSharedViewModel viewModel =
-                    (TransactionSharedViewModel) fragment.sharedViewModel.getValue();
+            MessageViewModel viewModel = fragment.getSharedViewModel();
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(filterData, "filterData");
             ErrorLogger.log("FILTER ON VM -> " + filterData);
-            viewModel.filterData.setValue(filterData);
+            viewModel.getItem().setValue(filterData);
         }
         // Dismisses in every case, whether or not a filter was published.
         fragment.dismiss();

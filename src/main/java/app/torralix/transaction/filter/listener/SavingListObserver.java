@@ -10,7 +10,7 @@ import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
 import app.databinding.FilterFormBinding;
 import app.log.ErrorLogger;
-import app.torralix.datasource.remote.result.Result;
+import app.torralix.datasource.remote.result.Result2;
 import app.torralix.filter.TorralixTransactionFilterSort;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public final class SavingListObserver implements Observer {
 
   @Override
   public final void onChanged(Object t) {
-    Result result = (Result) t;
-    if (result instanceof Result.Success) {
+    Result2 result = (Result2) t;
+    if (result instanceof Result2.Success) {
       List<SavingTorralixItemResponse> savingList =
-          (List) ((Result.Success) result).data;
+          (List) ((Result2.Success) result).getData();
       int i = FilterTrxFragment.ZERO;
 
       Objects.requireNonNull(fragment);
@@ -83,12 +83,12 @@ public final class SavingListObserver implements Observer {
         throw null;
       }
     } else {
-      if (result instanceof Result.Idle) {
+      if (result instanceof Result2.Idle) {
         return;
       }
 
-      if (result instanceof Result.Error) {
-        ErrorLogger.logError(((Result.Error) result).errorMessage);
+      if (result instanceof Result2.Error) {
+        ErrorLogger.logError(((Result2.Error) result).getErrorMessage());
       }
 
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 
 import org.jsoup.Jsoup
 import org.jsoup.select.Elements

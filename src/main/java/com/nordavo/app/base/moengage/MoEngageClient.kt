@@ -30,7 +30,7 @@ object MoEngageClient {
      */
     var contextRef: WeakReference<Application> = WeakReference(null)
 
-    private val MOE_APPID by lazy {
+    val APPID = lazy {
         "YOUR_MOENGAGE_APP_ID"
     }
 

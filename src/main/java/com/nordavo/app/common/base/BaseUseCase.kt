@@ -7,7 +7,15 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 abstract class BaseUseCase<Entity> {
+    @get:JvmName("paramsMap")
+    @set:JvmName("paramsMap")
     var params = emptyMap<String, Any>()
+
+    fun setParams(params: Map<String, Any>) {
+        this.params = params
+    }
+
+    fun getParams(): Map<String, Any> = params
 
     abstract suspend fun build(): Entity
 

@@ -28,12 +28,12 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.tasks.Task
 
-import logging.util.ErrorLogger
+import app.logging.ErrorLogger
 
 import shared.common.alert.AppUtils
-import shared.common.core.call.CallActivityRegistry
+import app.monitoring.ActivityRegistryInitializer
 import app.ui.dialog.RectangleDialog
-import shared.common.toast.showToast
+import app.snackbar.showToast
 
 fun Activity.callCS(phone: String?) {
     val i = Intent(
@@ -41,8 +41,8 @@ fun Activity.callCS(phone: String?) {
     )
     // Each calling activity class is registered at most once; removeCallCSActInNCPO takes entries
     // back out.
-    if(!CallActivityRegistry.activityClasses.contains(this.javaClass)){
-        CallActivityRegistry.activityClasses.add(this.javaClass)
+    if(!ActivityRegistryInitializer.activityClasses.contains(this.javaClass)){
+        ActivityRegistryInitializer.activityClasses.add(this.javaClass)
     }
     if (ContextCompat.checkSelfPermission(
             this,
@@ -71,8 +71,8 @@ fun Activity.callCS() {
     val i = Intent(
         Intent.ACTION_CALL, Uri.parse("tel:" + phone)
     )
-    if(!CallActivityRegistry.activityClasses.contains(this.javaClass)){
-        CallActivityRegistry.activityClasses.add(this.javaClass)
+    if(!ActivityRegistryInitializer.activityClasses.contains(this.javaClass)){
+        ActivityRegistryInitializer.activityClasses.add(this.javaClass)
     }
     if (ContextCompat.checkSelfPermission(
             this,
@@ -96,8 +96,8 @@ fun Activity.callCS() {
  */
 fun Activity.removeCallCSActInNCPO(list: List<Class<*>>){
     for ( i in list){
-        if(CallActivityRegistry.activityClasses.contains(i)){
-            CallActivityRegistry.activityClasses.remove(i)
+        if(ActivityRegistryInitializer.activityClasses.contains(i)){
+            ActivityRegistryInitializer.activityClasses.remove(i)
         }
     }
 }
@@ -130,7 +130,7 @@ fun Activity.emailCompose(to: Array<String>, cc: Array<String>, subject: String,
     try {
         startActivity(Intent.createChooser(email, "Choose an Email client :"))
     } catch (ex: Exception) {
-        showToast(this, "Email Client not installed?")
+        showToast("Email Client not installed?")
         ErrorLogger.log(ex)
     }
 }
@@ -143,7 +143,7 @@ fun Activity.getBearerToken() = "Bearer ${(this as BaseActivity).sessionReposito
 fun Activity.redirectToSubscriptionPage(
     investCode: String?
 ) {
-    if (!isUserLoggedIn(this)) {
+    if (!isUserLoggedIn()) {
         // A guest's invest code is stored before the login screen opens.
         investCode?.let {
             FlagPreferences.storeLastBuyNow(it)
@@ -153,7 +153,7 @@ fun Activity.redirectToSubscriptionPage(
             resources.getString(R.string.error_need_login)
         )
     } else {
-        if (isUserVerified(this)) {
+        if (isUserVerified()) {
             var intent: Intent
             intent = Intent(this, ProductBuyActivity::class.java)
             intent.putExtra("s_invest_code", investCode)

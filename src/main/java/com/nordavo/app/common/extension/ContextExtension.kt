@@ -204,7 +204,7 @@ fun Context.getLocalUTMFromEntryPoint(): LocalUTMDao {
         this.applicationContext,
         UtmDaoProvider::class.java
     )
-    return hiltEntryPoint.getUtmDao()
+    return hiltEntryPoint.utmDao
 }
 
 fun Context.getLocalFavouriteFromEntryPoint(): LocalFavouriteDao {
@@ -212,7 +212,7 @@ fun Context.getLocalFavouriteFromEntryPoint(): LocalFavouriteDao {
         this.applicationContext,
         FavouriteDaoProvider::class.java
     )
-    return hiltEntryPoint.getFavouriteDao()
+    return hiltEntryPoint.favouriteDao
 }
 
 fun Context.getLocalPortfolioFromEntryPoint(): PortfolioDao {
@@ -220,7 +220,7 @@ fun Context.getLocalPortfolioFromEntryPoint(): PortfolioDao {
         this.applicationContext,
         DataSourceProvider::class.java
     )
-    return hiltEntryPoint.getDataSource()
+    return hiltEntryPoint.dataSource!!
 }
 
 fun Context.recordErrorMessage(
@@ -480,3 +480,7 @@ fun Context.activity(): Activity? {
     }
     return null
 }
+
+/** The activity as a lifecycle owner; null for an activity without a lifecycle. */
+val Activity.lifecycleOwner: LifecycleOwner?
+    get() = this as? LifecycleOwner

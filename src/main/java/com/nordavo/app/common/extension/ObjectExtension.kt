@@ -68,6 +68,8 @@ fun String.toTimeFormat(): String {
     return DateUtils.convertDate(this, format, inFormat, altFormat) ?: this
 }
 
+fun toTimeFormat(time: String): String = time.toTimeFormat()
+
 fun String.toTimeEstimated(): String {
     val format = "dd MMM yyyy"
     val inFormat = "yyyy-MM-dd HH:mm:ss"

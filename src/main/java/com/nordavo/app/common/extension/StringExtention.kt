@@ -42,7 +42,7 @@ fun String.censoredPhone(sequence: CharSequence = "*"): String {
     phone.forEach {
         // Prepending to the reversed text restores the order: "081234567890" gives
         // "****-****-7890".
-        partition = (if (count > 3) sequence else it.toString()) + partition
+        partition = (if (count > 3) sequence.toString() else it.toString()) + partition
         count++
         if (count.mod(4) == 0 && count != totalLength) {
             partition = "-$partition"

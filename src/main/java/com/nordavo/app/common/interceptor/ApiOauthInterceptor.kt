@@ -78,19 +78,19 @@ class ApiOauthInterceptor constructor(val context: Context) : Interceptor {
 
                 val response = api.refreshAccessToken(refreshToken)
 
-                val oauth = response.toLoginMapper()
+                val oauth = toLoginMapper(response)
 
                 if (oauth.refreshToken.isNotBlank() && oauth.accessToken.isNotBlank()) {
                     SessionPreferences.storeOAuth(oauth)
                 } else {
                     Timber.w("Request isn't successful: accessToken or refreshToken is blank")
                     Timber.w("Call logout()")
-                    Func.logout(context)
+                    Func.logoutClear(context)
                 }
             } catch (e: Throwable) {
                 Timber.w(e)
                 Timber.w("Call logout()")
-                Func.logout(context)
+                Func.logoutClear(context)
             }
         }
     }

@@ -73,7 +73,6 @@ class PinDataRepository(
      * Takes the same request type as submitVerifyPin but uses a separate endpoint and result
      * model, so the two are not interchangeable.
      */
-    override suspend fun submitVerifyPinV2(baseRequest: RequestVerifyPin): MVerifyPinV2 = pinApi
-        .submitVerifyPinV2(baseRequest)
-        .toVerifyPinV2()
+    override suspend fun submitVerifyPinV2(baseRequest: RequestVerifyPin): MVerifyPinV2 =
+        toVerifyPinV2(pinApi.submitVerifyPinV2(baseRequest))
 }

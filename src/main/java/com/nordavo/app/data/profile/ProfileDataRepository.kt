@@ -14,18 +14,18 @@ class ProfileDataRepository(
      * Converts the API reply to the domain model, so callers never see the raw response.
      */
     override suspend fun changeUserPassword(password: RequestChangePassword): MChangeUserPassword {
-        return profileApi.changeUserPassword(password).toChangeUserPassword()
+        return toChangeUserPassword(profileApi.changeUserPassword(password))
     }
 
     /**
      * Same mapping as the no-argument overload; only the request differs, by s.
      */
     override suspend fun getProfile(s: String): Profile {
-        return profileApi.getProfile(s).toProfileMapper()
+        return toProfileMapper(profileApi.getProfile(s))
     }
 
     override suspend fun getProfile(): Profile {
-        return profileApi.getProfile().toProfileMapper()
+        return toProfileMapper(profileApi.getProfile())
     }
 
 }

@@ -22,7 +22,7 @@ fun toPrivacyMapper(res: TNCResponse): TNC {
         status = items?.status ?: 0,
         sort = items?.sort ?: 0,
         id = items?.id.orEmpty(),
-        updated_at = (items?.updated_at ?: "").toCommonDate(),
+        updatedAt = (items?.updated_at ?: "").toCommonDate(),
     )
 }
 
@@ -41,7 +41,7 @@ fun toTNCMapper(res: TNCResponse): List<TNC> {
             status = it.status ?: 0,
             sort = it.sort ?: 0,
             id = it.id.orEmpty(),
-            updated_at = it.updated_at.orEmpty().toCommonDate(),
+            updatedAt = it.updated_at.orEmpty().toCommonDate(),
         )
     }
 }
@@ -58,6 +58,6 @@ fun toTNCDetailMapper(res: TNCData): TNC {
         status = res.status ?: 0,
         sort = res.sort ?: 0,
         id = res.id.orEmpty(),
-        updated_at = res.updated_at.orEmpty().toCommonDate(),
+        updatedAt = res.updated_at.orEmpty().toCommonDate(),
     )
 }

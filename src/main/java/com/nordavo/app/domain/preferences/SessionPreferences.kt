@@ -162,6 +162,10 @@ object SessionPreferences {
         AppUtils.putBooleanPreference(preferences, ARG_BLACKLIST_TYPE, currentStatus)
     }
 
+    var ipV4Public: String
+        @JvmName("ipV4PublicValue") get() = getIpV4Public()
+        @JvmName("ipV4PublicStore") set(value) = setIpV4Public(value)
+
     fun getIpV4Public(): String =
         preferences.getString(IPV4_PUBLIC, "") ?: ""
 

@@ -50,8 +50,7 @@ import app.lifecycle.MerchantSelfieCamera
 import app.lifecycle.PhotoUriHolder
 import app.lifecycle.ShareUriHolder
 import app.lifecycle.UriHolder
-import com.nordavo.app.helper.InAppDeeplinkHandler
-
+import app.ui.dialog.InAppDeeplinkHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -31,7 +31,7 @@ import com.nordavo.app.common.base.BaseActivityBinding
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.google.common.util.concurrent.ListenableFuture
 
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
 import app.databinding.CameraPreviewBinding2
 import app.camera.listeners.SelfieCameraProviderRunnable
 import app.camera.listeners.SelfieCaptureClickListener

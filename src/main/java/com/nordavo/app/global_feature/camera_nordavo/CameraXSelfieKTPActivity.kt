@@ -40,8 +40,7 @@ import app.lifecycle.PhotoUriHolder
 import app.lifecycle.ShareUriHolder
 import app.lifecycle.UriHolder
 import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
-import com.nordavo.app.util.InAppDeeplinkHandler
-
+import app.ui.dialog.InAppDeeplinkHandler
 import com.google.common.util.concurrent.ListenableFuture
 
 import java.io.File

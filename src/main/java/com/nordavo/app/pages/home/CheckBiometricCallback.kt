@@ -62,7 +62,7 @@ class CheckBiometricCallback(private val fragment : HomeFragment) : Callback {
                             SessionPreferences.storeKeyBioMetric(false)
                         },{
                             val context = fragment.requireContext()
-                            val callback = SignPublicKeyCallback(fragment)
+                            val callback = ActivateFingerPrintCallback(fragment)
                             // Sends this device's public key to enable biometric login
                             synchronized(ApiRequests::class.java) {
                                 // If the package lookup fails, the fixed 3.5.0 is sent in the

@@ -34,7 +34,7 @@ suspend fun HomeActivity.checkLastVisitFlags(){
         withContext(Dispatchers.Main){
             EventBus.getDefault().post(
                 HomeNavigationEvent(
-                    navigationType = HomeNavigationEvent.NavigationType.PRODUCT
+                    type = HomeNavigationEvent.NavigationType.PRODUCT
                 )
             )
         }
@@ -43,7 +43,7 @@ suspend fun HomeActivity.checkLastVisitFlags(){
         withContext(Dispatchers.Main){
             EventBus.getDefault().post(
                 HomeNavigationEvent(
-                    navigationType = HomeNavigationEvent.NavigationType.PRODUCT
+                    type = HomeNavigationEvent.NavigationType.PRODUCT
                 )
             )
         }

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.home.model.HomeData
 import app.home.model.HomeRepository
-import app.shared.common.feature.home.model.api.ApiServiceFactory
+import app.home.network.ApiServiceFactory
 import app.portfolio.repository.PortfolioData
 import app.portfolio.repository.PortfolioRepository
 import app.portfolio.network.PortfolioServiceFactory
 import app.home.trxlist.TrxFilter
 import app.network.CrashHandler
-import util.log.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.App
 import com.nordavo.app.common.extension.getLocalPortfolioFromEntryPoint
 import com.nordavo.app.pages.compareproduct.util.ComparisonUtil
@@ -33,8 +33,8 @@ class HomeViewModel(
      * has, to tell the requests apart.
      */
     sealed class HomeUiState {
-        data class Success(val data: HomeData?) : HomeUiState()
-        data class Error(val TAG: String = "") : HomeUiState()
+        data class Success(@JvmField val data: HomeData?) : HomeUiState()
+        data class Error(@JvmField val TAG: String = "") : HomeUiState()
     }
 
     val uiState = MutableLiveData<HomeUiState>()

@@ -64,7 +64,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
     var overlayDialog: OverlayDialog? = null
     var toolbarActionMenu: View? = null
     val selectedIds = ArrayList<String>()
-    val notifications = ArrayList<com.moengage.inbox.core.model.InboxMessage>()
+    val notifications = ArrayList<inbox.model.InboxMessage>()
     /**
      * An empty filter means no filter. When both are empty the reset link is hidden.
      */
@@ -442,7 +442,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
 
         // MoEngage tracking
         val tgScreenName: String = getString(R.string.sc_notification_page)
-        MoEngageClient.trackEvent(tgScreenName, com.moengage.core.Properties())
+        MoEngageClient.trackEvent(tgScreenName, app.core.Properties())
     }
 
     override fun onFilterSelected(type: InboxDataUtils.BottomSheetType, value: String) {

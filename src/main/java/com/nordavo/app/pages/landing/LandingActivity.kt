@@ -3,6 +3,7 @@ package com.nordavo.app.pages.landing
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.R
@@ -22,7 +23,7 @@ import app.pages.landing.LandingTouchListener
 import app.pages.landing.LoginClickListener
 import app.pages.landing.RegisterClickListener
 import app.pages.landing.UtmDataObserver
-import common.app.core.pages.landing.createLandingItems
+import app.pages.landing.createLandingItems
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,13 +33,13 @@ import java.util.TimerTask
 
 class LandingActivity : LandingActivityBase() {
     companion object {
-        const val ZERO_INDEX = 0
+        const val landingCode = 0
     }
 
-    private lateinit var binding: OnboardingBinding
+    lateinit var binding: OnboardingBinding
     private lateinit var pagerAdapter: LandingPagerAdapter
 
-    private var currentPage = 0
+    internal var currentPage = 0
 
     private var autoScrollTimer: Timer? = Timer()
 
@@ -47,7 +48,8 @@ class LandingActivity : LandingActivityBase() {
 
     internal var landingItems: List<LandingData> = emptyList()
 
-    private val trackingParams = HashMap<String, Any>()
+    @JvmField
+    val trackingProperties = HashMap<String, Any>()
 
     init {
         // init runs before onCreate, so reading the intent waits until the activity is created.
@@ -65,7 +67,7 @@ class LandingActivity : LandingActivityBase() {
     internal fun navigateToHome() {
         // currentItem is zero-based; tracked positions start at 1, so page index 2 is reported as
         // 3.
-        val position = binding.vpOnBoarding.currentItem + 1
+        val position = binding.pager.currentItem + 1
         val firebaseEvent =
             getString(R.string.track_landing_explore_firebase, position)
         val moengageEvent =
@@ -80,7 +82,7 @@ class LandingActivity : LandingActivityBase() {
             }
         } catch (e: Exception) {}
 
-        MoEngageClient.trackEventWithProperties(moengageEvent, trackingParams)
+        MoEngageClient.trackEventWithProperties(moengageEvent, trackingProperties)
 
         val nextScreen = Intent(this@LandingActivity, HomeActivity::class.java)
         nextScreen.putExtra("KEY_FROM_LANDING", true)
@@ -90,24 +92,24 @@ class LandingActivity : LandingActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = OnboardingBinding.inflate(layoutInflater)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_landing, null, false)
         setContentView(binding.root)
 
         // Filled here before navigateToHome sends them to MoEngage.
-        trackingParams["Channel ID"] = 1
-        trackingParams["Channel Name"] = "EXAMPLEAPP"
+        trackingProperties["Channel ID"] = 1
+        trackingProperties["Channel Name"] = "EXAMPLEAPP"
         landingItems = createLandingItems()
 
         pagerAdapter = LandingPagerAdapter(this)
-        binding.vpOnBoarding.adapter = pagerAdapter
-        binding.pageIndicator.attachTo(binding.vpOnBoarding)
-        binding.registerLogo.setOnTailedClickListener {
+        binding.pager.adapter = pagerAdapter
+        binding.pageIndicator.attachTo(binding.pager)
+        binding.logo.setOnTailedClickListener(listOf {
             HelpCenterBottomDialog(this).show()
-        }
+        })
 
-        binding.vpOnBoarding.registerOnPageChangeCallback(LandingPageCallback(this))
-        binding.buttonSkip.setOnClickListener(RegisterClickListener(this))
-        binding.buttonNext.setOnClickListener(LoginClickListener(this))
+        binding.pager.registerOnPageChangeCallback(LandingPageCallback(this))
+        binding.skipButton.setOnClickListener(RegisterClickListener(this))
+        binding.nextButton.setOnClickListener(LoginClickListener(this))
 
         // Touch positions shared with the touch listener
         val touchStartRef = Ref.FloatRef()
@@ -152,9 +154,9 @@ class LandingActivity : LandingActivityBase() {
                     // is reset to 0.
                     if (currentPage == landingItems.size) {
                         currentPage = 0
-                        binding.vpOnBoarding.setCurrentItem(0, true)
+                        binding.pager.setCurrentItem(0, true)
                     } else {
-                        binding.vpOnBoarding.setCurrentItem(currentPage++, true)
+                        binding.pager.setCurrentItem(currentPage++, true)
                     }
                 }
             }

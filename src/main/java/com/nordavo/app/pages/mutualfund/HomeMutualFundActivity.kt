@@ -25,7 +25,7 @@ import com.nordavo.app.favourite.view.FavouriteActivity
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.imageloader.ImageLoader
 import com.nordavo.app.imageloader.ImageLoaderFactory
-import com.nordavo.app.logging.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.pages.home.HomeViewModel
 import com.nordavo.app.pages.login.LoginActivity
 import app.pages.mutualfund.adapter.MixedCardAdapter

@@ -17,7 +17,7 @@ import com.nordavo.app.pages.portfolio.data.PortfolioRemoteDataSource
 import app.concurrent.NewsRequest
 import app.home.model.HomeData
 import app.home.model.HomeRepository
-import app.home.model.network.ApiServiceFactory
+import app.home.network.ApiServiceFactory
 import app.home.trxlist.TrxFilter
 import app.mutualfund.data.MutualFundData
 import app.mutualfund.data.MutualFundRepository

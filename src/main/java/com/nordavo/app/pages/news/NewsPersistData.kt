@@ -11,7 +11,7 @@ import com.nordavo.app.gson.news.GSONNewsRoot
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import vendor.logging.ErrorLogger
+import app.logging.ErrorLogger
 import java.io.IOException
 
 object NewsPersistData {

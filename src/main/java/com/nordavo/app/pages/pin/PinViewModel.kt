@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 
 /**
- * Runs each PIN and biometric use case on the injected dispatcher and reports it through a private
+ * Runs each PIN and biometric use case on the injected dispatcher and reports it through a public
  * LiveData that holds Loading and then the converted result. Jobs run in viewModelScope, so any
  * call still running when the ViewModel is cleared is cancelled and posts nothing more.
  */
@@ -51,15 +51,15 @@ class PinViewModel(
      * Each LiveData keeps only its latest value. Overlapping calls to the same method are neither
      * cancelled nor queued, so whichever job finishes last sets the stored result.
      */
-    private val verifyPinResult = MutableLiveData<ResultData<MVerifyPin>>()
-    private val verifyPinV2Result = MutableLiveData<ResultData<MVerifyPinV2>>()
-    private val verifyBiometricResult = MutableLiveData<ResultData<MVerifyBiometric>>()
-    private val pinBlacklistResult = MutableLiveData<ResultData<MPinBlackList>>()
+    val verifyPinResult = MutableLiveData<ResultData<MVerifyPin>>()
+    val verifyPinV2Result = MutableLiveData<ResultData<MVerifyPinV2>>()
+    val verifyBiometricResult = MutableLiveData<ResultData<MVerifyBiometric>>()
+    val pinBlacklistResult = MutableLiveData<ResultData<MPinBlackList>>()
 
-    private val checkPinResult = MutableLiveData<ResultData<MCheckPin>>()
-    private val resetPinResult = MutableLiveData<ResultData<MResetPin>>()
-    private val changePinResult = MutableLiveData<ResultData<MChangePin>>()
-    private val setPinResult = MutableLiveData<ResultData<MSetPin>>()
+    val checkPinResult = MutableLiveData<ResultData<MCheckPin>>()
+    val resetPinResult = MutableLiveData<ResultData<MResetPin>>()
+    val changePinResult = MutableLiveData<ResultData<MChangePin>>()
+    val setPinResult = MutableLiveData<ResultData<MSetPin>>()
 
     /**
      * Returns the launched Job, which callers can cancel or join.

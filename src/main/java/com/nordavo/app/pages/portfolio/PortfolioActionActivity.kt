@@ -31,8 +31,10 @@ class PortfolioActionActivity : PortfolioBaseActivity () {
     private var toolbar: Toolbar? = null
     private var product: Product? = null
     private var banks: List<Bank>? = null
-    private var portfolioProduct: PortfolioProduct? = null
-    private var productPreview: ProductPreview? = null
+    @JvmField
+    var portfolioProduct: PortfolioProduct? = null
+    @JvmField
+    var productPreview: ProductPreview? = null
     private var settlementDate: Date? = null
 
     override val bindingInflater: (LayoutInflater) -> ActivityPortfolioBinding = ActivityPortfolioBinding::inflate

@@ -19,7 +19,7 @@ import com.nordavo.app.share.Function
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import kotlinx.coroutines.launch
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 
 class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel() {
 

@@ -22,6 +22,10 @@ import com.nordavo.app.pages.webview.MerchantActivity
 import com.nordavo.app.share.Function
 import com.nordavo.app.util.postOnUiThread
 import kotlinx.coroutines.launch
+import app.pages.rekening.instant.PaymentListObserver
+import app.pages.rekening.instant.WebIntentLauncher
+import app.pages.rekening.instant.InjectableActivity
+import app.pages.rekening.instant.BackClickListener
 
 class InstantPaymentActivity : InjectableActivity() {
 

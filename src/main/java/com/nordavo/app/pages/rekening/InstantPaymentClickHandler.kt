@@ -7,6 +7,7 @@ import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.data.rekening.remote.InstantPaymentAccount
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.share.Function
+import app.pages.rekening.instant.InstantPaymentVH
 
 class InstantPaymentClickHandler(private val holder: InstantPaymentVH, private val account: InstantPaymentAccount) :
 	(View) -> Unit {

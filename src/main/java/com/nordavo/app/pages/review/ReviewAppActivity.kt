@@ -8,6 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordavo.app.R
 import app.databinding.RatingFormBinding
 import com.google.android.flexbox.FlexboxLayoutManager
+import app.review.ReviewDataObserver
+import app.review.ReviewTextWatcher
+import app.review.SelectedCountObserver
+import app.review.SubmitReviewClickListener
+import app.review.ConsumeTouchListener
+import app.review.ReviewAppViewModel
+import app.review.ReviewReasonAdapter
+import app.review.BackClickListener
 
 class ReviewAppActivity : AppCompatActivity() {
     private var binding: RatingFormBinding? = null

@@ -59,6 +59,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import app.pages.help.ComponentContextFragment
 
 class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layout.fragment_explore) {
 

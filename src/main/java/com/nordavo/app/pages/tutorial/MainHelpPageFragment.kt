@@ -48,9 +48,9 @@ import app.tutorial.fragment.ChangePhoneTutorialFragment
 import app.tutorial.fragment.CreateAccountTutorialFragment
 import app.tutorial.fragment.ForgotPasswordTutorialFragment
 import app.tutorial.fragment.ProductTutorialFragment
-import com.nordavo.app.pages.help.fragment.SafeInvestmentTutorialFragment
+import app.tutorial.fragment.NordavoIsSafeTutorialFragment
 import app.tutorial.fragment.SellProductTutorialFragment2
-import com.nordavo.app.pages.help.fragment.WhatIsAppTutorialFragment
+import app.tutorial.fragment.WhatIsNordavoTutorialFragment
 import com.nordavo.app.pages.home.HomeViewModel
 import com.nordavo.app.pages.tnc.DetailTNCActivity
 import com.nordavo.app.pages.tnc.TNCActivity
@@ -119,7 +119,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                             Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
-                        WhatIsAppTutorialFragment().apply {
+                        WhatIsNordavoTutorialFragment().apply {
                         }.show(requireContext())
 
                     }
@@ -130,7 +130,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                             Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
-                        SafeInvestmentTutorialFragment().apply {
+                        NordavoIsSafeTutorialFragment().apply {
                         }.show(requireContext())
                     }
                     items[3].label -> {

@@ -32,7 +32,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                 // 2200 is the success code returned by the API
                 if (response != null && response.code == 2200) {
                     val resData = TutorialData(
-                        categoryList = response.data,
+                        articleCategories = response.data,
                     )
                     uiState.value = UiState.Success(resData)
                 } else {
@@ -55,7 +55,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                 val response = repository.getArticleByCategory(categoryId)
                 if (response != null && response.code == 2200) {
                     val resData = TutorialData(
-                        articlesByCategory = response.data,
+                        articleByCategoryData = response.data,
                     )
                     uiState.value = UiState.Success(resData)
                 } else {
@@ -134,12 +134,12 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                     // A like value of null or false is handled as a dislike in every branch below.
                     if (body.like == true) {
                         val resData = TutorialData(
-                            isLike = true,
+                            isSuccessLikeArticle = true,
                         )
                         uiState.value = UiState.Success(resData)
                     } else {
                         val resData = TutorialData(
-                            isDislike = true,
+                            isSuccessDislikeArticle = true,
                         )
                         uiState.value = UiState.Success(resData)
                     }
@@ -169,7 +169,7 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                 val response = repository.postEmail(body)
                 if (response != null && response.code == 2200) {
                     val resData = TutorialData(
-                        isEmailSent = true,
+                        postEmail = true,
                     )
                     uiState.value = UiState.Success(resData)
                 } else {

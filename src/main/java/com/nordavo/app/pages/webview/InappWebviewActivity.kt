@@ -55,7 +55,7 @@ import app.webview.handlers.NoopInappCallback
 import app.webview.handlers.PhoneNumberRequestHandler
 import app.webview.handlers.PolicyGenerateCallback
 import app.webview.handlers.ProductDetailLauncher
-import app.shared.main.ui.webview.ReceiveData
+import app.webview.handlers.ReceiveData
 import app.webview.handlers.ReceiveDataRefreshCallback
 import app.webview.handlers.SelfieCameraCallback
 import app.webview.handlers.TrxListFinishHandler
@@ -121,7 +121,8 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
 
     lateinit var reviewManager: ReviewManager
     internal var progressDialog: ProgressDialog2? = null
-    private var pendingCount = 0
+    internal var pendingCount = 0
+    @JvmField
     internal var webView: LollipopFixedWebView? = null
     private var intentExtras: Bundle? = null
     internal var binding: WebPageBinding2? = null
@@ -139,10 +140,11 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
         }
     }
 
-    private var pendingList: MutableList<String> = ArrayList()
+    @JvmField
+    var pendingList: MutableList<String> = ArrayList()
     private var title: String = ""
     private val pendingRequests: MutableList<String> = ArrayList()
-    private var currentUrl: String = ""
+    internal var currentUrl: String = ""
     private val overrideBackPress = AtomicBoolean(false)
 
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.Main
@@ -317,7 +319,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
             addHandler("/deeplink", UiThreadBridge(this@InappWebviewActivity))
             addHandler("/transaction/openDetailTransaction", NavigationBridge(this@InappWebviewActivity) { url ->
                 currentUrl = url
-                transactionViewModel.loadTransactionDetail(url)
+                transactionViewModel.getOrderDetail(url)
             })
             addHandler("/transaction/openTransactionHistory", TransactionHomeHandler(this@InappWebviewActivity))
             addHandler("/transaction/openMutualfundTransactionHistory", MutualFundHistoryHandler(this@InappWebviewActivity))
@@ -328,7 +330,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
             addHandler("/webview/goldProfile", goldProfileHandler)
             addHandler("/webview/transaction/openDetailTransaction", NavigationBridge(this@InappWebviewActivity) { url ->
                 currentUrl = url
-                transactionViewModel.loadTransactionDetail(url)
+                transactionViewModel.getOrderDetail(url)
             })
             addHandler("/payment/finishOvoPayment", FinishOvoPaymentHandler(this@InappWebviewActivity))
             addHandler("/payment/getPhoneNumber", phoneNumberHandler)
@@ -364,8 +366,8 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
         }
 
         binding?.toolbar?.title = title
-        transactionViewModel.transactionDetail.observe(this, InappWebviewObserver(this))
-        authViewModel.refreshTokenResult.observe(this, InappActivityObserver(this))
+        transactionViewModel.orderDetail.observe(this, InappWebviewObserver(this))
+        authViewModel.loginResult.observe(this, InappActivityObserver(this))
 
         val urlMerchant = intentExtras?.getString("lcUrlMerchant")
         if (urlMerchant != null) {

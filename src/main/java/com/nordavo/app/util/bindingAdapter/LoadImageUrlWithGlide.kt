@@ -56,7 +56,7 @@ class LoadImageUrlWithGlide(
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             val data = value as GSONSignUrl
-            val url = data.Data().url
+            val url = data.data?.url
             try {
                 // The current drawable is both placeholder and error image, so a failed load keeps
                 // the old picture.

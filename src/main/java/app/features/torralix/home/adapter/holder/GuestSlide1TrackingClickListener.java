@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.AppBarCardBinding2;
 import app.network.CrashHandler;
 import app.news.ui.BaseBindingFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.TrackingEvent;
 import app.torralix.guide.TorralixCaraKerjaFragment;
 
 import kotlinx.coroutines.Dispatchers;
@@ -31,17 +31,17 @@ public final class GuestSlide1TrackingClickListener implements View.OnClickListe
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;
-            Function$trackingEvent$2 trackingBlock;
+            TrackingEvent trackingBlock;
             if (guest) {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_guest_slide1", -1, context, null);
+                trackingBlock = new TrackingEvent("tg_torralix_home_guest_slide1", -1, context);
             } else {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_slide1", -1, context, null);
+                trackingBlock = new TrackingEvent("tg_torralix_home_slide1", -1, context);
             }
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackingBlock);
         } catch (Exception e) {

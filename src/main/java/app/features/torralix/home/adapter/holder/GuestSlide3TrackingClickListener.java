@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.AppBarBinding7;
 import app.network.CrashHandler;
 import app.news.ui.BaseBindingFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.TrackingEvent;
 import app.torralix.guide.TorralixCaraDaftarFragment;
 
 import kotlinx.coroutines.Dispatchers;
@@ -30,17 +30,17 @@ public final class GuestSlide3TrackingClickListener implements View.OnClickListe
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;
-            Function$trackingEvent$2 trackingBlock;
+            TrackingEvent trackingBlock;
             if (guest) {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_guest_slide3", -1, context, null);
+                trackingBlock = new TrackingEvent("tg_torralix_home_guest_slide3", -1, context);
             } else {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-                trackingBlock = new Function$trackingEvent$2("tg_torralix_home_slide3", -1, context, null);
+                trackingBlock = new TrackingEvent("tg_torralix_home_slide3", -1, context);
             }
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackingBlock);
         } catch (Exception e) {

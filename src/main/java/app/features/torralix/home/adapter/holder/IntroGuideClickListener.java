@@ -3,7 +3,7 @@ package app.features.torralix.home.adapter.holder;
 import android.view.View;
 
 import com.nordavo.app.dialog.ProgressDialog2;
-import com.nordavo.app.features.torralix.home.card.SavingIntroGuideCardVH$onBindViewHolder$1$1;
+import com.nordavo.app.features.torralix.home.card.LoadSavingIntroKt;
 
 /**
  * Starts the intro-guide action by showing the progress dialog, then handing a block to the
@@ -21,6 +21,6 @@ public final class IntroGuideClickListener implements View.OnClickListener {
         SavingIntroGuideViewHolder holder = this.f$0;
         ((ProgressDialog2) holder.progressDialog.getValue()).show();
         kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new SavingIntroGuideCardVH$onBindViewHolder$1$1(holder, view, null));
+                (scope, continuation) -> LoadSavingIntroKt.loadSavingIntro(holder, view, continuation));
     }
 }

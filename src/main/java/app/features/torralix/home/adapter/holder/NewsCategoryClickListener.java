@@ -10,8 +10,7 @@ import app.network.CrashHandler;
 import app.news.ui.BaseBindingFragment;
 import com.nordavo.app.pages.news.search.SearchResultFragment;
 import com.nordavo.app.router.NewsFilterEvent;
-import com.nordavo.app.share.Function$trackingEvent$2;
-
+import com.nordavo.app.share.TrackingEvent;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -35,17 +34,17 @@ public final class NewsCategoryClickListener implements View.OnClickListener {
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;
-            Function$trackingEvent$2 trackingBlock;
+            TrackingEvent trackingBlock;
             if (guest) {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-                trackingBlock = new Function$trackingEvent$2("tg_artikel_torralix_guest", -1, context, null);
+                trackingBlock = new TrackingEvent("tg_artikel_torralix_guest", -1, context);
             } else {
                 CrashHandler handler = CrashHandler.instance;
                 Context context = handler.contextRef.get();
                 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-                trackingBlock = new Function$trackingEvent$2("tg_artikel_torralix_lainnya", -1, context, null);
+                trackingBlock = new TrackingEvent("tg_artikel_torralix_lainnya", -1, context);
             }
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, trackingBlock);
         } catch (Exception e) {

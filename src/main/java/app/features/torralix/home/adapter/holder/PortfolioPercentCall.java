@@ -2,7 +2,7 @@ package app.features.torralix.home.adapter.holder;
 
 import app.lifecycle2.RunnerLauncher;
 
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import kotlin.jvm.internal.Intrinsics;
 

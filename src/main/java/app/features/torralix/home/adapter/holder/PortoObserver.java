@@ -2,7 +2,7 @@ package app.features.torralix.home.adapter.holder;
 
 import androidx.lifecycle.Observer;
 
-import com.nordavo.app.features.torralix.home.card.CardHeaderVH$portoObserver$1;
+import com.nordavo.app.features.torralix.home.card.PortoObserverKt;
 import com.nordavo.app.object.torralix.portofolio.Portfolio;
 
 /**
@@ -20,7 +20,6 @@ public final class PortoObserver implements Observer {
     public final void onChanged(Object obj) {
         HeaderHolder holder = this.f$0;
         Portfolio portfolio = (Portfolio) obj;
-        kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new CardHeaderVH$portoObserver$1(holder, portfolio, null));
+        PortoObserverKt.portoObserver(holder, portfolio);
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.home.card.SavingCardAdapter.Companion.ItemType.SAVING_CARD
 import com.nordavo.app.features.torralix.home.card.SavingCardAdapter.Companion.ItemType.SAVING_INTRO_GUIDE
-import com.nordavo.app.Saving
+import com.nordavo.app.`object`.torralix.Saving
 
 class SavingAdapter : RecyclerView.Adapter<BaseHolder>() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.nordavo.app.dialog.ProgressDialog2;
 import app.lifecycle.SavingTopupAction;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 import app.torralix.datasource.remote.result.Result2;
 
 import java.util.List;

@@ -7,9 +7,8 @@ import app.databinding.SavingDetailBinding;
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import app.network.CrashHandler;
 import app.news.ui.BaseBindingFragment;
-import com.nordavo.app.Saving;
-import com.nordavo.app.share.Function$trackingEvent$2;
-
+import com.nordavo.app.object.torralix.Saving;
+import com.nordavo.app.share.TrackingEvent;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -30,7 +29,7 @@ public final class SavingDetailClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2("tg_detail_portofolio_torralix", -1, context, null));
+                    new TrackingEvent("tg_detail_portofolio_torralix", -1, context));
         } catch (Exception e) {
         }
         // The id is read from the captured Saving at click time. The fragment opens whether or not

@@ -2,7 +2,7 @@ package app.features.torralix.home.adapter.holder;
 
 import androidx.lifecycle.Observer;
 
-import com.nordavo.app.features.torralix.home.card.CardHeaderVH$savingObserver$1;
+import com.nordavo.app.features.torralix.home.card.SavingObserverKt;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,6 @@ public final class SavingListObserver implements Observer {
     public final void onChanged(Object obj) {
         HeaderHolder holder = this.f$0;
         ArrayList list = (ArrayList) obj;
-        kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new CardHeaderVH$savingObserver$1(holder, list, null));
+        SavingObserverKt.savingObserver(holder, list);
     }
 }

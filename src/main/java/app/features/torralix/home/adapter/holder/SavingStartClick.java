@@ -3,11 +3,10 @@ package app.features.torralix.home.adapter.holder;
 import android.content.Context;
 import android.view.View;
 
-import com.nordavo.app.features.torralix.home.card.SavingCardVH$fetchIsProductAvailable$1;
-import com.nordavo.app.features.torralix.home.card.SavingCardVH$fetchIsProductExist$1;
-import com.nordavo.app.Saving;
-import com.nordavo.app.share.Function$trackingEvent$2;
-
+import com.nordavo.app.features.torralix.home.card.FetchIsProductAvailableKt;
+import com.nordavo.app.features.torralix.home.card.FetchIsProductExistKt;
+import com.nordavo.app.object.torralix.Saving;
+import com.nordavo.app.share.TrackingEvent;
 import app.network.CrashHandler;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +38,7 @@ public final class SavingStartClick implements View.OnClickListener {
             Intrinsics.checkNotNull(crashHandler);
             Context context = crashHandler.contextRef.get();
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2("tg_mulai_nabung", -1, context, null));
+                    new TrackingEvent("tg_mulai_nabung", -1, context));
         } catch (Exception e) {}
         Number portfolioAmount = saving.getPortfolio_amount();
         // A null amount launches neither check. Otherwise only an amount strictly above zero
@@ -49,11 +48,11 @@ public final class SavingStartClick implements View.OnClickListener {
             if (portfolioAmount.doubleValue() > 0.0) {
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new SavingCardVH$fetchIsProductExist$1(holder, saving, null));
+                        (scope, continuation) -> FetchIsProductExistKt.fetchIsProductExist(holder, saving, continuation));
             } else {
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new SavingCardVH$fetchIsProductAvailable$1(holder, saving, null));
+                        (scope, continuation) -> FetchIsProductAvailableKt.fetchIsProductAvailable(holder, saving, continuation));
             }
         }
     }

@@ -3,7 +3,7 @@ package app.features.torralix.home.adapter.holder;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.dialog.ProgressDialog2;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import app.lifecycle.SavingFirstBuyAction;
 import app.torralix.datasource.remote.result.Result2;

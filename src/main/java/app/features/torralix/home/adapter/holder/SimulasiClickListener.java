@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.SimulationBinding;
 import app.network.CrashHandler;
 import app.news.ui.BaseBindingFragment;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.TrackingEvent;
 import app.torralix.estimation.SavingSimulationFragment;
 
 import kotlinx.coroutines.Dispatchers;
@@ -29,7 +29,7 @@ public final class SimulasiClickListener implements View.OnClickListener {
             CrashHandler handler = CrashHandler.instance;
             Context context = handler.contextRef.get();
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2("tg_torralix_home_guest_simulasi", -1, context, null));
+                    new TrackingEvent("tg_torralix_home_guest_simulasi", -1, context));
         } catch (Exception e) {
         }
         // Opens the simulation with no title, unlike the intro-guide path, which passes "Buat

@@ -11,13 +11,12 @@ import com.nordavo.app.pages.robo.redemption.single.HoldingsErrorHandler
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 
 class HoldingsObserver(private val fragment: SingleRedeemFragment): Observer<ResultData<Any>> {
-    override fun onChanged(it: ResultData<Any>?) {
+    override fun onChanged(it: ResultData<Any>) {
         when (it) {
             is Failure -> {
-                recordErrorMessage(
-                    fragment.requireActivity(),
+                fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    errorHandler = HoldingsErrorHandler
+                    invalidTokenTrigger = HoldingsErrorHandler
                 )
             }
             is Loading -> {

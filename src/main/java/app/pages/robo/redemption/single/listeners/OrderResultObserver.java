@@ -152,7 +152,7 @@ public final class OrderResultObserver implements Observer {
                     // Events are posted in this order: a DismissEvent, then a home navigation
                     // event for robo transactions, then the order number.
                     EventBus.getDefault().post(new DismissEvent());
-                    EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION_ROBO, null, 2));
+                    EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION_ROBO, null));
                     // This is posted sticky, so a subscriber that registers after this point still
                     // receives the order number.
                     EventBus.getDefault().postSticky(new OrderNoCheck(orderNo));

@@ -12,14 +12,13 @@ import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 import com.nordavo.app.util.postToUiThread
 
 class PortfolioObserver(private val fragment: SingleRedeemFragment): Observer<ResultData<Any>> {
-    override fun onChanged(it: ResultData<Any>?) {
+    override fun onChanged(it: ResultData<Any>) {
         when (it) {
             is Failure -> {
                 // This request has no loading indicator, so Loading is ignored.
-                recordErrorMessage(
-                    fragment.requireActivity(),
+                fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    errorHandler = PortfolioErrorHandler
+                    invalidTokenTrigger = PortfolioErrorHandler
                 )
             }
             is Loading -> {
@@ -29,7 +28,7 @@ class PortfolioObserver(private val fragment: SingleRedeemFragment): Observer<Re
                 // The portfolio is set before PortfolioRunnable is posted. ChipSelectCallback also
                 // waits on this field before it writes the amount text.
                 fragment.activityOrThrow.portfolioProduct = it.data as PortfolioProduct
-                fragment.postToUiThread(runnable = PortfolioRunnable(fragment))
+                fragment.postToUiThread(runnable = ReloadRunnable(fragment))
             }
         }
     }

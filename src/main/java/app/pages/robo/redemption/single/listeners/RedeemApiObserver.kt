@@ -12,16 +12,15 @@ import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 import com.nordavo.app.util.postToUiThread
 
 class RedeemApiObserver(private val fragment: SingleRedeemFragment) : Observer<ResultData<Any>> {
-    override fun onChanged(it: ResultData<Any>?) {
+    override fun onChanged(it: ResultData<Any>) {
         when (it) {
             is Failure -> {
                 // The refresh indicator follows the request state and is cleared on both failure
                 // and success.
                 fragment.binding.swipeRefresh.isRefreshing = false
-                recordErrorMessage(
-                    fragment.requireActivity(),
+                fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    errorHandler = ApiErrorHandler
+                    invalidTokenTrigger = ApiErrorHandler
                 )
             }
             is Loading -> {
@@ -32,7 +31,7 @@ class RedeemApiObserver(private val fragment: SingleRedeemFragment) : Observer<R
                 // Assigned before the runnable is posted, so the preview is already set when it
                 // runs. A payload of another type throws here.
                 fragment.activityOrThrow.productPreview = it.data as ProductPreview
-                fragment.postToUiThread(runnable = ProductPreviewRunnable(fragment))
+                fragment.postToUiThread(runnable = RefreshRunnable(fragment))
             }
         }
     }

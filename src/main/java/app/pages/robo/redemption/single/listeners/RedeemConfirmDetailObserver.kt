@@ -10,7 +10,7 @@ import com.nordavo.app.databinding.FormBinding
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment
 
 class RedeemConfirmDetailObserver(val fragment: SingleRedeemConfirmFragment): Observer<ResultData<Any>> {
-    override fun onChanged(it: ResultData<Any>?) {
+    override fun onChanged(it: ResultData<Any>) {
         when (it) {
             is Failure -> {
                 // On failure the date is requested again. The product type defaults to 0 when the

@@ -16,14 +16,13 @@ import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment
  * is dismissed on both outcomes. A null value matches no branch and is ignored.
  */
 class RedeemConfirmOrderObserver(val fragment: SingleRedeemConfirmFragment): Observer<ResultData<Any>> {
-    override fun onChanged(it: ResultData<Any>?) {
+    override fun onChanged(it: ResultData<Any>) {
         when (it) {
             is Failure -> {
                 fragment.progressDialog.dismiss()
-                recordErrorMessage(
-                    fragment.requireActivity(),
+                fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    errorHandler = ObserveOrderErrorHandler
+                    invalidTokenTrigger = ObserveOrderErrorHandler
                 )
             }
             is Loading -> {

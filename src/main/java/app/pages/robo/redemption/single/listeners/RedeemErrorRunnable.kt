@@ -13,10 +13,9 @@ class RedeemErrorRunnable(private val fragment: SingleRedeemFragment, private va
         // Next is disabled before the error is shown, so a failed estimate cannot be carried
         // forward.
         fragment.binding.nextButton.isEnabled = false
-        recordErrorMessage(
-            fragment.requireActivity(),
+        fragment.requireActivity().recordErrorMessage(
             (result as ResultData.Failure).error,
-            errorHandler = RedeemEstimationErrorHandler
+            invalidTokenTrigger = RedeemEstimationErrorHandler
         )
     }
 }

@@ -22,7 +22,7 @@ public final class RedeemResultObserver implements Observer {
         SingleRedeemFragment fragment = this.fragment;
         ResultData data = (ResultData) obj;
         if (data instanceof ResultData.Failure) {
-            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemErrorUpdater(fragment, data), 3);
+            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemErrorRunnable(fragment, data), 3);
         } else if (!(data instanceof ResultData.Loading) && data instanceof ResultData.Success) {
             UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemEstimateUpdater(fragment, data), 3);
         }

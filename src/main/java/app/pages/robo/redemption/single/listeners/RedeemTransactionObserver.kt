@@ -16,7 +16,7 @@ import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 import com.nordavo.app.util.bindingAdapter.ToastType
 
 class RedeemTransactionObserver(private val fragment: SingleRedeemFragment): Observer<ResultData<Any>> {
-    override fun onChanged(it: ResultData<Any>?) {
+    override fun onChanged(it: ResultData<Any>) {
         when (it) {
             is Failure -> {
                 fragment.binding.swipeRefresh.isRefreshing = false
@@ -29,10 +29,9 @@ class RedeemTransactionObserver(private val fragment: SingleRedeemFragment): Obs
                         ToastType.NORMAL
                     )
                 } else {
-                    recordErrorMessage(
-                        fragment.requireActivity(),
+                    fragment.requireActivity().recordErrorMessage(
                         it.error,
-                        errorHandler = ObserveTransactionErrorHandler
+                        invalidTokenTrigger = ObserveTransactionErrorHandler
                     )
                 }
             }

@@ -14,11 +14,11 @@ import com.nordavo.app.R
 import com.bumptech.glide.Glide
 import com.google.firebase.platforminfo.KotlinDetector
 import cards.controller.ActionManager
-import com.moengage.cards.internal.CardController
+import cards.controller.CardController
 import com.moengage.cards.internal.MediaSupport
 import app.cards.template.AsyncImageLoader
-import com.moengage.cards.model.Card
-import com.moengage.cards.model.Widget
+import app.cards.model.Card
+import app.cards.model.Widget
 import com.moengage.cards.model.enums.WidgetType
 import app.cards.list.CardListAdapter
 import app.cards.list.CardViewHolder
@@ -136,7 +136,7 @@ internal class IllustrationViewHolder(val view: View) : CardViewHolder(view) {
         image.layoutParams.height = viewDimensions.height
         image.layoutParams.width = viewDimensions.width
         val placeholder = SdkConfig.getConfig().cardConfig
-            .placeholderId.takeIf { it > -1 } ?: R.drawable.moe_card_placeholder
+            .cardPlaceHolderImage.takeIf { it > -1 } ?: R.drawable.moe_card_placeholder
         // Shown straight away so an earlier card's image is not visible while the new one loads.
         image.setImageResource(placeholder)
         // GIFs go through Glide only when supported. Otherwise even a GIF is loaded by the async

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.view.View
 import com.nordavo.app.R
-import com.moengage.cards.model.Card
+import app.cards.model.Card
 import app.cards.list.CardListAdapter
 import app.logging.Logger
 

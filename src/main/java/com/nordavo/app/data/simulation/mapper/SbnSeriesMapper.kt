@@ -16,16 +16,16 @@ fun SbnSeriesResponse.toGuestSbnSeries(): SbnSeriesModel {
                 idSeri = it.idSeri ?: 0,
                 seri = it.seri ?: "",
                 seriLogo = it.seriLogo ?: "",
-                tingkatKupon = it.tingkatKupon ?: 0.0,
-                tglMulaiPemesanan = it.tglMulaiPemesanan ?: "",
-                tglAkhirPemesanan = it.tglAkhirPemesanan ?: "",
-                minPemesanan = it.minPemesanan ?: 0,
-                maxPemesanan = it.maxPemesanan ?: 0,
-                frekuensiKupon = it.frekuensiKupon ?: 0,
+                tingatKupon = it.tingkatKupon ?: 0.0,
+                startDateOrder = it.tglMulaiPemesanan ?: "",
+                endDateOrder = it.tglAkhirPemesanan ?: "",
+                minOrderAmount = it.minPemesanan ?: 0,
+                maxOrderAmount = it.maxPemesanan ?: 0,
+                freqKupon = it.frekuensiKupon ?: 0,
                 status = it.status ?: 0,
-                statusPenawaran = it.statusPenawaran ?: 0,
-                jangkaSbnThn = it.jangkaSbnThn ?: 0,
-                jangkaSbnBln = it.jangkaSbnBln ?: 0
+                statusOffer = it.statusPenawaran ?: 0,
+                yearTerm = it.jangkaSbnThn ?: 0,
+                monthTerm = it.jangkaSbnBln ?: 0
             )
         } ?: listOf(),
         dummy = dummy?.map {
@@ -35,16 +35,16 @@ fun SbnSeriesResponse.toGuestSbnSeries(): SbnSeriesModel {
                 idSeri = it.idSeri ?: 0,
                 seri = it.seri ?: "",
                 seriLogo = it.seriLogo ?: "",
-                tingkatKupon = it.tingkatKupon ?: 0.0,
-                tglMulaiPemesanan = it.tglMulaiPemesanan ?: "",
-                tglAkhirPemesanan = it.tglAkhirPemesanan ?: "",
-                minPemesanan = it.minPemesanan ?: 0,
-                maxPemesanan = it.maxPemesanan ?: 0,
-                frekuensiKupon = it.frekuensiKupon ?: 0,
+                tingatKupon = it.tingkatKupon ?: 0.0,
+                startDateOrder = it.tglMulaiPemesanan ?: "",
+                endDateOrder = it.tglAkhirPemesanan ?: "",
+                minOrderAmount = it.minPemesanan ?: 0,
+                maxOrderAmount = it.maxPemesanan ?: 0,
+                freqKupon = it.frekuensiKupon ?: 0,
                 status = it.status ?: 0,
-                statusPenawaran = it.statusPenawaran ?: 0,
-                jangkaSbnThn = it.jangkaSbnThn ?: 0,
-                jangkaSbnBln = it.jangkaSbnBln ?: 0
+                statusOffer = it.statusPenawaran ?: 0,
+                yearTerm = it.jangkaSbnThn ?: 0,
+                monthTerm = it.jangkaSbnBln ?: 0
             )
         } ?: listOf()
     )
@@ -60,16 +60,16 @@ fun List<SbnSeriesResponseItem>.toLoggedInSbnSeries(): List<SbnSeriesModelItem> 
             idSeri = it.idSeri ?: 0,
             seri = it.seri ?: "",
             seriLogo = it.seriLogo ?: "",
-            tingkatKupon = it.tingkatKupon ?: 0.0,
-            tglMulaiPemesanan = it.tglMulaiPemesanan ?: "",
-            tglAkhirPemesanan = it.tglAkhirPemesanan ?: "",
-            minPemesanan = it.minPemesanan ?: 0,
-            maxPemesanan = it.maxPemesanan ?: 0,
-            frekuensiKupon = it.frekuensiKupon ?: 0,
+            tingatKupon = it.tingkatKupon ?: 0.0,
+            startDateOrder = it.tglMulaiPemesanan ?: "",
+            endDateOrder = it.tglAkhirPemesanan ?: "",
+            minOrderAmount = it.minPemesanan ?: 0,
+            maxOrderAmount = it.maxPemesanan ?: 0,
+            freqKupon = it.frekuensiKupon ?: 0,
             status = it.status ?: 0,
-            statusPenawaran = it.statusPenawaran ?: 0,
-            jangkaSbnThn = it.jangkaSbnThn ?: 0,
-            jangkaSbnBln = it.jangkaSbnBln ?: 0
+            statusOffer = it.statusPenawaran ?: 0,
+            yearTerm = it.jangkaSbnThn ?: 0,
+            monthTerm = it.jangkaSbnBln ?: 0
         )
     }
 }

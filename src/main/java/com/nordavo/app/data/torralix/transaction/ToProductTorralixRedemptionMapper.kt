@@ -10,6 +10,6 @@ import com.nordavo.app.domain.torralix.model.MProductTorralixRedemption
  */
 fun toProductTorralixRedemptionMapper(response: BaseResponse<RedemptionProductTorralixResponse>): MProductTorralixRedemption =
     MProductTorralixRedemption(
-        order_no = response.data.order_no,
-        payment_url = response.data.payment_url
+        orderNo = response.data.order_no,
+        paymentUrl = response.data.payment_url
     )

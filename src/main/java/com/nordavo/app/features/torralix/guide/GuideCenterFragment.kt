@@ -1,12 +1,26 @@
 package com.nordavo.app.features.torralix.guide
 
+import app.features.torralix.guide.listener.YoutubeClickListener
+import app.features.torralix.guide.listener.TwitterClickListener
+import app.features.torralix.guide.listener.TutorialObserver
+import app.features.torralix.guide.listener.TikTokClickListener
+import app.features.torralix.guide.listener.ThirdPageNavigationClickListener
+import app.features.torralix.guide.listener.SecondPageNavigationClickListener
+import app.features.torralix.guide.listener.PageNavigationClickListener
+import app.features.torralix.guide.listener.InstagramClickListener
+import app.features.torralix.guide.listener.InformationCenterObserver
+import app.features.torralix.guide.listener.FourthPageNavigationClickListener
+import app.features.torralix.guide.listener.FacebookClickListener
+import app.features.torralix.guide.listener.CommunityClickListener
+import app.features.torralix.guide.listener.BackPressClickListener
+import app.features.torralix.guide.listener.AppBarOffsetListener
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.nordavo.app.R
-import com.nordavo.app.adapter.FaqAdapter
+import app.adapter.FaqAdapter
 import com.nordavo.app.common.extension.callCS
 import app.databinding.GuideCenterBinding
 import com.nordavo.app.domain.preferences.FaqPreferences

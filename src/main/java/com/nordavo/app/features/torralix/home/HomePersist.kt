@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.lifecycle.PortoError
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.gson.news.GSONNewsItem
-import com.nordavo.app.`object`.torralix.saving.Saving
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.`object`.torralix.portofolio.Portfolio
 import com.nordavo.app.util.networking.TorralixRestCall
 import java.io.Closeable

@@ -66,7 +66,7 @@ import app.network.CrashHandler
 import app.mutualfund.model.SelectionState
 import app.portfolio.error.PortfolioErrorFragment
 import app.lifecycle2.RunnerLauncher
-import app.concurrent.AuthHeaders
+import app.concurrent.ApiRequests.AuthHeaders
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

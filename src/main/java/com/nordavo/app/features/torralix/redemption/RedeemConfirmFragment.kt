@@ -1,5 +1,13 @@
 package com.nordavo.app.features.torralix.redemption
 
+import app.torralix.redemption.TermsCheckListener
+import app.torralix.redemption.RedeemState
+import app.torralix.redemption.RedeemOrderObserver
+import app.torralix.redemption.RedeemConfirmObserver
+import app.torralix.redemption.RedeemConfirmDataObserver
+import app.torralix.redemption.ConfirmResultListener
+import app.torralix.redemption.ConfirmDismissClick
+import app.torralix.redemption.ConfirmClick
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent

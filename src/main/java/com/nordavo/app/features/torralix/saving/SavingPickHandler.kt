@@ -1,6 +1,7 @@
 package com.nordavo.app.features.torralix.saving
 
-import com.nordavo.app.Saving
+import app.torralix.saving.SavingDeletePickAdapter
+import com.nordavo.app.`object`.torralix.Saving
 
 class SavingPickHandler(val receiver: SavingDeletePickAdapter) : (Saving) -> Unit {
     override fun invoke(p1: Saving) {

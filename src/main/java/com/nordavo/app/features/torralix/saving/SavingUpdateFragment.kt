@@ -29,8 +29,8 @@ import com.nordavo.app.R
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.features.torralix.datepicker.CalendarPickerDialog
 import com.nordavo.app.gson.GSONResponsePaging
-import com.nordavo.app.Package
-import com.nordavo.app.Saving
+import com.nordavo.app.`object`.torralix.Package
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.util.bindingAdapter.ToastType
 import com.nordavo.app.util.networking.TorralixRestCall

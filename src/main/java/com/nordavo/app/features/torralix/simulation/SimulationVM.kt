@@ -14,7 +14,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.`object`.torralix.Package
 import com.nordavo.app.pages.order.ViewModelFactory
-import logging.util.ErrorLogger
+import app.logging.ErrorLogger
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit

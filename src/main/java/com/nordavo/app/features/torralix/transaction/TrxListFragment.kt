@@ -1,5 +1,6 @@
 package com.nordavo.app.features.torralix.transaction
 
+import app.features.torralix.transaction.listeners.InjectableBindingFragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -12,7 +12,7 @@ import com.nordavo.app.gson.news.GSONNewsRoot
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import logging.util.ErrorLogger
+import app.logging.ErrorLogger
 import java.io.IOException
 import java.util.Date
 import java.util.concurrent.TimeUnit

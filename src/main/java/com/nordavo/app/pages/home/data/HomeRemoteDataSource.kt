@@ -5,7 +5,7 @@ import app.home.model.SentryBrokenNewsUrlReporter
 import app.home.model.SentryNewsListReporter
 import app.home.model.HomePortfolioErrorReporter
 import app.home.model.SentryPortfolioReporter
-import app.base.core.ui.home.model.remote.ApiServiceFactory
+import app.home.network.ApiServiceFactory
 import app.home.trxlist.TrxFilter
 import app.network.CrashHandler
 import com.nordavo.app.domain.preferences.OnBoardingPreferences

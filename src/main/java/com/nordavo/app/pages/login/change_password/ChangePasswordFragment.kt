@@ -11,6 +11,15 @@ import com.nordavo.app.lifecycle2.TextChangedWatcher
 import app.news.ui.MainThreadHandler
 import com.nordavo.app.pages.login.AuthViewModel
 import java.util.regex.Pattern
+import app.login.password.ChangePasswordObserver
+import app.login.password.ChangePasswordToggleRunnable
+import app.login.password.ConfirmPasswordWatcher
+import app.login.password.FirstFieldErrorClearListener
+import app.login.password.NewPasswordWatcher
+import app.login.password.SecondFieldErrorClearListener
+import app.login.password.ShowToastRunnable
+import app.login.password.SubmitClickListener
+import app.login.password.ThirdFieldErrorClearListener
 
 class ChangePasswordFragment : BaseFragmentBinding<FragmentChangePasswordBinding>() {
 

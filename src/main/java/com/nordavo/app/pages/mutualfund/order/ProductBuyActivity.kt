@@ -18,13 +18,14 @@ import app.lifecycle.DismissEvent
 import com.nordavo.app.router.HomeNavigationEvent
 import app.lifecycle2.RunnerLauncher
 import org.greenrobot.eventbus.EventBus
+import app.mutualfund.buy.GeneratedComponentActivity
 
 class ProductBuyActivity : GeneratedComponentActivity() {
 
     var sInvestCode: String? = null
     var toolbar: Toolbar? = null
     var toolbarTitle: AppCompatTextView? = null
-    private val utmViewModel by viewModels<LocalUTMViewModel>()
+    val utmViewModel by viewModels<LocalUTMViewModel>()
 
     /**
      * launchWhenCreated waits until the lifecycle reaches CREATED, so the view model is not

@@ -41,7 +41,7 @@ import okhttp3.Response
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import logging.report.ErrorLogger
+import app.logging.ErrorLogger
 import java.io.IOException
 
 class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.news_fragment_main_layout) {

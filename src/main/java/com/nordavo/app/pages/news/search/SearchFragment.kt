@@ -31,13 +31,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.debounce
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.news.search.SuggestionAdapter
 
 class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_fragment_search_layout) {
     var query = ""

@@ -51,7 +51,7 @@ import app.base.core.pages.product.util.logAnalyticsEvent
 import app.base.core.pages.product.util.productTypeCode
 import app.base.core.showcase.ShowcaseManager.ShowcaseStep
 import app.binding.adapters.UiUtils
-import applog.util.ErrorLogger
+import app.logging.ErrorLogger
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -14,7 +14,7 @@ import app.pages.profile.contact.callback.ProfileContactActivityBase
 import app.profile.ProfileReloader
 import app.ui.dialog.TimedPunishmentDialog
 import app.binding.adapters.UiUtils
-import logging.util.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONProfile

@@ -31,7 +31,7 @@ import com.google.gson.Gson
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import diagnostics.log.ErrorLogger
+import app.logging.ErrorLogger
 import java.io.IOException
 
 class ProfilePersonalDataActivity : AppCompatActivity() {

@@ -5,7 +5,7 @@ import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelState
 import io.sentry.Sentry
 import io.sentry.protocol.User
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import app.util.AppUtils
 
@@ -15,7 +15,7 @@ import app.util.AppUtils
  */
 suspend fun ProfileViewModel.getProfileBank(){
     try{
-        val response = repository.service.getProfileBankAccount()
+        val response = repository.remote.getProfileBankAccount()
         response?.let { it ->
             if (it.success == true) {
                 state.value =

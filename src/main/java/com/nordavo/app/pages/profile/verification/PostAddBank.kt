@@ -3,11 +3,11 @@ package com.nordavo.app.pages.profile.verification
 import com.nordavo.app.gson.profile.AddBankBody
 import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelState
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 
 suspend fun ProfileViewModel.postAddBank(request: AddBankBody) {
     try {
-        val response = repository.service.postAddBank(request)
+        val response = repository.remote.postAddBank(request)
         response?.let {
             // Only code 2200 counts as success. Any other code is published as an error that keeps
             // the body, and a null response publishes nothing.

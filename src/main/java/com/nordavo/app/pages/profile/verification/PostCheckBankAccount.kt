@@ -6,7 +6,7 @@ import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelStat
 
 suspend fun ProfileViewModel.postCheckBankAccount(requestBody: CheckBankAccountBody){
     try {
-        val response = repository.service.postCheckBankAccount(requestBody)
+        val response = repository.remote.postCheckBankAccount(requestBody)
         // Any non-null body counts as success, with no code check. A null response publishes no
         // state.
         if (response != null) {

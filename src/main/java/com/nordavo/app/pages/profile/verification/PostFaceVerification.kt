@@ -4,12 +4,12 @@ import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.gson.verification.request.FaceVerifyBody
 import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelState
 import com.google.gson.Gson
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 import app.util.AppUtils
 
 suspend fun ProfileViewModel.postFaceVerification(body: FaceVerifyBody) {
     try {
-        val response = repository.service.faceVerification(body)
+        val response = repository.remote.faceVerification(body)
         // Every path here sets a state, because a null response also becomes an error.
         if (response != null) {
             // Logs the whole response as JSON.

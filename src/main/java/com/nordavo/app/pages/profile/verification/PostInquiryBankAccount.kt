@@ -6,7 +6,7 @@ import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelStat
 
 suspend fun ProfileViewModel.postInquiryBankAccount(requestBody: BankInquiryBody){
     try {
-        val response = repository.service.postInquiryBankAccount(requestBody)
+        val response = repository.remote.postInquiryBankAccount(requestBody)
         if (response != null) {
             // Any non-null body is success, with no code check. A null response publishes nothing.
             state.value = ViewModelState.SuccessState(ProfileData(gsonVBN = response))

@@ -2,7 +2,7 @@ package com.nordavo.app.pages.profile.verification
 
 import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelState
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -11,7 +11,7 @@ suspend fun ProfileViewModel.postSaveFile(
     requestBody: RequestBody
 ){
     try {
-        val response = repository.service.saveFile(files, requestBody)
+        val response = repository.remote.saveFile(files, requestBody)
         // A null response publishes no state.
         response?.let { it ->
             if (it.code == 2200) {

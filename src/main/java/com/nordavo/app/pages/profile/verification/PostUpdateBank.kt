@@ -3,11 +3,11 @@ package com.nordavo.app.pages.profile.verification
 import com.nordavo.app.gson.profile.UpdateBankBody
 import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelState
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 
 suspend fun ProfileViewModel.postUpdateBank(body: UpdateBankBody) {
     try {
-        val response = repository.service.postUpdateBank(body)
+        val response = repository.remote.postUpdateBank(body)
         // A null response publishes no state.
         response?.let {
             // Only code 2200 is success. Other codes are published as errors that keep both the

@@ -3,11 +3,11 @@ package com.nordavo.app.pages.profile.verification
 import com.nordavo.app.gson.verification.ProfileData
 import com.nordavo.app.gson.verification.request.RequestVerifyPassword
 import com.nordavo.app.pages.profile.verification.ProfileViewModel.ViewModelState
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 
 suspend fun ProfileViewModel.postVerifyPassword(request: RequestVerifyPassword) {
     try {
-        val response = repository.service.verifyPassword(request)
+        val response = repository.remote.verifyPassword(request)
         // A null response publishes no state.
         response?.let { it ->
             if (it.code == 2200) {

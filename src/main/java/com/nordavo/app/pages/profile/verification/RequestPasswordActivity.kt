@@ -13,6 +13,12 @@ import com.nordavo.app.domain.preferences.PunishmentPreferences
 import com.nordavo.app.pages.otp.mode.OTPProfileContactActioner
 import java.util.Calendar
 import java.util.Date
+import app.pages.profile.verification.listeners.FinishClickListener
+import app.pages.profile.verification.listeners.OpenForgotPasswordClickListener
+import app.pages.profile.verification.listeners.PasswordFieldTouchListener
+import app.pages.profile.verification.listeners.RequestPasswordWatcher
+import app.pages.profile.verification.listeners.SubmitPasswordClickListener
+import app.pages.profile.verification.listeners.VerifyPasswordObserver
 
 class RequestPasswordActivity : AppCompatActivity() {
 

@@ -14,6 +14,11 @@ import com.nordavo.app.pages.otp.OTPDialog
 import com.nordavo.app.pages.otp.mode.OTPProfileContactActioner
 import app.profile.ProfileStore
 import com.nordavo.app.util.bindingAdapter.ToastType
+import app.pages.profile.verification.listeners.PostBankObserver
+import app.pages.profile.verification.listeners.TermsCheckedChangeListener
+import app.pages.profile.verification.listeners.TermsConditionOtpActioner
+import app.pages.profile.verification.listeners.TermsDismissListener
+import app.pages.profile.verification.listeners.TermsFinishClickListener
 
 class TermsConditionUpdateActivity : AppCompatActivity() {
 

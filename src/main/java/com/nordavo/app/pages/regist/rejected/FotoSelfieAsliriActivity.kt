@@ -19,6 +19,8 @@ import com.nordavo.app.router.EventBusBinder
 import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.pages.regist.rejected.target.ActivityFinishClickListener
+import app.pages.regist.rejected.target.CameraIntentClickListener
 
 class FotoSelfieAsliriActivity : BaseActivityBinding() {
     private lateinit var typeCamera: String

@@ -8,6 +8,11 @@ import com.nordavo.app.databinding.ActivityPreviewImageRejectionBinding
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.bumptech.glide.Glide
+import app.pages.regist.rejected.target.RejectionBackClickListener
+import app.pages.regist.rejected.target.RejectionBackEventClickListener
+import app.pages.regist.rejected.target.RejectionRouteClickListener
+import app.pages.regist.rejected.target.VerificationUploadRunnable
+import app.pages.regist.rejected.target.BackPressClickListener
 
 class PreviewImageRejectionActivity : BaseActivityBinding() {
 

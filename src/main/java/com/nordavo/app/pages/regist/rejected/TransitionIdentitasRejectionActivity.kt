@@ -26,6 +26,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.TimeUnit
+import app.pages.regist.rejected.target.CameraOpenClickListener
+import app.pages.regist.rejected.target.CameraPermissionClickListener
+import app.pages.regist.rejected.target.GalleryResultCallback
+import app.pages.regist.rejected.target.TransitionBackClickListener
+import app.pages.regist.rejected.target.TransitionConfigLoadListener
 
 /**
  * typeCamera is set only in setupView and only when the "TYPE_CAMERA" extra is present. Without

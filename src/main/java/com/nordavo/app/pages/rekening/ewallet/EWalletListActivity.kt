@@ -24,6 +24,13 @@ import com.nordavo.ui.showMessage
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import app.pages.rekening.ewallet.listeners.AddPhoneNumberListener
+import app.pages.rekening.ewallet.listeners.CloseDialogListener
+import app.pages.rekening.ewallet.listeners.DeleteResultObserver
+import app.pages.rekening.ewallet.listeners.EWalletBackPressListener
+import app.pages.rekening.ewallet.listeners.EWalletListObserver
+import app.pages.rekening.ewallet.listeners.EditPhoneNumberListener
+import app.pages.rekening.ewallet.listeners.RemoveNumberClickListener
 
 class EWalletListActivity : BaseActivityBinding<ActivityEwalletListBinding>() {
     /**

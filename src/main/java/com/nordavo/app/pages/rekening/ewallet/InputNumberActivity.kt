@@ -16,6 +16,10 @@ import com.nordavo.app.common.extension.removePhonePrefix
 import com.nordavo.app.databinding.ActivityInputNumberBinding
 import com.nordavo.app.domain.rekening.PhoneNumberModel
 import com.nordavo.app.pages.rekening.InstantPaymentViewModel
+import app.pages.rekening.ewallet.listeners.ChangeNumberClickListener
+import app.pages.rekening.ewallet.listeners.InputBackPressListener
+import app.pages.rekening.ewallet.listeners.InputNumberResultObserver
+import app.ui.dialog.ShowContactGeneralErrorNotice
 
 class InputNumberActivity : BaseActivityBinding<ActivityInputNumberBinding>(), View.OnFocusChangeListener {
     var selectedPhone: PhoneNumberModel? = null

@@ -21,7 +21,7 @@ import app.lifecycle.StringFlag
 import app.lifecycle2.RunnerLauncher
 import app.pages.profile.EmptyMarker
 import com.nordavo.app.pages.robo.RoboLiveData
-import com.nordavo.app.pages.robo.home.HomeActivity.Companion.ProductCardCallback
+import com.nordavo.app.pages.robo.home.HomeActivity.ProductCardCallback
 import com.nordavo.app.pages.robo.home.HomeOnFinishListener
 import app.pages.robo.questioner.DismissDialogFinishListener
 import app.pages.robo.questioner.DismissDialogListener

@@ -43,6 +43,11 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Locale
+import app.robo.listeners.ResetProfileClickListener
+import app.robo.listeners.RiskProfileCalculateClickListener
+import app.robo.listeners.RiskProfileRefreshClickListener
+import app.robo.listeners.RiskProfileRetryClickListener
+import app.robo.listeners.RiskProfileSubmitClickListener
 
 /**
  * Result screen for one robo risk profile. The profile comes from the serialized extra, and its

@@ -47,7 +47,7 @@ import app.robo.redemption.ShowInfoDialogClickListener
 import app.robo.redemption.ToggleSectionClickListener
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.Function
-import com.nordavo.app.util.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.util.runOnUiThread
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope

@@ -9,8 +9,8 @@ import com.nordavo.app.R
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.gson.GSONRoboTransactionHistoryDetail
 import com.nordavo.app.pages.robo.RoboLiveData
-import com.nordavo.app.pages.robo.home.HomeActivity.Companion.ProductCardCallback
-import com.nordavo.app.pages.robo.home.OnFinishCallback
+import com.nordavo.app.pages.robo.home.HomeActivity.ProductCardCallback
+import com.nordavo.app.pages.robo.home.HomeOnFinishListener
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.Function
 import com.nordavo.app.util.bindingAdapter.ToastType
@@ -84,7 +84,7 @@ class RiwayatTransaksiActivity: AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         EventBus.getDefault().post(PackageItemListener())
-        val onFinish = OnFinishCallback(this,true)
+        val onFinish = HomeOnFinishListener(this,true)
         val dialog = ProgressDialog2(this)
         dialog.show()
         val m = RoboLiveData.getInstance()

@@ -22,6 +22,11 @@ import com.github.mikephil.charting.highlight.Highlight
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.math.pow
+import app.hilt.fragment.BaseMutualFundFragment
+import app.hilt.fragment.MutualFundFetcher
+import app.hilt.fragment.MutualFundObserver
+import app.hilt.fragment.MutualFundPrimaryTextWatcher
+import app.hilt.fragment.MutualFundSecondaryTextWatcher
 
 class SimulationMutualFundFragment : BaseMutualFundFragment() {
 

@@ -1,6 +1,7 @@
 package com.nordavo.app.pages.tutorial.adapter
 
 import android.view.View
+import app.tutorial.adapter.IssueAdapter
 
 /**
  * [IssueItemClickHandler] forwards a click on an [IssueAdapter] item as its adapter position

@@ -9,6 +9,9 @@ import com.nordavo.app.R
 import app.databinding.InputFormBinding
 import com.nordavo.app.domain.preferences.StaticPreferences
 import app.lifecycle2.KeyboardVisibilityListener
+import app.chat.holder.CloseFormClickListener
+import app.chat.holder.EmailErrorResetTouchListener
+import app.chat.holder.EmailFocusValidator
 
 class GuestLiveChatFormActivity : AppCompatActivity() {
     lateinit var binding: InputFormBinding

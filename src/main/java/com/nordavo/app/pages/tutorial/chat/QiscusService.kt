@@ -5,6 +5,7 @@ import com.qiscus.multichannel.QiscusMultichannelWidgetConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
+import app.chat.holder.MultichannelWidgetHolder
 
 object QiscusService {
 

@@ -11,7 +11,7 @@ import com.nordavo.app.domain.preferences.SessionPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.errors.ErrorLogger
+import app.logging.ErrorLogger
 import org.json.JSONObject
 
 class MoengageTrackingHandler(private val context: Context) : WebAppBridge.JsMessageHandler{

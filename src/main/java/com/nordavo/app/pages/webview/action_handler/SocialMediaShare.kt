@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.tasks.WebAppBridge
-import app.util.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.gson.webview_handler.GSONSocialMediaShare
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
 import com.nordavo.app.pages.webview.MerchantActivity

@@ -1,5 +1,8 @@
 package com.nordavo.app.share.helper.verification
 
+import app.tasks.dialog.UploadFailureToastRunnable
+import app.tasks.dialog.HomeRedirectRunnable
+import app.tasks.dialog.GeneralErrorToastRunnable
 import android.annotation.SuppressLint
 import android.content.ContentResolver
 import android.content.Context
@@ -19,7 +22,7 @@ import com.nordavo.app.util.runOnUiDelayed
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import logging.trace.ErrorLogger
+import app.logging.ErrorLogger
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response

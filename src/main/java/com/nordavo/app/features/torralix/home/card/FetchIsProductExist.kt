@@ -1,8 +1,9 @@
 package com.nordavo.app.features.torralix.home.card
 
+import app.features.torralix.home.adapter.holder.SavingCreateObserver
 import com.nordavo.app.common.extension.getLifecycleOwner
 import app.concurrent.ApiRequests
-import com.nordavo.app.Saving
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.share.Function
 
 suspend fun fetchIsProductExist(holder: SavingCardViewHolder, saving: Saving) {

@@ -1,5 +1,7 @@
 package com.nordavo.app.features.torralix.home.card
 
+import app.features.torralix.home.adapter.holder.SavingStateObserver
+import app.features.torralix.home.adapter.holder.SavingIntroGuideViewHolder
 import android.view.View
 import com.nordavo.app.common.extension.getLifecycleOwner
 import app.concurrent.ApiRequests

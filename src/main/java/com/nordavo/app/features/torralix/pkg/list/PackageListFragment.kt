@@ -30,8 +30,8 @@ import app.torralix.pkg.compare.click.PackageListObserver
 import app.torralix.pkg.detail.listeners.PackageDetailViewConfig
 import com.nordavo.app.R
 import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment
-import com.nordavo.app.PackageFilterParam
-import com.nordavo.app.Saving
+import com.nordavo.app.`object`.torralix.PackageFilterParam
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.trackingEvent
 import com.google.android.material.snackbar.Snackbar

@@ -10,7 +10,7 @@ import base.app.main.binding.SingleTextBinding
 import app.torralix.filter.model.FilterItemClick
 import app.torralix.filter.model.FilteredEvent
 import com.nordavo.app.R
-import com.nordavo.app.`object`.torralix.portofolio.Saving
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.router.EventBusBinder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -1,6 +1,7 @@
 package com.nordavo.app.features.torralix.subscription.first_purchase
 
-import com.nordavo.app.adapter.ProductItemAdapter
+import features.torralix.subscription.chooseproduct.ChooseProductFragment
+import app.ui.dialog.ProductItemAdapter
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 
 class ChooseProductItemListener(

@@ -1,7 +1,9 @@
 package com.nordavo.app.features.torralix.subscription.first_purchase
 
+import features.torralix.subscription.chooseproduct.ProductStateObserver
+import features.torralix.subscription.chooseproduct.ChooseProductFragment
 import com.nordavo.app.share.Function
-import app.concurrent.AuthHeaders
+import app.concurrent.ApiRequests.AuthHeaders
 
 internal suspend fun ChooseProductFragment.observeProductTorralix() {
     val token = AuthHeaders.bearerToken(Function.getAccessToken())

@@ -1,7 +1,9 @@
 package com.nordavo.app.features.torralix.subscription.repurchase
 
+import app.torralix.topup.ExistProductObserver
+import app.torralix.topup.TopUpReksadanaFragment
 import com.nordavo.app.share.Function
-import app.concurrent.AuthHeaders
+import app.concurrent.ApiRequests.AuthHeaders
 
 internal suspend fun TopUpReksadanaFragment.observeProductExistTorralix() {
     // Emptied before each fetch so ExistProductObserver starts from an empty list.

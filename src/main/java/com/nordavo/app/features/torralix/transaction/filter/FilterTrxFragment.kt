@@ -32,7 +32,7 @@ import app.torralix.transaction.filter.listener.SortDateDescListener
 import app.torralix.transaction.filter.listener.SortNameAscListener
 import app.torralix.transaction.filter.listener.SortNameDescListener
 import app.torralix.viewmodel.TorralixViewModelFactory
-import app.concurrent.AuthHeaders
+import app.concurrent.ApiRequests.AuthHeaders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

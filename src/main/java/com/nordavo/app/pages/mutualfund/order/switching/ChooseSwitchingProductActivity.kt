@@ -11,6 +11,10 @@ import app.databinding.RadioFormBinding
 import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.mutualfund.order.dialog.FilterSheetClickListener
+import app.mutualfund.order.dialog.SortSheetOpenClickListener
+import app.mutualfund.order.dialog.SwitchingDataObserver
+import app.mutualfund.order.dialog.SwitchingState
 
 class ChooseSwitchingProductActivity: BaseActivityBinding<ActivityFilterSwitchingBinding>() {
     private val transactionViewModel by viewModels<TransactionViewModel>()

@@ -18,6 +18,15 @@ import com.nordavo.app.`object`.VerificationData
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
+import app.mutualfund.order.dialog.ConfirmButtonToggleListener
+import app.mutualfund.order.dialog.ConfirmationInfoClickListener
+import app.mutualfund.order.dialog.InfoSheetClickListener
+import app.mutualfund.order.dialog.SwitchingConfirmationObserver
+import app.mutualfund.order.dialog.SwitchingObserver
+import app.mutualfund.order.dialog.SwitchingResultCallback
+import app.mutualfund.order.dialog.TermsAgreeClickListener
+import app.mutualfund.order.dialog.TnCClickListener
+import app.mutualfund.order.dialog.SwitchingState
 
 class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwitchingBinding>() {
 

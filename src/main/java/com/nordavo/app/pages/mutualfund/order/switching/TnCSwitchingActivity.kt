@@ -6,6 +6,12 @@ import com.nordavo.app.R
 import app.databinding.MenuGridBinding2
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONS3AWS
+import app.mutualfund.order.dialog.DisclaimerClickListener
+import app.mutualfund.order.dialog.FactsheetClickListener
+import app.mutualfund.order.dialog.FactsheetClickListener2
+import app.mutualfund.order.dialog.ProspectusClickListener
+import app.mutualfund.order.dialog.ProspectusClickListener2
+import app.mutualfund.order.dialog.TermsDialog
 
 class TnCSwitchingActivity : AppCompatActivity() {
 

@@ -146,7 +146,7 @@ class DetailOrderActivity : BaseActivity() {
         }
     }
 
-    companion object {
+    companion object factory {
         /**
          * detailOrder is optional here, but onCreate dereferences it with !! for both known order
          * types, so those callers must pass it.

@@ -11,6 +11,7 @@ import com.nordavo.app.common.entity.Either
 import com.nordavo.app.common.entity.ErrorResponse
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.entity.toResult
+import com.nordavo.app.data.transaction.request.RequestBeaMaterai
 import com.nordavo.app.data.transaction.request.RequestOrderRedemption
 import com.nordavo.app.data.transaction.request.RequestOrderSubscription
 import com.nordavo.app.domain.profile.Bank
@@ -189,7 +190,7 @@ class TransactionViewModel(
             val data: ResultData<List<GSONSwitchingProduct.Data>> = getSwitchingDataUseCase
                     .addParams(sInvestCode, sort, typeId, flag)
                     .invoke()
-                    .toResult()
+                    .toResult() as ResultData<List<GSONSwitchingProduct.Data>>
             switchingProducts.postValue(data)
         }
     }
@@ -200,7 +201,7 @@ class TransactionViewModel(
             val data: ResultData<List<Bank>> = getUserBankUseCase
                     .addParams(userId)
                     .invoke()
-                    .toResult()
+                    .toResult() as ResultData<List<Bank>>
             userBanks.postValue(data)
         }
     }
@@ -230,6 +231,16 @@ class TransactionViewModel(
         }
     }
 
+    /**
+     * Stamp duty of a purchase; the answer goes to beaMaterai.
+     */
+    fun requestBeaMaterai(request: RequestBeaMaterai): Job {
+        return viewModelScope.launch {
+            beaMaterai.value = ResultData.Loading
+            beaMaterai.postValue(beaMateraiUserCase.addParams(request).invoke().toResult())
+        }
+    }
+
     fun startRequestProductPreview(sInvestCode: String): Job {
         return viewModelScope.launch {
             productPreview.value = ResultData.Loading
@@ -238,6 +249,31 @@ class TransactionViewModel(
                     .invoke()
                     .toResult()
             productPreview.postValue(data)
+        }
+    }
+
+    /** The sell order being confirmed; it is placed with the PIN hash by submitRedemptionOrder. */
+    var pendingRedemption: RequestOrderRedemption? = null
+
+    val orderRedemption = MutableLiveData<ResultData<Redemption>>()
+    val redemptionOrder = MutableLiveData<ResultData<OrderedResponse>>()
+
+    /**
+     * Keeps the sell order and has the server check it; the answer goes to orderRedemption.
+     */
+    fun orderRedemption(request: RequestOrderRedemption): Job {
+        pendingRedemption = request
+        return viewModelScope.launch {
+            orderRedemption.value = ResultData.Loading
+            orderRedemption.postValue(validateRedemptionOrderUseCase.addParams(request).invoke().toResult())
+        }
+    }
+
+    /** Places the sell order; the answer goes to redemptionOrder. */
+    fun submitRedemptionOrder(request: RequestOrderRedemption): Job {
+        return viewModelScope.launch {
+            redemptionOrder.value = ResultData.Loading
+            redemptionOrder.postValue(redemptionOrderUseCase.addParams(request).invoke().toResult())
         }
     }
 

@@ -27,6 +27,9 @@ import okhttp3.Response
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException
+import app.regist.partner.dataakun.listeners.NetworkErrorToastRunnable
+import app.regist.partner.dataakun.listeners.PartnerOtpClickListener
+import app.regist.partner.dataakun.listeners.ShowBankFragmentRunnable
 
 class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBaseBinding>(R.layout.regist_partner_data_akun) {
 

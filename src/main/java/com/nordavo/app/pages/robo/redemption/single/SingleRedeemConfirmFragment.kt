@@ -27,6 +27,15 @@ import com.nordavo.app.util.postToUiThread
 import com.bumptech.glide.Glide
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.pages.robo.redemption.single.listeners.BindingCheckedChangeListener
+import app.pages.robo.redemption.single.listeners.ConfirmClickListener
+import app.pages.robo.redemption.single.listeners.DataHashResultCallback
+import app.pages.robo.redemption.single.listeners.OrderResultObserver
+import app.pages.robo.redemption.single.listeners.RedeemConfirmDetailObserver
+import app.pages.robo.redemption.single.listeners.RedeemConfirmOrderObserver
+import app.pages.robo.redemption.single.listeners.ShowDialogClickListener
+import app.pages.robo.redemption.single.listeners.DismissClickListener
+import app.pages.robo.redemption.single.listeners.RedeemState
 
 @SuppressLint("SetTextI18n")
 class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjualanRoboBinding>() {

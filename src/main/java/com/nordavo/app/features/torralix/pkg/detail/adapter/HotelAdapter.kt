@@ -1,5 +1,6 @@
 package com.nordavo.app.features.torralix.pkg.detail.adapter
 
+import app.torralix.pkg.detail.hotel.HotelSlideRunner
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -40,8 +40,8 @@ data class Progress(
                     Processed.CREATOR.createFromParcel(this),
                     Rejected.CREATOR.createFromParcel(this),
                     readString()!!,
-                    Verification.CREATOR.createFromParcel(this),
-                    Verified.CREATOR.createFromParcel(this)
+                    Verification(readString()!!, readString()!!),
+                    Verified(readString()!!, readString()!!)
                 )
             }
         }

@@ -1,0 +1,54 @@
+package app.tutorial.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ItemHelpFaqBinding
+import com.nordavo.app.pages.tutorial.data.response.ArticleData
+
+class ArticleAdapter2 ( val onItemClickListener: (ArticleData) -> Unit ) : ListAdapter<ArticleData, RecyclerView.ViewHolder>(
+	ITEM_CALLBACK) {
+
+    companion object {
+        val ITEM_CALLBACK = object : DiffUtil.ItemCallback<ArticleData>() {
+            // Rows are matched by id alone; both checks ignore every other field.
+            override fun areItemsTheSame(oldItem: ArticleData, newItem: ArticleData): Boolean {
+                return oldItem.id == newItem.id
+            }
+
+            override fun areContentsTheSame(oldItem: ArticleData, newItem: ArticleData): Boolean {
+	            return oldItem.id == newItem.id
+            }
+        }
+    }
+
+	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+		// onCreateViewHolder only creates ArticleViewHolder, so this cast always holds.
+		holder as ArticleViewHolder
+
+		val item = getItem(position)
+
+		holder.binding.mLabel.text = item.title
+	}
+
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+		val inflater = LayoutInflater.from(parent.context)
+		val binding = ItemHelpFaqBinding.inflate(inflater, parent, false)
+		val holder = ArticleViewHolder( binding )
+		// The listener is attached once per holder, and the item is looked up at click time so a
+		// recycled holder reports the row it currently shows.
+		binding.mRootLayout.setOnClickListener {
+			val item = getItem(holder.absoluteAdapterPosition)
+
+			onItemClickListener(item)
+		}
+
+        return holder
+	}
+
+	class ArticleViewHolder(
+		val binding: ItemHelpFaqBinding
+	) : RecyclerView.ViewHolder(binding.mRootLayout)
+}

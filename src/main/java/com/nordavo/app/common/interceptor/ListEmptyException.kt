@@ -1,0 +1,4 @@
+package com.nordavo.app.common.interceptor
+
+/** A list endpoint answered without items. */
+class ListEmptyException : Exception("List is empty")

@@ -1,0 +1,20 @@
+package com.nordavo.app.`object`.torralix
+
+import java.io.Serializable
+
+/** A travel agent offering packages; isChecked is the selection state of the agent filter. */
+@Suppress("SpellCheckingInspection")
+data class Agent(
+    var id_travel: Int? = null,
+    var name: String? = null,
+    var logo: String? = null,
+    var description: String? = null,
+    var total_package: Int? = null,
+    var total_package_active: Int? = null,
+    var umrah_permission: String? = null,
+    var hajj_permission: String? = null,
+    var isChecked: Boolean = false
+) : Serializable {
+    val id: Int?
+        get() = id_travel
+}

@@ -1,0 +1,10 @@
+package com.nordavo.app.pages.pin.pin_validation_home
+
+/**
+ * Runs when the check failed on an invalid access token: the token is refreshed.
+ */
+class VerifyPinV2ErrorAction(private val activity: PinVerificationActivity) : () -> Unit {
+    override fun invoke() {
+        activity.refreshAccessToken()
+    }
+}
