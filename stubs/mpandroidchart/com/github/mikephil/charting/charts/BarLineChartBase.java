@@ -75,6 +75,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     public void setDragEnabled(boolean enabled) { mDragEnabled = enabled; }
     public boolean isDragEnabled() { return mDragEnabled; }
 
+    /** Zooms by the factors about the chart pixel (x, y), then redraws. */
+    public void zoom(float scaleX, float scaleY, float x, float y) {
+        mViewPortHandler.zoom(scaleX, scaleY, x, y);
+        invalidate();
+    }
+
     @Override
     public void notifyDataSetChanged() {
         if (mData == null) return;

@@ -22,6 +22,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private int mFillAlpha = 85;
     private IFillFormatter mFillFormatter;
     private boolean mDrawCircles = true;
+    private boolean mDrawCircleHole = true;
     private float mCircleRadius = 8f;
     private List<Integer> mCircleColors = new ArrayList<>();
     private int mHighLightColor = Color.rgb(255, 187, 115);
@@ -51,6 +52,8 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public void setFillFormatter(IFillFormatter formatter) { mFillFormatter = formatter; }
     @Override public boolean isDrawCirclesEnabled() { return mDrawCircles; }
     public void setDrawCircles(boolean enabled) { mDrawCircles = enabled; }
+    public boolean isDrawCircleHoleEnabled() { return mDrawCircleHole; }
+    public void setDrawCircleHole(boolean enabled) { mDrawCircleHole = enabled; }
     @Override public float getCircleRadius() { return mCircleRadius; }
     public void setCircleRadius(float radius) { mCircleRadius = Utils.convertDpToPixel(radius); }
     @Override public int getCircleColor(int index) { return mCircleColors.get(index % mCircleColors.size()); }

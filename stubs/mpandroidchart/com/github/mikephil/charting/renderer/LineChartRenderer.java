@@ -72,6 +72,10 @@ public class LineChartRenderer extends DataRenderer {
                 Entry e = set.getEntryForIndex(i);
                 mRenderPaint.setColor(set.getCircleColor(i));
                 c.drawCircle(t.pixelX(e.getX()), t.pixelY(e.getY()), set.getCircleRadius() / 2f, mRenderPaint);
+                if (set instanceof LineDataSet && ((LineDataSet) set).isDrawCircleHoleEnabled()) {
+                    mRenderPaint.setColor(Color.WHITE);
+                    c.drawCircle(t.pixelX(e.getX()), t.pixelY(e.getY()), set.getCircleRadius() / 4f, mRenderPaint);
+                }
             }
         }
     }

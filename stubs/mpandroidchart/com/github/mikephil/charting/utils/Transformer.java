@@ -1,7 +1,7 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves.
 package com.github.mikephil.charting.utils;
 
-/** Maps values to pixels in the content rectangle and back (linear, no zoom). */
+/** Maps values to pixels in the content rectangle and back (linear, with the view port's zoom). */
 public class Transformer {
     protected final ViewPortHandler mViewPortHandler;
     private float xMin = 0f, xRange = 1f, yMin = 0f, yRange = 1f;
@@ -18,11 +18,13 @@ public class Transformer {
     }
 
     public float pixelX(float x) {
-        return mViewPortHandler.contentLeft() + (x - xMin) / xRange * mViewPortHandler.contentWidth();
+        ViewPortHandler v = mViewPortHandler;
+        return v.contentLeft() + (x - xMin) / xRange * v.contentWidth() * v.getScaleX() + v.getTransX();
     }
 
     public float pixelY(float y) {
-        return mViewPortHandler.contentBottom() - (y - yMin) / yRange * mViewPortHandler.contentHeight();
+        ViewPortHandler v = mViewPortHandler;
+        return v.contentBottom() - ((y - yMin) / yRange * v.contentHeight() * v.getScaleY() + v.getTransY());
     }
 
     /** Converts x,y value pairs to pixels in place. */
@@ -38,8 +40,9 @@ public class Transformer {
     }
 
     public MPPointD getValuesByTouchPoint(float x, float y) {
-        double vx = xMin + (x - mViewPortHandler.contentLeft()) / mViewPortHandler.contentWidth() * xRange;
-        double vy = yMin + (mViewPortHandler.contentBottom() - y) / mViewPortHandler.contentHeight() * yRange;
+        ViewPortHandler v = mViewPortHandler;
+        double vx = xMin + (x - v.contentLeft() - v.getTransX()) / v.getScaleX() / v.contentWidth() * xRange;
+        double vy = yMin + (v.contentBottom() - y - v.getTransY()) / v.getScaleY() / v.contentHeight() * yRange;
         return new MPPointD(vx, vy);
     }
 }

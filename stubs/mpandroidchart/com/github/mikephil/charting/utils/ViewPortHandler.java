@@ -8,6 +8,8 @@ public class ViewPortHandler {
     protected final RectF mContentRect = new RectF();
     protected float mChartWidth = 0f;
     protected float mChartHeight = 0f;
+    /** Zoom of the content: a pixel p (from the content's left or bottom) is drawn at p * scale + trans. */
+    protected float mScaleX = 1f, mScaleY = 1f, mTransX = 0f, mTransY = 0f;
 
     public void setChartDimens(float width, float height) {
         float left = offsetLeft(), top = offsetTop(), right = offsetRight(), bottom = offsetBottom();
@@ -34,6 +36,20 @@ public class ViewPortHandler {
     public RectF getContentRect() { return mContentRect; }
     public float getChartWidth() { return mChartWidth; }
     public float getChartHeight() { return mChartHeight; }
+
+    /** Zooms the content by the factors about the chart pixel (x, y). */
+    public void zoom(float scaleX, float scaleY, float x, float y) {
+        float px = x - contentLeft(), py = contentBottom() - y;
+        mTransX = px - (px - mTransX) * scaleX;
+        mTransY = py - (py - mTransY) * scaleY;
+        mScaleX *= scaleX;
+        mScaleY *= scaleY;
+    }
+
+    public float getScaleX() { return mScaleX; }
+    public float getScaleY() { return mScaleY; }
+    public float getTransX() { return mTransX; }
+    public float getTransY() { return mTransY; }
 
     public boolean isInBoundsX(float x) { return x >= mContentRect.left - 1 && x <= mContentRect.right + 1; }
     public boolean isInBoundsY(float y) { return y >= mContentRect.top - 1 && y <= mContentRect.bottom + 1; }
