@@ -117,7 +117,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
             val task = BannerDeeplinkTask(banner, v)
             RunnerLauncher(task, null)
 
-            val slug = banner.get_id()
+            val slug = banner.id
             // The banner id goes in as the reff parameter, followed by the device user agent.
             val linkStr =
                 "https://www.fundhub.example/apps/notifikasi/detail?reff=" + slug + "&source=Android&user-agent=" + Function.getUserAgent()
@@ -143,7 +143,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
     }
 
     inner class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view),
-        RequestListener<Any> {
+        RequestListener<Drawable> {
         lateinit var card: CardView
         lateinit var image: AppCompatImageView
         lateinit var title: AppCompatTextView
@@ -162,7 +162,7 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Any>,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             title.setVisibility(View.VISIBLE)
@@ -174,13 +174,12 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
          * available.
          */
         override fun onResourceReady(
-            resource: Any,
+            resource: Drawable,
             model: Any,
-            target: Target<Any>?,
+            target: Target<Drawable>?,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            resource as Drawable?
             title.setVisibility(View.GONE)
             return false
         }

@@ -54,7 +54,7 @@ class HorizontalProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         // One-year return gets a literal percent sign, e.g. 5.2 shows as "5.2%".
         productHolder.binding.detailText.text = "${data.details.returnOneYear}%"
         // The compact amount gets an "Rp " prefix.
-        productHolder.binding.footerText.text =  "Rp ${format.formatCompactAmount(data.details.aumIdr)}"
+        productHolder.binding.footerText.text =  "Rp ${format.formatCompactAmount(data.details.aumIdr.toDouble())}"
 
         productHolder.binding.actionButton.setOnClickListener(ProductDetailClickListener(data, productHolder))
         productHolder.binding.iconImage.setOnClickListener(BarometerInfoClickListener())

@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ProductDetailClickListener implements View.OnClickListener {
    public final AvailableProductItemResponse itemData;
-   public final ProductListAdapter.ProductViewHolder holder;
+   public final HorizontalProductAdapter.HorizontalProductViewHolder holder;
 
-   public ProductDetailClickListener(AvailableProductItemResponse itemData, ProductListAdapter.ProductViewHolder holder) {
+   public ProductDetailClickListener(AvailableProductItemResponse itemData, HorizontalProductAdapter.HorizontalProductViewHolder holder) {
       this.itemData = itemData;
       this.holder = holder;
    }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ProductDetailTapListener implements View.OnClickListener {
    public final AvailableProductItemResponse itemData;
-   public final ProductItemAdapter.ProductItemViewHolder holder;
+   public final VerticalProductAdapter.VerticalProductViewHolder holder;
 
-   public ProductDetailTapListener(AvailableProductItemResponse itemData, ProductItemAdapter.ProductItemViewHolder holder) {
+   public ProductDetailTapListener(AvailableProductItemResponse itemData, VerticalProductAdapter.VerticalProductViewHolder holder) {
       this.itemData = itemData;
       this.holder = holder;
    }

@@ -7,9 +7,9 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProd
 public final class ProductItemCheckListener implements CompoundButton.OnCheckedChangeListener {
    public final AvailableProductItemResponse itemData;
    public final int position;
-   public final ProductListAdapter owner;
+   public final HorizontalProductAdapter owner;
 
-   public ProductItemCheckListener(ProductListAdapter owner, AvailableProductItemResponse itemData, int position) {
+   public ProductItemCheckListener(HorizontalProductAdapter owner, AvailableProductItemResponse itemData, int position) {
       this.owner = owner;
       this.itemData = itemData;
       this.position = position;
@@ -21,9 +21,9 @@ public final class ProductItemCheckListener implements CompoundButton.OnCheckedC
       // Unchecking notifies no one. Any change to checked state reaches here, including setChecked
       // from code after this listener is attached.
       if (isChecked) {
-         ProductItemAdapter.OnItemSelectedListener listener = this.owner.listener;
+         VerticalProductAdapter.OnProductClickListener listener = this.owner.getItemClickListener();
          if (listener != null) {
-            listener.onItemSelected(this.itemData, this.position);
+            listener.onItemClick(this.itemData, this.position);
          }
       }
    }

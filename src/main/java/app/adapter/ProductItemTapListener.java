@@ -7,9 +7,9 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProd
 public final class ProductItemTapListener implements View.OnClickListener {
    public final AvailableProductItemResponse itemData;
    public final int position;
-   public final ProductItemAdapter owner;
+   public final VerticalProductAdapter owner;
 
-   public ProductItemTapListener(ProductItemAdapter owner, AvailableProductItemResponse itemData, int position) {
+   public ProductItemTapListener(VerticalProductAdapter owner, AvailableProductItemResponse itemData, int position) {
       this.owner = owner;
       this.itemData = itemData;
       this.position = position;
@@ -19,9 +19,9 @@ public final class ProductItemTapListener implements View.OnClickListener {
    public final void onClick(View view) {
       // The adapter's listener is read at click time, so one set after binding still gets clicks;
       // with none set, the tap does nothing.
-      ProductItemAdapter.OnItemSelectedListener listener = this.owner.listener;
+      VerticalProductAdapter.OnProductClickListener listener = this.owner.getItemClickListener();
       if (listener != null) {
-         listener.onItemSelected(this.itemData, this.position);
+         listener.onItemClick(this.itemData, this.position);
       }
    }
 }

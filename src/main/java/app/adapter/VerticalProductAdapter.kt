@@ -43,7 +43,7 @@ class VerticalProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder.binding.addressText.text = format.formatRate(itemData.details.ratingOneYear)
         holder.binding.phoneText.text = "${itemData.details.returnOneYear}%"
         // The amount is shown with an "Rp " prefix before the compact form.
-        holder.binding.statusText.text = "Rp ${format.formatCompactAmount(itemData.details.aumIdr)}"
+        holder.binding.statusText.text = "Rp ${format.formatCompactAmount(itemData.details.aumIdr.toDouble())}"
 
         holder.binding.actionButton.setOnClickListener(ProductDetailTapListener(itemData, holder))
         holder.binding.badgeImage.setOnClickListener(BarometerHelpClickListener())

@@ -23,9 +23,9 @@ class OAuthObserver(val fragment: SuccessFragment) : Observer<Any> {
                 fragment.progressDialog?.dismiss()
                 fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    extraInfo = SessionPreferences.profile?.email ?: "",
-                    isRecordSentryExtra = true,
-                    retryCallback = {
+                    username = SessionPreferences.profile?.email ?: "",
+                    showToast = true,
+                    invalidTokenTrigger = {
 
                     }
                 )

@@ -20,7 +20,7 @@ class OrderDetailObserver(val fragment: SuccessFragment) : Observer<Any> {
                 fragment.progressDialog?.dismiss()
                 fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    retryCallback = {
+                    invalidTokenTrigger = {
 
                     }
                 )

@@ -9,16 +9,16 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.nordavo.app.R
 import com.nordavo.biomeui.dropdown.DropdownAttribute
-import com.nordavo.biomeui.dropdown.DropdownBottomSheetInit
-import com.nordavo.biomeui.dropdown.DropdownBottomSheetInitListener
+import com.nordavo.biomeui.dropdown.DropdownItemSelectedAction
+import com.nordavo.biomeui.dropdown.DropdownFilterAction
 import app.ui.binding.InputListBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class DropdownBottomSheet(
-    private val attribute: DropdownAttribute,
-    private val callback: DropdownCallback
+    val attribute: DropdownAttribute,
+    val callback: DropdownCallback
 ) : BottomSheetDialogFragment() {
 
     companion object {
@@ -40,9 +40,9 @@ class DropdownBottomSheet(
     }
 
     private var _binding: InputListBinding? = null
-    private val binding get() = _binding
+    val binding get() = _binding
 
-    private var adapter: DropdownAdapter? = null
+    internal var adapter: DropdownAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,9 +83,9 @@ class DropdownBottomSheet(
         }
         binding?.titleText?.gravity = attribute.bottomSheetTitleGravity
         binding?.inputField?.isVisible = attribute.isShowInputSearch
-        // Item clicks from the adapter go through DropdownBottomSheetInit, which is built on this
+        // Item clicks from the adapter go through DropdownItemSelectedAction, which is built on this
         // sheet.
-        adapter = DropdownAdapter(DropdownBottomSheetInit(this))
+        adapter = DropdownAdapter(DropdownItemSelectedAction(this))
 
         binding?.listView?.adapter = adapter
         // The adapter is attached before the items are loaded, so updateItems' notify redraws the
@@ -94,6 +94,6 @@ class DropdownBottomSheet(
 
         binding?.iconImage?.setOnClickListener(SheetDismissClickListener(this))
         binding?.inputField?.textChangeListener =
-            DropdownBottomSheetInitListener(this)
+            DropdownFilterAction(this)
     }
 }

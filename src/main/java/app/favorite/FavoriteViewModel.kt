@@ -58,7 +58,7 @@ class FavoriteViewModel : ViewModel() {
                     call: Call,
                     response: Response,
                 ) {
-                    if (AppUtils.isResponseSuccessful(call, response)) {
+                    if (AppUtils.isResponseSuccessful(call, "call", response, "response")) {
                         try {
                             val gson = Gson()
                             // A null body throws at the non-null assertion, and malformed JSON

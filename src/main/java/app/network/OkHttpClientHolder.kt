@@ -45,7 +45,7 @@ object OkHttpClientHolder {
     private fun build(): OkHttpClient {
         val builder = HttpClientFactory.createClient()
         try {
-            builder.certificatePinner(SSLPinningService.instance.buildPinner())
+            builder.certificatePinner(SSLPinningService.instance.value.buildPinner())
         } catch (e: Exception) {
             // No pins could be read (no activity or resource yet): the client is built unpinned.
             timber.log.Timber.e(e)

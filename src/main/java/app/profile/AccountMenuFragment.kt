@@ -47,7 +47,7 @@ class AccountMenuFragment : Fragment() {
      * only status 3 keeps items flagged hideWhenOnBoarding.
      */
     private var currentStatus = DEFAULT_STATUS
-    private lateinit var menuHelper: ReviewAppDialog
+    lateinit var menuHelper: ReviewAppDialog
 
     override fun onCreateView(
         inflater: LayoutInflater,

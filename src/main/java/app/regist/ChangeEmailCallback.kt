@@ -21,7 +21,7 @@ class ChangeEmailCallback constructor(private val activity: ChangeEmail, private
                 ShowSnackbarRunnable(
                     activity,
                     it,
-                    drawableRes = R.drawable.ic_wifi_off
+                    R.drawable.ic_wifi_off
                 )
             )
         }
@@ -55,7 +55,7 @@ class ChangeEmailCallback constructor(private val activity: ChangeEmail, private
                 ShowSnackbarRunnable(
                     activity,
                     text,
-                    drawableRes = R.drawable.ic_event_busy
+                    R.drawable.ic_event_busy
                 )
             )
         }

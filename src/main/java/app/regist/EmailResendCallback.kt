@@ -16,7 +16,7 @@ import java.util.Locale
 class EmailResendCallback(private val activity: EmailReactivation, private val email: String) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         val message = activity.getString(R.string.rest_failure_koneksi_terputus)
-        activity.showMessage(message, icon = R.drawable.ic_wifi_off)
+        activity.showMessage(message, false, R.drawable.ic_wifi_off)
     }
 
     @Throws(IOException::class)

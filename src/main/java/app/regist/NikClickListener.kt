@@ -16,8 +16,8 @@ import java.util.Locale
 
 class NikClickListener(private val page: RejectDranonix) : View.OnClickListener {
         override fun onClick(_v: View) {
-                // page.second must be non-null here, or this throws.
-                val self = page.second!!
+                // page.dranonixTwoFragment must be non-null here, or this throws.
+                val self = page.dranonixTwoFragment!!
 
                 timber.log.Timber.d("trace_cek_nik -> NIK OKE")
 

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
  * This bottom-sheet list writes the picked item into the view given to attachView.
  */
 class SearchDialog(context: Context, private val stripPrefix: Boolean) : BottomSheetDialog(context), View.OnTouchListener, View.OnFocusChangeListener, SearchView.OnQueryTextListener, AdapterView.OnItemClickListener, DialogInterface.OnShowListener {
-    private lateinit var binding : RegistBottomDialogBinding
+    lateinit var binding : RegistBottomDialogBinding
     @JvmField val inputField = AtomicReference<EditText>()
     @JvmField val adapter = AtomicReference<ArrayAdapter<*>>()
     private var touchCancelled = false

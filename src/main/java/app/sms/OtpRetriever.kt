@@ -114,14 +114,14 @@ class OtpRetriever(
         if (consentRequestTime == null) return
         SmsRetriever.getClient(activity)
             .startSmsRetriever()
-            .addOnFailureListener(LogSmsFailureListener)
+            .addOnFailureListener(LogSmsFailureListener.INSTANCE)
     }
 
     fun startSmsRetrieverFallback() {
         if (consentRequestTime == null) return
         SmsRetriever.getClient(activity)
             .startSmsUserConsent(null)
-            .addOnFailureListener(LogFailureListener)
+            .addOnFailureListener(LogFailureListener.INSTANCE)
     }
 
     fun reset() {
@@ -134,6 +134,6 @@ class OtpRetriever(
         /**
          * Matches the first run of six digits with no boundaries: "Code 12345678" yields "123456".
          */
-        val OTP_PATTERNS = listOf("(\\d{6})")
+        @JvmField val OTP_PATTERNS = listOf("(\\d{6})")
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import java.util.List;
 import java.util.Objects;
 
-public final class SmsResultCallback implements ActivityResultCallback {
+public final class SmsResultCallback implements ActivityResultCallback<ActivityResult> {
 
     public final OtpRetriever receiver;
 
@@ -17,10 +17,8 @@ public final class SmsResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult result) {
         OtpRetriever receiver = this.receiver;
-        // Throws ClassCastException if the result is not an ActivityResult.
-        ActivityResult result = (ActivityResult) obj;
         List<String> list = OtpRetriever.OTP_PATTERNS;
         Objects.requireNonNull(receiver);
         // With no data intent, parsing is skipped; parseOtp can still get null when the extra is

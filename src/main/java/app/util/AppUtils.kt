@@ -22,7 +22,6 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
-import androidx.datastore.preferences.protobuf.BinaryWriter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -42,18 +41,14 @@ import com.nordavo.app.pages.product.viewmodel.ProductViewModel
 import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity
 import com.nordavo.app.pages.regist.rejected.TransitionIdentitasRejectionActivity
 import com.nordavo.app.pages.tutorial.ExploreFragment
-import com.nordavo.app.pages.tutorial.chat.`QiscusService$openChat$1`
+import com.nordavo.app.pages.tutorial.chat.QiscusService
 import com.nordavo.app.share.Function
-import com.nordavo.app.share.`Function$logWithStaticAPISentry$3`
-import com.nordavo.app.share.`Function$logWithStaticAPISentry$7`
-import com.nordavo.app.share.`Function$logWithStaticAPISentry$8`
 import com.nordavo.biomeui.Input
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ParserException
-import com.google.android.gms.internal.measurement.zzbl
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import app.tasks.BankBackClickListener
+import app.tasks.TrackingEventRunnable
 import app.lifecycle.IntentUriHolder
 import app.lifecycle.ShareElementEvent
 import app.concurrent.ApiRequests
@@ -133,7 +128,7 @@ object AppUtils {
 
     @JvmStatic
     fun logExceptionAsync(ex: Exception?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
-        runBlocking(coroutineScope!!, `Function$logWithStaticAPISentry$3`(ex, continuation))
+        runBlocking(coroutineScope!!) { Function.logWithStaticAPISentry(ex, null) }
     }
 
     @JvmStatic
@@ -142,7 +137,7 @@ object AppUtils {
 
     @JvmStatic
     fun postIntentEvent(intent: Intent?, eventBus: org.greenrobot.eventbus.EventBus) {
-        eventBus.postSticky(IntentUriHolder(intent))
+        eventBus.postSticky(IntentUriHolder(intent!!))
     }
 
     // Only the value parameters are required to be non-null; the name parameters may be null.
@@ -165,7 +160,7 @@ object AppUtils {
 
     @JvmStatic
     fun logStaticApiSentryAsync(message: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
-        runBlocking(coroutineScope!!, `Function$logWithStaticAPISentry$7`(message, continuation))
+        runBlocking(coroutineScope!!) { Function.logWithStaticAPISentry(Exception(message), null) }
     }
 
     @JvmStatic
@@ -185,7 +180,7 @@ object AppUtils {
 
     @JvmStatic
     fun logStaticApiSentryAsyncAlt(message: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?) {
-        runBlocking(coroutineScope!!, `Function$logWithStaticAPISentry$8`(message, continuation))
+        runBlocking(coroutineScope!!) { Function.logWithStaticAPISentry(Exception(message), null) }
     }
 
     @JvmStatic
@@ -268,13 +263,6 @@ object AppUtils {
     @JvmStatic
     fun concatThreeStrings(left: String?, item: String?, minimumV: String?): String =
         left + item + minimumV
-
-    @JvmStatic
-    fun addViewsToList(fundType: MutableList<View>, fundStatus: View, textPercentage: ExploreFragment) {
-        fundType.add(fundStatus)
-        // Each view is followed by a fresh divider, so the list grows by two per call.
-        fundType.add(textPercentage.createDividerView())
-    }
 
     @JvmStatic
     fun formatDecimalWithSymbols(pattern: String, newSymbols: DecimalFormatSymbols, minimumFractionDigits: Int, value: Double): String {
@@ -417,13 +405,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun setLiveDataAndGetProductViewModel(value: Int, liveDownload: MutableLiveData<Int>, view: ProductFragment): ProductViewModel {
-        // Same main-thread rule as setLiveDataAndGetViewModel.
-        liveDownload.value = value
-        return view.viewModel
-    }
-
-    @JvmStatic
     fun appendFourStringsToString(builder: StringBuilder, nameEx: String?, name2Ex: String?, name3: String?, name4: String?): String {
         builder.append(nameEx)
         builder.append(name2Ex)
@@ -452,8 +433,8 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun createDataFromBundle(resultCode: Bundle?, resultObject: Int, isExternal: String?): BankBackClickListener {
-        val binding = BankBackClickListener(resultCode, resultObject)
+    fun createDataFromBundle(resultCode: Bundle?, resultObject: Int, isExternal: String?): TrackingEventRunnable {
+        val binding = TrackingEventRunnable(resultCode, resultObject)
         return binding
     }
 
@@ -507,13 +488,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun createCurrencyBuilder(maxDigits: Int): f.f.a.c.b1.b {
-        val builder = f.f.a.c.b1.b()
-        builder.b(maxDigits)
-        return builder
-    }
-
-    @JvmStatic
     fun putFourIntEntries(createdAt: Int, couponTermsAndConditions: HashMap<String?, Int>, status: String?, createdAt2: Int, string2: String?, position: Int, orderId2: String?, string3: Int, string4: String?) {
         // The pairs are createdAt under status, createdAt2 under string2, position under orderId2
         // and string3 under string4. A repeated key keeps the last value put.
@@ -521,12 +495,6 @@ object AppUtils {
         couponTermsAndConditions[string2] = createdAt2
         couponTermsAndConditions[orderId2] = position
         couponTermsAndConditions[string4] = string3
-    }
-
-    @JvmStatic
-    fun setTransitionMessageAndGetBinding(transition: Transition, tvTitleFindChartersh: AppCompatTextView, view: TransitionIdentitasRejectionActivity): ViewBinding {
-        tvTitleFindChartersh.text = (transition.message)
-        return view.binding
     }
 
     @JvmStatic
@@ -584,7 +552,7 @@ object AppUtils {
         // A response without a body throws NullPointerException here. string() reads the whole
         // body and closes it, so the body cannot be read a second time. Gson returns null for
         // empty text and throws JsonSyntaxException for malformed JSON.
-        val body = response.body()!!
+        val body = response.body!!
         return builder.fromJson(body.string(), stringBody)
     }
 
@@ -611,13 +579,6 @@ object AppUtils {
         // The copy keeps later changes to data from showing through. The result is typed
         // MutableMap, but any write to it throws UnsupportedOperationException.
         return Collections.unmodifiableMap(HashMap(data))
-    }
-
-    @JvmStatic
-    fun setValueAndGetResult(value: Long?, year: f.f.c.x.g.w, value2: String?, inputListener: f.f.c.x.n.c): Any? {
-        year.d(value2, value)
-
-        return inputListener.b()
     }
 
     @JvmStatic
@@ -684,25 +645,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun appendExceptionLabel(view: RecyclerView, back2Top: StringBuilder): String {
-        back2Top.append(view.exceptionLabel())
-        return back2Top.toString()
-    }
-
-    @JvmStatic
-    fun createRefObject(useExceptionLabel: Any?): Ref.ObjectRef<Any?> {
-        useExceptionLabel.throwOnFailure()
-        // The returned reference starts with element null; the argument is not stored in it.
-        return Ref.ObjectRef<Any?>()
-    }
-
-    @JvmStatic
-    fun setTextAndNotify(verify: TrackingStatusEditDialog, newString: Int, expandTopBar: AppCompatTextView, splitHours: Int) {
-        expandTopBar.text =(verify.nonNullContext.getString(newString))
-        verify.headerText = splitHours
-    }
-
-    @JvmStatic
     fun setTextFromFragmentContext(twemojiTextView: HomeVerifiedPendingFragment, limit: Int, spannable: AppCompatTextView) {
         // getString drops styling spans from the resource. requireContext throws
         // IllegalStateException when the fragment is not attached.
@@ -729,7 +671,7 @@ object AppUtils {
 
     @JvmStatic
     fun getRequestUrlString(url: Call): String =
-        url.request().url().toString()
+        url.request().url.toString()
 
     @JvmStatic
     fun getViewModelStore2(verify: Fragment, viewModelStore: String?): ViewModelStore =
@@ -778,7 +720,7 @@ object AppUtils {
 
     @JvmStatic
     fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?): Any? {
-        return runBlocking(coroutineScope!!, `QiscusService$openChat$1`(context, first, second, continuation))
+        return runBlocking(coroutineScope!!) { QiscusService.openChat(context!!, first!!, second!!) }
     }
 
     @JvmStatic
@@ -791,13 +733,6 @@ object AppUtils {
         // resolved only when unit is TypedValue.COMPLEX_UNIT_PX; with SP or DIP it is scaled a
         // second time.
         textView.setTextSize(unit, view.context.resources.getDimension(dimenRes))
-    }
-
-    @JvmStatic
-    fun checkAndGetListItem(entry: zzbl, count: Int, list: List<*>, index: Int): Any? {
-        f.f.a.f.d.a.S2(entry.name, count, list)
-        // An index outside the list throws IndexOutOfBoundsException.
-        return list[index]
     }
 
     @JvmStatic
@@ -825,12 +760,6 @@ object AppUtils {
         StringBuilder().append(a).append(b)
 
     @JvmStatic
-    fun appendFormattedNumber(value: Double, formatter: NumberFormatter, builder: StringBuilder): String {
-        builder.append(formatter.format(value))
-        return builder.toString()
-    }
-
-    @JvmStatic
     fun newBuilderWithThreeStrings(a: String?, b: String?, end: String?): StringBuilder =
         StringBuilder().append(a).append(b).append(end)
 
@@ -841,16 +770,6 @@ object AppUtils {
     @JvmStatic
     fun newBuilderWithFiveStrings(a: String?, b: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
         StringBuilder().append(a).append(b).append(third).append(fourth).append(fifth)
-
-    // Writes the length of what was written since startBytes, then the field tag.
-    @JvmStatic
-    fun writeLengthAndTag(writer: BinaryWriter, startBytes: Int, fieldNumber: Int, wireType: Int) {
-        // BinaryWriter fills its buffer from the end, so fields come out in reverse call order.
-        // Writing the length first here puts the tag in front of it in the output. The length is
-        // the byte count since startBytes: 15 written in all minus a start of 10 gives 5.
-        writer.writeVarint32(writer.totalBytesWritten - startBytes)
-        writer.writeTag(fieldNumber, wireType)
-    }
 
     @JvmStatic
     fun buildStringIntString(capacity: Int, a: String?, n: Int): String =

@@ -19,7 +19,7 @@ import app.databinding.ProgressItemBinding
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.gson.profile.BadgeTierData
 import app.lifecycle2.CenteredImageSpan
-import com.nordavo.app.pages.badge.TooltipAction
+import com.nordavo.app.pages.badge.TooltipShowAction
 import com.nordavo.app.util.gone
 import com.nordavo.app.util.invisible
 import com.nordavo.app.util.visible
@@ -35,7 +35,7 @@ class DetailHeaderBadgeInformationFragment(
 
     val tiers : MutableList<BadgeTierData> = mutableListOf()
 
-    private var currentTier: BadgeTierData? = null
+    var currentTier: BadgeTierData? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -104,7 +104,7 @@ class DetailHeaderBadgeInformationFragment(
             val iconSize = resources.getDimensionPixelOffset(R.dimen.dp_10)
             val imageSize = requireContext().resources.getDimensionPixelOffset(R.dimen.dp_10)
 
-            val action = TooltipAction(this@DetailHeaderBadgeInformationFragment, resourse)
+            val action = TooltipShowAction(this@DetailHeaderBadgeInformationFragment, resourse)
             // Replaces the "[tooltip]" marker with a clickable info icon
             if (resourse.text.contains("[tooltip]")) {
                 val builder = SpannableStringBuilder(resourse.text)

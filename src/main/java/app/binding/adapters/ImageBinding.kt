@@ -30,11 +30,15 @@ object ImageBinding {
     }
 
 
-    /** Loads [url] into [imageView] as loadImageUrl does, retrying with [diskCacheStrategy]. */
+    /**
+     * Loads [url] into [imageView] as loadImageUrl does, retrying with [diskCacheStrategy]; any
+     * other model (such as a drawable resource id) goes to Glide as it is.
+     */
     @JvmStatic
     @JvmOverloads
-    fun loadImage(imageView: ImageView, url: String?, diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC) {
-        imageView.loadImageUrl(url, diskCacheStrategy)
+    fun loadImage(imageView: ImageView, url: Any?, diskCacheStrategy: DiskCacheStrategy = DiskCacheStrategy.AUTOMATIC) {
+        if (url is String?) imageView.loadImageUrl(url, diskCacheStrategy)
+        else imageView.loadImageWithGlide(url, diskCacheStrategy)
     }
 
     @JvmStatic

@@ -26,7 +26,7 @@ class ChartSelectionListener(
      */
     override fun onValueSelected(e: Entry, h: Highlight) {
         val chartData = chart.lineData
-        val dataSets = chartData.i
+        val dataSets = chartData.dataSets
         val updateDataSet =
             ChartDatasetUpdater(
                 chart,

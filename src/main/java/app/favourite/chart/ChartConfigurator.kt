@@ -189,7 +189,7 @@ fun setupChart(chart: LineChart, dataList: List<GraphPoint>?, selectedRanged: St
             )
         ) {
         override fun drawYLabels(c: Canvas, x: Float, positions: FloatArray, offset: Float) {
-            this.d.textAlign = Paint.Align.RIGHT
+            this.mAxisLabelPaint.textAlign = Paint.Align.RIGHT
             // labels are drawn right-aligned at the right edge of the canvas
             super.drawYLabels(c, c.width.toFloat(), positions, offset)
         }

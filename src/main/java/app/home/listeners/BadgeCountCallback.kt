@@ -25,7 +25,7 @@ class BadgeCountCallback(private val fragment: HomeTransactionHistoryFragment) :
                     it.total?.let {
                         val count = it.toInt()
                         val main = Handler(Looper.getMainLooper())
-                        main.post(FilterDialog(count, fragment))
+                        main.post(TransactionEmptyStateRunnable(count, fragment))
                     }
                 }
         }

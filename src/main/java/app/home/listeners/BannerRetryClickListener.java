@@ -21,7 +21,7 @@ public final class BannerRetryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PromoBannerFragment section = this.section;
-        int companion = PromoBannerFragment.Companion;
+        int companion = PromoBannerFragment.defaultValue;
         Intrinsics.checkNotNullParameter(section, "this$0");
         BannerSectionBinding binding = section.binding;
         // Unlike the product retry, the binding is required here, so a click after the view is

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.databinding.FragmentHomeCommunityBinding
+import app.databinding.CommunityBinding as FragmentHomeCommunityBinding
 import app.network.CrashHandler
 import com.nordavo.app.R
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunity

@@ -13,7 +13,7 @@ import com.nordavo.app.R
 import app.databinding.StateListLayoutBinding
 import app.dialog2.FilterDialogListener
 import app.lifecycle2.SpacingItemDecoration
-import com.nordavo.app.pages.home.child.HomeTutorialAdapterListener
+import com.nordavo.app.pages.home.child.TutorialClickHandler as HomeTutorialAdapterListener
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import com.nordavo.app.share.Function
 import app.tutorial.adapter.TutorialAdapter

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.databinding.FragmentHomeOjkBinding
+import app.databinding.OjkBinding as FragmentHomeOjkBinding
 
 class OjkFragment: Fragment() {
 

@@ -15,7 +15,7 @@ import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolio
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary
-import com.nordavo.app.pages.home.child.HomeSummaryFragmentCallback
+import com.nordavo.app.pages.home.child.SummaryTypeHandler as HomeSummaryFragmentCallback
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.Function
 import app.databinding.PortfolioCardBinding2
@@ -24,7 +24,7 @@ import app.dialog2.PortfolioState
 import app.click.handlers.PortfolioSummaryAdapter
 import app.format.NumberFormatter
 import app.lifecycle.PortoState
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import app.portfolio.error.PortfolioErrorFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.SnapHelper
 import app.adapter.BannerAdapter
-import app.databinding.FragmentHomePromoNordavoBinding
-import app.home.BannerViewModel
+import app.databinding.BannerBinding as FragmentHomePromoNordavoBinding
+import app.dialog2.FilterDialogListener as BannerViewModel
 
 class PromoBannerFragment : Fragment() {
 
@@ -17,7 +17,7 @@ class PromoBannerFragment : Fragment() {
 
     private var _binding: FragmentHomePromoNordavoBinding? = null
     private val binding get() = _binding!!
-    private lateinit var viewModel: BannerViewModel
+    @JvmField var viewModel: BannerViewModel? = null
     private lateinit var bannerAdapter: BannerAdapter
 
     override fun onCreateView(

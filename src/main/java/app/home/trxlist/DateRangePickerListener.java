@@ -15,15 +15,15 @@ import java.util.Date;
  * label.
  */
 public final class DateRangePickerListener implements MaterialPickerOnPositiveButtonClickListener {
-    public final FilterDialog owner;
+    public final TrxFilterDialog owner;
 
-    public DateRangePickerListener(FilterDialog filterDialog) {
+    public DateRangePickerListener(TrxFilterDialog filterDialog) {
         this.owner = filterDialog;
     }
 
     @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
     public final void onPositiveButtonClick(Object obj) {
-        FilterDialog owner = this.owner;
+        TrxFilterDialog owner = this.owner;
         // The selection is a Pair of epoch-millisecond Numbers, with the start first and the end
         // second. Every field below is derived from these two values.
         Pair pair = (Pair) obj;
@@ -36,22 +36,22 @@ public final class DateRangePickerListener implements MaterialPickerOnPositiveBu
         long endMillis = ((Number) second).longValue();
         filter1.endDate = new Date(endMillis);
         TrxFilter filter2 = owner.viewModel.getFilter();
-        DateFormatUtil dateFormat = DateFormatUtil.INSTANCE;
+        DateUtils dateFormat = DateUtils.INSTANCE;
         Object first1 = pair.first;
         long startMillis1 = ((Number) first1).longValue();
         // The filter text uses the "yyyy-MM-dd" pattern, while the dialog labels below use "dd MMM
         // yyyy".
-        filter2.startDateText = dateFormat.format(new Date(startMillis1), "yyyy-MM-dd", true);
+        filter2.startDateText = dateFormat.formatDate(new Date(startMillis1), "yyyy-MM-dd", true);
         TrxFilter filter3 = owner.viewModel.getFilter();
         Object second1 = pair.second;
         long endMillis1 = ((Number) second1).longValue();
-        filter3.endDateText = dateFormat.format(new Date(endMillis1), "yyyy-MM-dd", true);
+        filter3.endDateText = dateFormat.formatDate(new Date(endMillis1), "yyyy-MM-dd", true);
         Object first2 = pair.first;
         long startMillis2 = ((Number) first2).longValue();
-        owner.startDateLabel = dateFormat.format(new Date(startMillis2), "dd MMM yyyy", true);
+        owner.startDateLabel = dateFormat.formatDate(new Date(startMillis2), "dd MMM yyyy", true);
         Object second2 = pair.second;
         long endMillis2 = ((Number) second2).longValue();
-        owner.endDateLabel = dateFormat.format(new Date(endMillis2), "dd MMM yyyy", true);
+        owner.endDateLabel = dateFormat.formatDate(new Date(endMillis2), "dd MMM yyyy", true);
         TrxFilterBinding3 binding = owner.binding;
         AppCompatTextView dateRangeText;
         // Without a binding, only the filter and the labels change. Otherwise the text shows

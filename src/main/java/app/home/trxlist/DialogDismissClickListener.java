@@ -6,9 +6,9 @@ import android.view.View;
  * Closes the owning filter dialog on click, whichever view was tapped.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
-    public final FilterDialog owner;
+    public final TrxFilterDialog owner;
 
-    public DialogDismissClickListener(FilterDialog filterDialog) {
+    public DialogDismissClickListener(TrxFilterDialog filterDialog) {
         this.owner = filterDialog;
     }
 

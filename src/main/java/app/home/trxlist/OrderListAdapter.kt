@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FourTextBinding
 import app.format.NumberFormatter
-import app.pages.mutualfund.order.trx_status.StatusMessages
+import app.pages.mutualfund.order.trx_status.OrderStatusMessages as StatusMessages
 import com.nordavo.app.R
 import com.nordavo.app.gson.order.Order
 

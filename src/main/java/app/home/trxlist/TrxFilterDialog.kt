@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.Observer
-import app.mobile.core.databinding.DialogTrxFilterHomeBinding
+import app.databinding.TrxFilterBinding3 as DialogTrxFilterHomeBinding
 import com.nordavo.app.R
 import com.nordavo.app.pages.order.TrxFilterViewModel
 
@@ -19,9 +19,9 @@ class TrxFilterDialog(
     private val switchingEnabled: Boolean
 ) : Dialog(activity, R.style.AppTheme_PopupAlertDialog),
     TrxFilterCallbacks {
-    private var getStartDate: String? = ""
-    private var getEndDate: String? = ""
-    private var binding: DialogTrxFilterHomeBinding?
+    @JvmField var startDateLabel: String? = ""
+    @JvmField var endDateLabel: String? = ""
+    @JvmField var binding: DialogTrxFilterHomeBinding?
     var viewModel: TrxFilterViewModel
     var filterObserver: Observer<TrxFilter>? = null
     /**

@@ -9,7 +9,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemTrxListHomeBinding
+import app.databinding.TrxListHomeBinding as ItemTrxListHomeBinding
 import app.format.NumberFormatter
 import app.format.style.BaseNumberFormatter
 import app.format.style.DefaultNumberFormatter

@@ -1,5 +1,6 @@
 package app.login.listeners;
 
+import com.nordavo.app.pages.tutorial.chat.QiscusService;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MenuItem;
@@ -11,7 +12,6 @@ import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.login.LoginBlockedActivity;
 import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity;
-import com.nordavo.app.pages.tutorial.chat.QiscusService$openChat$1;
 import com.nordavo.app.share.Function;
 import com.qiscus.multichannel.QiscusMultichannelWidget;
 
@@ -48,7 +48,7 @@ public final class LiveChatMenuItemListener implements Toolbar.OnMenuItemClickLi
                         Intrinsics.checkNotNullParameter(firstName, "name");
                         // Chat opens with the profile's email and first name. Both are checked
                         // non-null, so a profile missing either one throws.
-                        kotlin.Unit openChatResult = kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), new QiscusService$openChat$1(loginBlockedActivity, email, firstName, null));
+                        QiscusService.INSTANCE.openChat(loginBlockedActivity, email, firstName);
                     }
                 } else {
                     // Guests reuse a widget that is already logged in. Otherwise they go to the

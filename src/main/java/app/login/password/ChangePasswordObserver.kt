@@ -9,7 +9,6 @@ import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.common.interceptor.ClientErrorException
 import com.nordavo.app.domain.auth.model.MChangeUserPassword
 import com.nordavo.app.pages.login.change_password.ChangePasswordFragment
-import com.nordavo.app.pages.login.change_password.ObserveChangeUserPasswordCallback
 import com.nordavo.app.share.Function
 
 /**
@@ -18,7 +17,7 @@ import com.nordavo.app.share.Function
  */
 class ChangePasswordObserver(val fragment: ChangePasswordFragment) : Observer<ResultData<*>> {
     override fun onChanged(data: ResultData<*>) {
-        if (data is ResultData.Loading<*>) {
+        if (data is ResultData.Loading) {
             fragment.progressDialog.show()
             fragment.showLoading(false)
         } else if (data is ResultData.Failure) {
@@ -26,7 +25,7 @@ class ChangePasswordObserver(val fragment: ChangePasswordFragment) : Observer<Re
             fragment.showLoading(true)
             // Every Failure is recorded, but only a ClientErrorException goes on to show a message
             // to the user.
-            fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = ObserveChangeUserPasswordCallback)
+            fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = {})
             if (data.error is ClientErrorException) {
                 when ((data.error as ClientErrorException).error.code) {
                     // A 422 always shows the generic error and ignores any server message.

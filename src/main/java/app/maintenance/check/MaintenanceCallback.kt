@@ -7,7 +7,7 @@ import com.nordavo.app.activity.SplashActivity
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.pages.maintenance.MaintenanceActivity
-import com.nordavo.app.share.LogWithStaticAPISentryCall
+import com.nordavo.app.share.Function
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
@@ -36,9 +36,8 @@ class MaintenanceCallback(val activity: MaintenanceActivity) : Callback {
             user.others = userData
             Sentry.setUser(user)
         }
-        // The failure goes to LogWithStaticAPISentryCall on Dispatchers.IO whether or not a
-        // session exists.
-        runBlocking(Dispatchers.IO, LogWithStaticAPISentryCall(e, null))
+        // The failure is reported to Sentry on Dispatchers.IO whether or not a session exists.
+        Function.logWithStaticAPISentry(e, null)
     }
 
     @Throws(IOException::class)

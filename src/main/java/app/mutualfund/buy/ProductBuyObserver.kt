@@ -125,7 +125,7 @@ class ProductBuyObserver(val fragment: ProductBuyFragment) : Observer<Any> {
                     ) + prevScreen
                 )
                 Function.logEvent(
-                    R.string.tg_mf_order,
+                    fragment.getString(R.string.tg_mf_order),
                     bundleOf(
                         "order_no" to data.orderNo,
                         "promo_code" to fragment.promoCode,
@@ -135,7 +135,8 @@ class ProductBuyObserver(val fragment: ProductBuyFragment) : Observer<Any> {
                         "product_sort" to originPage2,
                         "tnc" to includeTnc,
                         "tab_name" to FlagPreferences.savedTabName,
-                    )
+                    ),
+                    false
                 )
                 // Carries the same fields as the logEvent bundle, except origin_page, which
                 // arrives through prevScreen along with the campaign fields.

@@ -9,7 +9,7 @@ class FundListItem constructor(
         @SerializedName("im_id")
         var managerId:Int, var isinCode:String,var code:String,index:Int, var productName:String
 ,@SerializedName("im_name")
-        var im_name:String,@SerializedName("im_avatar")
+        var managerName:String,@SerializedName("im_avatar")
        var im_avatar:String
 ) {
 

@@ -85,9 +85,9 @@ class CategoryTreeAdapter(categories: ArrayList<
         setPadding(childIndentSize, 0, paddingRight, paddingBottom)
         text = name
         setOnClickListener(CategoryChipClickListener(
-          categoryAdapter = this@CategoryTreeAdapter,
-          category = category,
-          subCategory = child
+          this@CategoryTreeAdapter,
+          category,
+          child
         ))
       }
 
@@ -159,8 +159,8 @@ class CategoryTreeAdapter(categories: ArrayList<
       }
 
     binding.labelText.setOnClickListener(CategoryClickListener(
-      categoryAdapter = this@CategoryTreeAdapter,
-      category = category
+      this@CategoryTreeAdapter,
+      category
     ))
 
     return binding.root

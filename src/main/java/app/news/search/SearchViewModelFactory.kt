@@ -6,7 +6,7 @@ import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.news.NewsPersistData
 import com.nordavo.app.router.NewsFilterEvent
 
-class SearchViewModelFactory(private val filterEvent: NewsFilterEvent) : ViewModel(), ViewModelProvider.Factory {
+class SearchViewModelFactory(val filterEvent: NewsFilterEvent) : ViewModel(), ViewModelProvider.Factory {
 
     fun applySubCategory() {
         // Null categories or no matching slug leaves filterEvent.category.subCategory unchanged.

@@ -12,7 +12,7 @@ class ExploreLayoutListener(private val fragment: ExploreFragment): ViewTreeObse
     override fun onGlobalLayout() {
         // If the binding or inputPhone is null, removal is skipped and the listener stays
         // registered.
-        fragment.viewBinding<ScrollFormBinding>()?.inputPhone?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+        (fragment.binding as? ScrollFormBinding)?.inputPhone?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
         fragment.showQuestionHint()
     }
 }

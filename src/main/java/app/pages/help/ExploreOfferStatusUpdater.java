@@ -46,7 +46,7 @@ public final class ExploreOfferStatusUpdater {
             otherStatus = " (Masa Penawaran Mendatang)";
         }
         if (otherStatus != null) {
-            struct.additionalText = otherStatus;
+            struct.setAdditionalText(otherStatus);
             // drop(…, 1) removes the leading space, so the span covers only the bracketed text.
             struct.setAdditionalTextSpannable(CollectionsKt.listOf(new SpannableData(StringsKt.drop(otherStatus, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null)));
         }

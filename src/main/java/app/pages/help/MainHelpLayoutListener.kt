@@ -9,7 +9,7 @@ class MainHelpLayoutListener(private val fragment: MainHelpPageFragment): ViewTr
     override fun onGlobalLayout() {
         // Detaches before showing the hint so each registration shows it once. Detaching needs
         // searchInput to be non-null.
-        fragment.viewBinding<DashboardBinding>()?.searchInput?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
-        fragment.showHelpHint()
+        fragment.binding?.searchInput?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+        fragment.showSearchTooltip()
     }
 }

@@ -1,10 +1,10 @@
 package app.pages.profile
 
 import app.home.trxlist.DateUtils
-import app.util.AppUtils
 import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.pages.robo.RoboLiveData
 import java.util.Date
+import java.util.GregorianCalendar
 
 object RoboFeeCalculator {
     /**
@@ -13,8 +13,8 @@ object RoboFeeCalculator {
     fun getFeeStartingDate(): Date {
         return getRedemption()
             ?.fee_starting_date
-            ?.let { DateUtils.parseDate(it, *RoboLiveData.DATE_FORMATS) }
-            ?: AppUtils.createDateFromCalendar(2022, 4, 1, "GregorianCalendar(2022, 4, 1).time")
+            ?.let { with(DateUtils) { it.parseDate(*RoboLiveData.DATE_FORMATS) } }
+            ?: GregorianCalendar(2022, 4, 1).time
     }
     /**
      * The cap is fee_percent_max percent of principal. For example, 2 on 1,000,000 gives 20,000.

@@ -24,10 +24,8 @@ class TNCListObserver(
         } else if (resultData is ResultData.Loading) {
             // nothing to do there
         } else if (resultData is ResultData.Success<List<TNC>>) {
-            // The cast below assumes the activity's adapter value is a TNCAdapter; anything else
-            // throws ClassCastException.
             activity.binding?.container?.visibility = View.GONE
-            (activity.adapter.value as TNCAdapter).submitList(resultData.data)
+            activity.adapter.submitList(resultData.data)
         }
     }
 }

@@ -23,7 +23,7 @@ public final class TncClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The item is read at click time, so a rebound holder reports its current item. No
         // callback fires while the item is null.
-        TNC tnc = holder.tnc;
+        TNC tnc = holder.getItem();
         if (tnc != null) {
             onItemClicked.invoke(tnc);
         }

@@ -8,7 +8,6 @@ import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.common.interceptor.ClientErrorException
 import com.nordavo.app.domain.biometric.model.MChangePin
 import com.nordavo.app.domain.preferences.SessionPreferences
-import com.nordavo.app.pages.pin.pin_enrollment.ChangePinErrorAction
 import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentReEnterActivity
 import com.nordavo.app.util.bindingAdapter.ToastType
 
@@ -21,16 +20,16 @@ class ChangePinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<A
         val result = result as ResultData<*>
         if (result is ResultData.Loading) {
 
-            activity.getSpinnerDialog().show()
+            activity.spinnerDialog.show()
         } else if (result is ResultData.Failure) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             // The failure is recorded only when the stored profile has an email.
             SessionPreferences.profile?.email?.let { email ->
                 activity.recordErrorMessage(
                     result.error,
                     email,
-                    invalidTokenTrigger = ChangePinErrorAction,
+                    invalidTokenTrigger = {},
                 )
             }
             if (result.error is ClientErrorException) {
@@ -50,13 +49,13 @@ class ChangePinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<A
             }
         } else if (result is ResultData.Success) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             // The body code decides the outcome. 2200 clears the lock time and moves on, 5500
             // shows the message as an error, and anything else shows it as a snack toast.
             when ((result.data as MChangePin).code) {
                 2200 -> {
                     // Clear any stored PIN lock for this event
-                    SessionPreferences.storePinTimeCommit(activity.data.event, 0L)
+                    SessionPreferences.storePinTimeCommit(activity.verificationData.eventName ?: "", 0L)
                     activity.navigateAfterSuccess()
                 }
                 5500 -> {

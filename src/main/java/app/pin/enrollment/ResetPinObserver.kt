@@ -9,7 +9,6 @@ import com.nordavo.app.common.interceptor.ClientErrorException
 import com.nordavo.app.domain.biometric.model.MResetPin
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentReEnterActivity
-import com.nordavo.app.pages.pin.pin_enrollment.ResetPinErrorAction
 import com.nordavo.app.util.bindingAdapter.ToastType
 
 /**
@@ -21,16 +20,16 @@ class ResetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<An
         val result = result as ResultData<*>
         if (result is ResultData.Loading) {
 
-            activity.getSpinnerDialog().show()
+            activity.spinnerDialog.show()
         } else if (result is ResultData.Failure) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             // The failure is recorded only when the stored profile has an email.
             SessionPreferences.profile?.email?.let { email ->
                 activity.recordErrorMessage(
                     result.error,
                     email,
-                    invalidTokenTrigger = ResetPinErrorAction,
+                    invalidTokenTrigger = {},
                 )
             }
             if (result.error is ClientErrorException) {
@@ -50,13 +49,13 @@ class ResetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<An
             }
         } else if (result is ResultData.Success) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             // 2200 writes 0L as the lock time for this event before navigating. 5500 shows the
             // message as an error, and any other code shows it as a snack toast.
             when ((result.data as MResetPin).code) {
                 2200 -> {
                     // Clear any stored PIN lock for this event
-                    SessionPreferences.storePinTimeCommit(activity.data.event, 0L)
+                    SessionPreferences.storePinTimeCommit(activity.verificationData.eventName ?: "", 0L)
                     activity.navigateAfterSuccess()
                 }
                 5500 -> {

@@ -9,7 +9,6 @@ import com.nordavo.app.common.interceptor.ClientErrorException
 import com.nordavo.app.domain.biometric.model.MSetPin
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentReEnterActivity
-import com.nordavo.app.pages.pin.pin_enrollment.SetPinErrorAction
 import com.nordavo.app.util.bindingAdapter.ToastType
 
 /**
@@ -21,16 +20,16 @@ class SetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<Any?
         val result = result as ResultData<*>
         if (result is ResultData.Loading) {
 
-            activity.getSpinnerDialog().show()
+            activity.spinnerDialog.show()
         } else if (result is ResultData.Failure) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             // The failure is recorded only when the stored profile has an email.
             SessionPreferences.profile?.email?.let { email ->
                 activity.recordErrorMessage(
                     result.error,
                     email,
-                    invalidTokenTrigger = SetPinErrorAction,
+                    invalidTokenTrigger = {},
                 )
             }
             if (result.error is ClientErrorException) {
@@ -50,7 +49,7 @@ class SetPinObserver(val activity: PinEnrollmentReEnterActivity) : Observer<Any?
             }
         } else if (result is ResultData.Success) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             when ((result.data as MSetPin).code) {
                 // Unlike change and reset, success here navigates without resetting the stored PIN
                 // lock time.

@@ -37,8 +37,8 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
     override fun onFailure(call: Call, e: IOException) {
         // Publishes a false TAG_CHECK_AVAILABLE flag before the retry error screen appears.
         val flag = StringFlag()
-        flag.tag = "TAG_CHECK_AVAILABLE"
-        flag.value = false
+        flag.value = "TAG_CHECK_AVAILABLE"
+        flag.flag = false
         org.greenrobot.eventbus.EventBus.getDefault().post(flag)
         delayOnUiThread(0, SplashErrorLaunchRetryTask(activity))
     }
@@ -146,11 +146,11 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
                     user.others = map
                     Sentry.setUser(user)
                 }
-                AppUtils.logStaticApiSentry(string, null, kotlinx.coroutines.Dispatchers.IO)
+                AppUtils.logStaticApiSentryAsync(string, null, kotlinx.coroutines.Dispatchers.IO)
                 delayOnUiThread(0, SplashErrorLaunchFallbackTask(activity))
             } else {
                 if (activity != null) {
-                    Func.logout(activity.applicationContext)
+                    Func.logoutClear(activity.applicationContext)
                 }
             }
         }

@@ -9,13 +9,11 @@ import com.nordavo.app.domain.biometric.model.MActivateBiometric
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.pin.pin_validation_home.SwitchToRegisteredObserveCallback
-import com.nordavo.app.share.LogWithStaticApiSentry
 import com.nordavo.app.util.bindingAdapter.ToastType
 import app.binding.adapters.UiUtils
 import app.lifecycle.StringFlag
 import app.logging.ErrorLogger
 import app.util.AppUtils
-import core.ui.showSnackbar
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import kotlinx.coroutines.Dispatchers
@@ -90,13 +88,9 @@ class ActivateBiometricObserver(val activity: PinVerificationActivity) : Observe
                     Sentry.setUser(user)
                 }
 
-                runBlocking(
-                    Dispatchers.IO,
-                    LogWithStaticApiSentry(
-                        throwable,
-                        null
-                    )
-                )
+                runBlocking(Dispatchers.IO) {
+                    Sentry.captureException(throwable)
+                }
 
                 ErrorLogger.log("COTTER ->" + result.error)
             }

@@ -29,7 +29,6 @@ class VerifyBiometricObserver(val activity: PinVerificationActivity) : Observer<
                 activity.spinnerDialog.dismiss()
                 activity.recordErrorMessage(
                     result.error,
-                    isFinish = false,
                     invalidTokenTrigger = ObserveVerifyBiometricCallback(activity)
                 )
                 // Only ClientErrorException opens the too-many-attempts sheet. Server and any

@@ -25,10 +25,10 @@ class VerifyPinObserver(val activity: PinVerificationActivity) : Observer<Any?> 
         val result = result as ResultData<*>
         if (result is ResultData.Loading) {
 
-            activity.getSpinnerDialog().show()
+            activity.spinnerDialog.show()
         } else if (result is ResultData.Failure) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             // Every failure greys out the entered PIN digits before the error is shown.
             for (pin in activity.pinViews) {
                 pin.setTextColor(activity.applicationContext.resources.getColor(R.color.colorLightGrey))
@@ -50,7 +50,7 @@ class VerifyPinObserver(val activity: PinVerificationActivity) : Observer<Any?> 
             }
         } else if (result is ResultData.Success) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             when ((result.data as MVerifyPin).code) {
                 2200 -> {
                     // The verified PIN is kept on the shared data so the change flow can carry it
@@ -91,7 +91,7 @@ class VerifyPinObserver(val activity: PinVerificationActivity) : Observer<Any?> 
                     val endTimeMs = System.currentTimeMillis() + lockDuration
                     // The absolute end time is stored per event. Change and reset success later
                     // overwrite it with 0L.
-                    SessionPreferences.storePinTimeCommit(activity.data.event, endTimeMs)
+                    SessionPreferences.storePinTimeCommit(activity.data.eventName ?: "", endTimeMs)
                 }
             }
         }

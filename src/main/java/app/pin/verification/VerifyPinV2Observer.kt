@@ -25,10 +25,10 @@ class VerifyPinV2Observer(val activity: PinVerificationActivity) : Observer<Any?
         val result = result as ResultData<*>
         if (result is ResultData.Loading) {
 
-            activity.getSpinnerDialog().show()
+            activity.spinnerDialog.show()
         } else if (result is ResultData.Failure) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             // Every failure greys out the entered PIN digits before the error is shown.
             for (pin in activity.pinViews) {
                 pin.setTextColor(activity.applicationContext.resources.getColor(R.color.colorLightGrey))
@@ -49,7 +49,7 @@ class VerifyPinV2Observer(val activity: PinVerificationActivity) : Observer<Any?
             }
         } else if (result is ResultData.Success) {
 
-            activity.getSpinnerDialog().dismiss()
+            activity.spinnerDialog.dismiss()
             when ((result.data as MVerifyPinV2).code) {
                 2200 -> {
                     // The verified PIN is kept on the shared data for the change flow.
@@ -90,7 +90,7 @@ class VerifyPinV2Observer(val activity: PinVerificationActivity) : Observer<Any?
                     // The stored end time uses the same duration as the timer, so both expire
                     // together.
                     val endTimeMs = System.currentTimeMillis() + lockDuration
-                    SessionPreferences.storePinTimeCommit(activity.data.event, endTimeMs)
+                    SessionPreferences.storePinTimeCommit(activity.data.eventName ?: "", endTimeMs)
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import app.databinding.FragmentPortfolioErrorPerProductBinding
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.portfolio.detail.error.PortfolioErrorPerProductErrorHandler

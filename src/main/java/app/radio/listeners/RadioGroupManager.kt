@@ -48,7 +48,7 @@ class RadioGroupManager {
     }
 
     var listener: SelectionListener? = null
-    private var buttons: ArrayList<RadioButton> = arrayListOf()
+    var buttons: ArrayList<RadioButton> = arrayListOf()
 
     /**
      * Copies the given list, so later changes to it do not affect the group; each button's check

@@ -37,7 +37,7 @@ class ChartSelectionListener : com.github.mikephil.charting.listener.OnChartValu
         val target = view
         // The entry data must be an InvestReturn with at least four hasil_investasi items;
         // otherwise this throws, as nothing here catches it.
-        val data = e.b as GSONRoboSimulasi.InvestReturn
+        val data = e.data as GSONRoboSimulasi.InvestReturn
         val index = e.x.toInt()
         val item = data.hasil_investasi!!.get(0)
         val item2 = data.hasil_investasi!!.get(1)

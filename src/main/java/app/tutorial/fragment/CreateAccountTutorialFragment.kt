@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.databinding.FragmentCreateAccountTutorialBinding
 import app.tutorial.adapter.CreateAccountTutorialAdapter
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils

@@ -10,6 +10,7 @@ import com.kizitonwose.calendarview.model.DayOwner
 import com.kizitonwose.calendarview.utils.next
 import com.kizitonwose.calendarview.utils.previous
 import com.kizitonwose.calendarview.utils.yearMonth
+import com.kizitonwose.calendarview.ui.DayBinder as CalendarDayBinder
 
 /**
  * Draws each calendar cell from picker.dateSelection. The start and end get a round background,
@@ -21,7 +22,7 @@ internal class DayBinder(
     private val rangeStartBackground: Drawable?,
     private val rangeBackground: Drawable?,
     private val rangeEndBackground: Drawable?
-) : com.kizitonwose.calendarview.ui.DayBinder<DayViewContainer> {
+) : CalendarDayBinder<DayViewContainer> {
     override fun create(view: View): DayViewContainer = DayViewContainer(picker, view)
 
     override fun bind(container: DayViewContainer, day: CalendarDay) {

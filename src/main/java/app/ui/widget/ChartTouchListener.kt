@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.nordavo.app.gson.GSONSimulasiSimple
 import com.nordavo.app.widget.SimulationFormView
-import com.nordavo.app.widget.SimulationFormView.ChartDataCallback
+import com.nordavo.app.widget.ChartDataCallback
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.Entry
 

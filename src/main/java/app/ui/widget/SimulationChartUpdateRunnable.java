@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import com.nordavo.app.gson.GSONSimulasiSimple;
 import com.nordavo.app.widget.SimulationFormView;
-import com.nordavo.app.widget.SimulationFormView.ChartDataCallback;
+import com.nordavo.app.widget.ChartDataCallback;
 import com.github.mikephil.charting.data.LineDataSet;
 
 import app.databinding.SimulationLayoutBinding;

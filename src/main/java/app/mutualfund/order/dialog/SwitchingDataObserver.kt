@@ -5,7 +5,6 @@ import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.gson.GSONSwitchingProduct
 import com.nordavo.app.pages.mutualfund.order.switching.ChooseSwitchingProductActivity
-import com.nordavo.app.pages.mutualfund.order.switching.ObserveDataErrorHandler
 import com.nordavo.app.util.runOnUiThreadFromActivity
 
 class SwitchingDataObserver(private val activity : ChooseSwitchingProductActivity) : Observer<Any> {
@@ -14,7 +13,7 @@ class SwitchingDataObserver(private val activity : ChooseSwitchingProductActivit
         val result = t as ResultData<List<GSONSwitchingProduct.Data>>
         when(result) {
             is ResultData.Failure -> {
-                activity.recordErrorMessage(result.error, apiTAG = ObserveDataErrorHandler)
+                activity.recordErrorMessage(result.error, invalidTokenTrigger = {})
             }
             is ResultData.Loading -> {
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.transaction.PortfolioProduct
-import com.nordavo.app.pages.mutualfund.order.redemption.ObserveApi2ErrorHandler
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment
 import com.nordavo.app.util.runOnUiThreadFromFragment
 
@@ -14,7 +13,7 @@ class RedemptionPortfolioObserver(private val fragment : ProductRedemptionFragme
         // only logged.
         val result = value as ResultData<PortfolioProduct>
         when(result) {
-            is ResultData.Failure -> fragment.requireActivity().recordErrorMessage(result.error, apiTAG = ObserveApi2ErrorHandler)
+            is ResultData.Failure -> fragment.requireActivity().recordErrorMessage(result.error, invalidTokenTrigger = {})
             is ResultData.Loading -> {
 
             }

@@ -3,7 +3,6 @@ package app.mutualfund.redemption.listeners
 import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
-import com.nordavo.app.pages.mutualfund.order.redemption.ObserveApi1ErrorHandler
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment
 
 class RedemptionProductListObserver(private val fragment : ProductRedemptionFragment) : Observer<Any> {
@@ -12,7 +11,7 @@ class RedemptionProductListObserver(private val fragment : ProductRedemptionFrag
         // them.
         val result = value as ResultData<List<Nothing>>
         when(result) {
-            is ResultData.Failure -> fragment.requireActivity().recordErrorMessage(result.error, apiTAG = ObserveApi1ErrorHandler)
+            is ResultData.Failure -> fragment.requireActivity().recordErrorMessage(result.error, invalidTokenTrigger = {})
             is ResultData.Loading -> {
 
             }

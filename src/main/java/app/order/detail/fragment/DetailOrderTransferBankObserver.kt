@@ -5,7 +5,6 @@ import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment
-import com.nordavo.app.pages.mutualfund.order.trx_detail.TransferBankErrorCallback
 
 /**
  * Drives the progress dialog from a ResultData stream. Any other value type throws
@@ -17,7 +16,7 @@ internal class DetailOrderTransferBankObserver(val fragment: DetailOrderTransfer
         when (resultData) {
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireContext().recordErrorMessage(resultData.error, invalidTokenTrigger = TransferBankErrorCallback)
+                fragment.requireContext().recordErrorMessage(resultData.error, invalidTokenTrigger = {})
             }
             is ResultData.Loading -> {
                 fragment.progressDialog.show()

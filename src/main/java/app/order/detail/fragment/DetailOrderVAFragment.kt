@@ -92,7 +92,7 @@ class DetailOrderVAFragment : BaseFragment(){
         if (code.isNullOrBlank().not()){
             val dialog = VoucherDetailDialog(
                 requireContext(),
-                viewModel = null,
+                expectedVoucher = null,
                 voucher = GSONVoucher(code),
                 viewMode = VoucherDetailViewModel.ViewMode.VOUCHER_VIEW)
             dialog.fetchVoucherDetail(InitPromoViewListener(this))

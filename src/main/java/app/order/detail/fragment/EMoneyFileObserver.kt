@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.transaction.SignedFile
-import com.nordavo.app.pages.mutualfund.order.trx_detail.EMoneyErrorCallback
 import com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity
 
 /**
@@ -16,7 +15,7 @@ internal class EMoneyFileObserver(val fragment: DetailOrderEMoneyFragment) : Obs
         when (resultData) {
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireContext().recordErrorMessage(resultData.error, invalidTokenTrigger = EMoneyErrorCallback)
+                fragment.requireContext().recordErrorMessage(resultData.error, invalidTokenTrigger = {})
             }
             is ResultData.Loading -> {
                 fragment.progressDialog.show()

@@ -6,7 +6,6 @@ import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment
-import com.nordavo.app.pages.portfolio.detail.mutualfunds.dismissErrorAction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -22,7 +21,7 @@ class OAuthResultObserver(val fragment: MutualFundsPortfolioFragment) : Observer
                 fragment.loadingDialog?.dismiss()
                 // Reports with the profile email, or an empty string without a profile, and logs
                 // the user out.
-                fragment.requireActivity().recordErrorMessage(t.error, SessionPreferences.profile?.email ?: "", logout = true, invalidTokenTrigger = dismissErrorAction)
+                fragment.requireActivity().recordErrorMessage(t.error, SessionPreferences.profile?.email ?: "", showToast = true, invalidTokenTrigger = {})
             }
             // Loading leaves the dialog and session as they are.
             ResultData.Loading -> {}

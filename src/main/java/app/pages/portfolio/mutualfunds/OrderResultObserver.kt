@@ -24,6 +24,6 @@ class OrderResultObserver(val fragment: MutualFundsPortfolioFragment) : Observer
             fragment.loadingDialog?.dismiss()
             fragment.requireActivity().recordErrorMessage(t.error, invalidTokenTrigger = retryErrorAction(fragment))
         } else if (t is ResultData.Loading) { if (fragment.loadingDialog?.isShowing?.not() == true) fragment.loadingDialog?.show() }
-        else if (t is ResultData.Success<*>) { fragment.loadingDialog?.setCancelable(true); fragment.loadingDialog?.dismiss(); fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(), (t.data as GSONOrderDetail).detailOrder.orderCode, gsonOrder = t.data as GSONOrderDetail)) }
+        else if (t is ResultData.Success<*>) { fragment.loadingDialog?.setCancelable(true); fragment.loadingDialog?.dismiss(); fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(), (t.data as GSONOrderDetail).detailOrder.orderNo, detailOrder = t.data as GSONOrderDetail)) }
     }
 }

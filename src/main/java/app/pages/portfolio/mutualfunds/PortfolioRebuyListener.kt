@@ -25,7 +25,7 @@ class PortfolioRebuyListener(val fragment: MutualFundsPortfolioFragment) : Portf
             // IO dispatcher.
             val eventName = fragment.requireActivity().resources.getString(R.string.track_tg_top_up_portofolio)
             CoroutineScope(Dispatchers.IO).launch {
-                activity.trackingEvent(eventName)
+                trackingEvent(eventName, -1, activity)
             }
         } catch (e: Exception) {
             // tracking failures are ignored
@@ -34,7 +34,7 @@ class PortfolioRebuyListener(val fragment: MutualFundsPortfolioFragment) : Portf
         // With a null product code, no redirect and no rebuy event happen.
         portfolio.productCode?.let {
             // The origin flag is written before the redirect call.
-            FlagPreferences.exclusiveProductOrigin = "portfolio_rebuy"
+            FlagPreferences.setExclusiveProductOrigin("portfolio_rebuy")
             fragment.requireActivity().redirectToSubscriptionPage(it)
 
             val bundle = bundleOf("sinvest_code" to it)

@@ -9,8 +9,8 @@ class PortfolioSelectListener(val fragment: MutualFundsPortfolioFragment) : Port
         // The selection is stored first, then product data is loaded; a null portfolio passes a
         // null code.
         fragment.existingPortfolio = portfolio
-        with(fragment.portfolioViewModel) {
-            getDataProductMutualFunds(portfolio?.productCode)
+        with(fragment.viewModel) {
+            getDataProductMutualFunds(portfolio?.productCode ?: "")
         }
     }
 }

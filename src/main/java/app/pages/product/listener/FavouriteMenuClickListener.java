@@ -20,7 +20,6 @@ import com.nordavo.app.object.OAuth;
 import com.nordavo.app.pages.login.LoginActivity;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
 import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel;
-import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel$requestCallDeleteFavourite$1;
 import com.nordavo.app.share.Function;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -116,7 +115,7 @@ public final class FavouriteMenuClickListener implements MenuItem.OnMenuItemClic
                     Intrinsics.checkNotNull(arguments);
                     String investCode = arguments.getString("SINVESTCODE");
                     Objects.requireNonNull(viewModel);
-                    ProductRequests.deleteFavourite(investCode, new ProductDetailViewModel$requestCallDeleteFavourite$1(viewModel, investCode));
+                    ProductRequests.deleteFavourite(investCode, new ProductDetailViewModel.DeleteFavouriteCallback(viewModel, investCode));
                     // The icon and flag are reset right after the delete request is issued.
                     // Because isFavourite becomes false, the next tap takes the add branch.
                     MenuItem favouriteMenuItem = productDetailActivity.favouriteMenuItem;

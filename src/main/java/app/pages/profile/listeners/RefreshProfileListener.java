@@ -24,7 +24,7 @@ public final class RefreshProfileListener implements SwipeRefreshLayout.OnRefres
         Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
         Intrinsics.checkNotNullParameter(profileBindingBase, "$this_run");
         // Queues a reload, then rebinds right away from the data the activity already holds.
-        ProfileReloader.instance.enqueueReload(new ProfilePersonalDataActivity$postMasterProfile$1(profilePersonalDataActivity));
+        ProfileReloader.INSTANCE.enqueueReload(new ProfilePersonalDataActivity$postMasterProfile$1(profilePersonalDataActivity));
         profilePersonalDataActivity.bindProfile();
         // The spinner stops as soon as these calls return, not when the queued reload finishes.
         profileBindingBase.refreshLayout.setRefreshing(false);

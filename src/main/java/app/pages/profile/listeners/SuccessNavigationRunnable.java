@@ -41,7 +41,7 @@ public final class SuccessNavigationRunnable implements Runnable {
         // not return to it.
         this$0.finish();
 
-        ProfileReloader reloader = ProfileReloader.instance;
+        ProfileReloader reloader = ProfileReloader.INSTANCE;
 
         ProfileChangePersonalDataCallback callback = new ProfileChangePersonalDataCallback(this$0);
 

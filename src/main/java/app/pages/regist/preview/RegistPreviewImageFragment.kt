@@ -21,20 +21,20 @@ class RegistPreviewImageFragment : RegistBaseFragment<ButtonsHeaderBinding>(R.la
 
     lateinit var progressDialog: ProgressDialog2
 
-    private val pendingIds = mutableListOf<String>()
+    @JvmField val pendingRequests = mutableListOf<String>()
 
     // Keeps the progress dialog up while any tracked id is still pending.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StringFlag) {
         // Events for ids that are not being tracked are ignored. A false flag stops tracking the
         // id, and a true flag leaves it tracked.
-        if (pendingIds.contains(event.value)) {
+        if (pendingRequests.contains(event.value)) {
             if (!event.flag) {
-                pendingIds.remove(event.value)
+                pendingRequests.remove(event.value)
             }
             // The dialog stays up while at least one tracked id remains and is dismissed once none
             // remain.
-            if (pendingIds.isNullOrEmpty().not()) {
+            if (pendingRequests.isNullOrEmpty().not()) {
                 progressDialog.show()
             } else {
                 progressDialog.dismiss()

@@ -5,15 +5,15 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.adapters.ImageBinding
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.data.rekening.remote.InstantPaymentAccount
-import com.nordavo.app.pages.rekening.InstantPaymentItemAction
+import com.nordavo.app.pages.rekening.InstantPaymentClickHandler
 
 class InstantPaymentAdapter : ListAdapter<InstantPaymentAccount, InstantPaymentVH>(itemCallback) {
 
     override fun onBindViewHolder(holder: InstantPaymentVH, position: Int) {
         val ip = getItem(position)
-        with(ImageBinding) { holder.binding.ivThumbnail.loadImage(ip.paymentLogo) }
+        with(ImageBinding) { holder.binding.ivThumbnail.loadImageUrl(ip.paymentLogo) }
         holder.binding.tertiaryText.text = ip.paymentName
         var acc = ip.accountNo ?: ""
         // For example, "1234567890" becomes "••••••7890". With fewer than four characters the
@@ -31,7 +31,7 @@ class InstantPaymentAdapter : ListAdapter<InstantPaymentAccount, InstantPaymentV
         holder.binding.tvAccountOwnerId.isVisible = formStatus
         holder.binding.ivArrow.isVisible = formStatus
         holder.binding.tvAction.isVisible = !formStatus
-        holder.binding.root.k(InstantPaymentItemAction(holder, ip))
+        holder.binding.root.setDebouncedClickListener(InstantPaymentClickHandler(holder, ip))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InstantPaymentVH {

@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.InstantRekeningItemCardBinding
+import com.nordavo.app.data.rekening.remote.InstantPaymentAccount
+import com.nordavo.app.pages.rekening.InstantPaymentActivity
 
 /**
  * The binding is inflated against vg without attaching it, and RecyclerView adds the root view
@@ -14,6 +16,10 @@ class InstantPaymentVH(
     val binding: InstantRekeningItemCardBinding = InstantRekeningItemCardBinding.inflate(
         LayoutInflater.from(vg.context), vg, false)
 ): RecyclerView.ViewHolder(binding.root) {
+    /** The list sits in InstantPaymentActivity, which opens the account's payment page. */
+    fun openMerchantPage(account: InstantPaymentAccount) =
+        (vg.context as InstantPaymentActivity).openMerchantPage(account)
+
     companion object {
         const val DEFAULT_TYPE = 0
     }

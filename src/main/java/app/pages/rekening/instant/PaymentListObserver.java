@@ -111,7 +111,7 @@ public final class PaymentListObserver implements Observer {
                                 }
 
                                 WebviewPageEvent webviewPageEvent = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(WebviewPageEvent.class);
-                                if (webviewPageEvent != null && webviewPageEvent.lastPageUrl != null) {
+                                if (webviewPageEvent != null && webviewPageEvent.getLast_page_url() != null) {
                                     Iterator it2 = accounts.iterator();
                                     InstantPaymentAccount aar = null;
                                     while (it2.hasNext()) {
@@ -119,7 +119,7 @@ public final class PaymentListObserver implements Observer {
                                         String paymentName = ((InstantPaymentAccount) itm).getPaymentName();
                                         // String.valueOf turns a null prevTag into the text "null"
                                         // instead of throwing.
-                                        if (paymentName != null && StringsKt.contains(paymentName, String.valueOf(webviewPageEvent.prevTag), true)) {
+                                        if (paymentName != null && StringsKt.contains(paymentName, String.valueOf(webviewPageEvent.getPrev_tag()), true)) {
                                             aar = (InstantPaymentAccount) itm;
                                             break;
                                         }

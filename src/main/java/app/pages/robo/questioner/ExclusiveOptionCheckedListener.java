@@ -43,15 +43,15 @@ public final class ExclusiveOptionCheckedListener implements CompoundButton.OnCh
       FiveCheckBoxBinding fourthBinding = owner.binding;
       Intrinsics.checkNotNull(fourthBinding);
       fourthBinding.fourthCheckBox.setChecked(false);
-      ArrayList<Integer> selectedOptions = owner.selectedOptions;
+      ArrayList<Integer> selectedOptions = owner.selectedIds;
       Intrinsics.checkNotNull(selectedOptions);
       selectedOptions.add(noneId);
     } else {
-      ArrayList<Integer> selectedOptions = owner.selectedOptions;
+      ArrayList<Integer> selectedOptions = owner.selectedIds;
       Intrinsics.checkNotNull(selectedOptions);
       selectedOptions.remove(noneId);
     }
     // Runs on both check and uncheck, once the list holds its final state.
-    owner.updateSelection();
+    owner.publishAnswers();
   }
 }

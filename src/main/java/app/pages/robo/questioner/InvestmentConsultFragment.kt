@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class InvestmentConsultFragment : Fragment(){
     var binding : BalanceSummaryBinding? = null
-    var timer : CountDownTimer? = null
+    @JvmField var timer : CountDownTimer? = null
     var progressDialog : ProgressDialog2? = null
     companion object {
         const val initialIndex = 0

@@ -12,7 +12,7 @@ import app.databinding.BalanceSummaryBinding
 import app.lifecycle.StringFlag
 import app.network.CrashHandler
 import app.binding.adapters.UiUtils
-import talmelia.instastory.utils.setOnClick
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.gson.GSONSubmitQuestioner
@@ -69,7 +69,7 @@ class InvestmentConsultOutroFragment : Fragment() {
         // action button
         run {
             binding.btnConsultAction.setText(R.string.konsultan_investasi_outro_button)
-            binding.btnConsultAction.setOnClick(com.nordavo.app.pages.robo.consult.InitOutroViewStateListener(this))
+            binding.btnConsultAction.setDebouncedClickListener(com.nordavo.app.pages.robo.consult.InitOutroViewStateListener(this))
         }
 
         // Min differs from max, so ResendTimer raises max once, to 2, and then stops rescheduling.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class QuestionerCheckboxFragment: Fragment() {
     private var answers: Array<QuestionerAnswers?>? = null
-    private lateinit var selectedIds: ArrayList<Int>
+    lateinit var selectedIds: ArrayList<Int>
 
     /**
      * Set to false in onCreate and to true after the first restore. Stored checks are applied once
@@ -28,7 +28,7 @@ class QuestionerCheckboxFragment: Fragment() {
      */
     private var restored: Boolean = true
 
-    private lateinit var binding: FiveCheckBoxBinding
+    lateinit var binding: FiveCheckBoxBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,7 +133,7 @@ class QuestionerCheckboxFragment: Fragment() {
         publishAnswers()
     }
 
-    private fun publishAnswers() {
+    fun publishAnswers() {
         // Any single checked box, the fifth included, enables the button.
         val isEnabled =
             (binding.firstCheckBox.isChecked || binding.secondCheckBox.isChecked || binding.thirdCheckBox.isChecked

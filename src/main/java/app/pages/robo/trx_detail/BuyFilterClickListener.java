@@ -21,7 +21,7 @@ public final class BuyFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RoboTrxHistoryFragment fragment = this.fragment;
         // The tracking label differs between the finished tab and the in-process tab.
-        int labelTracking = fragment.progressType.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE
+        int labelTracking = fragment.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE
                 ? R.string.track_tg_robo_finish_buy_filter : R.string.track_tg_robo_onprocess_buy_filter;
         // Any tracking exception, including from a null context, is swallowed so the filter still
         // toggles.
@@ -36,10 +36,10 @@ public final class BuyFilterClickListener implements View.OnClickListener {
         view.setActivated(!view.isActivated());
         // Filters are exclusive. Activating buy drops every other filter, and deactivating leaves
         // none.
-        fragment.filters.clear();
+        fragment.filterTypes.clear();
         if (view.isActivated()) {
-            fragment.filters.add(RiwayatTransaksiAdapter.FilterTrxType.TRX_PEMBELIAN);
+            fragment.filterTypes.add(RiwayatTransaksiAdapter.FilterTrxType.TRX_PEMBELIAN);
         }
-        fragment.applyFilter();
+        fragment.updateFilterIcons();
     }
 }

@@ -290,7 +290,7 @@ class DetailTransaksiOVOFragment : Fragment() {
         ): String {
             // Both null and zero totals show the free label instead of a zero amount.
             if (total == null || total == 0.toLong()) return freeLabel
-            return format.format(currency, formatter.format(total), RoundingMode.DOWN)
+            return format.format(currency, formatter.formatValue(total), RoundingMode.DOWN)
         }
 
         @JvmStatic

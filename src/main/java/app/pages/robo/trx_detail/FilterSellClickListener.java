@@ -20,7 +20,7 @@ public final class FilterSellClickListener implements View.OnClickListener {
         RoboTrxHistoryFragment fragment = this.viewModel;
         // The label follows the current page: TRX_DONE uses the finished label. Any other value,
         // including null, uses the on-process label.
-        int labelTracking = fragment.pageProgressType.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE
+        int labelTracking = fragment.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE
                 ? R.string.track_tg_robo_finish_sell_filter : R.string.track_tg_robo_onprocess_sell_filter;
         // Tracking is best-effort; failures are ignored.
         try {
@@ -37,6 +37,6 @@ public final class FilterSellClickListener implements View.OnClickListener {
             fragment.filterTypes.add(RiwayatTransaksiAdapter.FilterTrxType.TRX_PENJUALAN);
         }
         // Applied after the set is rebuilt, so the list always reflects the new toggle state.
-        fragment.applyFilter();
+        fragment.updateFilterIcons();
     }
 }

@@ -67,8 +67,8 @@ class RoboDetailTrxDirectFragment : Fragment() {
 
         binding.iclNeedHelp.setShowDetails(false)
         binding.iclNeedHelp.toggleButton.setOnClickListener(ShowHideToggleListener(this))
-        binding.iclNeedHelp.emailText.text = TutorialDataUtils.labelEmail
-        binding.iclNeedHelp.phoneText.text = TutorialDataUtils.labelPhone
+        binding.iclNeedHelp.emailText.text = TutorialDataUtils.getLabelEmail()
+        binding.iclNeedHelp.phoneText.text = TutorialDataUtils.getLabelPhone()
         binding.iclNeedHelp.emailButton.setOnClickListener(EmailCsClickListener(this))
         binding.iclNeedHelp.btHubungi.visibility = View.VISIBLE
         binding.iclNeedHelp.btHubungi.setOnClickListener(CallCsClickListener(this))

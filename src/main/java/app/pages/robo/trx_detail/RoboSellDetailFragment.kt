@@ -39,14 +39,14 @@ class RoboSellDetailFragment : Fragment() {
             // A null state counts as collapsed, so the first tap expands.
             binding.tagsBinding.setExpanded(binding.tagsBinding.getExpanded() != true)
         }
-        binding.tagsBinding.emailText.text = TutorialDataUtils.labelEmail
-        binding.tagsBinding.phoneText.text = TutorialDataUtils.labelPhone
+        binding.tagsBinding.emailText.text = TutorialDataUtils.getLabelEmail()
+        binding.tagsBinding.phoneText.text = TutorialDataUtils.getLabelPhone()
         binding.tagsBinding.emailButton.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + TutorialDataUtils.labelEmail)))
+            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + TutorialDataUtils.getLabelEmail())))
         }
         binding.tagsBinding.btHubungi.setVisibility(View.VISIBLE)
         binding.tagsBinding.btHubungi.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + TutorialDataUtils.labelPhone)))
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + TutorialDataUtils.getLabelPhone())))
         }
 
         binding.actionButton.setOnClickListener {
@@ -113,7 +113,7 @@ class RoboSellDetailFragment : Fragment() {
             footerBinding.accountNameText.text = orders.client_bank_account_name
             Glide.with(requireContext())
                 .load(orders.bank_logo)
-                .j(R.drawable.bank_default)
+                .error(R.drawable.bank_default)
                 .into(footerBinding.logoImage)
         }
 
@@ -132,7 +132,7 @@ class RoboSellDetailFragment : Fragment() {
 
             Glide.with(requireContext())
                 .load(order.product_manager_avatar)
-                .k(bind.imageStatusUp.drawable)
+                .placeholder(bind.imageStatusUp.drawable)
                 .into(bind.imageStatusUp)
             bind.labelExtra.text = order.product_name
             bind.labelDate.text = String.format("%s\u00A0unit", formatter.formatUnit(order.unit))

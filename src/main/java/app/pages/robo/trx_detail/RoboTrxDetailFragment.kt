@@ -18,7 +18,7 @@ import com.nordavo.app.pages.robo.trx_history.TrxStatusMap
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import com.nordavo.app.pages.voucher.VoucherDetailDialog
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel
-import com.nordavo.app.share.Function.trackingEvent
+import com.nordavo.app.share.trackingEvent
 import app.util.AppUtils
 import app.logging.ErrorLogger
 import app.network.CrashHandler
@@ -44,8 +44,8 @@ class RoboTrxDetailFragment : Fragment() {
     binding.iclNeedHelp.showDivider = false
     binding.iclNeedHelp.btEmail.setOnClickListener(SettingsToggleDClickListener(this))
 
-    binding.iclNeedHelp.labelEmail.text = TutorialDataUtils.labelEmail
-    binding.iclNeedHelp.labelPhone.text = TutorialDataUtils.labelPhone
+    binding.iclNeedHelp.labelEmail.text = TutorialDataUtils.getLabelEmail()
+    binding.iclNeedHelp.labelPhone.text = TutorialDataUtils.getLabelPhone()
     binding.iclNeedHelp.btChat.setOnClickListener(EmailCsClickListener2(this))
     binding.iclNeedHelp.btHubungi.visibility = View.VISIBLE
     binding.iclNeedHelp.btHubungi.setOnClickListener(SettingsCallCsClickListener(this))
@@ -97,7 +97,7 @@ class RoboTrxDetailFragment : Fragment() {
     val order = trxData!!.orders!![0]
     val formatter = NumberFormatter(trxData!!.orders!![0].currency)
     // Amounts are truncated, not rounded, e.g. 1.999 shows as 1.99 at two fraction digits.
-    formatter.formatter.format?.roundingMode = RoundingMode.DOWN
+    formatter.formatter.getDecimalFormat().roundingMode = RoundingMode.DOWN
     // Any other currency code gets no symbol prefix.
     val currency = when(trxData!!.orders!![0].currency) {
       "Rp", "IDR" -> "Rp"

@@ -49,13 +49,13 @@ class RoboTrxHistoryFragment : Fragment() {
         }
     }
 
-    var binding: TabsBinding2? = null
+    @JvmField var binding: TabsBinding2? = null
     var isRefreshing = false
-    val progressLiveData = MutableLiveData<PageProgressType>()
-    val filterTypes: MutableList<FilterTrxType> = mutableListOf()
-    val transactionsLiveData: MutableLiveData<ArrayList<Data>> = MutableLiveData()
-    val transactions: List<Data> = mutableListOf()
-    val adapter: RiwayatTransaksiAdapter = RiwayatTransaksiAdapter(transactions)
+    @JvmField val progressLiveData = MutableLiveData<PageProgressType>()
+    @JvmField val filterTypes: MutableList<FilterTrxType> = mutableListOf()
+    @JvmField val transactionsLiveData: MutableLiveData<ArrayList<Data>> = MutableLiveData()
+    @JvmField val transactions: List<Data> = mutableListOf()
+    @JvmField val adapter: RiwayatTransaksiAdapter = RiwayatTransaksiAdapter(transactions)
     /**
      * Starts non-null because a load-more reads next_page and current_page before any response has
      * arrived.
@@ -63,7 +63,10 @@ class RoboTrxHistoryFragment : Fragment() {
     var page: Page? = Page()
     var refreshRunnable: Runnable = StopRefreshRunnable(this)
     var requestKeys: MutableList<String> = mutableListOf()
-    var scrollRunnable: Runnable = ShowErrorViewRunnable(this)
+    @JvmField var scrollRunnable: Runnable = ShowErrorViewRunnable(this)
+
+    /** Set once a non-empty list has been shown; an empty finished list then hides "invest now". */
+    @JvmField var hasShownData = false
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

@@ -17,6 +17,6 @@ public final class StopRefreshRunnable implements Runnable {
         RoboTrxHistoryFragment fragment = this.fragment;
         TabsBinding2 binding = fragment.binding;
         // Only stops the swipe-refresh spinner. The list and the empty panel are left untouched.
-        binding.swipeRefresh.setRefreshing(false);
+        binding.refreshLayout.setRefreshing(false);
     }
 }

@@ -12,7 +12,7 @@ import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiAdapter
 import com.nordavo.app.pages.robo.trx_history.TrxStatusMap
 import java.math.RoundingMode
 
-class TrxHistoryBinder(private val adapter: RiwayatTransaksiAdapter, private val position: Int, private val holder: RiwayatTransaksiAdapter.ItemViewHolder) : RunnerLauncher {
+class TrxHistoryBinder(private val adapter: RiwayatTransaksiAdapter, private val position: Int, private val holder: RiwayatTransaksiAdapter.ItemViewHolder) : RunnerLauncher.Task {
     override fun run() {
         // A stale position that is out of range returns without binding, so the holder keeps its
         // previous content.
@@ -56,7 +56,7 @@ class TrxHistoryBinder(private val adapter: RiwayatTransaksiAdapter, private val
         // Header totals are truncated, not rounded, so they never show more than the stored
         // amount. Per-order purchase values use HALF_EVEN, so the rows can differ slightly from
         // the header.
-        numberFormatter.decimalFormat?.roundingMode = RoundingMode.DOWN
+        numberFormatter.formatter.getDecimalFormat().roundingMode = RoundingMode.DOWN
         val currency = when(item.orders!![0].currency) {
             "Rp", "IDR" -> "Rp"
             "USD" -> "$"

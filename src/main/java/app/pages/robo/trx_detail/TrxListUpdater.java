@@ -24,9 +24,9 @@ public final class TrxListUpdater implements Runnable {
     @Override
     public final void run() {
         RoboTrxHistoryFragment fragment = this.fragment;
-        Object value = fragment.transactionList.getValue();
+        Object value = fragment.transactionsLiveData.getValue();
         if (value != null) {
-            Object current = fragment.transactionList.getValue();
+            Object current = fragment.transactionsLiveData.getValue();
             if (!((ArrayList) current).isEmpty()) {
                 // The flag only ever goes from false to true, once a non-empty list has already
                 // been on screen, and is never reset here.
@@ -35,23 +35,23 @@ public final class TrxListUpdater implements Runnable {
                 }
                 fragment.transactions.clear();
                 List<GSONRoboTransactionHistory.Data> transactions = fragment.transactions;
-                Object latest = fragment.transactionList.getValue();
+                Object latest = fragment.transactionsLiveData.getValue();
                 transactions.addAll((Collection) latest);
                 ViewDataBinding binding = fragment.binding;
                 // Cancels a pending delayedTask so it cannot run after data has arrived.
-                binding.getRoot().removeCallbacks(fragment.delayedTask);
+                binding.getRoot().removeCallbacks(fragment.scrollRunnable);
                 fragment.binding.viewFlipper.setDisplayedChild(0);
                 fragment.adapter.notifyDataSetChanged();
                 return;
             }
         }
         // The sell filter is checked before progress type, so it wins even on the done tab.
-        if (fragment.filters.contains(RiwayatTransaksiAdapter.FilterTrxType.TRX_PENJUALAN)) {
+        if (fragment.filterTypes.contains(RiwayatTransaksiAdapter.FilterTrxType.TRX_PENJUALAN)) {
             fragment.binding.iclEmpty.tvTitle.setText("Belum Ada Transaksi");
             fragment.binding.iclEmpty.tvDescription.setText("Kamu belum pernah melakukan penjualan");
             View btnInvestNow = fragment.binding.iclEmpty.btnInvestNow;
             btnInvestNow.setVisibility(8);
-        } else if (fragment.progressType.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE) {
+        } else if (fragment.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE) {
             fragment.binding.iclEmpty.tvTitle.setText("Belum Ada Transaksi yang Selesai");
             fragment.binding.iclEmpty.tvDescription.setText("");
             View btnInvestNow = fragment.binding.iclEmpty.btnInvestNow;

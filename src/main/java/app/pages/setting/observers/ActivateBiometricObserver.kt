@@ -13,7 +13,7 @@ import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.biometric.model.MActivateBiometric
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.setting.SettingFragment
-import com.nordavo.app.pages.setting.SwitchToRegisteredObserveCallback
+import com.nordavo.app.pages.setting.ActivateTokenRefreshAction
 import com.nordavo.app.util.bindingAdapter.ToastType
 import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
@@ -63,7 +63,7 @@ class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<Result
                 }
             }
             is ResultData.Failure -> {
-                fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = SwitchToRegisteredObserveCallback(data, fragment))
+                fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = ActivateTokenRefreshAction(data, fragment))
 
                 // Only a socket timeout is shown as server-busy. Every other exception is shown as
                 // no internet.

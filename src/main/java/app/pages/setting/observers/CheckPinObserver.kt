@@ -9,8 +9,8 @@ import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.biometric.model.MCheckPin
 import com.nordavo.app.domain.preferences.SessionPreferences
-import com.nordavo.app.pages.setting.ObserveCheckPinCheckedListener
-import com.nordavo.app.pages.setting.ObserveCheckPinErrorCallback
+import com.nordavo.app.pages.setting.BiometricToggleHandler
+import com.nordavo.app.pages.setting.CheckPinTokenRefreshAction
 import com.nordavo.app.pages.setting.SettingFragment
 import com.nordavo.app.util.bindingAdapter.ToastType
 import kotlinx.coroutines.runBlocking
@@ -37,7 +37,7 @@ class CheckPinObserver(val fragment: SettingFragment) : Observer<ResultData<MChe
                     // The switch is on only when default_method is exactly "biometrics". Its state
                     // is set before the listener is attached.
                     fragment.binding.toggleSwitch.setChecked(data.data.default_method == "biometrics")
-                    fragment.binding.toggleSwitch.setOnCheckedChangeListener(ObserveCheckPinCheckedListener(fragment))
+                    fragment.binding.toggleSwitch.setOnCheckedChangeListener(BiometricToggleHandler(fragment))
                 } else {
                     // Unlike the failure branch, this reports the response message rather than an
                     // exception.
@@ -62,7 +62,7 @@ class CheckPinObserver(val fragment: SettingFragment) : Observer<ResultData<MChe
                 }
             }
             is ResultData.Failure -> {
-                fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = ObserveCheckPinErrorCallback(data, fragment))
+                fragment.requireActivity().recordErrorMessage(data.error, invalidTokenTrigger = CheckPinTokenRefreshAction(data, fragment))
 
                 // Only a socket timeout is shown as server-busy. Every other exception is shown as
                 // no internet.

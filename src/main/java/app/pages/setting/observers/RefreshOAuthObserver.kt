@@ -5,7 +5,7 @@ import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.`object`.OAuth
-import com.nordavo.app.pages.setting.ObserveOAuthErrorCallback
+import com.nordavo.app.pages.setting.NoOpAction
 import com.nordavo.app.pages.setting.SettingFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -35,7 +35,7 @@ class RefreshOAuthObserver(val fragment: SettingFragment) : Observer<ResultData<
             is ResultData.Failure -> {
                 // With no profile email, the failure is not recorded at all.
                 SessionPreferences.profile?.email?.let {
-                    fragment.requireActivity().recordErrorMessage(data.error, it, invalidTokenTrigger = ObserveOAuthErrorCallback)
+                    fragment.requireActivity().recordErrorMessage(data.error, it, invalidTokenTrigger = NoOpAction)
                 }
             }
         }

@@ -30,9 +30,9 @@ class DetailActionClickListener(val activity: SimulationDetailActivity): View.On
                 val appUrl = "https://www.invest.example/app-sbn"
                 // The link is built from the app URL with the argument 3 and opened only for
                 // signed-in users.
-                val sbnUrl = Function.buildLink(appUrl, 3)
+                val sbnUrl = Function.buildUrl(appUrl, 3)
                 if(SessionPreferences.oAuth != null) {
-                    Function.openPage(activity, sbnUrl, "SBN")
+                    Function.openMerchantPage(activity, sbnUrl, "SBN")
                 } else {
                     val dialog = GuestRegisterOrLoginSheet()
                     dialog.show(activity.supportFragmentManager, "")

@@ -55,7 +55,7 @@ class DetailSimulasiFragment : Fragment() {
     var topUpInvestment: String? = null
     var fundName: String? = null
     var growth: String? = null
-    var productId: String? = null
+    @JvmField var productId: String? = null
     var endDateView: AppCompatTextView? = null
     var startDateView: AppCompatTextView? = null
     var totalWithReturnView: TextView? = null
@@ -66,7 +66,7 @@ class DetailSimulasiFragment : Fragment() {
     var currencySymbolView: TextView? = null
     var marginImageView: AppCompatImageView? = null
     var buyButton: AppCompatButton? = null
-    var chart: LineChart? = null
+    @JvmField var chart: LineChart? = null
     var restartButton: TextView? = null
     var simulationButton: FrameLayout? = null
     var maxDate: String? = null

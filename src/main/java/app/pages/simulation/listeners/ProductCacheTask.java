@@ -3,7 +3,6 @@ package app.pages.simulation.listeners;
 import android.content.SharedPreferences;
 
 import com.nordavo.app.pages.simulation.SimulasiFragment;
-import com.nordavo.app.pages.simulation.SimulasiFragment$getSelectProduct$1$onResponse$1$1;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +34,14 @@ public final class ProductCacheTask implements Runnable {
             JSONObject jsonObject = new JSONObject();
             try {
                 // Blocks until the response body has been parsed into JSON
-                jsonObject = kotlinx.coroutines.BuildersKt.runBlocking(
-                    Dispatchers.getIO(), new SimulasiFragment$getSelectProduct$1$onResponse$1$1(response, null));
+                jsonObject = kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+                    // The body is read on the IO dispatcher, off the main thread.
+                    try {
+                        return new JSONObject(response.body().string());
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

@@ -3,7 +3,6 @@ package app.pages.simulation.listeners;
 import android.content.SharedPreferences;
 
 import com.nordavo.app.pages.simulation.SimulasiFragment;
-import com.nordavo.app.pages.simulation.SimulasiFragment$requestProductType$1$onResponse$1$1;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +32,14 @@ public final class ProductTypeCacheTask implements Runnable {
             // Empty fallback keeps onProductsResponse running when the body cannot be read.
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject = kotlinx.coroutines.BuildersKt.runBlocking(
-                    Dispatchers.getIO(), new SimulasiFragment$requestProductType$1$onResponse$1$1(response, null));
+                jsonObject = kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+                    // The body is read on the IO dispatcher, off the main thread.
+                    try {
+                        return new JSONObject(response.body().string());
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

@@ -9,7 +9,6 @@ import app.databinding.ListBaseBinding;
 import app.ui.dialog.SearchDropdownDialog;
 import com.nordavo.app.object.IdNameModel;
 import com.nordavo.app.pages.simulation.SimulasiFragment;
-import com.nordavo.app.pages.simulation.SimulasiFragment$onCreateView$7$onResponse$1$1;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -49,7 +48,14 @@ public final class ProductTypeSpinnerTask implements Runnable {
         // stay as they were.
         JSONObject responseObject = new JSONObject();
         try {
-            responseObject = kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), new SimulasiFragment$onCreateView$7$onResponse$1$1(response, null));
+            responseObject = kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> {
+                    // The body is read on the IO dispatcher, off the main thread.
+                    try {
+                        return new JSONObject(response.body().string());
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
         } catch (Exception e) {
             e.printStackTrace();
         }

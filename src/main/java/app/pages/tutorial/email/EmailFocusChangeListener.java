@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Tidies both inputs only when the keyboard hides, so text is not rewritten while the user is
  * still typing.
  */
-public final class EmailFocusChangeListener implements KeyboardVisibilityListener {
+public final class EmailFocusChangeListener implements KeyboardVisibilityListener.Callback2 {
     public final EmailFormActivity activity;
 
     @Override

@@ -30,17 +30,17 @@ final public class ManagerSelectClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(managerListModel2, "$managerListModel");
         // Unmark the old items before clearing the list, so no earlier choice keeps selected =
         // true.
-        for (FundListItem spinnerListModel : this$0.filteredItems) {
-            spinnerListModel.selected = false;
+        for (FundListItem spinnerListModel : this$0.getFilteredItems()) {
+            spinnerListModel.setSelected(false);
         }
-        this$0.filteredItems.clear();
-        managerListModel2.selected = true;
-        this$0.viewModel.selectedManagers.setValue(this$0.filteredItems);
-        this$0.filteredItems.add(managerListModel2);
+        this$0.getFilteredItems().clear();
+        managerListModel2.setSelected(true);
+        this$0.getViewModel().filteredManagers.setValue(this$0.getFilteredItems());
+        this$0.getFilteredItems().add(managerListModel2);
         // The name is read from listsModel at the bound position, which must still match
         // managerListModel when clicked.
-        this$0.viewModel.selectedManagerName.setValue(this$0.listsModel.get(i).getManagerName());
-        this$0.viewModel.isManagerSelected.setValue(Boolean.TRUE);
+        this$0.getViewModel().message.setValue(this$0.getListsModel().get(i).getManagerName());
+        this$0.getViewModel().isSelected.setValue(Boolean.TRUE);
         this$0.notifyDataSetChanged();
     }
 }

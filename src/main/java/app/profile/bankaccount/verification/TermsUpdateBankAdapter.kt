@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SimpleLabelBinding
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.App
 import com.nordavo.app.R
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
  * Every method wraps one service call in a cold flow; the call runs each time the flow is
  * collected, on the collector's context unless flowOn moves it.
  */
-class TorralixApiDataSource(private val api: TorralixApiService) {
+class TorralixApiDataSource(val api: TorralixApiService) {
 
     fun postOneRedemptionReksaOnTorralix(
         token: String,

@@ -5,7 +5,6 @@ import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.portfolio.PortoHomeFragment
-import com.nordavo.app.features.torralix.portfolio.TokenErrorHandler
 import com.nordavo.app.`object`.OAuth
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,7 +19,7 @@ class TokenObserver (private val fragment: PortoHomeFragment): Observer<Any?>{
             }
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireActivity().recordErrorMessage(result.error, username = SessionPreferences.profile?.email?:"", true, invalidTokenTrigger = TokenErrorHandler)
+                fragment.requireActivity().recordErrorMessage(result.error, username = SessionPreferences.profile?.email?:"", true, invalidTokenTrigger = {})
 
             }
             is ResultData.Success -> {

@@ -14,7 +14,7 @@ class PopularQuestionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * AsyncListDiffer diffs lists off the main thread and posts the changes to this adapter. Rows
      * are bound from its currentList.
      */
-    private val differ = AsyncListDiffer(this, diffCallback)
+    val differ = AsyncListDiffer(this, diffCallback)
 
     var listener: OnQuestionClickListener? = null
 

@@ -19,6 +19,7 @@ import com.nordavo.app.common.extension.activity
 import com.nordavo.app.common.extension.getLinkForPromotion
 import com.nordavo.app.common.extension.getReffID
 import com.nordavo.app.common.extension.lifecycleOwner
+import com.nordavo.app.common.extension.show
 import com.nordavo.app.data.rekening.remote.InstantPaymentResponse
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.FlagPreferences
@@ -53,13 +54,13 @@ import com.nordavo.app.share.Function
 import com.qiscus.multichannel.util.showToast
 import app.util.AppUtils
 import app.lifecycle.IntentUriHolder
-import app.shared.core.event.ProductIdHolder
+import com.nordavo.app.router.ProductIdHolder
 import app.lifecycle.ResetEvent
 import app.lifecycle2.RunnerLauncher
 import app.analytics.AnalyticsTracker
 import app.chat.holder.MultichannelWidgetHolder
 import app.dialog2.NotificationFragment
-import app.shared.core.feature.product.detail.ProductDetailArgs
+import app.mutualfund.model.SelectionState
 import app.contracts.rekening.UseCaseProvider
 import dagger.hilt.android.EntryPointAccessors
 import timber.log.Timber
@@ -469,7 +470,7 @@ class DeeplinkRouter(
                                     }
                                     withContext(Dispatchers.IO) {
                                         liveData.postValue(ResultData.Loading)
-                                        val useCase = EntryPointAccessors.fromApplication(ctx, UseCaseProvider::class.java).directDebitUseCase
+                                        val useCase = EntryPointAccessors.fromApplication(ctx, UseCaseProvider::class.java).getDirectDebitUseCase()
                                         useCase().toResult().also { liveData.postValue(it) }
                                     }
                                 }
@@ -642,11 +643,12 @@ class DeeplinkRouter(
     }
 
     private fun openProductDetail(invcode: String?) {
-        val args = ProductDetailArgs().apply {
-            state = 1
-            preselected = false
-            productCode = invcode
-            productType = "mf"
+        // same extras as the web bridge's ProductDetailLauncher: channel 1, not from robo, category "mf"
+        val args = SelectionState().apply {
+            index = 1
+            active = false
+            title = invcode
+            imageUrl = "mf"
         }
         val intent = ProductDetailActivity.createIntent(ctx,args)
         ctx.startActivity(intent)

@@ -4,8 +4,20 @@ import android.content.Context
 import com.nordavo.biomeui.loading.SpinnerDialog
 
 /**
- * Adds nothing to SpinnerDialog beyond binding it to the given context.
+ * SpinnerDialog bound to the given context, with one switch to show or dismiss it.
  */
 open class ProgressDialog2(
     context: Context
-): SpinnerDialog(context)
+): SpinnerDialog(context) {
+
+    /** Shows the spinner when [show] is true and dismisses it otherwise. */
+    fun showProgress(show: Boolean) {
+        if (show) show() else dismiss()
+    }
+
+    /** Same as [showProgress]. */
+    fun setLoading(loading: Boolean) = showProgress(loading)
+
+    /** Same as [showProgress]. */
+    fun showLoading(loading: Boolean) = showProgress(loading)
+}

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.core.adapter.FaqAdapter
+import app.adapter.FaqAdapter
 import app.base.core.databinding.FragmentFaqBinding
 import app.dranonix.FaqLoadRunnable
 import app.dranonix.RefreshRunnable

@@ -59,6 +59,16 @@ object Function {
     val shortMonthNames = arrayOf("Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov",
         "Des")
 
+    /** Same arrays under the names the date helpers use. */
+    @JvmField
+    val months = monthNames
+
+    @JvmField
+    val shortMonths = shortMonthNames
+
+    @JvmField
+    val MONTH_SHORT_NAMES_ID = shortMonthNames
+
     fun getDeviceName(): String {
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
@@ -695,6 +705,14 @@ object Function {
             trackingEvent(CrashHandler.instance!!.currentActivity.get(), eventView, -1)
         } catch (e: Exception) {
         }
+    }
+
+    /**
+     * Label-first form of trackingEvent(context, eventView, view); a null context means the
+     * activity in front.
+     */
+    fun trackingEvent(eventView: String?, view: Int, context: Context? = null) {
+        trackingEvent(context ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
     }
 
     fun trackingEvent(context: Context?, eventView: String?, view: Int) {

@@ -45,7 +45,7 @@ open class TrackingEvent(
     private val label: String?,
     private val notification: Int = -1,
     private val context: Context? = null
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         trackingEvent(label, notification, context)
     }

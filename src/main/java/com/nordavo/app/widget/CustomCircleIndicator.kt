@@ -10,8 +10,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import app.core.main.databinding.ImageOnlyBinding
-import app.core.main.databinding.SimpleLayoutBinding
+import app.databinding.ImageOnlyBinding
+import app.databinding.SimpleLayoutBinding
 import app.ui.widget.IndicatorActivateRunnable
 import app.ui.widget.IndicatorAnimationListener
 import app.ui.widget.IndicatorDataObserver

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import app.core.main.databinding.ContainerBinding
+import app.databinding.ContainerBinding
 import app.core.snackbar.dpToPx
 import com.nordavo.app.R
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary

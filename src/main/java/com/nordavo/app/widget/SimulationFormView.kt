@@ -20,7 +20,7 @@ import com.github.mikephil.charting.data.LineDataSet
 
 import app.lifecycle.StringFlag
 import app.concurrent.EmptyApi
-import com.mobile.app.util.concurrent.Runner
+import app.concurrent.ApiRequests
 import app.lifecycle2.SimpleTextWatcher
 import app.lifecycle2.TextWatcherAdapter
 import app.format.NumberFormatter
@@ -131,8 +131,8 @@ class SimulationFormView : LinearLayoutCompat {
             setDrawBorders(false)
             // No zoom
             setPinchZoom(false)
-            isScaleYEnabled = false
-            isScaleXEnabled = false
+            setScaleYEnabled(false)
+            setScaleXEnabled(false)
             // No legend
             legend.isEnabled = false
             // No right axis
@@ -218,9 +218,9 @@ class SimulationFormView : LinearLayoutCompat {
             // Adjust line
             setDrawValues(false)
             setDrawCircles(false)
-            v = false
+            setDrawHorizontalHighlightIndicator(false)
             // Update green color
-            t = Color.parseColor("#82C341")
+            highLightColor = Color.parseColor("#82C341")
         }
     }
 
@@ -260,8 +260,8 @@ class SimulationFormView : LinearLayoutCompat {
                             .cacheControl(CacheControl.Builder().maxStale(1, TimeUnit.DAYS).build())
                             .build()
                     }.let {
-                        Runner.trackTag("simulation_simple", true)
-                        Runner.enqueueRequest(it, callback)
+                        ApiRequests.RequestRunner.trackTag("simulation_simple", true)
+                        ApiRequests.RequestRunner.enqueueRequest(it, callback)
                     }
                 }
         }

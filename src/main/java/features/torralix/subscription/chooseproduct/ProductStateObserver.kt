@@ -7,7 +7,7 @@ import android.view.Window
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import app.torralix.datasource.remote.result.ApiResult
+import app.torralix.datasource.remote.result.Result2 as ApiResult
 import com.nordavo.app.R
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 import com.google.android.material.button.MaterialButton
@@ -58,7 +58,7 @@ class ProductStateObserver(private val fragment: ChooseProductFragment) : Observ
                 button.text = "Saya Mengerti"
                 // Closing the blocker is left to BlockerConfirmListener, which receives the
                 // fragment.
-                button.setOnClickListener(BlockerConfirmListener(fragment))
+                button.setOnClickListener(CloseActivityListener(fragment))
                 dialog.show()
 
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.features.torralix.guide.GuideCenterFragment;
 
-import app.torralix.guide.TorralixKenapaKamiFragment;
+import app.torralix.guide.TorralixKenapaNordavoFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +24,6 @@ public final class FourthPageNavigationClickListener implements View.OnClickList
         // Throws if the listener was built with a null fragment.
         Intrinsics.checkNotNullParameter(fragment1, "this$0");
         // A new page instance is made on every click, so no page state carries over.
-        fragment1.showFragment(new TorralixKenapaKamiFragment(), true);
+        fragment1.showFragment(new TorralixKenapaNordavoFragment(), true);
     }
 }

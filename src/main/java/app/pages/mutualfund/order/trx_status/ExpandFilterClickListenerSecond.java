@@ -3,7 +3,7 @@ package app.pages.mutualfund.order.trx_status;
 import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
-import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment$initView$3$9$1;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +28,10 @@ public final class ExpandFilterClickListenerSecond implements View.OnClickListen
         if (!view.isActivated()) {
             value = 4;
         }
-        trxHistoryMFFragment.requestParams.update(new TrxHistoryMFFragment$initView$3$9$1(value));
+        final int offset = value;
+        trxHistoryMFFragment.getRequestParams().applyChanges(filter -> {
+            filter.setOffset(offset);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -19,8 +19,8 @@ public final class FilterBindObserver implements Observer {
         if (it != null) {
             // A non-null filter replaces requestParams and gets a new FilterStateObserver attached
             // before applyChanges(null) is called. A null filter is ignored.
-            this.this$0.requestParams = it;
-            it.listener = new FilterStateObserver(this.this$0, it);
+            this.this$0.setRequestParams(it);
+            it.setListener(new FilterStateObserver(this.this$0, it));
             it.applyChanges(null);
         }
     }

@@ -34,17 +34,17 @@ public final class FilterStateObserver implements Observer {
             boolean z = true;
             // Each listed offset activates exactly one text: 0 fifth, 1 second, 2 third, 3 fourth,
             // 4 title, 6 first. Any other offset activates none.
-            boolean z2 = trxHistoryMFFragment.requestParams.offset == 0;
+            boolean z2 = trxHistoryMFFragment.getRequestParams().getOffset() == 0;
             tabPagerTrxMf.fifthTabText.setActivated(z2);
-            boolean z5 = trxHistoryMFFragment.requestParams.offset == 2;
+            boolean z5 = trxHistoryMFFragment.getRequestParams().getOffset() == 2;
             tabPagerTrxMf.thirdTabText.setActivated(z5);
-            boolean z7 = trxHistoryMFFragment.requestParams.offset == 1;
+            boolean z7 = trxHistoryMFFragment.getRequestParams().getOffset() == 1;
             tabPagerTrxMf.secondTabText.setActivated(z7);
-            boolean z9 = trxHistoryMFFragment.requestParams.offset == 4;
+            boolean z9 = trxHistoryMFFragment.getRequestParams().getOffset() == 4;
             tabPagerTrxMf.titleText.setActivated(z9);
-            boolean z11 = trxHistoryMFFragment.requestParams.offset == 6;
+            boolean z11 = trxHistoryMFFragment.getRequestParams().getOffset() == 6;
             tabPagerTrxMf.firstTabText.setActivated(z11);
-            if (trxHistoryMFFragment.requestParams.offset != 3) {
+            if (trxHistoryMFFragment.getRequestParams().getOffset() != 3) {
                 z = false;
             }
             tabPagerTrxMf.fourthTabText.setActivated(z);
@@ -91,7 +91,7 @@ public final class FilterStateObserver implements Observer {
             }
             // The target tab is 1 when the check against "approved,rejected" passes, and 0
             // otherwise.
-            int targetIndex = StringsKt.contains("approved,rejected", trxHistoryMFFragment.requestParams.statusList, false) ? 1 : 0;
+            int targetIndex = StringsKt.contains("approved,rejected", trxHistoryMFFragment.getRequestParams().getStatusList(), false) ? 1 : 0;
             TabPagerBinding tabPagerTrxMf5 = (TabPagerBinding) trxHistoryMFFragment.getBinding();
             if (tabPagerTrxMf5 != null && tabPagerTrxMf5.tabLayout.getSelectedTabPosition() != targetIndex) {
                 // The listener is detached during the programmatic selectTab so this sync does not

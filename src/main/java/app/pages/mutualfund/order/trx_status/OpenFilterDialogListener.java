@@ -21,7 +21,7 @@ public final class OpenFilterDialogListener implements View.OnClickListener {
         // second dialog.
         view.setEnabled(false);
         FragmentActivity requireActivity = this.this$0.requireActivity();
-        TrxFilterDialog trxFilterDialog = new TrxFilterDialog(requireActivity, this.this$0.requestParams, true);
+        TrxFilterDialog trxFilterDialog = new TrxFilterDialog(requireActivity, this.this$0.getRequestParams(), true);
         // The dialog is stored in holder and read back from there. Its filterObserver is assigned
         // before show() is called.
         this.this$0.holder = trxFilterDialog;

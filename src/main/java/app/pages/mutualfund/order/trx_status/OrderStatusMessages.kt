@@ -50,13 +50,13 @@ class OrderStatusMessages {
             "Segera lakukan pembayaran, <b>batas waktu 1x24 jam</b> sejak order dibuat."
         )
 
-        private val VERIFICATION_WAITING = StatusMessage(
+        val VERIFICATION_WAITING = StatusMessage(
             "verification",
             "Menunggu Verifikasi",
             "Bukti pembayaran sudah diterima dan sedang diverifikasi oleh Nordavo."
         )
 
-        private val PURCHASE_PROCESSING = StatusMessage(
+        val PURCHASE_PROCESSING = StatusMessage(
             "verified",
             "Pembelian Dalam Proses",
             "Pembelian reksa dana akan selesai diproses dalam maksimal 2 hari kerja bursa (Senin-Jumat, tidak termasuk hari libur)."
@@ -66,13 +66,13 @@ class OrderStatusMessages {
          * Differs from PURCHASE_PROCESSING only in type. Both appear in PURCHASE_ALT_STEPS, so
          * only type tells them apart there.
          */
-        private val PURCHASE_PROCESSED = StatusMessage(
+        val PURCHASE_PROCESSED = StatusMessage(
             "processed",
             "Pembelian Dalam Proses",
             "Pembelian reksa dana akan selesai diproses dalam maksimal 2 hari kerja bursa (Senin-Jumat, tidak termasuk hari libur)."
         )
 
-        private val PURCHASE_SUCCESS = StatusMessage(
+        val PURCHASE_SUCCESS = StatusMessage(
             "approved",
             "Pembelian Berhasil",
             "Pembelian reksa dana sebanyak <b>%total-unit% unit</b> telah masuk ke akun kamu."
@@ -83,7 +83,7 @@ class OrderStatusMessages {
          * companion properties initialize top to bottom. Its type matches too, making the two
          * equal.
          */
-        private val PURCHASE_VERIFIED = StatusMessage(
+        val PURCHASE_VERIFIED = StatusMessage(
             "verified",
             PURCHASE_PROCESSING.status,
             PURCHASE_PROCESSING.message
@@ -99,13 +99,13 @@ class OrderStatusMessages {
             "Penjualan reksa dana sebanyak <b>%total-unit% unit</b> akan selesai diproses dalam 2-7 hari kerja bursa (Senin-Jumat, tidak termasuk hari libur)."
         )
 
-        private val SALE_PROCESSING = StatusMessage(
+        val SALE_PROCESSING = StatusMessage(
             "verified",
             "Penjualan Dalam Proses",
             "Unit dalam proses penjualan, estimasi dana cair pada <b>%date%</b>."
         )
 
-        private val SALE_SUCCESS =
+        val SALE_SUCCESS =
             StatusMessage("approved", "Penjualan Berhasil", "Dana telah ditransfer ke rekening <b>%bank-account-name%</b>, hubungi CS jika butuh bantuan.")
 
         val SALE_FAILED = StatusMessage(
@@ -120,13 +120,13 @@ class OrderStatusMessages {
             "Switching akan selesai diproses dalam maksimal 2 hari kerja bursa (Senin-Jumat, tidak termasuk hari libur)."
         )
 
-        private val SWITCHING_PROCESSING = StatusMessage(
+        val SWITCHING_PROCESSING = StatusMessage(
             "verified",
             "Switching Dalam Proses",
             "Switching akan selesai diproses dalam maksimal 2 hari kerja bursa (Senin-Jumat, tidak termasuk hari libur)."
         )
 
-        private val SWITCHING_SUCCESS =
+        val SWITCHING_SUCCESS =
             StatusMessage("approved", "Switching Berhasil", "Unit reksa dana switching telah ditransfer ke portfolio kamu.")
 
         val SWITCHING_FAILED = StatusMessage(
@@ -146,39 +146,39 @@ class OrderStatusMessages {
         val ORDER_COMPLETED = StatusMessage("approved", "Pesanan Selesai", "Pesanan telah terkonfirmasi. Silakan hubungi CS Nordavo bila membutuhkan bantuan.")
 
 
-        private val GOLD_PRINT_FAILED = StatusMessage("rejected", "Cetak Emas Gagal", "Cetak Emas tidak dapat diproses, klik untuk lihat detail transaksi.")
+        val GOLD_PRINT_FAILED = StatusMessage("rejected", "Cetak Emas Gagal", "Cetak Emas tidak dapat diproses, klik untuk lihat detail transaksi.")
 
         val PAYMENT_WAITING_24H_ALT: StatusMessage = StatusMessage("payment", "Menunggu Pembayaran", "Segera lakukan pembayaran, <b>batas waktu 1x24 jam</b> sejak order dibuat.")
         val VERIFICATION_WAITING_ALT: StatusMessage = StatusMessage("verification", "Menunggu Verifikasi", "Bukti pembayaran sudah diterima dan sedang diverifikasi oleh Nordavo.")
         val GOLD_PURCHASE_PROCESSING: StatusMessage = StatusMessage("verified", "Pembelian Dalam Proses", "Pembayaran telah berhasil, pembelian emas sedang dalam proses.")
         val GOLD_PURCHASE_SUCCESS: StatusMessage = StatusMessage("approved", "Pembelian Berhasil", "Pembelian emas sebanyak %grams% gram telah masuk ke akun kamu.")
-        private val GOLD_SALE_VERIFICATION: StatusMessage = StatusMessage("verification", "Penjualan Diverifikasi", "Penjualan emas sebanyak %grams% gram sedang diverifikasi oleh Nordavo.")
+        val GOLD_SALE_VERIFICATION: StatusMessage = StatusMessage("verification", "Penjualan Diverifikasi", "Penjualan emas sebanyak %grams% gram sedang diverifikasi oleh Nordavo.")
         /**
          * Uses a [payment-date] placeholder, unlike the %name% form in the other messages.
          */
-        private val GOLD_SALE_PROCESSING: StatusMessage = StatusMessage("verified", "Penjualan Diproses", "Emas dalam proses penjualan, estimasi dana cair pada [payment-date].")
-        private val GOLD_SALE_SUCCESS: StatusMessage = StatusMessage("approved", "Penjualan Berhasil", "Dana telah ditransfer ke rekening <b>%bank-account-name%</b>, hubungi CS jika butuh bantuan.")
+        val GOLD_SALE_PROCESSING: StatusMessage = StatusMessage("verified", "Penjualan Diproses", "Emas dalam proses penjualan, estimasi dana cair pada [payment-date].")
+        val GOLD_SALE_SUCCESS: StatusMessage = StatusMessage("approved", "Penjualan Berhasil", "Dana telah ditransfer ke rekening <b>%bank-account-name%</b>, hubungi CS jika butuh bantuan.")
         /**
          * Shares type "verified" with SBN_PURCHASE_PROCESSING and its status with
          * PAYMENT_WAITING_24H, so inside SBN_PURCHASE_STEPS neither field alone identifies an
          * entry.
          */
-        private val SBN_PAYMENT_WAITING: StatusMessage = StatusMessage("verified", "Menunggu Pembayaran", "<b>Verified Order</b>. Segera lakukan pembayaran. Batas waktu pembayaran %hour% jam sejak order dibuat.")
-        private val SBN_PURCHASE_PROCESSING: StatusMessage = StatusMessage("verified", "Pembelian Dalam Proses", "<b>Verified order</b>. Pembelian SBN sedang dalam proses.")
-        private val SBN_PURCHASE_SUCCESS: StatusMessage = StatusMessage("approved", "Pembelian Berhasil", "<b>Complete Order</b>. Pembelian SBN sebanyak %amount% telah masuk ke portofolio kamu.")
-        private val SBN_PURCHASE_FAILED: StatusMessage = StatusMessage("rejected", "Pembelian Gagal", "<b>Unpaid order</b>. Pembelian gagal dilakukan. Klik untuk lihat detail transaksi.")
+        val SBN_PAYMENT_WAITING: StatusMessage = StatusMessage("verified", "Menunggu Pembayaran", "<b>Verified Order</b>. Segera lakukan pembayaran. Batas waktu pembayaran %hour% jam sejak order dibuat.")
+        val SBN_PURCHASE_PROCESSING: StatusMessage = StatusMessage("verified", "Pembelian Dalam Proses", "<b>Verified order</b>. Pembelian SBN sedang dalam proses.")
+        val SBN_PURCHASE_SUCCESS: StatusMessage = StatusMessage("approved", "Pembelian Berhasil", "<b>Complete Order</b>. Pembelian SBN sebanyak %amount% telah masuk ke portofolio kamu.")
+        val SBN_PURCHASE_FAILED: StatusMessage = StatusMessage("rejected", "Pembelian Gagal", "<b>Unpaid order</b>. Pembelian gagal dilakukan. Klik untuk lihat detail transaksi.")
         val SBN_WITHDRAWAL_PROCESSING: StatusMessage = StatusMessage("proceed", "Pencairan Dalam Proses", "Pencairan SBN sebanyak %amount% sedang dalam proses.")
         val SBN_WITHDRAWAL_SUCCESS: StatusMessage = StatusMessage("completed", "Pencairan Berhasil", "Pencairan SBN sebanyak %amount% sudah berhasil ditransfer ke rekening bank kamu.")
         /**
          * This entry and the three ASSET_TRANSFER entries share one type, so within
          * ASSET_TRANSFER_STEPS only status and message distinguish them.
          */
-        private val SBN_WITHDRAWAL_FAILED: StatusMessage = StatusMessage("", "Pencairan Gagal", "Pencairan SBN sebanyak %amount% tidak dapat diproses.")
-        private val ASSET_TRANSFER_FAILED: StatusMessage = StatusMessage("", "Transfer Aset Gagal", "Transfer aset SBN gagal dilakukan.")
-        private val ASSET_TRANSFER_PROCESSING: StatusMessage = StatusMessage("", "Transfer Aset Diproses", "Transfer aset SBN sedang diproses.")
-        private val ASSET_TRANSFER_SUCCESS: StatusMessage = StatusMessage("", "Transfer Aset Berhasil", "Transfer aset berhasil dilakukan.")
-        private val SBN_SALE_PROCESSING: StatusMessage = StatusMessage("verified", "Penjualan Dalam Proses", "Penjualan SBN sedang dalam proses.")
-        private val SBN_SALE_SUCCESS: StatusMessage = StatusMessage("approved", "Penjualan Berhasil", "Dana telah ditransfer ke rekening %user-name%, hubungi CS jika butuh bantuan.")
+        val SBN_WITHDRAWAL_FAILED: StatusMessage = StatusMessage("", "Pencairan Gagal", "Pencairan SBN sebanyak %amount% tidak dapat diproses.")
+        val ASSET_TRANSFER_FAILED: StatusMessage = StatusMessage("", "Transfer Aset Gagal", "Transfer aset SBN gagal dilakukan.")
+        val ASSET_TRANSFER_PROCESSING: StatusMessage = StatusMessage("", "Transfer Aset Diproses", "Transfer aset SBN sedang diproses.")
+        val ASSET_TRANSFER_SUCCESS: StatusMessage = StatusMessage("", "Transfer Aset Berhasil", "Transfer aset berhasil dilakukan.")
+        val SBN_SALE_PROCESSING: StatusMessage = StatusMessage("verified", "Penjualan Dalam Proses", "Penjualan SBN sedang dalam proses.")
+        val SBN_SALE_SUCCESS: StatusMessage = StatusMessage("approved", "Penjualan Berhasil", "Dana telah ditransfer ke rekening %user-name%, hubungi CS jika butuh bantuan.")
 
         /**
          * Positions follow listOf order, so reordering changes what any index refers to.

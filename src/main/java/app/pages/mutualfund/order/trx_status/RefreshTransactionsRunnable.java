@@ -45,12 +45,12 @@ public final class RefreshTransactionsRunnable implements Runnable {
             ButtonPairBinding headerSectionTrxMf = access$getHeaderSection$p;
             // statusFilter 2 hides the button, and 1 chooses the text by statusList. Any other
             // value shows the finished text with the button hidden.
-            if (this.this$0.requestParams.statusFilter == 2) {
+            if (this.this$0.getRequestParams().getStatusFilter() == 2) {
                 headerSectionTrxMf.primaryText.setText("Belum Ada Transaksi");
                 headerSectionTrxMf.secondaryText.setText("Kamu belum pernah melakukan penjualan");
                 headerSectionTrxMf.primaryButton.setVisibility(8);
-            } else if (this.this$0.requestParams.statusFilter == 1) {
-                if (this.this$0.requestParams.statusList == "approved") {
+            } else if (this.this$0.getRequestParams().getStatusFilter() == 1) {
+                if (this.this$0.getRequestParams().getStatusList() == "approved") {
                     headerSectionTrxMf.primaryText.setText("Belum Ada Transaksi yang Selesai");
                     headerSectionTrxMf.secondaryText.setText("");
                     // 8 is View.GONE and 0 is View.VISIBLE, so the button hides once loaded is

@@ -3,7 +3,7 @@ package app.pages.mutualfund.order.trx_status;
 import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
-import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment$initView$3$6$1;
+import kotlin.Unit;
 
 /**
  * On every click this applies the same fixed change object to requestParams, whatever the clicked
@@ -18,6 +18,9 @@ public final class ResetFilterListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.this$0.requestParams.applyChanges(TrxHistoryMFFragment$initView$3$6$1.INSTANCE);
+        this.this$0.getRequestParams().applyChanges(filter -> {
+            filter.setOffset(0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -3,7 +3,7 @@ package app.pages.mutualfund.order.trx_status;
 import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
-import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment$initView$3$11$1;
+import kotlin.Unit;
 
 public final class SelectStatusFilterListener implements View.OnClickListener {
     public final TrxHistoryMFFragment this$0;
@@ -16,6 +16,9 @@ public final class SelectStatusFilterListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Sends 3 when the clicked view is not activated and 0 when it is, so tapping an activated
         // view sends 0.
-        this.this$0.requestParams.applyChanges(new TrxHistoryMFFragment$initView$3$11$1(!view.isActivated() ? 3 : 0));
+        this.this$0.getRequestParams().applyChanges(filter -> {
+            filter.setOffset(!view.isActivated() ? 3 : 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -38,10 +38,8 @@ class TrxHistoryOrderObserver(private val fragment: TrxHistoryMFFragment) : Obse
             fragment.startActivity(
                 DetailOrderActivity.factory.createIntent(
                     fragment.requireContext(),
-                    (resultData.data as GSONOrderDetail).detailOrder.orderId,
-                    null,
-                    null,
-                    resultData.data as GSONOrderDetail
+                    (resultData.data as GSONOrderDetail).detailOrder.orderNo,
+                    detailOrder = resultData.data as GSONOrderDetail
                 )
             )
         }

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CustomCloseDialogBinding;
-import app.client.core.databinding.OtpFragmentBinding;
+import app.databinding.OtpBinding5;
 import app.regist.RegistrationStatics;
-import app.shared.util.text.StringBuilders;
+import app.util.AppUtils;
 
 import com.nordavo.app.pages.pin.otp.OTPFragment;
 
@@ -34,7 +34,7 @@ public final class OtpMethodDialogOpener implements View.OnClickListener {
         OTPFragment fragment = this.fragment;
         // The content binding is inflated even when no dialog can be created below.
         fragment.methodDialogBinding = CustomCloseDialogBinding.inflate(LayoutInflater.from(fragment.requireContext()));
-        ViewDataBinding binding = (OtpFragmentBinding) fragment.getBinding();
+        ViewDataBinding binding = (OtpBinding5) fragment.getBinding();
         Window window = null;
         View root;
         Context context;
@@ -81,9 +81,9 @@ public final class OtpMethodDialogOpener implements View.OnClickListener {
         fragment.methodDialogBinding.positiveButton.setText("Ya");
         fragment.methodDialogBinding.negativeButton.setText("Tidak");
         AppCompatTextView messageText = fragment.methodDialogBinding.messageText;
-        StringBuilder builder = StringBuilders.builderOf("Ingin verifikasi dengan ");
+        StringBuilder builder = AppUtils.newStringBuilderWithString("Ingin verifikasi dengan ");
         // Offers the method that is not in use now
-        StringBuilders.appendAndSetText(builder, !RegistrationStatics.otpViaSms ? "SMS?" : "EMAIL?", messageText);
+        AppUtils.appendAndSetText(builder, !RegistrationStatics.otpViaSms ? "SMS?" : "EMAIL?", messageText);
         // The positive button switches the method. The negative button only closes the dialog and
         // leaves the method unchanged.
         fragment.methodDialogBinding.positiveButton.setOnClickListener(new OtpMethodToggleListener(fragment));

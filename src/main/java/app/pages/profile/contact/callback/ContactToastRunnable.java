@@ -24,9 +24,9 @@ public final class ContactToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (Intrinsics.areEqual(event.name, "phone")) {
+        if (Intrinsics.areEqual(event.getEvent(), "phone")) {
             UiUtils.showToast(activity, "Sukses! Nomor ponsel berhasil diubah", ToastType.SNACK_TOAST);
-        } else if (Intrinsics.areEqual(event.name, "email")) {
+        } else if (Intrinsics.areEqual(event.getEvent(), "email")) {
             UiUtils.showToast(activity, "Sukses! Alamat email berhasil diubah", ToastType.SNACK_TOAST);
         }
     }

@@ -13,7 +13,7 @@ class RequestPasswordOtpActioner(private val activity : RequestPasswordActivity,
                                  firstname : String?,
                                  lastname : String?) : OTPProfileContactActioner(
     phoneNumber, email, "", "profile",
-    mode, firstname, lastname, activity) {
+    mode, firstname ?: "", lastname ?: "", activity) {
 
     override fun onVerificationSuccess(dialog: Dialog, otp: String) {
 

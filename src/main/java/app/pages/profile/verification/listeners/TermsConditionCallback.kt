@@ -75,7 +75,7 @@ class TermsConditionCallback(private val activity: TermsConditionUpdateActivity)
                 EventBus.getDefault().post(EventNameHolder("phone"))
 
                 // TermsConditionUpdateActivity :: Success Response
-                ProfileReloader.instance.enqueueReload(TermsConditionUpdateCallback(activity))
+                ProfileReloader.enqueueReload(TermsConditionUpdateCallback(activity))
             } else {
                 UiUtils.instance.showServerBusyToast(activity)
                 // Carries no message; the attached user and URL are the only context for the

@@ -23,7 +23,7 @@ class TermsConditionOtpActioner(private val activity : TermsConditionUpdateActiv
                                  firstname : String?,
                                  lastname : String?) : OTPProfileContactActioner(
     phoneNumber, email, "", "profile",
-    mode, firstname, lastname, activity) {
+    mode, firstname ?: "", lastname ?: "", activity) {
 
     override fun onVerificationSuccess(dialog: Dialog, otp: String) {
         // Branches on the activity's mode, not the mode passed to this actioner.

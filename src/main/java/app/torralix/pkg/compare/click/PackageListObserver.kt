@@ -8,9 +8,9 @@ import com.nordavo.app.`object`.torralix.Package
 
 class PackageListObserver(
 	val enabled: Boolean,
-	private val bindingProvider: () -> PackageListBinding?
+	val bindingProvider: () -> PackageListBinding?
 ) {
-	private val listCallback: ObservableList.OnListChangedCallback<ObservableArrayList<Package>> = object : ObservableList.OnListChangedCallback<ObservableArrayList<Package>>() {
+	val listCallback: ObservableList.OnListChangedCallback<ObservableArrayList<Package>> = object : ObservableList.OnListChangedCallback<ObservableArrayList<Package>>() {
 		override fun onChanged(sender: ObservableArrayList<Package>) {
 			notifyChanged()
 		}

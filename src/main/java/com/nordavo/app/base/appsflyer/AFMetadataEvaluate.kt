@@ -6,7 +6,7 @@ import com.nordavo.app.App
 import com.nordavo.app.common.extension.getDeviceName
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
-import com.nordavo.app.share.logWithStaticAPISentry10
+import com.nordavo.app.share.Function
 
 import io.sentry.Sentry
 import io.sentry.protocol.User
@@ -125,7 +125,7 @@ suspend fun evaluate(link: String?) {
                 Sentry.setUser(sentryUser)
                 // Waits for this log call to finish before ErrorLogger runs.
                 runBlocking(Dispatchers.IO) {
-                    logWithStaticAPISentry10(e)
+                    Function.logWithStaticAPISentry(e, link)
                 }
                 ErrorLogger.i(e)
             }

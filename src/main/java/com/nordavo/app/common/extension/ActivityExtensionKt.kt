@@ -30,7 +30,6 @@ import com.google.android.play.core.tasks.Task
 
 import app.logging.ErrorLogger
 
-import shared.common.alert.AppUtils
 import app.monitoring.ActivityRegistryInitializer
 import app.ui.dialog.RectangleDialog
 import app.snackbar.showToast
@@ -198,19 +197,19 @@ fun Activity.reviewPlayStore(
 fun Activity.showApiErrorMessage(err: Throwable) {
     when (err) {
         is ErrorApiResponse -> {
-            AppUtils.showDialog(
+            showMessageDialog(
                 this,
                 err.msg
             )
         }
         is ServerException -> {
-            AppUtils.showDialog(
+            showMessageDialog(
                 this,
                 err.errorBody.message ?: err.errorBody.error ?: getString(R.string.error_general)
             )
         }
         else -> {
-            AppUtils.showDialog(
+            showMessageDialog(
                 this,
                 getString(R.string.error_general)
             )
@@ -233,4 +232,12 @@ inline fun <reified T : ViewModel> AppCompatActivity.viewModel(body: T.() -> Uni
     val vm = ViewModelProvider(this).get(T::class.java)
     vm.body()
     return vm
+}
+
+/** A plain message dialog with a single OK button. */
+private fun showMessageDialog(activity: Activity, message: String?) {
+    androidx.appcompat.app.AlertDialog.Builder(activity)
+        .setMessage(message)
+        .setPositiveButton(android.R.string.ok, null)
+        .show()
 }

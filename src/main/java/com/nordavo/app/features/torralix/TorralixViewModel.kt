@@ -20,14 +20,14 @@ class TorralixViewModel(
         token: String?,
         sortBy: String? = "barometer",
         sortOrder: String? = "asc"
-    ) = nordavoUseCase.getAvailableProductTorralix(token, sortBy, sortOrder).asLiveData()
+    ) = nordavoUseCase.getAvailableProductTorralix(token.orEmpty(), sortBy.orEmpty(), sortOrder.orEmpty()).asLiveData()
 
     /**
      * Reads one product's entries through getTorralixProductList, keyed by productId.
      */
-    suspend fun getExistProductTorralix(token: String?, productId: String?) = nordavoUseCase.getTorralixProductList(token, productId).asLiveData()
+    suspend fun getExistProductTorralix(token: String?, productId: String?) = nordavoUseCase.getTorralixProductList(token.orEmpty(), productId.orEmpty()).asLiveData()
 
-    suspend fun getListSavingTorralix(token: String?) = nordavoUseCase.getSavingTorralixList(token).asLiveData()
+    suspend fun getListSavingTorralix(token: String?) = nordavoUseCase.getSavingTorralixList(token.orEmpty()).asLiveData()
 
     /**
      * Builds exactly the same repository call as getTransactionsTorralix.
@@ -45,17 +45,18 @@ class TorralixViewModel(
         orderStatus: String?,
         customerId: String?,
     ) = nordavoUseCase.getAllTransactionsTorralix(
-        token = token,
+        token = token.orEmpty(),
         page = page,
-        pageSize = pageSize,
+        perPage = pageSize,
         offset = offset,
-        filter = null,
-        startDate = startDate,
-        endDate = endDate,
-        transactionType = transactionType,
-        productCode = productCode,
-        orderStatus = orderStatus,
-        customerId = customerId
+        status = orderStatus.orEmpty(),
+        startDate = startDate.orEmpty(),
+        endDate = endDate.orEmpty(),
+        // filter and customerId are not forwarded; keyword and productName are always empty
+        keyword = "",
+        productId = productCode.orEmpty(),
+        productName = "",
+        type = transactionType.orEmpty()
     ).asLiveData()
 
     suspend fun getTransactionsTorralix(
@@ -71,20 +72,33 @@ class TorralixViewModel(
         orderStatus: String?,
         customerId: String?,
     ) = nordavoUseCase.getAllTransactionsTorralix(
-        token = token,
+        token = token.orEmpty(),
         page = page,
-        pageSize = pageSize,
+        perPage = pageSize,
         offset = offset,
-        filter = null,
-        startDate = startDate,
-        endDate = endDate,
-        transactionType = transactionType,
-        productCode = productCode,
-        orderStatus = orderStatus,
-        customerId = customerId
+        status = orderStatus.orEmpty(),
+        startDate = startDate.orEmpty(),
+        endDate = endDate.orEmpty(),
+        // filter and customerId are not forwarded; keyword and productName are always empty
+        keyword = "",
+        productId = productCode.orEmpty(),
+        productName = "",
+        type = transactionType.orEmpty()
     ).asLiveData()
 
-    suspend fun getDetailTransaction(token: String?, transactionId: String?) = nordavoUseCase.getDetailTransaction(token, transactionId).asLiveData()
+    suspend fun getDetailTransaction(token: String?, transactionId: String?) = nordavoUseCase.getDetailTransaction(token.orEmpty(), transactionId.orEmpty()).asLiveData()
 
 
+
+    /** Same request as getAvailableProductTorralix with its default sort. */
+    suspend fun fetchAvailableProductTorralix(token: String?) = getAvailableProductTorralix(token)
+
+    /** Same request as getExistProductTorralix: one product's entries. */
+    suspend fun fetchAvailableProductTorralix(token: String?, productId: String?) = getExistProductTorralix(token, productId)
+
+    /** Same as getExistProductTorralix. */
+    suspend fun fetchExistProductTorralix(token: String?, productId: String?) = getExistProductTorralix(token, productId)
+
+    suspend fun fetchAvailableProductTorralix(token: String?, sortBy: String?, sortOrder: String?) =
+        getAvailableProductTorralix(token, sortBy, sortOrder)
 }

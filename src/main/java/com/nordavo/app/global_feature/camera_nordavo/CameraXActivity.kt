@@ -37,7 +37,7 @@ import androidx.window.layout.WindowMetricsCalculator
 
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivityCameraXactivityBinding
+import app.databinding.ActivityCameraXactivityBinding
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
 import com.bumptech.glide.Glide

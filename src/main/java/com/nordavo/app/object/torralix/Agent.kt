@@ -13,6 +13,11 @@ data class Agent(
     var total_package_active: Int? = null,
     var umrah_permission: String? = null,
     var hajj_permission: String? = null,
+    var email: String? = null,
+    var phone: String? = null,
+    var address: String? = null,
+    /** Number of pilgrims the agent has served. */
+    var pilgrims: Double? = null,
     var isChecked: Boolean = false
 ) : Serializable {
     val id: Int?

@@ -4,14 +4,22 @@ import com.google.gson.annotations.SerializedName
 
 @Suppress("SpellCheckingInspection")
 class PackageDetail : Package() {
-    private var airlines: Airlines? = null
-    private var hotels: Hotels? = null
-    private var itineraries: ArrayList<Itinerary>? = null
-    private var period: String? = null
-    fun getAirlines() = airlines
-    fun getHotels() = hotels
-    fun getItineraries() = itineraries
-    fun getPeriod() = period
+    var airlines: Airlines? = null
+    var hotels: Hotels? = null
+    var itineraries: ArrayList<Itinerary>? = null
+    var period: String? = null
+
+    /** Included facilities, sent like a gallery: a JSON array inside a string or a comma list. */
+    var facilities: String? = null
+
+    /** Facilities not included in the price, in the same form as facilities. */
+    var facilities_2: String? = null
+
+    val facilitiesArray: ArrayList<String>
+        get() = facilities?.let { toArrays(it) } ?: ArrayList()
+
+    val facilities2Array: ArrayList<String>
+        get() = facilities_2?.let { toArrays(it) } ?: ArrayList()
     /**
      * Only an upcast, so the same instance is returned with the detail fields still attached.
      */
@@ -50,9 +58,8 @@ class PackageDetail : Package() {
         /**
          * Never returns null: a null gallery, or a null result from toArrays, gives an empty list.
          */
-        fun getGalleryArray(): ArrayList<String>{
-            return if (null != gallery) toArrays(gallery) ?: ArrayList() else ArrayList()
-        }
+        val galleryArray: ArrayList<String>
+            get() = if (null != gallery) toArrays(gallery) ?: ArrayList() else ArrayList()
     }
     /**
      * Both city spellings are accepted for each list, so either key from the response fills the

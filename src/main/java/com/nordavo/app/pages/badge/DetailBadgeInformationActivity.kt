@@ -20,7 +20,7 @@ import app.badge.detail.BenefitAdapter
 import app.badge.detail.NoOpTabConfigurator
 import app.dialog2.ProductOptionsDialog
 import com.nordavo.app.common.base.BaseActivity
-import com.nordavo.app.databinding.ActivityDetailBadgeInformationBinding
+import app.databinding.ActivityDetailBadgeInformationBinding
 import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.gson.profile.BadgeTierData
 import com.nordavo.app.share.Function

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
-import app.core.common.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding
 import app.network.CrashHandler
 import app.analytics.AnalyticsTracker
 import app.analytics.DeepLinkHandler
@@ -34,7 +34,7 @@ import app.inbox.ui.InboxReloadClickListener
 import app.inbox.ui.InboxSwipeRefreshListener
 import app.pages.inbox.filter.OnFilterSelectedListener
 import app.ui.dialog.pager.OverlayDialog
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.R
 import com.nordavo.app.base.DeeplinkRouter
 import com.nordavo.app.base.appsflyer.AFMetadataExtractor

@@ -4,10 +4,10 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Bundle
 import android.view.MenuItem
-import app.databinding.ActivityForgotBinding
+import app.databinding.EmailConfirmBinding as ActivityForgotBinding
 import app.listeners.SpannableData
 import app.lifecycle.StringFlag
-import app.login.listeners.ForgotButtonClickListener
+import app.login.listeners.ForgotSubmitListener
 import app.login.listeners.ForgotEmailTouchListener
 import app.snackbar.applySpans
 import app.util.AppUtils
@@ -111,7 +111,7 @@ class ForgotActivity : RightActivity() {
         binding.tvSubTitle.applySpans(clickableSpan)
         binding.inputField.customEditText.setOnTouchListener(ForgotEmailTouchListener(this))
 
-        binding.primaryButton.setOnClickListener(ForgotButtonClickListener(this))
+        binding.primaryButton.setOnClickListener(ForgotSubmitListener(this))
 
     }
 

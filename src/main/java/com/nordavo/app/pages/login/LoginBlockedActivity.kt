@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import talmelia.instastory.utils.k
 
 import com.nordavo.app.common.base.BaseActivity
-import com.nordavo.app.databinding.ToolbarButtonBinding
+import app.databinding.ToolbarButtonBinding
 import com.nordavo.app.domain.preferences.PunishmentPreferences
 import app.login.listeners.LoginBlockedBackListener
 import app.login.listeners.LiveChatMenuItemListener

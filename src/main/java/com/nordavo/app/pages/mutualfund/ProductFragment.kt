@@ -20,7 +20,7 @@ import com.nordavo.app.share.trackingEvent
 
 import app.network.CrashHandler
 import app.analytics.AnalyticsTracker
-import app.databinding.RecyclerCardBinding2
+import app.databinding.AlertMessageBinding as RecyclerCardBinding2
 import app.mutualfund.data.InjectableFragment
 import app.mutualfund.data.ProductTabObserver
 import app.mutualfund.data.ProductWarningDialog

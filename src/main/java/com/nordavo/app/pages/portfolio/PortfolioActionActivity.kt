@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
 import com.nordavo.app.R
-import com.nordavo.app.databinding.ActivityPortfolioBinding
+import app.databinding.ToolbarContainerBinding3 as ActivityPortfolioBinding
 import com.nordavo.app.domain.profile.Bank
 import com.nordavo.app.domain.transaction.PortfolioProduct
 import com.nordavo.app.domain.transaction.ProductPreview
-import com.nordavo.app.lifecycle.PortfolioCardClickListener
+import app.lifecycle.ActivityTag as PortfolioCardClickListener
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment.Product
 import app.pages.portfolio.fund.PortfolioBackClickListener

@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.nordavo.app.R
-import com.nordavo.app.databinding.ActivityPortfolioBinding
+import app.databinding.ToolbarContainerBinding3 as ActivityPortfolioBinding
 import app.lifecycle.DismissEvent
 import app.pages.portfolio.fund.AllPortfolioFragment
 import com.nordavo.app.router.EventBusBinder

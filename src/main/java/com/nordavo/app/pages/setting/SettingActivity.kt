@@ -8,7 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivitySettingBinding
+import app.databinding.ActivitySettingBinding
 
 class SettingActivity : BaseActivityBinding<ActivitySettingBinding>() {
 

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import com.nordavo.app.R
-import com.nordavo.app.databinding.ActivitySimulationDetailBinding
+import app.databinding.SimulationDetailBinding as ActivitySimulationDetailBinding
 import app.dropdown.DropdownStruct
 import app.home.listeners.SimulationDataHolder
 import com.nordavo.app.pages.home.child.HomeSimulationFragment

@@ -14,8 +14,8 @@ import talmelia.instastory.utils.setOnDebounceListener
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.callCS
 import app.databinding.FilterFormBinding
-import com.nordavo.app.databinding.FragmentExploreBinding
-import com.nordavo.app.databinding.IclDividerBinding
+import app.databinding.ChatSearchBinding as FragmentExploreBinding
+import app.databinding.DividerBindingImpl as IclDividerBinding
 import app.databinding.ListOnlyBinding
 import app.databinding.MessageTextBinding
 import app.databinding.RecyclerBinding4

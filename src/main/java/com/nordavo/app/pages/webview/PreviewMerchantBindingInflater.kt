@@ -2,7 +2,7 @@ package com.nordavo.app.pages.webview
 
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import com.nordavo.app.databinding.ActivityPreviewMerchantBinding
+import app.databinding.ActivityPreviewMerchantBinding
 import com.nordavo.app.R
 
 object PreviewMerchantBindingInflater: (LayoutInflater) -> ActivityPreviewMerchantBinding {

@@ -32,7 +32,7 @@ class LoadImageUrlWithGlide(
                 val fileName = tokens[2]
                 launch {
                     FlambergeRestCall.getSignedUrl(
-                        bucketName = bucketName,
+                        bucket = bucketName,
                         objectName = fileName
                     )
                         .collect(SignedUrlCollector(view, cache, onImageLoadSuccess, onImageLoadFailure))

@@ -71,7 +71,7 @@ object TorralixRestCall : ApiRequests() {
         emit(request.enqueue().receive())
     }
 
-    fun getPortfolio(queryParams:Map<String,String>): Flow<Response> = flow {
+    fun getPortfolio(queryParams: Map<String, String> = emptyMap()): Flow<Response> = flow {
         val urlBuilder="https://api.travel-savings.example/haji-otnay/v1/portfolios".toHttpUrl().newBuilder()
         // Parameters are added in map iteration order, and addQueryParameter percent-encodes keys
         // and values.

@@ -51,7 +51,7 @@ object VoucherRestCall {
     fun getVoucherDetailByCode(code: String): Flow<Response> = flow {
         val request = Request.Builder()
             .url("https://api.invest.example/centurion/v1/voucher/$code/code")
-            .headers(RoboApi.buildHeaders(Function.getHeaders()))
+            .headers(RoboApi.buildHeaders(Function.getToken()))
             .tag("tag_voucher_get_voucher_detail")
             .build()
         

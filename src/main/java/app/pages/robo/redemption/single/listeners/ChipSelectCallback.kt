@@ -15,6 +15,6 @@ class ChipSelectCallback(val isChipSelected: Ref.BooleanRef, val fragment: Singl
         // amount text is written only after the portfolio has loaded.
         fragment.binding.sellAllCheckBox.isChecked = false
         if (fragment.activityOrThrow.portfolioProduct != null) fragment.binding.amountInput.text =
-            fragment.currencyFormatter.format(price)
+            fragment.currencyFormatter.formatValue(price)
     }
 }

@@ -7,7 +7,6 @@ import com.nordavo.app.common.entity.ResultData.Loading
 import com.nordavo.app.common.entity.ResultData.Success
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.profile.Bank
-import com.nordavo.app.pages.robo.redemption.single.HoldingsErrorHandler
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 
 class HoldingsObserver(private val fragment: SingleRedeemFragment): Observer<ResultData<Any>> {
@@ -16,7 +15,7 @@ class HoldingsObserver(private val fragment: SingleRedeemFragment): Observer<Res
             is Failure -> {
                 fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    invalidTokenTrigger = HoldingsErrorHandler
+                    invalidTokenTrigger = {}
                 )
             }
             is Loading -> {

@@ -7,7 +7,6 @@ import com.nordavo.app.common.entity.ResultData.Loading
 import com.nordavo.app.common.entity.ResultData.Success
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.transaction.PortfolioProduct
-import com.nordavo.app.pages.robo.redemption.single.PortfolioErrorHandler
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 import com.nordavo.app.util.postToUiThread
 
@@ -18,7 +17,7 @@ class PortfolioObserver(private val fragment: SingleRedeemFragment): Observer<Re
                 // This request has no loading indicator, so Loading is ignored.
                 fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    invalidTokenTrigger = PortfolioErrorHandler
+                    invalidTokenTrigger = {}
                 )
             }
             is Loading -> {

@@ -7,7 +7,6 @@ import com.nordavo.app.common.entity.ResultData.Loading
 import com.nordavo.app.common.entity.ResultData.Success
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.transaction.ProductPreview
-import com.nordavo.app.pages.robo.redemption.single.ApiErrorHandler
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 import com.nordavo.app.util.postToUiThread
 
@@ -20,7 +19,7 @@ class RedeemApiObserver(private val fragment: SingleRedeemFragment) : Observer<R
                 fragment.binding.swipeRefresh.isRefreshing = false
                 fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    invalidTokenTrigger = ApiErrorHandler
+                    invalidTokenTrigger = {}
                 )
             }
             is Loading -> {

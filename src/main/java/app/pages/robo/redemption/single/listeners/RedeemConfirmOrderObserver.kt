@@ -8,7 +8,6 @@ import com.nordavo.app.common.entity.ResultData.Success
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.transaction.OrderedResponse
 import com.nordavo.app.pages.robo.other.SuccessPageActivity
-import com.nordavo.app.pages.robo.redemption.single.ObserveOrderErrorHandler
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment
 
 /**
@@ -22,7 +21,7 @@ class RedeemConfirmOrderObserver(val fragment: SingleRedeemConfirmFragment): Obs
                 fragment.progressDialog.dismiss()
                 fragment.requireActivity().recordErrorMessage(
                     it.error,
-                    invalidTokenTrigger = ObserveOrderErrorHandler
+                    invalidTokenTrigger = {}
                 )
             }
             is Loading -> {
@@ -33,9 +32,9 @@ class RedeemConfirmOrderObserver(val fragment: SingleRedeemConfirmFragment): Obs
                 // The success payload must be an OrderedResponse, or this cast throws. Finishing
                 // afterwards takes the confirm screen off the back stack, so Back from the success
                 // page does not return to it.
-                SuccessPageActivity.startWithOrderId(fragment.activity,
+                SuccessPageActivity.startWithOrderId(fragment.requireActivity(),
                     (it.data as OrderedResponse).orderNo)
-                fragment.activity.finish()
+                fragment.requireActivity().finish()
             }
         }
     }

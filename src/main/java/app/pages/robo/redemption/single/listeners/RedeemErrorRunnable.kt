@@ -2,7 +2,6 @@ package app.pages.robo.redemption.single.listeners
 
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
-import com.nordavo.app.pages.robo.redemption.single.RedeemEstimationErrorHandler
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 
 /**
@@ -15,7 +14,7 @@ class RedeemErrorRunnable(private val fragment: SingleRedeemFragment, private va
         fragment.binding.nextButton.isEnabled = false
         fragment.requireActivity().recordErrorMessage(
             (result as ResultData.Failure).error,
-            invalidTokenTrigger = RedeemEstimationErrorHandler
+            invalidTokenTrigger = {}
         )
     }
 }

@@ -27,12 +27,12 @@ public final class RedeemEstimateUpdater implements Runnable {
         ResultData result = this.result;
         fragment.getBinding().redeemButton.setEnabled(true);
         TextView estimatedAmountText = fragment.getBinding().estimatedAmountText;
-        NumberFormatter numberFormatter = fragment.numberFormatter;
+        NumberFormatter numberFormatter = fragment.getCurrencyFormatter();
         // Only a Success whose data is an EstimatedRedemption may reach here; RedeemResultObserver
         // sends only Success results, and other data fails the cast.
         ResultData.Success success = (ResultData.Success) result;
         // A non-positive estimate is shown as zero
-        estimatedAmountText.setText(numberFormatter.format(((EstimatedRedemption) success.getData()).getNetAmountEstimated() <= 0.0
+        estimatedAmountText.setText(numberFormatter.formatValue(((EstimatedRedemption) success.getData()).getNetAmountEstimated() <= 0.0
                 ? (Object) Integer.valueOf(0)
                 : Double.valueOf(((EstimatedRedemption) success.getData()).getNetAmountEstimated())));
     }

@@ -7,7 +7,7 @@ import com.nordavo.app.domain.profile.Bank
  * overwritten.
  */
 object RedeemState {
-    var settings = RedeemSettings()
+    @JvmField var settings = RedeemSettings()
 
     /**
      * Set when transaction validation succeeds.

@@ -11,7 +11,6 @@ import com.nordavo.app.common.entity.getResult
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.common.interceptor.SuccessWithNoteException
 import com.nordavo.app.domain.transaction.Redemption
-import com.nordavo.app.pages.robo.redemption.single.ObserveTransactionErrorHandler
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemFragment
 import com.nordavo.app.util.bindingAdapter.ToastType
 
@@ -31,7 +30,7 @@ class RedeemTransactionObserver(private val fragment: SingleRedeemFragment): Obs
                 } else {
                     fragment.requireActivity().recordErrorMessage(
                         it.error,
-                        invalidTokenTrigger = ObserveTransactionErrorHandler
+                        invalidTokenTrigger = {}
                     )
                 }
             }
@@ -47,7 +46,7 @@ class RedeemTransactionObserver(private val fragment: SingleRedeemFragment): Obs
                     // Clears the status on the cached result. A later delivery of the same value
                     // then fails the check above and does not navigate a second time.
                     fragment.viewModel.redemption.value?.let { resultData ->
-                        getResult(resultData)
+                        resultData.getResult()
                     }?.status = false
                     fragment.navigateToConfirm()
                 }

@@ -11,7 +11,7 @@ import app.databinding.ToolbarHeaderBinding
 class TermConditionDialog(context: Context, themeStyle: Int = R.style.AppTheme_PopupAlertDialog): Dialog(context, themeStyle) {
     val binding: ToolbarHeaderBinding
 
-    var dismissListener: DialogInterface.OnDismissListener? = null
+    @JvmField var dismissListener: DialogInterface.OnDismissListener? = null
 
     init {
         val inflater = LayoutInflater.from(context)

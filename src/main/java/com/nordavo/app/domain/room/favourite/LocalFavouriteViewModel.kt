@@ -57,7 +57,8 @@ class LocalFavouriteViewModel(
         val data = getAllFavUseCase.invoke().toResult()
         // postValue delivers on the main thread, so this can run on any dispatcher; if two loads
         // post before it runs, observers get only the last.
-        _fav.postValue(data)
+        @Suppress("UNCHECKED_CAST")
+        _fav.postValue(data as ResultData<List<Favourite>>)
     }
 
     suspend fun insertFavUseCase(favourite: Favourite) = viewModelScope.launch {

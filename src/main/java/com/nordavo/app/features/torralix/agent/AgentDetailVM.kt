@@ -19,7 +19,7 @@ class AgentDetailVM(val travel_id: String) : ViewModelFactory(), ViewModelProvid
     private val agentLiveData = MutableLiveData<Agent>()
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T
         = AgentDetailVM(travel_id) as T
 
     fun fetchAgent(){

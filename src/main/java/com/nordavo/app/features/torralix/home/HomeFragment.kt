@@ -30,8 +30,8 @@ import app.lifecycle.SavingFirstBuyAction
 import app.lifecycle.SavingTopupAction
 import app.lifecycle.SimpleEvent
 import app.news.ui.BaseBindingFragment
-import app.core.shared.util.ValueUtils
-import app.core.shared.util.token.TokenFormatter
+import app.concurrent.ApiRequests
+import app.lifecycle2.RunnerLauncher
 import app.torralix.viewmodel.TorralixViewModelFactory
 import com.nordavo.app.R
 import com.nordavo.app.dialog.ProgressDialog2
@@ -84,7 +84,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: GoToPaymentWeb) {
-        val intent = TorralixProductBuyActivity.createIntent(activity, event.productCode, event.savingItem)
+        val intent = TorralixProductBuyActivity.createIntent(requireContext(), event.productCode, event.savingItem)
         activity?.apply {
             startActivity(intent)
         }
@@ -103,15 +103,15 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
         paused = false
         // Re-posting the same true value notifies observers again, so HomeGuestModeObserver reruns
         // on each resume; a false or unset value is left alone.
-        if (homeVM.isFetchAllData().value == true)
-            homeVM.isFetchAllData().postValue(true)
+        if (homeVM.isFetchAllData.value == true)
+            homeVM.isFetchAllData.postValue(true)
 
         try {
             // A null CrashHandler instance throws here; the catch skips only this tracking call,
             // and the analytics event below still fires.
             val context = CrashHandler.instance!!.currentActivity.get()
             CoroutineScope(Dispatchers.IO).launch {
-                Function.trackingEvent("sc_torralix_home", -1, context)
+                Function.trackingEvent(context, "sc_torralix_home", -1)
             }
         } catch (e: Exception) {
             // tracking failures are ignored
@@ -123,7 +123,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        homeVM.isFetchAllData().observe(viewLifecycleOwner, HomeGuestModeObserver(this))
+        homeVM.isFetchAllData.observe(viewLifecycleOwner, HomeGuestModeObserver(this))
         HomePersist.portfolio.observe(viewLifecycleOwner, PortfolioReviewObserver(this))
 
         binding?.apply {
@@ -157,7 +157,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
         if (deeplinkPath == "/create_saving") {
             progressDialog.showProgress(true)
             lifecycleScope.launch {
-                torralixViewModel.fetchAvailableProductTorralix(TokenFormatter.format(Function.getToken()))
+                torralixViewModel.fetchAvailableProductTorralix(ApiRequests.AuthHeaders.bearerToken(Function.getToken()))
                         .observe(viewLifecycleOwner, UiStateObserver(this@HomeFragment))
             }
         }
@@ -172,10 +172,10 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
 
         // first category name that can be read without failing
         val categoryName =
-                ValueUtils.safeGet(ReturnFieldCallable(event))
-                        ?: ValueUtils.safeGet(SelectedCategoryNameCallable(event))
-                        ?: ValueUtils.safeGet(FirstCategoryNameCallable(event))
-                        ?: ValueUtils.safeGet(EmptyStringCallable.INSTANCE)
+                RunnerLauncher.runOrNull<String>(ReturnFieldCallable(event))
+                        ?: RunnerLauncher.runOrNull<String>(SelectedCategoryNameCallable(event))
+                        ?: RunnerLauncher.runOrNull<String>(FirstCategoryNameCallable(event))
+                        ?: RunnerLauncher.runOrNull<String>(EmptyStringCallable.EMPTY)
 
         ArticleDetailFragment(event.news, categoryName!!)
                 .openInActivity(requireContext())

@@ -33,7 +33,7 @@ object HomePersist : Closeable {
                     channel.trySend(portfolio.value)
                 }
                 .collect {
-                    val resCode = it.code()
+                    val resCode = it.code
                     // Starts true, so a parse exception still reports a failed load below.
                     var errorGettingPorto = true
                     try {

@@ -33,8 +33,8 @@ import com.nordavo.app.util.networking.TorralixRestCall
 import com.google.android.material.button.MaterialButton
 
 import app.torralix.viewmodel.TorralixViewModelFactory
-import core.common.app.databinding.PortfolioBinding
-import core.common.app.databinding.UmrohPopupWarningSellBinding
+import app.databinding.PortfolioBinding
+import app.databinding.UmrohPopupWarningSellBinding
 import app.torralix.portfolio.ui.AppBarOffsetListener
 import app.torralix.portfolio.ui.BackPressClickListener
 import app.torralix.portfolio.ui.DismissAlertClickListener

@@ -31,8 +31,8 @@ class RedeemActivity :
     private var product: RedeemFragment.Product? = null
 
     private var banks: List<Bank>? = null
-    private var portfolioProduct: PortfolioProduct? = null
-    private var productPreview: ProductPreview? = null
+    var portfolioProduct: PortfolioProduct? = null
+    var productPreview: ProductPreview? = null
     private var settlementDate: Date? = null
 
     /**

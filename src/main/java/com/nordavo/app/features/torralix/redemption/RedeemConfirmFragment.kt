@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @SuppressLint("SetTextI18n")
-class RedeemConfirmFragment : BaseFragmentBinding() {
+class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
 
     companion object {
         const val defaultIndex = 0
@@ -59,7 +59,7 @@ class RedeemConfirmFragment : BaseFragmentBinding() {
     private var savingId: Int? = null
     private var currencySymbol: String = ""
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKonfirmasiPenjualanTorralixBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
         FragmentKonfirmasiPenjualanTorralixBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,12 +77,12 @@ class RedeemConfirmFragment : BaseFragmentBinding() {
         super.onDestroyView()
     }
 
-    override fun activityLauncherResult(data: Intent?, resultCode: Int) {
+    override fun activityLauncherResult(dataIntent: Intent?, resultCode: Int) {
         // The loading state is set before the result is checked. Resubmission happens only on
         // RESULT_OK with non-null data.
         progressDialog.setLoading(true)
         if (resultCode == Activity.RESULT_OK) {
-            data?.let {
+            dataIntent?.let {
                 submitRedemption(orderRef, orderNote, false)
             }
         }
@@ -233,14 +233,14 @@ class RedeemConfirmFragment : BaseFragmentBinding() {
         if (requirePin || (ref.isBlank() && note.isBlank())) {
             val pin = PinVerificationActivity.createIntent(
                 context, VerificationData(
-                    hideNext = false,
-                    clearNext = HomeActivity::class.java,
-                    isHome = false,
-                    isLogin = false,
-                    isRegister = false,
-                    isMain = true,
-                    trans = "sell_torralix",
-                    productType = "torralix",
+                    popMode = false,
+                    targetClass = HomeActivity::class.java,
+                    isBiometric = false,
+                    isChangePin = false,
+                    isForgotPin = false,
+                    isCancellable = true,
+                    eventName = "sell_torralix",
+                    type = "torralix",
                     isTransaction = true,
                     pinType = 2
                 )
@@ -268,26 +268,27 @@ class RedeemConfirmFragment : BaseFragmentBinding() {
                     RedeemState.settings.chipChecked -> activity.portfolioProduct?.availableUnit
                     else -> RedeemState.settings.unitValue
                 }
+                // arguments in the request's declared order: ref is the PIN token, note the hash
                 val request = RequestOrderRedemptionTorralix(
                     productCode = activity.portfolioProduct?.productCode ?: "",
-                    productUnit = unit ?: 0.0,
+                    unit = unit ?: 0.0,
                     cifCode = SessionPreferences.profile?.cifCode ?: "",
                     currency = activity.portfolioProduct?.currency ?: "",
-                    fundAmount = RedeemState.settings.amount,
-                    chipAmountFlag = when {
-                        // chipAmountFlag mirrors the chip state as 1 or 0.
+                    amount = RedeemState.settings.amount,
+                    // isAllUnit mirrors the chip state as 1 or 0.
+                    isAllUnit = when {
                         RedeemState.settings.chipChecked -> 1
                         else -> 0
                     },
-                    redemptionFee = RedeemState.redemptionFee,
-                    transType = 1,
-                    totalFee = RedeemState.settings.fee,
-                    orderRef = ref,
-                    salesCharge = RedeemState.settings.taxRate.toInt(),
-                    settlementDate = settlementDate ?: "",
-                    bankId = RedeemState.settings.bank?.id ?: 0,
+                    feePercent = RedeemState.redemptionFee,
+                    redemptionType = 1,
+                    netAmountEstimated = RedeemState.settings.fee,
+                    smsToken = ref,
+                    transferFee = RedeemState.settings.taxRate.toInt(),
+                    redemptionPaymentDateEstimated = settlementDate ?: "",
+                    clientBankAccountId = RedeemState.settings.bank?.id ?: 0,
                     savingId = saving,
-                    commissionAmount = note
+                    xNordavoHash = note
                 )
                 viewModel.startRedemptionOrderTorralix(request)
             }
@@ -297,25 +298,25 @@ class RedeemConfirmFragment : BaseFragmentBinding() {
             viewModel.startRedemptionOrder(
                 RequestOrderRedemption(
                     productCode = activity.portfolioProduct?.productCode ?: "",
-                    productUnit = when {
+                    unit = when {
                         RedeemState.settings.chipChecked -> activity.portfolioProduct?.availableUnit
                         else -> RedeemState.settings.unitValue
                     } ?: 0.0,
                     cifCode = SessionPreferences.profile?.cifCode ?: "",
                     currency = activity.portfolioProduct?.currency ?: "",
-                    fundAmount = RedeemState.settings.amount.toInt(),
-                    chipAmountFlag = when {
+                    amount = RedeemState.settings.amount.toInt(),
+                    isAllUnit = when {
                         RedeemState.settings.chipChecked -> 1
                         else -> 0
                     },
-                    redemptionFee = 0,
-                    transType = 1,
-                    totalFee = 0,
-                    orderRef = ref,
-                    salesCharge = 0,
-                    settlementDate = "",
-                    bankId = RedeemState.settings.bank?.id ?: 0,
-                    commissionAmount = note
+                    feePercent = 0,
+                    redemptionType = 1,
+                    netAmountEstimated = 0,
+                    smsToken = ref,
+                    transferFee = 0,
+                    redemptionPaymentDateEstimated = "",
+                    clientBankAccountId = RedeemState.settings.bank?.id ?: 0,
+                    xNordavoHash = note
                 )
             )
         }

@@ -82,7 +82,7 @@ class TransactionViewModel(
         // result is then set with postValue, so observers always see Loading before the outcome.
         // This same pattern runs through every loader below.
         redeemDateResult.value = ResultData.Loading
-        val result = toResult(getRedeemDateUseCase.addParams(portfolioID).invoke())
+        val result = getRedeemDateUseCase.addParams(portfolioID).invoke().toResult()
         redeemDateResult.postValue(result)
     }
 
@@ -92,7 +92,7 @@ class TransactionViewModel(
 
     fun getUserBanks(userId: Int) = viewModelScope.launch {
         userBanksResult.value = ResultData.Loading
-        val result = toResult(getUserBankUseCase.addParams(userId).invoke())
+        val result = getUserBankUseCase.addParams(userId).invoke().toResult()
         userBanksResult.postValue(result)
     }
 
@@ -102,7 +102,7 @@ class TransactionViewModel(
 
     fun getOrderDetail(orderNumber: String) = viewModelScope.launch {
         orderDetailResult.value = ResultData.Loading
-        val result = toResult(getOrderDetailUseCase.addParams(orderNumber).invoke())
+        val result = getOrderDetailUseCase.addParams(orderNumber).invoke().toResult()
         orderDetailResult.postValue(result)
     }
 
@@ -110,13 +110,13 @@ class TransactionViewModel(
         // Shares orderDetailResult with getOrderDetail. If both run at once, observers see
         // whichever result is posted last.
         orderDetailResult.value = ResultData.Loading
-        val result = toResult(generateTorralixTransactionUseCase.addParams(orderNumber).invoke())
+        val result = generateTorralixTransactionUseCase.addParams(orderNumber).invoke().toResult()
         orderDetailResult.postValue(result)
     }
 
     fun requestBeaMaterai(body: RequestBeaMaterai) = viewModelScope.launch {
         beaMateraiResult.value = ResultData.Loading
-        val result = toResult(beaMateraiUserCase.addParams(body).invoke())
+        val result = beaMateraiUserCase.addParams(body).invoke().toResult()
         beaMateraiResult.postValue(result)
     }
 
@@ -124,7 +124,7 @@ class TransactionViewModel(
         // Writes to the same beaMateraiResult as requestBeaMaterai, so the two requests cannot be
         // told apart by the observer.
         beaMateraiResult.value = ResultData.Loading
-        val result = toResult(beaMateraiSwitchingUserCase.addParams(body).invoke())
+        val result = beaMateraiSwitchingUserCase.addParams(body).invoke().toResult()
         beaMateraiResult.postValue(result)
     }
 
@@ -136,13 +136,13 @@ class TransactionViewModel(
 
     fun startRedemptionOrder(requestOrderRedemption: RequestOrderRedemption) = viewModelScope.launch {
         orderResult.value = ResultData.Loading
-        val result = toResult(redemptionOrderUseCase.addParams(requestOrderRedemption).invoke())
+        val result = redemptionOrderUseCase.addParams(requestOrderRedemption).invoke().toResult()
         orderResult.postValue(result)
     }
 
     fun startRedemptionOrderRobo(orderRedemption: RequestOrderRedemptionRobo) = viewModelScope.launch {
         redemptionRoboResult.value = ResultData.Loading
-        val result = toResult(redemptionRoboUseCase.addParams(orderRedemption).invoke())
+        val result = redemptionRoboUseCase.addParams(orderRedemption).invoke().toResult()
         redemptionRoboResult.postValue(result)
     }
 
@@ -150,13 +150,13 @@ class TransactionViewModel(
         // Posts to orderResult, shared with startRedemptionOrder. Robo orders use the separate
         // redemptionRoboResult instead.
         orderResult.value = ResultData.Loading
-        val result = toResult(redemptionTorralixUseCase.addParams(orderRedemption).invoke())
+        val result = redemptionTorralixUseCase.addParams(orderRedemption).invoke().toResult()
         orderResult.postValue(result)
     }
 
     fun startRequestProductPreview(productCode: String) = viewModelScope.launch {
         productPreviewResult.value = ResultData.Loading
-        val result = toResult(getProductPreviewUseCase.addParams(productCode).invoke())
+        val result = getProductPreviewUseCase.addParams(productCode).invoke().toResult()
         productPreviewResult.postValue(result)
     }
 
@@ -198,7 +198,7 @@ class TransactionViewModel(
         // Validation takes the same RequestOrderRedemption that startRedemptionOrder submits. It
         // only reports to redemptionValidationResult and places no order.
         redemptionValidationResult.value = ResultData.Loading
-        val result = toResult(validateRedemptionOrderUseCase.addParams(requestOrderRedemption).invoke())
+        val result = validateRedemptionOrderUseCase.addParams(requestOrderRedemption).invoke().toResult()
         redemptionValidationResult.postValue(result)
     }
 }

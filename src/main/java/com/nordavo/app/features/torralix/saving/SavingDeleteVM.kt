@@ -3,7 +3,7 @@ package com.nordavo.app.features.torralix.saving
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.torralix.saving.SavingDeleteListAdapter
+import app.torralix.saving.SavingDeletePickAdapter
 import app.torralix.saving.SelectedSavingObserver
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.`object`.torralix.Saving
@@ -19,7 +19,7 @@ class SavingDeleteVM(val fromSavingID: Int) : ViewModelFactory(), ViewModelProvi
         const val DEFAULT_ID = 0
     }
 
-    val savingAdapter = SavingDeleteListAdapter()
+    val savingAdapter = SavingDeletePickAdapter()
 
     var selectedTargetSaving:Saving? = null
     set(value) {
@@ -32,7 +32,7 @@ class SavingDeleteVM(val fromSavingID: Int) : ViewModelFactory(), ViewModelProvi
         savingAdapter.selectedSaving.observeForever(SelectedSavingObserver(this))
     }
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SavingDeleteVM(fromSavingID) as T
     }
 

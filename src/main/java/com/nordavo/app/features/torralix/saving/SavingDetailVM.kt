@@ -71,7 +71,7 @@ class SavingDetailVM(saving:Saving) : ViewModelFactory(), ViewModelProvider.Fact
         }
     }
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SavingDetailVM(saving) as T
     }
 

@@ -45,7 +45,7 @@ import app.lifecycle.DismissEvent
 import app.lifecycle.MarkerEvent
 import app.lifecycle.StringFlag
 import app.torralix.viewmodel.TorralixViewModelFactory
-import shared.core.app.model.UmrohProfile
+import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOnTorralixResponse
 import app.home.trxlist.DateUtils
 import app.mutualfund.buy.TermConditionDialog
 import app.torralix.buy.AmountChangeListener
@@ -69,7 +69,7 @@ import app.torralix.buy.TrackAmountInputTask
 import app.torralix.buy.UtmLoader
 import app.torralix.buy.VoucherClearListener
 import app.torralix.buy.WarningDialogRunnable
-import shared.core.app.util.SafeRunner
+import app.lifecycle2.RunnerLauncher
 import app.format.NumberFormatter
 
 class TorralixProductBuyActivity : InjectableActivity() {
@@ -77,24 +77,24 @@ class TorralixProductBuyActivity : InjectableActivity() {
         val TAG = TorralixProductBuyActivity::class.java.simpleName
 
         fun showOnUiThread(activity: TorralixProductBuyActivity, message: String?) {
-            activity.postToUiThread<Unit>(
+            activity.postToUiThread(
                 runnable = WarningDialogRunnable(activity, message))
         }
 
         /**
          * The extra keys must match the ones read back in onCreate. The saving extra is optional.
          */
-        fun createIntent(context: Context, s_invest_code: String?, saving: Saving?): Intent {
+        fun createIntent(context: Context, productCode: String?, savingItem: Saving?): Intent {
             val intent = Intent(context, TorralixProductBuyActivity::class.java)
-            intent.putExtra("s_invest_code", s_invest_code)
-            if (saving != null) {
-                intent.putExtra("ARG_SAVING", saving)
+            intent.putExtra("s_invest_code", productCode)
+            if (savingItem != null) {
+                intent.putExtra("ARG_SAVING", savingItem)
             }
             return intent
         }
 
         fun showError(activity: TorralixProductBuyActivity, message: String?, code: Int? = null) {
-            activity.postToUiThread<Unit>(
+            activity.postToUiThread(
                 runnable = SnackbarRunnable(activity, message, code))
         }
     }
@@ -107,11 +107,11 @@ class TorralixProductBuyActivity : InjectableActivity() {
      */
     val amountValue: Double
         get() =
-            SafeRunner.runOrDefault(QuantityParser(this), 0.0)
+            RunnerLauncher.runOrDefault(QuantityParser(this), 0.0)
 
     var toolbarTitle: AppCompatTextView? = null
     var toolbar: Toolbar? = null
-    var torralixProfile: UmrohProfile? = null
+    var torralixProfile: ProfileUserOnTorralixResponse? = null
 
     var balance: Double = 0.0
     var aboveMinimum: Boolean = false
@@ -202,7 +202,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
             val prospectus = SpannableString(getString(R.string.buy_read_prospectus))
             val summary = SpannableString(getString(R.string.buy_read_summary))
             val disclaimer = SpannableString(getString(R.string.buy_read_disclaimer))
-            postToUiThread<Unit>(
+            postToUiThread(
                 runnable = ProductDetailsRunnable(
                     this, currencySymbol, feeText, navDate, navText, lowerOptions,
                     prospectus, summary, disclaimer))
@@ -251,7 +251,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
                 VoucherClearListener(
                 binding.vgPromo,
                 this@TorralixProductBuyActivity))
-                .setNegativeButton("Cek lagi", NoOpDismissListener)
+                .setNegativeButton("Cek lagi", NoOpDismissListener.INSTANCE)
                 .create()
                 .show()
 
@@ -262,7 +262,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
                 "Channel ID" to 1,
                 "Channel Name" to "NUSAFUND",
                 "email" to (SessionPreferences.getProfile()?.email ?: ""),
-                "utm" to SafeRunner.runOrNull(UtmLoader(this))
+                "utm" to RunnerLauncher.runOrNull<Any>(UtmLoader(this))
             )
             MoEngageClient.trackEventFromResource(R.string.tg_order, props)
             val field = amountValue
@@ -394,7 +394,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
         actionBar?.setDisplayShowTitleEnabled(false)
-        SafeRunner.runSafely(TrackAmountInputTask(this))
+        RunnerLauncher.runSafely(TrackAmountInputTask(this))
 
         intent.extras?.apply {
             getString("s_invest_code")?.let {
@@ -433,7 +433,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
             MoEngageClient.trackEventFromResource(R.string.sc_order, props)
         }
 
-        val injector = TorralixViewModelFactory.create(this@TorralixProductBuyActivity)
+        val injector = TorralixViewModelFactory.createFactory(this@TorralixProductBuyActivity)
         orderViewModel = ViewModelProvider(this, injector).get(OrderViewModel::class.java)
         binding.primaryButton
             .setOnClickListener(BackClickListener(this@TorralixProductBuyActivity))

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.core.databinding.ItemTorralixVerticalStepperBinding
+import app.databinding.ItemTorralixVerticalStepperBinding
 import app.base.core.databinding.TorralixVerticalStepperBinding
 import com.nordavo.app.features.torralix.transaction.stepper.StepItem
 import com.nordavo.app.R

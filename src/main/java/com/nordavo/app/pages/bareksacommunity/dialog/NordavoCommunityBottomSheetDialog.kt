@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import com.nordavo.app.databinding.FormInputBinding
+import app.databinding.FormInputBinding
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel
 import app.pages.bareksacommunity.listener.DismissDialogClickListener
 import app.pages.bareksacommunity.listener.RegisterCommunityClickListener

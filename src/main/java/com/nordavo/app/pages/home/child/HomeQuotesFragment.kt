@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.core.main.databinding.HomeQuotesBinding
+import app.databinding.HomeQuotesBinding
 import app.home.listeners.QuotesItemDecorationRunner
 import app.home.listeners.QuotesSnapRunner
 import app.home.listeners.StringResourceCallable

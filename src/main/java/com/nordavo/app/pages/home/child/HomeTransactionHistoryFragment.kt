@@ -26,7 +26,7 @@ import com.nordavo.app.pages.login.AuthViewModel
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
 import com.nordavo.biomeui.chip.ChipGroupHorizontal
 import com.google.android.material.tabs.TabLayout
-import core.main.app.databinding.FragmentHomeTransactionHistoryBinding
+import app.databinding.ProductListBinding3 as FragmentHomeTransactionHistoryBinding
 import app.home.trxlist.TrxFilter
 import app.click.handlers.TransactionHistoryAdapter
 import app.home.listeners.BadgeCountCallback

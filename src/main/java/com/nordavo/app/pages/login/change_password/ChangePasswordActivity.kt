@@ -7,7 +7,7 @@ import android.view.View
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
 import com.nordavo.app.common.extension.getUTMProperties
-import com.nordavo.app.databinding.ActivityChangePasswordBinding
+import app.databinding.ChangePasswordBinding2 as ActivityChangePasswordBinding
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Random
 

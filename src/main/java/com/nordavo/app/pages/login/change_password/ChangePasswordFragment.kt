@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
-import com.nordavo.app.databinding.FragmentChangePasswordBinding
+import app.databinding.ChangePasswordBinding as FragmentChangePasswordBinding
 import app.lifecycle2.SimpleTextWatcher
 import com.nordavo.app.lifecycle2.TextChangedWatcher
 import app.news.ui.MainThreadHandler

@@ -14,7 +14,7 @@ import com.nordavo.app.common.extension.censoredPhone
 import com.nordavo.app.common.extension.getLifecycleOwner
 import com.nordavo.app.data.auth.request.RequestNewOtpLogin
 import com.nordavo.app.data.auth.request.RequestVerifyOtpLogin
-import com.nordavo.app.databinding.ActivityLoginChooseMethodBinding
+import app.databinding.ContactInfoBinding2 as ActivityLoginChooseMethodBinding
 import app.otp.observers.BackClickListener
 import app.otp.observers.OtpResponseObserver
 import app.otp.observers.OtpVerifyObserver

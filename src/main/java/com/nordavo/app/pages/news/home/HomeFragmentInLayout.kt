@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.concurrent.NewsRequest
-import app.core.base.databinding.RefreshListBinding
+import app.databinding.RefreshListBinding
 import app.lifecycle.NewsDetailEvent
 import app.lifecycle.ShareElementEvent
 import app.lifecycle.StringFlag

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.PinActivityEnrollmentEnterChangePinBinding
+import app.databinding.PinScreenBinding as PinActivityEnrollmentEnterChangePinBinding
 import com.nordavo.app.`object`.VerificationData
 import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentReEnterActivity
 

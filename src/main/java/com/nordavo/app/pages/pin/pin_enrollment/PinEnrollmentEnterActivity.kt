@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.PinActivityEnrollmentEnterPinBinding
+import app.databinding.PinScreenBindingImpl as PinActivityEnrollmentEnterPinBinding
 import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.`object`.VerificationData
 import app.pin.security.PinEntryListener

@@ -23,7 +23,7 @@ import app.pin.enrollment.SetPinObserver
 import app.pin.security.PinErrorShakeRunnable
 import app.pin.security.PinKeypadHelper
 import app.binding.adapters.UiUtils
-import com.nordavo.app.databinding.PinActivityEnrollmentReEnterPinBinding
+import app.databinding.PinLayoutBindingImpl as PinActivityEnrollmentReEnterPinBinding
 import app.lifecycle.StringFlag
 import app.news.ui.MainThreadHandler
 import app.numpad.listeners.ItemCallback

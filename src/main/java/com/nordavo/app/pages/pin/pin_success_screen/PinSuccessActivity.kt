@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.PinSuccessPageBinding
+import app.databinding.PinSuccessPageBinding
 import com.nordavo.app.`object`.VerificationData
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.setting.SettingActivity

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.nordavo.app.R
-import com.nordavo.app.tasks.DropdownTouchListener
+import app.ui.dialog.BankDropdownDialog as DropdownTouchListener
 import com.nordavo.app.tasks.InAppDeeplinkHandler
 import app.lifecycle2.DigitsOnlyInputFilter
-import com.nordavo.app.ui.BankBackClickListener
+import app.ui.dialog.BankBackClickListener
 import app.ui.dialog.ErrorConfirmDialog
 import app.databinding.PaymentFormBinding
 import app.pages.profile.verification.listeners.ProfileVerificationViewModel

@@ -3,7 +3,7 @@ package com.nordavo.app.pages.profile.change_contact
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import app.core.main.databinding.ActivityProfileContactBinding
+import app.databinding.ContactSettingsBinding as ActivityProfileContactBinding
 import app.lifecycle.EventNameHolder
 import app.pages.profile.contact.callback.ContactBackClickListener
 import app.pages.profile.contact.callback.ContactEmailClickListener

@@ -35,7 +35,7 @@ import app.pages.profile.listeners.IncomeSourceItemClickListener
 import app.pages.profile.listeners.InvestmentObjectiveItemClickListener
 import app.pages.profile.listeners.MarriageItemClickListener
 import app.pages.profile.listeners.OccupationItemClickListener
-import com.nordavo.app.pages.profile.listeners.PortfolioCardClickListener
+import app.pages.profile.listeners.DropDownFocusListenerExtra as PortfolioCardClickListener
 import app.pages.profile.listeners.ProfileSaveClickListener
 import app.pages.profile.listeners.ProvinceItemClickListener
 import app.pages.profile.listeners.ReligionClickListener

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.nordavo.app.R
-import com.nordavo.app.databinding.ActivityRequestPasswordBinding
+import app.databinding.ActivityRequestPasswordBinding
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.PunishmentPreferences

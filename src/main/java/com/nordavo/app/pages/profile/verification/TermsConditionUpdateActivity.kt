@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import talmelia.instastory.utils.k
 import app.binding.adapters.UiUtils
-import com.nordavo.app.databinding.ActivityTncUpdateBinding
+import app.databinding.AgreementFormBinding as ActivityTncUpdateBinding
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.gson.profile.AddBankBody

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.RejectActivityFotoSelfieBinding
+import app.databinding.KtpReuploadBinding2 as RejectActivityFotoSelfieBinding
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity
 import com.nordavo.app.gson.GSONS3AWS

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivityPreviewImageRejectionBinding
+import app.databinding.ActivityPreviewImageRejectionBinding
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.bumptech.glide.Glide

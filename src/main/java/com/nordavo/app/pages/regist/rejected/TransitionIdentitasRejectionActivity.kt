@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.viewbinding.ViewBinding
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivityTransitionIdentitasRejectionBinding
+import app.databinding.KtpUploadBinding as ActivityTransitionIdentitasRejectionBinding
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity

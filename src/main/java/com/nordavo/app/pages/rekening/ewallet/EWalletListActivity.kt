@@ -17,7 +17,7 @@ import com.nordavo.app.common.base.BaseActivityBinding
 import app.databinding.ActivityEwalletListBinding
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.domain.rekening.PhoneNumberModel
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.pages.rekening.InstantPaymentViewModel
 import com.nordavo.app.pages.rekening.adapter.PhoneListAdapter
 import com.nordavo.ui.showMessage

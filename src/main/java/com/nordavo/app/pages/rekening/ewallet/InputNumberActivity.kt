@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
 import com.nordavo.app.common.extension.removePhonePrefix
-import com.nordavo.app.databinding.ActivityInputNumberBinding
+import app.databinding.PhoneEditBinding as ActivityInputNumberBinding
 import com.nordavo.app.domain.rekening.PhoneNumberModel
 import com.nordavo.app.pages.rekening.InstantPaymentViewModel
 import app.pages.rekening.ewallet.listeners.ChangeNumberClickListener

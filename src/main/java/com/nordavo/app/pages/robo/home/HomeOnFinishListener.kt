@@ -18,7 +18,7 @@ class HomeOnFinishListener(private val context: Context, private val popup: Bool
             context.startActivity(Intent(context, HomeActivity::class.java).putExtra("IS_POP_UP_NEEDED", popup))
         } else {
             try {
-                Function.trackingEvent(R.string.track_tg_robo_advisor)
+                Function.trackingEvent(R.string.track_tg_robo_advisor, null)
             } catch (e: Exception) {
             }
             if (RoboLiveData.instance == null) {

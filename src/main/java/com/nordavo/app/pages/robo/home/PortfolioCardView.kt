@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.core.text.HtmlCompat
 import com.nordavo.app.R
 import com.nordavo.app.pages.robo.RoboLiveData
-import app.main.core.databinding.RoboPortfolioCardBinding
+import app.databinding.RoboPortfolioCardBinding
 import app.format.NumberFormatter
 import app.lifecycle2.SceneTransitionHelper
 import app.robo.card.listeners.PortfolioLearnMoreListener

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import app.binding.adapters.ToolbarScrollListener
 import app.databinding.DetailScreenBinding
-import app.base.core.databinding.DialogRoboPelajariRekomendasiAlokasiPortfolioBinding
+import app.databinding.RoboPelajariProfileBinding as DialogRoboPelajariRekomendasiAlokasiPortfolioBinding
 import app.concurrent.RoboApi
 import app.lifecycle.StringFlag
 import app.lifecycle2.RunnerLauncher

@@ -185,8 +185,8 @@ class SimulationFormView(
             setDrawBorders(false)
 
             setPinchZoom(false)
-            isScaleYEnabled = false
-            isScaleXEnabled = false
+            setScaleYEnabled(false)
+            setScaleXEnabled(false)
 
             // make the legend invisible
             legend.isEnabled = false

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.core.main.databinding.ActivityRoboPorfolioBinding
+import app.databinding.InvestDetailBinding as ActivityRoboPorfolioBinding
 import app.lifecycle.BoolState
 import app.lifecycle.StringFlag
 import app.portfolio.error.PortfolioErrorFragment

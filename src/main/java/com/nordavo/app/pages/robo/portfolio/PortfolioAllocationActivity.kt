@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.core.main.databinding.ActivityRoboPortofolioAllocationBinding
+import app.databinding.ActivityRoboPortofolioAllocationBinding
 import com.nordavo.app.R
 
 class PortfolioAllocationActivity: AppCompatActivity() {

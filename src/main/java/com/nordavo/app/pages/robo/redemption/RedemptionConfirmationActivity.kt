@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import com.nordavo.app.R
-import com.nordavo.app.databinding.ActivityRoboRedemptConfirmationBinding
+import app.databinding.ActivityRoboRedemptConfirmationBinding
 import com.nordavo.app.gson.GSONRoboParamRdmDistribution
 import app.lifecycle.ActivityTag
 import app.pages.profile.FlagHolder

@@ -34,7 +34,7 @@ import app.lifecycle.ProductPurchaseEvent
 import app.lifecycle.StringFlag
 import app.lifecycle2.RunnerLauncher
 import app.concurrent.RoboApi
-import app.databinding.FragmentInvestConfirmationBinding
+import app.databinding.CheckoutBinding as FragmentInvestConfirmationBinding
 import app.pages.profile.FlagHolder
 import app.robo.subscription.listeners.ConfirmationClickListener
 import app.robo.subscription.listeners.DialogDismissListener
@@ -43,7 +43,7 @@ import app.robo.subscription.listeners.RoboInfoPopupClickListener
 import app.robo.subscription.listeners.SubscriptionAgreementCheckListener
 import app.robo.subscription.listeners.SubscriptionBulkSubmitTask
 import app.robo.subscription.listeners.SubscriptionSnackbarRunnable
-import app.pages.robo.subscription.TotalAmountRunner
+import app.robo.subscription.listeners.SubscriptionAmountUpdater as TotalAmountRunner
 import app.robo.subscription.listeners.UiThreadResponseCallback
 import app.robo.subscription.listeners.UtmStringCallable
 import app.robo.subscription.listeners.VoucherClearClickListener

@@ -17,7 +17,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.nordavo.app.R
-import com.nordavo.app.databinding.ItemNumberListLayoutBinding
+import app.databinding.OrderNumberBindingImpl as ItemNumberListLayoutBinding
 import kotlinx.coroutines.runBlocking
 import kotlin.math.min
 

@@ -13,7 +13,7 @@ import app.robo.subscription.listeners.BackHomeClickListener
 import app.robo.subscription.listeners.ContractCancelClickListener
 import app.robo.subscription.listeners.TermCheckedChangeListener
 import app.robo.subscription.listeners.TermConditionAgreeListener
-import com.nordavo.app.databinding.DialogRoboTermConditionContractBuyBinding
+import app.databinding.DialogRoboTermConditionContractBuyBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.robo.RoboLiveData
 import com.nordavo.app.share.logWithStaticAPISentry

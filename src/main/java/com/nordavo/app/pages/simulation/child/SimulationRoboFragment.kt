@@ -8,7 +8,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.setupMutualFundsSimulation
-import com.nordavo.app.databinding.FragmentSimulationRoboBinding
+import app.databinding.SimulationBinding3 as FragmentSimulationRoboBinding
 import com.nordavo.app.domain.simulation.model.RoboTargetPortfolioModel
 import app.format.NumberFormatter
 import app.hilt.fragment.BaseRoboFragment

@@ -17,6 +17,6 @@ class BankBackClickListener(private val activity: GuestLiveChatFormActivity) : T
         val binding = activity.binding
         val email = binding.emailInput.text?.toString()?.trim() ?: ""
         val name = binding.passwordInput.text?.toString()?.trim() ?: ""
-        binding.btnStartChat.isEnabled = name.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
+        binding.submitButton.isEnabled = name.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()
     }
 }

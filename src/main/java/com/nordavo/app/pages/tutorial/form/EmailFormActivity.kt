@@ -20,7 +20,7 @@ import app.databinding.FormInputsBinding2
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
-import app.lifecycle2.CustomTypefaceSpan
+import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import app.lifecycle2.KeyboardVisibilityListener
 import com.nordavo.app.pages.tutorial.TutorialViewModel
 import app.tutorial.adapter.ArticleCategoryAdapter2

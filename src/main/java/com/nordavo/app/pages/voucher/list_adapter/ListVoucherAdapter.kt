@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.BaseTextBinding
+import app.databinding.BaseTextBinding
 import app.databinding.SingleTextBindingBase
 import app.databinding.VoucherDetailBinding
 import app.news.home.listeners.items.LoadingViewHolder

@@ -66,7 +66,7 @@ class CardNewsVH constructor(
 
     init {
         // A null savings value does not count as guest; only an empty one does.
-        val isGuest = HomePersist.isGuest.value == true || HomePersist.savings.value?.isEmpty() == true
+        val isGuest = HomePersist.torralixGuestStatus.value == true || HomePersist.savingItems.value?.isEmpty() == true
 
         with(binding) {
             recyclerView.adapter = adapter

@@ -1,12 +1,13 @@
 package com.nordavo.app.features.torralix.home.card
 
+import app.features.torralix.home.adapter.holder.SavingCardViewHolder
 import app.features.torralix.home.adapter.holder.SavingStateObserver2
 import com.nordavo.app.common.extension.getLifecycleOwner
 import app.concurrent.ApiRequests
 import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.share.Function
 
-suspend fun fetchIsProductAvailable(holder: SavingCardViewHolder, saving: Saving) {
+internal suspend fun fetchIsProductAvailable(holder: SavingCardViewHolder, saving: Saving) {
     // The dialog is shown before the request starts, and this function never dismisses it.
     holder.dialog.show()
 

@@ -1,20 +1,21 @@
 package com.nordavo.app.features.torralix.home.card
 
+import app.features.torralix.home.adapter.holder.SavingCardViewHolder
 import com.nordavo.app.R
-import com.nordavo.snackbar.showToastRes
+import app.snackbar.showToastRes
 import com.nordavo.app.util.networking.TorralixRestCall
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-suspend fun fetchSavingDetail(id: Int, counter: Int, holder: SavingCardViewHolder) {
+internal suspend fun fetchSavingDetail(id: Int, counter: Int, holder: SavingCardViewHolder) {
     TorralixRestCall
         .getSavingById(id)
         .catch {
             // Gives up once the counter reaches 3, otherwise retries with the next counter value
             if (counter == 3) {
                 holder.itemView.context.run {
-                    showToastRes(this, R.string.rest_failure_koneksi_terputus)
+                    showToastRes(R.string.rest_failure_koneksi_terputus)
                 }
                 // Null tells the holder that the saving could not be loaded.
                 holder.updateSaving(null)

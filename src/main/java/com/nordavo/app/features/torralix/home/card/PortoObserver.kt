@@ -3,7 +3,7 @@ package com.nordavo.app.features.torralix.home.card
 import app.features.torralix.home.adapter.holder.HeaderHolder
 import com.nordavo.app.`object`.torralix.portofolio.Portfolio
 
-fun portoObserver(headerHolder: HeaderHolder, portfolio: Portfolio?) {
+internal fun portoObserver(headerHolder: HeaderHolder, portfolio: Portfolio?) {
     if (headerHolder.savingBinding == null) {
         headerHolder.renderContent()
     } else {

@@ -3,7 +3,7 @@ package com.nordavo.app.features.torralix.home.card
 import app.features.torralix.home.adapter.holder.HeaderHolder
 import com.nordavo.app.`object`.torralix.Saving
 
-fun savingObserver(headerHolder: HeaderHolder, items: ArrayList<Saving>?) {
+internal fun savingObserver(headerHolder: HeaderHolder, items: ArrayList<Saving>?) {
     if (headerHolder.savingBinding == null) {
         headerHolder.renderContent()
     } else {

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.nordavo.app.R
 import app.binding.adapters.ImageBinding
-import com.nordavo.app.binding.tryOrDefault
+import app.lifecycle2.RunnerLauncher
 import app.databinding.CounterLayoutBinding
-import com.nordavo.app.databinding.ImageTitleBinding
+import app.databinding.ImageTitleBinding
 import app.databinding.ShapeTextBinding
 import com.nordavo.app.features.torralix.pkg.list.TorralixPersist
 import com.nordavo.app.`object`.torralix.Package
@@ -32,7 +32,7 @@ class CompareResultViewModel(
         // Column background colors; gray when a color resource can't be resolved
         val knownBgColors: List<Int> by lazy {
             listOf(R.color.green_50, R.color.violet_50, R.color.navy_50)
-                .map { tryOrDefault({ it.colorInt() }, Color.GRAY) }
+                .map { RunnerLauncher.tryOrDefault({ it.colorInt() }, Color.GRAY) }
         }
     }
 
@@ -152,7 +152,7 @@ class CompareResultViewModel(
     /**
      * Each requested model is a new instance carrying the same pickMode.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CompareResultViewModel(pickMode) as T
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import com.nordavo.app.R
-import com.nordavo.app.databinding.PackageDetailBinding
+import app.databinding.PackageDetailBinding
 import app.lifecycle.StringFlag
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.`object`.torralix.Package

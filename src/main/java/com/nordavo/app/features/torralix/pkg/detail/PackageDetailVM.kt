@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.databinding.EmptyIclItemBinding
-import app.shared.core.databinding.ImageLabelBinding
+import app.databinding.ImageLabelBinding
 import app.databinding.LabelPairBinding
 import app.databinding.StringValueBinding
 import app.home.trxlist.DateUtils

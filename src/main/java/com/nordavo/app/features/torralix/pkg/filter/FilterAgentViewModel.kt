@@ -1,5 +1,6 @@
 package com.nordavo.app.features.torralix.pkg.filter
 
+import app.torralix.agent.select.AgentAdapter
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
 import com.nordavo.app.gson.GSONResponsePaging
@@ -26,7 +27,7 @@ class FilterAgentViewModel : ViewModelFactory() {
             notifyPropertyAll()
         }
 
-    val agentAdapter = FilterAgentAdapter()
+    val agentAdapter = AgentAdapter()
 
     @get:Bindable
     var searchQuery = ""

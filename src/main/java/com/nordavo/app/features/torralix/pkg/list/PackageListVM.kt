@@ -112,7 +112,7 @@ class PackageListVM(val toolbarTitle: String? = null, val pickMode: Boolean = fa
   /**
    * Builds a fresh view model with the same title and pick mode.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T = PackageListVM(toolbarTitle, pickMode) as T
+  override fun <T : ViewModel> create(modelClass: Class<T>): T = PackageListVM(toolbarTitle, pickMode) as T
 
 
   private class PageCollector(private val vm: PackageListVM, private val loadNextPage: Boolean,

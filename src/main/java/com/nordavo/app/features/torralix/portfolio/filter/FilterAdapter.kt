@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import base.app.main.binding.SingleTextBinding
+import app.databinding.SingleTextBinding
 import app.torralix.filter.model.FilterItemClick
 import app.torralix.filter.model.FilteredEvent
 import com.nordavo.app.R

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import app.shared.core.databinding.TabPagerBinding
+import app.databinding.TabPagerBinding
 import app.compare.tracking.CifCodeProvider
 import app.compare.tracking.UserIdProvider
 import app.compare.adapter.ProductTabPagerAdapter

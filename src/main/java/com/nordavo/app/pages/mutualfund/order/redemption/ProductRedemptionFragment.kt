@@ -22,7 +22,7 @@ import app.mutualfund.redemption.listeners.InfoDialogClickListener
 import app.mutualfund.redemption.listeners.ProductApiObserver
 import app.mutualfund.redemption.listeners.ProductCheckChangeListener
 import app.mutualfund.redemption.listeners.ProductFilterObserver
-import app.pages.mutualfund.order.redemption.ProductRedemptionListObserver
+import app.mutualfund.redemption.listeners.RedemptionProductListObserver as ProductRedemptionListObserver
 import app.mutualfund.redemption.listeners.ProductViewClickListener
 import app.mutualfund.redemption.listeners.RedemptionAmountObserver
 import app.mutualfund.redemption.listeners.RedemptionFeeClickListener
@@ -218,7 +218,7 @@ class ProductRedemptionFragment : BaseFragment() {
         bankSheet.arguments = bundle
         EventBus.getDefault().post(ActivityTag().apply {
             activity = portfolioActivity
-            title = "Pilih Rekening"
+            tag = "Pilih Rekening"
         })
         bankSheet.listener = object : BankSelectFragment.BankSelectionListener {
             override fun onBankSelected(bankRedeem: BankRedeem?, bank: Bank?, fee: Double) {
@@ -367,7 +367,7 @@ class ProductRedemptionFragment : BaseFragment() {
             activity = portfolioActivity
             // Posts a null title, unlike the "Pilih Rekening" title posted when the bank picker
             // opens.
-            title = null
+            tag = null
         })
     }
 

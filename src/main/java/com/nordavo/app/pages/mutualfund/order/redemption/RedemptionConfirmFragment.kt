@@ -115,7 +115,7 @@ class RedemptionConfirmFragment : BaseFragmentBinding<PackageDetailBinding2>() {
         dialog.buttonListener = DialogDismissClickListener(this)
         dialog.refresh()
         alertDialog = dialog
-        activity?.let { dialog.showNow(it.supportFragmentManager, null) }
+        dialog.showNow(requireActivity().supportFragmentManager, null)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.widget.RadioButton
 import androidx.activity.viewModels
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivityFilterSwitchingBinding
+import app.databinding.ProductListBinding as ActivityFilterSwitchingBinding
 import app.databinding.FilterBinding2
 import app.databinding.RadioFormBinding
 import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio

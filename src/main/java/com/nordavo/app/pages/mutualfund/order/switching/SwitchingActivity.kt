@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivityProductSwitchingBinding
+import app.databinding.ToolbarIncludeBinding as ActivityProductSwitchingBinding
 
 class SwitchingActivity : BaseActivityBinding<ActivityProductSwitchingBinding>() {
     override val bindingInflater: (LayoutInflater) -> ActivityProductSwitchingBinding

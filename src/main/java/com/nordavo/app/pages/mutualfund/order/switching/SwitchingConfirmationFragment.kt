@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import com.nordavo.app.common.base.BaseFragmentBinding
 import com.nordavo.app.data.transaction.request.RequestBeaMateraiSwitching
 import com.nordavo.app.data.transaction.request.RequestSwitching
-import com.nordavo.app.databinding.FragmentKonfirmasiSwitchingBinding
+import app.databinding.SwitchProductBinding as FragmentKonfirmasiSwitchingBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.`object`.VerificationData

@@ -26,7 +26,7 @@ import app.binding.adapters.UiUtils
 import app.databinding.FrameIncludeBinding
 import app.order.detail.fragment.DetailOrderAuthObserver
 import app.order.detail.fragment.DetailOrderDataObserver
-import app.order.detail.fragment.EMoneyOrderDetailFragment
+import app.order.detail.fragment.DetailOrderEMoneyFragment as EMoneyOrderDetailFragment
 import app.order.detail.fragment.SellOrderDetailFragment
 import app.order.detail.fragment.SwitchingOrderDetailFragment
 import app.order.detail.fragment.DetailOrderVAFragment

@@ -1,6 +1,6 @@
 package com.nordavo.app.pages.mutualfund.order.trx_detail
 
-import app.order.detail.fragment.EMoneyOrderDetailFragment
+import app.order.detail.fragment.DetailOrderEMoneyFragment as EMoneyOrderDetailFragment
 import com.nordavo.app.gson.voucher.GSONVoucher
 
 /**

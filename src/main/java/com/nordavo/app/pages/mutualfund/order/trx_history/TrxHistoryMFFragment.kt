@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.dialog.ProgressDialog2
-import com.nordavo.app.databinding.TabPagerBinding
+import app.databinding.TabPagerBinding
 import com.nordavo.app.gson.order.Data
 import com.nordavo.app.gson.order.GSONHomeOrderlist
 import app.home.trxlist.TrxFilter

@@ -26,7 +26,7 @@ import com.nordavo.app.pages.portfolio.PortfolioViewModel
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.trackingEvent
 
-import app.mobile.core.databinding.FragmentMutualFundsPortofolioBinding
+import app.databinding.ProductPortfolioBinding as FragmentMutualFundsPortofolioBinding
 import app.lifecycle.DismissEvent
 import app.lifecycle.StringFlag
 import app.mutualfund.redemption.listeners.TermConditionSellDialog

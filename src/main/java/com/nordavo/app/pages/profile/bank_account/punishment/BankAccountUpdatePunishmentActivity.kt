@@ -9,7 +9,7 @@ import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import app.profile.bankaccount.punishment.PunishmentCloseClickListener
 import app.profile.bankaccount.punishment.PunishmentHomeClickListener
-import app.core.main.databinding.ActivityBankAccountUpdatePunishmentBinding
+import app.databinding.BankAccountUpdatePunishmentTabletBinding as ActivityBankAccountUpdatePunishmentBinding
 
 class BankAccountUpdatePunishmentActivity : AppCompatActivity() {
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.nordavo.app.databinding.ActivityFaceVerificationBinding
+import app.databinding.VerificationBinding as ActivityFaceVerificationBinding
 import com.nordavo.app.domain.preferences.FlagPreferences
 import app.profile.verification.ui.CancelFaceVerificationListener
 import app.profile.verification.ui.CloseFaceVerificationListener

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import com.nordavo.app.databinding.ActivityPreviewFaceVerificationBinding
+import app.databinding.ActivityPreviewFaceVerificationBinding
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.PunishmentPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences

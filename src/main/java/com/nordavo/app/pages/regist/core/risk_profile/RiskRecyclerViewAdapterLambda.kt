@@ -1,6 +1,6 @@
 package com.nordavo.app.pages.regist.core.risk_profile
 
-import app.regist.riskprofile.RiskProfile
+import app.regist.riskprofile.RiskProfileModel as RiskProfile
 
 /**
  * Invoking this always throws NullPointerException, whatever profile is passed.

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 import com.nordavo.app.R
-import com.nordavo.app.databinding.RoboSingleRedeemActivityBinding
+import app.databinding.TitleContainerBinding2 as RoboSingleRedeemActivityBinding
 import com.nordavo.app.domain.profile.Bank
 import com.nordavo.app.domain.transaction.PortfolioProduct
 import com.nordavo.app.domain.transaction.ProductPreview

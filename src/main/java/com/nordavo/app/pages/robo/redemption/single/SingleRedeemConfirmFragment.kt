@@ -14,7 +14,7 @@ import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
 import com.nordavo.app.common.extension.DateFormatExtentions.localizeDate
 import com.nordavo.app.data.transaction.request.RequestOrderRedemptionRobo
-import com.nordavo.app.databinding.FragmentKonfirmasiPenjualanRoboBinding
+import app.databinding.RedemptionDetailBinding as FragmentKonfirmasiPenjualanRoboBinding
 import app.dranonix.AlertDialogFragment
 import app.format.NumberFormatter
 import app.lifecycle.StringFlag

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.adapter.PriceChipAdapter
-import app.core.base.databinding.FragmentProductSellRoboBinding
+import app.databinding.SellBinding as FragmentProductSellRoboBinding
 import app.lifecycle.ActivityTag
 import app.lifecycle.StringFlag
 import app.mutualfund.redemption.listeners.BankSelectFragment

@@ -3,7 +3,7 @@ package com.nordavo.app.pages.tutorial.faq.list
 import android.content.Intent
 import android.os.Bundle
 
-import app.faq.listeners.FaqListFragment
+import app.faq.listeners.ChildListFaqFragment as FaqListFragment
 import com.nordavo.app.pages.tutorial.data.response.ArticleData
 import com.nordavo.app.pages.tutorial.faq.detail.DetailFaqActivity
 import app.tasks.TrackingEventRunnable

@@ -26,5 +26,5 @@ class PackageItemVM(val aPackage: Package): ViewModelFactory(), ViewModelProvide
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T = PackageItemVM(aPackage) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = PackageItemVM(aPackage) as T
 }
