@@ -6,11 +6,10 @@ import android.view.View;
 
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.Function;
 
 import app.mutualfund.model.SelectionState;
 import app.network.CrashHandler;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ProductDetailTapListener implements View.OnClickListener {
    public final AvailableProductItemResponse itemData;
@@ -25,20 +24,19 @@ public final class ProductDetailTapListener implements View.OnClickListener {
    public final void onClick(View view) {
       try {
          CrashHandler handler = CrashHandler.instance;
-         Context context = handler.contextRef.get();
+         Context context = handler.currentActivity.get();
          // Tracking runs before the product screen opens, and its failure is swallowed.
-         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-               new Function$trackingEvent$2("tg_detail_product_rd_torralix", -1, context, null));
+         Function.INSTANCE.trackingEvent(context, "tg_detail_product_rd_torralix", -1);
       } catch (Exception e) {
          // tracking is best-effort and must not block opening the product
       }
       // The selection always marks a mutual-fund product opened from a list. Item details are read
       // outside the try, so an exception there stops the screen from opening.
       SelectionState state = new SelectionState();
-      state.channelId = this.itemData.getDetails().getChannelId();
-      state.openedFromList = true;
-      state.productCode = this.itemData.getCode();
-      state.productType = "mf";
+      state.setIndex(this.itemData.getDetails().getChannelId());
+      state.setActive(true);
+      state.setTitle(this.itemData.getCode());
+      state.setImageUrl("mf");
       // The intent is built from the clicked view's context but started from the holder's item
       // view context.
       Intent intent = ProductDetailActivity.createIntent(view.getContext(), state);

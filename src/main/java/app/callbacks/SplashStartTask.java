@@ -132,7 +132,7 @@ public final class SplashStartTask implements Runnable {
         routing:
         {
             // An exception restart or an enabled flag always goes straight home.
-            if (!activity.fromException && !(flagState != null && flagState.enabled)) {
+            if (!activity.fromException && !(flagState != null && flagState.getFlag())) {
                 // A verified profile seen within the last two minutes goes straight home.
                 if (1L <= elapsed && elapsed < 120L && HomeActivity.isRunning) {
                     // Inside the window, home must still be running and the profile status must be

@@ -135,20 +135,20 @@ class FavouriteViewHolder(
         when {
             priceChange < 0.0 -> {
                 changeText = "".plus(
-                    AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalSymbols(',', '.'), 2, priceChange)
+                    AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, priceChange)
                 )
                 largeContainer.background = largeContainer.context.getDrawableCompat(R.drawable.bg_favourite_changing_red)
                 smallContainer.setTextColor(smallContainer.context.getColorCompat(R.color.red_hard_1))
             }
             // Zero uses the green styling but no "+" sign.
             priceChange == 0.0 -> {
-                changeText = AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalSymbols(',', '.'), 2, priceChange)
+                changeText = AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, priceChange)
                 largeContainer.background = largeContainer.context.getDrawableCompat(R.drawable.bg_favourite_changing)
                 smallContainer.setTextColor(smallContainer.context.getColorCompat(R.color.green_primary_800))
             }
             else -> {
                 changeText = "+".plus(
-                    AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalSymbols(',', '.'), 2, priceChange)
+                    AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, priceChange)
                 )
                 largeContainer.background = largeContainer.context.getDrawableCompat(R.drawable.bg_favourite_changing)
                 smallContainer.setTextColor(smallContainer.context.getColorCompat(R.color.green_primary_800))

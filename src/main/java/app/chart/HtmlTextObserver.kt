@@ -3,7 +3,7 @@ package app.chart
 import android.text.Html
 import androidx.lifecycle.Observer
 
-class HtmlTextObserver<T>(private val viewModel: FavouriteViewHolder) : Observer<Any> {
+class HtmlTextObserver<T>(private val viewModel: FavouriteViewHolder) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // A null value shows an empty body. The title falls back to empty while no title has been
         // posted.

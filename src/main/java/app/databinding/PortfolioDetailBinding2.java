@@ -59,7 +59,7 @@ public class PortfolioDetailBinding2 extends ProductDetailHeaderBinding {
         // Local field count 2 gives one field per include, so their changes arrive as local fields
         // 0 and 1.
         super(_bindingComponent, _root, 2, (AppCompatImageButton) _bindings[13], (AppCompatButton) _bindings[12],
-                (DetailPortfolioBinding) _bindings[1], (TitleContainerBinding) _bindings[2],
+                (IncludedHeaderBinding) _bindings[1], (TitleContainerBinding) _bindings[2],
                 (LinearLayoutCompat) _bindings[0], (AppCompatTextView) _bindings[6],
                 (AppCompatTextView) _bindings[7], (AppCompatTextView) _bindings[10],
                 (AppCompatTextView) _bindings[3], (AppCompatTextView) _bindings[4],

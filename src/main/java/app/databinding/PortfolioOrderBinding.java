@@ -104,7 +104,7 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
         // The 2 is the number of observed local fields, matching the two cases in onFieldChange.
         super(bindingComponent, root, 2, (AppCompatCheckBox) bindings[34], (AppCompatImageView) bindings[26],
                 (AppCompatTextView) bindings[11], (AppCompatButton) bindings[37], (View) bindings[35],
-                (EditText) bindings[28], (ExistingPortfolioBinding) bindings[15], (PromoSwitchingBinding) bindings[16],
+                (EditText) bindings[28], (IncludeMiHeaderBinding) bindings[15], (PromoSwitchingBinding) bindings[16],
                 (AppCompatImageView) bindings[29], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[23],
                 (ConstraintLayout) bindings[19], (LinearLayoutCompat) bindings[36], (ConstraintLayout) bindings[20],
                 (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[24], (ConstraintLayout) bindings[22],

@@ -39,7 +39,7 @@ public class ProductCardBinding6 extends IncludedHeaderBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.view0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -55,7 +55,7 @@ public class ScrollLayoutBindingImpl extends ButtonBinding  {
         // A local field count of 1 is for field 0, which watches the included binding so its
         // changes reach onFieldChange.
         super(bindingComponent, root, 1,
-            (AppCompatImageView) bindings[4], (AppCompatButton) bindings[6], (ImagePairBinding) bindings[2],
+            (AppCompatImageView) bindings[4], (AppCompatButton) bindings[6], (ButtonBinding5) bindings[2],
             (LinearLayout) bindings[5], (View) bindings[3]);
         // Registers the included binding as a child so it rebinds along with this one.
         setContainedBinding(this.contentLayout);

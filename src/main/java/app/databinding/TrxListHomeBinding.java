@@ -42,7 +42,7 @@ public class TrxListHomeBinding extends FourItemBinding  {
         // firstBinding takes slot 3, secondBinding 1, thirdBinding 2 and fourthBinding 4.
         super(bindingComponent, root, 4
             , (app.databinding.SummaryDetailBinding) bindings[3]
-            , (ProductDetailBinding) bindings[1]
+            , (app.databinding.TrxListRoboBinding) bindings[1]
             , (app.databinding.NewsListBinding) bindings[2]
             , (app.databinding.StatsBinding) bindings[4]
             );

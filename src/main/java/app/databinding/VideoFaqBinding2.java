@@ -38,7 +38,7 @@ public class VideoFaqBinding2 extends ErrorStateBinding2 {
         , (ConstraintLayout) bindings[0]
         , (TextView) bindings[2]
         );
-this.ivArrow.setTag(null);
+this.mRootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

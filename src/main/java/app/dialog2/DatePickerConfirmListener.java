@@ -30,12 +30,12 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
         Object first = pair.first;
         Intrinsics.checkNotNull(first);
         long longValue = ((Number) first).longValue();
-        filter.startDate = new Date(longValue);
+        filter.setStartDateTime(new Date(longValue));
         TrxFilter filter1 = owner.viewModel.getFilter();
         Object second = pair.second;
         Intrinsics.checkNotNull(second);
         long longValue1 = ((Number) second).longValue();
-        filter1.endDate = new Date(longValue1);
+        filter1.setEndDateTime(new Date(longValue1));
         TrxFilter filter2 = owner.viewModel.getFilter();
         // Each bound is kept three ways: as a Date, as "yyyy-MM-dd" filter text, and as a "dd MMM
         // yyyy" display label.
@@ -43,12 +43,12 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
         Object first1 = pair.first;
         Intrinsics.checkNotNull(first1);
         long longValue2 = ((Number) first1).longValue();
-        filter2.startDateText = dateUtils.format(new Date(longValue2), "yyyy-MM-dd", true);
+        filter2.setStartDate(dateUtils.format(new Date(longValue2), "yyyy-MM-dd", true));
         TrxFilter filter3 = owner.viewModel.getFilter();
         Object second1 = pair.second;
         Intrinsics.checkNotNull(second1);
         long longValue3 = ((Number) second1).longValue();
-        filter3.endDateText = dateUtils.format(new Date(longValue3), "yyyy-MM-dd", true);
+        filter3.setEndDate(dateUtils.format(new Date(longValue3), "yyyy-MM-dd", true));
         Object first2 = pair.first;
         Intrinsics.checkNotNull(first2);
         long longValue4 = ((Number) first2).longValue();

@@ -270,7 +270,7 @@ public final class HomeStateObserver implements Observer {
                         HomeToolbarBinding homeToolbarBinding2;
                         AppCompatImageView badgeView2;
                         if (!(scrollRefreshBinding2 == null || (homeToolbarBinding2 = scrollRefreshBinding2.emptyView) == null || (badgeView2 = homeToolbarBinding2.shareButton) == null)) {
-                            badgeView2.setImageResource(findBadge.badgeIcon);
+                            badgeView2.setImageResource(findBadge.getBadgeIcon());
                         }
                         ScrollRefreshBinding scrollRefreshBinding3 = homeFragment.binding;
                         HomeToolbarBinding homeToolbarBinding3;

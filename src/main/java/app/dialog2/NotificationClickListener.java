@@ -8,7 +8,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.base.moengage.MoEngageClient;
 import com.nordavo.app.pages.home.HomeFragment;
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.Function;
 import app.core.Properties;
 import app.network.CrashHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,9 +35,8 @@ public final class NotificationClickListener implements View.OnClickListener {
         try {
             CrashHandler handler = CrashHandler.instance;
             Objects.requireNonNull(handler);
-            Context context = handler.contextRef.get();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2(eventName, -1, context, null));
+            Context context = handler.currentActivity.get();
+            Function.INSTANCE.trackingEvent(context, eventName, -1);
         } catch (Exception ignored) {
             // tracking errors are ignored
         }

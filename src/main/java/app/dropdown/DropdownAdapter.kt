@@ -119,7 +119,7 @@ internal class DropdownAdapter(val onItemClickListener: (DropdownStruct) -> Unit
                 )
             }
             holder.binding.labelText.run {
-                AppUtils.setTextColorFromContext(
+                AppUtils.setTextColorFromResource(
                     holder.itemView,
                     R.color.neutral_gray_100,
                     this

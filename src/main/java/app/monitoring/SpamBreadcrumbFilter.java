@@ -9,7 +9,7 @@ public final class SpamBreadcrumbFilter implements SentryOptions.BeforeBreadcrum
     public static final SpamBreadcrumbFilter INSTANCE = new SpamBreadcrumbFilter();
 
     @Override
-    public final Breadcrumb execute(Breadcrumb breadcrumb, Object hint) {
+    public final Breadcrumb execute(Breadcrumb breadcrumb, io.sentry.Hint hint) {
         Intrinsics.checkNotNullParameter(breadcrumb, "breadcrumb");
         // Returning null tells Sentry to discard the breadcrumb; any other breadcrumb is kept
         // unchanged.

@@ -66,8 +66,7 @@ public final class PaymentResultObserver implements Observer {
                     intent.putExtra("lcUrlMerchant", account.getRedirectUrl());
                     intent.putExtra("lcTitleMerchant", account.getPaymentName());
                     intent.putExtra("lcHideToolbar", true);
-                    // last argument is the Kotlin default-argument mask
-                    UiThreadUtilKt.runOnUiThread(0, new StartIntentRunnable(deeplinkRouter, intent), 1);
+                    UiThreadUtilKt.runOnUiThreadTask(deeplinkRouter, new StartIntentRunnable(deeplinkRouter, intent));
                 }
                 return;
             }

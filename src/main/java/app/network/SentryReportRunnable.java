@@ -2,7 +2,6 @@ package app.network;
 
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
-import com.nordavo.app.share.Function$logWithStaticAPISentry$5;
 
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
@@ -50,6 +49,6 @@ public final class SentryReportRunnable implements RunnerLauncher.Task {
             Sentry.setUser(user);
         }
         // Runs on every call, signed in or not.
-        kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getIO(), new Function$logWithStaticAPISentry$5(throwable, null));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> Sentry.captureException(throwable));
     }
 }

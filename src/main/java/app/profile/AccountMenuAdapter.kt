@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.core.main.databinding.ItemAccountMenuBinding
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.bumptech.glide.Glide
 
@@ -51,7 +51,7 @@ class AccountMenuAdapter(private val onItemClickListener: (AccountMenu) -> Unit)
                 R.layout.item_account_menu, parent, false)
         val viewHolder = AccountMenuViewHolder(binding)
         // passes the clicked row's menu item to the listener
-        binding.root.k { onItemClickListener(getItem(viewHolder.adapterPosition)) }
+        binding.root.setDebouncedClickListener { onItemClickListener(getItem(viewHolder.adapterPosition)) }
         return viewHolder
     }
 }

@@ -97,7 +97,7 @@ class AccountMenuFragment : Fragment() {
                 if (assets != null) {
                     rootLayout.setBackgroundResource(assets.backgroundSliderColor)
                     // A null result leaves the start image untinted.
-                    val tintColor = RunnerLauncher.runCallable(ColorFilterCallable(assets)) as PorterDuffColorFilter?
+                    val tintColor = RunnerLauncher.runOrNull<PorterDuffColorFilter>(ColorFilterCallable(assets))
                     if (tintColor != null) {
                         imageStart.drawable.setColorFilter(tintColor)
                     }

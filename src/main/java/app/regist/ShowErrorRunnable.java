@@ -48,6 +48,6 @@ public final class ShowErrorRunnable implements Runnable {
         }
         // The user sees the generic error text, never the exception message.
         String errorMessage = activity.getResources().getString(R.string.error_general);
-        UiUtils.showToast(UiUtils.INSTANCE, activity, errorMessage, ToastType.SNACK_TOAST, null, null, 12);
+        UiUtils.showToast(activity, errorMessage, ToastType.SNACK_TOAST);
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.os.Bundle;
 
-import com.nordavo.app.share.Function$trackingEvent$1$1;
+import com.nordavo.app.share.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -31,8 +31,6 @@ public final class TrackingEventRunnable implements RunnerLauncher.Task {
         final Bundle finalBundle = bundle;
         final int finalEventId = eventId;
         // launch the tracking coroutine in its own scope
-        BuildersKt.launch(
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new Function$trackingEvent$1$1(finalBundle, finalEventId, null));
+        Function.INSTANCE.trackingEvent(finalEventId, finalBundle);
     }
 }

@@ -1,6 +1,6 @@
 package app.bank.verification
 
-import app.ui.toast.ToastHelper
+import app.binding.adapters.UiUtils
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.global_feature.verifikasi_rekening.VerifikasiRekening
 import com.nordavo.app.pages.home.HomeActivity
@@ -13,7 +13,7 @@ import java.io.IOException
 
 class BankUpdateCallback(val rekening: VerifikasiRekening): Callback {
     override fun onFailure(call: Call, e: IOException) {
-        ToastHelper.showToast(rekening, "Gagal menjangkau server", ToastType.SNACK_TOAST)
+        UiUtils.showToast(rekening, "Gagal menjangkau server", ToastType.SNACK_TOAST)
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -31,6 +31,6 @@ class BankUpdateCallback(val rekening: VerifikasiRekening): Callback {
         }
 
         // Reached when success is false, a key is missing or the body does not parse.
-        ToastHelper.showToast(rekening, "Update akun bank tidak berhasil", ToastType.SNACK_TOAST)
+        UiUtils.showToast(rekening, "Update akun bank tidak berhasil", ToastType.SNACK_TOAST)
     }
 }

@@ -37,7 +37,7 @@ class PreviewCropTarget(private val activity: CameraXActivity, private val uri: 
 
         // This overwrites the captured file with the crop and then passes that same path on.
         activity.saveBitmapToFile(finalFile, tempPath)
-        activity.goToNextProcess(fileToSend = tempPath)
+        activity.goToNextProcess(photoFile = tempPath)
     }
 
 

@@ -28,7 +28,7 @@ class SelfieCropTarget(private val uri: Uri, private val activity: CameraXActivi
             // The crop overwrites the captured file in place.
             val tempPath = uri.toFile()
             activity.saveBitmapToFile(finalFile, tempPath)
-            activity.goToNextProcess(fileToSend = tempPath)
+            activity.goToNextProcess(photoFile = tempPath)
         }catch (e: Exception){
             timber.log.Timber.e("SELFIE CROP ${e.message}")
         }

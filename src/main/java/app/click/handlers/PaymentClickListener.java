@@ -9,7 +9,6 @@ import com.nordavo.app.gson.order.Order;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.webview.MerchantActivity;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$logWithStaticAPISentry$5;
 
 import app.util.AppUtils;
 import io.sentry.Sentry;
@@ -80,9 +79,12 @@ public final class PaymentClickListener implements View.OnClickListener {
                 user.setOthers(extras);
                 Sentry.setUser(user);
             }
-            // The exception is handed to Function$logWithStaticAPISentry$5 whether or not a user
-            // was set.
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new Function$logWithStaticAPISentry$5(e, null));
+            // The exception is sent to Sentry whether or not a user was set.
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> Sentry.captureException(e));
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

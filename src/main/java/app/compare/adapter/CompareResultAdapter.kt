@@ -109,19 +109,19 @@ class CompareResultAdapter(val mContext: Context, private val viewType: Int) : R
 								if (items[position].details?.returnOneYear == 0.0)
 									"- / 1 thn"
 								else
-									AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalSymbols(',', '.'), 2, items[position].details?.returnOneYear ?: 0.0) + "% / 1 thn"
+									AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, items[position].details?.returnOneYear ?: 0.0) + "% / 1 thn"
 							}
 							(items[position].details?.riskLevel == 2) || (items[position].details?.riskLevel == 4) -> {
 								if (items[position].details?.returnThreeYear == 0.0)
 									"- / 3 thn"
 								else
-									AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalSymbols(',', '.'), 2, items[position].details?.returnThreeYear ?: 0.0) + "% / 3 thn"
+									AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, items[position].details?.returnThreeYear ?: 0.0) + "% / 3 thn"
 							}
 							else -> {
 								if (items[position].details?.returnFiveYear == 0.0)
 									"- / 5 thn"
 								else
-									"${items[position].details?.returnFiveYear?.let { AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalSymbols(',', '.'), 2, it) }}% / 5 thn"
+									"${items[position].details?.returnFiveYear?.let { AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, it) }}% / 5 thn"
 							}
 						}
 				}

@@ -22,17 +22,17 @@ class ChartAxisFormatter(
             if (pointDataNAVNAB != null && !pointDataNAVNAB.isEmpty()) {
                 label = ProductFormatter.getInstance().formatChartDate(
                         pattern,
-                        pointDataNAVNAB[value.toInt()].date
+                        pointDataNAVNAB[value.toInt()].date ?: ""
                 )
             } else if (pointDataReturn != null && !pointDataReturn.isEmpty()) {
                 label = ProductFormatter.getInstance().formatChartDate(
                     pattern,
-                    pointDataReturn[value.toInt()].date
+                    pointDataReturn[value.toInt()].date ?: ""
                 )
             } else if (pointDataSPI != null && !pointDataSPI.isEmpty()) {
                 label = ProductFormatter.getInstance().formatChartDate(
                     pattern,
-                    pointDataSPI[value.toInt()].date
+                    pointDataSPI[value.toInt()].date ?: ""
                 )
             }
         } catch (e: Exception) {

@@ -19,7 +19,7 @@ class PercentValueFormatter(
             val scales: LinkedHashMap<Int, Array<String>> = scaleThresholds
             // This is read before units[0] is replaced below. The current call formats with the
             // previous entry's DecimalFormat, and later calls use the IDR one.
-            val formatter: DecimalFormat? = units[0].formatter.decimalFormat()
+            val formatter: DecimalFormat? = units[0].formatter.decimalFormat
             if (formatter != null) {
                 formatter.roundingMode = RoundingMode.DOWN
                 units[0] = NumberFormatter("IDR")

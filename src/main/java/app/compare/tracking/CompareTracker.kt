@@ -69,8 +69,8 @@ fun logTrackingEvent(labelTracking: String, bundle: Bundle) {
 
         // An empty string is used when a provider has no value, so user_id and cif_code are never
         // absent from the bundle.
-        val cifCode = RunnerLauncher.getValue(CifCodeProvider, "")
-        val userId = RunnerLauncher.getValue(UserIdProvider, "")
+        val cifCode = RunnerLauncher.getValue(CifCodeProvider.INSTANCE, "")
+        val userId = RunnerLauncher.getValue(UserIdProvider.INSTANCE, "")
 
         // These keys are written into the caller's bundle, so the caller's Bundle is changed even
         // when nothing is logged.

@@ -22,6 +22,13 @@ import kotlinx.coroutines.runBlocking
 
 object ProductFormatter {
 
+    /** The single instance, for callers that pass the formatter on (Java reads it as a static field). */
+    @JvmField
+    val instance: ProductFormatter = this
+
+    @JvmStatic
+    fun getInstance(): ProductFormatter = this
+
     /**
      * A null or unknown period falls back to "dd MMM". The labels use the device default locale.
      * Unparseable input returns "".
@@ -284,7 +291,7 @@ object ProductFormatter {
      * code. Blocks the calling thread while preferences are fetched.
      */
     fun isCollected(ctx: Context, code: String?): Boolean {
-        if (Function.isLoggedIn()) {
+        if (Function.isLoggedIn) {
             val prefs = runBlocking(Dispatchers.IO) {
                 PreferenceManager.getDefaultSharedPreferences(ctx)
             }
@@ -348,11 +355,11 @@ object ProductFormatter {
             // A null URL is passed as "", and any exception from the request is ignored.
             val iconUrlConverted = iconUrl ?: ""
             Glide.with(iv.context)
-                .c()
+                .asDrawable()
                 .load(iconUrlConverted)
-                .m()
-                .j(R.drawable.icon_logo_mi)
-                .r(R.drawable.icon_logo_mi)
+                .fitCenter()
+                .error(R.drawable.icon_logo_mi)
+                .placeholder(R.drawable.icon_logo_mi)
                 .into(iv)
         } catch (e: Exception) {
         }

@@ -54,7 +54,7 @@ fun sendAnalyticsEvent(labelTracking: String, firebaseEvent: Bundle, productCode
         val refAnalitics =
             if (activity == null) null else FirebaseAnalytics.getInstance(activity)
         val strReferalCode =
-            RunnerLauncher.getString(CifCodeProvider, "")
+            RunnerLauncher.getString(CifCodeProvider.instance, "")
         firebaseEvent.putString("user_id", strReferalCode)
         firebaseEvent.putString("product_id", productCode)
         refAnalitics?.setUserId(strReferalCode)

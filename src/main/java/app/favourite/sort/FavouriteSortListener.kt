@@ -12,7 +12,7 @@ class FavouriteSortListener(private val activity: FavouriteActivity) : PositionL
      */
     override fun onPositionSelected(position: Int) {
         activity.viewModel!!.loadFavorites(
-                SessionPreferences.oAuth?.accessToken,
+                SessionPreferences.oAuth?.accessToken ?: "",
                 position
         )
         activity.binding!!.listRecycler.smoothScrollToPosition(0)

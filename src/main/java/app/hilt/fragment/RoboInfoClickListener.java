@@ -24,8 +24,7 @@ public final class RoboInfoClickListener implements View.OnClickListener {
       // skip while the fragment's view exists but its window has lost focus
       if (!(rootView != null && !rootView.hasWindowFocus())) {
          FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-         BottomSheetStruct struct = new BottomSheetStruct(null, null, null, null, null, null, null, null, null, null,
-               null, null, false, 0, null, null, false, 0, 262143, null);
+         BottomSheetStruct struct = new BottomSheetStruct();
          struct.setTitle("Perhitungan Simulasi Investasi");
          // 8388611 is Gravity.START, so the title and description align to the start edge.
          struct.setTitleGravity(8388611);

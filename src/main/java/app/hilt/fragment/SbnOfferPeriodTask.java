@@ -50,8 +50,8 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
             str = " (Masa Penawaran Mendatang)";
         }
         if (str != null) {
-            struct.suffix = str;
-            struct.setSpannables(kotlin.collections.CollectionsKt.listOf(new SpannableData(kotlin.text.StringsKt.drop(str, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120)));
+            struct.setAdditionalText(str);
+            struct.setAdditionalTextSpannable(kotlin.collections.CollectionsKt.listOf(new SpannableData(kotlin.text.StringsKt.drop(str, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null)));
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SbnReturnInfoClickListener implements View.OnClickListener {
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         Intrinsics.checkNotNullParameter(childFragmentManager, "fm");
-        BottomSheetStruct bottomSheetStruct = new BottomSheetStruct(null, null, null, null, null, null, null, null, null, null, null, null, false, 0, null, null, false, 0, 262143, null);
+        BottomSheetStruct bottomSheetStruct = new BottomSheetStruct();
         String string = this$0.getString(R.string.text_label_info_profit);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_label_info_profit)");
         Intrinsics.checkNotNullParameter(string, "title");

@@ -112,7 +112,7 @@ public final class SbnSeriesObserver implements Observer {
                 break;
             }
             found = it5.next();
-        } while (!Intrinsics.areEqual(((DropdownStruct) found).id, this$0.seriesCode));
+        } while (!Intrinsics.areEqual(((DropdownStruct) found).getId(), this$0.seriesCode));
         DropdownStruct selected = (DropdownStruct) found;
         if (selected != null) {
             dropdown.onItemSelected(selected);

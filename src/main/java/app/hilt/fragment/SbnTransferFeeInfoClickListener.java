@@ -67,7 +67,7 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         Intrinsics.checkNotNullParameter(childFragmentManager, "fm");
-        BottomSheetStruct bottomSheetStruct = new BottomSheetStruct(null, null, null, null, null, null, null, null, null, null, null, null, false, 0, null, null, false, 0, 262143, null);
+        BottomSheetStruct bottomSheetStruct = new BottomSheetStruct();
         String string = this$0.getString(R.string.text_label_info_transfer_fee);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_label_info_transfer_fee)");
         Intrinsics.checkNotNullParameter(string, "title");

@@ -25,7 +25,7 @@ class HomeTutorialFragment : Fragment() {
     }
 
     private var binding: StateListLayoutBinding? = null
-    private var viewModel: FilterDialogListener? = null
+    var viewModel: FilterDialogListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The result is kept in binding so onDestroyView can release it. All later view access

@@ -46,7 +46,7 @@ public final class InboxLoadCallback implements InboxListener {
     public final void onInboxFetched(InboxData inboxData) {
         // A null result or a null message list leaves the list and the empty state unchanged.
         if (inboxData != null) {
-            List<InboxMessage> messages = inboxData.messages;
+            List<InboxMessage> messages = inboxData.getInboxMessages();
             NotificationInboxActivity this$0 = this.this$0;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             if (messages != null) {
@@ -77,7 +77,7 @@ public final class InboxLoadCallback implements InboxListener {
                     try {
                         // A missing or malformed payload is ignored and keeps the ids read so far;
                         // with none, the message is dropped below.
-                        JSONArray jSONArray = new JSONObject(message.payload.getString("moe_cid_attr")).getJSONArray("moe_campaign_tags");
+                        JSONArray jSONArray = new JSONObject(message.getPayload().getString("moe_cid_attr")).getJSONArray("moe_campaign_tags");
                         int length = jSONArray.length();
                         for (int i = 0; i < length; i++) {
                             String string = jSONArray.getString(i);
@@ -173,7 +173,7 @@ public final class InboxLoadCallback implements InboxListener {
                 }
                 AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageViewIllustrationEmpty");
-                ImageBinding.loadImage$default(imageBinding, imageView, i2, null, null, null, 14);
+                ImageBinding.loadImage(imageView, i2);
                 RefreshListBinding7 refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,9 +7,8 @@ import android.widget.PopupMenu;
 import com.nordavo.app.R;
 import com.nordavo.app.base.moengage.MoEngageClient;
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
-import com.nordavo.app.pages.inbox.NotificationInboxActivity$bulkRead$2;
 import com.nordavo.app.pages.inbox.NotificationInboxAdapter;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.Function;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 import com.moengage.inbox.core.MoEInboxHelper;
 
@@ -50,9 +49,8 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         try {
             CrashHandler crashHandler = CrashHandler.instance;
             Intrinsics.checkNotNull(crashHandler);
-            Context context = crashHandler.contextReference.get();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new Function$trackingEvent$2(eventName, -1, context, null));
+            Context context = crashHandler.currentActivity.get();
+            Function.INSTANCE.trackingEvent(context, eventName, -1);
         } catch (Exception e) {
         }
         MoEngageClient moEngageClient = MoEngageClient.INSTANCE;
@@ -63,10 +61,10 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         List<InboxMessage> inboxList;
         ArrayList<InboxMessage> arrayList;
         // Unread means isClicked is false. With no adapter or no list, nothing is marked.
-        if (adapter != null && (inboxList = adapter.inboxList) != null) {
+        if (adapter != null && (inboxList = adapter.getInboxList()) != null) {
             arrayList = new ArrayList<>();
             for (InboxMessage inboxMessage : inboxList) {
-                if (!inboxMessage.isClicked) {
+                if (!inboxMessage.isClicked()) {
                     arrayList.add(inboxMessage);
                 }
             }
@@ -80,22 +78,13 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
                 loadingDialog.show();
             }
             for (InboxMessage next : arrayList) {
-                // Lazily creates the shared inbox helper
-                MoEInboxHelper inboxHelper = MoEInboxHelper.a_4;
-                if (inboxHelper == null) {
-                    // Checked again under the lock so concurrent callers share one helper.
-                    synchronized (MoEInboxHelper.class) {
-                        inboxHelper = MoEInboxHelper.a_4;
-                        if (inboxHelper == null) {
-                            inboxHelper = new MoEInboxHelper(null);
-                        }
-                        MoEInboxHelper.a_4 = inboxHelper;
-                    }
-                }
-                inboxHelper.b(this$0, next);
+                MoEInboxHelper.getInstance().trackMessageClicked(this$0, next);
             }
             // Started once, after every unread message has been passed to the helper.
-            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationInboxActivity$bulkRead$2(this$0, null));
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
+            this$0.refreshInbox();
         }
         // Always consumes the click.
         return true;

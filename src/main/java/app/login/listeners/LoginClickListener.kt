@@ -58,13 +58,13 @@ class LoginClickListener(private val loginActivity: LoginActivity) : View.OnClic
                             CoroutineScope(Dispatchers.IO).launch { FirebaseAnalytics.getInstance(loginActivity).logEvent(eventName, null) }
                         } catch (e: Exception) {
                         }
-                        MoEngageClient.trackEvent(R.string.tg_login, loginActivity.trackingParams)
+                        MoEngageClient.trackEventFromResource(R.string.tg_login, loginActivity.getTrackingParams())
                         loginActivity.authViewModel.run {
                             // The fields are read again here, and the email is sent untrimmed
                             // although the format check used its trimmed form.
                             val email = loginActivity.binding.inputEmail.valueText.toString()
                             val password = loginActivity.binding.inputPassword.valueText.toString()
-                            val fcmToken = MyFirebaseMessageService.getFirebaseToken()
+                            val fcmToken = MyFirebaseMessageService.FirebaseTokenHelper.getFirebaseToken()
                             viewModelScope.launch {
                                 requestLogin(email, password, fcmToken)
                             }

@@ -35,7 +35,7 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
     override fun onChanged(result: ResultData<*>) {
         if (result is ResultData.Loading) {
             loginActivity.progressDialog.show()
-        } else if (result is ResultData.Failure<*>) {
+        } else if (result is ResultData.Failure) {
             loginActivity.progressDialog.dismiss()
             // The typed email is set as the Sentry user before the capture below, so the failure
             // report carries it.
@@ -46,7 +46,7 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
             Sentry.setUser(user)
             // Report the failure to Sentry on the IO dispatcher
             runBlocking(Dispatchers.IO) { Sentry.captureException(err) }
-            loginActivity.recordErrorMessage(result.error, null, false, false) { }
+            loginActivity.recordErrorMessage(result.error, "", false, false) { }
             // Only a ClientErrorException carries a structured error body. Any other failure gets
             // the generic non-cancelable bottom sheet in the else branch.
             val isClientError = result.error is ClientErrorException
@@ -90,7 +90,7 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
                         else -> {
                             // Other error types react only to code 429, and the countdown then
                             // uses a fixed remainingTime instead of the one received.
-                            if (errorMessage.code == 429) loginActivity.showTooManyAttemptsError(errorMessage.copy(remainingTime = 219000L))
+                            if (errorMessage.code == 429) loginActivity.showTooManyAttemptsError(errorMessage.copy(expire = 219000L))
                         }
                     }
                 }
@@ -100,10 +100,10 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
                     setDescription("Tenang, kami akan segera memperbaikinya. Silakan coba kembali beberapa saat lagi.", Gravity.START)
                     setIllustration(ContextCompat.getDrawable(loginActivity, R.drawable.ic_illustration_general_error), 180)
                     setButtonMode(BottomSheetButtonType.VERTICAL)
-                    setNegativeButton("Mengerti", true, callbackBuilder = { })
+                    setNegativeButton("Mengerti", true, R.style.ButtonTextOnlyPrimaryM) { }
                     // The sheet cannot be dismissed by back or outside tap, only through its
                     // button.
-                    isCancelable = false
+                    cancelable = false
                 }
                 message.show()
             }

@@ -45,7 +45,7 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
                 progressDialog.dismiss()
                 // Success alone is not enough. Without an auth result nothing else happens and the
                 // form is not cleared.
-                val oauth = authViewModel.authResult.value?.getResult()
+                val oauth = authViewModel.loginResult.value?.getResult()
                 if (oauth != null) {
                     val otpChooser = OtpChooserController(
                         activity,
@@ -60,25 +60,25 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
                         viewModel.verifyResult.removeObservers(appContext.getLifecycleOwner())
                         viewModel.otpResult.observe(
                             appContext.getLifecycleOwner(),
-                            OtpRequestObserver(controller = this)
+                            OtpRequestObserver(chooser = this)
                         )
                         viewModel.verifyResult.observe(
                             appContext.getLifecycleOwner(),
-                            OtpVerifyObserver2(controller = this)
+                            OtpVerifyObserver2(chooser = this)
                         )
                         var isOtpFieldVisible = false
                         // Priority is email, then WhatsApp, then SMS, and the first enabled
                         // service wins.
                         when {
-                            otpServices()?.isEmail == true -> {
+                            otpServices?.isEmail == true -> {
                                 viewModel.selectMethod(OtpChooseVM.OtpMethod.EMAIL)
                                 isOtpFieldVisible = true
                             }
-                            otpServices()?.isWhatsapp == true -> {
+                            otpServices?.isWhatsapp == true -> {
                                 viewModel.selectMethod(OtpChooseVM.OtpMethod.WHATSAPP)
                                 isOtpFieldVisible = true
                             }
-                            otpServices()?.isSms == true -> {
+                            otpServices?.isSms == true -> {
                                 viewModel.selectMethod(OtpChooseVM.OtpMethod.SMS)
                                 isOtpFieldVisible = true
                             }
@@ -92,7 +92,7 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
                             }
                             else -> {
                                 showSendFailure(
-                                    isNeedToUpdateOTPStatus = true
+                                    showAll = true
                                 )
                             }
                         }

@@ -15,7 +15,7 @@ import com.nordavo.app.pages.webview.MerchantActivity
 import com.nordavo.app.share.Function
 import app.analytics.AnalyticsTracker
 
-class ProductBuyObserver(val fragment: ProductBuyFragment) : Observer<Any> {
+class ProductBuyObserver(val fragment: ProductBuyFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Any value that is not ResultData, including null, fails this cast and throws.
         when (val response = value as ResultData<*>) {

@@ -48,7 +48,7 @@ public final class BookmarkDeleteConfirmListener implements DialogInterface.OnCl
         }
         GSONNewsBookmark.News news2 = bookmark2.getNews();
         String publishedAt = news2 != null ? news2.getPublishedAt() : null;
-        ExtensionsKt.f("beritaBookmark", "/berita/bookmark/delete");
+        ExtensionsKt.trackScreen("beritaBookmark", "/berita/bookmark/delete");
         Profile profile = SessionPreferences.INSTANCE.getProfile();
         String email;
         // A missing profile or email sends an empty string instead of stopping the request.

@@ -14,7 +14,7 @@ public final class BookmarkSearchFocusListener implements View.OnFocusChangeList
     public final void onFocusChange(View view, boolean hasFocus) {
         // Acts only when focus is gained; losing focus does nothing.
         if (hasFocus) {
-            ExtensionsKt.f("beritaBookmark", "/berita/bookmark/search");
+            ExtensionsKt.trackScreen("beritaBookmark", "/berita/bookmark/search");
         }
     }
 }

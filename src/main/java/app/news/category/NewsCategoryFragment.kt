@@ -6,7 +6,7 @@ import android.widget.AbsListView
 import app.databinding.ExpandableListBinding3
 import app.lifecycle.StringFlag
 import app.news.ui.BaseBindingFragment
-import talmelia.instastory.utils.logScreen
+import talmelia.instastory.utils.trackScreen
 import com.nordavo.app.R
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.news.NewsPersistData
@@ -41,7 +41,7 @@ class NewsCategoryFragment: BaseBindingFragment<ExpandableListBinding3>(
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    "beritaCategory" logScreen "/berita/category"
+    trackScreen("beritaCategory", "/berita/category")
     Function.trackScreen(requireContext(), "beritaCategory", null)
   }
 

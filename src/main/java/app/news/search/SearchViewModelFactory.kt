@@ -18,7 +18,7 @@ class SearchViewModelFactory(val filterEvent: NewsFilterEvent) : ViewModel(), Vi
         }
     }
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // modelClass is ignored, so this works only when SearchViewModelFactory is requested. Each
         // instance shares filterEvent and has its sub-categories applied.
         return SearchViewModelFactory(filterEvent).apply { applySubCategory() } as T

@@ -43,6 +43,6 @@ public final class ExploreSimulationClickListener implements View.OnClickListene
         // the product is "SBN". Objects.equals also accepts a null product.
         SimulationDataHolder simulationDataHolder = new SimulationDataHolder(Double.valueOf(doubleOrNull != null ? doubleOrNull.doubleValue() : 10000000.0d), this$0.selectedProduct, Objects.equals(this$0.selectedProduct, "SBN") ? (filterFormBinding == null || (dropdown = filterFormBinding.secondDropdown) == null || (selectedData = dropdown.getSelectedData()) == null) ? null : selectedData.getText() : null);
         Context requireContext = this$0.requireContext();
-        this$0.startActivity(SimulationDetailActivity.createIntent(requireContext, simulationDataHolder));
+        this$0.startActivity(SimulationDetailActivity.Companion.createIntent(requireContext, simulationDataHolder));
     }
 }

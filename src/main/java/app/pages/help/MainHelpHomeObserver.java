@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 
 import app.databinding.DashboardBinding;
 import app.home.model.HomeData;
-import logging.core.Logger;
+import app.logging.ErrorLogger;
 
 /**
  * Applies home state to the help page and caches the static config.
@@ -60,7 +60,7 @@ public final class MainHelpHomeObserver implements Observer {
             }
         } else if (homeUiState instanceof HomeViewModel.HomeUiState.Error) {
             // Errors are only logged; the page keeps its previous content.
-            Logger.error(((HomeViewModel.HomeUiState.Error) homeUiState).tag);
+            ErrorLogger.error(((HomeViewModel.HomeUiState.Error) homeUiState).tag);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemPortfolioGoldBinding
 import app.format.NumberFormatter
 import app.order.detail.fragment.TextFormatUtils
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.gson.portfolio.gold.GoldPortfolioItem
 import com.nordavo.app.pages.portfolio.detail.gold.BuyClickListener
@@ -94,9 +94,9 @@ class GoldPortfolioAdapter(
         val viewHolder = GoldPortfolioViewHolder(binding, formatter)
         // Attached once per holder here rather than in onBindViewHolder, so the same listener
         // serves every item the holder is rebound to.
-        binding.btnSell.k(SellClickListener(viewHolder, this))
+        binding.btnSell.setDebouncedClickListener(SellClickListener(viewHolder, this))
 
-        binding.btnBuy.k(BuyClickListener(viewHolder, this))
+        binding.btnBuy.setDebouncedClickListener(BuyClickListener(viewHolder, this))
         return viewHolder
     }
 }

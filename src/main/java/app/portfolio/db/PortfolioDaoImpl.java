@@ -12,7 +12,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import talmelia.instastory.utils.ExtensionsKt;
 
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolio;
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary;
@@ -575,9 +574,9 @@ public final class PortfolioDaoImpl implements PortfolioDao {
 
   @Override
   public Object clearAllPortfolios(Continuation<? super Unit> p0) {
-    // This passes this DAO and the continuation on to an extension function. The method itself
+    // This passes the continuation on to the interface's default method. The method itself
     // issues no statement.
-    return ExtensionsKt.clearAllPortfolios(this, p0);
+    return PortfolioDao.super.clearAllPortfolios(p0);
   }
 
   @Override

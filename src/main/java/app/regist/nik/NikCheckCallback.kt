@@ -43,7 +43,7 @@ class NikCheckCallback(val fragment: NikFragment): okhttp3.Callback{
         }
         runBlocking(Dispatchers.IO) {
             // The exception itself is logged to Sentry inside this block.
-            Function.logWithStaticAPISentry(e)
+            Function.logWithStaticAPISentry(e, requestUrlString)
         }
     }
 

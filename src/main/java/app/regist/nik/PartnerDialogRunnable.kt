@@ -1,6 +1,6 @@
 package app.regist.nik
 
-import talmelia.instastory.utils.i
+import talmelia.instastory.utils.attachAdapter
 import com.nordavo.app.gson.registration.CheckNikData
 import com.nordavo.app.pages.regist.nik.NikFragment
 import kotlin.jvm.internal.Ref
@@ -30,7 +30,7 @@ class PartnerDialogRunnable(val isNordavo: Ref.BooleanRef, val fragment: NikFrag
                             bottomSheetDialog
                         )
                     ).let {
-                        bottomSheetDialog.binding!!.rvListChannel.i(it)
+                        bottomSheetDialog.binding!!.rvListChannel.attachAdapter(it)
                     }
                     bottomSheetDialog.show()
                 }

@@ -1,7 +1,7 @@
 package app.regist.selfie
 
 import app.binding.adapters.UiUtils
-import app.log.ErrorLogger
+import app.logging.ErrorLogger
 import app.regist.RegistrationStatics
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.OnBoardingPreferences

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.binding.adapters.UiUtils
-import app.log.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.R
 import com.nordavo.app.gson.GSONRoboParamRdmDistribution
 import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationActivity

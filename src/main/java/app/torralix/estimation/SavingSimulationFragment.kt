@@ -5,14 +5,14 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.`object`.torralix.Package
 import com.nordavo.app.`object`.torralix.Saving
 import app.databinding.SimulationBinding
 import com.nordavo.app.features.torralix.simulation.`SimulationFragment$calendarPickerDialog$2`
-import com.nordavo.app.features.torralix.simulation.`SimulationFragment$initAction$1$6`
-import com.nordavo.app.features.torralix.simulation.`SimulationFragment$initAction$1$9`
+import com.nordavo.app.features.torralix.simulation.PackageListAction
+import com.nordavo.app.features.torralix.simulation.ShowDatePickerAction
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import app.lifecycle.Finish
 import app.lifecycle.PickPackage
@@ -87,11 +87,11 @@ open class SavingSimulationFragment(val saving: Saving? = null, val toolbarTitle
             it.fieldOne.setOnDismissListener(ClearDropdownFocusListener(it))
 
             it.fieldTwo.onFocusChangeListener = SubmitFocusListener(it)
-            it.fieldTwo.k(`SimulationFragment$initAction$1$6`(this))
+            it.fieldTwo.setDebouncedClickListener(ShowDatePickerAction(this))
 
             it.fieldThree.addTextChangedListener(EndIconTextWatcher(it, fragment = this))
             it.fieldThree.onFocusChangeListener = InfoFocusListener(it)
-            it.fieldThree.k(`SimulationFragment$initAction$1$9`(this))
+            it.fieldThree.setDebouncedClickListener(PackageListAction(this))
 
             it.label.setOnClickListener(OpenSimulationClickListener(this))
             it.submitButton.setOnClickListener(SavingCreateClickListener(this))

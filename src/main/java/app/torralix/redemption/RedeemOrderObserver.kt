@@ -33,10 +33,10 @@ class RedeemOrderObserver(
                 // On success the success page opens with the order number and this activity
                 // finishes, so Back cannot return to the confirm flow.
                 SuccessPageActivity.startWithOrderId(
-                    fragment.activity,
+                    fragment.requireActivity(),
                     (data.data as OrderedResponse).orderNo
                 )
-                fragment.activity.finish()
+                fragment.requireActivity().finish()
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.adapter.VerticalProductAdapter;
 import app.core.data.source.remote.umroh.result.Result;
 
-import debug.logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package app.torralix.topup
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.log.ErrorLogger
+import app.logging.ErrorLogger
 import app.torralix.datasource.remote.result.Result2
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 
@@ -12,7 +12,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProd
  */
 class ExistProductObserver(val fragment: TopUpReksadanaFragment) :
     Observer<Result2<List<AvailableProductItemResponse>>> {
-    override fun onChanged(t: Result2<List<AvailableProductItemResponse>>?) {
+    override fun onChanged(t: Result2<List<AvailableProductItemResponse>>) {
         when (t) {
             is Result2.Success -> {
                 fragment.run {

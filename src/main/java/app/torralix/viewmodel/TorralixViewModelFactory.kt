@@ -22,7 +22,7 @@ class TorralixViewModelFactory private constructor(
     private val torralixRepository: TorralixRepository
 ) : ViewModelProvider.NewInstanceFactory() {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             // The first match wins, so asking for a supertype such as ViewModel itself yields an
             // TorralixViewModel.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.databinding.ItemHaveIssueBinding
 import com.nordavo.app.pages.tutorial.data.IssueTutorial
 import com.bumptech.glide.Glide
@@ -60,7 +60,7 @@ class IssueAdapter(
         fun setOnClick(action: (Int) -> Unit) {
             // bindingAdapterPosition is evaluated inside the lambda, so each call uses the
             // holder's position at that moment, not at creation.
-            binding.root.k { action(bindingAdapterPosition) }
+            binding.root.setDebouncedClickListener { action(bindingAdapterPosition) }
         }
     }
 

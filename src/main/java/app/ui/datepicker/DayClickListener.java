@@ -37,8 +37,8 @@ public final class DayClickListener
         DateSelection selection = picker.dateSelection;
         Intrinsics.checkNotNullParameter(date, "clickedDate");
         Intrinsics.checkNotNullParameter(selection, "dateSelection");
-        LocalDate startDate = selection.startDate;
-        LocalDate endDate = selection.endDate;
+        LocalDate startDate = selection.getStartDate();
+        LocalDate endDate = selection.getEndDate();
 
         // A click before the start, or once both ends are set, restarts as (clicked, null). On or
         // after the start with no end, the result is (clicked, null) or (start, clicked). Example:
@@ -56,7 +56,7 @@ public final class DayClickListener
                 picker.onRangeDateChangedListener;
         if (listener != null) {
             DateSelection current = picker.dateSelection;
-            listener.invoke(current.startDate, current.endDate);
+            listener.invoke(current.getStartDate(), current.getEndDate());
         }
     }
 

@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
  * Renders the given struct into the biome_bottom_sheet layout; the struct is read once, in
  * onViewCreated.
  */
-class BottomSheetFragment(private val struct: BottomSheetStruct) : BottomSheetDialogFragment() {
+class BottomSheetFragment(@JvmField val struct: BottomSheetStruct) : BottomSheetDialogFragment() {
 
     private var binding: ProfileRowBinding? = null
 

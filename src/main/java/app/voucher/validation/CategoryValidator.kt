@@ -8,7 +8,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils.ValidationType
 import com.nordavo.app.pages.voucher.VoucherUtils.Validator
 
 object CategoryValidator : Validator {
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? {
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? {
         // If either side is null there is nothing to compare, so the result is null.
         return if (voucher != null && context != null) {
             // Category ids must match exactly. Two null ids count as equal and pass.

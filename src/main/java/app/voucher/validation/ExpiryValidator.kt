@@ -6,7 +6,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils.ValidationType
 import com.nordavo.app.pages.voucher.VoucherUtils.Validator
 
 object ExpiryValidator : Validator {
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? {
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? {
         if (voucher == null) return null
         // Rejected only when relativedEndDate's current value equals expiredTime. The context is
         // ignored, and a null voucher passes.

@@ -6,7 +6,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils.ValidationType
 import com.nordavo.app.pages.voucher.VoucherUtils.Validator
 
 object FundIdValidator : Validator {
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? {
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? {
         return if (voucher != null && context != null) {
             // A voucher im_id of 0 passes any context. Any other value must equal the context's
             // im_id.

@@ -7,7 +7,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils.Validator
 import timber.log.Timber
 
 object LoyaltyLevelValidator : Validator {
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? {
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? {
         // A voucher with a null or empty loyalty list is never rejected here.
         val mayValidate = voucher != null && voucher.loyalty_level.isNullOrEmpty() != true
 

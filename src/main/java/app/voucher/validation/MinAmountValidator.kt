@@ -7,7 +7,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils.ValidationType
 import com.nordavo.app.pages.voucher.VoucherUtils.Validator
 
 object MinAmountValidator : Validator {
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? {
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? {
         return if (voucher != null && context != null) {
             // Fails only when the context amount is below the voucher minimum, so 100000 against a
             // minimum of 100000 passes.

@@ -8,5 +8,5 @@ object NoOpValidator : Validator {
     /**
      * Returns null for every input, so it never reports a result.
      */
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? = null
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? = null
 }

@@ -6,7 +6,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils.ValidationType
 import com.nordavo.app.pages.voucher.VoucherUtils.Validator
 
 object NullInputValidator : Validator {
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? {
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? {
         // A null context yields an explicit VALID with no message. Any non-null context gives
         // null.
         return if (context == null) {

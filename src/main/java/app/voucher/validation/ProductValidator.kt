@@ -6,7 +6,7 @@ import com.nordavo.app.pages.voucher.VoucherUtils.ValidationType
 import com.nordavo.app.pages.voucher.VoucherUtils.Validator
 
 object ProductValidator : Validator {
-    override fun validate(context: GSONVoucher?, voucher: GSONVoucher?): ValidationResult? {
+    override fun validate(context: GSONVoucher, voucher: GSONVoucher): ValidationResult? {
         return if (voucher != null && context != null) {
             // A null or empty voucher product list places no restriction on the purchase.
             if (voucher.products.isNullOrEmpty() == false) {

@@ -6,7 +6,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import com.nordavo.app.domain.preferences.Attribution
 
 class AttributionHandler : WebAppBridge.JsMessageHandler {
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
         val parsedUrl = "http://dummy?$message".toHttpUrlOrNull() ?: return
 
         val attributionOrigin = parsedUrl.queryParameter("origin")

@@ -31,7 +31,7 @@ class GalleryImageHandler(private val activity: Activity, webView: WebView) : We
         org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
         when (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             PackageManager.PERMISSION_GRANTED -> {
                 try {

@@ -11,7 +11,7 @@ import com.nordavo.app.share.Function
 import com.google.gson.Gson
 
 class MerchantPageHandler(private val activity: Activity): WebAppBridge.JsMessageHandler {
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
         val data: GSONNewPage = Gson().fromJson(message, GSONNewPage::class.java)
         val urlMerchant: String? = try {
             var pageUrl: Uri = Uri.parse(data.url)

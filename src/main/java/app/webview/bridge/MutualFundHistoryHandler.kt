@@ -9,7 +9,7 @@ class MutualFundHistoryHandler(private val activity: Activity) : WebAppBridge.Js
 
     private val activityRef: WeakReference<Activity> = WeakReference(activity)
 
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
         TrxHistoryMFFragment().start(activityRef.get())
     }
 }

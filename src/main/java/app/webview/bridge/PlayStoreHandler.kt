@@ -9,7 +9,7 @@ import com.google.gson.Gson
 
 class PlayStoreHandler(private val context: Context) : WebAppBridge.JsMessageHandler {
 
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
         val data: GSONOpenSpecific = Gson().fromJson(message, GSONOpenSpecific::class.java)
         when (data.appName) {
             "PLAYSTORE" -> {

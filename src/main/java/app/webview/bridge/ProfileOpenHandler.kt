@@ -10,7 +10,7 @@ import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity
 import com.google.gson.Gson
 
 class ProfileOpenHandler(private val activity: Activity): WebAppBridge.JsMessageHandler {
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
 
         if (message == null) {
             timber.log.Timber.d("LOGGOLD divider for null")

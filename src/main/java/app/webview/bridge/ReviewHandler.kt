@@ -5,7 +5,7 @@ import app.tasks.WebAppBridge
 import com.nordavo.app.common.extension.reviewPlayStore
 
 class ReviewHandler(private val activity: Activity, private val reviewManager: com.google.android.play.core.review.ReviewManager): WebAppBridge.JsMessageHandler {
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
         activity.reviewPlayStore(reviewManager)
     }
 }

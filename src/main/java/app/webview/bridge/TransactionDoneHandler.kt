@@ -11,7 +11,7 @@ class TransactionDoneHandler(activity: Activity) : WebAppBridge.JsMessageHandler
 
     private val activityRef: WeakReference<Activity> = WeakReference(activity)
 
-    override fun handle(message: String?) {
+    override fun onMessage(message: String) {
         Uri.parse("http://dum.my/path?$message").apply {
             if (getQueryParameter("isDone") == "1") {
                 org.greenrobot.eventbus.EventBus.getDefault().postSticky(TransactionPageEvent.TabType.DONE)

@@ -23,6 +23,6 @@ public final class LollipopWebViewCallback implements WebAppBridge.JsMessageHand
         activity.setReceiveData(requestData);
         // Throws NullPointerException when the WebView is null, and this happens after the data
         // has already been stored.
-        new GalleryImageHandler(activity, Objects.requireNonNull(activity.webView)).handle("");
+        new GalleryImageHandler(activity, Objects.requireNonNull(activity.webView)).onMessage("");
     }
 }

@@ -43,9 +43,9 @@ class Input(val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, attrs,
     var focused: Boolean = false
     private var error: Boolean = false
     private var hintText: String? = ""
-    private var titleText: String? = ""
+    var titleText: String? = ""
     private var helperText: String? = ""
-    private var descriptionText: String? = ""
+    var descriptionText: String? = ""
     private var tailedIcon: Drawable? = null
     private var leadingIcon: Drawable? = null
     private var enabled: Boolean = true

@@ -19,7 +19,7 @@ class Toggle(
         const val DEFAULT_STYLE = 0
     }
 
-    private lateinit var binding : ToggleLayoutBinding
+    lateinit var binding : ToggleLayoutBinding
 
     /**
      * Title and description start hidden and appear only when their attribute is set, so unset

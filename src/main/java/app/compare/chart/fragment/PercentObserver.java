@@ -50,7 +50,7 @@ public final class PercentObserver implements Observer {
             double floatValue = f.floatValue();
             // The percent sign is appended after formatting, so the number is not multiplied by
             // 100. At most two decimals are kept.
-            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalSymbols(',', ','), 2, floatValue);
+            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
             Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
             str = format + "%";
         } else {

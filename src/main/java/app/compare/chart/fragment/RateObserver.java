@@ -51,7 +51,7 @@ public final class RateObserver implements Observer {
             // The value is widened to double, formatted with at most two decimals, and the sign is
             // appended afterwards as text. Because the sign is not part of the pattern, the number
             // is shown as given rather than scaled.
-            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalSymbols(',', ','), 2, floatValue);
+            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
             Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
             str = format + "%";
         } else {

@@ -7,7 +7,7 @@ import com.nordavo.app.gson.GSONSwitchingProduct
 import com.nordavo.app.pages.mutualfund.order.switching.ChooseSwitchingProductActivity
 import com.nordavo.app.util.runOnUiThreadFromActivity
 
-class SwitchingDataObserver(private val activity : ChooseSwitchingProductActivity) : Observer<Any> {
+class SwitchingDataObserver(private val activity : ChooseSwitchingProductActivity) : Observer<Any?> {
     override fun onChanged(t : Any?) {
         // The value must be a ResultData, or this cast throws. Loading is ignored.
         val result = t as ResultData<List<GSONSwitchingProduct.Data>>

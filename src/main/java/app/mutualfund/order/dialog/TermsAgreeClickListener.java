@@ -30,7 +30,7 @@ public final class TermsAgreeClickListener implements View.OnClickListener {
             // passes a fresh hash and false.
             fragment.submitOrder(fragment.getViewModel().dataHash, true);
         } else {
-            UiUtils.showToast(UiUtils.instance, fragment.requireActivity(), fragment.getString(R.string.anda_harus_setuju), ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.anda_harus_setuju), ToastType.SNACK_TOAST);
         }
     }
 }

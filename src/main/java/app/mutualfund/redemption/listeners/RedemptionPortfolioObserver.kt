@@ -7,7 +7,7 @@ import com.nordavo.app.domain.transaction.PortfolioProduct
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment
 import com.nordavo.app.util.runOnUiThreadFromFragment
 
-class RedemptionPortfolioObserver(private val fragment : ProductRedemptionFragment) : Observer<Any> {
+class RedemptionPortfolioObserver(private val fragment : ProductRedemptionFragment) : Observer<Any?> {
     override fun onChanged(value : Any?) {
         // The value must be a ResultData, or this cast throws. Loading is ignored and Failure is
         // only logged.

@@ -5,7 +5,7 @@ import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment
 
-class RedemptionProductListObserver(private val fragment : ProductRedemptionFragment) : Observer<Any> {
+class RedemptionProductListObserver(private val fragment : ProductRedemptionFragment) : Observer<Any?> {
     override fun onChanged(value : Any?) {
         // The elements are never read here. The list is only stored, so this cast does not check
         // them.

@@ -51,7 +51,7 @@ class ArticleViewModel(
     ) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return ArticleViewModel(news, categoryCrumb) as T
         }
 

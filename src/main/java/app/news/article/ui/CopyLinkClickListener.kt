@@ -34,7 +34,7 @@ class CopyLinkClickListener(private val urlBuilder: HttpUrl.Builder?) : View.OnC
                 // the user just sees no confirmation.
                 Snackbar.make(v, "Link artikel berhasil di-copy", Snackbar.LENGTH_SHORT).apply {
                     if (icon != null) {
-                        applyIcon(this, icon, null)
+                        applyIcon(icon, null)
                     }
                     setMaxInlineActionWidth(1)
                 }.show()

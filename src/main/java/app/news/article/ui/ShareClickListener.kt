@@ -14,7 +14,7 @@ import com.facebook.share.widget.ShareDialog
 
 import app.network.CrashHandler
 
-import logging.core.ErrorLogger
+import app.logging.ErrorLogger
 
 /**
  * view.tag must hold the article URL string. Any path that does not return ends by opening that

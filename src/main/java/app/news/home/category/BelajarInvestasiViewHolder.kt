@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.concurrent.RequestRunner
-import app.concurrent.RequestRunner.AuthHeaders
+import app.concurrent.ApiRequests.AuthHeaders
+import app.concurrent.ApiRequests.RequestRunner
 import app.databinding.ViewStateListBinding
 import app.network.BaseViewHolder
 import com.nordavo.app.R

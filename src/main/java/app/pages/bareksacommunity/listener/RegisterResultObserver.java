@@ -43,7 +43,7 @@ public final class RegisterResultObserver implements Observer {
                 // getSuccess may be null. Comparing with Boolean.TRUE treats null the same as
                 // false, which gives the registration-failed toast.
                 if (Intrinsics.areEqual(((BaseResponse) ((ResultData.Success) resultData).getData()).getSuccess(), Boolean.TRUE)) {
-                    SuccessActivity successActivity = SuccessActivity.instance;
+                    SuccessActivity successActivity = SuccessActivity.Companion.getInstance();
                     // binding is a late-initialised property, so every read is checked; using it
                     // before the dialog's view is set up throws instead of returning null.
                     ViewDataBinding viewDataBinding = nordavoCommunityBottomSheetDialog.binding;

@@ -33,16 +33,16 @@ public final class ApplyFilterListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         // An unset value becomes the text "null" here. Locale.ROOT keeps the lowercasing the same
         // whatever the device language.
-        String category = String.valueOf(InboxDataUtils.selectedCategoryValue.getValue());
+        String category = String.valueOf(InboxDataUtils.INSTANCE.getSelectedCategoryValue().getValue());
         Locale locale = Locale.ROOT;
         String toLowerCase = category.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(toLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        String toLowerCase2 = String.valueOf(InboxDataUtils.selectedProductValue.getValue()).toLowerCase(locale);
+        String toLowerCase2 = String.valueOf(InboxDataUtils.INSTANCE.getSelectedProductValue().getValue()).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(toLowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         Bundle bundle = new Bundle();
         bundle.putString("kategori", toLowerCase);
         bundle.putString("produk", toLowerCase2);
-        Function.instance.trackEvent(sheet.getString(R.string.tg_notification_filter), bundle, false);
+        Function.INSTANCE.trackEvent(sheet.getString(R.string.tg_notification_filter), bundle, false);
         HashMap hashMap = new HashMap();
         hashMap.put("kategori", toLowerCase);
         hashMap.put("produk", toLowerCase2);
@@ -52,7 +52,7 @@ public final class ApplyFilterListener implements View.OnClickListener
         moEngageClient.trackEventWithProperties(string, hashMap);
         // The callback runs before dismiss. It gets whichever label the radio listeners stored
         // last.
-        sheet.callback.onFilterApplied(sheet.selectedId, sheet.selectedLabel);
+        sheet.callback.onFilterSelected(sheet.bottomSheetType, sheet.selectedValue);
         sheet.dismiss();
     }
 }

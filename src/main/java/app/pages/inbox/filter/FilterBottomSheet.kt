@@ -11,12 +11,12 @@ import com.nordavo.app.pages.inbox.InboxDataUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 internal class FilterBottomSheet(
-    private val callback: OnFilterSelectedListener,
-    private val bottomSheetType: InboxDataUtils.BottomSheetType
+    @JvmField val callback: OnFilterSelectedListener,
+    @JvmField val bottomSheetType: InboxDataUtils.BottomSheetType
 ) : BottomSheetDialogFragment() {
 
     private var binding: BankSelectionBinding? = null
-    private var selectedValue: String = ""
+    @JvmField var selectedValue: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

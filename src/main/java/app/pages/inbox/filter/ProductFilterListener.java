@@ -32,8 +32,8 @@ public final class ProductFilterListener implements RadioGroup.OnCheckedChangeLi
 		Intrinsics.checkNotNullParameter(sheet, "this$0");
 		RadioButton radioButton = view.findViewById(checkedId);
 		String checkFilter = checkedId == R.id.radio_button_all_product ? "0" : ((String) radioButton.getText().toString());
-		InboxDataUtils.selectedProductValue.setValue(checkFilter);
-		InboxDataUtils.selectedProductId.setValue(checkedId);
+		InboxDataUtils.INSTANCE.getSelectedProductValue().setValue(checkFilter);
+		InboxDataUtils.INSTANCE.getSelectedProductId().setValue(checkedId);
 		RadioButton radioButton2 = view.findViewById(checkedId);
 		CharSequence label = radioButton2 == null ? null : radioButton2.getText();
 		String text = label == null ? null : label.toString();
@@ -42,6 +42,6 @@ public final class ProductFilterListener implements RadioGroup.OnCheckedChangeLi
 		}
 		// Shown label for the callback, falling back to an empty string when the button or its
 		// text is missing.
-		sheet.selectedLabel = text;
+		sheet.selectedValue = text;
 	}
 }

@@ -51,7 +51,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         Activity currentActivity = this.viewHolder.adapter.activity;
         FlagPreferences.INSTANCE.storeFlagProductInDetail(true);
         Activity activity = this.viewHolder.adapter.activity;
-        ActivityExtensionKt.startActivityWithOptionBundle(activity, ProductDetailActivity.createIntent(activity, selectionState));
+        ActivityExtensionKt.startActivityWithOptionBundle(activity, ProductDetailActivity.Companion.createIntent(activity, selectionState));
         boolean z = true;
         // is_exclusive is true only when the adapter mode is -1.
         boolean z2 = this.viewHolder.adapter.mode == -1;

@@ -78,7 +78,7 @@ class TopProductAdapter(
                     item.details?.run {
                         AppUtils.formatDecimalWithSymbols(
                             "#,###.##",
-                            AppUtils.createDecimalSymbols(
+                            AppUtils.createDecimalFormatSymbols(
                                 ',',
                                 '.'
                             ),

@@ -2,7 +2,7 @@ package app.pages.profile.listeners;
 
 import android.view.View;
 
-import app.concurrent.DelegatingCallback;
+import app.concurrent.ApiRequests.DelegatingCallback;
 import app.databinding.RiskProfileFormBinding;
 import app.network.OkHttpClientHolder;
 import app.util.AppUtils;

@@ -23,6 +23,6 @@ public final class SelfiePartnerClickListener implements View.OnClickListener {
         ViewDataBinding binding = fragment.getBinding();
         // Throws NullPointerException when the fragment has no binding.
         Intrinsics.checkNotNull(binding);
-        fragment.startActivity(CameraXActivity.createIntent(binding.getRoot().getContext(), "TYPE_CAMERA_SELFIE_PARTNER"));
+        fragment.startActivity(CameraXActivity.Companion.createIntent(binding.getRoot().getContext(), "TYPE_CAMERA_SELFIE_PARTNER"));
     }
 }

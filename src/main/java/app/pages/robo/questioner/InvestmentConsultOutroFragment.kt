@@ -135,6 +135,8 @@ class InvestmentConsultOutroFragment : Fragment() {
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
         fun showErrorToast(fragment: InvestmentConsultOutroFragment) {
             UiUtils.instance.showToast(fragment.requireActivity(), fragment.resources.getString(R.string.error_json_format), ToastType.SNACK_TOAST)
         }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.databinding.SpinnerBinding
+import app.databinding.SpinnerBinding2
 import app.network.CrashHandler
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getColorCompat
@@ -119,7 +119,7 @@ class Question5Fragment : Fragment() {
         override fun onNothingSelected(parent: AdapterView<*>?) {}
     }
 
-    private lateinit var binding: SpinnerBinding
+    private lateinit var binding: SpinnerBinding2
     private var answers: Array<QuestionerAnswers>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -141,16 +141,16 @@ class Question6Fragment : Fragment() {
 
         var adapter: ArrayAdapter<String> = ChoiceSpinnerAdapter(requireContext(),leftChoices)
         adapter.setDropDownViewResource(R.layout.spinner_textview)
-        binding.leftSpinner.adapter = adapter
-        binding.leftSpinner.onItemSelectedListener = spinnerListener
+        binding.spinnerAirline.adapter = adapter
+        binding.spinnerAirline.onItemSelectedListener = spinnerListener
         // Each spinner starts on the placeholder, without animation.
-        binding.leftSpinner.setSelection(0, false)
+        binding.spinnerAirline.setSelection(0, false)
 
         adapter = ChoiceSpinnerAdapter(requireContext(),rightChoices)
         adapter.setDropDownViewResource(R.layout.spinner_textview)
-        binding.rightSpinner.adapter = adapter
-        binding.rightSpinner.onItemSelectedListener = spinnerListener
-        binding.rightSpinner.setSelection(0, false)
+        binding.spinnerTourType.adapter = adapter
+        binding.spinnerTourType.onItemSelectedListener = spinnerListener
+        binding.spinnerTourType.setSelection(0, false)
 
        try {
             // This throws if CrashHandler has no instance or no current activity. The catch below
@@ -180,15 +180,15 @@ class Question6Fragment : Fragment() {
         if (answers != null) {
             for (geval in answers!!) {
                 if (geval.questionID == 7 && !geval.aswersID.isNullOrEmpty()) {
-                    binding.leftSpinner.setSelection(geval.position)
+                    binding.spinnerAirline.setSelection(geval.position)
                 } else if (geval.questionID == 8 && !geval.aswersID.isNullOrEmpty()) {
-                    binding.rightSpinner.setSelection(geval.position)
+                    binding.spinnerTourType.setSelection(geval.position)
                 }
             }
         }
     }
 
     private val isSelectionComplete: Boolean
-        get() = binding.rightSpinner.selectedItemPosition > 0 && binding.leftSpinner.selectedItemPosition > 0
+        get() = binding.spinnerTourType.selectedItemPosition > 0 && binding.spinnerAirline.selectedItemPosition > 0
 
 }

@@ -149,7 +149,7 @@ class RiskQuestionFragment : Fragment() {
 	}
 	
 	companion object {
-		private val DEFAULT_INDEX = 0
+		const val DEFAULT_INDEX = 0
 	}
 	
 }

@@ -43,6 +43,7 @@ class RoboTrxHistoryFragment : Fragment() {
          * Cancels any pending scrollRunnable before posting, so repeated calls run it once, 500 ms
          * after the latest call.
          */
+        @JvmStatic
         fun scheduleViewTasks(fragment: RoboTrxHistoryFragment) {
             fragment.binding!!.root.cancelCallbacks(fragment.scrollRunnable)
             fragment.binding!!.root.postDelayed(500, runnable = fragment.scrollRunnable)
@@ -173,7 +174,7 @@ class RoboTrxHistoryFragment : Fragment() {
             requestKeys.clear()
         }
 
-        RoboApi.getTransactionHistory(if (loadMore) page!!.next_page else 0, filterTrxType,
+        RoboApi.getTransactionHistory(if (loadMore) page!!.next_page ?: 0 else 0, filterTrxType,
                 if(progressLiveData.value == PageProgressType.TRX_DONE) 1 else 0,
                 true, HistoryResponseCallback(loadMore, this, requestKey))
     }

@@ -122,7 +122,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                                 if (spinnerDialog != null) {
                                     spinnerDialog.dismiss();
                                 }
-                                UiUtils.showToast(UiUtils.instance, previewFaceVerificationActivity, "NIK tidak ditemukan di data kependudukan.", ToastType.SNACK_TOAST, null, null, 12);
+                                UiUtils.showToast(previewFaceVerificationActivity, "NIK tidak ditemukan di data kependudukan.", ToastType.SNACK_TOAST);
                             } else {
                                 // Any other 4400 error is a failed attempt with the server's
                                 // attempt count and ttl.

@@ -60,7 +60,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
                 // Both the identity number and the image are required. If either is missing, the
                 // toast is shown and the method returns before the spinner is shown.
                 if (faceVerifyBody.getIdentity_no() == null || faceVerifyBody.getImage() == null) {
-                    UiUtils.showToast(UiUtils.instance, previewFaceVerificationActivity, "Error Image", ToastType.SNACK_TOAST, null, null, 12);
+                    UiUtils.showToast(previewFaceVerificationActivity, "Error Image", ToastType.SNACK_TOAST);
                     return;
                 }
                 // The spinner is shown only once the body is complete, just before the request.

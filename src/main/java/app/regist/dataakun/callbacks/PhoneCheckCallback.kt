@@ -33,7 +33,7 @@ class PhoneCheckCallback(private val fragment: DataAkunFragment) : Callback {
         if (SessionPreferences.oAuth != null) {
             val user = User()
             user.email = SessionPreferences.profile?.email
-            val others = AppUtils.createUserExtras(user, SessionPreferences.profile?.user_id)
+            val others = AppUtils.setUserIdAndCreateMap(user, SessionPreferences.profile?.user_id)
             SessionPreferences.profile?.firstName?.let { others["FirstName"] = it }
             user.others = others
             Sentry.setUser(user)
@@ -67,7 +67,7 @@ class PhoneCheckCallback(private val fragment: DataAkunFragment) : Callback {
             if (SessionPreferences.oAuth != null) {
                 val user = User()
                 user.email = SessionPreferences.profile?.email
-                val others = AppUtils.createUserExtras(user, SessionPreferences.profile?.user_id)
+                val others = AppUtils.setUserIdAndCreateMap(user, SessionPreferences.profile?.user_id)
                 SessionPreferences.profile?.firstName?.let { others["FirstName"] = it }
                 url?.let { others["URL"] = it }
                 user.others = others

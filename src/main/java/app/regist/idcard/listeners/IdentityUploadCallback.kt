@@ -1,7 +1,7 @@
 package app.regist.idcard.listeners
 
 import app.binding.adapters.UiUtils
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
 import app.regist.RegistrationStatics
 import app.util.AppUtils
 import com.nordavo.app.R

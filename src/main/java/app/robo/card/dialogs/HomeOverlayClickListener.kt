@@ -18,7 +18,7 @@ class HomeOverlayClickListener(private val dialog: SpotlightDialog) : View.OnCli
             Request.Builder()
                 .url("https://api.invest-app.example/robo/investor/home_overlay")
                 .post(body)
-                .headers(ApiRequests.buildHeaders(Function.getAuthToken()))
+                .headers(RoboApi.buildHeaders(Function.getAuthToken()))
                 .tag("post_home_overlay")
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build()

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import talmelia.instastory.utils.l
+import talmelia.instastory.utils.dpToPx
 import com.nordavo.app.R
 import com.nordavo.app.gson.GSONRoboPortfolios
 import com.nordavo.app.pages.robo.RoboLiveData
@@ -130,7 +130,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
         rv.findViewById<View>(R.id.vg_asset_class)?.let { view ->
             spotlight.apply {
                 setMarkedViews(arrayOf(view))
-                cornerRadius = 4.l
+                cornerRadius = dpToPx(4)
                 verticalInset = 0f
                 horizontalInset = 0f
                 binding.tvDescription.text = "Ini adalah tampilan portofolio dan target investasimu"
@@ -150,13 +150,13 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                     // getLocalVisibleRect below measures the box at its new place.
                                     // diff is the part cut off. For example, a height of 300 with
                                     // 220 px visible gives 80, and the box then slides up by 80.
-                                    y = rect.bottom + 4.l
+                                    y = rect.bottom + dpToPx(4)
                                     val r = Rect()
                                     getLocalVisibleRect(r)
                                     val diff = height - r.height()
                                     if (diff > 0) {
                                         animateY(this, y - diff)
-                                        binding.ivCursorTopStroke.strokeWidth = 1.l.toInt()
+                                        binding.ivCursorTopStroke.strokeWidth = dpToPx(1).toInt()
                                         binding.ivCursorTopBg.visibility = View.VISIBLE
                                     }
                                 }
@@ -180,13 +180,13 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                         // again.
                                         v.removeOnLayoutChangeListener(this)
                                         with(binding.vgContent) {
-                                            y = rect.bottom + 4.l
+                                            y = rect.bottom + dpToPx(4)
                                             val r = Rect()
                                             getLocalVisibleRect(r)
                                             val diff = height - r.height()
                                             if (diff > 0) {
                                                 animateY(this, y - diff)
-                                                binding.ivCursorTopStroke.strokeWidth = 1.l.toInt()
+                                                binding.ivCursorTopStroke.strokeWidth = dpToPx(1).toInt()
                                                 binding.ivCursorTopBg.visibility = View.VISIBLE
                                             }
                                         }
@@ -215,13 +215,13 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                 with(binding.ivCursorTop) {
                                     if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                                         with(binding.vgContent) {
-                                            y = rect.bottom + 4.l
+                                            y = rect.bottom + dpToPx(4)
                                             val r = Rect()
                                             getLocalVisibleRect(r)
                                             val diff = height - r.height()
                                             if (diff > 0) {
                                                 animateY(this, y - diff)
-                                                binding.ivCursorTopStroke.strokeWidth = 1.l.toInt()
+                                                binding.ivCursorTopStroke.strokeWidth = dpToPx(1).toInt()
                                                 binding.ivCursorTopBg.visibility = View.VISIBLE
                                             }
                                         }
@@ -240,14 +240,14 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                             ) {
                                                 v.removeOnLayoutChangeListener(this)
                                                 with(binding.vgContent) {
-                                                    y = rect.bottom + 4.l
+                                                    y = rect.bottom + dpToPx(4)
                                                     val r = Rect()
                                                     getLocalVisibleRect(r)
                                                     val diff = height - r.height()
                                                     if (diff > 0) {
                                                         animateY(this, y - diff)
                                                         binding.ivCursorTopStroke.strokeWidth =
-                                                            1.l.toInt()
+                                                            dpToPx(1).toInt()
                                                         binding.ivCursorTopBg.visibility =
                                                             View.VISIBLE
                                                     }
@@ -298,9 +298,9 @@ class RoboHomeOverlay(val rv: RecyclerView) {
         if (touchView != null) {
             spotlight.apply {
                 setMarkedViews(arrayOf(touchView))
-                cornerRadius = 8.l
-                verticalInset = (-8).l
-                horizontalInset = (-12).l
+                cornerRadius = dpToPx(8)
+                verticalInset = dpToPx(-8)
+                horizontalInset = dpToPx(-12)
                 binding.tvDescription.text =
                     this@RoboHomeOverlay.context.getString(R.string.robo_home_overlay_asset_class_rdpu)
 
@@ -310,7 +310,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                         // Only the cursor's own layout is awaited in this step, and the box goes
                         // 24 below the bottom of the cursor's rect.
                         val rect = getHighlightRect(this)
-                        animateY(binding.vgContent, rect.bottom + 24.l)
+                        animateY(binding.vgContent, rect.bottom + dpToPx(24))
                     } else {
                         addOnLayoutChangeListener(object : OnLayoutChangeListener {
                             override fun onLayoutChange(
@@ -328,7 +328,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                 val rect = getHighlightRect(v)
                                 animateY(
                                     binding.vgContent,
-                                    rect.bottom + 24.l,
+                                    rect.bottom + dpToPx(24),
                                 )
                             }
                         })
@@ -378,7 +378,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                         with(binding.ivCursorTop) {
                             if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                                 val rect = getHighlightRect(touchView)
-                                animateY(binding.vgContent, rect.bottom + 4.l)
+                                animateY(binding.vgContent, rect.bottom + dpToPx(4))
                                 val rc = getHighlightRect(this)
                                 // This shifts the cursor so its centre lines up with the target's.
                                 // A cursor centre of 200 and a target centre of 260 give
@@ -401,7 +401,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                         val rect = getHighlightRect(touchView)
                                         animateY(
                                             binding.vgContent,
-                                            rect.bottom + 4.l,
+                                            rect.bottom + dpToPx(4),
                                         )
                                         // This is the same alignment, measured on v, the cursor
                                         // whose layout fired the listener.
@@ -418,7 +418,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                             val diff = height - r.height()
                             if (diff > 0) {
                                 animateY(this, y - diff)
-                                binding.ivCursorTopStroke.strokeWidth = 1.l.toInt()
+                                binding.ivCursorTopStroke.strokeWidth = dpToPx(1).toInt()
                                 binding.ivCursorTopBg.visibility = View.VISIBLE
                             }
                         }
@@ -442,7 +442,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                         val rect = getHighlightRect(touchView)
                                         animateY(
                                             binding.vgContent,
-                                            rect.bottom + 4.l,
+                                            rect.bottom + dpToPx(4),
                                         )
                                         val rc = getHighlightRect(this)
                                         translationX = -(rc.centerX() - rect.centerX())
@@ -463,7 +463,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                                 val rect = getHighlightRect(touchView)
                                                 animateY(
                                                     binding.vgContent,
-                                                    rect.bottom + 4.l,
+                                                    rect.bottom + dpToPx(4),
                                                 )
                                                 val ft =
                                                     getHighlightRect(v).centerX() - rect.centerX()
@@ -479,7 +479,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                     val diff = height - r.height()
                                     if (diff > 0) {
                                         animateY(this, y - diff)
-                                        binding.ivCursorTopStroke.strokeWidth = 1.l.toInt()
+                                        binding.ivCursorTopStroke.strokeWidth = dpToPx(1).toInt()
                                         binding.ivCursorTopBg.visibility = View.VISIBLE
                                     }
                                 }
@@ -552,7 +552,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                 val rect2 = getHighlightRect(touchView2)
                                 animateY(
                                     binding.vgContent,
-                                    rect2.bottom + 4.l
+                                    rect2.bottom + dpToPx(4)
                                 )
 
                                 val rect = getHighlightRect(touchView!!)
@@ -576,7 +576,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                         val rect2 = getHighlightRect(touchView2)
                                         animateY(
                                             binding.vgContent,
-                                            rect2.bottom + 4.l
+                                            rect2.bottom + dpToPx(4)
                                         )
 
                                         val rect = getHighlightRect(touchView!!)
@@ -608,7 +608,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                         val rect2 = getHighlightRect(touchView2)
                                         animateY(
                                             binding.vgContent,
-                                            rect2.bottom + 4.l
+                                            rect2.bottom + dpToPx(4)
                                         )
 
                                         val rect = getHighlightRect(touchView!!)
@@ -632,7 +632,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                                 val rect2 = getHighlightRect(touchView2)
                                                 animateY(
                                                     binding.vgContent,
-                                                    rect2.bottom + 4.l
+                                                    rect2.bottom + dpToPx(4)
                                                 )
 
                                                 val rect = getHighlightRect(touchView!!)
@@ -699,7 +699,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                         with(binding.ivCursorTop) {
                             if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                                 val rect = getHighlightRect(touchView)
-                                animateY(binding.vgContent, rect.bottom + 4.l)
+                                animateY(binding.vgContent, rect.bottom + dpToPx(4))
 
                                 val rect3 = getHighlightRect(this)
                                 val ft = rect.centerX() - rect3.centerX()
@@ -721,7 +721,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                         val rect = getHighlightRect(touchView)
                                         animateY(
                                             binding.vgContent,
-                                            rect.bottom + 4.l
+                                            rect.bottom + dpToPx(4)
                                         )
 
                                         val rect3 = getHighlightRect(v)
@@ -752,7 +752,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                         val rect = getHighlightRect(touchView)
                                         animateY(
                                             binding.vgContent,
-                                            rect.bottom + 4.l
+                                            rect.bottom + dpToPx(4)
                                         )
 
                                         val rect3 = getHighlightRect(this)
@@ -775,7 +775,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                                                 val rect = getHighlightRect(touchView)
                                                 animateY(
                                                     binding.vgContent,
-                                                    rect.bottom + 4.l
+                                                    rect.bottom + dpToPx(4)
                                                 )
 
                                                 val rect3 = getHighlightRect(v)

@@ -56,11 +56,11 @@ public final class TutorialStartClickListener implements View.OnClickListener {
         if ((targetX != null && targetX.floatValue() == 0.0f) || (targetLine != null && targetLine.getVisibility() == 8)) {
             float lineX;
             if (targetX != null) {
-                // Example: an x of 0 becomes ExtensionsKt.l(50). A GONE line at x 120 keeps 120 if
+                // Example: an x of 0 becomes ExtensionsKt.dpToPx(50). A GONE line at x 120 keeps 120 if
                 // that is the larger value.
-                lineX = Math.max(targetX.floatValue(), ExtensionsKt.l(50));
+                lineX = Math.max(targetX.floatValue(), ExtensionsKt.dpToPx(50));
             } else {
-                lineX = ExtensionsKt.l(50);
+                lineX = ExtensionsKt.dpToPx(50);
             }
             targetLine.setX(lineX);
             Intrinsics.checkNotNullParameter(targetLine, "<this>");
@@ -88,9 +88,9 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                     RectF targetRect = spotlightDialog.getHighlightRect(targetLine);
                     FrameLayout content = spotlightDialog.binding.contentLayout;
                     Intrinsics.checkNotNullExpressionValue(content, "binding.vgContent");
-                    // The content is placed ExtensionsKt.l(4) below the bottom of the target
+                    // The content is placed ExtensionsKt.dpToPx(4) below the bottom of the target
                     // line's highlight.
-                    RoboHomeOverlay.positionContent(roboHomeOverlay, content, targetRect.bottom + ExtensionsKt.l(4));
+                    RoboHomeOverlay.positionContent(roboHomeOverlay, content, targetRect.bottom + ExtensionsKt.dpToPx(4));
                     Intrinsics.checkNotNull(totalAumText);
                     RectF aumRect = spotlightDialog.getHighlightRect(totalAumText);
                     RectF cursorRect = spotlightDialog.getHighlightRect(cursor);
@@ -111,7 +111,7 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                 if (hiddenHeight > 0) {
                     Intrinsics.checkNotNullExpressionValue(contentLayout, "");
                     RoboHomeOverlay.positionContent(roboHomeOverlay, contentLayout, contentLayout.getY() - ((float) hiddenHeight));
-                    spotlightDialog.binding.cursorCard.setStrokeWidth((int) ExtensionsKt.l(1));
+                    spotlightDialog.binding.cursorCard.setStrokeWidth((int) ExtensionsKt.dpToPx(1));
                     View cursorBg = spotlightDialog.binding.cursorTopBg;
                     Intrinsics.checkNotNullExpressionValue(cursorBg, "binding.ivCursorTopBg");
                     Intrinsics.checkNotNullParameter(cursorBg, "<this>");

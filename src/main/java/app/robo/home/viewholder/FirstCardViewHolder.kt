@@ -14,7 +14,7 @@ class FirstCardViewHolder(val binding: ListHeaderBinding) : RecyclerView.ViewHol
     init {
         binding.root.setBackgroundColor(Color.WHITE)
         // One shared listener instance serves every holder of this type.
-        binding.root.setOnClickListener(FaqClickListener)
+        binding.root.setOnClickListener(FaqClickListener.INSTANCE)
     }
 
     companion object {

@@ -14,7 +14,7 @@ class SecondCardViewHolder(val binding: PlaceholderBinding2) : RecyclerView.View
     init {
         binding.root.setBackgroundColor(Color.WHITE)
         // One shared listener instance serves every holder of this type.
-        binding.root.setOnClickListener(SimulationClickListener)
+        binding.root.setOnClickListener(SimulationClickListener.INSTANCE)
     }
 
     companion object {

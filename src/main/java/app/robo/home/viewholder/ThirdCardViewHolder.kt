@@ -14,7 +14,7 @@ class ThirdCardViewHolder(val binding: BaseBinding) : RecyclerView.ViewHolder(bi
     init {
         binding.root.setBackgroundColor(Color.WHITE)
         // One shared listener instance serves every holder of this type.
-        binding.root.setOnClickListener(TrxHistoryClickListener)
+        binding.root.setOnClickListener(TrxHistoryClickListener.INSTANCE)
     }
 
     companion object {

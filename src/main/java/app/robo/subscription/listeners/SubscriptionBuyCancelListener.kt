@@ -7,7 +7,7 @@ import com.nordavo.app.pages.robo.subscription.SubscriptionBuyFormFragment
 
 class SubscriptionBuyCancelListener(private val fragment: SubscriptionBuyFormFragment) : DialogInterface.OnCancelListener {
 	override fun onCancel(dialog: DialogInterface?) {
-		RoboLiveData.instance.also {
+		RoboLiveData.getInstance().also {
 			// Home is launched only when portfoliosLiveData has no value. The activity finishes in
 			// both cases.
 			if (it.portfoliosLiveData.value == null) {

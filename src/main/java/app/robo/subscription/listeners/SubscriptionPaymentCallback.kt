@@ -7,7 +7,7 @@ import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.`object`.VoucherPromoCode
 import com.nordavo.app.pages.robo.subscription.SubscriptionConfirmationFragment
 import com.nordavo.app.pages.webview.MerchantActivity
-import logging.error.ErrorLogger
+import app.logging.ErrorLogger
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response

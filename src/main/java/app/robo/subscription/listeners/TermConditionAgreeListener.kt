@@ -1,7 +1,7 @@
 package app.robo.subscription.listeners
 
 import android.view.View
-import app.tracking.TrackingRunner
+import app.tasks.TrackingEventRunnable
 import com.nordavo.app.R
 import com.nordavo.app.gson.GSONRoboHomescreen
 import com.nordavo.app.pages.robo.RoboLiveData
@@ -20,7 +20,7 @@ class TermConditionAgreeListener(private val dialog: TermConditionContractBuyDia
 		value.skip_show_agreement = true
 		homescreenLiveData.value = value
 		
-		val tracker = TrackingRunner(dialog.arguments, R.string.track_tg_robo_contract_agree)
+		val tracker = TrackingEventRunnable(dialog.arguments, R.string.track_tg_robo_contract_agree)
 		// Tracking errors are swallowed so they never undo the agreement.
 		try {
 			tracker.run()

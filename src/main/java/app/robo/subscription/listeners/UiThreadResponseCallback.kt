@@ -21,7 +21,7 @@ class UiThreadResponseCallback(private val fragment: SubscriptionConfirmationFra
 	
 	override fun onResponse(call: Call, response: Response) {
 		if (response.isSuccessful) {
-			fragment.runOnUiThread(uiRunnable = uiRunnable)
+			fragment.runOnUiThread(runnable = uiRunnable)
 		}
 	}
 }

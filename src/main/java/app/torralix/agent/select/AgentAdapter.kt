@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapters.ImageBinding
 import app.databinding.ShapeImageBinding3
-import app.util.ErrorLogger
+import app.logging.ErrorLogger
 import com.nordavo.app.`object`.torralix.Agent
 
 class AgentAdapter : ListAdapter<Agent, RecyclerView.ViewHolder>(agentDiffCallback) {

@@ -6,7 +6,7 @@ import com.nordavo.app.features.torralix.portfolio.PortoHomeFragment;
 import com.nordavo.app.Saving;
 
 import app.torralix.datasource.remote.result.Result2;
-import app.util.ErrorLogger;
+import app.logging.ErrorLogger;
 
 import features.torralix.subscription.chooseproduct.ChooseProductFragment;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.lifecycle2.RunnerLauncher;
 
 import com.nordavo.app.pages.profile.success_page.SuccessFragmentProfile;
-import com.nordavo.app.share.Function$trackingEvent$2;
+import com.nordavo.app.share.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -31,7 +31,6 @@ public final class ActionButtonTrackingTask implements RunnerLauncher.Task {
         Intrinsics.checkNotNull(viewModel);
         String actionButtonTag = viewModel.getFirebaseEventActionButtonTag();
         // The tracking event is sent on the IO dispatcher, off the calling thread.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new Function$trackingEvent$2(actionButtonTag, 0, activity, null));
+        Function.INSTANCE.trackingEvent(activity, actionButtonTag, 0);
     }
 }

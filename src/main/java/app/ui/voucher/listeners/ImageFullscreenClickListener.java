@@ -9,12 +9,12 @@ import app.binding.adapters.ImageBinding;
 import app.binding.adapters.UiUtils;
 import app.databinding.PhotoViewerBaseBinding;
 import com.nordavo.app.pages.voucher.VoucherDetailDialog;
-import com.nordavo.app.pages.voucher.VoucherDetailDialog$openImageFullscreen$1$2;
-import com.nordavo.app.pages.voucher.VoucherDetailDialog$openImageFullscreen$1$3;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.github.chrisbanes.photoview.PhotoView;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFullscreenClickListener implements View.OnClickListener {
@@ -35,11 +35,11 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
          Intrinsics.checkNotNullExpressionValue(context, "context");
          Activity activity = instance.unwrapActivity(context);
          if (activity != null) {
-            UiUtils.showToast$default(instance, activity, "No Image", ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(activity, "No Image", ToastType.SNACK_TOAST);
          }
          Intrinsics.checkNotNullExpressionValue(it, "it");
          // re-enables the view after one second
-         UiThreadUtilKt.postDelayed$default(it, 1000L, null, false, new EnableViewRunnable(it), 6);
+         UiThreadUtilKt.postDelayed(it, 1000L, null, false, new EnableViewRunnable(it));
       }
       // The URL is read again, not reused. Without one, the click ends here.
       headerImageUrl = this$0.viewModel.getHeaderImageUrl();
@@ -68,10 +68,17 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
             // Top padding comes from the header image's x coordinate, truncated to int. For
             // example, x 16.7 gives 16 px.
             rootPreview.ivPlaceholder.setPadding(0, ((int)(this$0.binding.imageView.getX())), 0, 0);
-            ImageBinding instance2 = ImageBinding.instance;
+            ImageBinding instance2 = ImageBinding.INSTANCE;
             PhotoView photoView = rootPreview.ivPlaceholder;
             Intrinsics.checkNotNullExpressionValue(photoView, "ivPlaceholder");
-            ImageBinding.loadImage$default(instance2, photoView, headerImageUrl, null, new VoucherDetailDialog$openImageFullscreen$1$2(rootPreview), new VoucherDetailDialog$openImageFullscreen$1$3(rootPreview), 2);
+            // Either outcome of the load hides the progress view again.
+            instance2.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, () -> {
+               rootPreview.progress.setVisibility(View.GONE);
+               return Unit.INSTANCE;
+            }, () -> {
+               rootPreview.progress.setVisibility(View.GONE);
+               return Unit.INSTANCE;
+            });
             rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
             rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));
          }

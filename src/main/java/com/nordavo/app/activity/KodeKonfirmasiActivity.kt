@@ -32,7 +32,7 @@ class KodeKonfirmasiActivity : BaseActivityBinding<ActivityKodeKonfirmasiBinding
 
     var viewModel: KodeKonfirmasiViewModel?
         private set
-    private val transactionViewModel: TransactionViewModel by viewModels()
+    val transactionViewModel: TransactionViewModel by viewModels()
     val authViewModel: AuthViewModel by viewModels()
 
     @JvmField
@@ -49,8 +49,8 @@ class KodeKonfirmasiActivity : BaseActivityBinding<ActivityKodeKonfirmasiBinding
             }
         }
     }
-    private var phoneNumber: String? = null
-    private var lastState = 0
+    var phoneNumber: String? = null
+    var lastState = 0
 
     init {
         viewModel = null
@@ -61,7 +61,7 @@ class KodeKonfirmasiActivity : BaseActivityBinding<ActivityKodeKonfirmasiBinding
 
     private val backClickListener = KodeKonfirmasiCancelListener(this)
     private val confirmClickListener = ResendOtpListener(this)
-    private val helpClickListener = KodeKonfirmasiSubmitListener(this)
+    val helpClickListener = KodeKonfirmasiSubmitListener(this)
 
     fun updateLastState(state: Int) {
         // Repeating the current state returns early, so no extra reset timer is started. Any new

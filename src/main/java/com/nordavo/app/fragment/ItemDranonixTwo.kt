@@ -28,11 +28,11 @@ import java.util.Date
 
 class ItemDranonixTwo : Fragment() {
 
-    private var binding: ItemDranonix2Binding? = null
-    private var calendar: Calendar? = null
+    var binding: ItemDranonix2Binding? = null
+    var calendar: Calendar? = null
     private var genderOptions = arrayOf("Laki - Laki", "Perempuan")
     private var dateSetListener: DatePickerDialog.OnDateSetListener? = null
-    private var isReady: Boolean? = null
+    var isReady: Boolean? = null
     private var progressDialog: ProgressDialog2? = null
 
     companion object {

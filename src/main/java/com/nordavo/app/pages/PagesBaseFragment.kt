@@ -20,7 +20,11 @@ import java.util.UUID
  */
 abstract class PagesBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: Int) : Fragment() {
 
+    @get:JvmName("getBindingValue")
     var binding: B? = null
+
+    /** The binding as a call, the form several pages (and Java listeners) use. */
+    fun getBinding(): B? = binding
 
     /**
      * Whether the fragment shows its options menu; applied by setHasOptionsMenu() and setup().
@@ -48,6 +52,12 @@ abstract class PagesBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: I
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
+
+    /** Same as [show]; the name the home and portfolio handlers use. */
+    open fun openInActivity(context: Context) = show(context)
+
+    /** Same as [show]; the name the explore page uses for the tutorials. */
+    fun showTutorial(context: Context) = show(context)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val inflated = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)

@@ -2,10 +2,11 @@ package com.nordavo.app.router
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.RecyclerView
 import app.lifecycle.ActivityDestroyObserver
 import app.lifecycle.FragmentDestroyObserver
-import talmelia.instastory.utils.j
+import talmelia.instastory.utils.onAttachOrDetach
 import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.atomic.AtomicReference
 
@@ -20,7 +21,7 @@ object EventBusBinder : EventBus() {
         // When this check is true the call returns at once, so binding twice adds no second
         // observer and no second n call.
         if (EventBus.getDefault().isRegistered(activity)) return
-        val destroyAtomicReference = AtomicReference<ActivityDestroyObserver>()
+        val destroyAtomicReference = AtomicReference<LifecycleObserver>()
         // The observer is handed the holder before it exists and can read itself from it later;
         // set runs before addObserver, so get never yields null there.
         destroyAtomicReference.set(ActivityDestroyObserver(activity, destroyAtomicReference))
@@ -36,7 +37,7 @@ object EventBusBinder : EventBus() {
     fun bindFragment(fragment: Fragment) {
         // As in bindActivity, a repeated call returns here before any observer is added.
         if (EventBus.getDefault().isRegistered(fragment)) return
-        val destroyAtomicReference = AtomicReference<FragmentDestroyObserver>()
+        val destroyAtomicReference = AtomicReference<LifecycleObserver>()
         destroyAtomicReference.set(FragmentDestroyObserver(fragment, destroyAtomicReference))
         EventBus.getDefault().register(fragment)
         fragment.lifecycle.addObserver(destroyAtomicReference.get())
@@ -49,7 +50,7 @@ object EventBusBinder : EventBus() {
 
     @JvmStatic
     fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
-        viewHolder.itemView.j(
+        viewHolder.itemView.onAttachOrDetach(
             { if (!EventBus.getDefault().isRegistered(viewHolder)) EventBus.getDefault().register(viewHolder) },
             {
                 EventBus.getDefault()

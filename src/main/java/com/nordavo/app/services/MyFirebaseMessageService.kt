@@ -115,7 +115,7 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
         fun getFirebaseToken(): String {
             // Starts as the text "null", not a Kotlin null. That text is what reaches
             // getFirebaseToken if the task never sets the reference.
-            val tokenRef = AtomicReference("null")
+            val tokenRef = AtomicReference<Any>("null")
             RunnerLauncher(RegisterTokenTask(tokenRef), null)
             return SessionPreferences.getFirebaseToken(tokenRef)
         }
@@ -159,7 +159,7 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
         intent.putExtra("reff", rmsgExpose.data["reff"].toString())
 
         intent.putExtra(
-            "LINKDETAILNOTIF", Function.getLinkDetailNotif(
+            "LINKDETAILNOTIF", Function.buildNotificationUrl(
                 if (SessionPreferences.getProfile() != null) SessionPreferences.getProfile()?.user_id else "",
                 rmsgExpose.data["notifId"]
                     .toString(), rmsgExpose.data["reff"].toString()

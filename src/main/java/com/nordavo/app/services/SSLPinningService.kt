@@ -96,7 +96,7 @@ class SSLPinningService {
 
     fun buildPinner(): CertificatePinner {
         try {
-            val textCipher = FlagPreferences.getSSLPinning()
+            val textCipher = FlagPreferences.sSLPinning
 
             // Generate new hash code
             val hashCode = textCipher?.hashCode() ?: 0

@@ -14,7 +14,6 @@ import app.lifecycle.IntentUriHolder
 import app.lifecycle2.RunnerLauncher
 import app.network.OkHttpClientHolder
 import app.network.CrashHandler
-import app.core.common.ui.component.text.extension.format
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.DateFormatExtentions
 import com.nordavo.app.common.extension.getUTMProperties
@@ -783,4 +782,15 @@ object Function {
 
     @JvmStatic
     fun trackEvent(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
+}
+
+/**
+ * The number formatted with a DecimalFormat pattern such as "#,###.##", with the Indonesian
+ * separators the other formatters here use ("." groups, "," decimals).
+ */
+private fun Double.format(pattern: String): String {
+    val symbols = DecimalFormatSymbols()
+    symbols.decimalSeparator = ','
+    symbols.groupingSeparator = '.'
+    return DecimalFormat(pattern, symbols).format(this)
 }

@@ -18,21 +18,21 @@ import app.ui.widget.IndicatorDataObserver
 import app.ui.widget.IndicatorDeactivateRunnable
 import app.ui.widget.IndicatorPageChangeCallback
 import app.ui.widget.IndicatorScrollListener
-import app.core.snackbar.dpToPx
+import app.snackbar.dpToPx
 
 class CustomCircleIndicator(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    private val binding: SimpleLayoutBinding = SimpleLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: SimpleLayoutBinding = SimpleLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var snapHelper: SnapHelper? = null
-    private var recyclerView: RecyclerView? = null
+    var snapHelper: SnapHelper? = null
+    var recyclerView: RecyclerView? = null
     /**
      * -1 means no dot is selected yet.
      */
-    private var currentPosition = -1
-    private val indicatorItems: MutableList<CircleIndicatorItem> = mutableListOf()
+    var currentPosition = -1
+    val indicatorItems: MutableList<CircleIndicatorItem> = mutableListOf()
     
-    private val scrollListener: RecyclerView.OnScrollListener = IndicatorScrollListener(this)
+    val scrollListener: RecyclerView.OnScrollListener = IndicatorScrollListener(this)
     private val pageCallback = IndicatorPageChangeCallback(this)
     val adapterDataObserver: RecyclerView.AdapterDataObserver = IndicatorDataObserver(this)
 
@@ -54,8 +54,8 @@ class CustomCircleIndicator(context: Context, attrs: AttributeSet?) : LinearLayo
         /**
          * The 6dp collapsed width matches the size populateItems gives each new dot.
          */
-        private val collapsedWidth = context.dpToPx(6)
-        private val expandedWidth = context.dpToPx(27)
+        val collapsedWidth = dpToPx(context, 6)
+        private val expandedWidth = dpToPx(context, 27)
 
         fun animateWidth(expand: Boolean) {
             val targetWidth = if (expand) expandedWidth else collapsedWidth
@@ -96,8 +96,8 @@ class CustomCircleIndicator(context: Context, attrs: AttributeSet?) : LinearLayo
                 circleItem.binding.icon.isActivated = false
                 // This cast requires the icon's parent in the item layout to be a FrameLayout.
                 val layoutParams = (circleItem.binding.icon.layoutParams as FrameLayout.LayoutParams).apply {
-                    width = circleItem.context.dpToPx(6)
-                    height = circleItem.context.dpToPx(6)
+                    width = dpToPx(circleItem.context, 6)
+                    height = dpToPx(circleItem.context, 6)
                 }
                 circleItem.binding.icon.layoutParams = layoutParams
                 custom.indicatorItems.add(circleItem)

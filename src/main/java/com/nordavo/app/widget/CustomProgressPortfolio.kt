@@ -11,7 +11,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import app.databinding.ContainerBinding
-import app.core.snackbar.dpToPx
+import app.snackbar.dpToPx
 import com.nordavo.app.R
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary
 import kotlin.math.roundToInt
@@ -64,7 +64,7 @@ class CustomProgressPortfolio(context: Context, attrs: AttributeSet?) : FrameLay
         // smallest share first
         val reversedPercentages = percentages.asReversed()
 
-        val height = context.dpToPx(12)
+        val height = dpToPx(context, 12)
         reversedPercentages.forEachIndexed { index, (type, percentage) ->
             val progressBar = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)
             progressBar.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)

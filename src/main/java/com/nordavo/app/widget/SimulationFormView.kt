@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class SimulationFormView : LinearLayoutCompat {
 
-    private lateinit var binding: SimulationLayoutBinding
+    lateinit var binding: SimulationLayoutBinding
 
     /**
      * Keys are powers of ten and are scanned in insertion order, so they must stay largest first.
@@ -69,9 +69,9 @@ class SimulationFormView : LinearLayoutCompat {
     var chartDragListener: ChartDragListener? = null
         private set
 
-    private val initialInvestment: LongLiveData
+    val initialInvestment: LongLiveData
 
-    private val monthlyInvestment: LongLiveData
+    val monthlyInvestment: LongLiveData
 
     private var currencyFormatter = NumberFormatter("IDR")
 

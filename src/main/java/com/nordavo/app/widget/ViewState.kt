@@ -12,7 +12,7 @@ import app.lifecycle2.RunnerLauncher
 import app.ui.widget.DetachViewLaterRunnable
 import app.ui.widget.DetachViewRunnable
 import app.ui.widget.SkeletonLoadRunnable
-import talmelia.instastory.utils.j
+import talmelia.instastory.utils.onAttachOrDetach
 
 class ViewState(context: Context, attrs: AttributeSet?): LinearLayoutCompat(context, attrs, 0) {
 
@@ -42,7 +42,7 @@ class ViewState(context: Context, attrs: AttributeSet?): LinearLayoutCompat(cont
 
             recycle()
         }
-        j({ applyState() }, {})
+        onAttachOrDetach({ applyState() }, {})
     }
 
     fun applyState(){

@@ -24,7 +24,7 @@ class ChipGroupHorizontal(
     private var selectedIndex = -1
     private val chips = mutableListOf<Chip>()
     private val chipItems = mutableListOf<ChipSmallView>()
-    private var listener: OnReselectedListener? = null
+    var listener: OnReselectedListener? = null
 
     private var emitenMode: Boolean = false
     private var selectFirst: Boolean = true

@@ -30,7 +30,7 @@ class RadioButton
     private var isButtonEnabled: Boolean = true
     // Starts as the inner radio button. Replacing it only changes what getParentRadioButton
     // returns; checking and listeners still use binding.radioButton.
-    private var parentRadioButton: AppCompatRadioButton
+    var parentRadioButton: AppCompatRadioButton
     private var title: String = ""
 
     // 0 = small variant, 1 = medium variant

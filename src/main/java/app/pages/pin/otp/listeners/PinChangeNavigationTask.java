@@ -32,7 +32,7 @@ public final class PinChangeNavigationTask implements Runnable {
         VerificationData data = new VerificationData(false, HomeActivity.class, false, pin, change, "", true, false,
                 false, false, null, null, false, 0, 0, null);
         Context context = fragment.requireContext();
-        fragment.startActivity(PinChangeEnterActivity.createIntent(context, data));
+        fragment.startActivity(PinChangeEnterActivity.Companion.createIntent(context, data));
         // Finishing after startActivity takes this screen off the back stack, so back does not
         // return to the OTP step.
         fragment.requireActivity().finish();

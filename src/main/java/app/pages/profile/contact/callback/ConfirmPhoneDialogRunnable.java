@@ -27,7 +27,7 @@ public final class ConfirmPhoneDialogRunnable implements Runnable {
         profileDialog.title = "Yakin nomor HP sudah benar?";
         StringBuilder newStringBuilderWithString = AppUtils.newStringBuilderWithString("Kode verifikasi akan dikirim melalui SMS ke nomor ");
         ProfileStore instance = ProfileStore.INSTANCE;
-        String handphone = ProfileStore.handphoneUpdate.getHandphone();
+        String handphone = ProfileStore.INSTANCE.getHandphoneUpdate().getHandphone();
         // found is 1 only so that the ternary below reads as a true or false int test.
         int found = 1;
         String formattedPhone;

@@ -10,7 +10,7 @@ import com.nordavo.app.share.Function
 import com.google.gson.Gson
 import app.profile.ProfileStore
 import app.network.OkHttpClientHolder
-import app.network.callback.CallbackWrappers
+import app.concurrent.ApiRequests.DelegatingCallback
 import okhttp3.CacheControl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
@@ -66,7 +66,7 @@ class TermsConditionOtpActioner(private val activity : TermsConditionUpdateActiv
             }
             // With no client, nothing is sent and no callback ever runs.
             OkHttpClientHolder.getClient()?.newCall(newRequest.get())
-                ?.enqueue(CallbackWrappers.Delegating(callback))
+                ?.enqueue(DelegatingCallback(callback))
         } else {
             val email = GSONUpdateEmail()
             email.email = ProfileStore.emailUpdate.email
@@ -97,7 +97,7 @@ class TermsConditionOtpActioner(private val activity : TermsConditionUpdateActiv
                 }
             }
             OkHttpClientHolder.getClient()?.newCall(newRequest.get())
-                ?.enqueue(CallbackWrappers.Delegating(callback))
+                ?.enqueue(DelegatingCallback(callback))
         }
     }
 

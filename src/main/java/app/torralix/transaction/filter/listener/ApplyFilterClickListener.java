@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
-import app.log.ErrorLogger;
+import app.logging.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
 import app.dialog.MessageViewModel;
 

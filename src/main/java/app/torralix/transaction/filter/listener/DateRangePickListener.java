@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 
 import app.databinding.FilterFormBinding;
 import app.lifecycle2.DateUtils;
-import app.log.ErrorLogger;
+import app.logging.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
 
 import kotlin.jvm.internal.Intrinsics;

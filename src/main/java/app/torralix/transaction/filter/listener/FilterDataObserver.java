@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
 import app.databinding.FilterFormBinding;
-import app.log.ErrorLogger;
+import app.logging.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
 
 import java.text.ParseException;

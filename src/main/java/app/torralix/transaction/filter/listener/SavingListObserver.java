@@ -9,7 +9,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.SavingTorrali
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
 import app.databinding.FilterFormBinding;
-import app.log.ErrorLogger;
+import app.logging.ErrorLogger;
 import app.torralix.datasource.remote.result.Result2;
 import app.torralix.filter.TorralixTransactionFilterSort;
 

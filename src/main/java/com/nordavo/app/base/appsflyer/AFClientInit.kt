@@ -2,7 +2,7 @@ package com.nordavo.app.base.appsflyer
 
 import app.analytics.AdvertisingIdCallable
 import app.analytics.AnalyticsTracker
-import app.core.common.util.runCallable
+import app.lifecycle2.RunnerLauncher
 
 import com.appsflyer.AppsFlyerLib
 
@@ -18,7 +18,7 @@ suspend fun initAFClient() {
             afIdentity.deviceIdType = "advertising_id"
             // resolve the device identifier on the IO dispatcher and wait for it
             afIdentity.deviceIdValue = runBlocking(Dispatchers.IO) {
-                runCallable(
+                RunnerLauncher.runOrNull<String>(
                     AdvertisingIdCallable(
                         context
                     )

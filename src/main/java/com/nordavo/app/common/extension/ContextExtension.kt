@@ -461,7 +461,7 @@ fun Context.sendEmail(emailAddress: String?) {
         Intent(Intent.ACTION_SEND).apply {
             type = "plain/text"
             putExtra(Intent.EXTRA_EMAIL, arrayOf(emailAddress?.trim() ?: "support@helpdesk.example"))
-            startActivity(Intent.createChooser(this, AppUtils.EMPTY_STRING))
+            startActivity(Intent.createChooser(this, ""))
         }
     } catch (e: Exception) {
         e.printStackTrace()

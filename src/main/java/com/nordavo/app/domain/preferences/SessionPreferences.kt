@@ -225,9 +225,10 @@ object SessionPreferences {
             }
         }
 
-    fun getFirebaseToken(tokenDefault: AtomicReference<String>): String {
+    fun getFirebaseToken(tokenDefault: AtomicReference<*>): String {
         // Falls back to tokenDefault when no token was stored.
-        return preferences.getString(POST_FIREBASE_TOKENS, tokenDefault.get()) ?: tokenDefault.get()
+        val fallback = tokenDefault.get()?.toString() ?: "null"
+        return preferences.getString(POST_FIREBASE_TOKENS, fallback) ?: fallback
     }
 
     var attribution: Attribution?

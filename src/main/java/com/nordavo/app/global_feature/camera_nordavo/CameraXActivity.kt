@@ -565,7 +565,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
      * this app, or getUriForFile throws. finish() is called before each post, and the event is
      * delivered to whatever is subscribed at that moment.
      */
-    private fun goToNextProcess(photoFile: File) = CoroutineScope(Dispatchers.Main).launch{
+    fun goToNextProcess(photoFile: File) = CoroutineScope(Dispatchers.Main).launch{
         InAppDeeplinkHandler.processFile(photoFile)
         val fileUri = if (Build.VERSION.SDK_INT < 24) {
             Uri.fromFile(photoFile)
@@ -625,7 +625,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
         }
     }
 
-    private fun loadImageWithGlide(image: Uri) {
+    fun loadImageWithGlide(image: Uri) {
         Glide.with(this@CameraXActivity).asBitmap()
             .load(image)
             .into(object : CustomTarget<Bitmap>() {
@@ -653,7 +653,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
         return if (mediaDir.exists()) mediaDir else appContext.filesDir
     }
 
-    private fun saveBitmapToFile(bitmap: Bitmap, file: File) = CoroutineScope(Dispatchers.IO).launch {
+    fun saveBitmapToFile(bitmap: Bitmap, file: File) = CoroutineScope(Dispatchers.IO).launch {
         // JPEG at quality 100 overwrites the file. The write is launched on IO and this returns
         // straight away; the returned Job is the only way to wait for it.
         FileOutputStream(file).use { out ->

@@ -408,7 +408,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<ActivityCameraSelfieKtpActi
             resource.draw(canvas)
         }
 
-    private fun goToNextProcess(photoFile: File) = CoroutineScope(Dispatchers.Main).launch {
+    fun goToNextProcess(photoFile: File) = CoroutineScope(Dispatchers.Main).launch {
 
         InAppDeeplinkHandler.handle(photoFile)
         val savedUri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {

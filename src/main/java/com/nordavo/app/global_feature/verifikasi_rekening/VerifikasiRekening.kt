@@ -36,7 +36,7 @@ import app.bank.verification.RateDialogClickListener
 import app.bank.verification.SpinnerShowTask
 import app.databinding.FormLayoutBinding
 import app.ui.contract.ResultViewContract
-import app.ui.toast.SimpleUi
+import app.binding.adapters.UiUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -113,7 +113,7 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
     override fun showWarning(message: String)
     {
         // An empty message shows no toast.
-        if (message.isNotEmpty()) SimpleUi.showToast(this, message, ToastType.SNACK_TOAST)
+        if (message.isNotEmpty()) UiUtils.showToast(this, message, ToastType.SNACK_TOAST)
     }
 
     protected override fun onCreate(savedInstanceState: Bundle?)

@@ -26,7 +26,7 @@ import com.nordavo.app.gson.profile.BadgeTierData
 import com.nordavo.app.share.Function
 import com.google.android.material.tabs.TabLayoutMediator
 import androidx.core.content.ContextCompat
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import java.util.Locale
 
 class DetailBadgeInformationActivity : BaseActivity() {
@@ -212,7 +212,7 @@ class DetailBadgeInformationActivity : BaseActivity() {
         binding.ivBack.setOnClickListener(BadgeBackClickListener(this))
         binding.toolbar.setNavigationOnClickListener(BadgeCloseClickListener(this))
         binding.scrollView.setOnScrollChangeListener(BadgeScrollChangeListener(this))
-        binding.iclBadgeGuide.btnAddInvestment.k {
+        binding.iclBadgeGuide.btnAddInvestment.setDebouncedClickListener {
             val properties = Bundle()
             properties.putString("current_tier", currentTier?.level?.lowercase(Locale.ROOT))
             Function.trackEvent(

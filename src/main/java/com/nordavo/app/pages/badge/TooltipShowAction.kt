@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.nordavo.app.R
 import com.nordavo.app.share.Function
-import app.badge.detail.BadgeHeaderFragment
+import app.badge.detail.DetailHeaderBadgeInformationFragment
 import kotlin.math.roundToInt
 import it.sephiroth.android.library.tooltip.TooltipManager
 
@@ -17,7 +17,7 @@ import it.sephiroth.android.library.tooltip.TooltipManager
  * Invoked as a plain callback; every call logs the event and shows a new tooltip.
  */
 class TooltipShowAction(
-    private val badgeState: BadgeHeaderFragment,
+    private val badgeState: DetailHeaderBadgeInformationFragment,
     private val anchorView: TextView
 ) : () -> Unit {
 

@@ -274,10 +274,10 @@ class HomeViewModel(
                     )
                 }
 
-                val remote = portfolioRepository.remoteDataSource.getAllSummaryPortfolio()
+                val remote = portfolioRepository.remote.getAllSummaryPortfolio()
                 // 2200 is the success code
                 if (remote != null && remote.code == 2200) {
-                    portfolioRepository.localDataSource.insertAllSummaryPortfolio(remote.data)
+                    portfolioRepository.local.insertAllSummaryPortfolio(remote.data)
                     portfolioState.value = PortfolioViewModel.PortfolioState.LoadedState(
                         PortfolioData(remote.data)
                     )

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import app.binding.adapters.ImageBinding
 import app.databinding.AvatarItemBinding
@@ -38,7 +38,7 @@ class NotificationInboxAdapter(val onItemClicked: (b) -> Unit) : RecyclerView.Ad
         val viewHolder = NotificationViewHolder(binding)
         // The listener is attached once per holder. It reads bindingAdapterPosition at click time,
         // so a recycled holder opens the item it currently shows.
-        binding.root.k {
+        binding.root.setDebouncedClickListener {
             onItemClicked(inboxList.get(viewHolder.bindingAdapterPosition))
         }
 

@@ -21,14 +21,14 @@ import app.lifecycle.IntentUriHolder
 import app.lifecycle.StringFlag
 import app.lifecycle2.RunnerLauncher
 import app.login.listeners.ForgotPasswordClickListener
-import com.nordavo.app.login.listeners.LoginButtonClickListener
+import app.login.listeners.LoginClickListener
 import app.login.listeners.LoginCountdownRunnable
 import app.login.listeners.LoginEmailTouchListener
-import com.nordavo.app.login.listeners.LoginGlobalLayoutListener
-import com.nordavo.app.login.listeners.LoginLoginResultObserver
+import app.login.listeners.LoginLayoutListener
+import app.login.listeners.LoginResultObserver
 import app.login.listeners.LoginPasswordTouchListener
-import com.nordavo.app.login.listeners.LoginProfileObserver
-import com.nordavo.app.login.listeners.LoginPunishmentDialog
+import app.login.listeners.LoginStateObserver
+import app.login.listeners.LoginAttemptSheet
 import app.login.listeners.LoginRegisterClickListener
 import app.login.listeners.LoginScreenTrackingRunnable
 import app.login.listeners.ToastExtraCallable
@@ -107,7 +107,7 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
             showToast(toast)
         }
 
-        binding.ivOjk.viewTreeObserver.addOnGlobalLayoutListener(LoginGlobalLayoutListener(this))
+        binding.ivOjk.viewTreeObserver.addOnGlobalLayoutListener(LoginLayoutListener(this))
         binding.card.addOnLayoutChangeListener(this)
 
         resetErrors()
@@ -126,13 +126,13 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
 
         binding.inputPassword.customEditText.setOnTouchListener(LoginPasswordTouchListener(this))
 
-        binding.primaryButton.setOnClickListener(LoginButtonClickListener(this))
+        binding.primaryButton.setOnClickListener(LoginClickListener(this))
 
         binding.btRegister.setOnClickListener(LoginRegisterClickListener(this))
 
-        authViewModel.loginResult.observe(this, LoginLoginResultObserver(this))
+        authViewModel.loginResult.observe(this, LoginResultObserver(this))
 
-        authViewModel.profileResult.observe(this, LoginProfileObserver(this))
+        authViewModel.profileResult.observe(this, LoginStateObserver(this))
     }
 
     override fun onDestroy() {
@@ -282,7 +282,7 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
         updateLoginButtonState()
 
         // A missing expire falls back to 0 for the countdown dialog.
-        val dialog = LoginPunishmentDialog(error.expire ?: DEFAULT_VALUE.toLong())
+        val dialog = LoginAttemptSheet(error.expire ?: DEFAULT_VALUE.toLong())
         // The user cannot dismiss the lockout dialog.
         dialog.isCancelable = false
         dialog.show(supportFragmentManager, "punishment login")

@@ -7,7 +7,7 @@ import android.os.CountDownTimer
 
 import androidx.lifecycle.lifecycleScope
 
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 
 import com.nordavo.app.common.base.BaseActivity
 import app.databinding.ToolbarButtonBinding
@@ -36,7 +36,7 @@ class LoginBlockedActivity: BaseActivity() {
         setContentView(binding.root)
         lifecycleScope.launchWhenCreated {
             binding.toolbar.setNavigationOnClickListener(LoginBlockedBackListener(this@LoginBlockedActivity))
-            binding.btnSend.k {
+            binding.btnSend.setDebouncedClickListener {
                 val context = it.context
                 context.startActivity(Intent(context, LoginActivity::class.java))
                 finish()

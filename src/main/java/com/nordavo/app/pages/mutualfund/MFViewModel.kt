@@ -53,7 +53,7 @@ class MFViewModel(
     viewModelScope.launch {
       // -1 requests the top products, any other value a single product type
       val productList =
-        productRepository.remoteDataSource.getProductList(if (type == -1) null else type, if (type == -1) true else null)
+        productRepository.remote.getProductList(if (type == -1) null else type, if (type == -1) true else null)
       if (productList != null) {
         // Each product type fills a different positional slot of MutualFundData, e.g. type 6 goes
         // to the fifth argument; an unknown type emits an empty MutualFundData.
@@ -89,7 +89,7 @@ class MFViewModel(
     viewModelScope.launch {
       try {
         val promoList =
-          productRepository.remoteDataSource.getPromoBanner(location, 1, 0, 1)
+          productRepository.remote.getPromoBanner(location, 1, 0, 1)
 
         if (promoList != null) {
           promoBanner.value = Result2.Success(
@@ -190,7 +190,7 @@ class MFViewModel(
           }
         }
         val portfolioResponse =
-          portfolioRepository.remoteDataSource.getPortfolioMutualFunds(
+          portfolioRepository.remote.getPortfolioMutualFunds(
             userId,
             pageNumber,
             pageSize
@@ -209,7 +209,7 @@ class MFViewModel(
         // still shown.
         try {
           if (pageNumber == null && pageSize == null)
-            portfolioRepository.localDataSource.insertPortfolioMutualFunds(portfolioResponse.data)
+            portfolioRepository.local.insertPortfolioMutualFunds(portfolioResponse.data)
         } catch (e: Exception) {
         }
 
@@ -231,7 +231,7 @@ class MFViewModel(
     viewModelScope.launch {
       try {
         val recentNews =
-          productRepository.remoteDataSource.getRecentNews(10, "")
+          productRepository.remote.getRecentNews(10, "")
 
 
         if (recentNews != null) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
@@ -98,7 +98,7 @@ class ProductFragment : InjectableFragment() {
             if(it == -1) {
                 binding.vgWarningMiddle.visibility = View.VISIBLE
                 var warning: Dialog? = null
-                binding.vgWarningMiddle.k {
+                binding.vgWarningMiddle.setDebouncedClickListener {
                     // The dialog is created lazily on the first click and reused afterwards
                     if (warning == null) {
                         warning = ProductWarningDialog(requireContext())

@@ -39,10 +39,10 @@ class TrxFilterViewModel(filter: TrxFilter) : ViewModelFactory() {
     }
 
     @Bindable
-    private var startDate: String? = null
+    var startDate: String? = null
 
     @Bindable
-    private var endDate: String? = null
+    var endDate: String? = null
 
     @Bindable
     var selectedStatus : String? = null

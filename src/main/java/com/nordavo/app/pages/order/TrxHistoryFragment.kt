@@ -59,7 +59,7 @@ import java.io.IOException
  * Transaction history screen with two tabs, filter buttons and a paged list. Every list request
  * goes through the debounced channel below.
  */
-class TrxHistoryFragment: HiltFragment(R.layout.fragment_trx_list) {
+class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_list) {
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0
@@ -174,7 +174,7 @@ class TrxHistoryFragment: HiltFragment(R.layout.fragment_trx_list) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadingDialog = ProgressDialog2(requireContext())
-        val binding = getBinding2<TabsHomeBinding>()
+        val binding = getBinding()
 
         // With no binding the whole view setup is skipped, but reloadList and the observers below
         // still run.
@@ -184,7 +184,7 @@ class TrxHistoryFragment: HiltFragment(R.layout.fragment_trx_list) {
             this.swipeRefresh.setOnRefreshListener(TrxHistoryRefreshListener(this@TrxHistoryFragment))
             doneTabView =
                 LayoutInflater.from(requireContext()).inflate(R.layout.tab_done, null) as LinearLayoutCompat
-            getBinding2<TabsHomeBinding>()?.tabLayout?.getTabAt(1)?.apply {
+            getBinding()?.tabLayout?.getTabAt(1)?.apply {
                 customView = doneTabView
             }
             doneTabView?.findViewById<TextView>(R.id.tv_content)
@@ -196,7 +196,7 @@ class TrxHistoryFragment: HiltFragment(R.layout.fragment_trx_list) {
                 ViewModelProvider(requireActivity(), HomeViewModel.Factory())[HomeViewModel::class.java]
             this.swipeRefresh.isRefreshing = true
             trxListDeferredBounce.trySend(requestParams)
-            getBinding2<TabsHomeBinding>()?.apply {
+            getBinding()?.apply {
                 this.btnFilterDialog.setOnClickListener(FilterDialogClickListener(this@TrxHistoryFragment))
                 this.btnFilterAll.setOnClickListener(AllFilterClickListener(this@TrxHistoryFragment))
                 this.btnFilterInverse.setOnClickListener(InverseFilterClickListener(this@TrxHistoryFragment))
@@ -244,7 +244,7 @@ class TrxHistoryFragment: HiltFragment(R.layout.fragment_trx_list) {
         } else {
             1
         }
-        getBinding2<TabsHomeBinding>()?.swipeRefresh?.isRefreshing = true
+        getBinding()?.swipeRefresh?.isRefreshing = true
         trxListDeferredBounce.trySend(requestParams)
     }
 }

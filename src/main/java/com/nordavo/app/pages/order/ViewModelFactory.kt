@@ -49,7 +49,7 @@ abstract class ViewModelFactory: androidx.lifecycle.ViewModel(), Serializable, O
     /**
      * Id 0 is data binding's "all properties" id.
      */
-    protected open fun notifyPropertyAll() {
+    open fun notifyPropertyAll() {
         uiCallback.notifyCallbacks(this, 0, null)
     }
 

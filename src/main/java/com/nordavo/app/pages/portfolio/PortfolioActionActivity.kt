@@ -30,7 +30,7 @@ class PortfolioActionActivity : PortfolioBaseActivity () {
     var productCode: String? = null
     private var toolbar: Toolbar? = null
     private var product: Product? = null
-    private var banks: List<Bank>? = null
+    @JvmField var banks: List<Bank>? = null
     @JvmField
     var portfolioProduct: PortfolioProduct? = null
     @JvmField

@@ -95,7 +95,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                     state.value =
                         PortfolioState.Success(PortfolioData(allPortfolio = localData))
                 }
-                repository.remoteDataSource.getAllSummaryPortfolio().let { response ->
+                repository.remote.getAllSummaryPortfolio().let { response ->
                     when {
                         response == null -> state.value =
                             PortfolioState.Error("TAG_PORTFOLIO_ALL", null)
@@ -103,7 +103,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                         // cache overwritten, so a failed refresh leaves the previous cached copy
                         // intact.
                         response.code == 2200 -> {
-                            repository.localDataSource.insertAllSummaryPortfolio(response.data)
+                            repository.local.insertAllSummaryPortfolio(response.data)
                             state.value =
                                 PortfolioState.Success(PortfolioData(allPortfolio = response.data))
                         }
@@ -139,12 +139,12 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
             try {
                 // With a null dao no cached value is emitted and only the remote result reaches
                 // state.
-                val localData = repository.localDataSource.dao?.getRoboPortfolio()
+                val localData = repository.local.dao?.getRoboPortfolio()
                 if (localData != null) {
                     state.value =
                         PortfolioState.Success(PortfolioData(roboPortfolios = localData))
                 }
-                repository.remoteDataSource.getPortfolioRobo().let { response ->
+                repository.remote.getPortfolioRobo().let { response ->
                     when {
                         response == null -> state.value =
                             PortfolioState.Error("TAG_ROBO_PORTFOLIOS", null)
@@ -154,7 +154,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                             RoboPortfolioStore.portfolioLiveData.postValue(response.data)
                             RoboPortfolioStore.totalLiveData.postValue(response.data?.summary?.total)
 
-                            repository.localDataSource.insertRoboPortfolio(response.data)
+                            repository.local.insertRoboPortfolio(response.data)
 
                             state.value =
                                 PortfolioState.Success(PortfolioData(roboPortfolios = response.data))
@@ -190,18 +190,18 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     fun getPortfolioGold(filter: String = "ALL") {
         viewModelScope.launch {
             try {
-                val localData = repository.localDataSource.dao?.getGoldPortfolio()
+                val localData = repository.local.dao?.getGoldPortfolio()
                 if (localData != null) {
                     state.value =
                         PortfolioState.Success(PortfolioData(goldPortfolio = localData))
                 }
 
-                repository.remoteDataSource.getPortfolioGold(filter).let { response ->
+                repository.remote.getPortfolioGold(filter).let { response ->
                     when {
                         response == null -> state.value =
                             PortfolioState.Error("TAG_GOLD_PORTFOLIOS", null)
                         response.code == 2200 -> {
-                            repository.localDataSource.insertGoldPortfolio(response.data)
+                            repository.local.insertGoldPortfolio(response.data)
                             state.value =
                                 PortfolioState.Success(PortfolioData(goldPortfolio = response.data))
                         }
@@ -219,7 +219,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     fun getSummaryPortfolioSBN() {
         viewModelScope.launch {
             try {
-                repository.remoteDataSource.getSummaryPortfolioSBN().let { response ->
+                repository.remote.getSummaryPortfolioSBN().let { response ->
                     when {
                         response == null -> state.value = PortfolioState.Error(
                             "TAG_BONDS_PORTFOLIOS",
@@ -248,7 +248,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     fun getItemsPortfolioSBN() {
         viewModelScope.launch {
             try {
-                repository.remoteDataSource.getItemsPortfolioSBN().let { response ->
+                repository.remote.getItemsPortfolioSBN().let { response ->
                     when {
                         response == null -> state.value = PortfolioState.Error(
                             "TAG_BONDS_PORTFOLIOS",
@@ -274,7 +274,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     fun getSeriesSBN() {
         viewModelScope.launch {
             try {
-                repository.remoteDataSource.getSeriesSBN().let { response ->
+                repository.remote.getSeriesSBN().let { response ->
                     when {
                         // A null or non-2200 series response emits nothing. Only a thrown
                         // exception produces TAG_BONDS_SERIES.
@@ -305,7 +305,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                     }
                 }
 
-                repository.remoteDataSource.getPortfolioMutualFunds(filter, categoryId, typeId).let { response ->
+                repository.remote.getPortfolioMutualFunds(filter, categoryId, typeId).let { response ->
                     when {
                         response == null -> state.value =
                             PortfolioState.Error("TAG_MUTUAL_FUNDS_PORTFOLIOS", null)
@@ -313,7 +313,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                             // Filtered results are shown but never stored, so the cache keeps the
                             // unfiltered list read above.
                             if (categoryId == null && typeId == null){
-                                repository.localDataSource.insertPortfolioMutualFunds(response.data)
+                                repository.local.insertPortfolioMutualFunds(response.data)
                             }
                             state.value =
                                 PortfolioState.Success(PortfolioData(mutualFundsPortfolios = response.data))
@@ -345,7 +345,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     fun getMutualFundsSummary(nordavoTrack: Boolean = false) {
         viewModelScope.launch {
             try {
-                val localData = repository.localDataSource.dao?.getMutualFundsSummary()
+                val localData = repository.local.dao?.getMutualFundsSummary()
                 if (localData != null){
                     state.value = PortfolioState.Success(PortfolioData(mutualFundsSummaryData = localData))
                 }
@@ -353,12 +353,12 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                 // With nordavoTrack set, only the cached summary is emitted and no network call is
                 // made.
                 if (nordavoTrack) return@launch
-                repository.remoteDataSource.getMutualFundsSummary().let { response ->
+                repository.remote.getMutualFundsSummary().let { response ->
                     when {
                         // Any non-null response is cached and shown without checking its code.
                         response == null -> return@let
                         else -> {
-                            repository.localDataSource.insertMutualFundsSummary(response.data)
+                            repository.local.insertMutualFundsSummary(response.data)
                             state.value = PortfolioState.Success(PortfolioData(mutualFundsSummaryData = response.data))
                         }
                     }
@@ -389,7 +389,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
             try {
                 // The whole response becomes detailProduct. A null response emits nothing, and
                 // nothing here is cached.
-                repository.remoteDataSource.getProductDetail(dataProduct).let{ response ->
+                repository.remote.getProductDetail(dataProduct).let{ response ->
                     response?.let {
                         state.value = PortfolioState.Success(PortfolioData(detailProduct = response ))
                     }

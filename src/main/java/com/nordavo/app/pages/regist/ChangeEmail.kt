@@ -11,7 +11,7 @@ import app.regist.ChangeEmailFocusChangeListener
 import app.regist.ChangeEmailLayoutListener
 import app.regist.ClearTextListener
 import app.regist.FinishOnClickListener
-import talmelia.instastory.utils.onClick
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.SessionPreferences
@@ -35,10 +35,10 @@ class ChangeEmail : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_change_email)
 
         binding?.submitButton?.also {
-            onClick(it) {
+            it.setDebouncedClickListener {
                 // The binding is nullable, so a click after it is gone does nothing.
                 if (binding == null) {
-                    return@onClick
+                    return@setDebouncedClickListener
                 }
 
                 val inputLayout = binding!!.inputLayout
@@ -50,7 +50,7 @@ class ChangeEmail : AppCompatActivity() {
                 val userEmail = binding!!.editText.text?.toString()?.trim() ?: ""
                 if (userEmail.isNullOrBlank()) {
                     binding!!.inputLayout.error = getString(R.string.change_email_email_is_empty)
-                    return@onClick
+                    return@setDebouncedClickListener
                 }
 
                 val emailPattern =
@@ -59,11 +59,11 @@ class ChangeEmail : AppCompatActivity() {
 
                 if (!validEmail) {
                     binding!!.inputLayout.error = getString(R.string.change_email_email_is_wrong)
-                    return@onClick
+                    return@setDebouncedClickListener
                 }
 
                 if (userEmail.isNullOrBlank()) {
-                    return@onClick
+                    return@setDebouncedClickListener
                 }
 
                 // The loading indicator is shown only once both checks pass, just before the

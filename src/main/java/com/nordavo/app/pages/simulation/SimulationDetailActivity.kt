@@ -41,7 +41,7 @@ class SimulationDetailActivity : SimulationDetailBaseActivity() {
      */
     private var selectedType = "Reksa Dana"
 
-    private var simulationData: SimulationDataHolder = SimulationDataHolder()
+    @JvmField var simulationData: SimulationDataHolder = SimulationDataHolder()
 
     val simulationMutualFundFragment: SimulationMutualFundFragment by lazy {
         SimulationMutualFundFragment()

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import talmelia.instastory.utils.setOnDebounceListener
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.callCS
 import app.databinding.FilterFormBinding
@@ -385,7 +385,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 showQuestionHint()
             }
 
-            binding?.ivLiveChat?.setOnDebounceListener {
+            binding?.ivLiveChat?.setDebouncedClickListener {
                 onLiveChatClicked()
             }
 

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.adapter.FaqAdapter
 import com.nordavo.app.common.extension.callCS
@@ -295,7 +295,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
             // Logged-in users open chat with their profile email and first name, and nothing
             // happens if the profile is null. Guests go to the widget's chat room if the widget is
             // already logged in, otherwise to the guest form.
-            fabChat.k {
+            fabChat.setDebouncedClickListener {
                 val GuestISName = getString(R.string.track_guest_faq_live_chat)
                 val ISName = getString(R.string.track_investor_faq_live_chat)
                 trackEvent(GuestISName, ISName)

@@ -126,7 +126,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
     internal var webView: LollipopFixedWebView? = null
     private var intentExtras: Bundle? = null
     internal var binding: WebPageBinding2? = null
-    private var bitmap: Bitmap? = null
+    @JvmField var bitmap: Bitmap? = null
     lateinit var receivedData: ReceiveData
 
     val transactionViewModel: TransactionViewModel by viewModels()

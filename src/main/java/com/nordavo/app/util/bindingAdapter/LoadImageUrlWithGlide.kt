@@ -3,7 +3,7 @@ package com.nordavo.app.util.bindingAdapter
 import android.net.Uri
 import android.widget.ImageView
 import app.binding.adapters.ImageLoadListener
-import talmelia.instastory.utils.onAttachStateChanged
+import talmelia.instastory.utils.onAttachOrDetach
 import com.nordavo.app.gson.GSONSignUrl
 import com.nordavo.app.util.networking.FlambergeRestCall
 import com.bumptech.glide.Glide
@@ -38,7 +38,7 @@ class LoadImageUrlWithGlide(
                         .collect(SignedUrlCollector(view, cache, onImageLoadSuccess, onImageLoadFailure))
                 }
                 // Detaching the view cancels the scope, which stops the signed-URL request.
-                view.onAttachStateChanged({}, onDetach = {
+                view.onAttachOrDetach({}, onDetach = {
                     cancel()
                 })
             }

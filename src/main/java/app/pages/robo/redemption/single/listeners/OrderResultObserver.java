@@ -163,10 +163,10 @@ public final class OrderResultObserver implements Observer {
                     successViewModel.setMessageHeader("Penjualan Diproses");
                     successViewModel.setMessage("Penjualan reksadana kamu akan diverifikasi oleh tim contoso");
                     successViewModel.setOrderNo(orderNo);
-                    SuccessActivity successActivity = SuccessActivity.instance;
+                    SuccessActivity successActivity = SuccessActivity.Companion.getInstance();
                     // The success screen is started from this fragment before the activity below
                     // is finished.
-                    singleRedeemConfirmFragment.startActivity(SuccessActivity.createIntent(singleRedeemConfirmFragment.getContext(), "", successViewModel));
+                    singleRedeemConfirmFragment.startActivity(SuccessActivity.Companion.createIntent(singleRedeemConfirmFragment.getContext(), "", successViewModel));
                     SingleRedeemActivity singleRedeemActivity4 = singleRedeemConfirmFragment.activity;
                     if (singleRedeemActivity4 != null) {
                         singleRedeemActivity4.finish();

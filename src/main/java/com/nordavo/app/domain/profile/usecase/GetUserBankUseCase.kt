@@ -1,9 +1,10 @@
 package com.nordavo.app.domain.profile.usecase
 
 import com.nordavo.app.common.base.BaseUseCase
+import com.nordavo.app.domain.profile.Bank
 import com.nordavo.app.domain.transaction.TransactionRepository
 
-class GetUserBankUseCase(private val transactionRepository: TransactionRepository) : BaseUseCase<Any?>() {
+class GetUserBankUseCase(private val transactionRepository: TransactionRepository) : BaseUseCase<List<Bank>>() {
 
     /**
      * Replaces all params with only the mode; build() casts it back to a non-null Int.
@@ -13,7 +14,7 @@ class GetUserBankUseCase(private val transactionRepository: TransactionRepositor
         return this
     }
 
-    override suspend fun build(): Any? = transactionRepository.getUserBankAccounts(params[MAP_KEY_MODE] as Int)
+    override suspend fun build(): List<Bank> = transactionRepository.getUserBankAccounts(params[MAP_KEY_MODE] as Int)
 
     companion object {
         const val MAP_KEY_MODE = "MAP_KEY_MODE"

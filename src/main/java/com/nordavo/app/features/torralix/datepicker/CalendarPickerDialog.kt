@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * date.
  */
 @SuppressLint("InflateParams")
-internal class CalendarPickerDialog(
+class CalendarPickerDialog(
     context: Context,
     header: String,
     private val onSelected: (Calendar?) -> Unit

@@ -93,7 +93,7 @@ class PortfolioVM : ViewModelFactory() {
                 it.is_selected = false
             }
             // Index 0 is the only selected entry. A null argument leaves the adapter unchanged.
-            p.add(0, Saving(title = "Semua",is_selected = true))
+            p.add(0, Saving(saving_name = "Semua", is_selected = true))
             filterAdapter.submitList(p)
         }
     }

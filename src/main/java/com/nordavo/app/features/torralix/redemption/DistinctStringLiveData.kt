@@ -12,7 +12,7 @@ class DistinctStringLiveData : MutableLiveData<String>() {
         }
     }
 
-    override fun setValue(value: String) {
+    override fun setValue(value: String?) {
         if (value != this.value) super.setValue(value)
     }
 }

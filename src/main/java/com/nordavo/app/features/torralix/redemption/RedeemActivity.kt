@@ -20,33 +20,39 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class RedeemActivity :
-    HiltRedeemActivity() {
+    HiltRedeemActivity<ViewBinding>() {
 
     private var toolbar: Toolbar? = null
     private var titleView: AppCompatTextView? = null
 
-    override val bindingInflater = TorralixSingleRedeemActivityBinding::inflate
+    override val bindingInflater: (android.view.LayoutInflater) -> ViewBinding =
+        { inflater -> TorralixSingleRedeemActivityBinding.inflate(inflater) }
 
     private var productCode: String? = null
     private var product: RedeemFragment.Product? = null
 
-    private var banks: List<Bank>? = null
+    var banks: List<Bank>? = null
     var portfolioProduct: PortfolioProduct? = null
     var productPreview: ProductPreview? = null
-    private var settlementDate: Date? = null
+    private var cachedSettlementDate: Date? = null
+
+    /** The settlement date computed so far, or null before getSettlementDate() first runs. */
+    @get:JvmName("getCachedSettlementDate")
+    val settlementDate: Date?
+        get() = cachedSettlementDate
 
     /**
      * The first computed date is cached, so later calls return it even if portfolioProduct
      * changes. For type 1 that is now plus 172,800,000 ms.
      */
-    private fun getSettlementDate(): Date {
-        val date: Date = settlementDate ?: Date().apply {
+    fun getSettlementDate(): Date {
+        val date: Date = cachedSettlementDate ?: Date().apply {
             // Product type 1 settles after two days, all others after three
             val interval: Int = if (portfolioProduct?.productTypeId == 1) 2
             else 3
             time += TimeUnit.DAYS.toMillis(interval.toLong())
         }
-        settlementDate = date
+        cachedSettlementDate = date
         return date
     }
 

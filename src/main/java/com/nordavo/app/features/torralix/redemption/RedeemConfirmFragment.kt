@@ -45,7 +45,7 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
         const val defaultIndex = 0
     }
 
-    private val viewModel by activityViewModels<TransactionViewModel>()
+    val viewModel by activityViewModels<TransactionViewModel>()
     private val currencyFormatter = NumberFormatter("IDR")
 
     private var orderRef = ""
@@ -131,7 +131,7 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
         binding.textFourth.text = if (tax == 0.0) resources.getString(R.string.transaction_fee_free)
         else String.format("%s %s", currencySymbol, currencyFormatter.formatValue(tax))
         // A missing typeId is requested as 0.
-        viewModel.fetchRedeemDate(activity.productPreview?.detail?.typeId ?: 0)
+        viewModel.getRedeemDate(activity.productPreview?.detail?.typeId ?: 0)
         binding.textEighth.text = currencyFormatter.formatUnit(RedeemState.settings.unitValue)
         binding.textSeventh.text = String.format("%s %s", currencySymbol, currencyFormatter.formatUnitPrice(RedeemState.settings.limit))
         binding.textSixth.text = String.format("%s %s", currencySymbol, currencyFormatter.formatValue(RedeemState.settings.amount))

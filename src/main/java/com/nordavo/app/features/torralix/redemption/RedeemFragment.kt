@@ -66,7 +66,7 @@ class RedeemFragment : BaseFragment() {
         const val ZERO_INDEX = 0
     }
 
-    private val transactionViewModel: TransactionViewModel by activityViewModels()
+    val transactionViewModel: TransactionViewModel by activityViewModels()
 
     /**
      * Chip amounts in ascending order. updateUi removes the entries below the product's minimum
@@ -84,7 +84,7 @@ class RedeemFragment : BaseFragment() {
      * RedeemState is referenced by name, so this replaces settings on one shared instance each
      * time a fragment is created.
      */
-    private val redeemCalculator = RedeemState.apply { settings = RedeemState.RedeemSettings() }
+    val redeemCalculator = RedeemState.apply { settings = RedeemState.RedeemSettings() }
     private var navValue: Double? = 0.0
     private var defaultQty = "0"
     private var availableAum: Double? = 0.0
@@ -97,11 +97,11 @@ class RedeemFragment : BaseFragment() {
     private var inputQtyJob: Job? = null
     private var currencySymbol = ""
     private val dateFormat = "dd MMM yyyy"
-    private val formatter = NumberFormatter("IDR")
-    private lateinit var binding: FilterPanelBinding2
+    val formatter = NumberFormatter("IDR")
+    lateinit var binding: FilterPanelBinding2
 
-    private var selectedBank: Bank? = null
-    private var product: Product? = null
+    var selectedBank: Bank? = null
+    var product: Product? = null
     private lateinit var activity: RedeemActivity
 
     /**
@@ -128,7 +128,7 @@ class RedeemFragment : BaseFragment() {
             product?.portofolio?.nav_date ?: ""
         )
 
-        transactionViewModel.fetchUserBanks(3)
+        transactionViewModel.getUserBanks(3)
         transactionViewModel.startRequestProductPreview(product?.productCode ?: "")
     }
 
@@ -165,10 +165,12 @@ class RedeemFragment : BaseFragment() {
         var selectDouble = 0.0
         // Remembers the last chip picked so the watcher below can tell chip-driven text from
         // typing.
-        qtyAdapter.listener = { amount: Double ->
-            selected = true
-            selectDouble = amount
-            inputQtyObserver(binding.etvQty.getText().toString())
+        qtyAdapter.listener = object : PriceChipAdapter.PriceSelectionListener {
+            override fun onPriceSelected(value: Double) {
+                selected = true
+                selectDouble = value
+                inputQtyObserver(binding.etvQty.getText().toString())
+            }
         }
 
         binding.etvQty.addTextChangedListener(object : TextWatcher {
@@ -207,7 +209,7 @@ class RedeemFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        EventBus.getDefault().post(ActivityTag(activity, null))
+        EventBus.getDefault().post(ActivityTag().also { it.activity = activity; it.tag = null })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -429,7 +431,7 @@ class RedeemFragment : BaseFragment() {
     fun onBankSelectClick(view: View) {
         // Banks not loaded yet: refetch and return, so the user taps again.
         if (activity.banks.isNullOrEmpty()) {
-            transactionViewModel.fetchUserBanks(3)
+            transactionViewModel.getUserBanks(3)
             return
         }
 
@@ -451,8 +453,8 @@ class RedeemFragment : BaseFragment() {
             }
         }
 
-        EventBus.getDefault().post(ActivityTag(activity, "Pilih Rekening"))
-        sheetDialog.listener = object : BankSelectFragment.OnBankSelectedListener {
+        EventBus.getDefault().post(ActivityTag().also { it.activity = activity; it.tag = "Pilih Rekening" })
+        sheetDialog.listener = object : BankSelectFragment.BankSelectionListener {
             override fun onBankSelected(senderBank: BankRedeem?, bank: Bank?, taxRate: Double) {
                 // Qualified to set the fragment's field, not a listener member.
                 this@RedeemFragment.selectedBank = bank

@@ -18,14 +18,15 @@ class DeleteResponseCollector(val fragment: SavingDeleteFragment, val targetSavi
         // toast.
         val response = object : GSONResponsePaging<Any>() {}.fromJson(value)
         // both 2xx and 22xx codes mean success
-        if (response?.code in 200..299 || response?.code in 2200..2299) {
+        val code = response?.code ?: 0
+        if (code in 200..299 || code in 2200..2299) {
             // MainScope is not tied to the fragment, so this refresh outlives finish().
             MainScope().launch {
                 HomePersist.getTorralixSavingItem(this)
             }
 
             // Posted before finish() so subscribers receive both saving ids.
-            EventBus.getDefault().post(SavingDeleteSuccessAction(fromSavingId = fragment.viewModel.fromSavingID, toSavingId = targetSavingId))
+            EventBus.getDefault().post(SavingDeleteSuccessAction(fromSavingID = fragment.viewModel.fromSavingID, targetSavingId = targetSavingId))
             fragment.requireActivity().finish()
         }
         else {

@@ -68,11 +68,7 @@ class SavingCreateFragment(private val simulationVM: SimulationVM) :
                 savingCreateVM.simulationVM.calculator.futureValue(),
                 savingCreateVM.simulationVM.calculator.months,
                 savingCreateVM.simulationVM.selectedTargetDate!!,
-                SavingCalculator.calculateBalance(
-                    savingCreateVM.simulationVM.calculator,
-                    0.0,
-                    1
-                ),
+                savingCreateVM.simulationVM.calculator.monthlyPayment(),
                 savingCreateVM.savingName,
                 savingCreateVM.selectedTargetDate,
                 savingCreateVM.simulationVM.calculator.installments,
@@ -125,7 +121,7 @@ class SavingCreateFragment(private val simulationVM: SimulationVM) :
         try {
             // Tracking is best-effort; any failure, including a null current activity, is ignored.
             val context: Context? = CrashHandler.getInstance()!!.currentActivity.get()
-            context.trackingEvent("sc_detail_buat_tabungan", -1)
+            trackingEvent("sc_detail_buat_tabungan", -1, context)
         } catch (e: Exception) {
         }
 
@@ -165,7 +161,7 @@ class SavingCreateFragment(private val simulationVM: SimulationVM) :
         if (SessionPreferences.profile?.currentStatus != 3) {
             try {
                 val context: Context? = CrashHandler.getInstance()!!.currentActivity.get()
-                context.trackingEvent("sc_torralix_block_verified", -1)
+                trackingEvent("sc_torralix_block_verified", -1, context)
             } catch (e: Exception) {
             }
 

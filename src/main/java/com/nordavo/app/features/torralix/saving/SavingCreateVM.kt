@@ -67,6 +67,8 @@ class SavingCreateVM(val simulationVM: SimulationVM) : ViewModelFactory(), ViewM
                 (existedName.contains(savingName)==false)
     }
 
-
-
+    /** Public so the fragment can refresh all bindings. */
+    public override fun notifyPropertyAll() {
+        super.notifyPropertyAll()
+    }
 }

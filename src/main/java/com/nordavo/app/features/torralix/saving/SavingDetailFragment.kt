@@ -93,13 +93,13 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
         vm?.viewModelScope?.launch {
             // start putting update saving request
             TorralixRestCall.putUpdateSaving(
-                    id = vm?.saving?.id!!,
+                    saving_id = vm?.saving?.id!!,
                     goal = vm?.saving?.goal!!,
                     period = vm?.saving?.period ?: vm!!.simulationVM.calculator.months,
-                    target_date = vm!!.simulationVM.selectedTargetDate!!,
-                    saving_monthly = vm?.saving?.saving_monthly ?: vm!!.simulationVM.calculator.calculateBalance(),
+                    saving_target_date = vm!!.simulationVM.selectedTargetDate!!,
+                    savingMonthly = vm?.saving?.saving_monthly ?: vm!!.simulationVM.calculator.monthlyPayment(),
                     saving_name = vm?.saving?.saving_name!!,
-                    monthly_date = vm!!.tempMonthlyDate,
+                    saving_date = vm!!.tempMonthlyDate,
                     total_person = vm?.saving?.total_person!!,
                     package_id = vm?.saving?.package_id!!,
                     notification = vm?.saving?.notification!!
@@ -159,7 +159,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
         // Subscribes this fragment to the two onEvent handlers.
         EventBusBinder.bindFragment(this)
 
-        torralixViewModel = TorralixViewModelFactory.getInstance(requireContext()).create(TorralixViewModel::class.java)
+        torralixViewModel = TorralixViewModelFactory.createFactory(requireContext()).create(TorralixViewModel::class.java)
         val savingId = savingId
         // vm does not exist yet, so its viewModelScope cannot host the first load. This load is
         // what creates vm.
@@ -196,7 +196,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
         // still null, so only the home flag applies.
         binding?.loading = com.nordavo.app.features.torralix.home.HomePersist.portfolioLoadFailed.value == true || vm?.saving?.is_porto_error == true
         // A missing list is treated as one empty saving, so the delete menu stays hidden.
-        val list1 = com.nordavo.app.features.torralix.home.HomePersist._savingItems.value ?: arrayListOf(Saving())
+        val list1 = com.nordavo.app.features.torralix.home.HomePersist.savingItems.value ?: arrayListOf(Saving())
 
         binding?.let {
             it.toolbar.setNavigationOnClickListener(SavingDetailBackClickListener(this))
@@ -265,7 +265,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
      */
     @Subscribe
     fun onEvent(action: SavingDeleteSuccessAction) {
-        if (action.fromSavingId == vm?.saving?.id) {
+        if (action.fromSavingID == vm?.saving?.id) {
             requireActivity().finish()
         }
     }

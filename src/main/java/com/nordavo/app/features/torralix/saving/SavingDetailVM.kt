@@ -135,7 +135,7 @@ class SavingDetailVM(saving:Saving) : ViewModelFactory(), ViewModelProvider.Fact
     /**
      * Copies saving into simulationVM again before the bindings refresh.
      */
-    override fun notifyPropertyAll() {
+    public override fun notifyPropertyAll() {
         fillSimulation(simulationVM)
         super.notifyPropertyAll()
     }

@@ -8,7 +8,7 @@ class SavingPickHandler(val receiver: SavingDeletePickAdapter) : (Saving) -> Uni
         // postValue delivers the selection to observers asynchronously.
         receiver.selectedSaving.postValue( p1 )
         val newSaving = receiver.currentList
-        newSaving.forEach {  it -> it._selected = it.id == p1.id }
+        newSaving.forEach {  it -> it.is_selected = it.id == p1.id }
         // Flags are changed in place, then copied into a new list so submitList receives a
         // different instance.
         receiver.submitList( java.util.ArrayList<Saving>(newSaving) )

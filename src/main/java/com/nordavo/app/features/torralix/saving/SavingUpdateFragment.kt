@@ -34,7 +34,7 @@ import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.util.bindingAdapter.ToastType
 import com.nordavo.app.util.networking.TorralixRestCall
-import talmelia.instastory.utils.onClick
+import talmelia.instastory.utils.setDebouncedClickListener
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -50,7 +50,7 @@ class SavingUpdateFragment(
         const val INITIAL_INDEX = 0
     }
 
-    private val viewModel: SavingUpdateVM by viewModels()
+    val viewModel: SavingUpdateVM by viewModels()
     private val progressDialog by lazy {
         ProgressDialog2(requireContext()) // variable loading
     }
@@ -122,7 +122,7 @@ class SavingUpdateFragment(
 
             // Dialog pilih tanggal
             atv2.onFocusChangeListener= FocusPerformClickListener(this)
-            atv2.onClick {
+            atv2.setDebouncedClickListener {
 
                 // Disabled before the launch so repeated taps cannot queue a second dialog.
                 binding2!!.atv2.isEnabled = false

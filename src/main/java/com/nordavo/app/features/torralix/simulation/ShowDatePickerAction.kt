@@ -14,7 +14,7 @@ class ShowDatePickerAction(val fragment: SavingSimulationFragment) : (View) -> U
 
         // The field is disabled before the picker opens, so repeated taps cannot open it again
         // meanwhile.
-        binding.targetDateField.isEnabled = false
+        binding.fieldTwo.isEnabled = false
 
         fragment.simulationVm.viewModelScope.launch {
 

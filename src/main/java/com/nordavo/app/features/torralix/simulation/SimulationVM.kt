@@ -7,7 +7,7 @@ import app.torralix.estimation.MonthDifferenceCallable
 import app.torralix.estimation.SavingCalculator
 import app.lifecycle2.RunnerLauncher
 import app.format.NumberFormatter
-import talmelia.instastory.utils.e
+import talmelia.instastory.utils.orDefault
 import com.nordavo.app.App
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.StaticPreferences
@@ -195,13 +195,13 @@ open class SimulationVM : ViewModelFactory() {
 
     @get:Bindable
     val priceFormatted: String
-        get() = "Rp ${cf.formatValue(selectedPkg?.original_price ?: "-").e()}"
+        get() = "Rp ${cf.formatValue(selectedPkg?.original_price ?: "-").orDefault()}"
 
     @get:Bindable
     val selectedPkgFormatted: CharSequence
         get() {
             val selectedPkg = selectedPkg ?: return ""
-            val pkgNameTruncated = selectedPkg.name.e().let {
+            val pkgNameTruncated = selectedPkg.name.orDefault().let {
                 if (it.length > maxCharWidthCount)
                     // With a limit of 20, a 25-character name shows 20 characters plus "..".
                     it.take(maxCharWidthCount) + ".." else it

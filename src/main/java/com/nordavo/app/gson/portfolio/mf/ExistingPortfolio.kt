@@ -76,7 +76,7 @@ data class ExistingPortfolio(
     val priceActualFormatted: String get() = TextFormatUtils.formatNominalRoundDown(price_actual,"#,###.##")
     // Reformats price_date_actual for display using the three date patterns passed to
     // DateUtils.convertDate.
-    val priceDateActualFormatted: String get() =  DateUtils.convertDate(price_date_actual,"dd MMM yyyy","yyyy-MM-dd'T'hh:mm:ss'Z'","yyyy-MM-dd")
+    val priceDateActualFormatted: String get() =  DateUtils.convertDate(price_date_actual,"dd MMM yyyy","yyyy-MM-dd'T'hh:mm:ss'Z'","yyyy-MM-dd") ?: ""
     val productMinBalanceFormatted: String get() =  TextFormatUtils.formatNominalRoundDown(product_min_balance,"#,###.##")
     // Returns gain_loss_percent as sent, with no scaling, and throws NullPointerException when it
     // is null.

@@ -16,7 +16,8 @@ import app.home.listeners.QuotesSnapRunner
 import app.home.listeners.StringResourceCallable
 import app.lifecycle2.RunnerLauncher
 import app.binding.adapters.ImageBinding
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.fetchRemoteConfig
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.RemoteConfigPreferences
 import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
@@ -40,8 +41,8 @@ class HomeQuotesFragment : Fragment() {
             val currentVariant = RemoteConfigPreferences.getABTestAwards()
             // On success the fetched value is stored. The layout is redone only if it differs, and
             // the nested call stops there once stored and fetched values match.
-            talmelia.instastory.utils.c(fragment.requireActivity()) { task: Task<Boolean>, frc, _ ->
-                if (task.q()) {
+            fragment.requireActivity().fetchRemoteConfig { task: Task<Boolean>, frc, _ ->
+                if (task.isComplete) {
                     val newVariant = frc.getString("onboarding_awards_guest")
                     RemoteConfigPreferences.storeABTestAwards(newVariant)
                     if (currentVariant != newVariant) {
@@ -76,7 +77,7 @@ class HomeQuotesFragment : Fragment() {
                     fragment.binding?.secondSection?.root?.visibility = View.GONE
                     fragment.binding?.thirdSection?.root?.visibility = View.VISIBLE
                     fragment.binding?.thirdSection?.icon?.also {
-                        it.k {
+                        it.setDebouncedClickListener {
                             val url = it.context.getString(R.string.home_quote_variant_b_url)
                             openUrl(fragment, url)
                         }
@@ -130,7 +131,7 @@ class HomeQuotesFragment : Fragment() {
             ((holder as HomeQuotesFragment.AwardViewHolder).itemView as ImageView?)?.let { v ->
                 items.getOrNull(position)?.also { item ->
                     ImageBinding.load(v, item.first)
-                    v.k {
+                    v.setDebouncedClickListener {
                         // A null url makes the click do nothing.
                         RunnerLauncher.callOrNull(StringResourceCallable(it, item))?.also { url ->
                             HomeQuotesFragment.openUrl(this@HomeQuotesFragment, url)

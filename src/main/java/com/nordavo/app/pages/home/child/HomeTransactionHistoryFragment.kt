@@ -266,8 +266,8 @@ class HomeTransactionHistoryFragment : Fragment() {
         }
     }
 
-    private var queryParams = TrxFilter()
-    private var page = GSONHomeOrderlist.Page()
+    @JvmField var queryParams = TrxFilter()
+    @JvmField var page = GSONHomeOrderlist.Page()
     private val iconBadgeModel = IconBadgeModel()
     /**
      * Created with no capacity argument, so it is a rendezvous channel with no buffer.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.App
 import com.nordavo.app.common.base.BaseActivity
 import com.nordavo.app.common.entity.getResult
@@ -109,7 +109,7 @@ class OtpChooseActivity : BaseActivity() {
             binding.toolbar.setNavigationOnClickListener(BackClickListener(this@OtpChooseActivity))
 
             // Phone Layout
-            binding.vgPhone.k {
+            binding.vgPhone.setDebouncedClickListener {
                 viewModel.otpScreenModel.clearInput()
                 // Shown in the dialog as the hint line, with the censored number in bold.
                 viewModel.otpScreenModel.errorText = HtmlCompat.fromHtml(
@@ -129,7 +129,7 @@ class OtpChooseActivity : BaseActivity() {
             }
 
             // Email Layout
-            binding.vgEmail.k {
+            binding.vgEmail.setDebouncedClickListener {
                 viewModel.otpScreenModel.clearInput()
                 viewModel.otpScreenModel.errorText = HtmlCompat.fromHtml(
                     """

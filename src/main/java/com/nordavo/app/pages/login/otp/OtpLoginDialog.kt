@@ -13,7 +13,7 @@ import app.otp.observers.ClearPropertyRunnable
 import app.otp.observers.LiveChatClickListener
 import app.otp.observers.OtpLoginDialogClickListener
 import app.otp.ui.OtpDialogActions
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.activity
 import com.nordavo.app.dialog.ProgressDialog2
@@ -98,7 +98,7 @@ class OtpLoginDialog(private val passedContext: Context, private val actioner: O
     binding.imageBack.setOnClickListener(LiveChatClickListener(this))
     model.addOnPropertyChangedCallback(propertyCallback)
     window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-    binding.idResentReqVerification.k {
+    binding.idResentReqVerification.setDebouncedClickListener {
       FlagPreferences.storeFlagOTPResend(true)
       // Clearing the input and notifying every property resets the bound views before a new code
       // is requested, and retrieval restarts to catch the new message.

@@ -11,7 +11,7 @@ import app.otp.observers.DismissClickListener
 import app.otp.observers.LiveChatMenuListener
 import app.otp.observers.OtpActionListener
 import app.util.AppUtils
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getLifecycleOwner
 import kotlinx.coroutines.launch
@@ -69,13 +69,13 @@ class OtpLoginErrorDialog(context: Context): Dialog(context, R.style.AppTheme_Po
     context.getLifecycleOwner().lifecycleScope.launch {
       updateViews()
       binding?.apply {
-        btnEmail.k { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_EMAIL) }
-        btnSms.k { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_SMS) }
-        btnWhatsapp.k { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_WHATSAPP) }
-        btnWhatsappOutline.k { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_WHATSAPP_OUTLINE) }
-        btnSmsNote.k { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_SMS_NOTE) }
+        btnEmail.setDebouncedClickListener { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_EMAIL) }
+        btnSms.setDebouncedClickListener { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_SMS) }
+        btnWhatsapp.setDebouncedClickListener { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_WHATSAPP) }
+        btnWhatsappOutline.setDebouncedClickListener { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_WHATSAPP_OUTLINE) }
+        btnSmsNote.setDebouncedClickListener { actionListener?.handleActionButton(this@OtpLoginErrorDialog, ActionButton.BT_SMS_NOTE) }
         // Live chat opens directly, so BT_LIVECHAT never reaches actionListener.
-        btnLiveChat.k { AppUtils.openAppropriateLivechat(this@OtpLoginErrorDialog.context) }
+        btnLiveChat.setDebouncedClickListener { AppUtils.openAppropriateLivechat(this@OtpLoginErrorDialog.context) }
         toolbar.setOnMenuItemClickListener(LiveChatMenuListener(this@OtpLoginErrorDialog))
         toolbar.setNavigationOnClickListener(DismissClickListener(this@OtpLoginErrorDialog))
       }

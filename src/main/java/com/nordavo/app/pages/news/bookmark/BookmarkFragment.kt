@@ -20,8 +20,8 @@ import app.news.bookmark.BookmarkRefreshListener
 import app.news.bookmark.BookmarkSearchFocusListener
 import app.lifecycle2.SimpleTextWatcher
 import app.lifecycle2.TextWatcherAdapter
-import talmelia.instastory.utils.f
-import talmelia.instastory.utils.i
+import talmelia.instastory.utils.attachAdapter
+import talmelia.instastory.utils.trackScreen
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.news.GSONNewsBookmark
@@ -57,18 +57,18 @@ class BookmarkFragment :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    f("beritaBookmark", "/berita/bookmark")
+    trackScreen("beritaBookmark", "/berita/bookmark")
     Function.trackScreen(requireContext(), "beritaBookmark", null)
   }
 
   @SuppressLint("SetTextI18n")
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    getBinding()?.run {
+    binding?.run {
       toolbar.setNavigationOnClickListener(BookmarkBackClickListener(this@BookmarkFragment))
       refreshLayout.setOnRefreshListener(BookmarkRefreshListener(this@BookmarkFragment))
       val recyclerView = recyclerView
-      recyclerView.i(adapter)
+      recyclerView.attachAdapter(adapter)
       viewSwitcher?.setDisplayedChild(0)
       val edit = inputLayout.editText
       edit?.addTextChangedListener(SimpleTextWatcher().let {
@@ -109,9 +109,9 @@ class BookmarkFragment :
     if ("TAG_GET_NEWS_BOOKMARK" == event.value) {
       // The pull-to-refresh spinner shows only for an unfiltered load. During a keyword search,
       // isEmpty carries the loading state instead.
-      getBinding()?.refreshLayout?.isRefreshing =
+      binding?.refreshLayout?.isRefreshing =
         event.flag && keyword.isNullOrEmpty()
-      getBinding()?.isEmpty = event.flag && !keyword.isNullOrEmpty()
+      binding?.isEmpty = event.flag && !keyword.isNullOrEmpty()
     }
   }
 
@@ -138,7 +138,7 @@ class BookmarkFragment :
 
   @SuppressLint("SetTextI18n")
   fun refreshList() {
-    getBinding()?.run {
+    binding?.run {
       refreshLayout.isRefreshing = false
       // A null bookmark value is shown as an empty list.
       val data = NewsPersistData.bookmark.value?.bookmarks ?: listOf()

@@ -8,8 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
-import talmelia.instastory.utils.f
-import talmelia.instastory.utils.i
+import talmelia.instastory.utils.attachAdapter
+import talmelia.instastory.utils.trackScreen
 import com.nordavo.app.R
 import com.nordavo.app.gson.news.GSONNewsRecent
 import com.nordavo.app.gson.news.GSONNewsRoot
@@ -54,7 +54,7 @@ class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_frag
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        "berita".f("/berita")
+        trackScreen("berita", "/berita")
         Function.trackPage(requireContext(), "berita", null)
     }
 
@@ -108,7 +108,7 @@ class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_frag
         binding?.toolbar?.setOnMenuItemClickListener(this::onOptionsItemSelected)
         binding?.toolbar?.setNavigationOnClickListener(HomeBackClickListener(this))
         binding?.refreshLayout?.setOnRefreshListener(HomeRefreshListener(this))
-        binding?.recyclerView?.i(adapter)
+        binding?.recyclerView?.attachAdapter(adapter)
         val layoutManager = binding!!.recyclerView.layoutManager as LinearLayoutManager?
         binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -21,7 +21,7 @@ import app.news.home.HomeInLayoutRefreshListener
 import app.news.home.HomeInLayoutRefreshRunnable
 import app.news.home.HomeViewModel2
 import app.news.ui.BaseBindingFragment
-import talmelia.instastory.utils.trackPage
+import talmelia.instastory.utils.trackScreen
 import talmelia.instastory.utils.attachAdapter
 import com.nordavo.app.R
 import com.nordavo.app.gson.news.GSONNewsRecent
@@ -64,7 +64,7 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        trackPage("berita", "/berita")
+        trackScreen("berita", "/berita")
         Function.trackScreen(requireContext(), "berita", null)
     }
 

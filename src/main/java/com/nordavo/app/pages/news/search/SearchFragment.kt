@@ -10,7 +10,8 @@ import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
-import talmelia.instastory.utils.ExtensionsKt
+import talmelia.instastory.utils.attachAdapter
+import talmelia.instastory.utils.trackScreen
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getDrawableCompat
 import com.nordavo.app.gson.news.GSONNewsItem
@@ -107,7 +108,7 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ExtensionsKt.f("beritaSearch", "/berita/search")
+        trackScreen("beritaSearch", "/berita/search")
         Function.appFirebaseAnalytics(requireContext(), "beritaSearch", null)
     }
 
@@ -147,7 +148,7 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
         }
         binding?.listRecycler?.addItemDecoration(divider)
 
-        binding?.listRecycler?.let { ExtensionsKt.i(it, suggestionAdapter) }
+        binding?.listRecycler?.let { it.attachAdapter(suggestionAdapter) }
 
         binding?.toolbar?.setNavigationOnClickListener {
             requireActivity().onBackPressed()

@@ -22,7 +22,7 @@ import app.news.search.SearchResultsObserver
 import app.news.search.SearchViewModelFactory
 import app.lifecycle2.RunnerLauncher
 import app.format.NumberFormatter
-import talmelia.instastory.utils.f
+import talmelia.instastory.utils.trackScreen
 import com.nordavo.app.R
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.news.NewsPersistData
@@ -200,7 +200,7 @@ class SearchResultFragment(private val filterEvent: NewsFilterEvent) :
         // Gives "/berita", plus "/" and the CATEGORY value for category tabs, plus "/" and the
         // Uri-encoded slug. A space in the slug becomes %20.
         val route = "/berita${screenClass}${screenName}"
-        f(screenId, route)
+        trackScreen(screenId, route)
         Function.trackScreen(requireContext(), screenId, null)
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.HtmlCompat
 import app.binding.adapters.UiUtils
 import app.concurrent.ApiRequests
-import app.concurrent.FallbackRequests
+import app.concurrent.EmptyApi
 import app.otp.ui.OtpDialogActions
 import app.pages.otp.actions.DialogDismissAndRefreshTask
 import app.pages.otp.actions.DialogDismissTask
@@ -237,9 +237,9 @@ open class OTPProfileContactActioner(
             }
 
         }
-        // Building and dispatching run under the FallbackRequests class lock, so they are
+        // Building and dispatching run under the EmptyApi class lock, so they are
         // serialised with other code that locks the same class.
-        synchronized(FallbackRequests::class.java) {
+        synchronized(EmptyApi::class.java) {
             val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
             val body = reqToString.toString().toRequestBody(mediaType)
             val request = Request.Builder().url("https://api.service.example/client/v2/clients/send-otp-v2")
@@ -374,7 +374,7 @@ open class OTPProfileContactActioner(
                 }
             }
         }
-        synchronized(FallbackRequests::class.java) {
+        synchronized(EmptyApi::class.java) {
             val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
             val body = reqToString.toString().toRequestBody(mediaType)
             val request = Request.Builder().url("https://api.service.example/client/v2/clients/send-verify-otp-v2")

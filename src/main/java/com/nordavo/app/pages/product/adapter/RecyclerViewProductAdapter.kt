@@ -69,7 +69,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
     val scope = MainScope() + CoroutineName("RecyclerViewProductAdapter")
 
     private var context: Context
-    private val items: ArrayList<ItemObject>
+    @JvmField val items: ArrayList<ItemObject>
     private var explanationBoxVisible: Boolean = false
     /**
      * Spinner index last handled by onItemSelected; -1 means none yet.

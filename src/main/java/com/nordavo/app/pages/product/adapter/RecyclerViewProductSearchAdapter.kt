@@ -55,7 +55,7 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
         return if(currentList.getOrNull(position) == 2) 2 else 0
     }
 
-    private var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
 
     /**
      * The companion object itself is the DiffUtil callback passed to the ListAdapter constructor.

@@ -143,7 +143,7 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
                         activity
                     )
                 }
-            val cifCode = RunnerLauncher.getCifCode(CifCodeSupplier, "")
+            val cifCode = RunnerLauncher.getCifCode(CifCodeSupplier.INSTANCE, "")
             bundle.putString("user_id", cifCode)
             firebaseAnalytics?.setUserId(cifCode)
 

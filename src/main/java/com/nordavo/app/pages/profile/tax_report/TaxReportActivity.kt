@@ -7,7 +7,7 @@ import app.databinding.ButtonTextBaseBinding
 import app.profile.taxreport.listeners.TaxReportCloseListener
 import app.profile.taxreport.listeners.TaxReportResultObserver
 import app.profile.taxreport.listeners.TaxReportStatusObserver
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.common.base.BaseActivity
 import com.nordavo.app.domain.preferences.SessionPreferences
 
@@ -35,7 +35,7 @@ class TaxReportActivity : BaseActivity()  {
             )
         )
 
-        binding.btSendEmail.k {
+        binding.btSendEmail.setDebouncedClickListener {
             viewModel.fetchTaxReportCounter()
         }
 

@@ -3,7 +3,7 @@ package com.nordavo.app.pages.profile.verification
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import app.binding.adapters.UiUtils
 import app.databinding.AgreementFormBinding as ActivityTncUpdateBinding
 import com.nordavo.app.dialog.ProgressDialog2
@@ -66,7 +66,7 @@ class TermsConditionUpdateActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbar.toolbar.setNavigationOnClickListener(TermsFinishClickListener(this))
         binding.checkBox.setOnCheckedChangeListener(TermsCheckedChangeListener(this))
-        binding.btnSubmit.k {
+        binding.btnSubmit.setDebouncedClickListener {
             if (fromBank) {
                 val actionBankAccount = FlagPreferences.getActionBankAccount()
                 // An empty bank action does nothing on submit and shows no toast.

@@ -14,7 +14,7 @@ import app.robo.market.listeners.MarketDetailRefreshListener
 import app.robo.market.listeners.MarketDetailTouchListener
 import app.robo.market.listeners.MarketDetailTrackingTask
 import app.robo.market.listeners.VideoPosterChromeClient
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.gson.robo.GSONMarketUpdate
@@ -179,7 +179,7 @@ class MarketDetailFragment(market: GSONMarketUpdate):
         binding?.run {
             toolbar.setNavigationOnClickListener(MarketDetailBackClickListener(this@MarketDetailFragment))
             refreshLayout.setOnRefreshListener(MarketDetailRefreshListener(this, this@MarketDetailFragment))
-            btInvest.k {
+            btInvest.setDebouncedClickListener {
                 // Same condition as the button label, so the event name always matches the text
                 // the user saw.
                 var trackName = let {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.MutableLiveData
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.`object`.robo.RoboTopUpDistributionResponse
 import com.nordavo.app.pages.robo.RoboLiveData
@@ -38,8 +38,8 @@ import app.robo.subscription.listeners.SubscriptionBuyTextWatcher
 import app.robo.subscription.listeners.SubscriptionFormLayoutListener
 import app.lifecycle2.RunnerLauncher
 import app.format.NumberFormatter
-import app.concurrent.ApiRequests
-import app.concurrent.RequestRunner
+import app.concurrent.ApiRequests.RequestRunner
+import app.concurrent.RoboApi
 import app.binding.adapters.UiUtils
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.debounce
@@ -146,7 +146,7 @@ class SubscriptionBuyFormFragment : Fragment() {
                 .collect {
                     // A null amount string means no request is sent and the current view state
                     // stays as it is.
-                    RunnerLauncher.runCallable<String>(AmountStringCallable(this@SubscriptionBuyFormFragment))
+                    RunnerLauncher.runOrNull<String>(AmountStringCallable(this@SubscriptionBuyFormFragment))
                         ?.let { amountStr ->
                             lifecycleScope.launch {
                                 // This is launched separately so the shimmer shows and the button
@@ -182,7 +182,7 @@ class SubscriptionBuyFormFragment : Fragment() {
                             val body = jsonString.toRequestBody(mediaType)
                             val urlBuilder =
                                 Request.Builder().url("https://api.invest.example/robo/assetAllocation/topupDistribution")
-                                    .headers(ApiRequests.buildHeaders(apiToken))
+                                    .headers(RoboApi.buildHeaders(apiToken))
                                     .post(body).tag("get_subscription")
                                     .cacheControl(CacheControl.FORCE_NETWORK)
                                     .build()
@@ -349,7 +349,7 @@ class SubscriptionBuyFormFragment : Fragment() {
             illustrationImage.setOnClickListener(ClearAmountClickListener(this))
 
             // The keyboard is hidden before moving on, so it does not stay over the next screen.
-            btnInvestNow.k {
+            btnInvestNow.setDebouncedClickListener {
                 try {
                     Function.trackingEvent(R.string.track_tg_robo_input_amount)
                 } catch (valueException: Exception) {
@@ -367,7 +367,7 @@ class SubscriptionBuyFormFragment : Fragment() {
                 if ((RoboLiveData.get.openCountLiveData.value ?: 0) > 4) {
                     overviewFragment?.proceed()
                 } else {
-                    ApiRequests.checkStatus(
+                    RoboApi.postProductCard(
                         4,
                         Function.getAuthToken(),
                         SubscriptionBuyCallback(this@SubscriptionBuyFormFragment)

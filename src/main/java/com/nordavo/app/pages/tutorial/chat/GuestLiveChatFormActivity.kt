@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import app.databinding.InputFormBinding
 import com.nordavo.app.domain.preferences.StaticPreferences
@@ -35,7 +35,7 @@ class GuestLiveChatFormActivity : AppCompatActivity() {
         binding.emailInput.addTextChangedListener(textWatcher)
         binding.passwordInput.addTextChangedListener(textWatcher)
         binding.emailInput.setOnTouchListener(EmailErrorResetTouchListener(this))
-        binding.btnStartChat.k {
+        binding.btnStartChat.setDebouncedClickListener {
             var name = binding.passwordInput.text.toString()
             var email = binding.emailInput.text.toString()
 

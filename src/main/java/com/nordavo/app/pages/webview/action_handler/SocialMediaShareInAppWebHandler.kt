@@ -46,7 +46,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
 
     val progressDialog by lazy { ProgressDialog2(activity) }
 
-    override fun handle(data: String) {
+    override fun onMessage(data: String) {
         // Runs on Main because the dialog and startActivity need the UI thread; decoding and file
         // writes are moved to IO.
         activity.lifecycleScope.launch(Dispatchers.Main) {

@@ -27,7 +27,7 @@ import java.io.IOException
 /**
  * Card that fetches and shows up to three latest news items in the "torralix" category.
  */
-class CardNewsVH constructor(
+internal class CardNewsVH constructor(
     vg : ViewGroup,
     private val binding : TorralixHomeCardNewsBinding = TorralixHomeCardNewsBinding.inflate(LayoutInflater.from(vg.context), vg, false)
 ) : BaseHolder(binding.root) {

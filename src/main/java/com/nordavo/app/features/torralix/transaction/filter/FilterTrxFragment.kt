@@ -129,7 +129,7 @@ class FilterTrxFragment : BaseDialogFragment() {
    * Built when the fragment is constructed. The default range runs from the start of the current
    * month to today, both in UTC milliseconds.
    */
-  private val datePicker: MaterialDatePicker<androidx.core.util.Pair<Long, Long>> =
+  val datePicker: MaterialDatePicker<androidx.core.util.Pair<Long, Long>> =
     MaterialDatePicker.Builder.dateRangePicker()
     .setTitleText("Pilih Tanggal Pencarian")
     .setSelection(

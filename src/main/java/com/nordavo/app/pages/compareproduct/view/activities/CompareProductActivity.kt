@@ -100,8 +100,8 @@ class CompareProductActivity : AppCompatActivity() {
             // With no current activity there is no analytics instance, and the event is skipped.
             val fbAnalytic = activity?.let { FirebaseAnalytics.getInstance(it) }
             // Empty string is the fallback for each missing id.
-            val cifCode = RunnerLauncher.getOrDefault(CifCodeProvider, "")
-            val userId = RunnerLauncher.getOrDefault(UserIdProvider, "")
+            val cifCode = RunnerLauncher.getOrDefault(CifCodeProvider.INSTANCE, "")
+            val userId = RunnerLauncher.getOrDefault(UserIdProvider.INSTANCE, "")
             bundle.putString("user_id", userId)
             bundle.putString("cif_code", cifCode)
             fbAnalytic?.setUserId(userId)

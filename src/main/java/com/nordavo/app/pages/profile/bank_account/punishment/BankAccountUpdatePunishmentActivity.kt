@@ -2,7 +2,7 @@ package com.nordavo.app.pages.profile.bank_account.punishment
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import talmelia.instastory.utils.k
+import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.common.extension.callCS
 import com.nordavo.app.common.extension.emailCS
 import com.nordavo.app.domain.preferences.FlagPreferences
@@ -39,11 +39,11 @@ class BankAccountUpdatePunishmentActivity : AppCompatActivity() {
         binding.amountText.text = TutorialDataUtils.labelEmail
         binding.percentText.text = TutorialDataUtils.labelPhone
 
-        binding.btnPhone.k {
+        binding.btnPhone.setDebouncedClickListener {
             callCS(this)
         }
 
-        binding.btEmail.k {
+        binding.btEmail.setDebouncedClickListener {
             emailCS(this)
         }
 

@@ -4,7 +4,7 @@ import app.torralix.pkg.detail.hotel.HotelSlideRunner
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import talmelia.instastory.utils.j
+import talmelia.instastory.utils.onAttachOrDetach
 import app.databinding.HotelItemBinding
 import com.nordavo.app.`object`.torralix.PackageDetail
 
@@ -45,7 +45,7 @@ class HotelAdapter(
                 // Drop any pending slide first so rebinding never leaves two timers queued on the
                 // same view.
                 removeCallbacks(galleryStarter)
-                j({
+                onAttachOrDetach({
                     postDelayed(galleryStarter, 3000)
                 }, {
                     removeCallbacks(galleryStarter)

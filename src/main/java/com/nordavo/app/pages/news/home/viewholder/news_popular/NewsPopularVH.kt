@@ -23,9 +23,9 @@ import app.news.home.popular.PopularRefresher
 import app.news.home.popular.PopularVisibilityUpdater
 import app.lifecycle2.PageIndicatorDecoration
 import app.concurrent.NewsRequest
-import app.base.core.util.tryOrNull
-import talmelia.instastory.utils.i
-import talmelia.instastory.utils.j
+import app.util.tryOrNull
+import talmelia.instastory.utils.attachAdapter
+import talmelia.instastory.utils.onAttachOrDetach
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getDrawableCompat
 import com.nordavo.app.domain.preferences.SessionPreferences
@@ -129,7 +129,7 @@ class NewsPopularVH
 
         })
 
-        itemView.j({
+        itemView.onAttachOrDetach({
             // Both registrations made here are undone in the second block, so each add has a
             // matching remove.
             NewsPersistData.popularNews.addOnListChangedCallback(listChangedCallback)
@@ -169,7 +169,7 @@ class NewsPopularVH
                 val drawableLoader = DrawableLoader(resources, greetingsMessage)
 
                 // If loading the drawable fails, the greeting is shown without the icon.
-                val dr = tryOrNull(drawableLoader)
+                val dr = tryOrNull { drawableLoader.call() as android.graphics.drawable.Drawable? }
                 dr?.let { drawable->
                     val size = binding.titleView.textSize.toInt()
                     drawable.setBounds(0, 0, size, size)
@@ -220,7 +220,7 @@ class NewsPopularVH
 
     init {
         binding.recyclerView.apply {
-            i(adapter)
+            attachAdapter(adapter)
             LinearSnapHelper().attachToRecyclerView(this)
 
             val divider = DividerItemDecoration(
