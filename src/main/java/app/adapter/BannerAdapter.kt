@@ -24,6 +24,7 @@ import com.bumptech.glide.request.target.Target
 
 class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener {
 
+    @JvmField
     var items: List<GSONBanner.Promotions> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

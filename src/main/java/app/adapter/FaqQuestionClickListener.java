@@ -29,7 +29,7 @@ public final class FaqQuestionClickListener implements View.OnClickListener {
       Context context = this.owner.context;
       String question = this.faq.getQuestion();
       FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-      Bundle bundle = AppUtils.bundleOf("item_name", question);
+      Bundle bundle = AppUtils.createBundleWithString("item_name", question);
       SessionPreferences preferences = SessionPreferences.INSTANCE;
       String userId;
       // With no stored profile the user id is an empty string. The profile is read twice, so if it

@@ -33,10 +33,10 @@ public final class ProductDetailTapListener implements View.OnClickListener {
       // The selection always marks a mutual-fund product opened from a list. Item details are read
       // outside the try, so an exception there stops the screen from opening.
       SelectionState state = new SelectionState();
-      state.setIndex(this.itemData.getDetails().getChannelId());
-      state.setActive(true);
-      state.setTitle(this.itemData.getCode());
-      state.setImageUrl("mf");
+      state.index = this.itemData.getDetails().getChannelId();
+      state.active = true;
+      state.title = this.itemData.getCode();
+      state.imageUrl = "mf";
       // The intent is built from the clicked view's context but started from the holder's item
       // view context.
       Intent intent = ProductDetailActivity.createIntent(view.getContext(), state);

@@ -6,7 +6,7 @@ import app.regist.RegistrationStatics;
 import app.lifecycle2.RunnerLauncher;
 
 /**
- * Same as CountryStatePostTask, but posts the country to RegistrationStatics.country instead.
+ * Same as CountryStatePostTask, but posts the country codes to RegistrationStatics.countryCodes instead.
  */
 public final class CountryLivePostTask implements RunnerLauncher.Task {
     public final GSONS3AWS data;
@@ -17,6 +17,6 @@ public final class CountryLivePostTask implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        RegistrationStatics.country.postValue(data.getCountry());
+        RegistrationStatics.INSTANCE.getCountryCodes().postValue(data.getCountry());
     }
 }

@@ -6,7 +6,7 @@ import app.profile.ProfileStore;
 import app.lifecycle2.RunnerLauncher;
 
 /**
- * Publishes the country from the fetched GSONS3AWS data to ProfileStore.country.
+ * Publishes the country from the fetched GSONS3AWS data to ProfileStore.countryCodes.
  */
 public final class CountryStatePostTask implements RunnerLauncher.Task {
     public final GSONS3AWS data;
@@ -17,6 +17,6 @@ public final class CountryStatePostTask implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        ProfileStore.country.postValue(data.getCountry());
+        ProfileStore.INSTANCE.getCountryCodes().postValue(data.getCountry());
     }
 }

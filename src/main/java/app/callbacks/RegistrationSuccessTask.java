@@ -27,7 +27,7 @@ public final class RegistrationSuccessTask implements Runnable {
         if (activity.type == 0) {
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
             String userId = "";
-            Bundle bundle = AppUtils.bundleOf("item_name", "");
+            Bundle bundle = AppUtils.createBundleWithString("item_name", "");
             SessionPreferences preferences = SessionPreferences.INSTANCE;
             if (preferences.getProfile() != null) {
                 Profile profile = preferences.getProfile();

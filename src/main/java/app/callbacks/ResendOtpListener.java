@@ -33,7 +33,7 @@ public final class ResendOtpListener implements View.OnClickListener {
         KodeKonfirmasiViewModel viewModel = activity.viewModel;
         if (viewModel != null) {
             // Resend is disabled so repeat taps cannot request more codes.
-            viewModel.setResendEnabled(false);
+            viewModel.setCanResend(false);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class SplashStartTask implements Runnable {
         data.fetchOptionData();
         data.fetchCatalogData();
         data.fetchConfigData();
-        String today = AppUtils.formatNow(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()));
+        String today = AppUtils.formatCurrentDate(new SimpleDateFormat("yyyyMMdd", Locale.getDefault()));
         SessionPreferences preferences = SessionPreferences.INSTANCE;
         String refreshTokenTime = preferences.getRefreshTokenTime();
         OAuth oAuth = preferences.getOAuth();

@@ -124,10 +124,10 @@ class FavouriteViewHolder(
         binding.titleText.text = titleText
 
         val change = model.nav
-        val priceVal = model.actualReturn
+        val priceVal = model.prevNav
         val largeContainer = binding.llFavChanging
         val smallContainer = binding.tvFavouriteProfitlossPercent
-        // For example, nav 1500 and actualReturn 1450.25 give 49.75, shown with a leading "+".
+        // For example, nav 1500 and prevNav 1450.25 give 49.75, shown with a leading "+".
         // Negative values get no prefix here.
         val priceChange = change - priceVal
 

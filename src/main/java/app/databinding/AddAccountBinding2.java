@@ -111,7 +111,7 @@ public class AddAccountBinding2 extends FormLayoutBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
         );
     // Links the included toolbar binding to this one as its container.
-    setContainedBinding(this.includedToolbar);
+    setContainedBinding(this.toolbarTitle);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Clears the binding tag on the root view once it has been mapped.
     this.mboundView0.setTag(null);
@@ -128,7 +128,7 @@ public class AddAccountBinding2 extends FormLayoutBinding {
       mDirtyFlags = 0x2L;
     }
     // The included layout keeps its own dirty state, so it is invalidated separately.
-    includedToolbar.invalidateAll();
+    toolbarTitle.invalidateAll();
     requestRebind();
   }
 
@@ -140,7 +140,7 @@ public class AddAccountBinding2 extends FormLayoutBinding {
       }
     }
     // Pending work in the included toolbar counts as pending here too.
-    if (includedToolbar.hasPendingBindings()) {
+    if (toolbarTitle.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -157,7 +157,7 @@ public class AddAccountBinding2 extends FormLayoutBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The owner is passed down so the included binding observes the same lifecycle.
-    includedToolbar.setLifecycleOwner(lifecycleOwner);
+    toolbarTitle.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -188,6 +188,6 @@ public class AddAccountBinding2 extends FormLayoutBinding {
       // own. Only the include is rebound.
       mDirtyFlags = 0;
     }
-    executeBindingsOn(includedToolbar);
+    executeBindingsOn(toolbarTitle);
   }
 }

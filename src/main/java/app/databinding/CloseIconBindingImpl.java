@@ -23,13 +23,13 @@ public class CloseIconBindingImpl extends CloseIconBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
     private CloseIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root goes to the superclass as rootLayout instead of a field here.
+        // The root goes to the superclass as ivClose instead of a field here.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
-        // rootLayout is bindings[0], so this clears the root's tag.
-        this.rootLayout.setTag(null);
+        // ivClose is bindings[0], so this clears the root's tag.
+        this.ivClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,9 +14,6 @@ import com.nordavo.app.R;
  * turns one view.
  */
 public class ContactBinding2 extends TransactionHelpBinding  {
-    @Nullable
-    protected java.lang.Boolean expanded;
-
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -43,7 +43,7 @@ public class ExpandableItemBinding extends ProfileHeaderBinding2 {
         , (AppCompatTextView) bindings[2]
         , (ShapeableImageView) bindings[4]
         );
-this.mFrame.setTag(null);
+this.category.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -53,7 +53,7 @@ public class IdentityReuploadBinding extends BaseIdentityReuploadBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
                 , (android.widget.LinearLayout) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.btKirimFoto.setTag(null);
         // Links the toolbar binding to this one as its parent.
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);

@@ -51,7 +51,7 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
                 ,(AppCompatButton) bindings[5]
                 ,(AppCompatButton) bindings[4]
                 ,(ConstraintLayout) bindings[0]
-                ,(ToolbarReuploadBinding) bindings[1]
+                ,(ToolbarCloseBinding) bindings[1]
                 ,(AppCompatImageView) bindings[2]
                 ,(LinearLayout) bindings[3]
         );
@@ -105,11 +105,11 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((ToolbarReuploadBinding) object, fieldId);
+                return onChangeToolbar((ToolbarCloseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(ToolbarReuploadBinding headerBinding, int fieldId) {
+    private boolean onChangeToolbar(ToolbarCloseBinding headerBinding, int fieldId) {
         // field id 0 stands for a change of all properties
         if (fieldId == 0) {
             synchronized(this) {

@@ -10,15 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class InfoRowBinding3 extends TextFieldsBinding {
-    @Nullable
-    protected String hint;
-    @Nullable
-    protected String label;
-    @Nullable
-    protected String subtitle;
-    @Nullable
-    protected String title;
-
   public long mDirtyFlags = -1L;
 
   @NonNull

@@ -17,9 +17,6 @@ import com.nordavo.app.R;
 import com.nordavo.app.widget.ViewState;
 
 public class InvestmentSummaryBinding extends AmountSummaryBinding {
-    @Nullable
-    protected Double totalInvestment;
-
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -51,7 +48,7 @@ public class InvestmentSummaryBinding extends AmountSummaryBinding {
         , (ViewState) bindings[0]
         , (LinearLayoutCompat) bindings[2]
         );
-this.mValueTop.setTag(null);
+this.llWrapperErrorInformation.setTag(null);
 this.mViewState.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -152,10 +149,10 @@ this.mViewState.setTag(null);
         AppCompatTextView valueView;
         int colorRes;
         if (isPositive) {
-            valueView = this.mValueTop;
+            valueView = this.tvErrorDescription;
             colorRes = R.color.green_primary_700;
         } else {
-            valueView = this.mValueTop;
+            valueView = this.tvTotalInvestment;
             colorRes = R.color.red_400;
         }
         signColor = ViewDataBinding.getColorFromResource(valueView, colorRes);
@@ -172,7 +169,7 @@ this.mViewState.setTag(null);
         if (arrowFlags != 0L) {
             dirtyFlags |= isArrowUp ? 1024L : 512L;
         }
-        arrow = AppCompatResources.getDrawable(this.mValueTop.getContext(),
+        arrow = AppCompatResources.getDrawable(this.llWrapperErrorInformation.getContext(),
                 isArrowUp ? R.drawable.ic_arrow_upward_24px : R.drawable.ic_arrow_downward_24px);
     } else {
         arrow = null;
@@ -185,13 +182,13 @@ this.mViewState.setTag(null);
         }
         // Examples: 250.0 gives green_primary_700 and the up arrow. -1500.0 gives red_400 and the
         // down arrow. 0.0 gives black_87 with the drawable cleared.
-        textColor = isNonZero ? signColor : ViewDataBinding.getColorFromResource(this.mValueTop, R.color.black_87);
+        textColor = isNonZero ? signColor : ViewDataBinding.getColorFromResource(this.llWrapperErrorInformation, R.color.black_87);
     } else {
         textColor = 0;
     }
     if (bindFlags != 0L) {
-        TextViewBindingAdapter.setDrawableStart(this.mValueTop, drawableStart);
-        this.mValueTop.setTextColor(textColor);
+        TextViewBindingAdapter.setDrawableStart(this.tvGainLoss, drawableStart);
+        this.tvTitle.setTextColor(textColor);
     }
   }
 }

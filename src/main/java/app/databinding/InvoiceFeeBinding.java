@@ -23,9 +23,6 @@ import com.nordavo.app.R;
  * status color black_87.
  */
 public class InvoiceFeeBinding extends BaseInvoiceFeeBinding {
-    @Nullable
-    protected InvoiceDetail invoiceDetail;
-
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

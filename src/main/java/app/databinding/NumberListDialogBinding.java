@@ -63,7 +63,7 @@ public class NumberListDialogBinding extends NumberListDialogBaseBinding {
         this.numberList = (TextPairBinding2) bindings[2];
         // Links the child to this binding as its container.
         setContainedBinding(this.numberList);
-        listContainer.setTag(null);
+        ivClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -38,7 +38,7 @@ public class OvoPaymentBinding extends OvoPaymentBaseBinding {
     @NonNull
     public final CoordinatorLayout coordinatorRoot;
     @Nullable
-    public final IclDtlOvoProductRdPenjualanBinding includedOvoOverview;
+    public final ProductStatusBinding includedOvoOverview;
     @NonNull
     public final FrameLayout flBankAccount;
 
@@ -72,7 +72,7 @@ public class OvoPaymentBinding extends OvoPaymentBaseBinding {
     private OvoPaymentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Two observed local fields, matching the two cases in onFieldChange.
         super(bindingComponent, root, 2, (LinearLayout) bindings[7], (AppCompatButton) bindings[18],
-                (Flow) bindings[10], (TransactionHelpBinding) bindings[6], (ItemRekeningBankNasabahBinding) bindings[5],
+                (Flow) bindings[10], (TransactionHelpBinding) bindings[6], (AccountDetailBinding) bindings[5],
                 (AppCompatImageView) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[2],
                 (LinearLayout) bindings[13], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16],
                 (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[12],
@@ -83,7 +83,7 @@ public class OvoPaymentBinding extends OvoPaymentBaseBinding {
         this.vgTransactionHelp.setTag(null);
         this.coordinatorRoot = ((CoordinatorLayout) bindings[0]);
         this.coordinatorRoot.setTag(null);
-        this.includedOvoOverview = ((IclDtlOvoProductRdPenjualanBinding) bindings[4]);
+        this.includedOvoOverview = ((ProductStatusBinding) bindings[4]);
         this.setContainedBinding(this.includedOvoOverview);
         this.flBankAccount = ((FrameLayout) bindings[3]);
         this.flBankAccount.setTag(null);
@@ -151,7 +151,7 @@ public class OvoPaymentBinding extends OvoPaymentBaseBinding {
             case 0:
                 return onChangeIncludeTransactionHelpLayout((TransactionHelpBinding) object, nextFieldId);
             case 1:
-                return onChangeIncludeBankAccount((ItemRekeningBankNasabahBinding) object, nextFieldId);
+                return onChangeIncludeBankAccount((AccountDetailBinding) object, nextFieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class OvoPaymentBinding extends OvoPaymentBaseBinding {
         return false;
     }
 
-    private boolean onChangeIncludeBankAccount(ItemRekeningBankNasabahBinding includeBankAccount, int nextFieldId) {
+    private boolean onChangeIncludeBankAccount(AccountDetailBinding includeBankAccount, int nextFieldId) {
         if (nextFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -27,11 +27,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 public class PackageItemBinding2 extends PackageItemBindingBase {
     @Nullable
-    protected PackageItemVM item;
-    @Nullable
-    protected Boolean selected;
-
-    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;

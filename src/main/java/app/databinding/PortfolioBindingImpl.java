@@ -59,7 +59,7 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
         super(bindingComponent, root, 3
             , (com.google.android.material.appbar.AppBarLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[13]
-            , (TorralixPortoEmptyViewBinding) bindings[9]
+            , (InvestPromoBinding2) bindings[9]
             , (IncludePortfolioNetworkErrorBinding) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -163,7 +163,7 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
             case 1 :
                 return onChangeViewModel((PortfolioVM) object, fieldId);
             case 2 :
-                return onChangeHeader((TorralixPortoEmptyViewBinding) object, fieldId);
+                return onChangeHeader((InvestPromoBinding2) object, fieldId);
         }
         return false;
     }
@@ -233,7 +233,7 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
         }
         return false;
     }
-    private boolean onChangeHeader(TorralixPortoEmptyViewBinding Header, int fieldId) {
+    private boolean onChangeHeader(InvestPromoBinding2 Header, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

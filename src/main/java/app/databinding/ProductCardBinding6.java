@@ -39,7 +39,7 @@ public class ProductCardBinding6 extends IncludedHeaderBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.view0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -47,7 +47,7 @@ public class ProfileBinding3 extends ListToolbarBinding2   {
         // 1 observed local id: 0, the header include.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (app.databinding.TierProgressBadgeBinding) bindings[2]
+            , (ProgressCardBinding2) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[3]

@@ -59,7 +59,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
         // timelineBlock.
         super(bindingComponent, root, 10, (FrameLayout) map[19], (AppCompatButton) map[5], (AppCompatButton) map[6],
                 (ApprovedItemBinding) map[11], (CardItemBinding2) map[9], (PortfolioCardBinding3) map[10],
-                (ContainerBindingBase) map[13], (ArticleCardBinding) map[15], (SummaryItemBinding) map[14],
+                (ContentRowBindingBlock) map[13], (ArticleCardBinding) map[15], (SummaryItemBinding) map[14],
                 (ButtonPanelBinding2) map[12], (MutualFundStepperBinding) map[7], (HeaderDetailBinding) map[8],
                 (LinearLayout) map[2], (LinearLayout) map[17], (NestedScrollView) map[16],
                 (AppCompatTextView) map[18], (AppCompatImageView) map[3]);

@@ -30,9 +30,6 @@ import com.google.android.material.textfield.TextInputLayout;
  * DataAkunViewModel.
  */
 public class RegisterAccountBinding extends RegisterAccountBindingBase {
-    @Nullable
-    protected DataAkunViewModel mViewModel;
-
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -80,7 +77,7 @@ public class RegisterAccountBinding extends RegisterAccountBindingBase {
         this.emailInput.setTag(null);
         this.nameInput.setTag(null);
         this.phoneInput.setTag(null);
-        this.rootLayout.setTag(null);
+        this.view4.setTag(null);
         this.phoneErrorText = (AppCompatTextView) bindings[10];
         this.phoneErrorText.setTag(null);
         this.phoneLayout.setTag(null);

@@ -16,9 +16,6 @@ import app.binding.adapters.ViewBindingAdaptersKt;
  * and the icons at 1 to 5.
  */
 public class RiskLevelBinding extends TorralixStarRatingBinding  {
-    @Nullable
-    protected Integer count;
-
 
     @NonNull
     public final LinearLayoutCompat rootLayout;

@@ -93,7 +93,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[39]
             , (androidx.appcompat.widget.AppCompatButton) bindings[35]
             , (android.widget.EditText) bindings[21]
-            , (app.databinding.ThumbnailCardBinding) bindings[3]
+            , (IconFieldBinding6) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[34]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[32]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[29]

@@ -46,7 +46,7 @@ public class TitleCloseBinding2 extends RedeemDetailBinding  {
         this.firstTextView.setTag(null);
         this.secondTextView = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.secondTextView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.vClose.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

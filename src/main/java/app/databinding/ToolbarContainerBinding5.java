@@ -124,18 +124,4 @@ public class ToolbarContainerBinding5 extends IncludeFrameLayoutBinding {
         // Forwarded so the included binding uses the same lifecycle owner.
         headerView.setLifecycleOwner(lifecycleOwner);
     }
-
-    @NonNull
-    public static ToolbarContainerBinding5 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ToolbarContainerBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_single_redeem_activity, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ToolbarContainerBinding5 inflate(@NonNull android.view.LayoutInflater inflater) {
-        return ViewDataBinding.<ToolbarContainerBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_single_redeem_activity, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ToolbarContainerBinding5 bind(@NonNull android.view.View view) {
-        return (ToolbarContainerBinding5) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_single_redeem_activity);
-    }
 }

@@ -69,7 +69,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             , (com.google.android.material.appbar.AppBarLayout) bindings[20], (androidx.appcompat.widget.LinearLayoutCompat) bindings[8], (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5], (TitleSubtitleBinding) bindings[15], (ActionScrollBinding) bindings[16]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13], (androidx.recyclerview.widget.RecyclerView) bindings[12], (com.nordavo.app.widget.SwipeRefreshLayout) bindings[19]
-            , (androidx.appcompat.widget.Toolbar) bindings[21], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (TorralixCompareIclPickBinding) bindings[17]
+            , (androidx.appcompat.widget.Toolbar) bindings[21], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (PackageChoiceBinding) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             );
         this.swipeRefreshPackageList.setTag(null);
@@ -340,7 +340,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         // localFieldId is the slot given at registration. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeComparePick((TorralixCompareIclPickBinding) object, fieldId);
+                return onChangeComparePick((PackageChoiceBinding) object, fieldId);
             case 1 :
                 return onChangeNetworkError((ActionScrollBinding) object, fieldId);
             case 2 :
@@ -350,7 +350,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeComparePick(TorralixCompareIclPickBinding ComparePick, int fieldId) {
+    private boolean onChangeComparePick(PackageChoiceBinding ComparePick, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

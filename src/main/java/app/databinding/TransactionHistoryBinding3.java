@@ -59,7 +59,7 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
     private TransactionHistoryBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Two observed local fields, one per include.
         super(bindingComponent, root, 2, (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8],
-                (IclRoboRiwayatTransaksiEmptyBinding) bindings[2], (FragmentErrorNetworkBinding) bindings[3],
+                (EmptyStateBinding5) bindings[2], (MessageDialogBinding) bindings[3],
                 (SwipeRefreshLayout) bindings[9], (RecyclerView) bindings[10], (TabItem) bindings[6],
                 (TabItem) bindings[5], (TabLayout) bindings[4], (ViewFlipper) bindings[1]);
         // Registered so changes in either include reach onFieldChange.
@@ -124,15 +124,15 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
             // Local field 0 maps to the network error include and 1 to the empty include.
             case 0
                     :
-                return onChangeNetworkErrorLayout((FragmentErrorNetworkBinding) object, fieldId);
+                return onChangeNetworkErrorLayout((MessageDialogBinding) object, fieldId);
             case 1
                     :
-                return onChangeEmptyLayout((IclRoboRiwayatTransaksiEmptyBinding) object, fieldId);
+                return onChangeEmptyLayout((EmptyStateBinding5) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeNetworkErrorLayout(FragmentErrorNetworkBinding NetworkErrorLayout, int fieldId) {
+    private boolean onChangeNetworkErrorLayout(MessageDialogBinding NetworkErrorLayout, int fieldId) {
         // field id 0 stands for all properties
         if (fieldId == 0) {
             synchronized (this) {
@@ -143,7 +143,7 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
         return false;
     }
 
-    private boolean onChangeEmptyLayout(IclRoboRiwayatTransaksiEmptyBinding EmptyLayout, int fieldId) {
+    private boolean onChangeEmptyLayout(EmptyStateBinding5 EmptyLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -58,7 +58,7 @@ public class VerificationBinding extends ButtonsListBinding  {
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[9]
             , (AppCompatButton) bindings[8]
-            , (app.databinding.ToolbarBinding5) bindings[1]
+            , (ToolbarBinding) bindings[1]
             , (ImageView) bindings[4]
             , (ImageView) bindings[6]
             , (ImageView) bindings[5]

@@ -38,7 +38,7 @@ public class VideoFaqBinding2 extends ErrorStateBinding2 {
         , (ConstraintLayout) bindings[0]
         , (TextView) bindings[2]
         );
-this.mRootLayout.setTag(null);
+this.ivArrow.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -23,13 +23,6 @@ import app.util.AppUtils;
  * 0x80/0x100 record invalid/valid status.
  */
 public class VoucherItemBinding extends VoucherDetailBinding {
-    @Nullable
-    protected GSONVoucher secondVoucher;
-    @Nullable
-    protected GSONVoucher voucher;
-    @Nullable
-    protected com.nordavo.app.pages.voucher.VoucherUtils.ValidationResult voucherStatus;
-
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

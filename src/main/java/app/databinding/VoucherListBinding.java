@@ -28,9 +28,6 @@ import com.google.android.material.textfield.TextInputLayout;
  * state drive the visibility of the progress bar, list and empty layout.
  */
 public class VoucherListBinding extends ListVoucherBinding {
-    @Nullable
-    protected ListVoucherViewModel mViewModel;
-
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

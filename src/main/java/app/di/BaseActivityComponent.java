@@ -9,7 +9,8 @@ import app.torralix.buy.ActivityInjector;
 import app.dialog2.HomeActivityInjector;
 import app.pages.landing.LandingInjector;
 import app.mutualfund.buy.ProductBuyActivityInjector;
-import app.pages.portfolio.fund.FavouriteListener;
+import app.mutualfund.data.HomeMutualFundActivityInjector;
+import app.pages.portfolio.fund.PortfolioComponent;
 import app.pages.product.listener.ProductDetailCallback;
 import app.pages.profile.contact.callback.ProfileContactComponent;
 import app.regist.RegisterBaseActivityInjector;
@@ -38,9 +39,10 @@ public abstract class BaseActivityComponent implements
         LandingInjector,
         app.pages.robo.redemption.single.listeners.ActivityInjector,
         ProductBuyActivityInjector,
+        HomeMutualFundActivityInjector,
         app.fragment.cache.ActivityInjector,
         app.news.ui.ActivityInjector,
-        FavouriteListener,
+        PortfolioComponent,
         ProductDetailCallback,
         ProfileContactComponent,
         RegisterBaseActivityInjector,

@@ -12,7 +12,12 @@ public abstract class BaseApplication extends Application implements dagger.hilt
      * Built at construction, so generatedComponent() works even before onCreate.
      */
     public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
-            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {});
+            new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
+                @Override
+                public Object get() {
+                    return DaggerAppComponent.create(BaseApplication.this);
+                }
+            });
 
     @Override
     public final Object generatedComponent() {

@@ -14,7 +14,7 @@ public abstract class BaseViewComponent implements
         DataSourceProvider,
         UtmDaoProvider,
         UseCaseProvider,
-        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
 
 }

@@ -43,20 +43,20 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
         Object first1 = pair.first;
         Intrinsics.checkNotNull(first1);
         long longValue2 = ((Number) first1).longValue();
-        filter2.setStartDate(dateUtils.format(new Date(longValue2), "yyyy-MM-dd", true));
+        filter2.setStartDate(dateUtils.formatDate(new Date(longValue2), "yyyy-MM-dd", true));
         TrxFilter filter3 = owner.viewModel.getFilter();
         Object second1 = pair.second;
         Intrinsics.checkNotNull(second1);
         long longValue3 = ((Number) second1).longValue();
-        filter3.setEndDate(dateUtils.format(new Date(longValue3), "yyyy-MM-dd", true));
+        filter3.setEndDate(dateUtils.formatDate(new Date(longValue3), "yyyy-MM-dd", true));
         Object first2 = pair.first;
         Intrinsics.checkNotNull(first2);
         long longValue4 = ((Number) first2).longValue();
-        owner.startDateLabel = dateUtils.format(new Date(longValue4), "dd MMM yyyy", true);
+        owner.startDateText = dateUtils.formatDate(new Date(longValue4), "dd MMM yyyy", true);
         Object second2 = pair.second;
         Intrinsics.checkNotNull(second2);
         long longValue5 = ((Number) second2).longValue();
-        owner.endDateLabel = dateUtils.format(new Date(longValue5), "dd MMM yyyy", true);
+        owner.endDateText = dateUtils.formatDate(new Date(longValue5), "dd MMM yyyy", true);
         // The labels are stored on the owner even when the binding or input is null; only the
         // display is then skipped.
         RadioGroupLayoutBinding binding = owner.binding;
@@ -64,7 +64,7 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
             Input dateRangeInput = binding.dateRangeInput;
             if (dateRangeInput != null) {
                 // Shows the start label, a spaced hyphen, then the end label.
-                dateRangeInput.setValueText(owner.startDateLabel + " - " + owner.endDateLabel);
+                dateRangeInput.setValueText(owner.startDateText + " - " + owner.endDateText);
             }
         }
     }

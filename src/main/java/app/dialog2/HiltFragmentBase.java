@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.home.HomeFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for HomeFragment. It wraps the fragment context, builds the component lazily and
@@ -29,7 +29,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
         // Only the first attach creates the wrapper and injects. Later attaches keep the existing
         // wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             if (this.injected) {
                 return;
             }
@@ -87,6 +87,6 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment, not just around the activity.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -37,12 +37,7 @@ import com.nordavo.app.object.OAuth;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.forceupdate.ForceUpdateActivity;
 import com.nordavo.app.pages.home.HomeFragment;
-import com.nordavo.app.pages.home.HomeFragment$dataCheckVersion$1$1;
 import com.nordavo.app.pages.home.HomeViewModel;
-import com.nordavo.app.pages.home.HomeViewModel$getAllBadgeTier$1;
-import com.nordavo.app.pages.home.HomeViewModel$getDataRejectionMessage$1;
-import com.nordavo.app.pages.home.HomeViewModel$getDataUserStatus$1;
-import com.nordavo.app.pages.home.HomeViewModel$getSummary$1;
 import com.nordavo.app.pages.home.child.HomeNewsFragment;
 import com.nordavo.app.pages.home.child.HomeProductFragment;
 import com.nordavo.app.pages.home.child.HomeVerifiedPendingFragment;
@@ -74,7 +69,7 @@ import app.mutualfund.data.MutualFundNewsStore;
 import app.news.home.HomeAdapter;
 import app.ui.dialog.StatusDialog;
 
-import common.util.ViewUtils;
+import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +118,8 @@ public final class HomeStateObserver implements Observer {
                     // on, so the flag is already set by the time the maintenance screen can
                     // appear.
                     FlagPreferences.INSTANCE.storeIsMaintenance(true);
-                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeFragment$dataCheckVersion$1$1(homeFragment, intent, null));
+                    homeFragment.startActivity(intent);
+                    homeFragment.requireActivity().finish();
                 }
                 GSONS3AWS.AppsVersion appsVersion = staticAws.getAppsVersion();
                 GSONS3AWS.Android androidApp;
@@ -154,7 +150,7 @@ public final class HomeStateObserver implements Observer {
                 List<GSONS3AWS.SuperAppMenu> super_app_menu_v2 = staticAws.getSuper_app_menu_v2();
                 if (super_app_menu_v2 != null) {
                     // This list is built fresh on every Loaded state. The same instance goes to
-                    // MerchantRefreshTask.productItems and to the product adapter, so both always
+                    // PortfolioState.productItemsLiveData and to the product adapter, so both always
                     // see identical items.
                     ArrayList<GSONS3AWS.ProductItem> arrayList = new ArrayList<>();
                     for (GSONS3AWS.SuperAppMenu menu : super_app_menu_v2) {
@@ -195,7 +191,7 @@ public final class HomeStateObserver implements Observer {
                             }
                         }
                     }
-                    MerchantRefreshTask.productItems.setValue(arrayList);
+                    PortfolioState.INSTANCE.getProductItemsLiveData().setValue(arrayList);
                     HomeProductFragment productFragment = homeFragment.getProductFragment();
                     GSONS3AWS.SuperAppMenuGrid superAppMenuGrid = staticAws.getSuperAppMenuGrid();
                     Integer size;
@@ -448,12 +444,12 @@ public final class HomeStateObserver implements Observer {
                             messageText = null;
                         }
                         if (messageText != null) {
-                            ViewUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.home_verification_pending, messageText);
+                            AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.home_verification_pending, messageText);
                         }
                         ButtonsBinding buttonsBinding2 = verifiedPendingFragment.fragmentBinding;
                         AppCompatTextView titleText = buttonsBinding2 != null ? buttonsBinding2.titleText : null;
                         if (titleText != null) {
-                            ViewUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.title_on_boarding_rejection_pending, titleText);
+                            AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.title_on_boarding_rejection_pending, titleText);
                         }
                         ButtonsBinding buttonsBinding3 = verifiedPendingFragment.fragmentBinding;
                         View actionButton = buttonsBinding3 != null ? buttonsBinding3.actionButton : null;
@@ -471,12 +467,12 @@ public final class HomeStateObserver implements Observer {
                             messageText = null;
                         }
                         if (messageText != null) {
-                            ViewUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.home_verification_pending_email_activation, messageText);
+                            AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.home_verification_pending_email_activation, messageText);
                         }
                         ButtonsBinding buttonsBinding2 = verifiedPendingFragment.fragmentBinding;
                         AppCompatTextView titleText = buttonsBinding2 != null ? buttonsBinding2.titleText : null;
                         if (titleText != null) {
-                            ViewUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.title_on_boarding_rejection_unemail, titleText);
+                            AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.title_on_boarding_rejection_unemail, titleText);
                         }
                         ButtonsBinding buttonsBinding3 = verifiedPendingFragment.fragmentBinding;
                         View actionButton = buttonsBinding3 != null ? buttonsBinding3.actionButton : null;
@@ -528,7 +524,7 @@ public final class HomeStateObserver implements Observer {
                                     if (headerView != null) {
                                         LinearLayout dranonixLayout = headerView.dranonixLayout;
                                         if (dranonixLayout != null) {
-                                            ViewUtils.setLinearLayoutVisibility(dranonixLayout, "llRejectionDranonix", dranonixLayout, "<this>", 0);
+                                            AppUtils.setLinearLayoutVisibility(dranonixLayout, "llRejectionDranonix", dranonixLayout, "<this>", 0);
                                         }
                                     }
                                 }
@@ -544,7 +540,7 @@ public final class HomeStateObserver implements Observer {
                                     if (headerView != null) {
                                         LinearLayout doubleSidLayout = headerView.doubleSidLayout;
                                         if (doubleSidLayout != null) {
-                                            ViewUtils.setLinearLayoutVisibility(doubleSidLayout, "llRejectionDoubleSid", doubleSidLayout, "<this>", 0);
+                                            AppUtils.setLinearLayoutVisibility(doubleSidLayout, "llRejectionDoubleSid", doubleSidLayout, "<this>", 0);
                                         }
                                     }
                                 }
@@ -592,7 +588,7 @@ public final class HomeStateObserver implements Observer {
                                             }
                                             AppCompatTextView identityNavigation = headerView != null ? headerView.identityNavigation : null;
                                             if (identityNavigation != null) {
-                                                ViewUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_identity_e_ktp, identityNavigation);
+                                                AppUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_identity_e_ktp, identityNavigation);
                                             }
                                             ItemBinding labelBinding = verifiedPendingFragment.dialogBinding;
                                             TextView label = labelBinding != null ? labelBinding.label : null;
@@ -611,7 +607,7 @@ public final class HomeStateObserver implements Observer {
                                             }
                                             AppCompatTextView identityNavigation = headerView != null ? headerView.identityNavigation : null;
                                             if (identityNavigation != null) {
-                                                ViewUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_identity_passport, identityNavigation);
+                                                AppUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_identity_passport, identityNavigation);
                                             }
                                             ItemBinding labelBinding = verifiedPendingFragment.dialogBinding;
                                             TextView label = labelBinding != null ? labelBinding.label : null;
@@ -630,7 +626,7 @@ public final class HomeStateObserver implements Observer {
                                             }
                                             AppCompatTextView identityNavigation = headerView != null ? headerView.identityNavigation : null;
                                             if (identityNavigation != null) {
-                                                ViewUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_identity_resi_ktp, identityNavigation);
+                                                AppUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_identity_resi_ktp, identityNavigation);
                                             }
                                             ItemBinding labelBinding = verifiedPendingFragment.dialogBinding;
                                             TextView label = labelBinding != null ? labelBinding.label : null;
@@ -649,7 +645,7 @@ public final class HomeStateObserver implements Observer {
                                             }
                                             AppCompatTextView otherIdentityNavigation = headerView != null ? headerView.otherIdentityNavigation : null;
                                             if (otherIdentityNavigation != null) {
-                                                ViewUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_other_identity, otherIdentityNavigation);
+                                                AppUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_other_identity, otherIdentityNavigation);
                                             }
                                             ItemBinding labelBinding = verifiedPendingFragment.dialogBinding;
                                             TextView label = labelBinding != null ? labelBinding.label : null;
@@ -681,7 +677,7 @@ public final class HomeStateObserver implements Observer {
                                     }
                                     AppCompatTextView otherIdentityNavigation = headerView != null ? headerView.otherIdentityNavigation : null;
                                     if (otherIdentityNavigation != null) {
-                                        ViewUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_other_identity, otherIdentityNavigation);
+                                        AppUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_navigation_other_identity, otherIdentityNavigation);
                                     }
                                     ItemBinding labelBinding = verifiedPendingFragment.dialogBinding;
                                     TextView label = labelBinding != null ? labelBinding.label : null;
@@ -772,7 +768,7 @@ public final class HomeStateObserver implements Observer {
                                 messageText = null;
                             }
                             if (messageText != null) {
-                                ViewUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_message_multicase_bottom_sheet, messageText);
+                                AppUtils.setTextFromFragmentContext(verifiedPendingFragment, R.string.home_verification_message_multicase_bottom_sheet, messageText);
                             }
                         }
                     }
@@ -807,7 +803,7 @@ public final class HomeStateObserver implements Observer {
                     ScrollRefreshBinding scrollRefreshBinding4 = homeFragment.binding;
                     FrameLayout frameLayout2;
                     if (!(scrollRefreshBinding4 == null || (frameLayout2 = scrollRefreshBinding4.frame5) == null)) {
-                        ViewUtils.setFrameLayoutVisibility(frameLayout2, "flPromo", frameLayout2, "<this>", 0);
+                        AppUtils.setFrameLayoutVisibility(frameLayout2, "flPromo", frameLayout2, "<this>", 0);
                     }
                     PromoBannerFragment promoBannerFragment = homeFragment.getPromoBannerFragment();
                     GSONBanner.Data data5 = promo.getData();
@@ -840,7 +836,7 @@ public final class HomeStateObserver implements Observer {
                     ScrollRefreshBinding scrollRefreshBinding = homeFragment.binding;
                     FrameLayout frameLayout;
                     if (!(scrollRefreshBinding == null || (frameLayout = scrollRefreshBinding.frame5) == null)) {
-                        ViewUtils.setFrameLayoutVisibility(frameLayout, "flPromo", frameLayout, "<this>", 8);
+                        AppUtils.setFrameLayoutVisibility(frameLayout, "flPromo", frameLayout, "<this>", 8);
                     }
                 }
             }
@@ -916,10 +912,10 @@ public final class HomeStateObserver implements Observer {
                         if (profile5.getCurrentStatus() < 3) {
                             HomeViewModel homeViewModel = homeFragment.getHomeViewModel();
                             Objects.requireNonNull(homeViewModel);
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getDataUserStatus$1(homeViewModel, null));
+                            homeViewModel.getDataUserStatus();
                             HomeViewModel homeViewModel2 = homeFragment.getHomeViewModel();
                             Objects.requireNonNull(homeViewModel2);
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getDataRejectionMessage$1(homeViewModel2, null));
+                            homeViewModel2.getDataRejectionMessage();
                         } else {
                             homeFragment.getHomeViewModel().fetchPortfolioAll();
                             String user_id2 = profile5.getUser_id();
@@ -927,7 +923,7 @@ public final class HomeStateObserver implements Observer {
                             Objects.requireNonNull(homeViewModel3);
                             // The user id must be non-null here, or this check throws.
                             Intrinsics.checkNotNullParameter(user_id2, "userId");
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getAllBadgeTier$1(homeViewModel3, user_id2, null));
+                            homeViewModel3.getAllBadgeTier(user_id2);
                             // The installed version name is sent with the summary request. When
                             // the context is null or the package lookup fails, "3.5.0" is sent
                             // instead.
@@ -951,7 +947,7 @@ public final class HomeStateObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(versionName, "version");
                             Objects.requireNonNull(homeViewModel4);
                             Intrinsics.checkNotNullParameter(versionName, "version");
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeViewModel$getSummary$1(homeViewModel4, versionName, null));
+                            homeViewModel4.getSummary(versionName);
                         }
                     }
                     // Content is shown even when no profile is stored, in which case no follow-up

@@ -23,11 +23,15 @@ internal class TransactionHistoryFilterDialog(
     filterTransaction: TrxFilter,
     private val isSwitchingMode: Boolean = false,
 ) : Dialog(activity, R.style.AppTheme_PopupAlertDialog), TrxFilterCallbacks {
+    @JvmField
     var viewModel = TrxFilterViewModel(filterTransaction)
-    private var binding: RadioGroupLayoutBinding? = null
+    @JvmField
+    var binding: RadioGroupLayoutBinding? = null
     var onFilterChanged: Observer<TrxFilter>? = null
-    private var startDateText = ""
-    private var endDateText = ""
+    @JvmField
+    var startDateText = ""
+    @JvmField
+    var endDateText = ""
 
     init {
         binding = RadioGroupLayoutBinding.inflate(LayoutInflater.from(getContext()))

@@ -43,7 +43,7 @@ public final class WebViewLoadRunnable implements RunnerLauncher.Task {
         }
         // JsInterfaceRunnable registers a bridge under the same "Android" name again, this time
         // from the UI thread.
-        UiThreadUtilKt.runOnUiThread(owner, 0L, null, new JsInterfaceRunnable(owner), 3);
+        UiThreadUtilKt.runOnUiThreadTask(owner, new JsInterfaceRunnable(owner));
     }
 
     public WebViewLoadRunnable(NotificationFragment notificationFragment) {

@@ -70,5 +70,29 @@ internal class Logger(
             } catch (ignore: Exception) {
             }
         }
+
+        /** Level shorthands: 1 error, 3 info, 5 verbose. */
+        fun e(message: String, throwable: Throwable? = null) = log(1, throwable) { message }
+
+        fun error(message: String, throwable: Throwable? = null) = e(message, throwable)
+
+        fun i(message: String, throwable: Throwable? = null) = log(3, throwable) { message }
+
+        fun v(message: String, throwable: Throwable? = null) = log(5, throwable) { message }
+
+        fun verbose(message: String, throwable: Throwable? = null) = v(message, throwable)
+
+        /**
+         * [Logger.log] with Kotlin's default-argument mask: bit 1 takes the default level,
+         * bit 2 the default (no) throwable.
+         */
+        @JvmStatic
+        fun logWithDefaults(logger: Logger, level: Int, throwable: Throwable?, message: () -> String, mask: Int) {
+            logger.log(if (mask and 1 != 0) 5 else level, if (mask and 2 != 0) null else throwable, message)
+        }
+
+        @JvmStatic
+        fun logDefault(logger: Logger, level: Int, throwable: Throwable?, message: () -> String, mask: Int) =
+            logWithDefaults(logger, level, throwable, message, mask)
     }
 }

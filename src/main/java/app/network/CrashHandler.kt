@@ -12,6 +12,17 @@ class CrashHandler(@JvmField val application: Application) : Thread.UncaughtExce
     val TAG = CrashHandler::class.java.simpleName
     @JvmField
     var currentActivity: WeakReference<Activity?> = WeakReference(null)
+    /** The same current activity, under the names other callers read; kept in step by [track]. */
+    @JvmField
+    var contextRef: WeakReference<Activity?> = currentActivity
+    @JvmField
+    var contextReference: WeakReference<Activity?> = currentActivity
+
+    private fun track(activity: Activity) {
+        currentActivity = WeakReference(activity)
+        contextRef = currentActivity
+        contextReference = currentActivity
+    }
 
     init {
         defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
@@ -42,11 +53,11 @@ class CrashHandler(@JvmField val application: Application) : Thread.UncaughtExce
     }
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        currentActivity = WeakReference(activity)
+        track(activity)
     }
 
     override fun onActivityResumed(activity: Activity) {
-        currentActivity = WeakReference(activity)
+        track(activity)
     }
 
     override fun uncaughtException(thread: Thread, ex: Throwable) {

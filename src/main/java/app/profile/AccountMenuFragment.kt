@@ -86,7 +86,7 @@ class AccountMenuFragment : Fragment() {
         val badgeTier = LoyaltyPreferences.getCurrentBadgeTier()
         if (badgeTier != null) {
             val bundle = Bundle()
-            bundle.putString("current_tier", badgeTier.level?.toLowerCase(Locale.ROOT))
+            bundle.putString("current_tier", badgeTier.level?.lowercase(Locale.ROOT))
             Function.trackEvent(getString(R.string.track_loyalty_view_account), bundle, false)
 
             binding?.headerInclude?.cvRoot?.visibility = View.VISIBLE
@@ -238,7 +238,7 @@ class AccountMenuFragment : Fragment() {
                 try {
                     for (word in words) {
                         if (word.isNotEmpty()) {
-                            profileName += word.substring(0, 1).toUpperCase(Locale.getDefault()) + word.substring(1) + " "
+                            profileName += word.substring(0, 1).uppercase(Locale.getDefault()) + word.substring(1) + " "
                         }
                     }
                 } catch (e: Exception) {

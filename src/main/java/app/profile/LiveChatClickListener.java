@@ -27,8 +27,8 @@ public final class LiveChatClickListener implements View.OnClickListener {
             // A signed-in user with no stored profile gets no chat from this click.
             if (profile != null) {
                 String email = profile.getEmail();
-                AppUtils.startLiveChat(context, email,
-                        AppUtils.getProfileName(profile, context, "context", email, "email", "name"), null, kotlinx.coroutines.Dispatchers.getIO());
+                AppUtils.openQiscusChat(context, email,
+                        AppUtils.getProfileFirstName(profile, context, "context", email, "email", "name"), null, kotlinx.coroutines.Dispatchers.getIO());
             }
         } else {
             QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;
@@ -40,7 +40,7 @@ public final class LiveChatClickListener implements View.OnClickListener {
                     loggedInWidget.openChatRoom(context);
                 }
             } else {
-                AppUtils.startActivity(context, GuestLiveChatFormActivity.class);
+                AppUtils.startActivityOfClass(context, GuestLiveChatFormActivity.class);
             }
         }
     }

@@ -22,7 +22,7 @@ object ProfileReloader : ApiRequests() {
             requestReference.set(request
                 .newBuilder()
                 .tag(request
-                    .url()
+                    .url
                     .hashCode()
                     .toString())
                 .build())

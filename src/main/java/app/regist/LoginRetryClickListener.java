@@ -22,7 +22,7 @@ public final class LoginRetryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Resubmits the stored registration credentials. String.valueOf turns a null email into
         // the text "null". The password is passed through unchanged and may be null.
-        RegistrationStatics registrationStatics = RegistrationStatics.defaultInstance;
+        RegistrationStatics registrationStatics = RegistrationStatics.INSTANCE;
         GSONRegistration registration = RegistrationStatics.registration;
         activity.submitCredentials(String.valueOf(registration.getEmail()), registration.getPassword());
     }

@@ -14,14 +14,15 @@ import com.nordavo.app.`object`.KeyValue
  */
 object RegistrationStatics {
     var registrationStep = 0
-    val registration = GSONRegistration()
+    @JvmField val registration = GSONRegistration()
 
     val countryCodes = MutableLiveData<ArrayList<CountryCode>>()
-    val partnerData = MutableLiveData<PartnerData>()
+    @JvmField val partnerData = MutableLiveData<PartnerData>()
 
     var pendingEmail = ""
 
-    var enabled = true
+    /** True when the registration OTP goes by SMS (phone), false when by email. */
+    @JvmField var enabled = true
     var activeStep = 0
     /**
      * Cities and genders are read from StaticPreferences on every access and not cached here.
@@ -30,5 +31,9 @@ object RegistrationStatics {
         get() = StaticPreferences.masterCities
     val genders: ArrayList<KeyValue>
         get() = StaticPreferences.masterGenders
+
+    /** Client channel id sent with a registration OTP, as OTPFragment sends it: the partner's channel. */
+    val clientChannelId: String
+        get() = partnerData.value?.client_channel_id.toString()
 
 }

@@ -47,7 +47,7 @@ public final class RegistrationSuccessObserver implements Observer {
             }
             try {
                 HashMap hashMap = new HashMap();
-                RegistrationStatics registrationStatics = RegistrationStatics.defaultInstance;
+                RegistrationStatics registrationStatics = RegistrationStatics.INSTANCE;
                 String email = RegistrationStatics.registration.getEmail();
                 String str = "";
                 if (email == null) {

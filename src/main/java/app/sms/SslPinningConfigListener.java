@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Callback listener for SSL Pinning.
  */
-public final class SslPinningConfigListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class SslPinningConfigListener implements com.google.android.gms.tasks.OnCompleteListener<Boolean> {
 
     public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
 
@@ -18,13 +18,13 @@ public final class SslPinningConfigListener implements com.google.android.gms.ta
     }
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
         com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteConfig, "$remoteConfig");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         // A failed fetch does nothing, so the current pinning data stays in place.
         if (task.isSuccessful()) {
-            String result = remoteConfig.d("valid_cert_chains");
+            String result = remoteConfig.getString("valid_cert_chains");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "remoteConfig.getString(SSL_PINNING_KEY)");
             // An empty value skips parsing entirely.
             if (!(result.length() == 0)) {

@@ -1,3 +1,4 @@
+@file:JvmName("SnackbarIconKt")
 package app.snackbar
 
 import android.graphics.PorterDuff

@@ -1,3 +1,4 @@
+@file:JvmName("ViewContextKt")
 package app.snackbar
 
 import android.app.Activity

@@ -380,6 +380,10 @@ object AppUtils {
     }
 
     @JvmStatic
+    fun getMinimumVersionFromItemC(id: app.click.handlers.ProductListAdapter.ViewHolderContent, contentId: String?, item: GSONS3AWS.ProductItem, str: String?): GSONS3AWS.MinimumVersion? =
+        item.minimum_version
+
+    @JvmStatic
     fun appendTwoStringsToString(builder: StringBuilder, a: String?, b: String?): String {
         builder.append(a)
         builder.append(b)
@@ -505,7 +509,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getProfileFirstName(profile: Profile, withNewActivity: Context, year: String?, context: String, context2: String?, source: String?): String {
+    fun getProfileFirstName(profile: Profile, withNewActivity: Context, year: String? = null, context: String = "", context2: String? = null, source: String? = null): String {
         val firstName: String = profile.firstName
         return firstName
     }
@@ -719,7 +723,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: Continuation<Any?>?, coroutineScope: CoroutineDispatcher?): Any? {
+    fun openQiscusChat(context: Context?, first: String?, second: String?, continuation: Continuation<Any?>? = null, coroutineScope: CoroutineDispatcher? = kotlinx.coroutines.Dispatchers.IO): Any? {
         return runBlocking(coroutineScope!!) { QiscusService.openChat(context!!, first!!, second!!) }
     }
 
@@ -856,4 +860,70 @@ object AppUtils {
     @JvmStatic
     fun concatStringLongString(str: String?, value: Long, str2: String?): String =
         str + value + str2
+
+    /** Appends [value] in [formatter]'s currency format to [builder] and gives the whole text. */
+    @JvmStatic
+    fun appendFormattedDouble(value: Double, formatter: NumberFormatter, builder: StringBuilder): String {
+        builder.append(formatter.formatValue(value))
+        return builder.toString()
+    }
+
+    /** Writes [value] into [liveData] (main thread only) and gives the fragment's view model. */
+    @JvmStatic
+    fun getProductViewModel(value: Int, liveData: MutableLiveData<Int>, fragment: ProductFragment): ProductViewModel {
+        liveData.value = value
+        return fragment.viewModel
+    }
+
+    @JvmStatic
+    fun layoutInflaterFrom(parent: ViewGroup, name: String?): LayoutInflater =
+        LayoutInflater.from(parent.context)
+
+    @JvmStatic
+    fun newRequestBuilderWithUrl(url: String): Request.Builder =
+        Request.Builder().url(url)
+
+    /** Posts [event] on the default bus and gives the bus, for a second post. */
+    @JvmStatic
+    fun postAndGetBus(event: Any): org.greenrobot.eventbus.EventBus {
+        val bus = org.greenrobot.eventbus.EventBus.getDefault()
+        bus.post(event)
+        return bus
+    }
+
+    /**
+     * Decodes the image [file] at the largest power-of-two reduction that still covers
+     * [reqWidth] x [reqHeight]. Throws when the file is not a readable image.
+     */
+    @JvmStatic
+    fun decodeSampledBitmap(file: java.io.File, reqWidth: Int, reqHeight: Int): android.graphics.Bitmap {
+        val options = android.graphics.BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        android.graphics.BitmapFactory.decodeFile(file.path, options)
+        var sampleSize = 1
+        while (options.outWidth / (sampleSize * 2) >= reqWidth && options.outHeight / (sampleSize * 2) >= reqHeight) {
+            sampleSize *= 2
+        }
+        options.inJustDecodeBounds = false
+        options.inSampleSize = sampleSize
+        return android.graphics.BitmapFactory.decodeFile(file.path, options)
+            ?: throw IOException("Cannot decode image " + file.path)
+    }
+
+    /**
+     * Opens live chat as the chat menus do: a signed-in user chats under the stored profile
+     * (nothing when none is stored), a guest reopens a logged-in widget's room or gets the guest
+     * form.
+     */
+    @JvmStatic
+    fun openAppropriateLivechat(context: Context) {
+        if (Function.getToken().isNotEmpty()) {
+            val profile = com.nordavo.app.domain.preferences.SessionPreferences.profile ?: return
+            openQiscusChat(context, profile.email, getProfileFirstName(profile, context))
+        } else if (app.chat.holder.MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
+            app.chat.holder.MultichannelWidgetHolder.widget?.openChatRoom(context)
+        } else {
+            startActivityOfClass(context, com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity::class.java)
+        }
+    }
 }

@@ -50,7 +50,7 @@ public final class BadgeApplyClickListener implements View.OnClickListener {
             throw null;
         }
         // showDividers is cleared before the new list is submitted.
-        benefitAdapter.showDividers = false;
+        benefitAdapter.setShowDividers(false);
         benefitAdapter.submitList(benefits);
         // This runs last, after the adapter has been handed the new list.
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailBadgeInformationActivity$loadContent$2$1$1(activity, null));

@@ -23,7 +23,7 @@ import com.nordavo.app.util.visible
  * Shows one tier's benefits. tierIndex, isUnlocked and showDividers are read only when a row
  * binds, so changing them has no effect on rows already on screen.
  */
-class BenefitAdapter(val itemBenefitClickListener: (BadgeTierBenefit) -> Unit) :
+class BenefitAdapter(@JvmField val itemBenefitClickListener: (BadgeTierBenefit) -> Unit) :
     ListAdapter<BadgeTierBenefit, BenefitAdapter.BenefitViewHolder>(benefitDiffCallback) {
 
     companion object {

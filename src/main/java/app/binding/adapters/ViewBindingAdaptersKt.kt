@@ -1,3 +1,4 @@
+@file:JvmName("ViewBindingAdaptersKt")
 package app.binding.adapters
 
 import android.graphics.Bitmap

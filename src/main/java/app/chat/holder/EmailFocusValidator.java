@@ -66,7 +66,7 @@ public final class EmailFocusValidator implements KeyboardVisibilityListener.Cal
                      }
                   }
 
-                  if (!AppUtils.regexMatches("^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$", AppUtils.subSequenceToString(var8, 1, var7, var9))) {
+                  if (!AppUtils.regexMatches("^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$", AppUtils.substringFromRange(var8, 1, var7, var9))) {
                      InputFormBinding var11 = var2.binding;
                      if (var11 != null) {
                         var11.inputLayout.setError((CharSequence)var2.getString(R.string.error_invalid_email));

@@ -34,7 +34,7 @@ public final class GridProductBind3ClickListener implements View.OnClickListener
         // This stays null when no minimum version is found, and the dialog call then receives null
         // instead of a number.
         Integer value = null;
-        minimumVersion = AppUtils.minimumVersionForGridItem(productAdapter, "this$0", productItem, "$itemData", viewHolder, "this$1");
+        minimumVersion = AppUtils.getMinimumVersionFromItem(productAdapter, "this$0", productItem, "$itemData", viewHolder, "this$1");
         if (minimumVersion != null) {
             value = minimumVersion.getAndroid();
         }

@@ -22,7 +22,7 @@ public final class GridProductBindTwelfthClickListener implements View.OnClickLi
         ProductAdapter adapter = this.adapter;
         GSONS3AWS.ProductItem item = this.item;
         ProductAdapter.GridProductViewHolder holder = this.holder;
-        GSONS3AWS.MinimumVersion version = AppUtils.checkAllAndGetMinimumVersion(adapter, "this$0", item, "$itemData", holder, "this$1");
+        GSONS3AWS.MinimumVersion version = AppUtils.getMinimumVersionFromItem(adapter, "this$0", item, "$itemData", holder, "this$1");
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();

@@ -30,7 +30,7 @@ public final class ListSetData6ClickListener implements View.OnClickListener {
         // This stays null when no minimum version is found, and null is what the dialog then
         // receives.
         Integer value = null;
-        minimumVersion = AppUtils.minimumVersionForListItem(viewHolder, "this$0", productItem, "$data");
+        minimumVersion = AppUtils.getMinimumVersionFromItemC(viewHolder, "this$0", productItem, "$data");
         if (minimumVersion != null) {
             value = minimumVersion.getAndroid();
         }

@@ -10,7 +10,6 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only reads the home constant; the click has no other effect.
-        int state = ActivityHome.Constants.STATE;
+        // The click has no effect.
     }
 }

@@ -68,7 +68,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 Profile profile = preferences.getProfile();
                 user.setEmail(profile != null ? profile.getEmail() : null);
                 Profile idProfile = preferences.getProfile();
-                HashMap extras = AppUtils.setUserIdAndCreateExtras(user, idProfile != null ? idProfile.getUser_id() : null);
+                HashMap extras = AppUtils.setUserIdAndCreateMap(user, idProfile != null ? idProfile.getUser_id() : null);
                 Profile nameProfile = preferences.getProfile();
                 if (nameProfile != null) {
                     String firstName = nameProfile.getFirstName();

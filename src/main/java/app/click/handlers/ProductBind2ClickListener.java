@@ -34,7 +34,7 @@ public final class ProductBind2ClickListener implements View.OnClickListener {
         // This stays null when no minimum version is found, and the dialog call then receives null
         // instead of a number.
         Integer value = null;
-        minimumVersion = AppUtils.minimumVersionForProductItem(productAdapter, "this$0", productItem, "$itemData", viewHolder, "this$1");
+        minimumVersion = AppUtils.getMinimumVersionFromItemB(productAdapter, "this$0", productItem, "$itemData", viewHolder, "this$1");
         if (minimumVersion != null) {
             value = minimumVersion.getAndroid();
         }

@@ -19,7 +19,7 @@ public final class ProductListDetailClickListener implements View.OnClickListene
     public final void onClick(View view) {
         ProductListAdapter.ViewHolderContent viewHolder = this.viewHolder;
         GSONS3AWS.ProductItem item = this.item;
-        GSONS3AWS.MinimumVersion version = AppUtils.checkAndGetMinimumVersion(viewHolder, "this$0", item, "$data");
+        GSONS3AWS.MinimumVersion version = AppUtils.getMinimumVersionFromItemC(viewHolder, "this$0", item, "$data");
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();

@@ -7,11 +7,11 @@ import com.nordavo.app.domain.rekening.PhoneNumberModel
  */
 interface PhoneNumberRepository {
 
-    suspend fun addPhoneNumber(message: String)
+    suspend fun addNewOvoNumber(phoneNumber: String)
 
-    suspend fun updatePhoneNumber(id: Int, phoneNumber: String)
+    suspend fun updateNewOvoNumber(id: Int, phoneNumber: String)
 
-    suspend fun getPhoneNumber(id: Int): String
+    suspend fun deleteOvoNumber(id: Int): String
 
-    suspend fun getPhoneNumbers(): List<PhoneNumberModel>
+    suspend fun getOvoNumberList(): List<PhoneNumberModel>
 }

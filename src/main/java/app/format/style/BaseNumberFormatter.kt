@@ -8,6 +8,7 @@ abstract class BaseNumberFormatter {
     open var decimalSeparator = ','
     open var pattern = "#,###"
     open var decimalFormatSymbols: DecimalFormatSymbols? = null
+    @JvmField
     var decimalFormat: DecimalFormat? = null
 
     /**

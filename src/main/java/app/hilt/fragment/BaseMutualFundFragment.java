@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.simulation.child.SimulationMutualFundFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -58,7 +57,7 @@ public abstract class BaseMutualFundFragment extends Fragment implements Generat
         if (componentContext == null) {
             // super.getContext() gives the host context. Calling this class's getContext() here
             // would return the still-null field.
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Inject only once, on the first attach
             if (!injected) {
                 // The flag is set before injection and never reset, so injection runs at most once
@@ -66,7 +65,7 @@ public abstract class BaseMutualFundFragment extends Fragment implements Generat
                 injected = true;
                 FragmentInjector fragmentInjector = (FragmentInjector) generatedComponent();
                 SimulationMutualFundFragment simulationMutualFundFragment = (SimulationMutualFundFragment) this;
-                fragmentInjector.injectSimulationMutualFundFragment(simulationMutualFundFragment);
+                fragmentInjector.inject(simulationMutualFundFragment);
             }
         }
     }
@@ -82,7 +81,7 @@ public abstract class BaseMutualFundFragment extends Fragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater gives views inflated for this fragment the Hilt fragment context.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.simulation.child.SimulationRoboFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -63,13 +62,13 @@ public abstract class BaseRoboFragment extends Fragment implements GeneratedComp
         if (componentContext == null) {
             // super.getContext() is needed here because getContext() in this class would return
             // the null field.
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Inject only once, on the first attach
             if (!injected) {
                 // Set before injecting and never cleared, so a later attach does not inject again.
                 injected = true;
-                RoboFragmentInjector roboFragmentInjector = (RoboFragmentInjector) generatedComponent();
-                roboFragmentInjector.injectSimulationRoboFragment((SimulationRoboFragment) this);
+                RoboFragmentListener roboFragmentInjector = (RoboFragmentListener) generatedComponent();
+                roboFragmentInjector.accept((SimulationRoboFragment) this);
             }
         }
     }
@@ -85,7 +84,7 @@ public abstract class BaseRoboFragment extends Fragment implements GeneratedComp
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped for Hilt fragment scope.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

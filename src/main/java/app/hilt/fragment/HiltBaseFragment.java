@@ -62,11 +62,11 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         // Both onAttach overloads call this, so the null check turns the second call into a no-op.
         if (fragmentContext == null) {
             Context context = super.getContext();
-            fragmentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
             // The flag limits injection to a single run per instance.
             if (!componentInjected) {
                 componentInjected = true;
-                ((SbnFragmentInjector) generatedComponent()).injectSimulationSbnFragment((SimulationSbnFragment) this);
+                ((SbnFragmentListener) generatedComponent()).accept((SimulationSbnFragment) this);
             }
         }
     }
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a wrapper around the inflater, which ties them to this
         // fragment's component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @CallSuper

@@ -14,7 +14,7 @@ internal class RoboAmountTextWatcher(private val fragment: SimulationRoboFragmen
     override fun afterTextChanged(s: Editable?) {
         // Detached while the text is rewritten below; otherwise the delete and insert would call
         // afterTextChanged again and recurse.
-        fragment.binding.monthlyAmountInput.customEditText.removeTextChangedListener(this)
+        fragment.binding.inputSecondary.customEditText.removeTextChangedListener(this)
         val originalString = s.toString()
         val cleanString = Regex("[$,.]").replace(originalString, "")
         RunnerLauncher(RoboMonthlyInvestmentUpdater(fragment, cleanString), null)
@@ -33,6 +33,6 @@ internal class RoboAmountTextWatcher(private val fragment: SimulationRoboFragmen
         s?.delete(0, originalString.length)
         s?.insert(0, formatted)
         s?.filters = inputFilters
-        fragment.binding.monthlyAmountInput.customEditText.addTextChangedListener(this)
+        fragment.binding.inputSecondary.customEditText.addTextChangedListener(this)
     }
 }

@@ -33,8 +33,8 @@ internal class RoboChartSelectListener(
         // The year is taken from the entry's y value, truncated toward zero.
         val yearVal = entry.y.toInt()
         
-        fragment.updateSummaryText(savingVal, totalVal, returnVal, yearVal)
-        fragment.updateAssetAmounts(
+        fragment.updateSummary(savingVal, totalVal, returnVal, yearVal)
+        fragment.updateValueTexts(
             simReturn.hasil_investasi?.get(0)?:0.0, 
             simReturn.hasil_investasi?.get(1)?:0.0,
             simReturn.hasil_investasi?.get(2)?:0.0, 

@@ -14,7 +14,7 @@ internal class RoboSecondaryAmountTextWatcher(private val fragment: SimulationRo
     override fun afterTextChanged(s: Editable?) {
         // Detached while the text is replaced; otherwise the delete and insert below would trigger
         // this watcher again.
-        fragment.binding.initialAmountInput.customEditText.removeTextChangedListener(this)
+        fragment.binding.inputPrimary.customEditText.removeTextChangedListener(this)
         val originalString = s.toString()
         // Strips "$", "," and ".", e.g. "500.000" becomes "500000", which the updater receives
         // before any cut.
@@ -34,6 +34,6 @@ internal class RoboSecondaryAmountTextWatcher(private val fragment: SimulationRo
         s?.delete(0, originalString.length)
         s?.insert(0, formatted)
         s?.filters = inputFilters
-        fragment.binding.initialAmountInput.customEditText.addTextChangedListener(this)
+        fragment.binding.inputPrimary.customEditText.addTextChangedListener(this)
     }
 }

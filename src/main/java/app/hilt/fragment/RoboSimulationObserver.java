@@ -132,14 +132,14 @@ public final class RoboSimulationObserver implements Observer {
             this$0.startYear = 3;
             // One updater instance is shared by the select listener and the post below, so both
             // refresh the summary the same way.
-            final RoboSummaryUpdater summaryUpdater = new RoboSummaryUpdater(lineDataSet, this$0, data, 12, lineDataSet3, lineDataSet2, lineDataSet4);
+            final RoboChartUpdater summaryUpdater = new RoboChartUpdater(lineDataSet, this$0, data, 12, lineDataSet3, lineDataSet2, lineDataSet4);
             this$0.getBinding().chart.setOnChartValueSelectedListener(new RoboChartSelectListener(this$0, lineDataSet3, lineDataSet2, lineDataSet4, lineDataSet, summaryUpdater));
 
             this$0.getBinding().chart.setData(lineData);
             this$0.getBinding().chart.invalidate();
 
             // This is posted only after the chart holds the new data and has been invalidated.
-            UiThreadUtilKt.runOnUiThread(this$0, 0L, null, summaryUpdater, 3);
+            UiThreadUtilKt.runOnUiThreadTask(this$0, summaryUpdater);
             return;
         }
         // Failure only hides the loader. The chart keeps whatever it showed before.

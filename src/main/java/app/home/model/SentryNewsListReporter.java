@@ -31,7 +31,7 @@ public final class SentryNewsListReporter implements RunnerLauncher.Task {
             Profile profile = sessionPreferences.getProfile();
             user.setEmail(profile != null ? profile.getEmail() : null);
             Profile profile2 = sessionPreferences.getProfile();
-            HashMap userIdAndCreateMap = AppUtils.userIdAndCreateMap(user, profile2 != null ? profile2.getUser_id() : null);
+            HashMap userIdAndCreateMap = AppUtils.setUserIdAndCreateMap(user, profile2 != null ? profile2.getUser_id() : null);
             Profile profile3 = sessionPreferences.getProfile();
             if (profile3 != null) {
                 String firstName = profile3.getFirstName();

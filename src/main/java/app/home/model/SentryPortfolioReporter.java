@@ -32,7 +32,7 @@ public final class SentryPortfolioReporter implements RunnerLauncher.Task {
             user.setEmail(profile != null ? profile.getEmail() : null);
             Profile profile2 = sessionPreferences.getProfile();
             // A null profile passes a null user id here, and the email above is also left null.
-            HashMap userIdAndCreateMap = AppUtils.userIdAndCreateMap(user, profile2 != null ? profile2.getUser_id() : null);
+            HashMap userIdAndCreateMap = AppUtils.setUserIdAndCreateMap(user, profile2 != null ? profile2.getUser_id() : null);
             Profile profile3 = sessionPreferences.getProfile();
             if (profile3 != null) {
                 String firstName = profile3.getFirstName();

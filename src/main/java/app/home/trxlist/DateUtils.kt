@@ -32,6 +32,9 @@ object DateUtils {
         }
     }
 
+    /** [parseDate] for a string given as an argument, the form most callers use. */
+    fun parseDate(value: String, vararg pattern: String): Date? = value.parseDate(*pattern)
+
     /**
      * Patterns are tried in order, and the first one that parses wins. Parsing is strict. An empty
      * string, or a string that no pattern matches, returns null.
@@ -106,6 +109,11 @@ object DateUtils {
         if (input != null) date = input.parseDate(*fromPattern)
         return if (date != null) date.formatDate(targetPattern, true) else input
     }
+
+    /** [formatDate] for a date given as an argument, the form most callers use. */
+    @JvmName("formatDateOf")
+    fun formatDate(date: Date, dateFormat: String, translate: Boolean): String =
+        date.formatDate(dateFormat, translate)
 
     fun Date.formatDate(pattern: String, translate: Boolean): String {
         return try {

@@ -16,6 +16,6 @@ public final class ContainerLog implements Function0<String> {
 
     @Override
     public final String invoke() {
-        return AppUtils.newStringBuilder("InApp_6.2.0_ViewEngine createContainer() : ").append(this.container.style).toString();
+        return AppUtils.newStringBuilderWithString("InApp_6.2.0_ViewEngine createContainer() : ").append(this.container.style).toString();
     }
 }

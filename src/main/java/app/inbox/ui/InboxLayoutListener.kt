@@ -11,7 +11,7 @@ internal class InboxLayoutListener(
         // Unregisters itself first so the overlay opens only once, after the title's first layout
         // pass.
         activity.binding.titleText.viewTreeObserver?.removeOnGlobalLayoutListener(this)
-        activity.showCategoryOverlay()
+        activity.setupCategoryOverlay()
     }
 
 }

@@ -12,7 +12,7 @@ import app.binding.adapters.ImageBinding;
 
 import app.databinding.RefreshListBinding7;
 
-import inbox.callback.InboxListener;
+import com.moengage.inbox.core.listener.OnMessagesAvailableListener;
 import inbox.model.InboxData;
 import inbox.model.InboxMessage;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Rebuilds the visible inbox from fetched messages. It keeps those whose tags fit the current
  * category and product filters and puts pinned ones first.
  */
-public final class InboxLoadCallback implements InboxListener {
+public final class InboxLoadCallback implements OnMessagesAvailableListener {
     public final NotificationInboxActivity this$0;
 
     public InboxLoadCallback(NotificationInboxActivity activity) {
@@ -43,7 +43,7 @@ public final class InboxLoadCallback implements InboxListener {
     }
 
     @Override
-    public final void onInboxFetched(InboxData inboxData) {
+    public final void onMessagesAvailable(InboxData inboxData) {
         // A null result or a null message list leaves the list and the empty state unchanged.
         if (inboxData != null) {
             List<InboxMessage> messages = inboxData.getInboxMessages();
@@ -151,8 +151,8 @@ public final class InboxLoadCallback implements InboxListener {
                     ArrayList<InboxMessage> data = this$0.notifications;
                     Intrinsics.checkNotNullParameter(data, "data");
                     // The adapter's list is replaced wholesale and fully redrawn.
-                    notificationInboxAdapter.inboxList.clear();
-                    notificationInboxAdapter.inboxList.addAll(data);
+                    notificationInboxAdapter.getInboxList().clear();
+                    notificationInboxAdapter.getInboxList().addAll(data);
                     notificationInboxAdapter.notifyDataSetChanged();
                 }
                 int i2 = R.drawable.illustration_empty_inbox;

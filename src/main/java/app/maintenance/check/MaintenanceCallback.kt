@@ -24,7 +24,7 @@ import okhttp3.Response
  */
 class MaintenanceCallback(val activity: MaintenanceActivity) : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         // Sentry user context is set only with a session. Email and FirstName are added only when
         // a profile exists.
         if (SessionPreferences.oAuth != null) {

@@ -54,7 +54,7 @@ object StoragePolicyUploader : ApiRequests() {
         val requestUpdater = AtomicReference(request)
         if (request.tag() == null) {
             try {
-                requestUpdater.set(request.newBuilder().tag(request.url().hashCode().toString()).build())
+                requestUpdater.set(request.newBuilder().tag(request.url.hashCode().toString()).build())
             } catch (ex: Exception) {
             }
         }
@@ -110,7 +110,7 @@ object StoragePolicyUploader : ApiRequests() {
         var requestUpdater = AtomicReference(request)
         if (request.tag() == null) {
             try {
-                requestUpdater.set(request.newBuilder().tag(request.url().hashCode().toString()).build())
+                requestUpdater.set(request.newBuilder().tag(request.url.hashCode().toString()).build())
             } catch (ex: Exception) {
             }
         }

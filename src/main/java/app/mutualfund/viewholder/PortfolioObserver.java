@@ -65,25 +65,25 @@ public final class PortfolioObserver implements Observer {
 										// 8 is View.GONE. The 0 passed below is View.VISIBLE.
 										errorWrapper.setVisibility(8);
 										AppCompatTextView appCompatTextView = this$0.binding.errorDescription;
-										AppUtils.setAppCompatVisibility(appCompatTextView,
+										AppUtils.setAppCompatTextViewVisibility(appCompatTextView,
 												"binding.tvErrorDescription",
 												appCompatTextView,
 												"<this>",
 												8);
 										AppCompatTextView appCompatTextView0 = this$0.binding.title;
-										AppUtils.setAppCompatVisibility(appCompatTextView0,
+										AppUtils.setAppCompatTextViewVisibility(appCompatTextView0,
 												"binding.tvTitle",
 												appCompatTextView0,
 												"<this>",
 												0);
 										AppCompatTextView appCompatTextView1 = this$0.binding.totalInvestment;
-										AppUtils.setAppCompatVisibility(appCompatTextView1,
+										AppUtils.setAppCompatTextViewVisibility(appCompatTextView1,
 												"binding.tvTotalInvestment",
 												appCompatTextView1,
 												"<this>",
 												0);
 										AppCompatTextView appCompatTextView2 = this$0.binding.gainLossText;
-										AppUtils.setAppCompatVisibility(appCompatTextView2,
+										AppUtils.setAppCompatTextViewVisibility(appCompatTextView2,
 												"binding.tvGainLoss",
 												appCompatTextView2,
 												"<this>",
@@ -143,7 +143,7 @@ public final class PortfolioObserver implements Observer {
 			if (args instanceof PortfolioState.Error) {
 				this$0.binding.loadingView.hide();
 				this$0.showError();
-				AppUtils.setTextFromResource(this$0.binding.gainLossText, R.string.network_fail);
+				AppUtils.setTextRes(this$0.binding.gainLossText, R.string.network_fail);
 			}
 		}
 	}

@@ -73,6 +73,10 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
     val binding: B?
         get() = bindingHolder.binding
 
+    /** The same binding, under the name the fragments' listeners read it by. */
+    val binding2: B?
+        get() = binding
+
     open fun openInActivity(ctx: Context) {
         val fragmentId = UUID.randomUUID().toString()
         val intent = AppUtils.createIntentWithExtra(

@@ -41,7 +41,7 @@ public final class LiveChatClickListener implements View.OnClickListener {
             if (userProfile != null) {
                 String email = userProfile.getEmail();
                 String name = AppUtils.getProfileFirstName(userProfile, context, "context", email, "email", "name");
-                kotlin.Unit result = (kotlin.Unit) AppUtils.openChatAsync(context, email, name, null, Dispatchers.getIO());
+                kotlin.Unit result = (kotlin.Unit) AppUtils.openQiscusChat(context, email, name, null, Dispatchers.getIO());
             }
         } else {
             QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;
@@ -57,7 +57,7 @@ public final class LiveChatClickListener implements View.OnClickListener {
                     widget2.openChatRoom(context);
                 }
             } else {
-                AppUtils.startActivity(context, GuestLiveChatFormActivity.class);
+                AppUtils.startActivityOfClass(context, GuestLiveChatFormActivity.class);
             }
         }
     }

@@ -46,7 +46,7 @@ public final class LiveChatMenuListener implements Toolbar.OnMenuItemClickListen
                 if (userProfile != null) {
                     String email = userProfile.getEmail();
                     String name = AppUtils.getProfileFirstName(userProfile, context, "context", email, "email", "name");
-                    kotlin.Unit result = (kotlin.Unit) AppUtils.openChatAsync(context, email, name, null, Dispatchers.getIO());
+                    kotlin.Unit result = (kotlin.Unit) AppUtils.openQiscusChat(context, email, name, null, Dispatchers.getIO());
                 }
             } else {
                 QiscusMultichannelWidget widget = MultichannelWidgetHolder.widget;
@@ -62,7 +62,7 @@ public final class LiveChatMenuListener implements Toolbar.OnMenuItemClickListen
                         widget2.openChatRoom(context);
                     }
                 } else {
-                    AppUtils.startActivity(context, GuestLiveChatFormActivity.class);
+                    AppUtils.startActivityOfClass(context, GuestLiveChatFormActivity.class);
                 }
             }
         }

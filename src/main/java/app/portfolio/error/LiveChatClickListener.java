@@ -30,7 +30,7 @@ public final class LiveChatClickListener implements View.OnClickListener {
             Profile profile = SessionPreferences.INSTANCE.getProfile();
             if (profile != null) {
                 String email = profile.getEmail();
-                AppUtils.openChatAsync(context, email,
+                AppUtils.openQiscusChat(context, email,
                         AppUtils.getProfileFirstName(profile, context, "context", email, "email", "name"), null, Dispatchers.getIO());
             }
         } else {

@@ -32,7 +32,7 @@ class ProductListCallback(private val viewModel: ProductViewModel): Callback {
             val gson = Gson()
             // A null or empty body makes Gson return null, which leads to the not-found branch
             // below.
-            val productDataResponse = gson.fromJson(response.body()?.string(), ProductPageResponse::class.java)
+            val productDataResponse = gson.fromJson(response.body?.string(), ProductPageResponse::class.java)
             if (productDataResponse != null) {
                 // 2200 is the only code treated as success. Any other code clears the sections and
                 // resets both counters to 0.

@@ -25,7 +25,7 @@ class ProductStateCallback(private val viewModel: ProductViewModel): Callback {
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
             val gson = Gson()
-            val productDataResponse = gson.fromJson(response.body()?.string(), ProductPageResponse::class.java)
+            val productDataResponse = gson.fromJson(response.body?.string(), ProductPageResponse::class.java)
             if (productDataResponse != null) {
                 // Any parsed response ends the search, whatever its code.
                 viewModel.isSearching.postValue(false)

@@ -131,8 +131,8 @@ class MoEPushMessageListener : PushMessageListener() {
             val gcmWebUrl = payload.getString("gcm_webUrl")
             if (gcmWebUrl != null) {
                 if (gcmWebUrl.contains("reffID=")) {
-                    val reffId = getReffID(currentActivity.applicationContext, gcmWebUrl)
-                    val urlDetail = getLinkForPromotion(currentActivity.applicationContext, reffId)
+                    val reffId = currentActivity.applicationContext.getReffID(gcmWebUrl)
+                    val urlDetail = currentActivity.applicationContext.getLinkForPromotion(reffId)
 
                     // Saved before the branch, so the link detail is kept whether it's shown as a
                     // dialog or routed.
@@ -182,7 +182,7 @@ class MoEPushMessageListener : PushMessageListener() {
         } else {
             val gcmWebUrl = payload.getString("gcm_webUrl")
             if (gcmWebUrl != null && gcmWebUrl.contains("reffID=")) {
-                val reffId = getReffID(currentActivity.applicationContext, gcmWebUrl)
+                val reffId = currentActivity.applicationContext.getReffID(gcmWebUrl)
                 val uri = Uri.parse("exampleapp://promotion")
                 val builder = uri.buildUpon()
                 builder.appendQueryParameter("reffID", reffId)

@@ -11,7 +11,7 @@ class OtpTypeItemClickListener(val list: Ref.ObjectRef<ArrayList<String>>, val b
         val selected = list.element[p2]
         // Only the SMS option turns OTP on. Redrawing the list switches every row title between
         // phone number and email.
-        RegistrationStatics.otpEnable = selected == GSONRegistration.OTPType.SMS.value
+        RegistrationStatics.enabled = selected == GSONRegistration.OTPType.SMS.value
         bottomSheet.binding!!.rvListChannel.adapter?.notifyDataSetChanged()
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.nordavo.app.pages.regist.otp.OTPFragment;
 
 /**
- * Closes the channel dialog without changing otpByEmail. The dialog is null when no fragment
+ * Closes the channel dialog without changing RegistrationStatics.enabled. The dialog is null when no fragment
  * binding existed to build it.
  */
 public final class CancelOtpDialogClick implements View.OnClickListener {

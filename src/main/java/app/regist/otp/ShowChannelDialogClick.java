@@ -87,8 +87,8 @@ public final class ShowChannelDialogClick implements View.OnClickListener {
         Intrinsics.checkNotNull(messageBinding);
         AppCompatTextView message = messageBinding.messageText;
         StringBuilder builder = new StringBuilder("Ingin verifikasi dengan ");
-        // The question names SMS while otpByEmail is false and EMAIL while it is true.
-        builder.append(!RegistrationStatics.otpByEmail ? "SMS?" : "EMAIL?");
+        // The question names SMS while enabled is false and EMAIL while it is true.
+        builder.append(!RegistrationStatics.enabled ? "SMS?" : "EMAIL?");
         message.setText(builder.toString());
         CustomCloseDialogBinding positiveBinding = owner.dialogBinding;
         Intrinsics.checkNotNull(positiveBinding);

@@ -18,7 +18,7 @@ public final class ToggleOtpChannelClick implements View.OnClickListener {
     public final void onClick(View view) {
         OTPFragment owner = this.owner;
         // Switch between SMS and e-mail verification, then reload the fragment
-        RegistrationStatics.otpByEmail ^= true;
+        RegistrationStatics.enabled ^= true;
         // Detaching and reattaching recreates the fragment's view; commit() is asynchronous, so
         // the rebuild happens after this click returns.
         owner.requireFragmentManager().beginTransaction().detach(owner).attach(owner).commit();

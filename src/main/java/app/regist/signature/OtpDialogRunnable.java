@@ -12,7 +12,7 @@ import app.regist.RegistrationStatics;
 
 /**
  * Opens the OTP dialog for a regular phone registration. It uses the registered handphone, email
- * and country code, plus the password held in RegistrationStatics.
+ * and country code, plus the client channel id from RegistrationStatics.
  */
 public final class OtpDialogRunnable implements Runnable {
     public final SignatureFragment owner;
@@ -23,7 +23,7 @@ public final class OtpDialogRunnable implements Runnable {
         Context context = owner.requireContext();
         String handphone = registration.getHandphone();
         String email = registration.getEmail();
-        String password = RegistrationStatics.password;
+        String password = RegistrationStatics.INSTANCE.getClientChannelId();
         String title = owner.getString(R.string.register);
         OTPRegistActioner.Mode mode = OTPRegistActioner.Mode.PHONE;
         OTPRegistActioner.Event event = OTPRegistActioner.Event.REGULAR_REGISTER;

@@ -25,6 +25,6 @@ public final class EditableToLongCallable implements RunnerLauncher.ValueProvide
         Intrinsics.checkNotNullParameter(editable, "$s");
         // Dots are stripped first, then commas become dots. "1.250.000" gives 1250000, but "12,5"
         // or empty text throws NumberFormatException.
-        return Long.valueOf(new Regex(",").replace(AppUtils.replacePattern("\\.", editable.toString(), ""), "."));
+        return Long.valueOf(new Regex(",").replace(AppUtils.regexReplaceAll("\\.", editable.toString(), ""), "."));
     }
 }

@@ -17,7 +17,7 @@ public final class EditableToLongCallable2 implements ValueProvider {
     @Override
     public final Object call() {
         // Removes thousand separators and turns the decimal comma into a dot
-        String s = AppUtils.replaceRegex("\\.", text.toString(), "");
+        String s = AppUtils.regexReplaceAll("\\.", text.toString(), "");
         // Example: "1.250.000" becomes 1250000; empty or non-digit text makes Long.valueOf throw
         // NumberFormatException.
         return Long.valueOf(new Regex(",").replace(s, "."));

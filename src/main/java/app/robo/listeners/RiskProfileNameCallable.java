@@ -25,6 +25,6 @@ public final class RiskProfileNameCallable implements ValueProvider {
         String riskProfileName = data.getRisk_profile_name();
         // Locale.ROOT keeps the lowercasing independent of the device language.
         Locale locale = Locale.ROOT;
-        return AppUtils.toLowerCase(locale, "ROOT", riskProfileName, locale, "this as java.lang.String).toLowerCase(locale)");
+        return AppUtils.lowercaseWithLocale(locale, "ROOT", riskProfileName, locale, "this as java.lang.String).toLowerCase(locale)");
     }
 }

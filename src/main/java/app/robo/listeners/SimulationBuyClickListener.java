@@ -60,7 +60,7 @@ public final class SimulationBuyClickListener implements View.OnClickListener {
                 timber.log.Timber.w(e);
             }
             if (verified) {
-                AppUtils.startActivity(context, SubscriptionBuyActivity.class);
+                AppUtils.startActivityOfClass(context, SubscriptionBuyActivity.class);
             } else {
                 new RoboRectangleDialog(context).show();
             }

@@ -28,6 +28,6 @@ public final class TrackingBackHomeClickListener implements View.OnClickListener
         }
         // Runs after the try block, so the EventBus post happens even when tracking fails or the
         // context is gone.
-        AppUtils.postEvent(EventBus.getDefault());
+        AppUtils.registerEventBusListener(EventBus.getDefault());
     }
 }

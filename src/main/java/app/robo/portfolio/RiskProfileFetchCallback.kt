@@ -33,7 +33,7 @@ class RiskProfileFetchCallback(
             fragment.riskProfile = value
             // Lowercased with Locale.ROOT so the lookup does not depend on device locale; a
             // missing or unknown name falls back to the aggressive profile.
-            val profile = RiskProfileActivity.PROFILES_BY_NAME[value.data?.risk_profile_name?.toLowerCase(Locale.ROOT) ?: ""]
+            val profile = RiskProfileActivity.PROFILES_BY_NAME[value.data?.risk_profile_name?.lowercase(Locale.ROOT) ?: ""]
                 ?: RiskProfileActivity.PROFILE_AGGRESSIVE
             fragment.runOnUiThread(runnable = RiskProfileRunnable(fragment, profile))
         } catch (e: Exception) {

@@ -39,7 +39,7 @@ class BankListCallback(private val fragment: RedemptionConfirmationFragment) : C
             return
         }
         // An OkHttp response body can be read only once.
-        val strResponse: String = response.body()!!.string()
+        val strResponse: String = response.body!!.string()
         try {
             // Only the first ifua entry's bank_accounts are read. A missing key or an empty ifua
             // array throws JSONException.

@@ -39,14 +39,14 @@ class DistributionCallback(val context: Context?, val dialog: RedemptionSellDial
                 val gson = Gson()
                 // "1.500.000"-style formatting is irrelevant here; the raw body is parsed by Gson
                 // and then passed whole as an intent extra.
-                val data: GSONRoboParamRdmDistribution = gson.fromJson<GSONRoboParamRdmDistribution>(response.body()!!.string(), GSONRoboParamRdmDistribution::class.java)
+                val data: GSONRoboParamRdmDistribution = gson.fromJson<GSONRoboParamRdmDistribution>(response.body!!.string(), GSONRoboParamRdmDistribution::class.java)
                 // A null context throws here. The catch below logs it but can show no message.
                 val intent = Intent(context!!, RedemptionConfirmationActivity::class.java)
                 intent.putExtra("data_distribution", data)
                 context.startActivity(intent)
             } else {
                 // The raw error body is logged before the user sees a generic message.
-                val errorResponse = response.body()!!.string()
+                val errorResponse = response.body!!.string()
                 ErrorLogger.logMessage(errorResponse)
                 if (context != null) {
                     val activity: Activity? = UiUtils.instance.unwrapActivity(context)

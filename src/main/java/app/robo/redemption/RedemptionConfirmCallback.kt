@@ -23,7 +23,7 @@ class RedemptionConfirmCallback(val fragment: RedemptionConfirmationFragment) : 
 
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
-            val responseData = response.body()!!.string()
+            val responseData = response.body!!.string()
             try {
                 val jsonObject = JSONObject(responseData)
                 // "data" is read before the success check, so a response without it throws here

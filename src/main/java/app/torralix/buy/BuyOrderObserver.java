@@ -10,7 +10,7 @@ import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.domain.transaction.Detail;
 import com.nordavo.app.domain.transaction.ProductPreview;
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 

@@ -10,7 +10,7 @@ import com.nordavo.app.R
 import com.nordavo.app.`object`.torralix.Package
 import com.nordavo.app.`object`.torralix.Saving
 import app.databinding.SimulationBinding
-import com.nordavo.app.features.torralix.simulation.`SimulationFragment$calendarPickerDialog$2`
+import com.nordavo.app.features.torralix.simulation.CalendarPickerDialogFactory
 import com.nordavo.app.features.torralix.simulation.PackageListAction
 import com.nordavo.app.features.torralix.simulation.ShowDatePickerAction
 import com.nordavo.app.features.torralix.simulation.SimulationVM
@@ -36,7 +36,7 @@ open class SavingSimulationFragment(val saving: Saving? = null, val toolbarTitle
     val simulationVm: SimulationVM by viewModels()
 
     // Calendar picker dialog, created on first use
-    val calendarPicker = lazy(`SimulationFragment$calendarPickerDialog$2`(this))
+    val calendarPicker = lazy(CalendarPickerDialogFactory(this))
 
     @Subscribe
     fun onEvent(event: Finish) {

@@ -108,7 +108,7 @@ public final class RedeemConfirmObserver implements Observer {
                 code = "";
             }
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(redeemActivity);
-            Bundle bundle = AppUtils.bundleOf("item_name", code);
+            Bundle bundle = AppUtils.createBundleWithString("item_name", code);
             SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
             String userId;
             // With no profile the user id is an empty string; otherwise it is the profile's

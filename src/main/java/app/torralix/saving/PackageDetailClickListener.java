@@ -23,7 +23,7 @@ public final class PackageDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SavingCreateFragment fragment = this.fragment;
-        com.nordavo.app.Package selectedPkg = fragment.getViewModel().getSimulationVM().getSelectedPkg();
+        com.nordavo.app.object.torralix.Package selectedPkg = fragment.getViewModel().getSimulationVM().getSelectedPkg();
         if (selectedPkg != null) {
             String id_package;
             // A null package id becomes an empty string. The selected package object is passed

@@ -3,7 +3,7 @@ package app.torralix.saving;
 import com.nordavo.app.features.torralix.home.HomePersist;
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 import com.nordavo.app.widget.SwipeRefreshLayout;
 
 import app.databinding.SavingDetailBinding;

@@ -9,7 +9,7 @@ import app.news.ui.BaseBindingFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 import com.nordavo.app.features.torralix.saving.SavingUpdateFragment;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.lifecycle.SavingFirstBuyAction;
 import app.torralix.datasource.remote.result.Result2;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import java.util.List;
 

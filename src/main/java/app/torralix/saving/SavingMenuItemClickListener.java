@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import app.databinding.SavingDetailBinding;
 

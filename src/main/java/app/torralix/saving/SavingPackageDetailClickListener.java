@@ -8,7 +8,7 @@ import app.torralix.pkg.detail.listeners.PackageDetailViewConfig;
 
 import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.databinding.SavingDetailBinding;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import kotlin.jvm.internal.Intrinsics;
 

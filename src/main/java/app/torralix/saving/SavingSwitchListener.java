@@ -2,7 +2,7 @@ package app.torralix.saving;
 
 import android.widget.CompoundButton;
 
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.torralix.saving;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.features.torralix.saving.SavingDeleteVM;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 public final class SelectedSavingObserver implements Observer {
     public final SavingDeleteVM viewModel;

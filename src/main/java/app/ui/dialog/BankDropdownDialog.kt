@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference
 class BankDropdownDialog(v: View) : BottomSheetDialog(v.context, R.style.AppTheme_PopupAlertDialog), View.OnTouchListener, View.OnFocusChangeListener, SearchView.OnQueryTextListener, AdapterView.OnItemClickListener, DialogInterface.OnShowListener {
 
     var cancelled: Boolean = false
+    @JvmField
     var binding: ListRefreshBinding? = null
     val searchInput = AtomicReference<EditText>()
     val dropdownAdapter = AtomicReference<ArrayAdapter<String>>()

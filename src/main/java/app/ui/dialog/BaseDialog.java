@@ -22,7 +22,7 @@ public final class BaseDialog implements Filter.FilterListener {
 
    @Override
    public final void onFilterComplete(int count) {
-      SearchDialogSelectRunner runner = new SearchDialogSelectRunner(this.dialog, this.query, this.adapterView, this.itemId);
+      ItemClickRunnable runner = new ItemClickRunnable(this.dialog, this.query, this.adapterView, this.itemId);
       // Errors while applying the selection are ignored
       try {
          runner.run();

@@ -7,17 +7,17 @@ import android.view.View;
  * still closes the dialog.
  */
 public final class DialogClickListener implements View.OnClickListener {
-    public final OptionsDialog dialog;
+    public final EndActionDialog dialog;
 
-    public DialogClickListener(OptionsDialog optionsDialog) {
+    public DialogClickListener(EndActionDialog optionsDialog) {
         this.dialog = optionsDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        OptionsDialog optionsDialog = this.dialog;
-        if (optionsDialog.closeClickListener != null) {
-            View.OnClickListener onClickListener = optionsDialog.closeClickListener;
+        EndActionDialog optionsDialog = this.dialog;
+        if (optionsDialog.getCloseClickListener() != null) {
+            View.OnClickListener onClickListener = optionsDialog.getCloseClickListener();
             onClickListener.onClick(view);
         }
         optionsDialog.dismiss();

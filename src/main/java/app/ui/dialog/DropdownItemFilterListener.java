@@ -5,7 +5,7 @@ import android.widget.Filter;
 
 /**
  * Holds back the captured bank selection until the filter pass finishes, then applies it through
- * BankDropdownSelectRunner.
+ * ItemClickRunner.
  */
 public final class DropdownItemFilterListener implements Filter.FilterListener {
    public final BankDropdownDialog dialog;
@@ -22,7 +22,7 @@ public final class DropdownItemFilterListener implements Filter.FilterListener {
 
    @Override
    public final void onFilterComplete(int count) {
-      BankDropdownSelectRunner runner = new BankDropdownSelectRunner(this.dialog, this.text, this.adapterView, this.itemId);
+      ItemClickRunner runner = new ItemClickRunner(this.dialog, this.text, this.adapterView, this.itemId);
       // Errors while applying the selection are ignored
       try {
          runner.run();

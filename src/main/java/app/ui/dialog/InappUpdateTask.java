@@ -14,13 +14,13 @@ public final class InappUpdateTask implements View.OnClickListener {
    public final void onClick(View view) {
       ShowcaseDialog2 dialog = this.dialog;
       // Goes back one step, or acts as the negative button on the first step
-      int step = dialog.currentStep;
+      int step = dialog.stepIndex;
       // Example: from step 2 this moves to step 1; from step 0 it fires BUTTON_NEGATIVE instead.
       if (step > 0) {
          step--;
-         dialog.currentStep = step;
-         dialog.stepChanged = true;
-         dialog.updateStep();
+         dialog.stepIndex = step;
+         dialog.pendingUpdate = true;
+         dialog.showStep();
       } else {
          dialog.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
       }

@@ -27,10 +27,10 @@ public final class ItemSelectRunner implements RunnerLauncher.Task {
       // When inputRef holds anything other than an AutoCompleteTextView, the task does nothing.
       SearchDropdownDialog dialog = this.dialog;
       // Resets the filter before the selection is applied
-      if (dialog.inputRef.get() instanceof AutoCompleteTextView) {
+      if (dialog.getSearchField().get() instanceof AutoCompleteTextView) {
          // A null constraint asks the ArrayAdapter filter for its full list; the selection waits
          // for the asynchronous callback.
-         Object adapter = dialog.adapterRef.get();
+         Object adapter = dialog.getAdapter().get();
          ((ArrayAdapter) adapter).getFilter().filter(null, new SearchFilterListener(dialog, this.query, this.adapterView, this.itemId));
       }
    }

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.ViewTreeObserver;
 
 /**
- * Calls updateStep on each global layout pass without raising stepChanged.
+ * Calls updateStep on each global layout pass without raising needsLayout.
  */
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
    public final ShowcaseDialog dialog;

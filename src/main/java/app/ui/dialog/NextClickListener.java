@@ -17,7 +17,7 @@ public final class NextClickListener implements View.OnClickListener {
       if (dialog.currentStep < dialog.steps.size() - 1) {
          // Example: three steps give indices 0 to 2; on step 2 the click fires BUTTON_POSITIVE.
          dialog.currentStep++;
-         dialog.stepChanged = true;
+         dialog.needsLayout = true;
          dialog.updateStep();
       } else {
          dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);

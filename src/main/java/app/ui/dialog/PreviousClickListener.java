@@ -19,7 +19,7 @@ public final class PreviousClickListener implements View.OnClickListener {
       if (step > 0) {
          step--;
          dialog.currentStep = step;
-         dialog.stepChanged = true;
+         dialog.needsLayout = true;
          dialog.updateStep();
       } else {
          dialog.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);

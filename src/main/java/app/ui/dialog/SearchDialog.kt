@@ -28,6 +28,7 @@ class SearchDialog(context: Context) : BottomSheetDialog(context),
     val searchField = AtomicReference<EditText>()
     var binding: SearchListBinding =
         SearchListBinding.inflate(LayoutInflater.from(context))
+    @JvmField
     val adapterRef = AtomicReference<ArrayAdapter<*>>()
     private var touchConsumed = false
 

@@ -5,7 +5,7 @@ import android.widget.Filter;
 
 /**
  * Holds back the captured selection until the filter pass finishes, then applies it through
- * SearchDropdownSelectRunner.
+ * ObjectItemClickRunner.
  */
 public final class SearchFilterListener implements Filter.FilterListener {
    public final SearchDropdownDialog dialog;
@@ -22,7 +22,7 @@ public final class SearchFilterListener implements Filter.FilterListener {
 
    @Override
    public final void onFilterComplete(int count) {
-      SearchDropdownSelectRunner runner = new SearchDropdownSelectRunner(this.dialog, this.query, this.adapterView, this.itemId);
+      ObjectItemClickRunner runner = new ObjectItemClickRunner(this.dialog, this.query, this.adapterView, this.itemId);
       // Errors while applying the selection are ignored
       try {
          runner.run();

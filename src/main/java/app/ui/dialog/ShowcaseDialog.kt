@@ -30,8 +30,10 @@ class ShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupA
 
     lateinit var binding: SummaryCardBinding2
 
+    @JvmField
     var currentStep = 0
     var dismissListener: DialogInterface.OnClickListener? = null
+    @JvmField
     val steps = ArrayList<ShowcaseStep>()
     /**
      * 1 draws a rounded rectangle limited by maxRadius; any other value draws a circle of half the
@@ -54,6 +56,7 @@ class ShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupA
     var okLabel: String = "Oke"
     var messageWidth = 250
     var showStepCount = true
+    @JvmField
     var needsLayout = true
     var previousClickListener: View.OnClickListener = PreviousClickListener(this)
     var nextClickListener: View.OnClickListener = NextClickListener(this)

@@ -34,9 +34,11 @@ import kotlin.math.min
 class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_PopupAlertDialog), DialogInterface.OnClickListener {
 
     lateinit var binding: ButtonRowLayoutBinding
+    @JvmField
     var stepIndex: Int = 0
     var dialogClickListener: DialogInterface.OnClickListener? = null
     var singleStep = false
+    @JvmField
     val steps: MutableList<ShowcaseStep> = ArrayList()
     var maskMode = 1
     var padding = 16
@@ -53,6 +55,7 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
      * showStep runs only while this is true. It is cleared at the end of showStep and set again
      * after show(), so a later call recomputes the step.
      */
+    @JvmField
     var pendingUpdate = true
 
     class ShowcaseStep(target: View?, title: CharSequence, description: CharSequence?, maskType: Int) {

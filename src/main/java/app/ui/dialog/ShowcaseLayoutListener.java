@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.ViewTreeObserver;
 
 /**
- * Calls updateStep on each global layout pass without raising stepChanged.
+ * Calls showStep on each global layout pass without raising pendingUpdate.
  */
 public final class ShowcaseLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
    public final ShowcaseDialog2 dialog;
@@ -14,6 +14,6 @@ public final class ShowcaseLayoutListener implements ViewTreeObserver.OnGlobalLa
 
    @Override
    public final void onGlobalLayout() {
-      this.dialog.updateStep();
+      this.dialog.showStep();
    }
 }

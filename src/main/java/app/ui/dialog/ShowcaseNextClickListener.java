@@ -15,10 +15,10 @@ public final class ShowcaseNextClickListener implements View.OnClickListener {
       // With no steps the bound is -1, so from step 0 the click fires BUTTON_POSITIVE.
       ShowcaseDialog2 dialog = this.dialog;
       // Goes forward one step, or acts as the positive button on the last step
-      if (dialog.currentStep < dialog.steps.size() - 1) {
-         dialog.currentStep++;
-         dialog.stepChanged = true;
-         dialog.updateStep();
+      if (dialog.stepIndex < dialog.steps.size() - 1) {
+         dialog.stepIndex++;
+         dialog.pendingUpdate = true;
+         dialog.showStep();
       } else {
          dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
       }

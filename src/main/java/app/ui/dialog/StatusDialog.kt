@@ -22,10 +22,11 @@ class StatusDialog(context: Context) : BottomSheetDialog(context) {
     var items: MutableList<StatusItem> = ArrayList()
     lateinit var adapter: StatusAdapter
 
-    class StatusItem(@DrawableRes val iconRes: Int, text: String, val label: String)
+    class StatusItem(@DrawableRes @JvmField val iconRes: Int, text: String, val label: String)
 
     inner class StatusAdapter(items: List<StatusItem>) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @JvmField
         var items: List<StatusItem> = ArrayList()
 
         init {
@@ -64,7 +65,7 @@ class StatusDialog(context: Context) : BottomSheetDialog(context) {
             } else items.size
         }
 
-        inner class StatusViewHolder(var binding: CardItemBinding) :
+        inner class StatusViewHolder(@JvmField var binding: CardItemBinding) :
             RecyclerView.ViewHolder(binding.root)
     }
 

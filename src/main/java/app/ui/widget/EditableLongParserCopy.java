@@ -18,7 +18,7 @@ public final class EditableLongParserCopy implements RunnerLauncher.ValueProvide
     @Override
     public final Object call() {
         // Strips dots, then turns commas into dots before parsing
-        String replaced = AppUtils.regexReplace("\\.", text.toString(), "");
+        String replaced = AppUtils.regexReplaceAll("\\.", text.toString(), "");
         // For example, "1.250.000" parses as 1250000; "12,5" becomes "12.5" and throws
         // NumberFormatException, as does empty text too.
         return Long.valueOf(new Regex(",").replace(replaced, "."));

@@ -52,14 +52,14 @@ public final class VoucherDetailClickListener implements View.OnClickListener {
         // An enabled title logs the available-promo event and a disabled one logs the
         // disabled-promo event. The dialog opens in both cases.
         if (voucherDetailBinding.tvTitle.isEnabled()) {
-            TrackingEventRunnable runner = AppUtils.createTrackingRunnable(bundle, R.string.tg_detail_available_promo, "runner");
+            TrackingEventRunnable runner = AppUtils.createDataFromBundle(bundle, R.string.tg_detail_available_promo, "runner");
             try {
                 runner.run();
             } catch (Exception e) {
                 // tracking errors are ignored
             }
         } else {
-            TrackingEventRunnable runner = AppUtils.createTrackingRunnable(bundle, R.string.tg_detail_disable_promo, "runner");
+            TrackingEventRunnable runner = AppUtils.createDataFromBundle(bundle, R.string.tg_detail_disable_promo, "runner");
             try {
                 runner.run();
             } catch (Exception e) {

@@ -34,7 +34,7 @@ public final class VoucherTrackClickListener implements View.OnClickListener {
         // The callback runs before tracking, so a tracking failure cannot stop the apply. A null
         // callback skips the apply, but the event is still sent.
         if (function1 != null) function1.invoke(gsonVoucher);
-        TrackingEventRunnable runner = AppUtils.createTrackingRunnable(bundle, R.string.tg_apply_promo_list, "runner");
+        TrackingEventRunnable runner = AppUtils.createDataFromBundle(bundle, R.string.tg_apply_promo_list, "runner");
         try {
             runner.run();
         } catch (Exception e) {

@@ -8,6 +8,6 @@ public final class EventBusPostHandler implements WebAppBridge.JsMessageHandler 
 
    @Override
    public final void onMessage(String message) {
-      AppUtils.postEvent(org.greenrobot.eventbus.EventBus.getDefault());
+      AppUtils.registerEventBusListener(org.greenrobot.eventbus.EventBus.getDefault());
    }
 }

@@ -29,7 +29,7 @@ public final class InappAttributionListener implements WebAppBridge.JsMessageHan
         }
         // The source is inserted without quotes. A source of abc becomes
         // "javascript:getOriginAttribution(abc);".
-        String js = AppUtils.format(new Object[]{sourceData}, 1, "javascript:getOriginAttribution(%s);", "format(format, *args)");
+        String js = AppUtils.formatStringArray(new Object[]{sourceData}, 1, "javascript:getOriginAttribution(%s);", "format(format, *args)");
         WebView webView = activity.webView;
         Intrinsics.checkNotNull(webView);
         webView.evaluateJavascript(js, null);

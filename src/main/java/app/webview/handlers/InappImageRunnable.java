@@ -23,7 +23,7 @@ public final class InappImageRunnable implements Runnable {
     public final void run() {
         // imageData goes in at %s as is, with no quotes added, so it must already be a valid JS
         // expression.
-        String js = AppUtils.format(new Object[]{imageData}, 1, "javascript:receiveImage(%s);", "format(format, *args)");
+        String js = AppUtils.formatStringArray(new Object[]{imageData}, 1, "javascript:receiveImage(%s);", "format(format, *args)");
         WebView webView = activity.webView;
         // Throws if the activity has no web view.
         Intrinsics.checkNotNull(webView);

@@ -22,8 +22,8 @@ public final class MerchantAttributesRunnable implements Runnable {
             String phoneNumber = profile != null ? profile.getHandphone() : null;
             // The phone number is wrapped in double quotes so the page receives a string literal.
             // For example, 0812 is sent as "0812".
-            String js = AppUtils.format(new Object[]{
-                    AppUtils.appendStringCharToString(AppUtils.newStringBuilderWithChar('"'),
+            String js = AppUtils.formatStringArray(new Object[]{
+                    AppUtils.appendStringCharToString(AppUtils.newBuilderWithChar('"'),
                             phoneNumber, '"')}, 1, "javascript:setPhoneNumber(%s);", "format(format, *args)");
             WebView webView = activity.webView;
             Intrinsics.checkNotNull(webView);

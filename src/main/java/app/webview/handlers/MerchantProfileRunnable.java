@@ -30,7 +30,7 @@ public final class MerchantProfileRunnable implements Runnable {
         // Gson omits null fields by default, so without UTM data the JSON has no utm key.
         String jsonStr = new Gson().toJson(profileData);
         // The JSON is inserted as an object literal, giving "javascript:setProfile({...});".
-        String js = AppUtils.format(new Object[]{jsonStr}, 1, "javascript:setProfile(%s);", "format(format, *args)");
+        String js = AppUtils.formatStringArray(new Object[]{jsonStr}, 1, "javascript:setProfile(%s);", "format(format, *args)");
         WebView webView = activity.webView;
         Intrinsics.checkNotNull(webView);
         webView.evaluateJavascript(js, null);

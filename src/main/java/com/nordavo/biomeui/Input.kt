@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.common.view.util.tintDrawableFromInput
+import app.util.AppUtils.tintDrawableFromInput
 import app.listeners.ActionClickListener
 import app.listeners.ActionClickListenerAlt
 import app.listeners.DigitsOnlyFilter
@@ -30,7 +30,7 @@ import app.listeners.InputClickListener
 import app.listeners.InputFocusListener
 import app.listeners.StyleableIds
 import app.ui.binding.DetailCardBinding
-import app.design.util.dpToPx
+import com.nordavo.app.snackbar.dpToPx
 import com.nordavo.app.R
 
 /**

@@ -1,3 +1,4 @@
+@file:JvmName("ExtensionsKt")
 package talmelia.instastory.utils
 
 import android.content.Context

@@ -113,7 +113,7 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
                     AppCompatTextView appCompatTextView = chartTabsBinding5.header.title;
                     // The title and the subtitle both read periodLiveData. When the view model or
                     // its LiveData is missing, null is passed to appendComparisonText.
-                    StringBuilder builder = AppUtils.newStringBuilder("Data ");
+                    StringBuilder builder = AppUtils.newStringBuilderWithString("Data ");
                     ComparisonUtil comparisonUtil = ComparisonUtil.instance;
                     ProductComparisonViewModel productComparisonViewModel = fragment.viewModel;
                     LiveData periodLiveData;
@@ -126,7 +126,7 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
                     ChartTabsBinding chartTabsBinding6 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding6);
                     AppCompatTextView appCompatTextView2 = chartTabsBinding6.header.subtitle;
-                    StringBuilder builder2 = AppUtils.newStringBuilder("Umur produk belum mencapai ");
+                    StringBuilder builder2 = AppUtils.newStringBuilderWithString("Umur produk belum mencapai ");
                     ProductComparisonViewModel productComparisonViewModel2 = fragment.viewModel;
                     if (productComparisonViewModel2 != null) {
                         LiveData liveData = productComparisonViewModel2.periodLiveData;

@@ -53,7 +53,7 @@ public final class RateTextObserver implements Observer {
             double floatValue = rate.floatValue();
             // The pattern keeps at most two fraction digits, with a comma as the decimal mark. For
             // example, 3.5 becomes "3,5" and then "3,5%".
-            String format = AppUtils.formatDecimal("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
+            String format = AppUtils.formatDecimalWithSymbols("####.##", AppUtils.createDecimalFormatSymbols(',', ','), 2, floatValue);
             Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
             str = format + "%";
         } else {

@@ -190,7 +190,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
                             startFound = true;
                         }
                     }
-                    String substringByRange = AppUtils.substringByRange(end, 1, rawCode, start);
+                    String substringByRange = AppUtils.substringFromRange(end, 1, rawCode, start);
                     if (substringByRange != null) {
                         productCode = substringByRange;
                     }

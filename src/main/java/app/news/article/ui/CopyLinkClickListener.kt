@@ -22,7 +22,7 @@ class CopyLinkClickListener(private val urlBuilder: HttpUrl.Builder?) : View.OnC
             ?.addQueryParameter("utm_campaign", "Article_App")
             ?.addQueryParameter("utm_content", "Share_App")
 
-        val link = urlBuilder?.build()?.uri()?.toString()
+        val link = urlBuilder?.build()?.toUri()?.toString()
         if (link != null) {
             try {
                 val clipboard =

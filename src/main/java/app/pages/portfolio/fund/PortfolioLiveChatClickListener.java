@@ -38,8 +38,8 @@ public final class PortfolioLiveChatClickListener implements View.OnClickListene
             Profile profile = SessionPreferences.INSTANCE.getProfile();
             if (profile != null) {
                 String email = profile.getEmail();
-                Unit result = (Unit) AppUtils.launchChatLogin(context, email,
-                        AppUtils.requireProfileName(profile, context, "context", email, "email", "name"), null, Dispatchers.getIO());
+                Unit result = (Unit) AppUtils.openQiscusChat(context, email,
+                        AppUtils.getProfileFirstName(profile, context, "context", email, "email", "name"), null, Dispatchers.getIO());
             }
         } else {
             // Without a user token, open the chat only for a logged-in widget, else the guest form
@@ -52,7 +52,7 @@ public final class PortfolioLiveChatClickListener implements View.OnClickListene
                     chatWidget.openChatRoom(context);
                 }
             } else {
-                AppUtils.openActivity(context, GuestLiveChatFormActivity.class);
+                AppUtils.startActivityOfClass(context, GuestLiveChatFormActivity.class);
             }
         }
     }

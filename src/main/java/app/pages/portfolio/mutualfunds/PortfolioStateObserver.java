@@ -125,14 +125,14 @@ public final class PortfolioStateObserver implements Observer {
                                     binding3.footerText.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return_in_percent, percent));
                                     binding3.emptyImage.setImageResource(R.drawable.ic_arrow_downward_24px);
                                     int colorRes = R.color.red_400;
-                                    AppUtils.setTextColorFromFragment(mutualFundsPortfolioFragment, colorRes, binding3.subtitleText);
-                                    AppUtils.setTextColorFromFragment(mutualFundsPortfolioFragment, colorRes, binding3.footerText);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.subtitleText);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.footerText);
                                 } else {
                                     binding3.footerText.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_positive_total_return_in_percent, percent));
                                     binding3.emptyImage.setImageResource(R.drawable.ic_arrow_upward_24px);
                                     int colorRes = R.color.green_primary_700;
-                                    AppUtils.setTextColorFromFragment(mutualFundsPortfolioFragment, colorRes, binding3.subtitleText);
-                                    AppUtils.setTextColorFromFragment(mutualFundsPortfolioFragment, colorRes, binding3.footerText);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.subtitleText);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.footerText);
                                 }
                             }
                         }

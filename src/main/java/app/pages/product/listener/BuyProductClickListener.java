@@ -10,7 +10,7 @@ import com.nordavo.app.common.extension.ActivityExtensionKt;
 import com.nordavo.app.pages.product.view.ProductDetailActivity;
 
 import app.tasks.TrackingEventRunnable;
-import app.util.AppUtils_androidKt;
+import app.util.AppUtils;
 
 import kotlin.Pair;
 
@@ -49,7 +49,7 @@ public final class BuyProductClickListener implements View.OnClickListener {
         }
         ActivityExtensionKt.redirectToSubscriptionPage(productDetailActivity, string);
         // The event bundle gets "" in place of a null code.
-        TrackingEventRunnable trackingEventRunnable = AppUtils_androidKt.trackingRunnable(BundleKt.bundleOf(new Pair("sinvest_code", string == null ? "" : string)), R.string.tg_mf_product_buy, "runner");
+        TrackingEventRunnable trackingEventRunnable = AppUtils.createDataFromBundle(BundleKt.bundleOf(new Pair("sinvest_code", string == null ? "" : string)), R.string.tg_mf_product_buy, "runner");
         try {
             trackingEventRunnable.run();
         } catch (Exception unused2) {

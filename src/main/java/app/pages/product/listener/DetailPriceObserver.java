@@ -203,22 +203,22 @@ public final class DetailPriceObserver implements Observer {
                 // The four texts show the ranks in order: volumeText, highText, lowText, openText.
                 // Each fraction is scaled back to a percentage, so 0.625 is shown as 62.5 followed
                 // by '%'.
-                AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(0)).floatValue() * 100.0f, sb, '%', appCompatTextView);
+                AppUtils.appendNumberCharAndSetText(((Number) collectDataAllocation.get(0)).floatValue() * 100.0f, sb, '%', appCompatTextView);
                 ItemDetailBinding2 itemDetailBinding221 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding221);
                 AppCompatTextView appCompatTextView2 = itemDetailBinding221.headerLayout.highText;
                 StringBuilder sb2 = new StringBuilder();
-                AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(1)).floatValue() * 100.0f, sb2, '%', appCompatTextView2);
+                AppUtils.appendNumberCharAndSetText(((Number) collectDataAllocation.get(1)).floatValue() * 100.0f, sb2, '%', appCompatTextView2);
                 ItemDetailBinding2 itemDetailBinding222 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding222);
                 AppCompatTextView appCompatTextView3 = itemDetailBinding222.headerLayout.lowText;
                 StringBuilder sb3 = new StringBuilder();
-                AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(2)).floatValue() * 100.0f, sb3, '%', appCompatTextView3);
+                AppUtils.appendNumberCharAndSetText(((Number) collectDataAllocation.get(2)).floatValue() * 100.0f, sb3, '%', appCompatTextView3);
                 ItemDetailBinding2 itemDetailBinding223 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding223);
                 AppCompatTextView appCompatTextView4 = itemDetailBinding223.headerLayout.openText;
                 StringBuilder sb4 = new StringBuilder();
-                AppUtils.appendFormattedNumberAndSetText(((Number) collectDataAllocation.get(3)).floatValue() * 100.0f, sb4, '%', appCompatTextView4);
+                AppUtils.appendNumberCharAndSetText(((Number) collectDataAllocation.get(3)).floatValue() * 100.0f, sb4, '%', appCompatTextView4);
                 ItemDetailBinding2 itemDetailBinding224 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding224);
                 AppCompatTextView closeText = itemDetailBinding224.headerLayout.closeText;

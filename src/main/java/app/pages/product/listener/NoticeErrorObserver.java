@@ -13,7 +13,7 @@ import com.nordavo.app.R;
 
 import app.databinding.SliderFormBinding;
 import app.compareproduct.util.ProductFormatter;
-import app.util.AppUtils_androidKt;
+import app.util.AppUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -72,10 +72,10 @@ public final class NoticeErrorObserver implements Observer {
             AppCompatTextView appCompatTextView = sliderFormBinding3.hintLabel;
             // The amounts are blanked. The hint label shows only the "Rp " prefix and the max
             // label an empty percentage in parentheses.
-            AppUtils_androidKt.setAmountText(productFormatter, "", AppUtils_androidKt.builderOf("Rp "), appCompatTextView);
+            AppUtils.appendAndSetTextFromLookup(productFormatter, "", AppUtils.newStringBuilderWithString("Rp "), appCompatTextView);
             SliderFormBinding sliderFormBinding4 = simulationFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding4);
-            sliderFormBinding4.maxLabel.setText(AppUtils_androidKt.builderOfChar('(').append(productFormatter.formatDecimal("")).append("%)").toString());
+            sliderFormBinding4.maxLabel.setText(AppUtils.newBuilderWithChar('(').append(productFormatter.formatDecimal("")).append("%)").toString());
             // When an error is flagged, the max label keeps its current color and the min label
             // keeps its old amount.
             if (!simulationFragment.hasError()) {
@@ -88,7 +88,7 @@ public final class NoticeErrorObserver implements Observer {
                 SliderFormBinding sliderFormBinding6 = simulationFragment.binding;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding6);
                 AppCompatTextView appCompatTextView2 = sliderFormBinding6.minLabel;
-                AppUtils_androidKt.setAmountText(productFormatter, "", AppUtils_androidKt.builderOf("Rp "), appCompatTextView2);
+                AppUtils.appendAndSetTextFromLookup(productFormatter, "", AppUtils.newStringBuilderWithString("Rp "), appCompatTextView2);
             }
         }
     }

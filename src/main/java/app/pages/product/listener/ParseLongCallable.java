@@ -3,7 +3,7 @@ package app.pages.product.listener;
 import android.text.Editable;
 
 import app.lifecycle2.RunnerLauncher;
-import app.util.AppUtils_androidKt;
+import app.util.AppUtils;
 
 import kotlin.text.Regex;
 
@@ -23,7 +23,7 @@ public final class ParseLongCallable implements RunnerLauncher.ValueProvider {
         int i = SimulationFragment.DEFAULT_ID;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "$s");
         // Drop thousands separators, then turn the decimal comma into a dot
-        String regexReplaceAll = AppUtils_androidKt.regexReplaceAll("\\.", editable.toString(), "");
+        String regexReplaceAll = AppUtils.regexReplaceAll("\\.", editable.toString(), "");
         // Example: "1.250.000" becomes "1250000", giving 1250000. Empty text makes Long.valueOf
         // throw NumberFormatException.
         return Long.valueOf(new Regex(",").replace(regexReplaceAll, "."));

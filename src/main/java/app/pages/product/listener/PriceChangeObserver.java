@@ -12,7 +12,7 @@ import com.nordavo.app.share.Function;
 import app.databinding.SliderFormBinding;
 import app.mutualfund.model.InvestmentPerformance;
 import app.compareproduct.util.ProductFormatter;
-import app.util.AppUtils_androidKt;
+import app.util.AppUtils;
 
 /**
  * Writes a simulation result into the form. The hint label gets the final value and the max label
@@ -43,7 +43,7 @@ public final class PriceChangeObserver implements Observer {
         String str = productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()));
         // A '+' is added only for returns strictly above zero. A return of exactly 0 shows with no
         // sign, and other values use the formatted text unchanged.
-        String str2 = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils_androidKt.builderOfChar('+').append(productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()))).toString() : str;
+        String str2 = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils.newBuilderWithChar('+').append(productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()))).toString() : str;
         SliderFormBinding sliderFormBinding2 = simulationFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding2);
         sliderFormBinding2.maxLabel.setText("(" + str2 + "%)");

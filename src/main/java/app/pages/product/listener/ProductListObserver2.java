@@ -37,55 +37,55 @@ public final class ProductListObserver2 implements Observer {
             z = list.isEmpty();
         }
         if (z) {
-            RecyclerViewProductAdapter adapter = productFragment.getAdapter();
+            RecyclerViewProductAdapter adapter = productFragment.adapter;
             Intrinsics.checkNotNull(adapter);
             // Clears the adapter's selection so it matches the empty list.
             adapter.getProductSelected().clear();
-            ListBinding binding = productFragment.getBinding();
+            ListBinding binding = productFragment.binding;
             Intrinsics.checkNotNull(binding);
             // Labels go back to the placeholders "Pilihan 1" to "Pilihan 3", and each button is
             // tinted black_8p and disabled.
             binding.buttonGroup.firstChoiceButton.setText("Pilihan 1");
-            ListBinding binding2 = productFragment.getBinding();
+            ListBinding binding2 = productFragment.binding;
             Intrinsics.checkNotNull(binding2);
             binding2.buttonGroup.secondChoiceButton.setText("Pilihan 2");
-            ListBinding binding3 = productFragment.getBinding();
+            ListBinding binding3 = productFragment.binding;
             Intrinsics.checkNotNull(binding3);
             binding3.buttonGroup.thirdChoiceButton.setText("Pilihan 3");
-            ListBinding binding4 = productFragment.getBinding();
+            ListBinding binding4 = productFragment.binding;
             Intrinsics.checkNotNull(binding4);
             AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding4.buttonGroup.firstChoiceButton);
-            ListBinding binding5 = productFragment.getBinding();
+            ListBinding binding5 = productFragment.binding;
             Intrinsics.checkNotNull(binding5);
             binding5.buttonGroup.firstChoiceButton.setEnabled(false);
-            ListBinding binding6 = productFragment.getBinding();
+            ListBinding binding6 = productFragment.binding;
             Intrinsics.checkNotNull(binding6);
             AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding6.buttonGroup.secondChoiceButton);
-            ListBinding binding7 = productFragment.getBinding();
+            ListBinding binding7 = productFragment.binding;
             Intrinsics.checkNotNull(binding7);
             binding7.buttonGroup.secondChoiceButton.setEnabled(false);
-            ListBinding binding8 = productFragment.getBinding();
+            ListBinding binding8 = productFragment.binding;
             Intrinsics.checkNotNull(binding8);
             AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding8.buttonGroup.thirdChoiceButton);
-            ListBinding binding9 = productFragment.getBinding();
+            ListBinding binding9 = productFragment.binding;
             Intrinsics.checkNotNull(binding9);
             binding9.buttonGroup.thirdChoiceButton.setEnabled(false);
             // Listeners set earlier are not removed here; only disabling the buttons stops taps.
             return;
         }
         // This branch neither re-enables the buttons nor changes their labels.
-        ListBinding binding10 = productFragment.getBinding();
+        ListBinding binding10 = productFragment.binding;
         Intrinsics.checkNotNull(binding10);
         // The action button's listener captures this exact list, so it is replaced on every
         // non-empty change rather than keeping an older list.
         binding10.buttonGroup.actionButton.setOnClickListener(new ManagerListClickListener(productFragment, list));
-        ListBinding binding11 = productFragment.getBinding();
+        ListBinding binding11 = productFragment.binding;
         Intrinsics.checkNotNull(binding11);
         binding11.buttonGroup.firstChoiceButton.setOnClickListener(new ProductRemoveClickListener(productFragment));
-        ListBinding binding12 = productFragment.getBinding();
+        ListBinding binding12 = productFragment.binding;
         Intrinsics.checkNotNull(binding12);
         binding12.buttonGroup.secondChoiceButton.setOnClickListener(new RemoveItemClickListener(productFragment));
-        ListBinding binding13 = productFragment.getBinding();
+        ListBinding binding13 = productFragment.binding;
         Intrinsics.checkNotNull(binding13);
         binding13.buttonGroup.thirdChoiceButton.setOnClickListener(new ProductRemoveClickListener2(productFragment));
     }

@@ -35,6 +35,6 @@ public final class BackHomeClickListener implements View.OnClickListener {
         // The activity is finished before the event is posted. requireActivity throws if the
         // fragment is already detached.
         fragment.requireActivity().finish();
-        AppUtils.postEvent(org.greenrobot.eventbus.EventBus.getDefault());
+        AppUtils.registerEventBusListener(org.greenrobot.eventbus.EventBus.getDefault());
     }
 }

@@ -123,7 +123,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
                 else -> ""
             }
             val formatter = NumberFormatter(data.orders!![ZERO_INDEX].currency)
-            formatter.formatter.createFormat()?.let { format ->
+            formatter.formatter.getDecimalFormat().let { format ->
                 format.roundingMode = RoundingMode.DOWN
             }
             binding.titleText.text = String.format("No. Order %s", data.robo_transaction_id)

@@ -19,7 +19,7 @@ import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import com.nordavo.app.pages.voucher.VoucherDetailDialog
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel
 import com.nordavo.app.share.trackingEvent
-import app.util.AppUtils
+import app.home.trxlist.DateUtils
 import app.logging.ErrorLogger
 import app.network.CrashHandler
 import com.bumptech.glide.Glide
@@ -222,7 +222,7 @@ class RoboTrxDetailFragment : Fragment() {
       detailView.tvUnit.text = formatter.formatUnit(if (it.isDone()) it.unit else it.unit_estimated)
       val labelFirstNav = if (it.isDone()) it.price else it.product_nav
       detailView.tvNav.text = String.format("%s %s", currency, formatter.formatUnitPrice(labelFirstNav))
-      val labelFirstNavDate = AppUtils.convertDate(if (it.isDone()) it.effective_date else it.product_nav_date, "dd MMM yyyy", *RoboLiveData.DATE_FORMATS)
+      val labelFirstNavDate = DateUtils.convertDate(if (it.isDone()) it.effective_date else it.product_nav_date, "dd MMM yyyy", *RoboLiveData.DATE_FORMATS)
       detailView.tvNavDate.text = "Harga/Unit ($labelFirstNavDate)"
 
       binding.vgContent.addView(detailView.root)
@@ -241,7 +241,7 @@ class RoboTrxDetailFragment : Fragment() {
   }
 
   private fun String?.formatDate(): String? =
-    this?.let { AppUtils.convertDate(it, "dd MMM yyyy, HH.mm", *RoboLiveData.DATE_FORMATS) }
+    this?.let { DateUtils.convertDate(it, "dd MMM yyyy, HH.mm", *RoboLiveData.DATE_FORMATS) }
 
   private fun Long?.formatAmountOrFree(
     labelOnZeroPrice: String,

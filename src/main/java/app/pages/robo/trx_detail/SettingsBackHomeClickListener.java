@@ -34,6 +34,6 @@ public final class SettingsBackHomeClickListener implements View.OnClickListener
         // requireActivity throws if the fragment is already detached. The event is posted only
         // after finish().
         fragment.requireActivity().finish();
-        AppUtils.postEvent(org.greenrobot.eventbus.EventBus.getDefault());
+        AppUtils.registerEventBusListener(org.greenrobot.eventbus.EventBus.getDefault());
     }
 }

@@ -28,6 +28,6 @@ public final class TrxBackHomeClickListener implements View.OnClickListener {
         // The activity is finished even when tracking failed. The event is posted after finish is
         // requested.
         this.fragment.requireActivity().finish();
-        AppUtils.postEvent(org.greenrobot.eventbus.EventBus.getDefault());
+        AppUtils.registerEventBusListener(org.greenrobot.eventbus.EventBus.getDefault());
     }
 }

@@ -1,12 +1,10 @@
 package app.pages.setting.observers
 
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import app.binding.adapters.UiUtils
 import app.databinding.ToggleCardBinding
 import app.lifecycle.StringFlag
 import app.util.AppUtils
-import base.extensions.showIconToast
 import com.nordavo.app.R
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
@@ -39,8 +37,8 @@ class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<Result
                     // The cast throws if the fragment's binding is not a ToggleCardBinding. The
                     // success toast appears only while the switch is still on.
                     if ((fragment.binding as ToggleCardBinding).toggleSwitch.binding.switchButton.isChecked)
-                        fragment.showIconToast(fragment.getString(R.string.label_success_activate_biometric),
-                                ContextCompat.getDrawable(fragment.requireContext(), R.drawable.ic_check_circle_24dp))
+                        UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.label_success_activate_biometric),
+                                ToastType.SNACK_ICON, R.drawable.ic_check_circle_24dp)
                 } else {
                     val reportObj = data.data.error
                     // A reporting user is attached only while an OAuth session exists. A missing

@@ -37,7 +37,7 @@ class SimulationSimpleFragment : Fragment() {
         binding!!.titleText.text = HtmlCompat.fromHtml(getString(R.string.guide_goto_simulation_advanced), 0)
         // While the chart is being dragged, the scroll view stops scrolling so it does not take
         // over the drag gesture. Scrolling resumes when the drag ends.
-        binding!!.formView.chartDragListener = object : SimulationFormView.ChartDragListener {
+        binding!!.formView.setChartDragListener(object : SimulationFormView.ChartDragListener {
             override fun onDragChanged(dragState: Boolean) {
                 if(dragState) {
                     binding!!.scrollView.setScrollingEnabled(false)
@@ -45,6 +45,6 @@ class SimulationSimpleFragment : Fragment() {
                     binding!!.scrollView.setScrollingEnabled(true)
                 }
             }
-        }
+        })
     }
 }

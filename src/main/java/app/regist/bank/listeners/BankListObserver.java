@@ -66,7 +66,7 @@ public final class BankListObserver implements Observer {
                     AutoCompleteTextView selectBankId = binding.selectBankId;
                     searchDialog.bind(selectBankId, adapter);
                 }
-                String email = RegistrationStatics.userData.getEmail();
+                String email = RegistrationStatics.registration.getEmail();
                 String message = "BankListSuccess:size:" + list.size();
                 // report the result to Sentry under the current user
                 User user = new User();
@@ -74,7 +74,7 @@ public final class BankListObserver implements Observer {
                 Sentry.setUser(user);
                 app.util.AppUtils.logStaticApiSentryAsyncAlt(message, null, Dispatchers.getIO());
             } catch (Exception e) {
-                String email = RegistrationStatics.userData.getEmail();
+                String email = RegistrationStatics.registration.getEmail();
                 String message = "BankListSuccess: catch " + e.getMessage() + " in observe success";
                 User user = new User();
                 user.setEmail(email);
@@ -99,7 +99,7 @@ public final class BankListObserver implements Observer {
                     ToastType.SNACK_TOAST, null, null, 12);
             // The current user's email is set on Sentry before each report, so every branch
             // repeats this step.
-            String email = RegistrationStatics.userData.getEmail();
+            String email = RegistrationStatics.registration.getEmail();
             String message = "BankListError:" + failure.getError().getMessage();
             User user = new User();
             user.setEmail(email);

@@ -28,9 +28,9 @@ public final class DataAkunOtpRunnable implements Runnable {
         Context context = fragment.requireContext();
         // The phone number comes from RegistrationStatics, while the email and country code come
         // from the view model.
-        String handphone = RegistrationStatics.userData.getHandphone();
+        String handphone = RegistrationStatics.registration.getHandphone();
         String email = fragment.getViewModel().getEmail();
-        String otpReference = RegistrationStatics.otpReference;
+        String otpReference = RegistrationStatics.INSTANCE.getClientChannelId();
         String string = fragment.getString(R.string.register);
         OTPRegistActioner.Mode mode = OTPRegistActioner.Mode.PHONE;
         OTPRegistActioner.Event event = OTPRegistActioner.Event.REGULAR_REGISTER;

@@ -52,7 +52,7 @@ class EmailCheckCallback(private val fragment: DataAkunFragment) : Callback {
 
     override fun onResponse(call: Call, response: Response) {
         if (AppUtils.isResponseSuccessful(call, "call", response, "response")) {
-            val result = AppUtils.getObjFromJson(response, Gson(), GSONValidationCodeProfile::class.java)
+            val result = AppUtils.parseResponseBody(response, Gson(), GSONValidationCodeProfile::class.java) as GSONValidationCodeProfile
             // Only code 2200 counts as a free email. Any other code sets errorEmail, flags it and
             // submits, so the phone check is skipped.
             if (result.code == 2200)

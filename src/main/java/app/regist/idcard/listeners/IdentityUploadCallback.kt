@@ -40,7 +40,7 @@ class IdentityUploadCallback(private val fragment: UploadIdCardFragment, private
             // response message.
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_upload_flamberge), ToastType.SNACK_TOAST)
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message())
+            AppUtils.logStaticApiSentryAsyncAlt(response.message)
         }
     }
 }

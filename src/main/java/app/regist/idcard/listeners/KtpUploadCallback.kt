@@ -24,7 +24,7 @@ class KtpUploadCallback(private val fragment: UploadFormFragment) : Callback {
             return
         }
         // A missing body passes null to the parser.
-        val ktp = AppUtils.fromJsonString(response.body()?.string(), GSONKTP::class.java)
+        val ktp = AppUtils.fromJsonString(response.body?.string(), GSONKTP::class.java)
         fragment.viewModel.setGsonKTP(ktp)
         fragment.progressShown = true
     }

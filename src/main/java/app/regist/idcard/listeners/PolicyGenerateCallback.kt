@@ -26,13 +26,13 @@ class PolicyGenerateCallback(private val fragment: UploadIdCardFragment) : Callb
     override fun onResponse(call: Call, response: Response) {
         if (!response.isSuccessful) {
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message())
+            AppUtils.logStaticApiSentryAsyncAlt(response.message)
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_generate_policy), ToastType.SNACK_TOAST)
             return
         }
 
         // A successful response is expected to carry a body; without one this throws.
-        val policy = AppUtils.fromJsonString(response.body()!!.string(), GSONPolicy::class.java)
+        val policy = AppUtils.fromJsonString(response.body!!.string(), GSONPolicy::class.java)
         // Uploads a mutable ARGB_8888 copy, not the fragment's own bitmap; a null imageBitmap
         // passes null. The policy also goes to the callback, which builds the stored file path
         // from it.

@@ -50,7 +50,7 @@ class PolicyUploadCallback(
             )
             val email = RegistrationStatics.registration.email
             AppUtils.setSentryUserEmail(email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message(), null, Dispatchers.IO)
+            AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ShowOtpDialogRunnable implements Runnable {
         Context context = owner.requireContext();
         String handphone = registration.getHandphone();
         String email = registration.getEmail();
-        String registrationCode = RegistrationStatics.registrationCode;
+        String registrationCode = RegistrationStatics.INSTANCE.getClientChannelId();
         String title = owner.getString(R.string.register);
         OTPRegistActioner.Mode mode = OTPRegistActioner.Mode.PHONE;
         OTPRegistActioner.Event event = OTPRegistActioner.Event.REGULAR_REGISTER;

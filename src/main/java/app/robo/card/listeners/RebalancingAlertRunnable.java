@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import talmelia.instastory.utils.ExtensionsKt;
 
 import com.nordavo.app.pages.robo.home.InvestPerAssetClassBarCardView;
-import com.nordavo.app.pages.robo.home.InvestPerAssetClassBarCardView$renderRebalancingAlert$1$1;
+
 
 import app.databinding.DashboardCardBinding;
 
@@ -42,7 +42,7 @@ public final class RebalancingAlertRunnable implements Runnable {
         if (currentBinding != null) {
             AppCompatTextView alertText = currentBinding.rebalancingAlertText;
             if (alertText != null) {
-                ExtensionsKt.k(alertText, InvestPerAssetClassBarCardView$renderRebalancingAlert$1$1.INSTANCE);
+                ExtensionsKt.setDebouncedClickListener(alertText, InvestPerAssetClassBarCardView.RenderRebalancingAlertListener.INSTANCE);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class RebalancingBuyClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TrackingEventRunnable runner = AppUtils.createTrackingRunner(dialog.getHostContext(),
+        TrackingEventRunnable runner = AppUtils.createDataFromBundle(dialog.getUaccIdBundle(),
                 R.string.track_tg_robo_notif_add_invest, "runner");
         // A tracking failure must not block the purchase screen from opening.
         try {

@@ -21,7 +21,7 @@ public final class RebalancingLaterClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TrackingEventRunnable runner = AppUtils.createTrackingRunner(dialog.getHostContext(),
+        TrackingEventRunnable runner = AppUtils.createDataFromBundle(dialog.getUaccIdBundle(),
                 R.string.track_tg_robo_notif_invest_later, "runner");
         // Tracking errors are swallowed so the dialog still closes.
         try {

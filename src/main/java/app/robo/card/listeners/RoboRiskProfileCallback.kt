@@ -22,7 +22,7 @@ class RoboRiskProfileCallback(private val view : InvestPerAssetClassBarCardView)
             val responseObject = gson.fromJson<GSONRoboRiskProfile>(response.body!!.string(), GSONRoboRiskProfile::class.java)
 
             // update risk profile in UI
-            val riskText = RiskProfileActivity.PROFILES_BY_NAME[responseObject.data?.risk_profile_name?.toLowerCase(Locale.ROOT) ?: ""] ?: RiskProfileActivity.PROFILE_AGGRESSIVE
+            val riskText = RiskProfileActivity.PROFILES_BY_NAME[responseObject.data?.risk_profile_name?.lowercase(Locale.ROOT) ?: ""] ?: RiskProfileActivity.PROFILE_AGGRESSIVE
             // post moves the text update onto the view's UI thread.
             view.post(RiskTextUpdater(view, riskText))
         }

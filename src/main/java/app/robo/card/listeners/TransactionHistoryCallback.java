@@ -28,7 +28,7 @@ public final class TransactionHistoryCallback implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() throws IOException {
-        GSONRoboTransactionHistory history = (GSONRoboTransactionHistory) AppUtils.parseResponse(response, new Gson(),
+        GSONRoboTransactionHistory history = (GSONRoboTransactionHistory) AppUtils.parseResponseBody(response, new Gson(),
                 GSONRoboTransactionHistory.class);
         // A null history, null data or an empty list all keep the plain icon.
         boolean hasTransactions = false;

@@ -31,14 +31,14 @@ class PortfolioCallback(private val portfolioCard: CardPortfolio) : Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
-        response.code()
+        response.code
 
         // Stays true when the response cannot be parsed
         var valid: Boolean = true
         try {
             val gson = Gson()
             // A missing body throws here and falls into the catch branch below.
-            val portfolio: GSONRoboPortfolios? = gson.fromJson(response.body()!!.string(), GSONRoboPortfolios::class.java)
+            val portfolio: GSONRoboPortfolios? = gson.fromJson(response.body!!.string(), GSONRoboPortfolios::class.java)
 
             // True only for codes 4400 or 5500; a null portfolio compares as null and gives false.
             val validCode: Boolean = portfolio?.code in listOf(4400, 5500)

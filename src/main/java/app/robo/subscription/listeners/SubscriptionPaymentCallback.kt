@@ -25,7 +25,7 @@ class SubscriptionPaymentCallback(private val fragment: SubscriptionConfirmation
 	
 	override fun onResponse(call: Call, response: Response) {
 		if (response.isSuccessful) {
-			val result = response.body()!!.string()
+			val result = response.body!!.string()
 			// The promo code is pushed once the HTTP status is 2xx, before the body is parsed. It
 			// is pushed even when the message isn't "Success" or parsing throws.
 			VoucherPromoCode.push(promoCode)

@@ -20,7 +20,7 @@ class TermConditionAgreeListener(private val dialog: TermConditionContractBuyDia
 		value.skip_show_agreement = true
 		homescreenLiveData.value = value
 		
-		val tracker = TrackingEventRunnable(dialog.arguments, R.string.track_tg_robo_contract_agree)
+		val tracker = TrackingEventRunnable(dialog.trackingProps, R.string.track_tg_robo_contract_agree)
 		// Tracking errors are swallowed so they never undo the agreement.
 		try {
 			tracker.run()

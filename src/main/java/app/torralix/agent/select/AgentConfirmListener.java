@@ -2,7 +2,7 @@ package app.torralix.agent.select;
 
 import android.view.View;
 
-import com.nordavo.app.Agent;
+import com.nordavo.app.object.torralix.Agent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -37,12 +37,12 @@ public final class CompareCheckedChangeListener implements CompoundButton.OnChec
             if (z) {
                 TorralixPersist torralixPersist = TorralixPersist.INSTANCE;
                 PackageItemVM packageItemVM2 = packageViewHolder.item;
-                com.nordavo.app.Package checkedPackage;
+                com.nordavo.app.object.torralix.Package checkedPackage;
                 if (packageItemVM2 != null && (checkedPackage = packageItemVM2.getAPackage()) != null) {
                     id_package = checkedPackage.getId_package();
                 }
                 if (!TorralixPersist.containsPackageId(id_package)) {
-                    ObservableArrayList<com.nordavo.app.Package> observableArrayList = TorralixPersist.comparePackages;
+                    ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList = TorralixPersist.comparePackages;
                     PackageItemVM packageItemVM3 = packageViewHolder.item;
                     // adding fails when the package cannot be compared; the item stays unchecked
                     if (!observableArrayList.add(packageItemVM3 != null ? packageItemVM3.getAPackage() : null)) {
@@ -67,9 +67,9 @@ public final class CompareCheckedChangeListener implements CompoundButton.OnChec
             // Unchecking reaches this point: the package is removed from the list and the item is
             // cleared.
             TorralixPersist torralixPersist2 = TorralixPersist.INSTANCE;
-            ObservableArrayList<com.nordavo.app.Package> observableArrayList2 = TorralixPersist.comparePackages;
+            ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList2 = TorralixPersist.comparePackages;
             PackageItemVM packageItemVM6 = packageViewHolder.item;
-            com.nordavo.app.Package aPackage2 = packageItemVM6 != null ? packageItemVM6.getAPackage() : null;
+            com.nordavo.app.object.torralix.Package aPackage2 = packageItemVM6 != null ? packageItemVM6.getAPackage() : null;
             // remove matches by Package.equals and drops only the first match.
             observableArrayList2.remove(aPackage2);
             PackageItemVM packageItemVM7 = packageViewHolder.item;

@@ -24,7 +24,7 @@ public final class PackageDetailClickListener implements View.OnClickListener {
         PackageItemVM packageItemVM = packageViewHolder.item;
         // A missing item, package or package id makes the click a no-op.
         if (packageItemVM != null) {
-            com.nordavo.app.Package aPackage = packageItemVM.getAPackage();
+            com.nordavo.app.object.torralix.Package aPackage = packageItemVM.getAPackage();
             if (aPackage != null) {
                 String packageId = aPackage.getId_package();
                 if (packageId != null) {

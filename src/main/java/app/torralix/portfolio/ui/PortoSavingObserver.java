@@ -3,7 +3,7 @@ package app.torralix.portfolio.ui;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.features.torralix.portfolio.PortoHomeFragment;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import app.torralix.datasource.remote.result.Result2;
 import app.logging.ErrorLogger;

@@ -11,7 +11,7 @@ import app.format.style.BaseNumberFormatter
 import app.format.style.DefaultNumberFormatter
 import app.format.style.EuropeanNumberFormatter
 import com.nordavo.app.R
-import com.nordavo.app.Saving
+import com.nordavo.app.`object`.torralix.Saving
 
 class SavingAdapter(saving : ArrayList<Saving>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onItemClickListener: ((Saving) -> Unit)? = null

@@ -3,7 +3,7 @@ package app.torralix.portfolio.ui;
 import android.view.View;
 
 import com.nordavo.app.features.torralix.portfolio.BottomSheetSubs;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
 import app.lifecycle.PortoAddPortoAction;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.nordavo.app.features.torralix.home.HomePersist;
 import com.nordavo.app.features.torralix.portfolio.BottomSheetSubs;
 import com.nordavo.app.features.torralix.portfolio.PortoHomeFragment;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 
 import app.binding.adapters.UiUtils;

@@ -5,18 +5,18 @@ import android.view.View
 
 import app.callbacks.ErrorRetryClickListener
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivityErrorPageBinding
+import app.databinding.ErrorPageBinding2
 
-class ErrorPageActivity : BaseActivityBinding<ActivityErrorPageBinding>() {
+class ErrorPageActivity : BaseActivityBinding<ErrorPageBinding2>() {
 
     companion object {
         const val NO_FLAGS = 0
     }
 
-    override val bindingInflater: (LayoutInflater) -> ActivityErrorPageBinding
-            = ActivityErrorPageBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ErrorPageBinding2
+            = ErrorPageBinding2::inflate
 
-    override fun setupView(binding: ActivityErrorPageBinding) {
+    override fun setupView(binding: ErrorPageBinding2) {
         val title: String = intent.getStringExtra("VAR_TITLE") ?: ""
         val subtitle: String = intent.getStringExtra("VAR_SUBTITLE") ?: ""
         // The button defaults to visible when the extra is absent.

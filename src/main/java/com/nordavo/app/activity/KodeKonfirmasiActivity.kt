@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
 import com.nordavo.app.common.extension.trackingEvent
-import com.nordavo.app.databinding.ActivityKodeKonfirmasiBinding
+import app.databinding.ConfirmationCodeBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.login.AuthViewModel
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
@@ -25,7 +25,7 @@ import app.callbacks.ResendOtpListener
 import app.dranonix.AlertDialogFragment
 import app.sms.OtpRetriever
 
-class KodeKonfirmasiActivity : BaseActivityBinding<ActivityKodeKonfirmasiBinding>() {
+class KodeKonfirmasiActivity : BaseActivityBinding<ConfirmationCodeBinding>() {
     companion object {
         const val defaultMode = 0
     }
@@ -56,8 +56,8 @@ class KodeKonfirmasiActivity : BaseActivityBinding<ActivityKodeKonfirmasiBinding
         viewModel = null
     }
 
-    override val bindingInflater: (LayoutInflater) -> ActivityKodeKonfirmasiBinding
-        get() = ActivityKodeKonfirmasiBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ConfirmationCodeBinding
+        get() = ConfirmationCodeBinding::inflate
 
     private val backClickListener = KodeKonfirmasiCancelListener(this)
     private val confirmClickListener = ResendOtpListener(this)
@@ -98,7 +98,7 @@ class KodeKonfirmasiActivity : BaseActivityBinding<ActivityKodeKonfirmasiBinding
         return super.onSupportNavigateUp()
     }
 
-    override fun setupView(binding: ActivityKodeKonfirmasiBinding) {
+    override fun setupView(binding: ConfirmationCodeBinding) {
         setContentView(binding.root)
 
         val vm = KodeKonfirmasiViewModel().also {

@@ -87,10 +87,10 @@ object DeeplinkOnelinkRouter {
                     }
                 }
 
-                val route = DeepLinkHandler.routeResolver.resolve(
+                val route = DeepLinkHandler.resolvePath(
                     deepLinkValue,
                     deepLinkSub1,
-                    utmSource = null
+                    null
                 )
 
                 val linkUri = runCatching { link.toUri() }.getOrNull()

@@ -270,7 +270,7 @@ class DeeplinkRouter(
             "kontak" -> {
                 if (Function.getAccessTokenOrEmpty().isNotEmpty()) {
                     SessionPreferences.profile?.also { profile ->
-                        AppUtils.openChatAsync(ctx, profile.email, AppUtils.getProfileFirstName(profile, ctx))
+                        AppUtils.openQiscusChat(ctx, profile.email, AppUtils.getProfileFirstName(profile, ctx))
                     }
                 } else {
                     if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {

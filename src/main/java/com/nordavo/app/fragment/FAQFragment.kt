@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.FaqAdapter
-import app.base.core.databinding.FragmentFaqBinding
+import app.databinding.FaqsBinding
 import app.dranonix.FaqLoadRunnable
 import app.dranonix.RefreshRunnable
 import app.dranonix.ShowMessageRunnable
@@ -29,7 +29,7 @@ import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
 
-class FAQFragment : PagesBaseFragment<FragmentFaqBinding>(R.layout.fragment_faq) {
+class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
 
     /**
      * A fragment field rather than view state, so the automatic refresh runs only on this

@@ -17,7 +17,7 @@ class InitObserveRefreshSession(private val fragment: SuccessFragment) : kotlin.
             UiUtils.instance.showToast(
                 fragment.requireActivity(),
                 fragment.getString(R.string.text_login_session_expired),
-                type = ToastType.NORMAL
+                typeToast = ToastType.NORMAL
             )
         } else {
             // The dialog is null if this runs before onViewCreated, and then nothing is shown.

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
-import app.base.core.databinding.ItemDranonix2Binding
+import app.databinding.RegistrationFormBindingImpl
 import app.dranonix.BirthDateParseCallable
 import app.dranonix.DateSetListener
 import app.dranonix.ShowDatePickerClickListener
@@ -28,7 +28,7 @@ import java.util.Date
 
 class ItemDranonixTwo : Fragment() {
 
-    var binding: ItemDranonix2Binding? = null
+    var binding: RegistrationFormBindingImpl? = null
     var calendar: Calendar? = null
     private var genderOptions = arrayOf("Laki - Laki", "Perempuan")
     private var dateSetListener: DatePickerDialog.OnDateSetListener? = null
@@ -58,7 +58,7 @@ class ItemDranonixTwo : Fragment() {
 
     @SuppressLint("SimpleDateFormat")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ItemDranonix2Binding.inflate(inflater, null, false)
+        binding = RegistrationFormBindingImpl.inflate(inflater, null, false)
         calendar = Calendar.getInstance()
 
         // The local copy shadows the property, so the null-safe calls below all use one value.

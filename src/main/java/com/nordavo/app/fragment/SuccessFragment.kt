@@ -95,7 +95,7 @@ class SuccessFragment : InjectableFragment(), View.OnClickListener {
         binding?.also {
             successViewModel?.also { viewModel ->
                 Glide.with(view.context).load(viewModel.image)
-                    .k(binding!!.icon.drawable)
+                    .placeholder(binding!!.icon.drawable)
                     .into(binding!!.icon)
 
                 // argTypePage selects a screen variant; any value not matched here keeps the
@@ -195,7 +195,7 @@ class SuccessFragment : InjectableFragment(), View.OnClickListener {
                             } else {
                                 // No navigation happens here; the loaded detail reaches
                                 // OrderDetailObserver.
-                                transactionViewModel.loadOrderDetail(successViewModel?.orderNo ?: "")
+                                transactionViewModel.getOrderDetail(successViewModel?.orderNo ?: "")
                             }
 
                         } else if (argTypePage == "torralix") {
@@ -203,7 +203,7 @@ class SuccessFragment : InjectableFragment(), View.OnClickListener {
                                 Function.handleEmptyOrderNo(activity)
                                 requireActivity().finish()
                             } else {
-                                transactionViewModel.loadTorralixOrderDetail(successViewModel?.orderNo ?: "")
+                                transactionViewModel.getOrderDetailTorralix(successViewModel?.orderNo ?: "")
                             }
 
                         } else if (argTypePage == "flag-edit-profile") {

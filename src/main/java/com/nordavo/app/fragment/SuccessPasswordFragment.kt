@@ -14,7 +14,7 @@ import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.share.Function
 import com.bumptech.glide.Glide
-import app.databinding.FragmentSuccessPasswordBinding
+import app.databinding.ConfirmDialogBinding6
 import app.dranonix.PasswordSuccessRunnable
 import app.lifecycle2.RunnerLauncher
 import java.io.Serializable
@@ -22,7 +22,7 @@ import java.io.Serializable
 class SuccessPasswordFragment : Fragment(), View.OnClickListener
 {
     private var viewModel: SuccessViewModel? = null
-    private var binding: FragmentSuccessPasswordBinding? = null
+    private var binding: ConfirmDialogBinding6? = null
     private var pageType: String? = ""
     override fun onClick(v: View)
     {
@@ -94,7 +94,7 @@ class SuccessPasswordFragment : Fragment(), View.OnClickListener
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?): View?
     {
-        binding = FragmentSuccessPasswordBinding.inflate(inflater, null, false)
+        binding = ConfirmDialogBinding6.inflate(inflater, null, false)
         return binding!!.root
     }
 

@@ -48,7 +48,7 @@ object Func {
         eventBus.removeAllStickyEvents()
 
         // Reset live data robo
-        RoboLiveData.instance?.preferences?.edit { clear() }
+        RoboLiveData.instance?.prefs?.edit { clear() }
         // The instance is dropped after its preferences are cleared, so the next user starts with
         // empty data.
         RoboLiveData.instance = null

@@ -14,7 +14,9 @@ import app.lifecycle.IntentUriHolder
 import app.lifecycle2.RunnerLauncher
 import app.network.OkHttpClientHolder
 import app.network.CrashHandler
+import com.nordavo.app.App
 import com.nordavo.app.R
+import com.nordavo.app.common.extension.getPublicDeviceKey
 import com.nordavo.app.common.extension.DateFormatExtentions
 import com.nordavo.app.common.extension.getUTMProperties
 import com.nordavo.app.domain.preferences.FlagPreferences
@@ -670,7 +672,7 @@ object Function {
         }
     }
 
-    fun trackingEvent(@StringRes labelTracking: Int, bundle: Bundle?) {
+    fun trackingEvent(@StringRes labelTracking: Int, bundle: Bundle? = null) {
         RunnerLauncher({
             CoroutineScope(Dispatchers.IO).launch {
                 var params = bundle
@@ -782,6 +784,111 @@ object Function {
 
     @JvmStatic
     fun trackEvent(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
+
+    /** This object, for callers that reach it through an instance. */
+    @JvmStatic
+    val instance: Function
+        get() = this
+
+    /** The device key that the API headers carry as public key and device id. */
+    @JvmStatic
+    fun getPublicKey(): String = App.getContext().getPublicDeviceKey()
+
+    @JvmStatic
+    fun getDeviceId(): String = getPublicKey()
+
+    @JvmStatic
+    fun token(): String = getToken()
+
+    @JvmStatic
+    fun authKey(): String = getToken()
+
+    @JvmStatic
+    fun getUserKey(): String = getToken()
+
+    @JvmStatic
+    fun getUserId(): String = SessionPreferences.profile?.user_id.orEmpty()
+
+    @JvmStatic
+    fun getCurrencySymbol(currency: String?): String = currencySymbol(currency)
+
+    fun maskAccountName(accountName: String): String = maskName(accountName).trim()
+
+    fun trackScreen(context: Context?, screenName: String?, screenClass: String?) =
+        logScreen(context, screenName, screenClass)
+
+    fun trackPage(context: Context?, screenName: String?, screenClass: String?) =
+        logScreen(context, screenName, screenClass)
+
+    fun appFirebaseAnalytics(context: Context?, screenName: String?, screenClass: String?) =
+        logScreen(context, screenName, screenClass)
+
+    fun logFirebase(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
+
+    fun trackGaEvent(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
+
+    fun trackEventWithBundle(eventName: String?, bundle: Bundle?, skipUtm: Boolean) = logEvent(eventName, bundle, skipUtm)
+
+    /** Label-first trackingEvent whose caller hands the activity in front. */
+    fun trackingEvent(eventView: String?, view: Int, activity: Activity?) =
+        trackingEvent(activity ?: CrashHandler.instance?.currentActivity?.get(), eventView, view)
+
+    fun trackingEvent(eventView: String?) = trackingEvent(eventView, -1, null as Context?)
+
+    fun trackingEvent(context: Context?, eventView: String?) = trackingEvent(context, eventView, -1)
+
+    fun logApiException(e: Throwable?, url: String?) = logWithStaticAPISentry(e, url)
+
+    fun logWithStaticAPISentry(e: Throwable?) = logWithStaticAPISentry(e, null)
+
+    /**
+     * A message, not an exception, to Sentry: the text, the payload if any and the e-mail of the
+     * user it concerns.
+     */
+    fun logWithStaticAPISentry(message: String?, payload: Any? = null, userEmail: String? = null) {
+        val text = listOfNotNull(message, payload?.toString()).joinToString(" | ")
+        Sentry.withScope { scope ->
+            userEmail?.let { scope.setExtra("userEmail", it) }
+            Sentry.captureMessage(text)
+        }
+    }
+
+    fun logStaticApi(identifier: String, keyError: String, value: Int, payload: Any?) =
+        logExceptionToCrashlytics(identifier, keyError, value, payload)
+
+    fun reportApiError(context: Context?, className: String, url: String?, message: String?, code: Int) =
+        logApiError(context, className, url, message, code)
+
+    fun addSourceParam(link: String, productStatus: Int): String = buildMerchantLink(link, productStatus)
+
+    fun buildUrl(link: String, productStatus: Int): String = buildMerchantLink(link, productStatus)
+
+    fun formatUrl(link: String, productStatus: Int): String = buildMerchantLink(link, productStatus)
+
+    fun buildUrlWithStatus(link: String, productStatus: Int): String = buildMerchantLink(link, productStatus)
+
+    fun openWebview(context: Context, url: String, title: String, eventUrl: String?) =
+        openMerchantPage(context, url, title, eventUrl ?: "")
+
+    fun openWebView(context: Context, url: String, title: String) = openMerchantPage(context, url, title)
+
+    fun openLink(context: Context, url: String, title: String) = openMerchantPage(context, url, title)
+
+    fun openMainActivity(context: Context?) = openHome(context)
+
+    fun logout(context: Context) = Func.logoutClear(context)
+
+    /**
+     * A payment proof was sent but no order number came back: home opens on the transaction list
+     * instead of the order detail.
+     */
+    fun handleEmptyOrderNo(context: Context?) {
+        FlagPreferences.storeCheckTransaction(true)
+        openHome(context)
+    }
+
+    /** After a payment proof upload the user goes back to the home screen. */
+    fun redirectAfterUpload(context: Context?) = openHome(context)
 }
 
 /**

@@ -19,7 +19,7 @@ import com.nordavo.app.common.extension.getLifecycleOwner
 
 class BannerRecycleView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs, 0) {
     
-    var runnable: Runnable = EmptyBannerRunnable
+    var runnable: Runnable = EmptyBannerRunnable.instance
     /**
      * Handler() binds to the Looper of the thread that constructs the view, so auto-scroll posts
      * run on that thread.

@@ -83,9 +83,9 @@ class SimulationFormView : LinearLayoutCompat {
 
     private val loadingHandler = Handler()
 
-    private val initialObserver : Observer<Long>
+    private val initialObserver : Observer<in Long>
 
-    private val monthlyObserver : Observer<Long>
+    private val monthlyObserver : Observer<in Long>
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         scaleUnitMap = mapOf(
@@ -116,13 +116,13 @@ class SimulationFormView : LinearLayoutCompat {
         val monthlyWatcher: TextWatcherAdapter = SimpleTextWatcher()
         binding.etvInvestasiBulanan.addTextChangedListener(monthlyWatcher)
         monthlyWatcher.afterTextChangedListener = SecondAmountWatcher(this)
-        binding.infoIcon.setOnClickListener(PerformLongClickListener)
+        binding.infoIcon.setOnClickListener(PerformLongClickListener.instance)
         // Subscribe value change
         initialInvestment.observeForever(initialObserver)
         monthlyInvestment.observeForever(monthlyObserver)
         // Initial value
-        initialInvestment.value = 10000000L
-        monthlyInvestment.value = 1000000L
+        initialInvestment.setValue(10000000L)
+        monthlyInvestment.setValue(1000000L)
         // Setup chart
         with(binding.simulationChart) {
             // Basic behavior
@@ -275,7 +275,7 @@ class SimulationFormView : LinearLayoutCompat {
     fun formatValue(it: Double): String {
         val billion = 10.0.pow(9)
         var divider: Double
-        val decimalFormat = currencyFormatter.formatter.decimalFormat()!!.apply { roundingMode = RoundingMode.DOWN }
+        val decimalFormat = currencyFormatter.formatter.getDecimalFormat().apply { roundingMode = RoundingMode.DOWN }
         currencyFormatter = NumberFormatter("IDR")
         for (entry in scaleUnitMap) {
             divider = 10.0.pow(entry.key)

@@ -11,10 +11,10 @@ class RangeDatePickerDialogFragmentInitListener1 : Function2<LocalDate?, LocalDa
     override fun invoke(startDate: LocalDate?, endDate: LocalDate?) {
         // Both paths load the fragment class and then fail with a NullPointerException.
         if (startDate == null) {
-            EmptyDialogFragment.code
+            EmptyDialogFragment.DEFAULT_VALUE
             throw NullPointerException()
         }
-        EmptyDialogFragment.code
+        EmptyDialogFragment.DEFAULT_VALUE
         throw NullPointerException()
     }
 }

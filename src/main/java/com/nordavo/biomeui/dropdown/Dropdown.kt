@@ -1,5 +1,6 @@
 package com.nordavo.biomeui.dropdown
 
+import app.snackbar.applySpans
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -201,7 +202,7 @@ class Dropdown (val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, at
 
         if (data.additionalText != null) {
             autoComplete.setText(autoComplete.text.toString() + data.additionalText)
-            autoComplete.setSpannableString(data.additionalTextSpannable!!)
+            autoComplete.applySpans(data.additionalTextSpannable)
         }
 
         data.imageDrawable?.let {
@@ -305,14 +306,14 @@ class Dropdown (val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, at
         binding.autoCompleteGroup.setBackgroundResource(R.drawable.biome_bg_dropdown_focused)
         if (items.isNotEmpty()) {
             val attr = DropdownAttribute(
-                items = items,
-                editable = editable,
+                data = items,
+                isShowInputSearch = editable,
                 bottomSheetTitle = bottomSheetTitle,
                 bottomSheetTitleGravity = bottomSheetTitleGravity
             )
             fragmentManager?.let { mFragmentManager ->
                 DropdownBottomSheet(
-                    dropdownAttribute = attr,
+                    attribute = attr,
                     callback = this,
                 ).apply {
                     // A cancelled sheet still leads to onDismiss, which resets the focused

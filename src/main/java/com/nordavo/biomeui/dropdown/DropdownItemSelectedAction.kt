@@ -10,10 +10,10 @@ class DropdownItemSelectedAction(private val sheet: DropdownBottomSheet) :
     Function1<DropdownStruct, Unit> {
     override fun invoke(item: DropdownStruct) {
         // Only the first item already marked selected is cleared, so a single selection remains.
-        sheet.attribute.data.find { dropdownItem -> dropdownItem.selected }
-            ?.apply { selected = false  }
+        sheet.attribute.data.find { dropdownItem -> dropdownItem.isSelected }
+            ?.apply { isSelected = false  }
 
-        item.selected = true
+        item.isSelected = true
         sheet.adapter?.notifyDataSetChanged()
         sheet.callback.onItemSelected(item)
 

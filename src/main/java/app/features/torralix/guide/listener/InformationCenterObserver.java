@@ -11,7 +11,7 @@ import com.nordavo.app.pages.home.HomeViewModel;
 import com.google.gson.Gson;
 
 import app.databinding.GuideCenterBinding;
-import app.home.model.HomeDataScreen;
+import app.home.model.HomeData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class InformationCenterObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment1, "this$0");
         // Only a success state does anything; every other state is ignored.
         if (result instanceof HomeViewModel.HomeUiState.Success) {
-            HomeDataScreen data = ((HomeViewModel.HomeUiState.Success) result).data;
+            HomeData data = ((HomeViewModel.HomeUiState.Success) result).data;
             if (data != null) {
                 GSONS3AWS gsonAWS = data.staticAws;
                 // Without static data, neither the label nor the stored copy changes.

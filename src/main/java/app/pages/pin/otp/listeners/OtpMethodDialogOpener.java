@@ -83,7 +83,7 @@ public final class OtpMethodDialogOpener implements View.OnClickListener {
         AppCompatTextView messageText = fragment.methodDialogBinding.messageText;
         StringBuilder builder = AppUtils.newStringBuilderWithString("Ingin verifikasi dengan ");
         // Offers the method that is not in use now
-        AppUtils.appendAndSetText(builder, !RegistrationStatics.INSTANCE.getEnabled() ? "SMS?" : "EMAIL?", messageText);
+        AppUtils.appendAndSetText(builder, !RegistrationStatics.enabled ? "SMS?" : "EMAIL?", messageText);
         // The positive button switches the method. The negative button only closes the dialog and
         // leaves the method unchanged.
         fragment.methodDialogBinding.positiveButton.setOnClickListener(new OtpMethodToggleListener(fragment));

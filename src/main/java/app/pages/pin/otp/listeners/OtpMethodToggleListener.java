@@ -21,7 +21,7 @@ public final class OtpMethodToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         OTPFragment fragment = this.fragment;
         // Switches the OTP method, then recreates the fragment's view to apply it
-        RegistrationStatics.INSTANCE.setEnabled(!RegistrationStatics.INSTANCE.getEnabled());
+        RegistrationStatics.enabled = !RegistrationStatics.enabled;
         // Detaching and then attaching rebuilds the fragment view so it shows the new method. The
         // method dialog is closed afterwards.
         fragment.requireFragmentManager().beginTransaction().detach(fragment).attach(fragment).commit();

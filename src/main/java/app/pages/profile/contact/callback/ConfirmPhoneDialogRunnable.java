@@ -33,16 +33,16 @@ public final class ConfirmPhoneDialogRunnable implements Runnable {
         String formattedPhone;
         // Numbers starting with "62" or "0" are shown with the "+62" prefix
         if ((handphone != null && StringsKt.startsWith(handphone, "62", false) ? 1 : 0) != 0) {
-            formattedPhone = AppUtils.replacePrefix("62", handphone, "+62");
+            formattedPhone = AppUtils.regexReplaceFirst("62", handphone, "+62");
         } else {
             // Example: "0812" is shown as "+62812". Any value that matches neither prefix is shown
             // unchanged.
             formattedPhone = String.valueOf((handphone == null || !StringsKt.startsWith(handphone, "0", false) ? 0 : found) != 0
-                    ? AppUtils.replacePrefix("0", handphone, "+62") : handphone);
+                    ? AppUtils.regexReplaceFirst("0", handphone, "+62") : handphone);
         }
         // The number is put between spaces so it stands apart from the sentence text. A trailing
         // space is always appended.
-        profileDialog.message = newStringBuilderWithString.append(String.valueOf(formattedPhone != null ? AppUtils.concat(" ", formattedPhone, "") : null)).append(' ').toString();
+        profileDialog.message = newStringBuilderWithString.append(String.valueOf(formattedPhone != null ? AppUtils.concatThreeStrings(" ", formattedPhone, "") : null)).append(' ').toString();
         // The confirm handler is set before show(), so it is in place when the dialog appears.
         profileDialog.onConfirm = new UpdateProfileContactActivity$postCheckingHandphone$1$onResponse$1$1(updateProfileContactActivity);
         profileDialog.show();

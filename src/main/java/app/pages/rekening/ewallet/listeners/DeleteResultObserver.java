@@ -5,7 +5,8 @@ import androidx.lifecycle.Observer;
 import com.nordavo.app.common.entity.ResultData;
 import com.nordavo.app.common.extension.ActivityExtensionKt;
 import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity;
-import app.listeners.AppUtils;
+import app.binding.adapters.UiUtils;
+import com.nordavo.app.util.bindingAdapter.ToastType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class DeleteResultObserver implements Observer {
         } else if (result instanceof ResultData.Success) {
             activity.getProgressDialog().dismiss();
             activity.getViewModel().getOvoNumbers();
-            AppUtils.showMessage$default(activity, "Nomor OVO berhasil dihapus.", null, null, null, 14);
+            UiUtils.showToast(activity, "Nomor OVO berhasil dihapus.", ToastType.SNACK_TOAST);
         }
     }
 }

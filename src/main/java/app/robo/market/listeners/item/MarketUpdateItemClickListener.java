@@ -58,13 +58,13 @@ public final class MarketUpdateItemClickListener implements View.OnClickListener
         if (holder.getAbsoluteAdapterPosition() == 0) {
             // Position 0 tracks as article 1 and position 1 as article 2. Any other position,
             // including an unbound one, sends no event.
-            TrackingEventRunnable runner = AppUtils.createTrackingRunner(bundle, R.string.track_tg_robo_market_article_1, "runner");
+            TrackingEventRunnable runner = AppUtils.createDataFromBundle(bundle, R.string.track_tg_robo_market_article_1, "runner");
             try {
                 runner.run();
             } catch (Exception e) {
             }
         } else if (holder.getAbsoluteAdapterPosition() == 1) {
-            TrackingEventRunnable runner = AppUtils.createTrackingRunner(bundle, R.string.track_tg_robo_market_article_2, "runner");
+            TrackingEventRunnable runner = AppUtils.createDataFromBundle(bundle, R.string.track_tg_robo_market_article_2, "runner");
             try {
                 runner.run();
             } catch (Exception e) {

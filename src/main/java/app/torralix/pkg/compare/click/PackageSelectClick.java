@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PackageSelectClick implements View.OnClickListener {
     public final Function1 onSelect;
-    public final com.nordavo.app.Package selectedPackage;
+    public final com.nordavo.app.object.torralix.Package selectedPackage;
 
-    public PackageSelectClick(Function1 function1, com.nordavo.app.Package package1) {
+    public PackageSelectClick(Function1 function1, com.nordavo.app.object.torralix.Package package1) {
         this.onSelect = function1;
         this.selectedPackage = package1;
     }
@@ -22,7 +22,7 @@ public final class PackageSelectClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function1 onSelect = this.onSelect;
-        com.nordavo.app.Package selectedPackage = this.selectedPackage;
+        com.nordavo.app.object.torralix.Package selectedPackage = this.selectedPackage;
         CompareResultViewModel.Companion companion = CompareResultViewModel.Companion;
         onSelect.invoke(selectedPackage);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.features.torralix.agent.AgentDetailFragment;
 import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
-import com.nordavo.app.PackageDetail;
+import com.nordavo.app.object.torralix.PackageDetail;
 
 import app.databinding.AgentDetailBinding;
 import app.news.ui.BaseBindingFragment;

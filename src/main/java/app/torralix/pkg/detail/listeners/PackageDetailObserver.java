@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
-import com.nordavo.app.PackageDetail;
+import com.nordavo.app.object.torralix.PackageDetail;
 
 import app.databinding.PackageDetailBinding7;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.nordavo.app.features.torralix.pkg.detail.PackageDetailFragment;
-import com.nordavo.app.Package;
+import com.nordavo.app.object.torralix.Package;
 
 import app.lifecycle.PickPackage;
 import app.network.CrashHandler;

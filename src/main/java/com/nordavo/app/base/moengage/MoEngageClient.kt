@@ -118,7 +118,7 @@ object MoEngageClient {
                     // A birth date not in yyyy-MM-dd form parses to null and no birthday attribute
                     // is sent.
                     DateUtils.parseDate(
-                        profile.birthDate, arrayOf("yyyy-MM-dd")
+                        profile.birthDate ?: "", "yyyy-MM-dd"
                     )?.let { birth ->
                         MoEAnalyticsHelper.setUserAttribute(
                             it, "USER_ATTRIBUTE_USER_BDAY", birth

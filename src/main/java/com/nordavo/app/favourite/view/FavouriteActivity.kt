@@ -54,7 +54,7 @@ class FavouriteActivity : InjectableActivity() {
     fun loadFavourites() {
         // Signed-out users send an empty token. pageNumber must already hold a value, or the !!
         // throws.
-        viewModel!!.loadFavorites(if (SessionPreferences.oAuth != null) SessionPreferences.oAuth?.accessToken else "", viewModel!!.pageNumber.value!!)
+        viewModel!!.loadFavorites(if (SessionPreferences.oAuth != null) SessionPreferences.oAuth?.accessToken ?: "" else "", viewModel!!.pageNumber.value!!)
     }
 
     // Initializes the view and other aspects of this

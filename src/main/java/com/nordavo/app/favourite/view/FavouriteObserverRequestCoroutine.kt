@@ -10,7 +10,7 @@ class FavouriteObserverRequestCoroutine ( private val items: MutableList<Watchli
         for (item in items) {
             activity.localViewModel.value.insertFavUseCase(
                 Favourite(
-                    productCode = item.productCode ?:""
+                    brx_favourite_name = item.productCode ?:""
                 )
             )
             // Waits 200 ms after each insert, so 5 items take about 1 second.

@@ -10,7 +10,7 @@ import app.format.style.BaseNumberFormatter
 import app.format.style.DefaultNumberFormatter
 import app.format.style.EuropeanNumberFormatter
 import com.nordavo.app.common.extension.getColorCompat
-import com.nordavo.app.databinding.BottomSheetEntryFavoriteBinding
+import app.databinding.FavOrderFormBindingImpl
 import app.favourite.chart.FundActionListener
 import app.favourite.sort.FavouriteDismissListener
 import app.favourite.sort.FavouriteRefreshListener2
@@ -37,7 +37,7 @@ class FavouriteProductDialog(
     /**
      * Inflated with no parent view because setContentView supplies the sheet container.
      */
-    private val bindingEntryFavorite by lazy { BottomSheetEntryFavoriteBinding.inflate(LayoutInflater.from(context), null, false) }
+    private val bindingEntryFavorite by lazy { FavOrderFormBindingImpl.inflate(LayoutInflater.from(context), null, false) }
     private var behavior : BottomSheetBehavior<FrameLayout>? = null
     private var priceValue = 0f
     private var initialChecked = false

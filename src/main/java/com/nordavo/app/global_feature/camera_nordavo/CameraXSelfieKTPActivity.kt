@@ -32,7 +32,7 @@ import androidx.core.content.FileProvider
 
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseActivityBinding
-import com.nordavo.app.databinding.ActivityCameraSelfieKtpActivityBinding
+import app.databinding.CameraPreviewBindingImpl
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import app.lifecycle.MerchantKTPCamera
 import app.lifecycle.MerchantSelfieCamera
@@ -52,10 +52,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CameraXSelfieKTPActivity : BaseActivityBinding<ActivityCameraSelfieKtpActivityBinding>() {
+class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>() {
 
-    private val bindingInflater: (LayoutInflater) -> ActivityCameraSelfieKtpActivityBinding =
-        ActivityCameraSelfieKtpActivityBinding::inflate
+    private val bindingInflater: (LayoutInflater) -> CameraPreviewBindingImpl =
+        CameraPreviewBindingImpl::inflate
 
 
     companion object {
@@ -81,7 +81,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<ActivityCameraSelfieKtpActi
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    override fun setupView(binding: ActivityCameraSelfieKtpActivityBinding) {
+    override fun setupView(binding: CameraPreviewBindingImpl) {
 
         processCameraProviderFuture = ProcessCameraProvider.getInstance(this)
 
@@ -492,7 +492,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<ActivityCameraSelfieKtpActi
     }
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityCameraSelfieKtpActivityBinding = bindingInflater
+    override fun getBindingInflater(): (LayoutInflater) -> CameraPreviewBindingImpl = bindingInflater
 
     override fun onDestroy() {
         super.onDestroy()

@@ -88,7 +88,7 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
         }
     }
 
-    override fun onShowResult(bank: DataVerificationBank)
+    override fun showVerificationData(bank: DataVerificationBank)
     {
         // A null accountName shows "..." instead of a masked name.
         val fullName = bank.accountName?.let { Function.maskAccountName(it) } ?: "..."
@@ -120,7 +120,7 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
     {
         super.onCreate(savedInstanceState)
         // Registers this activity so that onEvent receives StringFlag events.
-        EventBusBinder.bind(this)
+        EventBusBinder.bindActivity(this)
         mProperties = ArrayList()
         alertDialog = Dialog(this, R.style.AppTheme_PopupAlertDialog)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verifikasi_rekening)
@@ -142,7 +142,7 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
             {
                 // btnSubmit is assigned only in initComponent(). If it is still null below, the
                 // submit listener is not attached.
-                presenter!!.initComponent()
+                initComponent()
                 // The three lists were created above, so these assertions hold. Note the argument
                 // order: bankList, then bankListTwo, then bankListOne.
                 presenter!!.fetchData(bankList!!, bankListTwo!!, bankListOne!!, null)
@@ -194,7 +194,7 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
         return super.onSupportNavigateUp()
     }
 
-    override fun setDropdownAdapter(adapterNamaNBank: ArrayAdapter<String>, multiBankList: List<String>)
+    override fun setDropdownAdapter(adapterNamaNBank: ArrayAdapter<String>, multiBankList: List<String>?)
     {
         // The adapter update is posted only when this is called off the main thread. A call
         // already on the main thread changes nothing.

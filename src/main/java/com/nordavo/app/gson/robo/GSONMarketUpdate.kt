@@ -56,8 +56,8 @@ data class GSONMarketUpdate(
         get() {
             published_at?.let {
                 DateUtils.parseDate(
-                    dateString = it,
-                    formatStringArray = *knownDateFormat
+                    it,
+                    *knownDateFormat
                 )?.let {
                     return DateUtils.formatDate(date = it, dateFormat = "d MMM yyyy", true)
                 }
@@ -72,8 +72,8 @@ data class GSONMarketUpdate(
         get() {
             updated_at?.let {
                 DateUtils.parseDate(
-                    dateString = it,
-                    formatStringArray = *knownDateFormat
+                    it,
+                    *knownDateFormat
                 )?.let {
                     return DateUtils.formatDate(date = it, dateFormat = "d MMM yyyy", true)
                 }

@@ -26,9 +26,9 @@ import app.analytics.DeepLinkHandler
 import app.inbox.ui.InboxCategoryFilterListener
 import app.inbox.ui.InboxConfirmDialogListener
 import app.inbox.ui.InboxMarkAllReadMenuListener
-import app.core.common.pages.inbox.InboxMessagesListener
+import app.inbox.ui.InboxLoadCallback
 import app.inbox.ui.InboxOverlayDialogListener
-import app.core.common.pages.inbox.InboxOverlayLayoutListener
+import app.inbox.ui.InboxLayoutListener
 import app.inbox.ui.InboxProductFilterListener
 import app.inbox.ui.InboxReloadClickListener
 import app.inbox.ui.InboxSwipeRefreshListener
@@ -279,11 +279,11 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
         }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.itemAnimator = null
-        callbacks = InboxMessagesListener(this)
+        callbacks = InboxLoadCallback(this)
         // The tutorial is attached only while the overlay flag is unset. Closing either tutorial
         // step stores the flag as true.
         if (!InboxPreferences.overlay)
-            binding.titleText.viewTreeObserver?.addOnGlobalLayoutListener(InboxOverlayLayoutListener(this))
+            binding.titleText.viewTreeObserver?.addOnGlobalLayoutListener(InboxLayoutListener(this))
 
         binding.refreshLayout.setOnRefreshListener(InboxSwipeRefreshListener(this))
         binding.titleText.setOnClickListener(InboxCategoryFilterListener(this))
@@ -326,7 +326,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                 ) else PopupMenu(this, toolbarActionMenu, Gravity.END)
                 popup.menuInflater.inflate(R.menu.menu_mark_as_read, popup.menu)
                 popup.setOnMenuItemClickListener(InboxMarkAllReadMenuListener(this))
-                val list = adapter?.list?.filter { !it.isClicked }
+                val list = adapter?.inboxList?.filter { !it.isClicked }
                 val spannable = "Tandai Telah Dibaca (${list?.size})"
                 val color: Int
                 // An empty or missing list draws the title in the disabled color.

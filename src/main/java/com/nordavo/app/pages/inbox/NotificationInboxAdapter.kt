@@ -13,16 +13,16 @@ import app.databinding.AvatarItemBinding
 import app.databinding.CardImageBinding
 import app.home.trxlist.DateUtils
 import kotlin.math.roundToInt
-import inbox.model.b
+import inbox.model.InboxMessage
 import org.json.JSONObject
 
-class NotificationInboxAdapter(val onItemClicked: (b) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class NotificationInboxAdapter(val onItemClicked: (InboxMessage) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * This is a scratch buffer reused by every bind. It is cleared at the start of
      * onBindViewHolder and holds only the current item's badges.
      */
     val badgeAttributes: ArrayList<InboxDataUtils.BadgeAttribute> = ArrayList()
-    var inboxList = arrayListOf<b>()
+    var inboxList = arrayListOf<InboxMessage>()
 
     inner class NotificationViewHolder(binding: AvatarItemBinding): RecyclerView.ViewHolder(binding.root) {
         val binding: AvatarItemBinding = binding
@@ -58,18 +58,18 @@ class NotificationInboxAdapter(val onItemClicked: (b) -> Unit) : RecyclerView.Ad
          * WHITE if the item is clicked
          * else PRIMARY_50
          * */
-        val backgroundColor = if (inbox.e) R.color.white else R.color.primary_50
+        val backgroundColor = if (inbox.isClicked) R.color.white else R.color.primary_50
         // Every view property is reset on each bind, because holders are recycled and would
         // otherwise keep the previous item's state.
         holder.binding.rootLayout.setBackgroundResource(backgroundColor)
         /**Setting Title text*/
-        holder.binding.titleText.text = DateUtils.convertDate(inbox.g, newFormat = "dd MMM yyyy", oldFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        holder.binding.titleText.text = DateUtils.convertDate(inbox.receivedTime, newFormat = "dd MMM yyyy", oldFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
         /**Setting image content*/
-        holder.binding.imageViewBanner.visibility = if (inbox.i?.b.isNullOrEmpty()) {
+        holder.binding.imageViewBanner.visibility = if (inbox.mediaContent?.url.isNullOrEmpty()) {
             View.GONE
         } else View.VISIBLE
-        ImageBinding.loadImage(holder.binding.imageViewBanner, inbox.i?.b)
+        ImageBinding.loadImage(holder.binding.imageViewBanner, inbox.mediaContent?.url)
 
         /**Retrieve attribute from badges
          * Add it to this.badgeAttributes*/
@@ -79,7 +79,7 @@ class NotificationInboxAdapter(val onItemClicked: (b) -> Unit) : RecyclerView.Ad
         // Any missing key or malformed JSON is swallowed so the item still renders. Badges and
         // hasPin found before the failure are kept.
         try {
-            val jsonobject = JSONObject(inbox.j.getString("moe_cid_attr"))
+            val jsonobject = JSONObject(inbox.payload.getString("moe_cid_attr"))
             val tags = jsonobject.getJSONArray("moe_campaign_tags")
             val allBadgeAttributes = InboxDataUtils.getBadgeAttributes()
 
@@ -135,9 +135,9 @@ class NotificationInboxAdapter(val onItemClicked: (b) -> Unit) : RecyclerView.Ad
         holder.binding.imageViewPin.visibility = if(hasPin) View.VISIBLE else View.GONE
 
         /**Setting footer text*/
-        holder.binding.footerText.text = inbox.c.a
+        holder.binding.footerText.text = inbox.textContent.title
 
         /**Setting description*/
-        holder.binding.descriptionText.text = inbox.c.b
+        holder.binding.descriptionText.text = inbox.textContent.message
     }
 }

@@ -102,7 +102,7 @@ class LandingActivity : LandingActivityBase() {
 
         pagerAdapter = LandingPagerAdapter(this)
         binding.pager.adapter = pagerAdapter
-        binding.pageIndicator.attachTo(binding.pager)
+        binding.pageIndicator.setViewPager2(binding.pager)
         binding.logo.setOnTailedClickListener(listOf {
             HelpCenterBottomDialog(this).show()
         })

@@ -187,7 +187,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
     // Leaving this page logs in with the account that was just registered.
     override fun onBackPressed() {
         // This reads the shared registration state, which onDestroy clears.
-        val registration = RegistrationStatics.instance.registration
+        val registration = RegistrationStatics.registration
         submitCredentials(registration.email.toString(), registration.password)
     }
 
@@ -195,6 +195,6 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
         super.onDestroy()
         // The stored account is cleared when the page is destroyed, so the registered credentials
         // do not outlive it.
-        RegistrationStatics.instance.registration.clearAccount()
+        RegistrationStatics.registration.clearAccount()
     }
 }

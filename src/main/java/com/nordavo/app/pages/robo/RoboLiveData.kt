@@ -10,7 +10,7 @@ import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.gson.robo.GSONMarketUpdate
 import app.pages.profile.ProfileNameProvider
 import app.pages.profile.RoboConfig
-import app.util.AppUtils
+import app.lifecycle2.RunnerLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -45,7 +45,7 @@ class RoboLiveData {
     var navigation: Companion.RoboNavigation? = null
 
     fun getStringResource(): String {
-        return AppUtils.resolve(ProfileNameProvider.instance) as String
+        return RunnerLauncher.runOrNull<Any?>(ProfileNameProvider.instance) as String
 
     }
 

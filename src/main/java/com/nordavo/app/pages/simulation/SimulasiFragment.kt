@@ -66,16 +66,16 @@ class SimulasiFragment : Fragment() {
     private var simulationButton: AppCompatButton? = null
     private var typeLayout: TextInputLayout? = null
     private var productLayout: TextInputLayout? = null
-    private var unitLayout: TextInputLayout? = null
+    var unitLayout: TextInputLayout? = null
     private var typeList: MutableList<IdNameModel>? = null
     private var managerList: MutableList<IdNameModel>? = null
     private var periodSlider: Slider? = null
     private var productList: MutableList<SimulationProductModel>? = null
     private var preferences: SharedPreferences? = null
     private var productId = ""
-    private var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: ProgressDialog2? = null
     private var pendingFlag = false
-    private var currencyFormatter: NumberFormatter = NumberFormatter("IDR")
+    var currencyFormatter: NumberFormatter = NumberFormatter("IDR")
 
     //data simulation
     private var selectedType: String? = null
@@ -86,8 +86,8 @@ class SimulasiFragment : Fragment() {
     private var earnings: String? = null
     private var growthRate: String? = null
     private var additionalInvest: String? = null
-    private var initialInvestInput: EditText? = null
-    private var monthlyInvestInput: EditText? = null
+    var initialInvestInput: EditText? = null
+    var monthlyInvestInput: EditText? = null
     private var companyName: String? = null
 
     /**

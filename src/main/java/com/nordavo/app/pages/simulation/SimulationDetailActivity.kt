@@ -39,7 +39,7 @@ class SimulationDetailActivity : SimulationDetailBaseActivity() {
      * Must equal one of the option strings handled in selectSimulation and an id in
      * HomeSimulationFragment.productOptions, or no dropdown item is marked selected.
      */
-    private var selectedType = "Reksa Dana"
+    var selectedType = "Reksa Dana"
 
     @JvmField var simulationData: SimulationDataHolder = SimulationDataHolder()
 

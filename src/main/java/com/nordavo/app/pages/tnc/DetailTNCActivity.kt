@@ -16,7 +16,7 @@ class DetailTNCActivity : BaseActivity() {
         const val ZERO = 0
     }
 
-    private var binding: ProgressWebBinding? = null
+    var binding: ProgressWebBinding? = null
     private val viewModel : AuthViewModel by viewModels()
 
     init {

@@ -20,7 +20,7 @@ class TNCActivity : BaseActivity() {
         const val ZERO = 0
     }
 
-    private var binding: ListContainerBinding2? = null
+    var binding: ListContainerBinding2? = null
     private val viewModel : AuthViewModel by viewModels()
 
     init {
@@ -34,7 +34,7 @@ class TNCActivity : BaseActivity() {
     /**
      * Built on first access in onCreate; tapping an item opens the detail page for that item's id.
      */
-    private val adapter : TNCAdapter by lazy {
+    val adapter : TNCAdapter by lazy {
 
         TNCAdapter {
                 tnc ->

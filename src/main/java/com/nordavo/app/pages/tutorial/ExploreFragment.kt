@@ -93,7 +93,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     private var tutorialBinding: RecyclerBinding4? = null
     private var mostlyAskedBinding: RecyclerListBinding2? = null
     private var categoryBinding: RecyclerDividerBinding? = null
-    private var simulationBinding: FilterFormBinding? = null
+    @JvmField var simulationBinding: FilterFormBinding? = null
 
     private var businessBinding: MessageTextBinding? = null
     private var helpBinding: ListOnlyBinding? = null
@@ -107,7 +107,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     private val categories = arrayListOf<ArticleCategory>()
 
     private val simulationViewModel: SimulationViewModel by viewModels()
-    private var selectedProduct = "Reksa Dana"
+    @JvmField var selectedProduct = "Reksa Dana"
     private val seriesItems = mutableListOf<SbnSeriesModelItem>()
     override fun onDestroyView() {
         // The dialog is anchored to views of this layout, so it is dismissed before the view goes

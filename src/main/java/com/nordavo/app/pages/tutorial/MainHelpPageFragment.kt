@@ -303,7 +303,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                 if (Function.getToken().isNotEmpty()) {
 
                     SessionPreferences.profile?.run {
-                        AppUtils.openChatAsync(
+                        AppUtils.openQiscusChat(
                             context,
                             email,
                             AppUtils.getProfileFirstName(this, context)
@@ -370,7 +370,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
 
     private var showcaseDialog: ShowcaseDialog2? = null
 
-    private fun showSearchTooltip() {
+    fun showSearchTooltip() {
         // Kept in the field so onDestroyView can dismiss whichever tooltip is current. The search
         // and live chat tooltips share it.
         showcaseDialog = ShowcaseDialog2(requireContext())
@@ -474,7 +474,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                 if (Function.getToken().isNotEmpty()) {
 
                     SessionPreferences.profile?.run {
-                        AppUtils.openChatAsync(
+                        AppUtils.openQiscusChat(
                             context,
                             email,
                             AppUtils.getProfileFirstName(this, context)

@@ -34,9 +34,9 @@ private suspend fun redirectOneLink(
         }
         val doc = Jsoup.connect(body)
         val userAgent = "Android ${activity.getDeviceName()}"
-        doc.d(userAgent)
+        doc.userAgent(userAgent)
 
-        val scripts = doc.b().W("script")
+        val scripts = doc.get().select("script")
 
         var deepLinkValue: String? = null
         var afSub1: String? = null
@@ -45,7 +45,7 @@ private suspend fun redirectOneLink(
 
         // Read the deep link, source and campaign parameters from the landing page scripts
         scripts.forEach {
-            val scriptText = it.T()
+            val scriptText = it.data()
             // Only scripts mentioning the app scheme are scanned. A later matching script
             // overwrites values found in an earlier one.
             if (scriptText.contains("exampleapp")) {
@@ -129,7 +129,7 @@ private suspend fun redirectOneLink(
                 }
             }
         }
-        val resolvedRoute = DeepLinkHandler.resolve(int = deepLinkValue, sub = afSub1, mediaSource = null)
+        val resolvedRoute = DeepLinkHandler.resolvePath(deepLinkValue, afSub1, null)
         // If resolvedRoute is null this URI is never used; the web URL is opened instead.
         val affiliateUri: Uri = Uri.parse("exampleapp://$resolvedRoute").buildUpon().apply {
             listOf(

@@ -18,6 +18,6 @@ class AddOvoPhoneUseCase(private val repository: PhoneNumberRepository)
      */
     override suspend fun build() {
         val num = params[PHONE_NUMBER] as String
-        repository.addPhoneNumber(num)
+        repository.addNewOvoNumber(num)
     }
 }

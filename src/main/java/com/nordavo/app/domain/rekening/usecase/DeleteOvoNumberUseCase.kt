@@ -17,6 +17,6 @@ class DeleteOvoNumberUseCase(private val repository: PhoneNumberRepository)
      * repository's String reply is returned unchanged.
      */
     override suspend fun build(): String{
-        return repository.deletePhoneNumber(params[PHONE_NUMBER_ID] as Int)
+        return repository.deleteOvoNumber(params[PHONE_NUMBER_ID] as Int)
     }
 }

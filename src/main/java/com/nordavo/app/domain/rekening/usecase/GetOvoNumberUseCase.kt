@@ -9,6 +9,6 @@ class GetOvoNumberUseCase(private val repository: PhoneNumberRepository)
      * No params are needed, and callers must cast the untyped Any? result themselves.
      */
     override suspend fun build(): Any? {
-        return repository.getPhoneNumbers()
+        return repository.getOvoNumberList()
     }
 }

@@ -23,6 +23,6 @@ class UpdateOvoNumberUseCase(private val repository: PhoneNumberRepository)
     override suspend fun build() {
         val id = params[PHONE_NUMBER_ID] as Int
         val num = params[PHONE_NUMBER] as String
-        repository.updatePhoneNumber(id, num)
+        repository.updateNewOvoNumber(id, num)
     }
 }

@@ -74,7 +74,7 @@ class GuideCenterFragment : BaseBindingFragment<GuideCenterBinding>(R.layout.tor
                     if (Function.getSessionToken().isNotEmpty()) {
                         val profile = SessionPreferences.getProfile()
                         if (profile != null) {
-                            AppUtils.openChatAsync(
+                            AppUtils.openQiscusChat(
                                 activityContext,
                                 profile.email,
                                 profile.name

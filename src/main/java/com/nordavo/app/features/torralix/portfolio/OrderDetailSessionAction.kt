@@ -15,7 +15,7 @@ class OrderDetailSessionAction(private val fragment: PortoHomeFragment) : () -> 
             UiUtils.showToast(
                 context = fragment.requireActivity(),
                 message = fragment.getString(R.string.text_login_session_expired),
-                type = ToastType.NORMAL)
+                typeToast = ToastType.NORMAL)
         } else {
             fragment.progressDlg.setLoading(true)
             fragment.authViewModel.requestRefreshAccToken(SessionPreferences.oAuth?.refreshToken ?: "")

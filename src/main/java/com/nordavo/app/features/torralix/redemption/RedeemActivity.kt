@@ -10,7 +10,7 @@ import app.lifecycle.ActivityTag
 import app.torralix.redemption.HiltRedeemActivity
 import app.torralix.redemption.RedeemBackPressClick
 import com.nordavo.app.R
-import com.nordavo.app.databinding.TorralixSingleRedeemActivityBinding
+import app.databinding.ToolbarContainerBinding5
 import com.nordavo.app.domain.profile.Bank
 import com.nordavo.app.domain.transaction.PortfolioProduct
 import com.nordavo.app.domain.transaction.ProductPreview
@@ -26,7 +26,7 @@ class RedeemActivity :
     private var titleView: AppCompatTextView? = null
 
     override val bindingInflater: (android.view.LayoutInflater) -> ViewBinding =
-        { inflater -> TorralixSingleRedeemActivityBinding.inflate(inflater) }
+        { inflater -> ToolbarContainerBinding5.inflate(inflater) }
 
     private var productCode: String? = null
     private var product: RedeemFragment.Product? = null
@@ -98,7 +98,7 @@ class RedeemActivity :
     }
 
     override fun setupView(binding: ViewBinding) {
-        binding as TorralixSingleRedeemActivityBinding
+        binding as ToolbarContainerBinding5
 
         intent.extras?.run {
             if (containsKey("product_code")) {

@@ -24,7 +24,7 @@ import com.nordavo.app.common.extension.DateFormatExtentions.localizeDate
 import com.nordavo.app.common.extension.DateFormatExtentions.toString
 import com.nordavo.app.data.transaction.request.RequestOrderRedemption
 import com.nordavo.app.data.transaction.request.RequestOrderRedemptionTorralix
-import com.nordavo.app.databinding.FragmentKonfirmasiPenjualanTorralixBinding
+import app.databinding.RedemptionSummaryBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import app.format.NumberFormatter
 import app.dranonix.AlertDialogFragment
@@ -60,7 +60,7 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
     private var currencySymbol: String = ""
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =
-        FragmentKonfirmasiPenjualanTorralixBinding::inflate
+        RedemptionSummaryBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,7 +105,7 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
     }
 
     override fun setupView(binding: ViewBinding) {
-        binding as FragmentKonfirmasiPenjualanTorralixBinding
+        binding as RedemptionSummaryBinding
         activity = requireActivity() as RedeemActivity
         binding.actionButton.setOnClickListener(ConfirmClick(this))
         // An unknown or missing currency leaves the symbol empty, so the amounts start with a

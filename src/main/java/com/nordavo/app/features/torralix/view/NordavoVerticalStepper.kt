@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemTorralixVerticalStepperBinding
-import app.base.core.databinding.TorralixVerticalStepperBinding
+import app.databinding.SingleRecyclerBinding
 import com.nordavo.app.features.torralix.transaction.stepper.StepItem
 import com.nordavo.app.R
 
@@ -24,7 +24,7 @@ class NordavoVerticalStepper @JvmOverloads constructor(
     /**
      * The layout is attached to this view, so its children live directly under the RelativeLayout.
      */
-    private val binding: TorralixVerticalStepperBinding = TorralixVerticalStepperBinding.inflate(
+    private val binding: SingleRecyclerBinding = SingleRecyclerBinding.inflate(
         LayoutInflater.from(context),
         this,
         true

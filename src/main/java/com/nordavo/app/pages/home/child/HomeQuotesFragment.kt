@@ -21,7 +21,7 @@ import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.RemoteConfigPreferences
 import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
-import app.lifecycle2.Task
+import com.google.android.gms.tasks.Task
 
 class HomeQuotesFragment : Fragment() {
     var binding: HomeQuotesBinding? = null

@@ -158,7 +158,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                 }
             }
 
-    private var showLoadingFooter: Boolean = false
+    var showLoadingFooter: Boolean = false
     val selectedProducts: ArrayList<FundListItem> = ArrayList()
     var callback: ProductActionListener? = null
 

@@ -57,27 +57,27 @@ class ProductFragment() : HiltFragmentBase() {
      * Indexed by viewModel.pageSize.value when building a filter, so that value must stay within
      * 0..2. For example, 1 selects 10000 as collectionId.
      */
-    private val priceRangeBounds = intArrayOf(0, 10000, 100000)
+    @JvmField val priceRangeBounds = intArrayOf(0, 10000, 100000)
 
     private var compareProductCodes: String = ""
     private var compareCollectionCodes: String = ""
     private var productItems: ArrayList<ItemObject> = arrayListOf()
-    private var binding: ListBinding? = null
-    private val viewModel by viewModels<ProductViewModel>()
+    @JvmField var binding: ListBinding? = null
+    val viewModel by viewModels<ProductViewModel>()
     private val tabConfig by lazy { ProductTabs.TABS[position] }
     /**
      * Falls back to 0 when the fragment has no arguments. tabConfig reads this value, so position
      * must be a valid index into ProductTabs.TABS.
      */
-    private val position by lazy { arguments?.getInt(ARG_FRAGMENT_POSITION) ?: 0 }
+    val position by lazy { arguments?.getInt(ARG_FRAGMENT_POSITION) ?: 0 }
 
-    private var pageIndexUnused: Int = 0
-    private lateinit var filterCallbackAction: ProductActionListener
-    private var pageSize = 10
-    private var adapter: RecyclerViewProductAdapter? = null
+    var pageIndexUnused: Int = 0
+    lateinit var filterCallbackAction: ProductActionListener
+    @JvmField var pageSize = 10
+    @JvmField var adapter: RecyclerViewProductAdapter? = null
 
     private var firstLoad: Boolean = true
-    private var loadingDialog: Dialog? = null
+    var loadingDialog: Dialog? = null
 
     private val viewCache = mutableMapOf<Int, View>()
 
@@ -509,7 +509,7 @@ class ProductFragment() : HiltFragmentBase() {
      * Maps a product type to the view model's stored sort value. Types without a mapping give 0,
      * and an unset LiveData gives null.
      */
-    private fun getSortValue(productTypeId: Int): Int? {
+    fun getSortValue(productTypeId: Int): Int? {
         return when (productTypeId) {
             0 -> {
                 viewModel.typeSortValue0.value

@@ -20,7 +20,8 @@ import com.nordavo.app.domain.rekening.PhoneNumberModel
 import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.pages.rekening.InstantPaymentViewModel
 import com.nordavo.app.pages.rekening.adapter.PhoneListAdapter
-import com.nordavo.ui.showMessage
+import app.binding.adapters.UiUtils
+import com.nordavo.app.util.bindingAdapter.ToastType
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -111,7 +112,7 @@ class EWalletListActivity : BaseActivityBinding<ActivityEwalletListBinding>() {
         if (resultCode == Activity.RESULT_OK && data != null) {
             viewModel.getOvoNumbers()
             if (data.getBooleanExtra("IS_EDIT_PHONE", false)) {
-                showMessage("Nomor OVO berhasil diubah.")
+                UiUtils.showToast(this, "Nomor OVO berhasil diubah.", ToastType.SNACK_TOAST)
             }
         }
     }

@@ -67,7 +67,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
      * Status 0 shows the questionnaire, 1 opens QuestionerActivity, and any other known value
      * closes this screen and reloads the product card. Any exception shows a toast and finishes.
      */
-    private fun routeByCardStatus() {
+    fun routeByCardStatus() {
         try{
             // -1 means the product card status is not known yet
             val status = RunnerLauncher.get({ RoboLiveData.getDefault().productCardStatus.value!! }, -1)

@@ -60,11 +60,17 @@ class QuestionerActivity: AppCompatActivity() {
     var answers: Array<QuestionerAnswers?> = Array(12){
         null
     }
-    var progressPage = 1
+    @JvmField var progressPage = 1
+
+    /** Whether the next button is enabled for the page being opened. */
+    var pendingFlag = false
 
     val pendingRequests = mutableListOf<String>()
 
     companion object {
+        /** Argument key of the answers array handed to each questioner page. */
+        const val ARG_QUESTIONER = "ARG_QUESTIONER"
+
         @JvmStatic
         fun createIntent(activity: Context): Intent {
             return Intent(activity, QuestionerActivity::class.java)

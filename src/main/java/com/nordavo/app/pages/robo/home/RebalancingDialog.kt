@@ -30,7 +30,7 @@ class RebalancingDialog(context: Context) : AlertDialog(context, R.style.AppThem
     /**
      * Read once, on first show; a missing profile puts a null uacc_id.
      */
-    private val uaccIdBundle: Bundle by lazy {
+    val uaccIdBundle: Bundle by lazy {
         val bundle = Bundle()
         val profile = SessionPreferences.getProfile()
         bundle.putString("uacc_id", profile?.user_id)

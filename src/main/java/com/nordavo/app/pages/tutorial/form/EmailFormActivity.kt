@@ -297,7 +297,7 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
             setCanceledOnTouchOutside(false)
         }
 
-        if (Function.isLoggedIn()) {
+        if (Function.isLoggedIn) {
             // When logged in but the profile has no email, none of these views change visibility,
             // so the layout defaults stay.
             SessionPreferences.profile?.email?.let { email ->

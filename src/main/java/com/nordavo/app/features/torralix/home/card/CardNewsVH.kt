@@ -2,7 +2,7 @@ package com.nordavo.app.features.torralix.home.card
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.nordavo.app.databinding.TorralixHomeCardNewsBinding
+import app.databinding.NewsBinding
 import com.nordavo.app.features.torralix.home.HomePersist
 import app.features.torralix.home.adapter.holder.BaseHolder
 import app.features.torralix.home.adapter.holder.CardNewsButtonForwarder
@@ -29,7 +29,7 @@ import java.io.IOException
  */
 internal class CardNewsVH constructor(
     vg : ViewGroup,
-    private val binding : TorralixHomeCardNewsBinding = TorralixHomeCardNewsBinding.inflate(LayoutInflater.from(vg.context), vg, false)
+    private val binding : NewsBinding = NewsBinding.inflate(LayoutInflater.from(vg.context), vg, false)
 ) : BaseHolder(binding.root) {
 
     private val category = "torralix"

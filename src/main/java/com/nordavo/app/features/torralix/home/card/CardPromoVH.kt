@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.nordavo.app.R
 import app.adapter.BannerAdapter
-import com.nordavo.app.databinding.TorralixHomeCardPromoBinding
+import app.databinding.PromoHeaderBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import app.features.torralix.home.adapter.holder.BaseHolder
 import app.features.torralix.home.adapter.holder.CardPromoClickListener
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  */
 internal class CardPromoVH constructor(
     vg : ViewGroup,
-    private val binding : TorralixHomeCardPromoBinding = TorralixHomeCardPromoBinding.inflate(LayoutInflater.from(vg.context), vg, false)
+    private val binding : PromoHeaderBinding = PromoHeaderBinding.inflate(LayoutInflater.from(vg.context), vg, false)
 ) : BaseHolder(binding.root) {
 
     private val promoAdapter = BannerAdapter()

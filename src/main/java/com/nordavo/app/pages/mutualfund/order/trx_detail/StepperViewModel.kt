@@ -13,10 +13,13 @@ data class StepperViewModel(
     var topLabel: String? = null,
     var label1: String? = null,
     var label2: String? = null,
+    var label3: String? = null,
     var time1: String? = null,
     var time2: String? = null,
+    var time3: String? = null,
     var isLabel1: Boolean = false,
     var isLabel2: Boolean = false,
+    var isLabel3: Boolean = false,
     var isGreenCheck1: Boolean = false,
     var isGreenCheck2: Boolean = false,
     var isGreenCheck3: Boolean = false

@@ -40,11 +40,11 @@ class BankAccountUpdatePunishmentActivity : AppCompatActivity() {
         binding.percentText.text = TutorialDataUtils.labelPhone
 
         binding.btnPhone.setDebouncedClickListener {
-            callCS(this)
+            callCS()
         }
 
         binding.btEmail.setDebouncedClickListener {
-            emailCS(this)
+            emailCS()
         }
 
         // The action button goes through PunishmentHomeClickListener, while the toolbar navigation

@@ -153,7 +153,7 @@ class UploadFormFragment : RegistBaseFragment<RegisterIdCardBinding>(R.layout.re
         val calendarSelected = Calendar.getInstance()
         if (txtCal != "") {
             val d =
-                DateUtils.parseDate(txtCal, arrayOf("dd-MM-yyyy"))
+                DateUtils.parseDate(txtCal, "dd-MM-yyyy")
             if (d != null) calendarSelected.time = d
         }
 

@@ -72,13 +72,13 @@ class UploadIdCardFragment : RegistBaseFragment<
     var pendingUploads = mutableListOf<String>()
 
     init {
-        // activeStep must be set first because the title, progress and max below read it. For
-        // example, with totalStep 4 the subtitle reads "Langkah 2 dari 4".
-        RegistrationStatics.activeStep = 2
+        // registrationStep must be set first because the title, progress and max below read it. For
+        // example, with activeStep 4 the subtitle reads "Langkah 2 dari 4".
+        RegistrationStatics.registrationStep = 2
         title = "Data Diri"
-        subtitle = "Langkah " + RegistrationStatics.activeStep + " dari " + RegistrationStatics.totalStep
-        progress = RegistrationStatics.activeStep
-        max = RegistrationStatics.totalStep
+        subtitle = "Langkah " + RegistrationStatics.registrationStep + " dari " + RegistrationStatics.activeStep
+        progress = RegistrationStatics.registrationStep
+        max = RegistrationStatics.activeStep
         showProgress = true
     }
 

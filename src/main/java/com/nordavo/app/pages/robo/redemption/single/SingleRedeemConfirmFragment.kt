@@ -46,7 +46,7 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
     */
    private lateinit var activity: SingleRedeemActivity
 
-   private val viewModel by activityViewModels<TransactionViewModel>()
+   val viewModel by activityViewModels<TransactionViewModel>()
 
    /**
     * Holds the token and PIN while the PIN screen is open, so activityLauncherResult can resend

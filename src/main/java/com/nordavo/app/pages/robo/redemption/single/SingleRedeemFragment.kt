@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SingleRedeemFragment : BaseFragment() {
-    private lateinit var binding: FragmentProductSellRoboBinding
+    lateinit var binding: FragmentProductSellRoboBinding
     private lateinit var activity: SingleRedeemActivity
     private var coroutineJob: Job? = null
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Maps a menu item's tag to its action; any tag not listed falls into the empty else and does
  * nothing.
  */
-class MenuItemClickListener(val fragment: AccountMenuFragment) : (AccountMenu) -> Unit {
+class AccountMenuItemClickListener(val fragment: AccountMenuFragment) : (AccountMenu) -> Unit {
     override fun invoke(item: AccountMenu) {
         when (item.tag) {
             "TAG_PERSONAL_INFORMATION" -> {
@@ -69,7 +69,7 @@ class MenuItemClickListener(val fragment: AccountMenuFragment) : (AccountMenu) -
                     .setTitle("Logout dari Nordavo")
                     .setMessage("Apakah anda yakin? Semua sesi login anda akan terhapus.")
                     .setPositiveButton("Ok", LogoutConfirmListener(fragment))
-                    .setNegativeButton("Batal", DialogCancelListener)
+                    .setNegativeButton("Batal", DialogCancelListener.INSTANCE)
                     .create()
                     .show()
             }
@@ -107,8 +107,8 @@ class MenuItemClickListener(val fragment: AccountMenuFragment) : (AccountMenu) -
                 }
                 // The same event name goes to three trackers, so a rename has to be made in all
                 // three.
-                AnalyticsTracker.logEvent("tg_akun_pembayaran_instan", null)
-                MoEngageClient.trackEvent("tg_akun_pembayaran_instan", emptyMap())
+                AnalyticsTracker.trackEvent("tg_akun_pembayaran_instan", null)
+                MoEngageClient.trackEventWithProperties("tg_akun_pembayaran_instan", emptyMap())
                 val context = fragment.requireContext()
                 fragment.startActivity(
                     Intent(

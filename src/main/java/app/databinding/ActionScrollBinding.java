@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding type that its users hold; its views are the ones they read.
+ */
+public abstract class ActionScrollBinding extends ViewDataBinding {
+
+    @Nullable
+    private Object mSubtitle;
+
+    @Nullable
+    private Object mTitle;
+
+    protected ActionScrollBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public void setSubtitle(@Nullable Object subtitle) {
+        this.mSubtitle = subtitle;
+    }
+
+    @Nullable
+    public Object getSubtitle() {
+        return mSubtitle;
+    }
+
+    public void setTitle(@Nullable Object title) {
+        this.mTitle = title;
+    }
+
+    @Nullable
+    public Object getTitle() {
+        return mTitle;
+    }
+}

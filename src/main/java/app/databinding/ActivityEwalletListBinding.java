@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of ToolbarPhoneListBinding: holds the views that ToolbarPhoneListBinding passes up, in its constructor order.
+ */
+public abstract class ActivityEwalletListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView buttonDelete;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView buttonEdit;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llAddNew;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvEWallet;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView dateFormat;
+
+    protected ActivityEwalletListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_buttonDelete, androidx.appcompat.widget.AppCompatTextView p_buttonEdit, androidx.appcompat.widget.LinearLayoutCompat p_llAddNew, androidx.recyclerview.widget.RecyclerView p_rvEWallet, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_tvTitle, androidx.appcompat.widget.AppCompatTextView p_dateFormat) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.buttonDelete = p_buttonDelete;
+        this.buttonEdit = p_buttonEdit;
+        this.llAddNew = p_llAddNew;
+        this.rvEWallet = p_rvEWallet;
+        this.toolbar = p_toolbar;
+        this.tvTitle = p_tvTitle;
+        this.dateFormat = p_dateFormat;
+    }
+}

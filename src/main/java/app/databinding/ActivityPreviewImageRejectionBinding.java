@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binding for the activity_preview_image_rejection layout: the views that its users read.
+ */
+public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView cancelButton;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout closeIcon;
+
+    @NonNull
+    public final android.widget.Button confirmButton;
+
+    @Nullable
+    public final androidx.databinding.ViewDataBinding sheetHeader;
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+
+    protected ActivityPreviewImageRejectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.constraintlayout.widget.ConstraintLayout p_closeIcon, android.widget.Button p_confirmButton, androidx.databinding.ViewDataBinding p_sheetHeader) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = p_cancelButton;
+        this.closeIcon = p_closeIcon;
+        this.confirmButton = p_confirmButton;
+        this.sheetHeader = p_sheetHeader;
+    }
+
+    public ActivityPreviewImageRejectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private ActivityPreviewImageRejectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+            root,
+            0,
+            (android.widget.TextView) bindings[1],
+            (androidx.constraintlayout.widget.ConstraintLayout) bindings[2],
+            (android.widget.Button) bindings[3],
+            null);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.invalidateAll();
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            if (included.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            executeBindingsOn(included);
+        }
+    }
+}

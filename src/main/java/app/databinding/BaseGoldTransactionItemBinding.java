@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of GoldTransactionItemBinding: holds the views that GoldTransactionItemBinding passes up, in its constructor order.
+ */
+public abstract class BaseGoldTransactionItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivLogoGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAmountGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvLabelTitleGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvLabelTrxGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvLabelType;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvLabelWeightGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvProductNameGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvStatusGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTimeGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTypeProductGold;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvWeightGold;
+
+    @NonNull
+    public final android.view.View vDividerGold;
+
+    protected BaseGoldTransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_ivLogoGold, androidx.appcompat.widget.AppCompatTextView p_tvAmountGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelTitleGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelTrxGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelType, androidx.appcompat.widget.AppCompatTextView p_tvLabelWeightGold, androidx.appcompat.widget.AppCompatTextView p_tvProductNameGold, androidx.appcompat.widget.AppCompatTextView p_tvStatusGold, androidx.appcompat.widget.AppCompatTextView p_tvTimeGold, androidx.appcompat.widget.AppCompatTextView p_tvTypeProductGold, androidx.appcompat.widget.AppCompatTextView p_tvWeightGold, android.view.View p_vDividerGold) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivLogoGold = p_ivLogoGold;
+        this.tvAmountGold = p_tvAmountGold;
+        this.tvLabelTitleGold = p_tvLabelTitleGold;
+        this.tvLabelTrxGold = p_tvLabelTrxGold;
+        this.tvLabelType = p_tvLabelType;
+        this.tvLabelWeightGold = p_tvLabelWeightGold;
+        this.tvProductNameGold = p_tvProductNameGold;
+        this.tvStatusGold = p_tvStatusGold;
+        this.tvTimeGold = p_tvTimeGold;
+        this.tvTypeProductGold = p_tvTypeProductGold;
+        this.tvWeightGold = p_tvWeightGold;
+        this.vDividerGold = p_vDividerGold;
+    }
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of CameraPreviewBindingImpl: holds the views that CameraPreviewBindingImpl passes up, in its constructor order.
+ */
+public abstract class CameraPreviewBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView btCapture;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView buttonSwitchCamera;
+
+    @NonNull
+    public final android.widget.FrameLayout containerOverlay;
+
+    @Nullable
+    public final app.databinding.ToolbarBinding5 includedLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView overlay;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView overlayOuter;
+
+    @NonNull
+    public final androidx.camera.view.PreviewView previewView;
+
+    @NonNull
+    public final android.widget.LinearLayout vgFooter;
+
+    protected CameraPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btCapture, androidx.appcompat.widget.AppCompatImageView p_buttonSwitchCamera, android.widget.FrameLayout p_containerOverlay, app.databinding.ToolbarBinding5 p_includedLayout, androidx.appcompat.widget.AppCompatImageView p_overlay, androidx.appcompat.widget.AppCompatImageView p_overlayOuter, androidx.camera.view.PreviewView p_previewView, android.widget.LinearLayout p_vgFooter) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btCapture = p_btCapture;
+        this.buttonSwitchCamera = p_buttonSwitchCamera;
+        this.containerOverlay = p_containerOverlay;
+        this.includedLayout = p_includedLayout;
+        this.overlay = p_overlay;
+        this.overlayOuter = p_overlayOuter;
+        this.previewView = p_previewView;
+        this.vgFooter = p_vgFooter;
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding type that its users hold; its views are the ones they read.
+ */
+public abstract class FourTextBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView primaryText;
+
+    @NonNull
+    public final android.widget.TextView secondaryText;
+
+    @NonNull
+    public final android.widget.TextView tertiaryText;
+
+    protected FourTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_primaryText, android.widget.TextView p_secondaryText, android.widget.TextView p_tertiaryText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.primaryText = p_primaryText;
+        this.secondaryText = p_secondaryText;
+        this.tertiaryText = p_tertiaryText;
+    }
+}

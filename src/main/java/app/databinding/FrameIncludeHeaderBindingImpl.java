@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binding for the activity_robo_how_to_choose layout.
+ */
+public class FrameIncludeHeaderBindingImpl extends FrameIncludeHeaderBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+
+    static {
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_title"},
+            new int[] {1},
+            new int[] {com.nordavo.app.R.layout.toolbar_title});
+    }
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+
+    protected FrameIncludeHeaderBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ToolbarTitleBinding p_contentInclude, android.widget.FrameLayout p_progressBar) {
+        super(_bindingComponent, _root, _localFieldCount, p_contentInclude, p_progressBar);
+    }
+
+    public FrameIncludeHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
+    }
+
+    private FrameIncludeHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+            root,
+            1,
+            (app.databinding.ToolbarTitleBinding) bindings[1],
+            (android.widget.FrameLayout) bindings[2]);
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
+        for (ViewDataBinding included : mIncludedBindings) {
+            setContainedBinding(included);
+        }
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.invalidateAll();
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            if (included.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            executeBindingsOn(included);
+        }
+    }
+}

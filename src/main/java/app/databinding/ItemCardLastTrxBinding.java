@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binding for the item_card_last_trx layout.
+ */
+public class ItemCardLastTrxBinding extends ListBinding2 {
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+
+    protected ItemCardLastTrxBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_titleView, androidx.recyclerview.widget.RecyclerView p_recyclerView, androidx.appcompat.widget.AppCompatTextView p_extraDataView) {
+        super(_bindingComponent, _root, _localFieldCount, p_titleView, p_recyclerView, p_extraDataView);
+    }
+
+    public ItemCardLastTrxBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private ItemCardLastTrxBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+            root,
+            0,
+            (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+            (androidx.recyclerview.widget.RecyclerView) bindings[2],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.invalidateAll();
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            if (included.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            executeBindingsOn(included);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of KtpReuploadBinding2: holds the views that KtpReuploadBinding2 passes up, in its constructor order.
+ */
+public abstract class KtpReuploadBaseBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton btConfirm;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageGuidanceId;
+
+    @Nullable
+    public final app.databinding.ToolbarBinding2 includeToolbar;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView labelKtpTop;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat vgContent;
+
+    protected KtpReuploadBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_btConfirm, androidx.appcompat.widget.AppCompatImageView p_imageGuidanceId, app.databinding.ToolbarBinding2 p_includeToolbar, androidx.appcompat.widget.AppCompatTextView p_labelKtpTop, androidx.appcompat.widget.LinearLayoutCompat p_vgContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btConfirm = p_btConfirm;
+        this.imageGuidanceId = p_imageGuidanceId;
+        this.includeToolbar = p_includeToolbar;
+        this.labelKtpTop = p_labelKtpTop;
+        this.vgContent = p_vgContent;
+    }
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binding for the activity_mutualfund layout.
+ */
+public class MutualFundMainBinding extends RefreshListBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+
+    static {
+        sIncludes = new IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"fragment_error_network"},
+            new int[] {1},
+            new int[] {com.nordavo.app.R.layout.fragment_error_network});
+    }
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+
+    protected MutualFundMainBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.AbstractButtonsBinding p_toolbarBinding, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, androidx.recyclerview.widget.RecyclerView p_listView, android.widget.ViewFlipper p_stateFlipper) {
+        super(_bindingComponent, _root, _localFieldCount, p_toolbarBinding, p_refreshLayout, p_listView, p_stateFlipper);
+    }
+
+    public MutualFundMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+    }
+
+    private MutualFundMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+            root,
+            1,
+            (app.databinding.AbstractButtonsBinding) bindings[1],
+            (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2],
+            (androidx.recyclerview.widget.RecyclerView) bindings[3],
+            (android.widget.ViewFlipper) bindings[4]);
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
+        for (ViewDataBinding included : mIncludedBindings) {
+            setContainedBinding(included);
+        }
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.invalidateAll();
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            if (included.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            executeBindingsOn(included);
+        }
+    }
+}

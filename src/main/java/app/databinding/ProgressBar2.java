@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of ProgressBinding2: holds the views that ProgressBinding2 passes up, in its constructor order.
+ */
+public abstract class ProgressBar2 extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ProgressBar progress;
+
+    protected ProgressBar2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ProgressBar p_progress) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progress = p_progress;
+    }
+}

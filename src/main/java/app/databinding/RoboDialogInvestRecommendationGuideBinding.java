@@ -1,0 +1,120 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.nordavo.app.R;
+
+/**
+ * Binding for the robo_dialog_invest_recommendation_guide layout: the views that its users read.
+ */
+public class RoboDialogInvestRecommendationGuideBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.Button btPelajari;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout closeButton;
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+
+    protected RoboDialogInvestRecommendationGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_btPelajari, androidx.constraintlayout.widget.ConstraintLayout p_closeButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btPelajari = p_btPelajari;
+        this.closeButton = p_closeButton;
+    }
+
+    public RoboDialogInvestRecommendationGuideBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private RoboDialogInvestRecommendationGuideBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+            root,
+            0,
+            (android.widget.Button) bindings[1],
+            (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @NonNull
+    public static RoboDialogInvestRecommendationGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<RoboDialogInvestRecommendationGuideBinding>inflateInternal(inflater, R.layout.robo_dialog_invest_recommendation_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static RoboDialogInvestRecommendationGuideBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<RoboDialogInvestRecommendationGuideBinding>inflateInternal(inflater, R.layout.robo_dialog_invest_recommendation_guide, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RoboDialogInvestRecommendationGuideBinding bind(@NonNull View view) {
+        return (RoboDialogInvestRecommendationGuideBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.robo_dialog_invest_recommendation_guide);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.invalidateAll();
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            if (included.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            executeBindingsOn(included);
+        }
+    }
+}

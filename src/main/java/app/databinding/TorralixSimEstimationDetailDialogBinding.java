@@ -1,0 +1,135 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.nordavo.app.R;
+
+/**
+ * Binding for the torralix_sim_estimation_detail_dialog layout: the views that its users read.
+ */
+public class TorralixSimEstimationDetailDialogBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView imageIcon;
+
+    @Nullable
+    public final androidx.databinding.ViewDataBinding includeFirst;
+
+    @Nullable
+    public final androidx.databinding.ViewDataBinding includeFourth;
+
+    @Nullable
+    public final androidx.databinding.ViewDataBinding includeSecond;
+
+    @Nullable
+    public final androidx.databinding.ViewDataBinding includeThird;
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+
+    protected TorralixSimEstimationDetailDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView p_imageIcon, androidx.databinding.ViewDataBinding p_includeFirst, androidx.databinding.ViewDataBinding p_includeFourth, androidx.databinding.ViewDataBinding p_includeSecond, androidx.databinding.ViewDataBinding p_includeThird) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageIcon = p_imageIcon;
+        this.includeFirst = p_includeFirst;
+        this.includeFourth = p_includeFourth;
+        this.includeSecond = p_includeSecond;
+        this.includeThird = p_includeThird;
+    }
+
+    public TorralixSimEstimationDetailDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+    }
+
+    private TorralixSimEstimationDetailDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+            root,
+            0,
+            (android.widget.ImageView) bindings[1],
+            null,
+            null,
+            null,
+            null);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @NonNull
+    public static TorralixSimEstimationDetailDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TorralixSimEstimationDetailDialogBinding>inflateInternal(inflater, R.layout.torralix_sim_estimation_detail_dialog, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static TorralixSimEstimationDetailDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<TorralixSimEstimationDetailDialogBinding>inflateInternal(inflater, R.layout.torralix_sim_estimation_detail_dialog, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TorralixSimEstimationDetailDialogBinding bind(@NonNull View view) {
+        return (TorralixSimEstimationDetailDialogBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.torralix_sim_estimation_detail_dialog);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.invalidateAll();
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            if (included.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            executeBindingsOn(included);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of RiskLevelBinding: holds the views that RiskLevelBinding passes up, in its constructor order.
+ */
+public abstract class TorralixStarRatingBinding extends ViewDataBinding {
+
+    @Nullable
+    private Object mRating;
+
+    @Nullable
+    protected Integer count;
+
+    protected TorralixStarRatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setCount(@Nullable Integer value);
+
+    public void setRating(@Nullable Object rating) {
+        this.mRating = rating;
+    }
+
+    @Nullable
+    public Object getRating() {
+        return mRating;
+    }
+}

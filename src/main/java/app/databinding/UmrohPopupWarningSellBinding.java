@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding type that its users hold; its views are the ones they read.
+ */
+public abstract class UmrohPopupWarningSellBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.google.android.material.appbar.AppBarLayout appBar;
+
+    @NonNull
+    public final android.widget.Button btnCancel;
+
+    @NonNull
+    public final android.widget.Button btnSell;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView gridList;
+
+    @Nullable
+    public final androidx.databinding.ViewDataBinding header;
+
+    @Nullable
+    public final androidx.databinding.ViewDataBinding portfolioViewModel;
+
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
+    @Nullable
+    private Object mViewModel;
+
+    protected UmrohPopupWarningSellBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout p_appBar, android.widget.Button p_btnCancel, android.widget.Button p_btnSell, androidx.recyclerview.widget.RecyclerView p_gridList, androidx.databinding.ViewDataBinding p_header, androidx.databinding.ViewDataBinding p_portfolioViewModel, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, androidx.appcompat.widget.Toolbar p_toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = p_appBar;
+        this.btnCancel = p_btnCancel;
+        this.btnSell = p_btnSell;
+        this.gridList = p_gridList;
+        this.header = p_header;
+        this.portfolioViewModel = p_portfolioViewModel;
+        this.refreshLayout = p_refreshLayout;
+        this.toolbar = p_toolbar;
+    }
+
+    public void setViewModel(@Nullable Object viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Nullable
+    public Object getViewModel() {
+        return mViewModel;
+    }
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Binding for the activity_email_reactivation layout.
+ */
+public class VerifyEmailBindingImpl extends ActivityEmailReactivationBinding {
+
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+
+    protected VerifyEmailBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.databinding.ViewDataBinding p_toolbar) {
+        super(_bindingComponent, _root, _localFieldCount, p_changeButton, p_refreshButton, p_sendButton, p_toolbar);
+    }
+
+    public VerifyEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private VerifyEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent,
+            root,
+            0,
+            (android.widget.Button) bindings[1],
+            (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2],
+            (android.widget.Button) bindings[3],
+            null);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.invalidateAll();
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            if (included.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        for (ViewDataBinding included : mIncludedBindings) {
+            included.setLifecycleOwner(lifecycleOwner);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        for (ViewDataBinding included : mIncludedBindings) {
+            executeBindingsOn(included);
+        }
+    }
+}
