@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CameraPreviewBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView btCapture;
+    public final androidx.appcompat.widget.AppCompatImageView imageCapture;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView buttonSwitchCamera;
+    public final androidx.appcompat.widget.AppCompatImageView camera;
 
     @NonNull
-    public final android.widget.FrameLayout containerOverlay;
+    public final android.widget.FrameLayout cameraControl;
 
     @Nullable
     public final app.databinding.ToolbarBinding5 includedLayout;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView overlay;
+    public final androidx.appcompat.widget.AppCompatImageView overlayImage;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView overlayOuter;
@@ -33,17 +33,17 @@ public abstract class CameraPreviewBinding extends ViewDataBinding {
     public final androidx.camera.view.PreviewView previewView;
 
     @NonNull
-    public final android.widget.LinearLayout vgFooter;
+    public final android.widget.LinearLayout event;
 
-    protected CameraPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btCapture, androidx.appcompat.widget.AppCompatImageView p_buttonSwitchCamera, android.widget.FrameLayout p_containerOverlay, app.databinding.ToolbarBinding5 p_includedLayout, androidx.appcompat.widget.AppCompatImageView p_overlay, androidx.appcompat.widget.AppCompatImageView p_overlayOuter, androidx.camera.view.PreviewView p_previewView, android.widget.LinearLayout p_vgFooter) {
+    protected CameraPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_imageCapture, androidx.appcompat.widget.AppCompatImageView p_camera, android.widget.FrameLayout p_cameraControl, app.databinding.ToolbarBinding5 p_includedLayout, androidx.appcompat.widget.AppCompatImageView p_overlayImage, androidx.appcompat.widget.AppCompatImageView p_overlayOuter, androidx.camera.view.PreviewView p_previewView, android.widget.LinearLayout p_event) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btCapture = p_btCapture;
-        this.buttonSwitchCamera = p_buttonSwitchCamera;
-        this.containerOverlay = p_containerOverlay;
+        this.imageCapture = p_imageCapture;
+        this.camera = p_camera;
+        this.cameraControl = p_cameraControl;
         this.includedLayout = p_includedLayout;
-        this.overlay = p_overlay;
+        this.overlayImage = p_overlayImage;
         this.overlayOuter = p_overlayOuter;
         this.previewView = p_previewView;
-        this.vgFooter = p_vgFooter;
+        this.event = p_event;
     }
 }

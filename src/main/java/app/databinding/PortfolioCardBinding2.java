@@ -15,11 +15,11 @@ public abstract class PortfolioCardBinding2 extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cardContainer;
     @NonNull
-    public final com.nordavo.app.databinding.ButtonAddPortfolioBinding headerBinding;
+    public final app.databinding.ButtonAddPortfolioBinding headerBinding;
     @NonNull
-    public final com.nordavo.app.databinding.ButtonMoreBinding summaryBinding;
+    public final app.databinding.ButtonMoreBinding summaryBinding;
     @NonNull
-    public final com.nordavo.app.databinding.PortfolioErrorBinding chartBinding;
+    public final app.databinding.PortfolioErrorBinding chartBinding;
     @NonNull
     public final androidx.constraintlayout.widget.Group detailGroup;
     @NonNull
@@ -50,9 +50,9 @@ public abstract class PortfolioCardBinding2 extends ViewDataBinding {
     public PortfolioCardBinding2(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.cardview.widget.CardView card_view
             , androidx.cardview.widget.CardView cardView
-            , com.nordavo.app.databinding.ButtonAddPortfolioBinding headerBinding
-            , com.nordavo.app.databinding.ButtonMoreBinding summaryBinding
-            , com.nordavo.app.databinding.PortfolioErrorBinding chartBinding
+            , app.databinding.ButtonAddPortfolioBinding headerBinding
+            , app.databinding.ButtonMoreBinding summaryBinding
+            , app.databinding.PortfolioErrorBinding chartBinding
             , androidx.constraintlayout.widget.Group detailGroup
             , androidx.appcompat.widget.AppCompatImageView iconImage
             , androidx.appcompat.widget.AppCompatImageView arrowImage

@@ -112,4 +112,18 @@ public class SummaryBinding3Impl extends SummaryBinding3 {
             executeBindingsOn(included);
         }
     }
+
+    @NonNull
+    public static SummaryBinding3Impl inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SummaryBinding3Impl>inflateInternal(inflater, com.nordavo.app.R.layout.item_robo_portfolio_card, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SummaryBinding3Impl inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<SummaryBinding3Impl>inflateInternal(inflater, com.nordavo.app.R.layout.item_robo_portfolio_card, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SummaryBinding3Impl bind(@NonNull android.view.View view) {
+        return (SummaryBinding3Impl) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_robo_portfolio_card);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class SwitchProductFormBinding extends ViewDataBinding {
      * own fields.
      */
     @NonNull
-    public final com.nordavo.app.databinding.MiHeaderBinding formBinding;
+    public final app.databinding.MiHeaderBinding formBinding;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView closeIcon;
     @NonNull
@@ -75,7 +75,7 @@ public abstract class SwitchProductFormBinding extends ViewDataBinding {
     public SwitchProductFormBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.appcompat.widget.AppCompatButton submitButton
             , android.widget.CheckBox agreeCheckBox
-            , com.nordavo.app.databinding.MiHeaderBinding formBinding
+            , app.databinding.MiHeaderBinding formBinding
             , androidx.appcompat.widget.AppCompatImageView closeIcon
             , androidx.appcompat.widget.AppCompatImageView infoIcon
             , androidx.appcompat.widget.AppCompatTextView headerText

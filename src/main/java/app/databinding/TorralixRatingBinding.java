@@ -19,7 +19,7 @@ public class TorralixRatingBinding extends CounterLayoutBinding  {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     // Included layouts
     @Nullable
-    public final com.nordavo.app.databinding.TorralixStarRatingBinding ratingBinding;
+    public final app.databinding.TorralixStarRatingBinding ratingBinding;
     // views
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
@@ -40,7 +40,7 @@ public class TorralixRatingBinding extends CounterLayoutBinding  {
     private TorralixRatingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
-        this.ratingBinding = (com.nordavo.app.databinding.TorralixStarRatingBinding) bindings[1];
+        this.ratingBinding = (app.databinding.TorralixStarRatingBinding) bindings[1];
         // Registers the child binding so it is handled as part of this binding.
         setContainedBinding(this.ratingBinding);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -52,7 +52,7 @@ public class TutorialDetailBinding extends WebContentLayoutBinding  {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[11]
             , (androidx.cardview.widget.CardView) bindings[10]
-            , (com.nordavo.app.databinding.HeaderDetailTutorialBinding) bindings[1]
+            , (app.databinding.HeaderDetailTutorialBinding) bindings[1]
             , (android.widget.ImageView) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
@@ -114,11 +114,11 @@ public class TutorialDetailBinding extends WebContentLayoutBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the only observed field. Any other id returns false.
-                return onChange0((com.nordavo.app.databinding.HeaderDetailTutorialBinding) object, fieldId);
+                return onChange0((app.databinding.HeaderDetailTutorialBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChange0(com.nordavo.app.databinding.HeaderDetailTutorialBinding HeaderDetail, int fieldId) {
+    private boolean onChange0(app.databinding.HeaderDetailTutorialBinding HeaderDetail, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks this binding dirty and reports the change as handled.
             case 0: {

@@ -37,7 +37,7 @@ public final class LoyaltyExploreClickListener implements View.OnClickListener {
         }
         bundle.putString("current_tier", currentTier);
         // The explore event is logged before the badge detail screen opens.
-        Function.Companion.logEvent(fragment.getString(R.string.track_loyalty_explore), bundle, false);
+        Function.INSTANCE.logEvent(fragment.getString(R.string.track_loyalty_explore), bundle, false);
         fragment.requireContext().startActivity(new Intent(fragment.requireContext(), DetailBadgeInformationActivity.class));
     }
 }

@@ -37,7 +37,7 @@ public final class ResultDataObserver implements Observer {
                     loadingDialog.dismiss();
                 }
                 Context context = fragment.requireContext();
-                Func.handleSessionFailure(context);
+                Func.INSTANCE.logoutClear(context);
             } else if (data instanceof ResultData.Success) {
                 SessionPreferences preferences = SessionPreferences.INSTANCE;
                 // Unchecked cast: a Success reaching here must carry an OAuth.

@@ -380,10 +380,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getMinimumVersionFromItemC(id: app.click.handlers.ProductListAdapter.ViewHolderContent, contentId: String?, item: GSONS3AWS.ProductItem, str: String?): GSONS3AWS.MinimumVersion? =
-        item.minimum_version
-
-    @JvmStatic
     fun appendTwoStringsToString(builder: StringBuilder, a: String?, b: String?): String {
         builder.append(a)
         builder.append(b)

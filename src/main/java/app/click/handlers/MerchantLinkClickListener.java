@@ -20,7 +20,7 @@ public final class MerchantLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Data data = this.data;
         Intrinsics.checkNotNullParameter(data, "$data");
-        String url = Function.Companion.formatUrl(data.getUrl());
+        String url = Function.INSTANCE.appendUserQuery(data.getUrl());
         Intent intent = new Intent(view.getContext(), MerchantActivity.class);
         int state = MerchantActivity.STATE;
         intent.putExtra("lcUrlMerchant", url);

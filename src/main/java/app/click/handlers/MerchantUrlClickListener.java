@@ -21,7 +21,7 @@ public final class MerchantUrlClickListener implements View.OnClickListener {
         Data data = this.data;
         Intrinsics.checkNotNullParameter(data, "$data");
         Intent intent = new Intent(view.getContext(), MerchantActivity.class);
-        String url = Function.Companion.formatUrl(data.getUrl());
+        String url = Function.INSTANCE.appendUserQuery(data.getUrl());
         timber.log.Timber.d(url);
         int state = MerchantActivity.STATE;
         intent.putExtra("lcUrlMerchant", url);

@@ -49,7 +49,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 // An order still awaiting payment opens the payment page, otherwise the transaction detail.
                 if (hasPayment != 0) {
                     Intent intent = new Intent(view.getContext(), MerchantActivity.class);
-                    String url = Function.Companion.formatUrl(data.getPayment_url());
+                    String url = Function.INSTANCE.appendUserQuery(data.getPayment_url());
                     timber.log.Timber.d(url);
                     int state = MerchantActivity.STATE;
                     intent.putExtra("lcUrlMerchant", url);

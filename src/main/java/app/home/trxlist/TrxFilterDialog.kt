@@ -23,7 +23,7 @@ class TrxFilterDialog(
     @JvmField var endDateLabel: String? = ""
     @JvmField var binding: DialogTrxFilterHomeBinding?
     var viewModel: TrxFilterViewModel
-    var filterObserver: Observer<TrxFilter>? = null
+    @JvmField var filterObserver: Observer<TrxFilter>? = null
     /**
      * The filter is sent to the observer before the dialog closes. Nothing is sent if no observer
      * is set.

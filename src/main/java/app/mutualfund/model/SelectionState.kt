@@ -4,9 +4,9 @@ package app.mutualfund.model
  * UI-only state with no Gson annotations; index defaults to 0.
  */
 class SelectionState {
-    var title:String? = null
-    var subtitle:String? = null
+    @JvmField var title:String? = null
+    @JvmField var subtitle:String? = null
     var active = false
-    var imageUrl : String? = null
-    var index : Int = 0
+    @JvmField var imageUrl : String? = null
+    @JvmField var index : Int = 0
 }

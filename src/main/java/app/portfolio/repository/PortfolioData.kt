@@ -17,7 +17,7 @@ data class PortfolioData(
   val dataAllPortfolio: AllPortfolio? = null,
   val dataMutualFundsPortfolios: MutualFundsPortfolio? = null,
   val dataMutualFundsSummaryData: MutualFundsSummaryData? = null,
-  val detailProduct: ProductDetailResponse? = null,
+  @JvmField val detailProduct: ProductDetailResponse? = null,
   val dataRoboPortfolios: RoboPortfolio? = null,
   val dataGoldPortfolio: GoldPortfolio? = null,
   val dataSummaryBondsPortfolio: BondsPortfolioSummary? = null,

@@ -30,9 +30,8 @@ public final class OtpDialogRunnable implements Runnable {
         String countryNumberCode = registration.getCountry_number_code();
         OTPRegistActioner actioner = new RegistOtpActioner(owner, context, handphone, email, password, title, mode, event, countryNumberCode);
         Context dialogContext = owner.requireContext();
-        // The dialog gets the view model taken from the actioner's own delegate, so both work on
-        // one instance.
-        OTPViewModel viewModel = (OTPViewModel) actioner.viewModelDelegate.getValue();
+        // The dialog gets the actioner's own view model, so both work on one instance.
+        OTPViewModel viewModel = actioner.viewModel;
         new OTPDialog(dialogContext, actioner, viewModel).show();
     }
 

@@ -8,7 +8,7 @@ import com.nordavo.app.domain.profile.Bank
  */
 object RedeemState{
     var redemptionFee: Double = 0.0
-    var settings = RedeemSettings()
+    @JvmField var settings = RedeemSettings()
 
 
     class RedeemSettings{

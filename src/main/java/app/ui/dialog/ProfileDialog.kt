@@ -7,9 +7,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class ProfileDialog(context: Context) : BottomSheetDialog(context) {
 
-    var title: CharSequence? = null
-    var message: CharSequence? = null
-    var onConfirm: (() -> Unit)? = null
+    @JvmField var title: CharSequence? = null
+    @JvmField var message: CharSequence? = null
+    @JvmField var onConfirm: (() -> Unit)? = null
 
     val binding = CardActionLayoutBinding.inflate(LayoutInflater.from(context)).let {
         setContentView(it.root)

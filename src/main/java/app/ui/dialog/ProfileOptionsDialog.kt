@@ -10,7 +10,7 @@ class ProfileOptionsDialog(context: Context) : BottomSheetDialog(context) {
     /**
      * The content view is set during property initialization; the icon only closes the sheet.
      */
-    var binding = BottomSheetProfileBinding.inflate(LayoutInflater.from(context)).apply {
+    @JvmField var binding = BottomSheetProfileBinding.inflate(LayoutInflater.from(context)).apply {
         setContentView(root)
         icon.setOnClickListener {
             dismiss()

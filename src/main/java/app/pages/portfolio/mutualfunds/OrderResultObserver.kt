@@ -6,7 +6,7 @@ import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.gson.GSONOrderDetail
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment
-import com.nordavo.app.pages.portfolio.detail.mutualfunds.retryErrorAction
+import com.nordavo.app.pages.portfolio.detail.mutualfunds.SessionRefreshAction
 
 /**
  * Drives the loading dialog for an order request and opens the order detail on success.
@@ -22,7 +22,7 @@ class OrderResultObserver(val fragment: MutualFundsPortfolioFragment) : Observer
             // with a retry action.
             fragment.loadingDialog?.setCancelable(true)
             fragment.loadingDialog?.dismiss()
-            fragment.requireActivity().recordErrorMessage(t.error, invalidTokenTrigger = retryErrorAction(fragment))
+            fragment.requireActivity().recordErrorMessage(t.error, invalidTokenTrigger = SessionRefreshAction(fragment))
         } else if (t is ResultData.Loading) { if (fragment.loadingDialog?.isShowing?.not() == true) fragment.loadingDialog?.show() }
         else if (t is ResultData.Success<*>) { fragment.loadingDialog?.setCancelable(true); fragment.loadingDialog?.dismiss(); fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(), (t.data as GSONOrderDetail).detailOrder.orderNo, detailOrder = t.data as GSONOrderDetail)) }
     }

@@ -29,9 +29,8 @@ public final class ShowOtpDialogRunnable implements Runnable {
         String countryNumberCode = registration.getCountry_number_code();
         OTPRegistActioner actioner = new OtpDialogActioner(owner, context, handphone, email, registrationCode, title, mode, event, countryNumberCode);
         Context dialogContext = owner.requireContext();
-        // getValue creates the view model on first access. The dialog receives the same instance
-        // the actioner holds.
-        OTPViewModel viewModel = actioner.viewModelLazy.getValue();
+        // The dialog receives the same view model instance the actioner holds.
+        OTPViewModel viewModel = actioner.viewModel;
         new OTPDialog(dialogContext, actioner, viewModel).show();
     }
 

@@ -10,5 +10,5 @@ data class PIN(
     var pin_confirm: String? = null,
     var hash: String? = null,
     var digits: Int = 4,
-    var otp: String? = null
+    @JvmField var otp: String? = null
 ) : Parcelable

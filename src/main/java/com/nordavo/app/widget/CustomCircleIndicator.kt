@@ -92,7 +92,7 @@ class CustomCircleIndicator(context: Context, attrs: AttributeSet?) : LinearLayo
             val itemCount = custom.recyclerView?.adapter?.itemCount ?: 0
             if (itemCount <= 0) return
             for (i in 1..itemCount) {
-                val circleItem = com.nordavo.app.widget.CircleIndicatorItem(custom.context)
+                val circleItem = custom.CircleIndicatorItem(custom.context)
                 circleItem.binding.icon.isActivated = false
                 // This cast requires the icon's parent in the item layout to be a FrameLayout.
                 val layoutParams = (circleItem.binding.icon.layoutParams as FrameLayout.LayoutParams).apply {

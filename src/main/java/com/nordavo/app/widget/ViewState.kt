@@ -30,6 +30,11 @@ class ViewState(context: Context, attrs: AttributeSet?): LinearLayoutCompat(cont
     }
 
     var onButtonReloadClickListener:OnClickListener? = null
+        @JvmName("storeOnButtonReloadClickListener") set
+
+    fun setOnButtonReloadClickListener(listener: OnClickListener?) {
+        onButtonReloadClickListener = listener
+    }
 
     init {
         context.obtainStyledAttributes(attrs, AttrIds.extraAttrs).apply {
@@ -70,6 +75,11 @@ class ViewState(context: Context, attrs: AttributeSet?): LinearLayoutCompat(cont
         stateBinding.root.visibility = if(visible) View.GONE else View.VISIBLE
         // Every visibility switch stops the shimmer. showShimmer starts it again afterwards.
         stateBinding.shimmerLayout.stopShimmer()
+    }
+
+    /** The real children show and the state layout hides, with the shimmer stopped. */
+    fun showContent(){
+        setChildrenVisible(true)
     }
 
     fun showError(){

@@ -41,7 +41,7 @@ class TrxHistoryTokenObserver(private val fragment: TrxHistoryMFFragment) : Obse
                 ).format(Date())
             )
             // Token refreshed: repeat the pending request
-            fragment.viewModel.load(fragment.pendingRequest)
+            fragment.viewModel.getTransactionList(fragment.requestParams)
         }
     }
 

@@ -86,6 +86,24 @@ class TorralixViewModel(
         type = transactionType.orEmpty()
     ).asLiveData()
 
+    /**
+     * The argument order of the transaction list screen: saving id, keyword, sort order, sort key,
+     * type, dates and status. Sorting is not forwarded, like filter in getTransactionsTorralix.
+     */
+    suspend fun fetchTransactionsTorralix(
+        token: String?, page: Int, pageSize: Int, productId: String?, keyword: String?,
+        sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
+        status: String?
+    ) = getTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId, status, null)
+
+    suspend fun fetchMoreTransactionsTorralix(
+        token: String?, page: Int, pageSize: Int, productId: String?, keyword: String?,
+        sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
+        status: String?
+    ) = getMoreTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId, status, null)
+
+    suspend fun fetchListSavingTorralix(token: String?) = getListSavingTorralix(token)
+
     suspend fun getDetailTransaction(token: String?, transactionId: String?) = nordavoUseCase.getDetailTransaction(token.orEmpty(), transactionId.orEmpty()).asLiveData()
 
 

@@ -24,7 +24,7 @@ import app.logging.ErrorLogger
 class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel() {
 
     class PortfolioViewModelFactory: ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
             // The DAO comes from the application context so the repository outlives any single
             // screen's context.

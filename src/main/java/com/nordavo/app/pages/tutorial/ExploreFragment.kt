@@ -63,6 +63,11 @@ import app.pages.help.ComponentContextFragment
 
 class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layout.fragment_explore) {
 
+    companion object {
+        /** Default tracking source, as in MainHelpPageFragment; the help listeners read it. */
+        const val DEFAULT_SOURCE = -1
+    }
+
     private val tutorialViewModel: TutorialViewModel by viewModels { TutorialViewModel.Factory() }
     private var isRefreshPending: Boolean = false
 

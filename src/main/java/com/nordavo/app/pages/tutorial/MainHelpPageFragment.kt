@@ -415,7 +415,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
     }
 
     companion object {
-        const val DEFAULT_TRACKING_SOURCE = -1
+        const val DEFAULT_SOURCE = -1
     }
 
     private fun openUri(s: String) {

@@ -7,6 +7,7 @@ import com.nordavo.app.common.entity.ResultData.Loading
 import com.nordavo.app.common.entity.ResultData.Success
 import com.nordavo.app.common.extension.DateFormatExtentions
 import com.nordavo.app.databinding.FormBinding
+import com.nordavo.app.pages.robo.redemption.single.SingleRedeemActivity
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment
 
 class RedeemConfirmDetailObserver(val fragment: SingleRedeemConfirmFragment): Observer<ResultData<Any>> {
@@ -15,7 +16,7 @@ class RedeemConfirmDetailObserver(val fragment: SingleRedeemConfirmFragment): Ob
             is Failure -> {
                 // On failure the date is requested again. The product type defaults to 0 when the
                 // preview or its detail is missing.
-                fragment.viewModel.loadRedeemDate(fragment.activity.productPreview?.detail?.typeId ?: 0)
+                fragment.viewModel.loadRedeemDate((fragment.requireActivity() as SingleRedeemActivity).productPreview?.detail?.typeId ?: 0)
             }
             is Loading -> {
 
@@ -31,7 +32,7 @@ class RedeemConfirmDetailObserver(val fragment: SingleRedeemConfirmFragment): Ob
                             (fragment.binding as FormBinding).root.post(DateTextRunnable(fragment, date))
                         }
                 } catch (exc: Exception) {
-                    fragment.viewModel.loadRedeemDate(fragment.activity.productPreview?.detail?.typeId ?: 0)
+                    fragment.viewModel.loadRedeemDate((fragment.requireActivity() as SingleRedeemActivity).productPreview?.detail?.typeId ?: 0)
                 }
             }
         }

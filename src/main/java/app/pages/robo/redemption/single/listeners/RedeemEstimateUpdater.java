@@ -27,7 +27,7 @@ public final class RedeemEstimateUpdater implements Runnable {
         ResultData result = this.result;
         fragment.getBinding().redeemButton.setEnabled(true);
         TextView estimatedAmountText = fragment.getBinding().estimatedAmountText;
-        NumberFormatter numberFormatter = fragment.getCurrencyFormatter();
+        NumberFormatter numberFormatter = fragment.currencyFormatter;
         // Only a Success whose data is an EstimatedRedemption may reach here; RedeemResultObserver
         // sends only Success results, and other data fails the cast.
         ResultData.Success success = (ResultData.Success) result;

@@ -22,6 +22,6 @@ public final class RedeemSubmitClickListener implements View.OnClickListener {
         SingleRedeemViewModel.redeemRequest.redeemAll = fragment.getBinding().redeemAllCheckBox.isChecked();
         // redeemRequest is static, so these values outlive this fragment and stay set until the
         // next submit overwrites them.
-        SingleRedeemFragment.submitRedeem(fragment, null, 1);
+        fragment.navigateToConfirm(null);
     }
 }

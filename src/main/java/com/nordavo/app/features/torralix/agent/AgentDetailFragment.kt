@@ -38,7 +38,7 @@ class AgentDetailFragment(private val travelId: String?): BaseBindingFragment<Ag
     fun onEvent(obj: StringFlag) {
         // A StringFlag tagged "tag_get_agent" drives the pull-to-refresh spinner.
         when(obj.value) {
-            "tag_get_agent" -> jsCall()?.refresh?.isRefreshing = obj.flag
+            "tag_get_agent" -> binding?.refresh?.isRefreshing = obj.flag
         }
     }
 
@@ -51,11 +51,11 @@ class AgentDetailFragment(private val travelId: String?): BaseBindingFragment<Ag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventBusBinder.bindFragment(this)
-        jsCall()?.toolbar?.setNavigationOnClickListener(AgentBackListener(this))
+        binding?.toolbar?.setNavigationOnClickListener(AgentBackListener(this))
         // Reassigns the binding's viewModel on each new agent so the bound getters are evaluated
         // again.
         viewModel.getAgent().observe(viewLifecycleOwner, Observer<Agent> {
-            jsCall()?.apply {
+            binding?.apply {
                 viewModel =
                     this@AgentDetailFragment.viewModel
             }

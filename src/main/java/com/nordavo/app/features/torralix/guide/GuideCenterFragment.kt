@@ -77,13 +77,13 @@ class GuideCenterFragment : BaseBindingFragment<GuideCenterBinding>(R.layout.tor
                             AppUtils.openQiscusChat(
                                 activityContext,
                                 profile.email,
-                                profile.name
+                                profile.firstName
                             )
                         }
                     } else {
                         // For guests, a widget that is already logged in reopens its chat room; a
                         // missing widget or a logged-out one falls through to the guest form.
-                        if (MultichannelWidgetHolder.widget?.isLoggedIn == true) {
+                        if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
                             MultichannelWidgetHolder.widget?.openChatRoom(activityContext)
                         } else {
                             activityContext.startActivity(Intent(activityContext, GuestLiveChatFormActivity::class.java))
@@ -165,10 +165,10 @@ class GuideCenterFragment : BaseBindingFragment<GuideCenterBinding>(R.layout.tor
             faqCategories.clear()
             faqCategories.addAll(categories)
         } else {
-            viewModel.getListCategory(isCache = true, retry = false)
+            viewModel.getListCategory(true, false)
         }
 
-        homeViewModel.fetchStaticAws()
+        homeViewModel.getStaticAws()
 
         // The list is cleared first for the same reason: onViewCreated runs again each time the
         // view is recreated.

@@ -125,8 +125,8 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
                 // interrupt the slider.
                 try {
                     val context = CrashHandler.instance!!.currentActivity.get()
-                    context.trackingEvent(
-                        eventCode = torralixEvent
+                    torralixEvent.trackingEvent(
+                        context = context
                     )
                 } catch (e: Exception) { }
             }

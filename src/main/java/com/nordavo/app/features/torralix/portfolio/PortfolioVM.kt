@@ -1,5 +1,6 @@
 package com.nordavo.app.features.torralix.portfolio
 
+import com.nordavo.app.`object`.torralix.portofolio.PortfolioCardItem
 import androidx.annotation.StringRes
 import androidx.databinding.Bindable
 import androidx.lifecycle.viewModelScope
@@ -43,7 +44,7 @@ class PortfolioVM : ViewModelFactory() {
             // before it, and only when no refresh is forced.
             launch(Dispatchers.IO) {
                 if (!forceRefresh) {
-                    HomePersist.torralixSavingItem(this)
+                    HomePersist.getTorralixSavingItem(this)
                 }
             }
             // Captured before the request so FilteredEvent carries the filter this fetch used.
@@ -61,7 +62,7 @@ class PortfolioVM : ViewModelFactory() {
                 isLoadingPorto = false
                 isErrorPage = true
             }.collect { response ->
-                response.code()
+                response.code
                 // Stays true if parsing throws. Otherwise it ends equal to whether the response
                 // code is 5500.
                 var errorCondition = true
@@ -120,7 +121,7 @@ class PortfolioVM : ViewModelFactory() {
             viewModelScope.launch {
                 // Outstanding orders come before items, and a null portfolio submits an empty
                 // list.
-                val j = ArrayList<Any>()
+                val j = ArrayList<PortfolioCardItem>()
                 portoData?.let {c ->
                     c.outstanding_orders?.let {out ->
                         j.addAll(out)

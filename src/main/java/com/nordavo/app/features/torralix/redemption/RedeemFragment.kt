@@ -367,8 +367,8 @@ class RedeemFragment : BaseFragment() {
                 // zero-based, hence 5 - 1.
                 val feeStartDate = RoboFeeCalculator.getRedemption()?.fee_starting_date?.let {
                     DateUtils.parseDate(
-                        dateString = it,
-                        formats = *RoboLiveData.DATE_FORMATS
+                        it,
+                        *RoboLiveData.DATE_FORMATS
                     )
                 } ?: GregorianCalendar(2022, 5 - 1, 1).time
 

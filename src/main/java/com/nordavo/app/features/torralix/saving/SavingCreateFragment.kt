@@ -145,7 +145,7 @@ class SavingCreateFragment(private val simulationVM: SimulationVM) :
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(goToPaymentWeb: GoToPaymentWeb) = with(goToPaymentWeb) {
-        val intent = TorralixProductBuyActivity.createIntent(activity, productCode, savingItem)
+        val intent = TorralixProductBuyActivity.createIntent(requireActivity(), productCode, savingItem)
         activity?.startActivity(intent)
         // Inside with, this is the event, not the fragment; removing it stops a later registration
         // from reopening the purchase screen.

@@ -15,9 +15,9 @@ class OrderDetailSessionCheck(
         // Only a present but empty refresh token ends the session; otherwise a refresh is requested
         if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
             UiUtils.showToast(
-                activity = fragment.requireActivity(),
+                context = fragment.requireActivity(),
                 message = fragment.getString(R.string.text_login_session_expired),
-                toastType = ToastType.NORMAL
+                typeToast = ToastType.NORMAL
             )
         } else {
             // The delayed dialog stays up while the refresh runs.

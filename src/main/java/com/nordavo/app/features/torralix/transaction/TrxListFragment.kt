@@ -65,7 +65,7 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
      */
     val transactionTorralixAdapter by lazy {
         TransactionAdapter { it: String ->
-            transactionViewModel.fetchOrderDetail(it)
+            transactionViewModel.getOrderDetail(it)
         }
     }
 

@@ -86,7 +86,7 @@ class NordavoVerticalStepper @JvmOverloads constructor(
             val item = differ.currentList[position]
             viewHolder.binding.ticketSubtitle.text = item.title
             viewHolder.binding.ticketTitle.text = item.caption
-            if (item.finished) {
+            if (item.isFinish) {
                 viewHolder.binding.ticketImage.setImageDrawable(
                     ContextCompat.getDrawable(
                         viewHolder.binding.root.context,

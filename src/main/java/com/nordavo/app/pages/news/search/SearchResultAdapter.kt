@@ -71,7 +71,7 @@ class SearchResultAdapter(
         }
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = TabModelStore(*filters) as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = TabModelStore(*filters) as T
     }
 
     abstract class TabModel : SearchStateViewModel() {

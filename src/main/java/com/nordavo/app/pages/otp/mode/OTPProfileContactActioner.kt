@@ -56,7 +56,7 @@ open class OTPProfileContactActioner(
     private val mode: Mode,
     private val event: String,
     private val actionTye: String,
-    val context: Context,
+    @JvmField val context: Context,
 ) : OtpDialogActions() {
 
     private val firstName: String?
@@ -73,7 +73,7 @@ open class OTPProfileContactActioner(
         UPDATE_PHONE("update_profile_phonenumber")
     }
 
-    val viewModel = OTPViewModel()
+    @JvmField val viewModel = OTPViewModel()
 
     init {
         firstName = SessionPreferences.profile?.firstName

@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 
 open class OTPRegistActioner(
-        val context: Context,
+        @JvmField val context: Context,
         val phoneNumber: String?,
         val email: String?,
         val clientID: String,
@@ -46,7 +46,7 @@ open class OTPRegistActioner(
         REGULAR_REGISTER("regular_register"), ONE_CLICK_REGISTER("one_click_register")
     }
 
-    val viewModel = OTPViewModel().apply {
+    @JvmField val viewModel = OTPViewModel().apply {
         label = "Verifikasi OTP"
         hint = "Masukkan kode verifikasi"
         // requestOtp and submitOtp send buttonText as the phone number in PHONE mode.

@@ -56,7 +56,7 @@ class ProfileContactViewModel : ViewModelFactory(), ViewModelProvider.Factory {
 
     var errorEmail : String = ""
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // modelClass is ignored, and a new ProfileContactViewModel is always returned.
         return ProfileContactViewModel() as T
     }

@@ -54,16 +54,16 @@ import kotlinx.coroutines.Dispatchers
 
 class ProfileChangePersonalDataActivity : AppCompatActivity(),
     DatePickerDialog.OnDateSetListener {
-    var binding: RiskProfileFormBinding? = null
-    var progressDialog: ProgressDialog2? = null
-    val updateProfile =
+    @JvmField var binding: RiskProfileFormBinding? = null
+    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField val updateProfile =
         GSONUpdateProfile()
     var currentValue = ""
     /**
      * Read once at construction, so this screen keeps working from that snapshot even if the
      * session profile changes later.
      */
-    val profile =
+    @JvmField val profile =
         SessionPreferences.getProfile()
     /**
      * Computed once, when the activity is constructed, from the profile captured in the same

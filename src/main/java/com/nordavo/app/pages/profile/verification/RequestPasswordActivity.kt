@@ -27,12 +27,12 @@ class RequestPasswordActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityRequestPasswordBinding
-    var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: ProgressDialog2? = null
     var fromBank = false
     var countDownTimer: CountDownTimer? = null
-    var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
+    @JvmField var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
     var actionType = ""
-    var actionName = ""
+    @JvmField var actionName = ""
     private val viewModel: ProfileViewModel by viewModels { ProfileViewModel.ViewModelFactory2() }
 
     override fun onCreate(savedInstanceState: Bundle?) {

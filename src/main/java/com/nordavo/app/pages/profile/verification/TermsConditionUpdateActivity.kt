@@ -27,7 +27,7 @@ class TermsConditionUpdateActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivityTncUpdateBinding
-    var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: ProgressDialog2? = null
     var fromBank = false
     var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
     var actionType = ""

@@ -42,8 +42,8 @@ class EWalletListActivity : BaseActivityBinding<ActivityEwalletListBinding>() {
             selectedPhone = it
         }
     }
-    var ovoNumberLimit = INITIAL_VALUE
-    var selectedPhone: PhoneNumberModel? = null
+    @JvmField var ovoNumberLimit = INITIAL_VALUE
+    @JvmField var selectedPhone: PhoneNumberModel? = null
     val viewModel by viewModels<InstantPaymentViewModel>()
     /**
      * Reads server and locked dates as text with Indonesian month names. Its time zone is set to

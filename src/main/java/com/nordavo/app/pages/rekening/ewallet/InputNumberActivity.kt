@@ -22,7 +22,7 @@ import app.pages.rekening.ewallet.listeners.InputNumberResultObserver
 import app.ui.dialog.ShowContactGeneralErrorNotice
 
 class InputNumberActivity : BaseActivityBinding<ActivityInputNumberBinding>(), View.OnFocusChangeListener {
-    var selectedPhone: PhoneNumberModel? = null
+    @JvmField var selectedPhone: PhoneNumberModel? = null
     var isEditPhone = false
     val viewModel by viewModels<InstantPaymentViewModel>()
     private var filters: ArrayList<InputFilter> = ArrayList()

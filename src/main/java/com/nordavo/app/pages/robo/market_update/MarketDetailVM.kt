@@ -10,7 +10,7 @@ import com.nordavo.app.pages.order.ViewModelFactory
  * the same market, so the unchecked cast only holds when a MarketDetailVM is requested.
  */
 class MarketDetailVM(val market: GSONMarketUpdate) : ViewModelFactory(), ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MarketDetailVM(market) as T
     }
 

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class RiwayatTransaksiDetailActivity : AppCompatActivity() {
-    var binding: ToolbarFrameBinding? = null
+    @JvmField var binding: ToolbarFrameBinding? = null
     var trxId: String? = null
     var trxData: GSONRoboTransactionHistory.Data? = null
     var progressDialog: ProgressDialog2? = null

@@ -70,25 +70,25 @@ class EmailFormActivity : AppCompatActivity(), ImagePickedListener {
     var pickedUri: Uri? = null
     var pickedFile: File? = null
     var compressedFile: File? = null
-    var isVideo = false
+    @JvmField var isVideo = false
     var progressDialog: ProgressDialog2? = null
-    var policyData: PolicyData? = null
+    @JvmField var policyData: PolicyData? = null
     /**
      * Parallel to attachmentIsVideo. Both lists must keep the same length and order, because each
      * index refers to the same attachment in both.
      */
-    var attachmentPaths = mutableListOf<String>()
-    var attachmentIsVideo = mutableListOf<Boolean>()
-    var categories: List<ArticleCategory> = emptyList()
-    var selectedCategory: ArticleCategory? = null
-    var isSending = false
-    var isProcessing = false
+    @JvmField var attachmentPaths = mutableListOf<String>()
+    @JvmField var attachmentIsVideo = mutableListOf<Boolean>()
+    @JvmField var categories: List<ArticleCategory> = emptyList()
+    @JvmField var selectedCategory: ArticleCategory? = null
+    @JvmField var isSending = false
+    @JvmField var isProcessing = false
     /**
      * The batch from the last pick, processed one at a time. counterPickedImage holds the index of
      * the entry being processed.
      */
-    var pickedImage = arrayListOf<Pair<Uri, String?>>()
-    var counterPickedImage = 0
+    @JvmField var pickedImage = arrayListOf<Pair<Uri, String?>>()
+    @JvmField var counterPickedImage = 0
 
     fun requestPolicyEmail(contentType: String) {
         // Without the storage config there is no bucket or path, so no policy request is sent.

@@ -65,16 +65,16 @@ class CompareResultFragment(
                 "${it.duration} hari"
             }
             model.generateTextView(binding.trFlightClass) {
-                it.airline_class
+                it.airline_class.orEmpty()
             }
             model.generateTextView(binding.trAgent) {
-                it.travel_name
+                it.travel_name.orEmpty()
             }
             model.generateRatingStarView(binding.trHotelMakkah) {
-                it.hotel_makkah_rating
+                it.hotel_makkah_rating ?: 0
             }
             model.generateRatingStarView(binding.trHotelMadinah) {
-                it.hotel_madinah_rating
+                it.hotel_madinah_rating ?: 0
             }
             model.generateButtonView(binding.trBtDetail, R.style.AppTheme_Button_Minor_robo, "Detail", ::onOpenDetailPackage)
             model.generateButtonView(binding.trBtPick, R.style.AppTheme_Button, "Pilih", ::onPickPackage)

@@ -13,7 +13,7 @@ import app.lifecycle.OpenPackage
 import app.lifecycle.PickPackage
 import app.lifecycle.StringFlag
 import app.news.ui.BaseBindingFragment
-import core.base.widget.applyIcon
+import app.snackbar.applyIcon
 import app.torralix.estimation.SavingSimulationFragment
 import app.torralix.packagelist.ui.BackClickListener
 import app.torralix.packagelist.ui.CompareModeListener
@@ -161,10 +161,8 @@ class PackageListFragment(toolbarTitle : String?, pickMode : Boolean) : BaseBind
     @Subscribe
     fun onEvent(open: OpenPackage) {
         val buttonText = if(viewModel.pickMode) "Pilih Paket" else "Simulasikan Tabungan"
-        val config = PackageDetailViewConfig(buttonText = buttonText, onCreated = {
-
-        })
-        val f = PackageDetailFragment(open.packetId, open.aPackage,config)
+        val config = PackageDetailViewConfig(buttonText = buttonText)
+        val f = PackageDetailFragment(open.pkgId, open.aPackage,config)
         showFragment(f,true)
     }
 
@@ -175,7 +173,7 @@ class PackageListFragment(toolbarTitle : String?, pickMode : Boolean) : BaseBind
         if (viewModel.pickMode) {
             requireActivity().finish()
         } else {
-            val saving = Saving(packageId = pick.aPackage.id_package, packageName = pick.aPackage.name,packagePrice = pick.aPackage.original_price)
+            val saving = Saving(package_id = pick.aPackage.id_package, package_name = pick.aPackage.name,package_price = pick.aPackage.original_price)
             SavingSimulationFragment(saving).openInActivity(requireContext())
         }
     }

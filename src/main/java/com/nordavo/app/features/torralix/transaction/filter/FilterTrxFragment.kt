@@ -161,14 +161,14 @@ class FilterTrxFragment : BaseDialogFragment() {
   fun selectOrderDesc(){
     binding.radioThree.background = ContextCompat.getDrawable(binding.root.context, R.drawable.ic_check_green_24dp)
     binding.radioFour.setBackgroundResource(0)
-    filterRequest?.createdAt = "desc"
+    filterRequest?.created_at = "desc"
     enableApplyButton()
   }
 
   fun selectOrderAsc(){
     binding.radioFour.background = ContextCompat.getDrawable(binding.root.context, R.drawable.ic_check_green_24dp)
     binding.radioThree.setBackgroundResource(0)
-    filterRequest?.createdAt = "asc"
+    filterRequest?.created_at = "asc"
     enableApplyButton()
   }
 

@@ -79,6 +79,11 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding?>(R.layout.fr
     var requestParams = TrxFilter()
     private var selectedOrderNumber = ""
 
+    companion object {
+        /** Default tab index; the trx-status listeners and observers read it. */
+        const val defaultIndex = 0
+    }
+
     /**
      * This channel is unbuffered, so trySend in reloadOrders drops a request rather than
      * suspending when the collector is not waiting for one.
@@ -119,7 +124,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding?>(R.layout.fr
         lifecycleScope.launch {
             requestChannel.receiveAsFlow()
                 .debounce(500)
-                .collect { viewModel.fetchTransactionList(it) }
+                .collect { viewModel.getTransactionList(it) }
         }
 
         title = "Transaksi"

@@ -71,24 +71,24 @@ class MutualFundsPortfolioFragment :
         const val DEFAULT_VALUE = 0
     }
 
-    var existingPortfolio: ExistingPortfolio? = null
-    var loadingDialog: ProgressDialog2? = null
+    @JvmField var existingPortfolio: ExistingPortfolio? = null
+    @JvmField var loadingDialog: ProgressDialog2? = null
     lateinit var dataHelper: ReviewManager
-    var hasLoaded = false
+    @JvmField var hasLoaded = false
 
     val transactionViewModel: TransactionViewModel by viewModels()
     val authViewModel: AuthViewModel by viewModels()
     val viewModel: PortfolioViewModel by viewModels { PortfolioViewModel.Factory() }
 
     lateinit var mutualFundAdapter: PortfolioItemListener
-    var portfolioItems: ArrayList<ExistingPortfolio> = arrayListOf()
+    @JvmField var portfolioItems: ArrayList<ExistingPortfolio> = arrayListOf()
 
     /**
      * 0 means "no filter"; refreshPortfolioData turns it into null for the request.
      */
-    var firstFilterType: Int? = DEFAULT_VALUE
-    var typeFilter: Int? = DEFAULT_VALUE
-    var statusFilter: Int? = DEFAULT_VALUE
+    @JvmField var firstFilterType: Int? = DEFAULT_VALUE
+    @JvmField var typeFilter: Int? = DEFAULT_VALUE
+    @JvmField var statusFilter: Int? = DEFAULT_VALUE
     /**
      * Shared state object read by SwitchingActivity, which is filled in before that activity
      * starts.

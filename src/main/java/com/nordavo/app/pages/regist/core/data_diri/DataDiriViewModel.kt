@@ -286,7 +286,7 @@ class DataDiriViewModel() : ViewModelFactory(), ViewModelProvider.Factory {
             = null == refTypeError && !ref_type_name.isNullOrEmpty()
     //endregion
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Always builds a new DataDiriViewModel, whatever modelClass is requested.
         return DataDiriViewModel() as T
     }

@@ -517,7 +517,7 @@ class IdCardViewModel : ViewModelFactory(), ViewModelProvider.Factory{
     /**
      * Always returns a new IdCardViewModel, whatever modelClass is asked for.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return IdCardViewModel(
         ) as T
     }

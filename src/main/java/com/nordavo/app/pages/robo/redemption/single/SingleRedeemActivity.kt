@@ -25,7 +25,12 @@ class SingleRedeemActivity: InjectableBaseActivity<RoboSingleRedeemActivityBindi
     var banks: List<Bank>? = null
 
     var portfolioProduct: PortfolioProduct? = null
-    var productPreview: ProductPreview? = null
+    @JvmField var productPreview: ProductPreview? = null
+
+    companion object {
+        /** Default page index; BackClickListener reads it. */
+        const val DEFAULT_INDEX = 0
+    }
 
     //region android lifecycle
     override val bindingInflater: (LayoutInflater) -> RoboSingleRedeemActivityBinding =

@@ -115,7 +115,7 @@ class SingleRedeemFragment : BaseFragment() {
         )
     )
     var qtyAdapter = PriceChipAdapter(qtyOptions)
-    var currencyFormatter = NumberFormatter("IDR")
+    @JvmField var currencyFormatter = NumberFormatter("IDR")
 
     val amountLiveData = MutableLiveData<Double>()
     val qtyLiveData: MutableLiveData<String> = DistinctStringLiveData()
@@ -139,7 +139,7 @@ class SingleRedeemFragment : BaseFragment() {
     }
 
     var navValue: Double? = 0.0
-    var availableAum: Double? = 0.0
+    @JvmField var availableAum: Double? = 0.0
     var availableUnit: Double? = 0.0
     var minBalance: Double? = 0.0
     var minRedemption: Double? = 0.0
@@ -542,10 +542,6 @@ class SingleRedeemFragment : BaseFragment() {
 
     val activityOrThrow: SingleRedeemActivity
         get() = activity
-
-    fun getBinding(): FragmentProductSellRoboBinding {
-        return binding
-    }
 
     /**
      * Gains under 100.000 pay nothing. Otherwise the fee is the smaller of the two products. For
