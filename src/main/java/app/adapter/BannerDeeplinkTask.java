@@ -33,7 +33,7 @@ public final class BannerDeeplinkTask implements RunnerLauncher.Task {
             // Both accepted prefixes are rewritten to the "nordavo" scheme, so the router sees one
             // scheme whichever prefix the banner carried.
             Uri uri = Uri.parse(this.banner.getUrl()).buildUpon().scheme("nordavo").build();
-            new DeeplinkRouter(activity, false).route(uri);
+            new DeeplinkRouter(activity, false, 0).route(uri);
          }
       }
    }

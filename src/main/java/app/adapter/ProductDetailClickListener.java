@@ -39,7 +39,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
       state.imageUrl = "mf";
       // The intent is built from the clicked view's context but started from the holder's item
       // view context.
-      Intent intent = ProductDetailActivity.createIntent(view.getContext(), state);
+      Intent intent = ProductDetailActivity.Companion.createIntent(view.getContext(), state);
       this.holder.itemView.getContext().startActivity(intent);
    }
 }

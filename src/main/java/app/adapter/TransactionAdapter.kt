@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.TorralixItemTrxBinding
+import app.databinding.TransactionItemBinding3 as TorralixItemTrxBinding
 import app.format.NumberFormatter
 import app.format.style.DefaultNumberFormatter
 import app.format.style.EuropeanNumberFormatter

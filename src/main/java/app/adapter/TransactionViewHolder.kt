@@ -2,8 +2,7 @@ package app.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.databinding.TorralixItemTrxBinding
-
+import app.databinding.TransactionItemBinding3 as TorralixItemTrxBinding
 /**
  * Sealed, so the bind-time `when` can cover every holder kind.
  */

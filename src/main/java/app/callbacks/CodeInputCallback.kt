@@ -9,9 +9,9 @@ class CodeInputCallback(private val activity: KodeKonfirmasiActivity) : Observab
         // data-binding id of the entered code
         if (propertyId == 167) {
             // The check fires only at exactly six characters.
-            if (activity.viewModel!!.code.length == 6) {
+            if (activity.viewModel!!.getCode().length == 6) {
                 // The code is compared as a number, so "000123" and "123" both become 123.
-                val viewModelCode = (activity.viewModel?.code ?: "0").toInt()
+                val viewModelCode = (activity.viewModel?.getCode() ?: "0").toInt()
                 // The same code is never submitted twice in a row.
                 if (viewModelCode == activity.lastState) {
                     return

@@ -30,7 +30,7 @@ class ConfirmationResultObserver(private val activity: KodeKonfirmasiActivity) :
                 // the error text instead.
                 if (data != null && data == "Success") {
                     // success
-                    val code = activity.viewModel?.code ?: "0"
+                    val code = activity.viewModel?.getCode() ?: "0"
                     // Posting to the main looper runs the task after the current dispatch has
                     // finished.
                     Handler(Looper.getMainLooper()).post(

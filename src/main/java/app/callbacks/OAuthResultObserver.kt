@@ -33,7 +33,7 @@ class OAuthResultObserver(private val activity: KodeKonfirmasiActivity) : Observ
                 SessionPreferences.storeRefreshTokenTime(currentDate)
                 // A missing view model gives 0. Comparing with lastState stops a second OTP
                 // request for the same code after a token refresh.
-                val code = (activity.viewModel?.code ?: "0").toInt()
+                val code = (activity.viewModel?.getCode() ?: "0").toInt()
                 if (code != activity.lastState) {
                     activity.lastState = code
                     activity.transactionViewModel.requestOtp(activity.requestTokenMode, code, activity.phoneNumber ?: "")

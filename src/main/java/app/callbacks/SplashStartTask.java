@@ -142,7 +142,7 @@ public final class SplashStartTask implements Runnable {
                         break routing;
                     }
                 }
-                new StartupRouter().route(activity);
+                new StartupRouter().routeFromSplash(activity);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import app.favorite.FavoriteViewModel
 import app.lifecycle2.RunnerLauncher
 import app.mutualfund.model.MutualFundProduct
 import app.mutualfund.model.ProductDetails
-import app.databinding.ItemFavouriteBinding
+import app.databinding.FavouriteFundBinding as ItemFavouriteBinding
 import app.util.AppUtils
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getColorCompat

@@ -14,7 +14,7 @@ import app.favourite.chart.setupChart
 import app.concurrent.ProductRequests
 import app.compareproduct.util.PdfLinkListener
 import app.compareproduct.util.ProductFormatter
-import app.databinding.ItemFavouriteBinding
+import app.databinding.FavouriteFundBinding as ItemFavouriteBinding
 import app.util.AppUtils
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getColorCompat

@@ -22,4 +22,18 @@ public abstract class AbstractLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
     }
+
+    @androidx.annotation.NonNull
+    public static AbstractLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<AbstractLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_product_switching, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static AbstractLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<AbstractLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_product_switching, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AbstractLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (AbstractLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_product_switching);
+    }
 }

@@ -27,4 +27,18 @@ public abstract class AbstractToolbarBinding extends ViewDataBinding {
         this.button =button;
         this.toolbar = toolbar;
     }
+
+    @androidx.annotation.NonNull
+    public static AbstractToolbarBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<AbstractToolbarBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static AbstractToolbarBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<AbstractToolbarBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AbstractToolbarBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (AbstractToolbarBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_term_condition);
+    }
 }

@@ -84,4 +84,23 @@ public abstract class AccountFormBinding extends ViewDataBinding {
      * concrete subclass.
      */
     public abstract void setViewModel(@Nullable DataAkunViewModel vm);
+
+    @NonNull
+    public static AccountFormBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.account_form, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static AccountFormBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AccountFormBinding bind(@NonNull View view) {
+        return new AccountFormBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

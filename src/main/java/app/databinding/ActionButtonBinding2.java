@@ -21,4 +21,18 @@ public abstract class ActionButtonBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
   }
+
+    @androidx.annotation.NonNull
+    public static ActionButtonBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActionButtonBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.adapter_button_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActionButtonBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActionButtonBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.adapter_button_detail, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActionButtonBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActionButtonBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.adapter_button_detail);
+    }
 }

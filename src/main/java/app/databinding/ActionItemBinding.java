@@ -42,4 +42,18 @@ public abstract class ActionItemBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+    @androidx.annotation.NonNull
+    public static ActionItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActionItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_rectangle, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActionItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActionItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_rectangle, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActionItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActionItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_rectangle);
+    }
 }

@@ -28,4 +28,18 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
         // content is the RelativeLayout argument, not content2, which is a LinearLayout.
         this.content = content;
     }
+
+    @androidx.annotation.NonNull
+    public static ActionPanelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActionPanelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.robo_home_intro_overlay_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActionPanelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActionPanelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.robo_home_intro_overlay_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActionPanelBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActionPanelBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.robo_home_intro_overlay_dialog);
+    }
 }

@@ -98,4 +98,18 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
             executeBindingsOn(included);
         }
     }
+
+    @androidx.annotation.NonNull
+    public static ActivityCameraXactivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActivityCameraXactivityBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_camera_xactivity, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityCameraXactivityBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActivityCameraXactivityBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_camera_xactivity, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityCameraXactivityBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActivityCameraXactivityBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_camera_xactivity);
+    }
 }

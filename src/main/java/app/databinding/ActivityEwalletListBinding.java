@@ -42,4 +42,18 @@ public abstract class ActivityEwalletListBinding extends ViewDataBinding {
         this.tvTitle = p_tvTitle;
         this.dateFormat = p_dateFormat;
     }
+
+    @androidx.annotation.NonNull
+    public static ActivityEwalletListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActivityEwalletListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_ewallet_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityEwalletListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActivityEwalletListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_ewallet_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityEwalletListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActivityEwalletListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_ewallet_list);
+    }
 }

@@ -101,4 +101,17 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable final OTPViewModel viewModel);
 
+    @androidx.annotation.NonNull
+    public static ActivityOtpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActivityOtpBinding>inflateInternal(inflater, com.nordavo.app.R.layout.otp_login, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityOtpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActivityOtpBinding>inflateInternal(inflater, com.nordavo.app.R.layout.otp_login, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityOtpBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActivityOtpBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.otp_login);
+    }
 }

@@ -108,4 +108,18 @@ public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
             executeBindingsOn(included);
         }
     }
+
+    @androidx.annotation.NonNull
+    public static ActivityPreviewImageRejectionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActivityPreviewImageRejectionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_preview_image_rejection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivityPreviewImageRejectionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActivityPreviewImageRejectionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_preview_image_rejection, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPreviewImageRejectionBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActivityPreviewImageRejectionBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_preview_image_rejection);
+    }
 }

@@ -93,4 +93,18 @@ public class ActivitySettingBinding extends ViewDataBinding {
             executeBindingsOn(included);
         }
     }
+
+    @androidx.annotation.NonNull
+    public static ActivitySettingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_setting, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ActivitySettingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_setting, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivitySettingBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ActivitySettingBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_setting);
+    }
 }

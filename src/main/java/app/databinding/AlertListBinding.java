@@ -56,4 +56,18 @@ public abstract class AlertListBinding extends ViewDataBinding {
         this.cardView = cardView;
         this.buttonBar = buttonBar;
     }
+
+    @androidx.annotation.NonNull
+    public static AlertListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<AlertListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_date_picker_month_year_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static AlertListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<AlertListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_date_picker_month_year_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AlertListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (AlertListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_date_picker_month_year_dialog);
+    }
 }

@@ -35,4 +35,18 @@ public abstract class AppBarBinding9 extends ViewDataBinding {
         this.toolbar = toolbar;
         this.titleText = tvTotal;
     }
+
+    @androidx.annotation.NonNull
+    public static AppBarBinding9 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<AppBarBinding9>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_faq, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static AppBarBinding9 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<AppBarBinding9>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_faq, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AppBarBinding9 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (AppBarBinding9) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_robo_faq);
+    }
 }

@@ -48,4 +48,18 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
         this.descriptionText = title;
         this.footerText = description;
     }
+
+    @androidx.annotation.NonNull
+    public static AvatarItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<AvatarItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_notification_inbox, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static AvatarItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<AvatarItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_notification_inbox, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AvatarItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (AvatarItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_notification_inbox);
+    }
 }

@@ -31,4 +31,18 @@ public abstract class AvatarRowBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.titleText = titleText;
     }
+
+    @androidx.annotation.NonNull
+    public static AvatarRowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<AvatarRowBinding>inflateInternal(inflater, com.nordavo.app.R.layout.newsitem_news_popular_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static AvatarRowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<AvatarRowBinding>inflateInternal(inflater, com.nordavo.app.R.layout.newsitem_news_popular_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static AvatarRowBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (AvatarRowBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.newsitem_news_popular_layout);
+    }
 }

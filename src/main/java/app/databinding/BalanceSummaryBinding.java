@@ -75,4 +75,18 @@ public abstract class BalanceSummaryBinding extends ViewDataBinding {
     public abstract void setMaxAmount(@Nullable Integer maxAmount);
 
     public abstract void setMinAmount(@Nullable Integer minAmount);
+
+    @androidx.annotation.NonNull
+    public static BalanceSummaryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<BalanceSummaryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_investment_consultant, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static BalanceSummaryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<BalanceSummaryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_investment_consultant, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BalanceSummaryBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (BalanceSummaryBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_investment_consultant);
+    }
 }

@@ -54,4 +54,17 @@ public abstract class BankSelectionBinding extends ViewDataBinding {
         this.textTitle = textTitle;
     }
 
+    @androidx.annotation.NonNull
+    public static BankSelectionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<BankSelectionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_notification_inbox_filter, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static BankSelectionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<BankSelectionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_notification_inbox_filter, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BankSelectionBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (BankSelectionBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_notification_inbox_filter);
+    }
 }

@@ -47,4 +47,23 @@ public abstract class BaseOrderSummaryBinding extends ViewDataBinding {
     public abstract void setHighlighted(@Nullable Boolean Highlighted);
     public abstract void setTitle(@Nullable String Title);
     public abstract void setSubtitle(@Nullable String Subtitle);
+
+    @NonNull
+    public static BaseOrderSummaryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.base_order_summary, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static BaseOrderSummaryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BaseOrderSummaryBinding bind(@NonNull View view) {
+        return new BaseOrderSummaryBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

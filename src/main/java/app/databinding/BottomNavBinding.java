@@ -14,17 +14,17 @@ import androidx.lifecycle.LifecycleOwner;
 public class BottomNavBinding extends ViewDataBinding {
 
     @Nullable
-    public final androidx.databinding.ViewDataBinding accountLabel;
+    public final android.widget.TextView accountLabel;
 
     @Nullable
-    public final androidx.databinding.ViewDataBinding navItemLayout;
+    public final android.widget.LinearLayout navItemLayout;
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected BottomNavBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_accountLabel, androidx.databinding.ViewDataBinding p_navItemLayout) {
+    protected BottomNavBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_accountLabel, android.widget.LinearLayout p_navItemLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountLabel = p_accountLabel;
         this.navItemLayout = p_navItemLayout;
@@ -38,9 +38,11 @@ public class BottomNavBinding extends ViewDataBinding {
         this(bindingComponent,
             root,
             0,
-            null,
-            null);
+            (android.widget.TextView) bindings[2],
+            (android.widget.LinearLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.navItemLayout.setTag(null);
+        this.accountLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

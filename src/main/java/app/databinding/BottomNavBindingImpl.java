@@ -18,7 +18,7 @@ public class BottomNavBindingImpl extends BottomNavBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected BottomNavBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_accountLabel, androidx.databinding.ViewDataBinding p_navItemLayout) {
+    protected BottomNavBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_accountLabel, android.widget.LinearLayout p_navItemLayout) {
         super(_bindingComponent, _root, _localFieldCount, p_accountLabel, p_navItemLayout);
     }
 
@@ -30,9 +30,11 @@ public class BottomNavBindingImpl extends BottomNavBinding {
         this(bindingComponent,
             root,
             0,
-            null,
-            null);
+            (android.widget.TextView) bindings[2],
+            (android.widget.LinearLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.navItemLayout.setTag(null);
+        this.accountLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,4 +14,23 @@ public abstract class BottomSheetProfileBinding extends ViewDataBinding {
     protected BottomSheetProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    @NonNull
+    public static BottomSheetProfileBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.bottom_sheet_profile, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static BottomSheetProfileBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BottomSheetProfileBinding bind(@NonNull View view) {
+        return new BottomSheetProfileBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

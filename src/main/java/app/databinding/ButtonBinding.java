@@ -27,4 +27,18 @@ public abstract class ButtonBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;
     }
+
+    @androidx.annotation.NonNull
+    public static ButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_nordavo_community, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_nordavo_community, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_nordavo_community);
+    }
 }

@@ -69,4 +69,18 @@ public abstract class ButtonGridBinding extends ViewDataBinding {
     // Reordering the arguments would silently bind the wrong views.
     this.iconImage = iconImage;
   }
+
+    @androidx.annotation.NonNull
+    public static ButtonGridBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonGridBinding>inflateInternal(inflater, com.nordavo.app.R.layout.keyboard_numeric_favourite, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonGridBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonGridBinding>inflateInternal(inflater, com.nordavo.app.R.layout.keyboard_numeric_favourite, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonGridBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonGridBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.keyboard_numeric_favourite);
+    }
 }

@@ -34,4 +34,23 @@ public abstract class ButtonImageBinding extends ViewDataBinding {
     }
 
     public static final int LAYOUT = 0;
+
+    @androidx.annotation.NonNull
+    public static ButtonImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.button_image, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonImageBinding bind(@androidx.annotation.NonNull View view) {
+        return new ButtonImageBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

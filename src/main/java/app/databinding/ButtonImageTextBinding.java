@@ -38,4 +38,18 @@ public abstract class ButtonImageTextBinding extends ViewDataBinding {
     this.text1 = text1;
     this.text2 = text2;
   }
+
+    @androidx.annotation.NonNull
+    public static ButtonImageTextBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonImageTextBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_result_update_bank_account, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonImageTextBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonImageTextBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_result_update_bank_account, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonImageTextBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonImageTextBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_result_update_bank_account);
+    }
 }

@@ -48,4 +48,22 @@ public abstract class ButtonListBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView label;
 
+    @androidx.annotation.NonNull
+    public static ButtonListBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.button_list_binding2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonListBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonListBinding2 bind(@androidx.annotation.NonNull View view) {
+        return new ButtonListBinding2Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -32,4 +32,18 @@ public abstract class ButtonPairBinding extends ViewDataBinding {
 		this.buttonSave = buttonSave;
 		this.imageIcon = imageIcon;
 	}
+
+    @androidx.annotation.NonNull
+    public static ButtonPairBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonPairBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_guest_register_or_login, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonPairBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonPairBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_guest_register_or_login, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonPairBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonPairBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_guest_register_or_login);
+    }
 }

@@ -30,4 +30,18 @@ public abstract class ButtonRecyclerBinding2 extends ViewDataBinding {
     this.iconView = iconView;
     this.recyclerView = recyclerView;
   }
+
+    @androidx.annotation.NonNull
+    public static ButtonRecyclerBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonRecyclerBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_thumbs_down_action, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonRecyclerBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonRecyclerBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_thumbs_down_action, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonRecyclerBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonRecyclerBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_thumbs_down_action);
+    }
 }

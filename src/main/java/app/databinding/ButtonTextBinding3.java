@@ -39,4 +39,18 @@ public abstract class ButtonTextBinding3 extends ViewDataBinding {
     this.titleView = title;
     this.descView = description;
   }
+
+    @androidx.annotation.NonNull
+    public static ButtonTextBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonTextBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.activity_error_page, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonTextBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonTextBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.activity_error_page, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonTextBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonTextBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_error_page);
+    }
 }

@@ -24,4 +24,18 @@ public abstract class ButtonTextBinding4 extends ViewDataBinding {
         this.actionButton = actionButton;
         this.descriptionText = descriptionText;
     }
+
+    @androidx.annotation.NonNull
+    public static ButtonTextBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonTextBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_update_version, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonTextBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonTextBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_update_version, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonTextBinding4 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonTextBinding4) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_update_version);
+    }
 }

@@ -44,4 +44,18 @@ public abstract class ButtonsBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.viewState = viewStateLayout;
     }
+
+    @androidx.annotation.NonNull
+    public static ButtonsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ButtonsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_verified_pending, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ButtonsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ButtonsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_verified_pending, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ButtonsBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ButtonsBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_verified_pending);
+    }
 }

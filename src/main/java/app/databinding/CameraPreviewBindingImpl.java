@@ -146,4 +146,18 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
+
+    @androidx.annotation.NonNull
+    public static CameraPreviewBindingImpl inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<CameraPreviewBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.activity_camera_selfie_ktp_activity, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static CameraPreviewBindingImpl inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<CameraPreviewBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.activity_camera_selfie_ktp_activity, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CameraPreviewBindingImpl bind(@androidx.annotation.NonNull android.view.View view) {
+        return (CameraPreviewBindingImpl) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_camera_selfie_ktp_activity);
+    }
 }

@@ -53,4 +53,18 @@ public abstract class CardActionBinding extends ViewDataBinding {
     this.tvNote = tvNote;
 
   }
+
+    @androidx.annotation.NonNull
+    public static CardActionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<CardActionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_robo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static CardActionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<CardActionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_robo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardActionBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (CardActionBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_portfolio_robo);
+    }
 }

@@ -47,4 +47,23 @@ public abstract class CardActionLayoutBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.messageText = messageText;
   }
+
+    @androidx.annotation.NonNull
+    public static CardActionLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.card_action_layout, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static CardActionLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static CardActionLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return new CardActionLayoutBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -51,4 +51,23 @@ public abstract class CardActionsBinding extends ViewDataBinding {
         this.rightContainer = rightContainer;
         this.leftContainer = leftContainer;
     }
+
+    @androidx.annotation.NonNull
+    public static CardActionsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.card_actions, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static CardActionsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static CardActionsBinding bind(@androidx.annotation.NonNull View view) {
+        return new CardActionsBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -43,4 +43,18 @@ public abstract class CardBaseBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.contentLayout = contentLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static CardBaseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<CardBaseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_tracking_status_edit_data_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static CardBaseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<CardBaseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_tracking_status_edit_data_detail, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardBaseBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (CardBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_tracking_status_edit_data_detail);
+    }
 }

@@ -57,4 +57,22 @@ public abstract class CardBinding extends ViewDataBinding {
         this.changeText = changeText;
     }
 
+    @androidx.annotation.NonNull
+    public static CardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.card, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static CardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static CardBinding bind(@androidx.annotation.NonNull View view) {
+        return new CardBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

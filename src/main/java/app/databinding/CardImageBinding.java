@@ -36,4 +36,17 @@ public abstract class CardImageBinding extends ViewDataBinding {
         this.labelText = labelText;
     }
 
+    @androidx.annotation.NonNull
+    public static CardImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<CardImageBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_inbox_badge, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static CardImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<CardImageBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_inbox_badge, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardImageBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (CardImageBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_inbox_badge);
+    }
 }

@@ -44,4 +44,23 @@ public abstract class CardItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable TrackingStatusDialog.StatusItem item);
+
+    @NonNull
+    public static CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.card_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CardItemBinding bind(@NonNull View view) {
+        return new CardItemBindingImpl2(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -47,4 +47,18 @@ public abstract class CardSummaryBinding extends ViewDataBinding {
     public final android.widget.TextView textThree;
     @NonNull
     public final android.widget.TextView textFour;
+
+    @androidx.annotation.NonNull
+    public static CardSummaryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<CardSummaryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_bonds, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static CardSummaryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<CardSummaryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_portfolio_bonds, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static CardSummaryBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (CardSummaryBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_portfolio_bonds);
+    }
 }

@@ -98,4 +98,17 @@ setRootTag(root);
         requestRebind();
     }
 
+    @androidx.annotation.NonNull
+    public static ChangePasswordBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ChangePasswordBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_change_password, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ChangePasswordBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ChangePasswordBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_change_password, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ChangePasswordBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ChangePasswordBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_change_password);
+    }
 }

@@ -144,4 +144,17 @@ public class ChangePasswordBinding2 extends ToolbarFrameBinding3 {
         return false;
     }
 
+    @androidx.annotation.NonNull
+    public static ChangePasswordBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ChangePasswordBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_change_password, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ChangePasswordBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ChangePasswordBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_change_password, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ChangePasswordBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ChangePasswordBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_change_password);
+    }
 }

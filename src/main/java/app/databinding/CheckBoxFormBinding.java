@@ -46,4 +46,23 @@ public abstract class CheckBoxFormBinding extends ViewDataBinding {
     this.labelText = labelText;
     this.view = view2;
   }
+
+    @androidx.annotation.NonNull
+    public static CheckBoxFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.check_box_form, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static CheckBoxFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static CheckBoxFormBinding bind(@androidx.annotation.NonNull View view) {
+        return new CheckBoxFormBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

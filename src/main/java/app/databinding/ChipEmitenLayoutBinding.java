@@ -82,4 +82,18 @@ public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
   public abstract void setExpanded(@Nullable Boolean expanded);
 
   public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+    @androidx.annotation.NonNull
+    public static ChipEmitenLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ChipEmitenLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.ui_item_portfolio, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ChipEmitenLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ChipEmitenLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.ui_item_portfolio, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ChipEmitenLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ChipEmitenLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.ui_item_portfolio);
+    }
 }

@@ -34,4 +34,18 @@ public abstract class ChipListBinding  extends ViewDataBinding {
         this.subtitle = component;
         this.state = state;
     }
+
+    @androidx.annotation.NonNull
+    public static ChipListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ChipListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_news, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ChipListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ChipListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_news, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ChipListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ChipListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_news);
+    }
 }

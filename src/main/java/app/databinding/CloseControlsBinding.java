@@ -34,4 +34,23 @@ public abstract class CloseControlsBinding extends ViewDataBinding {
     this.leftLayout = leftLayout;
     this.rightLayout = rightLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static CloseControlsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.close_controls, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static CloseControlsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static CloseControlsBinding bind(@androidx.annotation.NonNull View view) {
+        return new CloseControlsBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -516,4 +516,17 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
         }
     }
 
+    @androidx.annotation.NonNull
+    public static ConfirmationCodeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ConfirmationCodeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_kode_konfirmasi, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ConfirmationCodeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ConfirmationCodeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_kode_konfirmasi, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ConfirmationCodeBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ConfirmationCodeBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_kode_konfirmasi);
+    }
 }

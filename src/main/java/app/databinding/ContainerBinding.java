@@ -22,4 +22,18 @@ public abstract class ContainerBinding extends ViewDataBinding {
         super(bindingComponent, view, localFieldCount);
         this.toolbarHeader = toolbarHeader;
     }
+
+    @androidx.annotation.NonNull
+    public static ContainerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ContainerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_robo_successpage, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ContainerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ContainerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_robo_successpage, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContainerBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ContainerBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_robo_successpage);
+    }
 }

@@ -68,4 +68,18 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
+
+    @androidx.annotation.NonNull
+    public static ContentLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ContentLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_badge_benefit, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ContentLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ContentLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_badge_benefit, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ContentLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ContentLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_badge_benefit);
+    }
 }

@@ -96,4 +96,18 @@ public abstract class EditFormLayoutBinding extends ViewDataBinding {
    * Null is allowed, which clears the variable rather than setting false.
    */
   public abstract void setChecked(@Nullable Boolean checked);
+
+    @androidx.annotation.NonNull
+    public static EditFormLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<EditFormLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_subscription_sell_form, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static EditFormLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<EditFormLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_subscription_sell_form, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static EditFormLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (EditFormLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_robo_subscription_sell_form);
+    }
 }

@@ -67,4 +67,18 @@ public abstract class FilterAgentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable FilterAgentViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static FilterAgentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FilterAgentBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_search_agent_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FilterAgentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FilterAgentBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_search_agent_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FilterAgentBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FilterAgentBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_search_agent_dialog);
+    }
 }

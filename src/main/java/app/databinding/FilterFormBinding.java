@@ -43,4 +43,22 @@ public abstract class FilterFormBinding extends ViewDataBinding {
 
     public static final int noneId = 0;
 
+    @androidx.annotation.NonNull
+    public static FilterFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.filter_form, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static FilterFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static FilterFormBinding bind(@androidx.annotation.NonNull View view) {
+        return new FilterFormBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

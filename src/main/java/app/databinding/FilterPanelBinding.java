@@ -55,4 +55,18 @@ public abstract class FilterPanelBinding extends ViewDataBinding{
     this.layoutFirst = layoutFirst;
     this.layoutSecond = layoutSecond;
   }
+
+    @androidx.annotation.NonNull
+    public static FilterPanelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FilterPanelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_simulation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FilterPanelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FilterPanelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_simulation, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FilterPanelBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FilterPanelBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_simulation);
+    }
 }

@@ -173,4 +173,18 @@ public abstract class FilterPanelBinding2 extends ViewDataBinding {
     public final TextView emptyLabel;
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
+
+    @androidx.annotation.NonNull
+    public static FilterPanelBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FilterPanelBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_sell_torralix, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FilterPanelBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FilterPanelBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_sell_torralix, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FilterPanelBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FilterPanelBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_product_sell_torralix);
+    }
 }

@@ -44,4 +44,17 @@ public abstract class FiveCheckBoxBinding extends ViewDataBinding {
 
     public static final int noneId = 0;
 
+    @androidx.annotation.NonNull
+    public static FiveCheckBoxBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FiveCheckBoxBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_q4, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FiveCheckBoxBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FiveCheckBoxBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_q4, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FiveCheckBoxBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FiveCheckBoxBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_q4);
+    }
 }

@@ -50,4 +50,17 @@ public abstract class FormBinding extends ViewDataBinding {
         this.typeSpinner = typeSpinner;
     }
 
+    @androidx.annotation.NonNull
+    public static FormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_q1_guest, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_q1_guest, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FormBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FormBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_q1_guest);
+    }
 }

@@ -45,4 +45,18 @@ public abstract class FormInputBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatEditText etInput;
     @NonNull
     public final com.google.android.material.textfield.TextInputLayout layoutInput;
+
+    @androidx.annotation.NonNull
+    public static FormInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FormInputBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_dranonix_2, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FormInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FormInputBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_dranonix_2, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FormInputBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FormInputBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_dranonix_2);
+    }
 }

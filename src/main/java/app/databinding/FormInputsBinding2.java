@@ -104,4 +104,17 @@ public abstract class FormInputsBinding2 extends ViewDataBinding {
         this.hintText = hintText;
     }
 
+    @androidx.annotation.NonNull
+    public static FormInputsBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FormInputsBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_email_form, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FormInputsBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FormInputsBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_email_form, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FormInputsBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FormInputsBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_email_form);
+    }
 }

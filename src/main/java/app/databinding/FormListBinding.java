@@ -174,4 +174,18 @@ public abstract class FormListBinding extends ViewDataBinding {
         // rootLayout takes the last argument, constraintLayout2, rather than constraintLayout.
         this.rootLayout = constraintLayout2;
     }
+
+    @androidx.annotation.NonNull
+    public static FormListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FormListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_sell_subredit, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FormListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FormListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_sell_subredit, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FormListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FormListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_product_sell_subredit);
+    }
 }

@@ -37,4 +37,18 @@ public abstract class FourPartBinding extends ViewDataBinding {
     this.thirdInclude = thirdInclude;
     this.fourthInclude = fourthInclude;
   }
+
+    @androidx.annotation.NonNull
+    public static FourPartBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FourPartBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_transaction_list_home, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FourPartBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FourPartBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_transaction_list_home, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FourPartBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FourPartBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_transaction_list_home);
+    }
 }

@@ -41,4 +41,23 @@ public abstract class FourTextBinding extends ViewDataBinding {
     this.thirdText = thirdText;
     this.fourthText = fourthText;
   }
+
+    @androidx.annotation.NonNull
+    public static FourTextBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.four_text, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static FourTextBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static FourTextBinding bind(@androidx.annotation.NonNull View view) {
+        return new FourTextBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

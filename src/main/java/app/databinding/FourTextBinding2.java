@@ -26,4 +26,23 @@ public abstract class FourTextBinding2 extends ViewDataBinding {
         this.secondaryText = p_secondaryText;
         this.tertiaryText = p_tertiaryText;
     }
+
+    @NonNull
+    public static FourTextBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.four_text_binding2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static FourTextBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FourTextBinding2 bind(@NonNull View view) {
+        return new FourTextBinding2Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

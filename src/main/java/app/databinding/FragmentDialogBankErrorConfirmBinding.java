@@ -18,4 +18,23 @@ public abstract class FragmentDialogBankErrorConfirmBinding extends ViewDataBind
         super(_bindingComponent, _root, _localFieldCount);
         this.tvLabel = p_tvLabel;
     }
+
+    @NonNull
+    public static FragmentDialogBankErrorConfirmBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.fragment_dialog_bank_error_confirm, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static FragmentDialogBankErrorConfirmBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentDialogBankErrorConfirmBinding bind(@NonNull View view) {
+        return new FragmentDialogBankErrorConfirmBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -103,4 +103,18 @@ public class FragmentSettingBinding extends ViewDataBinding {
             executeBindingsOn(included);
         }
     }
+
+    @androidx.annotation.NonNull
+    public static FragmentSettingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FragmentSettingBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_setting, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FragmentSettingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FragmentSettingBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_setting, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentSettingBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FragmentSettingBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_setting);
+    }
 }

@@ -19,4 +19,17 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
         this.container = container;
     }
 
+    @androidx.annotation.NonNull
+    public static FrameContainerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_detail_news, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static FrameContainerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_detail_news, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FrameContainerBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (FrameContainerBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_detail_news);
+    }
 }

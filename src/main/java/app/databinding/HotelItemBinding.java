@@ -42,4 +42,23 @@ public abstract class HotelItemBinding extends ViewDataBinding {
         this.priceText = priceText;
     }
     public abstract void setHotel(@Nullable PackageDetail.Hotel Hotel);
+
+    @NonNull
+    public static HotelItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.hotel_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static HotelItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HotelItemBinding bind(@NonNull View view) {
+        return new HotelItemBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -27,4 +27,23 @@ public abstract class IconContainerBinding extends ViewDataBinding {
     this.iconImage = iconImage;
     this.containerLayout = containerLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static IconContainerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.icon_container, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconContainerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconContainerBinding bind(@androidx.annotation.NonNull View view) {
+        return new IconContainerBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -30,4 +30,23 @@ public abstract class IconLabelBinding extends ViewDataBinding {
         this.icon = imageView;
         this.label = tvLabel;
     }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.icon_label, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding bind(@androidx.annotation.NonNull View view) {
+        return new IconLabelBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

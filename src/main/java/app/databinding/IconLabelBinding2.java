@@ -39,4 +39,18 @@ public abstract class IconLabelBinding2 extends ViewDataBinding {
         this.label = title;
         this.container = container;
     }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<IconLabelBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.ui_item_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<IconLabelBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.ui_item_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static IconLabelBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (IconLabelBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.ui_item_product);
+    }
 }

@@ -36,4 +36,23 @@ public abstract class IconLabelBinding3 extends androidx.databinding.ViewDataBin
         this.label1 = label1;
         this.label2 = label2;
     }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        android.view.View view = inflater.inflate(com.nordavo.app.R.layout.icon_label_binding3, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconLabelBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return new IconLabelBinding3Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

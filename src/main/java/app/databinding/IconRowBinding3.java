@@ -74,4 +74,23 @@ public abstract class IconRowBinding3 extends ViewDataBinding {
         this.unitText = priceUnitText;
         this.noteText = dateText;
     }
+
+    @androidx.annotation.NonNull
+    public static IconRowBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.icon_row_binding3, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconRowBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconRowBinding3 bind(@androidx.annotation.NonNull View view) {
+        return new IconRowBinding3Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

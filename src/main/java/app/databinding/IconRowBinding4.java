@@ -27,4 +27,18 @@ public abstract class IconRowBinding4 extends ViewDataBinding {
     this.iconImage = iconImage;
     this.contentLayout = contentLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static IconRowBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<IconRowBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.adapter_company_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static IconRowBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<IconRowBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.adapter_company_item, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static IconRowBinding4 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (IconRowBinding4) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.adapter_company_item);
+    }
 }

@@ -38,4 +38,22 @@ public abstract class IconTextBinding4 extends ViewDataBinding {
 
     public static final int noneId = 0;
 
+    @androidx.annotation.NonNull
+    public static IconTextBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.icon_text_binding4, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding4 bind(@androidx.annotation.NonNull View view) {
+        return new IconTextBinding4Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

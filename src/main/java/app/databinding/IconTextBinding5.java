@@ -34,4 +34,23 @@ public abstract class IconTextBinding5 extends ViewDataBinding {
         this.iconView = iconView;
         this.labelText = labelText;
     }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.icon_text_binding5, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding5 bind(@androidx.annotation.NonNull View view) {
+        return new IconTextBinding5Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -28,4 +28,23 @@ public abstract class IconTextBinding8 extends ViewDataBinding {
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding8 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.icon_text_binding8, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding8 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTextBinding8 bind(@androidx.annotation.NonNull View view) {
+        return new IconTextBinding8Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -44,4 +44,23 @@ public abstract class IconTripleBinding extends ViewDataBinding {
     this.labelText = labelText;
     this.contentLayout = contentLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static IconTripleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.icon_triple, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTripleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static IconTripleBinding bind(@androidx.annotation.NonNull View view) {
+        return new IconTripleBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -20,4 +20,23 @@ public abstract class ImageBinding4 extends ViewDataBinding {
 
     @NonNull
     public final ImageView image;
+
+    @androidx.annotation.NonNull
+    public static ImageBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.image_binding4, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ImageBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ImageBinding4 bind(@androidx.annotation.NonNull View view) {
+        return new ImageBinding4Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

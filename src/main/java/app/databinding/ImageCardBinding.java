@@ -33,4 +33,18 @@ public abstract class ImageCardBinding extends ViewDataBinding {
         this.clRoot = clRoot;
         this.tvText = tvText;
     }
+
+    @androidx.annotation.NonNull
+    public static ImageCardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ImageCardBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_list_search_help, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ImageCardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ImageCardBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_list_search_help, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ImageCardBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ImageCardBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_list_search_help);
+    }
 }

@@ -25,4 +25,18 @@ public abstract class ImageHeaderLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
   }
+
+    @androidx.annotation.NonNull
+    public static ImageHeaderLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ImageHeaderLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_info_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ImageHeaderLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ImageHeaderLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_info_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ImageHeaderLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ImageHeaderLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_info_dialog);
+    }
 }

@@ -30,5 +30,22 @@ public abstract class ImageLayoutBinding extends ViewDataBinding {
 
     }
 
+    @androidx.annotation.NonNull
+    public static ImageLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.image_layout, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
 
+    @androidx.annotation.NonNull
+    public static ImageLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ImageLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return new ImageLayoutBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

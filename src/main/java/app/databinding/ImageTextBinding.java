@@ -40,4 +40,17 @@ public abstract class ImageTextBinding extends ViewDataBinding {
         this.tertiaryText = tertiaryText;
     }
 
+    @androidx.annotation.NonNull
+    public static ImageTextBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, com.nordavo.app.R.layout.instant_rekening_item_card, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ImageTextBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ImageTextBinding>inflateInternal(inflater, com.nordavo.app.R.layout.instant_rekening_item_card, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ImageTextBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ImageTextBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.instant_rekening_item_card);
+    }
 }

@@ -39,4 +39,18 @@ public abstract class InfoCardBinding2 extends ViewDataBinding {
         this.titleText = titleText;
         this.cardView = cardView;
     }
+
+    @androidx.annotation.NonNull
+    public static InfoCardBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<InfoCardBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_denied_cloudflare, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static InfoCardBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<InfoCardBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_denied_cloudflare, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static InfoCardBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (InfoCardBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_denied_cloudflare);
+    }
 }

@@ -43,4 +43,17 @@ public abstract class InfoCardBinding4 extends ViewDataBinding {
         this.footerLabel = labelValue;
     }
 
+    @androidx.annotation.NonNull
+    public static InfoCardBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<InfoCardBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_botton_help_cs, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static InfoCardBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<InfoCardBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_botton_help_cs, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static InfoCardBinding4 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (InfoCardBinding4) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_botton_help_cs);
+    }
 }

@@ -47,7 +47,7 @@ public class InputFieldsBinding extends InputFieldsBindingBase {
 			, (LinearLayout) bindings[0]
 			);
 		// The root column is found by its layout tag, which is cleared once it is mapped.
-		this.linearLayoutColumn.setTag(null);
+		this.vgBullet.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

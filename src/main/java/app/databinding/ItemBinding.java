@@ -26,4 +26,18 @@ public abstract class ItemBinding extends ViewDataBinding {
         this.icon = icon;
         this.label = label;
     }
+
+    @androidx.annotation.NonNull
+    public static ItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_tracking_status_edit_data, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_tracking_status_edit_data, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_tracking_status_edit_data);
+    }
 }

@@ -28,4 +28,18 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
         this.ivImage = ivImage;
         this.tvSubtitle = tvSubtitle;
     }
+
+    @androidx.annotation.NonNull
+    public static ItemHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_rekening_bank_nasabah, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ItemHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_rekening_bank_nasabah, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemHeaderBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ItemHeaderBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_rekening_bank_nasabah);
+    }
 }

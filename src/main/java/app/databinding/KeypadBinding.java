@@ -74,4 +74,18 @@ public abstract class KeypadBinding extends ViewDataBinding {
     this.keyButtonZero = keyButtonZero;
     this.backspaceIcon = backspaceIcon;
   }
+
+    @androidx.annotation.NonNull
+    public static KeypadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<KeypadBinding>inflateInternal(inflater, com.nordavo.app.R.layout.keyboard_numeric, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static KeypadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<KeypadBinding>inflateInternal(inflater, com.nordavo.app.R.layout.keyboard_numeric, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static KeypadBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (KeypadBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.keyboard_numeric);
+    }
 }

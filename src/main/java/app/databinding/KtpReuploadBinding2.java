@@ -157,4 +157,18 @@ public class KtpReuploadBinding2 extends KtpReuploadBaseBinding {
         super.setLifecycleOwner(lifecycleOwner);
         includeToolbar.setLifecycleOwner(lifecycleOwner);
     }
+
+    @androidx.annotation.NonNull
+    public static KtpReuploadBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<KtpReuploadBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.reject_activity_foto_selfie, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static KtpReuploadBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<KtpReuploadBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.reject_activity_foto_selfie, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static KtpReuploadBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (KtpReuploadBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.reject_activity_foto_selfie);
+    }
 }

@@ -170,4 +170,17 @@ public class KtpUploadBinding extends InfoPanelBinding {
         includeBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @androidx.annotation.NonNull
+    public static KtpUploadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<KtpUploadBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_transition_identitas_rejection, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static KtpUploadBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<KtpUploadBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_transition_identitas_rejection, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static KtpUploadBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (KtpUploadBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_transition_identitas_rejection);
+    }
 }

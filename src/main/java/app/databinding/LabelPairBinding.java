@@ -42,4 +42,22 @@ public abstract class LabelPairBinding extends ViewDataBinding {
 
     public abstract void setHintVisible(@Nullable Boolean hintVisible);
 
+    @NonNull
+    public static LabelPairBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.label_pair, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static LabelPairBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LabelPairBinding bind(@NonNull View view) {
+        return new LabelPairBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -30,4 +30,18 @@ public abstract class LabelRowBinding extends ViewDataBinding {
         this.container = container;
         this.textView = textView;
     }
+
+    @androidx.annotation.NonNull
+    public static LabelRowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<LabelRowBinding>inflateInternal(inflater, com.nordavo.app.R.layout.adapter_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static LabelRowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<LabelRowBinding>inflateInternal(inflater, com.nordavo.app.R.layout.adapter_detail, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LabelRowBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (LabelRowBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.adapter_detail);
+    }
 }

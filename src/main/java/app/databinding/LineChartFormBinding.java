@@ -99,4 +99,18 @@ public abstract class LineChartFormBinding extends ViewDataBinding {
     this.valueLow = valueLow;
     this.valueClose = valueClose;
   }
+
+    @androidx.annotation.NonNull
+    public static LineChartFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<LineChartFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.robo_comp_simulation_form, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static LineChartFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<LineChartFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.robo_comp_simulation_form, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LineChartFormBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (LineChartFormBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.robo_comp_simulation_form);
+    }
 }

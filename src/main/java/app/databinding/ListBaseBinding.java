@@ -53,4 +53,18 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
     this.tableLayout = tableLayout;
   }
+
+    @androidx.annotation.NonNull
+    public static ListBaseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ListBaseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_dropdown, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ListBaseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ListBaseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_dropdown, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListBaseBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ListBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_dropdown);
+    }
 }

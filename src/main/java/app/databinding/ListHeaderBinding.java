@@ -26,5 +26,17 @@ public abstract class ListHeaderBinding extends androidx.databinding.ViewDataBin
         this.containerRoot = linearLayout_compat;
     }
 
+    @androidx.annotation.NonNull
+    public static ListHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ListHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.icl_robo_shortcut_faq, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
+    @androidx.annotation.NonNull
+    public static ListHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ListHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.icl_robo_shortcut_faq, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListHeaderBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ListHeaderBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.icl_robo_shortcut_faq);
+    }
 }

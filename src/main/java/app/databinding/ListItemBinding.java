@@ -23,4 +23,17 @@ public abstract class ListItemBinding extends ViewDataBinding {
 
 	public static final int defaultIndex = 0x0;
 
+    @androidx.annotation.NonNull
+    public static ListItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ListItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_switching_info, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ListItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ListItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_switching_info, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ListItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_switching_info);
+    }
 }

@@ -40,4 +40,18 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.emptyText = emptyText;
     }
+
+    @androidx.annotation.NonNull
+    public static ListRefreshBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ListRefreshBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_dropdown_bank, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ListRefreshBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ListRefreshBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_dropdown_bank, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListRefreshBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ListRefreshBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_dropdown_bank);
+    }
 }

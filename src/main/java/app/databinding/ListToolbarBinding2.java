@@ -53,4 +53,18 @@ public abstract class ListToolbarBinding2 extends ViewDataBinding {
         this.emptyText = emptyText;
         this.footerText = footerText;
     }
+
+    @androidx.annotation.NonNull
+    public static ListToolbarBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ListToolbarBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_user_profile_menu, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ListToolbarBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ListToolbarBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_user_profile_menu, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListToolbarBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ListToolbarBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_user_profile_menu);
+    }
 }

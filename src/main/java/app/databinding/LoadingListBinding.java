@@ -39,4 +39,18 @@ public abstract class LoadingListBinding extends ViewDataBinding {
         this.itemList = itemList;
         this.emptyText = emptyText;
     }
+
+    @androidx.annotation.NonNull
+    public static LoadingListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<LoadingListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_tracking_status_detail, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static LoadingListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<LoadingListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_tracking_status_detail, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LoadingListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (LoadingListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_tracking_status_detail);
+    }
 }

@@ -55,4 +55,18 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         this.secondInput = secondInput;
         this.imageView = imageView;
     }
+
+    @androidx.annotation.NonNull
+    public static LoginFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<LoginFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_mf_filter, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static LoginFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<LoginFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_mf_filter, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static LoginFormBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (LoginFormBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_mf_filter);
+    }
 }

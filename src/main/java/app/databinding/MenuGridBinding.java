@@ -63,4 +63,17 @@ public abstract class MenuGridBinding extends ViewDataBinding {
         this.labelFourth = labelFourth;
     }
 
+    @androidx.annotation.NonNull
+    public static MenuGridBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MenuGridBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_product_chip, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static MenuGridBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<MenuGridBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_product_chip, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MenuGridBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (MenuGridBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_product_chip);
+    }
 }

@@ -56,4 +56,17 @@ public abstract class MenuGridBinding2 extends ViewDataBinding {
 
     public static final int baseId = 0;
 
+    @androidx.annotation.NonNull
+    public static MenuGridBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MenuGridBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_switching_tnc, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static MenuGridBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<MenuGridBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.activity_switching_tnc, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MenuGridBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (MenuGridBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_switching_tnc);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class NumPadPageBinding extends ViewDataBinding {
     public final PageHeader pageHeader;
 
     @NonNull
-    public final PinInputBinding pinHeader;
+    public final PinInputBinding2 pinHeader;
 
     @NonNull
     public final AppCompatTextView actionLabel;
@@ -35,7 +35,7 @@ public abstract class NumPadPageBinding extends ViewDataBinding {
      */
     public NumPadPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
                              ConstraintLayout root, Guideline topSpace, NumPad numPad,
-                             PageHeader pageHeader, PinInputBinding pinHeader, AppCompatTextView actionLabel,
+                             PageHeader pageHeader, PinInputBinding2 pinHeader, AppCompatTextView actionLabel,
                              AppCompatTextView extraLabel) {
         super(_bindingComponent, _root, _localFieldCount);
 

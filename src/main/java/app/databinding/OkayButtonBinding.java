@@ -30,4 +30,17 @@ public abstract class OkayButtonBinding extends ViewDataBinding {
         this.button = button;
     }
 
+    @androidx.annotation.NonNull
+    public static OkayButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<OkayButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.regist_email_verified_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static OkayButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<OkayButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.regist_email_verified_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OkayButtonBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (OkayButtonBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.regist_email_verified_dialog);
+    }
 }

@@ -368,5 +368,17 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
         sViewsWithIds.put(R.id.btnKembali, 11);
     }
 
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_switching, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_switching, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderDetailBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (OrderDetailBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_od_switching);
+    }
 }

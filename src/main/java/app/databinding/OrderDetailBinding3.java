@@ -134,4 +134,18 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
     public abstract void setExpanded(@Nullable Boolean isExpanded);
 
     public abstract void setTransactionVm(@Nullable TransactionViewModel transactionVm);
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_bank_transfer, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_bank_transfer, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderDetailBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (OrderDetailBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_od_bank_transfer);
+    }
 }

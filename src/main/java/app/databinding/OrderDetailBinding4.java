@@ -111,4 +111,18 @@ public abstract class OrderDetailBinding4 extends ViewDataBinding {
      * it.
      */
     public abstract void setExpanded(@Nullable final Boolean value);
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_direct_debit, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_direct_debit, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderDetailBinding4 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (OrderDetailBinding4) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_od_direct_debit);
+    }
 }

@@ -89,4 +89,18 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
      * No field in this class stores this value, and it may be null.
      */
     abstract public void setCancellable(@Nullable Boolean isCancellable);
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_e_money, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_e_money, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderDetailBinding5 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (OrderDetailBinding5) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_od_e_money);
+    }
 }

@@ -119,4 +119,18 @@ public abstract class OrderDetailBinding6 extends ViewDataBinding {
   public abstract void setOrderDetail(@Nullable GSONOrderDetail orderDetail);
 
   public abstract void setExpanded(@Nullable Boolean expanded);
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding6 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding6>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_penjualan, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static OrderDetailBinding6 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<OrderDetailBinding6>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_penjualan, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OrderDetailBinding6 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (OrderDetailBinding6) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_od_penjualan);
+    }
 }

@@ -99,4 +99,18 @@ public abstract class OtpBinding extends ViewDataBinding {
      * Null is allowed.
      */
     public abstract void setViewModel(@Nullable OTPViewModel arg0);
+
+    @androidx.annotation.NonNull
+    public static OtpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<OtpBinding>inflateInternal(inflater, com.nordavo.app.R.layout.otp_fragment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static OtpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<OtpBinding>inflateInternal(inflater, com.nordavo.app.R.layout.otp_fragment, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static OtpBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (OtpBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.otp_fragment);
+    }
 }

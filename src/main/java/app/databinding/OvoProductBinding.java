@@ -258,4 +258,23 @@ public abstract class OvoProductBinding extends ViewDataBinding {
     public Object getIsShowDivider() {
         return mIsShowDivider;
     }
+
+    @NonNull
+    public static OvoProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.ovo_product, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static OvoProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OvoProductBinding bind(@NonNull View view) {
+        return new OvoProductBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

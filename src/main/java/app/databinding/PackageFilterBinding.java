@@ -77,4 +77,18 @@ public abstract class PackageFilterBinding extends ViewDataBinding {
 
     @NonNull
     public final TextInputLayout inputLayout;
+
+    @androidx.annotation.NonNull
+    public static PackageFilterBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PackageFilterBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_package_filter_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PackageFilterBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PackageFilterBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_package_filter_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PackageFilterBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PackageFilterBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_package_filter_dialog);
+    }
 }

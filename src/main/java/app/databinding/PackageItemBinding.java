@@ -80,4 +80,23 @@ public abstract class PackageItemBinding extends ViewDataBinding {
     public abstract void setItem(@Nullable PackageItemVM item);
 
     public abstract void setSelected(@Nullable Boolean selected);
+
+    @NonNull
+    public static PackageItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.package_item, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static PackageItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PackageItemBinding bind(@NonNull View view) {
+        return new PackageItemBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -44,4 +44,18 @@ public abstract class PackageSortBinding extends ViewDataBinding {
      * Marked nullable, so callers may clear the view model by passing null.
      */
     public abstract void setSortVm(@Nullable PackageListSortVM sortVm);
+
+    @androidx.annotation.NonNull
+    public static PackageSortBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PackageSortBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_package_sort_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PackageSortBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PackageSortBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_package_sort_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PackageSortBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PackageSortBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_package_sort_dialog);
+    }
 }

@@ -22,4 +22,23 @@ public abstract class PageHeaderLogoBinding extends ViewDataBinding {
         this.btMenu = p_btMenu;
         this.btSecondMenu = p_btSecondMenu;
     }
+
+    @NonNull
+    public static PageHeaderLogoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.page_header_logo, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static PageHeaderLogoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PageHeaderLogoBinding bind(@NonNull View view) {
+        return new PageHeaderLogoBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -48,4 +48,17 @@ public abstract class PaymentOptionBinding extends ViewDataBinding {
     this.llSecond = llSecond;
   }
 
+    @androidx.annotation.NonNull
+    public static PaymentOptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PaymentOptionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_rekening_bank_subredit, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PaymentOptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PaymentOptionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_rekening_bank_subredit, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PaymentOptionBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PaymentOptionBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_rekening_bank_subredit);
+    }
 }

@@ -62,4 +62,18 @@ public abstract class PaymentSelectBinding extends ViewDataBinding {
   }
 
   public abstract void setPosition(@Nullable Integer position);
+
+    @androidx.annotation.NonNull
+    public static PaymentSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PaymentSelectBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_portfolio_home, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PaymentSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PaymentSelectBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_portfolio_home, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PaymentSelectBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PaymentSelectBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_portfolio_home);
+    }
 }

@@ -94,4 +94,18 @@ public class PhoneEditBinding extends ToolbarSearchBinding  {
      * All bits set, so a binding is pending until the first executeBindings clears them.
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @androidx.annotation.NonNull
+    public static PhoneEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PhoneEditBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_input_number, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PhoneEditBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PhoneEditBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_input_number, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PhoneEditBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PhoneEditBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_input_number);
+    }
 }

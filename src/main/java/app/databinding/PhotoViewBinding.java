@@ -28,4 +28,23 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
     this.photoView = photoView;
     this.loadingBar = loadingBar;
   }
+
+    @androidx.annotation.NonNull
+    public static PhotoViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.photo_view, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static PhotoViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static PhotoViewBinding bind(@androidx.annotation.NonNull View view) {
+        return new PhotoViewBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -26,4 +26,23 @@ public abstract class PhotoViewBinding3 extends ViewDataBinding {
         this.imageView = imageView;
         this.photoView = photoView;
     }
+
+    @androidx.annotation.NonNull
+    public static PhotoViewBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.photo_view_binding3, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static PhotoViewBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static PhotoViewBinding3 bind(@androidx.annotation.NonNull View view) {
+        return new PhotoViewBinding3Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

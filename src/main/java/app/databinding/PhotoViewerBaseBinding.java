@@ -39,4 +39,17 @@ public abstract class PhotoViewerBaseBinding extends ViewDataBinding {
         this.coordinatorLayout = coordinatorLayout;
     }
 
+    @androidx.annotation.NonNull
+    public static PhotoViewerBaseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PhotoViewerBaseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.voucher_dialog_image_preview, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PhotoViewerBaseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PhotoViewerBaseBinding>inflateInternal(inflater, com.nordavo.app.R.layout.voucher_dialog_image_preview, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PhotoViewerBaseBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PhotoViewerBaseBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.voucher_dialog_image_preview);
+    }
 }

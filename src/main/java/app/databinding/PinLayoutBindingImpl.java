@@ -144,4 +144,18 @@ public class PinLayoutBindingImpl extends NumPadPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
+
+    @androidx.annotation.NonNull
+    public static PinLayoutBindingImpl inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PinLayoutBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.pin_activity_enrollment_re_enter_pin, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PinLayoutBindingImpl inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PinLayoutBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.pin_activity_enrollment_re_enter_pin, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PinLayoutBindingImpl bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PinLayoutBindingImpl) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.pin_activity_enrollment_re_enter_pin);
+    }
 }

@@ -131,4 +131,18 @@ public class PinScreenBinding extends NumPadBinding {
         }
         return false;
     }
+
+    @androidx.annotation.NonNull
+    public static PinScreenBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PinScreenBinding>inflateInternal(inflater, com.nordavo.app.R.layout.pin_activity_enrollment_enter_change_pin, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PinScreenBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PinScreenBinding>inflateInternal(inflater, com.nordavo.app.R.layout.pin_activity_enrollment_enter_change_pin, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PinScreenBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PinScreenBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.pin_activity_enrollment_enter_change_pin);
+    }
 }

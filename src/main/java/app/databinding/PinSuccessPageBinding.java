@@ -103,4 +103,18 @@ public class PinSuccessPageBinding extends ViewDataBinding {
             executeBindingsOn(included);
         }
     }
+
+    @androidx.annotation.NonNull
+    public static PinSuccessPageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PinSuccessPageBinding>inflateInternal(inflater, com.nordavo.app.R.layout.pin_success_page, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PinSuccessPageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PinSuccessPageBinding>inflateInternal(inflater, com.nordavo.app.R.layout.pin_success_page, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PinSuccessPageBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PinSuccessPageBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.pin_success_page);
+    }
 }

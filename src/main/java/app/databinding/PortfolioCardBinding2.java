@@ -94,4 +94,17 @@ public abstract class PortfolioCardBinding2 extends ViewDataBinding {
      */
     public abstract void setExpanded(@Nullable Boolean expanded);
 
+    @androidx.annotation.NonNull
+    public static PortfolioCardBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PortfolioCardBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_summary, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PortfolioCardBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PortfolioCardBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_summary, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PortfolioCardBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PortfolioCardBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_summary);
+    }
 }

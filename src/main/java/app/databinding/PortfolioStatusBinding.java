@@ -162,4 +162,18 @@ public abstract class PortfolioStatusBinding extends androidx.databinding.ViewDa
      * Accepts null, so implementations must handle a missing value.
      */
     public abstract void setExpanded(@Nullable Boolean expanded);
+
+    @androidx.annotation.NonNull
+    public static PortfolioStatusBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PortfolioStatusBinding>inflateInternal(inflater, com.nordavo.app.R.layout.icl_dtl_ovo_product_rd_penjualan, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PortfolioStatusBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PortfolioStatusBinding>inflateInternal(inflater, com.nordavo.app.R.layout.icl_dtl_ovo_product_rd_penjualan, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PortfolioStatusBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PortfolioStatusBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.icl_dtl_ovo_product_rd_penjualan);
+    }
 }

@@ -49,4 +49,18 @@ public abstract class ProductBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ProductViewModel productViewModel);
+
+    @androidx.annotation.NonNull
+    public static ProductBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProductBinding>inflateInternal(inflater, com.nordavo.app.R.layout.product_revamp_explanation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProductBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProductBinding>inflateInternal(inflater, com.nordavo.app.R.layout.product_revamp_explanation, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProductBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.product_revamp_explanation);
+    }
 }

@@ -145,4 +145,23 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
     public abstract void setProductInfo(@Nullable MutualFundProduct productInfo);
 
     public abstract void setViewModel(@Nullable ProductViewModel viewModel);
+
+    @NonNull
+    public static ProductCardBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.product_card_binding2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static ProductCardBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProductCardBinding2 bind(@NonNull View view) {
+        return new ProductCardBinding2Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -78,4 +78,23 @@ public abstract class ProductDetailBinding6 extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.summaryRow = summaryRow;
   }
+
+    @androidx.annotation.NonNull
+    public static ProductDetailBinding6 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.product_detail_binding6, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ProductDetailBinding6 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ProductDetailBinding6 bind(@androidx.annotation.NonNull View view) {
+        return new ProductDetailBinding6Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -51,4 +51,18 @@ public abstract class ProductItemBinding2 extends ViewDataBinding {
   }
 
   public abstract void setProductData(@Nullable com.nordavo.app.gson.GSONSwitchingProduct.Data data);
+
+    @androidx.annotation.NonNull
+    public static ProductItemBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProductItemBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.item_filter_switching, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProductItemBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProductItemBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.item_filter_switching, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductItemBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProductItemBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_filter_switching);
+    }
 }

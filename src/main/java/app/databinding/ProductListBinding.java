@@ -246,4 +246,18 @@ public class ProductListBinding extends ExpandableListBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @androidx.annotation.NonNull
+    public static ProductListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProductListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_filter_switching, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProductListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProductListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_filter_switching, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProductListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_filter_switching);
+    }
 }

@@ -36,4 +36,23 @@ public abstract class ProfileAvatarBinding extends androidx.databinding.ViewData
         this.infoContainer = infoContainer;
         this.nameText = nameText;
     }
+
+    @NonNull
+    public static ProfileAvatarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.profile_avatar, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static ProfileAvatarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ProfileAvatarBinding bind(@NonNull View view) {
+        return new ProfileAvatarBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -68,4 +68,17 @@ public abstract class ProfileDetailBinding3 extends ViewDataBinding {
         this.container = alert;
     }
 
+    @androidx.annotation.NonNull
+    public static ProfileDetailBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProfileDetailBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_biaya_jual_guide, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProfileDetailBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProfileDetailBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_robo_biaya_jual_guide, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProfileDetailBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProfileDetailBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_robo_biaya_jual_guide);
+    }
 }

@@ -76,4 +76,23 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.captionText = captionText;
   }
+
+    @androidx.annotation.NonNull
+    public static ProfileHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.profile_header, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ProfileHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ProfileHeaderBinding bind(@androidx.annotation.NonNull View view) {
+        return new ProfileHeaderBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

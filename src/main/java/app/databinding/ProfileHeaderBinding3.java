@@ -108,4 +108,17 @@ public abstract class ProfileHeaderBinding3 extends androidx.databinding.ViewDat
 
     public abstract void setShowDivider(@Nullable Boolean showDivider);
 
+    @androidx.annotation.NonNull
+    public static ProfileHeaderBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProfileHeaderBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_detail_trx_va, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProfileHeaderBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProfileHeaderBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_detail_trx_va, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProfileHeaderBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProfileHeaderBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_detail_trx_va);
+    }
 }

@@ -49,4 +49,18 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
     this.valueText = valueText;
     this.viewState = viewState;
   }
+
+    @androidx.annotation.NonNull
+    public static ProfileItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProfileItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.newsitem_news_card_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProfileItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProfileItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.newsitem_news_card_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProfileItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProfileItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.newsitem_news_card_layout);
+    }
 }

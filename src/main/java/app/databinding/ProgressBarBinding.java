@@ -26,4 +26,18 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
 		super(bindingComponent, root, localFieldCount);
 		this.progressBar = progressBar;
 	}
+
+    @androidx.annotation.NonNull
+    public static ProgressBarBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProgressBarBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_next_page_loading_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProgressBarBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProgressBarBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_next_page_loading_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProgressBarBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProgressBarBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_next_page_loading_layout);
+    }
 }

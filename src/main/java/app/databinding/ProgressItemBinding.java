@@ -66,4 +66,18 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
         this.valueText = valueText;
         this.divider = divider;
     }
+
+    @androidx.annotation.NonNull
+    public static ProgressItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProgressItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_detail_header_badge_information, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ProgressItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ProgressItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_detail_header_badge_information, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProgressItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ProgressItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_detail_header_badge_information);
+    }
 }

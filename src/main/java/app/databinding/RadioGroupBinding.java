@@ -63,4 +63,18 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
         this.radioFour = radioFour;
         this.radioFive = radioFive;
     }
+
+    @androidx.annotation.NonNull
+    public static RadioGroupBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RadioGroupBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_sort_favorite, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RadioGroupBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RadioGroupBinding>inflateInternal(inflater, com.nordavo.app.R.layout.bottom_sheet_sort_favorite, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RadioGroupBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RadioGroupBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.bottom_sheet_sort_favorite);
+    }
 }

@@ -100,4 +100,18 @@ public abstract class RadioGroupLayoutBinding extends ViewDataBinding {
    * Null is allowed and detaches the callbacks from the layout.
    */
   public abstract void setViewModel(@Nullable TrxFilterCallbacks viewModel);
+
+    @androidx.annotation.NonNull
+    public static RadioGroupLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RadioGroupLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_transaction_history_filter, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RadioGroupLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RadioGroupLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_transaction_history_filter, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RadioGroupLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RadioGroupLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_transaction_history_filter);
+    }
 }

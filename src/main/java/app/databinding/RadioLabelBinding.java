@@ -29,4 +29,18 @@ public abstract class RadioLabelBinding extends ViewDataBinding {
         this.valueText = valueText;
 
     }
+
+    @androidx.annotation.NonNull
+    public static RadioLabelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RadioLabelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_item_subs, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RadioLabelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RadioLabelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_item_subs, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RadioLabelBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RadioLabelBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_item_subs);
+    }
 }

@@ -30,4 +30,18 @@ public abstract class RadioOptionBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
     public final android.widget.TextView textLabel;
+
+    @androidx.annotation.NonNull
+    public static RadioOptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RadioOptionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_regist_risk_profile, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RadioOptionBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RadioOptionBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_regist_risk_profile, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RadioOptionBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RadioOptionBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_regist_risk_profile);
+    }
 }

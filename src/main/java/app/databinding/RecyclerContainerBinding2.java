@@ -29,4 +29,18 @@ public abstract class RecyclerContainerBinding2 extends ViewDataBinding {
         this.itemList = itemList;
         this.emptyContainer = emptyContainer;
     }
+
+    @androidx.annotation.NonNull
+    public static RecyclerContainerBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RecyclerContainerBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_portfolio_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerContainerBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RecyclerContainerBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_portfolio_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RecyclerContainerBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RecyclerContainerBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_portfolio_product);
+    }
 }

@@ -37,4 +37,23 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
     this.imageEmpty = imageEmpty;
     this.recyclerView = recyclerView;
   }
+
+    @androidx.annotation.NonNull
+    public static RecyclerLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.recycler_layout, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerLayoutBinding bind(@androidx.annotation.NonNull View view) {
+        return new RecyclerLayoutBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

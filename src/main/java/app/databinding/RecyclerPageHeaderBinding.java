@@ -31,4 +31,23 @@ public abstract class RecyclerPageHeaderBinding extends ViewDataBinding {
     }
 
     public static final int LAYOUT = 0;
+
+    @androidx.annotation.NonNull
+    public static RecyclerPageHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.recycler_page_header, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerPageHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerPageHeaderBinding bind(@androidx.annotation.NonNull View view) {
+        return new RecyclerPageHeaderBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

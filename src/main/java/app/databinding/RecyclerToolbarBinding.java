@@ -46,4 +46,23 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
         this.emptyText = tabBid;
         this.countText = tabAsk;
     }
+
+    @androidx.annotation.NonNull
+    public static RecyclerToolbarBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.recycler_toolbar, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerToolbarBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static RecyclerToolbarBinding bind(@androidx.annotation.NonNull View view) {
+        return new RecyclerToolbarBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -234,4 +234,18 @@ public class RedemptionDetailBinding extends FormBinding2
         // Returns true for every id and stores nothing.
         return true;
     }
+
+    @androidx.annotation.NonNull
+    public static RedemptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RedemptionDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_konfirmasi_penjualan_robo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RedemptionDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RedemptionDetailBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_konfirmasi_penjualan_robo, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RedemptionDetailBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RedemptionDetailBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_konfirmasi_penjualan_robo);
+    }
 }

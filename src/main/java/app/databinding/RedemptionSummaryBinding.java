@@ -260,4 +260,18 @@ public class RedemptionSummaryBinding extends ProfileDetailBinding {
         contentInclude.setLifecycleOwner(lifecycleOwner);
         detailInclude.setLifecycleOwner(lifecycleOwner);
     }
+
+    @androidx.annotation.NonNull
+    public static RedemptionSummaryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RedemptionSummaryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_konfirmasi_penjualan_torralix, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RedemptionSummaryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RedemptionSummaryBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_konfirmasi_penjualan_torralix, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RedemptionSummaryBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RedemptionSummaryBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_konfirmasi_penjualan_torralix);
+    }
 }

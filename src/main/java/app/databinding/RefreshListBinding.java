@@ -31,4 +31,18 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.stateFlipper = stateFlipper;
     }
+
+    @androidx.annotation.NonNull
+    public static RefreshListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_mutualfund, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static RefreshListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_mutualfund, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static RefreshListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (RefreshListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_mutualfund);
+    }
 }

@@ -30,4 +30,23 @@ public abstract class RoboDialogCollapsingHeaderBinding extends ViewDataBinding 
         this.titleText = p_titleText;
         this.toolbar = p_toolbar;
     }
+
+    @NonNull
+    public static RoboDialogCollapsingHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.robo_dialog_collapsing_header, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static RoboDialogCollapsingHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RoboDialogCollapsingHeaderBinding bind(@NonNull View view) {
+        return new RoboDialogCollapsingHeaderBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -18,4 +18,23 @@ public abstract class RoboFragmentHowToChooseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.expandLayout = p_expandLayout;
     }
+
+    @NonNull
+    public static RoboFragmentHowToChooseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.robo_fragment_how_to_choose, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static RoboFragmentHowToChooseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RoboFragmentHowToChooseBinding bind(@NonNull View view) {
+        return new RoboFragmentHowToChooseBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -29,4 +29,23 @@ public abstract class ScrollableFormBinding extends ViewDataBinding {
         this.confirmCheckBox = confirmCheckBox;
         this.toolbar = toolbar;
     }
+
+    @androidx.annotation.NonNull
+    public static ScrollableFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.scrollable_form, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ScrollableFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ScrollableFormBinding bind(@androidx.annotation.NonNull View view) {
+        return new ScrollableFormBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -43,4 +43,18 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.suggestionList = suggestionList;
         this.counterText = counterText;
     }
+
+    @androidx.annotation.NonNull
+    public static SearchListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SearchListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_one_click_register, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SearchListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SearchListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_one_click_register, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SearchListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SearchListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_one_click_register);
+    }
 }

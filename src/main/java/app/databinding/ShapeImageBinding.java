@@ -48,4 +48,23 @@ public abstract class ShapeImageBinding extends ViewDataBinding {
     }
 
     public static final int LAYOUT = 0;
+
+    @androidx.annotation.NonNull
+    public static ShapeImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.shape_image, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ShapeImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ShapeImageBinding bind(@androidx.annotation.NonNull View view) {
+        return new ShapeImageBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

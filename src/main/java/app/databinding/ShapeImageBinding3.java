@@ -44,4 +44,23 @@ abstract public class ShapeImageBinding3 extends ViewDataBinding {
         this.titleText = nameText;
         this.subtitleText = dateText;
     }
+
+    @androidx.annotation.NonNull
+    public static ShapeImageBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.shape_image_binding3, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ShapeImageBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ShapeImageBinding3 bind(@androidx.annotation.NonNull View view) {
+        return new ShapeImageBinding3Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

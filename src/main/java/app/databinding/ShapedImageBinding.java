@@ -36,4 +36,23 @@ public abstract class ShapedImageBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.imageView = imageView;
     }
+
+    @androidx.annotation.NonNull
+    public static ShapedImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.shaped_image, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ShapedImageBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ShapedImageBinding bind(@androidx.annotation.NonNull View view) {
+        return new ShapedImageBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

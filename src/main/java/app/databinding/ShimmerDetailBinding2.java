@@ -94,4 +94,18 @@ public abstract class ShimmerDetailBinding2 extends ViewDataBinding {
     }
 
     public abstract void setModel(@Nullable ProductDetails model);
+
+    @androidx.annotation.NonNull
+    public static ShimmerDetailBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ShimmerDetailBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_detailproduct_kinerja, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ShimmerDetailBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ShimmerDetailBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_detailproduct_kinerja, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ShimmerDetailBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ShimmerDetailBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_detailproduct_kinerja);
+    }
 }

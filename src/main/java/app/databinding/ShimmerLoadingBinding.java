@@ -37,4 +37,18 @@ public abstract class ShimmerLoadingBinding extends ViewDataBinding {
         this.shimmer = shimmer;
         this.container = container;
     }
+
+    @androidx.annotation.NonNull
+    public static ShimmerLoadingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ShimmerLoadingBinding>inflateInternal(inflater, com.nordavo.app.R.layout.layout_view_state, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ShimmerLoadingBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ShimmerLoadingBinding>inflateInternal(inflater, com.nordavo.app.R.layout.layout_view_state, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ShimmerLoadingBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ShimmerLoadingBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.layout_view_state);
+    }
 }

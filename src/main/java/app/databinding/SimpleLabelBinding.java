@@ -19,4 +19,18 @@ public abstract class SimpleLabelBinding extends androidx.databinding.ViewDataBi
         super(bindingComponent, root, localFieldCount);
         this.labelText = labelText;
     }
+
+    @androidx.annotation.NonNull
+    public static SimpleLabelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SimpleLabelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_terms_update_bank_account, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SimpleLabelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SimpleLabelBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_terms_update_bank_account, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SimpleLabelBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SimpleLabelBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_terms_update_bank_account);
+    }
 }

@@ -66,4 +66,18 @@ public class SimpleLayoutBinding extends ViewDataBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @androidx.annotation.NonNull
+    public static SimpleLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SimpleLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.desc_reksadana_saham, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SimpleLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SimpleLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.desc_reksadana_saham, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SimpleLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SimpleLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.desc_reksadana_saham);
+    }
 }

@@ -34,4 +34,18 @@ public abstract class SimulationFormBinding4 extends ViewDataBinding {
         this.scrollView = scrollLayout;
         this.formView = formLayout;
     }
+
+    @androidx.annotation.NonNull
+    public static SimulationFormBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SimulationFormBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_simulation_simple, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SimulationFormBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SimulationFormBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_simulation_simple, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SimulationFormBinding4 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SimulationFormBinding4) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_simulation_simple);
+    }
 }

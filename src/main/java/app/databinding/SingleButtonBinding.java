@@ -21,4 +21,23 @@ public abstract class SingleButtonBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
     }
+
+    @androidx.annotation.NonNull
+    public static SingleButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.single_button, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static SingleButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static SingleButtonBinding bind(@androidx.annotation.NonNull View view) {
+        return new SingleButtonBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

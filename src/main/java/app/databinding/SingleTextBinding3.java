@@ -20,4 +20,17 @@ public abstract class SingleTextBinding3 extends ViewDataBinding {
         this.textView = textView;
     }
 
+    @androidx.annotation.NonNull
+    public static SingleTextBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SingleTextBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.item_list_title_faq, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SingleTextBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SingleTextBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.item_list_title_faq, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SingleTextBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SingleTextBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_list_title_faq);
+    }
 }

@@ -24,4 +24,23 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
             this.titleText = titleText;
     }
     public static final int ALL_BINDING_ID = 0;
+
+    @androidx.annotation.NonNull
+    public static SingleTextBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.single_text_binding5, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static SingleTextBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static SingleTextBinding5 bind(@androidx.annotation.NonNull View view) {
+        return new SingleTextBinding5Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -40,4 +40,23 @@ public abstract class SpinnerBinding extends ViewDataBinding {
         this.spinnerFirst = spinnerFirst;
         this.spinnerSecond = spinnerSecond;
     }
+
+    @androidx.annotation.NonNull
+    public static SpinnerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.spinner_view, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static SpinnerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static SpinnerBinding bind(@androidx.annotation.NonNull View view) {
+        return new SpinnerBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

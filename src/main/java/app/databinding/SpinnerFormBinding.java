@@ -33,4 +33,18 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
         this.valueText = valueText;
         this.spinner = spinner;
     }
+
+    @androidx.annotation.NonNull
+    public static SpinnerFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SpinnerFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_q1, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SpinnerFormBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SpinnerFormBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_q1, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SpinnerFormBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SpinnerFormBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_q1);
+    }
 }

@@ -26,4 +26,23 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding{
     this.spinnerFirst = spinnerFirst;
     this.spinnerSecond = spinnerSecond;
   }
+
+    @androidx.annotation.NonNull
+    public static SpinnerFormBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.spinner_form_binding2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static SpinnerFormBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static SpinnerFormBinding2 bind(@androidx.annotation.NonNull View view) {
+        return new SpinnerFormBinding2Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

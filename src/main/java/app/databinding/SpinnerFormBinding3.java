@@ -27,4 +27,18 @@ public abstract class SpinnerFormBinding3 extends ViewDataBinding {
     this.viewField = viewField;
     this.viewValue = viewValue;
   }
+
+    @androidx.annotation.NonNull
+    public static SpinnerFormBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SpinnerFormBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.icl_filter_return_period, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SpinnerFormBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SpinnerFormBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.icl_filter_return_period, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SpinnerFormBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SpinnerFormBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.icl_filter_return_period);
+    }
 }

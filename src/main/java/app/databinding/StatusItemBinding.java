@@ -34,4 +34,18 @@ public abstract class StatusItemBinding extends ViewDataBinding {
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
   }
+
+    @androidx.annotation.NonNull
+    public static StatusItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<StatusItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_have_issue, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static StatusItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<StatusItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_have_issue, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StatusItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (StatusItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_have_issue);
+    }
 }

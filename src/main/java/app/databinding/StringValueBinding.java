@@ -21,4 +21,17 @@ public abstract class StringValueBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String title);
 
+    @androidx.annotation.NonNull
+    public static StringValueBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<StringValueBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_icl_bullet_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static StringValueBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<StringValueBinding>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_icl_bullet_list, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static StringValueBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (StringValueBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_icl_bullet_list);
+    }
 }

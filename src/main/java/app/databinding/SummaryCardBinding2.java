@@ -58,4 +58,23 @@ public abstract class SummaryCardBinding2 extends ViewDataBinding {
         this.sectionLayout = llHeader;
         this.footerLayout = llSync;
     }
+
+    @androidx.annotation.NonNull
+    public static SummaryCardBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.summary_card_binding2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static SummaryCardBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static SummaryCardBinding2 bind(@androidx.annotation.NonNull View view) {
+        return new SummaryCardBinding2Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -42,4 +42,18 @@ public abstract class SummaryRowBinding extends ViewDataBinding {
         this.tvSecond = tvSecond;
         this.tvThird = tvThird;
     }
+
+    @androidx.annotation.NonNull
+    public static SummaryRowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SummaryRowBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_dranonix_3, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SummaryRowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SummaryRowBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_dranonix_3, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SummaryRowBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SummaryRowBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_dranonix_3);
+    }
 }

@@ -326,4 +326,18 @@ public class SwitchProductBinding extends SwitchProductFormBinding {
         notifyPropertyChanged(192);
         super.requestRebind();
     }
+
+    @androidx.annotation.NonNull
+    public static SwitchProductBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SwitchProductBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_konfirmasi_switching, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static SwitchProductBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<SwitchProductBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_konfirmasi_switching, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SwitchProductBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (SwitchProductBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_konfirmasi_switching);
+    }
 }

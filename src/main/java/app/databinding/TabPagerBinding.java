@@ -47,4 +47,18 @@ public abstract class TabPagerBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.pager = pager;
     }
+
+    @androidx.annotation.NonNull
+    public static TabPagerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_compare_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static TabPagerBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<TabPagerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_compare_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TabPagerBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (TabPagerBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_compare_product);
+    }
 }

@@ -41,4 +41,18 @@ public abstract class TabPagerLayoutBinding extends ViewDataBinding {
     this.tvAppbarTitle = tvAppbarTitle;
     this.viewPager2 = viewPager2;
   }
+
+    @androidx.annotation.NonNull
+    public static TabPagerLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<TabPagerLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_scope, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static TabPagerLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<TabPagerLayoutBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_product_scope, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TabPagerLayoutBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (TabPagerLayoutBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_product_scope);
+    }
 }

@@ -29,4 +29,18 @@ public abstract class ThreeItemsBinding extends ViewDataBinding {
     this.secondItem = secondItem;
     this.thirdItem = thirdItem;
   }
+
+    @androidx.annotation.NonNull
+    public static ThreeItemsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ThreeItemsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_subscription_buy_overview, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ThreeItemsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ThreeItemsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_subscription_buy_overview, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ThreeItemsBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ThreeItemsBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_subscription_buy_overview);
+    }
 }

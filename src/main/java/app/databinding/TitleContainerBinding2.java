@@ -113,4 +113,18 @@ public class TitleContainerBinding2 extends FooterBaseBinding  {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @androidx.annotation.NonNull
+    public static TitleContainerBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<TitleContainerBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.robo_single_redeem_activity, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static TitleContainerBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<TitleContainerBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.robo_single_redeem_activity, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TitleContainerBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (TitleContainerBinding2) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.robo_single_redeem_activity);
+    }
 }

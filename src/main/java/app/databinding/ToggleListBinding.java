@@ -61,4 +61,18 @@ public abstract class ToggleListBinding extends ViewDataBinding {
      * value is applied to the views.
      */
     public abstract void setExpanded(@Nullable Boolean isExpanded);
+
+    @androidx.annotation.NonNull
+    public static ToggleListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ToggleListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_ubah_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ToggleListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ToggleListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_ubah_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToggleListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ToggleListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_ubah_product);
+    }
 }

@@ -35,4 +35,18 @@ public abstract class ToolbarButtonBinding extends ViewDataBinding {
         this.actionButton = actionButton;
         this.toolbar = toolbar;
     }
+
+    @androidx.annotation.NonNull
+    public static ToolbarButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ToolbarButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition_sell, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ToolbarButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ToolbarButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition_sell, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarButtonBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ToolbarButtonBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_term_condition_sell);
+    }
 }

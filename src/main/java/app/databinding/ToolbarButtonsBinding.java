@@ -53,4 +53,17 @@ public abstract class ToolbarButtonsBinding extends ViewDataBinding {
         this.secondText = secondText;
     }
 
+    @androidx.annotation.NonNull
+    public static ToolbarButtonsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ToolbarButtonsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.otp_login_error_dialog, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ToolbarButtonsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ToolbarButtonsBinding>inflateInternal(inflater, com.nordavo.app.R.layout.otp_login_error_dialog, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarButtonsBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ToolbarButtonsBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.otp_login_error_dialog);
+    }
 }

@@ -124,4 +124,18 @@ public class ToolbarContainerBinding5 extends IncludeFrameLayoutBinding {
         // Forwarded so the included binding uses the same lifecycle owner.
         headerView.setLifecycleOwner(lifecycleOwner);
     }
+
+    @androidx.annotation.NonNull
+    public static ToolbarContainerBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ToolbarContainerBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_single_redeem_activity, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ToolbarContainerBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ToolbarContainerBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_single_redeem_activity, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarContainerBinding5 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ToolbarContainerBinding5) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.torralix_single_redeem_activity);
+    }
 }

@@ -116,4 +116,18 @@ public class ToolbarIncludeBinding extends AbstractLayoutBinding  {
         flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @androidx.annotation.NonNull
+    public static ToolbarIncludeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ToolbarIncludeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_product_switching, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ToolbarIncludeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ToolbarIncludeBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_product_switching, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarIncludeBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ToolbarIncludeBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_product_switching);
+    }
 }

@@ -102,4 +102,18 @@ public abstract class TrxFilterBinding3 extends ViewDataBinding {
   public abstract void setSelectedOption(@Nullable TrxFilterCallbacks selectedOption);
 
   public abstract void setFilterViewModel(@Nullable TrxFilterViewModel filterViewModel);
+
+    @androidx.annotation.NonNull
+    public static TrxFilterBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<TrxFilterBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_trx_filter_home, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static TrxFilterBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<TrxFilterBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_trx_filter_home, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TrxFilterBinding3 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (TrxFilterBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.dialog_trx_filter_home);
+    }
 }

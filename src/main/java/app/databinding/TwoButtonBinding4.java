@@ -49,4 +49,18 @@ public abstract class TwoButtonBinding4 extends ViewDataBinding {
     public final AppCompatTextView text1;
     @NonNull
     public final AppCompatTextView text2;
+
+    @androidx.annotation.NonNull
+    public static TwoButtonBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<TwoButtonBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_success, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static TwoButtonBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<TwoButtonBinding4>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_success, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static TwoButtonBinding4 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (TwoButtonBinding4) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_success);
+    }
 }

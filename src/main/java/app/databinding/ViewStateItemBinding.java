@@ -48,4 +48,18 @@ public abstract class ViewStateItemBinding extends ViewDataBinding {
     this.title = title;
     this.viewState = viewState;
   }
+
+    @androidx.annotation.NonNull
+    public static ViewStateItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ViewStateItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.newsitem_bookmark_card_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewStateItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ViewStateItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.newsitem_bookmark_card_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewStateItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ViewStateItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.newsitem_bookmark_card_layout);
+    }
 }

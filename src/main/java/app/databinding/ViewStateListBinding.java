@@ -30,4 +30,18 @@ public abstract class ViewStateListBinding extends ViewDataBinding {
         this.list = content;
         this.viewState = viewState;
     }
+
+    @androidx.annotation.NonNull
+    public static ViewStateListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ViewStateListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_product, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ViewStateListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ViewStateListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_home_product, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ViewStateListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ViewStateListBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_home_product);
+    }
 }

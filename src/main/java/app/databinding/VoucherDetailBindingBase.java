@@ -92,4 +92,18 @@ public abstract class VoucherDetailBindingBase extends ViewDataBinding {
      * accepted.
      */
     public abstract void setViewModel(@Nullable VoucherDetailViewModel viewModel);
+
+    @androidx.annotation.NonNull
+    public static VoucherDetailBindingBase inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<VoucherDetailBindingBase>inflateInternal(inflater, com.nordavo.app.R.layout.voucher_detail_fragment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static VoucherDetailBindingBase inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<VoucherDetailBindingBase>inflateInternal(inflater, com.nordavo.app.R.layout.voucher_detail_fragment, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static VoucherDetailBindingBase bind(@androidx.annotation.NonNull android.view.View view) {
+        return (VoucherDetailBindingBase) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.voucher_detail_fragment);
+    }
 }

@@ -37,4 +37,18 @@ public abstract class WebContentBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
     this.webView = webView;
   }
+
+    @androidx.annotation.NonNull
+    public static WebContentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<WebContentBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_detail_pdf, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static WebContentBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<WebContentBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_detail_pdf, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static WebContentBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (WebContentBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_detail_pdf);
+    }
 }

@@ -35,4 +35,18 @@ public abstract class WebViewBinding extends ViewDataBinding {
         this.recyclerView = compareList;
         this.descriptionText = compareContentOne;
     }
+
+    @androidx.annotation.NonNull
+    public static WebViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<WebViewBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_notif, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static WebViewBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<WebViewBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_notif, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static WebViewBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (WebViewBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_notif);
+    }
 }

@@ -39,4 +39,18 @@ public abstract class InfoItemBinding extends ViewDataBinding {
         // Always 0.
         DEFAULT_INDEX = 0;
     }
+
+    @androidx.annotation.NonNull
+    public static InfoItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<InfoItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.alert_view_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static InfoItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<InfoItemBinding>inflateInternal(inflater, com.nordavo.app.R.layout.alert_view_layout, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static InfoItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return (InfoItemBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.alert_view_layout);
+    }
 }

@@ -1,7 +1,7 @@
 package app.dialog2;
 
 import com.nordavo.app.pages.home.HomeActivity;
-import com.nordavo.app.pages.home.HomeActivity$checkLastVisit$1$1;
+import com.nordavo.app.pages.home.HomeActivityLastVisitKt;
 
 import app.lifecycle2.RunnerLauncher;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,6 +25,6 @@ public final class CheckLastVisitTask implements RunnerLauncher.Task {
     @Override
     public final void run() {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new HomeActivity$checkLastVisit$1$1(activity, null));
+                (scope, continuation) -> HomeActivityLastVisitKt.checkLastVisitFlags(activity, continuation));
     }
 }

@@ -26,7 +26,7 @@ public final class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshLi
         ScrollRefreshBinding binding = owner.binding;
         SwipeRefreshLayout swipeRefresh;
         if (binding != null) {
-            swipeRefresh = binding.swipeRefresh;
+            swipeRefresh = binding.refreshLayout;
         } else {
             swipeRefresh = null;
         }

@@ -37,6 +37,7 @@ import com.nordavo.app.object.OAuth;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.forceupdate.ForceUpdateActivity;
 import com.nordavo.app.pages.home.HomeFragment;
+import com.nordavo.app.pages.home.DataCheckVersionAction;
 import com.nordavo.app.pages.home.HomeViewModel;
 import com.nordavo.app.pages.home.child.HomeNewsFragment;
 import com.nordavo.app.pages.home.child.HomeProductFragment;
@@ -82,10 +83,10 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 /**
- * Observes HomeViewModel.OrderState and applies a Loaded result to the home screen one HomeData
- * section at a time, in a fixed order. Each section is optional and skipped when null. A Failed
+ * Observes HomeViewModel.HomeUiState and applies a Success result to the home screen one HomeData
+ * section at a time, in a fixed order. Each section is optional and skipped when null. An Error
  * state shows the error view, and any other state is ignored. The value is cast without a check,
- * so a non-OrderState value throws ClassCastException.
+ * so a non-HomeUiState value throws ClassCastException.
  */
 public final class HomeStateObserver implements Observer {
     public final HomeFragment homeFragment;
@@ -97,11 +98,11 @@ public final class HomeStateObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
-        HomeViewModel.OrderState orderState = (HomeViewModel.OrderState) obj;
+        HomeViewModel.HomeUiState orderState = (HomeViewModel.HomeUiState) obj;
         int flag = HomeFragment.FLAG_NONE;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-        if (orderState instanceof HomeViewModel.OrderState.Loaded) {
-            HomeViewModel.OrderState.Loaded loaded = (HomeViewModel.OrderState.Loaded) orderState;
+        if (orderState instanceof HomeViewModel.HomeUiState.Success) {
+            HomeViewModel.HomeUiState.Success loaded = (HomeViewModel.HomeUiState.Success) orderState;
             HomeData homeData = loaded.data;
             GSONS3AWS staticAws;
             if (homeData != null && (staticAws = homeData.staticAws) != null) {
@@ -118,8 +119,7 @@ public final class HomeStateObserver implements Observer {
                     // on, so the flag is already set by the time the maintenance screen can
                     // appear.
                     FlagPreferences.INSTANCE.storeIsMaintenance(true);
-                    homeFragment.startActivity(intent);
-                    homeFragment.requireActivity().finish();
+                    new DataCheckVersionAction(homeFragment, intent).run();
                 }
                 GSONS3AWS.AppsVersion appsVersion = staticAws.getAppsVersion();
                 GSONS3AWS.Android androidApp;
@@ -955,9 +955,9 @@ public final class HomeStateObserver implements Observer {
                     homeFragment.showContent();
                 }
             }
-        } else if (orderState instanceof HomeViewModel.OrderState.Failed) {
+        } else if (orderState instanceof HomeViewModel.HomeUiState.Error) {
             // The failure's tag is passed on to the error view.
-            homeFragment.showError(((HomeViewModel.OrderState.Failed) orderState).tag);
+            homeFragment.showError(((HomeViewModel.HomeUiState.Error) orderState).TAG);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class KtpOtherDocClickListener implements View.OnClickListener {
         // Stores this rejection key, then opens the identity rejection flow in its
         // KTP-with-other-document camera mode from the dialog's context.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("ktp_with_other_document_reupload");
-        Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(),
+        Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(),
                 "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED");
         owner.getContext().startActivity(intent);
     }

@@ -67,9 +67,9 @@ public final class NotificationCountCallback implements com.moengage.inbox.core.
         }
         ScrollRefreshBinding binding = owner.binding;
         if (binding != null) {
-            HomeToolbarBinding toolbar = binding.toolbar;
+            HomeToolbarBinding toolbar = binding.emptyView;
             if (toolbar != null) {
-                NotificationBell bell = toolbar.notificationBell;
+                NotificationBell bell = toolbar.bell;
                 if (bell != null) {
                     bell.setCount(count);
                 }

@@ -18,7 +18,7 @@ public final class NpwpClickListener implements View.OnClickListener {
         // Stores the NPWP rejection key, then opens the identity rejection flow in its NPWP camera
         // mode from the dialog's context.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("npwp_reupload");
-        Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(), "TYPE_CAMERA_NPWP_REJECTED");
+        Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(), "TYPE_CAMERA_NPWP_REJECTED");
         owner.getContext().startActivity(intent);
     }
 }

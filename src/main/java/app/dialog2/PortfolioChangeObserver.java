@@ -9,8 +9,8 @@ import com.nordavo.app.pages.home.HomeFragment;
 import com.nordavo.app.pages.portfolio.PortfolioViewModel;
 
 /**
- * Observes portfolio state for the home screen. Loaded data fills the portfolio adapter, and a
- * failure shows its error.
+ * Observes portfolio state for the home screen. Success data fills the portfolio summary, and an
+ * error shows its message.
  */
 public final class PortfolioChangeObserver implements Observer {
 
@@ -20,18 +20,18 @@ public final class PortfolioChangeObserver implements Observer {
     public final void onChanged(Object srcData) {
         HomeFragment owner = this.owner;
         PortfolioViewModel.PortfolioState state = (PortfolioViewModel.PortfolioState) srcData;
-        // A Loaded state with null data or null allPortfolio leaves the adapter unchanged. States
-        // other than Loaded and Failed are ignored.
-        if (state instanceof PortfolioViewModel.PortfolioState.Loaded) {
-            PortfolioData data = ((PortfolioViewModel.PortfolioState.Loaded) state).data;
+        // A Success state with null data or null allPortfolio leaves the summary unchanged. States
+        // other than Success and Error are ignored.
+        if (state instanceof PortfolioViewModel.PortfolioState.Success) {
+            PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).getData();
             if (data != null) {
-                AllPortfolio allPortfolio = data.allPortfolio;
+                AllPortfolio allPortfolio = data.getDataAllPortfolio();
                 if (allPortfolio != null) {
-                    owner.getPortfolioAdapter().setData(allPortfolio);
+                    owner.getSummaryFragment().bindPortfolio(allPortfolio);
                 }
             }
-        } else if (state instanceof PortfolioViewModel.PortfolioState.Failed) {
-            owner.showPortfolioError(((PortfolioViewModel.PortfolioState.Failed) state).error);
+        } else if (state instanceof PortfolioViewModel.PortfolioState.Error) {
+            owner.showPortfolioError(((PortfolioViewModel.PortfolioState.Error) state).getMessage());
         }
     }
 

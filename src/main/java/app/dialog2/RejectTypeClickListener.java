@@ -46,13 +46,13 @@ public final class RejectTypeClickListener implements View.OnClickListener {
             // TYPE_CAMERA_KTP_REJECTED.
             case "ktp_reupload":
                 {
-                    Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(), "TYPE_CAMERA_KTP_REJECTED");
+                    Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(), "TYPE_CAMERA_KTP_REJECTED");
                     owner.getContext().startActivity(intent);
                     break;
                 }
             case "paspor_reupload":
                 {
-                    Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(), "TYPE_CAMERA_PASSPORT_REJECTED");
+                    Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(), "TYPE_CAMERA_PASSPORT_REJECTED");
                     owner.getContext().startActivity(intent);
                     break;
                 }
@@ -60,25 +60,25 @@ public final class RejectTypeClickListener implements View.OnClickListener {
             // reupload listener opens FotoSelfieAsliriActivity.
             case "foto_selfie_upload":
                 {
-                    Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(), "TYPE_CAMERA_SELFIE_REJECTED");
+                    Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(), "TYPE_CAMERA_SELFIE_REJECTED");
                     owner.getContext().startActivity(intent);
                     break;
                 }
             case "npwp_reupload":
                 {
-                    Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(), "TYPE_CAMERA_NPWP_REJECTED");
+                    Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(), "TYPE_CAMERA_NPWP_REJECTED");
                     owner.getContext().startActivity(intent);
                     break;
                 }
             case "resi_ktp_reupload":
                 {
-                    Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(), "TYPE_CAMERA_RESI_KTP_REJECTED");
+                    Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(), "TYPE_CAMERA_RESI_KTP_REJECTED");
                     owner.getContext().startActivity(intent);
                     break;
                 }
             case "ktp_with_other_document_reupload":
                 {
-                    Intent intent = TransitionIdentitasRejectionActivity.createIntent(owner.getHostContext(),
+                    Intent intent = TransitionIdentitasRejectionActivity.Companion.createIntent(owner.getHostContext(),
                             "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED");
                     owner.getContext().startActivity(intent);
                     break;

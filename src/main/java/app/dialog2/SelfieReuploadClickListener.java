@@ -17,7 +17,7 @@ public final class SelfieReuploadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Stores the rejection key before opening the selfie camera screen in rejected mode.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("selfie_reupload");
-        Intent intent = FotoSelfieAsliriActivity.createIntent(owner.getHostContext(), "TYPE_CAMERA_SELFIE_REJECTED");
+        Intent intent = FotoSelfieAsliriActivity.Companion.createIntent(owner.getHostContext(), "TYPE_CAMERA_SELFIE_REJECTED");
         // The intent is built from the host context but started from the dialog's own context.
         owner.getContext().startActivity(intent);
     }

@@ -22,15 +22,15 @@ public final class ToolbarScrollListener implements NestedScrollView.OnScrollCha
     public final void onScrollChange(NestedScrollView nestedScrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         ScrollRefreshBinding binding = fragment.binding;
         // Events are skipped when the binding or its scroll container is null.
-        if (binding != null && binding.scrollContainer != null) {
+        if (binding != null && binding.scrollView != null) {
             // the shadow is only visible once the content is scrolled
             if (scrollY > 0) {
-                View shadow = binding.toolbarShadow;
+                View shadow = binding.divider;
                 if (shadow != null) {
                     shadow.setAlpha(1.0F);
                 }
             } else {
-                View shadow = binding.toolbarShadow;
+                View shadow = binding.divider;
                 if (shadow != null) {
                     shadow.setAlpha(0.0F);
                 }

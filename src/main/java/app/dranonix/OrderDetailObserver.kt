@@ -38,7 +38,7 @@ class OrderDetailObserver(val fragment: SuccessFragment) : Observer<Any> {
                         (it.data as GSONOrderDetail).detailOrder.isTorralix = true
                 }
                 val intent = DetailOrderActivity.factory.createIntent(fragment.requireContext(), (it.data as GSONOrderDetail).detailOrder.orderNo,
-                    gsonOrderDetail = it.data as GSONOrderDetail
+                    detailOrder = it.data as GSONOrderDetail
                 )
                 fragment.startActivity(intent)
                 // These posts and finish() come after startActivity, so the detail screen launches

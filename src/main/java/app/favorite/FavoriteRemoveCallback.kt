@@ -31,11 +31,11 @@ class FavoriteRemoveCallback(
     ) {
         val gson = Gson()
         val responseItem =
-            AppUtils.parseResponseBody<GenericResponse>(
+            AppUtils.parseResponseBody(
                 response,
                 gson,
                 GenericResponse::class.java,
-            )
+            ) as GenericResponse
         // A successful HTTP response whose body fails to parse does nothing. A failed one posts
         // whatever was parsed, which may be null.
         if (response.isSuccessful) {

@@ -49,11 +49,11 @@ class PreferenceSaveCallback(
     ) {
         val gson = Gson()
         val responseItem =
-            AppUtils.parseResponseBody<GenericResponse>(
+            AppUtils.parseResponseBody(
                 response,
                 gson,
                 GenericResponse::class.java,
-            )
+            ) as GenericResponse
         if (response.isSuccessful) {
             if (responseItem.code != null && responseItem.code == 2200) {
                 // Toast text: active and edit gives "diaktifkan". Inactive and not edit gives

@@ -1,6 +1,6 @@
 package app.lifecycle
 
-import com.nordavo.app.`object`.Saving
+import com.nordavo.app.`object`.torralix.Saving
 
 /**
  * Equality and hashCode both rest on the saving item alone.

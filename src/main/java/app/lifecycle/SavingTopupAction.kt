@@ -1,6 +1,6 @@
 package app.lifecycle
 
-import com.nordavo.app.`object`.Saving
+import com.nordavo.app.`object`.torralix.Saving
 
 /**
  * Equal when the saving items are equal; hashCode follows the item.

@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 action = this.action;
         // reading the static field makes sure Input is initialized
-        int initToken = Input.initToken;
+        int initToken = Input.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(action, "$action");
         // The action is invoked with no null check, so it must be set before the first click.
         action.invoke();

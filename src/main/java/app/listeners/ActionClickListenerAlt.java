@@ -23,7 +23,7 @@ public final class ActionClickListenerAlt implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 action = this.action;
         // reading the static field makes sure Input is initialized
-        int initToken = Input.initToken;
+        int initToken = Input.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(action, "$action");
         action.invoke();
     }

@@ -22,7 +22,7 @@ public final class InputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Input input = this.input;
         // reading the static field makes sure Input is initialized
-        int initToken = Input.initToken;
+        int initToken = Input.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(input, "this$0");
         // The callback is optional. When none is set, the click does nothing.
         Function0<Unit> action = input.onActionClick;

@@ -20,7 +20,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         Input input = this.input;
         // reading the static field makes sure Input is initialized
-        int initToken = Input.initToken;
+        int initToken = Input.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(input, "this$0");
         // The flag is stored before updateState so that the refreshed state reflects the new
         // focus.

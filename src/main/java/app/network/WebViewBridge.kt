@@ -22,7 +22,7 @@ import app.ui.dialog.ImagePickerDialog
 import org.json.JSONException
 import org.json.JSONObject
 
-class WebViewBridge(private val context: Context) : ImagePickerDialog.ImagePickerCallback {
+class WebViewBridge(@JvmField val context: Context) : ImagePickerDialog.ImagePickerCallback {
 
     @JavascriptInterface
     fun showToast(message: String,dataSent: String?) {

@@ -8,6 +8,7 @@ data class AccountMenu(
         var icon: Int? = null,
         var tag: String = "",
         var isNew: Boolean = false,
-        var isHideWhenOnBoarding: Boolean = false,
-        var showBottomDivider: Boolean = false
+        var hideWhenOnBoarding: Boolean = false,
+        var showBottomDivider: Boolean = false,
+        var newMenu: Boolean = false
 )

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.core.main.databinding.ItemAccountMenuBinding
+import app.databinding.MenuItemBinding as ItemAccountMenuBinding
 import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
 import com.bumptech.glide.Glide

@@ -3,7 +3,7 @@ package app.regist
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
-import app.client.core.dukcapil.DukcapilUpdateCallback
+import app.dranonix.DranonixUpdateCallback
 import app.dranonix.GenderCallable
 import app.lifecycle2.RunnerLauncher
 import app.concurrent.DranonixRequest
@@ -71,12 +71,12 @@ class NikClickListener(private val page: RejectDranonix) : View.OnClickListener 
                 // The request is sent only when isReady is true.
                 if (self.isReady == true) {
                         DranonixRequest.updateDranonixData(
-                                if (SessionPreferences.oAuth != null) SessionPreferences.oAuth?.accessToken else "",
+                                if (SessionPreferences.oAuth != null) SessionPreferences.oAuth?.accessToken ?: "" else "",
                                 binding?.etSecond?.text.toString(),
                                 binding!!.etFirst.text.toString(),
                                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(self.calendar!!.time),
                                 RunnerLauncher.wrapCallable(GenderCallable(self)),
-                                DukcapilUpdateCallback(self)
+                                DranonixUpdateCallback(self)
                         )
                 } else if (self.isReady == false) {}
 

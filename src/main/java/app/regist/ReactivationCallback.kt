@@ -17,7 +17,7 @@ class ReactivationCallback(private val page: EmailReactivation): Callback {
         // A connection failure both runs the error task on a thread and shows the disconnected
         // message.
         RunnerLauncher.runThread(ProfileErrorTask(page))
-        page.showMessageRes(R.string.rest_failure_koneksi_terputus, drawableRes = R.drawable.ic_wifi_off)
+        page.showMessageRes(R.string.rest_failure_koneksi_terputus, false, R.drawable.ic_wifi_off)
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -34,7 +34,7 @@ class ReactivationCallback(private val page: EmailReactivation): Callback {
                     if (result.data!!.verifiedEmail) {
                         MainThreadHandler.instance.post(EmailReactivationDialogRunnable(page))
                     } else {
-                        page.showMessage("Oops! Kamu belum aktivasi email", drawableRes = R.drawable.ic_error_outline_24px)
+                        page.showMessage("Oops! Kamu belum aktivasi email", false, R.drawable.ic_error_outline_24px)
                     }
                 } else {
                     RunnerLauncher.runThread(ProfileErrorResponseTask(page, response))
@@ -45,7 +45,7 @@ class ReactivationCallback(private val page: EmailReactivation): Callback {
         } else {
             // Any unsuccessful status runs the error task and shows the server-busy message.
             RunnerLauncher.runThread(ProfileErrorWithResponseTask(page, response))
-            page.showMessageRes(R.string.rest_server_error_sibuk, drawableRes = R.drawable.ic_event_busy)
+            page.showMessageRes(R.string.rest_server_error_sibuk, false, R.drawable.ic_event_busy)
         }
     }
 }

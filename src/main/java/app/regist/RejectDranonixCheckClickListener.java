@@ -9,8 +9,7 @@ import com.nordavo.app.pages.regist.RejectDranonix;
 
 import app.lifecycle2.RunnerLauncher;
 import app.concurrent.DranonixRequest;
-import app.main.core.databinding.ActivityRejectDukcapilBinding;
-
+import app.databinding.ActivityRejectDukcapilBinding;
 /**
  * Starts the identity check only once the confirmation box is ticked.
  */

@@ -2,7 +2,7 @@ package app.regist
 
 import android.os.Bundle
 import android.view.View
-import app.client.core.databinding.RegistFragmentSuccessReverifyMailSentBinding
+import app.databinding.EmailHomeBinding as RegistFragmentSuccessReverifyMailSentBinding
 import app.news.ui.BaseBindingFragment
 import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.R

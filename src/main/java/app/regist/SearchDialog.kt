@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.EditText
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
-import app.client.core.databinding.RegistBottomDialogBinding
+import app.databinding.SearchFormBinding as RegistBottomDialogBinding
 import app.lifecycle2.RunnerLauncher
 import app.lifecycle2.SimpleTextWatcher
 import app.lifecycle2.TextWatcherAdapter

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavo.app.R;
 import com.nordavo.app.pages.badge.DetailBadgeInformationActivity;
-import com.nordavo.app.pages.badge.DetailBadgeInformationActivity$loadContent$2$1$1;
+import com.nordavo.app.pages.badge.HideExpandAfterDelayKt;
 
 import app.databinding.MainTabsBinding;
 
@@ -53,6 +53,6 @@ public final class BadgeApplyClickListener implements View.OnClickListener {
         benefitAdapter.setShowDividers(false);
         benefitAdapter.submitList(benefits);
         // This runs last, after the adapter has been handed the new list.
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailBadgeInformationActivity$loadContent$2$1$1(activity, null));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HideExpandAfterDelayKt.hideExpandAfterDelay(activity, continuation));
     }
 }

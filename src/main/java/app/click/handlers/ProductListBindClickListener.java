@@ -12,21 +12,21 @@ import app.util.AppUtils;
  * runIfVersionSupported, and the action gets the item, the holder and the clicked view.
  */
 public final class ProductListBindClickListener implements View.OnClickListener {
-    public final ProductListAdapter.ViewHolderContent viewHolder;
+    public final ProductAdapter2.ProductViewHolder viewHolder;
     public final GSONS3AWS.ProductItem item;
 
     @Override
     public final void onClick(View view) {
-        ProductListAdapter.ViewHolderContent viewHolder = this.viewHolder;
+        ProductAdapter2.ProductViewHolder viewHolder = this.viewHolder;
         GSONS3AWS.ProductItem item = this.item;
         GSONS3AWS.MinimumVersion version = AppUtils.getMinimumVersionFromItemC(viewHolder, "this$0", item, "$data");
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
-        viewHolder.runIfVersionSupported(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$13$1(item, viewHolder, view));
+        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$13$1(item, viewHolder, view));
     }
 
-    public ProductListBindClickListener(ProductListAdapter.ViewHolderContent viewHolder, GSONS3AWS.ProductItem item) {
+    public ProductListBindClickListener(ProductAdapter2.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
         this.viewHolder = viewHolder;
         this.item = item;
     }

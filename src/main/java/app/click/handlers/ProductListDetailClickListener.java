@@ -12,21 +12,21 @@ import app.util.AppUtils;
  * to runIfVersionSupported, with an action that gets the holder and the clicked view.
  */
 public final class ProductListDetailClickListener implements View.OnClickListener {
-    public final ProductListAdapter.ViewHolderContent viewHolder;
+    public final ProductAdapter2.ProductViewHolder viewHolder;
     public final GSONS3AWS.ProductItem item;
 
     @Override
     public final void onClick(View view) {
-        ProductListAdapter.ViewHolderContent viewHolder = this.viewHolder;
+        ProductAdapter2.ProductViewHolder viewHolder = this.viewHolder;
         GSONS3AWS.ProductItem item = this.item;
         GSONS3AWS.MinimumVersion version = AppUtils.getMinimumVersionFromItemC(viewHolder, "this$0", item, "$data");
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
-        viewHolder.runIfVersionSupported(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$8$1(viewHolder, view));
+        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$8$1(viewHolder, view));
     }
 
-    public ProductListDetailClickListener(ProductListAdapter.ViewHolderContent viewHolder, GSONS3AWS.ProductItem item) {
+    public ProductListDetailClickListener(ProductAdapter2.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
         this.viewHolder = viewHolder;
         this.item = item;
     }

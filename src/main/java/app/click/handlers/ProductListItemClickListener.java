@@ -12,21 +12,21 @@ import app.util.AppUtils;
  * the view holder's runIfVersionSupported, with an action built from the holder.
  */
 public final class ProductListItemClickListener implements View.OnClickListener {
-    public final ProductListAdapter.ViewHolderContent viewHolder;
+    public final ProductAdapter2.ProductViewHolder viewHolder;
     public final GSONS3AWS.ProductItem item;
 
     @Override
     public final void onClick(View view) {
-        ProductListAdapter.ViewHolderContent viewHolder = this.viewHolder;
+        ProductAdapter2.ProductViewHolder viewHolder = this.viewHolder;
         GSONS3AWS.ProductItem item = this.item;
         GSONS3AWS.MinimumVersion version = AppUtils.getMinimumVersionFromItemC(viewHolder, "this$0", item, "$data");
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
-        viewHolder.runIfVersionSupported(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$12$1(viewHolder));
+        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$12$1(viewHolder));
     }
 
-    public ProductListItemClickListener(ProductListAdapter.ViewHolderContent viewHolder, GSONS3AWS.ProductItem item) {
+    public ProductListItemClickListener(ProductAdapter2.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
         this.viewHolder = viewHolder;
         this.item = item;
     }

@@ -3,21 +3,21 @@ package app.click.handlers;
 import android.view.View;
 
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductOptionsAdapter$ViewHolderContent$setData$1$1;
+import com.nordavo.app.pages.home.adapter.NoOpAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the holder and item, then passes the item's minimum Android version and title to
- * runIfVersionSupported. The shared INSTANCE action carries no holder, item or view.
+ * showUpdateDialog. The shared INSTANCE action carries no holder, item or view.
  */
 public final class ProductOptionsDefaultClickListener implements View.OnClickListener {
-    public final ProductOptionsAdapter.ViewHolderContent viewHolder;
+    public final ProductListAdapter.ProductViewHolder viewHolder;
     public final GSONS3AWS.ProductItem item;
 
     @Override
     public final void onClick(View view) {
-        ProductOptionsAdapter.ViewHolderContent viewHolder = this.viewHolder;
+        ProductListAdapter.ProductViewHolder viewHolder = this.viewHolder;
         GSONS3AWS.ProductItem item = this.item;
         Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$data");
@@ -25,10 +25,10 @@ public final class ProductOptionsDefaultClickListener implements View.OnClickLis
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = minimumVersion != null ? minimumVersion.getAndroid() : null;
         String title = item.getTitle();
-        viewHolder.runIfVersionSupported(androidVersion, title == null ? "" : title, ProductOptionsAdapter$ViewHolderContent$setData$1$1.INSTANCE);
+        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, NoOpAction.INSTANCE);
     }
 
-    public ProductOptionsDefaultClickListener(ProductOptionsAdapter.ViewHolderContent viewHolder, GSONS3AWS.ProductItem item) {
+    public ProductOptionsDefaultClickListener(ProductListAdapter.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {
         this.viewHolder = viewHolder;
         this.item = item;
     }

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.compare.chart.GridSpacingItemDecoration
-import app.databinding.AdapterButtonBuyParentBinding
-import app.databinding.AdapterButtonDetailParentBinding
+import app.databinding.RecyclerBindingImpl as AdapterButtonBuyParentBinding
+import app.databinding.RecyclerBinding6 as AdapterButtonDetailParentBinding
 import app.databinding.AdapterCompanyParentBinding
-import app.databinding.AdapterDetailParentBinding
+import app.databinding.RecyclerHeaderBindingImpl as AdapterDetailParentBinding
 import com.nordavo.app.`object`.ItemObject
 import com.nordavo.app.pages.product.model.DataProductModel
 

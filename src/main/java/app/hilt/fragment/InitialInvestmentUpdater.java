@@ -23,6 +23,6 @@ public final class InitialInvestmentUpdater implements RunnerLauncher.Task {
       Input input = binding.amountInput;
       Double amount = kotlin.text.StringsKt.toDoubleOrNull(cleanString);
       // A null from W1 becomes 0.0, so the input is still updated.
-      SimulationMutualFundFragment.onAmountChanged(fragment, input, amount != null ? amount.doubleValue() : 0.0);
+      SimulationMutualFundFragment.Companion.onAmountChanged(fragment, input, amount != null ? amount.doubleValue() : 0.0);
    }
 }

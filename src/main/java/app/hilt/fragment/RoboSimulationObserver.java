@@ -38,7 +38,6 @@ public final class RoboSimulationObserver implements Observer {
         final SimulationRoboFragment this$0 = this.fragment;
         List<InvestReturn> returnList;
         ResultData it = (ResultData) obj;
-        KProperty<Object>[] delegatedProperties = SimulationRoboFragment.bindingProperties;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         // Loading only shows the loader. The chart keeps its previous lines until a Success

@@ -39,7 +39,7 @@ public final class SbnReturnInfoClickListener implements View.OnClickListener {
         // A fresh list view and sheet are built on every click. Nothing is reused between clicks.
         TextListView textListView = new TextListView(requireContext, null, 2);
         textListView.setPointerType(0);
-        TextListView.setListPadding(textListView, 0, 0, 0, 16, 7);
+        textListView.applyPadding(0, 0, 0, 16);
         textListView.setTextList(listInfoReturn);
         textListView.setTypography(R.style.Typography_Text_M_Regular);
         // The child fragment manager ties the sheet to this fragment rather than to the activity.

@@ -81,7 +81,7 @@ public final class SbnSeriesObserver implements Observer {
         Iterator<SbnSeriesModelItem> it4 = this$0.seriesItems.iterator();
         while (it4.hasNext()) {
             final SbnSeriesModelItem item2 = it4.next();
-            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.areEqual(item2.getSeri(), this$0.seriesCode), null, false, null, null, 494);
+            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.areEqual(item2.getSeri(), this$0.seriesCode), "", false, null, CollectionsKt.emptyList());
             SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(this$0, item2, dropdownStruct);
             Intrinsics.checkNotNullParameter(offerPeriodTask, "runner");
             try {

@@ -57,7 +57,7 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
         TextListView textListView = new TextListView(requireContext, null, 2);
         textListView.setPointerType(0);
         textListView.setTextList(listInfoTransferFee);
-        TextListView.setListPadding(textListView, 16, 0, 0, 0, 14);
+        textListView.applyPadding(16, 0, 0, 0);
         textListView.setTypography(R.style.Typography_Text_M_Regular);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);

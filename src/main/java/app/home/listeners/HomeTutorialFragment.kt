@@ -55,7 +55,7 @@ class HomeTutorialFragment : Fragment() {
         }
 
         // FaqClickListener is passed without construction, so every view shares the same listener.
-        binding?.faqButton?.setOnClickListener(FaqClickListener)
+        binding?.faqButton?.setOnClickListener(FaqClickListener.INSTANCE)
 
         binding?.state?.showLoading()
     }

@@ -15,7 +15,7 @@ class OrderDetailObserver(private val fragment: HomeTransactionHistoryFragment) 
             val activity = fragment.requireActivity()
             // On failure the token is refreshed; the refresh observer then reloads the order
             // detail.
-            activity.recordErrorMessage(result.error, callback = { fragment.transactionViewModel.refreshToken() })
+            activity.recordErrorMessage(result.error, invalidTokenTrigger = { fragment.transactionViewModel.refreshToken() })
         } else if (result is ResultData.Loading) {
             fragment.progressDialog?.show()
         } else if (result is ResultData.Success) {
@@ -25,14 +25,14 @@ class OrderDetailObserver(private val fragment: HomeTransactionHistoryFragment) 
             // with neither, nothing opens.
             if (fragment.isActionConfirmed && fragment.hasPendingAction) {
                 (result.data as GSONOrderDetail).detailOrder.isTorralix = true
-                fragment.startActivity(DetailOrderActivity.intentFactory(fragment.requireContext(),
+                fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(),
                     (result.data as GSONOrderDetail).detailOrder.orderId, "order_on_torralix",
-                    sellOrder = result.data as GSONOrderDetail))
+                    detailOrder = result.data as GSONOrderDetail))
             } else if (fragment.hasPendingAction) {
                 val context = fragment.requireContext()
-                fragment.startActivity(DetailOrderActivity.intentFactory(context,
+                fragment.startActivity(DetailOrderActivity.factory.createIntent(context,
                     (result.data as GSONOrderDetail).detailOrder.orderId,
-                    sellOrder = result.data as GSONOrderDetail))
+                    detailOrder = result.data as GSONOrderDetail))
             }
 
             // Reset after every success so a later result does not open the detail again.

@@ -181,7 +181,7 @@ class PortfolioSummaryFragment : Fragment() {
             // The toggle shows only with an OAuth session, a profile whose currentStatus is 3, a
             // non-zero total and no full failure.
             it.visibility = if (correctStatus && activeProfile && hasTotal && !isError) 0 else 8
-            it.isSelected = PortfolioState.shouldShowPortfolio()
+            it.isSelected = PortfolioState.shouldShowPortfolio
             it.setOnClickListener(PortfolioToggleClick(hasTotal, this))
         }
     }
@@ -222,7 +222,7 @@ class PortfolioSummaryFragment : Fragment() {
         if (portfolio2 != null) {
             val total2 = portfolio2.total
             if (total2 != null) {
-                val shouldShowPortfolio = PortfolioState.shouldShowPortfolio()
+                val shouldShowPortfolio = PortfolioState.shouldShowPortfolio
                 val portfolioCardBinding22 = binding
                 val textView = portfolioCardBinding22?.subtitleText
                 if (textView != null) {

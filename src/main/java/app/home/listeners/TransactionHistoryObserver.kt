@@ -21,7 +21,7 @@ class TransactionHistoryObserver(private val fragment: HomeTransactionHistoryFra
                 val activity = fragment.requireActivity()
                 // An empty email is passed when no profile is stored.
                 val email = SessionPreferences.getProfile()?.email ?: ""
-                activity.recordErrorMessage(result.error, email, true, callback = {})
+                activity.recordErrorMessage(result.error, email, true, invalidTokenTrigger = {})
             } else if (result is ResultData.Success) {
                 // A successful token refresh is persisted, then the pending order detail request
                 // is retried.

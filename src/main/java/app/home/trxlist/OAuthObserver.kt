@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class OAuthObserver(val fragment: TrxHistoryFragment): Observer<ResultData<OAuth>> {
+class OAuthObserver(val fragment: TrxHistoryFragment): Observer<ResultData<OAuth>?> {
     override fun onChanged(result: ResultData<OAuth>?) {
         val fragment = fragment
         when (result) {

@@ -7,7 +7,7 @@ import com.nordavo.app.gson.GSONOrderDetail
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
 import com.nordavo.app.pages.order.TrxHistoryFragment
 
-class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData<GSONOrderDetail>> {
+class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData<GSONOrderDetail>?> {
     override fun onChanged(result: ResultData<GSONOrderDetail>?) {
         // The fragment is read fresh on every emission, so flags and dialog state are always
         // current.
@@ -50,7 +50,7 @@ class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData
                             fragment.requireContext(),
                             loaded.detailOrder.orderNumber,
                             "order_on_torralix",
-                            orderDetail = loaded
+                            detailOrder = loaded
                         )
                     )
                 } else if (fragment.orderSelected) {
@@ -58,7 +58,7 @@ class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData
                         DetailOrderActivity.factory.createIntent(
                             fragment.requireContext(),
                             loaded.detailOrder.orderNumber,
-                            orderDetail = loaded
+                            detailOrder = loaded
                         )
                     )
                 }

@@ -56,7 +56,7 @@ class OrderListAdapter(
                     binding.secondText.background = ResourcesCompat.getDrawable(binding.root.getResources(), R.drawable.home_bg_rad_green, null)
                     binding.secondText.setTextColor(ResourcesCompat.getColor(binding.root.getResources(), R.color.green_600, null))
 
-                    if(order.isFail){
+                    if(order.isFail()){
                         message = StatusMessages.PURCHASE_FAILED
                         binding.secondText.background = ResourcesCompat.getDrawable(binding.root.getResources(), R.drawable.home_bg_rad_red, null)
                         binding.secondText.setTextColor(ResourcesCompat.getColor(binding.root.getResources(), R.color.red_500, null))
@@ -88,7 +88,7 @@ class OrderListAdapter(
                     binding.secondText.background = ResourcesCompat.getDrawable(binding.root.getResources(), R.drawable.home_bg_rad, null)
                     binding.secondText.setTextColor(ResourcesCompat.getColor(binding.root.getResources(), R.color.violet_600, null))
 
-                    if(order.isFail){
+                    if(order.isFail()){
                         message = StatusMessages.SALE_FAILED
                         binding.secondText.background = ResourcesCompat.getDrawable(binding.root.getResources(), R.drawable.home_bg_rad_red, null)
                         binding.secondText.setTextColor(ResourcesCompat.getColor(binding.root.getResources(), R.color.red_500, null))

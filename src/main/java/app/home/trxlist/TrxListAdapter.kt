@@ -127,7 +127,7 @@ class TrxListAdapter(
                         ResourcesCompat.getColor(binding.root.resources, R.color.green_600, null)
                     )
 
-                    if (!data.orders!![0].isFail) {
+                    if (!data.orders!![0].isFail()) {
                         status = if (data.orders!![0].payment_method_id == 1) {
                             // The step table depends on payment_method_id (1, 4, 5 or any other).
                             // The entry whose type equals progress.status wins; if none matches,
@@ -168,7 +168,7 @@ class TrxListAdapter(
                     )
                     status = OrderStatusMessages.SWITCHING_VERIFICATION
 
-                    if (!data.orders!![0].isFail) {
+                    if (!data.orders!![0].isFail()) {
                         status = OrderStatusMessages.SWITCHING_STEPS.firstOrNull { status ->
                             status.type == data.progress?.status
                         } ?: status
@@ -224,7 +224,7 @@ class TrxListAdapter(
                     )
                     status = OrderStatusMessages.SALE_VERIFICATION
 
-                    if (!data.orders!![0].isFail) {
+                    if (!data.orders!![0].isFail()) {
                         // Sales match against the first order's progress, while purchase and
                         // switching match against the top-level progress.
                         status = OrderStatusMessages.SALE_STEPS.firstOrNull { status ->
@@ -339,7 +339,7 @@ class TrxListAdapter(
                                 status.type == item.progress?.status
                             } ?: status
 
-                            if (item.orders!![0].isFail) {
+                            if (item.orders!![0].isFail()) {
                                 status = OrderStatusMessages.PURCHASE_FAILED
                                 binding.iclGold.tvStatus.background =
                                     ResourcesCompat.getDrawable(binding.root.resources, R.drawable.home_bg_rad_red, null)
@@ -358,7 +358,7 @@ class TrxListAdapter(
                                 ResourcesCompat.getColor(binding.root.resources, R.color.blue_900, null)
                             )
                             status = OrderStatusMessages.GOLD_SALE_VERIFICATION
-                            if (!item.orders!![0].isFail) {
+                            if (!item.orders!![0].isFail()) {
                                 status = OrderStatusMessages.GOLD_SALE_STEPS.firstOrNull { status ->
                                     status.type == item.orders!![0].progress?.status
                                 } ?: status
@@ -388,7 +388,7 @@ class TrxListAdapter(
                                 status.type == item.progress?.status
                             } ?: status
 
-                            if (item.orders!![0].isFail) {
+                            if (item.orders!![0].isFail()) {
                                 status = OrderStatusMessages.GOLD_PRINT_FAILED
                                 binding.iclGold.tvStatus.background =
                                     ResourcesCompat.getDrawable(binding.root.resources, R.drawable.home_bg_rad_red, null)

@@ -6,10 +6,11 @@ import android.widget.PopupMenu;
 
 import com.nordavo.app.R;
 import com.nordavo.app.base.moengage.MoEngageClient;
+import com.nordavo.app.pages.inbox.BulkReadAction;
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 import com.nordavo.app.pages.inbox.NotificationInboxAdapter;
 import com.nordavo.app.share.Function;
-import com.nordavo.biomeui.loading.SpinnerDialog;
+import com.nordavo.app.dialog.ProgressDialog2;
 import com.moengage.inbox.core.MoEInboxHelper;
 
 import app.network.CrashHandler;
@@ -73,7 +74,7 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         }
         // An empty selection shows no spinner and starts no bulk read.
         if (arrayList != null && !arrayList.isEmpty()) {
-            SpinnerDialog loadingDialog = this$0.loadingDialog;
+            ProgressDialog2 loadingDialog = this$0.getProgressDialog();
             if (loadingDialog != null) {
                 loadingDialog.show();
             }
@@ -81,10 +82,7 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
                 MoEInboxHelper.getInstance().trackMessageClicked(this$0, next);
             }
             // Started once, after every unread message has been passed to the helper.
-            if (loadingDialog != null) {
-                loadingDialog.dismiss();
-            }
-            this$0.refreshInbox();
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BulkReadAction(this$0).run(continuation));
         }
         // Always consumes the click.
         return true;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
-import com.nordavo.app.pages.inbox.NotificationInboxActivity$setupMenuToolbarOverlay$1$3;
+import com.nordavo.app.pages.inbox.MenuToolbarOverlayAction;
 
 import app.databinding.RefreshListBinding7;
 
@@ -72,7 +72,7 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
             overlayDialog2.setNextText("Mengerti");
             overlayDialog2.setCounterText("3/3");
             overlayDialog2.onClickListener = new InboxOverlayStoreListener(this$0);
-            overlayDialog2.setOnCloseListener(NotificationInboxActivity$setupMenuToolbarOverlay$1$3.INSTANCE);
+            overlayDialog2.setOnCloseListener(MenuToolbarOverlayAction.INSTANCE);
             // Not cancelable, so only its buttons close it and the store listener decides what
             // happens next.
             overlayDialog2.setCancelable(false);

@@ -32,7 +32,7 @@ class ForgotSubmitListener(private val activity: ForgotActivity) : View.OnClickL
         activity.currentFocus?.clearFocus()
 
         /** check email validation first */
-        val email = activity.binding.inputEmail.valueText.trim { it <= ' ' }
+        val email = activity.binding.inputField.valueText.trim { it <= ' ' }
         when {
             // An empty string never matches, because the local part needs at least one character.
             // The inner branch then decides between the mandatory-field message and the
@@ -42,13 +42,13 @@ class ForgotSubmitListener(private val activity: ForgotActivity) : View.OnClickL
                     email.trim { it <= ' ' }.isEmpty() -> {
                         activity.showInputError(
                             error = activity.getString(R.string.text_mandatory_to_filled),
-                            editText = activity.binding.inputEmail
+                            editText = activity.binding.inputField
                         )
                     }
                     !email.trim { it <= ' ' }.matches(emailTest) -> {
                         activity.showInputError(
                             error = activity.getString(R.string.error_invalid_email),
-                            editText = activity.binding.inputEmail
+                            editText = activity.binding.inputField
                         )
                     }
                     else -> {

@@ -31,23 +31,23 @@ class LoginClickListener(private val loginActivity: LoginActivity) : View.OnClic
         // problems show.
         loginActivity.resetErrors()
 
-        val email = loginActivity.binding.inputEmail.valueText.toString()
-        val password = loginActivity.binding.inputPassword.valueText.toString()
+        val email = loginActivity.binding.firstInput.valueText.toString()
+        val password = loginActivity.binding.secondInput.valueText.toString()
         val isEmailEmpty = email.isEmpty()
         val isPasswordEmpty = password.isEmpty()
 
         // If both fields are empty, both are flagged. Otherwise only one error shows, checked in
         // order: empty email, bad email format, empty password.
         if (isEmailEmpty && isPasswordEmpty) {
-            loginActivity.setFieldError(loginActivity.binding.inputEmail, loginActivity.getString(R.string.text_mandatory_to_filled))
-            loginActivity.setFieldError(loginActivity.binding.inputPassword, loginActivity.getString(R.string.text_mandatory_to_filled))
+            loginActivity.setFieldError(loginActivity.binding.firstInput, loginActivity.getString(R.string.text_mandatory_to_filled))
+            loginActivity.setFieldError(loginActivity.binding.secondInput, loginActivity.getString(R.string.text_mandatory_to_filled))
         } else {
             if (!isEmailEmpty) {
                 if (!Regex("^[a-zA-Z0-9.!#\$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$").matches(email.trim()) && email.isNotEmpty()) {
-                    loginActivity.setFieldError(loginActivity.binding.inputEmail, loginActivity.getString(R.string.error_invalid_email))
+                    loginActivity.setFieldError(loginActivity.binding.firstInput, loginActivity.getString(R.string.error_invalid_email))
                 } else {
                     if (isPasswordEmpty) {
-                        loginActivity.setFieldError(loginActivity.binding.inputPassword, loginActivity.getString(R.string.text_mandatory_to_filled))
+                        loginActivity.setFieldError(loginActivity.binding.secondInput, loginActivity.getString(R.string.text_mandatory_to_filled))
                     } else {
                         // Both request names are recorded before the login call is launched.
                         loginActivity.pendingRequests.addAll(listOf("user_auth", "user_profile"))
@@ -62,8 +62,8 @@ class LoginClickListener(private val loginActivity: LoginActivity) : View.OnClic
                         loginActivity.authViewModel.run {
                             // The fields are read again here, and the email is sent untrimmed
                             // although the format check used its trimmed form.
-                            val email = loginActivity.binding.inputEmail.valueText.toString()
-                            val password = loginActivity.binding.inputPassword.valueText.toString()
+                            val email = loginActivity.binding.firstInput.valueText.toString()
+                            val password = loginActivity.binding.secondInput.valueText.toString()
                             val fcmToken = MyFirebaseMessageService.FirebaseTokenHelper.getFirebaseToken()
                             viewModelScope.launch {
                                 requestLogin(email, password, fcmToken)
@@ -72,7 +72,7 @@ class LoginClickListener(private val loginActivity: LoginActivity) : View.OnClic
                     }
                 }
             } else {
-                loginActivity.setFieldError(loginActivity.binding.inputEmail, loginActivity.getString(R.string.text_mandatory_to_filled))
+                loginActivity.setFieldError(loginActivity.binding.firstInput, loginActivity.getString(R.string.text_mandatory_to_filled))
             }
         }
     }

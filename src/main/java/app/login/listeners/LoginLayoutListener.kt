@@ -8,7 +8,7 @@ class LoginLayoutListener(private val loginActivity: LoginActivity) : ViewTreeOb
     override fun onGlobalLayout() {
         // Removed on the first layout pass, so the form's bottom edge is captured once as
         // layoutThreshold.
-        loginActivity.binding.formLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
-        loginActivity.layoutThreshold = loginActivity.binding.formLayout.bottom
+        loginActivity.binding.card.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        loginActivity.layoutThreshold = loginActivity.binding.card.bottom
     }
 }

@@ -39,7 +39,7 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
             loginActivity.progressDialog.dismiss()
             // The typed email is set as the Sentry user before the capture below, so the failure
             // report carries it.
-            val email = loginActivity.binding.inputEmail.valueText
+            val email = loginActivity.binding.firstInput.valueText
             val err = result.error
             val user = User()
             user.email = email
@@ -82,10 +82,10 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
                             )
                             loginActivity.currentFocus?.clearFocus()
 
-                            loginActivity.setFieldError(loginActivity.binding.inputEmail, "")
-                            loginActivity.setFieldError(loginActivity.binding.inputPassword, "")
-                            loginActivity.binding.tvErrorMessage.visibility = View.VISIBLE
-                            loginActivity.binding.tvErrorMessage.text = loginActivity.getString(R.string.text_email_or_password_wrong)
+                            loginActivity.setFieldError(loginActivity.binding.firstInput, "")
+                            loginActivity.setFieldError(loginActivity.binding.secondInput, "")
+                            loginActivity.binding.titleText.visibility = View.VISIBLE
+                            loginActivity.binding.titleText.text = loginActivity.getString(R.string.text_email_or_password_wrong)
                         }
                         else -> {
                             // Other error types react only to code 429, and the countdown then
@@ -117,7 +117,7 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
             // finishes.
             if (data.expiresOtp > 0) {
                 loginActivity.progressDialog.dismiss()
-                val email = loginActivity.binding.inputEmail.valueText.toString()
+                val email = loginActivity.binding.firstInput.valueText.toString()
                 PunishmentPreferences.loginBlockedEmail = email
                 PunishmentPreferences.loginBlockedRemainingSecond =
                     if (data.expiresOtp > 0) data.expiresOtp else 86400L

@@ -12,8 +12,8 @@ import com.nordavo.app.pages.login.LoginActivity
 class LoginRetryTimer(private val loginActivity: LoginActivity, millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onFinish() {
-        loginActivity.binding.tvErrorMessage.visibility = View.GONE
-        loginActivity.binding.loginButton.text = loginActivity.getString(R.string.text_landing_login)
+        loginActivity.binding.titleText.visibility = View.GONE
+        loginActivity.binding.primaryButton.text = loginActivity.getString(R.string.text_landing_login)
         loginActivity.isLocked = false
         loginActivity.updateLoginButtonState()
     }
@@ -31,6 +31,6 @@ class LoginRetryTimer(private val loginActivity: LoginActivity, millisInFuture: 
         var sec = seconds.toString()
         if (seconds < 10) sec = "0$sec"
 
-        loginActivity.binding.loginButton.text = String.format("Login Ulang %s", "$min:$sec")
+        loginActivity.binding.primaryButton.text = String.format("Login Ulang %s", "$min:$sec")
     }
 }

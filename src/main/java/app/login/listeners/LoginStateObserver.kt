@@ -30,7 +30,7 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
             ResultData.Loading -> activity.progressDialog.show()
             is ResultData.Failure -> activity.apply {
                 progressDialog.dismiss()
-                val email = binding.inputEmail.valueText
+                val email = binding.firstInput.valueText
                 val error = data.error
                 // The user is set before capturing, so the captured event carries the typed email.
                 Sentry.setUser(User().apply { this.setEmail(email) })

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.view.LayoutInflater
-import app.databinding.FragmentTermConditionBinding
+import app.databinding.ConfirmDialogBinding2 as FragmentTermConditionBinding
 import com.nordavo.app.R
 
 class TermConditionDialog @JvmOverloads constructor(

@@ -8,7 +8,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.IconLinearBinding
-import app.databinding.ItemNumberListLayoutBinding
+import app.databinding.OrderNumberBindingImpl as ItemNumberListLayoutBinding
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getColorCompat
 import com.google.android.material.bottomsheet.BottomSheetDialog

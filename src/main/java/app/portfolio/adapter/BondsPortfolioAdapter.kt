@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemPortfolioBondsBinding
+import app.databinding.ProductCardBindingImpl as ItemPortfolioBondsBinding
 import app.format.NumberFormatter
 import app.home.trxlist.DateUtils
 import com.nordavo.app.R

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemPortfolioGoldBinding
+import app.databinding.PortfolioItemBinding2 as ItemPortfolioGoldBinding
 import app.format.NumberFormatter
 import app.order.detail.fragment.TextFormatUtils
 import talmelia.instastory.utils.setDebouncedClickListener

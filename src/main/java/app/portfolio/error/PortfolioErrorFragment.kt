@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import app.databinding.FragmentPortfolioErrorPerProductBinding
+import app.databinding.PortfolioErrorBinding as FragmentPortfolioErrorPerProductBinding
 import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment

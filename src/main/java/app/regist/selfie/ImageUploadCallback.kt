@@ -32,51 +32,51 @@ class ImageUploadCallback(private val activity: PreviewImageActivity,
 
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
-            ErrorLogger.info("TYPECAMERAPREVIEW -> ${activity.cameraType}")
+            ErrorLogger.info("TYPECAMERAPREVIEW -> ${activity.typePreview}")
             // The stored file URL is the policy url followed directly by fields.key.
-            activity.imageUrl = "${policy.data?.url}${policy.data?.fields?.key}"
+            activity.previewPath = "${policy.data?.url}${policy.data?.fields?.key}"
             // cameraType decides which registration field gets the URL. KTP, resi KTP and passport
             // fill identity_file. Both selfie types fill selfie_file.
-            when (activity.cameraType) {
+            when (activity.typePreview) {
                 "TYPE_CAMERA_KTP" -> {
                     //store
                     RegistrationStatics.registration.identity_file = ("${policy.data?.url}${policy.data?.fields?.key}")
                     // Saved in preferences as well as in the in-memory registration.
                     OnBoardingPreferences.storeIdentityFile(RegistrationStatics.registration.identity_file)
                     ErrorLogger.info("PREVIEWIMAGE->${policy.data?.url}${policy.data?.fields?.key}")
-                    PreviewImageActivity.finishWithIdentityFile(activity)
+                    PreviewImageActivity.postConfirmRunnable(activity)
                 }
                 "TYPE_CAMERA_RESI_KTP" -> {
                     //store
                     RegistrationStatics.registration.identity_file = ("${policy.data?.url}${policy.data?.fields?.key}")
                     OnBoardingPreferences.storeIdentityFile(RegistrationStatics.registration.identity_file)
                     ErrorLogger.info("PREVIEWIMAGE->${policy.data?.url}${policy.data?.fields?.key}")
-                    PreviewImageActivity.finishWithIdentityFile(activity)
+                    PreviewImageActivity.postConfirmRunnable(activity)
                 }
                 "TYPE_CAMERA_SELFIE_WITH_KTP" -> {
                     //store
                     RegistrationStatics.registration.selfie_file = ("${policy.data?.url}${policy.data?.fields?.key}")
                     OnBoardingPreferences.storeSelfieFile(RegistrationStatics.registration.selfie_file)
                     ErrorLogger.info("PREVIEWIMAGE->${policy.data?.url}${policy.data?.fields?.key}")
-                    PreviewImageActivity.finishWithSelfieFile(activity)
+                    PreviewImageActivity.postCloseRunnable(activity)
                 }
                 "TYPE_CAMERA_SELFIE" -> {
                     //store
                     RegistrationStatics.registration.selfie_file = ("${policy.data?.url}${policy.data?.fields?.key}")
                     OnBoardingPreferences.storeSelfieFile(RegistrationStatics.registration.selfie_file)
                     ErrorLogger.info("PREVIEWIMAGE->${policy.data?.url}${policy.data?.fields?.key}")
-                    PreviewImageActivity.finishWithSelfieFile(activity)
+                    PreviewImageActivity.postCloseRunnable(activity)
                 }
                 "TYPE_CAMERA_PASSPORT" -> {
                     //store
                     RegistrationStatics.registration.identity_file = ("${policy.data?.url}${policy.data?.fields?.key}")
                     OnBoardingPreferences.storeIdentityFile(RegistrationStatics.registration.identity_file)
                     ErrorLogger.info("PREVIEWIMAGE->${policy.data?.url}${policy.data?.fields?.key}")
-                    PreviewImageActivity.finishWithIdentityFile(activity)
+                    PreviewImageActivity.postConfirmRunnable(activity)
                 }
                 else -> {
                     ErrorLogger.info("PREVIEWIMAGE->${policy.data?.url}${policy.data?.fields?.key}")
-                    PreviewImageActivity.finishWithSelfieFile(activity)
+                    PreviewImageActivity.postCloseRunnable(activity)
                 }
             }
 

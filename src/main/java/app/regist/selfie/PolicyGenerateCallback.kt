@@ -51,7 +51,7 @@ class PolicyGenerateCallback(private val activity: PreviewImageActivity) : Callb
         uiUtils.showToast(activity,
             activity.getString(R.string.error_generate_policy),
             ToastType.SNACK_TOAST)
-        staticInstance.setSentryUserEmail(RegistrationStatics.registration.email)
+        AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
         AppUtils.logStaticApiSentryAsyncAlt(e.message, null, Dispatchers.IO)
         activity.progressDialog.dismiss()
         timber.log.Timber.e("GENERATEPOLICY-> $e")
@@ -62,7 +62,7 @@ class PolicyGenerateCallback(private val activity: PreviewImageActivity) : Callb
         // upload.
         if (!response.isSuccessful) {
             activity.binding.applyButton.isEnabled = true
-            staticInstance.setSentryUserEmail(RegistrationStatics.registration.email)
+            AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
             AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
 
 
@@ -77,7 +77,7 @@ class PolicyGenerateCallback(private val activity: PreviewImageActivity) : Callb
         val body = response.body!!.string()
 
         // The parsed policy authorises the picture upload done in PolicyImageTarget.
-        val policy = fromJsonString(body,
+        val policy = AppUtils.fromJsonString(body,
             GSONPolicy::class.java) as GSONPolicy
 
 

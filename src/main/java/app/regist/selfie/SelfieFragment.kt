@@ -26,7 +26,7 @@ internal class SelfieFragment : RegistBaseFragment<ButtonsBaseBinding>(R.layout.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(data: RefreshEvent) {
-        replaceFragment(SignatureFragment())
+        replaceFragment(this, SignatureFragment())
     }
     init {
         // Step and total both equal DEFAULT_INDEX + 5, so the subtitle reads "Langkah 5 dari 5"
@@ -37,7 +37,7 @@ internal class SelfieFragment : RegistBaseFragment<ButtonsBaseBinding>(R.layout.
         subtitle = "Langkah ${RegistrationStatics.registrationStep} dari ${RegistrationStatics.activeStep}"
         progress = RegistrationStatics.registrationStep
         max = RegistrationStatics.activeStep
-        isProgressVisibility = true
+        showProgress = true
     }
 
     override fun onDestroyView() {
@@ -64,15 +64,15 @@ internal class SelfieFragment : RegistBaseFragment<ButtonsBaseBinding>(R.layout.
                 it.page?.equals("selfie")==true && it.status == true
             }
             if(guidance!=null){
-                mBinding?.iconImage?.let {
+                binding.iconImage?.let {
                     Glide.with(this)
                             .load(guidance?.media?:"")
-                            .k(requireContext().getDrawableCompat(R.drawable.illustration_image_guidance_selfie))
+                            .placeholder(requireContext().getDrawableCompat(R.drawable.illustration_image_guidance_selfie))
                             .into(it)
                 }
             }else{
                 // With no matching guidance, the bundled illustration is shown directly.
-                mBinding?.iconImage?.let {
+                binding.iconImage?.let {
                     it.setImageDrawable(requireContext().getDrawableCompat(R.drawable.illustration_image_guidance_selfie))
                 }
             }
@@ -83,15 +83,15 @@ internal class SelfieFragment : RegistBaseFragment<ButtonsBaseBinding>(R.layout.
 
         requireContext().trackingEvent(resources.getString(R.string.track_sc_selfie_guide), 0)
 
-        mBinding?.summaryCard?.toolbar?.setNavigationOnClickListener(NoOpClickListener)
+        binding.summaryCard?.toolbar?.setNavigationOnClickListener(NoOpClickListener.INSTANCE)
 
-        mBinding?.actionButton?.setOnClickListener(SelfieGuideContinueListener(this))
+        binding.actionButton?.setOnClickListener(SelfieGuideContinueListener(this))
     }
 
 
     @Subscribe
     fun onEvent(s:String){
-        replaceFragment(SignatureFragment())
+        replaceFragment(this, SignatureFragment())
     }
 
 }

@@ -92,13 +92,13 @@ class SignatureFragment :
         bindingOf()?.submitButton?.setOnClickListener(ContinueSignatureClickListener(this))
         bindingOf()?.signaturePad?.setOnSignedListener(object : SignaturePad.OnSignedListener {
             // Resets agreement and ties the submit button to the checkbox state.
-            override fun a() {
+            override fun onStartSigning() {
                 bindingOf()?.agreed = false
                 bindingOf()?.submitButton?.isEnabled = bindingOf()?.agreeCheckBox?.isChecked == true
             }
 
-            override fun b() {}
-            override fun c() {}
+            override fun onSigned() {}
+            override fun onClear() {}
         })
         bindingOf()?.agreeCheckBox?.setOnCheckedChangeListener(
             SignatureCheckedChangeListener(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
-import com.nordavo.app.databinding.FragmentSuccessPageBinding
+import app.databinding.TransactionHomeBinding as FragmentSuccessPageBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.share.Function

@@ -19,9 +19,9 @@ class RiskProfileAllocationTask(val activity: RiskProfileHomeActivity) : Runnabl
 				val assetClass = RoboLiveData.getInstance().portfoliosLiveData.value?.data?.summary?.per_asset_class!!
 				assetClass.forEach { perAssetClass ->
 					when (perAssetClass.type_id) {
-						1 -> allocationPercent[0] = perAssetClass.allocation_percent_advised.toInt()
-						2 -> allocationPercent[1] = perAssetClass.allocation_percent_advised.toInt()
-						3 -> allocationPercent[2] = perAssetClass.allocation_percent_advised.toInt()
+						1 -> allocationPercent[0] = (perAssetClass.allocation_percent_advised?.toInt() ?: 0)
+						2 -> allocationPercent[1] = (perAssetClass.allocation_percent_advised?.toInt() ?: 0)
+						3 -> allocationPercent[2] = (perAssetClass.allocation_percent_advised?.toInt() ?: 0)
 					}
 				}
 			} catch (ignored: Exception) {

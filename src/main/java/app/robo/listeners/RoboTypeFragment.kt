@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.nordavo.app.R
-import com.nordavo.app.databinding.FragmentRoboTypeBinding
+import app.databinding.FundDetailBinding as FragmentRoboTypeBinding
 import com.nordavo.app.share.Function
 
 class RoboTypeFragment : Fragment() {

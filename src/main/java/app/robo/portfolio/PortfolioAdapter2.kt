@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapters.ImageBinding
-import app.databinding.ItemRoboPortfolioCardBinding
-import app.databinding.ItemRoboPortfolioOutstandingCardBinding
+import app.databinding.SummaryBinding3Impl as ItemRoboPortfolioCardBinding
+import app.databinding.InvestmentSummaryBinding3 as ItemRoboPortfolioOutstandingCardBinding
 import app.format.NumberFormatter
 import app.format.style.BaseNumberFormatter
 import app.format.style.DefaultNumberFormatter
@@ -76,7 +76,7 @@ class PortfolioAdapter2(orders: List<GSONRoboTransactionHistory.Order>?,
                 } else {
                     DefaultNumberFormatter()
                 }
-                style.decimalFormat()?.roundingMode = RoundingMode.DOWN
+                style.decimalFormat?.roundingMode = RoundingMode.DOWN
                 // "Rp" is accepted as well as "IDR". An unknown currency gives an empty symbol, so
                 // the shown text starts with a space.
                 val symbol = when (it.currency) {
@@ -92,7 +92,7 @@ class PortfolioAdapter2(orders: List<GSONRoboTransactionHistory.Order>?,
                 val amountText = try {
                     // A null decimal format throws here and falls through to the plain toString of
                     // the amount below.
-                    val decimalFormat = style.decimalFormat()!!
+                    val decimalFormat = style.decimalFormat!!
                     val previousMode = decimalFormat.roundingMode
                     decimalFormat.roundingMode = RoundingMode.DOWN
                     val ret = decimalFormat.format(amount)
@@ -110,7 +110,7 @@ class PortfolioAdapter2(orders: List<GSONRoboTransactionHistory.Order>?,
                 // Unlike order rows, the formatter here is picked by NumberFormatter from the
                 // currency itself.
                 val formatter = NumberFormatter(it.currency)
-                formatter.style.decimalFormat()?.roundingMode = RoundingMode.DOWN
+                formatter.style.decimalFormat?.roundingMode = RoundingMode.DOWN
                 val symbol = when (it.currency) {
                     "USD" -> "\$"
                     "IDR", "Rp" -> "Rp"

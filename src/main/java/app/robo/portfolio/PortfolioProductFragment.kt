@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import app.databinding.FragmentRoboPortfolioProductBinding
+import app.databinding.FragmentRoboPortfolioBinding as FragmentRoboPortfolioProductBinding
 import com.nordavo.app.R
 import com.nordavo.app.gson.GSONRoboPortfolios
 import com.nordavo.app.gson.GSONRoboTransactionHistory

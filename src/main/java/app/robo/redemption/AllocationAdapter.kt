@@ -36,7 +36,7 @@ class AllocationAdapter(
         if (context != null) {
             val localAllocations = ArrayList<TransactionAllocation>()
             for (allocation in allocations) {
-                if (allocation.is_all_unit() == 1) {
+                if (allocation.is_all_unit == 1) {
                     localAllocations.add(allocation)
                 }
             }
@@ -55,7 +55,7 @@ class AllocationAdapter(
         if (whenExpanded) {
             val localAllocations = ArrayList<TransactionAllocation>()
             for (allocation in allocations) {
-                if (allocation.is_all_unit() == 1) {
+                if (allocation.is_all_unit == 1) {
                     localAllocations.add(allocation)
                 }
             }
@@ -101,7 +101,7 @@ class AllocationAdapter(
             )
             ImageBinding.setImageResource(binding.ivMiLogo, allocation.manager_avatar)
             // A row is marked expanded only for full-unit allocations in collapsed mode.
-            binding.setExpanded(allocation.is_all_unit() == 1 && !expanded)
+            binding.setExpanded(allocation.is_all_unit == 1 && !expanded)
             // The first row has no divider above it.
             binding.viewDivider.visibility = if (position == 0) View.GONE else View.VISIBLE
             binding.valueText.text = "Rp " + formatter.formatValue(allocation.min_balance)

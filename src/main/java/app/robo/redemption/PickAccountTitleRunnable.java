@@ -1,7 +1,7 @@
 package app.robo.redemption;
 
 import app.lifecycle2.RunnerLauncher;
-import com.nordavo.app.databinding.ActivityContainerBinding;
+import app.databinding.ActivityContainerBinding;
 import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationActivity;
 
 /**

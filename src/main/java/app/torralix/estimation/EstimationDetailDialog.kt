@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import com.nordavo.app.App
 import com.nordavo.app.R
-import com.nordavo.app.databinding.TorralixSimEstimationDetailDialogBinding
+import app.databinding.TorralixSimEstimationDetailDialogBinding
 import com.nordavo.app.features.torralix.simulation.IclSimulationEstimationVM
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import app.home.trxlist.DateUtils

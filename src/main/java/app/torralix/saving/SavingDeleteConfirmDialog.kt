@@ -3,7 +3,7 @@ package app.torralix.saving
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.modules.main.databinding.TorralixSavingDeleteConfirmDialogBinding
+import app.databinding.MoveButtonBinding as TorralixSavingDeleteConfirmDialogBinding
 import com.nordavo.app.R
 
 class SavingDeleteConfirmDialog(

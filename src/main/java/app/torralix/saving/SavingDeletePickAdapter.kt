@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.modules.main.databinding.TorralixSavingDeleteListItemBinding
+import app.databinding.PaymentReturnBinding as TorralixSavingDeleteListItemBinding
 import app.format.NumberFormatter
 import app.home.trxlist.DateUtils
 import com.nordavo.app.`object`.torralix.Saving

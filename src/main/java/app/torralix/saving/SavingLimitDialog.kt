@@ -3,7 +3,7 @@ package app.torralix.saving
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.modules.main.databinding.TorralixSavingCreateLimitDialogBinding
+import app.databinding.InfographicDialogBinding as TorralixSavingCreateLimitDialogBinding
 import com.nordavo.app.R
 
 class SavingLimitDialog(

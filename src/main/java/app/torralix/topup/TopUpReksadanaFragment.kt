@@ -16,7 +16,7 @@ import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProd
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.features.torralix.subscription.repurchase.observeProductExistTorralix
 import com.nordavo.app.features.torralix.subscription.repurchase.observeProductTorralix
-import com.nordavo.app.`object`.Saving
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.`object`.torralix.portofolio.Item
 import com.nordavo.app.share.Function.trackingEvent
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemTutorialApplyPromoBinding
+import app.databinding.ScreenStepBinding as ItemTutorialApplyPromoBinding
 import com.nordavo.app.pages.tutorial.data.ApplyPromoTutorial
 import com.bumptech.glide.Glide
 

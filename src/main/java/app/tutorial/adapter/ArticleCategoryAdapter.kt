@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemCategorySearchHelpBinding
+import app.databinding.CategoryBinding as ItemCategorySearchHelpBinding
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 import com.bumptech.glide.Glide
 

@@ -7,7 +7,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemTutorialBuyProductBinding
+import app.databinding.ItemTutorialBuyProductBinding
 import com.nordavo.app.pages.tutorial.data.BuyProductTutorial
 import com.bumptech.glide.Glide
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemTutorialForgotPasswordBinding
+import app.databinding.ItemTutorialForgotPasswordBinding
 import com.nordavo.app.pages.tutorial.data.ChangePhoneTutorial
 import com.bumptech.glide.Glide
 

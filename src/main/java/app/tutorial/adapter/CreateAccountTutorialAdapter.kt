@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemTutorialCreateAccountBinding
+import app.databinding.NumberedCardBinding as ItemTutorialCreateAccountBinding
 import com.nordavo.app.pages.tutorial.data.CreateAccountTutorial
 import com.bumptech.glide.Glide
 

@@ -7,7 +7,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemTutorialForgotPasswordBinding
+import app.databinding.ItemTutorialForgotPasswordBinding
 import com.nordavo.app.pages.tutorial.data.ForgotPasswordTutorial
 import com.bumptech.glide.Glide
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import talmelia.instastory.utils.setDebouncedClickListener
-import com.nordavo.app.databinding.ItemHaveIssueBinding
+import app.databinding.HelpCardBinding as ItemHaveIssueBinding
 import com.nordavo.app.pages.tutorial.data.IssueTutorial
 import com.bumptech.glide.Glide
 

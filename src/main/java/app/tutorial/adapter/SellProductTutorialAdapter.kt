@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemTutorialSellProductBinding
+import app.databinding.TutorialStepBinding as ItemTutorialSellProductBinding
 import app.binding.adapters.UiUtils
 import com.nordavo.app.R
 import com.nordavo.app.pages.tutorial.data.SellProductTutorial

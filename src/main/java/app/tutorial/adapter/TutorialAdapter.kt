@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemTutorialHideBinding
-import com.nordavo.app.databinding.ItemTutorialMainBinding
+import app.databinding.ItemTutorialHideBinding
+import app.databinding.ImageLabelBinding as ItemTutorialMainBinding
 import com.nordavo.app.pages.tutorial.data.Tutorial
 import com.bumptech.glide.Glide
 

@@ -36,7 +36,7 @@ class ApplyPromoTutorialFragment : PagesBaseFragment<RecyclerBinding9>(R.layout.
             false
         )
         w(b)
-        return t()?.root
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -45,10 +45,10 @@ class ApplyPromoTutorialFragment : PagesBaseFragment<RecyclerBinding9>(R.layout.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e = false
-        v()
+        flagEnabled = false
+        setup()
 
-        t()?.apply {
+        binding?.apply {
 
             included?.apply {
                 avatar.setImageResource(R.drawable.image_tutorial_apply_promo)
@@ -62,13 +62,13 @@ class ApplyPromoTutorialFragment : PagesBaseFragment<RecyclerBinding9>(R.layout.
         // A new adapter for each view, attached to the list before any data is submitted.
         applyPromoTutorialAdapter = ApplyPromoAdapter()
 
-        t()?.list?.apply {
+        binding?.list?.apply {
             adapter = applyPromoTutorialAdapter
         }
 
         applyPromoTutorialAdapter.submitList(TutorialDataUtils.applyPromoTutorial())
 
-        t()?.apply {
+        binding?.apply {
             included.apply {
                 appBar.addOnOffsetChangedListener(ApplyPromoAppBarOffsetListener(this))
             }

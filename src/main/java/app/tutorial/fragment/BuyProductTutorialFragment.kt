@@ -27,7 +27,7 @@ class BuyProductTutorialFragment(private val productType: String) :
             false
         )
         w(b)
-        return t()?.root
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -38,7 +38,7 @@ class BuyProductTutorialFragment(private val productType: String) :
         super.onResume()
 
         // When the list is scrolled to (or fits within) its end, keep it at the last item.
-        t()?.recyclerView?.apply {
+        binding?.recyclerView?.apply {
             val totalHeight = computeVerticalScrollRange()
             val invisibleScrollHeight = computeVerticalScrollOffset()
             val visibleHeight = computeVerticalScrollExtent()
@@ -53,12 +53,12 @@ class BuyProductTutorialFragment(private val productType: String) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e = false
-        v()
+        flagEnabled = false
+        setup()
 
         buyProductTutorialAdapter = BuyProductAdapter()
 
-        t()?.recyclerView?.apply {
+        binding?.recyclerView?.apply {
             adapter = buyProductTutorialAdapter
         }
 
@@ -68,28 +68,28 @@ class BuyProductTutorialFragment(private val productType: String) :
         if (
             productType == TutorialDataUtils.buyProductTutorial()[0].first
         ) {
-            t()?.messageText?.text = getString(R.string.caption_buy_mf)
+            binding?.messageText?.text = getString(R.string.caption_buy_mf)
             buyProductTutorialAdapter.submitList(TutorialDataUtils.buyMutualFundsTutorial())
         }
 
         if (
             productType == TutorialDataUtils.buyProductTutorial()[1].first
         ) {
-            t()?.messageText?.text = getString(R.string.caption_buy_robo)
+            binding?.messageText?.text = getString(R.string.caption_buy_robo)
             buyProductTutorialAdapter.submitList(TutorialDataUtils.buyRoboTutorial())
         }
 
         if (
             productType == TutorialDataUtils.buyProductTutorial()[2].first
         ) {
-            t()?.messageText?.text = getString(R.string.caption_buy_bonds)
+            binding?.messageText?.text = getString(R.string.caption_buy_bonds)
             buyProductTutorialAdapter.submitList(TutorialDataUtils.buyBondsTutorial())
         }
 
         if (
             productType == TutorialDataUtils.buyProductTutorial()[3].first
         ) {
-            t()?.messageText?.text = getString(R.string.caption_buy_gold)
+            binding?.messageText?.text = getString(R.string.caption_buy_gold)
             buyProductTutorialAdapter.submitList(TutorialDataUtils.buyGoldTutorial())
         }
     }

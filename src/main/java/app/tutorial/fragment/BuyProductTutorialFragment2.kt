@@ -51,7 +51,7 @@ class BuyProductTutorialFragment2 : PagesBaseFragment<TabsBinding>(R.layout.frag
             it.pager.adapter = viewPagerAdapter
             // attach() keeps tabs and pager pages in step; BuyTabConfigurator sets up each tab for
             // its page position.
-            TabLayoutMediator(it.tabs, it.pager, BuyTabConfigurator).attach()
+            TabLayoutMediator(it.tabs, it.pager, BuyTabConfigurator.INSTANCE).attach()
         }
         binding?.let {
             val header = it.header

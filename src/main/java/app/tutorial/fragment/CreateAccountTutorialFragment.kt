@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import app.databinding.FragmentCreateAccountTutorialBinding
+import app.databinding.TutorialDetailBinding as FragmentCreateAccountTutorialBinding
 import app.tutorial.adapter.CreateAccountTutorialAdapter
 import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.R

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import app.databinding.FragmentForgotPasswordTutorialBinding
+import app.databinding.FragmentForgotPasswordBinding as FragmentForgotPasswordTutorialBinding
 import app.tutorial.adapter.ForgotPasswordTutorialAdapter
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment

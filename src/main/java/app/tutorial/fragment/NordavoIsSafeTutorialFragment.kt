@@ -25,7 +25,7 @@ class NordavoIsSafeTutorialFragment : PagesBaseFragment<ScrollContentBinding>(R.
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with no parent; the fragment manager attaches the returned root.
         w(DataBindingUtil.inflate(inflater, R.layout.fragment_nordavo_is_safe_tutorial, null, false))
-        return t()?.root
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -34,10 +34,10 @@ class NordavoIsSafeTutorialFragment : PagesBaseFragment<ScrollContentBinding>(R.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e = false
-        v()
+        flagEnabled = false
+        setup()
 
-        t()?.apply {
+        binding?.apply {
             contentBinding?.apply {
                 avatar.setImageResource(R.drawable.image_tutorial_nordavo_is_safe)
                 avatar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.teal_100))
@@ -47,7 +47,7 @@ class NordavoIsSafeTutorialFragment : PagesBaseFragment<ScrollContentBinding>(R.
             }
         }.also {
             // Registered after the header is filled in; each new view registers its own listener.
-            t()?.apply {
+            binding?.apply {
                 contentBinding.apply {
                     appBar.addOnOffsetChangedListener(SafetyAppBarOffsetListener(this))
                 }

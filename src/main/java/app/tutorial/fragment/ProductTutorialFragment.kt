@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import app.databinding.FragmentProductNordavoTutorialBinding
+import app.databinding.ProductTutorialBinding as FragmentProductNordavoTutorialBinding
 import app.tutorial.adapter.ProductTutorialAdapter
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
-import app.databinding.FragmentChildSellProductTutorialBinding
+import app.databinding.ProductWebBinding as FragmentChildSellProductTutorialBinding
 import app.tutorial.adapter.SellProductTutorialAdapter
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment

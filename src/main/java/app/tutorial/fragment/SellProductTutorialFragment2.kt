@@ -36,7 +36,7 @@ class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout
             false
         )
         w(b)
-        return t()?.root
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -45,13 +45,13 @@ class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e = false
-        v()
+        flagEnabled = false
+        setup()
 
         // Assigned on every view creation, so each new view gets its own adapter.
         vpAdapter = SellProductPagerAdapter(this)
 
-        t()?.apply {
+        binding?.apply {
             includeHeader?.apply {
                 avatar.setImageResource(R.drawable.image_tutorial_sell_product)
                 avatar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.violet_50))
@@ -60,17 +60,17 @@ class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout
                 toolbar.setNavigationOnClickListener(SellProductCloseClickListener(this@SellProductTutorialFragment2))
             }
         }.also {
-            t()?.apply {
+            binding?.apply {
 
                 pager.adapter = vpAdapter
 
                 // The adapter must be set on the pager first, because attach throws
                 // IllegalStateException when the ViewPager2 has no adapter.
-                TabLayoutMediator(tabLayout, pager, SellTabConfigurator).attach()
+                TabLayoutMediator(tabLayout, pager, SellTabConfigurator.INSTANCE).attach()
 
             }
         }.also {
-            t()?.apply {
+            binding?.apply {
                 includeHeader.apply {
                     appBar.addOnOffsetChangedListener(SellProductAppBarOffsetListener(this))
                 }

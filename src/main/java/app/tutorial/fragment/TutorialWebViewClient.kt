@@ -14,7 +14,7 @@ class TutorialWebViewClient(val host: WhatIsNordavoTutorialFragment) : WebViewCl
     override fun onPageCommitVisible(view: WebView?, url: String?) {
         super.onPageCommitVisible(view, url)
         // Runs for every page whose content becomes visible, not only the first one.
-        host.t()?.stateView?.showLoading()
+        host.binding?.stateView?.showLoading()
     }
 
 }

@@ -34,7 +34,7 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with no parent; the fragment manager attaches the returned root.
         w(DataBindingUtil.inflate(inflater, R.layout.fragment_what_is_nordavo_tutorial, null, false))
-        return t()?.root
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -43,10 +43,10 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e = false
-        v()
+        flagEnabled = false
+        setup()
 
-        t()?.apply {
+        binding?.apply {
 
             includeHeader?.apply {
                 avatar.setImageResource(R.drawable.image_tutorial_what_is_nordavo)
@@ -66,7 +66,7 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
             R.dimen.size_16
         )
 
-        t()?.list
+        binding?.list
             ?.apply {
                 adapter = rewardAdapter
 
@@ -76,7 +76,7 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
         // The adapter is already on the list, so this first submitted list is displayed.
         rewardAdapter.submitList(TutorialDataUtils.rewardData())
 
-        t()?.webView?.apply {
+        binding?.webView?.apply {
             loadUrl("https://www.youtube.com/embed/KdH-mwt5XOs")
             // Passing true also removes cached files on disk, not only the in-memory cache.
             clearCache(true)
@@ -87,7 +87,7 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
             webViewClient = TutorialWebViewClient(this@WhatIsNordavoTutorialFragment)
         }
 
-        t()?.apply {
+        binding?.apply {
             includeHeader.apply {
                 appBar.addOnOffsetChangedListener(AboutAppAppBarOffsetListener(this))
             }

@@ -23,14 +23,16 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Bottom sheet with a filterable list. A field attaches it through touch or focus listeners, and a
- * picked item is written back into searchInput.
+ * picked item is written back into searchInput. A completed tap on the field runs action first.
  */
-class BankDropdownDialog(v: View) : BottomSheetDialog(v.context, R.style.AppTheme_PopupAlertDialog), View.OnTouchListener, View.OnFocusChangeListener, SearchView.OnQueryTextListener, AdapterView.OnItemClickListener, DialogInterface.OnShowListener {
+class BankDropdownDialog(v: View, private val action: () -> Unit = {}) : BottomSheetDialog(v.context, R.style.AppTheme_PopupAlertDialog), View.OnTouchListener, View.OnFocusChangeListener, SearchView.OnQueryTextListener, AdapterView.OnItemClickListener, DialogInterface.OnShowListener {
 
     var cancelled: Boolean = false
     @JvmField
     var binding: ListRefreshBinding? = null
+    @JvmField
     val searchInput = AtomicReference<EditText>()
+    @JvmField
     val dropdownAdapter = AtomicReference<ArrayAdapter<String>>()
 
     /**
@@ -162,6 +164,8 @@ class BankDropdownDialog(v: View) : BottomSheetDialog(v.context, R.style.AppThem
             // the event.
             MotionEvent.ACTION_UP -> {
                 if (cancelled) return false
+
+                action()
 
                 v.requestFocus()
 

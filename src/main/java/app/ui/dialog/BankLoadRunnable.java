@@ -14,6 +14,6 @@ public final class BankLoadRunnable implements RunnerLauncher.Task {
 
    @Override
    public final void run() {
-      this.dialog.inputRef.get().clearFocus();
+      this.dialog.searchInput.get().clearFocus();
    }
 }

@@ -3,7 +3,7 @@ package app.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import app.databinding.IconContainerBinding
-import app.databinding.ItemBulletListLayoutBinding
+import app.databinding.ImageTextBinding4 as ItemBulletListLayoutBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**

@@ -14,6 +14,6 @@ public final class DismissRunner implements RunnerLauncher.Task {
 
    @Override
    public final void run() {
-      this.dialog.inputRef.get().clearFocus();
+      this.dialog.getSearchField().get().clearFocus();
    }
 }

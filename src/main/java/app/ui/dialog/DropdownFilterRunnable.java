@@ -28,10 +28,10 @@ public final class DropdownFilterRunnable implements RunnerLauncher.Task {
       // When inputRef holds anything other than an AutoCompleteTextView, the task does nothing.
       BankDropdownDialog dialog = this.dialog;
       // Resets the filter before the selection is applied
-      if (dialog.inputRef.get() instanceof AutoCompleteTextView) {
+      if (dialog.searchInput.get() instanceof AutoCompleteTextView) {
          // A null constraint asks the ArrayAdapter filter for its full list; the selection waits
          // for the asynchronous callback.
-         Object adapter = dialog.adapterRef.get();
+         Object adapter = dialog.dropdownAdapter.get();
          ((ArrayAdapter) adapter).getFilter().filter(null, new DropdownItemFilterListener(dialog, this.query, this.adapterView, this.itemId));
       }
    }

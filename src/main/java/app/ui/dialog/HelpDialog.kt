@@ -22,8 +22,8 @@ class HelpDialog(val activity: AppCompatActivity) : BottomSheetDialog(activity) 
      * through their listeners.
      */
     init {
-        binding.valueLabel.text = TutorialDataUtils.labelEmail
-        binding.footerLabel.text = TutorialDataUtils.labelPhone
+        binding.valueLabel.text = TutorialDataUtils.getLabelEmail()
+        binding.footerLabel.text = TutorialDataUtils.getLabelPhone()
         binding.titleLabel.setOnClickListener(EmailClickListener(this))
 
         binding.subtitleLabel.setOnClickListener(FavouriteListener(this))

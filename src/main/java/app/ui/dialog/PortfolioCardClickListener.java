@@ -27,7 +27,7 @@ public final class PortfolioCardClickListener implements RunnerLauncher.Task {
    public final void run() {
       SearchDialog dialog = this.dialog;
       // Resets the filter before the selection is applied
-      if (dialog.inputRef.get() instanceof AutoCompleteTextView) {
+      if (dialog.getSearchField().get() instanceof AutoCompleteTextView) {
          // A missing adapter or filter ends the task early, and the selection is never applied.
          ArrayAdapter adapter = dialog.adapterRef.get();
          if (adapter != null) {

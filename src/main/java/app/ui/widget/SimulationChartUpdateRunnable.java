@@ -59,6 +59,6 @@ public final class SimulationChartUpdateRunnable implements Runnable {
         double hasilInvest1Amount = hasilInvestData[0];
         double[] hasilInvestData2 = returnX.getHasil_investasi();
         Objects.requireNonNull(hasilInvestData2);
-        SimulationFormView.updateSummary(view, tabunganBiasaAmount, hasilInvest1Amount, hasilInvestData2[1], count);
+        view.updateSummary(tabunganBiasaAmount, hasilInvest1Amount, hasilInvestData2[1], count);
     }
 }

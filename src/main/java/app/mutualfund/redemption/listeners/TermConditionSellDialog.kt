@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.view.LayoutInflater
-import app.databinding.FragmentTermConditionSellBinding
+import app.databinding.ProductCardsBinding as FragmentTermConditionSellBinding
 import com.nordavo.app.R
 
 /**

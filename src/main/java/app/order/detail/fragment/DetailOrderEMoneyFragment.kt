@@ -101,8 +101,8 @@ class DetailOrderEMoneyFragment : BaseFragment() {
 
             with(statusBinding) {
                 // handle label email & label phone number
-                tvPrice.text = TutorialDataUtils.labelEmail
-                tvName.text = TutorialDataUtils.labelPhone
+                tvPrice.text = TutorialDataUtils.getLabelEmail()
+                tvName.text = TutorialDataUtils.getLabelPhone()
 
                 // Handle Submit Email click listener
                 tvEmptySubtitle.setOnClickListener(EmailSendListener(this@DetailOrderEMoneyFragment))

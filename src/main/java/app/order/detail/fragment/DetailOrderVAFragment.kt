@@ -48,7 +48,7 @@ class DetailOrderVAFragment : BaseFragment(){
 
             this.orderDetail = this@DetailOrderVAFragment.orderDetail
             // Click listener
-            firstSection.ivArrow.setOnClickListener(PerformLongClickListener)
+            firstSection.ivArrow.setOnClickListener(PerformLongClickListener.INSTANCE)
             setLoading(false)
             fifthSection.setCancellable(false)
             val motionLayout = iclStepper2.motionLayout
@@ -78,8 +78,8 @@ class DetailOrderVAFragment : BaseFragment(){
             primaryButton.setOnClickListener(BackPressClickListenerThird(this@DetailOrderVAFragment))
             secondaryButton.setOnClickListener(TorralixHomeListener(this@DetailOrderVAFragment))
 
-            fifthSection.emailText.text = TutorialDataUtils.labelEmail
-            fifthSection.phoneText.text = TutorialDataUtils.labelPhone
+            fifthSection.emailText.text = TutorialDataUtils.getLabelEmail()
+            fifthSection.phoneText.text = TutorialDataUtils.getLabelPhone()
 
             fifthSection.callButton.setOnClickListener(CallCustomerServiceClickListener(this@DetailOrderVAFragment))
             fifthSection.emailButton.setOnClickListener(SendEmailAltClickListener(this@DetailOrderVAFragment))

@@ -107,8 +107,8 @@ class SellOrderDetailFragment : BaseFragment() {
 
                         secondaryButton.setOnClickListener(HomeNavigateListener(this@SellOrderDetailFragment))
 
-                        timelineBlock.tvPrice.text = TutorialDataUtils.labelEmail
-                        timelineBlock.tvName.text =  TutorialDataUtils.labelPhone
+                        timelineBlock.tvPrice.text = TutorialDataUtils.getLabelEmail()
+                        timelineBlock.tvName.text =  TutorialDataUtils.getLabelPhone()
 
                         timelineBlock.tvEmptySubtitle.setOnClickListener(SendEmailClickListener(this@SellOrderDetailFragment))
                         timelineBlock.tvEmptyTitle.setOnClickListener(CallCsListener(this@SellOrderDetailFragment))

@@ -73,8 +73,8 @@ class SwitchingOrderDetailFragment : Fragment() {
             // Footer labels come from TutorialDataUtils; the container toggles state on the whole
             // binding.
             with(it.detailFooter) {
-                tvPrice.text = TutorialDataUtils.labelEmail
-                tvName.text = TutorialDataUtils.labelPhone
+                tvPrice.text = TutorialDataUtils.getLabelEmail()
+                tvName.text = TutorialDataUtils.getLabelPhone()
 
                 tvEmptySubtitle.setOnClickListener(SupportEmailListener(this@SwitchingOrderDetailFragment))
                 tvEmptyTitle.setOnClickListener(CallCsClickListenerSecond(this@SwitchingOrderDetailFragment))

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.core.content.ContextCompat
-import app.databinding.BottomSheetMfSortBinding
+import app.databinding.SortOptionsBindingImpl2 as BottomSheetMfSortBinding
 import app.order.sheet.SheetActionListener
 import com.nordavo.app.R
 import com.nordavo.app.pages.portfolio.PortfolioViewModel

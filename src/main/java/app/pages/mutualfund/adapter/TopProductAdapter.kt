@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapters.ImageBinding
 import app.compareproduct.util.ProductFormatter
-import app.databinding.ProductTopItemBinding
+import app.databinding.ProductRowBinding2 as ProductTopItemBinding
 import app.mutualfund.model.MutualFundProduct
 import app.network.BaseViewHolder
 import app.util.AppUtils

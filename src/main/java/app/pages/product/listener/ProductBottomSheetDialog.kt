@@ -3,10 +3,10 @@ package app.pages.product.listener
 import android.content.Context
 import android.view.LayoutInflater
 import com.nordavo.app.R
-import com.nordavo.app.databinding.BottomSheetBankCustodyBinding
-import com.nordavo.app.databinding.BottomSheetBarometerBinding
-import com.nordavo.app.databinding.BottomSheetProductDocumentBinding
-import com.nordavo.app.databinding.BottomSheetTingkatRisikoBinding
+import app.databinding.CustodyDialogBinding as BottomSheetBankCustodyBinding
+import app.databinding.OutlinkBinding as BottomSheetBarometerBinding
+import app.databinding.TitleCloseBinding as BottomSheetProductDocumentBinding
+import app.databinding.CloseHeaderBinding as BottomSheetTingkatRisikoBinding
 import com.nordavo.app.pages.product.utilities.EnumBottomDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

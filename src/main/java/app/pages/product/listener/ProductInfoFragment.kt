@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.rememberValueWithArgument
-import com.nordavo.app.databinding.FragmentDetailproductInformasiBinding
+import app.databinding.ProductDetailBinding8 as FragmentDetailproductInformasiBinding
 import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel
 import com.nordavo.app.share.Function
 import timber.log.Timber

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.nordavo.app.R
-import com.nordavo.app.databinding.ProductRevampInformationBinding
+import app.databinding.ScrollIncludeBinding as ProductRevampInformationBinding
 import app.network.CrashHandler
 import com.nordavo.app.share.trackingEvent
 

@@ -3,7 +3,7 @@ package app.pages.rekening.instant
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.InstantRekeningItemCardBinding
+import app.databinding.BankAccountItemBinding as InstantRekeningItemCardBinding
 import com.nordavo.app.data.rekening.remote.InstantPaymentAccount
 import com.nordavo.app.pages.rekening.InstantPaymentActivity
 

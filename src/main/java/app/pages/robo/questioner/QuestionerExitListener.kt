@@ -14,7 +14,7 @@ class QuestionerExitListener(private val dialog: Dialog, private val openHome: B
     override fun onClick(v: View?) {
         dialog.dismiss()
         if(openHome){
-            HomeActivity.newInstance(activity, true)
+            HomeActivity.launchWithPopup(activity, true)
         }else{
             Function.openMainActivity(activity)
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import com.nordavo.app.gson.GSONRoboTransactionHistory;
 import com.nordavo.app.pages.robo.trx_history.RiwayatTransaksiDetailActivity;
 
-import app.databinding.FragmentErrorNetworkBinding;
+import app.databinding.MessageDialogBinding;
 import app.databinding.ToolbarFrameBinding;
 
 public final class DetailErrorRunnable implements Runnable {
@@ -28,7 +28,7 @@ public final class DetailErrorRunnable implements Runnable {
             // Old content is removed first, so the error view is the container's only child.
             binding.container.removeAllViews();
             LayoutInflater layoutInflater = activity.getLayoutInflater();
-            FragmentErrorNetworkBinding errorBinding = FragmentErrorNetworkBinding.inflate(layoutInflater);
+            MessageDialogBinding errorBinding = MessageDialogBinding.inflate(layoutInflater);
             // Retry repeats the detail request for the same activity.
             errorBinding.retryButton.setOnClickListener(new TrxDetailRetryListener(activity));
             ToolbarFrameBinding binding1 = activity.binding;

@@ -14,13 +14,13 @@ class DetailActionClickListener(val activity: SimulationDetailActivity): View.On
         // Matches exact label strings. Any other selectedType makes the click do nothing.
         when (val selectedType: String = activity.selectedType) {
             "Reksa Dana" -> {
-                ProductScopeFragment(false).showIn(activity)
+                ProductScopeFragment(false).show(activity)
             }
             "Robo Advisor" -> {
                 // Robo Advisor and SBN need a session. Without oAuth, guests get the
                 // register-or-login sheet instead.
                 if (SessionPreferences.oAuth != null) {
-                    HomeActivity.newInstance(activity, true)
+                    HomeActivity.launchWithPopup(activity, true)
                 } else {
                     val dialog = GuestRegisterOrLoginSheet()
                     dialog.show(activity.supportFragmentManager, "")

@@ -22,7 +22,7 @@ public final class ProductScopeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Each click builds a new ProductScopeFragment, opened with the owner fragment's context.
-        new ProductScopeFragment(false).open(fragment.requireContext());
+        new ProductScopeFragment(false).show(fragment.requireContext());
     }
 
     public ProductScopeClickListener(SimulationSimpleFragment fragment) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.databinding.BottomSheetMfSummaryBinding
+import app.databinding.PortfolioBinding2 as BottomSheetMfSummaryBinding
 import app.format.NumberFormatter
 import com.nordavo.app.pages.portfolio.PortfolioViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

@@ -28,7 +28,7 @@ class RoboPortfolioProductFragment: Fragment(), Observer<Any?> {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = RecyclerContainerBinding2.inflate(inflater, null, false)
-        binding?.headerSection?.cancelButton?.setOnClickListener(SubscriptionClickListener)
+        binding?.headerSection?.cancelButton?.setOnClickListener(SubscriptionClickListener.INSTANCE)
         return binding?.root
     }
 

@@ -28,13 +28,13 @@ class TermsUpdateBankAdapter : ListAdapter<HighlightedTerm, TermsUpdateBankAdapt
             // The font and color are resolved from the application context on every bind, not from
             // the holder's context.
             val tf = Typeface.create(ResourcesCompat.getFont(
-                App.appContext(),
+                App.appContext,
                 R.font.nunito_sans_600
             ), Typeface.NORMAL)
 
             val colorSpanBlack = ForegroundColorSpan(
                 ContextCompat.getColor(
-                    App.appContext(),
+                    App.appContext,
                     R.color.high_emphasis)
             )
             var spannableString= SpannableStringBuilder(it.terms)

@@ -9,8 +9,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.nordavo.app.R
-import com.nordavo.app.databinding.FragmentDialogErrorServiceFaceVerificationBinding
-
+import app.databinding.ErrorStateBinding3 as FragmentDialogErrorServiceFaceVerificationBinding
 /**
  * Shows a title, a message and one button: go home when isSuccess is true, otherwise just close.
  */

@@ -5,8 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemGuideFaceVerificationUpdateBankBinding
-
+import app.databinding.GuideTextBinding as ItemGuideFaceVerificationUpdateBankBinding
 /**
  * Lists guide lines as plain strings.
  */

@@ -63,7 +63,7 @@ public final class BankListObserver implements Observer {
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.layout.spinner_item, list);
                     Context dialogContext = fragment.requireContext();
                     SearchDialog searchDialog = new SearchDialog(dialogContext, false);
-                    AutoCompleteTextView selectBankId = binding.selectBankId;
+                    AutoCompleteTextView selectBankId = binding.ddTitle;
                     searchDialog.bind(selectBankId, adapter);
                 }
                 String email = RegistrationStatics.registration.getEmail();

@@ -19,20 +19,20 @@ class ContinueClickListener(private val fragment: BankFragment) : View.OnClickLi
         } catch (e: Exception) {
         }
         // Both error flags are switched on before the error getters below are read.
-        fragment.viewModel.setBankErrorEnabled(true)
-        fragment.viewModel.setAccNumberErrorEnabled(true)
+        fragment.viewModel.isBankErrorEnabled = true
+        fragment.viewModel.isAccNumberErrorEnabled = true
 
-        (fragment.binding as BankFormBinding?)?.btnNext?.isEnabled = false
+        (fragment.binding as BankFormBinding?)?.btnSubmit?.isEnabled = false
 
         val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow((fragment.binding as BankFormBinding?)?.root?.windowToken, 0)
 
         // Only ask for account verification once both fields are valid
-        if (fragment.viewModel.getAccNumbError() == null && fragment.viewModel.getBankError() == null) {
+        if (fragment.viewModel.accNumbError == null && fragment.viewModel.bankError == null) {
             // The bank code is null when no bank is selected, and it is passed on as is.
             AuthRequests.checkBankAccount(
-                fragment.viewModel.getSelectedBank()?.bank_code,
-                fragment.viewModel.getBankAccNumber(),
+                fragment.viewModel.selectedBank?.bank_code,
+                fragment.viewModel.bankAccNumber,
                 BankFragmentBottomSheetCallback(fragment)
             )
         }

@@ -11,6 +11,6 @@ class CountryItemClickListener(private val countryField: AutoCompleteTextView, p
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Reads the list held by the Ref at click time, so position must match the adapter's
         // current order.
-        fragment.viewModel.setCountryName(countryList.element[position])
+        fragment.model.countryName = countryList.element[position]
     }
 }

@@ -1,5 +1,6 @@
 package app.regist.idcard.listeners
 
+import kotlinx.coroutines.Dispatchers
 import app.binding.adapters.UiUtils
 import app.logging.ErrorLogger
 import app.regist.RegistrationStatics
@@ -19,7 +20,7 @@ class IdentityUploadCallback(private val fragment: UploadIdCardFragment, private
     override fun onFailure(call: Call, e: IOException) {
         UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_upload_flamberge), ToastType.SNACK_TOAST)
         AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
-        AppUtils.logStaticApiSentryAsyncAlt(e.message)
+        AppUtils.logStaticApiSentryAsyncAlt(e.message, null, Dispatchers.IO)
     }
 
     /**
@@ -34,13 +35,13 @@ class IdentityUploadCallback(private val fragment: UploadIdCardFragment, private
             // Persists the path so it is kept outside the in-memory registration.
             OnBoardingPreferences.storeIdentityFile(registration.identity_file)
             ErrorLogger.log("OBJIDENTITY->objIdentityFile\n PERSIST->" + (registration.identity_file))
-            fragment.postOnUiThread(runnable = OpenFormRunnable(fragment))
+            fragment.postOnUiThread(action = OpenFormRunnable(fragment))
         } else {
             // A non-success response shows the same error as a network failure and logs the
             // response message.
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_upload_flamberge), ToastType.SNACK_TOAST)
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message)
+            AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
         }
     }
 }

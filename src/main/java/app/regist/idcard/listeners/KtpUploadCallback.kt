@@ -25,7 +25,7 @@ class KtpUploadCallback(private val fragment: UploadFormFragment) : Callback {
         }
         // A missing body passes null to the parser.
         val ktp = AppUtils.fromJsonString(response.body?.string(), GSONKTP::class.java)
-        fragment.viewModel.setGsonKTP(ktp)
+        fragment.model.gsonKTP = ktp as GSONKTP?
         fragment.progressShown = true
     }
 }

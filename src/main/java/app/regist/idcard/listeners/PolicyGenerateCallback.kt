@@ -1,5 +1,6 @@
 package app.regist.idcard.listeners
 
+import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
 import app.binding.adapters.UiUtils
 import app.mutualfund.buy.StoragePolicyUploader
@@ -18,7 +19,7 @@ class PolicyGenerateCallback(private val fragment: UploadIdCardFragment) : Callb
     override fun onFailure(call: Call, e: IOException) {
         UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_generate_policy), ToastType.SNACK_TOAST)
         AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
-        AppUtils.logStaticApiSentryAsyncAlt(e.message)
+        AppUtils.logStaticApiSentryAsyncAlt(e.message, null, Dispatchers.IO)
         fragment.progressDialog.dismiss()
     }
 
@@ -26,13 +27,13 @@ class PolicyGenerateCallback(private val fragment: UploadIdCardFragment) : Callb
     override fun onResponse(call: Call, response: Response) {
         if (!response.isSuccessful) {
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
-            AppUtils.logStaticApiSentryAsyncAlt(response.message)
+            AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_generate_policy), ToastType.SNACK_TOAST)
             return
         }
 
         // A successful response is expected to carry a body; without one this throws.
-        val policy = AppUtils.fromJsonString(response.body!!.string(), GSONPolicy::class.java)
+        val policy = AppUtils.fromJsonString(response.body!!.string(), GSONPolicy::class.java) as GSONPolicy
         // Uploads a mutable ARGB_8888 copy, not the fragment's own bitmap; a null imageBitmap
         // passes null. The policy also goes to the callback, which builds the stored file path
         // from it.

@@ -27,7 +27,7 @@ class UploadGuidanceClickListener(private val fragment: UploadIdCardFragment) : 
         // are left at their layout defaults.
         val descList = ArrayList<String>()
         // Records the selected identity type on the view model before the dialog is built.
-        fragment.idCardViewModel.setTypeWniIdentity(fragment.idType)
+        fragment.idCardViewModel.typeWniIdentity = fragment.idType
         if (fragment.idType == "WNA") {
             val desc1 = fragment.getString(R.string.desc_passpor_1)
             descList.add(desc1)

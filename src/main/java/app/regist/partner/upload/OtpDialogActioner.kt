@@ -6,13 +6,13 @@ import com.nordavo.app.pages.otp.mode.OTPRegistActioner
 
 class OtpDialogActioner(
     private val signatureFragment: SignatureFragment,
-    context: Context?,
+    context: Context,
     phoneNumber: String?,
     email: String,
     countryCode: String,
     type: String,
-    mode: OTPRegistActioner.Mode?,
-    event: OTPRegistActioner.Event?,
+    mode: OTPRegistActioner.Mode,
+    event: OTPRegistActioner.Event,
     clientId: String
 ) :
     OTPRegistActioner(

@@ -3,6 +3,7 @@ package app.regist.partner.upload
 import app.binding.adapters.UiUtils
 import app.mutualfund.buy.StoragePolicyUploader
 import app.regist.RegistrationStatics
+import app.util.AppUtils
 import com.nordavo.app.gson.GSONPolicy
 import com.nordavo.app.util.bindingAdapter.ToastType
 import kotlinx.coroutines.Dispatchers
@@ -30,9 +31,9 @@ class PolicyResponseCallback(private val fragment: SignatureFragment) : Callback
     }
 
     override fun onResponse(call: Call, response: Response) {
-        if (isResponseSuccessful(call, response)) {
+        if (AppUtils.isResponseSuccessful(call, null, response, null)) {
 
-            val gsonPolicy = fromJsonString(response.body!!.string(), GSONPolicy::class.java) as GSONPolicy
+            val gsonPolicy = AppUtils.fromJsonString(response.body!!.string(), GSONPolicy::class.java) as GSONPolicy
             // The binding chain is null-safe, so a null bitmap is passed when the view is already
             // gone.
             StoragePolicyUploader.uploadPicture(fragment.binding?.signaturePad?.getSignatureBitmap(), gsonPolicy, PolicyUploadCallback(fragment, gsonPolicy))

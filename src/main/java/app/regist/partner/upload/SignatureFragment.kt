@@ -1,5 +1,6 @@
 package app.regist.partner.upload
 
+import app.util.AppUtils
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -94,15 +95,15 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
         binding?.submitButton?.setOnClickListener(ContinueSignatureClick(this))
 
         binding?.signaturePad?.setOnSignedListener(object : SignaturePad.OnSignedListener {
-            override fun a() {
+            override fun onStartSigning() {
                 // Clears the agreement and enables submit only if the checkbox is already ticked.
                 binding?.setAgreed(false)
                 binding?.submitButton?.isEnabled = binding?.agreeCheckBox?.isChecked == true
             }
 
-            override fun b() {}
+            override fun onSigned() {}
 
-            override fun c() {}
+            override fun onClear() {}
         })
 
         binding?.agreeCheckBox?.setOnCheckedChangeListener(SignatureCheckChangeListener(this))
@@ -231,7 +232,7 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
                 } else {
                     // Other HTTP replies are parsed as GSONError. Its description is shown, and it
                     // is logged together with the error field.
-                    val toJsonString = fromJsonString(response.body?.string(), GSONError::class.java) as GSONError?
+                    val toJsonString = AppUtils.fromJsonString(response.body?.string(), GSONError::class.java) as GSONError?
                     UiUtils.instance.showToast(requireActivity(), toJsonString?.error_description.toString(), ToastType.SNACK_TOAST)
                     LoggingHelper.logStaticApiSentryAsyncAlt(
                         RegistrationStatics.registration.email,

@@ -11,8 +11,8 @@ class PortfolioViewHolder(val binding: IclRoboShortcutBannerBinding) : RecyclerV
 
     init {
         // Each child view gets its own shared listener, independent of position.
-        binding.learnRoboView.setOnClickListener(LearnRoboClickListener)
-        binding.workLearnView.setOnClickListener(WorkLearnClickListener)
+        binding.learnRoboView.setOnClickListener(LearnRoboClickListener.INSTANCE)
+        binding.workLearnView.setOnClickListener(WorkLearnClickListener.INSTANCE)
     }
 
     companion object {

@@ -32,7 +32,7 @@ class RoboChatViewHolder(val binding: IconTextBinding4) : RecyclerView.ViewHolde
         // Pushes the current value through the observer so the row is filled before it is
         // attached; a null value or any exception is swallowed.
         try {
-            profileObserver.onChanged(RoboLiveData.getInstance().portfoliosLiveData.value)
+            profileObserver.onChanged(RoboLiveData.getInstance().portfoliosLiveData.value!!)
         } catch (e: Exception) {
             // ignore
         }

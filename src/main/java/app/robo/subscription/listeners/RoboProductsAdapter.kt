@@ -63,8 +63,8 @@ class RoboProductsAdapter(var products: List<RoboProducts?>, var layoutMode: Int
 						drawable.setBounds(
 								0,
 								0,
-								TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 38f, App.appContext().resources.displayMetrics).toInt(),
-								TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18f, App.appContext().resources.displayMetrics).toInt()
+								TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 38f, App.appContext.resources.displayMetrics).toInt(),
+								TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18f, App.appContext.resources.displayMetrics).toInt()
 						                  )
 						// ALIGN_CENTER exists only from API 29. Older versions fall back to
 						// baseline.

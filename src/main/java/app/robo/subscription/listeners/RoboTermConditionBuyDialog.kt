@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import app.databinding.DialogRoboTermConditionBuyBinding
+import app.databinding.RedeemFeeBinding as DialogRoboTermConditionBuyBinding
 import app.pages.profile.RoboFeeCalculator
 import app.home.trxlist.DateUtils
 import app.format.NumberFormatter

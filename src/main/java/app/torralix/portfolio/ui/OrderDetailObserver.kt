@@ -23,7 +23,7 @@ class OrderDetailObserver(private val fragment: PortoHomeFragment) : Observer<An
             is ResultData.Success -> {
                 fragment.progressDialog.dismiss()
                 (result.data as GSONOrderDetail).detailOrder.isTorralixOrder = true
-                fragment.startActivity(DetailOrderActivity.factory.newIntent(fragment.requireContext(), (result.data as GSONOrderDetail).detailOrder.orderNo,"order_on_torralix","force_back_stack",result.data as GSONOrderDetail))
+                fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(), (result.data as GSONOrderDetail).detailOrder.orderNo,"order_on_torralix","force_back_stack",result.data as GSONOrderDetail))
             }
         }
     }

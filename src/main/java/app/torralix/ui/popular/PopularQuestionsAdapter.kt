@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemTorralixPopularQuestionBinding
+import app.databinding.QuestionItemBinding as ItemTorralixPopularQuestionBinding
 import com.nordavo.app.domain.torralix.model.MPopularQuestions
 
 class PopularQuestionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -8,13 +8,14 @@ import android.view.View;
 import app.binding.adapters.ImageBinding;
 import app.binding.adapters.UiUtils;
 import app.databinding.PhotoViewerBaseBinding;
+import com.nordavo.app.pages.voucher.HideProgressOnError;
+import com.nordavo.app.pages.voucher.HideProgressOnLoad;
 import com.nordavo.app.pages.voucher.VoucherDetailDialog;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFullscreenClickListener implements View.OnClickListener {
@@ -25,7 +26,7 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
    public final void onClick(View it) {
       VoucherDetailDialog this$0 = dialog;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      String headerImageUrl = this$0.viewModel.getHeaderImageUrl();
+      String headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
       // Without a header image, the view is disabled and a toast shown. After 1000 ms it is
       // enabled again, so rapid taps cannot stack toasts.
       if (headerImageUrl == null) {
@@ -42,10 +43,10 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
          UiThreadUtilKt.postDelayed(it, 1000L, null, false, new EnableViewRunnable(it));
       }
       // The URL is read again, not reused. Without one, the click ends here.
-      headerImageUrl = this$0.viewModel.getHeaderImageUrl();
+      headerImageUrl = this$0.getViewModel().getHeaderImageUrl();
       if (headerImageUrl != null) {
          // A null preview binding means no fullscreen dialog is shown.
-         PhotoViewerBaseBinding rootPreview = (PhotoViewerBaseBinding) this$0.rootPreview.getValue();
+         PhotoViewerBaseBinding rootPreview = this$0.getRootPreview();
          if (rootPreview != null) {
             // 4 is View.INVISIBLE, which keeps the header's layout space. DialogDismissListener
             // restores it on dismiss.
@@ -71,14 +72,7 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
             ImageBinding instance2 = ImageBinding.INSTANCE;
             PhotoView photoView = rootPreview.ivPlaceholder;
             Intrinsics.checkNotNullExpressionValue(photoView, "ivPlaceholder");
-            // Either outcome of the load hides the progress view again.
-            instance2.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, () -> {
-               rootPreview.progress.setVisibility(View.GONE);
-               return Unit.INSTANCE;
-            }, () -> {
-               rootPreview.progress.setVisibility(View.GONE);
-               return Unit.INSTANCE;
-            });
+            instance2.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, new HideProgressOnError(rootPreview), new HideProgressOnLoad(rootPreview));
             rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
             rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));
          }

@@ -2,15 +2,14 @@ package app.ui.voucher.listeners;
 
 import app.databinding.VoucherDetailBindingBase;
 import com.nordavo.app.pages.voucher.VoucherDetailDialog;
-import com.nordavo.app.pages.voucher.VoucherDetailDialog$invalidateView$1$5$1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable holding the dialog and its binding, which it passes in a
- * VoucherDetailDialog$invalidateView$1$5$1 instance to i_2.z1.
+ * Runnable holding the dialog and its binding; it loads the voucher's terms and conditions into
+ * the binding's web view through VoucherDetailDialog.TermConditionLoader, blocking until done.
  */
 public final class InvalidateViewRunnable implements Runnable {
     public final VoucherDetailBindingBase binding;
@@ -23,7 +22,7 @@ public final class InvalidateViewRunnable implements Runnable {
          VoucherDetailBindingBase this_run = binding;
          Intrinsics.checkNotNullParameter(this$0, "this$0");
          Intrinsics.checkNotNullParameter(this_run, "$this_run");
-         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VoucherDetailDialog$invalidateView$1$5$1(this$0, this_run, null));
+         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new VoucherDetailDialog.TermConditionLoader(this$0.getViewModel(), this_run).load(continuation));
       } catch (Throwable error) {
          throw rethrow(error);
       }

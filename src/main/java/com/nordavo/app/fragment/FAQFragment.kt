@@ -46,7 +46,7 @@ class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter.setItems(items)
+        adapter.items = items
     }
 
     override fun onDestroyView() {

@@ -867,7 +867,7 @@ object Function {
 
     fun buildUrlWithStatus(link: String, productStatus: Int): String = buildMerchantLink(link, productStatus)
 
-    fun openWebview(context: Context, url: String, title: String, eventUrl: String?) =
+    fun openWebview(context: Context, url: String, title: String, eventUrl: String? = null) =
         openMerchantPage(context, url, title, eventUrl ?: "")
 
     fun openWebView(context: Context, url: String, title: String) = openMerchantPage(context, url, title)
@@ -889,6 +889,36 @@ object Function {
 
     /** After a payment proof upload the user goes back to the home screen. */
     fun redirectAfterUpload(context: Context?) = openHome(context)
+
+    fun trackStep(context: Context?, eventView: String?, view: Int) = trackingEvent(context, eventView, view)
+
+    fun setUserAttribute(context: Context?, eventKey: String, eventValue: String?) =
+        logTrimmedEvent(context, eventKey, eventValue)
+
+    fun setTrackingLabel(eventView: String?) = trackEventSimple(eventView)
+
+    fun logSimulationContent(context: Context?, eventKey: String?, jenisReksa: String?, mi: String?,
+                             productName: String?, periodeInvestasi: String?, nilaiAwal: String?,
+                             nilaiBulanan: String?) =
+        logSimulation(context, eventKey, jenisReksa, mi, productName, periodeInvestasi, nilaiAwal, nilaiBulanan)
+
+    fun closeActivity(activity: Activity?) {
+        activity?.finish()
+    }
+
+    fun formatHandphone(phoneNumber: String?): String = formatPhoneNumber(phoneNumber)
+
+    fun cleanHandphone(content: String?): String = removeSpaces(content)
+
+    fun formatName(text: String?): String = removeNullWords(text)
+
+    /** Every word of the name starts with a capital. */
+    fun capitalizeFullNameFirstChar(fullName: String?): String =
+        fullName.orEmpty().split(" ").joinToString(" ") { capitalizeFirst(it) }
+
+    fun getDefaultLink(): String = buildBellUrl()
+
+    fun formatNumber(amount: Float): String = formatDecimalComma(amount.toDouble())
 }
 
 /**

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import com.nordavo.app.R
-import app.databinding.PageHeaderBinding
+import app.databinding.PageHeaderViewBinding as PageHeaderBinding
 class PageHeader
     @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?) : LinearLayout(context, attributeSet, 0) {
     private val binding: PageHeaderBinding = PageHeaderBinding.inflate(LayoutInflater.from(context), this, true)

@@ -3,7 +3,7 @@ package app.features.torralix.transaction.listeners
 import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
-import com.nordavo.app.features.torralix.transaction.ObserveOrderDetailRetry
+import com.nordavo.app.features.torralix.transaction.OrderDetailSessionCheck
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
 import com.nordavo.app.gson.GSONOrderDetail
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
@@ -12,12 +12,12 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
  * Drives the spinner while order detail loads, then opens the detail screen or reports the error
  * with a retry.
  */
-internal class OrderDetailObserver(private val fragment: TrxListFragment) : Observer<Any> {
+internal class OrderDetailObserver(private val fragment: TrxListFragment) : Observer<Any?> {
   override fun onChanged(it: Any?) {
     when (it as ResultData<*>) {
       is ResultData.Failure -> {
         fragment.spinnerDialog?.dismiss()
-        fragment.requireActivity().recordErrorMessage(it.error, retry = ObserveOrderDetailRetry(fragment))
+        fragment.requireActivity().recordErrorMessage(it.error, invalidTokenTrigger = OrderDetailSessionCheck(fragment))
       }
       is ResultData.Loading -> {
         // A null dialog yields null, not false, so nothing is shown.
@@ -30,7 +30,7 @@ internal class OrderDetailObserver(private val fragment: TrxListFragment) : Obse
         // marked as torralix.
         response.detailOrder.isTorralix = true
 
-        fragment.startActivity(DetailOrderActivity.factory.newIntent(fragment.requireContext(),
+        fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(),
           response.detailOrder.orderId,
           "order_on_torralix",
           "force_back_stack",

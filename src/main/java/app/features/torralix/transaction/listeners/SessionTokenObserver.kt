@@ -36,7 +36,7 @@ internal class SessionTokenObserver(private val fragment: TrxListFragment) : Obs
         fragment.requireActivity().recordErrorMessage(it.error,
           SessionPreferences.getProfile()?.email.orEmpty(),
           true,
-          retry = ObserveOrderDetailError
+          invalidTokenTrigger = ObserveOrderDetailError
         )
       }
     }

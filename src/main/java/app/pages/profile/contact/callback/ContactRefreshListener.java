@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity;
 
-import app.databinding.ActivityProfileContactBinding;
+import app.databinding.ContactSettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
@@ -19,7 +19,7 @@ public final class ContactRefreshListener implements SwipeRefreshLayout.OnRefres
     public final void onRefresh() {
         ProfileContactActivity activity = this.activity;
         activity.loadProfile();
-        ActivityProfileContactBinding binding = activity.binding;
+        ContactSettingsBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

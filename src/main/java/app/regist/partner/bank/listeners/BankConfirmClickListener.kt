@@ -7,14 +7,14 @@ import app.concurrent.AuthRequests
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.trackingEvent
 import com.nordavo.app.pages.regist.partner.bank.BankFragment
-import com.nordavo.app.pages.regist.partner.bank.`BankFragment$onShowBottomSheet$1`
+import com.nordavo.app.pages.regist.partner.bank.BankFragmentBottomSheetCallback
 
 class BankConfirmClickListener(private val fragment: BankFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.viewModel.setBankErrorEnabled(true)
-        fragment.viewModel.setAccNumberErrorEnabled(true)
+        fragment.viewModel.isBankErrorEnabled = true
+        fragment.viewModel.isAccNumberErrorEnabled = true
         // Disabled at once so repeated taps do not start a second account check.
-        fragment.binding?.submitButton?.isEnabled = false
+        fragment.binding?.actionButton?.isEnabled = false
         try {
             // A tracking failure is swallowed so it never blocks the confirm flow.
             fragment.requireContext().trackingEvent(fragment.resources.getString(R.string
@@ -34,7 +34,7 @@ class BankConfirmClickListener(private val fragment: BankFragment) : View.OnClic
         if (fragment.viewModel.accNumbError == null && fragment.viewModel.bankError == null) {
             AuthRequests.checkBankAccount(
                 fragment.viewModel.selectedBank?.bank_code,
-                fragment.viewModel.bankAccNumber, `BankFragment$onShowBottomSheet$1`(fragment)
+                fragment.viewModel.bankAccNumber, BankFragmentBottomSheetCallback(fragment)
             )
         }
     }

@@ -14,7 +14,7 @@ import com.nordavo.app.pages.regist.partner.bank.BankFragment;
 import com.nordavo.app.util.bindingAdapter.ToastType;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import app.databinding.BankFormBinding;
+import app.databinding.BankFormBinding2;
 import app.regist.RegistrationStatics;
 import app.regist.SearchDialog;
 import app.binding.adapters.UiUtils;
@@ -57,7 +57,7 @@ public final class BankListObserver implements Observer {
                     // the result list.
                     for (BankData bank : ((ResultData.Success< List<BankData>>) data).getData())
                         if(bank.getBank_name() != null) bankNames.add(bank.getBank_name());
-                    BankFormBinding bind = this_.getBinding();
+                    BankFormBinding2 bind = this_.getBinding();
                     // With no binding the picker is not attached, but the count is still logged.
                     if(bind != null){
                         ArrayAdapter adapter =

@@ -34,7 +34,7 @@ object MoEngageClient {
         "YOUR_MOENGAGE_APP_ID"
     }
 
-    fun trackEventFromResource(@StringRes stringId: Int, map: Map<String, Any>?) {
+    fun trackEventFromResource(@StringRes stringId: Int, map: Map<String, Any?>?) {
         val properties = Properties().apply {
             if (map != null) {
                 map.forEach {

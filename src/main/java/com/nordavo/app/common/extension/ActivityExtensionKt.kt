@@ -1,3 +1,5 @@
+@file:JvmName("ActivityExtensionKt")
+
 package com.nordavo.app.common.extension
 
 import android.app.Activity

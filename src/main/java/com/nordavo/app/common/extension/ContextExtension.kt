@@ -331,7 +331,7 @@ fun Context.getUTMProperties(bundle: Bundle): Unit = runBlocking(Dispatchers.IO)
     }
 }
 
-fun Context.getUTMProperties(props: MutableMap<String, Any>): Unit = runBlocking(Dispatchers.IO) {
+fun Context.getUTMProperties(props: MutableMap<String, in Any>): Unit = runBlocking(Dispatchers.IO) {
     try {
         //Affiliate data has not expired yet
         if (System.currentTimeMillis() < FlagPreferences.appsflyerExpiredData) {

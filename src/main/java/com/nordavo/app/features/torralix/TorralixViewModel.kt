@@ -91,16 +91,16 @@ class TorralixViewModel(
      * type, dates and status. Sorting is not forwarded, like filter in getTransactionsTorralix.
      */
     suspend fun fetchTransactionsTorralix(
-        token: String?, page: Int, pageSize: Int, productId: String?, keyword: String?,
+        token: String?, page: Int, pageSize: Int, productId: Int?, keyword: String?,
         sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
         status: String?
-    ) = getTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId, status, null)
+    ) = getTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId?.toString(), status, null)
 
     suspend fun fetchMoreTransactionsTorralix(
-        token: String?, page: Int, pageSize: Int, productId: String?, keyword: String?,
+        token: String?, page: Int, pageSize: Int, productId: Int?, keyword: String?,
         sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
         status: String?
-    ) = getMoreTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId, status, null)
+    ) = getMoreTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId?.toString(), status, null)
 
     suspend fun fetchListSavingTorralix(token: String?) = getListSavingTorralix(token)
 

@@ -175,7 +175,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
             canvas.drawBitmap(copiedBitmap, x, y, paint)
             copiedBitmap.recycle()
             val drawableBitmap = BitmapDrawable(resources, bitmap)
-            drawableBitmap.isAntiAlias = true
+            drawableBitmap.setAntiAlias(true)
             binding.overlayOuter.setImageDrawable(drawableBitmap)
             binding.overlayOuter.visibility = View.VISIBLE
         }

@@ -203,7 +203,7 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
         canvas.drawBitmap(grayScaleBitmap, x, y, maskPaint)
         grayScaleBitmap.recycle()
         val drawable = BitmapDrawable(this@CameraXSelfieActivity.resources, bitmap)
-        drawable.isAntiAlias = true
+        drawable.setAntiAlias(true)
         requireBinding().overlayOuter.setImageDrawable(drawable)
         requireBinding().overlayOuter.visibility = View.VISIBLE
     }

@@ -386,7 +386,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
             cachePreviewOverlayColorFilter.recycle()
 
             val backgroundDrawable = BitmapDrawable(resources, canvasBitmap).apply {
-                isAntiAlias = true
+                setAntiAlias(true)
             }
 
             overlayOuter.setImageDrawable(backgroundDrawable)
@@ -473,7 +473,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
 
                 startActivity(
                     PreviewImageActivity
-                        .createIntent(
+                        .newIntent(
                             binding.root.context,
                             savedUri.toString(),
                             cameraType

@@ -81,7 +81,7 @@ internal class CameraXSelfieNextProcess(
             else -> {
                 // Any other type, or null, opens the preview screen with the URI as a string.
                 val context = activity.requireBinding().root.context
-                activity.startActivity(PreviewImageActivity.createIntent(context, "$uri", activity.typeCamera))
+                activity.startActivity(PreviewImageActivity.newIntent(context, "$uri", activity.typeCamera))
                 activity.finish()
             }
         }

@@ -172,8 +172,8 @@ class VerifikasiRekening : AppCompatActivity(), ResultViewContract
                 {
                 }
             })
-            binding!!.labelOne.text = TutorialDataUtils.labelEmail
-            binding!!.labelTwo.text = TutorialDataUtils.labelPhone
+            binding!!.labelOne.text = TutorialDataUtils.getLabelEmail()
+            binding!!.labelTwo.text = TutorialDataUtils.getLabelPhone()
         }
     }
 

@@ -142,12 +142,12 @@ data class GSONVoucher(
         @Retention(AnnotationRetention.RUNTIME)
         annotation class ProductCategory {
             companion object {
-                val Unknown = -1
-                val Mutualfund = 1
-                val SBN = 2
-                val Gold = 3
-                val Robo = 4
-                val Torralix = 5
+                val unknown = -1
+                val mutualfund = 1
+                val sbn = 2
+                val gold = 3
+                val robo = 4
+                val torralix = 5
             }
         }
     }

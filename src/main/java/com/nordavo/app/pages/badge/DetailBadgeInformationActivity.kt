@@ -192,7 +192,7 @@ class DetailBadgeInformationActivity : BaseActivity() {
         tabAdapter = BadgePagerAdapter(this)
         binding.pager.adapter = tabAdapter
         // Link TabLayout with ViewPager2
-        TabLayoutMediator(binding.tabs, binding.pager, NoOpTabConfigurator).attach()
+        TabLayoutMediator(binding.tabs, binding.pager, NoOpTabConfigurator.INSTANCE).attach()
         // Setup RecyclerView Adapter
         benefitBadgeAdapter = BenefitAdapter { image ->
             val properties = Bundle()

@@ -267,9 +267,9 @@ class HomeViewModel(
             try {
                 // Cached portfolios are emitted first so the screen fills before the network
                 // answers. A remote result or an Error then replaces this state.
-                val local = portfolioRepository.fetchAllPortfolio()
+                val local = portfolioRepository.getAllPortfolio()
                 if (local != null) {
-                    portfolioState.value = PortfolioViewModel.PortfolioState.LoadedState(
+                    portfolioState.value = PortfolioViewModel.PortfolioState.Success(
                         PortfolioData(local)
                     )
                 }
@@ -278,7 +278,7 @@ class HomeViewModel(
                 // 2200 is the success code
                 if (remote != null && remote.code == 2200) {
                     portfolioRepository.local.insertAllSummaryPortfolio(remote.data)
-                    portfolioState.value = PortfolioViewModel.PortfolioState.LoadedState(
+                    portfolioState.value = PortfolioViewModel.PortfolioState.Success(
                         PortfolioData(remote.data)
                     )
                 } else {
@@ -327,7 +327,7 @@ class HomeViewModel(
             return HomeViewModel(
                 HomeRepository(HomeRemoteDataSource(ApiServiceFactory)),
                 PortfolioRepository(
-                    PortfolioLocalDataSource(App.appContext().getLocalPortfolioFromEntryPoint()),
+                    PortfolioLocalDataSource(App.appContext.getLocalPortfolioFromEntryPoint()),
                     PortfolioRemoteDataSource(PortfolioServiceFactory)
                 )
             ) as T

@@ -63,7 +63,7 @@ class NotificationInboxAdapter(val onItemClicked: (InboxMessage) -> Unit) : Recy
         // otherwise keep the previous item's state.
         holder.binding.rootLayout.setBackgroundResource(backgroundColor)
         /**Setting Title text*/
-        holder.binding.titleText.text = DateUtils.convertDate(inbox.receivedTime, newFormat = "dd MMM yyyy", oldFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        holder.binding.titleText.text = DateUtils.convertDate(inbox.receivedTime, "dd MMM yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
 
         /**Setting image content*/
         holder.binding.imageViewBanner.visibility = if (inbox.mediaContent?.url.isNullOrEmpty()) {

@@ -107,8 +107,8 @@ class ForgotActivity : RightActivity() {
 
 
         // The text must be set before applySpans, since spans apply to the text already present.
-        binding.tvSubTitle.text = getString(R.string.text_description_forgot_password)
-        binding.tvSubTitle.applySpans(clickableSpan)
+        binding.titleText.text = getString(R.string.text_description_forgot_password)
+        binding.titleText.applySpans(clickableSpan)
         binding.inputField.customEditText.setOnTouchListener(ForgotEmailTouchListener(this))
 
         binding.primaryButton.setOnClickListener(ForgotSubmitListener(this))

@@ -36,11 +36,11 @@ import com.nordavo.app.pages.login.otp.OtpChooseVM
 import com.nordavo.app.pages.profile.HelpCenterBottomDialog
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.snackbar.dpToPx
-import com.nordavo.app.util.getTrimmedInputText
+import app.util.AppUtils.getTrimmedInputText
 import com.nordavo.app.util.runOnUi
 import com.nordavo.app.util.singleClick
 import com.nordavo.biomeui.Input
-import com.nordavo.core.showToast
+import app.snackbar.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -64,15 +64,15 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
 
     var countDownTimer: CountDownTimer? = null
 
-    private var isLoading = false
-    private var emailHasError: Boolean = false
+    var isLoading = false
+    var emailHasError: Boolean = false
     private var passwordHasError: Boolean = false
-    private var isLocked: Boolean = false
+    var isLocked: Boolean = false
 
     var layoutThreshold = DEFAULT_VALUE
     private var isLayoutChanging: Boolean = false
 
-    private var pendingRequests = mutableListOf<String>()
+    var pendingRequests = mutableListOf<String>()
 
     var isInitialState = true
 
@@ -107,7 +107,7 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
             showToast(toast)
         }
 
-        binding.ivOjk.viewTreeObserver.addOnGlobalLayoutListener(LoginLayoutListener(this))
+        binding.icon.viewTreeObserver.addOnGlobalLayoutListener(LoginLayoutListener(this))
         binding.card.addOnLayoutChangeListener(this)
 
         resetErrors()
@@ -122,13 +122,13 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
 
         binding.subtitleText.setOnClickListener(ForgotPasswordClickListener(this))
 
-        binding.inputEmail.customEditText.setOnTouchListener(LoginEmailTouchListener(this))
+        binding.firstInput.customEditText.setOnTouchListener(LoginEmailTouchListener(this))
 
-        binding.inputPassword.customEditText.setOnTouchListener(LoginPasswordTouchListener(this))
+        binding.secondInput.customEditText.setOnTouchListener(LoginPasswordTouchListener(this))
 
         binding.primaryButton.setOnClickListener(LoginClickListener(this))
 
-        binding.btRegister.setOnClickListener(LoginRegisterClickListener(this))
+        binding.secondaryButton.setOnClickListener(LoginRegisterClickListener(this))
 
         authViewModel.loginResult.observe(this, LoginResultObserver(this))
 
@@ -181,19 +181,19 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
         // A card bottom below the threshold hides the logo and collapses the spacing; with
         // layoutThreshold at its default 0, a non-negative bottom always takes the else branch.
         if (bottom < layoutThreshold) {
-            binding.ivOjk.visibility = View.GONE
-            binding.vHelper.updateLayoutParams<LinearLayout.LayoutParams> {
+            binding.icon.visibility = View.GONE
+            binding.divider.updateLayoutParams<LinearLayout.LayoutParams> {
                 height = dpToPx(0)
             }
-            binding.btRegister.updateLayoutParams<LinearLayout.LayoutParams> {
+            binding.secondaryButton.updateLayoutParams<LinearLayout.LayoutParams> {
                 weight = 0f
             }
         } else {
-            binding.ivOjk.visibility = View.VISIBLE
-            binding.vHelper.updateLayoutParams<LinearLayout.LayoutParams> {
+            binding.icon.visibility = View.VISIBLE
+            binding.divider.updateLayoutParams<LinearLayout.LayoutParams> {
                 height = dpToPx(10)
             }
-            binding.btRegister.updateLayoutParams<LinearLayout.LayoutParams> {
+            binding.secondaryButton.updateLayoutParams<LinearLayout.LayoutParams> {
                 weight = 1f
             }
         }
@@ -208,26 +208,26 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
     }
 
     fun resetErrors() {
-        setFieldError(binding.inputEmail, null)
-        setFieldError(binding.inputPassword, null)
+        setFieldError(binding.firstInput, null)
+        setFieldError(binding.secondInput, null)
 
         // While locked, the error text holds the too-many-attempts message, so it stays visible.
         if (isLocked) {
             return
         }
 
-        binding.tvErrorMessage.visibility = View.GONE
+        binding.titleText.visibility = View.GONE
     }
 
     fun clearEmailPasswordForm(): Job =
         lifecycleScope.launch(Dispatchers.Main) {
-            binding.inputEmail.clearText()
-            binding.inputPassword.clearText()
+            binding.firstInput.clearText()
+            binding.secondInput.clearText()
         }
 
     fun getTrackingParams(): Map<String, String> {
         return mapOf(
-            "email" to getTrimmedInputText(binding.inputEmail),
+            "email" to getTrimmedInputText(binding.firstInput),
             "Channel ID" to 1.toString(),
             "Channel Name" to "NORDAVO"
         )
@@ -249,11 +249,11 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
             input.setDescriptionText(message)
 
             // Matched by view id, so only the two form inputs update the error flags.
-            if (input.id == binding.inputEmail.id) {
+            if (input.id == binding.firstInput.id) {
                 emailHasError = true
             }
 
-            if (input.id == binding.inputPassword.id) {
+            if (input.id == binding.secondInput.id) {
                 passwordHasError = true
             }
         } else {
@@ -261,11 +261,11 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
             input.descriptionText = ""
             input.updateTexts()
 
-            if (input.id == binding.inputEmail.id) {
+            if (input.id == binding.firstInput.id) {
                 emailHasError = false
             }
 
-            if (input.id == binding.inputPassword.id) {
+            if (input.id == binding.secondInput.id) {
                 passwordHasError = false
             }
         }
@@ -275,8 +275,8 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
     }
 
     fun showTooManyAttemptsError(error: ErrorResponse) {
-        binding.tvErrorMessage.visibility = View.VISIBLE
-        binding.tvErrorMessage.text = getString(R.string.text_too_much_attempt_login)
+        binding.titleText.visibility = View.VISIBLE
+        binding.titleText.text = getString(R.string.text_too_much_attempt_login)
         isLocked = true
 
         updateLoginButtonState()

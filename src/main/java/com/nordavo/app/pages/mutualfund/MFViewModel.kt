@@ -261,7 +261,7 @@ class MFViewModel(
       return MFViewModel(
         MutualFundRepository(MFRemoteDataSource(MFServiceFactory)),
         PortfolioRepository(
-          PortfolioLocalDataSource(App.appContext().getLocalPortfolioFromEntryPoint()),
+          PortfolioLocalDataSource(App.appContext.getLocalPortfolioFromEntryPoint()),
           PortfolioRemoteDataSource(PortfolioServiceFactory)
         ),
         HomeRepository(HomeRemoteDataSource(ApiServiceFactory))

@@ -11,25 +11,54 @@ import java.util.Locale
 
 open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnKeyListener {
 
+    @JvmField
     var label : CharSequence? = null
 
+    @JvmField
+    var title : CharSequence? = null
+
+    @JvmField
     var errorText : CharSequence? = null
+
+    /** The line under the digits (errorText): the sent-to text or the last error. */
+    var description: CharSequence?
+        get() = errorText
+        set(value) {
+            errorText = value
+        }
+
+    var errorMessage: CharSequence?
+        get() = errorText
+        set(value) {
+            errorText = value
+        }
+
+    var otpError: CharSequence?
+        get() = errorText
+        set(value) {
+            errorText = value
+        }
+
+    var otpVerifying = false
 
     var inputText : CharSequence? = null
 
     var buttonText : String? = null
 
+    @JvmField
     var resendText : String? = null
 
     var resendTimer: CountDownTimer? = null
 
     @IntRange(from = 1, to = 6)
+    @JvmField
     var otpLength = 6
 
     /**
      * Overriding set() refreshes dependent fields per digit; clear() and addAll() do not, so
      * callers follow them with notifyChange().
      */
+    @JvmField
     val otpDigits: ObservableList<String?> = object: ObservableArrayList<String?>() {
         override fun set(index: Int, element: String?): String? {
             val detached = super.set(index, element)
@@ -40,6 +69,7 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
         }
     }.apply { addAll(arrayOfNulls<String>(otpLength).asList()) }
 
+    @JvmField
     val filledStates: ObservableList<Boolean> = object: ObservableArrayList<Boolean>(){
         override val size: Int
             get() = otpDigits.size
@@ -56,6 +86,7 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
         }
     }
 
+    @JvmField
     var hint : CharSequence = "Masukkan Kode Verifikasi"
 
     /**
@@ -81,6 +112,8 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
             for(n in otpDigits) n?.let(this::append)
             toString()
         }
+
+    fun reset() = clearInput()
 
     fun clearInput() {
         resetOtp()

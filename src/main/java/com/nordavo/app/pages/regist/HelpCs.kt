@@ -35,8 +35,8 @@ class HelpCs : AppCompatActivity() {
         binding.summaryPanel.headerTitle.text = "Hubungi CS Acme"
 
         with(binding) {
-            valueOne.text = TutorialDataUtils.labelEmail
-            valueTwo.text = TutorialDataUtils.labelPhone
+            valueOne.text = TutorialDataUtils.getLabelEmail()
+            valueTwo.text = TutorialDataUtils.getLabelPhone()
 
             // The listeners sit on the label views, while the values shown beside them come from
             // TutorialDataUtils.

@@ -18,7 +18,7 @@ import app.review.ReviewReasonAdapter
 import app.review.BackClickListener
 
 class ReviewAppActivity : AppCompatActivity() {
-    private var binding: RatingFormBinding? = null
+    var binding: RatingFormBinding? = null
     private var viewModel: ReviewAppViewModel? = null
     private var searchText: String = ""
     private var extras: Bundle? = null
@@ -50,7 +50,7 @@ class ReviewAppActivity : AppCompatActivity() {
         // Bundle.getInt returns 0 for an absent key, so the 0f fallback only applies when there
         // are no extras at all.
         binding!!.ratingBar.rating = extras?.getInt("object_rating")?.toFloat() ?: 0f
-        binding!!.ratingBar.setOnTouchListener(ConsumeTouchListener)
+        binding!!.ratingBar.setOnTouchListener(ConsumeTouchListener.INSTANCE)
 
         binding!!.commentText.text = extras?.getString("object_reason")
 

@@ -39,8 +39,8 @@ class RoboLiveData {
      * Holds the object RoboConfig exposes at construction. Reassigning this property leaves
      * RoboConfig unchanged.
      */
-    var subscriptionLiveData: MutableLiveData<GSONS3AWS.RoboSubscription> = RoboConfig.subscriptionLiveData
-    var redemptionLiveData: MutableLiveData<GSONS3AWS.RoboRedemption> = RoboConfig.redemptionLiveData
+    var subscriptionLiveData: MutableLiveData<GSONS3AWS.RoboSubscription?> = RoboConfig.subscriptionLiveData
+    var redemptionLiveData: MutableLiveData<GSONS3AWS.RoboRedemption?> = RoboConfig.redemptionLiveData
 
     var navigation: Companion.RoboNavigation? = null
 
@@ -65,7 +65,12 @@ class RoboLiveData {
         )
 
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var instance: RoboLiveData? = null
+
+        /** The shared instance, created on first use. */
+        @JvmStatic
+        fun getInstance(): RoboLiveData = instance ?: RoboLiveData().also { instance = it }
 
         enum class RoboNavigation {
             PORTFOLIO,

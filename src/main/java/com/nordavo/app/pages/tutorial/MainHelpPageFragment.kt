@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import talmelia.instastory.utils.setDebouncedClickListener
 import com.nordavo.app.R
-import com.nordavo.app.adapter.FaqAdapter
+import app.adapter.FaqAdapter
 import com.nordavo.app.common.extension.callCS
 import app.databinding.DashboardBinding
 import app.lifecycle2.SpacingItemDecoration
@@ -365,7 +365,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         // Cleared first so repeated loads keep a single entry instead of appending.
         items.clear()
         items.add(ItemObject(2, null, 0))
-        privacyAdapter.setItems(items)
+        privacyAdapter.items = items
     }
 
     private var showcaseDialog: ShowcaseDialog2? = null
@@ -409,7 +409,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         showcaseDialog?.setFinishText("Lanjut")
 
         showcaseDialog?.setDialogClickListener(HelpTourDialogClickListener(this))
-        showcaseDialog?.setOnCancelListener(MainHelpFaqCancelListener)
+        showcaseDialog?.setOnCancelListener(MainHelpFaqCancelListener.INSTANCE)
 
         showcaseDialog?.show()
     }

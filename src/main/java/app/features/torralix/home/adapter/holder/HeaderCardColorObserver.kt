@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.getColorCompat
 
-internal class HeaderCardColorObserver(private val holder: HeaderHolder) : Observer<Boolean> {
+internal class HeaderCardColorObserver(private val holder: HeaderHolder) : Observer<Boolean?> {
 
     override fun onChanged(t: Boolean?) {
         // A null value throws here, so the observed LiveData must only hold true or false.

@@ -80,7 +80,7 @@ internal class HeaderHolder(vg: ViewGroup, val headerBinding: StateCardBinding) 
                 inflater, R.layout.torralix_home_card_header_guest,
                 contentView, true
             ).apply {
-                confirmButton.setOnClickListener(SimulasiClickListener)
+                confirmButton.setOnClickListener(SimulasiClickListener.INSTANCE)
             }
             contentView.showLoading()
         }
@@ -113,7 +113,7 @@ internal class HeaderHolder(vg: ViewGroup, val headerBinding: StateCardBinding) 
             with(PortfolioVM()) {
                 portoData = p
                 binding.icon1.setOnClickListener(ViewClickForwarderAlt(binding))
-                binding.title1.setOnClickListener(PortoHomeClickListener)
+                binding.title1.setOnClickListener(PortoHomeClickListener.INSTANCE)
                 binding.icon2.setOnClickListener(BuyButtonClickForwarder(binding))
                 binding.title2.setOnClickListener(ViewClickForwarder(binding))
                 val total = totalPortfolio

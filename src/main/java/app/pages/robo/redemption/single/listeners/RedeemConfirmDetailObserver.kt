@@ -6,7 +6,7 @@ import com.nordavo.app.common.entity.ResultData.Failure
 import com.nordavo.app.common.entity.ResultData.Loading
 import com.nordavo.app.common.entity.ResultData.Success
 import com.nordavo.app.common.extension.DateFormatExtentions
-import com.nordavo.app.databinding.FormBinding
+import app.databinding.FormBinding
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemActivity
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import app.databinding.PackageSortBinding
 import com.nordavo.app.R
 import com.nordavo.app.features.torralix.pkg.list.sort.PackageListSortVM
-import com.nordavo.app.PackageFilterParam
+import com.nordavo.app.`object`.torralix.PackageFilterParam
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

@@ -13,7 +13,7 @@ import app.torralix.datepicker.CalendarCancelListener
 import app.torralix.datepicker.CalendarOkListener
 import app.torralix.datepicker.CalendarRefreshObserver
 import app.torralix.datepicker.CalendarYearObserver
-import app.torralix.datepicker.DayAdapter
+import app.torralix.datepicker.YearAdapter
 import com.nordavo.app.R
 import java.util.Calendar
 import kotlinx.coroutines.MainScope
@@ -21,21 +21,20 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * Month-and-year picker dialog. onSelected takes a nullable Calendar, so a caller can be handed no
- * date.
+ * Month-and-year picker dialog. onDateSelected gets the picked month, on its first day.
  */
 @SuppressLint("InflateParams")
 class CalendarPickerDialog(
     context: Context,
     header: String,
-    private val onSelected: (Calendar?) -> Unit
+    @JvmField val onDateSelected: (Calendar) -> Unit
 ) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
 
     internal var title: String = header
-    internal val monthAdapter = MonthAdapter()
-    internal val selectionViewModel = DayAdapter()
+    @JvmField val monthAdapter = MonthAdapter()
+    @JvmField val yearAdapter = YearAdapter()
     internal val scope = MainScope()
-    internal val binding = AlertListBinding.inflate(LayoutInflater.from(context))
+    @JvmField val binding = AlertListBinding.inflate(LayoutInflater.from(context))
 
     init {
         setContentView(binding.root)
@@ -49,13 +48,13 @@ class CalendarPickerDialog(
         scope.launch {
             with(binding) {
                 recyclerView.layoutManager = GridLayoutManager(context, 4)
-                recyclerView.adapter = selectionViewModel
+                recyclerView.adapter = yearAdapter
                 messageText.text = title
-                updateDateText(false)
+                refreshCalendar(false)
                 buttonBar.setOnClickListener(CalendarAlertHideListener(binding, this@CalendarPickerDialog))
                 negativeButton.setOnClickListener(CalendarCancelListener(this@CalendarPickerDialog))
                 positiveButton.setOnClickListener(CalendarOkListener(this@CalendarPickerDialog))
-                selectionViewModel.selectedLiveData.observeForever(CalendarYearObserver(this@CalendarPickerDialog))
+                yearAdapter.selectedLiveData.observeForever(CalendarYearObserver(this@CalendarPickerDialog))
                 monthAdapter.hoveredItem.observeForever(CalendarRefreshObserver(this@CalendarPickerDialog))
                 // A rejected month index shows the minimum-one-month alert; any accepted index
                 // hides it again.
@@ -81,11 +80,11 @@ class CalendarPickerDialog(
     }
 
     // With refreshAlert set, returns null unless both the month and the year pass their validators.
-    internal fun buildSelectedCalendar(refreshAlert: Boolean): Calendar? {
+    fun getSelectedDate(refreshAlert: Boolean): Calendar? {
         // The live value wins over selectedYear; with neither set, the year falls back to 0.
         val currentSelectedYear =
-            selectionViewModel.selectedLiveData.value ?: selectionViewModel.selectedYear ?: 0
-        val isYearOk = selectionViewModel.validator(currentSelectedYear)
+            yearAdapter.selectedLiveData.value ?: yearAdapter.selectedYear ?: 0
+        val isYearOk = yearAdapter.validator(currentSelectedYear)
         // Month indices are 0-based like Calendar.MONTH, so index 0 with year Y gives 1 January of
         // Y.
         val currentSelectedMonth =
@@ -108,8 +107,8 @@ class CalendarPickerDialog(
     /**
      * When validation fails, the title is cleared and the positive button is disabled.
      */
-    internal fun updateDateText(isValidation: Boolean) {
-        val selectedCalendar = buildSelectedCalendar(isValidation)
+    fun refreshCalendar(isValidation: Boolean) {
+        val selectedCalendar = getSelectedDate(isValidation)
         val date = selectedCalendar?.time
             ?.let { DateUtils.formatDate(it, "MMMM yyyy", true) }
         binding.titleText.text = date
@@ -120,7 +119,7 @@ class CalendarPickerDialog(
         // Cancelling first stops a block still queued from show(). A cancelled scope also launches
         // nothing if show() is called again.
         scope.cancel()
-        selectionViewModel.selectedLiveData.removeObserver(CalendarYearObserver(this))
+        yearAdapter.selectedLiveData.removeObserver(CalendarYearObserver(this))
         monthAdapter.hoveredItem.removeObserver(CalendarRefreshObserver(this))
         super.dismiss()
     }

@@ -174,7 +174,7 @@ class GuideCenterFragment : BaseBindingFragment<GuideCenterBinding>(R.layout.tor
         // view is recreated.
         itemObjects.clear()
         itemObjects.add(ItemObject(2, null, DEFAULT_INDEX))
-        privacyAdapter.setItems(itemObjects)
+        privacyAdapter.items = itemObjects
 
         binding?.run {
             toolbar.setNavigationOnClickListener(BackPressClickListener(this@GuideCenterFragment))

@@ -34,7 +34,7 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
         inflateBinding(R.layout.torralix_onboarding_1)
     }
 
-    private val binding2: IconPairBinding by lazy {
+    private val storyBinding: IconPairBinding by lazy {
         inflateBinding(R.layout.torralix_onboarding_2)
     }
 
@@ -78,7 +78,7 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
                 this
             )
         )
-        binding2.iconImage.setOnClickListener(
+        storyBinding.iconImage.setOnClickListener(
             OnboardingTertiaryClick(
                 this
             )
@@ -96,7 +96,7 @@ class OnboardingFragment : BaseBindingFragment<CoordinatorBinding>(R.layout.torr
         // All four pages get the same value 5, and their order here is their order in the slider.
         val listOfViews = listOf(
             CustomContent.CustomViewContent(binding1.root, 5),
-            CustomContent.CustomViewContent(binding2.root, 5),
+            CustomContent.CustomViewContent(storyBinding.root, 5),
             CustomContent.CustomViewContent(binding3.root, 5),
             CustomContent.CustomViewContent(binding4.root, 5)
         )

@@ -59,7 +59,7 @@ class SavingUpdateFragment(
         val picker = CalendarPickerDialog(
             requireContext(),
             "Pilih Target Pencapaian",
-            dateSelectedListener = { calendar ->
+            onDateSelected = { calendar ->
                 // set date
                 val date = oldSaving.saving_date?.let { SimpleDateFormat("dd").parse(it) }
                 if(date != null){
@@ -79,12 +79,12 @@ class SavingUpdateFragment(
         val currentYear = now[Calendar.YEAR]
         val currentMonth = now[Calendar.MONTH]
         // filter year from now (enabled from 'now')
-        picker.dayAdapter.isYearEnabled = { year ->
+        picker.yearAdapter.validator = { year ->
             year >= currentYear
         }
         // filter month from now (min 1 month from now)
-        picker.monthAdapter.isMonthEnabled = { month ->
-            (picker.dayAdapter.selectedYear.value?: 0) > currentYear ||
+        picker.monthAdapter.dateValidator = { month ->
+            (picker.yearAdapter.selectedLiveData.value?: 0) > currentYear ||
                     month > currentMonth
         }
 
@@ -135,11 +135,11 @@ class SavingUpdateFragment(
                     with(calendarPickerDialog) {
                         // The picker opens on the stored target date, or on today when none is
                         // set.
-                        dayAdapter.year = Cd[Calendar.YEAR]
-                        dayAdapter.notifyDataSetChanged()
-                        monthAdapter.month = Cd[Calendar.MONTH]
+                        yearAdapter.selectedYear = Cd[Calendar.YEAR]
+                        yearAdapter.notifyDataSetChanged()
+                        monthAdapter.selectedIndex = Cd[Calendar.MONTH]
                         monthAdapter.notifyDataSetChanged()
-                        updateDisplay(animate = false)
+                        refreshCalendar(false)
                         show()
                     }
                 }

@@ -22,19 +22,19 @@ class ShowDatePickerAction(val fragment: SavingSimulationFragment) : (View) -> U
 
             val yearNow = Calendar.getInstance().get(Calendar.YEAR)
             val monthNow = Calendar.getInstance().get(Calendar.MONTH)
-            datePicker.dayAdapter.apply {
+            datePicker.yearAdapter.apply {
                 selectedYear = yearNow
                 notifyDataSetChanged()
                 // Years before the current one cannot be picked.
-                dayEnabled = { v -> v >= yearNow }
+                validator = { v -> v >= yearNow }
             }
 
             datePicker.monthAdapter.apply {
-                selectedMonth = monthNow + 1
+                selectedIndex = monthNow + 1
                 notifyDataSetChanged()
                 // In the current year only months indexed above Calendar.MONTH, which is
                 // zero-based, are enabled. A later year enables every month.
-                monthEnabled = { v -> (datePicker.dayAdapter.yearState.value ?: 0) > yearNow || v > monthNow }
+                dateValidator = { v -> (datePicker.yearAdapter.selectedLiveData.value ?: 0) > yearNow || v > monthNow }
             }
 
             datePicker.setOnDismissListener(EnableSubmitOnDismissListener(fragment))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.analytics.AnalyticsTracker
 import app.torralix.buy.PaymentStateObserver
-import shared.core.app.util.network.AuthHeader
+import app.concurrent.ApiRequests.AuthHeaders
 
 /**
  * Missing device identity fields are sent as empty strings. The activity is the lifecycle owner,
@@ -17,7 +17,7 @@ fun TorralixProductBuyActivity.postOneOrderReksaFromTorralix(reqGate: BuyOneReks
     CoroutineScope(Dispatchers.Main).launch {
         val devideId = AnalyticsTracker.identity
         orderViewModel.postOneOrderReksa(
-            AuthHeader.bearer(Function.accessToken()),
+            AuthHeaders.bearerToken(Function.accessToken()),
             devideId.id.orEmpty(), devideId.deviceIdType.orEmpty(),devideId.deviceIdValue.orEmpty(),
             reqGate).observe(this@postOneOrderReksaFromTorralix, PaymentStateObserver(this@postOneOrderReksaFromTorralix))
     }

@@ -181,10 +181,10 @@ class TorralixProductBuyActivity : InjectableActivity() {
                 productPreview?.detail?.minSubs ?: 0.0
             }
             val subFee = productPreview?.detail?.subFee ?: 0.0
-            val navDate = DateUtils.reformatDate(productPreview?.detail?.navDate, "dd MMM yyyy", "yyyy-MM-dd")
+            val navDate = DateUtils.convertDate(productPreview?.detail?.navDate, "dd MMM yyyy", "yyyy-MM-dd")
             val navText = String.format(
                 "%s %s", currencySymbol,
-                productPreview?.detail?.let { currencyFormatter.formatDecimal(it.nav) })
+                productPreview?.detail?.let { currencyFormatter.formatValue(it.nav) })
             // nominal options that lie below the minimum purchase
             val lowerOptions = ArrayList<Double>()
             for (option in nominalOptions) {
@@ -306,7 +306,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
             TermConditionDialog(this).apply {
                 // The amount is read once above and passed on, so later edits do not change this
                 // order.
-                listener = OrderDismissListener(this@TorralixProductBuyActivity, field)
+                dismissListener = OrderDismissListener(this@TorralixProductBuyActivity, field)
             }
                     .show()
         } catch (e: Exception) {

@@ -51,7 +51,7 @@ object ComparisonUtil {
         // never a partial array.
         return try {
             // Order is fixed: index 0 comes from dataSet0, 1 from dataSet1, 2 from dataSet2.
-            val results: MutableList<Highlight> = mutableListOf(
+            val results = mutableListOf<Highlight?>(
                 RunnerLauncher.launch(
                     CompareBaseCallable(
                         position,
@@ -69,7 +69,7 @@ object ComparisonUtil {
                 RunnerLauncher.launch(EntryCallable(position, dataSet2), null)
             )
 
-            results.toTypedArray()
+            results.requireNoNulls().toTypedArray()
         }catch (e: Exception){
             null
         }
@@ -85,5 +85,13 @@ object ComparisonUtil {
         val type = object : TypeToken<ArrayList<String?>?>() {}.type
         // Returns null when the key is absent, since Gson maps a null string to null.
         return gson.fromJson(json, type)
+    }
+
+    /** Stores the list as a JSON array under key, for getArrayList to read back. */
+    fun saveArrayList(_context: Context, list: List<String?>, key: String = "KEY_EXTRA_ARRAYPRODUCTCODES") {
+        val prefs = runBlocking(Dispatchers.IO) {
+            PreferenceManager.getDefaultSharedPreferences(_context)
+        }
+        prefs.edit().putString(key, Gson().toJson(list)).apply()
     }
 }

@@ -67,7 +67,7 @@ class HomeProductFragment : Fragment() {
             // The count check keeps the spacing from being added twice when this runs again on the
             // same list.
             if (recyclerView.itemDecorationCount == 0) {
-                val context = App.appContext()
+                val context = App.appContext
                 recyclerView.addItemDecoration(
                     SpacingItemDecoration(context, R.dimen.size_0, R.dimen.size_10, R.dimen.size_10)
                 )

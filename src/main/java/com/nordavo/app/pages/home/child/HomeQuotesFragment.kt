@@ -59,7 +59,7 @@ class HomeQuotesFragment : Fragment() {
                     // The adapter is attached each time variant "2" is applied.
                     fragment.binding?.secondSection?.let { binding ->
                         binding.recyclerList.adapter = fragment.awardAdapter
-                        for (task in arrayOf<RunnerLauncher.Runner>(
+                        for (task in arrayOf<RunnerLauncher.Task>(
                             QuotesSnapRunner(binding),
                             QuotesItemDecorationRunner(binding)
                         )) {
@@ -130,10 +130,10 @@ class HomeQuotesFragment : Fragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             ((holder as HomeQuotesFragment.AwardViewHolder).itemView as ImageView?)?.let { v ->
                 items.getOrNull(position)?.also { item ->
-                    ImageBinding.load(v, item.first)
+                    ImageBinding.loadImage(v, item.first)
                     v.setDebouncedClickListener {
                         // A null url makes the click do nothing.
-                        RunnerLauncher.callOrNull(StringResourceCallable(it, item))?.also { url ->
+                        RunnerLauncher.callOrNull<String>(StringResourceCallable(it, item))?.also { url ->
                             HomeQuotesFragment.openUrl(this@HomeQuotesFragment, url)
                         }
                     }

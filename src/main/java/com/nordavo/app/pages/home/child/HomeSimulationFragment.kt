@@ -67,7 +67,7 @@ class HomeSimulationFragment : HiltBaseFragment() {
                 dropdownItems.add( DropdownStruct(
                     text = it.first,
                     imageDrawable = it.second,
-                    selected = it.first == selectedProduct
+                    isSelected = it.first == selectedProduct
                 ))
             }
 

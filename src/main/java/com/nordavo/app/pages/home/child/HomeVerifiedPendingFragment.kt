@@ -12,8 +12,8 @@ import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONRejection
 import com.nordavo.app.`object`.ActionofReject
-import com.nordavo.app.utils.gone
-import com.nordavo.app.utils.visible
+import com.nordavo.app.util.gone
+import com.nordavo.app.util.visible
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.databinding.ButtonsBinding
 import app.databinding.ItemBinding

@@ -47,7 +47,7 @@ class SummaryTypeHandler(
                 if (portfolio.item != null) {
                     // An item in error goes to openPortfolioDetail with the type key. Otherwise
                     // the type's own detail screen opens.
-                    if (portfolio.item!!.isError()) {
+                    if (portfolio.item!!.isError) {
                         f.openPortfolioDetail("mf")
                     } else {
 
@@ -71,7 +71,7 @@ class SummaryTypeHandler(
                 } catch (e: java.lang.Exception) {
                 }
                 if (portfolio.item != null) {
-                    if (portfolio.item!!.isError()) {
+                    if (portfolio.item!!.isError) {
                         f.openPortfolioDetail("bond")
                     } else {
 
@@ -94,7 +94,7 @@ class SummaryTypeHandler(
                 } catch (e: java.lang.Exception) {
                 }
                 if (portfolio.item != null) {
-                    if (portfolio.item!!.isError()) {
+                    if (portfolio.item!!.isError) {
                         f.openPortfolioDetail("gold")
                     } else {
 
@@ -117,7 +117,7 @@ class SummaryTypeHandler(
                 } catch (e: java.lang.Exception) {
                 }
                 if (portfolio.item != null) {
-                    if (portfolio.item!!.isError()) {
+                    if (portfolio.item!!.isError) {
                         f.openPortfolioDetail("robo")
                     } else {
 
@@ -140,7 +140,7 @@ class SummaryTypeHandler(
                 } catch (e: java.lang.Exception) {
                 }
                 if (portfolio.item != null) {
-                    if (portfolio.item!!.isError()) {
+                    if (portfolio.item!!.isError) {
                         f.openPortfolioDetail("torralix")
                     } else {
 

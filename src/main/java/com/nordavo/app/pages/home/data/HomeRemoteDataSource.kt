@@ -41,10 +41,10 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
     suspend fun getAllBadgeTier(userId: String): BadgeTierAllResponse? {
         var result: BadgeTierAllResponse? = null
         withContext(Dispatchers.IO) {
-            val api = remote.create("https://api.fundhub.example")
+            val api = remote.createHomeService("https://api.fundhub.example")
             val response = api.getAllBadgeTier(
-                accessToken = "Bearer ${Function.getToken()}",
-                id = userId
+                authorization = "Bearer ${Function.getToken()}",
+                userId = userId
             )
             if (response.isSuccessful) {
                 result = response.body()
@@ -58,7 +58,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
         withContext(Dispatchers.IO) {
 
             try {
-                val api = remote.create(baseUrl = "https://api.fundhub.example")
+                val api = remote.createHomeService(baseUrl = "https://api.fundhub.example")
                 // The !! throws when there is no session; the catch below absorbs it, and the
                 // method returns null.
                 val response = api.getTransactionList(
@@ -96,9 +96,9 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                 // With no session, the request still goes out with an empty token.
                 val accessToken =
                     if (SessionPreferences.oAuth != null) SessionPreferences.oAuth?.accessToken!! else ""
-                val api = remote.create("https://cdn-apiapps.fundhub.example")
+                val api = remote.createHomeService("https://cdn-apiapps.fundhub.example")
                 val response = api.getProductData(
-                    accessToken = accessToken,
+                    authorization = accessToken,
                 )
                 result = response.body()
             } catch (err: java.lang.Exception) {
@@ -115,7 +115,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
         withContext(Dispatchers.IO) {
             try {
                 val accessToken = SessionPreferences.oAuth?.accessToken ?: ""
-                val api = remote.create("https://api.fundhub.example")
+                val api = remote.createHomeService("https://api.fundhub.example")
                 // A null userId selects the endpoint that takes no user id. The activity parameter
                 // is an Int for the API and hides the activity field.
                 val response = if (userId != null) {
@@ -141,7 +141,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
         var result: GSONNewsRecent? = null
         withContext(Dispatchers.IO) {
             try {
-                val api = remote.create("https://apinews.fundhub.example/news/v1/")
+                val api = remote.createHomeService("https://apinews.fundhub.example/news/v1/")
                 val response = api.getRecentNews("X-FUNDHUB-WEB", "0", page, type)
                 // Only the inner data is returned, so a missing body or a missing data field both
                 // give null.
@@ -161,9 +161,9 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
         withContext(Dispatchers.IO) {
             try {
                 val accessToken = SessionPreferences.oAuth?.accessToken ?: ""
-                val api = remote.create("https://apiapps.fundhub.example")
+                val api = remote.createHomeService("https://apiapps.fundhub.example")
                 val response = api.getRejectionMessage(
-                    accessToken = accessToken
+                    authorization = accessToken
                 )
                 if (response.isSuccessful) {
                     // The rejection type is stored only when the call succeeds with Timber body, so an
@@ -188,7 +188,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
         withContext(Dispatchers.IO) {
             try {
                 val accessToken = SessionPreferences.oAuth?.accessToken ?: ""
-                val api = remote.create("https://api.fundhub.example")
+                val api = remote.createHomeService("https://api.fundhub.example")
                 val response = api.getSummary(accessToken, timezone)
                 if (response.isSuccessful) {
                     result = response.body()
@@ -212,9 +212,9 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
         withContext(Dispatchers.IO) {
             try {
                 val accessToken = SessionPreferences.oAuth?.accessToken ?: ""
-                val api = remote.create("https://apiapps.fundhub.example")
+                val api = remote.createHomeService("https://apiapps.fundhub.example")
                 val response =
-                    api.getUserVerificationStatus(accessToken = accessToken)
+                    api.getUserVerificationStatus(authToken = accessToken)
                 if (response.isSuccessful) {
                     result = response.body()
                 }
@@ -237,9 +237,9 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                 if (SessionPreferences.oAuth != null) {
 
                     val api =
-                        remote.create("https://apiapps.fundhub.example")
+                        remote.createHomeService("https://apiapps.fundhub.example")
                     val response =
-                        api.getProfileNew(accessToken = "Bearer " + Function.getToken())
+                        api.getProfileNew(authorization = "Bearer " + Function.getToken())
                     responseCode = response.code()
                     if (response.isSuccessful) {
                         response.body()?.data?.let {
@@ -263,7 +263,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
         withContext(Dispatchers.IO) {
             try {
                 // No token is sent, so this works with or without a session.
-                val api = remote.create("https://storage.fundhub.example")
+                val api = remote.createHomeService("https://storage.fundhub.example")
                 result = api.getMaintenance().body()
             } catch (err: java.lang.Exception) {
                 Timber.e(err)

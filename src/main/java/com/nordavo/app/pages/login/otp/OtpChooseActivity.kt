@@ -42,7 +42,7 @@ class OtpChooseActivity : BaseActivity() {
         data as OtpChoosePayload
     }
 
-    private val dialogListener = object : OtpDialogActions {
+    private val dialogListener = object : OtpDialogActions() {
         override fun requestOtp(model: OTPViewModel, dialog: Dialog) {
             // Reads the method set by the phone or email click handler, so the request follows the
             // last choice made.
@@ -115,14 +115,14 @@ class OtpChooseActivity : BaseActivity() {
                 viewModel.otpScreenModel.errorText = HtmlCompat.fromHtml(
                     """
             |Kode OTP telah dikirim melalui SMS ke <br/>
-            |<b><span style="color:#4C2A86">${censoredPhone(payload.profile.handphone)}</span></b>
+            |<b><span style="color:#4C2A86">${payload.profile.handphone.censoredPhone()}</span></b>
             """.trimMargin(),
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
                 // Pushes the cleared input and new text to the shared dialog before it opens.
                 viewModel.otpScreenModel.notifyChange()
                 // Set before show so any OTP request from the dialog uses SMS.
-                viewModel.setSelectedMethod(OtpChooseVM.OtpMethod.SMS)
+                viewModel.selectMethod(OtpChooseVM.OtpMethod.SMS)
                 otpDialog.show()
                 // Each time a method is chosen, the attempt count restarts at zero.
                 otpAttempts = DEFAULT_VALUE
@@ -134,19 +134,19 @@ class OtpChooseActivity : BaseActivity() {
                 viewModel.otpScreenModel.errorText = HtmlCompat.fromHtml(
                     """
             |Kode OTP telah dikirim melalui email ke <br/>
-            |<b><span style="color:#4C2A86">${censoredMail(payload.profile.email)}</span></b>
+            |<b><span style="color:#4C2A86">${payload.profile.email.censoredMail()}</span></b>
             """.trimMargin(),
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
                 viewModel.otpScreenModel.notifyChange()
-                viewModel.setSelectedMethod(OtpChooseVM.OtpMethod.EMAIL)
+                viewModel.selectMethod(OtpChooseVM.OtpMethod.EMAIL)
                 otpDialog.show()
                 otpAttempts = DEFAULT_VALUE
             }
 
             // Bind Text
-            binding.subtitleText.text = censoredPhone(payload.profile.handphone)
-            binding.titleText.text = censoredMail(payload.profile.email)
+            binding.subtitleText.text = payload.profile.handphone.censoredPhone()
+            binding.titleText.text = payload.profile.email.censoredMail()
 
         }
     }

@@ -1,5 +1,6 @@
 package com.nordavo.app.pages.login.otp
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -47,6 +48,28 @@ class OtpChooseVM(
 
     val _otpResult = MutableLiveData<ResultData<OtpLoginResponse>>()
     val _verifyResult = MutableLiveData<ResultData<OtpLoginResponse>>()
+
+    /** The screens read the results, the attempt limit and the requests under these names. */
+    val otpResult: LiveData<ResultData<OtpLoginResponse>>
+        get() = _otpResult
+
+    val verifyResult: LiveData<ResultData<OtpLoginResponse>>
+        get() = _verifyResult
+
+    @JvmField
+    val maxAttempt = MAX_RESEND_ATTEMPTS
+
+    val maxResendAttempts: Int
+        get() = MAX_RESEND_ATTEMPTS
+
+    fun selectMethod(method: OtpMethod) {
+        selectedMethod = method
+    }
+
+    fun requestOtp(auth: String, otpAppHash: String, body: RequestNewOtpLogin): Job = getOtp(auth, otpAppHash, body)
+
+    fun verifyOtp(auth: String, refreshToken: String, body: RequestVerifyOtpLogin): Job =
+        verifyOtpLogin(auth, refreshToken, body)
 
     fun getOtp(
         auth: String,

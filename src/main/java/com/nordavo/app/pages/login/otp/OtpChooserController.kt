@@ -99,12 +99,12 @@ class OtpChooserController(
             else -> {
                 // unsupported length: fall back to the generic phone mask
                 masked.setLength(0)
-                masked.append(censoredPhone(number, "*"))
+                masked.append(number.censoredPhone("*"))
             }
         }
         masked.toString()
     } catch (e: Exception) {
-        censoredPhone(number, "*")
+        number.censoredPhone("*")
     }
 
     /**
@@ -274,7 +274,7 @@ class OtpChooserController(
                         val (user, domain) = parts
                         user.replaceRange(3, user.length, "*".repeat(user.length - 3)) + "@" + domain
                     } catch (e: Exception) {
-                        censoredMail(email, "*")
+                        email.censoredMail("*")
                     }
                     model.otpScreenModel.description = HtmlCompat.fromHtml(
                         """Kode OTP telah dikirim melalui <i>email</i> ke <br/>
@@ -293,7 +293,7 @@ class OtpChooserController(
         }
     }
 
-    val dialogListener = object : OtpDialogActions {
+    val dialogListener = object : OtpDialogActions() {
         override fun dismissDialog(dialog: Dialog) {
             dialog.dismiss()
         }

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class OtpLoginDialog(private val passedContext: Context, private val actioner: OtpDialogActions, private val model: OTPViewModel) : Dialog(passedContext, R.style.AppTheme_PopupAlertDialog_DarkStatusBar) {
 
-  private val binding = ActivityOtpBinding.inflate(LayoutInflater.from(passedContext))
+  val binding = ActivityOtpBinding.inflate(LayoutInflater.from(passedContext))
 
   private val propertyCallback = object:Observable.OnPropertyChangedCallback() {
     var lastOtp=""

@@ -41,8 +41,8 @@ class CardTopProduct(var binding: TabPagerBinding5) : RecyclerView.ViewHolder(bi
         val dr: Drawable? = ContextCompat.getDrawable(context, R.drawable.ic_label_new_en)
         if (dr == null) return@lazy prefix
         // 34dp by 16dp, e.g. 68 by 32 pixels at density 2.0.
-        val w = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 34f, App.appContext().resources.displayMetrics).toInt();
-        val h = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, App.appContext().resources.displayMetrics).toInt();
+        val w = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 34f, App.appContext.resources.displayMetrics).toInt();
+        val h = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, App.appContext.resources.displayMetrics).toInt();
         dr.setBounds(0, 0, w, h)
         prefix.setSpan(CenteredImageSpan(dr), 10, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return@lazy prefix

@@ -42,7 +42,7 @@ class SearchResultFragment(private val filterEvent: NewsFilterEvent) :
         const val INITIAL_INDEX = 0
     }
 
-    class TabPositionObserver(val tabLayout: TabLayout?, val tabPosition: Int, val callback: (Int) -> Unit) : Observer<Int> {
+    class TabPositionObserver(val tabLayout: TabLayout?, val tabPosition: Int, val callback: (Int) -> Unit) : Observer<Int?> {
         override fun onChanged(value: Int?) {
             // Every selected page adds one of these observers and none is removed, so only the tab
             // that is currently selected may update the article count. A null value shows as 0.

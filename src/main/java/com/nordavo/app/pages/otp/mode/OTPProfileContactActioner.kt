@@ -92,7 +92,7 @@ open class OTPProfileContactActioner(
 
     override fun dismissDialog(dialog: Dialog) = dialog.dismiss()
 
-    override fun onRequestNewOTP(model: OTPViewModel, dialog: Dialog) {
+    override fun requestOtp(model: OTPViewModel, dialog: Dialog) {
         // Only the field for the current mode carries a value; the other contact field goes out as
         // an empty string, and the name is sent only in email mode.
         val phonenumber = if (mode == Mode.PHONE) model.buttonText else ""
@@ -256,7 +256,7 @@ open class OTPProfileContactActioner(
         }
     }
 
-    override fun onVerifyOTP(model: OTPViewModel, inputtedOTP: String, dialog: Dialog) {
+    override fun submitOtp(model: OTPViewModel, inputtedOTP: String, dialog: Dialog) {
         val token = inputtedOTP
         // In phone mode the number is taken from buttonText, which init sets to the raw phone
         // number.

@@ -21,7 +21,7 @@ import app.pin.security.PinEntryListener
 import app.numpad.listeners.ItemCallback
 
 class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterChangePinBinding>(), ItemCallback, PinEntryListener {
-    private var pin: String? = null
+    override var pin: String? = null
     private lateinit var data: VerificationData
     private var errorMessage: String = ""
     private var showingError: Boolean = false
@@ -45,22 +45,22 @@ class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterCha
         pageHeader.setOnNavigationClickListener { onBackPressed() }
 
         // Setup numpad listener
-        binding.numPad.setNumPadListener(this)
+        binding.numPad.setCallback(this)
 
         // Initialize PIN variables
         pin = ""
 
         // Initialize pin views list
-        pinViews.add(binding.pinInput.input1)
+        pinViews.add(binding.numPadHeader.input1)
         // List order matches digit order, so index i shows the i-th PIN digit.
-        pinViews.add(binding.pinInput.input2)
-        pinViews.add(binding.pinInput.input3)
-        pinViews.add(binding.pinInput.input4)
-        pinViews.add(binding.pinInput.input5)
-        pinViews.add(binding.pinInput.input6)
+        pinViews.add(binding.numPadHeader.input2)
+        pinViews.add(binding.numPadHeader.input3)
+        pinViews.add(binding.numPadHeader.input4)
+        pinViews.add(binding.numPadHeader.input5)
+        pinViews.add(binding.numPadHeader.input6)
 
         // Update UI based on context
-        if (data.isForgotPin()) {
+        if (data.isForgotPin) {
             this.binding.label2.text = getString(R.string.input_new_pin) // Change title
         }
     }
@@ -97,10 +97,10 @@ class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterCha
             try {
                 MainThreadHandler.handler.post(
                     PinErrorShakeRunnable(
-                        binding.pinInput.vgBullet,
+                        binding.numPadHeader.vgBullet,
                         this,
                         pinViews,
-                        binding.tvError,
+                        binding.label1,
                         this,
                         errorMessage
                     )
@@ -112,15 +112,15 @@ class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterCha
         }
 
         // Reject a PIN identical to the current one
-        if (data.getCurrent_pin() == pin) {
+        if (data.current_pin == pin) {
             errorMessage = "Kombinasi angka sama dengan PIN lama.\nMasukkan kombinasi angka yang berbeda."
             try {
                 MainThreadHandler.handler.post(
                     PinErrorShakeRunnable(
-                        binding.pinInput.vgBullet,
+                        binding.numPadHeader.vgBullet,
                         this,
                         pinViews,
-                        binding.tvError,
+                        binding.label1,
                         this,
                         errorMessage
                     )
@@ -132,11 +132,11 @@ class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterCha
         }
 
         // Success - store in appropriate object and navigate to next step
-        data.getPin()?.setPin(pin)
+        data.pin?.pin = pin
 
         // Only the change flow also records the PIN as the new PIN.
-        if (data.isChangePin()) {
-            data.getPinChange()?.setNew_pin(pin)
+        if (data.isChangePin) {
+            data.pinChange?.new_pin = pin
         }
 
         val intent = Intent(this, PinEnrollmentReEnterActivity::class.java)
@@ -155,20 +155,20 @@ class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterCha
      * Behaves exactly like onDeleteKey.
      */
     override fun onDismiss() {
-        val etv: TextView = binding.tvError
-        val currentPin = getPin()!!
+        val etv: TextView = binding.label1
+        val currentPin = pin!!
         // isPinValid returns the showingError flag, which setLoading sets. It does not check the
         // PIN.
-        val showingError = isPinValid()
+        val showingError = isPinValid
 
         if (currentPin.isNotEmpty()) {
             val newPin = currentPin.substring(0, currentPin.length - 1)
-            setPin(newPin)
+            this.pin = newPin
         }
 
         // Clear error state
         if (showingError) {
-            setPin("") // Clear PIN input
+            this.pin = "" // Clear PIN input
             setLoading(false)
             etv.text = ""
             etv.visibility = View.GONE
@@ -179,18 +179,18 @@ class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterCha
 
     override fun onDeleteKey(view: View?) {
         // Handle DELETE button
-        val etv: TextView = binding.tvError
-        val currentPin = getPin()!!
-        val showingError = isPinValid()
+        val etv: TextView = binding.label1
+        val currentPin = pin!!
+        val showingError = isPinValid
 
         if (currentPin.isNotEmpty()) {
             val newPin = currentPin.substring(0, currentPin.length - 1)
-            setPin(newPin)
+            this.pin = newPin
         }
 
         // Clear error state
         if (showingError) {
-            setPin("") // Clear PIN input
+            this.pin = "" // Clear PIN input
             setLoading(false)
             etv.text = ""
             etv.visibility = View.GONE
@@ -208,17 +208,8 @@ class PinChangeEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterCha
         PinKeypadHelper.updatePinDots(false, pin ?: "", pinViews, this)
     }
 
-    override fun getPin(): String? {
-        return pin
-    }
-
-    override fun setPin(value: String?) {
-        pin = value
-    }
-
-    override fun isPinValid(): Boolean {
-        return showingError
-    }
+    override val isPinValid: Boolean
+        get() = showingError
 
     override fun setLoading(value: Boolean) {
         showingError = value

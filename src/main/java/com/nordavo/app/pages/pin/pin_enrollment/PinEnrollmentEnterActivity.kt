@@ -17,9 +17,11 @@ import app.numpad.listeners.ItemCallback
 
 class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnterPinBinding>(), PinEntryListener, ItemCallback {
     private lateinit var currentPin: String
-    override fun setPin(pin: String?) {
-        pin?.let { currentPin = it }
-    }
+    override var pin: String?
+        get() = currentPin
+        set(value) {
+            value?.let { currentPin = it }
+        }
     private var errorShown: Boolean = false
     override fun setLoading(loading: Boolean) {
         this.errorShown = loading
@@ -31,9 +33,8 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
 
     private val pinViews = mutableListOf<TextView>()
 
-    override fun getPin(): String = currentPin
-
-    override fun isPinValid(): Boolean = errorShown
+    override val isPinValid: Boolean
+        get() = errorShown
 
      lateinit var data : VerificationData
 
@@ -46,11 +47,11 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
 
     override fun onBackPressed() {
         // Back does nothing unless the flow is cancellable.
-        if (data.isCancellable()) super.onBackPressed()
+        if (data.isCancellable) super.onBackPressed()
     }
 
-    override fun onDeleteKey(view: View) {
-        PinKeypadHelper.handleDeleteKey(binding.tvError, this)
+    override fun onDeleteKey(view: View?) {
+        PinKeypadHelper.handleDeleteKey(binding.label1, this)
     }
 
     override fun onResume() {
@@ -75,7 +76,7 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
         }
         data.pin?.pin= currentPin
         // In the change-pin flow the chosen PIN is also written as the new PIN.
-        if (data.isChangePin()){
+        if (data.isChangePin){
             data.pinChange?.new_pin = currentPin
         }
         val targetActivity = PinEnrollmentReEnterActivity::class.java
@@ -84,7 +85,7 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
         intent.putExtra("DATA", data)
         startActivity(intent)
     }
-    override fun onPressKey(view: View) {
+    override fun onPressKey(view: View?) {
 
     }
     fun onToggleShowPin(view: View) {
@@ -95,7 +96,7 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
     }
 
     override fun onDismiss() {
-       PinKeypadHelper.handleDeleteKey(binding.tvError, this)
+       PinKeypadHelper.handleDeleteKey(binding.label1, this)
     }
 
     override fun onReset() {
@@ -105,13 +106,13 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
     override fun setupView(binding: PinActivityEnrollmentEnterPinBinding) {
         currentPin = ""
         
-        binding.numPad.setListener(this)
-        pinViews.add(binding.pinInput.input1)
-        pinViews.add(binding.pinInput.input2)
-        pinViews.add(binding.pinInput.input3)
-        pinViews.add(binding.pinInput.input4)
-        pinViews.add(binding.pinInput.input5)
-        pinViews.add(binding.pinInput.input6)
+        binding.numPad.setCallback(this)
+        pinViews.add(binding.numPadHeader.input1)
+        pinViews.add(binding.numPadHeader.input2)
+        pinViews.add(binding.numPadHeader.input3)
+        pinViews.add(binding.numPadHeader.input4)
+        pinViews.add(binding.numPadHeader.input5)
+        pinViews.add(binding.numPadHeader.input6)
 
         // The "DATA" extra is required: without it data stays uninitialised and the check below
         // throws.
@@ -119,7 +120,7 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
             data=it
         }
 
-        if (data.isCancellable()){
+        if (data.isCancellable){
             binding.pageHeader.visibility = View.VISIBLE
             binding.pageHeader.setOnNavigationClickListener { onBackPressed() }
         }

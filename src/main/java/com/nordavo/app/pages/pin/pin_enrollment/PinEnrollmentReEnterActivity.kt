@@ -46,7 +46,7 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
      * the whole PIN and hides the error text.
      */
     private var errorVisible: Boolean = false
-    private lateinit var verificationData: VerificationData
+    lateinit var verificationData: VerificationData
     private val pinViews = mutableListOf<TextView>()
 
     override val bindingInflater: (LayoutInflater) -> PinActivityEnrollmentReEnterPinBinding =
@@ -77,14 +77,14 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
         }
     }
 
-    override fun showPinMismatchError() {
+    fun showPinMismatchError() {
         val message = getString(R.string.error_pin_reenter)
         showError(message)
     }
 
     fun showError(message: String) {
         // Posted to the main thread handler so the shake and error text run on the UI thread.
-        val errorRunnable = PinErrorShakeRunnable(binding.pinInput.vgBullet, this, pinViews, binding.tvError, this,message)
+        val errorRunnable = PinErrorShakeRunnable(binding.pinHeader.vgBullet, this, pinViews, binding.actionLabel, this,message)
         MainThreadHandler.instance.post(errorRunnable)
     }
 
@@ -95,16 +95,14 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
     override val isPinValid: Boolean
         get() = errorVisible
 
-    override fun setPin(value: String?) {
-        // Null is ignored and the current PIN is kept.
-        value?.let {
-            currentPin = it
+    /** Setting null is ignored and the current PIN is kept. */
+    override var pin: String?
+        get() = currentPin
+        set(value) {
+            value?.let {
+                currentPin = it
+            }
         }
-    }
-
-    override fun getPin(): String {
-        return currentPin
-    }
 
     override fun setupView(binding: PinActivityEnrollmentReEnterPinBinding) {
         // Registers this activity on the event bus so onEvent receives StringFlag posts.
@@ -120,16 +118,16 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
             }
         }
 
-        binding.numPad.setListener(this)
+        binding.numPad.setCallback(this)
 
         // Added in on-screen order, input1 to input6.
         pinViews.apply {
-            add(binding.pinInput.input1)
-            add(binding.pinInput.input2)
-            add(binding.pinInput.input3)
-            add(binding.pinInput.input4)
-            add(binding.pinInput.input5)
-            add(binding.pinInput.input6)
+            add(binding.pinHeader.input1)
+            add(binding.pinHeader.input2)
+            add(binding.pinHeader.input3)
+            add(binding.pinHeader.input4)
+            add(binding.pinHeader.input5)
+            add(binding.pinHeader.input6)
         }
 
         // verificationData is lateinit. Without a "DATA" extra it stays unset, and onPinComplete
@@ -207,7 +205,7 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
         }
     }
 
-    override fun navigateAfterSuccess() {
+    fun navigateAfterSuccess() {
         // Nothing happens when no profile is stored.
         SessionPreferences.profile?.apply {
             when {
@@ -251,7 +249,7 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
         PinKeypadHelper.onPinKeyPressed(view, this)
     }
 
-    override fun onPressKey(view: View) {
+    override fun onPressKey(view: View?) {
 
     }
 
@@ -274,21 +272,21 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
      * Removes the last digit, so "1234" becomes "123". If the error flag was set, the whole PIN is
      * cleared instead and the error label is hidden.
      */
-    override fun onDeleteKey(view: View) {
-        val error: TextView = binding.tvError
+    override fun onDeleteKey(view: View?) {
+        val error: TextView = binding.actionLabel
 
-        var pin = getPin()
+        var pin = this.pin
         val isError: Boolean = isPinValid
 
         /* Actual deletion (numbers) */
         if (pin.isNotEmpty()) {
             pin = pin.substring(0, pin.length - 1)
-            setPin(pin)
+            this.pin = pin
         }
 
         /* Handle if previously error */
         if (isError) {
-            setPin("")
+            this.pin = ""
             setLoading(false)
 
             error.text = ""
@@ -318,19 +316,19 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
      * Same steps as onDeleteKey.
      */
     override fun onDismiss() {
-        val error: TextView = binding.tvError
-        var pin = getPin()
+        val error: TextView = binding.actionLabel
+        var pin = this.pin
         val isError: Boolean = isPinValid
 
         /* Actual deletion (numbers) */
         if (pin.isNotEmpty()) {
             pin = pin.substring(0, pin.length - 1)
-            setPin(pin)
+            this.pin = pin
         }
 
         /* Handle if previously error */
         if (isError) {
-            setPin("")
+            this.pin = ""
             setLoading(false)
 
             error.text = ""

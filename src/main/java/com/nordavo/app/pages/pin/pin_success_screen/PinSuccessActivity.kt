@@ -21,7 +21,7 @@ class PinSuccessActivity : BaseActivityBinding<PinSuccessPageBinding>() {
 
     lateinit var data: VerificationData
     fun launchFinish(){
-        if (data.isChangePin()){
+        if (data.isChangePin){
             startActivity(Intent(this, HomeActivity::class.java))
             finishAffinity()
 
@@ -35,7 +35,7 @@ class PinSuccessActivity : BaseActivityBinding<PinSuccessPageBinding>() {
             }
             return
         }
-        if (data.isForgotPin()) {
+        if (data.isForgotPin) {
             startActivity(Intent(this, HomeActivity::class.java))
             finishAffinity()
         } else {
@@ -64,11 +64,11 @@ class PinSuccessActivity : BaseActivityBinding<PinSuccessPageBinding>() {
 
         // Change-pin is checked first, so it wins over forgot-pin. Otherwise the created-PIN texts
         // set above stay.
-        if (data.isChangePin()){
+        if (data.isChangePin){
             binding.subtitleView.text = getString(R.string.pin_changed)
             binding.titleView.text = getString(R.string.pin_changed_subtitle)
             binding.primaryButton.text = getString(R.string.label_done)
-        }else if (data.isForgotPin()) {
+        }else if (data.isForgotPin) {
             binding.subtitleView.text = getString(R.string.pin_forgot_changed)
             binding.titleView.text = getString(R.string.pin_forgot_changed_subtitle)
             binding.primaryButton.text = getString(R.string.label_next)

@@ -68,7 +68,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
     lateinit var viewModel: ProductViewModel
     val scope = MainScope() + CoroutineName("RecyclerViewProductAdapter")
 
-    private var context: Context
+    var context: Context
     @JvmField val items: ArrayList<ItemObject>
     private var explanationBoxVisible: Boolean = false
     /**

@@ -292,8 +292,8 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
             // shown after 1000 ms.
             if (event != null) {
                 showCaseDialog.addStep(event)
-                showCaseDialog.dismissListener = CancelDialogListener
-                showCaseDialog.setOnCancelListener(ShowCaseCancelListener)
+                showCaseDialog.dismissListener = CancelDialogListener.INSTANCE
+                showCaseDialog.setOnCancelListener(ShowCaseCancelListener.INSTANCE)
                 runOnUiDelayed(1000L, action = ShowDialogRunnable(this))
             }
         }

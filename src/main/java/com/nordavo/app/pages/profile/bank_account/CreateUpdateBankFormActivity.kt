@@ -168,8 +168,8 @@ class CreateUpdateBankFormActivity : AppCompatActivity() {
         adapterBankName.notifyDataSetChanged()
         
         with(binding) {
-            labelText.text = TutorialDataUtils.labelEmail
-            hintText.text  = TutorialDataUtils.labelPhone
+            labelText.text = TutorialDataUtils.getLabelEmail()
+            hintText.text  = TutorialDataUtils.getLabelPhone()
             // Accepts digits only, at most 16 characters. Filters also apply to pasted text.
             inputEdit.filters = arrayOf(DigitsOnlyInputFilter() , InputFilter.LengthFilter(16))
             subtitleText.setOnClickListener(CustomerServiceClickListener(this@CreateUpdateBankFormActivity))

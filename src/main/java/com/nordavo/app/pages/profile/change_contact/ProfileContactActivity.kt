@@ -89,7 +89,7 @@ class ProfileContactActivity : ProfileContactActivityBase() {
     }
 
     private fun getProfile(){
-        ProfileReloader.instance.enqueueReload(object : Callback {
+        ProfileReloader.enqueueReload(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 try {
                     // The reload callback may not run on the main thread, so all UI work here is

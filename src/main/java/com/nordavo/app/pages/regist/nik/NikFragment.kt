@@ -96,7 +96,7 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
         }
 
     }
-    private val viewModel : NikViewModel by viewModels()
+    val viewModel : NikViewModel by viewModels()
     private var progressDialog: ProgressDialog2? = null
 
     /**

@@ -50,7 +50,7 @@ class InvestPerAssetClassBarCardView(context: Context) : FrameLayout(context) {
     private val defaultScope = CoroutineScope(Dispatchers.IO+job)
 
     var binding: DashboardCardBinding? = null
-    private val marketUpdateClickedKey = "market_update_clicked"
+    val marketUpdateClickedKey = "market_update_clicked"
     private val marketUpdateDismissDateKey = "market_update_dismiss_date"
 
 

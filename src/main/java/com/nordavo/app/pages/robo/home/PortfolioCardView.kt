@@ -30,6 +30,10 @@ class PortfolioCardView : FrameLayout {
         binding = RoboPortfolioCardBinding.inflate(inflater, this, true)
     }
 
+    /** The portfolio totals in the order the home card passes them. */
+    fun setValues(totalAum: Double?, gainLossPercent: Double?, gainLoss: Double?) =
+        invalidateViewState(totalAum, gainLoss, gainLossPercent)
+
     fun invalidateViewState(
         portfolioTotalValue: Double?,
         sumCash: Double?,

@@ -91,7 +91,7 @@ class RiskProfileActivity : AppCompatActivity() {
      * one.
      */
     override fun onBackPressed() {
-        HomeActivity.newInstance(this, true)
+        HomeActivity.launchWithPopup(this, true)
         finish()
     }
 

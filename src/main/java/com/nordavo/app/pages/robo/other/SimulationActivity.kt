@@ -33,7 +33,7 @@ class SimulationActivity : AppCompatActivity() {
     /**
      * Inflated on first access. setContentView in onCreate is normally that access.
      */
-    private val binding: SimulationFormBinding5 by lazy {
+    val binding: SimulationFormBinding5 by lazy {
         DataBindingUtil.inflate<SimulationFormBinding5>(LayoutInflater.from(this), R.layout.activity_robo_simulasi, null, false)
     }
 

@@ -53,15 +53,15 @@ class SimulationFormView(
         attrs: AttributeSet?
 ) : LinearLayoutCompat(context, attrs, 0) {
 
-    private var binding: LineChartFormBinding? = null
+    var binding: LineChartFormBinding? = null
 
     private var initialInvestment: Int = 0
     private var monthlyInvestment: Int = 0
     private var durationYears: Int = 0
 
-    private val initialInvestmentData = DistinctLongLiveData()
+    val initialInvestmentData = DistinctLongLiveData()
 
-    private val monthlyInvestmentData = DistinctLongLiveData()
+    val monthlyInvestmentData = DistinctLongLiveData()
 
     /**
      * Dispatches only when the new value differs from the current one or nothing is set yet.

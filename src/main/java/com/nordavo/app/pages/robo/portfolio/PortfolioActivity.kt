@@ -95,7 +95,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
     /**
      * The first access calls setContentView, so it must come after super.onCreate.
      */
-    private val binding: ActivityRoboPorfolioBinding by lazy {
+    val binding: ActivityRoboPorfolioBinding by lazy {
         DataBindingUtil.setContentView<ActivityRoboPorfolioBinding>(this, R.layout.activity_robo_porfolio)
     }
     private var typeId: Int? = null

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
 class PortfolioAllocationFragment : Fragment() {
 
     private val viewCache = mutableMapOf<Int, View>()
-    private var binding: SimulationFormBinding2? = null
+    var binding: SimulationFormBinding2? = null
     /**
      * Lazy, so requireContext is only called on first use, once the fragment is attached.
      */
@@ -65,7 +65,7 @@ class PortfolioAllocationFragment : Fragment() {
 
         binding!!.saveButton.setOnClickListener(BuySubscriptionClickListener(this))
         binding!!.errorText.setOnClickListener(ClosePortfolioClickListener(this))
-        binding!!.iclHeaderRobo.showAllocationButton.setOnClickListener(ShowAllocationDialogClickListener)
+        binding!!.iclHeaderRobo.showAllocationButton.setOnClickListener(ShowAllocationDialogClickListener.INSTANCE)
         binding!!.iclHeaderRobo.infoButton.setOnClickListener(AllocationInfoClickListener(this))
         binding!!.iclHeaderRobo.resetButton.setOnClickListener(ResetRecomClickListener(this))
         binding!!.iclHeaderRobo.iclDisclaimer.visibility = View.GONE

@@ -28,7 +28,7 @@ import com.nordavo.app.gson.GSONRoboPortfolios
 import com.nordavo.app.gson.GSONRoboRiskProfile
 import com.nordavo.app.pages.robo.RoboLiveData
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
-import com.nordavo.app.share.getUserId
+import com.nordavo.app.share.Function.getUserId
 import com.nordavo.app.share.trackingEvent
 import com.nordavo.app.util.postDelayed
 import java.math.RoundingMode
@@ -44,7 +44,7 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
      * Inflated once per fragment instance and without a parent. The same view is returned each
      * time onCreateView runs.
      */
-    private val binding by lazy {
+    val binding by lazy {
         PaymentSelectBinding.inflate(LayoutInflater.from(requireContext()))
     }
 
@@ -53,7 +53,7 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
      */
     private val detailFragment = PortfolioProductFragment()
     private val currencyFormatter = NumberFormatter("IDR")
-    private var riskProfile: GSONRoboRiskProfile? = null
+    var riskProfile: GSONRoboRiskProfile? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -84,7 +84,7 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
     override fun onResume() {
         super.onResume()
 
-        binding.investNowLayout.button.setOnClickListener(InvestNowClickListener)
+        binding.investNowLayout.button.setOnClickListener(InvestNowClickListener.INSTANCE)
         (if (RoboLiveData.instance == null) {
             RoboLiveData().also { RoboLiveData.instance = it }
         } else {
@@ -188,13 +188,13 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
         /**
          * A null amount yields "Rp 0". Other amounts are rounded down.
          */
-        private fun formatRupiah(inst: PortfolioHomeFragment, amount: Double?)
+        fun formatRupiah(inst: PortfolioHomeFragment, amount: Double?)
                 = String.format("Rp %s", when {
             null == amount -> "0"
             else -> inst.currencyFormatter.formatWithRounding(amount, RoundingMode.DOWN)
         })
 
-        private fun formatRupiahOrZero(showLatest: Boolean, inst: PortfolioHomeFragment, amount: Double?)
+        fun formatRupiahOrZero(showLatest: Boolean, inst: PortfolioHomeFragment, amount: Double?)
                 = String.format("Rp %s", when {
             // When showLatest is false the amount is ignored and the result is always "Rp 0".
             showLatest -> inst.currencyFormatter.formatWithRounding(amount, RoundingMode.DOWN)
@@ -205,19 +205,19 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
          * Only positive values get a "+". A negative sign comes from the formatter, and zero has
          * none. The result is wrapped in parentheses with a trailing percent sign.
          */
-        private fun formatChangePercent(inst: PortfolioHomeFragment, value: Double)
+        fun formatChangePercent(inst: PortfolioHomeFragment, value: Double)
                 = String.format("(%s%s%%)", when {
             value > 0.0 -> "+"
             else -> ""
         }, inst.currencyFormatter.formatPercent(value))
 
-        private fun formatPercent(inst: PortfolioHomeFragment, value: Double)
+        fun formatPercent(inst: PortfolioHomeFragment, value: Double)
                 = String.format("%s%%", inst.currencyFormatter.formatWithRounding(value, RoundingMode.DOWN))
 
         /**
          * Rounds down like formatPercent, but also accepts null.
          */
-        private fun formatPercentNullable(inst: PortfolioHomeFragment, value: Double?)
+        fun formatPercentNullable(inst: PortfolioHomeFragment, value: Double?)
                 = inst.currencyFormatter.formatWithRounding(value, RoundingMode.DOWN) + '%'
     }
 }

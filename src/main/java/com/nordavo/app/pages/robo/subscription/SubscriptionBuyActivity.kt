@@ -36,7 +36,7 @@ class SubscriptionBuyActivity : AppCompatActivity() {
             if (Function.getToken().isEmpty()) {
                 LoginActivity.start(ctx, "Kamu harus login terlebih dahulu!")
             } else {
-                val checker = ProfileVerificationChecker
+                val checker = ProfileVerificationChecker.instance
                 // a failing check counts as not verified
                 val verified = try {
                     checker.call()

@@ -16,7 +16,7 @@ import app.robo.subscription.listeners.TermConditionAgreeListener
 import app.databinding.DialogRoboTermConditionContractBuyBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.robo.RoboLiveData
-import com.nordavo.app.share.logWithStaticAPISentry
+import com.nordavo.app.share.Function.logWithStaticAPISentry
 import com.nordavo.app.share.trackingEvent
 import io.sentry.Sentry
 import io.sentry.protocol.User
@@ -102,7 +102,7 @@ class TermConditionContractBuyDialog(context: Context, themeResId: Int = R.style
         contract
     }
 
-    private val trackingProps by lazy {
+    val trackingProps by lazy {
         Bundle().apply {
             putString("cif_code", SessionPreferences.profile?.cifCode)
         }

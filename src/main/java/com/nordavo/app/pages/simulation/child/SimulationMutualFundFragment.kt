@@ -31,7 +31,7 @@ import app.hilt.fragment.MutualFundSecondaryTextWatcher
 class SimulationMutualFundFragment : BaseMutualFundFragment() {
 
     var _binding: ChartInputBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     val viewModel by viewModels<SimulationViewModel>()
 

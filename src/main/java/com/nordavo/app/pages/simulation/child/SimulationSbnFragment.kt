@@ -44,7 +44,7 @@ class SimulationSbnFragment : HiltBaseFragment() {
      * Throws if read before onCreateView or after onDestroyView, so view code must run only while
      * the view exists.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     var investmentAmount = 0.0
     var seriesCode: String = ""

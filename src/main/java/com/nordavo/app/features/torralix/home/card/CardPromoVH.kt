@@ -77,7 +77,7 @@ internal class CardPromoVH constructor(
                         with(binding.bannerBinding) {
                             bannerList.stopNestedScroll()
                             bannerList.recycledViewPool.clear()
-                            promoAdapter.setItems(promotions)
+                            promoAdapter.items = promotions
                             promoAdapter.notifyDataSetChanged()
                             state.showContent()
                         }

@@ -15,5 +15,5 @@ internal suspend fun fetchIsProductAvailable(holder: SavingCardViewHolder, savin
         ApiRequests.AuthHeaders.bearerToken(Function.authToken()),
         saving.id.toString()
     )
-        .observe(getLifecycleOwner(holder.binding.root.context), SavingStateObserver2(holder, saving))
+        .observe(holder.binding.root.context.getLifecycleOwner(), SavingStateObserver2(holder, saving))
 }

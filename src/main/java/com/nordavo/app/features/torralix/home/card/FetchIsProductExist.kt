@@ -15,5 +15,5 @@ internal suspend fun fetchIsProductExist(holder: SavingCardViewHolder, saving: S
         ApiRequests.AuthHeaders.bearerToken(Function.authToken()),
         saving.id.toString()
     )
-        .observe(getLifecycleOwner(holder.binding.root.context), SavingCreateObserver(holder, saving))
+        .observe(holder.binding.root.context.getLifecycleOwner(), SavingCreateObserver(holder, saving))
 }

@@ -14,5 +14,5 @@ suspend fun loadSavingIntro(holder: SavingIntroGuideViewHolder, view: View) {
     holder.torralixViewModel.fetchAvailableProductTorralix(
         ApiRequests.AuthHeaders.bearerToken(Function.authToken())
     )
-        .observe(getLifecycleOwner(holder.binding.root.context), SavingStateObserver(holder, view))
+        .observe(holder.binding.root.context.getLifecycleOwner(), SavingStateObserver(holder, view))
 }

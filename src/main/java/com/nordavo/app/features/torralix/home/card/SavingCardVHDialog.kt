@@ -1,5 +1,6 @@
 package com.nordavo.app.features.torralix.home.card
 
+import app.features.torralix.home.adapter.holder.SavingCardViewHolder
 import com.nordavo.app.dialog.ProgressDialog2
 
 /**

@@ -1,5 +1,7 @@
 package com.nordavo.app.features.torralix.pkg.compare
 
+import androidx.core.content.ContextCompat
+import com.nordavo.app.App
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -32,7 +34,7 @@ class CompareResultViewModel(
         // Column background colors; gray when a color resource can't be resolved
         val knownBgColors: List<Int> by lazy {
             listOf(R.color.green_50, R.color.violet_50, R.color.navy_50)
-                .map { RunnerLauncher.tryOrDefault({ it.colorInt() }, Color.GRAY) }
+                .map { RunnerLauncher.tryOrDefault({ ContextCompat.getColor(App.getContext(), it) }, Color.GRAY) }
         }
     }
 

@@ -197,7 +197,7 @@ class PackageDetailVM(
     @SuppressLint("NotifyDataSetChanged")
     fun invalidateDataHotelAdapter() {
         // Refills the adapter's own list in place.
-        hotelAdapter.hotels.also {
+        hotelAdapter.item.also {
             it.clear()
             val selected = selectedHotels() ?: ArrayList()
             it.addAll(selected)

@@ -38,8 +38,8 @@ class PackageListVM(val toolbarTitle: String? = null, val pickMode: Boolean = fa
         // Works on a copy so the adapter gets a list separate from packageListRaw.
         ArrayList(packageListRaw)
             .onEach {
-              it?.checkable = modeCompareON
-              it?.checked = TorralixPersist.containsPackageId(it?.aPackage?.id_package)
+              it?.isCheckable = modeCompareON
+              it?.isChecked = TorralixPersist.containsPackageId(it?.aPackage?.id_package)
             }
             .let { packetAdapter.submitList(it) }
       }
@@ -180,8 +180,8 @@ class PackageListVM(val toolbarTitle: String? = null, val pickMode: Boolean = fa
 
   fun packetToItemViewModel(aPackage: Package): PackageItemVM {
     return PackageItemVM(aPackage).also {
-      it.checkable = modeCompareON
-      it.checked = TorralixPersist.containsPackageId(aPackage.id_package)
+      it.isCheckable = modeCompareON
+      it.isChecked = TorralixPersist.containsPackageId(aPackage.id_package)
     }
   }
 }

@@ -5,10 +5,10 @@ import app.torralix.topup.TopUpReksadanaFragment
 import com.nordavo.app.share.Function
 import app.concurrent.ApiRequests.AuthHeaders
 
-internal suspend fun TopUpReksadanaFragment.observeProductExistTorralix() {
+internal suspend fun observeProductExistTorralix(fragment: TopUpReksadanaFragment) = with(fragment) {
     // Emptied before each fetch so ExistProductObserver starts from an empty list.
     existProducts.clear()
     val token = AuthHeaders.bearerToken(Function.getAccessToken())
 
-    torralixViewModel.fetchExistProductTorralix(token, saving.id.toString()).observe(viewLifecycleOwner, ExistProductObserver(this))
+    viewModel.fetchExistProductTorralix(token, savingData.id.toString()).observe(viewLifecycleOwner, ExistProductObserver(this))
 }

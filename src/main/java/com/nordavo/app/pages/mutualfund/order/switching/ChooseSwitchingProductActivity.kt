@@ -17,13 +17,13 @@ import app.mutualfund.order.dialog.SwitchingDataObserver
 import app.mutualfund.order.dialog.SwitchingState
 
 class ChooseSwitchingProductActivity: BaseActivityBinding<ActivityFilterSwitchingBinding>() {
-    private val transactionViewModel by viewModels<TransactionViewModel>()
+    val transactionViewModel by viewModels<TransactionViewModel>()
 
-    private var existingPortfolio: ExistingPortfolio? = null
-    private var bottomSheet: BottomSheetDialog? = null
+    var existingPortfolio: ExistingPortfolio? = null
+    var bottomSheet: BottomSheetDialog? = null
     private var contentBinding: FilterBinding2? = null
     private var footerBinding: RadioFormBinding? = null
-    private var radioButton: RadioButton? = null
+    var radioButton: RadioButton? = null
     init {
         // Touch the shared switching state so it is initialized with the activity
         SwitchingState

@@ -50,7 +50,7 @@ class DetailOrderActivity : BaseActivity() {
     val viewModel: TransactionViewModel by viewModels()
     val authViewModel: AuthViewModel by viewModels()
 
-    private var orderType = "order_on_retail"
+    var orderType = "order_on_retail"
 
     @SuppressLint("SetTextI18n")
     fun redirectPage(gsonOrderDetail: GSONOrderDetail, isTorralix: Boolean = false) {

@@ -63,7 +63,7 @@ class DetailOrderDirectDebitFragment : BaseFragment() {
 
         binding?.let { binding ->
             binding.orderDetail = orderDetail
-            binding.section1.ivArrow.setOnClickListener(PerformLongClickAltListener)
+            binding.section1.ivArrow.setOnClickListener(PerformLongClickAltListener.INSTANCE)
             binding.expanded = false
             binding.section5.toggled = false
 

@@ -115,7 +115,7 @@ class DetailOrderTransferBankFragment : BaseFragment(), ImagePickerDialog.ImageP
                 imagePreviewBinding = PhotoViewBinding.inflate(LayoutInflater.from(context), null, false)
                 imagePreviewDialog = Dialog(unwrapBinding.root.context, R.style.AppTheme_PopupAlertDialog).apply { setContentView(imagePreviewBinding!!.root) }
 
-                unwrapBinding.headerSection.ivArrow.setOnClickListener(LongClickListener)
+                unwrapBinding.headerSection.ivArrow.setOnClickListener(LongClickListener.INSTANCE)
 
                 unwrapBinding.isExpanded = false
                 unwrapBinding.actionSection.showEmpty = true

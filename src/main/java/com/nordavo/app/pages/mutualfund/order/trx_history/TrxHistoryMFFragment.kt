@@ -261,7 +261,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding?>(R.layout.fr
         requestParams.applyChanges(null)
 
         binding?.apply {
-            headerSection.root.setOnClickListener(NavigateProductListener)
+            headerSection.root.setOnClickListener(NavigateProductListener.INSTANCE)
             emptyState.button.setOnClickListener(RefreshTrxClickListener(this@TrxHistoryMFFragment))
             refreshLayout.setOnRefreshListener(RefreshListener(this@TrxHistoryMFFragment))
             orderListLiveData.observe(viewLifecycleOwner, TrxHistoryObserver(this@TrxHistoryMFFragment))

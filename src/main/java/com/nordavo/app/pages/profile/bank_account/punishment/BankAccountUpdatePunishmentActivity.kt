@@ -36,8 +36,8 @@ class BankAccountUpdatePunishmentActivity : AppCompatActivity() {
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(PunishmentCloseClickListener(this))
 
         // amountText carries the email label and percentText the phone label on this screen.
-        binding.amountText.text = TutorialDataUtils.labelEmail
-        binding.percentText.text = TutorialDataUtils.labelPhone
+        binding.amountText.text = TutorialDataUtils.getLabelEmail()
+        binding.percentText.text = TutorialDataUtils.getLabelPhone()
 
         binding.btnPhone.setDebouncedClickListener {
             callCS()

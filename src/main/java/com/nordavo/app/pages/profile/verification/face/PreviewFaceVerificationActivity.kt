@@ -22,7 +22,7 @@ import app.profile.verification.ui.PreviewVerificationObserver
 import app.profile.verification.ui.RetakeSelfieListener
 import app.profile.verification.ui.SubmitFaceVerificationListener
 import app.profile.verification.ui.SubmitSelfieListener
-import com.nordavo.app.share.LogWithStaticAPISentry
+import com.nordavo.app.share.Function.logWithStaticAPISentry as LogWithStaticAPISentry
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry

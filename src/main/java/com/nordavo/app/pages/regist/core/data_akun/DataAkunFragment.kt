@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_fragment_data_akun) {
 
-    private val viewModel: DataAkunViewModel by viewModels { DataAkunViewModel() }
+    val viewModel: DataAkunViewModel by viewModels { DataAkunViewModel() }
 
 
     var progressDialog: ProgressDialog2? = null
@@ -172,16 +172,16 @@ class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_
     }
 
     fun hasInvalidInput(): Boolean {
-        return !viewModel.isEmailValid()
-                || !viewModel.isPasswordValid()
-                || !viewModel.isPasswordConfirmationValid()
-                || !viewModel.isPhoneValid()
+        return !viewModel.isEmailValid
+                || !viewModel.isPasswordValid
+                || !viewModel.isPasswordConfirmationValid
+                || !viewModel.isPhoneValid
     }
 
     fun submitRegistration() {
 
         // Enabled before validation so the field errors are shown when this check fails.
-        viewModel.errorEnabled = true
+        viewModel.isErrorEnabled = true
 
         if (hasInvalidInput()) {
             return //stop if any field is invalid

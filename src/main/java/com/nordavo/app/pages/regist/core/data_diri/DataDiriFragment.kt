@@ -52,7 +52,7 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
 
     val model: DataDiriViewModel by viewModels { DataDiriViewModel() }
 
-    var binding : CustomCloseDialogBinding? = null
+    var dialogBinding : CustomCloseDialogBinding? = null
     var dialog: Dialog? = null
 
     var occupations = ArrayList<String>()
@@ -70,11 +70,11 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
             } else {
                 createDialog()
                 createDialog()
-                binding!!.titleText.text = "Ya"
-                binding!!.messageText.text = "Tidak"
-                binding!!.actionText.text = getString(R.string.label_back_to_previous)
-                binding!!.titleText.setOnClickListener(BackPressClickListener(this@DataDiriFragment))
-                binding!!.messageText.setOnClickListener(DismissDialogClickListener(this@DataDiriFragment))
+                dialogBinding!!.titleText.text = "Ya"
+                dialogBinding!!.messageText.text = "Tidak"
+                dialogBinding!!.actionText.text = getString(R.string.label_back_to_previous)
+                dialogBinding!!.titleText.setOnClickListener(BackPressClickListener(this@DataDiriFragment))
+                dialogBinding!!.messageText.setOnClickListener(DismissDialogClickListener(this@DataDiriFragment))
                 dialog?.show()
             }
         }
@@ -144,7 +144,7 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
                 TrackingRunnable(this),
                 null
         )
-        getViewBinding()?.run {
+        binding.run {
             dataDiriViewModel = model
 
             with(avatarImage) {
@@ -203,11 +203,11 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
 
     // Builds the confirmation dialog shown when the user goes back from this step
     fun createDialog() {
-        binding = CustomCloseDialogBinding.inflate(LayoutInflater.from(requireContext()))
-        val context = getViewBinding()?.root?.context
+        dialogBinding = CustomCloseDialogBinding.inflate(LayoutInflater.from(requireContext()))
+        val context = binding.root.context
         dialog = if (context != null) Dialog(context) else null
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog?.setContentView(binding!!.root)
+        dialog?.setContentView(dialogBinding!!.root)
         dialog?.setCancelable(true)
 
         dialog?.window!!.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))

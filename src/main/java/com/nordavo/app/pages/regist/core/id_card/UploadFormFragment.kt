@@ -174,7 +174,7 @@ class UploadFormFragment : RegistBaseFragment<RegisterIdCardBinding>(R.layout.re
         }
         dpd.setVersion(DatePickerDialog.Version.VERSION_2)
         dpd.setAccentColor(resources.getColor(R.color.purple_secondary_700))
-        dpd.setOnCancelListener(CancelListener)
+        dpd.setOnCancelListener(CancelListener.INSTANCE)
         // This replaces the listener given to newInstance, so a picked date goes to
         // BirthDateSetListener with fieldIndex, and this fragment's onDateSet is not called for
         // it.

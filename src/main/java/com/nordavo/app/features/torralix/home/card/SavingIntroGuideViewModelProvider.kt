@@ -4,7 +4,7 @@ import app.features.torralix.home.adapter.holder.SavingIntroGuideViewHolder
 import com.nordavo.app.features.torralix.TorralixViewModel
 import app.torralix.viewmodel.TorralixViewModelFactory
 
-class SavingIntroGuideTorralixViewModelProvider(private val binding: SavingIntroGuideViewHolder) : () -> TorralixViewModel {
+class SavingIntroGuideViewModelProvider(private val binding: SavingIntroGuideViewHolder) : () -> TorralixViewModel {
     /**
      * Each call asks the factory again, using the intro view's context.
      */

@@ -6,7 +6,7 @@ import com.nordavo.app.dialog.ProgressDialog2
 /**
  * Builds the progress dialog from the intro view's context whenever it is invoked.
  */
-class SavingIntroGuideDialog(private val binding: SavingIntroGuideViewHolder): () -> ProgressDialog2 {
+class SavingIntroGuideDialogProvider(private val binding: SavingIntroGuideViewHolder): () -> ProgressDialog2 {
     override fun invoke(): ProgressDialog2 {
         return ProgressDialog2(binding.binding.root.context)
     }

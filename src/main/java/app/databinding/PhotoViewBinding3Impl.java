@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for layout photo_view_binding3: it holds the views of PhotoViewBinding3 and has no variables.
+ */
+public class PhotoViewBinding3Impl extends PhotoViewBinding3 {
+
+    private long pendingFlags = -1;
+
+    public PhotoViewBinding3Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private PhotoViewBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+                (com.github.chrisbanes.photoview.PhotoView) bindings[2],
+                (androidx.core.widget.ContentLoadingProgressBar) bindings[3]);
+        root.setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
+        ((com.github.chrisbanes.photoview.PhotoView) bindings[2]).setTag(null);
+        ((androidx.core.widget.ContentLoadingProgressBar) bindings[3]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int index, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for layout recycler_page_header: it holds the views of RecyclerPageHeaderBinding and has no variables.
+ */
+public class RecyclerPageHeaderBindingImpl extends RecyclerPageHeaderBinding {
+
+    private long pendingFlags = -1;
+
+    public RecyclerPageHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private RecyclerPageHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[1],
+                (androidx.recyclerview.widget.RecyclerView) bindings[2],
+                (com.nordavo.biomeui.page_header.PageHeader) bindings[3]);
+        root.setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[1]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[2]).setTag(null);
+        ((com.nordavo.biomeui.page_header.PageHeader) bindings[3]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int index, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+}

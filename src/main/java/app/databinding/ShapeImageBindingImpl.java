@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for layout shape_image: it holds the views of ShapeImageBinding and has no variables.
+ */
+public class ShapeImageBindingImpl extends ShapeImageBinding {
+
+    private long pendingFlags = -1;
+
+    public ShapeImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
+    }
+
+    private ShapeImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (androidx.appcompat.widget.AppCompatButton) bindings[1],
+                (androidx.appcompat.widget.AppCompatButton) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+                (com.google.android.material.imageview.ShapeableImageView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6]);
+        root.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[3]).setTag(null);
+        ((com.google.android.material.imageview.ShapeableImageView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int index, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+}
