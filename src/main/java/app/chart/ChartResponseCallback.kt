@@ -56,8 +56,8 @@ class ChartResponseCallback(
                     }
                     // Period and source are recorded only on success, so they always match the
                     // chart that is shown.
-                    viewModel.selectedPeriod = timeRange
-                    viewModel.source = symbol
+                    viewModel.selectedPeriod = timeRange ?: viewModel.selectedPeriod
+                    viewModel.source = symbol ?: viewModel.source
                     viewModel.state.chartData.postValue(valueList)
                 }
 

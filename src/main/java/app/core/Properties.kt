@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class Properties {
-    private val builder = PropertiesBuilder()
+    val builder = PropertiesBuilder()
     private val tag = "Core_Properties"
 
     /**

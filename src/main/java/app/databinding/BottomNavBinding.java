@@ -13,10 +13,10 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class BottomNavBinding extends ViewDataBinding {
 
-    @Nullable
+    @NonNull
     public final android.widget.TextView accountLabel;
 
-    @Nullable
+    @NonNull
     public final android.widget.LinearLayout navItemLayout;
 
     private long mDirtyFlags = -1L;

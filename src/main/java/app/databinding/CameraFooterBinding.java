@@ -73,4 +73,23 @@ public abstract class CameraFooterBinding extends ViewDataBinding {
         this.labelText = labelText;
         this.panelContainer = panelContainer;
     }
+
+    @androidx.annotation.NonNull
+    public static CameraFooterBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.camera_footer, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static CameraFooterBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static CameraFooterBinding bind(@androidx.annotation.NonNull View view) {
+        return new CameraFooterBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -19,9 +19,13 @@ public abstract class CardBinding4 extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat decorLayout;
 
+    @NonNull
+    public final LinearLayoutCompat contentLayout;
+
     public CardBinding4(Object component, View root, int localFieldCount, CardView cardView, LinearLayoutCompat decorLayout, LinearLayoutCompat contentLayout) {
         super(component, root, localFieldCount);
         this.cardView = cardView;
         this.decorLayout = decorLayout;
+        this.contentLayout = contentLayout;
     }
 }

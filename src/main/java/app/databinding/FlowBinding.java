@@ -58,4 +58,23 @@ public abstract class FlowBinding extends ViewDataBinding {
         this.noteText = noteText;
         this.itemsLayout = itemsLayout;
     }
+
+    @androidx.annotation.NonNull
+    public static FlowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.flow, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static FlowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static FlowBinding bind(@androidx.annotation.NonNull View view) {
+        return new FlowBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordavo.app.PackageDetail;
+import com.nordavo.app.object.torralix.PackageDetail;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**

@@ -52,4 +52,23 @@ public abstract class ListBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
 
     }
+
+    @androidx.annotation.NonNull
+    public static ListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.list, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ListBinding bind(@androidx.annotation.NonNull View view) {
+        return new ListBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

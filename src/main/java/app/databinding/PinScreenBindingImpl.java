@@ -110,4 +110,18 @@ public class PinScreenBindingImpl extends NumPadBinding {
             executeBindingsOn(included);
         }
     }
+
+    @androidx.annotation.NonNull
+    public static PinScreenBindingImpl inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<PinScreenBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.pin_activity_enrollment_enter_pin, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static PinScreenBindingImpl inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<PinScreenBindingImpl>inflateInternal(inflater, com.nordavo.app.R.layout.pin_activity_enrollment_enter_pin, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static PinScreenBindingImpl bind(@androidx.annotation.NonNull android.view.View view) {
+        return (PinScreenBindingImpl) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.pin_activity_enrollment_enter_pin);
+    }
 }

@@ -44,4 +44,22 @@ public abstract class SimulationFormBinding2 extends ViewDataBinding {
 
     public static final int noneId = 0;
 
+    @androidx.annotation.NonNull
+    public static SimulationFormBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.simulation_form_binding2, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static SimulationFormBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static SimulationFormBinding2 bind(@androidx.annotation.NonNull View view) {
+        return new SimulationFormBinding2Impl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -48,4 +48,22 @@ public abstract class TabsBinding extends ViewDataBinding {
         this.pager = pager;
     }
 
+    @androidx.annotation.NonNull
+    public static TabsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.tabs, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static TabsBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static TabsBinding bind(@androidx.annotation.NonNull View view) {
+        return new TabsBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -97,7 +97,7 @@ class TorralixHotelBinding private constructor(
     }
 
     override fun setHotel(hotel: PackageDetail.Hotel?) {
-        this.hotel = hotel
+        this.mHotel = hotel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -111,7 +111,7 @@ class TorralixHotelBinding private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val hotel = hotel
+        val hotel = mHotel
         val hotelRating = if ((dirtyFlags and 0x3L) != 0L) hotel?.rating else null
         val hotelDistance = if ((dirtyFlags and 0x3L) != 0L) hotel?.distance else null
         val hotelCity = if ((dirtyFlags and 0x3L) != 0L) hotel?.city else null
@@ -233,9 +233,9 @@ class TorralixHotelBinding private constructor(
         // them as they are.
         if ((dirtyFlags and 0x3L) != 0L) {
             includedStarRating.setRating(hotelRating)
-            setGone(this.priceText, priceTextGone)
+            this.priceText.setGone(priceTextGone)
             TextViewBindingAdapter.setText(this.priceText, hotelDistanceJavaLangObjectNullStringHotelDistanceNullJavaLangStringEmptyHotelDistancePriceTextViewAndroidStringLanguageEn)
-            setGone(this.nameText, nameTextGone)
+            this.nameText.setGone(nameTextGone)
             TextViewBindingAdapter.setText(this.nameText, hotelName)
         }
         // This runs every time, outside the 0x3 check, so the star rating flushes its own pending

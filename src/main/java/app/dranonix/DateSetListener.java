@@ -20,7 +20,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         Calendar calendar = this.itemDranonixTwo.calendar;
-        // If the calendar is null, every field is skipped, but updateDateText still runs.
+        // If the calendar is null, every field is skipped, but updateDateField still runs.
         if (calendar != null) {
             calendar.set(Calendar.YEAR, year);
         }
@@ -34,6 +34,6 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         if (calendarForDay != null) {
             calendarForDay.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         }
-        this.itemDranonixTwo.updateDateText();
+        this.itemDranonixTwo.updateDateField();
     }
 }

@@ -203,7 +203,7 @@ class AccountMenuFragment : Fragment() {
      */
     fun runIfVerified(toRun: () -> Unit) {
         val profile = SessionPreferences.getProfile() ?: return
-        if (profile.getCurrentStatus() != 3) {
+        if (profile.currentStatus != 3) {
             val dranonixDialog = Dialog(requireContext(), R.style.AppTheme_PopupAlertDialog)
             val inflater = this.requireActivity().layoutInflater
             val popup = inflater.inflate(R.layout.message_dranonix, null)
@@ -227,7 +227,7 @@ class AccountMenuFragment : Fragment() {
 
     fun refreshProfileInfo() {
         SessionPreferences.getProfile()?.let { user ->
-            currentStatus = user.getCurrentStatus()
+            currentStatus = user.currentStatus
             binding?.emptyText?.apply {
                 // Collapses whitespace runs before splitting, so "  ana   maria " becomes ["ana",
                 // "maria"] and then "Ana Maria".

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.view.View;
 
-import com.nordavo.app.pages.profile.HomeUserProfileMenuFragment$initListener$1$2$1;
+import com.nordavo.app.pages.profile.OpenPersonalData;
 
 public final class ProfileMenuClickListener implements View.OnClickListener {
     public final AccountMenuFragment fragment;
@@ -13,7 +13,8 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // A fresh action object is built on every click and handed to the fragment's launchAction.
-        fragment.launchAction(new HomeUserProfileMenuFragment$initListener$1$2$1(fragment));
+        // A fresh action object is built on every click; it opens the personal data page once the
+        // account is verified.
+        fragment.runIfVerified(new OpenPersonalData(fragment));
     }
 }

@@ -87,7 +87,7 @@ abstract class RegistBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: 
     }
 
     fun updateProgressView() {
-        (activity as? RegisterBaseActivity)?.binding?.progressHeader?.apply {
+        (activity as? RegisterBaseActivity)?.binding?.innerBinding?.apply {
             if (!showProgress) {
                 // Hides the whole header, including the toolbar title.
                 root.visibility = View.GONE

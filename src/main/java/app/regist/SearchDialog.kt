@@ -106,7 +106,7 @@ class SearchDialog(context: Context, private val stripPrefix: Boolean) : BottomS
 
         binding.list.onItemClickListener = this
 
-        binding.search.addTextChangedListener(SimpleTextWatcher().apply {
+        binding.searchInput.addTextChangedListener(SimpleTextWatcher().apply {
             afterTextChangedListener = object: TextWatcherAdapter.AfterTextChangedListener {
                 override fun afterTextChanged(editable: Editable?) {
                     if (editable != null) {
@@ -117,7 +117,7 @@ class SearchDialog(context: Context, private val stripPrefix: Boolean) : BottomS
         })
         // Clearing the search text fires the watcher with "", which resets the filter to the full
         // list.
-        binding.search.setText(null)
+        binding.searchInput.setText(null)
     }
 
     /**

@@ -21,7 +21,7 @@ internal class CardController : Event, SyncListener {
     private val tag = "Cards_2.1.00_CardController"
 
     // Event & Sync Listeners
-    private var syncListeners = ArrayList<SyncListener>()
+    var syncListeners = ArrayList<SyncListener>()
     val mainHandler = Handler(Looper.getMainLooper())
 
     init {

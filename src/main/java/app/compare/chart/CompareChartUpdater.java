@@ -89,12 +89,12 @@ public final class CompareChartUpdater implements Runnable {
                 // typeGraph decides whether nav or growth is plotted; the same choice applies to
                 // all three lists.
                 if (StringsKt.equals(typeGraph, "nav", false)) {
-                    Number nav = point.getNav();
+                    Number nav = point.getValue();
                     if (nav != null) {
                         double doubleValue = nav.doubleValue();
                         entries1.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
-                    Number nav2 = point.getNav();
+                    Number nav2 = point.getValue();
                     if (nav2 != null) {
                         yFloat1.add(Float.valueOf((float) nav2.doubleValue()));
                     }
@@ -141,12 +141,12 @@ public final class CompareChartUpdater implements Runnable {
             int index = 0;
             for (GrowthPoint point : (List<GrowthPoint>) secondData) {
                 if (StringsKt.equals(typeGraph, "nav", false)) {
-                    Number nav = point.getNav();
+                    Number nav = point.getValue();
                     if (nav != null) {
                         double doubleValue = nav.doubleValue();
                         entries2.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
-                    Number nav2 = point.getNav();
+                    Number nav2 = point.getValue();
                     if (nav2 != null) {
                         yFloat2.add(Float.valueOf((float) nav2.doubleValue()));
                     }
@@ -186,12 +186,12 @@ public final class CompareChartUpdater implements Runnable {
             int index = 0;
             for (GrowthPoint point : (List<GrowthPoint>) thirdData) {
                 if (StringsKt.equals(typeGraph, "nav", false)) {
-                    Number nav = point.getNav();
+                    Number nav = point.getValue();
                     if (nav != null) {
                         double doubleValue = nav.doubleValue();
                         entries3.add(new com.github.mikephil.charting.data.Entry(index, (float) doubleValue));
                     }
-                    Number nav2 = point.getNav();
+                    Number nav2 = point.getValue();
                     if (nav2 != null) {
                         yFloat3.add(Float.valueOf((float) nav2.doubleValue()));
                     }

@@ -75,7 +75,7 @@ class FavouriteActionListener(private val activity: FavouriteActivity) : FundAct
     /**
      * The cast throws if localViewModel holds anything other than a LocalFavouriteViewModel.
      */
-    override fun onCategorySelected(sInvestCode: String) {
-        (activity.localViewModel.value as LocalFavouriteViewModel).deleteFavouriteByInvestCode(sInvestCode)
+    override fun onCategorySelected(sInvestCode: String?) {
+        (activity.localViewModel.value as LocalFavouriteViewModel).deleteFavouriteByInvestCode(sInvestCode ?: return)
     }
 }

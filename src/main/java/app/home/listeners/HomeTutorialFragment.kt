@@ -37,7 +37,7 @@ class HomeTutorialFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.state?.showShimmer()
+        binding?.viewState?.showShimmer()
 
         // The adapter listener keeps a reference to this fragment.
         val adapter = TutorialAdapter(HomeTutorialAdapterListener(this))
@@ -55,9 +55,9 @@ class HomeTutorialFragment : Fragment() {
         }
 
         // FaqClickListener is passed without construction, so every view shares the same listener.
-        binding?.faqButton?.setOnClickListener(FaqClickListener.INSTANCE)
+        binding?.tvEmptyState?.setOnClickListener(FaqClickListener.INSTANCE)
 
-        binding?.state?.showLoading()
+        binding?.viewState?.showLoading()
     }
 
     override fun onDestroyView() {

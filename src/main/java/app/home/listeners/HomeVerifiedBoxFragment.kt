@@ -56,7 +56,7 @@ class HomeVerifiedBoxFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.state?.showShimmer()
+        binding?.stateView?.showShimmer()
 
         // requireContext throws when the fragment is detached. In onViewCreated the fragment is
         // attached.
@@ -67,8 +67,8 @@ class HomeVerifiedBoxFragment : Fragment() {
         statusView = statusDialog
         statusDialog.binding.title.text = "Status Verifikasi"
 
-        binding?.containerSimulation?.setOnClickListener(SimulationDialogClickListener(this))
-        binding?.state?.onButtonReloadClickListener = UserStatusClickListener(this)
+        binding?.rootLayout?.setOnClickListener(SimulationDialogClickListener(this))
+        binding?.stateView?.onButtonReloadClickListener = UserStatusClickListener(this)
     }
 
     override fun onDestroyView() {

@@ -46,7 +46,7 @@ class PortfolioSummaryFragment : Fragment() {
         binding?.loadingGroup?.visibility = 8
         binding?.emptyGroup?.visibility = 0
         binding?.detailGroup?.visibility = 0
-        binding?.divider?.visibility = 8
+        binding?.view?.visibility = 8
         binding?.chartBinding?.root?.visibility = 8
         binding?.chartBinding?.primaryView?.visibility = 8
         binding?.chartBinding?.secondaryView?.visibility = 8
@@ -98,7 +98,7 @@ class PortfolioSummaryFragment : Fragment() {
         EventBusBinder.bindFragment(this)
         binding?.stateView?.showShimmer()
         binding?.setExpanded(true)
-        binding?.navigationView?.setOnClickListener(PortfolioNavigationClick.INSTANCE)
+        binding?.arrowImage?.setOnClickListener(PortfolioNavigationClick.INSTANCE)
         adapter = PortfolioSummaryAdapter(HomeSummaryFragmentCallback(this))
         binding?.itemList?.layoutManager?.removeAllViews()
         binding?.itemList?.adapter = adapter
@@ -247,7 +247,7 @@ class PortfolioSummaryFragment : Fragment() {
                         binding?.emptyGroup?.visibility = 8
                         binding?.detailGroup?.visibility = 0
                         binding?.loadingGroup?.visibility = 0
-                        binding?.divider?.visibility = 8
+                        binding?.view?.visibility = 8
                         binding?.chartBinding?.root?.visibility = 8
                     } else {
                         resetViewVisibility()
@@ -275,7 +275,7 @@ class PortfolioSummaryFragment : Fragment() {
                         bindToggleButton(this.portfolio?.total ?: 0.0, true)
                     } else {
                         resetViewVisibility()
-                        binding?.divider?.visibility = 0
+                        binding?.view?.visibility = 0
                         binding?.chartBinding?.root?.visibility = 0
                         binding?.chartBinding?.primaryView?.visibility = 8
                         binding?.chartBinding?.secondaryView?.visibility = 8
@@ -342,7 +342,7 @@ class PortfolioSummaryFragment : Fragment() {
         binding?.loadingGroup?.visibility = 8
         binding?.emptyGroup?.visibility = 8
         binding?.detailGroup?.visibility = 8
-        binding?.divider?.visibility = 8
+        binding?.view?.visibility = 8
         binding?.chartBinding?.root?.visibility = 0
         binding?.chartBinding?.primaryView?.visibility = 0
         binding?.chartBinding?.secondaryView?.visibility = 0

@@ -46,20 +46,20 @@ class PromoBannerFragment : Fragment() {
         // Snaps to the nearest item after a fling; the indicator shares this helper to work out
         // the current page.
         val snapHelper: SnapHelper = LinearSnapHelper()
-        snapHelper.attachToRecyclerView(binding.bannerRoot)
+        snapHelper.attachToRecyclerView(binding.bannerList)
         // Bind the page indicator to the banner list and its snap helper
-        binding.pageIndicator.recyclerView = binding.bannerRoot
+        binding.pageIndicator.recyclerView = binding.bannerList
         binding.pageIndicator.snapHelper = snapHelper
         binding.pageIndicator.currentPosition = -1
         // Removing first keeps the listener registered only once if this setup runs again on the
         // same list.
-        binding.bannerRoot.removeOnScrollListener(binding.pageIndicator.scrollListener)
-        binding.bannerRoot.addOnScrollListener(binding.pageIndicator.scrollListener)
+        binding.bannerList.removeOnScrollListener(binding.pageIndicator.scrollListener)
+        binding.bannerList.addOnScrollListener(binding.pageIndicator.scrollListener)
         // Registered before the adapter is attached, so the indicator sees every later data
         // change.
         bannerAdapter.registerAdapterDataObserver(binding.pageIndicator.adapterDataObserver)
 
-        binding.bannerRoot.adapter = bannerAdapter
+        binding.bannerList.adapter = bannerAdapter
 
         binding.viewState.setOnButtonReloadClickListener(BannerRetryClickListener(this))
     }

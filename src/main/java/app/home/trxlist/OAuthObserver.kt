@@ -10,9 +10,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class OAuthObserver(val fragment: TrxHistoryFragment): Observer<ResultData<OAuth>?> {
-    override fun onChanged(result: ResultData<OAuth>?) {
+class OAuthObserver(val fragment: TrxHistoryFragment): Observer<ResultData<OAuth?>?> {
+    override fun onChanged(result: ResultData<OAuth?>?) {
         val fragment = fragment
+        if (result == null) return
         when (result) {
             is ResultData.Failure -> {
                 val loadingDialog =
@@ -42,7 +43,7 @@ class OAuthObserver(val fragment: TrxHistoryFragment): Observer<ResultData<OAuth
                 )
                 // Once the new token is stored, the order detail fetch is requested again with the
                 // new token.
-                fragment.transactionViewModel.fetchOrderDetail(fragment.selectedOrderNumber)
+                fragment.transactionViewModel.getOrderDetail(fragment.selectedOrderNumber)
             }
         }
     }

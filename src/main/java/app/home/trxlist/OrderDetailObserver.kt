@@ -13,6 +13,7 @@ class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData
         // current.
         val fragment = fragment
         // A null result matches no branch and is ignored.
+        if (result == null) return
         when (result) {
             is ResultData.Failure -> {
                 val loadingDialog =
@@ -24,7 +25,7 @@ class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData
                 // must still hold when the user taps retry.
                 fragment.requireActivity().recordErrorMessage(result.error) {
                     // retry loading the selected order
-                    fragment.transactionViewModel.fetchOrderDetail(fragment.selectedOrderNumber)
+                    fragment.transactionViewModel.getOrderDetail(fragment.selectedOrderNumber)
                 }
             }
             is ResultData.Loading -> {
@@ -48,7 +49,7 @@ class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData
                     fragment.startActivity(
                         DetailOrderActivity.factory.createIntent(
                             fragment.requireContext(),
-                            loaded.detailOrder.orderNumber,
+                            loaded.detailOrder.orderNo,
                             "order_on_torralix",
                             detailOrder = loaded
                         )
@@ -57,7 +58,7 @@ class OrderDetailObserver(val fragment: TrxHistoryFragment): Observer<ResultData
                     fragment.startActivity(
                         DetailOrderActivity.factory.createIntent(
                             fragment.requireContext(),
-                            loaded.detailOrder.orderNumber,
+                            loaded.detailOrder.orderNo,
                             detailOrder = loaded
                         )
                     )

@@ -15,7 +15,7 @@ class TrxFilter {
      * Transient, so the listener is left out when the filter is serialized.
      */
     @Transient
-    var listener: Observer<TrxFilter>? = null
+    var listener: Observer<in TrxFilter>? = null
     /**
      * The block runs first, then the listener is notified once, even when block is null.
      */

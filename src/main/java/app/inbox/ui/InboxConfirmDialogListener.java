@@ -21,7 +21,7 @@ public final class InboxConfirmDialogListener implements DialogInterface.OnClick
         // Only the positive button (-1) acts: the current overlay is dismissed before the product
         // overlay is shown. Other buttons do nothing.
         if (i == -1) {
-            Dialog overlayDialog = this$0.overlayDialog;
+            Dialog overlayDialog = this$0.getOverlayDialog();
             if (overlayDialog != null) {
                 overlayDialog.dismiss();
             }

@@ -10,7 +10,7 @@ import com.nordavo.app.pages.inbox.NotificationInboxAdapter;
 
 import app.binding.adapters.ImageBinding;
 
-import app.databinding.RefreshListBinding7;
+import app.databinding.RefreshListBinding;
 
 import com.moengage.inbox.core.listener.OnMessagesAvailableListener;
 import inbox.model.InboxData;
@@ -52,10 +52,10 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
             if (messages != null) {
                 // Index of the active combination of category and product filters
                 List listOf = CollectionsKt.listOf(new Boolean[]{
-                        this$0.categoryFilter.length() == 0 && this$0.productFilter.length() == 0,
-                        this$0.categoryFilter.length() > 0 && this$0.productFilter.length() > 0,
-                        this$0.categoryFilter.length() > 0 && this$0.productFilter.length() == 0,
-                        this$0.categoryFilter.length() == 0 && this$0.productFilter.length() > 0});
+                        this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() == 0,
+                        this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() > 0,
+                        this$0.getCategoryFilter().length() > 0 && this$0.getProductFilter().length() == 0,
+                        this$0.getCategoryFilter().length() == 0 && this$0.getProductFilter().length() > 0});
                 Iterator it = listOf.iterator();
                 Object next;
                 do {
@@ -69,11 +69,11 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 // example, category set and product empty gives 2.
                 int indexOf = CollectionsKt.indexOf(listOf, next);
                 // The list is rebuilt from scratch on every fetch.
-                this$0.notifications.clear();
+                this$0.getNotifications().clear();
                 for (InboxMessage message : messages) {
                     // selectedIds is shared activity state, reset for each message; after the loop
                     // it holds the last message's ids.
-                    this$0.selectedIds.clear();
+                    this$0.getSelectedIds().clear();
                     try {
                         // A missing or malformed payload is ignored and keeps the ids read so far;
                         // with none, the message is dropped below.
@@ -83,7 +83,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                             String string = jSONArray.getString(i);
                             Intrinsics.checkNotNullExpressionValue(string, "tag");
                             List parts = StringsKt.split(string, new String[]{" "}, false, 0);
-                            ArrayList<String> arrayList = this$0.selectedIds;
+                            ArrayList<String> arrayList = this$0.getSelectedIds();
                             // Each tag adds the first element of its parts, lower-cased with
                             // Locale.ROOT so the result does not depend on the device locale.
                             String lowerCase = ((String) parts.get(0)).toLowerCase(Locale.ROOT);
@@ -94,10 +94,10 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     }
                     // Index of the filter combination that the message's tags match
                     List listOf2 = CollectionsKt.listOf(new Boolean[]{
-                            !this$0.selectedIds.contains(this$0.categoryFilter) && !this$0.selectedIds.contains(this$0.productFilter),
-                            this$0.selectedIds.contains(this$0.categoryFilter) && this$0.selectedIds.contains(this$0.productFilter),
-                            this$0.selectedIds.contains(this$0.categoryFilter) && !this$0.selectedIds.contains(this$0.productFilter),
-                            !this$0.selectedIds.contains(this$0.categoryFilter) && this$0.selectedIds.contains(this$0.productFilter)});
+                            !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
+                            this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter()),
+                            this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && !this$0.getSelectedIds().contains(this$0.getProductFilter()),
+                            !this$0.getSelectedIds().contains(this$0.getCategoryFilter()) && this$0.getSelectedIds().contains(this$0.getProductFilter())});
                     Iterator it2 = listOf2.iterator();
                     Object next2;
                     do {
@@ -110,7 +110,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     // Also always 0 to 3. An empty filter matches only an empty first part, so
                     // with no filters most messages get 0, the same as the filter index.
                     int indexOf2 = CollectionsKt.indexOf(listOf2, next2);
-                    ArrayList<String> arrayList2 = this$0.selectedIds;
+                    ArrayList<String> arrayList2 = this$0.getSelectedIds();
                     boolean hasPromoOrInfoTag = false;
                     if (!(arrayList2 instanceof Collection) || !arrayList2.isEmpty()) {
                         Iterator it3 = arrayList2.iterator();
@@ -126,7 +126,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     // Kept only when both indexes agree and a tag passed the promo or info check;
                     // for example, category filter promo with ids [promo] gives 2 and 2.
                     if (indexOf == indexOf2 && hasPromoOrInfoTag) {
-                        ArrayList<String> arrayList3 = this$0.selectedIds;
+                        ArrayList<String> arrayList3 = this$0.getSelectedIds();
                         boolean isPinned = false;
                         if (!(arrayList3 instanceof Collection) || !arrayList3.isEmpty()) {
                             Iterator it4 = arrayList3.iterator();
@@ -140,15 +140,15 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                         // Pinned messages go to the front, so later pinned ones end up ahead of
                         // earlier ones; the others keep fetch order.
                         if (isPinned) {
-                            this$0.notifications.add(0, message);
+                            this$0.getNotifications().add(0, message);
                         } else {
-                            this$0.notifications.add(message);
+                            this$0.getNotifications().add(message);
                         }
                     }
                 }
-                NotificationInboxAdapter notificationInboxAdapter = this$0.adapter;
+                NotificationInboxAdapter notificationInboxAdapter = this$0.getAdapter();
                 if (notificationInboxAdapter != null) {
-                    ArrayList<InboxMessage> data = this$0.notifications;
+                    ArrayList<InboxMessage> data = this$0.getNotifications();
                     Intrinsics.checkNotNullParameter(data, "data");
                     // The adapter's list is replaced wholesale and fully redrawn.
                     notificationInboxAdapter.getInboxList().clear();
@@ -159,13 +159,13 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 String string2 = this$0.getString(R.string.text_empty_notification_inbox);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_empty_notification_inbox)");
                 // Either filter being set switches to the filtered empty-state image and text.
-                if (this$0.categoryFilter.length() > 0 || this$0.productFilter.length() > 0) {
+                if (this$0.getCategoryFilter().length() > 0 || this$0.getProductFilter().length() > 0) {
                     i2 = R.drawable.illustration_empty_inbox_filter;
                     string2 = this$0.getString(R.string.text_empty_notification_inbox_filter);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_…otification_inbox_filter)");
                 }
                 ImageBinding imageBinding = ImageBinding.INSTANCE;
-                RefreshListBinding7 refreshListBinding = this$0.binding;
+                RefreshListBinding refreshListBinding = this$0.binding;
                 // binding must be set before a fetch returns; otherwise this throws.
                 if (refreshListBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,13 +174,13 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageViewIllustrationEmpty");
                 ImageBinding.loadImage(imageView, i2);
-                RefreshListBinding7 refreshListBinding2 = this$0.binding;
+                RefreshListBinding refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 refreshListBinding2.countText.setText(string2);
-                RefreshListBinding7 refreshListBinding3 = this$0.binding;
+                RefreshListBinding refreshListBinding3 = this$0.binding;
                 if (refreshListBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -189,15 +189,15 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 Intrinsics.checkNotNullExpressionValue(groupEmptyState, "binding.groupEmptyState");
                 // 0 and 8 are View.VISIBLE and View.GONE: the empty state shows only for an empty
                 // list, and the list shows only otherwise.
-                groupEmptyState.setVisibility(this$0.notifications.isEmpty() ? 0 : 8);
-                RefreshListBinding7 refreshListBinding4 = this$0.binding;
+                groupEmptyState.setVisibility(this$0.getNotifications().isEmpty() ? 0 : 8);
+                RefreshListBinding refreshListBinding4 = this$0.binding;
                 if (refreshListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View recyclerViewInbox = refreshListBinding4.recyclerViewInbox;
                 Intrinsics.checkNotNullExpressionValue(recyclerViewInbox, "binding.recyclerViewInbox");
-                recyclerViewInbox.setVisibility(!(!this$0.notifications.isEmpty()) ? 8 : 0);
+                recyclerViewInbox.setVisibility(!(!this$0.getNotifications().isEmpty()) ? 8 : 0);
             }
         }
     }

@@ -58,7 +58,7 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         String trackingName = this$0.getString(R.string.tg_notification_markall_asread);
         Intrinsics.checkNotNullExpressionValue(trackingName, "getString(R.string.tg_notification_markall_asread)");
         moEngageClient.trackEvent(trackingName, new HashMap<>());
-        NotificationInboxAdapter adapter = this$0.adapter;
+        NotificationInboxAdapter adapter = this$0.getAdapter();
         List<InboxMessage> inboxList;
         ArrayList<InboxMessage> arrayList;
         // Unread means isClicked is false. With no adapter or no list, nothing is marked.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 import com.nordavo.app.pages.inbox.MenuToolbarOverlayAction;
 
-import app.databinding.RefreshListBinding7;
+import app.databinding.RefreshListBinding;
 
 import app.ui.dialog.pager.OverlayDialog;
 
@@ -30,15 +30,15 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
         NotificationInboxActivity this$0 = this.this$0;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The current overlay is dismissed for every button before the next one opens.
-        Dialog overlayDialog = this$0.overlayDialog;
+        Dialog overlayDialog = this$0.getOverlayDialog();
         if (overlayDialog != null) {
             overlayDialog.dismiss();
         }
         if (i == -1) {
             // The anchor is looked up once and cached. With an empty toolbar the index is -1 and
             // the anchor is null.
-            if (this$0.menuAnchor == null) {
-                RefreshListBinding7 refreshListBinding = this$0.binding;
+            if (this$0.getToolbarActionMenu() == null) {
+                RefreshListBinding refreshListBinding = this$0.binding;
                 if (refreshListBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -47,19 +47,19 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.iclToolbar.toolbar");
                 // The last child of the toolbar is the menu button
                 int childCount = viewGroup.getChildCount() - 1;
-                RefreshListBinding7 refreshListBinding2 = this$0.binding;
+                RefreshListBinding refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                this$0.menuAnchor = refreshListBinding2.iclToolbar.toolbar.getChildAt(childCount);
+                this$0.setToolbarActionMenu(refreshListBinding2.iclToolbar.toolbar.getChildAt(childCount));
             }
             OverlayDialog overlayDialog2 = new OverlayDialog(this$0);
             // Stored on the activity so later handlers can dismiss it.
-            this$0.overlayDialog = overlayDialog2;
+            this$0.setOverlayDialog(overlayDialog2);
             overlayDialog2.isFullScreen = true;
             overlayDialog2.radius = 328;
-            View anchor = this$0.menuAnchor;
+            View anchor = this$0.getToolbarActionMenu();
             Intrinsics.checkNotNullParameter("", "title");
             OverlayDialog.ShowcaseStep showcaseStep = new OverlayDialog.ShowcaseStep(anchor, "",
                     "Notifikasimu terlalu penuh? Kamu bisa gunakan fitur Tandai Telah Dibaca.", 0);

@@ -20,7 +20,7 @@ public final class InboxOverlayStoreListener implements DialogInterface.OnClickL
         NotificationInboxActivity this$0 = this.this$0;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Dismissed first, whichever button was pressed.
-        Dialog overlayDialog = this$0.overlayDialog;
+        Dialog overlayDialog = this$0.getOverlayDialog();
         if (overlayDialog != null) {
             overlayDialog.dismiss();
         }

@@ -32,7 +32,7 @@ class ForgotSubmitListener(private val activity: ForgotActivity) : View.OnClickL
         activity.currentFocus?.clearFocus()
 
         /** check email validation first */
-        val email = activity.binding.inputField.valueText.trim { it <= ' ' }
+        val email = activity.binding.inputField.getValueText().trim { it <= ' ' }
         when {
             // An empty string never matches, because the local part needs at least one character.
             // The inner branch then decides between the mandatory-field message and the

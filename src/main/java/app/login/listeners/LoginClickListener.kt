@@ -31,8 +31,8 @@ class LoginClickListener(private val loginActivity: LoginActivity) : View.OnClic
         // problems show.
         loginActivity.resetErrors()
 
-        val email = loginActivity.binding.firstInput.valueText.toString()
-        val password = loginActivity.binding.secondInput.valueText.toString()
+        val email = loginActivity.binding.firstInput.getValueText().toString()
+        val password = loginActivity.binding.secondInput.getValueText().toString()
         val isEmailEmpty = email.isEmpty()
         val isPasswordEmpty = password.isEmpty()
 
@@ -62,8 +62,8 @@ class LoginClickListener(private val loginActivity: LoginActivity) : View.OnClic
                         loginActivity.authViewModel.run {
                             // The fields are read again here, and the email is sent untrimmed
                             // although the format check used its trimmed form.
-                            val email = loginActivity.binding.firstInput.valueText.toString()
-                            val password = loginActivity.binding.secondInput.valueText.toString()
+                            val email = loginActivity.binding.firstInput.getValueText().toString()
+                            val password = loginActivity.binding.secondInput.getValueText().toString()
                             val fcmToken = MyFirebaseMessageService.FirebaseTokenHelper.getFirebaseToken()
                             viewModelScope.launch {
                                 requestLogin(email, password, fcmToken)

@@ -39,7 +39,7 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
             loginActivity.progressDialog.dismiss()
             // The typed email is set as the Sentry user before the capture below, so the failure
             // report carries it.
-            val email = loginActivity.binding.firstInput.valueText
+            val email = loginActivity.binding.firstInput.getValueText()
             val err = result.error
             val user = User()
             user.email = email
@@ -117,7 +117,7 @@ class LoginResultObserver(private val loginActivity: LoginActivity) : Observer<R
             // finishes.
             if (data.expiresOtp > 0) {
                 loginActivity.progressDialog.dismiss()
-                val email = loginActivity.binding.firstInput.valueText.toString()
+                val email = loginActivity.binding.firstInput.getValueText().toString()
                 PunishmentPreferences.loginBlockedEmail = email
                 PunishmentPreferences.loginBlockedRemainingSecond =
                     if (data.expiresOtp > 0) data.expiresOtp else 86400L

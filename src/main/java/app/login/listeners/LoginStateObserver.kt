@@ -30,7 +30,7 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
             ResultData.Loading -> activity.progressDialog.show()
             is ResultData.Failure -> activity.apply {
                 progressDialog.dismiss()
-                val email = binding.firstInput.valueText
+                val email = binding.firstInput.getValueText()
                 val error = data.error
                 // The user is set before capturing, so the captured event carries the typed email.
                 Sentry.setUser(User().apply { this.setEmail(email) })
@@ -49,20 +49,20 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
                 if (oauth != null) {
                     val otpChooser = OtpChooserController(
                         activity,
-                        archTypeVM,
+                        otpViewModel,
                         oauth,
-                        data.data as Profile?
+                        data.data as Profile
                     )
                     with(otpChooser) {
                         // Old observers are removed first so repeated successes do not stack
                         // duplicate OTP observers on the same owner.
-                        viewModel.otpResult.removeObservers(appContext.getLifecycleOwner())
-                        viewModel.verifyResult.removeObservers(appContext.getLifecycleOwner())
-                        viewModel.otpResult.observe(
+                        model.otpResult.removeObservers(appContext.getLifecycleOwner())
+                        model.verifyResult.removeObservers(appContext.getLifecycleOwner())
+                        model.otpResult.observe(
                             appContext.getLifecycleOwner(),
                             OtpRequestObserver(chooser = this)
                         )
-                        viewModel.verifyResult.observe(
+                        model.verifyResult.observe(
                             appContext.getLifecycleOwner(),
                             OtpVerifyObserver2(chooser = this)
                         )
@@ -71,24 +71,24 @@ class LoginStateObserver(private val activity: LoginActivity) : Observer<Any?> {
                         // service wins.
                         when {
                             otpServices?.isEmail == true -> {
-                                viewModel.selectMethod(OtpChooseVM.OtpMethod.EMAIL)
+                                model.selectMethod(OtpChooseVM.OtpMethod.EMAIL)
                                 isOtpFieldVisible = true
                             }
                             otpServices?.isWhatsapp == true -> {
-                                viewModel.selectMethod(OtpChooseVM.OtpMethod.WHATSAPP)
+                                model.selectMethod(OtpChooseVM.OtpMethod.WHATSAPP)
                                 isOtpFieldVisible = true
                             }
                             otpServices?.isSms == true -> {
-                                viewModel.selectMethod(OtpChooseVM.OtpMethod.SMS)
+                                model.selectMethod(OtpChooseVM.OtpMethod.SMS)
                                 isOtpFieldVisible = true
                             }
                         }
 
                         // Only the email method starts sending here. WhatsApp, SMS or no enabled
                         // service all end in showSendFailure.
-                        when (isOtpFieldVisible && viewModel.selectedMethod == OtpChooseVM.OtpMethod.EMAIL) {
+                        when (isOtpFieldVisible && model.selectedMethod == OtpChooseVM.OtpMethod.EMAIL) {
                             true -> {
-                                otpSender.startV2(viewModel.requestData(), onDismiss)
+                                dialogListener.requestOtp(model.otpScreenModel, otpScreenDialog)
                             }
                             else -> {
                                 showSendFailure(

@@ -8,7 +8,7 @@ import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.gson.news.GSONNewsBookmark;
 import com.nordavo.app.gson.news.GSONNewsItem;
 import com.nordavo.app.object.Profile;
-import com.nordavo.app.pages.news.bookmark.BookmarkVH$deleteBookmark$1;
+import com.nordavo.app.pages.news.bookmark.DeleteBookmarkCallback;
 
 import app.concurrent.NewsRequest;
 import app.databinding.ViewStateItemBinding;
@@ -59,15 +59,14 @@ public final class BookmarkDeleteConfirmListener implements DialogInterface.OnCl
         Date date = null;
         if (publishedAt != null) {
             String[] publishAtDateFormat = GSONNewsItem.Companion.getPublishAtDateFormat();
-            date = DateUtils.parseDate$default(DateUtils.INSTANCE, publishedAt, Arrays.copyOf(publishAtDateFormat, publishAtDateFormat.length), false, false, 6);
+            date = DateUtils.INSTANCE.parseDate(publishedAt, Arrays.copyOf(publishAtDateFormat, publishAtDateFormat.length));
         }
         if (date == null) {
             date = new Date();
         }
         ((ViewStateItemBinding) viewHolder.binding).loadingView.show();
-        // A null slug is sent as an empty string, but the callback still receives the raw slug,
-        // which may be null.
-        NewsRequest.INSTANCE.deleteBookmark(email, slug != null ? slug : "", date, new BookmarkVH$deleteBookmark$1(viewHolder, slug));
+        // A null slug is sent, and handed to the callback, as an empty string.
+        NewsRequest.INSTANCE.deleteBookmark(email, slug != null ? slug : "", date, new DeleteBookmarkCallback(viewHolder, slug != null ? slug : ""));
         dialogInterface.dismiss();
     }
 }

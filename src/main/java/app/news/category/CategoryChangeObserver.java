@@ -1,9 +1,6 @@
 package app.news.category;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
-
-import com.nordavo.app.pages.news.category.CategoryFragment$notifyDataChanged$1;
 
 import java.util.ArrayList;
 
@@ -22,6 +19,6 @@ public final class CategoryChangeObserver implements Observer {
     public final void onChanged(Object obj) {
         NewsCategoryFragment fragment = this.fragment;
         ArrayList list = (ArrayList) obj;
-        LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenResumed(new CategoryFragment$notifyDataChanged$1(list, fragment, null));
+        fragment.notifyDataChanged(list);
     }
 }

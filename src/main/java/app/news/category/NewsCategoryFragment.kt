@@ -3,6 +3,7 @@ package app.news.category
 import android.os.Bundle
 import android.view.View
 import android.widget.AbsListView
+import androidx.lifecycle.lifecycleScope
 import app.databinding.ExpandableListBinding3
 import app.lifecycle.StringFlag
 import app.news.ui.BaseBindingFragment
@@ -91,6 +92,17 @@ class NewsCategoryFragment: BaseBindingFragment<ExpandableListBinding3>(
 
       }
     })
+  }
+
+  /**
+   * Replaces the shown categories with list once the fragment is resumed.
+   */
+  fun notifyDataChanged(list: ArrayList<Pair<GSONNewsItem.Category, ArrayList<GSONNewsItem.Category>>>) {
+    lifecycleScope.launchWhenResumed {
+      categoryList.clear()
+      categoryList.addAll(list)
+      categoryAdapter.notifyDataSetChanged()
+    }
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

@@ -62,7 +62,7 @@ class HomeAdapter : ListAdapter<HomeItem<*>, RecyclerView.ViewHolder>(HomeItem.D
                 val human = try {
                     payload.publishedAt?.let {
                         DateUtils.parseDate(it, *GSONNewsItem.publishAtDateFormat)?.let { date ->
-                            DateUtils.formatRelative(date)
+                            with(DateUtils) { date.formatRelative() }
                         }
                     }
                 } catch (e: Exception) {
@@ -95,7 +95,7 @@ class HomeAdapter : ListAdapter<HomeItem<*>, RecyclerView.ViewHolder>(HomeItem.D
                         subtitleText.text = item.publishedAt?.let {
                             DateUtils.parseDate(it, *GSONNewsItem.publishAtDateFormat)
                                 ?.let { date ->
-                                    DateUtils.formatRelative(date)
+                                    with(DateUtils) { date.formatRelative() }
                                 }
                         }
 
@@ -120,7 +120,7 @@ class HomeAdapter : ListAdapter<HomeItem<*>, RecyclerView.ViewHolder>(HomeItem.D
                 val human = try {
                     payload.publishedAt?.let {
                         DateUtils.parseDate(it, *GSONNewsItem.publishAtDateFormat)?.let { date ->
-                            DateUtils.formatRelative(date)
+                            with(DateUtils) { date.formatRelative() }
                         }
                     }
                 } catch (e: Exception) {

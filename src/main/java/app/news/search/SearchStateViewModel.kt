@@ -7,11 +7,11 @@ abstract class SearchStateViewModel : HomeViewModel2(0) {
 
     abstract fun loadPage(isNext: Boolean, stateObserver: SearchStateObserver)
 
-    private val homeItems = hashMapOf<Int, HomeItem>()
+    private val homeItems = hashMapOf<Int, HomeItem<*>>()
     /**
      * Each instance has its own placeholder map, which starts empty.
      */
-    override val placeholders: HashMap<Int, HomeItem> get() = homeItems
+    override val placeholders: HashMap<Int, HomeItem<*>> get() = homeItems
 
     interface SearchStateObserver {
         fun onFinish()

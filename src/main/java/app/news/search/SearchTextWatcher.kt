@@ -26,7 +26,7 @@ class SearchTextWatcher(private val fragment: SearchFragment) : TextWatcher {
             // again.
             if (query != text) {
                 query = text
-                searchChannel.onQueryChanged(text)
+                searchChannel.trySend(text)
             }
         }
     }

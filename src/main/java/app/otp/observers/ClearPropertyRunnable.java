@@ -1,24 +1,19 @@
 package app.otp.observers;
 
-import com.nordavo.app.pages.login.otp.OtpLoginDialog$PropertyCallback;
-
-import kotlin.jvm.internal.Intrinsics;
+import com.nordavo.app.pages.otp.OTPViewModel;
 
 /**
- * When run, it resets the callback's error message to an empty string, not to null.
+ * When run, it resets the model's error message to an empty string, not to null.
  */
 public final class ClearPropertyRunnable implements Runnable {
-    public final OtpLoginDialog$PropertyCallback callback;
+    public final OTPViewModel model;
 
     @Override
     public final void run() {
-        OtpLoginDialog$PropertyCallback cb = this.callback;
-
-        Intrinsics.checkNotNullParameter(cb, "this$0");
-        cb.errorMessage = "";
+        model.setErrorMessage("");
     }
 
-    public ClearPropertyRunnable(OtpLoginDialog$PropertyCallback callback) {
-        this.callback = callback;
+    public ClearPropertyRunnable(OTPViewModel model) {
+        this.model = model;
     }
 }

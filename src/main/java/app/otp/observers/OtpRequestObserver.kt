@@ -26,16 +26,16 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                 chooser.progressDialog.show()
                 // Restarts the countdown from the model's default timeout and leaves resend
                 // disabled while the request runs.
-                chooser.model.viewModel.timeoutMillis = chooser.model.timeoutMillis
-                chooser.model.viewModel.isResendEnabled = true
+                chooser.model.otpScreenModel.timeoutMillis = chooser.model.timeoutMillis
+                chooser.model.otpScreenModel.isResendEnabled = true
                 // Assigning true and then false leaves resend disabled, and the value always
                 // changes on the way, even if it was already false.
-                chooser.model.viewModel.isResendEnabled = false
+                chooser.model.otpScreenModel.isResendEnabled = false
             }
             is ResultData.Failure -> {
                 chooser.progressDialog.dismiss()
                 // A failed request re-enables resend so the user can try again right away.
-                chooser.model.viewModel.isResendEnabled = true
+                chooser.model.otpScreenModel.isResendEnabled = true
 
                 when (val error = value.error) {
                     is UnexpectedException -> {
@@ -47,19 +47,19 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                             // means no wait is imposed.
                             val expires = errorData.data?.expiresOtp ?: errorData.expires ?: 0L
                             if (expires > 0L) {
-                                chooser.model.viewModel.inputText = HtmlCompat.fromHtml(
+                                chooser.model.otpScreenModel.inputText = HtmlCompat.fromHtml(
                                     """
                                     Permintaan kode OTP telah mencapai batas.
                                     <br/>Mohon tunggu <b>30 menit</b> untuk kirim ulang.
                                     """.trimIndent(),
                                     HtmlCompat.FROM_HTML_MODE_COMPACT
                                 )
-                                chooser.model.viewModel.notifyChange()
+                                chooser.model.otpScreenModel.notifyChange()
                                 // The value is in seconds, so 1800 becomes 1,800,000 ms. An Int
                                 // holds up to about 2,147,483 seconds of milliseconds.
-                                chooser.model.viewModel.timeoutMillis = TimeUnit.SECONDS.toMillis(expires).toInt()
-                                chooser.model.viewModel.isResendEnabled = true
-                                chooser.model.viewModel.isResendEnabled = false
+                                chooser.model.otpScreenModel.timeoutMillis = TimeUnit.SECONDS.toMillis(expires).toInt()
+                                chooser.model.otpScreenModel.isResendEnabled = true
+                                chooser.model.otpScreenModel.isResendEnabled = false
                             }
 
                             val errorMsg = errorData.error?.replaceFirstChar { it.uppercase() }
@@ -74,7 +74,7 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                                     null
                                 }
                                 if (target != null) {
-                                    CustomSnackbar.makeSnackbar(target, errorMsg)?.show()
+                                    CustomSnackbar.make(target, errorMsg)?.show()
                                 } else {
                                     chooser.appContext.showToast(errorMsg)
                                 }
@@ -157,45 +157,45 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                         if (expires > 0L) {
                             // The input screen is opened only when it is not already visible.
                             if (!chooser.otpScreenDialog.isShowing) {
-                                chooser.showOtpInput()
+                                chooser.showOtpScreen()
                             }
-                            chooser.model.viewModel.inputText = HtmlCompat.fromHtml(
+                            chooser.model.otpScreenModel.inputText = HtmlCompat.fromHtml(
                                 """
                                 Permintaan kode OTP telah mencapai batas.
                                 <br/>Mohon tunggu <b>30 menit</b> untuk kirim ulang.
                                 """.trimIndent(),
                                 HtmlCompat.FROM_HTML_MODE_COMPACT
                             )
-                            chooser.model.viewModel.notifyChange()
-                            chooser.model.viewModel.timeoutMillis = TimeUnit.SECONDS.toMillis(expires).toInt()
-                            chooser.model.viewModel.isResendEnabled = true
-                            chooser.model.viewModel.isResendEnabled = false
+                            chooser.model.otpScreenModel.notifyChange()
+                            chooser.model.otpScreenModel.timeoutMillis = TimeUnit.SECONDS.toMillis(expires).toInt()
+                            chooser.model.otpScreenModel.isResendEnabled = true
+                            chooser.model.otpScreenModel.isResendEnabled = false
                             return
                         }
 
                         // This is a failure with no wait. It shows the server text and restarts
                         // the normal countdown.
-                        chooser.model.viewModel.inputText = value.data.error
-                        chooser.model.viewModel.notifyChange()
-                        chooser.model.viewModel.timeoutMillis = chooser.model.timeoutMillis
-                        chooser.model.viewModel.isResendEnabled = true
-                        chooser.model.viewModel.isResendEnabled = false
+                        chooser.model.otpScreenModel.inputText = value.data.error
+                        chooser.model.otpScreenModel.notifyChange()
+                        chooser.model.otpScreenModel.timeoutMillis = chooser.model.timeoutMillis
+                        chooser.model.otpScreenModel.isResendEnabled = true
+                        chooser.model.otpScreenModel.isResendEnabled = false
                         chooser.showSendFailure(false)
                     }
                     2200 -> {
-                        chooser.model.resetOtp()
-                        chooser.model.viewModel.inputText = null
-                        chooser.model.viewModel.notifyChange()
-                        chooser.model.viewModel.timeoutMillis = chooser.model.timeoutMillis
-                        chooser.model.viewModel.isResendEnabled = true
-                        chooser.model.viewModel.isResendEnabled = false
+                        chooser.model.otpScreenModel.resetOtp()
+                        chooser.model.otpScreenModel.inputText = null
+                        chooser.model.otpScreenModel.notifyChange()
+                        chooser.model.otpScreenModel.timeoutMillis = chooser.model.timeoutMillis
+                        chooser.model.otpScreenModel.isResendEnabled = true
+                        chooser.model.otpScreenModel.isResendEnabled = false
                         // The count is increased before the check, so the first send shows the
                         // snackbar only when the OTP screen is already visible.
                         chooser.otpSendCount += 1
                         if (chooser.otpScreenDialog.isShowing || chooser.otpSendCount > 1) {
-                            CustomSnackbar.makeSnackbar(chooser.otpScreenDialog.binding.root, "Kode OTP berhasil dikirim ulang.")?.show()
+                            CustomSnackbar.make(chooser.otpScreenDialog.binding.root, "Kode OTP berhasil dikirim ulang.")?.show()
                         }
-                        chooser.showOtpInput()
+                        chooser.showOtpScreen()
                     }
                 }
             }

@@ -35,7 +35,7 @@ class OtpVerifyObserver2(@JvmField val chooser: OtpChooserController): Observer<
                             // as 0.
                             val attempt = errorData.data?.attempt ?: errorData.attempt ?: 0
                             // With maxAttempts 3 and attempt 1, remaining is 2.
-                            val remaining = chooser.model.maxAttempts - attempt
+                            val remaining = chooser.model.maxResendAttempts - attempt
                             if (expires <= 0L) {
                                 if (remaining > 0) {
                                     errorData.error
@@ -73,24 +73,24 @@ class OtpVerifyObserver2(@JvmField val chooser: OtpChooserController): Observer<
                         // reverse of the failure path.
                         val expires = value.data.expires ?: value.data.data?.expiresOtp ?: 0L
                         val attempt = value.data.attempt ?: value.data.data?.attempt ?: 0
-                        val remaining = chooser.model.maxAttempts - attempt
+                        val remaining = chooser.model.maxResendAttempts - attempt
                         if (expires <= 0L && remaining > 0) {
                             val errorMsg = value.data.error
                             // The branches match fragments of the server message. Any other
                             // wording falls through and is shown unchanged.
                             if (errorMsg != null && "salah." in errorMsg) {
-                                chooser.model.viewModel.inputText = HtmlCompat.fromHtml(
+                                chooser.model.otpScreenModel.inputText = HtmlCompat.fromHtml(
                                     """Kode OTP salah. Kamu bisa mencoba
                                         |<b>$remaining kali</b> lagi.""".trimMargin(),
                                     HtmlCompat.FROM_HTML_MODE_COMPACT
                                 )
-                                chooser.model.viewModel.notifyChange()
+                                chooser.model.otpScreenModel.notifyChange()
                             } else if (errorMsg != null && "daluwarsa." in errorMsg) {
-                                chooser.model.viewModel.inputText = "Kode OTP sudah tidak berlaku. Silakan kirim ulang dan coba lagi."
-                                chooser.model.viewModel.notifyChange()
+                                chooser.model.otpScreenModel.inputText = "Kode OTP sudah tidak berlaku. Silakan kirim ulang dan coba lagi."
+                                chooser.model.otpScreenModel.notifyChange()
                             } else {
-                                chooser.model.viewModel.inputText = errorMsg
-                                chooser.model.viewModel.notifyChange()
+                                chooser.model.otpScreenModel.inputText = errorMsg
+                                chooser.model.otpScreenModel.notifyChange()
                             }
                         } else {
                             LoginBlockedActivity.startBlocked(chooser.appContext, chooser.payload.email, expires)
@@ -98,14 +98,14 @@ class OtpVerifyObserver2(@JvmField val chooser: OtpChooserController): Observer<
                         }
                         // The entered code is cleared after every 5500 outcome, both inline errors
                         // and blocking.
-                        chooser.model.viewModel.resetOtp()
+                        chooser.model.otpScreenModel.resetOtp()
                     }
                     2200 -> {
                         SessionPreferences.storeOAuth(value.data.data)
                         SessionPreferences.storeProfile(chooser.payload.profile, true)
 
                         StartupRouter().routeFromSplash(chooser.appContext)
-                        chooser.model.requestResult.removeObserver(OtpRequestObserver(chooser))
+                        chooser.model.otpResult.removeObserver(OtpRequestObserver(chooser))
                         chooser.model.verifyResult.removeObserver(OtpVerifyObserver2(chooser))
                     }
                 }

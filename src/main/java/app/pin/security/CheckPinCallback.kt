@@ -48,7 +48,7 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
         // The body can be read only once, so it is read before the status is checked.
         val string = response.body?.string()
         if (response.isSuccessful) {
-            val gson = AppUtils.fromJsonString(string, GSONCheckPin::class.java)
+            val gson = AppUtils.fromJsonString(string, GSONCheckPin::class.java) as GSONCheckPin?
             // The holder lets the posted runnable read the intent chosen below.
             val intent = Ref.ObjectRef<Intent?>()
             // activity must be non-null here. The default route is PIN enrollment.

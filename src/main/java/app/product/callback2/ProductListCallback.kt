@@ -24,7 +24,7 @@ class ProductListCallback(private val viewModel: ProductViewModel): Callback {
         RunnerLauncher(runnerMethod = IoErrorTask(e))
         viewModel.isFavouriteUpdateFailed.postValue(true)
         viewModel.isDialogShown.postValue(false)
-        viewModel.errorMessage.postValue("Terjadi kesalahan sistem!")
+        viewModel.errorMessage?.postValue("Terjadi kesalahan sistem!")
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -41,18 +41,18 @@ class ProductListCallback(private val viewModel: ProductViewModel): Callback {
                     // an empty list.
                     if (productDataResponse.data != null && productDataResponse.data!!.isEmpty()) {
                         viewModel.isFavouriteUpdateFailed.postValue(true)
-                        viewModel.errorMessage.postValue("Produk tidak ditemukan!")
-                        viewModel.errorCode.postValue(R.drawable.ic_illustration_empty_state)
+                        viewModel.errorMessage?.postValue("Produk tidak ditemukan!")
+                        viewModel.errorCode?.postValue(R.drawable.ic_illustration_empty_state)
                         viewModel.sectionsLive.postValue(null)
                         viewModel.isDialogShown.postValue(false)
-                        viewModel.selectedPosition.postValue(0)
+                        viewModel.selectedPosition?.postValue(0)
                         viewModel.countIndex.postValue(0)
                     } else {
                         viewModel.isFavouriteUpdateFailed.postValue(false)
                         viewModel.sectionsLive.postValue(productDataResponse.data)
                         viewModel.countIndex.postValue(productDataResponse.totalData)
                         // Both counters take totalData, not the size of data.
-                        viewModel.selectedPosition.postValue(productDataResponse.totalData)
+                        viewModel.selectedPosition?.postValue(productDataResponse.totalData)
                         viewModel.setFilterList(productDataResponse.data!!)
 
                         viewModel.isDialogShown.postValue(false)
@@ -62,16 +62,16 @@ class ProductListCallback(private val viewModel: ProductViewModel): Callback {
                     // Codes from 5500 up show the network-error illustration. Lower failure codes
                     // are shown as not found.
                     if (productDataResponse.code >= 5500) {
-                        viewModel.errorMessage.postValue("Terjadi kesalahan sistem!")
-                        viewModel.errorCode.postValue(R.drawable.ic_error_network)
+                        viewModel.errorMessage?.postValue("Terjadi kesalahan sistem!")
+                        viewModel.errorCode?.postValue(R.drawable.ic_error_network)
                     } else {
-                        viewModel.errorMessage.postValue("Produk tidak ditemukan!")
-                        viewModel.errorCode.postValue(R.drawable.ic_illustration_empty_state)
+                        viewModel.errorMessage?.postValue("Produk tidak ditemukan!")
+                        viewModel.errorCode?.postValue(R.drawable.ic_illustration_empty_state)
                     }
                     viewModel.isDialogShown.postValue(false)
                     viewModel.isFavouriteUpdateFailed.postValue(true)
                     viewModel.sectionsLive.postValue(null)
-                    viewModel.selectedPosition.postValue(0)
+                    viewModel.selectedPosition?.postValue(0)
                     viewModel.countIndex.postValue(0)
                 }
             } else {
@@ -80,17 +80,17 @@ class ProductListCallback(private val viewModel: ProductViewModel): Callback {
                 viewModel.isDialogShown.postValue(false)
                 viewModel.isFavouriteUpdateFailed.postValue(true)
                 viewModel.sectionsLive.postValue(null)
-                viewModel.errorCode.postValue(R.drawable.ic_illustration_empty_state)
-                viewModel.errorMessage.postValue("Produk tidak ditemukan!")
+                viewModel.errorCode?.postValue(R.drawable.ic_illustration_empty_state)
+                viewModel.errorMessage?.postValue("Produk tidak ditemukan!")
             }
         } else {
             RunnerLauncher(runnerMethod = ResponseErrorTask(response))
-            viewModel.errorMessage.postValue("Terjadi kesalahan sistem!")
-            viewModel.errorCode.postValue(R.drawable.ic_error_network)
+            viewModel.errorMessage?.postValue("Terjadi kesalahan sistem!")
+            viewModel.errorCode?.postValue(R.drawable.ic_error_network)
             viewModel.isDialogShown.postValue(false)
             viewModel.isFavouriteUpdateFailed.postValue(true)
             viewModel.sectionsLive.postValue(null)
-            viewModel.selectedPosition.postValue(0)
+            viewModel.selectedPosition?.postValue(0)
             viewModel.countIndex.postValue(0)
         }
     }

@@ -45,23 +45,23 @@ class ProductStateCallback(private val viewModel: ProductViewModel): Callback {
                     // The split matches the list callback: codes from 5500 up are a system error,
                     // lower ones mean not found.
                     if (productDataResponse.code >= 5500) {
-                        viewModel.errorMessage.postValue("Terjadi kesalahan sistem!")
-                        viewModel.errorCode.postValue(R.drawable.ic_error_network)
+                        viewModel.errorMessage?.postValue("Terjadi kesalahan sistem!")
+                        viewModel.errorCode?.postValue(R.drawable.ic_error_network)
                     } else {
-                        viewModel.errorMessage.postValue("Produk tidak ditemukan!")
-                        viewModel.errorCode.postValue(R.drawable.ic_illustration_empty_state)
+                        viewModel.errorMessage?.postValue("Produk tidak ditemukan!")
+                        viewModel.errorCode?.postValue(R.drawable.ic_illustration_empty_state)
                     }
                 }
             } else {
                 viewModel.isSearching.postValue(false)
-                viewModel.errorMessage.postValue("Produk tidak ditemukan!")
+                viewModel.errorMessage?.postValue("Produk tidak ditemukan!")
             }
         } else {
             viewModel.isSearching.postValue(false)
             viewModel.toIndex.postValue(0)
             viewModel.countIndex.postValue(0)
-            viewModel.errorMessage.postValue("Terjadi kesalahan sistem!")
-            viewModel.errorCode.postValue(R.drawable.ic_error_network)
+            viewModel.errorMessage?.postValue("Terjadi kesalahan sistem!")
+            viewModel.errorCode?.postValue(R.drawable.ic_error_network)
         }
     }
 }

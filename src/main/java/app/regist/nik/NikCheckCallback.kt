@@ -57,7 +57,7 @@ class NikCheckCallback(val fragment: NikFragment): okhttp3.Callback{
                 // 2200 hands the result to the fragment. 4404 opens the account data screen and
                 // records a not-found event. Other codes do nothing.
                 when(checkNikData.code){
-                    2200 ->  fragment.onCheckNikResult(checkNikData, response)
+                    2200 ->  NikFragment.onCheckNikResult(fragment, checkNikData, response)
                     4404 -> {
                         fragment.runOnUiThread(runnable = DataAkunNavRunnable(fragment))
                         RunnerLauncher(KtpVerifyTrackRunnableAlt(fragment, response), null)

@@ -12,6 +12,6 @@ class OtpTypeItemClickListener(val list: Ref.ObjectRef<ArrayList<String>>, val b
         // Only the SMS option turns OTP on. Redrawing the list switches every row title between
         // phone number and email.
         RegistrationStatics.enabled = selected == GSONRegistration.OTPType.SMS.value
-        bottomSheet.binding!!.rvListChannel.adapter?.notifyDataSetChanged()
+        bottomSheet.binding!!.suggestionList.adapter?.notifyDataSetChanged()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.adapters.ImageBinding.loadImage
+import app.binding.adapters.ImageBinding
 import app.databinding.ImageTextBinding2
 import app.network.BaseViewHolder
 import app.regist.RegistrationStatics
@@ -22,10 +22,10 @@ class PartnerAdapter (val partners: List<PartnerData>, val listener: PartnerClic
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as PartnerViewHolder).apply {
             partnerData = partners[position]
-            binding.ivIcon.loadImage(partnerData?.partner_logo)
+            ImageBinding.loadImage(binding.icon, partnerData?.partner_logo)
             binding.descriptionText.text = partnerData?.partner_name
             binding.titleText.text = RegistrationStatics.let {
-                if (it.otpEnable){
+                if (it.enabled){
                     // Normalise local numbers to the +62 prefix
                     partnerData?.handphone.let { handphone ->
                         when{

@@ -50,14 +50,14 @@ class PartnerBottomSheetDialog(context: Context, val listener: PartnerAdapter.Pa
                     R.layout.spinner_item, otpList.element)
                     // Tapping or focusing the field opens the list. Picking an item updates the
                     // OTP flag and redraws the partner rows.
-                    it.atvTypeToken?.apply{
+                    it.searchInput?.apply{
                     setAdapter(adapter)
                     setOnClickListener(DropdownClickListener(this))
                     onFocusChangeListener = DropdownFocusListener(this)
                     onItemClickListener = OtpTypeItemClickListener(otpList, this@PartnerBottomSheetDialog)
                 }
                 // The watcher also covers text set without picking from the list.
-                it.atvTypeToken?.addTextChangedListener(OtpTypeTextWatcher())
+                it.searchInput?.addTextChangedListener(OtpTypeTextWatcher())
             }
         }
     }

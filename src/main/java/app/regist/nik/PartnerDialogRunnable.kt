@@ -13,8 +13,8 @@ class PartnerDialogRunnable(val isNordavo: Ref.BooleanRef, val fragment: NikFrag
         when(isNordavo.element){
             true -> {
                 // When true, the field shows a duplicate error and no partner sheet opens.
-                fragment.viewModel.errorEnabled = true
-                fragment.viewModel.dataDuplicate = true
+                fragment.viewModel.isErrorEnabled = true
+                fragment.viewModel.isDataDuplicate = true
             }
             false -> {
                 // When the check returned no partner data, nothing is shown.
@@ -30,7 +30,7 @@ class PartnerDialogRunnable(val isNordavo: Ref.BooleanRef, val fragment: NikFrag
                             bottomSheetDialog
                         )
                     ).let {
-                        bottomSheetDialog.binding!!.rvListChannel.attachAdapter(it)
+                        bottomSheetDialog.binding!!.suggestionList.attachAdapter(it)
                     }
                     bottomSheetDialog.show()
                 }

@@ -1,5 +1,6 @@
 package app.regist.signature
 
+import app.regist.signature.SignatureFragment.Companion.bindingOf
 import app.binding.adapters.UiUtils
 import app.mutualfund.buy.StoragePolicyUploader
 import app.regist.RegistrationStatics
@@ -30,7 +31,7 @@ class PolicyGenerateCallback(private val fragment: SignatureFragment): Callback 
         if(response.isSuccessful){
             // The body can be read only once. A null body or null parse result throws here.
             val policy = Gson().fromJson(response.body!!.string(), GSONPolicy::class.java)!!
-            StoragePolicyUploader.uploadPicture(fragment.binding4?.signaturePad?.signatureBitmap, policy, PolicyUploadCallback(fragment, policy))
+            StoragePolicyUploader.uploadPicture(fragment.bindingOf()?.signaturePad?.signatureBitmap, policy, PolicyUploadCallback(fragment, policy))
         }else{
             Function.logWithStaticAPISentry(RegistrationStatics.registration.email, response.message)
             UiUtils.showToast(fragment.requireActivity(),

@@ -52,7 +52,7 @@ class SignatureFragment :
          * Null while no view is bound, so every binding access below is null-safe and silently
          * does nothing outside the view lifecycle.
          */
-        fun SignatureFragment.bindingOf(): SignatureBinding? = getBinding()
+        fun SignatureFragment.bindingOf(): SignatureBinding? = runCatching { binding }.getOrNull()
     }
 
     /**
@@ -88,12 +88,12 @@ class SignatureFragment :
         super.onViewCreated(view, savedInstanceState)
         RunnerLauncher(SignatureTrackRunnable(this), null)
         bindingOf()?.signatureLayout?.setOnClickListener(ResetSignatureClickListener(this))
-        bindingOf()?.agreed = false
+        bindingOf()?.setAgreed(false)
         bindingOf()?.submitButton?.setOnClickListener(ContinueSignatureClickListener(this))
         bindingOf()?.signaturePad?.setOnSignedListener(object : SignaturePad.OnSignedListener {
             // Resets agreement and ties the submit button to the checkbox state.
             override fun onStartSigning() {
-                bindingOf()?.agreed = false
+                bindingOf()?.setAgreed(false)
                 bindingOf()?.submitButton?.isEnabled = bindingOf()?.agreeCheckBox?.isChecked == true
             }
 
@@ -257,7 +257,7 @@ class SignatureFragment :
                         AppUtils.fromJsonString(
                             response.body?.string(),
                             GSONError::class.java
-                        )
+                        ) as GSONError?
 
                     UiUtils.showToast(
                         this@SignatureFragment.requireActivity(),

@@ -13,7 +13,7 @@ import com.nordavo.app.gson.GSONRoboTransactionHistory
 import com.nordavo.app.pages.robo.RoboLiveData
 import com.nordavo.app.share.Function
 
-class PortfolioProductFragment : Fragment(), Observer<GSONRoboPortfolios> {
+class PortfolioProductFragment : Fragment(), Observer<GSONRoboPortfolios?> {
 
     var binding: FragmentRoboPortfolioProductBinding? = null
     var total: GSONRoboPortfolios.Total? = null

@@ -9,7 +9,7 @@ public final class ItineraryOpenDetailListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Each click builds a new TorralixCaraDaftarFragment rather than reusing an existing
         // instance.
-        host.navigateTo(new TorralixCaraDaftarFragment(), true);
+        host.showFragment(new TorralixCaraDaftarFragment(), true);
     }
 
     public ItineraryOpenDetailListener(TorralixCaraKerjaFragment host) {

@@ -9,7 +9,7 @@ public final class PaymentOpenContactListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Each click builds a new TorralixFaqRdSyariahFragment rather than reusing an existing
         // instance.
-        host.navigateTo(new TorralixFaqRdSyariahFragment(), true);
+        host.showFragment(new TorralixFaqRdSyariahFragment(), true);
     }
 
     public PaymentOpenContactListener(TorralixKenapaNordavoFragment host) {

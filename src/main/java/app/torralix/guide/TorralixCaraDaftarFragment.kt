@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarBinding7
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -50,8 +49,7 @@ class TorralixCaraDaftarFragment : BaseBindingFragment<AppBarBinding7>(R.layout.
 
 
             toolbar.setNavigationOnClickListener{
-                // Finishes the activity when there is no back-stack entry to pop.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
 

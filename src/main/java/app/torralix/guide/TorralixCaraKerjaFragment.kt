@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarCardBinding2
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -51,17 +50,15 @@ class TorralixCaraKerjaFragment : BaseBindingFragment<AppBarCardBinding2>(R.layo
             })
 
             toolbar.setNavigationOnClickListener{
-                // popBackStack returns false when nothing is left to pop, so the activity is
-                // finished and the back arrow still leaves.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
             titleText.setOnClickListener{
-                findNavController().navigate(TorralixCaraKerjaFragmentDirections.actionTorralixItineraryDetailToHotel(null, null))
+                ItineraryOpenHotelListener(this@TorralixCaraKerjaFragment).onClick(it)
             }
 
             subtitleText.setOnClickListener{
-                findNavController().navigate(TorralixCaraKerjaFragmentDirections.actionTorralixItineraryToItineraryDetail(null))
+                ItineraryOpenDetailListener(this@TorralixCaraKerjaFragment).onClick(it)
             }
 
         }

@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarCardBinding3
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -49,8 +48,7 @@ class TorralixDocFragment : BaseBindingFragment<AppBarCardBinding3>(R.layout.tor
             })
 
             toolbar.setNavigationOnClickListener{
-                // With an empty back stack, the host activity is closed instead.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
         }

@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.CardAppBarBinding
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -23,9 +22,7 @@ class TorralixFaqDetailFragment : BaseBindingFragment<CardAppBarBinding>(R.layou
 
         binding?.apply {
             toolbar?.setNavigationOnClickListener {
-                // popBackStack returns false at the root, so finishing the activity keeps the back
-                // arrow working.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
             // Moves the header title into the toolbar once the app bar is nearly collapsed

@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.CardToolbarBinding
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -24,8 +23,7 @@ class TorralixFaqJaminanFragment : BaseBindingFragment<CardToolbarBinding>(R.lay
         binding?.apply {
 
             toolbar?.setNavigationOnClickListener {
-                // At the root of the back stack, nothing pops, so the activity is finished.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
             // Moves the header title into the toolbar once the app bar is nearly collapsed

@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarBinding8
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -23,8 +22,7 @@ class TorralixFaqNordavoFragment : BaseBindingFragment<AppBarBinding8>(R.layout.
 
         binding?.apply {
             toolbar?.setNavigationOnClickListener{
-                // If the nav controller has nothing to pop, the host activity finishes.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
             // Moves the header title into the toolbar once the app bar is nearly collapsed

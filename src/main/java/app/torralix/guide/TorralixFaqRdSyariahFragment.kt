@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarCardBinding
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -50,9 +49,7 @@ class TorralixFaqRdSyariahFragment : BaseBindingFragment<AppBarCardBinding>(R.la
 
 
             toolbar.setNavigationOnClickListener{
-                // popBackStack is false at the root, so the activity is finished to keep the back
-                // arrow working.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
 

@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarBinding2
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -23,9 +22,7 @@ class TorralixFaqReksadanaDalamFragment : BaseBindingFragment<AppBarBinding2>(R.
 
         binding?.apply {
             toolbar?.setNavigationOnClickListener{
-                // Falls back to finishing the activity when there is no back-stack entry to return
-                // to.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
             // Moves the header title into the toolbar once the app bar is nearly collapsed

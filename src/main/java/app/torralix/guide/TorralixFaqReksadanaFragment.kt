@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarBaseBinding
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -23,9 +22,7 @@ class TorralixFaqReksadanaFragment : BaseBindingFragment<AppBarBaseBinding>(R.la
 
         binding?.apply {
             toolbar?.setNavigationOnClickListener{
-                // When popBackStack finds nothing, the activity is finished rather than leaving
-                // the arrow inert.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
             // Moves the header title into the toolbar once the app bar is nearly collapsed

@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarBinding5
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -46,14 +45,11 @@ class TorralixKenapaNordavoFragment : BaseBindingFragment<AppBarBinding5>(R.layo
             })
 
             toolbar.setNavigationOnClickListener {
-                // popBackStack returns false with nothing to pop, so the activity is closed
-                // instead.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
             titleText.setOnClickListener {
-                // Tapping the header title navigates with an empty string as the argument.
-                findNavController().navigate(TorralixKenapaNordavoFragmentDirections.actionTorralixPaymentToPaymentDetail(""))
+                PaymentOpenContactListener(this@TorralixKenapaNordavoFragment).onClick(it)
             }
 
         }

@@ -3,7 +3,6 @@ package app.torralix.guide
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.navigation.fragment.findNavController
 import app.databinding.AppBarLayoutBinding
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
@@ -50,8 +49,7 @@ class TorralixRdVsTorralixFragment : BaseBindingFragment<AppBarLayoutBinding>(R.
             })
 
             toolbar.setNavigationOnClickListener{
-                // With an empty back stack, the activity is finished instead.
-                if (!findNavController().popBackStack()) requireActivity().finish()
+                requireActivity().onBackPressed()
             }
 
         }

@@ -2,20 +2,20 @@ package app.tutorial.fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.databinding.HeaderDetailTutorialBinding;
+import app.databinding.ToolbarLayoutBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyPromoAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
-   public final HeaderDetailTutorialBinding binding;
+   public final ToolbarLayoutBinding2 binding;
 
-   public ApplyPromoAppBarOffsetListener(HeaderDetailTutorialBinding var1) {
+   public ApplyPromoAppBarOffsetListener(ToolbarLayoutBinding2 var1) {
       this.binding = var1;
    }
 
    @Override
    public final void onOffsetChanged(AppBarLayout var1, int var2) {
-      HeaderDetailTutorialBinding var3 = this.binding;
+      ToolbarLayoutBinding2 var3 = this.binding;
       int var4 = ApplyPromoTutorialFragment.ZERO;
       Intrinsics.checkNotNullParameter(var3, "$it");
       // fades the header views out as the app bar collapses

@@ -35,7 +35,7 @@ class ApplyPromoTutorialFragment : PagesBaseFragment<RecyclerBinding9>(R.layout.
             null,
             false
         )
-        w(b)
+        binding = b
         return binding?.root
     }
 

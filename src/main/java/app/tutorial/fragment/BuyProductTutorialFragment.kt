@@ -26,7 +26,7 @@ class BuyProductTutorialFragment(private val productType: String) :
             null,
             false
         )
-        w(b)
+        binding = b
         return binding?.root
     }
 

@@ -36,8 +36,8 @@ class BuyProductTutorialFragment2 : PagesBaseFragment<TabsBinding>(R.layout.frag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        isLoaded = false
-        initViews()
+        flagEnabled = false
+        setup()
         // Each new view gets a new adapter tied to this fragment, so a recreated view never reuses
         // old pages.
         viewPagerAdapter = BuyProductPagerAdapter(this)

@@ -39,8 +39,8 @@ class ChangePhoneTutorialFragment : PagesBaseFragment<RecyclerBinding>(R.layout.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        isLoaded = false
-        initViews()
+        flagEnabled = false
+        setup()
         binding?.includedLayout?.avatar?.setImageResource(R.drawable.image_tutorial_change_phone)
         binding?.includedLayout?.avatar?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.olive_50))
         binding?.includedLayout?.titleText?.text = getString(R.string.tutorial_change_phone)

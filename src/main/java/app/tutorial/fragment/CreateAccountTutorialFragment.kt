@@ -55,15 +55,15 @@ class CreateAccountTutorialFragment : PagesBaseFragment<FragmentCreateAccountTut
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		isFirstLoad = false
+		flagEnabled = false
 
-		initBase()
+		setup()
 
-		binding?.toolbarLayout?.avatar?.setImageResource(R.drawable.image_tutorial_create_account)
-		binding?.toolbarLayout?.avatar?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.teal_50))
-		binding?.toolbarLayout?.titleText?.text = getString(R.string.tutorial_title_create_account)
-		binding?.toolbarLayout?.titleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.teal_900))
-		binding?.toolbarLayout?.toolbar?.setNavigationOnClickListener(::onFragmentFinishClick)
+		binding?.customToolbar?.avatar?.setImageResource(R.drawable.image_tutorial_create_account)
+		binding?.customToolbar?.avatar?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.teal_50))
+		binding?.customToolbar?.titleText?.text = getString(R.string.tutorial_title_create_account)
+		binding?.customToolbar?.titleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.teal_900))
+		binding?.customToolbar?.toolbar?.setNavigationOnClickListener(CreateAccountCloseClickListener(this))
 
 		// A new adapter is built per view, since onCreateView creates a new binding each time.
 		createAccountTutorialAdapter = CreateAccountTutorialAdapter()
@@ -76,13 +76,13 @@ class CreateAccountTutorialFragment : PagesBaseFragment<FragmentCreateAccountTut
 		// dokumen", end exclusive. Editing the sentence shifts both ranges.
 		span.setSpan(CustomTypefaceSpan(boldTypeface), 41, 48, SPAN_EXCLUSIVE_EXCLUSIVE)
 		span.setSpan(CustomTypefaceSpan(boldTypeface), 50, 65, SPAN_EXCLUSIVE_EXCLUSIVE)
-		binding?.descriptionText?.text = span
+		binding?.textBlogTitle?.text = span
 
-		binding?.button?.setOnClickListener(::onFaqRegisterClick)
+		binding?.buttonTryAgain?.setOnClickListener(FaqRegisterClickListener(this))
 
 		// verticalOffset runs from 0 when expanded to -totalScrollRange when fully collapsed; with
 		// a 300px range, -300 shows the title and -299 clears it.
-		binding?.toolbarLayout?.let { header ->
+		binding?.customToolbar?.let { header ->
 			header.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
 				// Show the title in the toolbar once the header is fully collapsed
 				header.toolbar.title = if (abs(verticalOffset) >= appBarLayout.totalScrollRange) header.titleText.text else null

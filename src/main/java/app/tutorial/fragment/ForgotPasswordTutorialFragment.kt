@@ -51,15 +51,15 @@ class ForgotPasswordTutorialFragment : PagesBaseFragment<FragmentForgotPasswordT
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		isFirstLoad = false
+		flagEnabled = false
 
-		initBase()
+		setup()
 
 		binding?.headerView?.avatar?.setImageResource(R.drawable.image_tutorial_forgot_password)
 		binding?.headerView?.avatar?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.blue_50))
 		binding?.headerView?.titleText?.text = getString(R.string.tutorial_title_forgot_password)
 		binding?.headerView?.titleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_900))
-		binding?.headerView?.toolbar?.setNavigationOnClickListener(::onFragmentFinishClick)
+		binding?.headerView?.toolbar?.setNavigationOnClickListener(ForgotPasswordCloseClickListener(this))
 
 		// A new adapter is built per view, since onCreateView creates a new binding each time.
 		forgotPasswordTutorialAdapter = ForgotPasswordTutorialAdapter()

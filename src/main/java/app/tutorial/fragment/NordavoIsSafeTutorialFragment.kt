@@ -24,7 +24,7 @@ class NordavoIsSafeTutorialFragment : PagesBaseFragment<ScrollContentBinding>(R.
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with no parent; the fragment manager attaches the returned root.
-        w(DataBindingUtil.inflate(inflater, R.layout.fragment_nordavo_is_safe_tutorial, null, false))
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_nordavo_is_safe_tutorial, null, false)
         return binding?.root
     }
 

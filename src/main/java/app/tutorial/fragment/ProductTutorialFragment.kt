@@ -51,15 +51,15 @@ class ProductTutorialFragment : PagesBaseFragment<FragmentProductNordavoTutorial
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		isFirstLoad = false
+		flagEnabled = false
 
-		initBase()
+		setup()
 
 		binding?.headerBinding?.avatar?.setImageResource(R.drawable.image_tutorial_product_nordavo)
 		binding?.headerBinding?.avatar?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.teal_50))
 		binding?.headerBinding?.titleText?.text = getString(R.string.tutorial_title_product_nordavo)
 		binding?.headerBinding?.titleText?.setTextColor(ContextCompat.getColor(requireContext(), R.color.teal_900))
-		binding?.headerBinding?.toolbar?.setNavigationOnClickListener(::onFragmentFinishClick)
+		binding?.headerBinding?.toolbar?.setNavigationOnClickListener(ProductCloseClickListener(this))
 
 		// A new adapter is built per view, since onCreateView creates a new binding each time.
 		productTutorialAdapter = ProductTutorialAdapter()

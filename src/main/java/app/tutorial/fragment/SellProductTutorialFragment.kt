@@ -33,9 +33,9 @@ class SellProductTutorialFragment( val type: String ) : PagesBaseFragment<Fragme
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		isFirstLoad = false
+		flagEnabled = false
 
-		initBase()
+		setup()
 
 		sellProductTutorialAdapter = SellProductTutorialAdapter()
 		binding?.recyclerView?.adapter = sellProductTutorialAdapter

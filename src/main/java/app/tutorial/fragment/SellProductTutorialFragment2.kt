@@ -35,7 +35,7 @@ class SellProductTutorialFragment2 : PagesBaseFragment<TabPagerBinding>(R.layout
             null,
             false
         )
-        w(b)
+        binding = b
         return binding?.root
     }
 

@@ -33,7 +33,7 @@ class WhatIsNordavoTutorialFragment : PagesBaseFragment<WebViewBinding5>(R.layou
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated with no parent; the fragment manager attaches the returned root.
-        w(DataBindingUtil.inflate(inflater, R.layout.fragment_what_is_nordavo_tutorial, null, false))
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_what_is_nordavo_tutorial, null, false)
         return binding?.root
     }
 

@@ -23,10 +23,10 @@ internal class InappActivityObserver internal constructor(private val activity: 
                 activity.progressDialog?.dismiss()
                 val profile: Profile? = SessionPreferences.profile
                 activity.recordErrorMessage(
-                    errorResult = resultData.error,
-                    email = profile?.email ?: "",
+                    error = resultData.error,
+                    username = profile?.email ?: "",
                     showToast = true,
-                    index = {}
+                    invalidTokenTrigger = {}
                 )
             }
             is ResultData.Success<*> -> {

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 
 class ProductDetailLauncher(val activity: Activity) : WebAppBridge.JsMessageHandler {
 
-    override fun openProductDetail(json: String) {
+    override fun onMessage(json: String) {
         val data = Gson().fromJson(json, GSONProductDetailData::class.java) as GSONProductDetailData
 
         val state = SelectionState()

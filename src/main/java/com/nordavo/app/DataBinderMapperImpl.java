@@ -1478,7 +1478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_ACTIVITYTNC: {
                             if("layout/activity_tnc_0".equals(tag)) {
-                                return new ListContainerBindingImpl(component, view);
+                                return new TncListBinding(component, view);
                             }
                             throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for activity_tnc is invalid. Received: ", tag));
                         }

@@ -60,9 +60,9 @@ public final class ComparisonStateUpdater implements RunnerLauncher.Runner {
             Intrinsics.checkNotNull(compareChartFragment.binding);
             compareChartFragment.binding.header.getRoot().setVisibility(0);
             Intrinsics.checkNotNull(compareChartFragment.binding);
-            AppCompatTextView appCompatTextView = compareChartFragment.binding.header.messageText;
+            AppCompatTextView appCompatTextView = compareChartFragment.binding.header.firstText;
             StringBuilder appendStringWithComparisonText = AppUtils.newStringBuilderWithString("Data ");
-            ComparisonUtil comparisonUtil = ComparisonUtil.instance;
+            ComparisonUtil comparisonUtil = ComparisonUtil.INSTANCE;
             ProductComparisonViewModel productComparisonViewModel = compareChartFragment.viewModel;
             LiveData periodLiveData = productComparisonViewModel == null ? null : productComparisonViewModel.periodLiveData;
             // A missing view model or an unset period passes null as the period into the message
@@ -70,7 +70,7 @@ public final class ComparisonStateUpdater implements RunnerLauncher.Runner {
             String period = periodLiveData == null ? null : (String) periodLiveData.getValue();
             AppUtils.appendComparisonText(comparisonUtil, period, appendStringWithComparisonText, " Belum Tersedia", appCompatTextView);
             Intrinsics.checkNotNull(compareChartFragment.binding);
-            AppCompatTextView appCompatTextView2 = compareChartFragment.binding.header.subMessageText;
+            AppCompatTextView appCompatTextView2 = compareChartFragment.binding.header.secondText;
             StringBuilder appendStringWithComparisonText2 = AppUtils.newStringBuilderWithString("Umur produk belum mencapai ");
             ProductComparisonViewModel productComparisonViewModel2 = compareChartFragment.viewModel;
             LiveData periodLiveData2 = productComparisonViewModel2 == null ? null : productComparisonViewModel2.periodLiveData;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 
-import app.databinding.ChartTabsBinding;
+import app.databinding.ChartTabsBinding2;
 import app.lifecycle2.RunnerLauncher;
 import app.logging.ErrorLogger;
 import app.product.model.ChartDataResponse;
@@ -43,12 +43,12 @@ public final class ConsumerCompareObserver implements Observer {
         // Every decoration is removed first because each spacing runner adds a new one. A list of
         // 0 or 1 entries still clears them and then changes nothing else.
         while (true) {
-            ChartTabsBinding chartTabsBinding = fragment.binding;
+            ChartTabsBinding2 chartTabsBinding = fragment.binding;
             Intrinsics.checkNotNull(chartTabsBinding);
             if (!(chartTabsBinding.recyclerView.getItemDecorationCount() > 0)) {
                 break;
             }
-            ChartTabsBinding chartTabsBinding2 = fragment.binding;
+            ChartTabsBinding2 chartTabsBinding2 = fragment.binding;
             Intrinsics.checkNotNull(chartTabsBinding2);
             chartTabsBinding2.recyclerView.removeItemDecorationAt(0);
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.compareproduct.util.ProductFormatter;
-import app.databinding.ChartTabsBinding;
+import app.databinding.ChartTabsBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class FormattedTextObserver implements Observer {
         String str = (String) obj;
         int i = CompareChartFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChartTabsBinding chartTabsBinding = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding);
         TextView textView = chartTabsBinding.titleText;
         ProductFormatter productFormatter = ProductFormatter.instance;

@@ -2,7 +2,7 @@ package app.compare.chart.fragment;
 
 import androidx.lifecycle.Observer;
 
-import app.databinding.ChartTabsBinding;
+import app.databinding.ChartTabsBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,24 +25,24 @@ public final class LoadingObserver implements Observer {
         // Only Boolean.TRUE counts as loading. False and null both hide the summary (8 is
         // View.GONE) and show the row and the chart (0 is View.VISIBLE).
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            ChartTabsBinding chartTabsBinding = fragment.binding;
+            ChartTabsBinding2 chartTabsBinding = fragment.binding;
             Intrinsics.checkNotNull(chartTabsBinding);
             chartTabsBinding.summary.getRoot().setVisibility(0);
-            ChartTabsBinding chartTabsBinding2 = fragment.binding;
+            ChartTabsBinding2 chartTabsBinding2 = fragment.binding;
             Intrinsics.checkNotNull(chartTabsBinding2);
             chartTabsBinding2.rowOne.setVisibility(8);
-            ChartTabsBinding chartTabsBinding3 = fragment.binding;
+            ChartTabsBinding2 chartTabsBinding3 = fragment.binding;
             Intrinsics.checkNotNull(chartTabsBinding3);
             chartTabsBinding3.chart.setVisibility(8);
             return;
         }
-        ChartTabsBinding chartTabsBinding4 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding4 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding4);
         chartTabsBinding4.summary.getRoot().setVisibility(8);
-        ChartTabsBinding chartTabsBinding5 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding5 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding5);
         chartTabsBinding5.rowOne.setVisibility(0);
-        ChartTabsBinding chartTabsBinding6 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding6 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding6);
         chartTabsBinding6.chart.setVisibility(0);
     }

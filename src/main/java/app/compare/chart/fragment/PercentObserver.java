@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.compare.product.viewmodel.ProductComparisonViewModel;
 import app.compareproduct.util.ProductFormatter;
-import app.databinding.ChartTabsBinding;
+import app.databinding.ChartTabsBinding2;
 import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class PercentObserver implements Observer {
         Float f = (Float) obj;
         int i = CompareChartFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChartTabsBinding chartTabsBinding = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding);
         TextView textView = chartTabsBinding.noteText;
         ProductComparisonViewModel productComparisonViewModel = fragment.viewModel;

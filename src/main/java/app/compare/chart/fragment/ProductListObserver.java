@@ -8,9 +8,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavo.app.object.ItemObject;
-import com.nordavo.app.pages.compareproduct.util.ComparisonUtil$saveArrayList$prefs$1;
-import com.nordavo.app.pages.compareproduct.view.fragment.ResultCompareFragment$consumerCompareAPI$1$sortedList$1;
-import com.nordavo.app.pages.compareproduct.view.fragment.ResultCompareFragment$consumerCompareAPI$1$sortedList$2;
+import com.nordavo.app.pages.compareproduct.view.fragment.SortByCode;
+import com.nordavo.app.pages.compareproduct.view.fragment.SortByName;
 import com.google.gson.Gson;
 
 import app.compare.product.viewmodel.ProductComparisonViewModel;
@@ -51,7 +50,7 @@ public final class ProductListObserver implements Observer {
             // An empty list skips all rebuilding but still refreshes the adapter, so items keep
             // their previous contents.
             if (!list.isEmpty()) {
-                Function1[] selectors = {ResultCompareFragment$consumerCompareAPI$1$sortedList$1.INSTANCE, ResultCompareFragment$consumerCompareAPI$1$sortedList$2.INSTANCE};
+                Function1[] selectors = {new SortByCode(), new SortByName()};
                 Intrinsics.checkNotNullParameter(selectors, "selectors");
                 kotlin.collections.CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
                 // Codes are cleared and refilled. Products without a code are skipped, so
@@ -109,7 +108,7 @@ public final class ProductListObserver implements Observer {
                 ArrayList<String> list2 = fragment.productCodes;
                 Intrinsics.checkNotNullParameter(context, "_context");
                 Intrinsics.checkNotNullParameter(list2, "list");
-                Object prefs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ComparisonUtil$saveArrayList$prefs$1(context, null));
+                Object prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
                 Intrinsics.checkNotNullExpressionValue(prefs, "_context: Context, list:\u2026)\n            }\n        }");
                 // Codes are stored as a JSON array. apply() updates the in-memory preferences at
                 // once and writes to disk in the background without reporting failure.

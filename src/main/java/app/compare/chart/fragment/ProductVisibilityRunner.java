@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import com.nordavo.app.pages.compareproduct.util.ComparisonUtil;
 
 import app.compare.product.viewmodel.ProductComparisonViewModel;
-import app.databinding.ChartTabsBinding;
+import app.databinding.ChartTabsBinding2;
 import app.lifecycle2.RunnerLauncher;
 import app.product.model.ChartDataResponse;
 import app.product.model.GrowthPoint;
@@ -96,25 +96,25 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
                 if (data6.isEmpty()) {
                     // All three series are empty, so the chart, the first row and the footer are
                     // hidden (8 is View.GONE) and the header is shown (0 is View.VISIBLE).
-                    ChartTabsBinding chartTabsBinding = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding);
                     chartTabsBinding.chart.setVisibility(8);
-                    ChartTabsBinding chartTabsBinding2 = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding2 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding2);
                     chartTabsBinding2.rowOne.setVisibility(8);
-                    ChartTabsBinding chartTabsBinding3 = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding3 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding3);
                     chartTabsBinding3.footer.getRoot().setVisibility(8);
-                    ChartTabsBinding chartTabsBinding4 = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding4 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding4);
                     chartTabsBinding4.header.getRoot().setVisibility(0);
-                    ChartTabsBinding chartTabsBinding5 = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding5 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding5);
-                    AppCompatTextView appCompatTextView = chartTabsBinding5.header.title;
+                    AppCompatTextView appCompatTextView = chartTabsBinding5.header.firstText;
                     // The title and the subtitle both read periodLiveData. When the view model or
                     // its LiveData is missing, null is passed to appendComparisonText.
                     StringBuilder builder = AppUtils.newStringBuilderWithString("Data ");
-                    ComparisonUtil comparisonUtil = ComparisonUtil.instance;
+                    ComparisonUtil comparisonUtil = ComparisonUtil.INSTANCE;
                     ProductComparisonViewModel productComparisonViewModel = fragment.viewModel;
                     LiveData periodLiveData;
                     if (productComparisonViewModel != null && (periodLiveData = productComparisonViewModel.periodLiveData) != null) {
@@ -123,9 +123,9 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
                         value = null;
                     }
                     AppUtils.appendComparisonText(comparisonUtil, value, builder, " Belum Tersedia", appCompatTextView);
-                    ChartTabsBinding chartTabsBinding6 = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding6 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding6);
-                    AppCompatTextView appCompatTextView2 = chartTabsBinding6.header.subtitle;
+                    AppCompatTextView appCompatTextView2 = chartTabsBinding6.header.secondText;
                     StringBuilder builder2 = AppUtils.newStringBuilderWithString("Umur produk belum mencapai ");
                     ProductComparisonViewModel productComparisonViewModel2 = fragment.viewModel;
                     if (productComparisonViewModel2 != null) {
@@ -143,16 +143,16 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
         }
         // At least one series has data, so the row and the chart are shown. The footer is hidden
         // in both layouts, and here the header is hidden too.
-        ChartTabsBinding chartTabsBinding7 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding7 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding7);
         chartTabsBinding7.rowOne.setVisibility(0);
-        ChartTabsBinding chartTabsBinding8 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding8 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding8);
         chartTabsBinding8.chart.setVisibility(0);
-        ChartTabsBinding chartTabsBinding9 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding9 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding9);
         chartTabsBinding9.footer.getRoot().setVisibility(8);
-        ChartTabsBinding chartTabsBinding10 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding10 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding10);
         chartTabsBinding10.header.getRoot().setVisibility(8);
     }

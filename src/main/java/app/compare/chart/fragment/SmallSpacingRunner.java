@@ -1,7 +1,7 @@
 package app.compare.chart.fragment;
 
 import app.compare.chart.BottomSpacingItemDecoration;
-import app.databinding.ChartTabsBinding;
+import app.databinding.ChartTabsBinding2;
 import app.lifecycle2.RunnerLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class SmallSpacingRunner implements RunnerLauncher.Task {
         CompareChartFragment fragment = this.fragment;
         int i = CompareChartFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChartTabsBinding chartTabsBinding = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding);
         chartTabsBinding.recyclerView.addItemDecoration(new BottomSpacingItemDecoration(0));
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.databinding.ChartTabsBinding;
+import app.databinding.ChartTabsBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class TabSelectionObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         int intValue = it.intValue();
-        ChartTabsBinding chartTabsBinding = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding);
         // The old tabs are cleared first, so repeated changes don't stack duplicate tabs.
         chartTabsBinding.tabLayout.removeAllTabs();
@@ -39,10 +39,10 @@ public final class TabSelectionObserver implements Observer {
             int length = strArr.length;
             while (i2 < length) {
                 String item = strArr[i2];
-                ChartTabsBinding chartTabsBinding2 = fragment.binding;
+                ChartTabsBinding2 chartTabsBinding2 = fragment.binding;
                 Intrinsics.checkNotNull(chartTabsBinding2);
                 TabLayout tabLayout = chartTabsBinding2.tabLayout;
-                ChartTabsBinding chartTabsBinding3 = fragment.binding;
+                ChartTabsBinding2 chartTabsBinding3 = fragment.binding;
                 Intrinsics.checkNotNull(chartTabsBinding3);
                 tabLayout.addTab(chartTabsBinding3.tabLayout.newTab().setText(item));
                 i2++;
@@ -52,16 +52,16 @@ public final class TabSelectionObserver implements Observer {
             for (int i3 = 0; i3 < length2; i3++) {
                 // The upper bound always holds inside this loop, so only i3 > 1 filters entries.
                 if (i3 > 1 && i3 < fragment.timeRanges.length) {
-                    ChartTabsBinding chartTabsBinding4 = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding4 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding4);
                     TabLayout tabLayout2 = chartTabsBinding4.tabLayout;
-                    ChartTabsBinding chartTabsBinding5 = fragment.binding;
+                    ChartTabsBinding2 chartTabsBinding5 = fragment.binding;
                     Intrinsics.checkNotNull(chartTabsBinding5);
                     tabLayout2.addTab(chartTabsBinding5.tabLayout.newTab().setText(fragment.timeRanges[i3]));
                 }
             }
         }
-        ChartTabsBinding chartTabsBinding6 = fragment.binding;
+        ChartTabsBinding2 chartTabsBinding6 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding6);
         // removeAllTabs leaves listeners in place, so every change registers one more
         // ComparisonTabListener alongside the earlier ones.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * The Refs are shared with the caller, which sees the chip flag and the amount.
  */
 class AmountChangeListener(private val isChipSelected : Ref.BooleanRef, private val fragment : ProductRedemptionFragment, private val valuePrice : Ref.DoubleRef) : PriceChipAdapter.PriceSelectionListener {
-    override fun onPriceSelected(amount : Double?) {
+    override fun onPriceSelected(amount : Double) {
         isChipSelected.element = true
         // A null amount keeps the previous valuePrice but still marks a chip as selected.
         if(amount != null) {

@@ -3,7 +3,7 @@ package app.news.article.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import app.home.trxlist.DateFormatter
+import app.home.trxlist.DateUtils as DateFormatter
 
 import com.nordavo.app.gson.news.GSONNewsItem
 

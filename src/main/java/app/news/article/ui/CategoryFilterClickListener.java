@@ -19,10 +19,10 @@ public final class CategoryFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String categoryName = this.fragment.getViewModel().getCategoryName();
+        String categoryName = this.fragment.getViewModel().resolveCategoryName();
         // The slug comes from the category name and is lowercased with the device default locale,
         // so it can differ between locales.
-        String slug = StringsKt.replace(this.fragment.getViewModel().getCategoryName(), " ", "-", false);
+        String slug = StringsKt.replace(this.fragment.getViewModel().resolveCategoryName(), " ", "-", false);
         Locale locale = Locale.getDefault();
         String lowerSlug = slug.toLowerCase(locale);
         // The display name and the slug are both derived from the same view-model category name.

@@ -18,7 +18,7 @@ public final class HideErrorStateRunnable implements Runnable {
         // is gone has no effect.
         ContentPageBinding binding = (ContentPageBinding) this.fragment.getBinding();
         if (binding != null) {
-            ViewState state = binding.errorState;
+            ViewState state = binding.stateError;
             if (state != null) {
                 state.hide();
             }

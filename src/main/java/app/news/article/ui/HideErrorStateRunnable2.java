@@ -18,7 +18,7 @@ public final class HideErrorStateRunnable2 implements Runnable {
         // fragment's view is gone.
         ContentPageBinding binding = (ContentPageBinding) this.fragment.getBinding();
         if (binding != null) {
-            ViewState state = binding.errorState;
+            ViewState state = binding.stateError;
             if (state != null) {
                 state.hide();
             }

@@ -18,7 +18,7 @@ public final class HideLoadingStateRunnable implements Runnable {
         // view is gone has no effect.
         ContentPageBinding binding = (ContentPageBinding) this.fragment.getBinding();
         if (binding != null) {
-            ViewState state = binding.loadingState;
+            ViewState state = binding.stateLoading;
             if (state != null) {
                 state.hide();
             }

@@ -18,7 +18,7 @@ public final class HideLoadingStateRunnable2 implements Runnable {
         // fragment's view is gone.
         ContentPageBinding binding = (ContentPageBinding) this.fragment.getBinding();
         if (binding != null) {
-            ViewState state = binding.loadingState;
+            ViewState state = binding.stateLoading;
             if (state != null) {
                 state.hide();
             }

@@ -97,8 +97,10 @@ class ShareClickListener(private val shareUtil: ArticleShareUtil) : View.OnClick
                         // Limits the send intent to the share type's package. A null result means
                         // no match, so the browser is used.
                         val tweetIntent =
-                            RiskProfileActivity.createTargetedIntent(shareIntent, view.context) { info ->
-                                info.activityInfo.packageName == it.packageName
+                            with(RiskProfileActivity) {
+                                shareIntent.filteredChooser(view.context) { info ->
+                                    info.activityInfo.packageName == it.packageName
+                                }
                             }
                         if (tweetIntent != null) {
                             view.context.startActivity(tweetIntent)
@@ -113,7 +115,7 @@ class ShareClickListener(private val shareUtil: ArticleShareUtil) : View.OnClick
                         try {
                             // A missing CrashHandler instance throws here. The exception is logged
                             // and the code falls through to the browser.
-                            val shareDialog = ShareDialog(CrashHandler.instance!!.currentActivity.get())
+                            val shareDialog = ShareDialog(CrashHandler.instance!!.currentActivity.get()!!)
                             val safeUrl = Uri.parse(
                                 view.tag.toString().replace(ArticleShareUtil.ShareType.FACEBOOK.URL, "")
                             )

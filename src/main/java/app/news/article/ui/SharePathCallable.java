@@ -19,6 +19,6 @@ public final class SharePathCallable implements RunnerLauncher.ValueProvider {
         // Returns only the path of the share URL, without scheme or host. If the URL has no path,
         // the article slug is used.
         String path = Uri.parse(ArticleShareUtil.INSTANCE.buildShareUrl(this.fragment.getViewModel().newsItem)).getPath();
-        return path == null ? this.fragment.getViewModel().articleSlug : path;
+        return path == null ? this.fragment.getViewModel().getSlug() : path;
     }
 }

@@ -14,10 +14,11 @@ import com.bumptech.glide.Glide
 
 import app.lifecycle2.RunnerLauncher
 
-class BankTransferResultObserver(private val fragment: DetailOrderTransferBankFragment): Observer<ResultData<SignedFile>> {
+class BankTransferResultObserver(private val fragment: DetailOrderTransferBankFragment): Observer<ResultData<SignedFile>?> {
 
     override fun onChanged(resultData: ResultData<SignedFile>?) {
         when(resultData) {
+            null -> {}
             is ResultData.Loading -> {
                 fragment.progressDialog.show()
             }
@@ -29,7 +30,7 @@ class BankTransferResultObserver(private val fragment: DetailOrderTransferBankFr
                 // the next result counts as proof.
                 if (fragment.isPolicyRequested) {
                     fragment.isPolicyRequested = false
-                    fragment.startActivity(SKTActivity.createIntent(fragment.requireContext(), resultData.data.url, resultData.data.encodedUrl, "${fragment.orderDetail!!.detailOrder.orderNumber}.pdf"))
+                    fragment.startActivity(SKTActivity.createIntent(fragment.requireContext(), resultData.data.url, resultData.data.encodedUrl, "${fragment.orderDetail!!.detailOrder.orderNo}.pdf"))
                 } else {
                     fragment.transferNote = resultData.data.url
                     // bank_default is shown while loading and if the image fails.
@@ -37,15 +38,14 @@ class BankTransferResultObserver(private val fragment: DetailOrderTransferBankFr
                         .load(fragment.transferNote)
                         .placeholder(R.drawable.bank_default)
                         .error(R.drawable.bank_default)
-                        .m()
                         .into(fragment.binding!!.iconStart)
                     // This cast throws if the fragment is hosted by another activity.
                     val activity = fragment.requireActivity() as DetailOrderActivity
                     // The file name is set before the notification below, so bound views read the
                     // new value.
-                    activity.transactionViewModel.policyFileName = RunnerLauncher.run(PolicyFileNameCallable(fragment), "")
+                    activity.viewModel.policyFileName = RunnerLauncher.run(PolicyFileNameCallable(fragment), "")
                     // notify bound views that the property changed
-                    TransactionViewModel.callbacks.notifyCallbacks(activity.transactionViewModel, 262, null)
+                    TransactionViewModel.callbacks.notifyCallbacks(activity.viewModel, 262, null)
                 }
             }
 

@@ -12,10 +12,11 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBank
  * Receives an upload policy and, on success, uploads the fragment's composited bitmap with the
  * policy's fields.
  */
-class BankTransferUploadObserver(private val fragment: DetailOrderTransferBankFragment) : Observer<ResultData<Policy>> {
+class BankTransferUploadObserver(private val fragment: DetailOrderTransferBankFragment) : Observer<ResultData<Policy>?> {
 
     override fun onChanged(resultData: ResultData<Policy>?) {
         when(resultData) {
+            null -> {}
             is ResultData.Loading -> {
                fragment.progressDialog.show()
             }
@@ -27,18 +28,18 @@ class BankTransferUploadObserver(private val fragment: DetailOrderTransferBankFr
                 fragment.policy = resultData.data
                 // This cast throws if the fragment is hosted by another activity.
                 val activity = fragment.requireActivity() as DetailOrderActivity
-                val viewModel = activity.transactionViewModel
+                val viewModel = activity.viewModel
                 // Arguments are positional and must follow uploadPicture's parameter order; key is
                 // passed both second and last.
-                viewModel.uploadPicture(fragment.compositedBitmap, fragment.policy.bucket,
-                    fragment.policy.key,
-                    fragment.policy.googleDate,
-                    fragment.policy.googleAlgo,
-                    fragment.policy.policy,
-                    fragment.policy.googleSignature,
-                    fragment.policy.googleCredential,
-                    fragment.policy.acl,
-                    fragment.policy.key)
+                viewModel.uploadPicture(fragment.signatureBitmap, fragment.policy!!.bucket,
+                    fragment.policy!!.key,
+                    fragment.policy!!.googleDate,
+                    fragment.policy!!.googleAlgo,
+                    fragment.policy!!.policy,
+                    fragment.policy!!.googleSignature,
+                    fragment.policy!!.googleCredential,
+                    fragment.policy!!.acl,
+                    fragment.policy!!.key)
             }
 
             is ResultData.Failure -> {

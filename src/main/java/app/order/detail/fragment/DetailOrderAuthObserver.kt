@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class DetailOrderAuthObserver(private val activity: DetailOrderActivity) : Observer<ResultData<OAuth>> {
+class DetailOrderAuthObserver(private val activity: DetailOrderActivity) : Observer<ResultData<OAuth>?> {
     override fun onChanged(resultData: ResultData<OAuth>?) {
         // Loading and null values have no effect here.
         if (resultData !is ResultData.Loading) {
@@ -22,7 +22,7 @@ class DetailOrderAuthObserver(private val activity: DetailOrderActivity) : Obser
                     // Stores today's date as eight-digit yyyyMMdd text in the device default
                     // locale.
                     SessionPreferences.storeRefreshTokenTime(SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date()))
-                    val viewModel = activity.transactionViewModel
+                    val viewModel = activity.viewModel
                     val orderId = activity.orderId
                     // The order detail is requested only after the new OAuth has been stored.
                     viewModel.loadOrderDetail(orderId)

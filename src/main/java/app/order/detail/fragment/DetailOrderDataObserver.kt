@@ -7,13 +7,14 @@ import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.gson.GSONOrderDetail
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
 
-class DetailOrderDataObserver(private val activity: DetailOrderActivity) : Observer<ResultData<GSONOrderDetail>> {
+class DetailOrderDataObserver(private val activity: DetailOrderActivity) : Observer<ResultData<GSONOrderDetail>?> {
 
     /**
      * A null value matches no branch and changes nothing.
      */
     override fun onChanged(resultData: ResultData<GSONOrderDetail>?) {
         when(resultData) {
+            null -> {}
             is ResultData.Loading -> {
                 activity.progressDialog.show()
             }
@@ -25,7 +26,7 @@ class DetailOrderDataObserver(private val activity: DetailOrderActivity) : Obser
                     activity.redirectPage(resultData.data, false)
                 } else if(activity.orderType == "order_on_torralix") {
                     // The torralix flag is set on the data before redirectPage receives it.
-                    resultData.data.detailOrder.isTorralix = true
+                    resultData.data.detailOrder.torralix = true
                     val orderStatus = resultData.data.detailOrder.orderStatus
                     activity.redirectPage(resultData.data, true)
                 }

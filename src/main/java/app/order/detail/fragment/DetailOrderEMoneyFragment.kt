@@ -13,7 +13,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONOrderDetail
 import com.nordavo.app.gson.voucher.GSONVoucher
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
-import com.nordavo.app.pages.mutualfund.order.trx_detail.PromoViewFetchCallback
+import com.nordavo.app.pages.mutualfund.order.trx_detail.EMoneyPromoVoucherCallback
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import com.nordavo.app.pages.voucher.VoucherDetailDialog
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel
@@ -29,7 +29,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
      * destroyed reads null through the safe calls.
      */
     @JvmField var binding : OrderDetailBinding5? = null
-    private var orderDetail: GSONOrderDetail? = null
+    var orderDetail: GSONOrderDetail? = null
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -119,7 +119,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
             initPromoView(voucherCode)
         }
 
-        (requireActivity() as DetailOrderActivity).transactionViewModel.documentResult.observe(
+        (requireActivity() as DetailOrderActivity).viewModel.documentResult.observe(
             viewLifecycleOwner,
             EMoneyFileObserver(this)
         )
@@ -133,7 +133,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
         val context = requireContext()
         val voucherModel = GSONVoucher(voucherCode)
         val voucherDetailDialog = VoucherDetailDialog(context, null, voucherModel, VoucherDetailViewModel.ViewMode.VOUCHER_VIEW)
-        voucherDetailDialog.fetchVoucherDetail(PromoViewFetchCallback(this))
+        voucherDetailDialog.fetchVoucherDetail(EMoneyPromoVoucherCallback(this))
 
         // Asserted non-null because this runs only from onViewCreated, after inflation.
         binding!!.timelineBinding.let {

@@ -12,7 +12,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONOrderDetail
 import com.nordavo.app.gson.voucher.GSONVoucher
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
-import com.nordavo.app.pages.mutualfund.order.trx_detail.InitPromoViewListener
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderVAPromoVoucherCallback
 import com.nordavo.app.pages.tutorial.data.TutorialDataUtils
 import com.nordavo.app.pages.voucher.VoucherDetailDialog
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel
@@ -95,11 +95,11 @@ class DetailOrderVAFragment : BaseFragment(){
                 expectedVoucher = null,
                 voucher = GSONVoucher(code),
                 viewMode = VoucherDetailViewModel.ViewMode.VOUCHER_VIEW)
-            dialog.fetchVoucherDetail(InitPromoViewListener(this))
+            dialog.fetchVoucherDetail(DetailOrderVAPromoVoucherCallback(this))
             binding!!.footer.root.setOnClickListener(VoucherDialogShowListener(dialog))
         }
 
-        (requireActivity() as DetailOrderActivity).transactionViewModel.pdfResult.observe(viewLifecycleOwner, VaPdfObserver(this))
+        (requireActivity() as DetailOrderActivity).viewModel.pdfResult.observe(viewLifecycleOwner, VaPdfObserver(this))
     }
 
 }

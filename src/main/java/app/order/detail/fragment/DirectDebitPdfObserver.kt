@@ -8,13 +8,14 @@ import com.nordavo.app.domain.transaction.SignedFile
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderDirectDebitFragment
 import com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity
 
-class DirectDebitPdfObserver(private val fragment: DetailOrderDirectDebitFragment) : Observer<ResultData<SignedFile>> {
+class DirectDebitPdfObserver(private val fragment: DetailOrderDirectDebitFragment) : Observer<ResultData<SignedFile>?> {
 
     /**
      * A null value matches no branch and changes nothing.
      */
     override fun onChanged(resultData: ResultData<SignedFile>?) {
         when(resultData) {
+            null -> {}
             is ResultData.Loading -> {
                 fragment.progressDialog.show()
             }
@@ -27,7 +28,7 @@ class DirectDebitPdfObserver(private val fragment: DetailOrderDirectDebitFragmen
                     fragment.requireContext(),
                     resultData.data.url,
                     resultData.data.encodedUrl,
-                    "${fragment.orderDetail!!.detailOrder.orderNumber}.pdf"))
+                    "${fragment.orderDetail!!.detailOrder.orderNo}.pdf"))
             }
 
             is ResultData.Failure -> {

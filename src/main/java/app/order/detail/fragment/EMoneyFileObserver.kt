@@ -30,7 +30,7 @@ internal class EMoneyFileObserver(val fragment: DetailOrderEMoneyFragment) : Obs
                         context,
                         (resultData.data as SignedFile).url,
                         (resultData.data as SignedFile).encodedUrl,
-                        "${fragment.binding!!.order!!.detailOrder.orderId}.pdf"
+                        "${fragment.binding!!.order!!.detailOrder.orderNo}.pdf"
                     )
                 )
             }

@@ -129,7 +129,7 @@ class SellOrderDetailFragment : BaseFragment() {
                 }
             }
 
-            (requireActivity() as DetailOrderActivity).transactionViewModel.documentResult.observe(
+            (requireActivity() as DetailOrderActivity).viewModel.documentResult.observe(
                 viewLifecycleOwner,
                 SellOrderPdfObserver(
                     this

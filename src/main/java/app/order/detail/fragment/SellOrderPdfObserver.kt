@@ -23,7 +23,7 @@ class SellOrderPdfObserver(private val fragment: SellOrderDetailFragment): Obser
                         fragment.requireContext(),
                         resultData.data.url,
                         resultData.data.encodedUrl,
-                        "${it.detailOrder.orderNumber}.pdf"))
+                        "${it.detailOrder.orderNo}.pdf"))
                 }
             }
 

@@ -26,7 +26,7 @@ class VaPdfObserver(private val fragment: DetailOrderVAFragment): Observer<Resul
                     fragment.requireContext(),
                     resultData.data.url,
                     resultData.data.encodedUrl,
-                    "${fragment.orderDetail!!.detailOrder.orderNumber}.pdf"))
+                    "${fragment.orderDetail!!.detailOrder.orderNo}.pdf"))
             }
 
             is ResultData.Failure -> {

@@ -3,8 +3,6 @@ package app.torralix.packagelist.ui
 import android.view.View
 import app.databinding.PackageListLayoutBinding
 import app.torralix.pkg.list.filter.dialog.FilterDialog
-import com.nordavo.app.features.torralix.pkg.list.FilterApplyCallback
-import com.nordavo.app.features.torralix.pkg.list.FilterCallback
 import com.nordavo.app.features.torralix.pkg.list.PackageListFragment
 import com.nordavo.app.features.torralix.pkg.list.filter.PackageListFilterVM
 import com.nordavo.app.share.Function
@@ -17,10 +15,10 @@ class FilterClickListener(val fragment: PackageListFragment, val binding: Packag
         // receives the fragment and runs when the dialog closes.
         fragment.viewModel.disableSwipeRefreshUX = true
         val dialog = FilterDialog(fragment.requireContext(),
-            PackageListFilterVM(fragment.viewModel.filterParam.copy(page = 1), FilterCallback(fragment)).apply {
+            PackageListFilterVM(fragment.viewModel.filterParam.copy(page = 1), PackageListFragment.FilterSortActivityProvider(fragment)).apply {
                 currentItemCount = fragment.viewModel.totalItems
             },
-            FilterApplyCallback(fragment, binding))
+            PackageListFragment.FilterChangeTwo(fragment, binding))
         dialog.setOnDismissListener(DismissDisableRefreshListener(fragment))
         dialog.show()
     }

@@ -3,7 +3,7 @@ package app.torralix.portfolio.ui
 import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
-import com.nordavo.app.features.torralix.portfolio.OrderDetailErrorHandler
+import com.nordavo.app.features.torralix.portfolio.OrderDetailSessionAction
 import com.nordavo.app.features.torralix.portfolio.PortoHomeFragment
 import com.nordavo.app.gson.GSONOrderDetail
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
@@ -14,7 +14,7 @@ class OrderDetailObserver(private val fragment: PortoHomeFragment) : Observer<An
         when(val result = value as ResultData<*>){
             is ResultData.Failure -> {
                 fragment.progressDialog.dismiss()
-                fragment.requireActivity().recordErrorMessage(result.error, invalidTokenTrigger = OrderDetailErrorHandler(fragment))
+                fragment.requireActivity().recordErrorMessage(result.error, invalidTokenTrigger = OrderDetailSessionAction(fragment))
             }
             is ResultData.Loading -> {
                 // Only shown when hidden, so repeated Loading values don't call show again.

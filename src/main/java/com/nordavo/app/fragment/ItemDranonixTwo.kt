@@ -28,12 +28,13 @@ import java.util.Date
 
 class ItemDranonixTwo : Fragment() {
 
-    var binding: RegistrationFormBindingImpl? = null
-    var calendar: Calendar? = null
+    // binding, calendar and dateSetListener are fields: the Java listeners in app.dranonix read them.
+    @JvmField var binding: RegistrationFormBindingImpl? = null
+    @JvmField var calendar: Calendar? = null
     private var genderOptions = arrayOf("Laki - Laki", "Perempuan")
-    private var dateSetListener: DatePickerDialog.OnDateSetListener? = null
+    @JvmField var dateSetListener: DatePickerDialog.OnDateSetListener? = null
     var isReady: Boolean? = null
-    private var progressDialog: ProgressDialog2? = null
+    var progressDialog: ProgressDialog2? = null
 
     companion object {
         // Date format that shows the app's own month names

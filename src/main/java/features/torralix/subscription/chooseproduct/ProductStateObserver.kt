@@ -12,7 +12,7 @@ import com.nordavo.app.R
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 import com.google.android.material.button.MaterialButton
 
-class ProductStateObserver(private val fragment: ChooseProductFragment) : Observer<ApiResult<List<AvailableProductItemResponse>>> {
+class ProductStateObserver(private val fragment: ChooseProductFragment) : Observer<ApiResult<List<AvailableProductItemResponse>>?> {
     override fun onChanged(result: ApiResult<List<AvailableProductItemResponse>>?) {
         when (result) {
             is ApiResult.Success -> {

@@ -52,7 +52,7 @@ class NewsCardViewHolder(parent: ViewGroup) : BaseViewHolder<ProfileItemBinding>
         val dateText = newsItem.publishedAt?.run {
             val rawDate = DateUtils.parseDate(this, *GSONNewsItem.publishAtDateFormat)
             rawDate?.run {
-                DateUtils.formatRelative(this)
+                with(DateUtils) { this@run.formatRelative() }
             }
         }
         val formattedStatus = dotText + (dateText ?: "")

@@ -5,7 +5,7 @@ import app.dialog2.TransactionHistoryFilterDialog
 /**
  * Callback form of dismiss, usable wherever a () -> Unit is expected.
  */
-class DialogDismissAction(private val dialog: TransactionHistoryFilterDialog) : () -> Unit {
+internal class DialogDismissAction(private val dialog: TransactionHistoryFilterDialog) : () -> Unit {
     override fun invoke() {
         dialog.dismiss()
     }

@@ -105,11 +105,12 @@ class HomeActivity : HiltHomeActivityBase() {
         lifecycle.addObserver(DeeplinkRouter(this))
 
         // Each child of the bar is one tab, in tab order.
-        val bar = binding.navItemLayout
-        for (i in 0 until bar.childCount) {
-            bar.getChildAt(i).setOnClickListener { selectTab(i) }
+        binding.navItemLayout?.let { bar ->
+            for (i in 0 until bar.childCount) {
+                bar.getChildAt(i).setOnClickListener { selectTab(i) }
+            }
         }
-        binding.accountLabel.setOnLongClickListener(DevtoolLongClickListener(this))
+        binding.accountLabel?.setOnLongClickListener(DevtoolLongClickListener(this))
         if (SessionPreferences.getOAuth() != null) {
             AccountLabelRunnable(this).run()
         }

@@ -62,8 +62,10 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
 
     }
 
+    @JvmField
     var countDownTimer: CountDownTimer? = null
 
+    @JvmField
     var isLoading = false
     var emailHasError: Boolean = false
     private var passwordHasError: Boolean = false
@@ -77,7 +79,7 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
     var isInitialState = true
 
     val authViewModel by viewModels<AuthViewModel>()
-    private val otpViewModel by viewModels<OtpChooseVM>()
+    val otpViewModel by viewModels<OtpChooseVM>()
 
     /**
      * The first access to binding inflates the layout and sets it as content.

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class PortfolioActionActivity : PortfolioBaseActivity () {
+class PortfolioActionActivity : PortfolioBaseActivity<ActivityPortfolioBinding>() {
 
     private var titleView: AppCompatTextView? = null
 
@@ -104,7 +104,7 @@ class PortfolioActionActivity : PortfolioBaseActivity () {
         titleView!!.text = title
     }
 
-    override fun setupView(binding: ViewBinding) {
+    override fun setupView(binding: ActivityPortfolioBinding) {
         binding as ActivityPortfolioBinding
 
         intent.extras?.apply {

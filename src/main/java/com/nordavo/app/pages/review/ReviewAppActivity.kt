@@ -18,10 +18,11 @@ import app.review.ReviewReasonAdapter
 import app.review.BackClickListener
 
 class ReviewAppActivity : AppCompatActivity() {
-    var binding: RatingFormBinding? = null
-    private var viewModel: ReviewAppViewModel? = null
-    private var searchText: String = ""
-    private var extras: Bundle? = null
+    // Fields, not properties: the listeners in app.review read and write them directly.
+    @JvmField var binding: RatingFormBinding? = null
+    @JvmField var viewModel: ReviewAppViewModel? = null
+    @JvmField var reasonText: String = ""
+    @JvmField var extras: Bundle? = null
     /**
      * The list order is the order the reasons are shown in. The list is rebuilt whenever the
      * activity is recreated, so selection flags start cleared again.

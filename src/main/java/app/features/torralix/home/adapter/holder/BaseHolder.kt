@@ -12,7 +12,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import java.util.UUID
 
-internal abstract class BaseHolder : RecyclerView.ViewHolder {
+abstract class BaseHolder : RecyclerView.ViewHolder {
 
     /**
      * Replaced on every recycle, so code must read it fresh rather than keep a reference across

@@ -17,7 +17,7 @@ class OrderDetailSessionAction(private val fragment: PortoHomeFragment) : () -> 
                 message = fragment.getString(R.string.text_login_session_expired),
                 typeToast = ToastType.NORMAL)
         } else {
-            fragment.progressDlg.setLoading(true)
+            fragment.progressDialog.setLoading(true)
             fragment.authViewModel.requestRefreshAccToken(SessionPreferences.oAuth?.refreshToken ?: "")
         }
     }

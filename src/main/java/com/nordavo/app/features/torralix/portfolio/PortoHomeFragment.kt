@@ -90,7 +90,7 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torrali
     val transactionViewModel: TransactionViewModel by activityViewModels()
     val authViewModel: AuthViewModel by activityViewModels()
     val portfolioViewModel: PortfolioVM by viewModels()
-    val progressDlg by lazy { ProgressDialog2(requireContext()) }
+    val progressDialog by lazy { ProgressDialog2(requireContext()) }
     var orderNo: String = ""
     var delayedFilteringRun: () -> Unit = {}
 
@@ -103,12 +103,12 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torrali
         event.run {
             // A null saving_id skips the fetch entirely, so no loading dialog is shown.
             portoItem.saving_id?.toInt()?.also { savingId ->
-                progressDlg.run { setLoading(true) }
+                progressDialog.run { setLoading(true) }
                 portfolioViewModel.viewModelScope.launch {
                     // Loading is cleared both on error and after each response. A response with no
                     // data still clears it but opens nothing.
                     TorralixRestCall.getSavingById(savingId)
-                            .catch { progressDlg.run { setLoading(false) } }
+                            .catch { progressDialog.run { setLoading(false) } }
                             .collect { response: Response ->
                                 val gson = object : GSONResponsePaging<Saving>() {}
                                 gson.fromJson(response)?.data?.run {
@@ -118,7 +118,7 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torrali
                                             savingItem = this)
                                     activity?.startActivity(intent)
                                 }
-                                progressDlg.run { setLoading(false) }
+                                progressDialog.run { setLoading(false) }
                             }
                 }
             }
@@ -200,7 +200,7 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torrali
                         openInActivity(this@PortoHomeFragment.requireContext())
                     }
                 } else CoroutineScope(Dispatchers.Main).launch {
-                    progressDlg.run { setLoading(true) }
+                    progressDialog.run { setLoading(true) }
                     val token = AuthHeaders.bearerToken(Function.getAccessToken())
                     // The result goes to PortoSavingObserver with the same saving, so the original
                     // context is kept after the fetch.
@@ -253,7 +253,7 @@ class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torrali
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OpenDetailTrx?) {
-        progressDlg.show()
+        progressDialog.show()
 
         // A null event or order still requests detail, using an empty order number.
         orderNo = event?.order?.order_no ?: ""

@@ -53,7 +53,9 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
 
     private val dateTimePattern = "yyyy-MM-dd hh:mm:ss"
 
-    private lateinit var activity: RedeemActivity
+    // internal, not public: a public getter would clash with the final Fragment.getActivity(); the
+    // lateinit backing field is still visible to the Java listeners in app.torralix.redemption.
+    internal lateinit var activity: RedeemActivity
 
     private var alertDialog: AlertDialogFragment? = null
     private var savingId: Int? = null

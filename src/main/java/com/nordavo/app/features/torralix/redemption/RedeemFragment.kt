@@ -87,7 +87,8 @@ class RedeemFragment : BaseFragment() {
     val redeemCalculator = RedeemState.apply { settings = RedeemState.RedeemSettings() }
     private var navValue: Double? = 0.0
     private var defaultQty = "0"
-    private var availableAum: Double? = 0.0
+    @JvmField
+    var availableAum: Double? = 0.0
     private var availableUnit: Double? = 0.0
     private var minBalance: Double? = 0.0
     private var minRedemption: Double? = 0.0
@@ -97,6 +98,7 @@ class RedeemFragment : BaseFragment() {
     private var inputQtyJob: Job? = null
     private var currencySymbol = ""
     private val dateFormat = "dd MMM yyyy"
+    @JvmField
     val formatter = NumberFormatter("IDR")
     lateinit var binding: FilterPanelBinding2
 

@@ -275,7 +275,7 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
     override fun onDeleteKey(view: View?) {
         val error: TextView = binding.actionLabel
 
-        var pin = this.pin
+        var pin = currentPin
         val isError: Boolean = isPinValid
 
         /* Actual deletion (numbers) */
@@ -317,7 +317,7 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
      */
     override fun onDismiss() {
         val error: TextView = binding.actionLabel
-        var pin = this.pin
+        var pin = currentPin
         val isError: Boolean = isPinValid
 
         /* Actual deletion (numbers) */

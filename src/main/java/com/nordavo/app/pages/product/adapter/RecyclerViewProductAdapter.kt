@@ -68,9 +68,9 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
     lateinit var viewModel: ProductViewModel
     val scope = MainScope() + CoroutineName("RecyclerViewProductAdapter")
 
-    var context: Context
+    @JvmField var context: Context
     @JvmField val items: ArrayList<ItemObject>
-    private var explanationBoxVisible: Boolean = false
+    @JvmField var explanationBoxVisible: Boolean = false
     /**
      * Spinner index last handled by onItemSelected; -1 means none yet.
      */
@@ -82,7 +82,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
      * Written by the fund row at tier position 4, or 3 with the educational flag set, and read by
      * the rows after it.
      */
-    var tierUnlocked: Boolean = false
+    @JvmField var tierUnlocked: Boolean = false
 
     /**
      * Selected funds keyed by productId. Every put, remove and clear also updates the view model's

@@ -53,14 +53,17 @@ class SimulationFormView(
         attrs: AttributeSet?
 ) : LinearLayoutCompat(context, attrs, 0) {
 
+    @JvmField
     var binding: LineChartFormBinding? = null
 
     private var initialInvestment: Int = 0
     private var monthlyInvestment: Int = 0
     private var durationYears: Int = 0
 
+    @JvmField
     val initialInvestmentData = DistinctLongLiveData()
 
+    @JvmField
     val monthlyInvestmentData = DistinctLongLiveData()
 
     /**
@@ -322,6 +325,7 @@ class SimulationFormView(
     }
 
     companion object {
+        @JvmStatic
         fun bindResultTexts(formView: SimulationFormView, targetYears: Int, returnAmount: Double, lowerReturn: Double, initialAmount: Double, initialInvestment: Double) {
             // The age shown is current age plus target years. For example, 30 + 10 gives
             // "Investasimu di Usia 40 Tahun".

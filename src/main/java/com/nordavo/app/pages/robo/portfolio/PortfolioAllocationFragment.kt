@@ -36,6 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
 class PortfolioAllocationFragment : Fragment() {
 
     private val viewCache = mutableMapOf<Int, View>()
+    @JvmField
     var binding: SimulationFormBinding2? = null
     /**
      * Lazy, so requireContext is only called on first use, once the fragment is attached.

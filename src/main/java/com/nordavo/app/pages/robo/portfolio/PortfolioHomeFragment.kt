@@ -53,6 +53,7 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
      */
     private val detailFragment = PortfolioProductFragment()
     private val currencyFormatter = NumberFormatter("IDR")
+    @JvmField
     var riskProfile: GSONRoboRiskProfile? = null
 
     override fun onCreateView(

@@ -39,10 +39,11 @@ import kotlinx.coroutines.launch
 
 class FilterTrxFragment : BaseDialogFragment() {
 
-  private lateinit var binding: FilterFormBinding
+  // binding and filterRequest are read as fields by the Java listeners in app.torralix.transaction.filter.listener
+  lateinit var binding: FilterFormBinding
   private lateinit var torralixViewModel: TorralixViewModel
-  private var filterRequest: TorralixTransactionFilterSort? = null
-  private val sharedViewModel by activityViewModels<MessageViewModel>()
+  @JvmField var filterRequest: TorralixTransactionFilterSort? = null
+  val sharedViewModel by activityViewModels<MessageViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -19,7 +19,9 @@ import app.mutualfund.order.dialog.SwitchingState
 class ChooseSwitchingProductActivity: BaseActivityBinding<ActivityFilterSwitchingBinding>() {
     val transactionViewModel by viewModels<TransactionViewModel>()
 
+    @JvmField
     var existingPortfolio: ExistingPortfolio? = null
+    @JvmField
     var bottomSheet: BottomSheetDialog? = null
     private var contentBinding: FilterBinding2? = null
     private var footerBinding: RadioFormBinding? = null

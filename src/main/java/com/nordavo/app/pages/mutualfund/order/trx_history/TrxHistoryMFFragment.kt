@@ -99,7 +99,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding?>(R.layout.fr
         when(linkType) {
             0 -> {
                 selectedOrderNumber = orderNumber
-                transactionViewModel.fetchOrderDetail(orderNumber)
+                transactionViewModel.getOrderDetail(orderNumber)
             }
             else -> {}
         }

@@ -107,9 +107,9 @@ class MutualFundsPortfolioFragment :
         } else {
             val termsDialog = TermConditionSellDialog(requireContext()).apply {
                 onDismissListener = MutualFundsDismissListener(
-                    fragment = this@MutualFundsPortfolioFragment,
-                    position = position,
-                    mutualFundName = mutualFundName
+                    this@MutualFundsPortfolioFragment,
+                    position,
+                    mutualFundName
                 )
             }
             termsDialog.show()
@@ -124,9 +124,9 @@ class MutualFundsPortfolioFragment :
         } else {
             RunnerLauncher(
                 MutualFundsActionRunnable(
-                    fragment = this@MutualFundsPortfolioFragment,
-                    position = position,
-                    mutualFundName = mutualFundName
+                    this@MutualFundsPortfolioFragment,
+                    position,
+                    mutualFundName
                 )
             )
         }
@@ -217,25 +217,25 @@ class MutualFundsPortfolioFragment :
         refreshPortfolioData()
 
         binding?.run {
-            refreshLayout.setOnRefreshListener(MutualFundsRefreshListener(fragment = this@MutualFundsPortfolioFragment))
+            refreshLayout.setOnRefreshListener(MutualFundsRefreshListener(this@MutualFundsPortfolioFragment))
             filterBar.rowSecond.setOnClickListener(
                 OpenPurchaseDialogListener(
-                    fragment = this@MutualFundsPortfolioFragment,
+                    this@MutualFundsPortfolioFragment,
 
                     )
             )
             filterBar.rowThird.setOnClickListener(
                 OpenSellDialogListener(
-                    fragment = this@MutualFundsPortfolioFragment,
+                    this@MutualFundsPortfolioFragment,
 
                     )
             )
             filterBar.labelFirst.text = requireContext().getString(R.string.portfolio_summary_action_label)
             filterBar.rowFirst.setOnClickListener(
-                MutualFundsDialogClickListener(fragment = this@MutualFundsPortfolioFragment)
+                MutualFundsDialogClickListener(this@MutualFundsPortfolioFragment)
             )
             toolbar.backBtn.setOnClickListener(
-                MutualFundsHomeClickListener(fragment = this@MutualFundsPortfolioFragment)
+                MutualFundsHomeClickListener(this@MutualFundsPortfolioFragment)
             )
         }
 
@@ -243,29 +243,29 @@ class MutualFundsPortfolioFragment :
         // fragment's view is destroyed, unlike the viewLifecycleOwner observers below.
         viewModel.sortOrderLiveData.observe(
             requireActivity(),
-            SortOrderObserver(fragment = this@MutualFundsPortfolioFragment)
+            SortOrderObserver(this@MutualFundsPortfolioFragment)
         )
         viewModel.integerLiveData.observe(
             requireActivity(),
-            MutualFundsIntegerObserver(fragment = this@MutualFundsPortfolioFragment)
+            MutualFundsIntegerObserver(this@MutualFundsPortfolioFragment)
         )
         viewModel.tabFilterLiveData.observe(
             requireActivity(),
-            TabFilterObserver(fragment = this@MutualFundsPortfolioFragment)
+            TabFilterObserver(this@MutualFundsPortfolioFragment)
         )
 
 
         viewModel.portfolioStateLiveData.observe(
             viewLifecycleOwner,
-            PortfolioStateObserver(fragment = this@MutualFundsPortfolioFragment)
+            PortfolioStateObserver(this@MutualFundsPortfolioFragment)
         )
         transactionViewModel.orderResultLiveData.observe(
-            viewLifecycleOwner, OrderResultObserver(fragment = this@MutualFundsPortfolioFragment)
+            viewLifecycleOwner, OrderResultObserver(this@MutualFundsPortfolioFragment)
         )
 
         authViewModel.loginResult.observe(
             viewLifecycleOwner,
-            OAuthResultObserver(fragment = this@MutualFundsPortfolioFragment)
+            OAuthResultObserver(this@MutualFundsPortfolioFragment)
         )
     }
 
