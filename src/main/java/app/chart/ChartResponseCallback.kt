@@ -21,8 +21,8 @@ class ChartResponseCallback(
      * On network failure the chart is cleared and a generic system error is shown.
      */
     override fun onFailure(call: Call, e: IOException) {
-        viewModel.state.chartData.postValue(null)
-        viewModel.state.errorMessage.postValue("Terjadi kesalahan sistem!")
+        viewModel.state.products.postValue(null)
+        viewModel.state.title.postValue("Terjadi kesalahan sistem!")
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -58,21 +58,21 @@ class ChartResponseCallback(
                     // chart that is shown.
                     viewModel.selectedPeriod = timeRange ?: viewModel.selectedPeriod
                     viewModel.source = symbol ?: viewModel.source
-                    viewModel.state.chartData.postValue(valueList)
+                    viewModel.state.products.postValue(valueList)
                 }
 
                 5500 -> {
-                    viewModel.state.chartData.postValue(null)
-                    viewModel.state.isLoading.postValue(true)
-                    viewModel.state.errorMessage.postValue("Terjadi Kesalahan Sistem! Gagal memuat grafik")
+                    viewModel.state.products.postValue(null)
+                    viewModel.state.loading.postValue(true)
+                    viewModel.state.title.postValue("Terjadi Kesalahan Sistem! Gagal memuat grafik")
                     return
                 }
 
                 // Too little history for the range. Example: "1Y" gives the title "Data 1 tahun
                 // Belum Tersedia". Any range not listed falls back to "10 tahun".
                 4400 -> {
-                    viewModel.state.chartData.postValue(null)
-                    viewModel.state.isLoading.postValue(true)
+                    viewModel.state.products.postValue(null)
+                    viewModel.state.loading.postValue(true)
                     viewModel.state.title.postValue(
                         AppUtils.newStringBuilderWithString(
                             "Data ",
@@ -108,7 +108,7 @@ class ChartResponseCallback(
                     )
                     // The message is HTML with the server text in bold. HtmlTextObserver renders
                     // it with Html.fromHtml.
-                    viewModel.state.errorMessage.postValue(
+                    viewModel.state.title.postValue(
                         AppUtils.newStringBuilderWithString(
                             "Produk baru beroperasi <font color='#000000'><b>",
                         ).append(
@@ -122,9 +122,9 @@ class ChartResponseCallback(
 
                 else -> {
                     // Any unlisted body code is treated as data not found.
-                    viewModel.state.chartData.postValue(null)
-                    viewModel.state.isLoading.postValue(true)
-                    viewModel.state.errorMessage.postValue("Data tidak ditemukan! Gagal memuat grafik")
+                    viewModel.state.products.postValue(null)
+                    viewModel.state.loading.postValue(true)
+                    viewModel.state.title.postValue("Data tidak ditemukan! Gagal memuat grafik")
                     return
                 }
             }
@@ -132,11 +132,11 @@ class ChartResponseCallback(
             // HTTP 500 gets the system-error text. Other statuses show the bare code, e.g. "Error
             // 404".
             if (response.code == 500) {
-                viewModel.state.isLoading.postValue(true)
-                viewModel.state.errorMessage.postValue("Terjadi Kesalahan Sistem! Gagal memuat grafik")
+                viewModel.state.loading.postValue(true)
+                viewModel.state.title.postValue("Terjadi Kesalahan Sistem! Gagal memuat grafik")
             } else {
-                viewModel.state.isLoading.postValue(true)
-                viewModel.state.errorMessage.postValue(
+                viewModel.state.loading.postValue(true)
+                viewModel.state.title.postValue(
                     AppUtils.newStringBuilderWithString("Error ")
                         .append(response.code)
                         .toString()

@@ -50,6 +50,20 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     // Buttons
     @NonNull
     public final AppCompatButton submitButton;
+    @androidx.annotation.NonNull
+    public final android.widget.CheckBox checkTwo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText bankNameInput;
+    @androidx.annotation.NonNull
+    public final android.widget.CheckBox checkThree;
+    @androidx.annotation.NonNull
+    public final android.widget.CheckBox checkOne;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText accountInput;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton saveButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconView;
 
     // ViewModel
     @Bindable
@@ -64,8 +78,22 @@ public abstract class AccountFormBinding extends ViewDataBinding {
             EditText nameInput, EditText phoneInput, RelativeLayout birthDateLayout,
             TextInputLayout phoneLayout, TextInputLayout nameLayout, TextInputLayout passwordLayout,
             AppCompatTextView titleLabel, EditText passwordInput, AutoCompleteTextView cityInput,
-            LinearLayoutCompat formContainer, LinearLayout wrapperLayout) {
+            LinearLayoutCompat formContainer, LinearLayout wrapperLayout
+        , android.widget.CheckBox checkTwo
+        , androidx.appcompat.widget.AppCompatEditText bankNameInput
+        , android.widget.CheckBox checkThree
+        , android.widget.CheckBox checkOne
+        , androidx.appcompat.widget.AppCompatEditText accountInput
+        , androidx.appcompat.widget.AppCompatButton saveButton
+        , androidx.appcompat.widget.AppCompatImageView iconView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checkTwo = checkTwo;
+        this.bankNameInput = bankNameInput;
+        this.checkThree = checkThree;
+        this.checkOne = checkOne;
+        this.accountInput = accountInput;
+        this.saveButton = saveButton;
+        this.iconView = iconView;
         this.emailInput = emailInput;
         this.submitButton = submitButton;
         this.nameInput = nameInput;

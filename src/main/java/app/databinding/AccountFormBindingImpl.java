@@ -28,7 +28,7 @@ public class AccountFormBindingImpl extends AccountFormBinding {
     private long pendingFlags = -1;
 
     public AccountFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, null));
     }
 
     private AccountFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,14 @@ public class AccountFormBindingImpl extends AccountFormBinding {
                 (android.widget.EditText) bindings[11],
                 (android.widget.AutoCompleteTextView) bindings[12],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[13],
-                (android.widget.LinearLayout) bindings[14]);
+                (android.widget.LinearLayout) bindings[14],
+                (android.widget.CheckBox) bindings[15],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[16],
+                (android.widget.CheckBox) bindings[17],
+                (android.widget.CheckBox) bindings[18],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[19],
+                (androidx.appcompat.widget.AppCompatButton) bindings[20],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[21]);
         root.setTag(null);
         ((android.widget.AutoCompleteTextView) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -62,6 +69,13 @@ public class AccountFormBindingImpl extends AccountFormBinding {
         ((android.widget.AutoCompleteTextView) bindings[12]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[13]).setTag(null);
         ((android.widget.LinearLayout) bindings[14]).setTag(null);
+        ((android.widget.CheckBox) bindings[15]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[16]).setTag(null);
+        ((android.widget.CheckBox) bindings[17]).setTag(null);
+        ((android.widget.CheckBox) bindings[18]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[19]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[20]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[21]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -18,20 +18,28 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView flashButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView overlayOuter;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton captureButton;
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityCameraXactivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_buttonSwitchCamera, android.widget.ImageView p_flashButton) {
+    protected ActivityCameraXactivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_buttonSwitchCamera, android.widget.ImageView p_flashButton
+        , androidx.appcompat.widget.AppCompatImageView overlayOuter
+        , androidx.appcompat.widget.AppCompatButton captureButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.overlayOuter = overlayOuter;
+        this.captureButton = captureButton;
         this.buttonSwitchCamera = p_buttonSwitchCamera;
         this.flashButton = p_flashButton;
     }
 
     public ActivityCameraXactivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ActivityCameraXactivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,8 +47,12 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
             root,
             0,
             (android.widget.Button) bindings[1],
-            (android.widget.ImageView) bindings[2]);
+            (android.widget.ImageView) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+                (androidx.appcompat.widget.AppCompatButton) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

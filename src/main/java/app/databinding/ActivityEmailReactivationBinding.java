@@ -24,14 +24,18 @@ public class ActivityEmailReactivationBinding extends ViewDataBinding {
 
     @Nullable
     public final androidx.databinding.ViewDataBinding toolbar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView emailText;
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityEmailReactivationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.databinding.ViewDataBinding p_toolbar) {
+    protected ActivityEmailReactivationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.databinding.ViewDataBinding p_toolbar
+        , androidx.appcompat.widget.AppCompatTextView emailText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emailText = emailText;
         this.changeButton = p_changeButton;
         this.refreshButton = p_refreshButton;
         this.sendButton = p_sendButton;
@@ -39,7 +43,7 @@ public class ActivityEmailReactivationBinding extends ViewDataBinding {
     }
 
     public ActivityEmailReactivationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private ActivityEmailReactivationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,8 +53,10 @@ public class ActivityEmailReactivationBinding extends ViewDataBinding {
             (android.widget.Button) bindings[1],
             (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2],
             (android.widget.Button) bindings[3],
-            null);
+            null,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -31,7 +31,7 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
     @Bindable
     public OTPViewModel mViewModel;
     @NonNull
-    public final AppCompatButton buttonSubmit;
+    public final AppCompatButton idResentReqVerification;
 
     @NonNull
     public final AppCompatEditText editDigit1;
@@ -75,14 +75,14 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
      * Keep this order in step with every caller.
      */
     public ActivityOtpBinding(final Object bindingComponent, final View root, final int localFieldCount
-        , final AppCompatImageView imageBack, final AppCompatButton buttonSubmit, final KeyboardView keyboardOtp
+        , final AppCompatImageView imageBack, final AppCompatButton idResentReqVerification, final KeyboardView keyboardOtp
             , final AppCompatEditText editDigit1, final AppCompatEditText editDigit2, final AppCompatEditText editDigit3
             , final AppCompatEditText editDigit4, final AppCompatEditText editDigit5, final AppCompatEditText editDigit6
             , final AppCompatTextView textTimer, final LinearLayout contentLayout
             , final AppCompatTextView textPhone, final AppCompatTextView textResend, final Toolbar toolbar, final AppCompatTextView textTitle, final AppCompatTextView headerText) {
         super(bindingComponent, root, localFieldCount);
         this.imageBack = imageBack;
-        this.buttonSubmit = buttonSubmit;
+        this.idResentReqVerification = idResentReqVerification;
         this.editDigit1 = editDigit1;
         this.editDigit2 = editDigit2;
         this.editDigit3 = editDigit3;
@@ -100,6 +100,11 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
      * The argument is nullable, so implementations must handle clearing the model.
      */
     public abstract void setViewModel(@Nullable final OTPViewModel viewModel);
+
+    @Nullable
+    public OTPViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @androidx.annotation.NonNull
     public static ActivityOtpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -53,14 +53,22 @@ public class ActivityPreviewFaceVerificationBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton closeButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityPreviewFaceVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView p_imageView, android.widget.LinearLayout p_llErrorButtonGroup, android.widget.LinearLayout p_llErrorState, android.widget.LinearLayout p_llNormalButtonGroup, android.widget.LinearLayout p_llNormalState, android.widget.Button p_primaryButton, androidx.databinding.ViewDataBinding p_progressDialog, android.widget.Button p_quaternaryButton, android.widget.Button p_secondaryButton, androidx.databinding.ViewDataBinding p_summaryBinding, android.widget.Button p_tertiaryButton, android.widget.TextView p_titleText) {
+    protected ActivityPreviewFaceVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView p_imageView, android.widget.LinearLayout p_llErrorButtonGroup, android.widget.LinearLayout p_llErrorState, android.widget.LinearLayout p_llNormalButtonGroup, android.widget.LinearLayout p_llNormalState, android.widget.Button p_primaryButton, androidx.databinding.ViewDataBinding p_progressDialog, android.widget.Button p_quaternaryButton, android.widget.Button p_secondaryButton, androidx.databinding.ViewDataBinding p_summaryBinding, android.widget.Button p_tertiaryButton, android.widget.TextView p_titleText
+        , androidx.appcompat.widget.AppCompatButton closeButton
+        , androidx.appcompat.widget.AppCompatTextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.closeButton = closeButton;
+        this.title = title;
         this.imageView = p_imageView;
         this.llErrorButtonGroup = p_llErrorButtonGroup;
         this.llErrorState = p_llErrorState;
@@ -76,7 +84,7 @@ public class ActivityPreviewFaceVerificationBinding extends ViewDataBinding {
     }
 
     public ActivityPreviewFaceVerificationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, null));
     }
 
     private ActivityPreviewFaceVerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,8 +102,12 @@ public class ActivityPreviewFaceVerificationBinding extends ViewDataBinding {
             (android.widget.Button) bindings[9],
             null,
             (android.widget.Button) bindings[11],
-            (android.widget.TextView) bindings[12]);
+            (android.widget.TextView) bindings[12],
+                (androidx.appcompat.widget.AppCompatButton) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[13]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

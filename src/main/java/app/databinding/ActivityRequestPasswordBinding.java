@@ -27,8 +27,11 @@ public class ActivityRequestPasswordBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView hintView;
 
-    @Nullable
-    public final androidx.databinding.ViewDataBinding inputField;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputEditText inputField;
+
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout inputLayout;
 
     @NonNull
     public final android.widget.Button submitButton;
@@ -41,18 +44,19 @@ public class ActivityRequestPasswordBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityRequestPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_container, android.view.View p_errorView, android.widget.TextView p_hintView, androidx.databinding.ViewDataBinding p_inputField, android.widget.Button p_submitButton, android.widget.TextView p_titleView) {
+    protected ActivityRequestPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_container, android.view.View p_errorView, android.widget.TextView p_hintView, com.google.android.material.textfield.TextInputEditText p_inputField, com.google.android.material.textfield.TextInputLayout p_inputLayout, android.widget.Button p_submitButton, android.widget.TextView p_titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = p_container;
         this.errorView = p_errorView;
         this.hintView = p_hintView;
         this.inputField = p_inputField;
+        this.inputLayout = p_inputLayout;
         this.submitButton = p_submitButton;
         this.titleView = p_titleView;
     }
 
     public ActivityRequestPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private ActivityRequestPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +66,8 @@ public class ActivityRequestPasswordBinding extends ViewDataBinding {
             (android.widget.LinearLayout) bindings[1],
             (android.view.View) bindings[2],
             (android.widget.TextView) bindings[3],
-            null,
+            (com.google.android.material.textfield.TextInputEditText) bindings[7],
+            (com.google.android.material.textfield.TextInputLayout) bindings[4],
             (android.widget.Button) bindings[5],
             (android.widget.TextView) bindings[6]);
         ((View) bindings[0]).setTag(null);

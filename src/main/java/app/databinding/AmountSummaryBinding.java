@@ -31,12 +31,16 @@ public abstract class AmountSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mLayoutSummary;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amount;
 
     @Nullable
     protected Double totalInvestment;
 
-    protected AmountSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_llWrapperErrorInformation, androidx.appcompat.widget.AppCompatTextView p_tvErrorDescription, androidx.appcompat.widget.AppCompatTextView p_tvGainLoss, androidx.appcompat.widget.AppCompatTextView p_tvTitle, androidx.appcompat.widget.AppCompatTextView p_tvTotalInvestment, com.nordavo.app.widget.ViewState p_mViewState, androidx.appcompat.widget.LinearLayoutCompat p_mLayoutSummary) {
+    protected AmountSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_llWrapperErrorInformation, androidx.appcompat.widget.AppCompatTextView p_tvErrorDescription, androidx.appcompat.widget.AppCompatTextView p_tvGainLoss, androidx.appcompat.widget.AppCompatTextView p_tvTitle, androidx.appcompat.widget.AppCompatTextView p_tvTotalInvestment, com.nordavo.app.widget.ViewState p_mViewState, androidx.appcompat.widget.LinearLayoutCompat p_mLayoutSummary
+        , androidx.appcompat.widget.AppCompatTextView amount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amount = amount;
         this.llWrapperErrorInformation = p_llWrapperErrorInformation;
         this.tvErrorDescription = p_tvErrorDescription;
         this.tvGainLoss = p_tvGainLoss;

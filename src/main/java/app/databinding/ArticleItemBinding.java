@@ -31,7 +31,7 @@ public class ArticleItemBinding extends ViewStateItemBinding {
     }
 
     public ArticleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
     private ArticleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,10 +40,12 @@ public class ArticleItemBinding extends ViewStateItemBinding {
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (com.nordavo.app.widget.ViewState) bindings[0]
-        );
+        ,
+                (android.view.View) bindings[5]);
         // The root is passed to the superclass as viewState rather than kept in a field here, so
         // its tag is cleared through that field.
         this.viewState.setTag(null);
+        ((android.view.View) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

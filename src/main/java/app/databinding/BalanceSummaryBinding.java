@@ -49,6 +49,8 @@ public abstract class BalanceSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public final NestedScrollView scrollView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnConsultAction;
 
     /**
      * Argument order differs from field order: the button comes first, then two image views, then
@@ -60,8 +62,10 @@ public abstract class BalanceSummaryBinding extends ViewDataBinding {
                                  AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText,
                                  AppCompatTextView hintText, NestedScrollView scrollView,
                                  LinearLayout _sectionText,
-                                 LinearLayout _sectionButtons) {
+                                 LinearLayout _sectionButtons
+        , androidx.appcompat.widget.AppCompatButton btnConsultAction) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnConsultAction = btnConsultAction;
         this.actionButton = actionButton;
         // Takes the argument named icon, which is the second image argument.
         this.icon = icon;

@@ -34,7 +34,7 @@ public class BankNameBinding extends ItemDetailBinding {
 
   private BankNameBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // The root LinearLayout is passed in as iconView, so no separate root field exists.
+    // The root LinearLayout is passed in as containerLayout, so no separate root field exists.
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[0]
@@ -114,7 +114,7 @@ public class BankNameBinding extends ItemDetailBinding {
     }
     // Only the icon is bound. The label keeps the text the layout gives it.
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageBinding.setImageResource(this.containerLayout, itemLogoUrl);
+        ImageBinding.setImageResource(this.iconView, itemLogoUrl);
     }
   }
 }

@@ -40,6 +40,9 @@ public abstract class ButtonRowLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat rowRoot;
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgContent;
+
   /**
    * Parameter order is fixed for callers. bottomContainer sits between topContainer and rowRoot
    * and gets no field.
@@ -48,9 +51,11 @@ public abstract class ButtonRowLayoutBinding extends ViewDataBinding {
       AppCompatButton primaryButton, AppCompatButton secondaryButton, AppCompatImageView iconFirst,
       AppCompatImageView iconSecond, AppCompatImageView iconThird, AppCompatTextView titleText,
       AppCompatTextView subtitleText, LinearLayoutCompat topContainer,
-      LinearLayoutCompat bottomContainer, LinearLayoutCompat rowRoot) {
+      LinearLayoutCompat bottomContainer, LinearLayoutCompat rowRoot
+        , android.widget.LinearLayout vgContent) {
     // The super call must come first; all field assignments follow it.
     super(_bindingComponent, _root, _localFieldCount);
+        this.vgContent = vgContent;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.iconFirst = iconFirst;

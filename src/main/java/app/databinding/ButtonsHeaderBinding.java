@@ -29,6 +29,8 @@ public abstract class ButtonsHeaderBinding extends ViewDataBinding {
     public final ToolbarBinding2 headerBinding;
     @NonNull
     public final AppCompatImageView badgeImage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton backButton;
 
     static {
         ZERO = 0;
@@ -41,8 +43,10 @@ public abstract class ButtonsHeaderBinding extends ViewDataBinding {
     public ButtonsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     AppCompatButton addPackageToCompare,
                                     AppCompatButton btReset, ConstraintLayout clBtAction,
-                                    ToolbarBinding2 toolbarLayout, AppCompatImageView ivBadge, LinearLayout llBtAction) {
+                                    ToolbarBinding2 toolbarLayout, AppCompatImageView ivBadge, LinearLayout llBtAction
+        , androidx.appcompat.widget.AppCompatButton backButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
         this.applyButton = addPackageToCompare;
         this.resetButton = btReset;
         this.container = clBtAction;

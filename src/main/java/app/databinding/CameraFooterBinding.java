@@ -35,6 +35,16 @@ public abstract class CameraFooterBinding extends ViewDataBinding {
     public final AppCompatTextView labelText;
     @NonNull
     public final LinearLayout panelContainer;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout ktpLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView ktpHint;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionOne;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionTwo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionThree;
 
     static {
         // NONE is 0 and is not read in this class.
@@ -61,8 +71,18 @@ public abstract class CameraFooterBinding extends ViewDataBinding {
         , View dividerMain
         , LinearLayout panelContainer
         , LinearLayoutCompat titleContainer
+        , android.widget.LinearLayout ktpLayout
+        , androidx.appcompat.widget.AppCompatTextView ktpHint
+        , androidx.appcompat.widget.AppCompatTextView descriptionOne
+        , androidx.appcompat.widget.AppCompatTextView descriptionTwo
+        , androidx.appcompat.widget.AppCompatTextView descriptionThree
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ktpLayout = ktpLayout;
+        this.ktpHint = ktpHint;
+        this.descriptionOne = descriptionOne;
+        this.descriptionTwo = descriptionTwo;
+        this.descriptionThree = descriptionThree;
         this.actionButton = actionButton;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class CameraFooterBindingImpl extends CameraFooterBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(21);
 
     static {
         sIncludes.setIncludes(0, new String[] {"toolbar_reupload"}, new int[] {5}, new int[] {com.nordavo.app.R.layout.toolbar_reupload});
@@ -21,7 +21,7 @@ public class CameraFooterBindingImpl extends CameraFooterBinding {
     private long pendingFlags = -1;
 
     public CameraFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, null));
     }
 
     private CameraFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +40,12 @@ public class CameraFooterBindingImpl extends CameraFooterBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[12],
                 (android.view.View) bindings[13],
                 (android.widget.LinearLayout) bindings[14],
-                (androidx.appcompat.widget.LinearLayoutCompat) bindings[15]);
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[15],
+                (android.widget.LinearLayout) bindings[16],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[18],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[19],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[20]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((android.widget.LinearLayout) bindings[2]).setTag(null);
@@ -57,6 +62,11 @@ public class CameraFooterBindingImpl extends CameraFooterBinding {
         ((android.view.View) bindings[13]).setTag(null);
         ((android.widget.LinearLayout) bindings[14]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[15]).setTag(null);
+        ((android.widget.LinearLayout) bindings[16]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[17]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[18]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[19]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,6 +24,10 @@ public abstract class CardActionsBinding extends ViewDataBinding {
     public final android.widget.FrameLayout rightContainer;
     @NonNull
     public final android.widget.FrameLayout leftContainer;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btNext;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btBack;
 
     static {
         ZERO = 0;
@@ -41,8 +45,12 @@ public abstract class CardActionsBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView title
         , android.widget.FrameLayout rightContainer
         , android.widget.LinearLayout options
+        , androidx.appcompat.widget.AppCompatButton btNext
+        , androidx.appcompat.widget.AppCompatButton btBack
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btNext = btNext;
+        this.btBack = btBack;
         this.image = image;
         this.primaryButton = primaryButton;
         this.title = title;

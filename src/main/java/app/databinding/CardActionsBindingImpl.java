@@ -15,7 +15,7 @@ public class CardActionsBindingImpl extends CardActionsBinding {
     private long pendingFlags = -1;
 
     public CardActionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
     }
 
     private CardActionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -27,7 +27,9 @@ public class CardActionsBindingImpl extends CardActionsBinding {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[5],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[6],
                 (android.widget.FrameLayout) bindings[7],
-                (android.widget.LinearLayout) bindings[8]);
+                (android.widget.LinearLayout) bindings[8],
+                (androidx.appcompat.widget.AppCompatButton) bindings[9],
+                (androidx.appcompat.widget.AppCompatButton) bindings[10]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -37,6 +39,8 @@ public class CardActionsBindingImpl extends CardActionsBinding {
         ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
         ((android.widget.FrameLayout) bindings[7]).setTag(null);
         ((android.widget.LinearLayout) bindings[8]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[9]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[10]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

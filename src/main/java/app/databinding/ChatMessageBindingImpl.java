@@ -34,7 +34,7 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
     public final android.widget.RelativeLayout mboundView0;
 
     public ChatMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ChatMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,7 +49,8 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
             , (androidx.core.widget.NestedScrollView) bindings[6]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[12]);
         this.actionButton.setTag(null);
         this.icon.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -57,6 +58,7 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
         this.subtitleText.setTag(null);
         this.valueText.setTag(null);
         this.hintText.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -55,6 +55,25 @@ public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
   @Bindable
   public Boolean highlighted;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gainLossValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout chipEmiten;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+    @androidx.annotation.NonNull
+    public final android.view.View dividerTop;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout errorStateLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout normalStateLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gainLossPrefix;
+
   /**
    * dividerChip, textDetail and wrapper are taken in position but not stored. Keep the argument
    * order when adding views.
@@ -63,8 +82,26 @@ public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
       ChipEmitenItem chipItem, View dividerChip, View headerSpacer, LinearLayout layoutChipItem,
       AppCompatImageView logoChip, Group subtitleGroup, AppCompatTextView textCaption,
       AppCompatTextView textDetail, AppCompatTextView textSubtitle, AppCompatTextView textTitle,
-      AppCompatTextView textValue, ConstraintLayout wrapper) {
+      AppCompatTextView textValue, ConstraintLayout wrapper
+        , androidx.appcompat.widget.AppCompatTextView gainLossValue
+        , androidx.appcompat.widget.AppCompatImageView icon
+        , androidx.appcompat.widget.AppCompatTextView amountText
+        , android.widget.LinearLayout chipEmiten
+        , androidx.appcompat.widget.AppCompatTextView title
+        , android.view.View dividerTop
+        , android.widget.LinearLayout errorStateLayout
+        , android.widget.LinearLayout normalStateLayout
+        , androidx.appcompat.widget.AppCompatTextView gainLossPrefix) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.gainLossValue = gainLossValue;
+        this.icon = icon;
+        this.amountText = amountText;
+        this.chipEmiten = chipEmiten;
+        this.title = title;
+        this.dividerTop = dividerTop;
+        this.errorStateLayout = errorStateLayout;
+        this.normalStateLayout = normalStateLayout;
+        this.gainLossPrefix = gainLossPrefix;
     this.chipItem = chipItem;
     this.headerSpacer = headerSpacer;
     this.layoutChipItem = layoutChipItem;

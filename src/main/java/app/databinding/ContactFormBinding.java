@@ -26,7 +26,7 @@ public class ContactFormBinding extends InputFormBinding {
     static {
         // Sized like the mapBindings call below, at 11 slots. The toolbarInclude include sits inside the
         // root (slot 0) and fills slot 1.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"toolbarInclude"},
             new int[] {1},
@@ -54,7 +54,7 @@ public class ContactFormBinding extends InputFormBinding {
     public final ConstraintLayout rootLayout;
 
     public ContactFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ContactFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,12 +70,14 @@ public class ContactFormBinding extends InputFormBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[3]
             , (View) bindings[2]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[11]);
         // Links the toolbarInclude binding to this one, so its rebinds are scheduled through this
         // binding.
         setContainedBinding(toolbarInclude);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,7 +26,7 @@ public class ContentTitleBinding extends FrameBodyBinding  {
     static {
         // Three slots: root 0, include 1 and vg_content 2, matching the count passed to
         // mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"toolbar_title"},
             new int[] {1},
@@ -38,7 +38,7 @@ public class ContentTitleBinding extends FrameBodyBinding  {
     public final RelativeLayout mboundView0;
 
     public ContentTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ContentTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,11 +46,15 @@ public class ContentTitleBinding extends FrameBodyBinding  {
         super(bindingComponent, root, 1
             , (app.databinding.ToolbarTitleBinding) bindings[1]
             , (FrameLayout) bindings[2]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (android.widget.LinearLayout) bindings[4]);
         // Without this, the header's field changes would never set bit 0x1 here.
         setContainedBinding(this.bodyBinding);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((android.widget.LinearLayout) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -78,9 +78,15 @@ public abstract class DashboardBinding extends ViewDataBinding {
                                View dividerEnd,
                                View line6,
                                View line7
+        , android.widget.LinearLayout groupGuest
+        , android.widget.LinearLayout groupLoggedIn
+        , com.google.android.material.floatingactionbutton.FloatingActionButton fabChat
     ) {
 
         super(_bindingComponent, _root, _localFieldCount);
+        this.groupGuest = groupGuest;
+        this.groupLoggedIn = groupLoggedIn;
+        this.fabChat = fabChat;
 
         this.rootLayout = rootLayout;
         // The button passed as add is exposed as fab.
@@ -200,4 +206,10 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout groupGuest;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout groupLoggedIn;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fabChat;
 }

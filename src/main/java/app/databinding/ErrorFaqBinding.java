@@ -2,11 +2,18 @@ package app.databinding;
 
 import android.view.View;
 
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for the fragment_child_list_faq layout.
@@ -18,18 +25,55 @@ public class ErrorFaqBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ErrorFaqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ProgressBar progress;
+    @NonNull
+    public final RecyclerView recycler;
+    @NonNull
+    public final LinearLayout llError;
+    @NonNull
+    public final AppCompatImageView imgError;
+    @NonNull
+    public final AppCompatTextView txtErrorTitle;
+    @NonNull
+    public final AppCompatTextView txtErrorDetail;
+    @NonNull
+    public final AppCompatButton btnErrorAction;
+
+    protected ErrorFaqBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ProgressBar progress
+        , RecyclerView recycler
+        , LinearLayout llError
+        , AppCompatImageView imgError
+        , AppCompatTextView txtErrorTitle
+        , AppCompatTextView txtErrorDetail
+        , AppCompatButton btnErrorAction
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progress = progress;
+        this.recycler = recycler;
+        this.llError = llError;
+        this.imgError = imgError;
+        this.txtErrorTitle = txtErrorTitle;
+        this.txtErrorDetail = txtErrorDetail;
+        this.btnErrorAction = btnErrorAction;
     }
 
     public ErrorFaqBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private ErrorFaqBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+            (ProgressBar) bindings[1],
+            (RecyclerView) bindings[2],
+            (LinearLayout) bindings[3],
+            (AppCompatImageView) bindings[4],
+            (AppCompatTextView) bindings[5],
+            (AppCompatTextView) bindings[6],
+            (AppCompatButton) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -21,6 +21,32 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     public final com.nordavo.biomeui.Input searchInput;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat filterLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton radioFour;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton cancelButton;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton radioThree;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout rowOne;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton radioOne;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout regionLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout rowThree;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton buttonRow;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton radioTwo;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout rowTwo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText dateInput;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout cityLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout dateLayout;
 
     /**
      * Arguments are matched by position. The two dropdowns share a type, so swapping them still
@@ -32,8 +58,34 @@ public abstract class FilterFormBinding extends ViewDataBinding {
             , com.nordavo.biomeui.dropdown.Dropdown secondDropdown
             , com.nordavo.biomeui.Input searchInput
             , androidx.appcompat.widget.LinearLayoutCompat filterLayout
+        , android.widget.RadioButton radioFour
+        , androidx.appcompat.widget.AppCompatButton cancelButton
+        , android.widget.RadioButton radioThree
+        , android.widget.LinearLayout rowOne
+        , android.widget.RadioButton radioOne
+        , android.widget.LinearLayout regionLayout
+        , android.widget.LinearLayout rowThree
+        , androidx.appcompat.widget.AppCompatButton buttonRow
+        , android.widget.RadioButton radioTwo
+        , android.widget.LinearLayout rowTwo
+        , androidx.appcompat.widget.AppCompatEditText dateInput
+        , android.widget.LinearLayout cityLayout
+        , android.widget.LinearLayout dateLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.radioFour = radioFour;
+        this.cancelButton = cancelButton;
+        this.radioThree = radioThree;
+        this.rowOne = rowOne;
+        this.radioOne = radioOne;
+        this.regionLayout = regionLayout;
+        this.rowThree = rowThree;
+        this.buttonRow = buttonRow;
+        this.radioTwo = radioTwo;
+        this.rowTwo = rowTwo;
+        this.dateInput = dateInput;
+        this.cityLayout = cityLayout;
+        this.dateLayout = dateLayout;
         this.applyButton = applyButton;
         this.firstDropdown = firstDropdown;
         this.secondDropdown = secondDropdown;

@@ -15,7 +15,7 @@ public class FilterFormBindingImpl extends FilterFormBinding {
     private long pendingFlags = -1;
 
     public FilterFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, null));
     }
 
     private FilterFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -24,13 +24,39 @@ public class FilterFormBindingImpl extends FilterFormBinding {
                 (com.nordavo.biomeui.dropdown.Dropdown) bindings[2],
                 (com.nordavo.biomeui.dropdown.Dropdown) bindings[3],
                 (com.nordavo.biomeui.Input) bindings[4],
-                (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]);
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[5],
+                (android.widget.RadioButton) bindings[6],
+                (androidx.appcompat.widget.AppCompatButton) bindings[7],
+                (android.widget.RadioButton) bindings[8],
+                (android.widget.LinearLayout) bindings[9],
+                (android.widget.RadioButton) bindings[10],
+                (android.widget.LinearLayout) bindings[11],
+                (android.widget.LinearLayout) bindings[12],
+                (androidx.appcompat.widget.AppCompatButton) bindings[13],
+                (android.widget.RadioButton) bindings[14],
+                (android.widget.LinearLayout) bindings[15],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[16],
+                (android.widget.LinearLayout) bindings[17],
+                (android.widget.LinearLayout) bindings[18]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((com.nordavo.biomeui.dropdown.Dropdown) bindings[2]).setTag(null);
         ((com.nordavo.biomeui.dropdown.Dropdown) bindings[3]).setTag(null);
         ((com.nordavo.biomeui.Input) bindings[4]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[5]).setTag(null);
+        ((android.widget.RadioButton) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[7]).setTag(null);
+        ((android.widget.RadioButton) bindings[8]).setTag(null);
+        ((android.widget.LinearLayout) bindings[9]).setTag(null);
+        ((android.widget.RadioButton) bindings[10]).setTag(null);
+        ((android.widget.LinearLayout) bindings[11]).setTag(null);
+        ((android.widget.LinearLayout) bindings[12]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[13]).setTag(null);
+        ((android.widget.RadioButton) bindings[14]).setTag(null);
+        ((android.widget.LinearLayout) bindings[15]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[16]).setTag(null);
+        ((android.widget.LinearLayout) bindings[17]).setTag(null);
+        ((android.widget.LinearLayout) bindings[18]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

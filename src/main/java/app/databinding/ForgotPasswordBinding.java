@@ -18,12 +18,12 @@ public class ForgotPasswordBinding extends ActivityRequestPasswordBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_container, android.view.View p_errorView, android.widget.TextView p_hintView, androidx.databinding.ViewDataBinding p_inputField, android.widget.Button p_submitButton, android.widget.TextView p_titleView) {
-        super(_bindingComponent, _root, _localFieldCount, p_container, p_errorView, p_hintView, p_inputField, p_submitButton, p_titleView);
+    protected ForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_container, android.view.View p_errorView, android.widget.TextView p_hintView, com.google.android.material.textfield.TextInputEditText p_inputField, com.google.android.material.textfield.TextInputLayout p_inputLayout, android.widget.Button p_submitButton, android.widget.TextView p_titleView) {
+        super(_bindingComponent, _root, _localFieldCount, p_container, p_errorView, p_hintView, p_inputField, p_inputLayout, p_submitButton, p_titleView);
     }
 
     public ForgotPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private ForgotPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +33,8 @@ public class ForgotPasswordBinding extends ActivityRequestPasswordBinding {
             (android.widget.LinearLayout) bindings[1],
             (android.view.View) bindings[2],
             (android.widget.TextView) bindings[3],
-            null,
+            (com.google.android.material.textfield.TextInputEditText) bindings[7],
+            (com.google.android.material.textfield.TextInputLayout) bindings[4],
             (android.widget.Button) bindings[5],
             (android.widget.TextView) bindings[6]);
         ((View) bindings[0]).setTag(null);

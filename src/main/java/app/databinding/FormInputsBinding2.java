@@ -63,6 +63,24 @@ public abstract class FormInputsBinding2 extends ViewDataBinding {
     public final TextView secondLabel;
     @NonNull
     public final TextView hintText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etProblem;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvLabelSelfData;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etEmail;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvLoggedInIndicator;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llUploadAttachment;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilProblem;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvSubtitleLabelSelfData;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.textfield.TextInputLayout tilEmail;
 
     static {
         DEFAULT_VALUE = 0;
@@ -77,9 +95,27 @@ public abstract class FormInputsBinding2 extends ViewDataBinding {
             LinearLayout firstRow, LinearLayout secondRow, TextInputLayout firstLayout,
             TextInputLayout secondLayout, TextInputLayout thirdLayout, TextInputLayout fourthLayout,
             TextView label1, TextView label2, TextView labelMain, TextView topic, TextView bulletOne,
-            TextView bulletTwo, TextView hintText, TextView submitText, View divider) {
+            TextView bulletTwo, TextView hintText, TextView submitText, View divider
+        , androidx.appcompat.widget.AppCompatEditText etProblem
+        , androidx.appcompat.widget.AppCompatTextView tvLabelSelfData
+        , androidx.appcompat.widget.AppCompatEditText etEmail
+        , androidx.appcompat.widget.AppCompatTextView tvLoggedInIndicator
+        , android.widget.LinearLayout llUploadAttachment
+        , com.google.android.material.textfield.TextInputLayout tilProblem
+        , com.google.android.material.textfield.TextInputLayout tilName
+        , androidx.appcompat.widget.AppCompatTextView tvSubtitleLabelSelfData
+        , com.google.android.material.textfield.TextInputLayout tilEmail) {
         // The subclass decides how many observable local fields exist.
         super(_bindingComponent, _root, _localFieldCount);
+        this.etProblem = etProblem;
+        this.tvLabelSelfData = tvLabelSelfData;
+        this.etEmail = etEmail;
+        this.tvLoggedInIndicator = tvLoggedInIndicator;
+        this.llUploadAttachment = llUploadAttachment;
+        this.tilProblem = tilProblem;
+        this.tilName = tilName;
+        this.tvSubtitleLabelSelfData = tvSubtitleLabelSelfData;
+        this.tilEmail = tilEmail;
         this.autoCompleteField = autoCompleteField;
         this.submitButton = submitButton;
         this.firstInput = firstInput;

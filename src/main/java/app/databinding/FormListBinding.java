@@ -111,6 +111,64 @@ public abstract class FormListBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvMinBalance;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvQtyLabel;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etvQty;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vRekening;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvRedeemFee;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedmFeeText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvNavDate;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAdd;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBankLogoSender;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgQty;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedeemFeeInfo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView priceEstimasiId;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedmFeeTiering;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvMinimumInfo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvRedeemFeeActiveDate;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAvailableUnit;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnSell;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvQtyOptions;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvBalance;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvNav;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btUbah;
+    @androidx.annotation.NonNull
+    public final android.widget.CheckBox cbSellAll;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgSellAll;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvOutstandingUnit;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBack;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvUnitEstimate;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedeemFee;
 
     /**
      * There are 39 view arguments, matched purely by position. Adding, removing or moving one
@@ -135,8 +193,66 @@ public abstract class FormListBinding extends ViewDataBinding {
                               ConstraintLayout contentContainer, LinearLayoutCompat actionRow2,
                               LinearLayoutCompat buttonRow2, SwipeRefreshLayout refreshLayout,
                               LinearLayoutCompat statusRow, ConstraintLayout constraintLayout,
-                              ConstraintLayout constraintLayout2) {
+                              ConstraintLayout constraintLayout2
+        , androidx.appcompat.widget.AppCompatTextView tvMinBalance
+        , androidx.appcompat.widget.AppCompatTextView tvQtyLabel
+        , androidx.appcompat.widget.AppCompatEditText etvQty
+        , android.widget.LinearLayout vRekening
+        , androidx.appcompat.widget.AppCompatTextView tvRedeemFee
+        , android.widget.LinearLayout vgRedmFeeText
+        , androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima
+        , androidx.appcompat.widget.AppCompatTextView tvNavDate
+        , androidx.appcompat.widget.AppCompatImageView ivAdd
+        , androidx.appcompat.widget.AppCompatImageView ivBankLogoSender
+        , android.widget.LinearLayout vgQty
+        , android.widget.LinearLayout vgRedeemFeeInfo
+        , androidx.appcompat.widget.AppCompatTextView priceEstimasiId
+        , android.widget.LinearLayout vgRedmFeeTiering
+        , androidx.appcompat.widget.AppCompatTextView tvMinimumInfo
+        , androidx.appcompat.widget.AppCompatTextView tvRedeemFeeActiveDate
+        , androidx.appcompat.widget.AppCompatTextView tvAvailableUnit
+        , androidx.appcompat.widget.AppCompatButton btnSell
+        , androidx.recyclerview.widget.RecyclerView rvQtyOptions
+        , androidx.appcompat.widget.AppCompatTextView tvBalance
+        , androidx.appcompat.widget.AppCompatTextView tvNav
+        , androidx.appcompat.widget.AppCompatButton btUbah
+        , android.widget.CheckBox cbSellAll
+        , android.widget.LinearLayout vgSellAll
+        , androidx.appcompat.widget.AppCompatTextView tvOutstandingUnit
+        , androidx.appcompat.widget.AppCompatImageView ivBack
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh
+        , androidx.appcompat.widget.AppCompatTextView tvUnitEstimate
+        , android.widget.LinearLayout vgRedeemFee) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMinBalance = tvMinBalance;
+        this.tvQtyLabel = tvQtyLabel;
+        this.etvQty = etvQty;
+        this.vRekening = vRekening;
+        this.tvRedeemFee = tvRedeemFee;
+        this.vgRedmFeeText = vgRedmFeeText;
+        this.ivBankLogoPenerima = ivBankLogoPenerima;
+        this.tvNavDate = tvNavDate;
+        this.ivAdd = ivAdd;
+        this.ivBankLogoSender = ivBankLogoSender;
+        this.vgQty = vgQty;
+        this.vgRedeemFeeInfo = vgRedeemFeeInfo;
+        this.priceEstimasiId = priceEstimasiId;
+        this.vgRedmFeeTiering = vgRedmFeeTiering;
+        this.tvMinimumInfo = tvMinimumInfo;
+        this.tvRedeemFeeActiveDate = tvRedeemFeeActiveDate;
+        this.tvAvailableUnit = tvAvailableUnit;
+        this.btnSell = btnSell;
+        this.rvQtyOptions = rvQtyOptions;
+        this.tvBalance = tvBalance;
+        this.tvNav = tvNav;
+        this.btUbah = btUbah;
+        this.cbSellAll = cbSellAll;
+        this.vgSellAll = vgSellAll;
+        this.tvOutstandingUnit = tvOutstandingUnit;
+        this.ivBack = ivBack;
+        this.swipeRefresh = swipeRefresh;
+        this.tvUnitEstimate = tvUnitEstimate;
+        this.vgRedeemFee = vgRedeemFee;
         this.agreeCheckBox = agreeCheckBox;
         this.nextButton = nextButton;
         this.backButton = backButton;

@@ -40,7 +40,7 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
     public IdentityUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 views and 1 include
         this(bindingComponent, root, ViewDataBinding.mapBindings(
-                bindingComponent, root, 6, INCLUDES, VIEW_IDS));
+                bindingComponent, root, 7, INCLUDES, VIEW_IDS));
     }
 
     private IdentityUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
@@ -54,8 +54,10 @@ public class IdentityUploadBinding extends ButtonsHeaderBinding {
                 ,(ToolbarCloseBinding) bindings[1]
                 ,(AppCompatImageView) bindings[2]
                 ,(LinearLayout) bindings[3]
+                ,(androidx.appcompat.widget.AppCompatButton) bindings[6]
         );
         this.applyButton.setTag(null);
+        this.backButton.setTag(null);
         // Registers the headerBinding as a child binding so it is tied to this binding's rebinds.
         setContainedBinding(this.headerBinding);
         setRootTag(root);

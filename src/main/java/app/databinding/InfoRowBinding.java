@@ -22,6 +22,8 @@ public abstract class InfoRowBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView secondaryText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivLogo;
 
     static {
         NONE = 0;
@@ -29,8 +31,10 @@ public abstract class InfoRowBinding extends ViewDataBinding {
 
     public InfoRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
                           AppCompatImageView decorationIcon, AppCompatTextView primaryText,
-                          AppCompatTextView secondaryText, LinearLayoutCompat rootLayout) {
+                          AppCompatTextView secondaryText, LinearLayoutCompat rootLayout
+        , androidx.appcompat.widget.AppCompatImageView ivLogo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivLogo = ivLogo;
         // The decorationIcon argument is exposed as leadingIcon. Callers use the field name, not
         // the parameter name.
         this.leadingIcon = decorationIcon;

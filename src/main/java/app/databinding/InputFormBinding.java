@@ -37,11 +37,16 @@ public abstract class InputFormBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnStartChat;
+
   public InputFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton submitButton, EditText emailInput, EditText passwordInput,
       ToolbarBinding5 toolbarInclude, TextInputLayout inputLayout, TextInputLayout emailLayout,
-      TextView tvTitle, TextView resetDescription, TextView errorText, View greyplate) {
+      TextView tvTitle, TextView resetDescription, TextView errorText, View greyplate
+        , androidx.appcompat.widget.AppCompatButton btnStartChat) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.btnStartChat = btnStartChat;
     this.submitButton = submitButton;
     this.emailInput = emailInput;
     this.passwordInput = passwordInput;

@@ -45,7 +45,7 @@ public class InvestmentSimulationBinding2 extends SimulationLayoutBinding {
 
     public InvestmentSimulationBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the highest slot (17) plus one; adding an id above 17 means raising it.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
     private InvestmentSimulationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,12 +69,14 @@ public class InvestmentSimulationBinding2 extends SimulationLayoutBinding {
                 , (android.widget.TextView) bindings[11]
                 , (android.widget.TextView) bindings[12]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[14]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatEditText) bindings[18]);
         // infoIcon is assigned by the superclass constructor, so its tag can only be cleared after
         // super() returns.
         this.infoIcon.setTag(null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[18]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

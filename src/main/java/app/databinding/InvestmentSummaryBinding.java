@@ -34,7 +34,7 @@ public class InvestmentSummaryBinding extends AmountSummaryBinding {
 
   public InvestmentSummaryBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
-    this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
   }
 
   private InvestmentSummaryBinding(DataBindingComponent bindingComponent, View root,
@@ -47,9 +47,11 @@ public class InvestmentSummaryBinding extends AmountSummaryBinding {
         , (AppCompatTextView) bindings[6]
         , (ViewState) bindings[0]
         , (LinearLayoutCompat) bindings[2]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
 this.llWrapperErrorInformation.setTag(null);
 this.mViewState.setTag(null);
+    ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -23,7 +23,7 @@ public class ItemCardLastTrxBinding extends ListBinding2 {
     }
 
     public ItemCardLastTrxBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemCardLastTrxBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,8 +32,10 @@ public class ItemCardLastTrxBinding extends ListBinding2 {
             0,
             (androidx.appcompat.widget.AppCompatTextView) bindings[1],
             (androidx.recyclerview.widget.RecyclerView) bindings[2],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatButton) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,19 +23,45 @@ public class ItemTutorialBuyProductBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ItemTutorialBuyProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView detailText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDescription;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageView;
+
+    protected ItemTutorialBuyProductBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView detailText
+        , androidx.appcompat.widget.AppCompatTextView valueText
+        , androidx.appcompat.widget.AppCompatTextView tvDescription
+        , androidx.appcompat.widget.AppCompatImageView imageView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.detailText = detailText;
+        this.valueText = valueText;
+        this.tvDescription = tvDescription;
+        this.imageView = imageView;
     }
 
     public ItemTutorialBuyProductBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemTutorialBuyProductBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[1]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,7 +23,7 @@ public class KtpReuploadBinding extends ActivityPreviewFaceVerificationBinding {
     }
 
     public KtpReuploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, null));
     }
 
     private KtpReuploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,8 +41,12 @@ public class KtpReuploadBinding extends ActivityPreviewFaceVerificationBinding {
             (android.widget.Button) bindings[9],
             null,
             (android.widget.Button) bindings[11],
-            (android.widget.TextView) bindings[12]);
+            (android.widget.TextView) bindings[12],
+                (androidx.appcompat.widget.AppCompatButton) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[13]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,4 +23,23 @@ public abstract class LinearBinding extends ViewDataBinding {
     }
 
     public static final int LAYOUT = 0;
+
+    @androidx.annotation.NonNull
+    public static LinearBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.linear, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static LinearBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static LinearBinding bind(@androidx.annotation.NonNull View view) {
+        return new LinearBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -38,14 +38,19 @@ public abstract class ListBaseBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat tableLayout;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText search;
+
   /**
    * Fields are assigned by argument position, so subclasses must pass views in this order.
    */
   public ListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding5 headerInclude, AppCompatImageView refreshIcon, ListView listView,
       AppCompatEditText searchInput, SwipeRefreshLayout swipeRefresh, FrameLayout listContainer,
-      LinearLayoutCompat tableLayout) {
+      LinearLayoutCompat tableLayout
+        , androidx.appcompat.widget.AppCompatEditText search) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.search = search;
     this.headerInclude = headerInclude;
     this.refreshIcon = refreshIcon;
     this.listView = listView;

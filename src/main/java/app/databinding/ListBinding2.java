@@ -16,12 +16,16 @@ public abstract class ListBinding2 extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton historyButton;
 
     /**
      * extraDataView is accepted but not stored, so only the title and the list are exposed.
      */
-    public ListBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleView, RecyclerView recyclerView, AppCompatTextView extraDataView) {
+    public ListBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleView, RecyclerView recyclerView, AppCompatTextView extraDataView
+        , androidx.appcompat.widget.AppCompatButton historyButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.historyButton = historyButton;
         this.titleView = titleView;
         this.recyclerView = recyclerView;
     }

@@ -33,12 +33,20 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
     @NonNull
     public final PageHeader pageHeader;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llError;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llLoading;
     /**
      * Three LinearLayout arguments come together; secondContainer is the third of them, so a
      * reordered call binds the wrong container without a compile error.
      */
-    public ListPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ListContainerBinding headerCard, RecyclerLayoutBinding2 listCard, RecyclerContainerBinding footerCard, Input searchInput, AppCompatImageView errorIcon, LinearLayout firstContainer, LinearLayout thirdContainer, LinearLayout secondContainer, NestedScrollView scrollView, PageHeader pageHeader, AppCompatTextView errorText) {
+    public ListPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ListContainerBinding headerCard, RecyclerLayoutBinding2 listCard, RecyclerContainerBinding footerCard, Input searchInput, AppCompatImageView errorIcon, LinearLayout firstContainer, LinearLayout thirdContainer, LinearLayout secondContainer, NestedScrollView scrollView, PageHeader pageHeader, AppCompatTextView errorText
+        , android.widget.LinearLayout llError
+        , android.widget.LinearLayout llLoading) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llError = llError;
+        this.llLoading = llLoading;
         this.headerCard = headerCard;
         this.listCard = listCard;
         this.footerCard = footerCard;

@@ -31,7 +31,7 @@ public class LogoTitleBinding extends InfoRowBinding {
     public LogoTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 5 must stay one above the highest index in viewIds, or mapBindings has no
         // slot for v_subtitle at 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
     private LogoTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,10 +39,12 @@ public class LogoTitleBinding extends InfoRowBinding {
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatTextView) bindings[4]
                 , (AppCompatTextView) bindings[3]
-                , (LinearLayoutCompat) bindings[2]);
+                , (LinearLayoutCompat) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5]);
         this.root = (LinearLayoutCompat) bindings[0];
         this.root.setTag(null);
         // Tags the root with this binding so the binding can be looked up from the view later.
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

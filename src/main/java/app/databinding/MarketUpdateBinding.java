@@ -49,14 +49,26 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
     @NonNull
     public final Toolbar toolbar;
+    @androidx.annotation.NonNull
+    public final android.webkit.WebView webview2;
+    @androidx.annotation.NonNull
+    public final android.webkit.WebView webview1;
+    @androidx.annotation.NonNull
+    public final android.webkit.WebView webview3;
 
     /**
      * Parameter order differs from field order: refreshLayout and toolbar come third and fourth.
      * Four AppCompatTextView and three LollipopFixedWebView parameters sit side by side, so a
      * swapped argument compiles silently.
      */
-    public MarketUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton backButton, ShapeableImageView avatarImage, SwipeRefreshLayout refreshLayout, Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView ceoNameText, androidx.appcompat.widget.AppCompatTextView dateText, LinearLayout ceoLetterLayout, LinearLayoutCompat newsListLayout, LollipopFixedWebView chartWebView, LollipopFixedWebView newsWebView, LollipopFixedWebView summaryWebView) {
+    public MarketUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton backButton, ShapeableImageView avatarImage, SwipeRefreshLayout refreshLayout, Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView ceoNameText, androidx.appcompat.widget.AppCompatTextView dateText, LinearLayout ceoLetterLayout, LinearLayoutCompat newsListLayout, LollipopFixedWebView chartWebView, LollipopFixedWebView newsWebView, LollipopFixedWebView summaryWebView
+        , android.webkit.WebView webview2
+        , android.webkit.WebView webview1
+        , android.webkit.WebView webview3) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.webview2 = webview2;
+        this.webview1 = webview1;
+        this.webview3 = webview3;
         this.backButton = backButton;
         this.avatarImage = avatarImage;
         this.refreshLayout = refreshLayout;

@@ -28,7 +28,7 @@ public class MarketUpdateBindingImpl extends MarketUpdateBinding {
     }
 
     public MarketUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, null));
     }
 
     private MarketUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,8 +47,14 @@ public class MarketUpdateBindingImpl extends MarketUpdateBinding {
             (androidx.appcompat.widget.LinearLayoutCompat) bindings[10],
             (com.nordavo.app.widget.LollipopFixedWebView) bindings[11],
             (com.nordavo.app.widget.LollipopFixedWebView) bindings[12],
-            (com.nordavo.app.widget.LollipopFixedWebView) bindings[13]);
+            (com.nordavo.app.widget.LollipopFixedWebView) bindings[13],
+                (android.webkit.WebView) bindings[14],
+                (android.webkit.WebView) bindings[15],
+                (android.webkit.WebView) bindings[16]);
         ((View) bindings[0]).setTag(null);
+        ((android.webkit.WebView) bindings[14]).setTag(null);
+        ((android.webkit.WebView) bindings[15]).setTag(null);
+        ((android.webkit.WebView) bindings[16]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,7 +17,7 @@ public class MutualFundMainBinding extends RefreshListBinding {
     private static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(5);
+        sIncludes = new IncludedLayouts(13);
         sIncludes.setIncludes(0,
             new String[] {"fragment_error_network"},
             new int[] {1},
@@ -34,7 +34,7 @@ public class MutualFundMainBinding extends RefreshListBinding {
     }
 
     public MutualFundMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, null));
     }
 
     private MutualFundMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,12 +44,28 @@ public class MutualFundMainBinding extends RefreshListBinding {
             (app.databinding.AbstractButtonsBinding) bindings[1],
             (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2],
             (androidx.recyclerview.widget.RecyclerView) bindings[3],
-            (android.widget.ViewFlipper) bindings[4]);
+            (android.widget.ViewFlipper) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.recyclerview.widget.RecyclerView) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (android.view.View) bindings[10],
+                (androidx.appcompat.widget.Toolbar) bindings[11],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
         }
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[7]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
+        ((android.view.View) bindings[10]).setTag(null);
+        ((androidx.appcompat.widget.Toolbar) bindings[11]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

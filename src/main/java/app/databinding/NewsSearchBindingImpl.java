@@ -22,7 +22,7 @@ public class NewsSearchBindingImpl extends SearchToolbarBinding {
     static {
         // Eight slots: root 0, progress bar 1, frame 2, the included empty-list binding 3, and ids
         // 4 to 7.
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The empty-list layout sits inside the FrameLayout at index 2, not under the root.
         sIncludes.setIncludes(2,
                 new String[] {"news_icl_empty_list"},
@@ -41,7 +41,7 @@ public class NewsSearchBindingImpl extends SearchToolbarBinding {
     public final android.widget.FrameLayout mboundView2;
 
     public NewsSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private NewsSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -51,7 +51,8 @@ public class NewsSearchBindingImpl extends SearchToolbarBinding {
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8]);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.FrameLayout) bindings[2];
@@ -59,6 +60,7 @@ public class NewsSearchBindingImpl extends SearchToolbarBinding {
         // The progress bar is set by an expression, so its tag is cleared like the root's.
         this.progressBar.setTag(null);
         setContainedBinding(this.appBar);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -18,19 +18,32 @@ public class OnboardingItemBindingImpl extends ItemTutorialBuyProductBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected OnboardingItemBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected OnboardingItemBindingImpl(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView detailText
+        , androidx.appcompat.widget.AppCompatTextView valueText
+        , androidx.appcompat.widget.AppCompatTextView tvDescription
+        , androidx.appcompat.widget.AppCompatImageView imageView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount, detailText, valueText, tvDescription, imageView);
     }
 
     public OnboardingItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private OnboardingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[1]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -134,7 +134,7 @@ public class OtpBinding3 extends ActivityOtpBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             );
         // Drops the binding tags that were used to find these views during mapping.
-        this.buttonSubmit.setTag(null);
+        this.idResentReqVerification.setTag(null);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.editDigit1.setTag(null);
@@ -193,6 +193,7 @@ public class OtpBinding3 extends ActivityOtpBinding {
         // reach onChangeViewModel as local field 1.
         updateRegistration(1, viewModel);
         this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -447,8 +448,8 @@ public class OtpBinding3 extends ActivityOtpBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x302L) != 0) {
-            // The submit button's enabled state follows resendEnabled.
-            this.buttonSubmit.setEnabled(viewModelResendEnabled);
+            // The resend button's enabled state follows resendEnabled.
+            this.idResentReqVerification.setEnabled(viewModelResendEnabled);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             ViewBindingAdaptersKt.setVisible(this.editDigit1, viewModelOtpLengthGt0);

@@ -38,6 +38,8 @@ public abstract class PackageItemBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView statusText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivThumbnail;
 
     @Bindable
     public PackageItemVM item;
@@ -61,8 +63,10 @@ public abstract class PackageItemBinding extends ViewDataBinding {
             AppCompatImageView trxDate, ShapeableImageView icon, FrameLayout root,
             AppCompatTextView title, AppCompatTextView description,
             AppCompatTextView descriptionContributor, AppCompatTextView descriptionAda,
-            AppCompatTextView amount, AppCompatTextView items, AppCompatTextView trxDateTxt) {
+            AppCompatTextView amount, AppCompatTextView items, AppCompatTextView trxDateTxt
+        , androidx.appcompat.widget.AppCompatImageView ivThumbnail) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivThumbnail = ivThumbnail;
         this.selectCheckBox = checkbox;
         this.packageImage = icon;
         this.badgeContainer = root;

@@ -25,7 +25,7 @@ public class PackageItemBindingImpl extends PackageItemBinding {
     private long pendingFlags = -1;
 
     public PackageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, null));
     }
 
     private PackageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +41,8 @@ public class PackageItemBindingImpl extends PackageItemBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[9],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[10],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[11],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[13]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatCheckBox) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[2]).setTag(null);
@@ -55,6 +56,7 @@ public class PackageItemBindingImpl extends PackageItemBinding {
         ((androidx.appcompat.widget.AppCompatTextView) bindings[10]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[11]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[13]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

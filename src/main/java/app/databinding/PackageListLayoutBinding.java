@@ -76,6 +76,13 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
   @Bindable
   public PackageListVM viewModel;
 
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerList;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout footerState;
+
   /**
    * appBar comes first and wrapper comes last, and neither is stored. All other views keep the
    * positional order shown.
@@ -87,8 +94,14 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
       AppCompatImageView loadingIndicatorBadge, RecyclerView recyclerPackageList,
       SwipeRefreshLayout swipeRefreshPackageList, Toolbar toolbar,
       AppCompatTextView tvAppbarTitle, PackageListBinding viewStatePackageList,
-      ConstraintLayout wrapper) {
+      ConstraintLayout wrapper
+        , androidx.recyclerview.widget.RecyclerView recyclerList
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , android.widget.LinearLayout footerState) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerList = recyclerList;
+        this.refreshLayout = refreshLayout;
+        this.footerState = footerState;
     this.containerButtonFilter = containerButtonFilter;
     this.containerButtonSortPackage = containerButtonSortPackage;
     this.headerList = headerList;

@@ -62,6 +62,10 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
     public final TextView captionText;
     @NonNull
     public final AppCompatTextView footerText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout groupError;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout groupErrorAction;
 
     /**
      * Many parameters share a type; there are nine AppCompatTextView and three TextView. Callers
@@ -78,9 +82,13 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
         , AppCompatTextView errorText, ToolbarBinding5 includedLayout
         , AppCompatTextView hintText, TextView valueText, TextView statusText
         , TextView captionText, AppCompatTextView footerText
-        , AppCompatTextView captionDescription, View footerCard) {
+        , AppCompatTextView captionDescription, View footerCard
+        , android.widget.LinearLayout groupError
+        , android.widget.LinearLayout groupErrorAction) {
             // The superclass needs the local field count before the view fields are assigned.
             super(_bindingComponent, _root, _localFieldCount);
+        this.groupError = groupError;
+        this.groupErrorAction = groupErrorAction;
             this.inputAutoComplete = inputAutoComplete;
             this.titleText = titleText;
             this.subtitleText = subtitleText;

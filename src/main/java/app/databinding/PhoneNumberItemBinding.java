@@ -18,19 +18,32 @@ public class PhoneNumberItemBinding extends RadioItemBinding2 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected PhoneNumberItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected PhoneNumberItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView ivLabelNew
+        , android.widget.RadioButton radioButton
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.LinearLayout containerLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount, ivLabelNew, radioButton, titleText, containerLayout);
     }
 
     public PhoneNumberItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private PhoneNumberItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+                (android.widget.RadioButton) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (android.widget.LinearLayout) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
+        ((android.widget.RadioButton) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((android.widget.LinearLayout) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

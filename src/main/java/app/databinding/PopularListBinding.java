@@ -34,7 +34,7 @@ public class PopularListBinding extends RecyclerListBinding3 {
 
     public PopularListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private PopularListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,9 +44,13 @@ public class PopularListBinding extends RecyclerListBinding3 {
             , (RecyclerView) bindings[3]
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[2]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.recyclerview.widget.RecyclerView) bindings[5]);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[5]).setTag(null);
         setRootTag(root);
         // Schedules the first bind. hasPendingBindings stays true until executeBindings clears the
         // flags.

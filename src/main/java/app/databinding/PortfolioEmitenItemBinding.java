@@ -44,7 +44,7 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
 
     public PortfolioEmitenItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count, so the highest slot used below, 12, must stay under it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private PortfolioEmitenItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,13 +60,31 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[14],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
+                (android.widget.LinearLayout) bindings[16],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
+                (android.view.View) bindings[18],
+                (android.widget.LinearLayout) bindings[19],
+                (android.widget.LinearLayout) bindings[20],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[21]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // These tags only served to locate the views. Clearing them leaves setTag free for other
         // code.
         this.rootLayout.setTag(null);
         this.chipItem.setTag(null);
         this.headerSpacer.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[14]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
+        ((android.widget.LinearLayout) bindings[16]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[17]).setTag(null);
+        ((android.view.View) bindings[18]).setTag(null);
+        ((android.widget.LinearLayout) bindings[19]).setTag(null);
+        ((android.widget.LinearLayout) bindings[20]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[21]).setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first binding pass sets both colors even if no variable is
         // ever set.

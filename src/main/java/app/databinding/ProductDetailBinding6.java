@@ -54,6 +54,9 @@ public abstract class ProductDetailBinding6 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgContent;
+
   /**
    * Eleven positional views. A subclass that swaps two of the same type, such as the icons or the
    * buttons, compiles but binds them to the wrong fields.
@@ -62,10 +65,12 @@ public abstract class ProductDetailBinding6 extends ViewDataBinding {
       AppCompatButton buyButton, AppCompatButton sellButton, AppCompatImageView iconOne,
       AppCompatImageView iconTwo, AppCompatImageView iconThree, AppCompatImageView iconFour,
       AppCompatTextView valueText, AppCompatTextView gainText, AppCompatTextView nameText,
-      ConstraintLayout rootLayout, LinearLayoutCompat summaryRow) {
+      ConstraintLayout rootLayout, LinearLayoutCompat summaryRow
+        , android.widget.LinearLayout vgContent) {
     // The superclass records the root and the observed-field count. Every field below is final and
     // is set exactly once here.
     super(_bindingComponent, _root, _localFieldCount);
+        this.vgContent = vgContent;
     this.buyButton = buyButton;
     this.sellButton = sellButton;
     this.iconOne = iconOne;

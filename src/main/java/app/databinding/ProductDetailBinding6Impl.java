@@ -15,7 +15,7 @@ public class ProductDetailBinding6Impl extends ProductDetailBinding6 {
     private long pendingFlags = -1;
 
     public ProductDetailBinding6Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, null));
     }
 
     private ProductDetailBinding6Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,7 +30,8 @@ public class ProductDetailBinding6Impl extends ProductDetailBinding6 {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[8],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[9],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[10],
-                (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]);
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[11],
+                (android.widget.LinearLayout) bindings[12]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -43,6 +44,7 @@ public class ProductDetailBinding6Impl extends ProductDetailBinding6 {
         ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[10]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[11]).setTag(null);
+        ((android.widget.LinearLayout) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -30,7 +30,7 @@ public class ProductOptionBinding extends ItemInfoBinding2 {
 
   public ProductOptionBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
-    this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
   }
 
   private ProductOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,11 +41,17 @@ public class ProductOptionBinding extends ItemInfoBinding2 {
         , (AppCompatTextView) bindings[4]
         , (AppCompatTextView) bindings[3]
         , (AppCompatTextView) bindings[2]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
 // Slot 0, the root CardView, is kept by this class rather than the base, and is assigned after the
 // base constructor returns.
 this.cardView = (CardView) bindings[0];
 this.cardView.setTag(null);
+    ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+    ((androidx.appcompat.widget.AppCompatImageView) bindings[6]).setTag(null);
+    ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -23,7 +23,7 @@ public class ProductSectionBindingImpl extends ViewStateListBinding  {
     }
 
     public ProductSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private ProductSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,9 +31,13 @@ public class ProductSectionBindingImpl extends ViewStateListBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.nordavo.app.widget.ViewState) bindings[0]
-            );
+            ,
+                (androidx.recyclerview.widget.RecyclerView) bindings[4],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5]);
         // Drops the tag that mapBindings used to locate this view.
         this.viewState.setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,7 +34,7 @@ public class ProductWebBinding extends WebViewBinding {
 
     public ProductWebBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus four views with ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ProductWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,9 +43,13 @@ public class ProductWebBinding extends WebViewBinding {
                 , (android.widget.TextView) bindings[3]
                 , (com.nordavo.app.widget.ViewState) bindings[1]
                 , (com.nordavo.app.widget.LollipopFixedWebView) bindings[2]
-        );
+        ,
+                (android.webkit.WebView) bindings[5],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        ((android.webkit.WebView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -94,6 +94,22 @@ public abstract class ProfileContactBinding extends androidx.databinding.ViewDat
 
     @NonNull
     public final android.view.View separatorView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText atvCountryCode;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvHandphone;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etNewEmail;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout oldContactLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout newContactLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout errorContainer;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout phoneSection;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView errorTitle;
 
     /**
      * Marked bindable, and may be null until setViewModel is called.
@@ -113,9 +129,25 @@ public abstract class ProfileContactBinding extends androidx.databinding.ViewDat
         AppCompatTextView helperText, AppCompatTextView otpError, AppCompatImageView thirdIcon,
         AppCompatTextView phoneError, ToolbarBinding5 actionInclude, AppCompatTextView phoneLabel,
         EditText codeInput, AppCompatTextView timerLabel, TextView resendLabel,
-        LinearLayoutCompat buttonGroup) {
+        LinearLayoutCompat buttonGroup
+        , androidx.appcompat.widget.AppCompatEditText atvCountryCode
+        , androidx.appcompat.widget.AppCompatTextView tvHandphone
+        , androidx.appcompat.widget.AppCompatEditText etNewEmail
+        , android.widget.LinearLayout oldContactLayout
+        , android.widget.LinearLayout newContactLayout
+        , android.widget.LinearLayout errorContainer
+        , android.widget.LinearLayout phoneSection
+        , androidx.appcompat.widget.AppCompatTextView errorTitle) {
         // _localFieldCount is passed to the base unchanged.
         super(_bindingComponent, _root, _localFieldCount);
+        this.atvCountryCode = atvCountryCode;
+        this.tvHandphone = tvHandphone;
+        this.etNewEmail = etNewEmail;
+        this.oldContactLayout = oldContactLayout;
+        this.newContactLayout = newContactLayout;
+        this.errorContainer = errorContainer;
+        this.phoneSection = phoneSection;
+        this.errorTitle = errorTitle;
         // Only these parameters are stored. extraTextView, extraButton, firstIcon, secondIcon,
         // thirdIcon, firstLayout, secondLayout and thirdLayout are dropped, so the views passed in
         // those positions cannot be reached from this binding.

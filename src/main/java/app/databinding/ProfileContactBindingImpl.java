@@ -40,7 +40,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 32 to match the bindings array passed to mapBindings: slots 0 to 31.
-        sIncludes = new ViewDataBinding.IncludedLayouts(32);
+        sIncludes = new ViewDataBinding.IncludedLayouts(40);
         // The root layout (slot 0) includes R.layout.toolbar, whose binding lands in slot 9.
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
@@ -111,7 +111,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
     };
 
     public ProfileContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
     /**
      * Casts must follow the parent constructor's parameter order. Each index must match the slot
@@ -150,7 +150,15 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
             , (AppCompatTextView) bindings[12]
             , (TextView) bindings[18]
             , (LinearLayoutCompat) bindings[1]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatEditText) bindings[32],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[33],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[34],
+                (android.widget.LinearLayout) bindings[35],
+                (android.widget.LinearLayout) bindings[36],
+                (android.widget.LinearLayout) bindings[37],
+                (android.widget.LinearLayout) bindings[38],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[39]);
         // Clearing the binding tags leaves the views' tag slots free once mapping is done.
         this.emailInput.setTag(null);
         this.separatorView.setTag(null);
@@ -163,6 +171,14 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
         setContainedBinding(this.actionInclude);
         this.codeInput.setTag(null);
         this.buttonGroup.setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[32]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[33]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[34]).setTag(null);
+        ((android.widget.LinearLayout) bindings[35]).setTag(null);
+        ((android.widget.LinearLayout) bindings[36]).setTag(null);
+        ((android.widget.LinearLayout) bindings[37]).setTag(null);
+        ((android.widget.LinearLayout) bindings[38]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[39]).setTag(null);
         this.setRootTag(root);
         // Makes the first pass a full bind, which also attaches the text watchers.
         invalidateAll();

@@ -31,7 +31,7 @@ public class ProfileFormBinding2 extends RiskProfileFormBinding  {
     static {
         // There are forty slots. Slot 0 is the scroll view root, the toolbar include sits inside
         // slot 1 with its binding in slot 2, and slots 3 to 39 are views found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(40);
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
         sIncludes.setIncludes(1,
                 new String[] {"toolbar"},
                 new int[] {2},
@@ -81,7 +81,7 @@ public class ProfileFormBinding2 extends RiskProfileFormBinding  {
     public long mDirtyFlags = -1;
 
     public ProfileFormBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
     private ProfileFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -127,13 +127,15 @@ public class ProfileFormBinding2 extends RiskProfileFormBinding  {
                 , (TextInputLayout) bindings[9]
                 , (ToolbarBinding5) bindings[2]
                 , (NestedScrollView) bindings[0]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[40]);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Makes this binding the container of the toolbar binding, so the toolbar's rebind
         // requests go through this one.
         setContainedBinding(this.header);
         this.scrollView.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[40]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,6 +45,12 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView valueText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvLabelLevel;
+    @androidx.annotation.NonNull
+    public final android.widget.ProgressBar pbTier;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vMarginHelper;
 
     /**
      * Parameter order differs from field order. startIcon comes before endIcon here and divider
@@ -54,8 +60,14 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
     public ProgressItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout contentContainer, ShapeableImageView avatar, ImageView startIcon,
             ImageView endIcon, LinearProgressIndicator progress, TextView titleText,
-            TextView subtitleText, AppCompatTextView valueText, View divider) {
+            TextView subtitleText, AppCompatTextView valueText, View divider
+        , androidx.appcompat.widget.AppCompatTextView tvLabelLevel
+        , android.widget.ProgressBar pbTier
+        , android.widget.LinearLayout vMarginHelper) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvLabelLevel = tvLabelLevel;
+        this.pbTier = pbTier;
+        this.vMarginHelper = vMarginHelper;
         this.contentContainer = contentContainer;
         this.avatar = avatar;
         this.startIcon = startIcon;

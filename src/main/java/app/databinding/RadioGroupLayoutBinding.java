@@ -70,6 +70,21 @@ public abstract class RadioGroupLayoutBinding extends ViewDataBinding {
   @Bindable
   public TrxFilterCallbacks viewModel;
 
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton rbDescending;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton rbAscending;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton rbSwitching;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton rbType2;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton rbType0;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton rbGold;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton rbType1;
+
   /**
    * The three trailing text views are accepted in position but not kept. Keep the order when
    * editing the parameters.
@@ -81,8 +96,22 @@ public abstract class RadioGroupLayoutBinding extends ViewDataBinding {
       RadioButton btnRadioOngoingTransaction, RadioButton btnRadioSuccessfulPurchase,
       RadioButton btnRadioUnprocessedPayment, PageHeader header, Input inputSearchListHistory,
       AppCompatTextView tvBlogTime, AppCompatTextView tvNewslettertitle,
-      AppCompatTextView tvNewslettertitleFix) {
+      AppCompatTextView tvNewslettertitleFix
+        , android.widget.RadioButton rbDescending
+        , android.widget.RadioButton rbAscending
+        , android.widget.RadioButton rbSwitching
+        , android.widget.RadioButton rbType2
+        , android.widget.RadioButton rbType0
+        , android.widget.RadioButton rbGold
+        , android.widget.RadioButton rbType1) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.rbDescending = rbDescending;
+        this.rbAscending = rbAscending;
+        this.rbSwitching = rbSwitching;
+        this.rbType2 = rbType2;
+        this.rbType0 = rbType0;
+        this.rbGold = rbGold;
+        this.rbType1 = rbType1;
     this.btnApplyFilter = btnApplyFilter;
     this.btnResetFilter = btnResetFilter;
     this.btnRadioAllPurchases = btnRadioAllPurchases;

@@ -18,19 +18,45 @@ public class RadioItemBinding2 extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RadioItemBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivLabelNew;
+    @androidx.annotation.NonNull
+    public final android.widget.RadioButton radioButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout containerLayout;
+
+    protected RadioItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView ivLabelNew
+        , android.widget.RadioButton radioButton
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.LinearLayout containerLayout
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivLabelNew = ivLabelNew;
+        this.radioButton = radioButton;
+        this.titleText = titleText;
+        this.containerLayout = containerLayout;
     }
 
     public RadioItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private RadioItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+                (android.widget.RadioButton) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (android.widget.LinearLayout) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
+        ((android.widget.RadioButton) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((android.widget.LinearLayout) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

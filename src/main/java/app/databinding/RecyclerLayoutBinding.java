@@ -25,14 +25,23 @@ public abstract class RecyclerLayoutBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnConfirm;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnClose;
+
   /**
    * textError is taken in position between recyclerView and the end of the list, but it has no
    * field.
    */
   public RecyclerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton buttonTryAgain, AppCompatImageView imageEmpty, RecyclerView recyclerView,
-      AppCompatTextView textError) {
+      AppCompatTextView textError
+        , androidx.appcompat.widget.AppCompatButton btnConfirm
+        , androidx.appcompat.widget.AppCompatButton btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.btnConfirm = btnConfirm;
+        this.btnClose = btnClose;
     this.buttonTryAgain = buttonTryAgain;
     this.imageEmpty = imageEmpty;
     this.recyclerView = recyclerView;

@@ -15,7 +15,7 @@ public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding {
     private long pendingFlags = -1;
 
     public RecyclerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private RecyclerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -23,12 +23,16 @@ public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding {
                 (androidx.appcompat.widget.AppCompatButton) bindings[1],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[2],
                 (androidx.recyclerview.widget.RecyclerView) bindings[3],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatButton) bindings[5],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[2]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[3]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,9 +24,17 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvPopularTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected RecyclerListBinding3(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_rvDatas, androidx.appcompat.widget.AppCompatTextView p_tvHeader, androidx.appcompat.widget.AppCompatTextView p_tvPopularTitle) {
+    protected RecyclerListBinding3(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_rvDatas, androidx.appcompat.widget.AppCompatTextView p_tvHeader, androidx.appcompat.widget.AppCompatTextView p_tvPopularTitle
+        , androidx.appcompat.widget.AppCompatTextView titleView
+        , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleView = titleView;
+        this.recyclerView = recyclerView;
         this.rvDatas = p_rvDatas;
         this.tvHeader = p_tvHeader;
         this.tvPopularTitle = p_tvPopularTitle;

@@ -25,6 +25,10 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
     public final TextView emptyText;
     @NonNull
     public final TextView countText;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvProductsEvent;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView txtEventTitle;
 
     static {
         ZERO = 0;
@@ -37,8 +41,12 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
     public RecyclerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       RecyclerView bidList, RecyclerView askList, RecyclerView listView,
                                       Toolbar toolbar, TextView tabBid, TextView tabAsk,
-                                      TextView tvSearch) {
+                                      TextView tvSearch
+        , androidx.recyclerview.widget.RecyclerView rvProductsEvent
+        , androidx.appcompat.widget.AppCompatTextView txtEventTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvProductsEvent = rvProductsEvent;
+        this.txtEventTitle = txtEventTitle;
         this.listOne = bidList;
         this.listTwo = askList;
         this.listThree = listView;

@@ -15,7 +15,7 @@ public class RecyclerToolbarBindingImpl extends RecyclerToolbarBinding {
     private long pendingFlags = -1;
 
     public RecyclerToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
     }
 
     private RecyclerToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -26,7 +26,9 @@ public class RecyclerToolbarBindingImpl extends RecyclerToolbarBinding {
                 (androidx.appcompat.widget.Toolbar) bindings[4],
                 (android.widget.TextView) bindings[5],
                 (android.widget.TextView) bindings[6],
-                (android.widget.TextView) bindings[7]);
+                (android.widget.TextView) bindings[7],
+                (androidx.recyclerview.widget.RecyclerView) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9]);
         root.setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[1]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[2]).setTag(null);
@@ -35,6 +37,8 @@ public class RecyclerToolbarBindingImpl extends RecyclerToolbarBinding {
         ((android.widget.TextView) bindings[5]).setTag(null);
         ((android.widget.TextView) bindings[6]).setTag(null);
         ((android.widget.TextView) bindings[7]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[8]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,11 +20,43 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 
     @NonNull
     public final ViewFlipper stateFlipper;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textViewResetFilter;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView emptyText;
+    @androidx.annotation.NonNull
+    public final android.view.View divider;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView transitionName;
 
     public RefreshListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               AbstractButtonsBinding toolbarBinding, SwipeRefreshLayout refreshLayout,
-                              RecyclerView listView, ViewFlipper stateFlipper) {
+                              RecyclerView listView, ViewFlipper stateFlipper
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatTextView textViewResetFilter
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , androidx.appcompat.widget.AppCompatTextView subtitleText
+        , androidx.appcompat.widget.AppCompatTextView emptyText
+        , android.view.View divider
+        , androidx.appcompat.widget.Toolbar toolbar
+        , androidx.appcompat.widget.AppCompatTextView transitionName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.textViewResetFilter = textViewResetFilter;
+        this.recyclerView = recyclerView;
+        this.subtitleText = subtitleText;
+        this.emptyText = emptyText;
+        this.divider = divider;
+        this.toolbar = toolbar;
+        this.transitionName = transitionName;
         // The toolbarBinding argument is stored as toolbarInclude. Callers reach the included
         // layout's views through that nested binding.
         this.toolbarInclude = toolbarBinding;

@@ -28,25 +28,41 @@ public class RefreshListBinding2 extends RefreshListBinding {
     static {
         // 4 slots in total. Slot 1 hosts the include at slot 2; only the list at slot 3 is found
         // by id.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         INCLUDES.setIncludes(1, new String[]{"fragment_error_network"}, new int[]{2}, new int[]{R.layout.fragment_error_network});
         (VIEWS_WITH_IDS = new SparseIntArray()).put(R.id.rv_datas, 3);
     }
 
     public RefreshListBinding2(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, RefreshListBinding2.INCLUDES, RefreshListBinding2.VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, RefreshListBinding2.INCLUDES, RefreshListBinding2.VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once by the public constructor.
     private RefreshListBinding2(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // The 1 is the single observed field, the include, handled as case 0 in onFieldChange. The
         // root and the flipper are passed as views, not re-created.
-        super(dataBindingComponent, view, 1, (AbstractButtonsBinding)bindings[2], (SwipeRefreshLayout)bindings[0], (RecyclerView)bindings[3], (ViewFlipper)bindings[1]);
+        super(dataBindingComponent, view, 1, (AbstractButtonsBinding)bindings[2], (SwipeRefreshLayout)bindings[0], (RecyclerView)bindings[3], (ViewFlipper)bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.recyclerview.widget.RecyclerView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+                (android.view.View) bindings[9],
+                (androidx.appcompat.widget.Toolbar) bindings[10],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
         this.mDirtyFlags = -1L;
         this.setContainedBinding(this.toolbarInclude);
         // These two tags were only needed to locate the views while mapping.
         this.refreshLayout.setTag(null);
         this.stateFlipper.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
+        ((android.view.View) bindings[9]).setTag(null);
+        ((androidx.appcompat.widget.Toolbar) bindings[10]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[11]).setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

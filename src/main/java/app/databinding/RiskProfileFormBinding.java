@@ -106,6 +106,9 @@ public abstract class RiskProfileFormBinding extends ViewDataBinding {
   @NonNull
   public final NestedScrollView scrollView;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+
   public RiskProfileFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatAutoCompleteTextView firstDropdown, AppCompatAutoCompleteTextView secondDropdown,
       AppCompatAutoCompleteTextView thirdDropdown, AppCompatButton submitButton,
@@ -121,11 +124,13 @@ public abstract class RiskProfileFormBinding extends ViewDataBinding {
       TextInputLayout spareLayout6, TextInputLayout spareLayout7, TextInputLayout spareLayout8,
       TextInputLayout spareLayout9, TextInputLayout spareLayout10, TextInputLayout spareLayout11,
       TextInputLayout spareLayout12, TextInputLayout dateLayout, TextInputLayout spareLayout14,
-      TextInputLayout incomeLayout, ToolbarBinding5 header, NestedScrollView scrollView) {
+      TextInputLayout incomeLayout, ToolbarBinding5 header, NestedScrollView scrollView
+        , androidx.appcompat.widget.AppCompatTextView title) {
     // Many arguments share one type: dropdowns, EditTexts and TextInputLayouts. A caller that
     // swaps two of them still compiles and silently wires the wrong view to a field. Argument
     // position is the only thing that maps each view to its field.
     super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
     this.firstDropdown = firstDropdown;
     this.secondDropdown = secondDropdown;
     this.thirdDropdown = thirdDropdown;

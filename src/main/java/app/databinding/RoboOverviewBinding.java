@@ -20,7 +20,7 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
     static {
         // There are five slots: 0 is the root, and the three includes sit inside slot 1 with their
         // bindings in slots 2, 3 and 4.
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1,
                 new String[] {"icl_robo_subscription_overview_asset_card", "icl_robo_subscription_overview_asset_card", "icl_robo_subscription_overview_asset_card"},
                 new int[] {2, 3, 4},
@@ -36,7 +36,7 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
     public long mDirtyFlags = -1;
 
     public RoboOverviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
     }
 
     private RoboOverviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,10 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
                 , (app.databinding.ToggleBinding2) bindings[3]
                 , (app.databinding.ToggleBinding2) bindings[2]
                 , (app.databinding.ToggleBinding2) bindings[4]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
         setContainedBinding(this.secondItem);
         setContainedBinding(this.firstItem);
         setContainedBinding(this.thirdItem);
@@ -54,6 +57,9 @@ public class RoboOverviewBinding extends ThreeItemsBinding  {
         this.firstCardLayout.setTag(null);
         this.secondCardLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.secondCardLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

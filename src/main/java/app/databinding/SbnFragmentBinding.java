@@ -84,9 +84,61 @@ public abstract class SbnFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTransferFeeSbn;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView periodText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView netReturnText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView totalReturnText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView principalText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView investmentValueText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView couponRateText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView monthlyReturnText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView taxRateText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView investSeriesText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView yearlyReturnText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView taxAmountText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView finalValueText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView maturityValueText;
 
-    protected SbnFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.nordavo.biomeui.dropdown.Dropdown p_dropdownSeries, androidx.constraintlayout.widget.Guideline p_guidelineSbnResult, com.nordavo.biomeui.Input p_inputInitialInvestment, androidx.appcompat.widget.AppCompatImageView p_ivTooltipMonthlyReturnSbn, androidx.appcompat.widget.AppCompatImageView p_ivTooltipTransferFeeSbn, android.widget.LinearLayout p_llSimulationResultSbn, androidx.appcompat.widget.AppCompatTextView p_tvDisclaimerSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstReturnMonthlyPercentSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstReturnMonthlySbn, androidx.appcompat.widget.AppCompatTextView p_tvEstReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstSimulationBankSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstSimulationSbn, androidx.appcompat.widget.AppCompatTextView p_tvInitialAmount, androidx.appcompat.widget.AppCompatTextView p_tvLabelEstSimulationSbn, androidx.appcompat.widget.AppCompatTextView p_tvLabelEstValueSbn, androidx.appcompat.widget.AppCompatTextView p_tvLabelInitialAmount, androidx.appcompat.widget.AppCompatTextView p_tvLabelReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvLabelTotalReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvTaxMonthlyAmountSbn, androidx.appcompat.widget.AppCompatTextView p_tvTaxMonthlySbn, androidx.appcompat.widget.AppCompatTextView p_tvTotalReturnMonthlySbn, androidx.appcompat.widget.AppCompatTextView p_tvTotalReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvTransferFeeSbn) {
+    protected SbnFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.nordavo.biomeui.dropdown.Dropdown p_dropdownSeries, androidx.constraintlayout.widget.Guideline p_guidelineSbnResult, com.nordavo.biomeui.Input p_inputInitialInvestment, androidx.appcompat.widget.AppCompatImageView p_ivTooltipMonthlyReturnSbn, androidx.appcompat.widget.AppCompatImageView p_ivTooltipTransferFeeSbn, android.widget.LinearLayout p_llSimulationResultSbn, androidx.appcompat.widget.AppCompatTextView p_tvDisclaimerSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstReturnMonthlyPercentSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstReturnMonthlySbn, androidx.appcompat.widget.AppCompatTextView p_tvEstReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstSimulationBankSbn, androidx.appcompat.widget.AppCompatTextView p_tvEstSimulationSbn, androidx.appcompat.widget.AppCompatTextView p_tvInitialAmount, androidx.appcompat.widget.AppCompatTextView p_tvLabelEstSimulationSbn, androidx.appcompat.widget.AppCompatTextView p_tvLabelEstValueSbn, androidx.appcompat.widget.AppCompatTextView p_tvLabelInitialAmount, androidx.appcompat.widget.AppCompatTextView p_tvLabelReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvLabelTotalReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvTaxMonthlyAmountSbn, androidx.appcompat.widget.AppCompatTextView p_tvTaxMonthlySbn, androidx.appcompat.widget.AppCompatTextView p_tvTotalReturnMonthlySbn, androidx.appcompat.widget.AppCompatTextView p_tvTotalReturnSbn, androidx.appcompat.widget.AppCompatTextView p_tvTransferFeeSbn
+        , androidx.appcompat.widget.AppCompatTextView periodText
+        , androidx.appcompat.widget.AppCompatTextView netReturnText
+        , androidx.appcompat.widget.AppCompatTextView totalReturnText
+        , androidx.appcompat.widget.AppCompatTextView principalText
+        , androidx.appcompat.widget.AppCompatTextView investmentValueText
+        , androidx.appcompat.widget.AppCompatTextView couponRateText
+        , androidx.appcompat.widget.AppCompatTextView monthlyReturnText
+        , androidx.appcompat.widget.AppCompatTextView taxRateText
+        , androidx.appcompat.widget.AppCompatTextView investSeriesText
+        , androidx.appcompat.widget.AppCompatTextView yearlyReturnText
+        , androidx.appcompat.widget.AppCompatTextView taxAmountText
+        , androidx.appcompat.widget.AppCompatTextView finalValueText
+        , androidx.appcompat.widget.AppCompatTextView maturityValueText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.periodText = periodText;
+        this.netReturnText = netReturnText;
+        this.totalReturnText = totalReturnText;
+        this.principalText = principalText;
+        this.investmentValueText = investmentValueText;
+        this.couponRateText = couponRateText;
+        this.monthlyReturnText = monthlyReturnText;
+        this.taxRateText = taxRateText;
+        this.investSeriesText = investSeriesText;
+        this.yearlyReturnText = yearlyReturnText;
+        this.taxAmountText = taxAmountText;
+        this.finalValueText = finalValueText;
+        this.maturityValueText = maturityValueText;
         this.dropdownSeries = p_dropdownSeries;
         this.guidelineSbnResult = p_guidelineSbnResult;
         this.inputInitialInvestment = p_inputInitialInvestment;

@@ -64,7 +64,7 @@ public class SbnSimulationBinding2 extends SbnFragmentBinding {
 
 
 	public SbnSimulationBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, viewIdMap));
 	}
 
 	private SbnSimulationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,11 +77,37 @@ public class SbnSimulationBinding2 extends SbnFragmentBinding {
 				(AppCompatTextView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4],
 				(AppCompatTextView) bindings[9], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[21],
 				(AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[20],
-				(AppCompatTextView) bindings[22], (AppCompatTextView) bindings[19]);
+				(AppCompatTextView) bindings[22], (AppCompatTextView) bindings[19],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[24],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[25],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[26],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[27],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[28],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[29],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[30],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[31],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[32],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[33],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[34],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[35],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[36]);
 		this.rootLayout = ((LinearLayout) bindings[0]);
 		(this.rootLayout).setTag(null);
 		// setRootTag lets the binding be found from its root view, and invalidateAll then
 		// schedules the first pass.
+		((androidx.appcompat.widget.AppCompatTextView) bindings[24]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[25]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[26]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[27]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[28]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[29]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[30]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[31]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[32]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[33]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[34]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[35]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[36]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

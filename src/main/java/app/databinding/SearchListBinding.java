@@ -24,6 +24,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final RecyclerView suggestionList;
     @NonNull
     public final TextView counterText;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
 
     /**
      * The TextView arguments counterText and descriptionText share a type. Their order decides
@@ -37,8 +39,10 @@ public abstract class SearchListBinding extends ViewDataBinding {
         , TextView descriptionText
         , ImageView imageView
         , LinearLayoutCompat bottomLayout
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refresh = refresh;
         this.searchInput = searchInput;
         this.suggestionList = suggestionList;
         this.counterText = counterText;

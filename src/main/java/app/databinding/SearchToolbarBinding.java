@@ -33,6 +33,8 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final AppCompatEditText searchEdit;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView suggestionValue;
     /**
      * A boxed Boolean, so null is possible and distinct from false. It stays null until
      * setIsLoading is called.
@@ -46,8 +48,10 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
     public SearchToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TwoButtonBinding appBar, ContentLoadingProgressBar progressBar
         , RecyclerView listRecycler, TextInputLayout searchLayout, Toolbar toolbar
-        , AppCompatEditText searchEdit) {
+        , AppCompatEditText searchEdit
+        , androidx.appcompat.widget.AppCompatTextView suggestionValue) {
             super(_bindingComponent, _root, _localFieldCount);
+        this.suggestionValue = suggestionValue;
             this.appBar = appBar;
             this.progressBar = progressBar;
             this.listRecycler = listRecycler;

@@ -29,7 +29,7 @@ public class SelectionSheetBinding extends RecyclerLayoutBinding  {
 
     public SelectionSheetBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: 0 is the root and 1 to 4 come from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private SelectionSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,9 +37,13 @@ public class SelectionSheetBinding extends RecyclerLayoutBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[5],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

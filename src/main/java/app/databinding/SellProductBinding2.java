@@ -21,7 +21,7 @@ public class SellProductBinding2 extends FormListBinding  {
     static {
         // The slot count 40 must match mapBindings below. Slot 1 (llRoot) holds the include placed
         // in slot 3.
-        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(40);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(69);
         includedLayouts.setIncludes(1
                 , new String[] {"include_detail_product"}
                 , new int[] {3}
@@ -71,7 +71,7 @@ public class SellProductBinding2 extends FormListBinding  {
     public long mDirtyFlags = -1L;
 
     public SellProductBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, includedLayouts, indexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 69, includedLayouts, indexMap));
     }
 
     private SellProductBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,13 +116,71 @@ public class SellProductBinding2 extends FormListBinding  {
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[40],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[41],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[42],
+                (android.widget.LinearLayout) bindings[43],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[44],
+                (android.widget.LinearLayout) bindings[45],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[46],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[47],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[48],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[49],
+                (android.widget.LinearLayout) bindings[50],
+                (android.widget.LinearLayout) bindings[51],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[52],
+                (android.widget.LinearLayout) bindings[53],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[54],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[55],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[56],
+                (androidx.appcompat.widget.AppCompatButton) bindings[57],
+                (androidx.recyclerview.widget.RecyclerView) bindings[58],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[59],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[60],
+                (androidx.appcompat.widget.AppCompatButton) bindings[61],
+                (android.widget.CheckBox) bindings[62],
+                (android.widget.LinearLayout) bindings[63],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[64],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[65],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[66],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[67],
+                (android.widget.LinearLayout) bindings[68]);
         // Links the include to this binding so its changes arrive through onFieldChange.
         setContainedBinding(toolbarSection);
         this.llRoot = (android.widget.LinearLayout) bindings[1];
         this.llRoot.setTag(null);
         this.footerValue.setTag(null);
         this.refreshLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[40]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[41]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[42]).setTag(null);
+        ((android.widget.LinearLayout) bindings[43]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[44]).setTag(null);
+        ((android.widget.LinearLayout) bindings[45]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[46]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[47]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[48]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[49]).setTag(null);
+        ((android.widget.LinearLayout) bindings[50]).setTag(null);
+        ((android.widget.LinearLayout) bindings[51]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[52]).setTag(null);
+        ((android.widget.LinearLayout) bindings[53]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[54]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[55]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[56]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[57]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[58]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[59]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[60]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[61]).setTag(null);
+        ((android.widget.CheckBox) bindings[62]).setTag(null);
+        ((android.widget.LinearLayout) bindings[63]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[64]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[65]).setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[66]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[67]).setTag(null);
+        ((android.widget.LinearLayout) bindings[68]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

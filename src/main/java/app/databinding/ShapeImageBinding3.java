@@ -29,6 +29,10 @@ abstract public class ShapeImageBinding3 extends ViewDataBinding {
     @SuppressWarnings("unused")
     @NonNull
     public final AppCompatTextView subtitleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivThumbnail;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivCheck;
 
     /**
      * Field and argument names differ: avatarImage receives imageView, photoImage receives the
@@ -37,8 +41,12 @@ abstract public class ShapeImageBinding3 extends ViewDataBinding {
     @SuppressWarnings("unused")
     public ShapeImageBinding3(Object _bindingComponent, View _root, int _localFieldCount,
                                  AppCompatImageView imageView, ShapeableImageView avatarImage,
-                                 AppCompatTextView nameText, AppCompatTextView dateText) {
+                                 AppCompatTextView nameText, AppCompatTextView dateText
+        , androidx.appcompat.widget.AppCompatImageView ivThumbnail
+        , androidx.appcompat.widget.AppCompatImageView ivCheck) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivThumbnail = ivThumbnail;
+        this.ivCheck = ivCheck;
         this.avatarImage = imageView;
         this.photoImage = avatarImage;
         this.titleText = nameText;

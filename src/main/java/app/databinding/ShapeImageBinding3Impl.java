@@ -15,7 +15,7 @@ public class ShapeImageBinding3Impl extends ShapeImageBinding3 {
     private long pendingFlags = -1;
 
     public ShapeImageBinding3Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private ShapeImageBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -23,12 +23,16 @@ public class ShapeImageBinding3Impl extends ShapeImageBinding3 {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[1],
                 (com.google.android.material.imageview.ShapeableImageView) bindings[2],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[3],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[6]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
         ((com.google.android.material.imageview.ShapeableImageView) bindings[2]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

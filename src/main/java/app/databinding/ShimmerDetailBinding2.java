@@ -58,6 +58,10 @@ public abstract class ShimmerDetailBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView openText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView closeText;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView spinner;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout container;
     /**
      * Set through setModel, which accepts null, so readers must allow for no model.
      */
@@ -69,8 +73,12 @@ public abstract class ShimmerDetailBinding2 extends ViewDataBinding {
      * closeText, and tabLayout sits between extraLayout and scrollContent. Any reorder still
      * compiles but binds the wrong views.
      */
-    public ShimmerDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, ChartTabsBinding headerBinding, AppCompatImageView iconLeft, AppCompatImageView iconRight, LinearLayout contentLayout, LinearLayoutCompat optionLayout, LinearLayoutCompat extraLayout, LinearLayoutCompat tabLayout, androidx.core.widget.NestedScrollView scrollContent, ShimmerFrameLayout shimmerView, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView valueText, androidx.appcompat.widget.AppCompatTextView changeText, androidx.appcompat.widget.AppCompatTextView percentText, androidx.appcompat.widget.AppCompatTextView dateText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView volumeText, androidx.appcompat.widget.AppCompatTextView highText, androidx.appcompat.widget.AppCompatTextView lowText, androidx.appcompat.widget.AppCompatTextView openText, androidx.appcompat.widget.AppCompatTextView closeText) {
+    public ShimmerDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount, ChartTabsBinding headerBinding, AppCompatImageView iconLeft, AppCompatImageView iconRight, LinearLayout contentLayout, LinearLayoutCompat optionLayout, LinearLayoutCompat extraLayout, LinearLayoutCompat tabLayout, androidx.core.widget.NestedScrollView scrollContent, ShimmerFrameLayout shimmerView, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView valueText, androidx.appcompat.widget.AppCompatTextView changeText, androidx.appcompat.widget.AppCompatTextView percentText, androidx.appcompat.widget.AppCompatTextView dateText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView volumeText, androidx.appcompat.widget.AppCompatTextView highText, androidx.appcompat.widget.AppCompatTextView lowText, androidx.appcompat.widget.AppCompatTextView openText, androidx.appcompat.widget.AppCompatTextView closeText
+        , androidx.recyclerview.widget.RecyclerView spinner
+        , android.widget.LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.spinner = spinner;
+        this.container = container;
         // Each field takes its same-named parameter.
         this.headerBinding = headerBinding;
         this.iconLeft = iconLeft;

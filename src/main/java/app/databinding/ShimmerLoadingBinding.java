@@ -23,6 +23,10 @@ public abstract class ShimmerLoadingBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout container;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btReload;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout shimmerLayout;
 
     /**
      * All four views are stored as passed. The container FrameLayout would also fit the overlay
@@ -30,8 +34,12 @@ public abstract class ShimmerLoadingBinding extends ViewDataBinding {
      */
     public ShimmerLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  View overlay, AppCompatImageView logo,
-                                 ShimmerFrameLayout shimmer, FrameLayout container) {
+                                 ShimmerFrameLayout shimmer, FrameLayout container
+        , androidx.appcompat.widget.AppCompatButton btReload
+        , android.widget.LinearLayout shimmerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btReload = btReload;
+        this.shimmerLayout = shimmerLayout;
         this.overlay = overlay;
         this.logo = logo;
         this.shimmer = shimmer;

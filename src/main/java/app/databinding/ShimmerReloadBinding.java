@@ -31,7 +31,7 @@ public class ShimmerReloadBinding extends ShimmerLoadingBinding {
 
     public ShimmerReloadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ShimmerReloadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,8 +42,12 @@ public class ShimmerReloadBinding extends ShimmerLoadingBinding {
             , (AppCompatImageView) bindings[3]
             , (ShimmerFrameLayout) bindings[2]
             , (FrameLayout) bindings[0]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[4],
+                (android.widget.LinearLayout) bindings[5]);
         this.container.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
+        ((android.widget.LinearLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,7 +23,7 @@ public class ShowcaseBinding extends ButtonRowLayoutBinding {
     }
 
     public ShowcaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private ShowcaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,8 +39,10 @@ public class ShowcaseBinding extends ButtonRowLayoutBinding {
             (androidx.appcompat.widget.AppCompatTextView) bindings[7],
             (androidx.appcompat.widget.LinearLayoutCompat) bindings[8],
             (androidx.appcompat.widget.LinearLayoutCompat) bindings[9],
-            (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]);
+            (androidx.appcompat.widget.LinearLayoutCompat) bindings[10],
+                (android.widget.LinearLayout) bindings[11]);
         ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

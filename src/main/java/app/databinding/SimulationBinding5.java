@@ -56,7 +56,7 @@ public class SimulationBinding5 extends SimulationLayoutBinding {
   public SimulationBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Eighteen slots and no includes. Slot 0 is the root, 1 the info icon found by its binding
     // tag, and 2–17 are found by id.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
   }
 
   private SimulationBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,11 +78,13 @@ public class SimulationBinding5 extends SimulationLayoutBinding {
         , (TextView) bindings[9]
         , (TextView) bindings[10]
         , (LinearLayoutCompat) bindings[12]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatEditText) bindings[18]);
     // Clears the tag that marked the icon for mapping.
     this.infoIcon.setTag(null);
     this.mboundView0 = (LinearLayoutCompat) bindings[0];
     this.mboundView0.setTag(null);
+    ((androidx.appcompat.widget.AppCompatEditText) bindings[18]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

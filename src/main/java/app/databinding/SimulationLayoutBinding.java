@@ -44,16 +44,20 @@ public abstract class SimulationLayoutBinding extends ViewDataBinding {
     public final TextView valueText;
     @NonNull
     public final TextView footnoteText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etvInvestasiBulanan;
 
     public SimulationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       LineChart simulationChart, EditText initialInvestmentInput, EditText monthlyInvestmentInput,
                                       AppCompatImageView infoIcon, FrameLayout progressBar, FrameLayout monthlyInvestmentLayout,
                                       ProgressBar progressBar2, TextInputLayout initialInvestmentLayout, TextInputLayout monthlyInvestmentLayout2,
                                       AppCompatTextView totalReturnText, TextView etvInvestasiAwal, TextView titleText, TextView subtitleText,
-                                      TextView investasiAwal, TextView valueText, TextView footnoteText, LinearLayoutCompat root) {
+                                      TextView investasiAwal, TextView valueText, TextView footnoteText, LinearLayoutCompat root
+        , androidx.appcompat.widget.AppCompatEditText etvInvestasiBulanan) {
         // _localFieldCount tells ViewDataBinding how many observable fields the subclass may
         // register.
         super(_bindingComponent, _root, _localFieldCount);
+        this.etvInvestasiBulanan = etvInvestasiBulanan;
         this.simulationChart = simulationChart;
         this.initialInvestmentInput = initialInvestmentInput;
         this.monthlyInvestmentInput = monthlyInvestmentInput;

@@ -13,13 +13,17 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textViewCount;
 
     /**
      * The view is supplied by the subclass and must not be null.
      */
     public SingleTextBinding5(Object _bindingComponent, View _root, int _localFieldCount
-        , AppCompatTextView titleText) {
+        , AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatTextView textViewCount) {
             super(_bindingComponent, _root, _localFieldCount);
+        this.textViewCount = textViewCount;
             // Assigned after the superclass is constructed.
             this.titleText = titleText;
     }

@@ -15,14 +15,16 @@ public class SingleTextBinding5Impl extends SingleTextBinding5 {
     private long pendingFlags = -1;
 
     public SingleTextBinding5Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private SingleTextBinding5Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[1]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -32,6 +32,8 @@ public abstract class SummaryCardBinding2 extends ViewDataBinding {
     public final LinearLayoutCompat sectionLayout;
     @NonNull
     public final LinearLayoutCompat footerLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgContent;
 
     static {
         ZERO = 0;
@@ -46,8 +48,10 @@ public abstract class SummaryCardBinding2 extends ViewDataBinding {
                                     AppCompatImageView ivBusiness, AppCompatImageView ivComplete,
                                     AppCompatImageView ivCover, AppCompatTextView tvBusinessName,
                                     AppCompatTextView tvDueDate, LinearLayoutCompat llHeader,
-                                    LinearLayoutCompat llRoot, LinearLayoutCompat llSync) {
+                                    LinearLayoutCompat llRoot, LinearLayoutCompat llSync
+        , android.widget.LinearLayout vgContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vgContent = vgContent;
         this.primaryButton = baru;
         this.secondaryButton = btBelumToday;
         this.imageOne = ivBusiness;

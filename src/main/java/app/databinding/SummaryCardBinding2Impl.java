@@ -15,7 +15,7 @@ public class SummaryCardBinding2Impl extends SummaryCardBinding2 {
     private long pendingFlags = -1;
 
     public SummaryCardBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private SummaryCardBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,7 +29,8 @@ public class SummaryCardBinding2Impl extends SummaryCardBinding2 {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[7],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[8],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[9],
-                (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]);
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[10],
+                (android.widget.LinearLayout) bindings[11]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -41,6 +42,7 @@ public class SummaryCardBinding2Impl extends SummaryCardBinding2 {
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[8]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[9]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[10]).setTag(null);
+        ((android.widget.LinearLayout) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -42,6 +42,9 @@ public abstract class TableBaseBinding extends ViewDataBinding {
   @NonNull
   public final TableRow rowNinth;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView trPrice;
+
   /**
    * Rows are stored by argument position, so rowFirst to rowNinth follow the order subclasses pass
    * them.
@@ -49,8 +52,10 @@ public abstract class TableBaseBinding extends ViewDataBinding {
   public TableBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolbar, TableRow rowFirst, TableRow rowSecond, TableRow rowThird,
       TableRow rowFourth, TableRow rowFifth, TableRow rowSixth, TableRow rowSeventh,
-      TableRow rowEighth, TableRow rowNinth, AppCompatTextView systemName) {
+      TableRow rowEighth, TableRow rowNinth, AppCompatTextView systemName
+        , androidx.appcompat.widget.AppCompatTextView trPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.trPrice = trPrice;
     this.toolbar = toolbar;
     this.rowFirst = rowFirst;
     this.rowSecond = rowSecond;

@@ -22,9 +22,22 @@ public abstract class ThreeItemsBinding extends ViewDataBinding {
   @NonNull
   public final ToggleBinding2 thirdItem;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView min_topup_amount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView min_subscription_amount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+
   public ThreeItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToggleBinding2 firstItem, ToggleBinding2 secondItem, ToggleBinding2 thirdItem) {
+      ToggleBinding2 firstItem, ToggleBinding2 secondItem, ToggleBinding2 thirdItem
+        , androidx.appcompat.widget.AppCompatTextView min_topup_amount
+        , androidx.appcompat.widget.AppCompatTextView min_subscription_amount
+        , androidx.appcompat.widget.AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.min_topup_amount = min_topup_amount;
+        this.min_subscription_amount = min_subscription_amount;
+        this.title = title;
     this.firstItem = firstItem;
     this.secondItem = secondItem;
     this.thirdItem = thirdItem;

@@ -41,4 +41,23 @@ public abstract class ToggleCardBinding extends ViewDataBinding{
     this.layoutSecond = layoutSecond;
     this.layoutThird = layoutThird;
   }
+
+    @androidx.annotation.NonNull
+    public static ToggleCardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.toggle_card, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static ToggleCardBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static ToggleCardBinding bind(@androidx.annotation.NonNull View view) {
+        return new ToggleCardBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

@@ -21,7 +21,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     static {
         // 22 slots: 0 is the root, 1 to 14 are views bound without ids, 15 to 17 are included
         // bindings, and 18 to 21 are views with ids.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(0, 
             new String[] {"torralix_compare_icl_pick"},
             new int[] {17},
@@ -59,7 +59,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     public final androidx.appcompat.widget.AppCompatImageView mboundView9;
 
     public TorralixPackageListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private TorralixPackageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,10 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13], (androidx.recyclerview.widget.RecyclerView) bindings[12], (com.nordavo.app.widget.SwipeRefreshLayout) bindings[19]
             , (androidx.appcompat.widget.Toolbar) bindings[21], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (PackageChoiceBinding) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
-            );
+            ,
+                (androidx.recyclerview.widget.RecyclerView) bindings[22],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23],
+                (android.widget.LinearLayout) bindings[24]);
         this.swipeRefreshPackageList.setTag(null);
         this.headerList.setTag(null);
         this.containerButtonFilter.setTag(null);
@@ -99,6 +102,9 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         this.containerButtonSortPackage.setTag(null);
         this.loadingIndicatorBadge.setTag(null);
         setContainedBinding(this.headerTitleSubtitle);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[22]).setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23]).setTag(null);
+        ((android.widget.LinearLayout) bindings[24]).setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x200. Every mask in executeBindings includes
         // that bit, so the first pass sets every view.

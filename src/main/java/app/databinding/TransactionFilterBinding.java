@@ -49,7 +49,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
     public long mDirtyFlags = -1L;
 
     public TransactionFilterBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private TransactionFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,11 +67,25 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            );
+            ,
+                (android.widget.RadioButton) bindings[15],
+                (android.widget.RadioButton) bindings[16],
+                (android.widget.RadioButton) bindings[17],
+                (android.widget.RadioButton) bindings[18],
+                (android.widget.RadioButton) bindings[19],
+                (android.widget.RadioButton) bindings[20],
+                (android.widget.RadioButton) bindings[21]);
         this.btnApplyFilter.setTag(null);
         this.btnResetFilter.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((android.widget.RadioButton) bindings[15]).setTag(null);
+        ((android.widget.RadioButton) bindings[16]).setTag(null);
+        ((android.widget.RadioButton) bindings[17]).setTag(null);
+        ((android.widget.RadioButton) bindings[18]).setTag(null);
+        ((android.widget.RadioButton) bindings[19]).setTag(null);
+        ((android.widget.RadioButton) bindings[20]).setTag(null);
+        ((android.widget.RadioButton) bindings[21]).setTag(null);
         setRootTag(root);
         // listeners
         mClickListener1 = new app.identity.listeners.PositionClickListener(this, 1);

@@ -23,7 +23,7 @@ public class VerifyEmailBindingImpl extends ActivityEmailReactivationBinding {
     }
 
     public VerifyEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private VerifyEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,8 +33,10 @@ public class VerifyEmailBindingImpl extends ActivityEmailReactivationBinding {
             (android.widget.Button) bindings[1],
             (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2],
             (android.widget.Button) bindings[3],
-            null);
+            null,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

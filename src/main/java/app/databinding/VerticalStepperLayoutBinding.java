@@ -28,14 +28,23 @@ public abstract class VerticalStepperLayoutBinding extends ViewDataBinding {
   @NonNull
   public final NordavoVerticalStepper verticalStepper;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton primaryButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton secondaryButton;
+
   /**
    * imageDesign and wrapperVerticalStepper are required in position but not kept as fields.
    */
   public VerticalStepperLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton buttonNext, AppCompatButton buttonPrevious, ShapeableImageView imageDesign,
       Toolbar toolbar, NordavoVerticalStepper verticalStepper,
-      MaterialCardView wrapperVerticalStepper) {
+      MaterialCardView wrapperVerticalStepper
+        , androidx.appcompat.widget.AppCompatButton primaryButton
+        , androidx.appcompat.widget.AppCompatButton secondaryButton) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     this.buttonNext = buttonNext;
     this.buttonPrevious = buttonPrevious;
     this.toolbar = toolbar;

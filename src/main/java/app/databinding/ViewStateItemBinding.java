@@ -33,13 +33,18 @@ public abstract class ViewStateItemBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
+    @androidx.annotation.NonNull
+    public final android.view.View divider;
+
   /**
    * Every view argument is stored one to one.
    */
   public ViewStateItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout root, AppCompatImageView image, ShapeableImageView shapeImage,
-      AppCompatTextView title, ViewState viewState) {
+      AppCompatTextView title, ViewState viewState
+        , android.view.View divider) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.divider = divider;
     // The root field is the RelativeLayout argument, which is separate from the _root view passed
     // to the superclass.
     this.root = root;

@@ -21,9 +21,17 @@ public abstract class ViewStateListBinding extends ViewDataBinding {
 
     @NonNull
     public final ViewState viewState;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView listView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconImage;
 
-    public ViewStateListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView headerText, AppCompatTextView failText, RecyclerView content, ViewState viewState) {
+    public ViewStateListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView headerText, AppCompatTextView failText, RecyclerView content, ViewState viewState
+        , androidx.recyclerview.widget.RecyclerView listView
+        , androidx.appcompat.widget.AppCompatImageView iconImage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.listView = listView;
+        this.iconImage = iconImage;
         this.headerText = headerText;
         // The list field takes the argument named content. Callers must pass views in constructor
         // order, not field order.

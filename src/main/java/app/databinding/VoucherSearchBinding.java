@@ -63,13 +63,17 @@ public abstract class VoucherSearchBinding extends androidx.databinding.ViewData
     public final LinearLayoutCompat rightActions;
     @NonNull
     public final LinearLayout messageContainer;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnInvestNow;
 
     /**
      * The argument order must match the subclass's super call. headerText, labelText and
      * actionSpace are accepted but not stored.
      */
-    public VoucherSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatButton retryButton, EditText searchInput, FrameLayout loadingFrame, AppCompatImageView illustrationImage, RecyclerView itemList, AppCompatTextView headerText, TextView labelText, AppCompatTextView countText, AppCompatTextView sortText, AppCompatTextView filterText, View actionSpace, NestedScrollView scrollContainer, LinearLayoutCompat leftActions, LinearLayoutCompat rightActions, LinearLayout messageContainer) {
+    public VoucherSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatButton retryButton, EditText searchInput, FrameLayout loadingFrame, AppCompatImageView illustrationImage, RecyclerView itemList, AppCompatTextView headerText, TextView labelText, AppCompatTextView countText, AppCompatTextView sortText, AppCompatTextView filterText, View actionSpace, NestedScrollView scrollContainer, LinearLayoutCompat leftActions, LinearLayoutCompat rightActions, LinearLayout messageContainer
+        , androidx.appcompat.widget.AppCompatButton btnInvestNow) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnInvestNow = btnInvestNow;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.retryButton = retryButton;

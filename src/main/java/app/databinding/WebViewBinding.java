@@ -19,6 +19,10 @@ public abstract class WebViewBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final TextView descriptionText;
+    @androidx.annotation.NonNull
+    public final android.webkit.WebView webView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
 
     static {
         ZERO = 0;
@@ -30,8 +34,12 @@ public abstract class WebViewBinding extends ViewDataBinding {
      */
     public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               RecyclerView compareList, TextView compareContentOne, ViewState calcContentOne,
-                              LollipopFixedWebView compareContentTwo) {
+                              LollipopFixedWebView compareContentTwo
+        , android.webkit.WebView webView
+        , androidx.appcompat.widget.AppCompatButton actionButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
+        this.actionButton = actionButton;
         this.recyclerView = compareList;
         this.descriptionText = compareContentOne;
     }

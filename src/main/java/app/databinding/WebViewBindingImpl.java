@@ -23,7 +23,7 @@ public class WebViewBindingImpl extends WebViewBinding {
     }
 
     public WebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,8 +33,12 @@ public class WebViewBindingImpl extends WebViewBinding {
             (androidx.recyclerview.widget.RecyclerView) bindings[1],
             (android.widget.TextView) bindings[2],
             (com.nordavo.app.widget.ViewState) bindings[3],
-            (com.nordavo.app.widget.LollipopFixedWebView) bindings[4]);
+            (com.nordavo.app.widget.LollipopFixedWebView) bindings[4],
+                (android.webkit.WebView) bindings[5],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        ((android.webkit.WebView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -32,7 +32,7 @@ class DranonixUpdateCallback(val fragment: ItemDranonixTwo) : Callback {
         // The body is read once into a string and reused, both for parsing and for the Sentry log
         // on HTTP failure.
         val result=response.body?.string()
-        var data = AppUtils.fromJsonString(result, UpdateDranonix::class.java)
+        var data = AppUtils.fromJsonString(result, UpdateDranonix::class.java) as UpdateDranonix?
         if (response.isSuccessful){
             // Success needs both an HTTP 2xx and status_code 200 in the body. If the body does not
             // parse to an object, data!! throws here.
@@ -43,7 +43,7 @@ class DranonixUpdateCallback(val fragment: ItemDranonixTwo) : Callback {
                 HomeActivity.startWithMessage(fragment.requireContext(), "Sukses! Kamu berhasil mengajukan verifikasi ulang.")
             } else {
                 with(UiUtils) {
-                    fragment.requireActivity().showToast(data.message, ToastType.SNACK_TOAST)
+                    fragment.requireActivity().showToast(data.message ?: "", ToastType.SNACK_TOAST)
                 }
             }
         } else {

@@ -25,7 +25,7 @@ public final class InputClickListener implements View.OnClickListener {
         int initToken = Input.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(input, "this$0");
         // The callback is optional. When none is set, the click does nothing.
-        Function0<Unit> action = input.onActionClick;
+        Function0<Unit> action = input.getTailedIconClickListener();
         if (action != null) {
             action.invoke();
         }

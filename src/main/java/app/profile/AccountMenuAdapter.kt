@@ -40,9 +40,9 @@ class AccountMenuAdapter(private val onItemClickListener: (AccountMenu) -> Unit)
                 .into(holder.binding.rightIcon)
         holder.binding.label.text = item.menu
         // Visibility is set both ways because recycled holders keep the previous row's state.
-        holder.binding.icLabelNew.visibility = if (item.isNew) View.VISIBLE else View.GONE
+        holder.binding.leftIcon.visibility = if (item.isNew) View.VISIBLE else View.GONE
 
-        holder.binding.vDivider.visibility = if (item.showBottomDivider) View.VISIBLE else View.GONE
+        holder.binding.divider.visibility = if (item.showBottomDivider) View.VISIBLE else View.GONE
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -89,32 +89,32 @@ class AccountMenuFragment : Fragment() {
             bundle.putString("current_tier", badgeTier.level?.lowercase(Locale.ROOT))
             Function.trackEvent(getString(R.string.track_loyalty_view_account), bundle, false)
 
-            binding?.headerInclude?.cvRoot?.visibility = View.VISIBLE
+            binding?.headerInclude?.cardView?.visibility = View.VISIBLE
             binding?.headerInclude?.run {
                 val assets = BadgeAssetsProvider.findBadge(badgeTier.id)
                 // With no asset for the tier id, colors, illustration and title keep their layout
                 // defaults; level text and progress are still set.
                 if (assets != null) {
-                    rootLayout.setBackgroundResource(assets.backgroundSliderColor)
+                    clParent.setBackgroundResource(assets.backgroundSliderColor)
                     // A null result leaves the start image untinted.
                     val tintColor = RunnerLauncher.runOrNull<PorterDuffColorFilter>(ColorFilterCallable(assets))
                     if (tintColor != null) {
-                        imageStart.drawable.setColorFilter(tintColor)
+                        ivBackgroundDecor.drawable.setColorFilter(tintColor)
                     }
 
-                    imageEnd.setImageResource(assets.illustrationProfile)
+                    ivTier.setImageResource(assets.illustrationProfile)
 
-                    progressIndicator.trackColor = ContextCompat.getColor(requireContext(), assets.progressTrackColor)
-                    progressIndicator.setIndicatorColor(
+                    pbTier.trackColor = ContextCompat.getColor(requireContext(), assets.progressTrackColor)
+                    pbTier.setIndicatorColor(
                         ContextCompat.getColor(
                             requireContext(),
                             assets.progressIndicatorColor
                         )
                     )
-                    titleText.text = badgeTier.info
+                    tvHighlight.text = badgeTier.info
                 }
-                subtitleText.text = badgeTier.level
-                progressIndicator.progress = badgeTier.progress
+                tvLevel.text = badgeTier.level
+                pbTier.progress = badgeTier.progress
             }
         }
 

@@ -133,7 +133,7 @@ class ReviewAppViewModel: ViewModel() {
             val request = Request.Builder()
                 .url("https://api.invest-app.example/portfolio/v1/app-rating")
                 .post(body)
-                .header("Authorization", AuthApi2.Authorization.headerValue(token))
+                .header("Authorization", ApiRequests.AuthHeaders.bearerToken(token))
                 .header("X-CHANNEL-ID", 1.toString())
                 .header("X-OS", "android")
                 .header("X-DEVICE", Function.getDeviceName())
@@ -143,7 +143,7 @@ class ReviewAppViewModel: ViewModel() {
                 .tag("user_review_app")
                 .build()
             // The tag passed here matches the tag set on the request above.
-            AuthApi2.cancelByTag("user_review_app", true)
+            AuthApi2.markTag("user_review_app", true)
             AuthApi2.enqueue(request, callback)
         }
     }

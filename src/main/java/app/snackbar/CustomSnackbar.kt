@@ -26,6 +26,9 @@ class CustomSnackbar (
         view.setPadding(0, 0, 0, 0)
     }
 
+    /** Public so the action's click listener can dismiss with the event it was given. */
+    public override fun dispatchDismiss(event: Int) = super.dispatchDismiss(event)
+
     companion object {
         fun make(
             view: View,

@@ -54,7 +54,7 @@ public final class UserErrorReporter implements RunnerLauncher.Task {
                 // Each field re-reads the profile; a missing profile leaves that field null.
                 sentryUser.setEmail(email);
                 Profile profile1 = session.getProfile();
-                Long userId = null;
+                String userId = null;
                 if (profile1 != null) {
                     userId = profile1.getUser_id();
                 }

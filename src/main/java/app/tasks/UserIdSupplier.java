@@ -19,7 +19,7 @@ public final class UserIdSupplier implements RunnerLauncher.ValueProvider {
             {
                 SessionPreferences instance = SessionPreferences.INSTANCE;
                 Profile profile = instance.getProfile();
-                Long userId = null;
+                String userId = null;
                 if (profile != null) {
                     userId = profile.getUser_id();
                 }

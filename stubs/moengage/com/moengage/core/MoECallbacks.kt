@@ -11,9 +11,9 @@ class MoECallbacks private constructor() {
     }
 
     companion object {
-        private val instance by lazy { MoECallbacks() }
+        private val sharedInstance by lazy { MoECallbacks() }
 
         @JvmStatic
-        fun getInstance(): MoECallbacks = instance
+        fun getInstance(): MoECallbacks = sharedInstance
     }
 }

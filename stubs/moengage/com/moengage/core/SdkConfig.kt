@@ -14,9 +14,9 @@ class SdkConfig private constructor() {
     }
 
     companion object {
-        private val config by lazy { SdkConfig() }
+        private val sharedConfig by lazy { SdkConfig() }
 
         @JvmStatic
-        fun getConfig(): SdkConfig = config
+        fun getConfig(): SdkConfig = sharedConfig
     }
 }

@@ -14,9 +14,9 @@ class MoEGeofenceHelper private constructor() {
     }
 
     companion object {
-        private val instance by lazy { MoEGeofenceHelper() }
+        private val sharedInstance by lazy { MoEGeofenceHelper() }
 
         @JvmStatic
-        fun getInstance(): MoEGeofenceHelper = instance
+        fun getInstance(): MoEGeofenceHelper = sharedInstance
     }
 }

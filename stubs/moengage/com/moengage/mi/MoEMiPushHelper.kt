@@ -13,9 +13,9 @@ class MoEMiPushHelper private constructor() {
     }
 
     companion object {
-        private val instance by lazy { MoEMiPushHelper() }
+        private val sharedInstance by lazy { MoEMiPushHelper() }
 
         @JvmStatic
-        fun getInstance(): MoEMiPushHelper = instance
+        fun getInstance(): MoEMiPushHelper = sharedInstance
     }
 }

@@ -37,13 +37,14 @@ class MoEPushHelper private constructor() {
         val notificationPayload = NotificationPayload(payload)
         val notification = listener.onCreateNotification(context, notificationPayload).build()
         NotificationManagerCompat.from(context).notify(notificationPayload.campaignId.hashCode(), notification)
+        listener.onNotificationReceived(context, payload)
     }
 
     companion object {
         internal const val CHANNEL_ID = "moe_default_channel"
-        private val instance by lazy { MoEPushHelper() }
+        private val sharedInstance by lazy { MoEPushHelper() }
 
         @JvmStatic
-        fun getInstance(): MoEPushHelper = instance
+        fun getInstance(): MoEPushHelper = sharedInstance
     }
 }

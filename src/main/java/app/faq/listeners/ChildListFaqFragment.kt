@@ -3,7 +3,7 @@ package app.faq.listeners
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.databinding.RecyclerBinding
+import app.databinding.ErrorFaqBinding
 import app.tutorial.adapter.ArticleAdapter
 import com.nordavo.app.pages.tutorial.faq.list.FaqArticleClickHandler
 import com.nordavo.app.R
@@ -20,7 +20,7 @@ class ChildListFaqFragment(
     val isError: Boolean,
     val category: ArticleCategory?,
     val showDetails: Boolean
-) : PagesBaseFragment<RecyclerBinding>(R.layout.fragment_child_list_faq) {
+) : PagesBaseFragment<ErrorFaqBinding>(R.layout.fragment_child_list_faq) {
 
 
     lateinit var adapter: ArticleAdapter

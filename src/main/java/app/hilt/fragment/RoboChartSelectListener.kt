@@ -20,7 +20,7 @@ internal class RoboChartSelectListener(
         try {
             // Highlight failures are swallowed so the summary below still updates for the tapped
             // entry.
-            fragment.binding.chartView.highlightValues(SimulationRoboFragment.buildChartEntries(investmentSet, savingSet, totalSet, returnSet, highlight.x.toInt()))
+            fragment.binding.lineChart.highlightValues(SimulationRoboFragment.buildChartEntries(investmentSet, savingSet, totalSet, returnSet, highlight.x.toInt()))
         } catch (_: Exception) {}
 
         // Entry data must be an InvestReturn. A null hasil_investasi gives 0.0 for all four

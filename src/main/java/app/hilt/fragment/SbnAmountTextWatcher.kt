@@ -14,7 +14,7 @@ internal class SbnAmountTextWatcher(private val fragment: SimulationSbnFragment)
 
     override fun afterTextChanged(s: Editable?) {
         // Detached during the rewrite below so the delete and insert don't re-enter this method.
-        fragment.binding!!.amountInput.customEditText.removeTextChangedListener(this)
+        fragment.binding!!.inputInitialInvestment.customEditText.removeTextChangedListener(this)
         val originalString = s.toString()
         val cleanString = Regex("[$,.]").replace(originalString, "")
         try {
@@ -45,6 +45,6 @@ internal class SbnAmountTextWatcher(private val fragment: SimulationSbnFragment)
         s?.delete(0, originalString.length)
         s?.insert(0, formatted)
         s?.filters = inputFilters
-        fragment.binding!!.amountInput.customEditText.addTextChangedListener(this)
+        fragment.binding!!.inputInitialInvestment.customEditText.addTextChangedListener(this)
     }
 }

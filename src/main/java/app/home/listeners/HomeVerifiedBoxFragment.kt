@@ -65,7 +65,7 @@ class HomeVerifiedBoxFragment : Fragment() {
         // A new dialog is built for each view, and statusView is replaced with it.
         val statusDialog = StatusDialog(context)
         statusView = statusDialog
-        statusDialog.binding.title.text = "Status Verifikasi"
+        statusDialog.binding.emptyText.text = "Status Verifikasi"
 
         binding?.rootLayout?.setOnClickListener(SimulationDialogClickListener(this))
         binding?.stateView?.onButtonReloadClickListener = UserStatusClickListener(this)

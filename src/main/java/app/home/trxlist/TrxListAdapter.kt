@@ -196,7 +196,7 @@ class TrxListAdapter(
                         "Ke ${data.orders!![0].product_type_name_to}"
                     // Switching amounts go through the order's NumberFormatter with DOWN rounding,
                     // unlike the "#,###" pattern used for purchases and sales.
-                    val text = "%s %s".format(currencySymbol, formatter.format(value, RoundingMode.DOWN))
+                    val text = "%s %s".format(currencySymbol, formatter.formatWithRounding(value, RoundingMode.DOWN))
                     binding.iclMf.tvAmount.setText(text)
 
                     binding.iclMf.tvTrxType.setText("Transaksi Switching")

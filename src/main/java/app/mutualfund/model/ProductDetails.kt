@@ -228,6 +228,10 @@ class ProductDetails {
     @SerializedName(value = "is_exclusive")
     var isExclusive:Int? = 0
 
+    /** Product badge code, e.g. "dividend" or "new_product". */
+    @SerializedName("badge")
+    var badge: String? = null
+
     @SerializedName("redm_fee")
     var redmFee: Double? = 0.toDouble()
 

@@ -1,6 +1,7 @@
 package app.mutualfund.viewholder;
 
 import app.news.home.HomeAdapter;
+import com.nordavo.app.pages.news.home.HomeItem;
 import com.nordavo.app.gson.news.GSONNewsItem;
 
 import java.util.List;
@@ -14,16 +15,16 @@ public final class ArticlesSubmitRunnable implements Runnable {
 
 	public final NewsViewHolder owner;
 
-	public final List<GSONNewsItem> articles;
+	public final List<HomeItem<?>> articles;
 
-	public ArticlesSubmitRunnable(NewsViewHolder owner, List<GSONNewsItem> news) {
+	public ArticlesSubmitRunnable(NewsViewHolder owner, List<HomeItem<?>> news) {
 		this.owner = owner;
 		this.articles = news;
 	}
 
 	@Override public final void run() {
 		NewsViewHolder this$0 = owner;
-		List<GSONNewsItem> $articles = articles;
+		List<HomeItem<?>> $articles = articles;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		Intrinsics.checkNotNullParameter($articles, "$articles");
 		HomeAdapter adapter = new HomeAdapter();

@@ -37,13 +37,13 @@ class NewsViewHolder(
 		if (list.isNullOrEmpty()) return
 
 		// postValue hands the list to observers later on the main thread.
-		MutualFundNewsStore.newsLiveData.postValue(list)
+		MutualFundNewsStore.newsLiveData.postValue(list.toMutableList())
 		binding.list.stopScroll()
 		binding.list.recycledViewPool.clear()
 		binding.list.isNestedScrollingEnabled = false
 
 		// only the first three news items are shown
-		val temp = ArrayList<HomeItem>()
+		val temp = ArrayList<HomeItem<*>>()
 		for (item in list) {
 			// The loop still walks every item but adds only while fewer than three are held; ten
 			// items give three cards.

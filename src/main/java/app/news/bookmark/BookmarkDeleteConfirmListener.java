@@ -64,7 +64,7 @@ public final class BookmarkDeleteConfirmListener implements DialogInterface.OnCl
         if (date == null) {
             date = new Date();
         }
-        ((ViewStateItemBinding) viewHolder.binding).loadingView.show();
+        ((ViewStateItemBinding) viewHolder.binding).viewState.showLoading();
         // A null slug is sent, and handed to the callback, as an empty string.
         NewsRequest.INSTANCE.deleteBookmark(email, slug != null ? slug : "", date, new DeleteBookmarkCallback(viewHolder, slug != null ? slug : ""));
         dialogInterface.dismiss();

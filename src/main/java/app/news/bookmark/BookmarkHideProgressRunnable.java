@@ -14,6 +14,6 @@ public final class BookmarkHideProgressRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((ViewStateItemBinding) this.viewHolder.binding).loadingView.hide();
+        ((ViewStateItemBinding) this.viewHolder.binding).viewState.showContent();
     }
 }

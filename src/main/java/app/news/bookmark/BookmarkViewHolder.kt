@@ -42,7 +42,7 @@ class BookmarkViewHolder(parent: ViewGroup) :
     // bound at click time.
     this.item = item
 
-    binding.viewState.beginState()
+    binding.viewState.showContent()
 
     binding.title.text = item.news?.title
     ImageBinding.loadImage(binding.shapeImage, item.news?.thumbnailUrl)

@@ -18,7 +18,8 @@ public final class OtpLoginDialogClickListener implements View.OnClickListener {
         OtpLoginDialog d = this.dialog;
 
         Intrinsics.checkNotNullParameter(d, "this$0");
-        d.actioner.onAction(d);
+        // cancel() hands the dialog to actioner.dismissDialog, as the toolbar of OTPDialog does.
+        d.cancel();
     }
 
     public OtpLoginDialogClickListener(OtpLoginDialog dialog) {

@@ -27,15 +27,15 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                 // Restarts the countdown from the model's default timeout and leaves resend
                 // disabled while the request runs.
                 chooser.model.otpScreenModel.timeoutMillis = chooser.model.timeoutMillis
-                chooser.model.otpScreenModel.isResendEnabled = true
+                chooser.model.otpScreenModel.setResendEnabled(true)
                 // Assigning true and then false leaves resend disabled, and the value always
                 // changes on the way, even if it was already false.
-                chooser.model.otpScreenModel.isResendEnabled = false
+                chooser.model.otpScreenModel.setResendEnabled(false)
             }
             is ResultData.Failure -> {
                 chooser.progressDialog.dismiss()
                 // A failed request re-enables resend so the user can try again right away.
-                chooser.model.otpScreenModel.isResendEnabled = true
+                chooser.model.otpScreenModel.setResendEnabled(true)
 
                 when (val error = value.error) {
                     is UnexpectedException -> {
@@ -58,8 +58,8 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                                 // The value is in seconds, so 1800 becomes 1,800,000 ms. An Int
                                 // holds up to about 2,147,483 seconds of milliseconds.
                                 chooser.model.otpScreenModel.timeoutMillis = TimeUnit.SECONDS.toMillis(expires).toInt()
-                                chooser.model.otpScreenModel.isResendEnabled = true
-                                chooser.model.otpScreenModel.isResendEnabled = false
+                                chooser.model.otpScreenModel.setResendEnabled(true)
+                                chooser.model.otpScreenModel.setResendEnabled(false)
                             }
 
                             val errorMsg = errorData.error?.replaceFirstChar { it.uppercase() }
@@ -168,8 +168,8 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                             )
                             chooser.model.otpScreenModel.notifyChange()
                             chooser.model.otpScreenModel.timeoutMillis = TimeUnit.SECONDS.toMillis(expires).toInt()
-                            chooser.model.otpScreenModel.isResendEnabled = true
-                            chooser.model.otpScreenModel.isResendEnabled = false
+                            chooser.model.otpScreenModel.setResendEnabled(true)
+                            chooser.model.otpScreenModel.setResendEnabled(false)
                             return
                         }
 
@@ -178,8 +178,8 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                         chooser.model.otpScreenModel.inputText = value.data.error
                         chooser.model.otpScreenModel.notifyChange()
                         chooser.model.otpScreenModel.timeoutMillis = chooser.model.timeoutMillis
-                        chooser.model.otpScreenModel.isResendEnabled = true
-                        chooser.model.otpScreenModel.isResendEnabled = false
+                        chooser.model.otpScreenModel.setResendEnabled(true)
+                        chooser.model.otpScreenModel.setResendEnabled(false)
                         chooser.showSendFailure(false)
                     }
                     2200 -> {
@@ -187,8 +187,8 @@ class OtpRequestObserver(@JvmField val chooser: OtpChooserController): Observer<
                         chooser.model.otpScreenModel.inputText = null
                         chooser.model.otpScreenModel.notifyChange()
                         chooser.model.otpScreenModel.timeoutMillis = chooser.model.timeoutMillis
-                        chooser.model.otpScreenModel.isResendEnabled = true
-                        chooser.model.otpScreenModel.isResendEnabled = false
+                        chooser.model.otpScreenModel.setResendEnabled(true)
+                        chooser.model.otpScreenModel.setResendEnabled(false)
                         // The count is increased before the check, so the first send shows the
                         // snackbar only when the OTP screen is already visible.
                         chooser.otpSendCount += 1

@@ -26,11 +26,11 @@ class ExploreTypeWatcher(private val fragment: ExploreFragment): TextWatcher {
         // Any other text leaves visibility and title unchanged. selectedProduct is still updated.
         when (text) {
             "Reksa Dana", "Robo Advisor" -> {
-                fragment.simulationBinding?.dropdownSbnSeries?.visibility = View.GONE
+                fragment.simulationBinding?.secondDropdown?.visibility = View.GONE
                 fragment.simulationBinding?.searchInput?.titleText = "Investasi Awal"
             }
             "SBN" -> {
-                fragment.simulationBinding?.dropdownSbnSeries?.visibility = View.VISIBLE
+                fragment.simulationBinding?.secondDropdown?.visibility = View.VISIBLE
                 fragment.simulationBinding?.searchInput?.titleText = "Nilai Pembelian"
             }
         }

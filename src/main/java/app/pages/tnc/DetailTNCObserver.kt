@@ -27,12 +27,12 @@ class DetailTNCObserver(
             activity.binding?.progressBar?.visibility = View.GONE
             // The header is shown only for ListEmptyException. Other failures leave it as it is.
             if (resultData.error is ListEmptyException) {
-                activity.binding?.headerLayout?.visibility = View.VISIBLE
+                activity.binding?.bodyView?.visibility = View.VISIBLE
             }
         } else if (resultData is ResultData.Loading) {
             // nothing to do there
         } else if (resultData is ResultData.Success<TNC>) {
-            activity.binding?.headerLayout?.visibility = View.GONE
+            activity.binding?.bodyView?.visibility = View.GONE
             activity.binding?.titleText?.text = resultData.data.title
             activity.binding?.bodyText?.text = activity.getString(
                 R.string.text_legal_updated_at, DateUtils.convertDate(resultData.data.updatedAt, "dd MMMM yyyy", *TrxListAdapter.DATE_PATTERNS)

@@ -98,7 +98,7 @@ class PortfolioErrorFragment : PagesBaseFragment<FragmentPortfolioErrorPerProduc
      * Runs at construction, before any view exists.
      */
     init {
-        isLoading = false
-        initState()
+        flagEnabled = false
+        setup()
     }
 }

@@ -11,7 +11,6 @@ import app.databinding.TransactionHomeBinding as FragmentSuccessPageBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.share.Function
-import com.nordavo.app.tracking.ScreenTrackingTask
 import kotlin.jvm.internal.Ref
 
 class RedeemSuccessFragment : Fragment() {
@@ -62,7 +61,7 @@ class RedeemSuccessFragment : Fragment() {
         }
 
         // Tracking
-        RunnerLauncher(ScreenTrackingTask(bundle, R.string.track_sc_robo_finish_reds), null)
+        Function.trackingEvent(R.string.track_sc_robo_finish_reds, bundle)
         // Only redeem-all sends this event. The email falls back to an empty string when there is
         // no profile.
         if (isRedeemAll.element) {

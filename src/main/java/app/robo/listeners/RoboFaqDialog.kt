@@ -91,11 +91,11 @@ class RoboFaqDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDi
             it.thirdLabel.text = it.thirdLabel.text.toString()
                 .replace("100.000", minimumTopUpSellOrderString)
 
-            val minimumInitialBuy = RoboLiveData.instance.subscriptionLiveData.value!!.minimum_first_buy
+            val minimumInitialBuy = RoboLiveData.getInstance().subscriptionLiveData.value!!.minimum_first_buy
             val minimumInitialBuyString = try { formatter.decimalFormat!!.format(minimumInitialBuy) } catch (e: Exception){ minimumInitialBuy?.toString()?:"" }
             it.firstLabel.text = it.firstLabel.text.toString()
                 .replace("100.000", minimumInitialBuyString)
-            val minimumTopUpBuyOrder = RoboLiveData.instance.subscriptionLiveData.value!!.minimum_topup
+            val minimumTopUpBuyOrder = RoboLiveData.getInstance().subscriptionLiveData.value!!.minimum_topup
             val minimumTopUpBuyOrderStr = try { formatter.decimalFormat!!.format(minimumTopUpBuyOrder) } catch (e: Exception){ minimumTopUpBuyOrder?.toString()?:"" }
             it.secondLabel.text = it.secondLabel.text.toString()
                 .replace("100.000", minimumTopUpBuyOrderStr)

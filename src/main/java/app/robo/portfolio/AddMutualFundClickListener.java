@@ -32,7 +32,7 @@ public final class AddMutualFundClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(view, "v");
         // Tracking failures are swallowed, so the routing below always runs.
         try {
-            CrashHandler instance = CrashHandler.INSTANCE;
+            CrashHandler instance = CrashHandler.instance;
             Intrinsics.checkNotNull(instance);
             Context ctx = instance.currentActivity.get();
             Intrinsics.checkNotNull(ctx);

@@ -18,6 +18,6 @@ public final class AllocationInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PortfolioAllocationFragment fragment = this.fragment;
-        fragment.learnAllocationDialog.getValue().show();
+        fragment.getBottomSheetDialog().show();
     }
 }

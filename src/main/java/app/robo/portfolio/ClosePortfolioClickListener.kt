@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.databinding.ActionPanelBinding
+import app.databinding.ActionPanelBinding2 as ActionPanelBinding
 import app.pages.profile.EmptyMarker
 import com.nordavo.app.R
 import com.nordavo.app.pages.robo.RoboLiveData

@@ -49,7 +49,7 @@ class PortfolioAdapter2(orders: List<GSONRoboTransactionHistory.Order>?,
                 val ex = SellProductRunnable(productCode, portfolio, context)
                 RunnerLauncher(ex, null)
             } else {
-                val dialog = TermConditionDialog(context, 0, 2)
+                val dialog = TermConditionDialog(context)
                 dialog.dismissListener = SellDismissListener(context, productCode, amount, portfolio)
                 dialog.show()
             }

@@ -33,7 +33,7 @@ public final class PortfolioDetailClickListener implements View.OnClickListener 
         // Tracking is best effort. A missing current activity or any other failure is swallowed,
         // so the navigation below still runs.
         try {
-            CrashHandler instance = CrashHandler.INSTANCE;
+            CrashHandler instance = CrashHandler.instance;
             Intrinsics.checkNotNull(instance);
             Context ctx = instance.currentActivity.get();
             Intrinsics.checkNotNull(ctx);

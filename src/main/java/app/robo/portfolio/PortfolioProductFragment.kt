@@ -79,7 +79,7 @@ class PortfolioProductFragment : Fragment(), Observer<GSONRoboPortfolios?> {
             outstandings = mutableListOf()
             items = mutableListOf()
             // PerAssetClass is stored as the Total that refreshContent posts.
-            total = assetClass
+            total = assetClass?.let { GSONRoboPortfolios.Total(it.currency, it.available_aum, it.outstanding_amount, it.gain_loss, it.gain_loss_percent) }
 
             assetClass?.let {
                 // Only the word is removed; the spaces around it remain.

@@ -23,8 +23,8 @@ class PortfolioUpdateTask(
 ) : Runnable {
     override fun run() {
         val canSell = activity.binding.btnSell
-        canSell.setOnClickListener(SellMutualFundClickListener.INSTANCE)
-        activity.binding.btnBuy.setOnClickListener(AddMutualFundClickListener.INSTANCE)
+        canSell.setOnClickListener(SellMutualFundClickListener.instance)
+        activity.binding.btnBuy.setOnClickListener(AddMutualFundClickListener.instance)
 
         // Can sell
         if (RoboLiveData.instance == null) {

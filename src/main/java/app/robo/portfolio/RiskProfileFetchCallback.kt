@@ -18,9 +18,9 @@ class RiskProfileFetchCallback(
 ) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         UiUtils.showToast(
-            activity = fragment.requireActivity(),
+            context = fragment.requireActivity(),
             message = "Gagal mengambil Profil Risiko",
-            toastType = ToastType.SNACK_TOAST
+            typeToast = ToastType.SNACK_TOAST
         )
     }
 
@@ -40,9 +40,9 @@ class RiskProfileFetchCallback(
             timber.log.Timber.e(e)
             // Parse failures and a null body show the same message as a network failure.
             UiUtils.showToast(
-                activity = fragment.requireActivity(),
+                context = fragment.requireActivity(),
                 message = "Gagal mengambil Profil Risiko",
-                toastType = ToastType.SNACK_TOAST
+                typeToast = ToastType.SNACK_TOAST
             )
         }
     }

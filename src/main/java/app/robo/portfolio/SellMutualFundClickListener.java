@@ -27,7 +27,7 @@ public final class SellMutualFundClickListener implements View.OnClickListener {
         // Tracking failures are swallowed, so the dialog still opens. Tracking uses the current
         // activity, while the dialog uses the clicked view's context.
         try {
-            CrashHandler instance = CrashHandler.INSTANCE;
+            CrashHandler instance = CrashHandler.instance;
             Intrinsics.checkNotNull(instance);
             Context ctx = instance.currentActivity.get();
             Intrinsics.checkNotNull(ctx);

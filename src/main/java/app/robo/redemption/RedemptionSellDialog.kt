@@ -59,7 +59,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
         if (enabled) {
             amountLiveData.value = totalAmount
             try {
-                val context = CrashHandler.instance.currentActivity.get()
+                val context = CrashHandler.instance!!.currentActivity.get()
                 val label = context!!.resources.getString(R.string.track_tg_robo_sell_all)
                 CoroutineScope(Dispatchers.IO).launch {
                     trackingEvent(label, context = context)
@@ -107,7 +107,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
         } else {
             super.show()
             try {
-                val context = CrashHandler.instance.currentActivity.get()
+                val context = CrashHandler.instance!!.currentActivity.get()
                 val label = context!!.resources.getString(R.string.track_sc_robo_reds_input_amount)
                 CoroutineScope(Dispatchers.IO).launch {
                     trackingEvent(label, context = context)
@@ -138,7 +138,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
         // Requires loaded portfolio data with a summary. Otherwise construction throws.
         val portfolio: GSONRoboPortfolios = roboLiveData.portfoliosLiveData.value!! as GSONRoboPortfolios
         val summary = portfolio.data!!.summary!!
-        gainLossPercent = if (summary.total != null) summary.total.gain_loss_percent else 0.0
+        gainLossPercent = summary.total?.gain_loss_percent ?: 0.0
         val availableAumCallable = AvailableAumCallable(summary.total)
         totalAmount = RunnerLauncher.run(availableAumCallable, 100000.0)
         progressDialog = ProgressDialog2(this.context)
@@ -159,8 +159,8 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
             tvAvailableAmount.text = java.lang.String.format("Rp %s", if (totalAmount == 0.0) "0" else formatter.formatWithRounding(totalAmount, RoundingMode.DOWN))
             // Total value is available_aum plus outstanding_amount, e.g. 900000 + 100000 =
             // 1000000.
-            tvTotalValue.text = "Rp " + formatter.formatValue(if (summary.total != null) summary.total.available_aum + summary.total.outstanding_amount else null)
-            tvOutstanding.text = "Rp " + formatter.formatValue(if (summary.total != null) summary.total.outstanding_amount else null)
+            tvTotalValue.text = "Rp " + formatter.formatValue(summary.total?.let { it.available_aum + it.outstanding_amount })
+            tvOutstanding.text = "Rp " + formatter.formatValue(summary.total?.outstanding_amount)
             tvRedeemableAmount.text = "Rp " + formatter.formatValue(totalAmount)
             btnToggle.setOnClickListener(ToggleBooleanClickListener(this@RedemptionSellDialog))
             setOnShowListener(BottomSheetShowListener(this@RedemptionSellDialog, this))

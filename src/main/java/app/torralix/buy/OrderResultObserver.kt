@@ -46,7 +46,7 @@ class OrderResultObserver(val activity: TorralixProductBuyActivity) : Observer<A
             is ResultData.Loading -> {
 
             }
-            is ResultData.Success -> {
+            is ResultData.Success<*> -> {
                 activity.progressDialog?.dismiss()
                 (resultData.data as OrderedResponse).let {
                     val urlPayment = it.paymentUrl
@@ -61,10 +61,10 @@ class OrderResultObserver(val activity: TorralixProductBuyActivity) : Observer<A
                     activity.finish()
 
                     val f = Function
-                    f.trackEvent(activity, activity.getString(R.string.track_tg_amount_mutualfund), 200)
-                    f.trackEvent(activity, String.format(activity.getString(R.string.track_tg_voucher_CODE), activity.lastQueryFromActivity), 0)
+                    f.trackingEvent(activity, activity.getString(R.string.track_tg_amount_mutualfund), 200)
+                    f.trackingEvent(activity, String.format(activity.getString(R.string.track_tg_voucher_CODE), activity.lastQueryFromActivity), 0)
                     // With an integer balance, 250000 is tracked as "250k".
-                    f.trackEvent(activity, String.format(activity.getString(R.string.track_tg_input_amount_NOMINAL), "${activity.balance / 1000}k"), 200)
+                    f.trackingEvent(activity, String.format(activity.getString(R.string.track_tg_input_amount_NOMINAL), "${activity.balance / 1000}k"), 200)
 
                     f.trackKeyValue(activity, "nominal_pembelian", activity.balance.toString())
                     f.trackKeyValue(activity, "kode_voucher", activity.lastQueryFromActivity)

@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import com.nordavo.app.R
-import com.nordavo.app.databinding.TorralixDatePickerMonthYearDialogBinding
+import app.databinding.AlertListBinding as TorralixDatePickerMonthYearDialogBinding
 
 class YearPickerDialog(
     context: Context,
@@ -34,7 +34,7 @@ class YearPickerDialog(
 
     fun updateAlertVisibility(day: Int) {
         // The alert shows only for day 30 or 31.
-        binding.alert.isVisible = day >= 30
+        binding.alertView.isVisible = day >= 30
     }
 
     fun updateDateText() {
@@ -72,7 +72,7 @@ class YearPickerDialog(
             adapter.selectedLiveData.value = it
         }
 
-        with(binding.alert) {
+        with(binding.alertView) {
             with(binding.icon) {
                 rotation = 180f
                 setImageResource(R.drawable.ic_outline_info)

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.profile.Bank
+import com.nordavo.app.features.torralix.redemption.RedeemActivity
 import com.nordavo.app.features.torralix.redemption.RedeemFragment
 
 class RedeemListObserver(
@@ -24,7 +25,7 @@ class RedeemListObserver(
                 is ResultData.Loading -> {
                 }
                 is ResultData.Success -> {
-                    fragment.redeemActivity.banks = (data as ResultData.Success<*>).data as List<Bank>
+                    (fragment.requireActivity() as RedeemActivity).banks = (data as ResultData.Success<*>).data as List<Bank>
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.transaction.PortfolioProduct
+import com.nordavo.app.features.torralix.redemption.RedeemActivity
 import com.nordavo.app.features.torralix.redemption.RedeemFragment
 import com.nordavo.app.util.runOnUi
 
@@ -20,8 +21,8 @@ class RedeemObserver(
             is ResultData.Success<*> -> {
                 // Success data must be a PortfolioProduct, or the cast throws before runOnUi; the
                 // product is stored on the activity before the UI callback runs.
-                fragment.redeemActivity.defaultQty = response.data as PortfolioProduct
-                fragment.runOnUi(errorCallback = RedeemFragmentUpdateTask(fragment))
+                (fragment.requireActivity() as RedeemActivity).portfolioProduct = response.data as PortfolioProduct
+                fragment.runOnUi(block = RedeemFragmentUpdateTask(fragment))
             }
             is ResultData.Failure -> {
                 fragment.requireActivity()

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.transaction.ProductPreview
+import com.nordavo.app.features.torralix.redemption.RedeemActivity
 import com.nordavo.app.features.torralix.redemption.RedeemFragment
 import com.nordavo.app.util.postOnUiThread
 
@@ -27,7 +28,7 @@ class RedeemPreviewObserver(
                     fragment.binding.swipeRefresh.setRefreshing(false)
                     // The preview is stored before the adapter work is posted, so the posted
                     // action reads the new preview.
-                    fragment.redeemActivity.productPreview = data.data as ProductPreview?
+                    (fragment.requireActivity() as RedeemActivity).productPreview = data.data as ProductPreview?
                     fragment.postOnUiThread(action = RedeemFragmentRefreshTask(fragment))
                 }
             }

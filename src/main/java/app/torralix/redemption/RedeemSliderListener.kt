@@ -1,6 +1,7 @@
 package app.torralix.redemption
 
 import app.adapter.PriceChipAdapter
+import com.nordavo.app.features.torralix.redemption.RedeemActivity
 import com.nordavo.app.features.torralix.redemption.RedeemFragment
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +18,7 @@ class RedeemSliderListener(
         chipSelected.element = true
         valuePrice.element = d
         fragment.binding.checkRedeemAll.setChecked(false)
-        if (fragment.redeemActivity.portfolioProduct != null) {
+        if ((fragment.requireActivity() as RedeemActivity).portfolioProduct != null) {
             fragment.binding.textAmount.setText(fragment.formatter.formatValue(d))
         }
     }

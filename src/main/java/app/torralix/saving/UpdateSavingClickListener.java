@@ -30,7 +30,7 @@ public final class UpdateSavingClickListener implements View.OnClickListener {
             if ((savingName != null && savingName.length() != 0 ? 0 : 1) == 0) {
                 // Loading is shown before the work starts. The return below skips turning on
                 // validation.
-                fragment.progressDialogLazy.getValue().setLoading(true);
+                fragment.getProgressDialog().setLoading(true);
                 fragment.startPutUpdateSaving();
                 return;
             }

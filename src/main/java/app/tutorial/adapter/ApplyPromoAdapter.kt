@@ -15,10 +15,10 @@ class ApplyPromoAdapter:
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        holder.binding.numberText.text = item.number
-        holder.binding.titleText.text = item.title
+        holder.binding.label2.text = item.number
+        holder.binding.label3.text = item.title
         // Caption is rendered as HTML in compact mode, so tags in the text show as formatting.
-        holder.binding.captionText.text = HtmlCompat.fromHtml(item.caption, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        holder.binding.label1.text = HtmlCompat.fromHtml(item.caption, HtmlCompat.FROM_HTML_MODE_COMPACT)
         // The load is tied to the item view's context.
         Glide.with(holder.itemView.context)
             .load(item.image).into(holder.binding.icon)

@@ -16,7 +16,7 @@ import java.util.Locale
  * makes the adapter throw.
  */
 class ArticleAdapter(
-        private val onItemClick: (article: ArticleData) -> Unit
+        val onItemClick: (article: ArticleData) -> Unit
 ): ListAdapter<Any, RecyclerView.ViewHolder>(diffCallback) {
 
     companion object {

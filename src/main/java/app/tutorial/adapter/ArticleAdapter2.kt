@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemHelpFaqBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.ErrorStateBinding2 as ItemHelpFaqBinding
+import com.nordavo.app.R
 import com.nordavo.app.pages.tutorial.data.response.ArticleData
 
 class ArticleAdapter2 ( val onItemClickListener: (ArticleData) -> Unit ) : ListAdapter<ArticleData, RecyclerView.ViewHolder>(
@@ -30,16 +32,16 @@ class ArticleAdapter2 ( val onItemClickListener: (ArticleData) -> Unit ) : ListA
 
 		val item = getItem(position)
 
-		holder.binding.mLabel.text = item.title
+		holder.binding.tvFaq.text = item.title
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		val inflater = LayoutInflater.from(parent.context)
-		val binding = ItemHelpFaqBinding.inflate(inflater, parent, false)
+		val binding = DataBindingUtil.inflate<ItemHelpFaqBinding>(inflater, R.layout.item_help_faq, parent, false)
 		val holder = ArticleViewHolder( binding )
 		// The listener is attached once per holder, and the item is looked up at click time so a
 		// recycled holder reports the row it currently shows.
-		binding.mRootLayout.setOnClickListener {
+		binding.view0.setOnClickListener {
 			val item = getItem(holder.absoluteAdapterPosition)
 
 			onItemClickListener(item)
@@ -50,5 +52,5 @@ class ArticleAdapter2 ( val onItemClickListener: (ArticleData) -> Unit ) : ListA
 
 	class ArticleViewHolder(
 		val binding: ItemHelpFaqBinding
-	) : RecyclerView.ViewHolder(binding.mRootLayout)
+	) : RecyclerView.ViewHolder(binding.view0)
 }

@@ -11,6 +11,6 @@ class ArticleItemClickListener(
     override fun onClick(v: View?) {
         // The position is read at click time, so the click maps to the row's current data. The
         // cast throws if that item is not ArticleData.
-        adapter.onItemClickListener.invoke(adapter.getItem(holder.bindingAdapterPosition) as ArticleData)
+        adapter.onItemClick.invoke(adapter.currentList[holder.bindingAdapterPosition] as ArticleData)
     }
 }

@@ -15,8 +15,8 @@ class ChangePhoneAdapter:
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
-        holder.binding.subtitleText.text = item.number
-        holder.binding.valueText.text = item.title
+        holder.binding.tvNumber.text = item.number
+        holder.binding.tvName.text = item.title
         // An image value of 0 hides the view and skips Glide. Both branches set visibility because
         // recycled holders keep the previous item's state.
         if (item.image == 0) holder.binding.ivScreen.setVisibility(View.GONE)

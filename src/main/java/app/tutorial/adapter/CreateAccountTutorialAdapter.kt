@@ -48,21 +48,21 @@ class CreateAccountTutorialAdapter :
     class CreateAccountViewHolder(val binding: ItemTutorialCreateAccountBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(tutorial: CreateAccountTutorial) = with(binding) {
-            tvNumber.text = tutorial.number
-            tvName.text = tutorial.title
+            subtitleView.text = tutorial.number
+            captionView.text = tutorial.title
 
             // Both branches set visibility because recycled holders may arrive with the
             // description hidden from an earlier item.
             if (tutorial.caption.isEmpty()) {
-                tvDescription.visibility = View.GONE
+                titleView.visibility = View.GONE
             } else {
-                tvDescription.visibility = View.VISIBLE
-                tvDescription.text = tutorial.caption
+                titleView.visibility = View.VISIBLE
+                titleView.text = tutorial.caption
             }
 
             // A load into a recycled ivIcon replaces that view's pending request, so an old image
             // cannot land on the new row.
-            Glide.with(itemView.context).load(tutorial.image).into(ivIcon)
+            Glide.with(itemView.context).load(tutorial.image).into(icon)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
-import com.nordavo.app.databinding.ItemHelpBinding
+import app.databinding.ItemHelpBinding
 import com.nordavo.app.pages.tutorial.data.ExploreHelpData
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy

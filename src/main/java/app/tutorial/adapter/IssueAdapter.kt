@@ -46,14 +46,14 @@ class IssueAdapter(
      */
     class ViewHolder(val binding: ItemHaveIssueBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(tutorial: IssueTutorial) = with(binding) {
-            tvTitle.text = tutorial.title
-            tvCaption.text = tutorial.caption
+            secondaryText.text = tutorial.title
+            primaryText.text = tutorial.caption
 
-            Glide.with(itemView.context).load(tutorial.image).into(ivIcon)
+            Glide.with(itemView.context).load(tutorial.image).into(iconView)
 
             // The item at position 2 shows no divider
             if (bindingAdapterPosition == 2) {
-                divider.visibility = View.INVISIBLE
+                dividerView.visibility = View.INVISIBLE
             }
         }
 

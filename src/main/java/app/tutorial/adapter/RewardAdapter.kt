@@ -49,7 +49,7 @@ class RewardAdapter : ListAdapter<Int, RewardAdapter.RewardViewHolder>(diffCallb
 
             // A new load into the same ImageView replaces any pending request, so a recycled row
             // shows only its own image.
-            Glide.with(holder.itemView.context).load(data).into(binding.imageView)
+            Glide.with(holder.itemView.context).load(data).into(binding.image)
         }
     }
 }

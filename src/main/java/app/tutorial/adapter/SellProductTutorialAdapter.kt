@@ -42,23 +42,23 @@ class SellProductTutorialAdapter : ListAdapter<SellProductTutorial, RecyclerView
 		val item = getItem(position)
 
 		holder.binding.valueText.text = item.number
-		holder.binding.tvTitle.text = item.title
-		holder.binding.tvDescription.text = UiUtils.fromHtml(item.caption, HtmlCompat.FROM_HTML_MODE_COMPACT)
+		holder.binding.extraText.text = item.title
+		holder.binding.labelText.text = HtmlCompat.fromHtml(item.caption, HtmlCompat.FROM_HTML_MODE_COMPACT)
 
 		// Holders are recycled, so both branches are needed to reset visibility left by a previous
 		// row.
 		if (item.caption.isEmpty()) {
-			UiUtils.hide(holder.binding.tvDescription)
+			with(UiUtils) { holder.binding.labelText.hide() }
 		} else {
-			UiUtils.show(holder.binding.tvDescription)
+			with(UiUtils) { holder.binding.labelText.show() }
 		}
 
 		// The title is replaced by a string resource whose "[more-icon]" marker becomes a 24dp
 		// icon.
 		if (item.title.contains("dan pilih Jual Produk")) {
-			holder.binding.tvTitle.text = holder.itemView.context.getString(R.string.label_sell_mutualfunds)
+			holder.binding.extraText.text = holder.itemView.context.getString(R.string.label_sell_mutualfunds)
 			// Replaces the "[more-icon]" marker in the title with the "more" icon
-			UiUtils.setClickableText(holder.binding.tvTitle, "[more-icon]",
+			UiUtils.setClickableText(holder.binding.extraText, "[more-icon]",
 				icon = R.drawable.ic_more,
 				width = holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_24),
 				height = holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_24),

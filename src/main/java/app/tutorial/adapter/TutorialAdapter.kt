@@ -78,9 +78,9 @@ class TutorialAdapter(
          * When tutorial is null, the label becomes empty and Glide receives a null model.
          */
         fun bind(tutorial: Tutorial?) = with(binding) {
-            tvLabel.text = tutorial?.label
+            labelText.text = tutorial?.label
 
-            Glide.with(itemView.context).load(tutorial?.image).into(ivIcon)
+            Glide.with(itemView.context).load(tutorial?.image).into(iconImage)
         }
     }
 

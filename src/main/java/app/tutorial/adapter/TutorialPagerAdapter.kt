@@ -56,7 +56,7 @@ class TutorialPagerAdapter(
             val keyword = getItem(position)
 
             // A null keyword shows as an empty chip.
-            binding.chip.setValue(keyword.keyword ?: "")
+            binding.chip.value = keyword.keyword ?: ""
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DayClickListener
         }
 
         LocalDate date = day.getDate();
-        DateSelection selection = picker.dateSelection;
+        DateSelection selection = picker.getDateSelection();
         Intrinsics.checkNotNullParameter(date, "clickedDate");
         Intrinsics.checkNotNullParameter(selection, "dateSelection");
         LocalDate startDate = selection.getStartDate();
@@ -43,11 +43,11 @@ public final class DayClickListener
         // A click before the start, or once both ends are set, restarts as (clicked, null). On or
         // after the start with no end, the result is (clicked, null) or (start, clicked). Example:
         // start day 5, click day 9 gives 5 to 9; then click day 2 gives start 2, no end.
-        picker.dateSelection = startDate != null
+        picker.setDateSelection(startDate != null
                 ? date.compareTo(startDate) >= 0 && endDate == null
                 ? Intrinsics.areEqual(date, startDate) ? new DateSelection(date, null) : new DateSelection(startDate, date)
                 : new DateSelection(date, null)
-                : new DateSelection(date, null);
+                : new DateSelection(date, null));
 
         // Redraw first so the calendar already shows the new selection when the listener runs. The
         // listener may receive a null end.
@@ -55,7 +55,7 @@ public final class DayClickListener
         Function2<? super LocalDate, ? super LocalDate, ? extends Object> listener =
                 picker.onRangeDateChangedListener;
         if (listener != null) {
-            DateSelection current = picker.dateSelection;
+            DateSelection current = picker.getDateSelection();
             listener.invoke(current.getStartDate(), current.getEndDate());
         }
     }

@@ -16,7 +16,7 @@ public final class HideContactLoadingOnFailureRetry implements View.OnClickListe
    public final void onClick(View view) {
       // Read at click time; a null callback makes the click a no-op, and the dialog is not closed
       // here.
-      Function0<Unit> onConfirm = this.dialog.onConfirm;
+      Function0<Unit> onConfirm = this.dialog.getOnConfirm();
       if (onConfirm != null) {
          onConfirm.invoke();
       }

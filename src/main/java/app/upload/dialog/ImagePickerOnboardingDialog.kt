@@ -45,8 +45,8 @@ class ImagePickerOnboardingDialog(
         binding.leftPanel.setOnClickListener(IdentityUploadClickListener(this))
         binding.rightPanel.setOnClickListener(GalleryUploadClickListener(this))
         binding.actionButton.setOnClickListener(CameraUploadClickListener(this))
-        binding.includedBinding.dismissButton.setOnClickListener(DismissClickListener(this))
-        binding.includedBinding.textView.text = text
+        binding.includedBinding.navIcon.setOnClickListener(DismissClickListener(this))
+        binding.includedBinding.titleText.text = text
     }
 
 

@@ -22,10 +22,10 @@ class MerchantPageHandler(private val activity: Activity): WebAppBridge.JsMessag
                 var currentPageEvent = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(WebviewPageEvent::class.java)
                 currentPageEvent = when (currentPageEvent) {
                     null -> {
-                        WebviewPageEvent(pageUrl = pageUrl.toString())
+                        WebviewPageEvent(last_page_url = pageUrl.toString())
                     }
                     else -> {
-                        currentPageEvent.copy(pageUrl = pageUrl.toString())
+                        currentPageEvent.copy(last_page_url = pageUrl.toString())
                     }
                 }
                 org.greenrobot.eventbus.EventBus.getDefault().postSticky(currentPageEvent)

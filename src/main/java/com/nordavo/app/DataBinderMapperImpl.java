@@ -749,7 +749,6 @@ import app.databinding.WebViewBinding4;
 import app.databinding.WebViewBindingImpl;
 import app.databinding.YearFilterBindingImpl;
 import app.util.AppUtils;
-import com.shared.strings.util.StringConcat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -4323,7 +4322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 153: {
         if ("layout/dialog_merchant_close_0".equals(tag)) {
-          return new QuestionBinding(bindingComponent, view);
+          return new app.databinding.ActionPanelBinding2Impl(bindingComponent, view);
         }
         throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for dialog_merchant_close is invalid. Received: ", tag));
       }
@@ -5232,7 +5231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for icl_explore_mostly_asked is invalid. Received: ", tag));
             case 325:
                 if ("layout/icl_explore_simulation_0".equals(tag)) {
-                    return new SimulationFormBinding3(component, view);
+                    return new app.databinding.FilterFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for icl_explore_simulation is invalid. Received: ", tag));
             case 326:
@@ -6763,7 +6762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 558: {
                   if ("layout/product_top_dialog_warnig_0".equals(tag)) {
-                    return new NumberListDialogBinding(component, view);
+                    return new app.databinding.IconLinearBindingImpl(component, view);
                   }
                   throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for product_top_dialog_warnig is invalid. Received: ", tag));
                 }
@@ -7188,7 +7187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  623: {
                     if ("layout/ui_home_default_0".equals(tag)) {
-                        return new ContainerBindingImpl(bindingComponent, view);
+                        return new app.databinding.LinearBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for ui_home_default is invalid. Received: ", tag));
                 }
@@ -7415,38 +7414,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Reached when the tag is null or names another layout. The message gives the
                 // layout name without the "layout/" prefix and "_0" suffix, then what was
                 // received, which shows where the index and the tag disagree.
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_dialog_subs is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_dialog_subs is invalid. Received: ", tag));
             }
             // 652 to 664 are the guide screens, in name order from cara_daftar to rd_vs_torralix.
             case 652: {
                 if ("layout/torralix_guide_cara_daftar_fragment_0".equals(tag)) {
                     return new AppBarHeaderBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_cara_daftar_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_cara_daftar_fragment is invalid. Received: ", tag));
             }
             case 653: {
                 if ("layout/torralix_guide_cara_kerja_torralix_fragment_0".equals(tag)) {
                     return new HeaderBinding4(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_cara_kerja_torralix_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_cara_kerja_torralix_fragment is invalid. Received: ", tag));
             }
             case 654: {
                 if ("layout/torralix_guide_doc_fragment_0".equals(tag)) {
                     return new ToolbarBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_doc_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_doc_fragment is invalid. Received: ", tag));
             }
             case 655: {
                 if ("layout/torralix_guide_faq_nordavo_fragment_0".equals(tag)) {
                     return new HeaderAppBarBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_faq_nordavo_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_faq_nordavo_fragment is invalid. Received: ", tag));
             }
             case 656: {
                 if ("layout/torralix_guide_faq_detail_fragment_0".equals(tag)) {
                     return new HeaderCardBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_faq_detail_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_faq_detail_fragment is invalid. Received: ", tag));
             }
             // This is a list item rather than a fragment, but it passes the same strict check. For
             // example, 657 with "layout/torralix_guide_faq_item_0" gives a FaqBinding, while 657 with
@@ -7455,31 +7454,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_guide_faq_item_0".equals(tag)) {
                     return new FaqBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_faq_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_faq_item is invalid. Received: ", tag));
             }
             case 658: {
                 if ("layout/torralix_guide_faq_jaminan_fragment_0".equals(tag)) {
                     return new HeaderAppBarBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_faq_jaminan_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_faq_jaminan_fragment is invalid. Received: ", tag));
             }
             case 659: {
                 if ("layout/torralix_guide_faq_rd_syariah_fragment_0".equals(tag)) {
                     return new AppBarBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_faq_rd_syariah_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_faq_rd_syariah_fragment is invalid. Received: ", tag));
             }
             case 660: {
                 if ("layout/torralix_guide_faq_reksadana_dalam_torralix_fragment_0".equals(tag)) {
                     return new AppBarBinding3(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_faq_reksadana_dalam_torralix_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_faq_reksadana_dalam_torralix_fragment is invalid. Received: ", tag));
             }
             case 661: {
                 if ("layout/torralix_guide_faq_reksadana_fragment_0".equals(tag)) {
                     return new CollapsibleHeaderBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_faq_reksadana_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_faq_reksadana_fragment is invalid. Received: ", tag));
             }
             // torralix_guide_fragment sorts after every torralix_guide_faq_ name because "fr" follows
             // "fa", so it comes after 661 and not before 655.
@@ -7487,19 +7486,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_guide_fragment_0".equals(tag)) {
                     return new GuideFaqBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_fragment is invalid. Received: ", tag));
             }
             case 663: {
                 if ("layout/torralix_guide_kenapa_nordavo_torralix_fragment_0".equals(tag)) {
                     return new AppbarHeaderBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_kenapa_nordavo_torralix_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_kenapa_nordavo_torralix_fragment is invalid. Received: ", tag));
             }
             case 664: {
                 if ("layout/torralix_guide_rd_vs_torralix_fragment_0".equals(tag)) {
                     return new AppBarHeaderBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_guide_rd_vs_torralix_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_guide_rd_vs_torralix_fragment is invalid. Received: ", tag));
             }
             // 665 to 671 are the home screen: the three card header variants, news, promo, the FAQ
             // shortcut and then the home fragment itself.
@@ -7507,7 +7506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_home_card_header_0".equals(tag)) {
                     return new TorralixHomeCardBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_home_card_header is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_home_card_header is invalid. Received: ", tag));
             }
             // The guest and saving header variants each get their own binding class, so a view
             // tagged for one variant cannot be bound as another.
@@ -7515,68 +7514,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_home_card_header_guest_0".equals(tag)) {
                     return new ProductSimulationBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_home_card_header_guest is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_home_card_header_guest is invalid. Received: ", tag));
             }
             case 667: {
                 if ("layout/torralix_home_card_header_saving_0".equals(tag)) {
                     return new PaymentDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_home_card_header_saving is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_home_card_header_saving is invalid. Received: ", tag));
             }
             case 668: {
                 if ("layout/torralix_home_card_news_0".equals(tag)) {
                     return new NewsBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_home_card_news is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_home_card_news is invalid. Received: ", tag));
             }
             case 669: {
                 if ("layout/torralix_home_card_promo_0".equals(tag)) {
                     return new PromoHeaderBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_home_card_promo is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_home_card_promo is invalid. Received: ", tag));
             }
             case 670: {
                 if ("layout/torralix_home_faq_shortcut_0".equals(tag)) {
                     return new IconTitleBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_home_faq_shortcut is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_home_faq_shortcut is invalid. Received: ", tag));
             }
             case 671: {
                 if ("layout/torralix_home_fragment_0".equals(tag)) {
                     return new MainContentBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_home_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_home_fragment is invalid. Received: ", tag));
             }
             case 672: {
                 if ("layout/torralix_hotel_list_item_0".equals(tag)) {
                     return new TorralixHotelBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_hotel_list_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_hotel_list_item is invalid. Received: ", tag));
             }
             // 673 to 676 are the icl item layouts, bullet list through star rating.
             case 673: {
                 if ("layout/torralix_icl_bullet_list_0".equals(tag)) {
                     return new SingleTextBinding4(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_icl_bullet_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_icl_bullet_list is invalid. Received: ", tag));
             }
             case 674: {
                 if ("layout/torralix_icl_item_empty_0".equals(tag)) {
                     return new ImageBinding3(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_icl_item_empty is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_icl_item_empty is invalid. Received: ", tag));
             }
             case 675: {
                 if ("layout/torralix_icl_line_list_0".equals(tag)) {
                     return new TitleSubtitleBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_icl_line_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_icl_line_list is invalid. Received: ", tag));
             }
             case 676: {
                 if ("layout/torralix_icl_star_rating_0".equals(tag)) {
                     return new RiskLevelBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_icl_star_rating is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_icl_star_rating is invalid. Received: ", tag));
             }
             // torralix_info_dialog comes before torralix_intro by name, which puts this dialog between
             // the icl items and the intro.
@@ -7584,13 +7583,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_info_dialog_0".equals(tag)) {
                     return new CollapsingToolbarBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_info_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_info_dialog is invalid. Received: ", tag));
             }
             case 678: {
                 if ("layout/torralix_intro_0".equals(tag)) {
                     return new SimulationBinding4(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_intro is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_intro is invalid. Received: ", tag));
             }
             // 679 to 682 are the torralix_item_ layouts. The portofolio spelling is part of the tag
             // and must match exactly.
@@ -7598,31 +7597,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_item_portofolio_in_progress_0".equals(tag)) {
                     return new ProsesSwitchingBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_item_portofolio_in_progress is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_item_portofolio_in_progress is invalid. Received: ", tag));
             }
             case 680: {
                 if ("layout/torralix_item_sheet_0".equals(tag)) {
                     return new DialogInfoBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_item_sheet is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_item_sheet is invalid. Received: ", tag));
             }
             case 681: {
                 if ("layout/torralix_item_subs_0".equals(tag)) {
                     return new ProductBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_item_subs is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_item_subs is invalid. Received: ", tag));
             }
             case 682: {
                 if ("layout/torralix_item_trx_0".equals(tag)) {
                     return new TransactionItemBinding3(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_item_trx is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_item_trx is invalid. Received: ", tag));
             }
             case 683: {
                 if ("layout/torralix_message_bottom_dialog_0".equals(tag)) {
                     return new MessageSheetBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_message_bottom_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_message_bottom_dialog is invalid. Received: ", tag));
             }
             // 684 to 688 are onboarding. Each of the four pages has its own tag and class, and the
             // container that holds them comes last at 688.
@@ -7630,31 +7629,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_onboarding_1_0".equals(tag)) {
                     return new GreetingDialogBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_onboarding_1 is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_onboarding_1 is invalid. Received: ", tag));
             }
             case 685: {
                 if ("layout/torralix_onboarding_2_0".equals(tag)) {
                     return new LogoCloseBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_onboarding_2 is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_onboarding_2 is invalid. Received: ", tag));
             }
             case 686: {
                 if ("layout/torralix_onboarding_3_0".equals(tag)) {
                     return new LogoCloseBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_onboarding_3 is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_onboarding_3 is invalid. Received: ", tag));
             }
             case 687: {
                 if ("layout/torralix_onboarding_4_0".equals(tag)) {
                     return new LogoDialogBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_onboarding_4 is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_onboarding_4 is invalid. Received: ", tag));
             }
             case 688: {
                 if ("layout/torralix_onboarding_container_0".equals(tag)) {
                     return new CoordinatorBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_onboarding_container is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_onboarding_container is invalid. Received: ", tag));
             }
             // 689 to 692 are the package filter dialog, list fragment, list item and sort dialog,
             // in that order.
@@ -7662,31 +7661,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_package_filter_dialog_0".equals(tag)) {
                     return new PackageFilterBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_package_filter_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_package_filter_dialog is invalid. Received: ", tag));
             }
             case 690: {
                 if ("layout/torralix_package_list_fragment_0".equals(tag)) {
                     return new TorralixPackageListBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_package_list_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_package_list_fragment is invalid. Received: ", tag));
             }
             case 691: {
                 if ("layout/torralix_package_list_item_0".equals(tag)) {
                     return new PackageItemBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_package_list_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_package_list_item is invalid. Received: ", tag));
             }
             case 692: {
                 if ("layout/torralix_package_sort_dialog_0".equals(tag)) {
                     return new PackageListSortBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_package_sort_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_package_sort_dialog is invalid. Received: ", tag));
             }
             case 693: {
                 if ("layout/torralix_popup_warning_sell_0".equals(tag)) {
                     return new DialogContinueBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_popup_warning_sell is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_popup_warning_sell is invalid. Received: ", tag));
             }
             // 694 to 698 mix "portfolio" and "porto" prefixes. torralix_portfolio_fragment sorts
             // before every torralix_porto_ name, so it keeps the lowest number of the group.
@@ -7694,31 +7693,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_portfolio_fragment_0".equals(tag)) {
                     return new ButtonBarBinding5(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_portfolio_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_portfolio_fragment is invalid. Received: ", tag));
             }
             case 695: {
                 if ("layout/torralix_porto_empty_view_0".equals(tag)) {
                     return new InvestPromoBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_porto_empty_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_porto_empty_view is invalid. Received: ", tag));
             }
             case 696: {
                 if ("layout/torralix_porto_filter_textview_0".equals(tag)) {
                     return new SingleTextBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_porto_filter_textview is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_porto_filter_textview is invalid. Received: ", tag));
             }
             case 697: {
                 if ("layout/torralix_porto_home_fragment_0".equals(tag)) {
                     return new PortfolioBindingImpl(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_porto_home_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_porto_home_fragment is invalid. Received: ", tag));
             }
             case 698: {
                 if ("layout/torralix_porto_item_card_0".equals(tag)) {
                     return new PortfolioDetailBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_porto_item_card is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_porto_item_card is invalid. Received: ", tag));
             }
             // The last two cases are the saving create screen and its limit dialog. Any layout
             // added after them would start at 701, and this switch would then need a case for it.
@@ -7726,13 +7725,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/torralix_saving_create_fragment_0".equals(tag)) {
                     return new SavingCreateBinding2(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_saving_create_fragment is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_saving_create_fragment is invalid. Received: ", tag));
             }
             case 700: {
                 if ("layout/torralix_saving_create_limit_dialog_0".equals(tag)) {
                     return new InfographicDialogBinding(component, view);
                 }
-                throw new IllegalArgumentException(StringConcat.concatStringObject("The tag for torralix_saving_create_limit_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for torralix_saving_create_limit_dialog is invalid. Received: ", tag));
             }
             // Any index outside 651 to 700 yields null rather than an exception, so a caller must
             // check for null before using the result.

@@ -40,6 +40,7 @@ import com.nordavo.app.R
 class Input(val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, attrs, 0) {
     private var binding: DetailCardBinding
     private var editText: AppCompatEditText? = null
+    @JvmField
     var focused: Boolean = false
     private var error: Boolean = false
     private var hintText: String? = ""

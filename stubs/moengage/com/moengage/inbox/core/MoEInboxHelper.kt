@@ -22,9 +22,9 @@ class MoEInboxHelper private constructor() {
     fun trackMessageClicked(context: Context, inboxMessage: InboxMessage) {}
 
     companion object {
-        private val instance by lazy { MoEInboxHelper() }
+        private val sharedInstance by lazy { MoEInboxHelper() }
 
         @JvmStatic
-        fun getInstance(): MoEInboxHelper = instance
+        fun getInstance(): MoEInboxHelper = sharedInstance
     }
 }

@@ -23,6 +23,9 @@ open class PushMessageListener {
 
     open fun onNotificationCleared(context: Context, payload: Bundle) {}
 
+    /** Called once a push has been shown. */
+    open fun onNotificationReceived(context: Context, payload: Bundle) {}
+
     open fun onNotificationClick(activity: Activity, payload: Bundle) {}
 
     open fun handleCustomAction(context: Context, payload: String) {}

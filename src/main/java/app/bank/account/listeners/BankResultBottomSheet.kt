@@ -26,8 +26,8 @@ class BankResultBottomSheet(private val isSuccess: Boolean): BottomSheetDialogFr
         super.onViewCreated(view, savedInstanceState)
         if (isSuccess) {
             binding?.image?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.illustration_succes_update_bank_account))
-            binding?.titleText?.text = "Perubahan Data Berhasil"
-            binding?.messageText?.text = "Selamat! Perubahan rekening kamu berhasil diverifikasi dan sudah dapat digunakan untuk bertransaksi di Contoso."
+            binding?.text1?.text = "Perubahan Data Berhasil"
+            binding?.text2?.text = "Selamat! Perubahan rekening kamu berhasil diverifikasi dan sudah dapat digunakan untuk bertransaksi di Contoso."
         }
         // Same listener for both outcomes.
         binding?.button?.setOnClickListener(BankAccountSheetDismissListener(this))

@@ -40,8 +40,8 @@ class EWalletAdapter(
                 )
             )
             tertiaryText.text = data.name
-            tvAction.visibility = View.GONE
-            ivArrow.visibility = View.VISIBLE
+            secondaryText.visibility = View.GONE
+            imageView.visibility = View.VISIBLE
             // A new listener on each bind keeps a recycled holder's click tied to the item it now
             // shows.
             root.setOnClickListener(ItemClickListener(data, this@EWalletAdapter))

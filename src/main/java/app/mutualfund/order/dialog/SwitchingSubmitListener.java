@@ -237,7 +237,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
 
             Context requireContext = this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            TermConditionDialog termConditionDialog = new TermConditionDialog(requireContext, 0, 2);
+            TermConditionDialog termConditionDialog = new TermConditionDialog(requireContext, com.nordavo.app.R.style.AppTheme_PopupAlertDialog);
             // Assigned before show() so the listener is in place as soon as the dialog is visible.
             termConditionDialog.onDismissListener = new ConfirmationDismissListener(this$0);
             termConditionDialog.show();

@@ -26,7 +26,8 @@ import com.nordavo.app.pages.mutualfund.order.redemption.RedemptionConfirmFragme
 import com.nordavo.app.pages.portfolio.PortfolioActionActivity;
 import com.nordavo.app.router.HomeNavigationEvent;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.SentryUtils$recordErrorToSentry$2;
+import app.lifecycle2.RunnerLauncher;
+import app.tasks.ErrorMessageReporter;
 import com.nordavo.app.util.UiThreadUtilKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -217,7 +218,12 @@ public final class RedemptionResultObserver implements Observer {
                 user.setOthers(userIdAndCreateMap);
                 Sentry.setUser(user);
             }
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new SentryUtils$recordErrorToSentry$2(error, message2, null));
+            try {
+                // As SentryUtils.recordErrorToSentry does: the reporter runs on the IO dispatcher.
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> new RunnerLauncher(new ErrorMessageReporter(error, message2), null));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         } else if (resultData instanceof ResultData.Loading) {
             this_.getProgressDialog().show();
         }

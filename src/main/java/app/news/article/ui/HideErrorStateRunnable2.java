@@ -20,7 +20,7 @@ public final class HideErrorStateRunnable2 implements Runnable {
         if (binding != null) {
             ViewState state = binding.stateError;
             if (state != null) {
-                state.hide();
+                state.showContent();
             }
         }
     }

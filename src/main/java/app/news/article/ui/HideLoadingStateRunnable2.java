@@ -20,7 +20,7 @@ public final class HideLoadingStateRunnable2 implements Runnable {
         if (binding != null) {
             ViewState state = binding.stateLoading;
             if (state != null) {
-                state.hide();
+                state.showContent();
             }
         }
     }

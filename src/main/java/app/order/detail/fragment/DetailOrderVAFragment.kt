@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
-import app.databinding.OrderDetailBinding
+import app.databinding.OrderDetailBinding2
 import com.nordavo.app.common.base.BaseFragment
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONOrderDetail
@@ -23,11 +23,11 @@ import com.nordavo.app.pages.voucher.VoucherDetailViewModel
  */
 class DetailOrderVAFragment : BaseFragment(){
 
-    var binding: OrderDetailBinding? = null
+    var binding: OrderDetailBinding2? = null
     var orderDetail: GSONOrderDetail? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = OrderDetailBinding.inflate(inflater)
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, com.nordavo.app.R.layout.fragment_od_virtual_account, container, false)
         return binding!!.root
     }
 

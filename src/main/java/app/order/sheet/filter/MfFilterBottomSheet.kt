@@ -47,13 +47,13 @@ class MfFilterBottomSheet(val callback: SheetActionListener, val viewModel: Port
         // Paired with unregister in onDestroyView, so events only reach a live view.
         EventBus.getDefault().register(this)
 
-        productTypeId = viewModel.selectedProductType.value
+        productTypeId = viewModel.selectedType.value
 
-        selectedFilter = viewModel.selectedProductManager.value
+        selectedFilter = viewModel.selectedCategory.value
         binding?.firstInput?.setText(selectedFilter?.second)
 
         val dropdownValues = arrayListOf<String>()
-        val list = viewModel.productTypes.value
+        val list = viewModel.categories.value
 
         // The dropdown keeps the order of productTypes. secondInput shows the name whose id equals
         // productTypeId. If no id matches, its text is left unchanged.
@@ -106,9 +106,9 @@ class MfFilterBottomSheet(val callback: SheetActionListener, val viewModel: Port
     // A product type or manager id of 0 means no filter ("Semua")
     fun refreshApplyButton() {
 
-        val mfPortfolio = viewModel.mutualFundsPortfolio.value;
+        val mfPortfolio = viewModel.mutualFunds.value;
 
-        val totalExisting = viewModel.mutualFundsPortfolio.value?.existingPortfolios?.size ?: 0
+        val totalExisting = viewModel.mutualFunds.value?.existingPortfolios?.size ?: 0
 
         val existingCount = run {
             // Both ids nonzero filters by type and manager. One nonzero filters by that id only.
@@ -138,7 +138,7 @@ class MfFilterBottomSheet(val callback: SheetActionListener, val viewModel: Port
 
 
 
-        val totalOutstanding = viewModel.mutualFundsPortfolio.value?.outstandingOrders?.size ?: 0
+        val totalOutstanding = viewModel.mutualFunds.value?.outstandingOrders?.size ?: 0
 
         val outstandingCount = run {
             // Same selection rules as existingCount, applied to outstanding orders.

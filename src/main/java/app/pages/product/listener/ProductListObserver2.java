@@ -40,7 +40,7 @@ public final class ProductListObserver2 implements Observer {
             RecyclerViewProductAdapter adapter = productFragment.adapter;
             Intrinsics.checkNotNull(adapter);
             // Clears the adapter's selection so it matches the empty list.
-            adapter.getProductSelected().clear();
+            adapter.productSelected.clear();
             ListBinding binding = productFragment.binding;
             Intrinsics.checkNotNull(binding);
             // Labels go back to the placeholders "Pilihan 1" to "Pilihan 3", and each button is

@@ -13,7 +13,7 @@ class InstantPaymentAdapter : ListAdapter<InstantPaymentAccount, InstantPaymentV
 
     override fun onBindViewHolder(holder: InstantPaymentVH, position: Int) {
         val ip = getItem(position)
-        with(ImageBinding) { holder.binding.ivThumbnail.loadImageUrl(ip.paymentLogo) }
+        with(ImageBinding) { holder.binding.imageView.loadImageUrl(ip.paymentLogo) }
         holder.binding.tertiaryText.text = ip.paymentName
         var acc = ip.accountNo ?: ""
         // For example, "1234567890" becomes "••••••7890". With fewer than four characters the
@@ -24,13 +24,13 @@ class InstantPaymentAdapter : ListAdapter<InstantPaymentAccount, InstantPaymentV
         } catch (e: Exception) {
             timber.log.Timber.e(e)
         }
-        holder.binding.tvAccountOwnerId.text = acc
+        holder.binding.secondaryText.text = acc
         // Status 2 shows the masked account and the arrow. Any other status shows only the action
         // text.
         val formStatus = ip.status == 2
-        holder.binding.tvAccountOwnerId.isVisible = formStatus
-        holder.binding.ivArrow.isVisible = formStatus
-        holder.binding.tvAction.isVisible = !formStatus
+        holder.binding.secondaryText.isVisible = formStatus
+        holder.binding.iconView.isVisible = formStatus
+        holder.binding.primaryText.isVisible = !formStatus
         holder.binding.root.setDebouncedClickListener(InstantPaymentClickHandler(holder, ip))
     }
 

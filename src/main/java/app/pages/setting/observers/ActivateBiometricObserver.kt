@@ -36,7 +36,7 @@ class ActivateBiometricObserver(val fragment: SettingFragment) : Observer<Result
                 if (data.data.code == 2200) {
                     // The cast throws if the fragment's binding is not a ToggleCardBinding. The
                     // success toast appears only while the switch is still on.
-                    if ((fragment.binding as ToggleCardBinding).toggleSwitch.binding.switchButton.isChecked)
+                    if ((fragment.binding as ToggleCardBinding).toggleSwitch.binding.switchCompat.isChecked)
                         UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.label_success_activate_biometric),
                                 ToastType.SNACK_ICON, R.drawable.ic_check_circle_24dp)
                 } else {

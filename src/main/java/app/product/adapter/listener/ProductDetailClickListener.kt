@@ -4,11 +4,11 @@ import android.view.View
 import androidx.core.os.bundleOf
 import app.mutualfund.model.MutualFundProduct
 import app.mutualfund.model.SelectionState
-import app.main.core.tracking.TrackingEventTask
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.activity
 import com.nordavo.app.common.extension.startActivityWithOptionBundle
 import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.share.Function
 import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter
 import com.nordavo.app.pages.product.view.ProductDetailActivity
 import java.util.Locale
@@ -58,16 +58,15 @@ class ProductDetailClickListener(private val adapter: RecyclerViewProductAdapter
         // A missing sinvestCode is sent as an empty product_code.
         var description = item.details?.sinvestCode ?: ""
         val tabName = FlagPreferences.savedTabName
-        val tgParams = TrackingEventTask(
-            bundleOf<String, Any?>("product_code" to description, "is_exclusive" to isExclusive, "badge" to badges, "tab_name" to tabName),
-            R.string.tg_mf_product_list_item
-        )
         try {
-            tgParams.run()
+            Function.trackingEvent(
+                R.string.tg_mf_product_list_item,
+                bundleOf("product_code" to description, "is_exclusive" to isExclusive, "badge" to badges, "tab_name" to tabName)
+            )
         } catch (ignore: Exception) {
         }
         // This is set only after the event is sent.
-        FlagPreferences.exclusiveProductOrigin = "mf_product_list"
+        FlagPreferences.setExclusiveProductOrigin("mf_product_list")
     }
 
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.binding.adapters.setVisible
 import app.databinding.ButtonListBinding2
 import com.nordavo.app.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -40,12 +41,12 @@ class TermsUpdateBankDialog(
         if (isUpdate){
             binding?.let {
                 it.label.text="Ketentuan Ubah Rekening"
-                it.llAlertUpdate.setVisibility(true)
+                it.container.setVisible(true)
             }
         }else{
             binding?.let {
                 it.label.text="Ketentuan Tambah Rekening"
-                it.llAlertUpdate.setVisibility(false)
+                it.container.setVisible(false)
             }
         }
         termsUpdateBankAdapter=TermsUpdateBankAdapter()

@@ -31,7 +31,7 @@ class GuideAdapter : ListAdapter<String, GuideAdapter.GuideViewHolder>(diffCallb
 
     override fun onBindViewHolder(holder: GuideViewHolder, position: Int) {
         val text = getItem(position)
-        holder.binding.guideText.text = text
+        holder.binding.label.text = text
     }
 
     class GuideViewHolder(val binding: ItemGuideFaceVerificationUpdateBankBinding) : RecyclerView.ViewHolder(binding.root)

@@ -81,7 +81,7 @@ class UploadGuidanceClickListener(private val fragment: UploadIdCardFragment) : 
                                 Glide.with(onboardingDialog.context).asBitmap().load(input.media
                                         ?: "")
                                         .placeholder(onboardingDialog.context.getDrawableCompat(R.drawable.illustration_image_guidance_ktp))
-                                        .into(onboardingDialog.binding.guidanceImage)
+                                        .into(onboardingDialog.binding.logoImage)
                                 break
                             }
                         }
@@ -89,7 +89,7 @@ class UploadGuidanceClickListener(private val fragment: UploadIdCardFragment) : 
                     // No enabled "upload_ktp" entry was found, so the bundled illustration is
                     // shown instead.
                     if (!loaded) {
-                        onboardingDialog.binding.guidanceImage.setImageDrawable(onboardingDialog.context.getDrawableCompat(R.drawable.illustration_image_guidance_ktp))
+                        onboardingDialog.binding.logoImage.setImageDrawable(onboardingDialog.context.getDrawableCompat(R.drawable.illustration_image_guidance_ktp))
                     }
 
                 } catch (e: Exception) {

@@ -129,7 +129,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
         // If vg_asset_class is not attached, the whole step is skipped and nothing is shown.
         rv.findViewById<View>(R.id.vg_asset_class)?.let { view ->
             spotlight.apply {
-                setMarkedViews(arrayOf(view))
+                setMarkedViews(*arrayOf(view))
                 cornerRadius = dpToPx(4)
                 verticalInset = 0f
                 horizontalInset = 0f
@@ -263,8 +263,8 @@ class RoboHomeOverlay(val rv: RecyclerView) {
 
                 // In the first step there is no back action, and next simply closes the dialog.
                 backClickListener = null
-                nextClickListener = { d ->
-                    d.dismiss()
+                nextClickListener = View.OnClickListener {
+                    dismiss()
                 }
                 // Closing scrolls the list back to the same spot. It also clears the shared
                 // dialog's listeners and marked views so no later step inherits them.
@@ -275,7 +275,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                     )
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
                 setOnCancelListener {
                     (rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
@@ -284,7 +284,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                     )
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
                 applyCutoutBackground()
                 show()
@@ -297,7 +297,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
             .findViewById<View>(R.id.vg_content)
         if (touchView != null) {
             spotlight.apply {
-                setMarkedViews(arrayOf(touchView))
+                setMarkedViews(*arrayOf(touchView))
                 cornerRadius = dpToPx(8)
                 verticalInset = dpToPx(-8)
                 horizontalInset = dpToPx(-12)
@@ -334,18 +334,18 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                         })
                     }
                 }
-                backClickListener = { d ->
-                    d.dismiss()
+                backClickListener = View.OnClickListener {
+                    dismiss()
                 }
                 // Next reconfigures the same dialog for the following step without dismissing it,
                 // so the dismiss cleanup does not run between steps.
-                nextClickListener = {
+                nextClickListener = View.OnClickListener {
                     showTypeOverlay()
                 }
                 setOnDismissListener {
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
                 // Cancel routes to dismiss, so the cleanup lives only in the dismiss listener.
                 setOnCancelListener {
@@ -366,7 +366,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
             ?.findViewById<View>(R.id.tv_rdpu)
         if (touchView != null) {
             spotlight.apply {
-                setMarkedViews(arrayOf(touchView))
+                setMarkedViews(*arrayOf(touchView))
                 binding.tvDescription.text =
                     this@RoboHomeOverlay.context.getString(R.string.robo_home_overlay_asset_class_type)
 
@@ -488,21 +488,21 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                     }
                 }
 
-                backClickListener = {
+                backClickListener = View.OnClickListener {
                     showRdpuOverlay()
                 }
-                nextClickListener = {
+                nextClickListener = View.OnClickListener {
                     showDimilikiOverlay()
                 }
                 setOnDismissListener {
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
                 setOnCancelListener {
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
 
                 applyCutoutBackground()
@@ -537,7 +537,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
         try {
             spotlight.apply {
                 // Both the bar and the holdings group are marked at once.
-                setMarkedViews(arrayOf(touchView2!!, touchView3!!))
+                setMarkedViews(*arrayOf(touchView2!!, touchView3!!))
                 binding.tvDescription.text =
                     this@RoboHomeOverlay.context.getString(R.string.robo_home_overlay_dimiliki_and_bar)
 
@@ -648,11 +648,11 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                     }
                 }
 
-                backClickListener = {
+                backClickListener = View.OnClickListener {
                     showTypeOverlay()
                 }
                 // This is the last step: next only shows a toast and leaves the dialog open.
-                nextClickListener = {
+                nextClickListener = View.OnClickListener {
                     Toast.makeText(context, "Done", Toast.LENGTH_SHORT).show()
                 }
                 setOnDismissListener {
@@ -668,7 +668,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
 
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
                 setOnCancelListener {
                     it.dismiss()
@@ -689,7 +689,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
         val touchView = rootParent?.findViewById<View>(R.id.tv_total_asset_aum)
         if (touchView != null) {
             spotlight.apply {
-                setMarkedViews(arrayOf(touchView))
+                setMarkedViews(*arrayOf(touchView))
                 binding.tvDescription.text =
                     this@RoboHomeOverlay.context.getString(R.string.robo_home_overlay_asset_class_aum)
 
@@ -791,21 +791,21 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                 }
 
                 // Back here ends the chain instead of returning to an earlier step.
-                backClickListener = {
-                    it.dismiss()
+                backClickListener = View.OnClickListener {
+                    dismiss()
                 }
-                nextClickListener = {
+                nextClickListener = View.OnClickListener {
                     showDimilikiOverlay()
                 }
                 setOnDismissListener {
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
                 setOnCancelListener {
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
-                    spotlight.setMarkedViews(arrayOf())
+                    spotlight.setMarkedViews(*arrayOf())
                 }
 
                 applyCutoutBackground()

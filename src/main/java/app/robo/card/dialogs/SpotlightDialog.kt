@@ -69,6 +69,19 @@ class SpotlightDialog(
     
     
     /**
+     * Replaces the highlighted views and redraws the cutouts, at once when the dialog is laid out,
+     * else after the next layout pass.
+     */
+    fun setMarkedViews(vararg views: View) {
+        markedView = arrayOf(*views)
+        if (ViewCompat.isLaidOut(binding.root) && !binding.root.isLayoutRequested) {
+            applyCutoutBackground()
+        } else {
+            binding.root.addOnLayoutChangeListener(SpotlightLayoutListener(this))
+        }
+    }
+
+    /**
      * Screen-space rect widened by the insets when they are negative: x=100, width 50, inset -12
      * gives left 88, right 162.
      */

@@ -26,7 +26,7 @@ public final class RebalancingAlertRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // A null binding skips both steps instead of throwing.
-        DashboardCardBinding binding = cardView.binding;
+        DashboardCardBinding binding = cardView.getBinding();
         View alertView;
         if (binding != null) {
             alertView = binding.rebalancingAlert;
@@ -38,7 +38,7 @@ public final class RebalancingAlertRunnable implements Runnable {
             alertView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
         // Binding is read again, so the text step also tolerates a binding cleared in between.
-        DashboardCardBinding currentBinding = cardView.binding;
+        DashboardCardBinding currentBinding = cardView.getBinding();
         if (currentBinding != null) {
             AppCompatTextView alertText = currentBinding.rebalancingAlertText;
             if (alertText != null) {

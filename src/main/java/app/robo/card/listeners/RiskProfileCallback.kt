@@ -26,13 +26,13 @@ class RiskProfileCallback(private val view: InvestPerAssetClassBarCardView) : Ca
         }
 
         // The dialog is dismissed on the UI thread here too, so it closes on failure as well.
-        view.postOnUiThread(task = DismissDialogTask(view))
+        view.postOnUiThread(action = DismissDialogTask(view))
     }
 
     override fun onResponse(call: Call, response: Response) {
         // Dismissal is posted before parsing, so the dialog closes even if the body cannot be
         // parsed.
-        view.postOnUiThread(task = DismissDialogRunnable(view))
+        view.postOnUiThread(action = DismissDialogRunnable(view))
         // The body is parsed whatever the status. A missing body or bad JSON ends in the catch
         // block.
         try {

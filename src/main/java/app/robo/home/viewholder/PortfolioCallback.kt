@@ -51,7 +51,7 @@ class PortfolioCallback(private val portfolioCard: CardPortfolio) : Callback {
             Timber.w(e)
             RoboLiveData.getInstance().portfoliosLiveData.postValue(null)
             // View changes on the card are handed to the UI thread.
-            portfolioCard.context.postOnUiThread(action = PortfolioResetRunnable(portfolioCard = portfolioCard))
+            portfolioCard.context.postOnUiThread(action = PortfolioResetRunnable(portfolioCard))
         }
 
         // Post the flag

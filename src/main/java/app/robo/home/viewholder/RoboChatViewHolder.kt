@@ -22,7 +22,7 @@ class RoboChatViewHolder(val binding: IconTextBinding4) : RecyclerView.ViewHolde
      * Read once at construction; later profile changes do not update an existing holder.
      */
     private val firstName: String? = SessionPreferences.getProfile()?.firstName
-    private val profileObserver: Observer<GSONRoboPortfolios> = PortfolioLossObserver(holder = this)
+    private val profileObserver: Observer<GSONRoboPortfolios> = PortfolioLossObserver(this)
 
     init {
         val format: String = binding.root.resources.getString(R.string.robo_home_chat_pre_invest)

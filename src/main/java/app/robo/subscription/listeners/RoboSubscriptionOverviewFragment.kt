@@ -92,7 +92,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
                                 // product_type is stamped on every product because onSelected in
                                 // showProductPicker routes the picked product back to its card by
                                 // this value.
-                                it.product_type = 1
+                                it.product_type = "1"
                                 moneyMarketProducts.add(it)
                                 if (it.default && selectedProduct == null) selectedProduct = it
                             }
@@ -102,7 +102,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
                         2 -> {
                             var selectedProduct = value.products?.find { selectedProductId.contains(it.product_id) }
                             value.products?.forEach {
-                                it.product_type = 2
+                                it.product_type = "2"
                                 fixedIncomeProducts.add(it)
                                 if (it.default && selectedProduct == null) selectedProduct = it
                             }
@@ -112,7 +112,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
                         3 -> {
                             var selectedProduct = value.products?.find { selectedProductId.contains(it.product_id) }
                             value.products?.forEach {
-                                it.product_type = 3
+                                it.product_type = "3"
                                 equityProducts.add(it)
                                 if (it.default && selectedProduct == null) selectedProduct = it
                             }
@@ -250,8 +250,8 @@ class RoboSubscriptionOverviewFragment : Fragment() {
             override fun onSelected(data: Any?) {
                 val element = data as RoboProducts
                 when(element.product_type){
-                    1 -> bindMoneyMarketProduct(element)
-                    2 -> bindFixedIncomeProduct(element)
+                    "1" -> bindMoneyMarketProduct(element)
+                    "2" -> bindFixedIncomeProduct(element)
                     else -> {
                         // Picking a typeId 6 product stores the dismissal flag first, so the
                         // bindEquityProduct call below already hides the banner.

@@ -13,7 +13,7 @@ class TermConditionAgreeListener(private val dialog: TermConditionContractBuyDia
 		dialog.dismissListener?.onDismiss(dialog)
 		dialog.dismiss()
 		
-		val homescreenLiveData = RoboLiveData.instance.homescreenLiveData
+		val homescreenLiveData = RoboLiveData.getInstance().homescreenLiveData
 		// With no homescreen data yet, an empty Data object carries the flag. Reassigning the
 		// value notifies observers.
 		val value = homescreenLiveData.value ?: GSONRoboHomescreen.Data()

@@ -8,7 +8,7 @@ import com.nordavo.app.share.Function
 class TermConditionCloseListener(private val dialog: RoboTermConditionBuyDialog) : View.OnClickListener {
 	override fun onClick(v: View) {
 		dialog.cancel()
-		val roboLiveData = RoboLiveData.instance
+		val roboLiveData = RoboLiveData.getInstance()
 		// A null homescreen value counts as "not skipped" and tracks the back-to-terms event.
 		// Otherwise balance picks between the two home events.
 		if (roboLiveData.homescreenLiveData.value?.skip_show_agreement == true) {

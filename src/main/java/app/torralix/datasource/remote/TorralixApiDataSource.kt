@@ -82,19 +82,17 @@ class TorralixApiDataSource(val api: TorralixApiService) {
     ): Flow<Result2<BaseResponse<List<TransactionTorralixItemResponse>>>> = flow {
         // The service returns a BaseResponse wrapper here, so Success carries that envelope rather
         // than a bare list as in the other list calls.
-        emit(
-            Result2.Success(
-                api.getAllTransactionsTorralix(
-                    token,
-                    page,
-                    size,
-                    completedId,
-                    status,
-                    type, saving,
-                    page_size, createdAt, dateStart, dateEnd
-                )
-            )
+        val response = api.getAllTransactionsTorralix(
+            token,
+            page,
+            size,
+            completedId,
+            status,
+            type, saving,
+            page_size, createdAt, dateStart, dateEnd
         )
+        val body = response.body()
+        emit(if (response.isSuccessful && body != null) Result2.Success(body) else Result2.Error(response.message()))
     }
 
     fun getAvailableProductOnTorralix(
@@ -109,7 +107,9 @@ class TorralixApiDataSource(val api: TorralixApiService) {
         token: String,
         transactionId: String
     ): Flow<Result2<TransactionTorralixItemResponse>> = flow {
-        emit(Result2.Success(api.getDetailTransaction(token, transactionId)))
+        val response = api.getDetailTransaction(token, transactionId)
+        val data = response.body()?.data
+        emit(if (response.isSuccessful && data != null) Result2.Success(data) else Result2.Error(response.message()))
     }
 
     companion object {

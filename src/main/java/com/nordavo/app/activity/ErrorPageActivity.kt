@@ -5,18 +5,18 @@ import android.view.View
 
 import app.callbacks.ErrorRetryClickListener
 import com.nordavo.app.common.base.BaseActivityBinding
-import app.databinding.ErrorPageBinding2
+import app.databinding.ButtonTextBinding3
 
-class ErrorPageActivity : BaseActivityBinding<ErrorPageBinding2>() {
+class ErrorPageActivity : BaseActivityBinding<ButtonTextBinding3>() {
 
     companion object {
         const val NO_FLAGS = 0
     }
 
-    override val bindingInflater: (LayoutInflater) -> ErrorPageBinding2
-            = ErrorPageBinding2::inflate
+    override val bindingInflater: (LayoutInflater) -> ButtonTextBinding3
+            = ButtonTextBinding3::inflate
 
-    override fun setupView(binding: ErrorPageBinding2) {
+    override fun setupView(binding: ButtonTextBinding3) {
         val title: String = intent.getStringExtra("VAR_TITLE") ?: ""
         val subtitle: String = intent.getStringExtra("VAR_SUBTITLE") ?: ""
         // The button defaults to visible when the extra is absent.

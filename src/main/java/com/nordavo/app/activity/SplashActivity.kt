@@ -46,6 +46,14 @@ class SplashActivity : AppCompatActivity() {
     var status = false
     var finishedByNotif = false
 
+    /** Set by SplashStartTask from the EXCEPTION_TAG extra; a restart after a crash goes home. */
+    @JvmField
+    var fromException = false
+
+    /** SplashStartTask runs its build-flavor check once per activity. */
+    @JvmField
+    var flavorChecked = false
+
     var lastEventName: String? = null
 
     /**

@@ -320,7 +320,7 @@ class DeeplinkRouter(
             }
             "roboHome" -> {
                 if (requireLogin()) return
-                RoboHomeActivity.start(ctx, true)
+                RoboHomeActivity.launchWithPopup(ctx, true)
                 EventBus.getDefault().removeStickyEvent(IntentUriHolder::class.java)
                 return
             }

@@ -19,7 +19,7 @@ import com.nordavo.app.pages.login.AuthViewModel
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
 import com.nordavo.app.share.Function
 import com.bumptech.glide.Glide
-import app.databinding.TwoButtonBinding
+import app.databinding.TwoButtonBinding4 as TwoButtonBinding
 import app.dranonix.ActionButtonTrackingRunnable
 import app.dranonix.CloseButtonTrackingRunnable
 import app.dranonix.FinishSuccessRunnable

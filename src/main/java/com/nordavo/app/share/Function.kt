@@ -841,6 +841,14 @@ object Function {
 
     fun logWithStaticAPISentry(e: Throwable?) = logWithStaticAPISentry(e, null)
 
+    /** An exception to Sentry with its payload (e.g. an AppsFlyer event's values) as extras. */
+    fun logWithStaticAPISentry(e: Throwable?, payload: Map<String, String>) {
+        Sentry.withScope { scope ->
+            payload.forEach { (key, value) -> scope.setExtra(key, value) }
+            Sentry.captureException(e!!)
+        }
+    }
+
     /**
      * A message, not an exception, to Sentry: the text, the payload if any and the e-mail of the
      * user it concerns.

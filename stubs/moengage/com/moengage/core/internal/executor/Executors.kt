@@ -31,9 +31,9 @@ class TaskManager private constructor() {
     fun submit(task: ITask) = execute(task)
 
     companion object {
-        private val instance by lazy { TaskManager() }
+        private val sharedInstance by lazy { TaskManager() }
 
         @JvmStatic
-        fun getInstance(): TaskManager = instance
+        fun getInstance(): TaskManager = sharedInstance
     }
 }

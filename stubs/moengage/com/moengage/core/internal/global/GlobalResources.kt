@@ -12,8 +12,8 @@ object GlobalResources {
     @JvmField
     val mainThreadHandler = Handler(Looper.getMainLooper())
 
-    private val executor: ExecutorService by lazy { Executors.newCachedThreadPool() }
+    private val sharedExecutor: ExecutorService by lazy { Executors.newCachedThreadPool() }
 
     @JvmStatic
-    fun getExecutor(): ExecutorService = executor
+    fun getExecutor(): ExecutorService = sharedExecutor
 }

@@ -16,6 +16,6 @@ class FaqWebViewClient(val activity: DetailFaqActivity) : WebViewClient() {
     override fun onPageCommitVisible(view: WebView?, url: String?) {
         super.onPageCommitVisible(view, url)
         // Hides the error state once new page content is about to be drawn.
-        activity.binding.errorState.hide()
+        activity.binding.errorState.showContent()
     }
 }

@@ -24,6 +24,10 @@ import timber.log.Timber
 
 object MoEngageClient {
 
+    /** The client itself, as the callers that reach it through MoEngageClient.instance name it. */
+    @JvmField
+    val instance: MoEngageClient = this
+
     /**
      * Until an Application is assigned here, every tracking call and profile update silently does
      * nothing.

@@ -74,7 +74,8 @@ import org.greenrobot.eventbus.EventBus
 class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
     lateinit var outputDirectory: File
     private val requiredPermissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    private var lensFacing = CameraSelector.LENS_FACING_BACK
+    @JvmField
+    var lensFacing = CameraSelector.LENS_FACING_BACK
     var typeCamera: String? = null
     lateinit var preview: Preview
     lateinit var cameraSelector: CameraSelector

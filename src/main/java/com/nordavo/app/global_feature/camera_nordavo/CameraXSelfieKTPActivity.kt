@@ -70,11 +70,12 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
 
     private lateinit var cameraSelector: CameraSelector
 
-    private lateinit var processCameraProviderFuture: ListenableFuture<ProcessCameraProvider>
+    lateinit var processCameraProviderFuture: ListenableFuture<ProcessCameraProvider>
 
-    private lateinit var processCameraProvider: ProcessCameraProvider
+    lateinit var processCameraProvider: ProcessCameraProvider
 
-    private var lensFacing = CameraSelector.LENS_FACING_BACK
+    @JvmField
+    var lensFacing = CameraSelector.LENS_FACING_BACK
 
     private val requiredPermissions = arrayOf(
         Manifest.permission.CAMERA,

@@ -156,7 +156,7 @@ class LoginActivity : BaseActivity(), View.OnLayoutChangeListener {
             }
 
             // The progress dialog stays up while any tracked request is still pending.
-            progressDialog.toggle(pendingRequests.isNotEmpty())
+            progressDialog.setVisibleDelayed(pendingRequests.isNotEmpty())
         }
     }
 

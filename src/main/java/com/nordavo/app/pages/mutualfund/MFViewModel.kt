@@ -121,7 +121,7 @@ class MFViewModel(
           homeRepository.remoteDataSource.getHistoryTransaction(filter)
         if (trxList != null) {
           transactionHistory.value = HomeViewModel.HomeUiState.Success(
-            HomeData(transaction = trxList)
+            HomeData(transactionHistory = trxList)
           )
         } else transactionHistory.value = HomeViewModel.HomeUiState.Error("tag_transaction_history")
       } catch (ex: Exception) {
@@ -183,8 +183,8 @@ class MFViewModel(
         if (pageNumber == null && pageSize == null){
           // When a cached portfolio exists, observers receive two LoadedState values: the cached
           // one now and the remote one below.
-          portfolioRepository.fetchMutualFundsPortfolio()?.let {
-            portfolio.value = PortfolioViewModel.PortfolioState.LoadedState(
+          portfolioRepository.getMutualFundsPortfolio()?.let {
+            portfolio.value = PortfolioViewModel.PortfolioState.Success(
               PortfolioData(portfolioDetails = it)
             )
           }
@@ -214,7 +214,7 @@ class MFViewModel(
         }
 
         portfolio.value =
-          PortfolioViewModel.PortfolioState.LoadedState(
+          PortfolioViewModel.PortfolioState.Success(
             PortfolioData(portfolioDetails = (portfolioResponse.data))
           )
 

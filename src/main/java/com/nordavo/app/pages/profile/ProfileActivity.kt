@@ -3,7 +3,7 @@ package com.nordavo.app.pages.profile
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.databinding.TabPagerBinding
+import app.databinding.TabPagerBinding2 as TabPagerBinding
 import app.profile.ProfileActivityCloseListener
 import app.profile.ProfileTabsAdapter
 import com.nordavo.app.R

@@ -83,6 +83,9 @@ class RoboLiveData {
 
     fun getHomescreenOpenCount() = prefs.getInt("robo_homescreenOpenCount", 0)
 
+    /** A top-up is offered only to an investor who already has a balance. */
+    fun canSubscribe() = hasBalance()
+
     /**
      * Missing or empty per-asset-class data counts as fewer than two classes.
      */

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.nordavo.app.common.base.BaseFragmentBinding
 import com.nordavo.app.common.base.BindingInflater
-import app.databinding.FragmentSettingBinding
+import app.databinding.ToggleCardBinding as FragmentSettingBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import app.lifecycle.StringFlag
 import com.nordavo.app.pages.login.AuthViewModel

@@ -87,7 +87,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
         } else {
             // A guest already signed into the chat widget goes straight to the room. Otherwise the
             // guest form opens first.
-            if (MultichannelWidgetHolder.widget?.isLoggedIn == true) {
+            if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
                 MultichannelWidgetHolder.widget?.openChatRoom(context)
             } else {
                 context.startActivity(Intent(context, GuestLiveChatFormActivity::class.java))
@@ -198,18 +198,18 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 LayoutInflater.from(requireContext()),
                 R.layout.icl_explore_simulation, null, false
             )
-            simulationBinding?.lytDropdownXs?.customEditText?.apply {
+            simulationBinding?.firstDropdown?.customEditText?.apply {
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                     override fun afterTextChanged(s: Editable?) {
                         // The simulation button stays disabled while the dropdown text is empty.
-                        simulationBinding?.buttonCore?.isEnabled = !s.isNullOrEmpty()
+                        simulationBinding?.applyButton?.isEnabled = !s.isNullOrEmpty()
                     }
                 })
             }
-            simulationBinding?.lytDropdownXs?.setDrawableStartWidth(18, 24)
+            simulationBinding?.firstDropdown?.setDrawableStartWidth(18, 24)
 
             val logoProductItems = HomeSimulationFragment.productList.map { (name, icon) ->
                 DropdownStruct(
@@ -385,7 +385,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 refreshContent()
             }
 
-            simulationBinding?.buttonCore?.setOnClickListener {
+            simulationBinding?.applyButton?.setOnClickListener {
                 // The simulation button replays the FAQ showcase, whatever the stored flag says.
                 showQuestionHint()
             }
@@ -548,7 +548,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                             MultichannelWidgetHolder.loginAndOpenChat(context, profile.email, profile.name)
                         }
                     } else {
-                        if (MultichannelWidgetHolder.widget?.isLoggedIn == true) {
+                        if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
                             MultichannelWidgetHolder.widget?.openChatRoom(context)
                         } else {
                             context.startActivity(Intent(context, GuestLiveChatFormActivity::class.java))

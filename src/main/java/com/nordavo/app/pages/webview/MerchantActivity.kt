@@ -14,7 +14,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.binding.adapters.UiUtils
-import app.databinding.ActionPanelBinding
+import app.databinding.ActionPanelBinding2 as ActionPanelBinding
 import app.databinding.MerchantWebViewBinding
 import app.lifecycle.ActivityResultEvent
 import app.lifecycle.MerchantKTPCamera
@@ -342,7 +342,7 @@ class MerchantActivity : InjectableMerchantActivityBase() {
         )
         dialog.setContentView(layout.root)
         dialog.setCancelable(true)
-        layout.primaryButton.setOnClickListener(MerchantDialogClickListener(this, dialog))
+        layout.positiveButton.setOnClickListener(MerchantDialogClickListener(this, dialog))
         dialog.show()
     }
 

@@ -48,8 +48,8 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
     val viewModel by activityViewModels<TransactionViewModel>()
     private val currencyFormatter = NumberFormatter("IDR")
 
-    private var orderRef = ""
-    private var orderNote = ""
+    @JvmField var orderRef = ""
+    @JvmField var orderNote = ""
 
     private val dateTimePattern = "yyyy-MM-dd hh:mm:ss"
 
@@ -57,8 +57,8 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
     // lateinit backing field is still visible to the Java listeners in app.torralix.redemption.
     internal lateinit var activity: RedeemActivity
 
-    private var alertDialog: AlertDialogFragment? = null
-    private var savingId: Int? = null
+    @JvmField var alertDialog: AlertDialogFragment? = null
+    @JvmField var savingId: Int? = null
     private var currencySymbol: String = ""
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ViewBinding =

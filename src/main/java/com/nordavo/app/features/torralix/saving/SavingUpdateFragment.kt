@@ -51,7 +51,7 @@ class SavingUpdateFragment(
     }
 
     val viewModel: SavingUpdateVM by viewModels()
-    private val progressDialog by lazy {
+    val progressDialog by lazy {
         ProgressDialog2(requireContext()) // variable loading
     }
 

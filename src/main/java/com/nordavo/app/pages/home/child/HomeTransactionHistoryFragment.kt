@@ -147,7 +147,7 @@ class HomeTransactionHistoryFragment : Fragment() {
          * Initialization
          */
         (this.requireActivity() as AppCompatActivity).setSupportActionBar((binding.filterBar.toolbar))
-        binding.filterBar.textTitle.text = getString(R.string.toolbar_title_transaction)
+        binding.filterBar.titleText.text = getString(R.string.toolbar_title_transaction)
 
         binding.refresh.setOnRefreshListener(HomeTransactionRefreshListener(this))
 
@@ -169,7 +169,7 @@ class HomeTransactionHistoryFragment : Fragment() {
         // rather than queued.
         getTrxListDeferredBounce.trySend(queryParams)
 
-        binding.cgFilter.listener = object : ChipGroupHorizontal.OnReselectedListener {
+        binding.chipGroup.listener = object : ChipGroupHorizontal.OnReselectedListener {
             override fun selectedChipValue(value: String) {
                 // Only typeId changes here. "Saham" leaves the previous typeId in place.
                 when (value) {
@@ -278,7 +278,7 @@ class HomeTransactionHistoryFragment : Fragment() {
         // Keeps the chips in step with a filter reset by clicking the first chip, which is
         // expected to be "Semua".
         if (queryParams.typeId == 0) {
-            binding.cgFilter.binding.llChipGroup.children.first().performClick()
+            binding.chipGroup.binding.llChipGroup.children.first().performClick()
         }
         this.queryParams = queryParams
         // The listener must be attached before applyChanges(null) so this initial apply reaches

@@ -7,7 +7,6 @@ import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
 import app.databinding.ChangePasswordBinding as FragmentChangePasswordBinding
 import app.lifecycle2.SimpleTextWatcher
-import com.nordavo.app.lifecycle2.TextChangedWatcher
 import app.news.ui.MainThreadHandler
 import com.nordavo.app.pages.login.AuthViewModel
 import java.util.regex.Pattern
@@ -37,13 +36,13 @@ class ChangePasswordFragment : BaseFragmentBinding<FragmentChangePasswordBinding
 
         vm.changePasswordResult.observe(viewLifecycleOwner, ChangePasswordObserver(this))
 
-        val newPasswordWatcher: SimpleTextWatcher = TextChangedWatcher()
+        val newPasswordWatcher: SimpleTextWatcher = SimpleTextWatcher()
         binding.etvNewPassword.addTextChangedListener(newPasswordWatcher)
-        newPasswordWatcher.listener = NewPasswordWatcher(this)
+        newPasswordWatcher.afterTextChangedListener = NewPasswordWatcher(this)
 
-        val confirmPasswordWatcher: SimpleTextWatcher = TextChangedWatcher()
+        val confirmPasswordWatcher: SimpleTextWatcher = SimpleTextWatcher()
         binding.etvRetypeNewPassword.addTextChangedListener(confirmPasswordWatcher)
-        confirmPasswordWatcher.listener = ConfirmPasswordWatcher(this)
+        confirmPasswordWatcher.afterTextChangedListener = ConfirmPasswordWatcher(this)
 
         binding.submitButton.setOnClickListener(SubmitClickListener(this))
     }

@@ -38,7 +38,7 @@ class OtpLoginDialog(private val passedContext: Context, private val actioner: O
           // submitted only once.
           if (model.otp == lastOtp) return@onPropertyChanged
           lastOtp = model.otp
-          runOnUiThreadDelayed(1000, ClearPropertyRunnable(this))
+          runOnUiThreadDelayed(1000, ClearPropertyRunnable(model))
           actioner.submitOtp(model, lastOtp, this@OtpLoginDialog)
         }
       }

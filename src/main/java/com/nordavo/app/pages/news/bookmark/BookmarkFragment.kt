@@ -78,7 +78,7 @@ class BookmarkFragment :
               // Stored before offer so a dropped offer is still covered by the fetch in onResume,
               // and the debounced fetch reads the newest text.
               keyword = s.toString()
-              queryChannel.offer(s.toString())
+              queryChannel.trySend(s.toString())
             }
           }
         }

@@ -36,7 +36,7 @@ class DeleteBookmarkCallback(private val viewHolder: BookmarkViewHolder,
             val data: GSONNewsRoot<Any>? = object : GSONNewsRoot<Any>(){}.fromJson(response)
             // Success needs both the body status and the HTTP code to be 200. Anything else,
             // including a null parse, falls through to the general error below.
-            if (data != null && data.status == 200 && response.code() == 200){
+            if (data != null && data.status == 200 && response.code == 200){
                 val context = viewHolder.itemView.context
                 UiUtils.unwrapActivity(context)?.let {
                     val msg = "Artikel berhasil dihapus dari daftar"

@@ -302,7 +302,7 @@ class PinEnrollmentReEnterActivity : BaseActivityBinding<PinActivityEnrollmentRe
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StringFlag) {
         if ("TAG_CHANGE_PIN" == event.value) {
-            spinnerDialog.toggle(event.flag)
+            spinnerDialog.setVisibleDelayed(event.flag)
         }
     }
 

@@ -89,7 +89,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
      * productItems, productsSource, productsLive and favourite names, plus selectedProducts, so
      * callers must change the selection only through this map.
      */
-    var productSelected: HashMap<Int, FundListItem> =
+    @JvmField var productSelected: HashMap<Int, FundListItem> =
 
             object : HashMap<Int, FundListItem>() {
 

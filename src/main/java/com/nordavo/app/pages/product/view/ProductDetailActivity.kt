@@ -137,10 +137,9 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             val activity = CrashHandler.instance!!.currentActivity.get()
             // If no current activity is recorded, the user id is not set on FirebaseAnalytics,
             // though it still goes into the event bundle.
-            val firebaseAnalytics = activity?.let
-                {
+            val firebaseAnalytics = activity?.let {
                     FirebaseAnalytics.getInstance(
-                        activity
+                        it
                     )
                 }
             val cifCode = RunnerLauncher.getCifCode(CifCodeSupplier.INSTANCE, "")

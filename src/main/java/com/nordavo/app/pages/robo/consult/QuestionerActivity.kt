@@ -224,9 +224,9 @@ class QuestionerActivity: AppCompatActivity() {
                 ?: 0) >= 2
 
         val message = if(isProductCardActive) "Yakin mau kembali ke halaman Robo Advisor?" else "Yakin mau meninggalkan halaman Robo Advisor?"
-        alertBinding.textMessage.text = message
-        alertBinding.buttonConfirm.setOnClickListener(QuestionerExitListener(dialog, isProductCardActive ,this))
-        alertBinding.buttonCancel.setOnClickListener(QuestionerDismissListener(dialog))
+        alertBinding.title.text = message
+        alertBinding.positiveButton.setOnClickListener(QuestionerExitListener(dialog, isProductCardActive ,this))
+        alertBinding.negativeButton.setOnClickListener(QuestionerDismissListener(dialog))
         dialog.show()
     }
 

@@ -34,7 +34,7 @@ import app.robo.card.listeners.ExitRoboClickListener
 import app.robo.card.listeners.PortfolioChangeObserver
 import app.robo.subscription.listeners.ProfileVerificationChecker
 import app.robo.subscription.listeners.RoboRectangleDialog
-import core.common.ui.showToastRes
+import app.snackbar.showToastRes
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -288,7 +288,7 @@ class HomeActivity : AppCompatActivity() {
             RoboLiveData.instance = RoboLiveData()
         }
 
-        // Stays true for handled targets; null or unmatched targets and a blocked CUSTOMER_SERVICE
+        // Stays true for handled targets; null or unmatched targets and a blocked TOPUP_OR_HOME
         // keep the navigation.
         var shouldClearNav = true
 
@@ -313,7 +313,7 @@ class HomeActivity : AppCompatActivity() {
             }
             // Without a token the user is sent to login; with one, a verified profile opens the
             // subscription purchase screen.
-            RoboLiveData.Companion.RoboNavigation.INVESTMENT_CONSULTANT -> {
+            RoboLiveData.Companion.RoboNavigation.SUBSCRIPTION -> {
                 if (Function.getToken().isEmpty()) {
                     val i = Intent(this, LoginActivity::class.java).apply {
                         putExtra("TOAST", "Kamu harus login terlebih dahulu!")
@@ -337,7 +337,7 @@ class HomeActivity : AppCompatActivity() {
                     }
                 }
             }
-            RoboLiveData.Companion.RoboNavigation.CUSTOMER_SERVICE -> {
+            RoboLiveData.Companion.RoboNavigation.TOPUP_OR_HOME -> {
                 if (RoboLiveData.instance == null) {
                     RoboLiveData.instance = RoboLiveData()
                 }
@@ -371,7 +371,7 @@ class HomeActivity : AppCompatActivity() {
                     shouldClearNav = false
                 }
             }
-            RoboLiveData.Companion.RoboNavigation.ASK_FAQ -> {
+            RoboLiveData.Companion.RoboNavigation.FAQ -> {
                 val id = KnownCategoryId.ROBO.id
                 // Category built locally from the known Robo id, with only the listed fields set.
                 val category = ArticleCategory(

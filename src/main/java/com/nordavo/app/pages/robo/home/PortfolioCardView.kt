@@ -48,12 +48,12 @@ class PortfolioCardView : FrameLayout {
 
             val isFavorite = RoboLiveData.instance!!.favoriteLiveData.value == true
             val dialogStatus: Int = RoboLiveData.instance!!.homescreenLiveData.value?.dialog_homepage_status ?: 0
-            val hasBalance: Boolean = RoboLiveData.instance!!.hasBalance
+            val hasBalance: Boolean = RoboLiveData.instance!!.hasBalance()
 
             val numberFormat = NumberFormatter("IDR")
             val portfolioTotalValueF = portfolioTotalValue ?: 0.0
             // Null cash shows as "0"; other amounts are rounded down, never up.
-            val holdingCash = if (sumCash == null) "0" else numberFormat.format(
+            val holdingCash = if (sumCash == null) "0" else numberFormat.formatWithRounding(
                 sumCash,
                 RoundingMode.DOWN
             )

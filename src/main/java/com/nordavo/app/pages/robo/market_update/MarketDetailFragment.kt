@@ -158,7 +158,7 @@ class MarketDetailFragment(market: GSONMarketUpdate):
             }
             RoboLiveData.instance as RoboLiveData
         }.let { x ->
-            !x.hasBalance && x.homescreenLiveData.value?.dialog_homepage_status == 1
+            !x.hasBalance() && x.homescreenLiveData.value?.dialog_homepage_status == 1
         }.let { x ->
             if(x) "Mulai Investasi" else "Tambah Investasi"
         }
@@ -188,7 +188,7 @@ class MarketDetailFragment(market: GSONMarketUpdate):
                     }
                     RoboLiveData.instance as RoboLiveData
                 }.let { x ->
-                    !x.hasBalance && x.homescreenLiveData.value?.dialog_homepage_status == 1
+                    !x.hasBalance() && x.homescreenLiveData.value?.dialog_homepage_status == 1
                 }.let { x ->
                     if(x) "tg_robo_mrkt_updte_pre_purchase" else "tg_robo_mrkt_updte_post_purchase"
                 }

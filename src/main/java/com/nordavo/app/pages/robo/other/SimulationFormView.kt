@@ -144,11 +144,11 @@ class SimulationFormView(
         // the watcher forwards text changes to the assigned listener
         val initialTextWatcher: TextWatcherAdapter = SimpleTextWatcher()
         binding!!.etvInvestasiAwal.addTextChangedListener(initialTextWatcher)
-        initialTextWatcher.listener = initialAmountWatcher
+        initialTextWatcher.afterTextChangedListener = initialAmountWatcher
 
         val monthlyTextWatcher: TextWatcherAdapter = SimpleTextWatcher()
         binding!!.etvInvestasiBulanan.addTextChangedListener(monthlyTextWatcher)
-        monthlyTextWatcher.listener = returnAmountWatcher
+        monthlyTextWatcher.afterTextChangedListener = returnAmountWatcher
 
         // These observers are not tied to any lifecycle, so they get every distinct value whether
         // or not the view is on screen.

@@ -41,7 +41,7 @@ class PortfolioAllocationFragment : Fragment() {
     /**
      * Lazy, so requireContext is only called on first use, once the fragment is attached.
      */
-    private val bottomSheetDialog by lazy { LearnAllocationDialog(requireContext()) }
+    val bottomSheetDialog by lazy { LearnAllocationDialog(requireContext()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The bus binding must be in place for onEvent to receive StringFlag refresh events for

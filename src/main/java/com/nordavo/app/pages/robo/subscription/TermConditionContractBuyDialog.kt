@@ -40,7 +40,8 @@ class TermConditionContractBuyDialog(context: Context, themeResId: Int = R.style
     @JvmField
     var dismissListener: DialogInterface.OnDismissListener? = null
 
-    private val binding = DialogRoboTermConditionContractBuyBinding.inflate(LayoutInflater.from(context))
+    @JvmField
+    val binding = DialogRoboTermConditionContractBuyBinding.inflate(LayoutInflater.from(context))
 
     private val scope = MainScope()
 

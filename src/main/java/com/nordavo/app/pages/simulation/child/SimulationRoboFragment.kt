@@ -117,8 +117,8 @@ class SimulationRoboFragment: BaseRoboFragment(R.layout.fragment_simulation_robo
         // Initialisation
         binding.inputPrimary.setIconSize(18, 24)
         binding.inputSecondary.setIconSize(18, 24)
-        binding.lineChartSimulation.setupMutualFundsSimulation(requireContext())
-        binding.lineChartSimulation.marker = RoboMarkerView(this, contextWrapper)
+        binding.lineChart.setupMutualFundsSimulation(requireContext())
+        binding.lineChart.marker = RoboMarkerView(this, contextWrapper)
 
         try {
             // A null amount defaults to 10,000,000. If this throws (for example, the host is not a

@@ -87,10 +87,10 @@ class SimulationSbnFragment : HiltBaseFragment() {
         val bankList = listOf("Bank BCA", "Bank Mandiri", "Bank CIMB Niaga")
 
         // Set up click listeners for info icons
-        binding.returnInfoIcon.setOnClickListener(
+        binding.ivTooltipMonthlyReturnSbn.setOnClickListener(
             SbnReturnInfoClickListener(this, disclaimerRows)
         )
-        binding.transferFeeInfoIcon.setOnClickListener(
+        binding.ivTooltipTransferFeeSbn.setOnClickListener(
             SbnTransferFeeInfoClickListener(this, bankList)
         )
 
@@ -108,13 +108,13 @@ class SimulationSbnFragment : HiltBaseFragment() {
         }
 
         // Configure amount input field
-        binding.amountInput.setIconSize(18, 24)
+        binding.inputInitialInvestment.setIconSize(18, 24)
 
         // Setup text change listener for amount input
-        binding.amountInput.customEditText.addTextChangedListener(SbnAmountTextWatcher(this))
+        binding.inputInitialInvestment.customEditText.addTextChangedListener(SbnAmountTextWatcher(this))
 
         // Display initial amount without decimals
-        binding.amountInput.setValueText(String.format("%.0f", investmentAmount))
+        binding.inputInitialInvestment.setValueText(String.format("%.0f", investmentAmount))
     }
 
     // Function to update UI based on series data
@@ -225,7 +225,7 @@ class SimulationSbnFragment : HiltBaseFragment() {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
-            binding.transferFeeText.setText(spannableString, TextView.BufferType.SPANNABLE)
+            binding.tvTransferFeeSbn.setText(spannableString, TextView.BufferType.SPANNABLE)
 
             // Calculate and display total returns
             val principalAmount = investmentAmount

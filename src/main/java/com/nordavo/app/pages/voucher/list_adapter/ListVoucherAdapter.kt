@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.BaseTextBinding
+import app.databinding.BaseTextBinding2 as BaseTextBinding
 import app.databinding.SingleTextBindingBase
 import app.databinding.VoucherDetailBinding
 import app.news.home.listeners.items.LoadingViewHolder

@@ -20,7 +20,7 @@ import app.binding.adapters.ImageBinding
 import app.lifecycle2.RunnerLauncher
 import app.databinding.CounterLayoutBinding
 import app.databinding.ImageTitleBinding
-import app.databinding.ShapeTextBinding
+import app.databinding.MessageBinding as ShapeTextBinding
 import com.nordavo.app.features.torralix.pkg.list.TorralixPersist
 import com.nordavo.app.`object`.torralix.Package
 import com.nordavo.app.pages.order.ViewModelFactory

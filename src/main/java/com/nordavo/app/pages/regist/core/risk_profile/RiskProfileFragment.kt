@@ -14,7 +14,7 @@ import app.regist.riskprofile.RiskProfileLowTracker
 import app.regist.riskprofile.RiskProfileMediumTracker
 import app.regist.riskprofile.RiskProfileScTracker
 import app.regist.riskprofile.item.RiskProfileAdapter
-import app.regist.riskprofile.item.RiskProfileDataSource
+import app.regist.riskprofile.item.getDefaultRiskProfiles
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.OnBoardingPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
@@ -72,7 +72,7 @@ class RiskProfileFragment : RegistBaseFragment<ButtonRecyclerBinding>(R.layout.r
         // Ids 1, 2 and 3 fire the low, medium and high trackers; any other id is still stored and
         // still enables submit.
         riskProfileAdapter = RiskProfileAdapter {
-            val id = it.riskProfileId
+            val id = it.riskProfileID
             if (id == 1) {
                 var tracker = RiskProfileLowTracker(this)
                 RunnerLauncher(tracker, null)
@@ -93,16 +93,16 @@ class RiskProfileFragment : RegistBaseFragment<ButtonRecyclerBinding>(R.layout.r
         }
         binding?.recyclerView?.adapter = riskProfileAdapter
         // The list is submitted before selectItem so that the position refers to a populated list.
-        riskProfileAdapter.submitList(RiskProfileDataSource.getDefaultRiskProfiles())
+        riskProfileAdapter.submitList(getDefaultRiskProfiles())
         val selectedProfile = OnBoardingPreferences.riskProfile
 
         if (!selectFirstItem) {
             // When no stored id matches, firstOrNull gives null and indexOf returns -1, which is
             // what selectItem receives.
-            val selected = RiskProfileDataSource.getDefaultRiskProfiles().firstOrNull {
-                it.riskProfileId == selectedProfile
+            val selected = getDefaultRiskProfiles().firstOrNull {
+                it.riskProfileID == selectedProfile
             }
-            riskProfileAdapter.selectItem(RiskProfileDataSource.getDefaultRiskProfiles().indexOf(selected))
+            riskProfileAdapter.selectItem(getDefaultRiskProfiles().indexOf(selected))
         } else {
             riskProfileAdapter.selectItem(INITIAL_POSITION)
         }

@@ -224,7 +224,7 @@ class SingleRedeemFragment : BaseFragment() {
         val savingId = product?.portofolio?.saving_id ?: 0
         val navDate = product?.portofolio?.nav_date ?: ""
         // Only an is_robo value of 1 counts as robo. A missing portfolio gives false.
-        val isRobo = product?.portofolio?.let { it.is_robo() == 1 } ?: false
+        val isRobo = product?.portofolio?.let { it.is_robo == 1 } ?: false
         _activity.portfolioProduct = PortfolioProduct(
             clientId,
             availableAum,
