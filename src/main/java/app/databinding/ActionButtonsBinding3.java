@@ -28,6 +28,10 @@ public abstract class ActionButtonsBinding3 extends ViewDataBinding {
     public final android.widget.TextView labelFive;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnSell;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnBuy;
     /**
      * The two buttons share a type, and so do the five labels. A caller passing them out of order
      * still compiles but binds the wrong view.
@@ -46,8 +50,12 @@ public abstract class ActionButtonsBinding3 extends ViewDataBinding {
         , android.widget.TextView labelThree
         , android.widget.TextView labelFour
         , android.widget.TextView labelFive
-        , android.view.View diviner) {
+        , android.view.View diviner
+        , androidx.appcompat.widget.AppCompatButton btnSell
+        , androidx.appcompat.widget.AppCompatButton btnBuy) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSell = btnSell;
+        this.btnBuy = btnBuy;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.iconView = iconView;

@@ -117,6 +117,61 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout viewRevamp;
 
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vRekening;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView listItems;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView availableAumText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout voucherPanel;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView minBalanceText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedmFeeTiering;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView feeText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textSecond;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textThird;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton redeemFeeButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton buttonPrimary;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvRedeemFeeActiveDate;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etvQty;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconFourth;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton buttonSecondary;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconThird;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView unitText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView priceDateText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btUbah;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedmFeeText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton redeemButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView labelTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textFirst;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textFourth;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAdd;
+
   /**
    * Argument order must match what the concrete subclass passes. containerBank, containerPromo,
    * textBankCode, textLabelAmount, scrollContent, containerDetail, containerHeader,
@@ -139,10 +194,64 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
       RelativeLayout containerHeader, ConstraintLayout textReceipt,
       LinearLayoutCompat textReceiptContent, LinearLayoutCompat textRekeningTujuan,
       SwipeRefreshLayout viewRefresh, LinearLayoutCompat containerFooter,
-      ConstraintLayout containerReceipt, ConstraintLayout viewRevamp) {
+      ConstraintLayout containerReceipt, ConstraintLayout viewRevamp
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , android.widget.LinearLayout vRekening
+        , androidx.recyclerview.widget.RecyclerView listItems
+        , androidx.appcompat.widget.AppCompatTextView availableAumText
+        , android.widget.LinearLayout voucherPanel
+        , androidx.appcompat.widget.AppCompatTextView minBalanceText
+        , android.widget.LinearLayout vgRedmFeeTiering
+        , androidx.appcompat.widget.AppCompatTextView feeText
+        , androidx.appcompat.widget.AppCompatTextView textSecond
+        , androidx.appcompat.widget.AppCompatTextView textThird
+        , androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima
+        , androidx.appcompat.widget.AppCompatButton redeemFeeButton
+        , androidx.appcompat.widget.AppCompatButton buttonPrimary
+        , androidx.appcompat.widget.AppCompatTextView tvRedeemFeeActiveDate
+        , androidx.appcompat.widget.AppCompatEditText etvQty
+        , androidx.appcompat.widget.AppCompatImageView iconFourth
+        , androidx.appcompat.widget.AppCompatButton buttonSecondary
+        , androidx.appcompat.widget.AppCompatImageView iconThird
+        , androidx.appcompat.widget.AppCompatTextView unitText
+        , androidx.appcompat.widget.AppCompatTextView priceDateText
+        , androidx.appcompat.widget.AppCompatButton btUbah
+        , android.widget.LinearLayout vgRedmFeeText
+        , androidx.appcompat.widget.AppCompatButton redeemButton
+        , androidx.appcompat.widget.AppCompatTextView labelTitle
+        , androidx.appcompat.widget.AppCompatTextView textFirst
+        , androidx.appcompat.widget.AppCompatTextView textFourth
+        , androidx.appcompat.widget.AppCompatImageView ivAdd) {
     // super must run before the fields are set. It records the component, the root and the count
     // of observed local fields that onFieldChange ids range over.
     super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.vRekening = vRekening;
+        this.listItems = listItems;
+        this.availableAumText = availableAumText;
+        this.voucherPanel = voucherPanel;
+        this.minBalanceText = minBalanceText;
+        this.vgRedmFeeTiering = vgRedmFeeTiering;
+        this.feeText = feeText;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
+        this.ivBankLogoPenerima = ivBankLogoPenerima;
+        this.redeemFeeButton = redeemFeeButton;
+        this.buttonPrimary = buttonPrimary;
+        this.tvRedeemFeeActiveDate = tvRedeemFeeActiveDate;
+        this.etvQty = etvQty;
+        this.iconFourth = iconFourth;
+        this.buttonSecondary = buttonSecondary;
+        this.iconThird = iconThird;
+        this.unitText = unitText;
+        this.priceDateText = priceDateText;
+        this.btUbah = btUbah;
+        this.vgRedmFeeText = vgRedmFeeText;
+        this.redeemButton = redeemButton;
+        this.labelTitle = labelTitle;
+        this.textFirst = textFirst;
+        this.textFourth = textFourth;
+        this.ivAdd = ivAdd;
     this.checkBox = checkBox;
     this.containerButton = containerButton;
     this.containerVoucher = containerVoucher;

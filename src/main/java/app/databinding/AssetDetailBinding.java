@@ -82,6 +82,13 @@ public abstract class AssetDetailBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView percentText;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvFavouriteProfitlossPercent;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llFavChanging;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llNotificationValue;
+
   /**
    * The argument order must match the subclass call. With this many same-typed arguments, such as
    * the seven rows or six text views, swapping two still compiles but binds the wrong views.
@@ -93,8 +100,14 @@ public abstract class AssetDetailBinding extends ViewDataBinding {
       LinearLayoutCompat rowFour, LinearLayoutCompat rowFive, LinearLayoutCompat rowSix,
       LinearLayoutCompat rowSeven, SwitchMaterial switchToggle, TabLayout tabs,
       AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView valueText,
-      AppCompatTextView priceText, AppCompatTextView changeText, AppCompatTextView percentText) {
+      AppCompatTextView priceText, AppCompatTextView changeText, AppCompatTextView percentText
+        , androidx.appcompat.widget.AppCompatTextView tvFavouriteProfitlossPercent
+        , android.widget.LinearLayout llFavChanging
+        , android.widget.LinearLayout llNotificationValue) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.tvFavouriteProfitlossPercent = tvFavouriteProfitlossPercent;
+        this.llFavChanging = llFavChanging;
+        this.llNotificationValue = llNotificationValue;
     this.buttonPrimary = buttonPrimary;
     this.buttonSecondary = buttonSecondary;
     this.toolbarInfo = toolbarInfo;

@@ -45,7 +45,7 @@ public class BankItemBinding extends PaymentOptionBinding {
     public long dirtyFlags;
 
     public BankItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
 
     private BankItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -60,13 +60,15 @@ public class BankItemBinding extends PaymentOptionBinding {
                 , (AppCompatImageView) bindings[7]
                 , (LinearLayout) bindings[1]
                 , (LinearLayout) bindings[6]
-        );
+        ,
+                (android.widget.LinearLayout) bindings[9]);
         // -1 marks every bit dirty until invalidateAll narrows it to the single flag this class
         // uses.
         this.dirtyFlags = -1L;
         this.cardView = (CardView) bindings[0];
         // Slot 0 is the card root; its tag is cleared once mapBindings has read it.
         this.cardView.setTag(null);
+        ((android.widget.LinearLayout) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

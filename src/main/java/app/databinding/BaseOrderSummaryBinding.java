@@ -29,13 +29,21 @@ public abstract class BaseOrderSummaryBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final AppCompatTextView valueText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView subtitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView highlighted;
 
     public BaseOrderSummaryBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatImageView iconImage
             , AppCompatTextView titleText
             , AppCompatTextView valueText
+        , androidx.appcompat.widget.AppCompatTextView subtitle
+        , androidx.appcompat.widget.AppCompatTextView highlighted
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.subtitle = subtitle;
+        this.highlighted = highlighted;
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.valueText = valueText;

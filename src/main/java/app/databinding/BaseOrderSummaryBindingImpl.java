@@ -18,18 +18,22 @@ public class BaseOrderSummaryBindingImpl extends BaseOrderSummaryBinding {
     private long pendingFlags = -1;
 
     public BaseOrderSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private BaseOrderSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (androidx.appcompat.widget.AppCompatImageView) bindings[1],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[2],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -32,11 +32,19 @@ public abstract class ButtonsListBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnVerification;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnClose;
 
-    public ButtonsListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, ToolbarBinding headerBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView, TextView textView, TextView textView2) {
+    public ButtonsListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, ToolbarBinding headerBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView, TextView textView, TextView textView2
+        , androidx.appcompat.widget.AppCompatButton btnVerification
+        , androidx.appcompat.widget.AppCompatButton btnClose) {
         // Two arguments share the AppCompatButton type, so swapping primary and secondary compiles
         // without error.
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnVerification = btnVerification;
+        this.btnClose = btnClose;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.headerBinding = headerBinding;

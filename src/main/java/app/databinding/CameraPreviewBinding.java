@@ -34,9 +34,17 @@ public abstract class CameraPreviewBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.LinearLayout event;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton topButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton bottomButton;
 
-    protected CameraPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_imageCapture, androidx.appcompat.widget.AppCompatImageView p_camera, android.widget.FrameLayout p_cameraControl, app.databinding.ToolbarBinding5 p_includedLayout, androidx.appcompat.widget.AppCompatImageView p_overlayImage, androidx.appcompat.widget.AppCompatImageView p_overlayOuter, androidx.camera.view.PreviewView p_previewView, android.widget.LinearLayout p_event) {
+    protected CameraPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_imageCapture, androidx.appcompat.widget.AppCompatImageView p_camera, android.widget.FrameLayout p_cameraControl, app.databinding.ToolbarBinding5 p_includedLayout, androidx.appcompat.widget.AppCompatImageView p_overlayImage, androidx.appcompat.widget.AppCompatImageView p_overlayOuter, androidx.camera.view.PreviewView p_previewView, android.widget.LinearLayout p_event
+        , androidx.appcompat.widget.AppCompatButton topButton
+        , androidx.appcompat.widget.AppCompatButton bottomButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.topButton = topButton;
+        this.bottomButton = bottomButton;
         this.imageCapture = p_imageCapture;
         this.camera = p_camera;
         this.cameraControl = p_cameraControl;

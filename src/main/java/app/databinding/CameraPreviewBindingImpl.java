@@ -34,7 +34,7 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
     static {
         // 9 slots. The root (slot 0) directly hosts the "toolbar" include, whose binding goes into
         // slot 1.
-        sIncludes = new IncludedLayouts(9);
+        sIncludes = new IncludedLayouts(11);
         sIncludes.setIncludes(0
             , new String[] {"toolbar"}
             , new int[] {1}
@@ -52,7 +52,7 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
 
     public CameraPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 9 must agree with the IncludedLayouts size: the highest slot, 8, plus one.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
     private CameraPreviewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -66,7 +66,9 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
             ,  (AppCompatImageView) bindings[4]
             ,  (PreviewView) bindings[3]
             ,  (LinearLayout) bindings[6]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[9],
+                (androidx.appcompat.widget.AppCompatButton) bindings[10]);
         // Linked before invalidateAll so the include is already tied to this binding when it is
         // invalidated.
         setContainedBinding(this.includedLayout);
@@ -74,6 +76,8 @@ public class CameraPreviewBindingImpl extends CameraPreviewBinding {
         // Only the root needs its tag cleared; the other views are found by id.
         this.rootLayout.setTag(null);
 
+        ((androidx.appcompat.widget.AppCompatButton) bindings[9]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[10]).setTag(null);
         setRootTag(view);
 
         invalidateAll();

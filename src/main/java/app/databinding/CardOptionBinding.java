@@ -19,6 +19,8 @@ public abstract class CardOptionBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     @NonNull
     public final app.databinding.ToolbarBinding5 toolbar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnSubmit;
 
     static {
         ZERO = 0;
@@ -34,8 +36,10 @@ public abstract class CardOptionBinding extends ViewDataBinding {
         , android.view.View divider
         , app.databinding.ToolbarBinding5 toolbar
         , android.widget.TextView verified
+        , androidx.appcompat.widget.AppCompatButton btnSubmit
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSubmit = btnSubmit;
         this.checkBox = checkBox;
         this.actionButton = actionButton;
         this.toolbar = toolbar;

@@ -28,7 +28,7 @@ public class ChangePasswordBinding2 extends ToolbarFrameBinding3 {
     static {
         // There are three binding slots: 0 is the root, 1 the included toolbar and 2 the
         // container. The toolbar include is declared on slot 0 with R.layout.toolbar.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(3);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
 
         viewIds = new SparseIntArray();
@@ -43,7 +43,7 @@ public class ChangePasswordBinding2 extends ToolbarFrameBinding3 {
     public ChangePasswordBinding2(@Nullable final DataBindingComponent bindingComponent,
         @NonNull final View root) {
 
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
             ChangePasswordBinding2.INCLUDES, ChangePasswordBinding2.viewIds));
     }
 
@@ -54,7 +54,8 @@ public class ChangePasswordBinding2 extends ToolbarFrameBinding3 {
         // which onFieldChange handles.
         super(bindingComponent, root, 1, (ToolbarBinding5) bindings[
             1], (FrameLayout) bindings[
-            2]);
+            2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
 
         // Registers the toolbar binding as a child, so that it is rebound together with this one.
         this.setContainedBinding(this.toolbarBinding);
@@ -62,6 +63,7 @@ public class ChangePasswordBinding2 extends ToolbarFrameBinding3 {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
 
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
         this.setRootTag(root);
 
         this.invalidateAll();

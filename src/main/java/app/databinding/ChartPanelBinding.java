@@ -55,6 +55,21 @@ public abstract class ChartPanelBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView footerText;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textSummaryRange;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textSummaryTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textSummaryValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textFirstValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textThirdValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textFourthValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textSecondValue;
+
   /**
    * Arguments are matched by position only. Swapping two views of the same type, such as the many
    * AppCompatTextView ones, compiles without error but points the fields at the wrong views.
@@ -66,10 +81,24 @@ public abstract class ChartPanelBinding extends ViewDataBinding {
       AppCompatTextView valueText, AppCompatTextView dateText, AppCompatTextView unitText,
       AppCompatTextView valueLabel, AppCompatTextView changeText, AppCompatTextView footerText,
       LinearLayout subtitleValueContainer, LinearLayout labelContainer,
-      LinearLayout valueWrapperContainer) {
+      LinearLayout valueWrapperContainer
+        , androidx.appcompat.widget.AppCompatTextView textSummaryRange
+        , androidx.appcompat.widget.AppCompatTextView textSummaryTitle
+        , androidx.appcompat.widget.AppCompatTextView textSummaryValue
+        , androidx.appcompat.widget.AppCompatTextView textFirstValue
+        , androidx.appcompat.widget.AppCompatTextView textThirdValue
+        , androidx.appcompat.widget.AppCompatTextView textFourthValue
+        , androidx.appcompat.widget.AppCompatTextView textSecondValue) {
     // Java requires this call first. ViewDataBinding keeps the component, the root view and the
     // count of observed local fields.
     super(_bindingComponent, _root, _localFieldCount);
+        this.textSummaryRange = textSummaryRange;
+        this.textSummaryTitle = textSummaryTitle;
+        this.textSummaryValue = textSummaryValue;
+        this.textFirstValue = textFirstValue;
+        this.textThirdValue = textThirdValue;
+        this.textFourthValue = textFourthValue;
+        this.textSecondValue = textSecondValue;
     this.inputPrimary = inputPrimary;
     this.inputSecondary = inputSecondary;
     this.imageIcon = imageIcon;

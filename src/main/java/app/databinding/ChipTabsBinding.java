@@ -31,9 +31,11 @@ public abstract class ChipTabsBinding extends ViewDataBinding {
             , RecyclerView list
             , TabLayout tabs
             , ViewFlipper flipper
+        , android.widget.LinearLayout llChipGroup
     ) {
         // The superclass call must come first. The local field count is passed through unchanged.
         super(_bindingComponent, _root, _localFieldCount);
+        this.llChipGroup = llChipGroup;
 
 
         this.chipGroup = chipGroup;
@@ -75,6 +77,8 @@ public abstract class ChipTabsBinding extends ViewDataBinding {
 
     @NonNull
     public final ViewFlipper viewFlipper;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llChipGroup;
 
     public final static int
             DEFAULT_STATE = 0;

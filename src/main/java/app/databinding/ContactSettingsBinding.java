@@ -26,7 +26,7 @@ public class ContactSettingsBinding extends RefreshListBinding5 {
     static {
         // Eleven slots: the root at 0, the toolbar include at 1 and nine views with ids at 2 to
         // 10.
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {1},
@@ -53,7 +53,7 @@ public class ContactSettingsBinding extends RefreshListBinding5 {
     public final ConstraintLayout rootLayout;
 
     public ContactSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private ContactSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,11 +70,23 @@ public class ContactSettingsBinding extends RefreshListBinding5 {
             , (TextView) bindings[4]
             , (View) bindings[10]
             , (View) bindings[6]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11],
+                (android.widget.LinearLayout) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[14],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[16]);
         // Links the toolbar so its rebinds go through this binding.
         setContainedBinding(toolbar);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[11]).setTag(null);
+        ((android.widget.LinearLayout) bindings[12]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[14]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[16]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

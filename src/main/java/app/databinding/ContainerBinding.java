@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ContainerBinding extends ViewDataBinding {
     @NonNull
     public final ToolbarContentBinding toolbarHeader;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout headerLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout contentFrame;
     public static final int layoutId;
 
     static {
@@ -18,8 +22,12 @@ public abstract class ContainerBinding extends ViewDataBinding {
     /**
      * containerLayout is accepted but not stored; only the nested toolbar binding becomes a field.
      */
-    public ContainerBinding(Object bindingComponent, View view, int localFieldCount, ToolbarContentBinding toolbarHeader, FrameLayout containerLayout) {
+    public ContainerBinding(Object bindingComponent, View view, int localFieldCount, ToolbarContentBinding toolbarHeader, FrameLayout containerLayout
+        , android.widget.LinearLayout headerLayout
+        , android.widget.LinearLayout contentFrame) {
         super(bindingComponent, view, localFieldCount);
+        this.headerLayout = headerLayout;
+        this.contentFrame = contentFrame;
         this.toolbarHeader = toolbarHeader;
     }
 

@@ -17,7 +17,7 @@ public class ContainerBindingImpl extends ContainerBinding {
     private static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(3);
+        sIncludes = new IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"toolbar_title"},
             new int[] {1},
@@ -29,12 +29,12 @@ public class ContainerBindingImpl extends ContainerBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ContainerBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ToolbarContentBinding p_toolbarHeader, android.widget.FrameLayout p_containerLayout) {
-        super(_bindingComponent, _root, _localFieldCount, p_toolbarHeader, p_containerLayout);
+    protected ContainerBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ToolbarContentBinding p_toolbarHeader, android.widget.FrameLayout p_containerLayout, android.widget.LinearLayout p_headerLayout, android.widget.LinearLayout p_contentFrame) {
+        super(_bindingComponent, _root, _localFieldCount, p_toolbarHeader, p_containerLayout, p_headerLayout, p_contentFrame);
     }
 
     public ContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private ContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,12 +42,16 @@ public class ContainerBindingImpl extends ContainerBinding {
             root,
             1,
             (app.databinding.ToolbarContentBinding) bindings[1],
-            (android.widget.FrameLayout) bindings[2]);
+            (android.widget.FrameLayout) bindings[2],
+                (android.widget.LinearLayout) bindings[3],
+                (android.widget.LinearLayout) bindings[4]);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
         }
         ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[3]).setTag(null);
+        ((android.widget.LinearLayout) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

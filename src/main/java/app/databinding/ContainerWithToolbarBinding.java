@@ -29,7 +29,7 @@ public class ContainerWithToolbarBinding extends ContainerBinding {
     static {
         // Three slots: 0 is the root, 1 the toolbar included inside the root, 2 the
         // layout_container view.
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0
                 , new String[] {"toolbar_title"}
                 , new int[] {1}
@@ -41,7 +41,7 @@ public class ContainerWithToolbarBinding extends ContainerBinding {
     public ContainerWithToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 3 passed to mapBindings has to cover every index used in sIncludes and
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ContainerWithToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,11 +49,15 @@ public class ContainerWithToolbarBinding extends ContainerBinding {
         super(bindingComponent, root, 1
                 , (ToolbarContentBinding) bindings[1]
                 , (FrameLayout) bindings[2]
-                );
+                ,
+                (android.widget.LinearLayout) bindings[3],
+                (android.widget.LinearLayout) bindings[4]);
         // Makes toolbarHeader a contained binding, so its rebind requests go through this binding.
         setContainedBinding(this.toolbarHeader);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((android.widget.LinearLayout) bindings[3]).setTag(null);
+        ((android.widget.LinearLayout) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

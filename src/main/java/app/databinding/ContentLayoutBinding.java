@@ -21,8 +21,26 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
      * Views are assigned by position. Parameters of the same type, such as the three ImageViews,
      * three TextViews and two FrameLayouts, swap silently if reordered.
      */
-    public ContentLayoutBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, FrameLayout leftFrame, FrameLayout rightFrame, AppCompatImageView badgeIcon, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView titleText, TextView subtitleText, TextView valueText, View divider) {
+    public ContentLayoutBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, FrameLayout leftFrame, FrameLayout rightFrame, AppCompatImageView badgeIcon, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView titleText, TextView subtitleText, TextView valueText, View divider
+        , android.widget.LinearLayout flLockedWrapper
+        , android.widget.LinearLayout flNumberWrapper
+        , android.view.View vDivider
+        , androidx.appcompat.widget.AppCompatTextView tvDescriptionBenefit
+        , androidx.appcompat.widget.AppCompatImageView lockImage
+        , androidx.appcompat.widget.AppCompatTextView numberText
+        , androidx.appcompat.widget.AppCompatImageView arrowIcon
+        , androidx.appcompat.widget.AppCompatImageView numberIcon
+        , androidx.appcompat.widget.AppCompatImageView lockIcon) {
         super(bindingComponent, root, localFieldCount);
+        this.flLockedWrapper = flLockedWrapper;
+        this.flNumberWrapper = flNumberWrapper;
+        this.vDivider = vDivider;
+        this.tvDescriptionBenefit = tvDescriptionBenefit;
+        this.lockImage = lockImage;
+        this.numberText = numberText;
+        this.arrowIcon = arrowIcon;
+        this.numberIcon = numberIcon;
+        this.lockIcon = lockIcon;
         this.rootLayout = rootLayout;
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
@@ -68,6 +86,24 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout flLockedWrapper;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout flNumberWrapper;
+    @androidx.annotation.NonNull
+    public final android.view.View vDivider;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDescriptionBenefit;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView lockImage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView numberText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView arrowIcon;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView numberIcon;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView lockIcon;
 
     @androidx.annotation.NonNull
     public static ContentLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

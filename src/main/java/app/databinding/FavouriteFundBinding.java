@@ -31,7 +31,7 @@ public class FavouriteFundBinding extends AssetDetailBinding {
   static {
     // 21 slots, 0 to 20. The root is 0, the container at 1 holds the includes, the includes are 2
     // and 3, and the ids below are 4 to 20.
-    sIncludes = new ViewDataBinding.IncludedLayouts(21);
+    sIncludes = new ViewDataBinding.IncludedLayouts(24);
     // Both includes sit inside the view at slot 1. The name, slot and layout arrays pair up by
     // position, so their order must match.
     sIncludes.setIncludes(1, 
@@ -60,7 +60,7 @@ public class FavouriteFundBinding extends AssetDetailBinding {
 
   public FavouriteFundBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count must equal the highest slot plus one, here 20 + 1.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
   private FavouriteFundBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,10 @@ public class FavouriteFundBinding extends AssetDetailBinding {
         , (AppCompatTextView) bindings[9]
         , (AppCompatTextView) bindings[13]
         , (AppCompatTextView) bindings[15]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[21],
+                (android.widget.LinearLayout) bindings[22],
+                (android.widget.LinearLayout) bindings[23]);
     // Both includes are registered before invalidateAll, which calls into them.
     setContainedBinding(this.toolbarInfo);
     setContainedBinding(this.infoBlock);
@@ -95,6 +98,9 @@ public class FavouriteFundBinding extends AssetDetailBinding {
     // this binding.
     this.buttonPrimary.setTag(null);
     this.buttonSecondary.setTag(null);
+    ((androidx.appcompat.widget.AppCompatTextView) bindings[21]).setTag(null);
+    ((android.widget.LinearLayout) bindings[22]).setTag(null);
+    ((android.widget.LinearLayout) bindings[23]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -67,7 +67,18 @@ public abstract class FilterPanelBinding2 extends ViewDataBinding {
                                final SwipeRefreshLayout refreshLayout,
                                final androidx.appcompat.widget.LinearLayoutCompat l5,
                                final androidx.constraintlayout.widget.ConstraintLayout layout,
-                               final androidx.constraintlayout.widget.ConstraintLayout bottomLayout) {
+                               final androidx.constraintlayout.widget.ConstraintLayout bottomLayout
+        , android.widget.LinearLayout vgRedmFeeTiering
+        , androidx.appcompat.widget.AppCompatEditText etvQty
+        , androidx.appcompat.widget.AppCompatTextView productTypeName
+        , androidx.appcompat.widget.AppCompatImageView ivAdd
+        , androidx.appcompat.widget.AppCompatTextView productManagerName
+        , android.widget.LinearLayout vgRedmFeeText
+        , android.widget.LinearLayout vRekening
+        , androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima
+        , androidx.appcompat.widget.AppCompatTextView productName
+        , androidx.appcompat.widget.AppCompatImageView productAvatar
+        , androidx.appcompat.widget.AppCompatButton btUbah) {
         // The constructor takes forty views by position, and many share a type. For example, text1
         // to text10 and textExtra1/2 are all AppCompatTextView, and textExtra1 sits between text4
         // and text5. A shifted argument therefore still compiles and silently binds the wrong view
@@ -75,6 +86,17 @@ public abstract class FilterPanelBinding2 extends ViewDataBinding {
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.vgRedmFeeTiering = vgRedmFeeTiering;
+        this.etvQty = etvQty;
+        this.productTypeName = productTypeName;
+        this.ivAdd = ivAdd;
+        this.productManagerName = productManagerName;
+        this.vgRedmFeeText = vgRedmFeeText;
+        this.vRekening = vRekening;
+        this.ivBankLogoPenerima = ivBankLogoPenerima;
+        this.productName = productName;
+        this.productAvatar = productAvatar;
+        this.btUbah = btUbah;
         this.checkBox = checkBox;
         this.button1 = button1;
         this.button2 = button2;
@@ -173,6 +195,28 @@ public abstract class FilterPanelBinding2 extends ViewDataBinding {
     public final TextView emptyLabel;
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedmFeeTiering;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etvQty;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productTypeName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAdd;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productManagerName;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgRedmFeeText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vRekening;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView productAvatar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btUbah;
 
     @androidx.annotation.NonNull
     public static FilterPanelBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

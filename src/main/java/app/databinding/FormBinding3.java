@@ -28,6 +28,8 @@ public abstract class FormBinding3 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView phoneText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvRedeemFeeActiveDate;
 
     /**
      * nameText, emailText and phoneText are filled from name, email and phone. All three must come
@@ -37,10 +39,12 @@ public abstract class FormBinding3 extends ViewDataBinding {
             AppCompatButton submitButton, AppCompatCheckBox swipeRefreshLayout,
             Toolbar toolbar, AppCompatTextView name, AppCompatTextView email,
             AppCompatTextView phone, NestedScrollView registerContainer,
-            LinearLayout cardValue) {
+            LinearLayout cardValue
+        , androidx.appcompat.widget.AppCompatTextView tvRedeemFeeActiveDate) {
         // Java requires the super call first. The first three arguments go to ViewDataBinding
         // unchanged.
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvRedeemFeeActiveDate = tvRedeemFeeActiveDate;
         this.submitButton = submitButton;
         this.toolbar = toolbar;
         this.nameText = name;

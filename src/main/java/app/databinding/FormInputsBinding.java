@@ -28,6 +28,10 @@ public abstract class FormInputsBinding extends ViewDataBinding {
     public final TextInputLayout phoneLayout;
     @NonNull
     public final TextInputLayout nameLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etvRetypeNewPassword;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etvNewPassword;
 
     /**
      * The inputs and the layouts both come in email, phone, name order. Keep the two groups
@@ -41,8 +45,12 @@ public abstract class FormInputsBinding extends ViewDataBinding {
         , TextInputLayout emailLayout
         , TextInputLayout phoneLayout
         , TextInputLayout nameLayout
+        , androidx.appcompat.widget.AppCompatEditText etvRetypeNewPassword
+        , androidx.appcompat.widget.AppCompatEditText etvNewPassword
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etvRetypeNewPassword = etvRetypeNewPassword;
+        this.etvNewPassword = etvNewPassword;
         this.submitButton = submitButton;
         this.emailInput = emailInput;
         this.phoneInput = phoneInput;

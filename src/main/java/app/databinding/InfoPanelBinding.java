@@ -49,6 +49,13 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
 
   public static final int contentIndex = 0;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView headerView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton backButton;
+
   /**
    * Subclasses must pass views in this exact parameter order. _localFieldCount sets how many
    * observables the binding can watch.
@@ -60,9 +67,15 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
       LinearLayout summaryLayout, LinearLayout actionLayout, View dividerView,
       AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView valueView,
       AppCompatTextView labelView, AppCompatTextView totalView, AppCompatTextView footerView,
-      NestedScrollView scrollView) {
+      NestedScrollView scrollView
+        , androidx.appcompat.widget.AppCompatTextView headerView
+        , androidx.appcompat.widget.AppCompatTextView amountView
+        , androidx.appcompat.widget.AppCompatButton backButton) {
     // The parent constructor must run before the final fields are assigned.
     super( _bindingComponent, _root,  _localFieldCount);
+        this.headerView = headerView;
+        this.amountView = amountView;
+        this.backButton = backButton;
     this.amountLayout = amountLayout;
     this.bodyLayout = bodyLayout;
     this.includeBinding = includeBinding;

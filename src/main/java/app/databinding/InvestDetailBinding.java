@@ -37,7 +37,7 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
         // There are twelve slots. Index 1, the collapsing toolbarBinding, holds toolbar_title at slot 5.
         // Index 2, the header container, holds both header layouts at slots 3 and 4. The remaining
         // views are found by id at slots 6 to 11.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         includedLayouts.setIncludes(1, new String[] {"toolbar_title"}, new int[] {5}, new int[] {R.layout.toolbar_title});
         includedLayouts.setIncludes(2, new String[] {"robo_icl_porto_header", "robo_icl_porto_header_old"}, new int[] {3,4}, new int[] {R.layout.robo_icl_porto_header,R.layout.robo_icl_porto_header_old});
         viewIds = new SparseIntArray();
@@ -50,7 +50,7 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
     }
 
     public InvestDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, viewIds));
     }
     private InvestDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields, one per included binding: 0 is secondaryAction, 1 primaryAction,
@@ -66,7 +66,8 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
                 , (com.google.android.material.appbar.AppBarLayout) bindings[6]
                 , (android.widget.FrameLayout) bindings[2]
                 , (com.nordavo.app.widget.SwipeRefreshLayout) bindings[7]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
         // Each included binding is linked to this one so its rebind requests go through this
         // binding.
         setContainedBinding(this.primaryAction);
@@ -79,6 +80,7 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
         this.collapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1];
         this.collapsingToolbar.setTag(null);
         this.primaryButton.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

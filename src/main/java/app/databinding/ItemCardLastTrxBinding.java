@@ -18,8 +18,8 @@ public class ItemCardLastTrxBinding extends ListBinding2 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ItemCardLastTrxBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_titleView, androidx.recyclerview.widget.RecyclerView p_recyclerView, androidx.appcompat.widget.AppCompatTextView p_extraDataView) {
-        super(_bindingComponent, _root, _localFieldCount, p_titleView, p_recyclerView, p_extraDataView);
+    protected ItemCardLastTrxBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_titleView, androidx.recyclerview.widget.RecyclerView p_recyclerView, androidx.appcompat.widget.AppCompatTextView p_extraDataView, androidx.appcompat.widget.AppCompatButton p_historyButton) {
+        super(_bindingComponent, _root, _localFieldCount, p_titleView, p_recyclerView, p_extraDataView, p_historyButton);
     }
 
     public ItemCardLastTrxBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

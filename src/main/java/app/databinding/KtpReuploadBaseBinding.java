@@ -25,9 +25,13 @@ public abstract class KtpReuploadBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat vgContent;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton sendButton;
 
-    protected KtpReuploadBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_btConfirm, androidx.appcompat.widget.AppCompatImageView p_imageGuidanceId, app.databinding.ToolbarBinding2 p_includeToolbar, androidx.appcompat.widget.AppCompatTextView p_labelKtpTop, androidx.appcompat.widget.LinearLayoutCompat p_vgContent) {
+    protected KtpReuploadBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_btConfirm, androidx.appcompat.widget.AppCompatImageView p_imageGuidanceId, app.databinding.ToolbarBinding2 p_includeToolbar, androidx.appcompat.widget.AppCompatTextView p_labelKtpTop, androidx.appcompat.widget.LinearLayoutCompat p_vgContent
+        , androidx.appcompat.widget.AppCompatButton sendButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.sendButton = sendButton;
         this.btConfirm = p_btConfirm;
         this.imageGuidanceId = p_imageGuidanceId;
         this.includeToolbar = p_includeToolbar;

@@ -31,7 +31,7 @@ public class KtpReuploadBinding2 extends KtpReuploadBaseBinding {
     static {
         // The 9 slots are shared by tagged views and the ids below. The root at slot 0 includes
         // toolbar_reupload, and that toolbar's binding lands in slot 4.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(9);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         includedLayouts.setIncludes(0,
                 new String[] {"toolbar_reupload"},
                 new int[] {4},
@@ -60,7 +60,7 @@ public class KtpReuploadBinding2 extends KtpReuploadBaseBinding {
     public long dirtyFlags = -1L;
 
     public KtpReuploadBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
     }
 
     private KtpReuploadBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
@@ -71,7 +71,8 @@ public class KtpReuploadBinding2 extends KtpReuploadBaseBinding {
             (AppCompatImageView) bindings[6],
             (ToolbarBinding2) bindings[4],
             (AppCompatTextView) bindings[5],
-            (LinearLayoutCompat) bindings[7]);
+            (LinearLayoutCompat) bindings[7],
+                (androidx.appcompat.widget.AppCompatButton) bindings[9]);
         // Makes the toolbar a child of this binding, so its changes reach onFieldChange.
         setContainedBinding(includeToolbar);
         this.layoutRoot = (LinearLayoutCompat) bindings[0];
@@ -82,6 +83,7 @@ public class KtpReuploadBinding2 extends KtpReuploadBaseBinding {
         this.subtitleText.setTag(null);
         this.actionText = (AppCompatTextView) bindings[3];
         this.actionText.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

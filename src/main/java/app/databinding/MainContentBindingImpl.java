@@ -30,7 +30,7 @@ public class MainContentBindingImpl extends MainListBinding  {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public MainContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private MainContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,9 +39,17 @@ public class MainContentBindingImpl extends MainListBinding  {
             , (com.nordavo.app.widget.SwipeRefreshLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             , (android.widget.FrameLayout) bindings[3]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7],
+                (android.widget.LinearLayout) bindings[8],
+                (androidx.recyclerview.widget.RecyclerView) bindings[9]);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]).setTag(null);
+        ((android.widget.LinearLayout) bindings[8]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[9]).setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame schedules a rebind.
         invalidateAll();

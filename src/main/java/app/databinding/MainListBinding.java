@@ -27,6 +27,14 @@ public abstract class MainListBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final FrameLayout container;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout emptyState;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerList;
 
     /**
      * SwipeRefreshLayout here comes from the app's own widget package, not AndroidX. All five
@@ -38,8 +46,16 @@ public abstract class MainListBinding extends ViewDataBinding {
             , SwipeRefreshLayout swipeRefresh
             , Toolbar toolbar
             , FrameLayout container
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , android.widget.LinearLayout emptyState
+        , androidx.recyclerview.widget.RecyclerView recyclerList
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.refreshLayout = refreshLayout;
+        this.emptyState = emptyState;
+        this.recyclerList = recyclerList;
         this.bottomNav = bottomNav;
         this.list = list;
         this.swipeRefresh = swipeRefresh;

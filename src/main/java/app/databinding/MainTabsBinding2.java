@@ -31,6 +31,10 @@ public abstract class MainTabsBinding2 extends androidx.databinding.ViewDataBind
     public final com.google.android.material.tabs.TabLayout tabLayout;
     @NonNull
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivArrowDown;
+    @androidx.annotation.NonNull
+    public final android.view.View vDivider;
 
     public MainTabsBinding2(Object bindingComponent, @NonNull View root, int localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
@@ -43,9 +47,13 @@ public abstract class MainTabsBinding2 extends androidx.databinding.ViewDataBind
         , android.view.View shadowView
         , androidx.appcompat.widget.LinearLayoutCompat bottomBar
         , androidx.viewpager.widget.ViewPager pager
+        , androidx.appcompat.widget.AppCompatImageView ivArrowDown
+        , android.view.View vDivider
         ) {
         // submitButton is accepted but not stored. The other nine views are all kept.
         super(bindingComponent, root, localFieldCount);
+        this.ivArrowDown = ivArrowDown;
+        this.vDivider = vDivider;
         this.appBar = appBar;
         this.logoImage = logoImage;
         this.tabLayout = tabLayout;

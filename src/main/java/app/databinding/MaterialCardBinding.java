@@ -37,6 +37,10 @@ public abstract class MaterialCardBinding extends ViewDataBinding {
     public final AppCompatTextView statusText;
     @NonNull
     public final FrameLayout container;
+    @androidx.annotation.NonNull
+    public final android.view.View viewDivider;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivMiLogo;
 
 	/**
 	 * Subclasses implement this to store the value in mExpanded and decide how the layout
@@ -58,8 +62,12 @@ public abstract class MaterialCardBinding extends ViewDataBinding {
         , AppCompatTextView dateText
         , AppCompatTextView statusText
         , FrameLayout container
+        , android.view.View viewDivider
+        , androidx.appcompat.widget.AppCompatImageView ivMiLogo
         ) {
 		super(bindingComponent, root, localFieldCount);
+        this.viewDivider = viewDivider;
+        this.ivMiLogo = ivMiLogo;
 		this.imageView = imageView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

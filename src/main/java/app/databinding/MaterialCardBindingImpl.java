@@ -20,12 +20,12 @@ public class MaterialCardBindingImpl extends MaterialCardBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected MaterialCardBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.card.MaterialCardView p_cardView, androidx.appcompat.widget.AppCompatImageView p_imageView, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_priceText, androidx.appcompat.widget.AppCompatTextView p_valueText, androidx.appcompat.widget.AppCompatTextView p_dateText, androidx.appcompat.widget.AppCompatTextView p_statusText, android.widget.FrameLayout p_container) {
-        super(_bindingComponent, _root, _localFieldCount, p_cardView, p_imageView, p_titleText, p_subtitleText, p_priceText, p_valueText, p_dateText, p_statusText, p_container);
+    protected MaterialCardBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.card.MaterialCardView p_cardView, androidx.appcompat.widget.AppCompatImageView p_imageView, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_priceText, androidx.appcompat.widget.AppCompatTextView p_valueText, androidx.appcompat.widget.AppCompatTextView p_dateText, androidx.appcompat.widget.AppCompatTextView p_statusText, android.widget.FrameLayout p_container, android.view.View p_viewDivider, androidx.appcompat.widget.AppCompatImageView p_ivMiLogo) {
+        super(_bindingComponent, _root, _localFieldCount, p_cardView, p_imageView, p_titleText, p_subtitleText, p_priceText, p_valueText, p_dateText, p_statusText, p_container, p_viewDivider, p_ivMiLogo);
     }
 
     public MaterialCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private MaterialCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,8 +40,12 @@ public class MaterialCardBindingImpl extends MaterialCardBinding {
             (androidx.appcompat.widget.AppCompatTextView) bindings[6],
             (androidx.appcompat.widget.AppCompatTextView) bindings[7],
             (androidx.appcompat.widget.AppCompatTextView) bindings[8],
-            (android.widget.FrameLayout) bindings[9]);
+            (android.widget.FrameLayout) bindings[9],
+                (android.view.View) bindings[10],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[11]);
         ((View) bindings[0]).setTag(null);
+        ((android.view.View) bindings[10]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -29,8 +29,8 @@ public class MutualFundMainBinding extends RefreshListBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected MutualFundMainBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.AbstractButtonsBinding p_toolbarBinding, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, androidx.recyclerview.widget.RecyclerView p_listView, android.widget.ViewFlipper p_stateFlipper) {
-        super(_bindingComponent, _root, _localFieldCount, p_toolbarBinding, p_refreshLayout, p_listView, p_stateFlipper);
+    protected MutualFundMainBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.AbstractButtonsBinding p_toolbarBinding, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, androidx.recyclerview.widget.RecyclerView p_listView, android.widget.ViewFlipper p_stateFlipper, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_textViewResetFilter, androidx.recyclerview.widget.RecyclerView p_recyclerView, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_emptyText, android.view.View p_divider, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_transitionName) {
+        super(_bindingComponent, _root, _localFieldCount, p_toolbarBinding, p_refreshLayout, p_listView, p_stateFlipper, p_titleText, p_textViewResetFilter, p_recyclerView, p_subtitleText, p_emptyText, p_divider, p_toolbar, p_transitionName);
     }
 
     public MutualFundMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,12 +23,21 @@ public abstract class PageHeaderBinding extends ViewDataBinding{
   @NonNull
   public final ConfirmButtonsBinding headerInclude;
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout errorLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView pageTitleText;
+
   /**
    * The include comes first in the argument list, ahead of the two views.
    */
   public PageHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConfirmButtonsBinding headerInclude, PageHeader pageHeader, TextView textView) {
+      ConfirmButtonsBinding headerInclude, PageHeader pageHeader, TextView textView
+        , android.widget.LinearLayout errorLayout
+        , androidx.appcompat.widget.AppCompatTextView pageTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.errorLayout = errorLayout;
+        this.pageTitleText = pageTitleText;
     this.headerInclude = headerInclude;
     this.pageHeader = pageHeader;
     this.textView = textView;

@@ -31,6 +31,9 @@ public abstract class PaymentOptionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llSecond;
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgVerifyBox;
+
   /**
    * tvSyariahValue and ivSyariah take their positional slots but are not kept as fields.
    */
@@ -38,8 +41,10 @@ public abstract class PaymentOptionBinding extends ViewDataBinding {
       ImageView ivLogo, AppCompatRadioButton rbOption,
       AppCompatTextView tvLabel, AppCompatTextView tvValue,
       AppCompatTextView tvSyariahValue, AppCompatImageView ivSyariah,
-      LinearLayout llFirst, LinearLayout llSecond) {
+      LinearLayout llFirst, LinearLayout llSecond
+        , android.widget.LinearLayout vgVerifyBox) {
     super(bindingComponent, root, localFieldCount);
+        this.vgVerifyBox = vgVerifyBox;
     this.ivLogo = ivLogo;
     this.rbOption = rbOption;
     this.tvLabel = tvLabel;

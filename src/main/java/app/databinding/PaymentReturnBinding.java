@@ -38,7 +38,7 @@ public class PaymentReturnBinding extends ProgressLayoutBinding  {
 
     public PaymentReturnBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots: the root at 0 and the fourteen views with ids at 1 to 14.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private PaymentReturnBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,9 +49,13 @@ public class PaymentReturnBinding extends ProgressLayoutBinding  {
             , (androidx.legacy.widget.Space) bindings[14], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[12], (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11], (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.core.widget.NestedScrollView) bindings[2]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5], (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]);
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5], (androidx.appcompat.widget.LinearLayoutCompat) bindings[3],
+                (android.widget.LinearLayout) bindings[15],
+                (android.widget.LinearLayout) bindings[16]);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
+        ((android.widget.LinearLayout) bindings[15]).setTag(null);
+        ((android.widget.LinearLayout) bindings[16]).setTag(null);
         setRootTag(root);
         // Sets one dirty bit so the first rebind runs. executeBindings only clears it.
         invalidateAll();

@@ -87,6 +87,20 @@ public abstract class PortfolioBinding4 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView iconSearch;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAllocBar5;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAllocBar3;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAllocBar4;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAllocBar1;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAllocBar2;
 
     /**
      * Many parameters share a type: three CardViews, seven image views, two LinearLayouts and
@@ -120,9 +134,23 @@ public abstract class PortfolioBinding4 extends ViewDataBinding {
             TextView textView2,
             TextView textView3,
             TextView textView4,
-            AppCompatTextView textView5) {
+            AppCompatTextView textView5
+        , androidx.appcompat.widget.AppCompatTextView textTitle
+        , androidx.appcompat.widget.AppCompatTextView textValue
+        , androidx.appcompat.widget.AppCompatImageView ivAllocBar5
+        , androidx.appcompat.widget.AppCompatImageView ivAllocBar3
+        , androidx.appcompat.widget.AppCompatImageView ivAllocBar4
+        , androidx.appcompat.widget.AppCompatImageView ivAllocBar1
+        , androidx.appcompat.widget.AppCompatImageView ivAllocBar2) {
         // The parent constructor must run before the final fields are assigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.textTitle = textTitle;
+        this.textValue = textValue;
+        this.ivAllocBar5 = ivAllocBar5;
+        this.ivAllocBar3 = ivAllocBar3;
+        this.ivAllocBar4 = ivAllocBar4;
+        this.ivAllocBar1 = ivAllocBar1;
+        this.ivAllocBar2 = ivAllocBar2;
         this.cardSummary = cardSummary;
         this.progressPortfolio = progressPortfolio;
         this.cardDetail = cardDetail;

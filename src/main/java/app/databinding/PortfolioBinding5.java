@@ -32,7 +32,7 @@ import app.binding.adapters.ViewBindingAdaptersKt;
 public class PortfolioBinding5 extends PortfolioBinding4 {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(27);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(34);
     @Nullable
     public static final SparseIntArray viewIdMap;
     // Pending-change bits: 1 header, 2 chart, 4 summary, 8 full rebind
@@ -82,7 +82,7 @@ public class PortfolioBinding5 extends PortfolioBinding4 {
     }
 
     public PortfolioBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, includedLayouts, viewIdMap));
     }
 
     private PortfolioBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -112,7 +112,14 @@ public class PortfolioBinding5 extends PortfolioBinding4 {
                 , (TextView) bindings[15]
                 , (TextView) bindings[17]
                 , (AppCompatTextView) bindings[20]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[27],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[28],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[29],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[30],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[31],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[32],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[33]);
 
         setContainedBinding(summaryInclude);
         setContainedBinding(chartInclude);
@@ -131,6 +138,13 @@ public class PortfolioBinding5 extends PortfolioBinding4 {
         constraintRoot = (ConstraintLayout) bindings[2];
         constraintRoot.setTag(null);
 
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[27]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[28]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[29]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[30]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[31]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[32]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[33]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,6 +24,12 @@ public abstract class PortfolioCardBinding extends androidx.databinding.ViewData
     public final androidx.appcompat.widget.AppCompatTextView percentText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout toolbarLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btEmail;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnPhone;
     public final static int DEFAULT_INDEX = 0;
 
     public PortfolioCardBinding(Object bindingComponent, @NonNull View root, int localFieldCount
@@ -40,10 +46,16 @@ public abstract class PortfolioCardBinding extends androidx.databinding.ViewData
         , android.widget.TextView valueText
         , android.widget.TextView valueText2
         , android.widget.TextView valueText3
+        , android.widget.LinearLayout toolbarLayout
+        , androidx.appcompat.widget.AppCompatButton btEmail
+        , androidx.appcompat.widget.AppCompatButton btnPhone
         ) {
         // Only the amount, action, description, chart, percent and title views are stored. The
         // chart container, icon, both layouts and all three value texts are accepted but dropped.
         super(bindingComponent, root, localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.btEmail = btEmail;
+        this.btnPhone = btnPhone;
         this.amountText = amountText;
         this.actionButton = actionButton;
         this.descriptionText = descriptionText;

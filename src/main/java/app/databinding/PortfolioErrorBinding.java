@@ -25,7 +25,7 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
     public static final SparseIntArray viewIdMap;
     static {
         // Four slots: root, the include, and two mapped ids.
-        includedLayouts = new IncludedLayouts(4);
+        includedLayouts = new IncludedLayouts(6);
         // The include sits directly under the root (slot 0), and its binding goes to slot 1. The
         // mapped ids therefore start at 2.
         includedLayouts.setIncludes(0,
@@ -48,7 +48,7 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
 
     public PortfolioErrorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
     }
 
     private PortfolioErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,11 +56,15 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
         super(bindingComponent, root, 1
                 , (ConfirmButtonsBinding) bindings[1]
                 , (PageHeader) bindings[2]
-                , (TextView) bindings[3]);
+                , (TextView) bindings[3],
+                (android.widget.LinearLayout) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         // Runs after super, which assigns headerInclude. It ties the child to this binding.
         setContainedBinding(this.headerInclude);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
+        ((android.widget.LinearLayout) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         setRootTag(root);
 
         invalidateAll();

@@ -52,14 +52,23 @@ public abstract class ProductCardBinding8 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView footerText;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvProductNameTo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTypeProductTo;
+
   public ProductCardBinding8(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView imageView, AppCompatTextView titleText, AppCompatTextView subtitleText,
       AppCompatTextView priceText, AppCompatTextView ratingText, AppCompatTextView dateText,
       AppCompatTextView statusText, AppCompatTextView valueText, AppCompatTextView detailText,
-      AppCompatTextView actionText, AppCompatTextView footerText, View spareView) {
+      AppCompatTextView actionText, AppCompatTextView footerText, View spareView
+        , androidx.appcompat.widget.AppCompatTextView tvProductNameTo
+        , androidx.appcompat.widget.AppCompatTextView tvTypeProductTo) {
     // The base constructor runs first. Every field is final and stored unchecked, so callers must
     // pass non-null views to keep the @NonNull promise.
     super(_bindingComponent, _root, _localFieldCount);
+        this.tvProductNameTo = tvProductNameTo;
+        this.tvTypeProductTo = tvTypeProductTo;
     this.imageView = imageView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

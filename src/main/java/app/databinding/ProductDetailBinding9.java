@@ -80,8 +80,8 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
         // The count of 1 is the number of observed fields. Field 0 is headerBinding, which
         // onFieldChange relies on.
         super(dataBindingComponent, pRoot, 1, (ChartTabsBinding) objArr[16], (AppCompatImageView) objArr[5], (AppCompatImageView) objArr[19], (LinearLayout) objArr[17], (LinearLayoutCompat) objArr[22], (LinearLayoutCompat) objArr[21], (LinearLayoutCompat) objArr[20], (NestedScrollView) objArr[0], (ShimmerFrameLayout) objArr[2], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[10], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[12], (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[18],
-                (androidx.recyclerview.widget.RecyclerView) bindings[23],
-                (android.widget.LinearLayout) bindings[24]);
+                (androidx.recyclerview.widget.RecyclerView) objArr[23],
+                (android.widget.LinearLayout) objArr[24]);
         // This value is replaced by 4 in the invalidateAll call at the end of the constructor.
         this.mDirtyFlags = -1;
         // Registering the include makes its changes reach onFieldChange as field 0.
@@ -106,8 +106,8 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
         this.highText.setTag(null);
         this.lowText.setTag(null);
         this.openText.setTag(null);
-        ((androidx.recyclerview.widget.RecyclerView) bindings[23]).setTag(null);
-        ((android.widget.LinearLayout) bindings[24]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) objArr[23]).setTag(null);
+        ((android.widget.LinearLayout) objArr[24]).setTag(null);
         setRootTag(pRoot);
         // This forces a first full bind, with bit 4 set, so every view shows the initial model
         // state, even a null one.

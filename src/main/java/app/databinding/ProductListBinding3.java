@@ -32,7 +32,7 @@ public class ProductListBinding3 extends ChipTabsBinding  {
     static {
         // Seventeen slots: the root at 0, the flipper at 1, three includes at 2 to 4 and twelve
         // views with ids at 5 to 16.
-        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The toolbar is included directly in the root and takes slot 2.
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_biome"},
@@ -63,7 +63,7 @@ public class ProductListBinding3 extends ChipTabsBinding  {
     public final LinearLayoutCompat rootLayout;
 
     public ProductListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private ProductListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,8 @@ public class ProductListBinding3 extends ChipTabsBinding  {
             , (Chip) bindings[12], (Chip) bindings[9], (Chip) bindings[14]
             , (ActionCardBinding) bindings[3], (AbstractButtonsBinding) bindings[4], (ToolbarTitleBinding4) bindings[2]
             , (SwipeRefreshLayout) bindings[15], (RecyclerView) bindings[16], (TabLayout) bindings[5]
-            , (ViewFlipper) bindings[1]);
+            , (ViewFlipper) bindings[1],
+                (android.widget.LinearLayout) bindings[17]);
         // Registers the included bindings as children so their changes reach this binding.
         setContainedBinding(this.toolbar);
         setContainedBinding(this.emptyState);
@@ -83,6 +84,7 @@ public class ProductListBinding3 extends ChipTabsBinding  {
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.viewFlipper.setTag(null);
+        ((android.widget.LinearLayout) bindings[17]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -29,7 +29,7 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
 
     static {
         // Seventeen slots, indices 0 to 16. This must equal the count passed to mapBindings.
-        includes = new ViewDataBinding.IncludedLayouts(17);
+        includes = new ViewDataBinding.IncludedLayouts(19);
 
         // The view in slot 1 (contentLayout) includes item_product_chip, and its binding lands in
         // slot 3. The constructor casts it as MenuGridBinding for chipBinding.
@@ -80,20 +80,24 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
     }
 
     public ProductPortfolioBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 17, includes, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 19, includes, viewsWithIds));
     }
 
     private ProductPortfolioBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The 2 means two observed local fields, 0 for emptyBinding and 1 for chipBinding. This
         // count and those ids must agree with onFieldChange.
         super(component, root, 2
-                , (ConstraintLayout) bindings[1], (ButtonTitleBinding) bindings[4], (LinearLayout) bindings[2], (AppBarLayout) bindings[5], (MenuGridBinding) bindings[3], (ImageView) bindings[11], (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[15], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[13], (View) bindings[14]);
+                , (ConstraintLayout) bindings[1], (ButtonTitleBinding) bindings[4], (LinearLayout) bindings[2], (AppBarLayout) bindings[5], (MenuGridBinding) bindings[3], (ImageView) bindings[11], (RecyclerView) bindings[16], (SwipeRefreshLayout) bindings[15], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[13], (View) bindings[14],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[17],
+                (androidx.recyclerview.widget.RecyclerView) bindings[18]);
         this.contentLayout.setTag(null);
         setContainedBinding(this.emptyBinding);
         this.summaryLayout.setTag(null);
         setContainedBinding(this.chipBinding);
         this.rootView = (CoordinatorLayout) bindings[0];
         this.rootView.setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[17]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[18]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

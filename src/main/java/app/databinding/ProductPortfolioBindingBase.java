@@ -58,9 +58,17 @@ public abstract class ProductPortfolioBindingBase extends ViewDataBinding {
 
     @NonNull
     public final android.view.View vDivider;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView list;
 
-    protected ProductPortfolioBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout p_view1, app.databinding.ButtonTitleBinding p_chipBinding, android.widget.LinearLayout p_contentLayout, com.google.android.material.appbar.AppBarLayout p_summaryLayout, app.databinding.MenuGridBinding p_emptyBinding, android.widget.ImageView p_ivIndicator, androidx.recyclerview.widget.RecyclerView p_rvPortfolio, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, android.widget.TextView p_tvLabelTotal, android.widget.TextView p_tvLabelYield, android.widget.TextView p_tvTitle, android.widget.TextView p_tvTotalCurrency, android.widget.TextView p_tvTotalPortfolio, android.widget.TextView p_tvTotalYield, android.widget.TextView p_tvTotalYieldPercent, android.view.View p_vDivider) {
+    protected ProductPortfolioBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout p_view1, app.databinding.ButtonTitleBinding p_chipBinding, android.widget.LinearLayout p_contentLayout, com.google.android.material.appbar.AppBarLayout p_summaryLayout, app.databinding.MenuGridBinding p_emptyBinding, android.widget.ImageView p_ivIndicator, androidx.recyclerview.widget.RecyclerView p_rvPortfolio, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, android.widget.TextView p_tvLabelTotal, android.widget.TextView p_tvLabelYield, android.widget.TextView p_tvTitle, android.widget.TextView p_tvTotalCurrency, android.widget.TextView p_tvTotalPortfolio, android.widget.TextView p_tvTotalYield, android.widget.TextView p_tvTotalYieldPercent, android.view.View p_vDivider
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView list) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
+        this.list = list;
         this.view1 = p_view1;
         this.chipBinding = p_chipBinding;
         this.contentLayout = p_contentLayout;

@@ -17,6 +17,8 @@ public abstract class ProfileAvatarBinding extends androidx.databinding.ViewData
     public final androidx.appcompat.widget.AppCompatTextView nameText;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat infoContainer;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAvatar;
     public final static int DEFAULT_INDEX = 0;
     /**
      * Bindable and nullable. Subclasses supply setImageUrl to set it.
@@ -30,8 +32,10 @@ public abstract class ProfileAvatarBinding extends androidx.databinding.ViewData
         , com.google.android.material.imageview.ShapeableImageView avatarImage
         , androidx.appcompat.widget.LinearLayoutCompat infoContainer
         , androidx.appcompat.widget.AppCompatTextView nameText
+        , androidx.appcompat.widget.AppCompatImageView ivAvatar
         ) {
         super(bindingComponent, root, localFieldCount);
+        this.ivAvatar = ivAvatar;
         this.avatarImage = avatarImage;
         this.infoContainer = infoContainer;
         this.nameText = nameText;

@@ -17,18 +17,20 @@ public class ProfileAvatarBindingImpl extends ProfileAvatarBinding {
     private long pendingFlags = -1;
 
     public ProfileAvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ProfileAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (com.google.android.material.imageview.ShapeableImageView) bindings[1],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[2],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4]);
         root.setTag(null);
         ((com.google.android.material.imageview.ShapeableImageView) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[2]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

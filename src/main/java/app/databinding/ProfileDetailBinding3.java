@@ -44,10 +44,22 @@ public abstract class ProfileDetailBinding3 extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout container;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTotalImbalHasil;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgActiveDateRedeemFee;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView resultLabel;
 
-    public ProfileDetailBinding3(final Object bindingComponent, final View root, final int localFieldCount, final AppCompatImageView banner, final AppCompatTextView title, final Toolbar toolbar, final AppCompatTextView empty, final AppCompatTextView col1, final AppCompatTextView row1, final AppCompatTextView bell, final AppCompatTextView col2, final AppCompatTextView fav, final AppCompatTextView row2, final AppCompatTextView swipe, final AppCompatTextView top, final AppCompatTextView col3, final LinearLayout alert, final LinearLayout value, final LinearLayout search) {
+    public ProfileDetailBinding3(final Object bindingComponent, final View root, final int localFieldCount, final AppCompatImageView banner, final AppCompatTextView title, final Toolbar toolbar, final AppCompatTextView empty, final AppCompatTextView col1, final AppCompatTextView row1, final AppCompatTextView bell, final AppCompatTextView col2, final AppCompatTextView fav, final AppCompatTextView row2, final AppCompatTextView swipe, final AppCompatTextView top, final AppCompatTextView col3, final LinearLayout alert, final LinearLayout value, final LinearLayout search
+        , androidx.appcompat.widget.AppCompatTextView tvTotalImbalHasil
+        , android.widget.LinearLayout vgActiveDateRedeemFee
+        , androidx.appcompat.widget.AppCompatTextView resultLabel) {
 
         super(bindingComponent, root, localFieldCount);
+        this.tvTotalImbalHasil = tvTotalImbalHasil;
+        this.vgActiveDateRedeemFee = vgActiveDateRedeemFee;
+        this.resultLabel = resultLabel;
         this.titleLabel = title;
 
         this.toolbar = toolbar;

@@ -62,6 +62,11 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat wrapperText;
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgTitle;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgReturn;
+
   /**
    * Two views without fields sit inside the positional list. textProgressDescription comes between
    * caption and subcaption, and nestedScrollView comes between wrapper and wrapperCaption.
@@ -72,9 +77,13 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
       AppCompatTextView textProgressDescription, AppCompatTextView textProgressSubCaption,
       AppCompatTextView textProgressValue, AppCompatTextView textSubtitle,
       AppCompatTextView textTitle, ConstraintLayout wrapper, NestedScrollView nestedScrollView,
-      LinearLayoutCompat wrapperCaption, LinearLayoutCompat wrapperText) {
+      LinearLayoutCompat wrapperCaption, LinearLayoutCompat wrapperText
+        , android.widget.LinearLayout vgTitle
+        , android.widget.LinearLayout vgReturn) {
     // The super call comes first, and the fields are then assigned once in declaration order.
     super(_bindingComponent, _root, _localFieldCount);
+        this.vgTitle = vgTitle;
+        this.vgReturn = vgReturn;
     this.image = image;
     this.progress = progress;
     this.radio = radio;

@@ -30,7 +30,7 @@ public class QuestionItemBinding extends BaseQuestionItemBinding {
 
     public QuestionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: root 0 plus the three views mapped by id.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private QuestionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,9 +39,11 @@ public class QuestionItemBinding extends BaseQuestionItemBinding {
                 , (android.widget.ImageView) bindings[2]
                 , (android.view.View) bindings[3]
                 , (android.widget.TextView) bindings[1]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -31,7 +31,7 @@ public class RedeemFeeBinding extends FormBinding3 {
 
     public RedeemFeeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 covers slots 0 through 8. Adding an id means raising it.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private RedeemFeeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,10 +46,12 @@ public class RedeemFeeBinding extends FormBinding3 {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (androidx.core.widget.NestedScrollView) bindings[1]
                 , (android.widget.LinearLayout) bindings[5]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9]);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Clears the layout tag that mapBindings used to locate this view.
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
         setRootTag(root);
         // Starts with a pending bind, so hasPendingBindings stays true until the first
         // executeBindings.

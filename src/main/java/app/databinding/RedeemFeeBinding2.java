@@ -45,7 +45,7 @@ public class RedeemFeeBinding2 extends ProfileDetailBinding3 {
 
 	public RedeemFeeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 17 is the highest slot, 16, plus one.
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, viewIdMap));
 	}
 
 	private RedeemFeeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +68,10 @@ public class RedeemFeeBinding2 extends ProfileDetailBinding3 {
 				, (AppCompatTextView) bindings[1]
 				, (LinearLayout) bindings[10]
 				, (LinearLayout) bindings[7]
-				, (LinearLayout) bindings[8]);
+				, (LinearLayout) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
+                (android.widget.LinearLayout) bindings[18],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[19]);
 		this.rootCoordinator = (CoordinatorLayout) bindings[0];
 		this.rootCoordinator.setTag(null);
 		// These four had tags for the lookup. Clearing them after capture frees the tags.
@@ -77,6 +80,9 @@ public class RedeemFeeBinding2 extends ProfileDetailBinding3 {
 		this.dateLabel.setTag(null);
 		this.totalLabel.setTag(null);
 
+		((androidx.appcompat.widget.AppCompatTextView) bindings[17]).setTag(null);
+		((android.widget.LinearLayout) bindings[18]).setTag(null);
+		((androidx.appcompat.widget.AppCompatTextView) bindings[19]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

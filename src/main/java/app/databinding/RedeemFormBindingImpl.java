@@ -21,7 +21,7 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
     static {
         // 40 is the length of the bindings array that mapBindings fills. Every slot used below, 0
         // to 39, must stay under it.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(40);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(51);
         // The layout tagged 1 carries one include, stored in slot 3 and cast to
         // ThumbnailCardBinding in the constructor.
         sIncludes.setIncludes(1, 
@@ -75,7 +75,7 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
     public RedeemFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings resolves every view first, so the super call can receive them as constructor
         // arguments.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private RedeemFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field is the included binding, which onFieldChange handles as localFieldId 0.
@@ -119,7 +119,18 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
-            );
+            ,
+                (android.widget.LinearLayout) bindings[40],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[41],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[42],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[43],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[44],
+                (android.widget.LinearLayout) bindings[45],
+                (android.widget.LinearLayout) bindings[46],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[47],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[48],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[49],
+                (androidx.appcompat.widget.AppCompatButton) bindings[50]);
         // Registers the include so that its changes arrive at onFieldChange.
         setContainedBinding(this.includeBinding);
         this.rootLayout7 = (android.widget.LinearLayout) bindings[1];
@@ -127,6 +138,17 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
         this.rootLayout7.setTag(null);
         this.button1.setTag(null);
         this.checkBox.setTag(null);
+        ((android.widget.LinearLayout) bindings[40]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[41]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[42]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[43]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[44]).setTag(null);
+        ((android.widget.LinearLayout) bindings[45]).setTag(null);
+        ((android.widget.LinearLayout) bindings[46]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[47]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[48]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[49]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[50]).setTag(null);
         setRootTag(root);
         // Schedules the first binding pass.
         invalidateAll();

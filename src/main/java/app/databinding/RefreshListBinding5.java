@@ -40,9 +40,33 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
 
     @NonNull
     public final android.view.View vPhone;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView primaryText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout emptyState;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView secondaryText;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView subtitleView;
 
-    protected RefreshListBinding5(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_btUbahEmailId, android.widget.TextView p_btUbahPhoneId, app.databinding.ToolbarBinding5 p_toolbar, android.widget.LinearLayout p_llEmail, android.widget.LinearLayout p_llPhone, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, android.widget.TextView p_tvEmail, android.widget.TextView p_tvPhone, android.view.View p_vEmail, android.view.View p_vPhone) {
+    protected RefreshListBinding5(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_btUbahEmailId, android.widget.TextView p_btUbahPhoneId, app.databinding.ToolbarBinding5 p_toolbar, android.widget.LinearLayout p_llEmail, android.widget.LinearLayout p_llPhone, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, android.widget.TextView p_tvEmail, android.widget.TextView p_tvPhone, android.view.View p_vEmail, android.view.View p_vPhone
+        , androidx.appcompat.widget.AppCompatTextView primaryText
+        , android.widget.LinearLayout emptyState
+        , androidx.appcompat.widget.AppCompatTextView secondaryText
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , androidx.appcompat.widget.AppCompatTextView titleView
+        , androidx.appcompat.widget.AppCompatTextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.primaryText = primaryText;
+        this.emptyState = emptyState;
+        this.secondaryText = secondaryText;
+        this.refreshLayout = refreshLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
         this.btUbahEmailId = p_btUbahEmailId;
         this.btUbahPhoneId = p_btUbahPhoneId;
         this.toolbar = p_toolbar;

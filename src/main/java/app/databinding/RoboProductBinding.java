@@ -43,6 +43,8 @@ public abstract class RoboProductBinding extends ViewDataBinding {
     public final AppCompatImageView ivArrow;
     @NonNull
     public final AppCompatTextView tvFooter;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnBuy;
 
     /**
      * These fields are written by the subclass setters, which schedule the rebind.
@@ -76,8 +78,10 @@ public abstract class RoboProductBinding extends ViewDataBinding {
         LinearLayout linearLayout2,
         AppCompatTextView appCompatTextView4,
         AppCompatImageView appCompatImageView3,
-        AppCompatTextView appCompatTextView5) {
+        AppCompatTextView appCompatTextView5
+        , androidx.appcompat.widget.AppCompatButton btnBuy) {
         super(dataBindingComponent, root, localFieldCount);
+        this.btnBuy = btnBuy;
 
         this.tvLabel = appCompatTextView;
         this.btnAction = appCompatButton;

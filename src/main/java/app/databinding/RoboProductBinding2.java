@@ -31,12 +31,12 @@ public class RoboProductBinding2 extends RoboProductBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RoboProductBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView, androidx.appcompat.widget.AppCompatButton p_appCompatButton, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView2, androidx.constraintlayout.widget.ConstraintLayout p_constraintLayout, androidx.appcompat.widget.AppCompatImageView p_appCompatImageView, android.widget.LinearLayout p_linearLayout, androidx.cardview.widget.CardView p_materialCardView, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView3, androidx.appcompat.widget.AppCompatImageView p_appCompatImageView2, android.widget.LinearLayout p_linearLayout2, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView4, androidx.appcompat.widget.AppCompatImageView p_appCompatImageView3, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView5) {
-        super(_bindingComponent, _root, _localFieldCount, p_appCompatTextView, p_appCompatButton, p_appCompatTextView2, p_constraintLayout, p_appCompatImageView, p_linearLayout, p_materialCardView, p_appCompatTextView3, p_appCompatImageView2, p_linearLayout2, p_appCompatTextView4, p_appCompatImageView3, p_appCompatTextView5);
+    protected RoboProductBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView, androidx.appcompat.widget.AppCompatButton p_appCompatButton, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView2, androidx.constraintlayout.widget.ConstraintLayout p_constraintLayout, androidx.appcompat.widget.AppCompatImageView p_appCompatImageView, android.widget.LinearLayout p_linearLayout, androidx.cardview.widget.CardView p_materialCardView, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView3, androidx.appcompat.widget.AppCompatImageView p_appCompatImageView2, android.widget.LinearLayout p_linearLayout2, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView4, androidx.appcompat.widget.AppCompatImageView p_appCompatImageView3, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView5, androidx.appcompat.widget.AppCompatButton p_btnBuy) {
+        super(_bindingComponent, _root, _localFieldCount, p_appCompatTextView, p_appCompatButton, p_appCompatTextView2, p_constraintLayout, p_appCompatImageView, p_linearLayout, p_materialCardView, p_appCompatTextView3, p_appCompatImageView2, p_linearLayout2, p_appCompatTextView4, p_appCompatImageView3, p_appCompatTextView5, p_btnBuy);
     }
 
     public RoboProductBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, null));
     }
 
     private RoboProductBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,8 +55,10 @@ public class RoboProductBinding2 extends RoboProductBinding {
             (android.widget.LinearLayout) bindings[10],
             (androidx.appcompat.widget.AppCompatTextView) bindings[11],
             (androidx.appcompat.widget.AppCompatImageView) bindings[12],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[13]);
+            (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.appcompat.widget.AppCompatButton) bindings[14]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

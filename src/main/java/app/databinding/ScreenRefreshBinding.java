@@ -39,6 +39,9 @@ public abstract class ScreenRefreshBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+
   /**
    * Several fields differ from their argument names. primaryAction gets priceRange,
    * secondaryAction gets secondsPart, and container gets screenContent. appBarLayout is accepted
@@ -48,8 +51,10 @@ public abstract class ScreenRefreshBinding extends ViewDataBinding {
       AppCompatButton primaryButton, AppCompatButton secondaryButton, PriceRangeBinding priceRange,
       DetailHeaderBaseBinding secondsPart, ToolbarTitleBinding toolbarBinding,
       FrameLayout appBarLayout, LinearLayoutCompat contentLayout, AppBarLayout appBar,
-      FrameLayout screenContent, SwipeRefreshLayout refreshLayout) {
+      FrameLayout screenContent, SwipeRefreshLayout refreshLayout
+        , androidx.appcompat.widget.AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     // Both action fields hold nested layout bindings rather than views, so callers reach their

@@ -24,7 +24,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
     static {
         // Sized for 40 slots. This must equal the count passed to mapBindings, or the include and
         // id tables would address slots outside the array.
-        sIncludes = new ViewDataBinding.IncludedLayouts(40);
+        sIncludes = new ViewDataBinding.IncludedLayouts(67);
         // The view in slot 1 (mboundView1) hosts include_detail_product, and its binding lands in
         // slot 3. The name, slot and layout arrays are parallel, so an entry must never be
         // reordered in only one of them.
@@ -82,7 +82,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
     public final android.widget.LinearLayout mboundView1;
 
     public SellBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
     }
     private SellBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only field 0, icon, is watched,
@@ -127,7 +127,34 @@ public class SellBinding extends ActivityCheckoutBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
-            );
+            ,
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[40],
+                (android.widget.LinearLayout) bindings[41],
+                (androidx.recyclerview.widget.RecyclerView) bindings[42],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[43],
+                (android.widget.LinearLayout) bindings[44],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[45],
+                (android.widget.LinearLayout) bindings[46],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[47],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[48],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[49],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[50],
+                (androidx.appcompat.widget.AppCompatButton) bindings[51],
+                (androidx.appcompat.widget.AppCompatButton) bindings[52],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[53],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[54],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[55],
+                (androidx.appcompat.widget.AppCompatButton) bindings[56],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[57],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[58],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[59],
+                (androidx.appcompat.widget.AppCompatButton) bindings[60],
+                (android.widget.LinearLayout) bindings[61],
+                (androidx.appcompat.widget.AppCompatButton) bindings[62],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[63],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[64],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[65],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[66]);
         // Makes icon a child of this binding, so its rebind requests are routed through
         // this binding.
         setContainedBinding(this.icon);
@@ -136,6 +163,33 @@ public class SellBinding extends ActivityCheckoutBinding  {
         this.mboundView1.setTag(null);
         this.checkBox.setTag(null);
         this.containerButton.setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[40]).setTag(null);
+        ((android.widget.LinearLayout) bindings[41]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[42]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[43]).setTag(null);
+        ((android.widget.LinearLayout) bindings[44]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[45]).setTag(null);
+        ((android.widget.LinearLayout) bindings[46]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[47]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[48]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[49]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[50]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[51]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[52]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[53]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[54]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[55]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[56]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[57]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[58]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[59]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[60]).setTag(null);
+        ((android.widget.LinearLayout) bindings[61]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[62]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[63]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[64]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[65]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[66]).setTag(null);
         setRootTag(root);
         // Runs last because it touches icon, which is assigned only by the super call.
         invalidateAll();

@@ -26,10 +26,15 @@ public abstract class ShimmerButtonBinding extends ViewDataBinding {
   @NonNull
   public final ShimmerFrameLayout shimmer;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+
   public ShimmerButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, LinearLayout container, ItemInfoBinding itemInfo,
-      ShimmerFrameLayout shimmer) {
+      ShimmerFrameLayout shimmer
+        , androidx.appcompat.widget.AppCompatButton actionButton) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
     this.button = button;
     this.container = container;
     this.itemInfo = itemInfo;

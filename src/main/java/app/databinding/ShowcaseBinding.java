@@ -18,8 +18,8 @@ public class ShowcaseBinding extends ButtonRowLayoutBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ShowcaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_primaryButton, androidx.appcompat.widget.AppCompatButton p_secondaryButton, androidx.appcompat.widget.AppCompatImageView p_iconFirst, androidx.appcompat.widget.AppCompatImageView p_iconSecond, androidx.appcompat.widget.AppCompatImageView p_iconThird, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.LinearLayoutCompat p_topContainer, androidx.appcompat.widget.LinearLayoutCompat p_bottomContainer, androidx.appcompat.widget.LinearLayoutCompat p_rowRoot) {
-        super(_bindingComponent, _root, _localFieldCount, p_primaryButton, p_secondaryButton, p_iconFirst, p_iconSecond, p_iconThird, p_titleText, p_subtitleText, p_topContainer, p_bottomContainer, p_rowRoot);
+    protected ShowcaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_primaryButton, androidx.appcompat.widget.AppCompatButton p_secondaryButton, androidx.appcompat.widget.AppCompatImageView p_iconFirst, androidx.appcompat.widget.AppCompatImageView p_iconSecond, androidx.appcompat.widget.AppCompatImageView p_iconThird, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.LinearLayoutCompat p_topContainer, androidx.appcompat.widget.LinearLayoutCompat p_bottomContainer, androidx.appcompat.widget.LinearLayoutCompat p_rowRoot, android.widget.LinearLayout p_vgContent) {
+        super(_bindingComponent, _root, _localFieldCount, p_primaryButton, p_secondaryButton, p_iconFirst, p_iconSecond, p_iconThird, p_titleText, p_subtitleText, p_topContainer, p_bottomContainer, p_rowRoot, p_vgContent);
     }
 
     public ShowcaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

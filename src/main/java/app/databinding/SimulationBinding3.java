@@ -57,7 +57,7 @@ public class SimulationBinding3 extends ChartPanelBinding {
     }
 
     public SimulationBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
     }
 
     private SimulationBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,9 +84,23 @@ public class SimulationBinding3 extends ChartPanelBinding {
                 , (LinearLayout) bindings[16]
                 , (LinearLayout) bindings[12]
                 , (LinearLayout) bindings[14]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[20],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[21],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[22],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[23],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[24],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[25],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[26]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[21]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[22]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[23]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[24]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[25]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[26]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

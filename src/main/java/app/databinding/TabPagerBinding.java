@@ -24,6 +24,8 @@ public abstract class TabPagerBinding extends ViewDataBinding {
 
     @NonNull
     public final ViewPager2 pager;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
     static {
         DEFAULT_VALUE = 0;
@@ -41,8 +43,10 @@ public abstract class TabPagerBinding extends ViewDataBinding {
             TabLayout tabLayout,
             View viewInfo,
             View tvSyarat,
-            ViewPager2 pager) {
+            ViewPager2 pager
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.refreshLayout = refreshLayout;
         this.includeHeader = includeHeader;
         this.tabLayout = tabLayout;
         this.pager = pager;

@@ -17,7 +17,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
     private static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(7);
+        sIncludes = new IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"include_header_detail_tutorial"},
             new int[] {1},
@@ -29,12 +29,12 @@ public class TabPagerBindingImpl extends TabPagerBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TabPagerBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.HeaderDetailTutorialBinding p_includeHeader, androidx.core.widget.NestedScrollView p_layoutFilter, com.google.android.material.tabs.TabLayout p_tabLayout, android.view.View p_viewInfo, android.view.View p_tvSyarat, androidx.viewpager2.widget.ViewPager2 p_pager) {
-        super(_bindingComponent, _root, _localFieldCount, p_includeHeader, p_layoutFilter, p_tabLayout, p_viewInfo, p_tvSyarat, p_pager);
+    protected TabPagerBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.HeaderDetailTutorialBinding p_includeHeader, androidx.core.widget.NestedScrollView p_layoutFilter, com.google.android.material.tabs.TabLayout p_tabLayout, android.view.View p_viewInfo, android.view.View p_tvSyarat, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount, p_includeHeader, p_layoutFilter, p_tabLayout, p_viewInfo, p_tvSyarat, p_pager, p_refreshLayout);
     }
 
     public TabPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
     }
 
     private TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,12 +46,14 @@ public class TabPagerBindingImpl extends TabPagerBinding {
             (com.google.android.material.tabs.TabLayout) bindings[3],
             (android.view.View) bindings[4],
             (android.view.View) bindings[5],
-            (androidx.viewpager2.widget.ViewPager2) bindings[6]);
+            (androidx.viewpager2.widget.ViewPager2) bindings[6],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
         }
         ((View) bindings[0]).setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

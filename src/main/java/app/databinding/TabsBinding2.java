@@ -37,13 +37,17 @@ public abstract class TabsBinding2 extends ViewDataBinding {
     public final ButtonPairBinding3 listHeaderBinding;
     @NonNull
     public final AbstractButtonsBinding emptyBinding;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton button;
 
     /**
      * Titles and included bindings come first, then the refresh layout, the list, the two tab
      * items, the tab layout and the flipper. The tab items are not kept as fields.
      */
-    public TabsBinding2(Object component, View root, int localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, ButtonPairBinding3 listHeaderBinding, AbstractButtonsBinding emptyBinding, SwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TabItem tabItemHistory, TabItem tabItemLatest, TabLayout tabLayout, ViewFlipper viewFlipper) {
+    public TabsBinding2(Object component, View root, int localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, ButtonPairBinding3 listHeaderBinding, AbstractButtonsBinding emptyBinding, SwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TabItem tabItemHistory, TabItem tabItemLatest, TabLayout tabLayout, ViewFlipper viewFlipper
+        , androidx.appcompat.widget.AppCompatButton button) {
         super(component, root, localFieldCount);
+        this.button = button;
 
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

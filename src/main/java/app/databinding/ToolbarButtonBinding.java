@@ -21,6 +21,8 @@ public abstract class ToolbarButtonBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     @NonNull
     public final Toolbar toolbar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnSend;
 
     static {
         DEFAULT_VARIANT = 0;
@@ -30,8 +32,10 @@ public abstract class ToolbarButtonBinding extends ViewDataBinding {
      * Subclasses must pass views in this exact parameter order. Only the first button and the
      * Toolbar are stored.
      */
-    public ToolbarButtonBinding( final Object o,  final View view,  final int n,  final AppCompatButton actionButton,  final ConstraintLayout constraintLayout,  final ConstraintLayout constraintLayout2,  final ConstraintLayout constraintLayout3,  final AppCompatImageView appCompatImageView,  final AppCompatImageView appCompatImageView2,  final AppCompatImageView appCompatImageView3,  final LinearLayout linearLayout,  final Toolbar toolbar,  final AppCompatTextView appCompatTextView,  final AppCompatTextView appCompatTextView2,  final AppCompatTextView appCompatTextView3,  final AppCompatTextView appCompatTextView4,  final AppCompatTextView appCompatTextView5,  final AppCompatTextView appCompatTextView6,  final View view2) {
+    public ToolbarButtonBinding( final Object o,  final View view,  final int n,  final AppCompatButton actionButton,  final ConstraintLayout constraintLayout,  final ConstraintLayout constraintLayout2,  final ConstraintLayout constraintLayout3,  final AppCompatImageView appCompatImageView,  final AppCompatImageView appCompatImageView2,  final AppCompatImageView appCompatImageView3,  final LinearLayout linearLayout,  final Toolbar toolbar,  final AppCompatTextView appCompatTextView,  final AppCompatTextView appCompatTextView2,  final AppCompatTextView appCompatTextView3,  final AppCompatTextView appCompatTextView4,  final AppCompatTextView appCompatTextView5,  final AppCompatTextView appCompatTextView6,  final View view2
+        , androidx.appcompat.widget.AppCompatButton btnSend) {
         super(o, view, n);
+        this.btnSend = btnSend;
         this.actionButton = actionButton;
         this.toolbar = toolbar;
     }

@@ -34,6 +34,11 @@ public abstract class ToolbarContentBinding3 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgEmail;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgPhone;
+
   /**
    * Fields are filled by argument position, not by name. appBarLayout, toolbarRightText1 and
    * toolbarRightText2 are accepted but never stored.
@@ -42,8 +47,12 @@ public abstract class ToolbarContentBinding3 extends ViewDataBinding {
       FrameLayout appBarLayout, Toolbar toolbar, AppCompatTextView toolbarTitleText,
       AppCompatTextView toolbarRightText1, AppCompatTextView toolbarRightText2,
       AppCompatTextView titleText, LinearLayoutCompat contentLayout,
-      LinearLayoutCompat footerLayout) {
+      LinearLayoutCompat footerLayout
+        , android.widget.LinearLayout vgEmail
+        , android.widget.LinearLayout vgPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.vgEmail = vgEmail;
+        this.vgPhone = vgPhone;
     this.toolbar = toolbar;
     // The titleText field takes the toolbarTitleText argument, and subtitleText takes the
     // titleText argument.

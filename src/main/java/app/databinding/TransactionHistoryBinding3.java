@@ -37,7 +37,7 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
     public final LinearLayoutCompat rootLayout;
 
     static {
-        INCLUDES = new ViewDataBinding.IncludedLayouts(11);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         // Both includes share parent slot 1. Their bindings land in slots 2 and 3, in the order of
         // the names.
         INCLUDES.setIncludes(1, new String[]{"icl_robo_riwayat_transaksi_empty", "fragment_error_network",}, new int[]{2, 3}, new int[]{R.layout.icl_robo_riwayat_transaksi_empty, R.layout.fragment_error_network});
@@ -53,7 +53,7 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
 
     public TransactionHistoryBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: root at 0, flipper at 1, includes at 2 and 3, id-only views 4 to 10.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEWS_BY_ID));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, VIEWS_BY_ID));
     }
 
     private TransactionHistoryBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -61,13 +61,15 @@ public class TransactionHistoryBinding3 extends TabsBinding2 {
         super(bindingComponent, root, 2, (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8],
                 (EmptyStateBinding5) bindings[2], (MessageDialogBinding) bindings[3],
                 (SwipeRefreshLayout) bindings[9], (RecyclerView) bindings[10], (TabItem) bindings[6],
-                (TabItem) bindings[5], (TabLayout) bindings[4], (ViewFlipper) bindings[1]);
+                (TabItem) bindings[5], (TabLayout) bindings[4], (ViewFlipper) bindings[1],
+                (androidx.appcompat.widget.AppCompatButton) bindings[11]);
         // Registered so changes in either include reach onFieldChange.
         setContainedBinding(this.listHeaderBinding);
         setContainedBinding(this.emptyBinding);
         this.rootLayout = ((LinearLayoutCompat) bindings[0]);
         this.rootLayout.setTag(null);
         this.viewFlipper.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class TransactionItemBinding3 extends ProductCardBinding8  {
 
     public TransactionItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirteen slots: the root at 0, and the twelve ids at 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private TransactionItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,10 +64,14 @@ public class TransactionItemBinding3 extends ProductCardBinding8  {
             (AppCompatTextView) bindings[6],
             (AppCompatTextView) bindings[8],
             (View) bindings[5]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14]);
         mRoot = (ConstraintLayout) bindings[0];
         // The layout tag is cleared before setRootTag records this binding on the root view.
         mRoot.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

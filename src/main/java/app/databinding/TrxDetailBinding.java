@@ -28,7 +28,7 @@ import app.order.detail.fragment.HeaderOrder;
  */
 public class TrxDetailBinding extends OrderDetailBinding4 {
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(21);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(22);
     @Nullable
     public static final SparseIntArray indexByViewId;
     /**
@@ -50,7 +50,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
     public TrxDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the number of view slots, indices 0 to 20, used to index the map array.
         // includedLayouts and indexByViewId are built for the same range.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includedLayouts, indexByViewId));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includedLayouts, indexByViewId));
     }
 
     private TrxDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] map) {
@@ -74,7 +74,8 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
                 (NestedScrollView) map[18],// scrollViewParent
                 (AppCompatTextView) map[20], // tvLabelMetodePembayaran
                 (TitleBinding) map[14] // section4
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) map[21]);
         // Every bit is set here until invalidateAll below narrows the flags to the full-rebind
         // bit.
         this.mDirtyFlags = -1L;
@@ -105,6 +106,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         this.separatorView = (View) map[5];
         this.separatorView.setTag(null);
         this.setContainedBinding(this.section4);
+        ((androidx.appcompat.widget.AppCompatTextView) map[21]).setTag(null);
         this.setRootTag(root);
         // Must come last, because it invalidates every child binding assigned above.
         this.invalidateAll();

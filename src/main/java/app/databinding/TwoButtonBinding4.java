@@ -30,12 +30,16 @@ public abstract class TwoButtonBinding4 extends ViewDataBinding {
                              final LinearLayout container,
                              final AppCompatImageView icon,
                              final AppCompatTextView text1,
-                             final AppCompatTextView text2) {
+                             final AppCompatTextView text2
+        , androidx.appcompat.widget.AppCompatTextView message
+        , androidx.appcompat.widget.AppCompatTextView messageHeader) {
         // button1/button2 and text1/text2 are same-typed pairs, and l2 and container are both
         // LinearLayout. Any swap within a pair compiles and silently binds the wrong view.
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.message = message;
+        this.messageHeader = messageHeader;
         this.button1 = button1;
         this.button2 = button2;
         this.icon = icon;
@@ -49,6 +53,10 @@ public abstract class TwoButtonBinding4 extends ViewDataBinding {
     public final AppCompatTextView text1;
     @NonNull
     public final AppCompatTextView text2;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView message;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView messageHeader;
 
     @androidx.annotation.NonNull
     public static TwoButtonBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

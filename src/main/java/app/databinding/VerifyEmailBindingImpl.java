@@ -18,8 +18,8 @@ public class VerifyEmailBindingImpl extends ActivityEmailReactivationBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected VerifyEmailBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.databinding.ViewDataBinding p_toolbar) {
-        super(_bindingComponent, _root, _localFieldCount, p_changeButton, p_refreshButton, p_sendButton, p_toolbar);
+    protected VerifyEmailBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.databinding.ViewDataBinding p_toolbar, androidx.appcompat.widget.AppCompatTextView p_emailText) {
+        super(_bindingComponent, _root, _localFieldCount, p_changeButton, p_refreshButton, p_sendButton, p_toolbar, p_emailText);
     }
 
     public VerifyEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

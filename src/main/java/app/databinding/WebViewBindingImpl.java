@@ -18,8 +18,8 @@ public class WebViewBindingImpl extends WebViewBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected WebViewBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_compareList, android.widget.TextView p_compareContentOne, com.nordavo.app.widget.ViewState p_calcContentOne, com.nordavo.app.widget.LollipopFixedWebView p_compareContentTwo) {
-        super(_bindingComponent, _root, _localFieldCount, p_compareList, p_compareContentOne, p_calcContentOne, p_compareContentTwo);
+    protected WebViewBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_compareList, android.widget.TextView p_compareContentOne, com.nordavo.app.widget.ViewState p_calcContentOne, com.nordavo.app.widget.LollipopFixedWebView p_compareContentTwo, android.webkit.WebView p_webView, androidx.appcompat.widget.AppCompatButton p_actionButton) {
+        super(_bindingComponent, _root, _localFieldCount, p_compareList, p_compareContentOne, p_calcContentOne, p_compareContentTwo, p_webView, p_actionButton);
     }
 
     public WebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

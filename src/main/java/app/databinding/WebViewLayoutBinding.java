@@ -15,15 +15,15 @@ public abstract class WebViewLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    /**
-     * The webView argument is accepted but not stored; only toolbar and progressBar are exposed as
-     * fields of this binding.
-     */
+    @NonNull
+    public final LollipopFixedWebView webView;
+
     public WebViewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 ToolbarImageBinding toolbar, ProgressBar progressBar,
                                 LollipopFixedWebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.progressBar = progressBar;
+        this.webView = webView;
     }
 }

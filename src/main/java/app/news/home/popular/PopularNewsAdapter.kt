@@ -23,10 +23,10 @@ class PopularNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // whatever it last showed.
             NewsPersistData.popularNews.getOrNull(position)?.newsDetail?.run {
                 binding.titleText.text = title
-                ImageBinding.loadImage(binding.ivThumbnail, thumbnailUrl)
+                ImageBinding.loadImage(binding.imageView, thumbnailUrl)
                 // Shared-element transitions match views by transitionName, so each thumbnail gets
                 // its own UUID.
-                binding.ivThumbnail.transitionName = thumbnailUUID
+                binding.imageView.transitionName = thumbnailUUID
                 binding.root.setOnClickListener(ThumbnailClickListener(this@viewHolder, this))
             }
         }

@@ -68,16 +68,16 @@ class NewsCardViewHolder(parent: ViewGroup) : BaseViewHolder<ProfileItemBinding>
 
         // Placeholder colour shows until the thumbnail loads and replaces any image left from a
         // recycled row.
-        binding.ivThumbnail.setImageResource(R.color.green_100)
+        binding.avatarImage.setImageResource(R.color.green_100)
         with(ImageBinding) {
-            binding.ivThumbnail.loadImage(
+            binding.avatarImage.loadImage(
                 path = newsItem.thumbnailUrl,
                 diskCacheStrategy = DiskCacheStrategy.ALL
             )
         }
 
         // Per-item transition name so the thumbnail can act as a shared element.
-        binding.ivThumbnail.transitionName = newsItem.thumbnailUUID
+        binding.avatarImage.transitionName = newsItem.thumbnailUUID
 
         binding.root.setOnClickListener(HomeInLayoutCoverClickListener(
             this@NewsCardViewHolder,

@@ -17,6 +17,10 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 object HomePersist : Closeable {
+    /** The object itself, as its callers name it (HomePersist.instance). */
+    @JvmField
+    val instance: HomePersist = this
+
     val torralixGuestStatus = MutableLiveData<Boolean?>(true)
     val savingItems = MutableLiveData<ArrayList<Saving>?>()
     val portfolio = MutableLiveData<Portfolio?>()
