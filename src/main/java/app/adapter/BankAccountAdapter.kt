@@ -121,7 +121,7 @@ class BankAccountAdapter(private val context: Context,
                 detailText.text = String.format("%s - %s", data.bankName, data.accountNo)
 
                 Glide.with(context).load(data.bankLogo)
-                        .k(logo.drawable)
+                        .placeholder(logo.drawable)
                         .into(logo)
 
                 // A null verified flag is treated as unverified.

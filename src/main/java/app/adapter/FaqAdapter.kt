@@ -136,7 +136,7 @@ class FaqAdapter(
                 vh.answer?.visibility = if (!faqItem.opened) View.GONE else View.VISIBLE
 
                 // Answers are HTML; compact mode separates block elements with single line breaks.
-                vh.answer?.text = HtmlCompat.fromHtml(faqItem.answer, HtmlCompat.FROM_HTML_MODE_COMPACT)
+                vh.answer?.text = HtmlCompat.fromHtml(faqItem.answer.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT)
 
                 vh.layer?.setOnClickListener(FaqQuestionClickListener(this@FaqAdapter, faqItem, position))
             }

@@ -253,9 +253,9 @@ class TransactionAdapter(
                 // redemption date exists, and a null date counts as none here.
                 val pickUpUnit: Double =
                     if (data.type == 2 || hasRedemptionDate) {
-                        data.unit
+                        data.unit ?: 0.0
                     } else {
-                        data.unitEstimated
+                        data.unitEstimated ?: 0.0
                     }
 
                 // Uses four decimals in the device locale, so 12.5 becomes "12.5000", or "12,5000"

@@ -36,7 +36,7 @@ class OAuthResultObserver(private val activity: KodeKonfirmasiActivity) : Observ
                 val code = (activity.viewModel?.getCode() ?: "0").toInt()
                 if (code != activity.lastState) {
                     activity.lastState = code
-                    activity.transactionViewModel.requestOtp(activity.requestTokenMode, code, activity.phoneNumber ?: "")
+                    activity.transactionViewModel.verifyToken(activity.requestTokenMode, code, activity.phoneNumber ?: "")
                 }
             }
         }

@@ -22,21 +22,21 @@ class ChartSelectionListener(
         // the highlighted x value is the index of the point in the list
         val highlight = entries[h.x.toInt()]
 
-        // Values below 1,000,000 are formatted with Function.o and larger ones with Function.k.
+        // Values below 1,000,000 get the default decimal format and larger ones the compact one.
         val boolean = highlight.value < 1000000.0
 
         val float = highlight.value
-        val dateText: AppCompatTextView = viewModel.binding.layout.priceText
+        val dateText: AppCompatTextView = viewModel.binding.toolbarInfo.valueOne
         // Every price shown is prefixed with "Rp ".
         val sb = AppUtils.newStringBuilderWithString("Rp ")
         AppUtils.appendAndSetTextFromLookup(
             ProductFormatter.instance,
-            if (boolean) Function.o(float) else com.nordavo.app.share.Function.k(
+            if (boolean) ProductFormatter.formatDefaultDecimal(float) else com.nordavo.app.share.Function.formatCompactNumber(
                 float
             ), sb, dateText
         )
         // The long-form date is trimmed so no leading or trailing whitespace reaches the label.
-        viewModel.binding.layout.dateText.setText(
+        viewModel.binding.toolbarInfo.valueTwo.setText(
             ProductFormatter.instance.trimWhitespace(
                 ProductFormatter.instance.formatDateLongIndonesian(
                     highlight.date

@@ -54,7 +54,7 @@ public final class EditFavouriteClickListener implements View.OnClickListener {
             if (unwrapActivity != null) {
                 String string = favouriteAdapter.context.getResources().getString(R.string.favourite_toggle_treedots_suspended_message);
                 // 12 is the default-arguments bitmask of the helper
-                UiUtils.showToast$default(uiUtils, unwrapActivity, string, ToastType.SNACK_TOAST, null, null, 12);
+                UiUtils.showToast(unwrapActivity, string, ToastType.SNACK_TOAST);
             }
         } else {
             favouriteAdapter.showFavouriteDialog(favouriteAdapter.context, i);

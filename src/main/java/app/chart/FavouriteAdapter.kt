@@ -22,12 +22,12 @@ import com.nordavo.app.favourite.view.FavouriteProductDialog
  * with every holder.
  */
 class FavouriteAdapter(
-    var context: Context,
+    @JvmField var context: Context,
     var viewModel: FavoriteViewModel,
-    var callback: FundActionListener
+    @JvmField var callback: FundActionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var models: ArrayList<WatchlistItem> = ArrayList()
+    @JvmField var models: ArrayList<WatchlistItem> = ArrayList()
     var selectedIds: ArrayList<String> = ArrayList<String>()
 
     override fun getItemCount(): Int = RunnerLauncher.run(
@@ -50,7 +50,7 @@ class FavouriteAdapter(
         val viewHolder = holder as FavouriteViewHolder
 
         context.getColorCompat(R.color.white_true).let {
-            viewHolder.binding.iclGrafikPergerakan.chartContainer.setBackgroundColor(it)
+            viewHolder.binding.toolbarInfo.chartContainer.setBackgroundColor(it)
         }
 
         val data = models[position]
@@ -73,7 +73,7 @@ class FavouriteAdapter(
         )
 
         ContextCompat.getColor(viewHolder.binding.root.context, R.color.white_true).let {
-            viewHolder.binding.iclGrafikPergerakan.chartContainer.setBackgroundColor(it)
+            viewHolder.binding.toolbarInfo.chartContainer.setBackgroundColor(it)
         }
 
         viewHolder.binding.buttonPrimary.setOnClickListener(

@@ -56,7 +56,7 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
                     if (unwrapActivity != null) {
                         String string = favouriteAdapter.context.getResources().getString(R.string.favourite_toggle_treedots_suspended_message);
                         // 12 is the default-arguments bitmask of the helper
-                        UiUtils.showToast$default(uiUtils, unwrapActivity, string, ToastType.SNACK_TOAST, null, null, 12);
+                        UiUtils.showToast(unwrapActivity, string, ToastType.SNACK_TOAST);
                     }
                     favouriteViewHolder.binding.notificationSwitch.setChecked(false);
                     favouriteAdapter.callback.onReset();

@@ -17,7 +17,7 @@ class FavouriteMenuClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        val anchorView: View = item.binding.llIvFavourite
+        val anchorView: View = item.binding.rowFive
         // Both values are null when details is null, and are passed to the edit and delete
         // listeners unchanged.
         val typeId = favouriteModel.details?.typeId

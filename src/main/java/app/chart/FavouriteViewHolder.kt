@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout
  * RecyclerView reuses a holder for different items.
  */
 class FavouriteViewHolder(
-    var binding: ItemFavouriteBinding
+    @JvmField var binding: ItemFavouriteBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     val state = FavouriteState()
@@ -45,7 +45,7 @@ class FavouriteViewHolder(
         binding.infoBlock.root.visibility = if (item.details?.status == 4) View.VISIBLE else View.GONE
 
         if (item.details?.status == 4) {
-            val txtNotif = binding.infoBlock.messageText
+            val txtNotif = binding.infoBlock.labelText
             val pdfSuspend = item.details?.suspendedFile
             val message = item.details?.suspendedMessage.toString()
             if (txtNotif != null) {
@@ -76,7 +76,7 @@ class FavouriteViewHolder(
         if (notificationState != null) {
             // INVISIBLE rather than GONE keeps the value's space in the layout, so the row does
             // not shift when alerts turn off.
-            binding.llNotificationValue.visibility =
+            binding.rowSeven.visibility =
                 if (notificationState.isNotificationActive) View.VISIBLE else View.INVISIBLE
         }
 
@@ -118,15 +118,15 @@ class FavouriteViewHolder(
         val priceText = binding.subtitleText
         val nump = ProductFormatter
         priceText.text = nump.trimWhitespace(
-            nump.formatCurrency(0, nump.formatDefaultDecimal(model.nav))
+            nump.formatWithCurrency(0, nump.formatDefaultDecimal(model.nav))
         )
         val titleText: String = nump.trimWhitespace(item.productName)
         binding.titleText.text = titleText
 
         val change = model.nav
         val priceVal = model.prevNav
-        val largeContainer = binding.llFavChanging
-        val smallContainer = binding.tvFavouriteProfitlossPercent
+        val largeContainer = binding.rowTwo
+        val smallContainer = binding.priceText
         // For example, nav 1500 and prevNav 1450.25 give 49.75, shown with a leading "+".
         // Negative values get no prefix here.
         val priceChange = change - priceVal
@@ -161,7 +161,7 @@ class FavouriteViewHolder(
         // The "+" is added only when the return is strictly above zero. Zero and negative values
         // get just the "%" suffix.
         val returnText = if (oneDayReturn > 0.0) "+".plus(cleanReturn + "%") else cleanReturn + "%"
-        binding.tvFavouriteProfitlossPercent.text = returnText
+        binding.priceText.text = returnText
 
         // Expansion is keyed by productCode in the shared selectedList, so it survives recycling.
         // The arrow has rotation 0 when expanded and 180 when collapsed.
@@ -197,10 +197,10 @@ class FavouriteViewHolder(
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
 
-        binding.iclGrafikPergerakan.chartEmpty.visibility = View.GONE
-        binding.iclGrafikPergerakan.chartLoading.visibility = View.GONE
-        binding.iclGrafikPergerakan.chartHeader.visibility = View.GONE
-        binding.iclGrafikPergerakan.chartView.visibility = View.VISIBLE
+        binding.toolbarInfo.chartEmpty.visibility = View.GONE
+        binding.toolbarInfo.chartLoading.visibility = View.GONE
+        binding.toolbarInfo.chartHeader.visibility = View.GONE
+        binding.toolbarInfo.chart.visibility = View.VISIBLE
         // Matches the default selectedPeriod of "5D".
         ProductRequests.getProductChart(
             item.productCode,
@@ -218,23 +218,23 @@ class FavouriteViewHolder(
         // ratios below are percentages of the container. For example, 90px of text in a 100px
         // container gives 90.
         binding.valueText.measure(0, 0)
-        binding.tvFavouriteProfitlossPercent.measure(0, 0)
-        binding.llFavChanging.measure(0, 0)
-        val sizeChangeValue = (binding.valueText.measuredWidth.toDouble() / binding.llFavChanging.measuredWidth) * 100
-        val sizeChangePercent = (binding.tvFavouriteProfitlossPercent.measuredWidth.toDouble() / binding.llFavChanging.measuredWidth) * 100
+        binding.priceText.measure(0, 0)
+        binding.rowTwo.measure(0, 0)
+        val sizeChangeValue = (binding.valueText.measuredWidth.toDouble() / binding.rowTwo.measuredWidth) * 100
+        val sizeChangePercent = (binding.priceText.measuredWidth.toDouble() / binding.rowTwo.measuredWidth) * 100
         // The container is fixed to 18% of screen width. For example, 1080px gives 194px after
         // truncation.
         val dynamicWidth = width * 0.18
 
-        if (sizeChangePercent >= 76) binding.tvFavouriteProfitlossPercent.textSize = 12f
-        else if (sizeChangePercent < 76) binding.tvFavouriteProfitlossPercent.textSize = 12f
+        if (sizeChangePercent >= 76) binding.priceText.textSize = 12f
+        else if (sizeChangePercent < 76) binding.priceText.textSize = 12f
         binding.valueText.textSize = 12f
 
         // shrink the change value when it fills most of the container
         if (sizeChangeValue >= 75) {
-            // Font tiers follow the magnitude of nav minus actualReturn. For example, 25000 gives
+            // Font tiers follow the magnitude of nav minus prevNav. For example, 25000 gives
             // 7.8f. Values at or beyond ±1,000,000 keep the 12f set above.
-            val navLong = model.nav - model.actualReturn
+            val navLong = model.nav - model.prevNav
             if (navLong > -1000 && navLong < 1000) binding.valueText.textSize = 12f
             else if (navLong > -10000 && navLong <= 10000) binding.valueText.textSize = 9f
             else if (navLong > -100000 && navLong <= 100000) binding.valueText.textSize = 7.8f
@@ -243,19 +243,19 @@ class FavouriteViewHolder(
             binding.valueText.textSize = 12f
         }
 
-        binding.llFavChanging.layoutParams.width = dynamicWidth.toInt()
-        binding.llFavChanging.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        binding.rowTwo.layoutParams.width = dynamicWidth.toInt()
+        binding.rowTwo.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
         // The view's context must be an AppCompatActivity, or this cast throws. The observer lives
         // as long as that activity.
         val activity = binding.root.context as AppCompatActivity
         state.products.observe(activity, Observer { data: List<GraphPoint>? ->
             if (data.isNullOrEmpty()) {
-                binding.iclGrafikPergerakan.chartContainer.visibility = View.GONE
-                binding.iclGrafikPergerakan.chartView.visibility = View.GONE
-                binding.iclGrafikPergerakan.iclErrorGraph.root.visibility = View.VISIBLE
-                binding.iclGrafikPergerakan.iclErrorGraph.root.setBackgroundColor(
-                    binding.iclGrafikPergerakan.iclErrorGraph.root.context.getColorCompat(R.color.color_surface_gray)
+                binding.toolbarInfo.chartContainer.visibility = View.GONE
+                binding.toolbarInfo.chart.visibility = View.GONE
+                binding.toolbarInfo.tabsInclude.root.visibility = View.VISIBLE
+                binding.toolbarInfo.tabsInclude.root.setBackgroundColor(
+                    binding.toolbarInfo.tabsInclude.root.context.getColorCompat(R.color.color_surface_gray)
                 )
 
                 state.title.observe(
@@ -263,15 +263,15 @@ class FavouriteViewHolder(
                     HtmlTextObserver(this@FavouriteViewHolder)
                 )
             } else {
-                binding.iclGrafikPergerakan.chartContainer.visibility = View.VISIBLE
-                binding.iclGrafikPergerakan.chartView.visibility = View.VISIBLE
-                binding.iclGrafikPergerakan.iclErrorGraph.root.visibility = View.GONE
-                setupChart(binding.iclGrafikPergerakan.chartView, data, selectedPeriod)
-                binding.iclGrafikPergerakan.chartView.setOnChartValueSelectedListener(
+                binding.toolbarInfo.chartContainer.visibility = View.VISIBLE
+                binding.toolbarInfo.chart.visibility = View.VISIBLE
+                binding.toolbarInfo.tabsInclude.root.visibility = View.GONE
+                setupChart(binding.toolbarInfo.chart, data, selectedPeriod)
+                binding.toolbarInfo.chart.setOnChartValueSelectedListener(
                     ChartSelectionListener(data, this@FavouriteViewHolder)
                 )
                 // Highlights x = size - 1 in data set 0. With 30 points that is x 29.
-                binding.iclGrafikPergerakan.chartView.highlightValue((data.size - 1).toFloat(), 0)
+                binding.toolbarInfo.chart.highlightValue((data.size - 1).toFloat(), 0)
             }
         })
     }

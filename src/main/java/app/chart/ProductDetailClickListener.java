@@ -46,6 +46,6 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         FlagPreferences.INSTANCE.storeFlagProductInDetail(true);
         Context context = favouriteAdapter.context;
         // The adapter context must be an Activity, or the cast throws ClassCastException.
-        ActivityExtensionKt.startActivityWithOptionBundle((Activity) context, ProductDetailActivity.createIntent(context, selectionState));
+        ActivityExtensionKt.startActivityWithOptionBundle((Activity) context, ProductDetailActivity.Companion.createIntent(context, selectionState));
     }
 }

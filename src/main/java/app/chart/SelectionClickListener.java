@@ -27,7 +27,7 @@ public final class SelectionClickListener implements View.OnClickListener {
         ArrayList arrayList = this.selectedList;
         FavouriteViewHolder favouriteViewHolder = this.listener;
         // The flag flips even when the product code is null and the list stays unchanged.
-        watchlistItem.flagged = !watchlistItem.flagged;
+        watchlistItem.setFlagged(!watchlistItem.isFlagged());
         // Toggle the product code in the selection
         if (!arrayList.isEmpty()) {
             if (kotlin.collections.CollectionsKt.contains(arrayList, watchlistItem.getProductCode())) {

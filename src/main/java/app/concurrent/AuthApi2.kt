@@ -5,10 +5,13 @@ import com.nordavo.app.share.Function
 import okhttp3.CacheControl
 import okhttp3.Callback
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 /**
- * Login, profile and token-refresh requests. Each call cancels earlier calls with the same tag
+ * Login, profile, token-refresh and rejected-document re-upload requests. Each call cancels earlier calls with the same tag
  * before enqueueing.
  */
 object AuthApi2 : ApiRequests() {
@@ -84,5 +87,28 @@ object AuthApi2 : ApiRequests() {
         requestRunner.cancelByTag("user_auth_refresh")
         requestRunner.enqueueRequest(request, oAuthCallBack)
 
+    }
+
+    /**
+     * Re-uploads a rejected registration document: [imageDoc] is the picture as Base64 and
+     * [documentType] names the document (for example "signature").
+     */
+    @Synchronized
+    fun uploadDocument(oAuthCallBack: Callback?, accessToken: String?, imageDoc: String, documentType: String) {
+        val json = JSONObject()
+        json.put("image_doc", imageDoc)
+        json.put("document_type", documentType)
+        val request = Request.Builder()
+            .url("https://apiapps.invest.example/rdo/v1/user/rejection/upload-document")
+            .header("Authorization", bearerToken(accessToken))
+            .header("X-NORDAVO-SOURCE", "android")
+            .post(json.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+            .tag("user_reupload_document")
+            .cacheControl(CacheControl.FORCE_NETWORK)
+            .build()
+
+        OkHttpClientHolder.cancelByTag("user_reupload_document")
+        requestRunner.cancelByTag("user_reupload_document")
+        requestRunner.enqueueRequest(request, oAuthCallBack)
     }
 }

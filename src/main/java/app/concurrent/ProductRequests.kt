@@ -1,10 +1,14 @@
 package app.concurrent
 
+import app.fund.model.NotificationSetting
 import app.mutualfund.model.ProductFilter
+import com.google.gson.Gson
 import com.nordavo.app.domain.preferences.SessionPreferences
 import okhttp3.CacheControl
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 
 /**
@@ -82,6 +86,21 @@ object ProductRequests : ApiRequests() {
             .addQueryParameter("size", PAGE_SIZE.toString())
             .build()
         send(Request.Builder().url(url).header("Authorization", bearerToken(userKey)), "product_list_favourite", callback)
+    }
+
+    /**
+     * Adds the product [code] to the signed-in user's watchlist with its price alert [setting],
+     * in the shape the watchlist list returns ("code", "notification_setting").
+     */
+    @JvmStatic
+    @Synchronized
+    fun addFavourite(code: String?, setting: NotificationSetting?, callback: Callback?) {
+        val body = Gson().toJson(mapOf("code" to code, "notification_setting" to setting))
+            .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+        send(
+            Request.Builder().url(WATCHLIST).post(body).header("Authorization", bearerToken(SessionPreferences.oAuth?.accessToken)),
+            "product_list_favourite_add", callback
+        )
     }
 
     /** Removes the product [code] from the signed-in user's watchlist. */

@@ -18,14 +18,18 @@ abstract public class AbstractButtonsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton reloadButton;
 
     public AbstractButtonsBinding(Object object, View view, int idx
             , androidx.appcompat.widget.AppCompatButton primaryButton
             , androidx.appcompat.widget.AppCompatTextView titleText
             , androidx.appcompat.widget.AppCompatTextView subtitleText
+        , androidx.appcompat.widget.AppCompatButton reloadButton
     ) {
         // idx is forwarded as the local field count of ViewDataBinding.
         super(object, view, idx);
+        this.reloadButton = reloadButton;
 
         this.primaryButton = primaryButton;
         this.titleText = titleText;

@@ -22,6 +22,11 @@ public abstract class AbstractCardLayoutBinding extends ViewDataBinding {
     public final FrameLayout flTop;
     @NonNull
     public final FrameLayout flBottom;
+    /** flContainer (v_bar1) and flBottom (v_target_line) under their id names. */
+    @NonNull
+    public final FrameLayout vBar1;
+    @NonNull
+    public final FrameLayout vTargetLine;
 
     public AbstractCardLayoutBinding(Object bindingComponent, View root, int localFieldCount
             , CardView flRoot, FrameLayout flContainer, AppCompatImageView ivIcon, FrameLayout borderTop, FrameLayout borderBottom) {
@@ -31,5 +36,7 @@ public abstract class AbstractCardLayoutBinding extends ViewDataBinding {
         // borderTop and borderBottom are exposed as flTop and flBottom.
         this.flTop = borderTop;
         this.flBottom = borderBottom;
+        this.vBar1 = flContainer;
+        this.vTargetLine = borderBottom;
     }
 }

@@ -23,7 +23,7 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
 
   static {
     // 4 slots. The include is attached under the root at slot 0.
-    sIncludes = new ViewDataBinding.IncludedLayouts(5);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // Slot 2 is filled by the included itemInfo layout, so it arrives as a NoticeBinding instead of
     // a plain view.
     sIncludes.setIncludes(0, 
@@ -35,7 +35,7 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
   }
 
   public ActionButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActionButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,13 +47,17 @@ public class ActionButtonBinding extends ShimmerButtonBinding {
         , (ItemInfoBinding) bindings[2]
         , (ShimmerFrameLayout) bindings[1]
         ,
-                (androidx.appcompat.widget.AppCompatButton) bindings[4]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[4],
+                (android.widget.LinearLayout) bindings[5],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
     this.button.setTag(null);
     // Registers itemInfo as a child, so its changes reach onFieldChange and it rebinds together with
     // this binding.
     setContainedBinding(this.itemInfo);
     this.shimmer.setTag(null);
     ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
+    ((android.widget.LinearLayout) bindings[5]).setTag(null);
+    ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

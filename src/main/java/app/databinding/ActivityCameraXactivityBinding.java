@@ -22,6 +22,10 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView overlayOuter;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton captureButton;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout previewContainer;
+    @androidx.annotation.NonNull
+    public final android.view.View maskView;
 
     private long mDirtyFlags = -1L;
 
@@ -30,8 +34,12 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
 
     protected ActivityCameraXactivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_buttonSwitchCamera, android.widget.ImageView p_flashButton
         , androidx.appcompat.widget.AppCompatImageView overlayOuter
-        , androidx.appcompat.widget.AppCompatButton captureButton) {
+        , androidx.appcompat.widget.AppCompatButton captureButton
+        , android.widget.FrameLayout previewContainer
+        , android.view.View maskView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.previewContainer = previewContainer;
+        this.maskView = maskView;
         this.overlayOuter = overlayOuter;
         this.captureButton = captureButton;
         this.buttonSwitchCamera = p_buttonSwitchCamera;
@@ -39,7 +47,7 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
     }
 
     public ActivityCameraXactivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private ActivityCameraXactivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,10 +57,14 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
             (android.widget.Button) bindings[1],
             (android.widget.ImageView) bindings[2],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[3],
-                (androidx.appcompat.widget.AppCompatButton) bindings[4]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[4],
+                (android.widget.FrameLayout) bindings[5],
+                (android.view.View) bindings[6]);
         ((View) bindings[0]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[3]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
+        ((android.view.View) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,16 +34,20 @@ public class AddInvestmentBinding extends ButtonAddPortfolioBinding {
 
 
 	public AddInvestmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
 	}
 
 	private AddInvestmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the superclass parameter order, and each cast must match the view type
 		// in the layout.
 		super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[2], (AppCompatTextView) bindings[3],
-				(View) bindings[1], (FrameLayout) bindings[0]);
+				(View) bindings[1], (FrameLayout) bindings[0],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]);
 		(this.frameLayout).setTag(null);
 		// invalidateAll runs after setRootTag and schedules the first pass.
+		((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
+		((androidx.appcompat.widget.LinearLayoutCompat) bindings[5]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

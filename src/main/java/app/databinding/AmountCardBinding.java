@@ -22,6 +22,13 @@ public abstract class AmountCardBinding extends ViewDataBinding {
   @NonNull
   public final AbstractCardLayoutBinding componentCvReviewValueVoucher;
 
+  /** The two bar includes under the names the robo portfolio screen reads. */
+  @NonNull
+  public final AbstractCardLayoutBinding iclBarChartDimiliki;
+
+  @NonNull
+  public final AbstractCardLayoutBinding iclBarChartTarget;
+
   @NonNull
   public final AppCompatImageView componentReviewCvImageIcon;
 
@@ -67,6 +74,8 @@ public abstract class AmountCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.componentCvReviewInfo = componentCvReviewInfo;
     this.componentCvReviewValueVoucher = componentCvReviewValueVoucher;
+    this.iclBarChartDimiliki = componentCvReviewInfo;
+    this.iclBarChartTarget = componentCvReviewValueVoucher;
     this.componentReviewCvImageIcon = componentReviewCvImageIcon;
     this.componentReviewLabelTitleInfo = componentReviewLabelTitleInfo;
     this.componentReviewLabelValueextInfo = componentReviewLabelValueextInfo;

@@ -30,6 +30,10 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final AppCompatTextView descriptionText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageViewBanner;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageViewPin;
 
     /**
      * Arguments are positional. The last three text views fill titleText, descriptionText and
@@ -38,8 +42,12 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
     public AvatarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, LinearLayout linearContainer, ShapeableImageView avatarImage,
             AppCompatImageView iconImage, AppCompatTextView localTitle, AppCompatTextView title,
-            AppCompatTextView description) {
+            AppCompatTextView description
+        , androidx.appcompat.widget.AppCompatImageView imageViewBanner
+        , androidx.appcompat.widget.AppCompatImageView imageViewPin) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageViewBanner = imageViewBanner;
+        this.imageViewPin = imageViewPin;
         this.rootLayout = rootLayout;
         this.linearContainer = linearContainer;
         this.avatarImage = avatarImage;

@@ -17,9 +17,41 @@ public abstract class BaseRejectionDocsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout dranonixLayout;
 
-    protected BaseRejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_doubleSidLayout, android.widget.LinearLayout p_dranonixLayout) {
+    @NonNull
+    public final android.widget.LinearLayout llRejectionSelfie;
+
+    @NonNull
+    public final android.widget.LinearLayout llRejectionIdentity;
+
+    @NonNull
+    public final android.widget.LinearLayout llRejectionDranonix;
+
+    @NonNull
+    public final android.widget.LinearLayout llRejectionDoubleSid;
+
+    @NonNull
+    public final android.widget.LinearLayout llRejectionOtherIdentity;
+
+    @NonNull
+    public final android.widget.LinearLayout llRejectionSignature;
+
+    @NonNull
+    public final android.widget.LinearLayout llRejectionBank;
+
+    @NonNull
+    public final android.widget.LinearLayout llRejectionNpwp;
+
+    protected BaseRejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_doubleSidLayout, android.widget.LinearLayout p_dranonixLayout, android.widget.LinearLayout p_llRejectionSelfie, android.widget.LinearLayout p_llRejectionIdentity, android.widget.LinearLayout p_llRejectionDranonix, android.widget.LinearLayout p_llRejectionDoubleSid, android.widget.LinearLayout p_llRejectionOtherIdentity, android.widget.LinearLayout p_llRejectionSignature, android.widget.LinearLayout p_llRejectionBank, android.widget.LinearLayout p_llRejectionNpwp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.doubleSidLayout = p_doubleSidLayout;
         this.dranonixLayout = p_dranonixLayout;
+        this.llRejectionSelfie = p_llRejectionSelfie;
+        this.llRejectionIdentity = p_llRejectionIdentity;
+        this.llRejectionDranonix = p_llRejectionDranonix;
+        this.llRejectionDoubleSid = p_llRejectionDoubleSid;
+        this.llRejectionOtherIdentity = p_llRejectionOtherIdentity;
+        this.llRejectionSignature = p_llRejectionSignature;
+        this.llRejectionBank = p_llRejectionBank;
+        this.llRejectionNpwp = p_llRejectionNpwp;
     }
 }

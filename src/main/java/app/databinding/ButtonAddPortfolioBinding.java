@@ -22,9 +22,17 @@ public abstract class ButtonAddPortfolioBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.FrameLayout view0;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView infoButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat hintLayout;
 
-    protected ButtonAddPortfolioBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_frameLayout, androidx.appcompat.widget.AppCompatTextView p_tvAddInvestment, android.view.View p_vDivider, android.widget.FrameLayout p_view0) {
+    protected ButtonAddPortfolioBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_frameLayout, androidx.appcompat.widget.AppCompatTextView p_tvAddInvestment, android.view.View p_vDivider, android.widget.FrameLayout p_view0
+        , androidx.appcompat.widget.AppCompatImageView infoButton
+        , androidx.appcompat.widget.LinearLayoutCompat hintLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.infoButton = infoButton;
+        this.hintLayout = hintLayout;
         this.frameLayout = p_frameLayout;
         this.tvAddInvestment = p_tvAddInvestment;
         this.vDivider = p_vDivider;

@@ -14,14 +14,23 @@ public abstract class ButtonBarBinding4 extends ViewDataBinding {
   @NonNull
   public final AppCompatButton cancelOk;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton guideButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton subscriptionButton;
+
   /**
    * labeMessage and labeMessageCode are accepted but not stored, so only the two buttons can be
    * reached through this binding.
    */
   public ButtonBarBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton buttonOk, AppCompatButton cancelOk, AppCompatTextView labeMessage,
-      AppCompatTextView labeMessageCode) {
+      AppCompatTextView labeMessageCode
+        , androidx.appcompat.widget.AppCompatButton guideButton
+        , androidx.appcompat.widget.AppCompatButton subscriptionButton) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.guideButton = guideButton;
+        this.subscriptionButton = subscriptionButton;
     this.buttonOk = buttonOk;
     this.cancelOk = cancelOk;
   }

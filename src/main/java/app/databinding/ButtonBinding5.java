@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonBinding5 extends ImagePairBinding {
 
-    protected ButtonBinding5(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_startImage, androidx.appcompat.widget.AppCompatTextView p_buyText, androidx.appcompat.widget.AppCompatImageView p_endImage) {
-        super(_bindingComponent, _root, _localFieldCount, p_startImage, p_buyText, p_endImage);
+    protected ButtonBinding5(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_startImage, androidx.appcompat.widget.AppCompatTextView p_buyText, androidx.appcompat.widget.AppCompatImageView p_endImage, androidx.appcompat.widget.AppCompatImageView p_infoButton, androidx.appcompat.widget.AppCompatImageView p_closeButton) {
+        super(_bindingComponent, _root, _localFieldCount, p_startImage, p_buyText, p_endImage, p_infoButton, p_closeButton);
     }
 }

@@ -14,6 +14,13 @@ public abstract class ButtonLayoutBinding3 extends ViewDataBinding {
   @NonNull
   public final AppCompatButton buttonCancelTransaction;
 
+  /** The same button, under the names its other callers use. */
+  @NonNull
+  public final AppCompatButton cancelButton;
+
+  @NonNull
+  public final AppCompatButton header;
+
   /**
    * The button must be non-null, and it is the only view kept.
    */
@@ -21,5 +28,7 @@ public abstract class ButtonLayoutBinding3 extends ViewDataBinding {
       AppCompatButton buttonCancelTransaction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonCancelTransaction = buttonCancelTransaction;
+    this.cancelButton = buttonCancelTransaction;
+    this.header = buttonCancelTransaction;
   }
 }

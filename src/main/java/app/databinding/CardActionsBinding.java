@@ -28,6 +28,12 @@ public abstract class CardActionsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton btNext;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btBack;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgContent;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivCursorTop;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivCursorTopBg;
 
     static {
         ZERO = 0;
@@ -47,8 +53,14 @@ public abstract class CardActionsBinding extends ViewDataBinding {
         , android.widget.LinearLayout options
         , androidx.appcompat.widget.AppCompatButton btNext
         , androidx.appcompat.widget.AppCompatButton btBack
+        , android.widget.LinearLayout vgContent
+        , androidx.appcompat.widget.AppCompatImageView ivCursorTop
+        , androidx.appcompat.widget.AppCompatImageView ivCursorTopBg
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vgContent = vgContent;
+        this.ivCursorTop = ivCursorTop;
+        this.ivCursorTopBg = ivCursorTopBg;
         this.btNext = btNext;
         this.btBack = btBack;
         this.image = image;

@@ -15,7 +15,7 @@ public class CardActionsBindingImpl extends CardActionsBinding {
     private long pendingFlags = -1;
 
     public CardActionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, null));
     }
 
     private CardActionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,7 +29,10 @@ public class CardActionsBindingImpl extends CardActionsBinding {
                 (android.widget.FrameLayout) bindings[7],
                 (android.widget.LinearLayout) bindings[8],
                 (androidx.appcompat.widget.AppCompatButton) bindings[9],
-                (androidx.appcompat.widget.AppCompatButton) bindings[10]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[10],
+                (android.widget.LinearLayout) bindings[11],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[12],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[13]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -41,6 +44,9 @@ public class CardActionsBindingImpl extends CardActionsBinding {
         ((android.widget.LinearLayout) bindings[8]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[9]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[10]).setTag(null);
+        ((android.widget.LinearLayout) bindings[11]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[12]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[13]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

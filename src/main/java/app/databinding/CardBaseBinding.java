@@ -29,6 +29,9 @@ public abstract class CardBaseBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat contentLayout;
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgReason;
+
   /**
    * leftIcon, rightIcon, summaryCard and five text views are taken by position but not stored.
    */
@@ -36,8 +39,10 @@ public abstract class CardBaseBinding extends ViewDataBinding {
       BaseRejectionDocsBinding headerInclude, AppCompatImageView leftIcon,
       AppCompatImageView rightIcon, Toolbar toolbar, AppCompatTextView subtitleText,
       AppCompatTextView valueText, AppCompatTextView titleText, AppCompatTextView labelText,
-      AppCompatTextView statusText, CardView summaryCard, LinearLayoutCompat contentLayout) {
+      AppCompatTextView statusText, CardView summaryCard, LinearLayoutCompat contentLayout
+        , android.widget.LinearLayout vgReason) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.vgReason = vgReason;
     this.headerInclude = headerInclude;
     this.toolbar = toolbar;
     this.titleText = titleText;

@@ -18,6 +18,10 @@ public abstract class CardImageBinding extends ViewDataBinding {
     public final androidx.cardview.widget.CardView cardView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView labelText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imageViewLogo;
     public final static int NONE = 0;
 
     /**
@@ -28,8 +32,12 @@ public abstract class CardImageBinding extends ViewDataBinding {
         android.widget.LinearLayout container,
         androidx.appcompat.widget.AppCompatImageView imageIcon,
         androidx.cardview.widget.CardView cardView,
-        androidx.appcompat.widget.AppCompatTextView labelText) {
+        androidx.appcompat.widget.AppCompatTextView labelText
+        , androidx.appcompat.widget.AppCompatTextView textView
+        , androidx.appcompat.widget.AppCompatImageView imageViewLogo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+        this.imageViewLogo = imageViewLogo;
         this.container = container;
         this.imageIcon = imageIcon;
         this.cardView = cardView;

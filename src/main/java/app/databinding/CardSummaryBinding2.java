@@ -43,6 +43,27 @@ public abstract class CardSummaryBinding2 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView actionView;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountLabel;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView dateText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton detailButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView productImage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productNameText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productTypeText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTransactionStatusSbn;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView typeLabel;
+
   /**
    * _localFieldCount sizes the superclass's slots for observed fields. It has to agree with the
    * field ids the concrete subclass handles in onFieldChange.
@@ -51,8 +72,28 @@ public abstract class CardSummaryBinding2 extends ViewDataBinding {
       CardView cardView, AppCompatImageView iconView, AppCompatTextView nameView,
       AppCompatTextView priceView, AppCompatTextView dateView, AppCompatTextView changeView,
       AppCompatTextView valueView, AppCompatTextView statusView, AppCompatTextView footerView,
-      AppCompatTextView actionView, AppCompatTextView chartView, View labelView) {
+      AppCompatTextView actionView, AppCompatTextView chartView, View labelView
+        , androidx.appcompat.widget.AppCompatTextView amountLabel
+        , androidx.appcompat.widget.AppCompatTextView amountValue
+        , androidx.appcompat.widget.AppCompatTextView dateText
+        , androidx.appcompat.widget.AppCompatTextView descriptionText
+        , androidx.appcompat.widget.AppCompatButton detailButton
+        , androidx.appcompat.widget.AppCompatImageView productImage
+        , androidx.appcompat.widget.AppCompatTextView productNameText
+        , androidx.appcompat.widget.AppCompatTextView productTypeText
+        , androidx.appcompat.widget.AppCompatTextView tvTransactionStatusSbn
+        , androidx.appcompat.widget.AppCompatTextView typeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.amountLabel = amountLabel;
+        this.amountValue = amountValue;
+        this.dateText = dateText;
+        this.descriptionText = descriptionText;
+        this.detailButton = detailButton;
+        this.productImage = productImage;
+        this.productNameText = productNameText;
+        this.productTypeText = productTypeText;
+        this.tvTransactionStatusSbn = tvTransactionStatusSbn;
+        this.typeLabel = typeLabel;
     this.cardView = cardView;
     this.iconView = iconView;
     this.nameView = nameView;

@@ -18,12 +18,12 @@ public class CardSummaryBinding2Impl extends CardSummaryBinding2 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected CardSummaryBinding2Impl(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView p_cardView, androidx.appcompat.widget.AppCompatImageView p_iconView, androidx.appcompat.widget.AppCompatTextView p_nameView, androidx.appcompat.widget.AppCompatTextView p_priceView, androidx.appcompat.widget.AppCompatTextView p_dateView, androidx.appcompat.widget.AppCompatTextView p_changeView, androidx.appcompat.widget.AppCompatTextView p_valueView, androidx.appcompat.widget.AppCompatTextView p_statusView, androidx.appcompat.widget.AppCompatTextView p_footerView, androidx.appcompat.widget.AppCompatTextView p_actionView, androidx.appcompat.widget.AppCompatTextView p_chartView, android.view.View p_labelView) {
-        super(_bindingComponent, _root, _localFieldCount, p_cardView, p_iconView, p_nameView, p_priceView, p_dateView, p_changeView, p_valueView, p_statusView, p_footerView, p_actionView, p_chartView, p_labelView);
+    protected CardSummaryBinding2Impl(Object _bindingComponent, View _root, int _localFieldCount, androidx.cardview.widget.CardView p_cardView, androidx.appcompat.widget.AppCompatImageView p_iconView, androidx.appcompat.widget.AppCompatTextView p_nameView, androidx.appcompat.widget.AppCompatTextView p_priceView, androidx.appcompat.widget.AppCompatTextView p_dateView, androidx.appcompat.widget.AppCompatTextView p_changeView, androidx.appcompat.widget.AppCompatTextView p_valueView, androidx.appcompat.widget.AppCompatTextView p_statusView, androidx.appcompat.widget.AppCompatTextView p_footerView, androidx.appcompat.widget.AppCompatTextView p_actionView, androidx.appcompat.widget.AppCompatTextView p_chartView, android.view.View p_labelView, androidx.appcompat.widget.AppCompatTextView p_amountLabel, androidx.appcompat.widget.AppCompatTextView p_amountValue, androidx.appcompat.widget.AppCompatTextView p_dateText, androidx.appcompat.widget.AppCompatTextView p_descriptionText, androidx.appcompat.widget.AppCompatButton p_detailButton, androidx.appcompat.widget.AppCompatImageView p_productImage, androidx.appcompat.widget.AppCompatTextView p_productNameText, androidx.appcompat.widget.AppCompatTextView p_productTypeText, androidx.appcompat.widget.AppCompatTextView p_tvTransactionStatusSbn, androidx.appcompat.widget.AppCompatTextView p_typeLabel) {
+        super(_bindingComponent, _root, _localFieldCount, p_cardView, p_iconView, p_nameView, p_priceView, p_dateView, p_changeView, p_valueView, p_statusView, p_footerView, p_actionView, p_chartView, p_labelView, p_amountLabel, p_amountValue, p_dateText, p_descriptionText, p_detailButton, p_productImage, p_productNameText, p_productTypeText, p_tvTransactionStatusSbn, p_typeLabel);
     }
 
     public CardSummaryBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, null));
     }
 
     private CardSummaryBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,8 +41,28 @@ public class CardSummaryBinding2Impl extends CardSummaryBinding2 {
             (androidx.appcompat.widget.AppCompatTextView) bindings[9],
             (androidx.appcompat.widget.AppCompatTextView) bindings[10],
             (androidx.appcompat.widget.AppCompatTextView) bindings[11],
-            (android.view.View) bindings[12]);
+            (android.view.View) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[16],
+                (androidx.appcompat.widget.AppCompatButton) bindings[17],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[18],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[19],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[20],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[21],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[22]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[16]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[17]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[18]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[19]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[21]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[22]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,6 +20,13 @@ public abstract class ChartTabsBinding extends ViewDataBinding {
     @NonNull
     public final LineChart chart;
 
+    /** chart and container under the names the favourite list reads. */
+    @NonNull
+    public final LineChart chartView;
+
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat chartContainer;
+
     @NonNull
     public final TwoTextBinding tabsInclude;
 
@@ -55,6 +62,14 @@ public abstract class ChartTabsBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView valueFive;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat container;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat chartEmpty;
+    @androidx.annotation.NonNull
+    public final android.widget.ProgressBar chartLoading;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat chartHeader;
 
     public ChartTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                             LineChart chart, TwoTextBinding tabsInclude,
@@ -63,9 +78,19 @@ public abstract class ChartTabsBinding extends ViewDataBinding {
                             LinearLayoutCompat infoThree, AppCompatSpinner periodSpinner,
                             TabLayout tabLayout, AppCompatTextView titleOne,
                             AppCompatTextView titleTwo, AppCompatTextView titleThree,
-                            AppCompatTextView titleFour, AppCompatTextView titleFive) {
+                            AppCompatTextView titleFour, AppCompatTextView titleFive
+        , androidx.appcompat.widget.LinearLayoutCompat container
+        , androidx.appcompat.widget.LinearLayoutCompat chartEmpty
+        , android.widget.ProgressBar chartLoading
+        , androidx.appcompat.widget.LinearLayoutCompat chartHeader) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.chartEmpty = chartEmpty;
+        this.chartLoading = chartLoading;
+        this.chartHeader = chartHeader;
+        this.container = container;
         this.chart = chart;
+        this.chartView = chart;
+        this.chartContainer = container;
         this.tabsInclude = tabsInclude;
         // From here on, parameter and field names differ. itemInfoInclude becomes headerInclude,
         // infoOne to infoThree become rowOne to rowThree, and titleOne to titleFive become

@@ -31,6 +31,19 @@ public class ChatSearchBinding extends ScrollFormBinding {
     public final FrameLayout mboundView0;
     @NonNull
     public final LinearLayout mboundView1;
+    // The same slots under the names the explore screen reads.
+    @NonNull
+    public final AppCompatImageView ivLiveChat;
+    @NonNull
+    public final View lytLiveChat;
+    @NonNull
+    public final ToolbarTitleBinding4 lytAppBar;
+    @NonNull
+    public final Input edtFindFaq;
+    @NonNull
+    public final LinearLayout lytInformationCenter;
+    @NonNull
+    public final SwipeRefreshLayout swipe;
 
     static {
         // Nine slots: 0 and 1 are the bound containers, 2 is the included toolbar, and 3 to 8 are
@@ -73,6 +86,12 @@ public class ChatSearchBinding extends ScrollFormBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.ivLiveChat = (AppCompatImageView) bindings[7];
+        this.lytLiveChat = (View) bindings[7];
+        this.lytAppBar = (ToolbarTitleBinding4) bindings[2];
+        this.edtFindFaq = (Input) bindings[6];
+        this.lytInformationCenter = (LinearLayout) bindings[5];
+        this.swipe = (SwipeRefreshLayout) bindings[3];
         setRootTag(root);
         // Starts dirty so the first pass also binds the include.
         invalidateAll();

@@ -34,6 +34,18 @@ public class CheckoutBinding extends VoucherFormBinding {
     public long dirtyFlags = -1;
     @NonNull
     public final LinearLayout root;
+    @NonNull
+    public final SummaryCardBinding equityLayout;
+    @NonNull
+    public final SummaryCardBinding fixedIncomeLayout;
+    @NonNull
+    public final SummaryCardBinding moneyMarketLayout;
+    @NonNull
+    public final ConstraintLayout infoView;
+    @NonNull
+    public final AppCompatCheckBox agreementCheckbox;
+    @NonNull
+    public final VoucherPickView voucherPick;
 
     static {
         sIncludes = new IncludedLayouts(16);
@@ -75,6 +87,13 @@ public class CheckoutBinding extends VoucherFormBinding {
         // The field named root holds slot 1, the view that contains the includes. Slot 0 goes to
         // the superclass instead.
         this.root = (LinearLayout) bindings[1];
+        // The summaries in layout order: money market, fixed income, equity.
+        this.moneyMarketLayout = (SummaryCardBinding) bindings[2];
+        this.fixedIncomeLayout = (SummaryCardBinding) bindings[3];
+        this.equityLayout = (SummaryCardBinding) bindings[4];
+        this.infoView = (ConstraintLayout) bindings[5];
+        this.agreementCheckbox = (AppCompatCheckBox) bindings[13];
+        this.voucherPick = (VoucherPickView) bindings[12];
         this.root.setTag(null);
         this.confirmButton.setTag(null);
         setRootTag(view);

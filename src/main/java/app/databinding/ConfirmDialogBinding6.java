@@ -31,6 +31,15 @@ public class ConfirmDialogBinding6 extends app.databinding.SimpleInfoBindingBase
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
+    // The same slots under the names the success screen reads.
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView successImage;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView headerText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView messageText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton closeButton;
 
     public ConfirmDialogBinding6(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -48,6 +57,10 @@ public class ConfirmDialogBinding6 extends app.databinding.SimpleInfoBindingBase
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.successImage = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.headerText = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.messageText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.closeButton = (androidx.appcompat.widget.AppCompatButton) bindings[7];
         setRootTag(root);
         invalidateAll();
     }

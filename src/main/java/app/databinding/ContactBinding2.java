@@ -34,7 +34,7 @@ public class ContactBinding2 extends TransactionHelpBinding  {
     public ContactBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Twelve slots: the root, three tagged views and the eight views found by id in slots 4 to
         // 11.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
     private ContactBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,12 +51,34 @@ public class ContactBinding2 extends TransactionHelpBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (android.widget.LinearLayout) bindings[14],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
+                (androidx.appcompat.widget.AppCompatButton) bindings[16],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[18],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[19],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[20],
+                (android.widget.LinearLayout) bindings[21],
+                (androidx.appcompat.widget.AppCompatButton) bindings[22]);
         // The binding tags are cleared once the views are stored in fields.
         this.headerLayout.setTag(null);
         this.emailLayout.setTag(null);
         this.phoneLayout.setTag(null);
         this.tvContact.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[12]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+        ((android.widget.LinearLayout) bindings[14]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[16]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[17]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[18]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[19]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
+        ((android.widget.LinearLayout) bindings[21]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[22]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +119,7 @@ public class ContactBinding2 extends TransactionHelpBinding  {
     @Override
     public void setExpanded(@Nullable java.lang.Boolean Expanded) {
         this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized(this) {
             // The bit is set under the lock, so an executeBindings running at the same time either
             // sees it or runs after it.

@@ -33,7 +33,7 @@ public class ContactOptionsBinding extends ToolbarButtonsBinding  {
 
     public ContactOptionsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root plus ten mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, VIEW_ID_MAP));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, VIEW_ID_MAP));
     }
     private ContactOptionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,7 +47,13 @@ public class ContactOptionsBinding extends ToolbarButtonsBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[5],
+                (androidx.appcompat.widget.AppCompatButton) bindings[9],
+                (androidx.appcompat.widget.AppCompatButton) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6],
+                (androidx.appcompat.widget.AppCompatButton) bindings[7]);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -14,11 +14,15 @@ public abstract class CoordinatorBinding extends ViewDataBinding {
 
     @NonNull
     public final CoordinatorLayout rootLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout container;
 
     public CoordinatorBinding(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout
+        , android.widget.FrameLayout container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
         this.rootLayout = rootLayout;
     }
 

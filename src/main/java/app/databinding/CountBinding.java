@@ -29,8 +29,22 @@ public abstract class CountBinding extends ViewDataBinding {
             , LinearLayout layout1, LinearLayout layout2
             , LinearLayout layout
 
+        , androidx.appcompat.widget.LinearLayoutCompat contentView
+        , android.view.View bar1
+        , android.view.View bar2
+        , android.view.View bar3
+        , androidx.appcompat.widget.AppCompatImageView infoButton
+        , androidx.appcompat.widget.AppCompatButton detailButton
+        , androidx.appcompat.widget.AppCompatButton resetButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentView = contentView;
+        this.bar1 = bar1;
+        this.bar2 = bar2;
+        this.bar3 = bar3;
+        this.infoButton = infoButton;
+        this.detailButton = detailButton;
+        this.resetButton = resetButton;
 
         this.root = root;
 
@@ -121,4 +135,18 @@ public abstract class CountBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout panelC;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat contentView;
+    @androidx.annotation.NonNull
+    public final android.view.View bar1;
+    @androidx.annotation.NonNull
+    public final android.view.View bar2;
+    @androidx.annotation.NonNull
+    public final android.view.View bar3;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView infoButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton detailButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton resetButton;
 }

@@ -33,7 +33,7 @@ public class DataListCardBinding extends LoadingListBinding {
 
     public DataListCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 5 is the highest slot (4, rv_datas) plus one.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private DataListCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,10 +42,12 @@ public class DataListCardBinding extends LoadingListBinding {
                 , (android.widget.ProgressBar) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-        );
+        ,
+                (android.view.View) bindings[5]);
 
         rootLayout = (com.google.android.material.card.MaterialCardView) bindings[0];
         rootLayout.setTag(null);
+((android.view.View) bindings[5]).setTag(null);
 setRootTag(root);
 
         invalidateAll();

@@ -38,9 +38,9 @@ public class DetailGraphBinding extends ChartTabsBinding {
     public long pendingFlags = -1;
 
     static {
-        // 16 slots: root 0, summary 1, includes 2 and 3, and views 4 to 15.
+        // 18 slots: root 0, summary 1, includes 2 and 3, views 4 to 15, and tagged views 16 and 17.
         INCLUDES = new IncludedLayouts(
-                16
+                18
         );
         // The includes sit inside the view at slot 1. The three arrays are parallel:
         // "include_empty_data" goes to slot 2 and "include_notice" to slot 3. Keep them the same
@@ -85,7 +85,7 @@ public class DetailGraphBinding extends ChartTabsBinding {
                 ViewDataBinding.mapBindings(
                         bindingComponent,
                         root,
-                        16,
+                        18,
                         INCLUDES,
                         viewIdMap));
     }
@@ -114,7 +114,11 @@ public class DetailGraphBinding extends ChartTabsBinding {
                 (AppCompatTextView) bindings[9],
                 (AppCompatTextView) bindings[12],
                 (AppCompatTextView) bindings[14],
-                (AppCompatTextView) bindings[13]);
+                (AppCompatTextView) bindings[13],
+                (LinearLayoutCompat) bindings[0],
+                (LinearLayoutCompat) bindings[16],
+                (android.widget.ProgressBar) bindings[17],
+                (LinearLayoutCompat) bindings[7]);
         // Makes this binding the container of each include, so their rebind requests go through
         // it.
         setContainedBinding(this.tabsInclude);
@@ -123,6 +127,8 @@ public class DetailGraphBinding extends ChartTabsBinding {
         this.layoutFilter.setTag(null);
         this.layoutSummary = (LinearLayoutCompat) bindings[1];
         this.layoutSummary.setTag(null);
+        ((LinearLayoutCompat) bindings[16]).setTag(null);
+        ((android.widget.ProgressBar) bindings[17]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

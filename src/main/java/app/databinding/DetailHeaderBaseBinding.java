@@ -32,6 +32,19 @@ public abstract class DetailHeaderBaseBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat messageList;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivReturnArrow;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivSprout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCurrentValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvInvested;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvReturnRate;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat vgReturnRate;
+
   /**
    * emptyState, errorMessage, footerTitle and headerContainer are accepted but kept in no field.
    * Callers must still pass them in these positions.
@@ -40,8 +53,20 @@ public abstract class DetailHeaderBaseBinding extends ViewDataBinding {
       ImageView closeButton, AppCompatImageView emptyChatImage, AppCompatTextView emptyLabel,
       AppCompatTextView emptyState, AppCompatTextView emptyTitle, AppCompatTextView errorMessage,
       AppCompatTextView footerSubtitle, AppCompatTextView footerTitle,
-      FrameLayout headerContainer, LinearLayoutCompat messageList) {
+      FrameLayout headerContainer, LinearLayoutCompat messageList
+        , androidx.appcompat.widget.AppCompatImageView ivReturnArrow
+        , androidx.appcompat.widget.AppCompatImageView ivSprout
+        , androidx.appcompat.widget.AppCompatTextView tvCurrentValue
+        , androidx.appcompat.widget.AppCompatTextView tvInvested
+        , androidx.appcompat.widget.AppCompatTextView tvReturnRate
+        , androidx.appcompat.widget.LinearLayoutCompat vgReturnRate) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.ivReturnArrow = ivReturnArrow;
+        this.ivSprout = ivSprout;
+        this.tvCurrentValue = tvCurrentValue;
+        this.tvInvested = tvInvested;
+        this.tvReturnRate = tvReturnRate;
+        this.vgReturnRate = vgReturnRate;
     this.closeButton = closeButton;
     this.emptyChatImage = emptyChatImage;
     this.emptyLabel = emptyLabel;

@@ -29,6 +29,9 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     public final CountBinding toolbarLayout;
     @NonNull
     public final ToolbarTitleBinding header;
+    /** header, under the name the risk profile screen reads. */
+    @NonNull
+    public final ToolbarTitleBinding iclToolbar;
     @NonNull
     public final AppCompatImageView backButton;
     @NonNull
@@ -70,6 +73,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = toolbarLayout;
         this.header = header;
+        this.iclToolbar = header;
         this.backButton = backButton;
         this.banner = banner;
         this.firstIcon = firstIcon;
@@ -91,4 +95,9 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
      * Accepts null as well as any Integer value.
      */
     public abstract void setContentPadding(@Nullable Integer contentPadding);
+
+    @Nullable
+    public Integer getContentPadding() {
+        return mContentPadding;
+    }
 }

@@ -56,6 +56,30 @@ public abstract class DialogSummaryBinding extends ViewDataBinding {
     @NonNull
     public final IncludedHeaderBinding header;
 
+    /** header, under the name the portfolio list reads. */
+    @NonNull
+    public final IncludedHeaderBinding productHeader;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView capitalAmountText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView priceDateText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView avgPriceText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView capitalText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView availableAumText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView unitText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton shareButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gainLossText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton tertiaryButton;
+
     static {
         // NONE is assigned in a static block, not at its declaration, so it is not a compile-time
         // constant and callers read it at run time.
@@ -72,13 +96,34 @@ public abstract class DialogSummaryBinding extends ViewDataBinding {
                                 AppCompatTextView subtitleText, AppCompatTextView detailText,
                                 AppCompatTextView listText, AppCompatTextView amountText,
                                 AppCompatTextView feeText, AppCompatTextView totalText,
-                                AppCompatTextView noteText, ViewState state) {
+                                AppCompatTextView noteText, ViewState state
+        , androidx.appcompat.widget.AppCompatTextView capitalAmountText
+        , androidx.appcompat.widget.AppCompatTextView priceDateText
+        , androidx.appcompat.widget.AppCompatTextView priceText
+        , androidx.appcompat.widget.AppCompatTextView avgPriceText
+        , androidx.appcompat.widget.AppCompatTextView capitalText
+        , androidx.appcompat.widget.AppCompatTextView availableAumText
+        , androidx.appcompat.widget.AppCompatTextView unitText
+        , androidx.appcompat.widget.AppCompatButton shareButton
+        , androidx.appcompat.widget.AppCompatTextView gainLossText
+        , androidx.appcompat.widget.AppCompatButton tertiaryButton) {
         // _localFieldCount tells ViewDataBinding how many observable fields to track for change
         // listeners.
         super(_bindingComponent, _root, _localFieldCount);
+        this.capitalAmountText = capitalAmountText;
+        this.priceDateText = priceDateText;
+        this.priceText = priceText;
+        this.avgPriceText = avgPriceText;
+        this.capitalText = capitalText;
+        this.availableAumText = availableAumText;
+        this.unitText = unitText;
+        this.shareButton = shareButton;
+        this.gainLossText = gainLossText;
+        this.tertiaryButton = tertiaryButton;
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
         this.header = header;
+        this.productHeader = header;
         this.buttonRow = buttonRow;
         this.titleText = titleText;
         this.messageText = messageText;

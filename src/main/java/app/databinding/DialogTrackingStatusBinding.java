@@ -17,7 +17,7 @@ public class DialogTrackingStatusBinding extends CardBaseBinding {
     static {
         // Fourteen slots: 0 is the root, and 1 and 2 are layouts whose includes land crosswise in
         // 4 and 3. Slots 5 to 13 are found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(1, 
             new String[] {"dialog_tracking_status_edit_data_item_button"},
             new int[] {4},
@@ -45,7 +45,7 @@ public class DialogTrackingStatusBinding extends CardBaseBinding {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
     public DialogTrackingStatusBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private DialogTrackingStatusBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is one observed local field: the include of type BaseRejectionDocsBinding, handled
@@ -62,7 +62,8 @@ public class DialogTrackingStatusBinding extends CardBaseBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.cardview.widget.CardView) bindings[10]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
-            );
+            ,
+                (android.widget.LinearLayout) bindings[14]);
         setContainedBinding(this.headerInclude);
         // Slot 1 is the layout wrapping the include in slot 4. Its tag is cleared once mapped.
         this.contentLayout2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
@@ -73,6 +74,7 @@ public class DialogTrackingStatusBinding extends CardBaseBinding {
         this.contentLayout.setTag(null);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((android.widget.LinearLayout) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

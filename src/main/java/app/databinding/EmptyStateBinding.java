@@ -28,7 +28,7 @@ public class EmptyStateBinding extends MessageTextBinding  {
 
     public EmptyStateBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 for the tagged root and 1 to 3 from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     @SuppressWarnings({"unchecked", "RedundantCast"})
     private EmptyStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,10 +36,12 @@ public class EmptyStateBinding extends MessageTextBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[4]);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // The tag only served mapBindings to find the root.
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

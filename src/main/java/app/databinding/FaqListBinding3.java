@@ -31,14 +31,15 @@ public class FaqListBinding3 extends RecyclerLayoutBinding2 {
 
     public FaqListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array length: the root plus the title and the list.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private FaqListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root goes to the parent as container, so this class keeps no root field of its own.
         // Note that the list (slot 2) is passed before the title (slot 1).
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RecyclerView) bindings[2],
-                (TextView) bindings[1]);
+                (TextView) bindings[1],
+                (android.widget.TextView) bindings[1]);
         // The parent constructor has already stored container, so it can be used here.
         this.container.setTag(null);
         setRootTag(root);

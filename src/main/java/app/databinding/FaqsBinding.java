@@ -27,6 +27,9 @@ public class FaqsBinding extends RefreshListBinding4 {
 
     public long mDirtyFlags = -1L;
 
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
+
     public FaqsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the slot count. The refresh layout is slot 0 and the list is slot 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -37,6 +40,7 @@ public class FaqsBinding extends RefreshListBinding4 {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
         );
+        this.refresh = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0];
         this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -78,7 +78,11 @@ public abstract class FilterPanelBinding2 extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima
         , androidx.appcompat.widget.AppCompatTextView productName
         , androidx.appcompat.widget.AppCompatImageView productAvatar
-        , androidx.appcompat.widget.AppCompatButton btUbah) {
+        , androidx.appcompat.widget.AppCompatButton btUbah
+        , androidx.appcompat.widget.AppCompatCheckBox checkRedeemAll
+        , androidx.appcompat.widget.AppCompatButton buttonNext
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh
+        , androidx.appcompat.widget.AppCompatTextView textAmount) {
         // The constructor takes forty views by position, and many share a type. For example, text1
         // to text10 and textExtra1/2 are all AppCompatTextView, and textExtra1 sits between text4
         // and text5. A shifted argument therefore still compiles and silently binds the wrong view
@@ -86,6 +90,10 @@ public abstract class FilterPanelBinding2 extends ViewDataBinding {
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.checkRedeemAll = checkRedeemAll;
+        this.buttonNext = buttonNext;
+        this.swipeRefresh = swipeRefresh;
+        this.textAmount = textAmount;
         this.vgRedmFeeTiering = vgRedmFeeTiering;
         this.etvQty = etvQty;
         this.productTypeName = productTypeName;
@@ -217,6 +225,14 @@ public abstract class FilterPanelBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView productAvatar;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btUbah;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox checkRedeemAll;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton buttonNext;
+    @androidx.annotation.NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textAmount;
 
     @androidx.annotation.NonNull
     public static FilterPanelBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -28,14 +28,31 @@ public abstract class FlowTextBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView captionText;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView feeText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView paymentFeeText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView totalText;
+
   public FlowTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Flow flow, AppCompatTextView spareText1, AppCompatTextView titleText,
       AppCompatTextView spareText2, AppCompatTextView subtitleText, AppCompatTextView spareText3,
       AppCompatTextView valueText, AppCompatTextView spareText4, AppCompatTextView captionText,
-      AppCompatTextView spareText5, CardView spareCard) {
+      AppCompatTextView spareText5, CardView spareCard
+        , androidx.appcompat.widget.AppCompatTextView amountText
+        , androidx.appcompat.widget.AppCompatTextView feeText
+        , androidx.appcompat.widget.AppCompatTextView paymentFeeText
+        , androidx.appcompat.widget.AppCompatTextView totalText) {
     // The four fields come from fixed argument positions among text views of the same type, so a
     // shifted argument still compiles but binds the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
+        this.amountText = amountText;
+        this.feeText = feeText;
+        this.paymentFeeText = paymentFeeText;
+        this.totalText = totalText;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;

@@ -86,6 +86,19 @@ public abstract class FormInputsBinding2 extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** The upload includes under the names the email form reads: three uploaded states, and the
+     * upload states of the second and third attachment. */
+    @NonNull
+    public final ThreeImagesBinding iclFirstUploadedState;
+    @NonNull
+    public final ThreeImagesBinding iclSecondUploadedState;
+    @NonNull
+    public final ThreeImagesBinding iclThirdUploadedState;
+    @NonNull
+    public final ContainerBinding10 iclSecondUploadState;
+    @NonNull
+    public final ContainerBinding10 iclThirdUploadState;
+
     public FormInputsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatAutoCompleteTextView autoCompleteField, AppCompatButton submitButton,
             EditText firstInput, EditText secondInput, EditText thirdInput, ThreeImagesBinding firstSection,
@@ -126,6 +139,11 @@ public abstract class FormInputsBinding2 extends ViewDataBinding {
         this.secondSection = secondSection;
         this.secondCheckbox = secondCheckbox;
         this.thirdSection = thirdSection;
+        this.iclFirstUploadedState = firstSection;
+        this.iclSecondUploadedState = secondSection;
+        this.iclThirdUploadedState = thirdSection;
+        this.iclSecondUploadState = firstCheckbox;
+        this.iclThirdUploadState = secondCheckbox;
         this.summaryPanel = summaryPanel;
         this.firstRow = firstRow;
         this.secondRow = secondRow;

@@ -79,6 +79,8 @@ public abstract class FormKeyboardBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivItemproductMiAvatar;
 
     /**
      * chevronBack, chevronPreview, placementLayout and secondaryDepositLabelTop are accepted but
@@ -96,8 +98,10 @@ public abstract class FormKeyboardBinding extends ViewDataBinding {
                                LinearLayout buttonRow, LinearLayout actionRow,
                                TextView secondaryDepositLabelTop,
                                AppCompatTextView statusText, AppCompatTextView infoText,
-                               AppCompatTextView errorText, View secondaryDepositBorderBottom) {
+                               AppCompatTextView errorText, View secondaryDepositBorderBottom
+        , androidx.appcompat.widget.AppCompatImageView ivItemproductMiAvatar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivItemproductMiAvatar = ivItemproductMiAvatar;
         this.titleView = titleView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -35,6 +35,10 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
     @Nullable
     public final app.databinding.ToolbarTitleBinding toolbarTitle;
 
+    /** toolbarTitle, under the name the bank account check screen reads. */
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarTitleBinding includedToolbar;
+
     @NonNull
     public final android.view.View autoCompleteInput;
 
@@ -111,6 +115,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
         this.actionButton = p_actionButton;
         this.editText = p_editText;
         this.toolbarTitle = p_toolbarTitle;
+        this.includedToolbar = p_toolbarTitle;
         this.autoCompleteInput = p_autoCompleteInput;
         this.divider = p_divider;
         this.idMassage = p_idMassage;

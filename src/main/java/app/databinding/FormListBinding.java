@@ -40,6 +40,10 @@ public abstract class FormListBinding extends ViewDataBinding {
     @NonNull
     public final ThumbnailCardBinding toolbarSection;
 
+    /** toolbarSection, under the name the redemption form reads. */
+    @NonNull
+    public final ThumbnailCardBinding layoutProduct;
+
     @NonNull
     public final AppCompatImageView searchIcon;
 
@@ -169,6 +173,10 @@ public abstract class FormListBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvUnitEstimate;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout vgRedeemFee;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox optionCheck;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
 
     /**
      * There are 39 view arguments, matched purely by position. Adding, removing or moving one
@@ -222,8 +230,12 @@ public abstract class FormListBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView ivBack
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh
         , androidx.appcompat.widget.AppCompatTextView tvUnitEstimate
-        , android.widget.LinearLayout vgRedeemFee) {
+        , android.widget.LinearLayout vgRedeemFee
+        , androidx.appcompat.widget.AppCompatCheckBox optionCheck
+        , androidx.appcompat.widget.AppCompatTextView amountText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.optionCheck = optionCheck;
+        this.amountText = amountText;
         this.tvMinBalance = tvMinBalance;
         this.tvQtyLabel = tvQtyLabel;
         this.etvQty = etvQty;
@@ -259,6 +271,7 @@ public abstract class FormListBinding extends ViewDataBinding {
         this.resetButton = resetButton;
         this.searchInput = searchInput;
         this.toolbarSection = toolbarSection;
+        this.layoutProduct = toolbarSection;
         this.searchIcon = searchIcon;
         this.clearIcon = clearIcon;
         this.filterIcon = filterIcon;

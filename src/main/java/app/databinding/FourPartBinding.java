@@ -28,6 +28,20 @@ public abstract class FourPartBinding extends ViewDataBinding {
     NONE = 0;
   }
 
+  /** The includes under the names the transaction history list reads (layout order: mutual fund,
+   * robo, gold, sbn). */
+  @NonNull
+  public final TransactionItemBinding2 iclMf;
+
+  @NonNull
+  public final CardListBinding iclRobo;
+
+  @NonNull
+  public final ProductCardBinding4 iclGold;
+
+  @NonNull
+  public final CardSummaryBinding2 iclSbn;
+
   public FourPartBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ProductCardBinding4 firstInclude, TransactionItemBinding2 secondInclude,
       CardListBinding thirdInclude, CardSummaryBinding2 fourthInclude) {
@@ -36,6 +50,10 @@ public abstract class FourPartBinding extends ViewDataBinding {
     this.secondInclude = secondInclude;
     this.thirdInclude = thirdInclude;
     this.fourthInclude = fourthInclude;
+    this.iclMf = secondInclude;
+    this.iclRobo = thirdInclude;
+    this.iclGold = firstInclude;
+    this.iclSbn = fourthInclude;
   }
 
     @androidx.annotation.NonNull

@@ -38,6 +38,10 @@ public class FragmentRoboPortfolioBinding extends RecyclerContainerBinding2 {
 	// views
 	@NonNull
 	public final android.widget.LinearLayout mboundView0;
+	@NonNull
+	public final app.databinding.ButtonLayoutBinding3 fragmentRoboPortfolioEmpty;
+	@NonNull
+	public final android.widget.FrameLayout vgContent;
 
 	public FragmentRoboPortfolioBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// mapBindings walks the view tree once and fills a 4-entry array indexed by the slot
@@ -53,6 +57,8 @@ public class FragmentRoboPortfolioBinding extends RecyclerContainerBinding2 {
 		// Registers the included binding so that its changes reach onFieldChange as local field 0.
 		setContainedBinding(this.headerSection);
 		this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+		this.fragmentRoboPortfolioEmpty = (app.databinding.ButtonLayoutBinding3) bindings[1];
+		this.vgContent = (android.widget.FrameLayout) bindings[2];
 		this.mboundView0.setTag(null);
 		// Clears the root's tag, then setRootTag records this binding on the root view.
 		setRootTag(root);

@@ -36,7 +36,7 @@ public class FundChartBinding extends ChartTabsBinding {
     public FundChartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 16 must equal the size given to IncludedLayouts and stay above the
         // highest index, 15.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, interesting, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, interesting, viewIds));
     }
 
     private FundChartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,11 @@ public class FundChartBinding extends ChartTabsBinding {
                 , (AppCompatTextView) bindings[9]
                 , (AppCompatTextView) bindings[13]
                 , (AppCompatTextView) bindings[15]
-                , (AppCompatTextView) bindings[14]);
+                , (AppCompatTextView) bindings[14],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[16],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[17],
+                (android.widget.ProgressBar) bindings[18],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[19]);
         // Makes this binding the parent of each include, so their changes arrive in onFieldChange
         // here.
         setContainedBinding(this.tabsInclude);
@@ -64,12 +68,16 @@ public class FundChartBinding extends ChartTabsBinding {
         this.groupHeader.setTag(null);
         this.groupGraphLayout = (LinearLayoutCompat) bindings[1];
         this.groupGraphLayout.setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[16]).setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[17]).setTag(null);
+        ((android.widget.ProgressBar) bindings[18]).setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[19]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     static {
-        interesting = new ViewDataBinding.IncludedLayouts(16);
+        interesting = new ViewDataBinding.IncludedLayouts(20);
         // Index 1 is the parent view, groupGraphLayout. Names, slots and layouts are matched by
         // position across the three arrays.
         interesting.setIncludes(1

@@ -30,17 +30,21 @@ public class GreetingDialogBindingImpl extends ImageTitleBinding  {
     public final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
     public GreetingDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private GreetingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.mboundView1.setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

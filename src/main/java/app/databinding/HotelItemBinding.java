@@ -43,6 +43,11 @@ public abstract class HotelItemBinding extends ViewDataBinding {
     }
     public abstract void setHotel(@Nullable PackageDetail.Hotel Hotel);
 
+    @Nullable
+    public PackageDetail.Hotel getHotel() {
+        return mHotel;
+    }
+
     @NonNull
     public static HotelItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(com.nordavo.app.R.layout.hotel_item, root, false);

@@ -30,14 +30,27 @@ public abstract class IconTripleBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout contentLayout;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivIconRd;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivNewLabel;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivIconRedDot;
+
   /**
    * The three AppCompatImageView arguments map in order to iconFirst, iconSecond and iconThird; a
    * swap compiles but moves the icons.
    */
   public IconTripleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconFirst, AppCompatImageView iconSecond, AppCompatImageView iconThird,
-      AppCompatTextView labelText, ConstraintLayout contentLayout) {
+      AppCompatTextView labelText, ConstraintLayout contentLayout
+        , androidx.appcompat.widget.AppCompatImageView ivIconRd
+        , androidx.appcompat.widget.AppCompatImageView ivNewLabel
+        , androidx.appcompat.widget.AppCompatImageView ivIconRedDot) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.ivIconRd = ivIconRd;
+        this.ivNewLabel = ivNewLabel;
+        this.ivIconRedDot = ivIconRedDot;
     this.iconFirst = iconFirst;
     this.iconSecond = iconSecond;
     this.iconThird = iconThird;

@@ -15,7 +15,7 @@ public class IconTripleBindingImpl extends IconTripleBinding {
     private long pendingFlags = -1;
 
     public IconTripleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, null));
     }
 
     private IconTripleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -24,13 +24,19 @@ public class IconTripleBindingImpl extends IconTripleBinding {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[2],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[3],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[4],
-                (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]);
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[5],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[6],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[7],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[8]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[2]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[3]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[7]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[8]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,6 +13,10 @@ public abstract class ImageCardBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clRoot;
     @NonNull
     public final android.widget.TextView tvText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivVideo;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llLoadmoreGroup;
 
     static {
         NONE = 0;
@@ -27,8 +31,12 @@ public abstract class ImageCardBinding extends ViewDataBinding {
         , android.widget.ImageView ivIcon
         , androidx.constraintlayout.widget.ConstraintLayout clRoot
         , android.widget.TextView tvText
+        , androidx.appcompat.widget.AppCompatImageView ivVideo
+        , android.widget.LinearLayout llLoadmoreGroup
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivVideo = ivVideo;
+        this.llLoadmoreGroup = llLoadmoreGroup;
         this.ivIcon = ivIcon;
         this.clRoot = clRoot;
         this.tvText = tvText;

@@ -25,10 +25,15 @@ public abstract class ImageCardBinding2 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView valueText;
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout container;
+
   public ImageCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout containerFrame, AppCompatImageView iconImage, AppCompatTextView labelText,
-      AppCompatTextView valueText) {
+      AppCompatTextView valueText
+        , android.widget.LinearLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
     this.containerFrame = containerFrame;
     this.iconImage = iconImage;
     this.labelText = labelText;

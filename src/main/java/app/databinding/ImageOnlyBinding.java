@@ -12,6 +12,10 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ImageOnlyBinding extends ImageBinding4 {
 
+  /** The root ImageView, as its callers name it. */
+  @NonNull
+  public final ImageView icon;
+
   public ImageOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
@@ -19,6 +23,7 @@ public class ImageOnlyBinding extends ImageBinding4 {
       super(bindingComponent, root, 0
             , (ImageView) bindings[0]
             );
+        this.icon = (ImageView) bindings[0];
         this.image.setTag(null);
     setRootTag(root);
     // Overwrites the all-ones initial flags with 0x1 and queues a pass that only clears it.

@@ -12,6 +12,10 @@ abstract public class ImagePairBinding extends ViewDataBinding {
     public final AppCompatImageView startImage;
     @NonNull
     public final AppCompatImageView endImage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView infoButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView closeButton;
 
     /**
      * Arguments are positional; startImage and endImage are both AppCompatImageView, so swapping
@@ -19,8 +23,12 @@ abstract public class ImagePairBinding extends ViewDataBinding {
      */
     @SuppressWarnings("unused")
     public ImagePairBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               AppCompatImageView startImage, AppCompatTextView buyText, AppCompatImageView endImage) {
+                               AppCompatImageView startImage, AppCompatTextView buyText, AppCompatImageView endImage
+        , androidx.appcompat.widget.AppCompatImageView infoButton
+        , androidx.appcompat.widget.AppCompatImageView closeButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.infoButton = infoButton;
+        this.closeButton = closeButton;
         this.startImage = startImage;
         this.endImage = endImage;
     }

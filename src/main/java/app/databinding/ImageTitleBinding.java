@@ -18,9 +18,17 @@ public abstract class ImageTitleBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView image;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivThumbnail;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textView;
 
-    public ImageTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView image, AppCompatImageView _image) {
+    public ImageTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView image, AppCompatImageView _image
+        , androidx.appcompat.widget.AppCompatImageView ivThumbnail
+        , androidx.appcompat.widget.AppCompatTextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivThumbnail = ivThumbnail;
+        this.textView = textView;
         this.image = image;
     }
 

@@ -26,6 +26,13 @@ public abstract class IncludedHeaderBinding extends DetailPortfolioBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleProductDetail;
 
+    /** titleProductDetail and imageManagerInvest, under the names the portfolio list reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productName;
+
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView productLogo;
+
     protected IncludedHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_view0, com.google.android.material.card.MaterialCardView p_cardLogoProduct, androidx.appcompat.widget.AppCompatImageView p_imageManagerInvest, androidx.appcompat.widget.AppCompatTextView p_productType, androidx.appcompat.widget.AppCompatTextView p_titleProductDetail) {
         super(_bindingComponent, _root, _localFieldCount);
         this.view0 = p_view0;
@@ -33,5 +40,7 @@ public abstract class IncludedHeaderBinding extends DetailPortfolioBinding {
         this.imageManagerInvest = p_imageManagerInvest;
         this.productType = p_productType;
         this.titleProductDetail = p_titleProductDetail;
+        this.productName = p_titleProductDetail;
+        this.productLogo = p_imageManagerInvest;
     }
 }

@@ -40,6 +40,9 @@ public abstract class InputFormBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btnStartChat;
 
+  @NonNull
+  public final TextView errorText;
+
   public InputFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton submitButton, EditText emailInput, EditText passwordInput,
       ToolbarBinding5 toolbarInclude, TextInputLayout inputLayout, TextInputLayout emailLayout,
@@ -48,6 +51,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
         this.btnStartChat = btnStartChat;
     this.submitButton = submitButton;
+    this.errorText = errorText;
     this.emailInput = emailInput;
     this.passwordInput = passwordInput;
     this.toolbarInclude = toolbarInclude;

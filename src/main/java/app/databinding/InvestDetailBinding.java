@@ -30,6 +30,21 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
     public final CoordinatorLayout rootLayout;
     @NonNull
     public final CollapsingToolbarLayout collapsingToolbar;
+    // The same slots under the names the portfolio screen reads.
+    @NonNull
+    public final android.widget.FrameLayout vgPorto;
+    @NonNull
+    public final PriceRangeBinding layoutPortfolio;
+    @NonNull
+    public final DetailHeaderBaseBinding layoutSummary;
+    @NonNull
+    public final android.widget.FrameLayout vgContent;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat vgFooter;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnSell;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnBuy;
 
     public long dirtyFlags = -1L;
 
@@ -79,6 +94,13 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
         this.rootLayout.setTag(null);
         this.collapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1];
         this.collapsingToolbar.setTag(null);
+        this.vgPorto = (android.widget.FrameLayout) bindings[2];
+        this.layoutPortfolio = (PriceRangeBinding) bindings[3];
+        this.layoutSummary = (DetailHeaderBaseBinding) bindings[4];
+        this.vgContent = (android.widget.FrameLayout) bindings[8];
+        this.vgFooter = (androidx.appcompat.widget.LinearLayoutCompat) bindings[9];
+        this.btnSell = (androidx.appcompat.widget.AppCompatButton) bindings[10];
+        this.btnBuy = (androidx.appcompat.widget.AppCompatButton) bindings[11];
         this.primaryButton.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
         setRootTag(root);

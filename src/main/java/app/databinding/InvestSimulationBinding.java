@@ -45,7 +45,7 @@ public class InvestSimulationBinding extends SliderFormBinding {
 	public InvestSimulationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// 13 must stay one more than the highest slot in viewIdMap, or mapBindings has no room for
 		// slot 12.
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, viewIdMap));
 	}
 
 	private InvestSimulationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,9 @@ public class InvestSimulationBinding extends SliderFormBinding {
 				, (AppCompatTextView) bindings[12]
 				, (AppCompatTextView) bindings[11]
 				, (AppCompatTextView) bindings[9]
-				, (AppCompatTextView) bindings[10]);
+				, (AppCompatTextView) bindings[10],
+                (android.widget.EditText) bindings[2],
+                (android.widget.EditText) bindings[4]);
 		this.scrollRoot = (ScrollView) bindings[0];
 		this.scrollRoot.setTag(null);
 

@@ -12,6 +12,9 @@ public abstract class ItemBinding extends ViewDataBinding {
     public static final int version = 0;
     @NonNull
     public final BaseRejectionDocsBinding headerView;
+    /** headerView, under the name the pending-verification sheet reads. */
+    @NonNull
+    public final BaseRejectionDocsBinding iclStatusButton;
     @NonNull
     public final AppCompatImageView icon;
     @NonNull
@@ -23,6 +26,7 @@ public abstract class ItemBinding extends ViewDataBinding {
     public ItemBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseRejectionDocsBinding headerView, AppCompatImageView icon, AppCompatTextView message, AppCompatTextView label) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerView = headerView;
+        this.iclStatusButton = headerView;
         this.icon = icon;
         this.label = label;
     }

@@ -20,27 +20,51 @@ public class ItemTorralixVerticalStepperBinding extends ViewDataBinding {
 
     @Nullable
     public final androidx.databinding.ViewDataBinding priceChips;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView ticketSubtitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView ticketTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ticketImage;
+    @androidx.annotation.NonNull
+    public final android.view.View lineSeparator;
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ItemTorralixVerticalStepperBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_priceChips) {
+    protected ItemTorralixVerticalStepperBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_priceChips
+        , androidx.appcompat.widget.AppCompatTextView ticketSubtitle
+        , androidx.appcompat.widget.AppCompatTextView ticketTitle
+        , androidx.appcompat.widget.AppCompatImageView ticketImage
+        , android.view.View lineSeparator) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ticketSubtitle = ticketSubtitle;
+        this.ticketTitle = ticketTitle;
+        this.ticketImage = ticketImage;
+        this.lineSeparator = lineSeparator;
         this.priceChips = p_priceChips;
     }
 
     public ItemTorralixVerticalStepperBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private ItemTorralixVerticalStepperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
             0,
-            null);
+            null,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (android.view.View) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
+        ((android.view.View) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

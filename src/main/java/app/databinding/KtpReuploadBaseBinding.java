@@ -20,6 +20,10 @@ public abstract class KtpReuploadBaseBinding extends ViewDataBinding {
     @Nullable
     public final app.databinding.ToolbarBinding2 includeToolbar;
 
+    /** includeToolbar, under the name the selfie re-upload screen reads. */
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarBinding2 includedBinding;
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView labelKtpTop;
 
@@ -35,6 +39,7 @@ public abstract class KtpReuploadBaseBinding extends ViewDataBinding {
         this.btConfirm = p_btConfirm;
         this.imageGuidanceId = p_imageGuidanceId;
         this.includeToolbar = p_includeToolbar;
+        this.includedBinding = p_includeToolbar;
         this.labelKtpTop = p_labelKtpTop;
         this.vgContent = p_vgContent;
     }

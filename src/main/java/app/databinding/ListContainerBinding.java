@@ -19,6 +19,10 @@ public abstract class ListContainerBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView listView;
 
+    /** listView, under the name the help search screen reads. */
+    @NonNull
+    public final RecyclerView rcvItems;
+
     public ListContainerBinding(
             Object _bindingComponent,
             View _root,
@@ -28,5 +32,6 @@ public abstract class ListContainerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutContainer = layoutContainer;
         this.listView = listView;
+        this.rcvItems = listView;
     }
 }

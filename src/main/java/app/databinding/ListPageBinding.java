@@ -37,6 +37,14 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public final android.widget.LinearLayout llError;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout llLoading;
+    /** The three list includes under the names the help search screen reads. */
+    @NonNull
+    public final ListContainerBinding iclMostSearched;
+    @NonNull
+    public final RecyclerLayoutBinding2 iclListFaqSearched;
+    @NonNull
+    public final RecyclerContainerBinding iclCategorySearched;
+
     /**
      * Three LinearLayout arguments come together; secondContainer is the third of them, so a
      * reordered call binds the wrong container without a compile error.
@@ -50,6 +58,9 @@ public abstract class ListPageBinding extends ViewDataBinding {
         this.headerCard = headerCard;
         this.listCard = listCard;
         this.footerCard = footerCard;
+        this.iclMostSearched = headerCard;
+        this.iclListFaqSearched = listCard;
+        this.iclCategorySearched = footerCard;
         this.searchInput = searchInput;
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;

@@ -27,13 +27,17 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
     @NonNull
     public final TextView emptyText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText search;
 
     /**
      * closeIcon and searchContainer are accepted but not kept. Both can only be reached through
      * the root view.
      */
-    public ListRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView searchIcon, AppCompatImageView closeIcon, ListView listView, AppCompatEditText searchInput, SwipeRefreshLayout refreshLayout, TextView emptyText, LinearLayoutCompat searchContainer) {
+    public ListRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView searchIcon, AppCompatImageView closeIcon, ListView listView, AppCompatEditText searchInput, SwipeRefreshLayout refreshLayout, TextView emptyText, LinearLayoutCompat searchContainer
+        , androidx.appcompat.widget.AppCompatEditText search) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.search = search;
         this.searchIcon = searchIcon;
         this.listView = listView;
         this.searchInput = searchInput;

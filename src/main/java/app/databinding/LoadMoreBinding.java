@@ -20,9 +20,14 @@ public abstract class LoadMoreBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout root;
 
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout llLoadmoreGroup;
+
   public LoadMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar progressBar, LinearLayout root1) {
+      ProgressBar progressBar, LinearLayout root1
+        , android.widget.LinearLayout llLoadmoreGroup) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.llLoadmoreGroup = llLoadmoreGroup;
     this.root = root1;
   }
 

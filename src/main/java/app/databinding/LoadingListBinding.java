@@ -23,6 +23,8 @@ public abstract class LoadingListBinding extends ViewDataBinding {
     public final RecyclerView itemList;
     @NonNull
     public final AppCompatTextView emptyText;
+    @androidx.annotation.NonNull
+    public final android.view.View vIconUpline;
 
     /**
      * Arguments are matched by position and each one fills the field of the same name.
@@ -32,8 +34,10 @@ public abstract class LoadingListBinding extends ViewDataBinding {
         , ProgressBar loadingBar
         , RecyclerView itemList
         , AppCompatTextView emptyText
+        , android.view.View vIconUpline
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vIconUpline = vIconUpline;
         this.logoImage = logoImage;
         this.loadingBar = loadingBar;
         this.itemList = itemList;

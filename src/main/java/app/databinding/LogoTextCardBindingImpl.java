@@ -36,7 +36,7 @@ public class LogoTextCardBindingImpl extends CardImageBinding {
 
     public LogoTextCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has four slots, which is one more than the highest index above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LogoTextCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,9 +46,13 @@ public class LogoTextCardBindingImpl extends CardImageBinding {
                 , (AppCompatImageView) bindings[2]
                 , (CardView) bindings[0]
                 , (AppCompatTextView) bindings[3]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5]);
         // Clears the root's plain tag before setRootTag attaches this binding to it.
         this.cardView.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

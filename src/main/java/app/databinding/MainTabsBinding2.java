@@ -35,6 +35,8 @@ public abstract class MainTabsBinding2 extends androidx.databinding.ViewDataBind
     public final androidx.appcompat.widget.AppCompatImageView ivArrowDown;
     @androidx.annotation.NonNull
     public final android.view.View vDivider;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.tabs.TabLayout tabs;
 
     public MainTabsBinding2(Object bindingComponent, @NonNull View root, int localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
@@ -57,6 +59,7 @@ public abstract class MainTabsBinding2 extends androidx.databinding.ViewDataBind
         this.appBar = appBar;
         this.logoImage = logoImage;
         this.tabLayout = tabLayout;
+        this.tabs = this.tabLayout;
         this.toolbar = toolbar;
         this.searchInput = searchInput;
         this.dividerView = dividerView;

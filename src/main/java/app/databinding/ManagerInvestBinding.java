@@ -40,14 +40,18 @@ public class ManagerInvestBinding extends ThumbnailCardBinding {
 
 
 	public ManagerInvestBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdMap));
 	}
 
 	private ManagerInvestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the superclass parameter order, not slot order, and each cast must
 		// match the layout's view type.
 		super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2],
-				(AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
+				(AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
 		this.rootLayout = ((LinearLayoutCompat) bindings[0]);
 		(this.rootLayout).setTag(null);
 		setRootTag(root);

@@ -55,6 +55,8 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
     public final android.webkit.WebView webview1;
     @androidx.annotation.NonNull
     public final android.webkit.WebView webview3;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btInvest;
 
     /**
      * Parameter order differs from field order: refreshLayout and toolbar come third and fourth.
@@ -64,8 +66,10 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
     public MarketUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton backButton, ShapeableImageView avatarImage, SwipeRefreshLayout refreshLayout, Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView ceoNameText, androidx.appcompat.widget.AppCompatTextView dateText, LinearLayout ceoLetterLayout, LinearLayoutCompat newsListLayout, LollipopFixedWebView chartWebView, LollipopFixedWebView newsWebView, LollipopFixedWebView summaryWebView
         , android.webkit.WebView webview2
         , android.webkit.WebView webview1
-        , android.webkit.WebView webview3) {
+        , android.webkit.WebView webview3
+        , androidx.appcompat.widget.AppCompatButton btInvest) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btInvest = btInvest;
         this.webview2 = webview2;
         this.webview1 = webview1;
         this.webview3 = webview3;

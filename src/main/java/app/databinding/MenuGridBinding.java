@@ -44,13 +44,25 @@ public abstract class MenuGridBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView labelFourth;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton compareButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton filterButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton sortButton;
 
     /**
      * rowForth is accepted but not stored. The fourth label is exposed without its row, and there
      * is no fourth icon.
      */
-    public MenuGridBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rowFirst, LinearLayout rowSecond, LinearLayout rowThird, AppCompatImageView iconFirst, AppCompatImageView iconSecond, AppCompatImageView iconThird, LinearLayout rowForth, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth) {
+    public MenuGridBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rowFirst, LinearLayout rowSecond, LinearLayout rowThird, AppCompatImageView iconFirst, AppCompatImageView iconSecond, AppCompatImageView iconThird, LinearLayout rowForth, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth
+        , androidx.appcompat.widget.AppCompatButton compareButton
+        , androidx.appcompat.widget.AppCompatButton filterButton
+        , androidx.appcompat.widget.AppCompatButton sortButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.compareButton = compareButton;
+        this.filterButton = filterButton;
+        this.sortButton = sortButton;
         this.rowFirst = rowFirst;
         this.rowSecond = rowSecond;
         this.rowThird = rowThird;

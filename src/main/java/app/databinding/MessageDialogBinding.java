@@ -34,18 +34,20 @@ public class MessageDialogBinding extends AbstractButtonsBinding {
     public final NestedScrollView mboundView0;
 
     public MessageDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Views are mapped first so they can be handed to the superclass constructor.
     private MessageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the button first, from slot 3, then header slot 1 and message slot
         // 2. That order does not follow the slot order.
-        super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatButton) bindings[4]);
         this.mboundView0 = (NestedScrollView) bindings[0];
         // Clears the tag used to find the root during mapping. setRootTag then records this
         // binding on it.
         this.mboundView0.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

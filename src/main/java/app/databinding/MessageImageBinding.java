@@ -26,7 +26,7 @@ public class MessageImageBinding extends ImageCardBinding2 {
     public long mDirtyFlags = -1L;
 
     public MessageImageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private MessageImageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -35,8 +35,10 @@ public class MessageImageBinding extends ImageCardBinding2 {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-        );
+        ,
+                (android.widget.LinearLayout) bindings[4]);
         this.containerFrame.setTag(null);
+        ((android.widget.LinearLayout) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,12 +17,16 @@ public abstract class MessageTextBinding extends androidx.databinding.ViewDataBi
     }
     @NonNull
     public final AppCompatTextView messageText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnBusiness;
 
     /**
      * closeIcon and titleText are taken but not stored.
      */
-    public MessageTextBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView closeIcon, AppCompatTextView messageText, AppCompatTextView titleText) {
+    public MessageTextBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView closeIcon, AppCompatTextView messageText, AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatButton btnBusiness) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnBusiness = btnBusiness;
         this.messageText = messageText;
     }
 

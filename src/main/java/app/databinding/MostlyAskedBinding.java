@@ -18,12 +18,12 @@ public class MostlyAskedBinding extends RecyclerListBinding2 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected MostlyAskedBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_recyclerList, android.widget.TextView p_textEmpty) {
-        super(_bindingComponent, _root, _localFieldCount, p_recyclerList, p_textEmpty);
+    protected MostlyAskedBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_recyclerList, android.widget.TextView p_textEmpty, androidx.recyclerview.widget.RecyclerView p_rvTopQuestion) {
+        super(_bindingComponent, _root, _localFieldCount, p_recyclerList, p_textEmpty, p_rvTopQuestion);
     }
 
     public MostlyAskedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private MostlyAskedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,8 +31,10 @@ public class MostlyAskedBinding extends RecyclerListBinding2 {
             root,
             0,
             (androidx.recyclerview.widget.RecyclerView) bindings[1],
-            (android.widget.TextView) bindings[2]);
+            (android.widget.TextView) bindings[2],
+                (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

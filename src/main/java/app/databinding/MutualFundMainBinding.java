@@ -17,11 +17,11 @@ public class MutualFundMainBinding extends RefreshListBinding {
     private static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(13);
+        sIncludes = new IncludedLayouts(20);
         sIncludes.setIncludes(0,
-            new String[] {"fragment_error_network"},
-            new int[] {1},
-            new int[] {com.nordavo.app.R.layout.fragment_error_network});
+            new String[] {"fragment_error_network", "toolbar"},
+            new int[] {1, 19},
+            new int[] {com.nordavo.app.R.layout.fragment_error_network, com.nordavo.app.R.layout.toolbar});
     }
 
     private long mDirtyFlags = -1L;
@@ -29,12 +29,12 @@ public class MutualFundMainBinding extends RefreshListBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected MutualFundMainBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.AbstractButtonsBinding p_toolbarBinding, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, androidx.recyclerview.widget.RecyclerView p_listView, android.widget.ViewFlipper p_stateFlipper, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_textViewResetFilter, androidx.recyclerview.widget.RecyclerView p_recyclerView, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_emptyText, android.view.View p_divider, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_transitionName) {
-        super(_bindingComponent, _root, _localFieldCount, p_toolbarBinding, p_refreshLayout, p_listView, p_stateFlipper, p_titleText, p_textViewResetFilter, p_recyclerView, p_subtitleText, p_emptyText, p_divider, p_toolbar, p_transitionName);
+    protected MutualFundMainBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.AbstractButtonsBinding p_toolbarBinding, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, androidx.recyclerview.widget.RecyclerView p_listView, android.widget.ViewFlipper p_stateFlipper, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_textViewResetFilter, androidx.recyclerview.widget.RecyclerView p_recyclerView, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_emptyText, android.view.View p_divider, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_transitionName, android.widget.LinearLayout p_contentContainer, android.widget.LinearLayout p_emptyContainer, android.widget.LinearLayout p_errorContainer, android.widget.LinearLayout p_filterContainer, android.widget.LinearLayout p_progressContainer, android.widget.LinearLayout p_sortContainer, app.databinding.ToolbarBinding5 p_iclToolbar) {
+        super(_bindingComponent, _root, _localFieldCount, p_toolbarBinding, p_refreshLayout, p_listView, p_stateFlipper, p_titleText, p_textViewResetFilter, p_recyclerView, p_subtitleText, p_emptyText, p_divider, p_toolbar, p_transitionName, p_contentContainer, p_emptyContainer, p_errorContainer, p_filterContainer, p_progressContainer, p_sortContainer, p_iclToolbar);
     }
 
     public MutualFundMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, null));
     }
 
     private MutualFundMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +52,14 @@ public class MutualFundMainBinding extends RefreshListBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[9],
                 (android.view.View) bindings[10],
                 (androidx.appcompat.widget.Toolbar) bindings[11],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
+                (android.widget.LinearLayout) bindings[13],
+                (android.widget.LinearLayout) bindings[14],
+                (android.widget.LinearLayout) bindings[15],
+                (android.widget.LinearLayout) bindings[16],
+                (android.widget.LinearLayout) bindings[17],
+                (android.widget.LinearLayout) bindings[18],
+                (app.databinding.ToolbarBinding5) bindings[19]);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
@@ -66,6 +73,13 @@ public class MutualFundMainBinding extends RefreshListBinding {
         ((android.view.View) bindings[10]).setTag(null);
         ((androidx.appcompat.widget.Toolbar) bindings[11]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
+        ((android.widget.LinearLayout) bindings[13]).setTag(null);
+        ((android.widget.LinearLayout) bindings[14]).setTag(null);
+        ((android.widget.LinearLayout) bindings[15]).setTag(null);
+        ((android.widget.LinearLayout) bindings[16]).setTag(null);
+        ((android.widget.LinearLayout) bindings[17]).setTag(null);
+        ((android.widget.LinearLayout) bindings[18]).setTag(null);
+        setContainedBinding(this.iclToolbar);
         setRootTag(root);
         invalidateAll();
     }

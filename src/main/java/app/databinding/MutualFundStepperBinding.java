@@ -16,8 +16,10 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
  * Base for the stepper binding; the concrete subclass implements setStepper.
  */
 public abstract class MutualFundStepperBinding extends ViewDataBinding {
-    public MutualFundStepperBinding(Object bindingComponent, View root, int localFieldCount, ImageButton closeButton, View divider, AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, MotionLayout layout) {
+    public MutualFundStepperBinding(Object bindingComponent, View root, int localFieldCount, ImageButton closeButton, View divider, AppCompatTextView label1, AppCompatTextView label2, AppCompatTextView label3, AppCompatTextView label4, AppCompatTextView label5, AppCompatTextView label6, AppCompatTextView label7, MotionLayout layout
+        , androidx.constraintlayout.motion.widget.MotionLayout motionLayout) {
         super(bindingComponent, root, localFieldCount);
+        this.motionLayout = motionLayout;
         this.label1 = label1;
         this.label2 = label2;
         this.label3 = label3;
@@ -58,6 +60,8 @@ public abstract class MutualFundStepperBinding extends ViewDataBinding {
 
     @NonNull
     public final MotionLayout layout;
+    @androidx.annotation.NonNull
+    public final androidx.constraintlayout.motion.widget.MotionLayout motionLayout;
 
     /**
      * Nullable, so callers may clear the stepper.

@@ -27,7 +27,7 @@ public class NewsItemBinding3 extends AvatarItemBinding {
 
     public NewsItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus the six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private NewsItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,9 +41,13 @@ public class NewsItemBinding3 extends AvatarItemBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[7],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[8]);
         // rootLayout is slot 0, assigned by the superclass, so it is non-null here.
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[7]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[8]).setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pass runs.
         invalidateAll();

@@ -70,6 +70,11 @@ public abstract class NikInputBinding extends ViewDataBinding {
     //variable setters
     public abstract void setViewModel(@Nullable NikViewModel viewModel);
 
+    @androidx.annotation.Nullable
+    public NikViewModel getViewModel() {
+        return mViewModel;
+    }
+
     //variables
 
     @Bindable

@@ -73,6 +73,8 @@ public abstract class OrderDetailBinding2 extends ViewDataBinding {
 
     @NonNull
     public final TitleBinding footer;
+    @androidx.annotation.NonNull
+    public final app.databinding.MutualFundStepperBinding iclStepper2;
 
     /**
      * The buttons come before the sections in this argument list, and the footer comes last.
@@ -88,8 +90,10 @@ public abstract class OrderDetailBinding2 extends ViewDataBinding {
                                LinearLayout container,
                                LinearLayout _button, NestedScrollView scrollView,
                                AppCompatTextView _confirmationText,
-                               TitleBinding footer) {
+                               TitleBinding footer
+        , app.databinding.MutualFundStepperBinding iclStepper2) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iclStepper2 = iclStepper2;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.firstSection = firstSection;

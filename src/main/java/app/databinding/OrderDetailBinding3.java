@@ -73,6 +73,8 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
 
     @NonNull
     public final TitleBinding loadingState;
+    @androidx.annotation.NonNull
+    public final StepperBinding iclStepper3;
 
     @Bindable
     public GSONOrderDetail orderDetail;
@@ -112,6 +114,7 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
         this.feeSection = feeSection;
         this.statusSection = statusSection;
         this.noteSection = noteSection;
+        this.iclStepper3 = this.noteSection;
         this.totalSection = totalSection;
         this.topRow = topRow;
         this.bottomRow = bottomRow;

@@ -50,6 +50,8 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
     public final NestedScrollView scrollView;
     @NonNull
     public final TitleBinding timelineBinding;
+    @androidx.annotation.NonNull
+    public final app.databinding.MutualFundStepperBinding iclStepper2;
 
     /**
      * Bindable, so observers can be notified when setOrder replaces it.
@@ -61,8 +63,10 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
      * infoBinding is filled from the rootLayout argument. The argument position fixes which
      * included binding each field receives.
      */
-    public OrderDetailBinding5(Object component, View root, int localFieldCount, AppCompatButton confirmButton, AppCompatButton cancelButton, ProductSummaryBinding headerBinding, CardItemBinding2 summaryBinding, PortfolioCardBinding3 priceBinding, ContentBindingBase detailBinding, ArticleCardBinding statusBinding, ButtonLayoutBindingBase rootLayout, ButtonPanelBinding2 chartBinding, MutualFundStepperBinding tableBinding, HeaderDetailBinding footerBinding, LinearLayout contentLayout, LinearLayout historyLayout, NestedScrollView scrollView, AppCompatTextView titleText, TitleBinding timelineBinding) {
+    public OrderDetailBinding5(Object component, View root, int localFieldCount, AppCompatButton confirmButton, AppCompatButton cancelButton, ProductSummaryBinding headerBinding, CardItemBinding2 summaryBinding, PortfolioCardBinding3 priceBinding, ContentBindingBase detailBinding, ArticleCardBinding statusBinding, ButtonLayoutBindingBase rootLayout, ButtonPanelBinding2 chartBinding, MutualFundStepperBinding tableBinding, HeaderDetailBinding footerBinding, LinearLayout contentLayout, LinearLayout historyLayout, NestedScrollView scrollView, AppCompatTextView titleText, TitleBinding timelineBinding
+        , app.databinding.MutualFundStepperBinding iclStepper2) {
         super(component, root, localFieldCount);
+        this.iclStepper2 = iclStepper2;
 
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;

@@ -84,6 +84,9 @@ public abstract class OrderDetailBinding6 extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView iconView;
 
+    @androidx.annotation.NonNull
+    public final app.databinding.MutualFundStepperBinding iclStepper2;
+
   public OrderDetailBinding6(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, AppCompatButton primaryButton, AppCompatButton secondaryButton,
       ApprovedItemBinding statusBlock, CardItemBinding2 detailBlock,
@@ -91,10 +94,12 @@ public abstract class OrderDetailBinding6 extends ViewDataBinding {
       ArticleCardBinding timelineBlock, SummaryItemBinding infoBlock, ButtonPanelBinding2 priceBlock,
       MutualFundStepperBinding noteBlock, HeaderDetailBinding actionBlock, LinearLayout topLayout,
       LinearLayout bottomLayout, NestedScrollView scrollView, AppCompatTextView spareText,
-      AppCompatImageView iconView) {
+      AppCompatImageView iconView
+        , app.databinding.MutualFundStepperBinding iclStepper2) {
     // Fields are assigned once in argument order. Several arguments are bindings of different
     // types, so a wrong position fails to compile rather than wiring silently.
     super(_bindingComponent, _root, _localFieldCount);
+        this.iclStepper2 = iclStepper2;
     this.frameLayout = frameLayout;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;

@@ -52,13 +52,14 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
     public OrderDetailStepperBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Twenty slots: 0 to 6 are views of this layout, 7 to 16 the included layouts' bindings,
         // and 17 to 19 the views in VIEWS_WITH_IDS.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, OrderDetailStepperBinding.INCLUDES, OrderDetailStepperBinding.VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, OrderDetailStepperBinding.INCLUDES, OrderDetailStepperBinding.VIEWS_WITH_IDS));
     }
     
     private OrderDetailStepperBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, final Object[] bindings) {
         // The 11 reserves local field ids 0 to 10, the same ids onFieldChange handles. Each cast
         // must agree with the layout the static block assigns to that slot.
-        super(bindingComponent, root, 11, (AppCompatButton)bindings[5], (AppCompatButton)bindings[6], (ProductSummaryBinding)bindings[11], (CardItemBinding2)bindings[9], (PortfolioCardBinding3)bindings[10], (ContentBindingBase)bindings[15], (ArticleCardBinding)bindings[16], (ButtonLayoutBindingBase)bindings[14], (ButtonPanelBinding2)bindings[12], (MutualFundStepperBinding)bindings[7], (HeaderDetailBinding)bindings[8], (LinearLayout)bindings[2], (LinearLayout)bindings[18], (NestedScrollView)bindings[17], (AppCompatTextView)bindings[19], (TitleBinding)bindings[13]);
+        super(bindingComponent, root, 11, (AppCompatButton)bindings[5], (AppCompatButton)bindings[6], (ProductSummaryBinding)bindings[11], (CardItemBinding2)bindings[9], (PortfolioCardBinding3)bindings[10], (ContentBindingBase)bindings[15], (ArticleCardBinding)bindings[16], (ButtonLayoutBindingBase)bindings[14], (ButtonPanelBinding2)bindings[12], (MutualFundStepperBinding)bindings[7], (HeaderDetailBinding)bindings[8], (LinearLayout)bindings[2], (LinearLayout)bindings[18], (NestedScrollView)bindings[17], (AppCompatTextView)bindings[19], (TitleBinding)bindings[13],
+                (app.databinding.MutualFundStepperBinding) bindings[7]);
         // All bits are set so the binding reads as pending until invalidateAll below narrows the
         // flags to the full-refresh bit.
         this.mDirtyFlags = -1L;
@@ -623,7 +624,7 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
     static {
         // The include inside view 1 goes to slot 7. The nine includes inside view 2 go to slots 8
         // to 16 in list order. All indices must stay below the 20 used here and in mapBindings.
-        INCLUDES = new IncludedLayouts(20);
+        INCLUDES = new IncludedLayouts(21);
         OrderDetailStepperBinding.INCLUDES.setIncludes(1, LIST_INCLUDES, new int[]{7}, LIST_INCLUDES_ID);
         OrderDetailStepperBinding.INCLUDES.setIncludes(2, OTHER_INCLUDES, new int[]{8, 9, 10, 11, 12, 13, 14, 15, 16}, OTHER_INCLUDES_ID);
         // Views that have ids but no binding expressions take slots 17 to 19.

@@ -36,7 +36,7 @@ public class OrderNumberBindingImpl extends TextPairBinding2 {
 
     public OrderNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has three slots: the root row and two text views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private OrderNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,8 +46,12 @@ public class OrderNumberBindingImpl extends TextPairBinding2 {
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[1]
                 , (LinearLayoutCompat) bindings[0]
-        );
+        ,
+                (android.widget.LinearLayout) bindings[3],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         this.value.setTag(null);
+        ((android.widget.LinearLayout) bindings[3]).setTag(null);
         setRootTag(root);
         // Requests the first pass only after the root tag is set.
         invalidateAll();

@@ -24,7 +24,7 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 21 slots in all. Includes hang under tags 1, 2 and 4 and fill slots 6 to 9.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(1, 
             new String[] {"fragment_robo_detail_trx_quick_fee_overview", "icl_show_promo_voucher_code"},
             new int[] {7, 8},
@@ -63,7 +63,7 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout quickFeeLayout;
 
     public OrderPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private OrderPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields map to includeA (0), includeB (1) and includeC (2). ovoProductInclude is
@@ -86,7 +86,12 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (app.databinding.TitleBinding) bindings[8]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatButton) bindings[21],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[22],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[24],
+                (android.widget.LinearLayout) bindings[25]);
         this.container.setTag(null);
         setContainedBinding(this.includeA);
         setContainedBinding(this.includeB);
@@ -101,6 +106,10 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
         this.quickFeeLayout.setTag(null);
         this.actions.setTag(null);
         setContainedBinding(this.includeC);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[21]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[22]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[24]).setTag(null);
+        ((android.widget.LinearLayout) bindings[25]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

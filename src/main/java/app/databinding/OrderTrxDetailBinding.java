@@ -49,7 +49,7 @@ public class OrderTrxDetailBinding extends OrderDetailBinding2 {
         // There are 21 binding slots. Includes are grouped by the container slot that holds them
         // (1, 2 and 4), and each include's slot must match the index cast in the private
         // constructor.
-        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(1, new String[]{"include_stepper_2_step"}, new int[]{8}, new int[]{R.layout.include_stepper_2_step});
         sIncludes.setIncludes(2, new String[]{"include_stepper_failed", "include_detail_product_binding", "include_detail_product_torralix_binding", "include_detail_order", "include_skt", "icl_show_promo_voucher_code", "include_labeltime_payment_done_2", "include_need_help"}, new int[]{9, 10, 11, 12, 13, 14, 16, 17}, new int[]{R.layout.include_stepper_failed, R.layout.include_detail_product_binding, R.layout.include_detail_product_torralix_binding, R.layout.include_detail_order, R.layout.include_skt, R.layout.icl_show_promo_voucher_code, R.layout.include_labeltime_payment_done_2, R.layout.include_need_help});
         sIncludes.setIncludes(4, new String[]{"include_payment_overview_va"}, new int[]{15}, new int[]{R.layout.include_payment_overview_va});
@@ -63,7 +63,7 @@ public class OrderTrxDetailBinding extends OrderDetailBinding2 {
     public OrderTrxDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot layout: 0 is the root, 1 to 7 are tagged views, 8 to 17 are included bindings and
         // 18 to 20 are id-only views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private OrderTrxDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +86,8 @@ public class OrderTrxDetailBinding extends OrderDetailBinding2 {
                 , (NestedScrollView) bindings[18]
                 , (AppCompatTextView) bindings[20]
                 , (TitleBinding) bindings[14]
-        );
+        ,
+                (app.databinding.MutualFundStepperBinding) bindings[8]);
         // The layout tags are needed only to locate views while mapping, so they are cleared once
         // each view is stored.
         this.primaryButton.setTag(null);

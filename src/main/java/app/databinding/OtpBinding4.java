@@ -91,4 +91,9 @@ public abstract class OtpBinding4 extends ViewDataBinding {
      * Implementations are expected to store the model in mViewModel.
      */
     public abstract void setViewModel(@Nullable OTPViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public OTPViewModel getViewModel() {
+        return mViewModel;
+    }
 }

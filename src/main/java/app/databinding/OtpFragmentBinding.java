@@ -189,6 +189,7 @@ public class OtpFragmentBinding extends OtpBinding4 {
     public void setViewModel(@Nullable OTPViewModel Model) {
         updateRegistration(1, Model);
         this.viewModel = Model;
+        this.mViewModel = Model;
         synchronized (this) { mDirtyFlags |= 0x2L; }
         // Lets an enclosing binding that observes this variable refresh.
         notifyPropertyChanged(275); // viewModel

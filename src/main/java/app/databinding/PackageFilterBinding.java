@@ -55,6 +55,11 @@ public abstract class PackageFilterBinding extends ViewDataBinding {
      */
     public abstract void setFilter(@Nullable PackageListFilterVM filter);
 
+    @androidx.annotation.Nullable
+    public PackageListFilterVM getFilter() {
+        return mFilter;
+    }
+
     public final static int
             DEFAULT_FLAG = 0;
 

@@ -82,6 +82,16 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout footerState;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView badgeImage;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout filterBar;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout headerBar;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout sortBar;
+    @androidx.annotation.NonNull
+    public final ActionScrollBinding emptyPanel;
 
   /**
    * appBar comes first and wrapper comes last, and neither is stored. All other views keep the
@@ -97,8 +107,16 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
       ConstraintLayout wrapper
         , androidx.recyclerview.widget.RecyclerView recyclerList
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
-        , android.widget.LinearLayout footerState) {
+        , android.widget.LinearLayout footerState
+        , androidx.appcompat.widget.AppCompatImageView badgeImage
+        , android.widget.LinearLayout filterBar
+        , android.widget.LinearLayout headerBar
+        , android.widget.LinearLayout sortBar) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.badgeImage = badgeImage;
+        this.filterBar = filterBar;
+        this.headerBar = headerBar;
+        this.sortBar = sortBar;
         this.recyclerList = recyclerList;
         this.refreshLayout = refreshLayout;
         this.footerState = footerState;
@@ -107,6 +125,7 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
     this.headerList = headerList;
     this.headerTitleSubtitle = headerTitleSubtitle;
     this.layoutEmptyState = layoutEmptyState;
+    this.emptyPanel = this.layoutEmptyState;
     this.loadingIndicatorBadge = loadingIndicatorBadge;
     this.recyclerPackageList = recyclerPackageList;
     this.swipeRefreshPackageList = swipeRefreshPackageList;

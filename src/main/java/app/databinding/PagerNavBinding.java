@@ -26,7 +26,7 @@ public class PagerNavBinding extends PagerNavBindingBase {
 	static {
 		// Seven slots: the header root at 0, the footer at 1, the included toolbar at 2, and the
 		// four id-mapped views at 3 to 6.
-		includedLayouts = new ViewDataBinding.IncludedLayouts(7);
+		includedLayouts = new ViewDataBinding.IncludedLayouts(8);
 		// The toolbar_title layout is included inside slot 1 (the footer), and its binding is
 		// stored in slot 2.
 		includedLayouts.setIncludes(
@@ -47,7 +47,7 @@ public class PagerNavBinding extends PagerNavBindingBase {
 	public long dirtyFlags = -1L;
 
 	public PagerNavBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
 	}
 
 	private PagerNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,8 @@ public class PagerNavBinding extends PagerNavBindingBase {
 			, (ProgressBar) bindings[3]
 			, (AppCompatTextView) bindings[5]
 			, (AppCompatButton) bindings[6]
-			);
+			,
+                (androidx.appcompat.widget.AppCompatButton) bindings[7]);
 		// Links the toolbar binding to this one, so its rebind requests go through this binding.
 		setContainedBinding(this.toolbarBinding);
 		this.headerLayout = (LinearLayout) bindings[0];
@@ -67,6 +68,7 @@ public class PagerNavBinding extends PagerNavBindingBase {
 		this.headerLayout.setTag(null);
 		this.footerLayout = (LinearLayout) bindings[1];
 		this.footerLayout.setTag(null);
+		((androidx.appcompat.widget.AppCompatButton) bindings[7]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

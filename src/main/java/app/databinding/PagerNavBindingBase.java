@@ -30,10 +30,17 @@ public abstract class PagerNavBindingBase extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton buttonNext;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton buttonBack;
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarTitleBinding toolbarLayout;
 
-    protected PagerNavBindingBase(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ToolbarTitleBinding p_toolbarBinding, android.widget.FrameLayout p_layoutContainer, android.widget.ProgressBar p_progressBar, androidx.appcompat.widget.AppCompatTextView p_vBtnBack, androidx.appcompat.widget.AppCompatButton p_buttonNext) {
+    protected PagerNavBindingBase(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ToolbarTitleBinding p_toolbarBinding, android.widget.FrameLayout p_layoutContainer, android.widget.ProgressBar p_progressBar, androidx.appcompat.widget.AppCompatTextView p_vBtnBack, androidx.appcompat.widget.AppCompatButton p_buttonNext
+        , androidx.appcompat.widget.AppCompatButton buttonBack) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.buttonBack = buttonBack;
         this.toolbarBinding = p_toolbarBinding;
+        this.toolbarLayout = this.toolbarBinding;
         this.layoutContainer = p_layoutContainer;
         this.progressBar = p_progressBar;
         this.vBtnBack = p_vBtnBack;

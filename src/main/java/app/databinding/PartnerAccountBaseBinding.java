@@ -77,4 +77,9 @@ public abstract class PartnerAccountBaseBinding extends ViewDataBinding {
      * Accepts null. The implementation decides what the form shows without a view model.
      */
     public abstract void setViewModel(@Nullable DataAkunPartnerViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public DataAkunPartnerViewModel getViewModel() {
+        return mViewModel;
+    }
 }

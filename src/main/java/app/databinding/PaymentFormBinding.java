@@ -66,6 +66,8 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
     public final android.widget.LinearLayout groupError;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout groupErrorAction;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView expandIcon;
 
     /**
      * Many parameters share a type; there are nine AppCompatTextView and three TextView. Callers
@@ -84,9 +86,11 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
         , TextView captionText, AppCompatTextView footerText
         , AppCompatTextView captionDescription, View footerCard
         , android.widget.LinearLayout groupError
-        , android.widget.LinearLayout groupErrorAction) {
+        , android.widget.LinearLayout groupErrorAction
+        , androidx.appcompat.widget.AppCompatImageView expandIcon) {
             // The superclass needs the local field count before the view fields are assigned.
             super(_bindingComponent, _root, _localFieldCount);
+        this.expandIcon = expandIcon;
         this.groupError = groupError;
         this.groupErrorAction = groupErrorAction;
             this.inputAutoComplete = inputAutoComplete;

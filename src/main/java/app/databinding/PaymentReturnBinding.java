@@ -35,10 +35,30 @@ public class PaymentReturnBinding extends ProgressLayoutBinding  {
     // views
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @androidx.annotation.NonNull
+    public final androidx.legacy.widget.Space spacer;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tv1;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvReturn;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox cbSelect;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivReturn;
+    @androidx.annotation.NonNull
+    public final android.widget.ProgressBar pbProgress;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAmount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvGoal;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTarget;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgItem;
 
     public PaymentReturnBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots: the root at 0 and the fourteen views with ids at 1 to 14.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
 
     private PaymentReturnBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +76,23 @@ public class PaymentReturnBinding extends ProgressLayoutBinding  {
         this.mboundView0.setTag(null);
         ((android.widget.LinearLayout) bindings[15]).setTag(null);
         ((android.widget.LinearLayout) bindings[16]).setTag(null);
+        this.spacer = (androidx.legacy.widget.Space) bindings[14];
+        this.tv1 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.tvReturn = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.cbSelect = (androidx.appcompat.widget.AppCompatCheckBox) bindings[17];
+        this.cbSelect.setTag(null);
+        this.ivReturn = (androidx.appcompat.widget.AppCompatImageView) bindings[18];
+        this.ivReturn.setTag(null);
+        this.pbProgress = (android.widget.ProgressBar) bindings[19];
+        this.pbProgress.setTag(null);
+        this.tvAmount = (androidx.appcompat.widget.AppCompatTextView) bindings[20];
+        this.tvAmount.setTag(null);
+        this.tvGoal = (androidx.appcompat.widget.AppCompatTextView) bindings[21];
+        this.tvGoal.setTag(null);
+        this.tvTarget = (androidx.appcompat.widget.AppCompatTextView) bindings[22];
+        this.tvTarget.setTag(null);
+        this.vgItem = (android.widget.LinearLayout) bindings[23];
+        this.vgItem.setTag(null);
         setRootTag(root);
         // Sets one dirty bit so the first rebind runs. executeBindings only clears it.
         invalidateAll();

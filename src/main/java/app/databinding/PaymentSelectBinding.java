@@ -43,6 +43,15 @@ public abstract class PaymentSelectBinding extends ViewDataBinding {
   @Bindable
   public Integer mPosition;
 
+    @androidx.annotation.NonNull
+    public final android.widget.ViewFlipper contentFlipper;
+    @androidx.annotation.NonNull
+    public final IndexedCardBinding riskProfileCard;
+    @androidx.annotation.NonNull
+    public final IndexedCardBinding riskProfileHomeCard;
+    @androidx.annotation.NonNull
+    public final ButtonLayoutBinding3 investNowLayout;
+
   /**
    * containerPayment is accepted but not stored. Every other argument is kept under its own name.
    */
@@ -50,15 +59,20 @@ public abstract class PaymentSelectBinding extends ViewDataBinding {
       ButtonLayoutBinding3 buttonLayout, AmountCardBinding componentReviewCardlanjutkan,
       AmountCardBinding componentReviewContent, AmountCardBinding componentReviewRoot,
       ViewFlipper containerContent, NestedScrollView containerPayment, IndexedCardBinding dataValue,
-      IndexedCardBinding dataValues) {
+      IndexedCardBinding dataValues
+        , android.widget.ViewFlipper contentFlipper) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.contentFlipper = contentFlipper;
     this.buttonLayout = buttonLayout;
+    this.investNowLayout = this.buttonLayout;
     this.componentReviewCardlanjutkan = componentReviewCardlanjutkan;
     this.componentReviewContent = componentReviewContent;
     this.componentReviewRoot = componentReviewRoot;
     this.containerContent = containerContent;
     this.dataValue = dataValue;
+    this.riskProfileCard = this.dataValue;
     this.dataValues = dataValues;
+    this.riskProfileHomeCard = this.dataValues;
   }
 
   public abstract void setPosition(@Nullable Integer position);

@@ -29,6 +29,12 @@ public class PhoneEditBinding extends ToolbarSearchBinding  {
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivIconChecked;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivIconClose;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvErrorMaxLength;
 
     public PhoneEditBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root and the six views found by id.
@@ -48,6 +54,9 @@ public class PhoneEditBinding extends ToolbarSearchBinding  {
         // cleared.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.ivIconChecked = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.ivIconClose = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
+        this.tvErrorMaxLength = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

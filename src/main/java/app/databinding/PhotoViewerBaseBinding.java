@@ -24,6 +24,8 @@ public abstract class PhotoViewerBaseBinding extends ViewDataBinding {
     public final ContentLoadingProgressBar progressBar;
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
+    @androidx.annotation.NonNull
+    public final ContentLoadingProgressBar progress;
 
     public PhotoViewerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView imageView
@@ -36,6 +38,7 @@ public abstract class PhotoViewerBaseBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.photoView = photoView;
         this.progressBar = progressBar;
+        this.progress = this.progressBar;
         this.coordinatorLayout = coordinatorLayout;
     }
 

@@ -28,7 +28,7 @@ public class PortfolioDetailBinding extends DialogSummaryBinding {
     static {
         // Slot 1 hosts the single include, placed at slot 2; slots 3 to 13 are views with ids
         // only.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(24);
         INCLUDES.setIncludes(1, new String[]{"include_detail_product_portofolio"}, new int[]{2}, new int[]{R.layout.include_detail_product_portofolio});
         (VIEWS_WITH_IDS = new SparseIntArray()).put(R.id.tv_jumlah_unit, 3);
         PortfolioDetailBinding.VIEWS_WITH_IDS.put(R.id.tv_label_harga_unit, 4);
@@ -44,19 +44,39 @@ public class PortfolioDetailBinding extends DialogSummaryBinding {
     }
 
     public PortfolioDetailBinding(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 14, PortfolioDetailBinding.INCLUDES, PortfolioDetailBinding.VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 24, PortfolioDetailBinding.INCLUDES, PortfolioDetailBinding.VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once by the public constructor.
     private PortfolioDetailBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // The 1 is the single observed field, the header include, handled as case 0 in
         // onFieldChange. The root view fills slot 0.
-        super(dataBindingComponent, view, 1, (AppCompatButton)bindings[12], (AppCompatButton)bindings[13], (DetailPortfolioBinding)bindings[2], (LinearLayoutCompat)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[11], (ViewState)bindings[0]);
+        super(dataBindingComponent, view, 1, (AppCompatButton)bindings[12], (AppCompatButton)bindings[13], (DetailPortfolioBinding)bindings[2], (LinearLayoutCompat)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[11], (ViewState)bindings[0],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[16],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[18],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[19],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[20],
+                (androidx.appcompat.widget.AppCompatButton) bindings[21],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[22],
+                (androidx.appcompat.widget.AppCompatButton) bindings[23]);
         // All bits start dirty until invalidateAll narrows them.
         this.mDirtyFlags = -1L;
         this.setContainedBinding(this.header);
         this.buttonRow.setTag(null);
         this.state.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[16]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[17]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[18]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[19]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[21]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[22]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[23]).setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

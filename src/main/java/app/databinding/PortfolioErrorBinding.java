@@ -25,7 +25,7 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
     public static final SparseIntArray viewIdMap;
     static {
         // Four slots: root, the include, and two mapped ids.
-        includedLayouts = new IncludedLayouts(6);
+        includedLayouts = new IncludedLayouts(9);
         // The include sits directly under the root (slot 0), and its binding goes to slot 1. The
         // mapped ids therefore start at 2.
         includedLayouts.setIncludes(0,
@@ -40,6 +40,12 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
     // views
     @NonNull
     public final ConstraintLayout root;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView messageText;
+    @androidx.annotation.NonNull
+    public final android.view.View primaryView;
+    @androidx.annotation.NonNull
+    public final android.view.View secondaryView;
 
     /**
      * All bits set until invalidateAll in the constructor sets 0x2.
@@ -48,7 +54,7 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
 
     public PortfolioErrorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
+                ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
     }
 
     private PortfolioErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,6 +71,12 @@ public class PortfolioErrorBinding extends PageHeaderBinding {
         this.root.setTag(null);
         ((android.widget.LinearLayout) bindings[4]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        this.messageText = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.messageText.setTag(null);
+        this.primaryView = (android.view.View) bindings[7];
+        this.primaryView.setTag(null);
+        this.secondaryView = (android.view.View) bindings[8];
+        this.secondaryView.setTag(null);
         setRootTag(root);
 
         invalidateAll();

@@ -24,6 +24,8 @@ public abstract class ProductBinding extends ViewDataBinding {
     public final AppCompatTextView priceText;
     @NonNull
     public final ConstraintLayout root;
+    @androidx.annotation.NonNull
+    public final ConstraintLayout clExplanationId;
     /**
      * Set through setViewModel; the field and the setter have different names.
      */
@@ -42,6 +44,7 @@ public abstract class ProductBinding extends ViewDataBinding {
     public ProductBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout root, AppCompatImageView headerImage, LinearLayoutCompat infoContainer, AppCompatTextView titleText, AppCompatTextView priceText) {
         super(bindingComponent, view, localFieldCount);
         this.root = root;
+        this.clExplanationId = this.root;
         this.icon = headerImage;
         this.infoContainer = infoContainer;
         this.nameText = titleText;

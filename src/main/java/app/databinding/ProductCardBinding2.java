@@ -76,6 +76,8 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
     public final MaterialCardView secondCardView;
     @NonNull
     public final LinearLayoutCompat footerLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView gainArrowImage;
 
     static {
         DEFAULT_VALUE = 0;
@@ -114,9 +116,11 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
         , LinearLayoutCompat valueLayout
         , LinearLayoutCompat footerLayout
         , ConstraintLayout cardLayout
+        , androidx.appcompat.widget.AppCompatImageView gainArrowImage
         ) {
         // _localFieldCount sets how many observable slots the base class tracks for this card.
         super(_bindingComponent, _root, _localFieldCount);
+        this.gainArrowImage = gainArrowImage;
         this.checkBox = checkBox;
         this.cardView = cardView;
         this.imageView = imageView;
@@ -144,7 +148,17 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
      */
     public abstract void setProductInfo(@Nullable MutualFundProduct productInfo);
 
+    @androidx.annotation.Nullable
+    public MutualFundProduct getProductInfo() {
+        return mProductInfo;
+    }
+
     public abstract void setViewModel(@Nullable ProductViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public ProductViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @NonNull
     public static ProductCardBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

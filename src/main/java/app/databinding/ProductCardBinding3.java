@@ -25,7 +25,7 @@ public class ProductCardBinding3 extends SummaryCardBinding {
     public ProductCardBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root plus the five mapped ids, and it must grow whenever the table
         // does.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ProductCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot sViewsWithIds gives that view, or the cast fails at
@@ -37,8 +37,16 @@ public class ProductCardBinding3 extends SummaryCardBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9]);
         this.image.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[8]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

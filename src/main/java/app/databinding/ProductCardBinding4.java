@@ -47,6 +47,27 @@ public abstract class ProductCardBinding4 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView noteText;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton detailButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTransactionStatusGold;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView typeLabel;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountLabel;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView productImage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView descriptionText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gramsText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountValue;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productNameText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productTypeText;
+
   /**
    * Arguments are positional and many share the type AppCompatTextView, so reordering them swaps
    * views without a compile error. guideline1, labelText, captionText and view are accepted but
@@ -60,10 +81,30 @@ public abstract class ProductCardBinding4 extends ViewDataBinding {
       @NonNull AppCompatTextView codeText, @NonNull AppCompatTextView amountText,
       @NonNull AppCompatTextView typeText, @NonNull AppCompatTextView valueText,
       @NonNull AppCompatTextView captionText, @NonNull AppCompatTextView noteText,
-      @NonNull View view) {
+      @NonNull View view
+        , androidx.appcompat.widget.AppCompatButton detailButton
+        , androidx.appcompat.widget.AppCompatTextView tvTransactionStatusGold
+        , androidx.appcompat.widget.AppCompatTextView typeLabel
+        , androidx.appcompat.widget.AppCompatTextView amountLabel
+        , androidx.appcompat.widget.AppCompatImageView productImage
+        , androidx.appcompat.widget.AppCompatTextView descriptionText
+        , androidx.appcompat.widget.AppCompatTextView gramsText
+        , androidx.appcompat.widget.AppCompatTextView amountValue
+        , androidx.appcompat.widget.AppCompatTextView productNameText
+        , androidx.appcompat.widget.AppCompatTextView productTypeText) {
     // The base constructor must run first; it records the root view and how many observable fields
     // this binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
+        this.detailButton = detailButton;
+        this.tvTransactionStatusGold = tvTransactionStatusGold;
+        this.typeLabel = typeLabel;
+        this.amountLabel = amountLabel;
+        this.productImage = productImage;
+        this.descriptionText = descriptionText;
+        this.gramsText = gramsText;
+        this.amountValue = amountValue;
+        this.productNameText = productNameText;
+        this.productTypeText = productTypeText;
     this.cardView = cardView;
     this.imageView = imageView;
     this.nameText = nameText;

@@ -74,6 +74,8 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
     public final androidx.appcompat.widget.AppCompatTextView minRedmText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView subsFeeText;
+    @androidx.annotation.NonNull
+    public final app.databinding.AllocationBinding iclAlokasiDana;
 
     public ProductDetailBinding8(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -121,6 +123,7 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
         this.subsFeeText.setTag(null);
         this.scrollContainer.setTag(null);
         this.imageIcon.setTag(null);
+        this.iclAlokasiDana = (app.databinding.AllocationBinding) bindings[12];
         setRootTag(root);
         // Schedules the first full bind.
         invalidateAll();

@@ -114,6 +114,16 @@ public class ProductListBinding extends ExpandableListBinding {
             return variableSet;
     }
 
+    @Nullable
+    public Boolean isVisible() {
+        return visible;
+    }
+
+    @Nullable
+    public Boolean isExpanded() {
+        return expanded;
+    }
+
     @Override
     public void setVisible(@Nullable Boolean Visible) {
         this.visible = Visible;

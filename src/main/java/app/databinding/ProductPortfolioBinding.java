@@ -25,11 +25,13 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
     public static final SparseIntArray viewsWithIds;
     @NonNull
     public final CoordinatorLayout rootView;
+    @androidx.annotation.NonNull
+    public final app.databinding.MenuGridBinding filterBar;
     public long mDirtyFlags = -1L;
 
     static {
         // Seventeen slots, indices 0 to 16. This must equal the count passed to mapBindings.
-        includes = new ViewDataBinding.IncludedLayouts(19);
+        includes = new ViewDataBinding.IncludedLayouts(20);
 
         // The view in slot 1 (contentLayout) includes item_product_chip, and its binding lands in
         // slot 3. The constructor casts it as MenuGridBinding for chipBinding.
@@ -80,7 +82,7 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
     }
 
     public ProductPortfolioBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 19, includes, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 20, includes, viewsWithIds));
     }
 
     private ProductPortfolioBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -98,6 +100,7 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
         this.rootView.setTag(null);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[17]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[18]).setTag(null);
+        this.filterBar = (app.databinding.MenuGridBinding) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

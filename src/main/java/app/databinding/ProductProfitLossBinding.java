@@ -34,7 +34,7 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
     static {
         // There are nineteen slots, one per bound view or include. Every index used below (0 to
         // 18) must stay under this count.
-        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // Slot 1 is the parent of the include. The include's binding lands in slot 13, which the
         // constructor casts to ChartTabsBinding.
         sIncludes.setIncludes(1, 
@@ -64,7 +64,7 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
      * Maps the inflated tree into the 19 slots, then hands them to the private constructor.
      */
     public ProductProfitLossBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private ProductProfitLossBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,7 +91,9 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
             , (AppCompatTextView) bindings[9]
             , (AppCompatTextView) bindings[11]
             , (AppCompatTextView) bindings[12]
-            , (AppCompatTextView) bindings[17]);
+            , (AppCompatTextView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (android.widget.LinearLayout) bindings[20]);
         // Registers the header as a child, so its changes reach onFieldChange and it is bound
         // along with this binding.
         setContainedBinding(headerBinding);
@@ -99,6 +101,8 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
         // The tags only served mapBindings to find the views, so they are cleared once each view
         // is captured.
         this.mboundView0.setTag(null);
+        this.spinner.setTag(null);
+        this.container.setTag(null);
         this.mboundView1 = (LinearLayoutCompat) bindings[1];
         this.mboundView1.setTag(null);
         this.titleText3 = (AppCompatTextView) bindings[10];

@@ -25,10 +25,22 @@ public class ProductRowBinding2 extends ItemCardBinding3 {
   public final ConstraintLayout rootLayout;
 
   public long mDirtyFlags = -1L;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivMi;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.card.MaterialCardView cardView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvFirst;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvSecond;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvThird;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvFourth;
 
   public ProductRowBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // A size of 8 covers slot 0 plus the seven ids in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
   // The views are mapped once, before the base constructor runs.
@@ -40,6 +52,17 @@ public class ProductRowBinding2 extends ItemCardBinding3 {
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Clears the binding tag once the view has been mapped.
     this.rootLayout.setTag(null);
+    this.ivMi = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+    this.cardView = (com.google.android.material.card.MaterialCardView) bindings[8];
+    this.cardView.setTag(null);
+    this.tvFirst = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+    this.tvFirst.setTag(null);
+    this.tvSecond = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+    this.tvSecond.setTag(null);
+    this.tvThird = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+    this.tvThird.setTag(null);
+    this.tvFourth = (androidx.appcompat.widget.AppCompatTextView) bindings[12];
+    this.tvFourth.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -31,6 +31,8 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
     public final android.widget.TextView nameText;
     @NonNull
     public final android.widget.TextView verifiedText;
+    @NonNull
+    public final android.widget.TextView addressText;
     public final static int NONE = 0;
 
     /**
@@ -63,6 +65,7 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
         this.emailText = emailText;
         this.phoneText = phoneText;
         this.verifiedText = verifiedText;
+        this.addressText = addressText;
         this.statusText = statusText;
     }
 

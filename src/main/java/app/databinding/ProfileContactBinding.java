@@ -180,4 +180,9 @@ public abstract class ProfileContactBinding extends androidx.databinding.ViewDat
      * Each subclass decides how the model is stored and rebound. A null model is allowed.
      */
     public abstract void setViewModel(@Nullable com.nordavo.app.pages.profile.change_contact.ProfileContactViewModel viewModel);
+
+    @androidx.annotation.Nullable
+    public com.nordavo.app.pages.profile.change_contact.ProfileContactViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -71,16 +71,23 @@ public abstract class ProfileHeaderBinding3 extends androidx.databinding.ViewDat
     public final TitleBinding includedHeader;
     @NonNull
     public final ConstraintLayout mainLayout;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgContent;
+    @androidx.annotation.NonNull
+    public final TransactionHelpBinding iclNeedHelp;
 
     /**
      * The argument order must match the subclass's super call. actionImage, depositAction,
      * promoAction, termsText and topupAction are taken but not kept in a field.
      */
-    public ProfileHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout headerContainer, AppCompatButton actionButton, TransactionHelpBinding includedToolbar, FlowTextBinding includedFooter, AppCompatImageView actionImage, ImageButton closeButton, FrameLayout bannerFrame, LinearLayout depositAction, LinearLayout listContainer, LinearLayout promoAction, AppCompatTextView termsText, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView topupAction, AppCompatTextView priceText, AppCompatTextView dateText, AppCompatTextView codeText, AppCompatTextView statusText, AppCompatImageView iconImage, LinearLayoutCompat detailContainer, LinearLayout footerContainer, LinearLayout emptyContainer, TitleBinding includedHeader, ConstraintLayout mainLayout) {
+    public ProfileHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout headerContainer, AppCompatButton actionButton, TransactionHelpBinding includedToolbar, FlowTextBinding includedFooter, AppCompatImageView actionImage, ImageButton closeButton, FrameLayout bannerFrame, LinearLayout depositAction, LinearLayout listContainer, LinearLayout promoAction, AppCompatTextView termsText, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView topupAction, AppCompatTextView priceText, AppCompatTextView dateText, AppCompatTextView codeText, AppCompatTextView statusText, AppCompatImageView iconImage, LinearLayoutCompat detailContainer, LinearLayout footerContainer, LinearLayout emptyContainer, TitleBinding includedHeader, ConstraintLayout mainLayout
+        , android.widget.LinearLayout vgContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vgContent = vgContent;
         this.headerContainer = headerContainer;
         this.actionButton = actionButton;
         this.includedToolbar = includedToolbar;
+        this.iclNeedHelp = this.includedToolbar;
         this.includedFooter = includedFooter;
         this.closeButton = closeButton;
         this.bannerFrame = bannerFrame;
@@ -106,7 +113,17 @@ public abstract class ProfileHeaderBinding3 extends androidx.databinding.ViewDat
 
     public abstract void setShowBadge(@Nullable Boolean showBadge);
 
+    @androidx.annotation.Nullable
+    public Boolean getShowBadge() {
+        return mShowBadge;
+    }
+
     public abstract void setShowDivider(@Nullable Boolean showDivider);
+
+    @androidx.annotation.Nullable
+    public Boolean isShowDivider() {
+        return mShowDivider;
+    }
 
     @androidx.annotation.NonNull
     public static ProfileHeaderBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

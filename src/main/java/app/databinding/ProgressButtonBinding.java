@@ -27,17 +27,19 @@ public class ProgressButtonBinding extends LoadMoreBinding {
 
   public ProgressButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 slots: the root plus one id.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ProgressButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ProgressBar) bindings[1]
         , (LinearLayout) bindings[0]
-        );
+        ,
+                (android.widget.LinearLayout) bindings[2]);
     // this.root is the superclass field set from bindings[0], not the root parameter that is
     // passed to setRootTag.
     this.root.setTag(null);
+    ((android.widget.LinearLayout) bindings[2]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

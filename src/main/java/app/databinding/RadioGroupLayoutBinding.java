@@ -84,6 +84,8 @@ public abstract class RadioGroupLayoutBinding extends ViewDataBinding {
     public final android.widget.RadioButton rbGold;
     @androidx.annotation.NonNull
     public final android.widget.RadioButton rbType1;
+    @androidx.annotation.NonNull
+    public final com.nordavo.biomeui.Input dateRangeInput;
 
   /**
    * The three trailing text views are accepted in position but not kept. Keep the order when
@@ -103,8 +105,10 @@ public abstract class RadioGroupLayoutBinding extends ViewDataBinding {
         , android.widget.RadioButton rbType2
         , android.widget.RadioButton rbType0
         , android.widget.RadioButton rbGold
-        , android.widget.RadioButton rbType1) {
+        , android.widget.RadioButton rbType1
+        , com.nordavo.biomeui.Input dateRangeInput) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.dateRangeInput = dateRangeInput;
         this.rbDescending = rbDescending;
         this.rbAscending = rbAscending;
         this.rbSwitching = rbSwitching;

@@ -16,8 +16,10 @@ public abstract class RecyclerBinding4 extends ViewDataBinding {
             , RecyclerView list
             , TextView label
 
+        , androidx.recyclerview.widget.RecyclerView rvTutorial
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvTutorial = rvTutorial;
 
         this.list = list;
 
@@ -30,5 +32,7 @@ public abstract class RecyclerBinding4 extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView list;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvTutorial;
 
 }

@@ -18,10 +18,13 @@ public abstract class RecyclerContainerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.recyclerView = recyclerView;
+        this.rcvItems = this.recyclerView;
     }
 
     @NonNull
     public final android.widget.LinearLayout container;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rcvItems;
 }

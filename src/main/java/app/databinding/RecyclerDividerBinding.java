@@ -19,6 +19,8 @@ public abstract class RecyclerDividerBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCategory;
 
     static {
         DEFAULT_VALUE = 0;
@@ -34,8 +36,10 @@ public abstract class RecyclerDividerBinding extends ViewDataBinding {
             int _localFieldCount,
             RecyclerView recyclerView,
             TextView labelText,
-            View divider) {
+            View divider
+        , androidx.recyclerview.widget.RecyclerView rvCategory) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvCategory = rvCategory;
         this.recyclerView = recyclerView;
         this.divider = divider;
     }

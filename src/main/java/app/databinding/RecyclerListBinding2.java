@@ -16,9 +16,14 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding{
   @NonNull
   public final RecyclerView recyclerList;
 
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvTopQuestion;
+
   public RecyclerListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerList, TextView textEmpty) {
+      RecyclerView recyclerList, TextView textEmpty
+        , androidx.recyclerview.widget.RecyclerView rvTopQuestion) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.rvTopQuestion = rvTopQuestion;
     this.recyclerList = recyclerList;
   }
 }

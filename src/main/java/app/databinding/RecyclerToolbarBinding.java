@@ -29,6 +29,10 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvProductsEvent;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtEventTitle;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvFeatures;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView txtFeatureTitle;
 
     static {
         ZERO = 0;
@@ -43,8 +47,12 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
                                       Toolbar toolbar, TextView tabBid, TextView tabAsk,
                                       TextView tvSearch
         , androidx.recyclerview.widget.RecyclerView rvProductsEvent
-        , androidx.appcompat.widget.AppCompatTextView txtEventTitle) {
+        , androidx.appcompat.widget.AppCompatTextView txtEventTitle
+        , androidx.recyclerview.widget.RecyclerView rvFeatures
+        , androidx.appcompat.widget.AppCompatTextView txtFeatureTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvFeatures = rvFeatures;
+        this.txtFeatureTitle = txtFeatureTitle;
         this.rvProductsEvent = rvProductsEvent;
         this.txtEventTitle = txtEventTitle;
         this.listOne = bidList;

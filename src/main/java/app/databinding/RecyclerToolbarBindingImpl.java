@@ -15,7 +15,7 @@ public class RecyclerToolbarBindingImpl extends RecyclerToolbarBinding {
     private long pendingFlags = -1;
 
     public RecyclerToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private RecyclerToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -28,7 +28,9 @@ public class RecyclerToolbarBindingImpl extends RecyclerToolbarBinding {
                 (android.widget.TextView) bindings[6],
                 (android.widget.TextView) bindings[7],
                 (androidx.recyclerview.widget.RecyclerView) bindings[8],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[9]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.recyclerview.widget.RecyclerView) bindings[10],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
         root.setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[1]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[2]).setTag(null);
@@ -39,6 +41,8 @@ public class RecyclerToolbarBindingImpl extends RecyclerToolbarBinding {
         ((android.widget.TextView) bindings[7]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[8]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[10]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

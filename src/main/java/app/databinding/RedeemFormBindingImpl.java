@@ -21,7 +21,7 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
     static {
         // 40 is the length of the bindings array that mapBindings fills. Every slot used below, 0
         // to 39, must stay under it.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(51);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(55);
         // The layout tagged 1 carries one include, stored in slot 3 and cast to
         // ThumbnailCardBinding in the constructor.
         sIncludes.setIncludes(1, 
@@ -75,7 +75,7 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
     public RedeemFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings resolves every view first, so the super call can receive them as constructor
         // arguments.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private RedeemFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field is the included binding, which onFieldChange handles as localFieldId 0.
@@ -130,7 +130,11 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[47],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[48],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[49],
-                (androidx.appcompat.widget.AppCompatButton) bindings[50]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[50],
+                (androidx.appcompat.widget.AppCompatCheckBox) bindings[51],
+                (androidx.appcompat.widget.AppCompatButton) bindings[52],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[53],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[54]);
         // Registers the include so that its changes arrive at onFieldChange.
         setContainedBinding(this.includeBinding);
         this.rootLayout7 = (android.widget.LinearLayout) bindings[1];
@@ -149,6 +153,10 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
         ((androidx.appcompat.widget.AppCompatTextView) bindings[48]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[49]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[50]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatCheckBox) bindings[51]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[52]).setTag(null);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[53]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[54]).setTag(null);
         setRootTag(root);
         // Schedules the first binding pass.
         invalidateAll();

@@ -82,6 +82,8 @@ public class RedemptionDetailBinding extends FormBinding2
         viewIdMap.put(R.id.checkbox_convirm, 27);
         viewIdMap.put(R.id.btnPayNow, 28);
     }
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivInfoRedeemFee;
 
     public RedemptionDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
@@ -105,6 +107,7 @@ public class RedemptionDetailBinding extends FormBinding2
         relativeRoot.setTag(null);
         frameContainer = (FrameLayout)bindings[2];
         frameContainer.setTag(null);
+        this.ivInfoRedeemFee = (androidx.appcompat.widget.AppCompatImageView) bindings[19];
         setRootTag(root);
         // Marks everything dirty so the first pass binds all included layouts.
         invalidateAll();

@@ -47,8 +47,8 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
     public long mDirtyFlags = -1L;
 
     public RedemptionDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 20 view slots, 0 to 19, matching IncludedLayouts(20) in the static block.
-        this(bindingComponent, root, RedemptionDetailBinding3.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        // 20 view slots, 0 to 19, matching IncludedLayouts(21) in the static block.
+        this(bindingComponent, root, RedemptionDetailBinding3.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
@@ -62,7 +62,8 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
                 (ContentRowBindingBlock) map[13], (ArticleCardBinding) map[15], (SummaryItemBinding) map[14],
                 (ButtonPanelBinding2) map[12], (MutualFundStepperBinding) map[7], (HeaderDetailBinding) map[8],
                 (LinearLayout) map[2], (LinearLayout) map[17], (NestedScrollView) map[16],
-                (AppCompatTextView) map[18], (AppCompatImageView) map[3]);
+                (AppCompatTextView) map[18], (AppCompatImageView) map[3],
+                (app.databinding.MutualFundStepperBinding) bindings[7]);
         frameLayout.setTag(null);
         primaryButton.setTag(null);
         setContainedBinding(statusBlock);
@@ -594,7 +595,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
     }
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // Includes hang off three parents: slot 1 holds slot 7, slot 2 holds slots 8 to 13 and 15,
         // and slot 4 holds slot 14. The name, slot and layout arrays must stay aligned.
         sIncludes.setIncludes(1, new String[] {"include_stepper_2_step"},

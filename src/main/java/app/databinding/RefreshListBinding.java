@@ -36,6 +36,20 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.Toolbar toolbar;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView transitionName;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout contentContainer;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout emptyContainer;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout errorContainer;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout filterContainer;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout progressContainer;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout sortContainer;
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarBinding5 iclToolbar;
 
     public RefreshListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               AbstractButtonsBinding toolbarBinding, SwipeRefreshLayout refreshLayout,
@@ -47,8 +61,22 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView emptyText
         , android.view.View divider
         , androidx.appcompat.widget.Toolbar toolbar
-        , androidx.appcompat.widget.AppCompatTextView transitionName) {
+        , androidx.appcompat.widget.AppCompatTextView transitionName
+        , android.widget.LinearLayout contentContainer
+        , android.widget.LinearLayout emptyContainer
+        , android.widget.LinearLayout errorContainer
+        , android.widget.LinearLayout filterContainer
+        , android.widget.LinearLayout progressContainer
+        , android.widget.LinearLayout sortContainer
+        , app.databinding.ToolbarBinding5 iclToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iclToolbar = iclToolbar;
+        this.contentContainer = contentContainer;
+        this.emptyContainer = emptyContainer;
+        this.errorContainer = errorContainer;
+        this.filterContainer = filterContainer;
+        this.progressContainer = progressContainer;
+        this.sortContainer = sortContainer;
         this.titleText = titleText;
         this.textViewResetFilter = textViewResetFilter;
         this.recyclerView = recyclerView;

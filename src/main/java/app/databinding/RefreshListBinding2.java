@@ -28,13 +28,14 @@ public class RefreshListBinding2 extends RefreshListBinding {
     static {
         // 4 slots in total. Slot 1 hosts the include at slot 2; only the list at slot 3 is found
         // by id.
-        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(20);
+        INCLUDES.setIncludes(19, new String[] {"toolbar"}, new int[] {18}, new int[] {com.nordavo.app.R.layout.toolbar});
         INCLUDES.setIncludes(1, new String[]{"fragment_error_network"}, new int[]{2}, new int[]{R.layout.fragment_error_network});
         (VIEWS_WITH_IDS = new SparseIntArray()).put(R.id.rv_datas, 3);
     }
 
     public RefreshListBinding2(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, RefreshListBinding2.INCLUDES, RefreshListBinding2.VIEWS_WITH_IDS));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 20, RefreshListBinding2.INCLUDES, RefreshListBinding2.VIEWS_WITH_IDS));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -49,7 +50,14 @@ public class RefreshListBinding2 extends RefreshListBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[8],
                 (android.view.View) bindings[9],
                 (androidx.appcompat.widget.Toolbar) bindings[10],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11],
+                (android.widget.LinearLayout) bindings[12],
+                (android.widget.LinearLayout) bindings[13],
+                (android.widget.LinearLayout) bindings[14],
+                (android.widget.LinearLayout) bindings[15],
+                (android.widget.LinearLayout) bindings[16],
+                (android.widget.LinearLayout) bindings[17],
+                (app.databinding.ToolbarBinding5) bindings[18]);
         this.mDirtyFlags = -1L;
         this.setContainedBinding(this.toolbarInclude);
         // These two tags were only needed to locate the views while mapping.
@@ -63,6 +71,13 @@ public class RefreshListBinding2 extends RefreshListBinding {
         ((android.view.View) bindings[9]).setTag(null);
         ((androidx.appcompat.widget.Toolbar) bindings[10]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[11]).setTag(null);
+        ((android.widget.LinearLayout) bindings[12]).setTag(null);
+        ((android.widget.LinearLayout) bindings[13]).setTag(null);
+        ((android.widget.LinearLayout) bindings[14]).setTag(null);
+        ((android.widget.LinearLayout) bindings[15]).setTag(null);
+        ((android.widget.LinearLayout) bindings[16]).setTag(null);
+        ((android.widget.LinearLayout) bindings[17]).setTag(null);
+        setContainedBinding(this.iclToolbar);
         this.setRootTag(view);
         this.invalidateAll();
     }

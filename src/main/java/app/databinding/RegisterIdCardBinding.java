@@ -166,4 +166,9 @@ public abstract class RegisterIdCardBinding extends ViewDataBinding {
    * Null is accepted, so the flag has three states: true, false and unset.
    */
   public abstract void setFlag(@Nullable Boolean flag);
+
+  @androidx.annotation.Nullable
+  public Boolean getFlag() {
+      return mFlag;
+  }
 }

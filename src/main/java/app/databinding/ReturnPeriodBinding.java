@@ -36,14 +36,18 @@ public class ReturnPeriodBinding extends SpinnerFormBinding3 {
 
 
 	public ReturnPeriodBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
 	}
 
 	private ReturnPeriodBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Casts must match the layout's view types, or construction throws ClassCastException.
 		super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (ConstraintLayout) bindings[0],
-				(AppCompatSpinner) bindings[2]);
+				(AppCompatSpinner) bindings[2],
+                (androidx.appcompat.widget.AppCompatSpinner) bindings[3],
+                (android.widget.LinearLayout) bindings[4]);
 		(this.viewField).setTag(null);
+		((androidx.appcompat.widget.AppCompatSpinner) bindings[3]).setTag(null);
+		((android.widget.LinearLayout) bindings[4]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

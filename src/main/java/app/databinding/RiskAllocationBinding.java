@@ -29,12 +29,12 @@ public class RiskAllocationBinding extends CountBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RiskAllocationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_root, androidx.appcompat.widget.AppCompatTextView p_title, androidx.cardview.widget.CardView p_cardView, android.view.View p_divider1, android.view.View p_divider2, androidx.appcompat.widget.AppCompatImageView p_iconLeft2, androidx.appcompat.widget.AppCompatImageView p_iconRight2, androidx.appcompat.widget.AppCompatImageView p_iconLeft3, androidx.appcompat.widget.AppCompatImageView p_iconRight3, androidx.appcompat.widget.AppCompatTextView p_value, androidx.appcompat.widget.AppCompatTextView p_label, androidx.appcompat.widget.AppCompatTextView p_subLabel, android.widget.LinearLayout p_layout1, android.widget.LinearLayout p_layout2, android.widget.LinearLayout p_layout) {
-        super(_bindingComponent, _root, _localFieldCount, p_root, p_title, p_cardView, p_divider1, p_divider2, p_iconLeft2, p_iconRight2, p_iconLeft3, p_iconRight3, p_value, p_label, p_subLabel, p_layout1, p_layout2, p_layout);
+    protected RiskAllocationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_root, androidx.appcompat.widget.AppCompatTextView p_title, androidx.cardview.widget.CardView p_cardView, android.view.View p_divider1, android.view.View p_divider2, androidx.appcompat.widget.AppCompatImageView p_iconLeft2, androidx.appcompat.widget.AppCompatImageView p_iconRight2, androidx.appcompat.widget.AppCompatImageView p_iconLeft3, androidx.appcompat.widget.AppCompatImageView p_iconRight3, androidx.appcompat.widget.AppCompatTextView p_value, androidx.appcompat.widget.AppCompatTextView p_label, androidx.appcompat.widget.AppCompatTextView p_subLabel, android.widget.LinearLayout p_layout1, android.widget.LinearLayout p_layout2, android.widget.LinearLayout p_layout, androidx.appcompat.widget.LinearLayoutCompat p_contentView, android.view.View p_bar1, android.view.View p_bar2, android.view.View p_bar3, androidx.appcompat.widget.AppCompatImageView p_infoButton, androidx.appcompat.widget.AppCompatButton p_detailButton, androidx.appcompat.widget.AppCompatButton p_resetButton) {
+        super(_bindingComponent, _root, _localFieldCount, p_root, p_title, p_cardView, p_divider1, p_divider2, p_iconLeft2, p_iconRight2, p_iconLeft3, p_iconRight3, p_value, p_label, p_subLabel, p_layout1, p_layout2, p_layout, p_contentView, p_bar1, p_bar2, p_bar3, p_infoButton, p_detailButton, p_resetButton);
     }
 
     public RiskAllocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, null));
     }
 
     private RiskAllocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,8 +55,22 @@ public class RiskAllocationBinding extends CountBinding {
             (androidx.appcompat.widget.AppCompatTextView) bindings[12],
             (android.widget.LinearLayout) bindings[13],
             (android.widget.LinearLayout) bindings[14],
-            (android.widget.LinearLayout) bindings[15]);
+            (android.widget.LinearLayout) bindings[15],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[16],
+                (android.view.View) bindings[17],
+                (android.view.View) bindings[18],
+                (android.view.View) bindings[19],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[20],
+                (androidx.appcompat.widget.AppCompatButton) bindings[21],
+                (androidx.appcompat.widget.AppCompatButton) bindings[22]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[16]).setTag(null);
+        ((android.view.View) bindings[17]).setTag(null);
+        ((android.view.View) bindings[18]).setTag(null);
+        ((android.view.View) bindings[19]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[20]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[21]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[22]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

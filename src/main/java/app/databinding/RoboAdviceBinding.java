@@ -26,10 +26,20 @@ public class RoboAdviceBinding extends NewsListBinding {
         sViewsWithIds.put(R.id.v_divider_robo, 4);
         sViewsWithIds.put(R.id.rv_robo, 5);
     }
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivProduct;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDate;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvOrders;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnDetail;
 
     public RoboAdviceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus five ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private RoboAdviceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -39,6 +49,12 @@ public class RoboAdviceBinding extends NewsListBinding {
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (View) bindings[4],
                 (ConstraintLayout) bindings[0]);
         this.containerLayout.setTag(null);
+        this.ivProduct = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.tvCategory = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.tvDate = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.rvOrders = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.btnDetail = (androidx.appcompat.widget.AppCompatButton) bindings[6];
+        this.btnDetail.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

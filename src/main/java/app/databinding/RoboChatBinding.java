@@ -18,12 +18,12 @@ public class RoboChatBinding extends RoboPortfolioCardBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RoboChatBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.widget.TextView p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode) {
-        super(_bindingComponent, _root, _localFieldCount, p_contentLayout, p_description, p_iconImage, p_name, p_priceInfo, p_titleText, p_vgGuestMode, p_vgImbalHasil, p_vgPortoMode);
+    protected RoboChatBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.widget.TextView p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode, androidx.appcompat.widget.AppCompatTextView p_price) {
+        super(_bindingComponent, _root, _localFieldCount, p_contentLayout, p_description, p_iconImage, p_name, p_priceInfo, p_titleText, p_vgGuestMode, p_vgImbalHasil, p_vgPortoMode, p_price);
     }
 
     public RoboChatBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
     }
 
     private RoboChatBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,8 +38,10 @@ public class RoboChatBinding extends RoboPortfolioCardBinding {
             (android.widget.TextView) bindings[6],
             (android.widget.LinearLayout) bindings[7],
             (android.widget.LinearLayout) bindings[8],
-            (android.widget.LinearLayout) bindings[9]);
+            (android.widget.LinearLayout) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[10]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -52,7 +52,7 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
     public RoboDetailTrxBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 slots: 0 to 7 are tagged views, 8 to 11 are the includes in sIncludes, and 12 to 26
         // are the views with ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private RoboDetailTrxBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,8 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
                 , (LinearLayout) bindings[5]
                 , (TitleBinding) bindings[10]
                 , (ConstraintLayout) bindings[7]
-        );
+        ,
+                (android.widget.LinearLayout) bindings[27]);
         // Replaced by invalidateAll below, which leaves only 0x40.
         this.mDirtyFlags = -1L;
         this.bannerFrame.setTag(null);
@@ -101,6 +102,7 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
         this.headerContainer.setTag(null);
         setContainedBinding(this.includedFooter);
         this.titleText.setTag(null);
+        ((android.widget.LinearLayout) bindings[27]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -163,6 +165,7 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
     public void setShowDivider(@Nullable Boolean ShowDivider) {
         // Null is allowed and is unboxed as false in executeBindings.
         this.showDivider = ShowDivider;
+        this.mShowDivider = ShowDivider;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -173,6 +176,7 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
     @Override
     public void setShowBadge(@Nullable Boolean ShowBadge) {
         this.showBadge = ShowBadge;
+        this.mShowBadge = ShowBadge;
         synchronized(this) {
             // Also feeds badge visibility, which depends on both flags.
             mDirtyFlags |= 0x10L;
@@ -351,7 +355,7 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
     static {
         // Sized to the 27 slots. Slots 9 and 10 sit inside slot 1, slot 8 inside slot 2, and slot
         // 11 inside slot 6. The arrays stay aligned by position.
-        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(1, 
             new String[] {"fragment_robo_detail_trx_quick_fee_overview", "icl_show_promo_voucher_code"},
             new int[] {9, 10},

@@ -19,7 +19,7 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized for 10 slots, matching the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The container in slot 1 gets the risk summary at slot 3 and three asset cards at slots 4
         // to 6. The three cards share one layout, but each slot yields a separate binding
         // instance.
@@ -44,7 +44,7 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
 
     public RoboPortfolioBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private RoboPortfolioBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observed local fields, one per included binding, with ids 0 to 5
@@ -58,7 +58,8 @@ public class RoboPortfolioBinding extends PaymentSelectBinding  {
             , (androidx.core.widget.NestedScrollView) bindings[9]
             , (app.databinding.IndexedCardBinding) bindings[3]
             , (app.databinding.IndexedCardBinding) bindings[7]
-            );
+            ,
+                (android.widget.ViewFlipper) bindings[0]);
         setContainedBinding(this.buttonLayout);
         setContainedBinding(this.componentReviewCardlanjutkan);
         setContainedBinding(this.componentReviewRoot);

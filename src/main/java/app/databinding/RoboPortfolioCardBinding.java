@@ -45,6 +45,8 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.LinearLayout vgPortoMode;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView price;
 
     @Nullable
     private Object mFavorite;
@@ -54,8 +56,10 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RoboPortfolioCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.widget.TextView p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode) {
+    protected RoboPortfolioCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.widget.TextView p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode
+        , androidx.appcompat.widget.AppCompatTextView price) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.price = price;
         this.contentLayout = p_contentLayout;
         this.description = p_description;
         this.iconImage = p_iconImage;
@@ -68,7 +72,7 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
     }
 
     public RoboPortfolioCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
     }
 
     private RoboPortfolioCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,8 +87,10 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
             (android.widget.TextView) bindings[6],
             (android.widget.LinearLayout) bindings[7],
             (android.widget.LinearLayout) bindings[8],
-            (android.widget.LinearLayout) bindings[9]);
+            (android.widget.LinearLayout) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[10]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -83,7 +83,27 @@ public abstract class RoboProductBinding3 extends ViewDataBinding {
      * Each setter accepts null and is implemented by a subclass.
      */
     public abstract void setProfile(@Nullable NumberFormatter profile);
+
+    @androidx.annotation.Nullable
+    public NumberFormatter getProfile() {
+        return mProfile;
+    }
     public abstract void setFlag(@Nullable Boolean flag);
+
+    @androidx.annotation.Nullable
+    public Boolean getFlag() {
+        return mFlag;
+    }
     public abstract void setProduct(@Nullable RoboProducts product);
+
+    @androidx.annotation.Nullable
+    public RoboProducts getProduct() {
+        return mProduct;
+    }
     public abstract void setTitle(@Nullable CharSequence title);
+
+    @androidx.annotation.Nullable
+    public CharSequence getTitle() {
+        return mTitle;
+    }
 }

@@ -155,6 +155,7 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
     @Override
     public void setProduct(@Nullable RoboProducts Product) {
         this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -164,6 +165,7 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
     @Override
     public void setTitle(@Nullable CharSequence Title) {
         this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -173,6 +175,7 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
     @Override
     public void setFlag(@Nullable Boolean Flag) {
         this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -182,6 +185,7 @@ public class RoboProductCardBinding extends RoboProductBinding3 {
     @Override
     public void setProfile(@Nullable NumberFormatter Profile) {
         this.profile = Profile;
+        this.mProfile = Profile;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }

@@ -26,16 +26,28 @@ public class RoboTransactionBinding extends CardListBinding {
 
   public RoboTransactionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Nine slots: the root card at 0 plus the eight ids below.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
   }
 
   private RoboTransactionBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order follows the superclass constructor, not the slot index, and a swap would
     // fail a cast or hand a view to the wrong field. Slot 0 becomes cardView.
-    super(bindingComponent, root, 0, (CardView) bindings[0], (AppCompatImageView) bindings[3], (RecyclerView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (View) bindings[7], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1]);
+    super(bindingComponent, root, 0, (CardView) bindings[0], (AppCompatImageView) bindings[3], (RecyclerView) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (View) bindings[7], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatButton) bindings[10],
+                (androidx.recyclerview.widget.RecyclerView) bindings[11],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14]);
     // cardView is set by the superclass, so its tag is cleared only after super returns.
     this.cardView.setTag(null);
+    ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
+    ((androidx.appcompat.widget.AppCompatButton) bindings[10]).setTag(null);
+    ((androidx.recyclerview.widget.RecyclerView) bindings[11]).setTag(null);
+    ((androidx.appcompat.widget.AppCompatImageView) bindings[12]).setTag(null);
+    ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+    ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -63,6 +63,12 @@ public abstract class SavingCreateBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView labelTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconEnd;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconMore;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconStart;
 
     /**
      * Stays null until setViewModel assigns it, so every expression that reads it must allow null.
@@ -94,9 +100,15 @@ public abstract class SavingCreateBinding extends ViewDataBinding {
             AppCompatTextView textView2,
             AppCompatTextView tvTitleSummary,
             AppCompatTextView labelTitle,
-            NestedScrollView scrollView) {
+            NestedScrollView scrollView
+        , androidx.appcompat.widget.AppCompatImageView iconEnd
+        , androidx.appcompat.widget.AppCompatImageView iconMore
+        , androidx.appcompat.widget.AppCompatImageView iconStart) {
         // The parent constructor must run before any final field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.iconEnd = iconEnd;
+        this.iconMore = iconMore;
+        this.iconStart = iconStart;
         this.switchSaving = switchSaving;
         this.autoCompleteInput = autoCompleteInput;
         this.amountInput = amountInput;

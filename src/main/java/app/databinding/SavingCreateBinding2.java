@@ -41,7 +41,7 @@ import app.util.AppUtils;
 public class SavingCreateBinding2 extends SavingCreateBinding {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(22);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(25);
     @Nullable
     public static final SparseIntArray viewIdMap;
     // Pending-change bits; 0x2000 marks a full rebind
@@ -76,7 +76,7 @@ public class SavingCreateBinding2 extends SavingCreateBinding {
     }
 
     public SavingCreateBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, includedLayouts, viewIdMap));
     }
 
     private SavingCreateBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
@@ -99,7 +99,10 @@ public class SavingCreateBinding2 extends SavingCreateBinding {
                 , (AppCompatTextView) bindings[18]
                 , (AppCompatTextView) bindings[2]
                 , (NestedScrollView) bindings[16]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[22],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[23],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[24]);
 
         switchSaving.setTag(null);
         autoCompleteInput.setTag(null);
@@ -123,6 +126,9 @@ public class SavingCreateBinding2 extends SavingCreateBinding {
         labelTitle.setTag(null);
         imgStartCircle.setTag(null);
 
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[22]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[23]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[24]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

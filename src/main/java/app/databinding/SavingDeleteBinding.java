@@ -56,4 +56,9 @@ public abstract class SavingDeleteBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable SavingDeleteVM viewModel);
 
+    @androidx.annotation.Nullable
+    public SavingDeleteVM getViewModel() {
+        return mViewModel;
+    }
+
 }

@@ -26,6 +26,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final TextView counterText;
     @androidx.annotation.NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
+    @androidx.annotation.NonNull
+    public final android.widget.ListView list;
 
     /**
      * The TextView arguments counterText and descriptionText share a type. Their order decides
@@ -40,8 +42,10 @@ public abstract class SearchListBinding extends ViewDataBinding {
         , ImageView imageView
         , LinearLayoutCompat bottomLayout
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh
+        , android.widget.ListView list
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
         this.refresh = refresh;
         this.searchInput = searchInput;
         this.suggestionList = suggestionList;

@@ -24,7 +24,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
     static {
         // Sized for 40 slots. This must equal the count passed to mapBindings, or the include and
         // id tables would address slots outside the array.
-        sIncludes = new ViewDataBinding.IncludedLayouts(67);
+        sIncludes = new ViewDataBinding.IncludedLayouts(69);
         // The view in slot 1 (mboundView1) hosts include_detail_product, and its binding lands in
         // slot 3. The name, slot and layout arrays are parallel, so an entry must never be
         // reordered in only one of them.
@@ -80,9 +80,15 @@ public class SellBinding extends ActivityCheckoutBinding  {
     // views
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout mboundView1;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBankLogoPenerima;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout layoutRight;
+    @androidx.annotation.NonNull
+    public final android.view.View viewClickTarget;
 
     public SellBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 67, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
     private SellBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only field 0, icon, is watched,
@@ -190,6 +196,11 @@ public class SellBinding extends ActivityCheckoutBinding  {
         ((androidx.appcompat.widget.AppCompatTextView) bindings[64]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[65]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[66]).setTag(null);
+        this.ivBankLogoPenerima = (androidx.appcompat.widget.AppCompatImageView) bindings[32];
+        this.layoutRight = (android.widget.LinearLayout) bindings[67];
+        this.layoutRight.setTag(null);
+        this.viewClickTarget = (android.view.View) bindings[68];
+        this.viewClickTarget.setTag(null);
         setRootTag(root);
         // Runs last because it touches icon, which is assigned only by the super call.
         invalidateAll();

@@ -17,7 +17,7 @@ public class SellProductBinding extends TabPagerBinding {
     private static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(8);
+        sIncludes = new IncludedLayouts(18);
         sIncludes.setIncludes(0,
             new String[] {"include_header_detail_tutorial"},
             new int[] {1},
@@ -29,12 +29,12 @@ public class SellProductBinding extends TabPagerBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected SellProductBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.HeaderDetailTutorialBinding p_includeHeader, androidx.core.widget.NestedScrollView p_layoutFilter, com.google.android.material.tabs.TabLayout p_tabLayout, android.view.View p_viewInfo, android.view.View p_tvSyarat, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout) {
-        super(_bindingComponent, _root, _localFieldCount, p_includeHeader, p_layoutFilter, p_tabLayout, p_viewInfo, p_tvSyarat, p_pager, p_refreshLayout);
+    protected SellProductBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.HeaderDetailTutorialBinding p_includeHeader, androidx.core.widget.NestedScrollView p_layoutFilter, com.google.android.material.tabs.TabLayout p_tabLayout, android.view.View p_viewInfo, android.view.View p_tvSyarat, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, androidx.appcompat.widget.AppCompatTextView p_fifthTabText, androidx.appcompat.widget.AppCompatTextView p_firstTabText, androidx.appcompat.widget.AppCompatTextView p_fourthTabText, androidx.appcompat.widget.AppCompatImageView p_iconView, androidx.recyclerview.widget.RecyclerView p_itemList, androidx.appcompat.widget.AppCompatTextView p_secondTabText, androidx.appcompat.widget.AppCompatTextView p_thirdTabText, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.viewpager.widget.ViewPager p_viewPager, app.databinding.HeaderDetailTutorialBinding p_toolbarBinding) {
+        super(_bindingComponent, _root, _localFieldCount, p_includeHeader, p_layoutFilter, p_tabLayout, p_viewInfo, p_tvSyarat, p_pager, p_refreshLayout, p_fifthTabText, p_firstTabText, p_fourthTabText, p_iconView, p_itemList, p_secondTabText, p_thirdTabText, p_titleText, p_viewPager, p_toolbarBinding);
     }
 
     public SellProductBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, null));
     }
 
     private SellProductBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,13 +47,32 @@ public class SellProductBinding extends TabPagerBinding {
             (android.view.View) bindings[4],
             (android.view.View) bindings[5],
             (androidx.viewpager2.widget.ViewPager2) bindings[6],
-                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]);
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[11],
+                (androidx.recyclerview.widget.RecyclerView) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
+                (androidx.viewpager.widget.ViewPager) bindings[16],
+                (app.databinding.HeaderDetailTutorialBinding) bindings[1]);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
         }
         ((View) bindings[0]).setTag(null);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[10]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[11]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[12]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
+        ((androidx.viewpager.widget.ViewPager) bindings[16]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,7 +21,7 @@ public class SellProductBinding2 extends FormListBinding  {
     static {
         // The slot count 40 must match mapBindings below. Slot 1 (llRoot) holds the include placed
         // in slot 3.
-        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(69);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(71);
         includedLayouts.setIncludes(1
                 , new String[] {"include_detail_product"}
                 , new int[] {3}
@@ -71,7 +71,7 @@ public class SellProductBinding2 extends FormListBinding  {
     public long mDirtyFlags = -1L;
 
     public SellProductBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 69, includedLayouts, indexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 71, includedLayouts, indexMap));
     }
 
     private SellProductBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -145,7 +145,9 @@ public class SellProductBinding2 extends FormListBinding  {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[65],
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[66],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[67],
-                (android.widget.LinearLayout) bindings[68]);
+                (android.widget.LinearLayout) bindings[68],
+                (androidx.appcompat.widget.AppCompatCheckBox) bindings[69],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[70]);
         // Links the include to this binding so its changes arrive through onFieldChange.
         setContainedBinding(toolbarSection);
         this.llRoot = (android.widget.LinearLayout) bindings[1];
@@ -181,6 +183,8 @@ public class SellProductBinding2 extends FormListBinding  {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[66]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[67]).setTag(null);
         ((android.widget.LinearLayout) bindings[68]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatCheckBox) bindings[69]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[70]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

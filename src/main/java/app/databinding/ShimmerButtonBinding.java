@@ -28,12 +28,20 @@ public abstract class ShimmerButtonBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton actionButton;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout bottomBar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton buyButton;
 
   public ShimmerButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton button, LinearLayout container, ItemInfoBinding itemInfo,
       ShimmerFrameLayout shimmer
-        , androidx.appcompat.widget.AppCompatButton actionButton) {
+        , androidx.appcompat.widget.AppCompatButton actionButton
+        , android.widget.LinearLayout bottomBar
+        , androidx.appcompat.widget.AppCompatButton buyButton) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.bottomBar = bottomBar;
+        this.buyButton = buyButton;
         this.actionButton = actionButton;
     this.button = button;
     this.container = container;

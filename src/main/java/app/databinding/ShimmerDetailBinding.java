@@ -59,10 +59,12 @@ public abstract class ShimmerDetailBinding extends ViewDataBinding {
     public final TextView priceText;
     @NonNull
     public final MaterialRadioButton radioButton;
+    @NonNull
+    public final TextView titleText;
 
     /**
      * Views arrive by position, and thirteen arguments share the TextView type, so a swap compiles
-     * but binds the wrong view. Not kept: appBarLayout, targetImage, iconDown, titleText,
+     * but binds the wrong view. Not kept: appBarLayout, targetImage, iconDown,
      * ownerText, orderText, targetText, targetValTxt, nestedScrollView and rootLayout. Those are
      * only reachable through the root.
      */
@@ -85,5 +87,6 @@ public abstract class ShimmerDetailBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.priceText = priceText;
         this.radioButton = radioButton;
+        this.titleText = titleText;
     }
 }

@@ -18,9 +18,13 @@ public abstract class SignatureBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ToolbarBinding contentBinding;
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarBinding5 toolbarLayout;
 
-    public SignatureBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, ToolbarBinding contentBinding, RelativeLayout signatureLayout, SignaturePad signaturePad, AppCompatTextView signHintText) {
+    public SignatureBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, ToolbarBinding contentBinding, RelativeLayout signatureLayout, SignaturePad signaturePad, AppCompatTextView signHintText
+        , app.databinding.ToolbarBinding5 toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
         this.contentBinding = contentBinding;
     }
 }

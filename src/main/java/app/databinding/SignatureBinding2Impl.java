@@ -17,7 +17,7 @@ public class SignatureBinding2Impl extends SignatureBinding2 {
     private static final IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(6);
+        sIncludes = new IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"toolbar_newreksa_1"},
             new int[] {2},
@@ -29,12 +29,12 @@ public class SignatureBinding2Impl extends SignatureBinding2 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected SignatureBinding2Impl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_submitButton, app.databinding.ToolbarBinding p_contentBinding, android.widget.RelativeLayout p_signatureLayout, com.github.gcacace.signaturepad.views.SignaturePad p_signaturePad, androidx.appcompat.widget.AppCompatTextView p_signHintText) {
-        super(_bindingComponent, _root, _localFieldCount, p_submitButton, p_contentBinding, p_signatureLayout, p_signaturePad, p_signHintText);
+    protected SignatureBinding2Impl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_submitButton, app.databinding.ToolbarBinding p_contentBinding, android.widget.RelativeLayout p_signatureLayout, com.github.gcacace.signaturepad.views.SignaturePad p_signaturePad, androidx.appcompat.widget.AppCompatTextView p_signHintText, app.databinding.ToolbarBinding5 p_toolbarLayout) {
+        super(_bindingComponent, _root, _localFieldCount, p_submitButton, p_contentBinding, p_signatureLayout, p_signaturePad, p_signHintText, p_toolbarLayout);
     }
 
     public SignatureBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, null));
     }
 
     private SignatureBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,8 @@ public class SignatureBinding2Impl extends SignatureBinding2 {
             (app.databinding.ToolbarBinding) bindings[2],
             (android.widget.RelativeLayout) bindings[3],
             (com.github.gcacace.signaturepad.views.SignaturePad) bindings[4],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
+            (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (app.databinding.ToolbarBinding5) bindings[2]);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[2]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);

@@ -27,7 +27,7 @@ public class SignatureBinding3 extends SignatureBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: root 0, toolbar 1 and ids 2 to 5, matching the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"toolbar"},
             new int[] {1},
@@ -42,7 +42,7 @@ public class SignatureBinding3 extends SignatureBinding2  {
     public final RelativeLayout mboundView0;
 
     public SignatureBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SignatureBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,8 @@ public class SignatureBinding3 extends SignatureBinding2  {
             , (RelativeLayout) bindings[4]
             , (SignaturePad) bindings[3]
             , (AppCompatTextView) bindings[2]
-            );
+            ,
+                (app.databinding.ToolbarBinding5) bindings[1]);
         // contentBinding becomes local field 0, so its changes arrive with localFieldId 0.
         setContainedBinding(this.contentBinding);
         this.mboundView0 = (RelativeLayout) bindings[0];

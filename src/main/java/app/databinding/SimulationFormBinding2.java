@@ -21,6 +21,8 @@ public abstract class SimulationFormBinding2 extends ViewDataBinding {
     public final com.nordavo.app.pages.robo.other.SimulationFormView formView;
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final app.databinding.CountBinding iclHeaderRobo;
 
     /**
      * Arguments are matched by position. Two AppCompatTextView parameters sit apart in the list,
@@ -38,6 +40,7 @@ public abstract class SimulationFormBinding2 extends ViewDataBinding {
         this.saveButton = saveButton;
         this.errorText = appCompatTextView;
         this.contentBinding = contentBinding;
+        this.iclHeaderRobo = this.contentBinding;
         this.formView = formView;
         this.refreshLayout = refreshLayout;
     }

@@ -46,6 +46,8 @@ public abstract class SimulationLayoutBinding extends ViewDataBinding {
     public final TextView footnoteText;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatEditText etvInvestasiBulanan;
+    @NonNull
+    public final TextView etvInvestasiAwal;
 
     public SimulationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       LineChart simulationChart, EditText initialInvestmentInput, EditText monthlyInvestmentInput,
@@ -58,6 +60,7 @@ public abstract class SimulationLayoutBinding extends ViewDataBinding {
         // register.
         super(_bindingComponent, _root, _localFieldCount);
         this.etvInvestasiBulanan = etvInvestasiBulanan;
+        this.etvInvestasiAwal = etvInvestasiAwal;
         this.simulationChart = simulationChart;
         this.initialInvestmentInput = initialInvestmentInput;
         this.monthlyInvestmentInput = monthlyInvestmentInput;

@@ -15,11 +15,14 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView textView;
+    @androidx.annotation.NonNull
+    public final AppCompatTextView tvContent;
 
     public SingleTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView text) {
         super(_bindingComponent, _root, _localFieldCount);
 
         // The field is named textView, but the argument is named text.
         this.textView = text;
+        this.tvContent = this.textView;
     }
 }

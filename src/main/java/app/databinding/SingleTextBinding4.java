@@ -19,15 +19,17 @@ public class SingleTextBinding4 extends StringValueBinding  {
     public SingleTextBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Null tables mean only the 2 views carrying expressions or the root are mapped, into
         // slots 0 and 1.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private SingleTextBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         this.llRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.llRoot.setTag(null);
         this.tvText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.tvText.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

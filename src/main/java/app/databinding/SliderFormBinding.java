@@ -45,10 +45,18 @@ public abstract class SliderFormBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView hintLabel;
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etvInvestasiAwal;
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etvInvestasiBulanan;
 
-    public SliderFormBinding(final Object bindingComponent, final View root, final int localFieldCount, final EditText minEdit, final EditText maxEdit, final LinearLayout container, final Slider slider, final TextInputLayout minLayout, final TextInputLayout maxLayout, final AppCompatTextView minHint, final AppCompatTextView minLabel, final AppCompatTextView maxLabel, final AppCompatTextView maxHint, final AppCompatTextView mainLabel, final AppCompatTextView hintLabel) {
+    public SliderFormBinding(final Object bindingComponent, final View root, final int localFieldCount, final EditText minEdit, final EditText maxEdit, final LinearLayout container, final Slider slider, final TextInputLayout minLayout, final TextInputLayout maxLayout, final AppCompatTextView minHint, final AppCompatTextView minLabel, final AppCompatTextView maxLabel, final AppCompatTextView maxHint, final AppCompatTextView mainLabel, final AppCompatTextView hintLabel
+        , android.widget.EditText etvInvestasiAwal
+        , android.widget.EditText etvInvestasiBulanan) {
 
         super(bindingComponent, root, localFieldCount);
+        this.etvInvestasiAwal = etvInvestasiAwal;
+        this.etvInvestasiBulanan = etvInvestasiBulanan;
         this.minInput = minEdit;
         this.maxInput = maxEdit;
 

@@ -32,6 +32,14 @@ public class SortOptionsBindingImpl2 extends RadioOptionsBinding2 {
         sViewsWithIds.put(com.nordavo.app.R.id.rb_alphabetical, 11);
         sViewsWithIds.put(com.nordavo.app.R.id.btn_sort, 12);
     }
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbAlphabetical;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbHighestReturn;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbLatest;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbLowestReturn;
 
     public SortOptionsBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
@@ -57,6 +65,10 @@ public class SortOptionsBindingImpl2 extends RadioOptionsBinding2 {
             );
         // imageView is the ConstraintLayout at bindings[0], so this clears the root's tag.
         this.imageView.setTag(null);
+        this.rbAlphabetical = (androidx.appcompat.widget.AppCompatRadioButton) bindings[11];
+        this.rbHighestReturn = (androidx.appcompat.widget.AppCompatRadioButton) bindings[7];
+        this.rbLatest = (androidx.appcompat.widget.AppCompatRadioButton) bindings[5];
+        this.rbLowestReturn = (androidx.appcompat.widget.AppCompatRadioButton) bindings[9];
         setRootTag(root);
         invalidateAll();
     }

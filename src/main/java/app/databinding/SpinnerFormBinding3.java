@@ -17,13 +17,22 @@ public abstract class SpinnerFormBinding3 extends ViewDataBinding {
   @NonNull
   public final AppCompatSpinner viewValue;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatSpinner spinReturnPeriod;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout periodContainer;
+
   /**
    * viewLabel is accepted but not stored, so only the field container and the spinner can be
    * reached.
    */
   public SpinnerFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView viewLabel, ConstraintLayout viewField, AppCompatSpinner viewValue) {
+      AppCompatTextView viewLabel, ConstraintLayout viewField, AppCompatSpinner viewValue
+        , androidx.appcompat.widget.AppCompatSpinner spinReturnPeriod
+        , android.widget.LinearLayout periodContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.spinReturnPeriod = spinReturnPeriod;
+        this.periodContainer = periodContainer;
     this.viewField = viewField;
     this.viewValue = viewValue;
   }

@@ -48,6 +48,8 @@ public abstract class StepperBinding extends ViewDataBinding {
 
   @NonNull
   public final MotionLayout motionRoot;
+  @androidx.annotation.NonNull
+  public final MotionLayout stepperContainer;
 
   @Bindable
   public StepperViewModel viewModel;
@@ -75,6 +77,7 @@ public abstract class StepperBinding extends ViewDataBinding {
     this.stepNineText = stepNineText;
     this.stepTenText = stepTenText;
     this.motionRoot = motionRoot;
+    this.stepperContainer = this.motionRoot;
   }
 
   public abstract void setViewModel(@Nullable StepperViewModel viewModel);

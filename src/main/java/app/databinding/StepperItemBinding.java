@@ -18,20 +18,28 @@ public class StepperItemBinding extends ItemTorralixVerticalStepperBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected StepperItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_priceChips) {
-        super(_bindingComponent, _root, _localFieldCount, p_priceChips);
+    protected StepperItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_priceChips, androidx.appcompat.widget.AppCompatTextView p_ticketSubtitle, androidx.appcompat.widget.AppCompatTextView p_ticketTitle, androidx.appcompat.widget.AppCompatImageView p_ticketImage, android.view.View p_lineSeparator) {
+        super(_bindingComponent, _root, _localFieldCount, p_priceChips, p_ticketSubtitle, p_ticketTitle, p_ticketImage, p_lineSeparator);
     }
 
     public StepperItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private StepperItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
             0,
-            null);
+            null,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (android.view.View) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
+        ((android.view.View) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

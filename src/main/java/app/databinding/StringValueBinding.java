@@ -15,8 +15,14 @@ public abstract class StringValueBinding extends ViewDataBinding {
     @Bindable
     public String mTitle;
 
-    public StringValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+
+    public StringValueBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView title
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
     }
 
     public abstract void setTitle(@Nullable String title);

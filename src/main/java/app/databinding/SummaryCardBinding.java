@@ -20,6 +20,14 @@ public abstract class SummaryCardBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView valueText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView image;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView assetClass;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView avatar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productName;
     /**
      * Parameter order differs from field order, with image first. Callers must pass views in this
      * order.
@@ -30,8 +38,16 @@ public abstract class SummaryCardBinding extends ViewDataBinding {
         , com.google.android.material.card.MaterialCardView cardView
         , androidx.appcompat.widget.AppCompatTextView titleText
         , androidx.appcompat.widget.AppCompatTextView subtitleText
-        , androidx.appcompat.widget.AppCompatTextView valueText) {
+        , androidx.appcompat.widget.AppCompatTextView valueText
+        , androidx.appcompat.widget.AppCompatTextView amount
+        , androidx.appcompat.widget.AppCompatTextView assetClass
+        , androidx.appcompat.widget.AppCompatImageView avatar
+        , androidx.appcompat.widget.AppCompatTextView productName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amount = amount;
+        this.assetClass = assetClass;
+        this.avatar = avatar;
+        this.productName = productName;
         this.image = image;
         this.container = container;
         this.titleText = titleText;

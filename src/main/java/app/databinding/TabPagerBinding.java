@@ -26,6 +26,26 @@ public abstract class TabPagerBinding extends ViewDataBinding {
     public final ViewPager2 pager;
     @androidx.annotation.NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView fifthTabText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView firstTabText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView fourthTabText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconView;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView itemList;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView secondTabText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView thirdTabText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.viewpager.widget.ViewPager viewPager;
+    @androidx.annotation.NonNull
+    public final app.databinding.HeaderDetailTutorialBinding toolbarBinding;
 
     static {
         DEFAULT_VALUE = 0;
@@ -44,8 +64,28 @@ public abstract class TabPagerBinding extends ViewDataBinding {
             View viewInfo,
             View tvSyarat,
             ViewPager2 pager
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        , androidx.appcompat.widget.AppCompatTextView fifthTabText
+        , androidx.appcompat.widget.AppCompatTextView firstTabText
+        , androidx.appcompat.widget.AppCompatTextView fourthTabText
+        , androidx.appcompat.widget.AppCompatImageView iconView
+        , androidx.recyclerview.widget.RecyclerView itemList
+        , androidx.appcompat.widget.AppCompatTextView secondTabText
+        , androidx.appcompat.widget.AppCompatTextView thirdTabText
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , androidx.viewpager.widget.ViewPager viewPager
+        , app.databinding.HeaderDetailTutorialBinding toolbarBinding) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarBinding = toolbarBinding;
+        this.fifthTabText = fifthTabText;
+        this.firstTabText = firstTabText;
+        this.fourthTabText = fourthTabText;
+        this.iconView = iconView;
+        this.itemList = itemList;
+        this.secondTabText = secondTabText;
+        this.thirdTabText = thirdTabText;
+        this.titleText = titleText;
+        this.viewPager = viewPager;
         this.refreshLayout = refreshLayout;
         this.includeHeader = includeHeader;
         this.tabLayout = tabLayout;

@@ -44,6 +44,22 @@ public abstract class TableBaseBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView trPrice;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trAgent;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trBtDetail;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trBtPick;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trDuration;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trFlightClass;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trHeader;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trHotelMadinah;
+    @androidx.annotation.NonNull
+    public final android.widget.TableRow trHotelMakkah;
 
   /**
    * Rows are stored by argument position, so rowFirst to rowNinth follow the order subclasses pass
@@ -53,8 +69,24 @@ public abstract class TableBaseBinding extends ViewDataBinding {
       Toolbar toolbar, TableRow rowFirst, TableRow rowSecond, TableRow rowThird,
       TableRow rowFourth, TableRow rowFifth, TableRow rowSixth, TableRow rowSeventh,
       TableRow rowEighth, TableRow rowNinth, AppCompatTextView systemName
-        , androidx.appcompat.widget.AppCompatTextView trPrice) {
+        , androidx.appcompat.widget.AppCompatTextView trPrice
+        , android.widget.TableRow trAgent
+        , android.widget.TableRow trBtDetail
+        , android.widget.TableRow trBtPick
+        , android.widget.TableRow trDuration
+        , android.widget.TableRow trFlightClass
+        , android.widget.TableRow trHeader
+        , android.widget.TableRow trHotelMadinah
+        , android.widget.TableRow trHotelMakkah) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.trAgent = trAgent;
+        this.trBtDetail = trBtDetail;
+        this.trBtPick = trBtPick;
+        this.trDuration = trDuration;
+        this.trFlightClass = trFlightClass;
+        this.trHeader = trHeader;
+        this.trHotelMadinah = trHotelMadinah;
+        this.trHotelMakkah = trHotelMakkah;
         this.trPrice = trPrice;
     this.toolbar = toolbar;
     this.rowFirst = rowFirst;

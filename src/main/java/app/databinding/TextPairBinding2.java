@@ -16,6 +16,12 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView type;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat containerRoot;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout rowLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView text;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvOrderNumber;
     public final static int NONE = 0;
 
     /**
@@ -25,8 +31,14 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     public TextPairBinding2(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.appcompat.widget.AppCompatTextView value,
         androidx.appcompat.widget.AppCompatTextView type,
-        androidx.appcompat.widget.LinearLayoutCompat containerRoot) {
+        androidx.appcompat.widget.LinearLayoutCompat containerRoot
+        , android.widget.LinearLayout rowLayout
+        , androidx.appcompat.widget.AppCompatTextView text
+        , androidx.appcompat.widget.AppCompatTextView tvOrderNumber) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rowLayout = rowLayout;
+        this.text = text;
+        this.tvOrderNumber = tvOrderNumber;
         this.value = value;
         this.type = type;
         this.containerRoot = containerRoot;

@@ -21,9 +21,22 @@ public abstract class ThreeImagesBinding extends ViewDataBinding {
   @NonNull
   public final ImageView thirdImage;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAttachment;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivIndicator;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView btnRemove;
+
   public ThreeImagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+      ImageView firstImage, ImageView secondImage, ImageView thirdImage
+        , androidx.appcompat.widget.AppCompatImageView ivAttachment
+        , androidx.appcompat.widget.AppCompatImageView ivIndicator
+        , androidx.appcompat.widget.AppCompatImageView btnRemove) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.ivAttachment = ivAttachment;
+        this.ivIndicator = ivIndicator;
+        this.btnRemove = btnRemove;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;

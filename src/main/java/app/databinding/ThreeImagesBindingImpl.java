@@ -18,12 +18,12 @@ public class ThreeImagesBindingImpl extends ThreeImagesBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ThreeImagesBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView p_firstImage, android.widget.ImageView p_secondImage, android.widget.ImageView p_thirdImage) {
-        super(_bindingComponent, _root, _localFieldCount, p_firstImage, p_secondImage, p_thirdImage);
+    protected ThreeImagesBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView p_firstImage, android.widget.ImageView p_secondImage, android.widget.ImageView p_thirdImage, androidx.appcompat.widget.AppCompatImageView p_ivAttachment, androidx.appcompat.widget.AppCompatImageView p_ivIndicator, androidx.appcompat.widget.AppCompatImageView p_btnRemove) {
+        super(_bindingComponent, _root, _localFieldCount, p_firstImage, p_secondImage, p_thirdImage, p_ivAttachment, p_ivIndicator, p_btnRemove);
     }
 
     public ThreeImagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private ThreeImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,8 +32,14 @@ public class ThreeImagesBindingImpl extends ThreeImagesBinding {
             0,
             (android.widget.ImageView) bindings[1],
             (android.widget.ImageView) bindings[2],
-            (android.widget.ImageView) bindings[3]);
+            (android.widget.ImageView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[6]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

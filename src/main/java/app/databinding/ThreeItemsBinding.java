@@ -28,6 +28,12 @@ public abstract class ThreeItemsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView min_subscription_amount;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView title;
+    @androidx.annotation.NonNull
+    public final ToggleBinding2 iclRDPT;
+    @androidx.annotation.NonNull
+    public final ToggleBinding2 iclRDPU;
+    @androidx.annotation.NonNull
+    public final ToggleBinding2 iclRDS;
 
   public ThreeItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToggleBinding2 firstItem, ToggleBinding2 secondItem, ToggleBinding2 thirdItem
@@ -39,8 +45,11 @@ public abstract class ThreeItemsBinding extends ViewDataBinding {
         this.min_subscription_amount = min_subscription_amount;
         this.title = title;
     this.firstItem = firstItem;
+    this.iclRDPT = this.firstItem;
     this.secondItem = secondItem;
+    this.iclRDPU = this.secondItem;
     this.thirdItem = thirdItem;
+    this.iclRDS = this.thirdItem;
   }
 
     @androidx.annotation.NonNull

@@ -25,14 +25,43 @@ public abstract class ThumbnailCardBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView valueText;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView productAvatar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productManagerName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productTypeName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAvatar;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvManagerName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvProductName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTypeName;
+
   /**
    * Three text views share a type and are matched by position. Reordering the title, date and
    * value arguments compiles but shows the text in the wrong places.
    */
   public ThumbnailCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView cardMain, AppCompatImageView thumbnail,
-      AppCompatTextView titleText, AppCompatTextView dateText, AppCompatTextView valueText) {
+      AppCompatTextView titleText, AppCompatTextView dateText, AppCompatTextView valueText
+        , androidx.appcompat.widget.AppCompatImageView productAvatar
+        , androidx.appcompat.widget.AppCompatTextView productManagerName
+        , androidx.appcompat.widget.AppCompatTextView productName
+        , androidx.appcompat.widget.AppCompatTextView productTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.productAvatar = productAvatar;
+        this.ivAvatar = this.productAvatar;
+        this.productManagerName = productManagerName;
+        this.tvManagerName = this.productManagerName;
+        this.productName = productName;
+        this.tvProductName = this.productName;
+        this.productTypeName = productTypeName;
+        this.tvTypeName = this.productTypeName;
     this.thumbnail = thumbnail;
     this.titleText = titleText;
     this.dateText = dateText;

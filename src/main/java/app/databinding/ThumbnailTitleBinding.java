@@ -23,12 +23,12 @@ public class ThumbnailTitleBinding extends ImageTitleBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ThumbnailTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_image, androidx.appcompat.widget.AppCompatImageView p__image) {
-        super(_bindingComponent, _root, _localFieldCount, p_image, p__image);
+    protected ThumbnailTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_image, androidx.appcompat.widget.AppCompatImageView p__image, androidx.appcompat.widget.AppCompatImageView p_ivThumbnail, androidx.appcompat.widget.AppCompatTextView p_textView) {
+        super(_bindingComponent, _root, _localFieldCount, p_image, p__image, p_ivThumbnail, p_textView);
     }
 
     public ThumbnailTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ThumbnailTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,8 +36,12 @@ public class ThumbnailTitleBinding extends ImageTitleBinding {
             root,
             0,
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
-            (androidx.appcompat.widget.AppCompatImageView) bindings[2]);
+            (androidx.appcompat.widget.AppCompatImageView) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -40,17 +40,29 @@ public abstract class TitleToggleBinding extends androidx.databinding.ViewDataBi
                               final androidx.appcompat.widget.AppCompatTextView text2,
                               final androidx.appcompat.widget.AppCompatTextView text3,
                               final androidx.appcompat.widget.LinearLayoutCompat actions,
-                              final TitleBinding includeC) {
+                              final TitleBinding includeC
+        , androidx.appcompat.widget.AppCompatButton btBackHome
+        , androidx.appcompat.widget.AppCompatTextView tvOrderDate
+        , androidx.appcompat.widget.AppCompatTextView tvOrderNumber
+        , androidx.appcompat.widget.AppCompatTextView tvPaymentMethod
+        , android.widget.LinearLayout vgContent) {
         // The parameter text is stored in text1. Several views such as next, layout, layout4 and
         // l3 are taken by position only, so the argument order must match the parameter list
         // exactly.
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.btBackHome = btBackHome;
+        this.tvOrderDate = tvOrderDate;
+        this.tvOrderNumber = tvOrderNumber;
+        this.tvPaymentMethod = tvPaymentMethod;
+        this.vgContent = vgContent;
         this.container = container;
         this.button = button;
         this.includeA = includeA;
+        this.iclNeedHelp = this.includeA;
         this.includeB = includeB;
+        this.iclSummary = this.includeB;
         this.closeButton = closeButton;
         this.section = section;
         this.text1 = text;
@@ -58,6 +70,7 @@ public abstract class TitleToggleBinding extends androidx.databinding.ViewDataBi
         this.text3 = text3;
         this.actions = actions;
         this.includeC = includeC;
+        this.iclPromo = this.includeC;
     }
 
     /**
@@ -94,6 +107,22 @@ public abstract class TitleToggleBinding extends androidx.databinding.ViewDataBi
     public final androidx.appcompat.widget.LinearLayoutCompat actions;
     @NonNull
     public final TitleBinding includeC;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btBackHome;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvOrderDate;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvOrderNumber;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvPaymentMethod;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vgContent;
+    @androidx.annotation.NonNull
+    public final TransactionHelpBinding iclNeedHelp;
+    @androidx.annotation.NonNull
+    public final FlowTextBinding iclSummary;
+    @androidx.annotation.NonNull
+    public final TitleBinding iclPromo;
 
     /**
      * BINDABLE FIELDS

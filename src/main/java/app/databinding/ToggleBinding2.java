@@ -44,6 +44,11 @@ public abstract class ToggleBinding2 extends ViewDataBinding {
 
     public abstract void setExpanded(@Nullable Boolean expanded);
 
+    @Nullable
+    public Boolean isExpanded() {
+        return expanded;
+    }
+
 
     @NonNull
     public final AppCompatTextView titleText;

@@ -68,6 +68,7 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
     @Override
     public void setExpanded(@Nullable Boolean expanded) {
         this.mExpanded = expanded;
+        this.expanded = expanded;
     }
 
     @Override

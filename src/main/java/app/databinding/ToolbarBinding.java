@@ -18,12 +18,12 @@ public class ToolbarBinding extends ToolbarBinding5 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btnBack, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleWhatsapp, androidx.appcompat.widget.AppCompatTextView p_title) {
-        super(_bindingComponent, _root, _localFieldCount, p_btnBack, p_toolbar, p_titleWhatsapp, p_title);
+    protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btnBack, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleWhatsapp, androidx.appcompat.widget.AppCompatTextView p_title, androidx.appcompat.widget.AppCompatTextView p_titleView, androidx.appcompat.widget.AppCompatTextView p_toolbarTitle, androidx.appcompat.widget.Toolbar p_toolbarView, androidx.appcompat.widget.AppCompatTextView p_tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount, p_btnBack, p_toolbar, p_titleWhatsapp, p_title, p_titleView, p_toolbarTitle, p_toolbarView, p_tvTitle);
     }
 
     public ToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
 
     private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,8 +33,16 @@ public class ToolbarBinding extends ToolbarBinding5 {
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
             (androidx.appcompat.widget.Toolbar) bindings[2],
             (androidx.appcompat.widget.AppCompatTextView) bindings[3],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+            (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.appcompat.widget.Toolbar) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.Toolbar) bindings[7]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,6 +19,8 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton backButton;
 
     /**
      * All three views are stored as given, and each has a distinct type.
@@ -27,8 +29,10 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
             , AppCompatImageView navIcon
             , Toolbar toolbar
             , AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatButton backButton
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.backButton = backButton;
         this.navIcon = navIcon;
         this.toolbar = toolbar;
         this.titleText = titleText;

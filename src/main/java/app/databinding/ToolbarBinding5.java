@@ -17,6 +17,14 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView title;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView toolbarTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.Toolbar toolbarView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
     /**
      * Only toolbar and title become fields. Each is stored under the same name it has as a
@@ -24,8 +32,16 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
      */
     public ToolbarBinding5(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView btnBack, Toolbar toolbar, AppCompatTextView titleWhatsapp,
-            AppCompatTextView title) {
+            AppCompatTextView title
+        , androidx.appcompat.widget.AppCompatTextView titleView
+        , androidx.appcompat.widget.AppCompatTextView toolbarTitle
+        , androidx.appcompat.widget.Toolbar toolbarView
+        , androidx.appcompat.widget.AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleView = titleView;
+        this.toolbarTitle = toolbarTitle;
+        this.toolbarView = toolbarView;
+        this.tvTitle = tvTitle;
         this.toolbar = toolbar;
         this.title = title;
     }

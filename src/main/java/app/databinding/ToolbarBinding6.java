@@ -32,7 +32,7 @@ public class ToolbarBinding6 extends ToolbarBinding5 {
 
     public ToolbarBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 is the root toolbar and 1 to 3 come from viewIdMap.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
     private ToolbarBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
@@ -42,9 +42,16 @@ public class ToolbarBinding6 extends ToolbarBinding5 {
             (AppCompatImageView) bindings[3],
             (Toolbar) bindings[0],
             (AppCompatTextView) bindings[2],
-            (AppCompatTextView) bindings[1]);
+            (AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.Toolbar) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
         // Only the root carried a binding tag. The other views are found by id.
         this.toolbar.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.Toolbar) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

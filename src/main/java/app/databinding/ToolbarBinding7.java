@@ -41,4 +41,18 @@ public abstract class ToolbarBinding7 extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final AppCompatTextView titleText;
+
+    @androidx.annotation.NonNull
+    public static ToolbarBinding7 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ToolbarBinding7>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_procedure, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    public static ToolbarBinding7 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ToolbarBinding7>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_robo_procedure, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ToolbarBinding7 bind(@androidx.annotation.NonNull android.view.View view) {
+        return (ToolbarBinding7) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_robo_procedure);
+    }
 }

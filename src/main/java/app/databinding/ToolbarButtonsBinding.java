@@ -34,12 +34,36 @@ public abstract class ToolbarButtonsBinding extends ViewDataBinding {
     public final AppCompatTextView firstText;
     @NonNull
     public final AppCompatTextView secondText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnEmail;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnLiveChat;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnSms;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView btnSmsNote;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnWhatsapp;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnWhatsappOutline;
     /**
      * Fields take arguments by position, not by name: doneButton goes to firstButton, sixthButton
      * to secondButton, and badgeText to titleText.
      */
-    public ToolbarButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton doneButton, MaterialButton sixthButton, MaterialButton seventhButton, AppCompatTextView badgeText, MaterialButton fourthButton, MaterialButton fifthButton, Toolbar toolbar, AppCompatTextView firstText, AppCompatTextView secondText, LinearLayoutCompat first) {
+    public ToolbarButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton doneButton, MaterialButton sixthButton, MaterialButton seventhButton, AppCompatTextView badgeText, MaterialButton fourthButton, MaterialButton fifthButton, Toolbar toolbar, AppCompatTextView firstText, AppCompatTextView secondText, LinearLayoutCompat first
+        , androidx.appcompat.widget.AppCompatButton btnEmail
+        , androidx.appcompat.widget.AppCompatButton btnLiveChat
+        , androidx.appcompat.widget.AppCompatButton btnSms
+        , androidx.appcompat.widget.AppCompatTextView btnSmsNote
+        , androidx.appcompat.widget.AppCompatButton btnWhatsapp
+        , androidx.appcompat.widget.AppCompatButton btnWhatsappOutline) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnEmail = btnEmail;
+        this.btnLiveChat = btnLiveChat;
+        this.btnSms = btnSms;
+        this.btnSmsNote = btnSmsNote;
+        this.btnWhatsapp = btnWhatsapp;
+        this.btnWhatsappOutline = btnWhatsappOutline;
         // All five buttons share a type, so swapping any two arguments compiles and rebinds the
         // wrong button.
         this.firstButton = doneButton;

@@ -18,12 +18,12 @@ public class ToolbarCloseBinding extends ToolbarBinding2 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ToolbarCloseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_navIcon, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleText) {
-        super(_bindingComponent, _root, _localFieldCount, p_navIcon, p_toolbar, p_titleText);
+    protected ToolbarCloseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_navIcon, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatButton p_backButton) {
+        super(_bindingComponent, _root, _localFieldCount, p_navIcon, p_toolbar, p_titleText, p_backButton);
     }
 
     public ToolbarCloseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ToolbarCloseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,8 +32,10 @@ public class ToolbarCloseBinding extends ToolbarBinding2 {
             0,
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
             (androidx.appcompat.widget.Toolbar) bindings[2],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatButton) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

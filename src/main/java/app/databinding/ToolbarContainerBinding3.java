@@ -26,6 +26,8 @@ public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
     // views
     @NonNull
     public final LinearLayout rootLayout;
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarTitleBinding toolbar;
 
     public long dirtyFlags = -1L;
 
@@ -52,6 +54,7 @@ public class ToolbarContainerBinding3 extends IncludedToolbarContainerBinding {
         setContainedBinding(this.toolbarBinding);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.toolbar = (app.databinding.ToolbarTitleBinding) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

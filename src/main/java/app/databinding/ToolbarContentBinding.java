@@ -15,12 +15,36 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.Toolbar contentLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView headerTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.Toolbar toolbarStyleA;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.Toolbar toolbarStyleB;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView toolbarTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
 
     public ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Toolbar toolbar
         , androidx.appcompat.widget.AppCompatTextView titleText
+        , androidx.appcompat.widget.Toolbar contentLayout
+        , androidx.appcompat.widget.AppCompatTextView headerTitle
+        , androidx.appcompat.widget.Toolbar toolbarStyleA
+        , androidx.appcompat.widget.Toolbar toolbarStyleB
+        , androidx.appcompat.widget.AppCompatTextView toolbarTitle
+        , androidx.appcompat.widget.AppCompatTextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
+        this.headerTitle = headerTitle;
+        this.toolbarStyleA = toolbarStyleA;
+        this.toolbarStyleB = toolbarStyleB;
+        this.toolbarTitle = toolbarTitle;
+        this.tvTitle = tvTitle;
         this.toolbar = toolbar;
         this.titleText = titleText;
     }

@@ -18,7 +18,7 @@ public class ToolbarIncludeBinding extends AbstractLayoutBinding  {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // The 2 must equal the slot count passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {1},
@@ -27,9 +27,11 @@ public class ToolbarIncludeBinding extends AbstractLayoutBinding  {
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarBinding5 toolbarBinding;
 
     public ToolbarIncludeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
     private ToolbarIncludeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves field 0 for the included toolbar.
@@ -41,6 +43,7 @@ public class ToolbarIncludeBinding extends AbstractLayoutBinding  {
         setContainedBinding(this.toolbar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.toolbarBinding = (app.databinding.ToolbarBinding5) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

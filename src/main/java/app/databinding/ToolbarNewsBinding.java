@@ -18,12 +18,12 @@ public class ToolbarNewsBinding extends ToolbarTitleBinding4 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ToolbarNewsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_iconImage, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_titleText) {
-        super(_bindingComponent, _root, _localFieldCount, p_iconImage, p_toolbar, p_subtitleText, p_titleText);
+    protected ToolbarNewsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_iconImage, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount, p_iconImage, p_toolbar, p_subtitleText, p_titleText, p_tvTitle);
     }
 
     public ToolbarNewsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private ToolbarNewsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,8 +33,10 @@ public class ToolbarNewsBinding extends ToolbarTitleBinding4 {
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
             (androidx.appcompat.widget.Toolbar) bindings[2],
             (androidx.appcompat.widget.AppCompatTextView) bindings[3],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+            (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

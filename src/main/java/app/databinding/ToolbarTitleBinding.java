@@ -22,10 +22,18 @@ public class ToolbarTitleBinding extends ToolbarContentBinding {
     }
 
     public long dirtyFlags = -1;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.Toolbar toolbarDoubleLine;
 
     public ToolbarTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 2 holds the root at slot 0 plus toolbar_title at slot 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ToolbarTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,10 +41,29 @@ public class ToolbarTitleBinding extends ToolbarContentBinding {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.Toolbar) bindings[0]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-        );
+        ,
+                (androidx.appcompat.widget.Toolbar) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.Toolbar) bindings[4],
+                (androidx.appcompat.widget.Toolbar) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
 
         // Clears this view's layout tag before setRootTag stores this binding on root.
         toolbar.setTag(null);
+        ((androidx.appcompat.widget.Toolbar) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.Toolbar) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.Toolbar) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
+        this.title = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.title.setTag(null);
+        this.titleView = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.titleView.setTag(null);
+        this.textTitle = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.textTitle.setTag(null);
+        this.toolbarDoubleLine = (androidx.appcompat.widget.Toolbar) bindings[11];
+        this.toolbarDoubleLine.setTag(null);
         setRootTag(root);
 
         invalidateAll();

@@ -16,9 +16,13 @@ public abstract class ToolbarTitleBinding2 extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
 
-    public ToolbarTitleBinding2(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar, AppCompatTextView titleText) {
+    public ToolbarTitleBinding2(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar, AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatTextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
         this.toolbar = toolbar;
         this.titleText = titleText;
     }

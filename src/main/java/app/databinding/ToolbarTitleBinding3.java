@@ -27,16 +27,18 @@ public class ToolbarTitleBinding3 extends ToolbarTitleBinding2  {
 
     public ToolbarTitleBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the toolbar root at 0 and toolbar_title at 1.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     private ToolbarTitleBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slot 0 goes to the parent as the toolbar.
-        super(bindingComponent, root, 0, (Toolbar) bindings[0], (AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, 0, (Toolbar) bindings[0], (AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         // The toolbar field is assigned by the parent constructor, so this must come after the
         // super call.
         this.toolbar.setTag(null);
 
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,10 +20,15 @@ public abstract class ToolbarTitleBinding4 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView titleText;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
   public ToolbarTitleBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconImage, Toolbar toolbar, AppCompatTextView subtitleText,
-      AppCompatTextView titleText) {
+      AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
     this.toolbar = toolbar;
     this.titleText = titleText;
   }

@@ -16,7 +16,7 @@ public class TorralixHomeCardBinding extends StateCardBinding {
     static {
         // Three slots: the card in 0, the state view in 1, and the included header's binding in 2,
         // which sits inside view 1.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1
             , new String[] {"torralix_home_card_header_guest"}
             , new int[] {2}
@@ -28,19 +28,23 @@ public class TorralixHomeCardBinding extends StateCardBinding {
 
     public TorralixHomeCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No views are looked up by id. Every slot comes from layout tags or the include.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private TorralixHomeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.nordavo.app.widget.ViewState) bindings[1]
                 , (com.google.android.material.card.MaterialCardView) bindings[0]
-        );
+        ,
+                (com.nordavo.app.widget.ViewState) bindings[3],
+                (com.google.android.material.card.MaterialCardView) bindings[4]);
         this.headerGuestBinding = (app.databinding.ButtonImageBinding) bindings[2];
         // Registering the included binding lets it rebind together with this one.
         setContainedBinding(this.headerGuestBinding);
         this.stateView.setTag(null);
         this.card.setTag(null);
+        ((com.nordavo.app.widget.ViewState) bindings[3]).setTag(null);
+        ((com.google.android.material.card.MaterialCardView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,7 +21,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     static {
         // 22 slots: 0 is the root, 1 to 14 are views bound without ids, 15 to 17 are included
         // bindings, and 18 to 21 are views with ids.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(0, 
             new String[] {"torralix_compare_icl_pick"},
             new int[] {17},
@@ -59,7 +59,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     public final androidx.appcompat.widget.AppCompatImageView mboundView9;
 
     public TorralixPackageListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
     private TorralixPackageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,11 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             ,
                 (androidx.recyclerview.widget.RecyclerView) bindings[22],
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23],
-                (android.widget.LinearLayout) bindings[24]);
+                (android.widget.LinearLayout) bindings[24],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[25],
+                (android.widget.LinearLayout) bindings[26],
+                (android.widget.LinearLayout) bindings[27],
+                (android.widget.LinearLayout) bindings[28]);
         this.swipeRefreshPackageList.setTag(null);
         this.headerList.setTag(null);
         this.containerButtonFilter.setTag(null);
@@ -105,6 +109,10 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         ((androidx.recyclerview.widget.RecyclerView) bindings[22]).setTag(null);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23]).setTag(null);
         ((android.widget.LinearLayout) bindings[24]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[25]).setTag(null);
+        ((android.widget.LinearLayout) bindings[26]).setTag(null);
+        ((android.widget.LinearLayout) bindings[27]).setTag(null);
+        ((android.widget.LinearLayout) bindings[28]).setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x200. Every mask in executeBindings includes
         // that bit, so the first pass sets every view.

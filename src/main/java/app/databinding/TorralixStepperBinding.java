@@ -28,7 +28,7 @@ public class TorralixStepperBinding extends VerticalStepperLayoutBinding  {
 
     public TorralixStepperBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 and six views with ids at 1 to 6.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private TorralixStepperBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,11 +39,13 @@ public class TorralixStepperBinding extends VerticalStepperLayoutBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[6], (com.nordavo.app.features.torralix.view.NordavoVerticalStepper) bindings[3], (com.google.android.material.card.MaterialCardView) bindings[1]
             ,
                 (androidx.appcompat.widget.AppCompatButton) bindings[7],
-                (androidx.appcompat.widget.AppCompatButton) bindings[8]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[8],
+                (com.nordavo.app.features.torralix.view.NordavoVerticalStepper) bindings[9]);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[7]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[8]).setTag(null);
+        ((com.nordavo.app.features.torralix.view.NordavoVerticalStepper) bindings[9]).setTag(null);
         setRootTag(root);
         // Sets one dirty bit so the first rebind runs. executeBindings only clears it, as nothing
         // is bound from data.

@@ -49,7 +49,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
     public long mDirtyFlags = -1L;
 
     public TransactionFilterBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
     private TransactionFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -74,7 +74,8 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
                 (android.widget.RadioButton) bindings[18],
                 (android.widget.RadioButton) bindings[19],
                 (android.widget.RadioButton) bindings[20],
-                (android.widget.RadioButton) bindings[21]);
+                (android.widget.RadioButton) bindings[21],
+                (com.nordavo.biomeui.Input) bindings[22]);
         this.btnApplyFilter.setTag(null);
         this.btnResetFilter.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -86,6 +87,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
         ((android.widget.RadioButton) bindings[19]).setTag(null);
         ((android.widget.RadioButton) bindings[20]).setTag(null);
         ((android.widget.RadioButton) bindings[21]).setTag(null);
+        ((com.nordavo.biomeui.Input) bindings[22]).setTag(null);
         setRootTag(root);
         // listeners
         mClickListener1 = new app.identity.listeners.PositionClickListener(this, 1);

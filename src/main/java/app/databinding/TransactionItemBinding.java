@@ -18,19 +18,74 @@ public class TransactionItemBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected TransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_ivProduct, androidx.appcompat.widget.AppCompatTextView p_tvCategory, androidx.appcompat.widget.AppCompatTextView p_tvDate, androidx.appcompat.widget.AppCompatTextView p_tvMessage, androidx.appcompat.widget.AppCompatTextView p_tvProductName, androidx.appcompat.widget.AppCompatTextView p_tvStatus, androidx.appcompat.widget.AppCompatTextView p_tvTrxType, androidx.appcompat.widget.AppCompatTextView p_tvAmount, androidx.appcompat.widget.AppCompatTextView p_tvProductNameTo, androidx.appcompat.widget.AppCompatTextView p_tvTypeProduct, androidx.appcompat.widget.AppCompatTextView p_tvTypeProductTo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivProduct = p_ivProduct;
+        this.tvCategory = p_tvCategory;
+        this.tvDate = p_tvDate;
+        this.tvMessage = p_tvMessage;
+        this.tvProductName = p_tvProductName;
+        this.tvStatus = p_tvStatus;
+        this.tvTrxType = p_tvTrxType;
+        this.tvAmount = p_tvAmount;
+        this.tvProductNameTo = p_tvProductNameTo;
+        this.tvTypeProduct = p_tvTypeProduct;
+        this.tvTypeProductTo = p_tvTypeProductTo;
     }
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivProduct;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDate;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvMessage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvProductName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTrxType;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAmount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvProductNameTo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTypeProduct;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTypeProductTo;
 
     public TransactionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private TransactionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+            (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[10],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
         ((View) bindings[0]).setTag(null);
+        this.ivProduct.setTag(null);
+        this.tvCategory.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvMessage.setTag(null);
+        this.tvProductName.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvTrxType.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvProductNameTo.setTag(null);
+        this.tvTypeProduct.setTag(null);
+        this.tvTypeProductTo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -71,6 +71,13 @@ public abstract class TrxFilterBinding3 extends ViewDataBinding {
   @Bindable
   public TrxFilterViewModel mFilterViewModel;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbGold;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbNameAz;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatRadioButton rbSwitching;
+
   /**
    * Seven AppCompatRadioButton arguments run all, buy, sell, switch, pending, done, failed, then
    * other; a swap compiles but checks the wrong option. The radio groups and three text views are
@@ -83,8 +90,14 @@ public abstract class TrxFilterBinding3 extends ViewDataBinding {
       AppCompatRadioButton doneRadio, AppCompatRadioButton failedRadio,
       AppCompatRadioButton otherRadio, RadioGroup statusGroup, RadioGroup sortGroup,
       AppCompatTextView emptyText, AppCompatTextView titleText, AppCompatTextView subtitleText,
-      AppCompatTextView captionText) {
+      AppCompatTextView captionText
+        , androidx.appcompat.widget.AppCompatRadioButton rbGold
+        , androidx.appcompat.widget.AppCompatRadioButton rbNameAz
+        , androidx.appcompat.widget.AppCompatRadioButton rbSwitching) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.rbGold = rbGold;
+        this.rbNameAz = rbNameAz;
+        this.rbSwitching = rbSwitching;
     this.applyButton = applyButton;
     this.resetButton = resetButton;
     this.toolbar = toolbar;
@@ -102,6 +115,11 @@ public abstract class TrxFilterBinding3 extends ViewDataBinding {
   public abstract void setSelectedOption(@Nullable TrxFilterCallbacks selectedOption);
 
   public abstract void setFilterViewModel(@Nullable TrxFilterViewModel filterViewModel);
+
+  @androidx.annotation.Nullable
+  public TrxFilterViewModel getFilterViewModel() {
+      return mFilterViewModel;
+  }
 
     @androidx.annotation.NonNull
     public static TrxFilterBinding3 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

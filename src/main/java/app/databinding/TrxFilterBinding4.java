@@ -18,7 +18,7 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(1, 
             new String[] {"toolbar"},
             new int[] {13},
@@ -60,7 +60,7 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
     public TrxFilterBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 19 slots cover binding indices 0 to 18. Indices 0 and 1 are the containers, 13 is
         // the included toolbar, and 14 to 18 are views referenced only by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private TrxFilterBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -81,7 +81,10 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatRadioButton) bindings[19],
+                (androidx.appcompat.widget.AppCompatRadioButton) bindings[20],
+                (androidx.appcompat.widget.AppCompatRadioButton) bindings[21]);
         // Tags placed in the layout for lookup are cleared once mapping is done.
         this.emptyText.setTag(null);
         this.buyRadio.setTag(null);
@@ -99,6 +102,9 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
         this.allRadio.setTag(null);
         this.applyButton.setTag(null);
         this.doneRadio.setTag(null);
+        ((androidx.appcompat.widget.AppCompatRadioButton) bindings[19]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatRadioButton) bindings[20]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatRadioButton) bindings[21]).setTag(null);
         setRootTag(root);
         // listeners; the number is the id passed back to onPositionClick
         mCallback2 = new app.identity.listeners.PositionClickListener(this, 2);

@@ -31,6 +31,14 @@ public class TrxListHomeBinding extends FourItemBinding  {
     }
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final app.databinding.TransactionItemBinding iclMf;
+    @NonNull
+    public final app.databinding.RoboAdviceBinding iclRobo;
+    @NonNull
+    public final app.databinding.GoldTransactionItemBinding iclGold;
+    @NonNull
+    public final app.databinding.SbnItemBinding iclSbn;
 
     public TrxListHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No views are found by id, only the includes, so the id map is null.
@@ -38,19 +46,24 @@ public class TrxListHomeBinding extends FourItemBinding  {
     }
 
     private TrxListHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observed local fields, one per child. Argument order is not slot order:
-        // firstBinding takes slot 3, secondBinding 1, thirdBinding 2 and fourthBinding 4.
+        // Four observed local fields, one per child. The mf and gold children are not the types
+        // that firstBinding and secondBinding declare, so those two stay null and the children are
+        // reached through the icl fields: iclMf takes slot 1, iclRobo 2, iclGold 3 and iclSbn 4.
         super(bindingComponent, root, 4
-            , (app.databinding.SummaryDetailBinding) bindings[3]
-            , (app.databinding.TrxListRoboBinding) bindings[1]
-            , (app.databinding.NewsListBinding) bindings[2]
-            , (app.databinding.StatsBinding) bindings[4]
+            , null
+            , null
+            , (app.databinding.RoboAdviceBinding) bindings[2]
+            , (app.databinding.SbnItemBinding) bindings[4]
             );
+        this.iclMf = (app.databinding.TransactionItemBinding) bindings[1];
+        this.iclRobo = (app.databinding.RoboAdviceBinding) bindings[2];
+        this.iclGold = (app.databinding.GoldTransactionItemBinding) bindings[3];
+        this.iclSbn = (app.databinding.SbnItemBinding) bindings[4];
         // Each child must be registered, or its changes never reach onFieldChange.
-        setContainedBinding(this.firstBinding);
-        setContainedBinding(this.secondBinding);
-        setContainedBinding(this.thirdBinding);
-        setContainedBinding(this.fourthBinding);
+        setContainedBinding(this.iclGold);
+        setContainedBinding(this.iclMf);
+        setContainedBinding(this.iclRobo);
+        setContainedBinding(this.iclSbn);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,10 +78,10 @@ public class TrxListHomeBinding extends FourItemBinding  {
         }
         // Children are handled in slot order 1, 2, 3, 4. The same order is used in
         // hasPendingBindings, setLifecycleOwner and executeBindings.
-        secondBinding.invalidateAll();
-        thirdBinding.invalidateAll();
-        firstBinding.invalidateAll();
-        fourthBinding.invalidateAll();
+        iclMf.invalidateAll();
+        iclRobo.invalidateAll();
+        iclGold.invalidateAll();
+        iclSbn.invalidateAll();
         requestRebind();
     }
 
@@ -79,16 +92,16 @@ public class TrxListHomeBinding extends FourItemBinding  {
                 return true;
             }
         }
-        if (secondBinding.hasPendingBindings()) {
+        if (iclMf.hasPendingBindings()) {
             return true;
         }
-        if (thirdBinding.hasPendingBindings()) {
+        if (iclRobo.hasPendingBindings()) {
             return true;
         }
-        if (firstBinding.hasPendingBindings()) {
+        if (iclGold.hasPendingBindings()) {
             return true;
         }
-        if (fourthBinding.hasPendingBindings()) {
+        if (iclSbn.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,29 +116,29 @@ public class TrxListHomeBinding extends FourItemBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        secondBinding.setLifecycleOwner(lifecycleOwner);
-        thirdBinding.setLifecycleOwner(lifecycleOwner);
-        firstBinding.setLifecycleOwner(lifecycleOwner);
-        fourthBinding.setLifecycleOwner(lifecycleOwner);
+        iclMf.setLifecycleOwner(lifecycleOwner);
+        iclRobo.setLifecycleOwner(lifecycleOwner);
+        iclGold.setLifecycleOwner(lifecycleOwner);
+        iclSbn.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids run in reverse of the names: 0 is fourthBinding and 3 is firstBinding.
+        // Local field ids run in reverse of the names: 0 is iclSbn and 3 is iclGold.
         // Each sets its own bit; for example, field 2 sets 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeFourthBinding((app.databinding.StatsBinding) object, fieldId);
+                return onChangeFourthBinding((app.databinding.SbnItemBinding) object, fieldId);
             case 1 :
-                return onChangeThirdBinding((app.databinding.NewsListBinding) object, fieldId);
+                return onChangeThirdBinding((app.databinding.RoboAdviceBinding) object, fieldId);
             case 2 :
-                return onChangeSecondBinding((app.databinding.TrxListRoboBinding) object, fieldId);
+                return onChangeSecondBinding((app.databinding.TransactionItemBinding) object, fieldId);
             case 3 :
-                return onChangeFirstBinding((app.databinding.SummaryDetailBinding) object, fieldId);
+                return onChangeFirstBinding((app.databinding.GoldTransactionItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFourthBinding(app.databinding.StatsBinding FourthBinding, int fieldId) {
+    private boolean onChangeFourthBinding(app.databinding.SbnItemBinding IclSbn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -134,7 +147,7 @@ public class TrxListHomeBinding extends FourItemBinding  {
         }
         return false;
     }
-    private boolean onChangeThirdBinding(app.databinding.NewsListBinding ThirdBinding, int fieldId) {
+    private boolean onChangeThirdBinding(app.databinding.RoboAdviceBinding IclRobo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,7 +156,7 @@ public class TrxListHomeBinding extends FourItemBinding  {
         }
         return false;
     }
-    private boolean onChangeSecondBinding(app.databinding.TrxListRoboBinding SecondBinding, int fieldId) {
+    private boolean onChangeSecondBinding(app.databinding.TransactionItemBinding IclMf, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -152,7 +165,7 @@ public class TrxListHomeBinding extends FourItemBinding  {
         }
         return false;
     }
-    private boolean onChangeFirstBinding(app.databinding.SummaryDetailBinding FirstBinding, int fieldId) {
+    private boolean onChangeFirstBinding(app.databinding.GoldTransactionItemBinding IclGold, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -169,18 +182,18 @@ public class TrxListHomeBinding extends FourItemBinding  {
             // a new bit.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(secondBinding);
-        executeBindingsOn(thirdBinding);
-        executeBindingsOn(firstBinding);
-        executeBindingsOn(fourthBinding);
+        executeBindingsOn(iclMf);
+        executeBindingsOn(iclRobo);
+        executeBindingsOn(iclGold);
+        executeBindingsOn(iclSbn);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): fourthBinding
-        flag 1 (0x2L): thirdBinding
-        flag 2 (0x4L): secondBinding
-        flag 3 (0x8L): firstBinding
+        flag 0 (0x1L): iclSbn
+        flag 1 (0x2L): iclRobo
+        flag 2 (0x4L): iclMf
+        flag 3 (0x8L): iclGold
         flag 4 (0x10L): null
     flag mapping end*/
 

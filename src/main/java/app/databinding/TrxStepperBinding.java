@@ -36,7 +36,7 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
   }
 
   public TrxStepperBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
   private TrxStepperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 1 local field: the stepper is watched as observable field 0. The casts must follow the
@@ -52,7 +52,8 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
             , (AppCompatTextView) bindings[6]
             , (AppCompatTextView) bindings[7]
             , (MotionLayout) bindings[0]
-            );
+            ,
+                (androidx.constraintlayout.motion.widget.MotionLayout) bindings[10]);
         this.label1.setTag(null);
         this.label2.setTag(null);
         this.label3.setTag(null);
@@ -61,6 +62,7 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
         this.label6.setTag(null);
         this.label7.setTag(null);
         this.layout.setTag(null);
+    ((androidx.constraintlayout.motion.widget.MotionLayout) bindings[10]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

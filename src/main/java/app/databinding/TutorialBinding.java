@@ -18,12 +18,12 @@ public class TutorialBinding extends RecyclerBinding4 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_list, android.widget.TextView p_label) {
-        super(_bindingComponent, _root, _localFieldCount, p_list, p_label);
+    protected TutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_list, android.widget.TextView p_label, androidx.recyclerview.widget.RecyclerView p_rvTutorial) {
+        super(_bindingComponent, _root, _localFieldCount, p_list, p_label, p_rvTutorial);
     }
 
     public TutorialBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private TutorialBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,8 +31,10 @@ public class TutorialBinding extends RecyclerBinding4 {
             root,
             0,
             (androidx.recyclerview.widget.RecyclerView) bindings[1],
-            (android.widget.TextView) bindings[2]);
+            (android.widget.TextView) bindings[2],
+                (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.recyclerview.widget.RecyclerView) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

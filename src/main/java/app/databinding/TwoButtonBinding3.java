@@ -15,12 +15,16 @@ public abstract class TwoButtonBinding3 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton cancelButton;
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton confirmButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
 
     public TwoButtonBinding3(Object _bindingComponent, View _root, int _localFieldCount
             , androidx.appcompat.widget.AppCompatButton cancelButton
             , androidx.appcompat.widget.AppCompatButton confirmButton
+        , androidx.appcompat.widget.AppCompatButton actionButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.actionButton = actionButton;
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
     }

@@ -32,12 +32,16 @@ public abstract class TwoButtonBinding4 extends ViewDataBinding {
                              final AppCompatTextView text1,
                              final AppCompatTextView text2
         , androidx.appcompat.widget.AppCompatTextView message
-        , androidx.appcompat.widget.AppCompatTextView messageHeader) {
+        , androidx.appcompat.widget.AppCompatTextView messageHeader
+        , androidx.appcompat.widget.AppCompatButton close
+        , androidx.appcompat.widget.AppCompatButton confirm) {
         // button1/button2 and text1/text2 are same-typed pairs, and l2 and container are both
         // LinearLayout. Any swap within a pair compiles and silently binds the wrong view.
         super(bindingComponent,
                 root,
                 localFieldCount);
+        this.close = close;
+        this.confirm = confirm;
         this.message = message;
         this.messageHeader = messageHeader;
         this.button1 = button1;
@@ -57,6 +61,10 @@ public abstract class TwoButtonBinding4 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView message;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView messageHeader;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton close;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton confirm;
 
     @androidx.annotation.NonNull
     public static TwoButtonBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

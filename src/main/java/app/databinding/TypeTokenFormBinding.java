@@ -36,7 +36,7 @@ public class TypeTokenFormBinding extends SearchListBinding {
 
     public TypeTokenFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 8 is the highest slot in sViewsWithIds (7) plus one for the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private TypeTokenFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,13 +51,15 @@ public class TypeTokenFormBinding extends SearchListBinding {
                 , (android.widget.ImageView) bindings[7]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
         ,
-                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]);
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8],
+                (android.widget.ListView) bindings[9]);
 
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Removes the layout tag on the root that mapBindings read; setRootTag then stores this
         // binding on root.
         rootLayout.setTag(null);
 ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]).setTag(null);
+((android.widget.ListView) bindings[9]).setTag(null);
 setRootTag(root);
 
         invalidateAll();

@@ -32,6 +32,8 @@ public abstract class VerticalStepperLayoutBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton primaryButton;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton secondaryButton;
+    @androidx.annotation.NonNull
+    public final com.nordavo.app.features.torralix.view.NordavoVerticalStepper stepper;
 
   /**
    * imageDesign and wrapperVerticalStepper are required in position but not kept as fields.
@@ -41,8 +43,10 @@ public abstract class VerticalStepperLayoutBinding extends ViewDataBinding {
       Toolbar toolbar, NordavoVerticalStepper verticalStepper,
       MaterialCardView wrapperVerticalStepper
         , androidx.appcompat.widget.AppCompatButton primaryButton
-        , androidx.appcompat.widget.AppCompatButton secondaryButton) {
+        , androidx.appcompat.widget.AppCompatButton secondaryButton
+        , com.nordavo.app.features.torralix.view.NordavoVerticalStepper stepper) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.stepper = stepper;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
     this.buttonNext = buttonNext;

@@ -31,7 +31,7 @@ public class VideoFaqBinding extends ImageCardBinding {
 
     public VideoFaqBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 covers the root plus three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private VideoFaqBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, so bindings[3] (iv_arrow) comes first and
@@ -41,9 +41,13 @@ public class VideoFaqBinding extends ImageCardBinding {
             , (ImageView) bindings[1]
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[2]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (android.widget.LinearLayout) bindings[5]);
         // The root's tag is cleared before setRootTag stores this binding on it.
         this.clRoot.setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
+        ((android.widget.LinearLayout) bindings[5]).setTag(null);
         setRootTag(root);
         // Marks bit 0 dirty and requests a rebind so the first frame clears the pending state.
         invalidateAll();

@@ -65,14 +65,22 @@ public abstract class VoucherSearchBinding extends androidx.databinding.ViewData
     public final LinearLayout messageContainer;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btnInvestNow;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView emptyText;
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etvQty;
 
     /**
      * The argument order must match the subclass's super call. headerText, labelText and
      * actionSpace are accepted but not stored.
      */
     public VoucherSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatButton retryButton, EditText searchInput, FrameLayout loadingFrame, AppCompatImageView illustrationImage, RecyclerView itemList, AppCompatTextView headerText, TextView labelText, AppCompatTextView countText, AppCompatTextView sortText, AppCompatTextView filterText, View actionSpace, NestedScrollView scrollContainer, LinearLayoutCompat leftActions, LinearLayoutCompat rightActions, LinearLayout messageContainer
-        , androidx.appcompat.widget.AppCompatButton btnInvestNow) {
+        , androidx.appcompat.widget.AppCompatButton btnInvestNow
+        , androidx.appcompat.widget.AppCompatTextView emptyText
+        , android.widget.EditText etvQty) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emptyText = emptyText;
+        this.etvQty = etvQty;
         this.btnInvestNow = btnInvestNow;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

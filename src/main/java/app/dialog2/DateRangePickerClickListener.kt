@@ -2,6 +2,7 @@ package app.dialog2
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Pair
 import com.nordavo.app.R
@@ -21,8 +22,8 @@ internal class DateRangePickerClickListener(
     override fun onClick(view: View?) {
         val filterDialog = dialog
         val viewModel = dialog.viewModel
-        val startDate: String = viewModel.startDate
-        val endDate: String = viewModel.endDate
+        val startDate: String? = viewModel.startDate
+        val endDate: String? = viewModel.endDate
 
         val todayMillis = System.currentTimeMillis()
 
@@ -54,8 +55,6 @@ internal class DateRangePickerClickListener(
             .apply {
                 setTheme(R.style.AppTheme_Material)
                 setTitleText("Pilih Tanggal")
-                setNegativeButtonText("Batalkan")
-                setPositiveButtonText("Pilih")
             }
             .build()
 
@@ -69,5 +68,8 @@ internal class DateRangePickerClickListener(
         (currentActivity as AppCompatActivity)
             .supportFragmentManager
             .let { materialDialog.showNow(it, null) }
+        // Material 1.4's builder has no button-text setters, so the shown picker's buttons get them.
+        materialDialog.view?.findViewById<TextView>(com.google.android.material.R.id.cancel_button)?.text = "Batalkan"
+        materialDialog.view?.findViewById<TextView>(com.google.android.material.R.id.confirm_button)?.text = "Pilih"
     }
 }

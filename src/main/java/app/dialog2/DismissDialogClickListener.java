@@ -2,24 +2,22 @@ package app.dialog2;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDialog;
-
-import app.ui.dialog.EndActionDialog;
+import android.app.Dialog;
 
 /**
- * Click handler that closes the end-action dialog it was built with.
+ * Click handler that closes the dialog it was built with.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
 
-    public final EndActionDialog dialog;
+    public final Dialog dialog;
 
     @Override
     public final void onClick(View unused) {
-        AppCompatDialog dialog = this.dialog;
+        Dialog dialog = this.dialog;
         dialog.dismiss();
     }
 
-    public DismissDialogClickListener(EndActionDialog endActionDialog) {
-        this.dialog = endActionDialog;
+    public DismissDialogClickListener(Dialog dialog) {
+        this.dialog = dialog;
     }
 }

@@ -848,7 +848,7 @@ public final class HomeStateObserver implements Observer {
                 Objects.requireNonNull(newsFragment);
                 if (!(news == null || news.isEmpty())) {
                     // The full news list is published. The home card below shows only part of it.
-                    MutualFundNewsStore.newsLiveData.postValue(news);
+                    MutualFundNewsStore.INSTANCE.getNewsLiveData().postValue(news);
                     ChipListBinding chipListBinding = newsFragment.binding;
                     RecyclerView recyclerView3;
                     if (!(chipListBinding == null || (recyclerView3 = chipListBinding.list) == null)) {

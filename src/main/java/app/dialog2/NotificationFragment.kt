@@ -1,6 +1,7 @@
 package app.dialog2
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -13,6 +14,7 @@ import app.binding.adapters.UiUtils
 import app.databinding.WebViewBinding3
 import app.lifecycle.DismissEvent
 import app.lifecycle.ToggleState
+import app.network.WebViewBridge
 import app.tasks.WebAppBridge
 import app.webview.bridge.UiThreadBridge
 import com.nordavo.app.R
@@ -102,10 +104,10 @@ class NotificationFragment : PagesBaseFragment<WebViewBinding3>(R.layout.fragmen
                 }
 
 
-                val isValid = FlagPreferences.getLinkDetailNotification() != ""
+                val isValid = FlagPreferences.linkDetailNotification != ""
 
                 val finalUrl = if (isValid) {
-                    FlagPreferences.getLinkDetailNotification()
+                    FlagPreferences.linkDetailNotification
                 } else {
                     Function.getDefaultLink()
                 }
@@ -136,6 +138,11 @@ class NotificationFragment : PagesBaseFragment<WebViewBinding3>(R.layout.fragmen
             }
         }
 
+    }
+
+    /** Exposes a WebViewBridge to the page's scripts under the name "Android". */
+    private fun jsSetup(webview: WebView, activity: Activity) {
+        webview.addJavascriptInterface(WebViewBridge(activity), "Android")
     }
 
     companion object {

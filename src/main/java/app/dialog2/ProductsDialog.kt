@@ -32,7 +32,7 @@ class ProductsDialog @JvmOverloads constructor(
         }
         setContentView(binding.root)
 
-        binding.toolbar.setNavigationOnClickListener(BackClickListener<RecyclerToolbarBinding>(this))
+        binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
         binding.rvProductsEvent.isVisible = false
         binding.txtEventTitle.isVisible  = false
         // The dialog may be built from a Hilt fragment context wrapping the activity

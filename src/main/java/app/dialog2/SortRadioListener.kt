@@ -10,8 +10,8 @@ internal class SortRadioListener(
     /**
      * Both buttons sort by created_at; any other button id leaves the filter unchanged.
      */
-    override fun onSelected(radioButton: RadioGroupManager.CheckedButton) {
-        val checkedButtonId = radioButton.buttonId
+    override fun onSelected(radioButton: RadioGroupManager.CheckedRadioButton) {
+        val checkedButtonId = radioButton.id
         when (checkedButtonId) {
             binding.rbDescending.id -> dialog.setSort("created_at", "desc")
             binding.rbAscending.id -> dialog.setSort("created_at", "asc")

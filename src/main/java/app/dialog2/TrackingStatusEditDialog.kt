@@ -19,7 +19,7 @@ class TrackingStatusEditDialog(
     var rejects: ArrayList<ActionofReject> = ArrayList()
     var reasonList: List<String> = arrayListOf()
 
-    fun getNonNullContext() = context
+    fun getHostContext() = context
 
     fun setHeaderText(@StringRes resId: Int) {
         binding.titleText.text = context.getText(resId)

@@ -11,8 +11,8 @@ internal class TypeRadioListener(
      * Status values 0 to 4 match the isType checks the dialog uses to restore the checked button;
      * other ids are ignored.
      */
-    override fun onSelected(radioButton: RadioGroupManager.CheckedButton) {
-        val checkedButtonId = radioButton.buttonId
+    override fun onSelected(radioButton: RadioGroupManager.CheckedRadioButton) {
+        val checkedButtonId = radioButton.id
         when (checkedButtonId) {
             binding.rbType0.id -> dialog.setStatus(0)
             binding.rbType1.id -> dialog.setStatus(1)

@@ -61,7 +61,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context superGetContext = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(superGetContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(superGetContext, this);
             // Injects the fragment only once
             if (!this.injected) {
                 // The flag is set before inject, so a nested call cannot inject a second time.
@@ -85,7 +85,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The inflater is rewrapped so views inflated here see the fragment's component context.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

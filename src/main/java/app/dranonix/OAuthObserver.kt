@@ -38,7 +38,7 @@ class OAuthObserver(val fragment: SuccessFragment) : Observer<Any> {
                 SessionPreferences.storeRefreshTokenTime(sdf.format(Date()))
 
                 // A null successViewModel sends an empty order number.
-                fragment.transactionViewModel.loadOrderDetail(fragment.successViewModel?.orderNo ?: "")
+                fragment.transactionViewModel.getOrderDetail(fragment.successViewModel?.orderNo ?: "")
             }
         }
     }

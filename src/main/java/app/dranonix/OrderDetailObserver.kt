@@ -35,7 +35,7 @@ class OrderDetailObserver(val fragment: SuccessFragment) : Observer<Any> {
                     // The nullable equals is false when argTypePage is null. The torralix flag is set
                     // before the intent is built, so the passed GSONOrderDetail carries it.
                     if (fragment.successViewModel?.argTypePage.equals("torralix"))
-                        (it.data as GSONOrderDetail).detailOrder.isTorralix = true
+                        (it.data as GSONOrderDetail).detailOrder.torralix = true
                 }
                 val intent = DetailOrderActivity.factory.createIntent(fragment.requireContext(), (it.data as GSONOrderDetail).detailOrder.orderNo,
                     detailOrder = it.data as GSONOrderDetail

@@ -26,7 +26,7 @@ class FavoriteViewModel : ViewModel() {
     var emptySubtitle = MutableLiveData("")
     var loading = MutableLiveData(false)
     var removeResult = MutableLiveData<GenericResponse>()
-    var pageNumber = MutableLiveData(1)
+    @JvmField var pageNumber = MutableLiveData(1)
 
     /**
      * Read-only view of showEmpty for observers.

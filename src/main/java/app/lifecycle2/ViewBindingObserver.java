@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer of the fragment's view lifecycle owner; each emitted owner gets the binding delegate
  * added as a lifecycle observer.
  */
-public final class ViewBindingObserver implements Observer {
+public final class ViewBindingObserver implements Observer<LifecycleOwner> {
 
     public final FragmentViewBindingDelegate binding;
 
@@ -20,7 +20,7 @@ public final class ViewBindingObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(LifecycleOwner o) {
         final FragmentViewBindingDelegate delegate = this.binding;
         // Each value must be a LifecycleOwner; anything else fails the cast.
         LifecycleOwner viewLifecycleOwner = (LifecycleOwner)o;

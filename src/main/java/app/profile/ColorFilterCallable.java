@@ -13,7 +13,7 @@ public final class ColorFilterCallable implements RunnerLauncher.ValueProvider {
     public final Object call() {
         // A new filter is built on every call. SRC_ATOP tints the drawn pixels with the decor
         // colour and keeps their alpha.
-        return new PorterDuffColorFilter(asset.backgroundSliderDecor, PorterDuff.Mode.SRC_ATOP);
+        return new PorterDuffColorFilter(asset.getBackgroundSliderDecor(), PorterDuff.Mode.SRC_ATOP);
     }
 
     public ColorFilterCallable(BadgeAssets badgeAssets) {

@@ -15,7 +15,7 @@ class RiskProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 	 * Titles act as identity when marking the selected profile, so the three titles must stay
 	 * distinct.
 	 */
-	var items: MutableList<RiskProfileModel> = arrayListOf(RiskProfileModel(1, R.drawable.ic_profil_rendah, "Rendah", arrayListOf(
+	@JvmField var items: MutableList<RiskProfileModel> = arrayListOf(RiskProfileModel(1, R.drawable.ic_profil_rendah, "Rendah", arrayListOf(
 			"Investasi jangka pendek (kurang dari 1 tahun)",
 			"Keuntungan di atas inflasi secara konsisten",
 			"Fokus pada menghindari kerugian",

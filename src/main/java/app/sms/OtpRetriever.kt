@@ -16,12 +16,12 @@ import java.util.regex.Pattern
  * otherwise.
  */
 class OtpRetriever(
-    val activity: AppCompatActivity,
+    @JvmField val activity: AppCompatActivity,
     val onOTPResult: (otp: String) -> Unit
 ) {
 
-    var consentRequestTime: Long? = null
-    val smsReceiver = object : BroadcastReceiver() {
+    @JvmField var consentRequestTime: Long? = null
+    @JvmField val smsReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // Drops broadcasts that arrive after reset.
             if (consentRequestTime == null) return

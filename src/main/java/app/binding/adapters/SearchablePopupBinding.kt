@@ -35,7 +35,7 @@ object SearchablePopupBinding {
         val localListAdapter = ArrayAdapter(
             context,
             R.layout.spinner_item,
-            searchablePopupDialogListData as MutableList<*>)
+            searchablePopupDialogListData as MutableList<Any>)
 
         // When no listener is bound, the view keeps the listener it already has.
         onSelectItem?.let {

@@ -52,7 +52,7 @@ public final class CameraProviderRunnable implements Runnable {
             // Binding is posted to the UI thread through the preview view with no delay, because
             // this runnable may run on another thread.
             UiThreadUtilKt.runOnUiThread(previewView, 0L, null, false, 
-                new ActivityRefreshRunnable(dialog), 7);
+                new ActivityRefreshRunnable(dialog));
         } catch (Throwable thrown) {
             // Failures from get(), such as ExecutionException or InterruptedException, are
             // rethrown unwrapped.

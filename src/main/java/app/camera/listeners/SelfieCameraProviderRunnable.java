@@ -51,7 +51,7 @@ public final class SelfieCameraProviderRunnable implements Runnable {
             // Camera start is posted to the UI thread through the preview view with no delay,
             // because this runnable may run on another thread.
             UiThreadUtilKt.runOnUiThread(previewView, 0L, null, false, 
-                new SelfieRefreshRunnable(dialog), 7);
+                new SelfieRefreshRunnable(dialog));
         } catch (Throwable thrown) {
             // Failures from get(), such as ExecutionException or InterruptedException, are
             // rethrown unwrapped.

@@ -52,7 +52,7 @@ public final class SelfieKtpCameraProviderRunnable implements Runnable {
             // Binding is posted to the UI thread through the preview view with no delay, because
             // this runnable may run on another thread.
             UiThreadUtilKt.runOnUiThread(previewView, 0L, null, false, 
-                new SelfieKtpRefreshRunnable(dialog), 7);
+                new SelfieKtpRefreshRunnable(dialog));
         } catch (Throwable thrown) {
             // Failures from get(), such as ExecutionException or InterruptedException, are
             // rethrown unwrapped.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows or hides the image each time the observed homescreen data changes.
  */
-public final class HomepageStatusObserver implements Observer {
+public final class HomepageStatusObserver implements Observer<Object> {
     public final ImageView imageView;
 
     @Override

@@ -130,7 +130,7 @@ class PortfolioSummaryAdapter(
                 binding.errorStateLayout.visibility = View.GONE
                 binding.normalStateLayout.visibility = View.VISIBLE
 
-                val shouldShow = PortfolioState.shouldShowPortfolio()
+                val shouldShow = PortfolioState.shouldShowPortfolio
                 binding.amountText.text = if (shouldShow) {
                     // getDimension returns pixels, hence COMPLEX_UNIT_PX. The masked text uses a
                     // smaller size and a lighter colour.
@@ -176,7 +176,7 @@ class PortfolioSummaryAdapter(
                 }
 
                 // The stock code is left empty because it is hidden on the next line.
-                binding.chipEmiten.setData(
+                binding.chipEmiten.bindItem(
                     ChipEmitenData(
                         "",
                         it.gainLossPercent

@@ -20,7 +20,7 @@ import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunity
-import com.nordavo.app.pages.home.adapter.TorralixAction
+import com.nordavo.app.pages.home.adapter.torralixAction
 import com.nordavo.app.pages.login.LoginActivity
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.robo.RoboLiveData
@@ -428,10 +428,10 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
 
             // asks for an app update first when the product needs a newer version
             val launchInAppWebview = {
-                data.full_update_apps?.let {
-                    // full_update_apps is passed as the version name shown in the dialog. When it
-                    // is null, the webview opens without any version check.
-                    showUpdateDialog(data.android_version_code, it) {
+                data.title?.let {
+                    // The title is passed as the version name shown in the dialog. When it is
+                    // null, the webview opens without any version check.
+                    showUpdateDialog(data.minimum_version?.android, it) {
                         Function.openWebview(context, url, "Detail Product", null)
                     }
                 } ?: run {
@@ -553,7 +553,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         // TorralixAction runs in a coroutine on the main dispatcher, in a scope that is not cancelled
         // with the view.
         MainScope().launch {
-            TorralixAction(context)
+            torralixAction(context)
         }
     }
 
@@ -600,7 +600,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
             ErrorLogger.log("newUri: %s", intent.data?.toString())
             AppUtils.postIntentEvent(intent, EventBus.getDefault())
         } else {
-            HomeActivity.start(context, true)
+            HomeActivity.launchWithPopup(context, true)
         }
     }
 
@@ -652,7 +652,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
         RoboLiveData.getInstance()
         // Requests the investor home for the current user. RoboHomescreenCallback handles the
         // result.
-        RoboApi.getInstance().getInvestorHome(Function.getUserId(), RoboHomescreenCallback())
+        RoboApi.instance.getInvestorHome(Function.getUserId(), RoboHomescreenCallback())
     }
 
 }

@@ -144,7 +144,7 @@ class ProductListAdapter(listData: List<GSONS3AWS.ProductItem>, val fragmentMana
          * A null apiVersionCode counts as 0, so the action proceeds at once. With 349 it proceeds.
          * With 350 the dialog is shown instead.
          */
-        fun showUpdateDialog(apiVersionCode: Int?, description: String?, onProceed: () -> Unit) {
+        fun showUpdateDialog(apiVersionCode: Int?, description: String, onProceed: () -> Unit) {
             // no update needed while the required version code is at most 349
             if (349 >= (apiVersionCode ?: 0))
                 return onProceed.invoke()

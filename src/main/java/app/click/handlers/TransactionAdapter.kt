@@ -41,7 +41,7 @@ class TransactionAdapter (
                 var status = OrderStatusMessages.PAYMENT_WAITING_24H
                 // Colour comes only from the order's state. isDone wins over isFail, which wins
                 // over isPayment. The text set in the when below does not affect it.
-                if (order.isDone()) {
+                if (order.isDone) {
                     amountText.setBackgroundResource(transactionViewHolder.successBackground)
                     amountText.setTextColor(transactionViewHolder.successText)
                 }
@@ -49,7 +49,7 @@ class TransactionAdapter (
                     amountText.setBackgroundResource(transactionViewHolder.failBackground)
                     amountText.setTextColor(transactionViewHolder.failText)
                 }
-                else if (order.isPayment()){
+                else if (order.isPayment){
                     amountText.setBackgroundResource(transactionViewHolder.warningBackground)
                     amountText.setTextColor(transactionViewHolder.warningText)
                 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordavo.app.R
 import com.nordavo.app.gson.order.Data
 import com.nordavo.app.gson.order.Order
-import com.nordavo.app.pages.home.adapter.HomeRoboAdapterCallback
+import com.nordavo.app.pages.home.adapter.SetDataRoboClickAction
 import com.bumptech.glide.Glide
 import app.databinding.FourPartBinding
 import app.order.detail.fragment.TextFormatUtils
@@ -63,7 +63,7 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
             binding.iclMf.root.visibility = View.VISIBLE
             val orderList: List<Order>? = dataItem.orders
             orderList?.let {
-                formatter.baseFormatter.decimalFormat?.apply {
+                formatter.formatter.decimalFormat?.apply {
                     roundingMode = RoundingMode.DOWN
                 }
                 // Precondition: orders is non-null here and must hold at least one Order. An empty
@@ -104,38 +104,38 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                 when (dataItem.type) {
                     1 -> {
                         if (dataItem.orders != null) {
-                            if (!it[0].isFail) {
+                            if (!it[0].isFail()) {
                                 // The payment method picks which step table is searched. The first
                                 // step whose key equals dataItem.progress.status wins, and with no
                                 // match status is left unchanged.
                                 when (it[0].payment_method_id) {
                                     1 -> {
-                                        OrderStatusMessages.PURCHASE_STEPS_LOOKUP
-                                            .firstOrNull { step -> step.key == dataItem.progress?.status }
+                                        OrderStatusMessages.PURCHASE_STEPS
+                                            .firstOrNull { step -> step.type == dataItem.progress?.status }
                                             ?.let { stepsLookup ->
                                                 status = stepsLookup
                                             }
                                     }
 
                                     4 -> {
-                                        OrderStatusMessages.PURCHASE_ALT_STEPS_LOOKUP
-                                            .firstOrNull { step -> step.key == dataItem.progress?.status }
+                                        OrderStatusMessages.PURCHASE_ALT_STEPS
+                                            .firstOrNull { step -> step.type == dataItem.progress?.status }
                                             ?.let { stepsLookup ->
                                                 status = stepsLookup
                                             }
                                     }
 
                                     5 -> {
-                                        OrderStatusMessages.PURCHASE_FINAL_STEPS_LOOKUP
-                                            .firstOrNull { step -> step.key == dataItem.progress?.status }
+                                        OrderStatusMessages.PURCHASE_FINAL_STEPS
+                                            .firstOrNull { step -> step.type == dataItem.progress?.status }
                                             ?.let { stepsLookup ->
                                                 status = stepsLookup
                                             }
                                     }
 
                                     else -> {
-                                        OrderStatusMessages.PURCHASE_ALL_STEPS_LOOKUP
-                                            .firstOrNull { step -> step.key == dataItem.progress?.status }
+                                        OrderStatusMessages.PURCHASE_ALL_STEPS
+                                            .firstOrNull { step -> step.type == dataItem.progress?.status }
                                             ?.let { stepsLookup ->
                                                 status = stepsLookup
                                             }
@@ -161,9 +161,9 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                             // this a row with no matching step key would show the previous row's
                             // status.
                             status = OrderStatusMessages.SALE_VERIFICATION
-                            if (!it[0].isFail) {
-                                OrderStatusMessages.SALE_STEPS_LOOKUP
-                                    .firstOrNull { step -> step.key == it[0].progress?.status }
+                            if (!it[0].isFail()) {
+                                OrderStatusMessages.SALE_STEPS
+                                    .firstOrNull { step -> step.type == it[0].progress?.status }
                                     ?.let { stepsLookup ->
                                         status = stepsLookup
                                     }
@@ -179,9 +179,9 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     3 -> {
                         if (dataItem.orders != null) {
                             status = OrderStatusMessages.SWITCHING_VERIFICATION
-                            if (!it[0].isFail) {
-                                OrderStatusMessages.SWITCHING_STEPS_LOOKUP
-                                    .firstOrNull { step -> step.key.equals(dataItem.progress?.status) }
+                            if (!it[0].isFail()) {
+                                OrderStatusMessages.SWITCHING_STEPS
+                                    .firstOrNull { step -> step.type.equals(dataItem.progress?.status) }
                                     ?.let { stepsLookup ->
                                         status = stepsLookup
                                     }
@@ -258,8 +258,8 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                 binding.iclMf.detailButton.setOnClickListener(OrderDetailClickListener(dataItem, openDetail))
                 binding.iclMf.tvTransactionStatus.text = status.status
                 binding.iclMf.dateText.text = TextFormatUtils.convertIsoTime(
-                    input = dataItem.created_at,
-                    outputPattern = "dd MMMM yyyy, HH.mm"
+                    time = dataItem.created_at,
+                    target = "dd MMMM yyyy, HH.mm"
                 )
             }
         }
@@ -275,7 +275,7 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     view.setTextColor(successTextColor)
                 }
 
-                item.isFail -> {
+                item.isFail() -> {
                     view.setBackgroundResource(failBgColorRes)
                     view.setTextColor(failTextColor)
                 }
@@ -322,14 +322,14 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     2 -> holder.binding.iclRobo.typeLabel.text = "Penjualan"
                 }
                 holder.binding.iclRobo.dateText.text = TextFormatUtils.convertIsoTime(
-                    input = item.created_at,
-                    outputPattern = "dd MMMM yyyy, HH.mm"
+                    time = item.created_at,
+                    target = "dd MMMM yyyy, HH.mm"
                 )
                 holder.binding.iclRobo.productNameText.text =
                     holder.binding.iclRobo.productNameText.context.getString(R.string.text_robo_advisor)
                 // A fresh child adapter is built on every bind from this item's orders.
                 val childAdapter = TransactionAdapter(
-                    item.orders, HomeRoboAdapterCallback(holder)
+                    item.orders, SetDataRoboClickAction(holder)
                 )
                 holder.binding.iclRobo.orderList.apply {
                     adapter = childAdapter
@@ -352,14 +352,14 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     when (item.type) {
                         1 -> {
                             if (item.orders != null) {
-                                OrderStatusMessages.PURCHASE_GOLD_LOOKUP
-                                    .firstOrNull { step -> step.key == item.progress?.status }
+                                OrderStatusMessages.GOLD_PURCHASE_STEPS
+                                    .firstOrNull { step -> step.type == item.progress?.status }
                                     ?.let { stepsLookup ->
                                         holder.status = stepsLookup
                                     }
                                 // Failure is checked after the lookup so that it overrides any
                                 // matched step.
-                                if (item.orders?.get(0)!!.isFail) {
+                                if (item.orders?.get(0)!!.isFail()) {
                                     holder.status = OrderStatusMessages.PURCHASE_FAILED
                                 }
                                 holder.binding.iclGold.typeLabel.text = "Pembelian"
@@ -371,9 +371,9 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                         2 -> {
                             if (item.orders != null) {
                                 holder.status = OrderStatusMessages.GOLD_SALE_VERIFICATION
-                                if (!item.orders?.get(0)!!.isFail) {
-                                    OrderStatusMessages.GOLD_SALE_STEPS_LOOKUP
-                                        .firstOrNull { step -> step.key == item.orders?.get(0)!!.progress?.status }
+                                if (!item.orders?.get(0)!!.isFail()) {
+                                    OrderStatusMessages.GOLD_SALE_STEPS
+                                        .firstOrNull { step -> step.type == item.orders?.get(0)!!.progress?.status }
                                         ?.let { stepsLookup ->
                                             holder.status = stepsLookup
                                         }
@@ -391,12 +391,12 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                                 // Physical withdrawal (type 4) defaults to the one-hour waiting
                                 // message when no package step matches.
                                 holder.status = OrderStatusMessages.PAYMENT_WAITING_1H
-                                OrderStatusMessages.PACKAGE_STEPS_LOOKUP
-                                    .firstOrNull { step -> step.key == item.progress?.status }
+                                OrderStatusMessages.GOLD_PACKAGE_STEPS
+                                    .firstOrNull { step -> step.type == item.progress?.status }
                                     ?.let { stepsLookup ->
                                         holder.status = stepsLookup
                                     }
-                                if (item.orders?.get(0)!!.isFail) {
+                                if (item.orders?.get(0)!!.isFail()) {
                                     holder.status = OrderStatusMessages.GOLD_PRINT_FAILED
                                 }
                                 holder.binding.iclGold.typeLabel.text = "Tarik Fisik"
@@ -425,7 +425,7 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     var amountText = holder.status.message
                     amountText = amountText.let {
                         // For EMASTREASURY products every "1x24" in the message becomes "1".
-                        if (orderList.product_code.contains("EMASTREASURY")) {
+                        if (orderList.product_code?.contains("EMASTREASURY") == true) {
                             it.replace("1x24", "1")
                         } else {
                             it
@@ -451,7 +451,7 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     Glide.with(holder.binding.root.context).load(R.drawable.ic_product_gold)
                         .into(holder.binding.iclGold.productImage)
                     // A gold row's root swallows taps; only detailButton opens anything.
-                    holder.binding.root.setOnClickListener(NoOpClickListener)
+                    holder.binding.root.setOnClickListener(NoOpClickListener.INSTANCE)
                     holder.binding.iclGold.descriptionText.text =
                         HtmlCompat.fromHtml(finalAmountText, HtmlCompat.FROM_HTML_MODE_LEGACY)
                     holder.binding.iclGold.tvTransactionStatusGold.text = holder.status.status
@@ -482,8 +482,8 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     holder.binding.iclGold.productNameText.text = orderList.product_name
                     holder.binding.iclGold.productTypeText.text = "Emas"
                     holder.binding.iclGold.dateText.text = TextFormatUtils.convertIsoTime(
-                        input = item.created_at,
-                        outputPattern = "dd MMMM yyyy, HH.mm"
+                        time = item.created_at,
+                        target = "dd MMMM yyyy, HH.mm"
                     )
                 }
             }
@@ -679,8 +679,8 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     holder.binding.iclSbn.productTypeText.text = "SBN"
                     holder.binding.iclSbn.tvTransactionStatusSbn.text = holder.status.status
                     holder.binding.iclSbn.dateText.text = TextFormatUtils.convertIsoTime(
-                        input = item.created_at,
-                        outputPattern = "dd MMMM yyyy, HH.mm"
+                        time = item.created_at,
+                        target = "dd MMMM yyyy, HH.mm"
                     )
                 }
             }

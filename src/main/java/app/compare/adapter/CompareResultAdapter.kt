@@ -27,7 +27,7 @@ import java.util.Locale
 class CompareResultAdapter(val mContext: Context, private val viewType: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
-	internal var items = listOf<MutualFundProduct>()
+	@JvmField var items = listOf<MutualFundProduct>()
 	private var displayMode = -1
 	private val companyNames = arrayListOf<String>()
 
@@ -46,6 +46,16 @@ class CompareResultAdapter(val mContext: Context, private val viewType: Int) : R
 		// Cleared so the next detail bind records a company code again.
 		companyNames.clear()
 		notifyDataSetChanged()
+	}
+
+	/** Picks the row the cells show (the outer row's position). */
+	fun setMode(mode: Int) {
+		displayMode = mode
+	}
+
+	/** The number of compared products; with two the buttons get the long labels. */
+	fun setDummySize(size: Int) {
+		labelMode = size
 	}
 
 	override fun getItemCount() = items.size

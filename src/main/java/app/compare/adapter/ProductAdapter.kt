@@ -2,6 +2,7 @@ package app.compare.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.compare.chart.GridSpacingItemDecoration
@@ -9,12 +10,13 @@ import app.databinding.RecyclerBindingImpl as AdapterButtonBuyParentBinding
 import app.databinding.RecyclerBinding6 as AdapterButtonDetailParentBinding
 import app.databinding.AdapterCompanyParentBinding
 import app.databinding.RecyclerHeaderBindingImpl as AdapterDetailParentBinding
+import com.nordavo.app.R
 import com.nordavo.app.`object`.ItemObject
-import com.nordavo.app.pages.product.model.DataProductModel
+import app.mutualfund.model.MutualFundProduct
 
 /**
  * Outer rows of the comparison table, each holding a grid with one cell per compared product.
- * Every ItemObject's `object` must be a List<DataProductModel>, or the casts in onBindViewHolder
+ * Every ItemObject's `object` must be a List<MutualFundProduct>, or the casts in onBindViewHolder
  * throw ClassCastException.
  */
 class ProductAdapter(listData: ArrayList<ItemObject>) :
@@ -42,7 +44,7 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
             holder as CompanyViewHolder
             holder.binding.run {
                 val adapter = CompareResultAdapter(holder.itemView.context, 0)
-                val totalSize = (items[position].`object` as List<DataProductModel>).size
+                val totalSize = (items[position].`object` as List<MutualFundProduct>).size
                 // One column per product. GridLayoutManager rejects a span count below 1, so an
                 // empty product list throws here.
                 var layoutManager =
@@ -60,7 +62,7 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
                         )
                     )
                 recyclerView.adapter = adapter
-                val model = items[position].`object` as List<DataProductModel>
+                val model = items[position].`object` as List<MutualFundProduct>
                 adapter.setItems(model)
                 // setMode receives the row's adapter position, not the 0 to 3 value given to the
                 // constructor.
@@ -81,7 +83,7 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
                 // through 7. Position 0 or anything past 7 throws IndexOutOfBoundsException.
                 textView.text = listTitle[position - 1]
                 val adapter = CompareResultAdapter(holder.itemView.context, 1)
-                val totalSize = (items[position].`object` as List<DataProductModel>).size
+                val totalSize = (items[position].`object` as List<MutualFundProduct>).size
                 var layoutManager =
                     GridLayoutManager(holder.itemView.context, totalSize)
                 recyclerView.layoutManager = layoutManager
@@ -94,7 +96,7 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
                         )
                     )
                 recyclerView.adapter = adapter
-                val model = items[position].`object` as List<DataProductModel>
+                val model = items[position].`object` as List<MutualFundProduct>
                 adapter.setItems(model)
                 adapter.setMode(position)
                 adapter.setDummySize(totalSize)
@@ -103,7 +105,7 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
             holder as ButtonDetailViewHolder
             holder.binding.run {
                 val adapter = CompareResultAdapter(holder.itemView.context, 2)
-                val totalSize = (items[position].`object` as List<DataProductModel>).size
+                val totalSize = (items[position].`object` as List<MutualFundProduct>).size
                 var layoutManager =
                     GridLayoutManager(holder.itemView.context, totalSize)
                 recyclerView.layoutManager = layoutManager
@@ -116,7 +118,7 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
                         )
                     )
                 recyclerView.adapter = adapter
-                val model = items[position].`object` as List<DataProductModel>
+                val model = items[position].`object` as List<MutualFundProduct>
                 adapter.setItems(model)
                 adapter.setMode(position)
                 adapter.setDummySize(totalSize)
@@ -125,20 +127,20 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
             holder as ButtonBuyViewHolder
             holder.binding.run {
                 val adapter = CompareResultAdapter(holder.itemView.context, 3)
-                val totalSize = (items[position].`object` as List<DataProductModel>).size
+                val totalSize = (items[position].`object` as List<MutualFundProduct>).size
                 var layoutManager =
                     GridLayoutManager(holder.itemView.context, totalSize)
-                recyclerView.layoutManager = layoutManager
-                if (recyclerView.itemDecorationCount == 0)
-                    recyclerView.addItemDecoration(
+                recycler.layoutManager = layoutManager
+                if (recycler.itemDecorationCount == 0)
+                    recycler.addItemDecoration(
                         GridSpacingItemDecoration(
                             totalSize,
                             22,
                             false
                         )
                     )
-                recyclerView.adapter = adapter
-                val model = items[position].`object` as List<DataProductModel>
+                recycler.adapter = adapter
+                val model = items[position].`object` as List<MutualFundProduct>
                 adapter.setItems(model)
                 adapter.setMode(position)
                 adapter.setDummySize(totalSize)
@@ -157,23 +159,23 @@ class ProductAdapter(listData: ArrayList<ItemObject>) :
 
             }
             typeDetail -> {
-                val binding = AdapterDetailParentBinding
-                    .inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<AdapterDetailParentBinding>(
+                    LayoutInflater.from(parent.context), R.layout.adapter_detail_parent, parent, false)
                 DetailViewHolder(binding)
             }
             typeButtonDetail -> {
-                val binding = AdapterButtonDetailParentBinding
-                    .inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<AdapterButtonDetailParentBinding>(
+                    LayoutInflater.from(parent.context), R.layout.adapter_button_detail_parent, parent, false)
                 ButtonDetailViewHolder(binding)
             }
             typeButtonBuy -> {
-                val binding = AdapterButtonBuyParentBinding
-                    .inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<AdapterButtonBuyParentBinding>(
+                    LayoutInflater.from(parent.context), R.layout.adapter_button_buy_parent, parent, false)
                 ButtonBuyViewHolder(binding)
             }
             else -> {
-                val binding = AdapterDetailParentBinding
-                    .inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = DataBindingUtil.inflate<AdapterDetailParentBinding>(
+                    LayoutInflater.from(parent.context), R.layout.adapter_detail_parent, parent, false)
                 DetailViewHolder(binding)
             }
         }

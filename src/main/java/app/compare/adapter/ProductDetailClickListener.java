@@ -57,7 +57,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         if (context != null) {
             // The flag is set only when a detail screen is actually started.
             flagPreferences.storeFlagProductInDetail(true);
-            ActivityExtensionKt.startActivityWithOptionBundle(context, ProductDetailActivity.createIntent(context, selectionState));
+            ActivityExtensionKt.startActivityWithOptionBundle(context, ProductDetailActivity.Companion.createIntent(context, selectionState));
         }
     }
 }

@@ -32,9 +32,9 @@ class PercentValueFormatter(
                     val powTest = Math.pow(10.0, key.toDouble())
                     if (dv >= powTest) {
                         // A match under 100,000 ignores the scale and formats the raw value with
-                        // Function.formatDefault.
+                        // ProductFormatter.formatDefaultDecimal.
                         if(dv<100000){
-                            text= Function.formatDefault(dv)
+                            text= ProductFormatter.formatDefaultDecimal(dv)
                         }else{
                             formatter.maximumFractionDigits = 1
                             text = formatter.format(dv / powTest)

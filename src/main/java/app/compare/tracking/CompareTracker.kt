@@ -81,7 +81,7 @@ fun logTrackingEvent(labelTracking: String, bundle: Bundle) {
         if (activity != null)
             // This runs before logEvent, so anything it puts into the bundle goes out with the
             // event.
-            getUTMProperties(activity, bundle)
+            activity.getUTMProperties(bundle)
         firebaseAnalytics?.logEvent(labelTracking, bundle)
     } catch (e: Exception) {
         //silent

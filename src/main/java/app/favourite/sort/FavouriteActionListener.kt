@@ -39,7 +39,7 @@ class FavouriteActionListener(private val activity: FavouriteActivity) : FundAct
                 val body = HashMap<String, Any?>()
                 body["nav_threshold"] = data.navThreshold
                 body["is_upper_limit"] = data.isUpperLimit
-                body["notification_active"] = data.notificationActive
+                body["notification_active"] = data.isNotificationActive
                 val type = "application/json; charset=utf-8".toMediaTypeOrNull()
                 // Gson drops null map values by default. For 1500.0, true, true the body holds
                 // "nav_threshold":1500.0, "is_upper_limit":true and "notification_active":true, in

@@ -31,7 +31,7 @@ public final class FavouriteInfoTooltipListener implements View.OnClickListener 
         // A new builder and a new TooltipManager are created on each click. The manager uses the
         // clicked view's context.
         TooltipManager.Builder bVar = new TooltipManager.Builder(0);
-        ToolbarListBinding toolbarListBinding = favouriteActivity.binding;
+        ToolbarListBinding toolbarListBinding = favouriteActivity.getBinding();
         Intrinsics.checkNotNull(toolbarListBinding);
         AppCompatImageView appCompatImageView = toolbarListBinding.emptyImage;
         TooltipManager.Gravity gravity = TooltipManager.Gravity.LEFT;

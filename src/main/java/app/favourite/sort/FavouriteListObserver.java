@@ -36,18 +36,18 @@ public final class FavouriteListObserver implements Observer {
         // A null list is ignored entirely. An empty list still hides the app bar and shows the
         // list area.
         if (list != null) {
-            ToolbarListBinding toolbarListBinding = favouriteActivity.binding;
+            ToolbarListBinding toolbarListBinding = favouriteActivity.getBinding();
             Intrinsics.checkNotNull(toolbarListBinding);
             // 0 is View.VISIBLE and 8 is View.GONE. The action container and recycler are shown,
             // and the app bar is removed.
             toolbarListBinding.actionContainer.setVisibility(0);
-            ToolbarListBinding toolbarListBinding2 = favouriteActivity.binding;
+            ToolbarListBinding toolbarListBinding2 = favouriteActivity.getBinding();
             Intrinsics.checkNotNull(toolbarListBinding2);
             toolbarListBinding2.appBarLayout.getRoot().setVisibility(8);
-            ToolbarListBinding toolbarListBinding3 = favouriteActivity.binding;
+            ToolbarListBinding toolbarListBinding3 = favouriteActivity.getBinding();
             Intrinsics.checkNotNull(toolbarListBinding3);
             toolbarListBinding3.listRecycler.setVisibility(0);
-            FavouriteAdapter favouriteAdapter = favouriteActivity.adapter;
+            FavouriteAdapter favouriteAdapter = favouriteActivity.getAdapter();
             if (favouriteAdapter != null) {
                 Intrinsics.checkNotNullParameter(list, "newFavourite");
                 // The adapter's models are replaced wholesale, so notifyDataSetChanged rebinds

@@ -25,7 +25,7 @@ public final class FavouriteRefreshObserver implements Observer {
         Boolean bool = (Boolean) obj;
         int i = FavouriteActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
-        ToolbarListBinding toolbarListBinding = favouriteActivity.binding;
+        ToolbarListBinding toolbarListBinding = favouriteActivity.getBinding();
         Intrinsics.checkNotNull(toolbarListBinding);
         SwipeRefreshLayout swipeRefreshLayout = toolbarListBinding.refreshLayout;
         // A null value is not allowed here, because it is unboxed. The binding must also exist, so

@@ -21,10 +21,10 @@ public final class FavouriteSheetOpenListener implements View.OnClickListener {
         FavouriteActivity favouriteActivity = this.activity;
         int i = FavouriteActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(favouriteActivity, "this$0");
-        SortFavoriteDialog sortFavoriteDialog = new SortFavoriteDialog(favouriteActivity, favouriteActivity.touchCallback, favouriteActivity.viewModel);
+        SortFavoriteDialog sortFavoriteDialog = new SortFavoriteDialog(favouriteActivity, favouriteActivity.getTouchCallback(), favouriteActivity.getViewModel());
         // The stored reference is overwritten, so the activity keeps only the most recently opened
         // sheet.
-        favouriteActivity.favouriteListener = sortFavoriteDialog;
+        favouriteActivity.setFavouriteListener(sortFavoriteDialog);
         sortFavoriteDialog.show();
     }
 }

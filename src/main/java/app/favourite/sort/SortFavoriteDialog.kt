@@ -18,13 +18,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * the listener on submit.
  */
 class SortFavoriteDialog internal constructor(context: Context,
-                                              private val listener: PositionListener,
-                                              private val viewModel: FavoriteViewModel) :
+                                              @JvmField val listener: PositionListener,
+                                              @JvmField val viewModel: FavoriteViewModel) :
         BottomSheetDialog(context) {
 
-    private var binding: RadioGroupBinding?
+    @JvmField var binding: RadioGroupBinding?
 
-    private var behavior: BottomSheetBehavior<FrameLayout>? = null
+    @JvmField var behavior: BottomSheetBehavior<FrameLayout>? = null
 
     private fun getColorBlack(checked: Boolean): Int {
         return ContextCompat.getColor(context, if (checked) R.color.black_87 else R.color.black_60)

@@ -39,7 +39,7 @@ class PromoBannerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Reset on every new view so no earlier state shows on the fresh layout.
-        binding.viewState.reset()
+        binding.viewState.applyState()
 
         bannerAdapter = BannerAdapter()
 

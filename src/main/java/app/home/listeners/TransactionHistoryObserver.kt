@@ -29,7 +29,7 @@ class TransactionHistoryObserver(private val fragment: HomeTransactionHistoryFra
                 // Eight digits, year then month then day, with no time part.
                 val date = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
                 SessionPreferences.storeRefreshTokenTime(date)
-                fragment.transactionViewModel.loadOrderDetail(fragment.selectedOrderNumber)
+                fragment.tvm.getOrderDetail(fragment.itemOrderNumber)
             }
         }
     }

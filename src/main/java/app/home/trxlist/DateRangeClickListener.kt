@@ -3,7 +3,7 @@ package app.home.trxlist
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.util.Pair
-import app.mobile.core.network.GlobalExceptionHandler
+import app.network.CrashHandler as GlobalExceptionHandler
 import app.pages.mutualfund.order.trx_status.OrderStatusDialog
 import com.nordavo.app.R
 import com.google.android.material.datepicker.CalendarConstraints

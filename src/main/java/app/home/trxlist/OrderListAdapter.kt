@@ -64,8 +64,8 @@ class OrderListAdapter(
                         // The payment method picks which step list is used; unlisted ids fall back
                         // to PURCHASE_ALL_STEPS.
                         val steps = when (order.payment_method_id) {
-                            1 -> StatusMessages.PURCHASE_ALT_STEPS
-                            4 -> StatusMessages.PURCHASE_SECOND_ALT_STEPS
+                            1 -> StatusMessages.PURCHASE_STEPS
+                            4 -> StatusMessages.PURCHASE_ALT_STEPS
                             5 -> StatusMessages.PURCHASE_FINAL_STEPS
                             else -> StatusMessages.PURCHASE_ALL_STEPS
                         }

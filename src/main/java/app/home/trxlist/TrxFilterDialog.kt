@@ -74,7 +74,7 @@ class TrxFilterDialog(
             it.emptyText.setOnClickListener(DateRangeClickListener(this))
             // The layout calls back into this dialog through TrxFilterCallbacks.
             it.setSelectedOption(this)
-            it.filterViewModel = viewModel
+            it.setFilterViewModel(viewModel)
         }
     }
 }

@@ -95,7 +95,7 @@ public final class SearchHelpObserver implements Observer {
                         this$0.hasError = false;
                         ListArticlePaging listArticle = tutorialData.getListArticle();
                         if (listArticle != null) {
-                           ArrayList<ArticleData> items = listArticle.getItems();
+                           List<ArticleData> items = listArticle.getItems();
                            if (items != null) {
                               ListPageBinding listPageBinding2 = this$0.binding;
                               if (listPageBinding2 != null) {

@@ -46,13 +46,13 @@ public final class LoadingStateObserver implements Observer {
                 if (message == null) {
                     message = "";
                 }
-                ProductBuyFragment.showMessage$default(this$0, message, null, 2);
+                this$0.showMessage(message, null);
             } else {
                 // Exceptions from posting the snackbar are swallowed.
                 try {
                     ProductBuyFragment this$02 = this$0;
                     Intrinsics.checkNotNullParameter(this$02, "this$0");
-                    UiThreadUtilKt.runOnUiThread$default(this$02, 0, (Boolean) null, new SnackbarRunnable(this$02, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", Integer.valueOf(R.drawable.ic_wifi_off)), 3);
+                    UiThreadUtilKt.runOnUiThread(this$02, 0L, null, new SnackbarRunnable(this$02, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", Integer.valueOf(R.drawable.ic_wifi_off)));
                 } catch (Exception unused) {
                 }
             }

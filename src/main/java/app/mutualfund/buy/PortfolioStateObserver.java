@@ -28,7 +28,7 @@ public final class PortfolioStateObserver implements Observer {
         if (resultData instanceof ResultData.Failure) {
             // Any failure turns top-up mode off and reloads the product instead.
             this$0.isTopUpMode = Boolean.FALSE;
-            UiThreadUtilKt.runOnUiThread$default(this$0, 0, (Boolean) null, new ProductReloadRunnable(this$0), 3);
+            UiThreadUtilKt.runOnUiThread(this$0, 0L, null, new ProductReloadRunnable(this$0));
         } else if (resultData instanceof ResultData.Success) {
             PortfolioProduct product = (PortfolioProduct) ((ResultData.Success) resultData).getData();
             boolean z = true;
@@ -39,7 +39,7 @@ public final class PortfolioStateObserver implements Observer {
             }
             if (z) {
                 this$0.isTopUpMode = Boolean.TRUE;
-                UiThreadUtilKt.runOnUiThread$default(this$0, 0, (Boolean) null, new RefreshRunnable(this$0), 3);
+                UiThreadUtilKt.runOnUiThread(this$0, 0L, null, new RefreshRunnable(this$0));
             }
         }
     }

@@ -79,7 +79,7 @@ public final class ProductPreviewObserver implements Observer {
                     } catch (Exception unused) {
                     }
                     try {
-                        ProductBuyFragment.showMessage$default(this$0, msg, null, 2);
+                        this$0.showMessage(msg, null);
                         Function.hideKeyboard(this$0.getActivity());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -101,7 +101,7 @@ public final class ProductPreviewObserver implements Observer {
                         String message2 = this$0.getString(R.string.last_error_general);
                         Intrinsics.checkNotNullExpressionValue(message2, "getString(R.string.last_error_general)");
                         if (this$0.isAdded()) {
-                            UiThreadUtilKt.runOnUiThread$default(this$0, 0, (Boolean) null, new WarningDialogRunnable(this$0, message2), 3);
+                            UiThreadUtilKt.runOnUiThread(this$0, 0L, null, new WarningDialogRunnable(this$0, message2));
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -122,7 +122,7 @@ public final class ProductPreviewObserver implements Observer {
             }
             // The preview is stored before the reload is posted, so the reload reads the new data.
             this$0.productPreview = (ProductPreview) ((ResultData.Success) resultData).getData();
-            UiThreadUtilKt.runOnUiThread$default(this$0, 0, (Boolean) null, new FragmentReloadRunnable(this$0), 3);
+            UiThreadUtilKt.runOnUiThread(this$0, 0L, null, new FragmentReloadRunnable(this$0));
         }
     }
 }

@@ -16,7 +16,7 @@ class TermConditionDialog @JvmOverloads constructor(
         LayoutInflater.from(context)
     )
 
-    var dismissListener: DialogInterface.OnDismissListener? = null
+    @JvmField var dismissListener: DialogInterface.OnDismissListener? = null
 
     init {
         setContentView(binding.root)

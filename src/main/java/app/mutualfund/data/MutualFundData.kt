@@ -2,7 +2,7 @@ package app.mutualfund.data
 
 import com.nordavo.app.gson.GSONBanner
 import com.nordavo.app.gson.GSONResponsePaging
-import com.nordavo.app.gson.mutualfund.GSONLastOrder
+import com.nordavo.app.gson.GSONOrder
 import com.nordavo.app.gson.news.GSONNewsRecent
 import com.nordavo.app.gson.portfolio.mf.MutualFundsPortfolio
 import app.mutualfund.model.ProductPageResponse
@@ -19,7 +19,7 @@ data class MutualFundData(
         val indexEtfProducts: ProductPageResponse? = null,
 
         val promo: GSONBanner? = null,
-        val lastTransactions: GSONResponsePaging<List<GSONLastOrder>>? = null,
+        val lastTransactions: GSONResponsePaging<List<GSONOrder>>? = null,
 
         val portfolios: MutualFundsPortfolio? = null,
 

@@ -18,9 +18,9 @@ public final class NewsCategoryClickListener implements View.OnClickListener {
         // The category filter is fixed, so every click opens the same search results whatever view
         // was tapped.
         GSONNewsItem.Category category = new GSONNewsItem.Category("Reksa Dana", "reksa-dana", false, null, null, null,
-                60, null);
+                null);
         NewsFilterEvent.Type type = NewsFilterEvent.Type.CATEGORY;
-        NewsFilterEvent event = new NewsFilterEvent(category, type, null, 4);
+        NewsFilterEvent event = new NewsFilterEvent(category, type, null);
         BaseBindingFragment<ScreenTabsBinding> fragment = new SearchResultFragment(event);
         Context context = it.getContext();
         // Shown on the tapped view's context, since this shared listener holds no activity.

@@ -4,7 +4,6 @@ import app.mutualfund.model.ProductPageResponse;
 import androidx.lifecycle.Observer;
 
 import app.mutualfund.model.MutualFundProduct;
-import app.core.main.pages.product.model.ProductSection;
 
 import com.nordavo.app.pages.mutualfund.MFViewModel;
 import com.nordavo.app.pages.mutualfund.ProductFragment;
@@ -27,30 +26,30 @@ public final class ProductTabObserver implements Observer {
     public final void onChanged(Object obj) {
         MFViewModel.Result2 result = (MFViewModel.Result2) obj;
         if (result instanceof MFViewModel.Result2.Success) {
-            ProductPageResponse response = ((MFViewModel.Result2.Success) result).data;
+            MutualFundData response = ((MFViewModel.Result2.Success) result).getData();
             // Pick the product section that belongs to this tab type
-            ProductSection section = null;
+            ProductPageResponse section = null;
             if (response != null) {
-                // A tab type of -1 selects the untyped section, and 1 to 4 and 6 select their own
+                // A tab type of -1 selects the exclusive products, and 1 to 4 and 6 select their own
                 // sections. Any other value, 5 included, leaves section null.
                 if (tabType == -1) {
-                    section = response.untypedSection;
+                    section = response.getExclusiveProducts();
                 } else if (tabType == 6) {
-                    section = response.type6Section;
+                    section = response.getIndexEtfProducts();
                 } else if (tabType == 1) {
-                    section = response.type1Section;
+                    section = response.getMoneyMarketProducts();
                 } else if (tabType == 2) {
-                    section = response.type2Section;
+                    section = response.getFixedIncomeProducts();
                 } else if (tabType == 3) {
-                    section = response.type3Section;
+                    section = response.getEquityProducts();
                 } else if (tabType == 4) {
-                    section = response.type4Section;
+                    section = response.getMixedProducts();
                 }
             }
             // A missing section or product list skips showProducts, so whatever is on screen
             // stays.
             if (section != null) {
-                List<MutualFundProduct> list = section.getProducts();
+                List<MutualFundProduct> list = section.getData();
                 if (list != null) {
                     fragment.showProducts(list);
                 }

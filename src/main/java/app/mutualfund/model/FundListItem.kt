@@ -10,7 +10,7 @@ class FundListItem constructor(
         var managerId:Int, var isinCode:String,var code:String,index:Int, var productName:String
 ,@SerializedName("im_name")
         var managerName:String,@SerializedName("im_avatar")
-       var im_avatar:String
+       var managerAvatar:String
 ) {
 
     var selected = false

@@ -3,4 +3,4 @@ package app.mutualfund.model
 /**
  * Plain holder with no Gson annotations; both fields are non-null and mutable.
  */
-public class ManagerSummary(var managerId: Int, var miName:String)
+public class ManagerSummary(@JvmField var managerId: Int, @JvmField var managerName: String)

@@ -181,6 +181,9 @@ class ProductDetails {
     @SerializedName("type_id")
     var typeId: Int = 0
 
+    /** The fund's risk class, which follows its type id (1 low, 2 moderate, 4 moderately high, others high). */
+    val riskLevel: Int get() = typeId
+
     @SerializedName("factsheet")
     var factsheet: String? = null
 

@@ -6,7 +6,7 @@ package app.mutualfund.model
 class SelectionState {
     @JvmField var title:String? = null
     @JvmField var subtitle:String? = null
-    var active = false
+    @JvmField var active = false
     @JvmField var imageUrl : String? = null
     @JvmField var index : Int = 0
 }

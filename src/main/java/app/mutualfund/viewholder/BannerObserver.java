@@ -71,8 +71,7 @@ public final class BannerObserver implements Observer {
 						0L,
 						null,
 						false,
-						new BannerHideRunnable(this$0),
-						7);
+						new BannerHideRunnable(this$0));
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public final class LatestNewsClickListener implements View.OnClickListener {
 		// The click does nothing unless the view model, its LiveData and the current value are all
 		// present.
 		if (mfViewModel != null) {
-			LiveData<GSONNewsItem> nordavoInsight = mfViewModel.nordavoInsight;
+			LiveData<GSONNewsItem> nordavoInsight = mfViewModel.getNordavoInsight();
 			if (nordavoInsight != null) {
 				GSONNewsItem news = nordavoInsight.getValue();
 				if (news != null) {
@@ -43,8 +43,7 @@ public final class LatestNewsClickListener implements View.OnClickListener {
 							0L,
 							null,
 							false,
-							new ArticleOpenRunnable(this$0, news),
-							7);
+							new ArticleOpenRunnable(this$0, news));
 				}
 			}
 		}

@@ -32,7 +32,7 @@ class MutualFundListViewHolder(
 		val userId = if (null != SessionPreferences.getOAuth()?.accessToken) SessionPreferences.getProfile()?.user_id
 			else null
 		// A logged-out user sends null; a logged-in user without a stored profile also sends null.
-		viewModel?.getPromoBanner(userId)
+		viewModel?.getPromoBanner(userId ?: "")
 
 		binding.state.showLoading()
 		viewModel?.promoBanner?.observe(lifecycleOwner, observer)

@@ -26,7 +26,7 @@ class MutualFundSummaryViewHolder(
 	 */
 	init {
 		binding.mViewState.showLoading()
-		binding.amount = 0.0
+		binding.setAmount(0.0)
 		homeViewModel.portfolioState.observe(lifecycleOwner, PortfolioObserver(this))
 	}
 

@@ -30,10 +30,8 @@ public final class NewsSearchClickListener implements View.OnClickListener {
 						null,
 						null,
 						null,
-						60,
 						null), NewsFilterEvent.Type.CATEGORY,
-						null,
-						4));
+						null));
 		// Uses the clicked view's context, so the screen opens from whichever activity hosts the
 		// card.
 		Context context = it.getContext();

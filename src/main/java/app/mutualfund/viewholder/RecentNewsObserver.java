@@ -48,8 +48,7 @@ public final class RecentNewsObserver implements Observer {
 						0L,
 						null,
 						false,
-						new StopLoadingRunnable(this$0),
-						7);
+						new StopLoadingRunnable(this$0));
 			}
 		}
 	}

@@ -18,6 +18,6 @@ public final class ShimmerStartRunnable implements Runnable {
 	@Override public final void run() {
 		ShimmerFrameLayout $this_run = shimmer;
 		Intrinsics.checkNotNullParameter($this_run, "$this_run");
-		$this_run.a();
+		$this_run.startShimmer();
 	}
 }

@@ -32,7 +32,7 @@ public final class BookmarkLoginClickListener implements View.OnClickListener {
         UiUtils uiUtils = UiUtils.INSTANCE;
         FragmentActivity activity = fragment.requireActivity();
         String string = fragment.getString(R.string.error_need_login);
-        UiUtils.showToast$default(uiUtils, activity, string, ToastType.SNACK_TOAST, null, null, 12);
+        UiUtils.showToast(activity, string, ToastType.SNACK_TOAST);
         EventBus.getDefault().postSticky(new CotterFlagEvent(LoginActivity.class, null, 2));
         Context context = fragment.requireContext();
         // requireActivity and requireContext throw if the fragment is detached when the click

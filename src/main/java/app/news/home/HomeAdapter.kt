@@ -76,7 +76,7 @@ class HomeAdapter : ListAdapter<HomeItem<*>, RecyclerView.ViewHolder>(HomeItem.D
                     // transitions.
                     vExpandable.transitionName = payload.thumbnailUUID
 
-                    root.setOnClickListener(ExpandableClickListener(holder, payload, null))
+                    root.setOnClickListener(HomeInLayoutExpandableClickListener(holder, payload, null))
                 }
             }
 
@@ -86,10 +86,10 @@ class HomeAdapter : ListAdapter<HomeItem<*>, RecyclerView.ViewHolder>(HomeItem.D
 
             is NewsCardHomeTorralixViewHolder -> {
                 if (item == null) {
-                    holder.binding.stateView.e()
+                    holder.binding.stateView.showLoading()
                 } else {
                     holder.binding.apply {
-                        stateView.b()
+                        stateView.showContent()
                         captionText.text = item.title
                         tvCategory.visibility = View.GONE
                         subtitleText.text = item.publishedAt?.let {
@@ -132,7 +132,7 @@ class HomeAdapter : ListAdapter<HomeItem<*>, RecyclerView.ViewHolder>(HomeItem.D
                     ImageBinding.setImage(vExpandable, payload.thumbnailUrl, DiskCacheStrategy.ALL)
                     vExpandable.transitionName = payload.thumbnailUUID
 
-                    root.setOnClickListener(HomeInLayoutExpandableClickListener(holder, payload, null))
+                    root.setOnClickListener(ExpandableClickListener(holder, payload, null))
                 }
             }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Same flow as the plain home observer, but for the in-layout fragment. It submits the list, then
  * finds a linear layout manager to toggle.
  */
-public final class HomeInLayoutListObserver implements Observer {
+public final class HomeInLayoutListObserver implements Observer<Object> {
    public final HomeFragmentInLayout fragment;
 
    public HomeInLayoutListObserver(HomeFragmentInLayout fragment) {

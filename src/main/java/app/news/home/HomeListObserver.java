@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Observer for the home news list. It submits each list to the adapter and then adjusts the
  * RecyclerView's linear layout manager.
  */
-public final class HomeListObserver implements Observer {
+public final class HomeListObserver implements Observer<Object> {
    public final HomeFragment fragment;
 
    public HomeListObserver(HomeFragment fragment) {

@@ -57,7 +57,7 @@ open class HomeViewModel2(offset: Int = 0) : ViewModel() {
     }
 
     fun postItems(
-        successObserver: Observer<ArrayList<HomeItem<*>>>)
+        successObserver: Observer<in ArrayList<HomeItem<*>>>)
     {
 
         placeholders.onEach {

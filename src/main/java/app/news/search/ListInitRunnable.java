@@ -22,7 +22,7 @@ public final class ListInitRunnable implements Runnable {
         searchStateViewModel = searchResultFragment2.viewModel;
         // Placeholders are added only when the list is empty, so running this again does not stack
         // them.
-        if (searchStateViewModel.items.isEmpty()) {
+        if (searchStateViewModel.getItems().isEmpty()) {
             // three empty entries act as placeholders while loading
             searchStateViewModel.appendNews(kotlin.collections.CollectionsKt.mutableListOf(new GSONNewsItem[]{null, null, null}));
         }

@@ -14,7 +14,7 @@ public final class RefreshRunnable implements Runnable {
         SearchResultPagerFragment searchResultFragment2 = this.listFragment;
         HomeViewModel2 homeViewModel2 = searchResultFragment2.viewModel;
         // hasMore is cleared before the items are posted to the page observer.
-        homeViewModel2.hasMore = false;
+        homeViewModel2.setHasMore(false);
         homeViewModel2.postItems(new ResultPageObserver(searchResultFragment2));
     }
 }

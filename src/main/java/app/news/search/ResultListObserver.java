@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies a new result list and forces the list view to lay itself out again.
  */
-public final class ResultListObserver implements Observer {
+public final class ResultListObserver implements Observer<Object> {
     public final SearchResultPagerFragment listFragment;
 
     public ResultListObserver(SearchResultPagerFragment searchResultFragment2) {

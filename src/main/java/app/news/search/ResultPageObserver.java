@@ -22,7 +22,7 @@ public final class ResultPageObserver implements Observer {
         searchResultFragment2.setSwitcherState(arrayList.isEmpty());
         searchResultFragment2.adapter.submitList(arrayList);
         // Example with pageSize 10: a list of 7 items asks for more with loadPage(true, …).
-        if (arrayList.size() < searchResultFragment2.viewModel.pageSize) {
+        if (arrayList.size() < searchResultFragment2.viewModel.getPageSize()) {
             searchResultFragment2.viewModel.loadPage(true, searchResultFragment2);
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies a result list without any layout reset.
  */
-public final class ResultSubmitObserver implements Observer {
+public final class ResultSubmitObserver implements Observer<Object> {
     public final SearchResultPagerFragment listFragment;
 
     public ResultSubmitObserver(SearchResultPagerFragment searchResultFragment2) {

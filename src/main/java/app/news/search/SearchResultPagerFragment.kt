@@ -10,20 +10,21 @@ import app.databinding.SwipeListBinding
 import app.news.home.HomeAdapter
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
+import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.router.NewsFilterEvent
 import kotlinx.coroutines.launch
 
-class SearchResultPagerFragment(private val viewModel: SearchStateViewModel) : BaseBindingFragment<SwipeListBinding>(R.layout.news_fragment_search_result_pager_layout),
+class SearchResultPagerFragment(@JvmField val viewModel: SearchStateViewModel) : BaseBindingFragment<SwipeListBinding>(R.layout.news_fragment_search_result_pager_layout),
         SearchStateViewModel.SearchStateObserver {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    private val adapter = HomeAdapter()
-    private var pendingAction: Runnable? = Runnable {
+    @JvmField val adapter = HomeAdapter()
+    @JvmField var pendingAction: Runnable? = Runnable {
         val activity = this@SearchResultPagerFragment.requireActivity()
-        val vmFactory = SearchViewModelFactory(NewsFilterEvent())
+        val vmFactory = SearchViewModelFactory(NewsFilterEvent(GSONNewsItem.Category()))
         // ViewModelProvider keeps this instance for the whole activity, so the factory runs only
         // on the first call; later resumes get the same instance.
         val vm = ViewModelProvider(activity, vmFactory).get(SearchViewModelFactory::class.java)

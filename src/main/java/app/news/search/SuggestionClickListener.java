@@ -24,7 +24,7 @@ public final class SuggestionClickListener implements View.OnClickListener {
         NewsDetailEvent newsDetailEvent;
         // The item carries only the title, slug and publish time copied from the suggestion. Every
         // other field keeps the constructor's defaults.
-        GSONNewsItem gSONNewsItem = new GSONNewsItem(null, 1, null);
+        GSONNewsItem gSONNewsItem = new GSONNewsItem();
         gSONNewsItem.setTitle(this.suggestion.getTitle());
         gSONNewsItem.setSlug(this.suggestion.getSlug());
         gSONNewsItem.setPublishedAt(this.suggestion.getPublishedAt());

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.nordavo.app.pages.login.otp.OtpChooseVM;
 import com.nordavo.app.pages.login.otp.OtpChooserController;
-import com.nordavo.app.pages.login.otp.OtpLoginErrorDialog$Companion$ActionButton;
+import com.nordavo.app.pages.login.otp.OtpLoginErrorDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class OtpMethodDialogListener implements OtpActionListener {
      * Maps the pressed button to an OTP method by enum ordinal, sets that method, then requests a
      * new OTP into the same OTP screen dialog.
      */
-    public final void handleActionButton(Dialog dialog, OtpLoginErrorDialog$Companion$ActionButton bt) {
+    public final void handleActionButton(Dialog dialog, OtpLoginErrorDialog.Companion.ActionButton bt) {
         OtpChooserController c = this.controller;
 
         Intrinsics.checkNotNullParameter(c, "this$0");

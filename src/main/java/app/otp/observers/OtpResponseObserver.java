@@ -13,6 +13,7 @@ import com.nordavo.app.pages.otp.OTPViewModel;
 import app.snackbar.CustomSnackbar;
 import com.nordavo.app.snackbar.MessageUtils;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -56,7 +57,7 @@ public final class OtpResponseObserver implements Observer {
                     // The previous error message is cleared so the new OTP starts without one.
                     activity.getViewModel().resetOtpState();
                     OTPViewModel model = activity.getViewModel().getOtpScreenModel();
-                    model.errorMessage = null;
+                    model.setErrorMessage(null);
                     model.notifyChange();
                     activity.getViewModel().getOtpScreenModel().countdownMillis = activity.getViewModel().getCountdownMillis();
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(true);
@@ -67,7 +68,7 @@ public final class OtpResponseObserver implements Observer {
                         View root = activity.getOtpScreenDialog().binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "otpScreenDialog.binding.root");
                         BaseTransientBottomBar bar = CustomSnackbar.Companion
-                                .make$default(companion, root, "Kode OTP berhasil dikirim ulang.", 0, null, 0, null, null, null, 252);
+                                .make(root, "Kode OTP berhasil dikirim ulang.", Snackbar.LENGTH_SHORT, null, -1, null, null, null);
                         if (bar != null) {
                             bar.show();
                         }
@@ -90,7 +91,7 @@ public final class OtpResponseObserver implements Observer {
                     Spanned spanned = HtmlCompat.fromHtml("Permintaan kode OTP telah mencapai batas.\n<br/>Mohon tunggu <b>30 menit</b> untuk kirim ulang.",
                             63);
                     Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(this, mode)");
-                    model.errorMessage = spanned;
+                    model.setErrorMessage(spanned);
                     model.notifyChange();
                     // The countdown follows the server's expiry. For example, 1800 seconds gives
                     // 1,800,000 ms.
@@ -101,7 +102,7 @@ public final class OtpResponseObserver implements Observer {
                     OTPViewModel model = activity.getViewModel().getOtpScreenModel();
                     // With no expiry, the server's error text is shown unchanged and the default
                     // countdown is restored.
-                    model.errorMessage = ((OtpLoginResponse) success.getData()).getError();
+                    model.setErrorMessage(((OtpLoginResponse) success.getData()).getError());
                     model.notifyChange();
                     activity.getViewModel().getOtpScreenModel().countdownMillis = activity.getViewModel().getCountdownMillis();
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(true);

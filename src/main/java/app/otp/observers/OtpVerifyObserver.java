@@ -107,15 +107,15 @@ public final class OtpVerifyObserver implements Observer {
                         Intrinsics.checkNotNullParameter(s, "<this>");
                         Spanned spanned = HtmlCompat.fromHtml(s, 63);
                         Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(this, mode)");
-                        model.errorMessage = spanned;
+                        model.setErrorMessage(spanned);
                         model.notifyChange();
                     } else if (error != null && StringsKt.contains(error, "daluwarsa.", false)) {
                         OTPViewModel model = activity.getViewModel().getOtpScreenModel();
-                        model.errorMessage = "Kode OTP sudah tidak berlaku. Silakan kirim ulang dan coba lagi.";
+                        model.setErrorMessage("Kode OTP sudah tidak berlaku. Silakan kirim ulang dan coba lagi.");
                         model.notifyChange();
                     } else {
                         OTPViewModel model = activity.getViewModel().getOtpScreenModel();
-                        model.errorMessage = error;
+                        model.setErrorMessage(error);
                         model.notifyChange();
                     }
                 } else {

@@ -29,12 +29,12 @@ public final class OtpResendClickListener implements View.OnClickListener {
         FlagPreferences preferences = FlagPreferences.INSTANCE;
         // The resend flag is stored first, whether or not tracking runs later.
         preferences.storeFlagOTPResend(true);
-        OTPViewModel viewModel = dialog.viewModel;
+        OTPViewModel viewModel = dialog.getModel();
         // Clears any shown error so the old message does not stay up while the new OTP is
         // requested.
-        viewModel.errorMessage = null;
+        viewModel.setErrorMessage(null);
         viewModel.notifyChange();
-        dialog.actioner.requestOtp(dialog.viewModel, dialog);
+        dialog.getActioner().requestOtp(dialog.getModel(), dialog);
         dialog.getResendTimer().start();
         // Resends are tracked only in the registration flow. A tracking failure never stops the
         // resend.

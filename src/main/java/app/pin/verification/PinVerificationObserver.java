@@ -27,9 +27,7 @@ public final class PinVerificationObserver implements Observer {
             if (data instanceof ResultData.Failure) {
                 // String.valueOf turns a null error message into the text "null" instead of
                 // failing.
-                UiUtils.showToast$default(UiUtils.INSTANCE, activity,
-                        String.valueOf(((ResultData.Failure) data).getError().getMessage()), ToastType.SNACK_TOAST,
-                        null, null, 12);
+                UiUtils.showToast(activity, String.valueOf(((ResultData.Failure) data).getError().getMessage()), ToastType.SNACK_TOAST);
             } else if (data instanceof ResultData.Success) {
                 ResultData.Success success = (ResultData.Success) data;
                 // Only code 2200 starts biometric authentication. Any other code shows the
@@ -37,8 +35,7 @@ public final class PinVerificationObserver implements Observer {
                 if (((MSignPublicKey) success.getData()).getCode() == 2200) {
                     activity.getBiometricHandler().authenticate();
                 } else {
-                    UiUtils.showToast$default(UiUtils.INSTANCE, activity, ((MSignPublicKey) success.getData()).getError(),
-                            ToastType.SNACK_TOAST, null, null, 12);
+                    UiUtils.showToast(activity, ((MSignPublicKey) success.getData()).getError(), ToastType.SNACK_TOAST);
                 }
             }
         }

@@ -18,7 +18,7 @@ public class DeleteAllCallable implements Callable<Unit> {
 
     @Override
     public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = dao.deleteMutualFundsPortfolioStatement.acquire();
+        final SupportSQLiteStatement _stmt = dao.__preparedStmtOfClearMutualFundsPortfolio.acquire();
         dao.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -28,7 +28,7 @@ public class DeleteAllCallable implements Callable<Unit> {
             // Without setTransactionSuccessful the delete rolls back; the statement is released
             // even when the update throws.
             dao.__db.endTransaction();
-            dao.deleteMutualFundsPortfolioStatement.release(_stmt);
+            dao.__preparedStmtOfClearMutualFundsPortfolio.release(_stmt);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.databinding.PortfolioErrorBinding as FragmentPortfolioErrorPerProduct
 import app.listeners.TypefaceSpan as CustomTypefaceSpan
 import com.nordavo.app.R
 import com.nordavo.app.pages.PagesBaseFragment
-import com.nordavo.app.pages.portfolio.detail.error.PortfolioErrorPerProductErrorHandler
+import app.lifecycle2.RunnerLauncher
 
 /**
  * Error screen for a single portfolio product. The "KEY_PORTFOLIO_TYPE" argument picks the product
@@ -44,23 +44,23 @@ class PortfolioErrorFragment : PagesBaseFragment<FragmentPortfolioErrorPerProduc
                         // some differ, e.g. "Reksa Dana" against "Reksadana" and "Robo Advisor"
                         // against "Robo".
                         binding?.pageTitleText?.text = getString(R.string.error_portfolio_per_product_page_title, "Reksa Dana")
-                        binding?.errorLayout?.titleText?.text = getString(R.string.error_portfolio_per_product_title, "Reksadana")
+                        binding?.headerInclude?.labelTitle?.text = getString(R.string.error_portfolio_per_product_title, "Reksadana")
                     }
                     "bond" -> {
                         binding?.pageTitleText?.text = getString(R.string.error_portfolio_per_product_page_title, "SBN")
-                        binding?.errorLayout?.titleText?.text = getString(R.string.error_portfolio_per_product_title, "SBN")
+                        binding?.headerInclude?.labelTitle?.text = getString(R.string.error_portfolio_per_product_title, "SBN")
                     }
                     "gold" -> {
                         binding?.pageTitleText?.text = getString(R.string.error_portfolio_per_product_page_title, "Emas")
-                        binding?.errorLayout?.titleText?.text = getString(R.string.error_portfolio_per_product_title, "Emas")
+                        binding?.headerInclude?.labelTitle?.text = getString(R.string.error_portfolio_per_product_title, "Emas")
                     }
                     "robo" -> {
                         binding?.pageTitleText?.text = getString(R.string.error_portfolio_per_product_page_title, "Robo Advisor")
-                        binding?.errorLayout?.titleText?.text = getString(R.string.error_portfolio_per_product_title, "Robo")
+                        binding?.headerInclude?.labelTitle?.text = getString(R.string.error_portfolio_per_product_title, "Robo")
                     }
                     "torralix" -> {
                         binding?.pageTitleText?.text = getString(R.string.error_portfolio_per_product_page_title, "Torralix")
-                        binding?.errorLayout?.titleText?.text = getString(R.string.error_portfolio_per_product_title, "Torralix")
+                        binding?.headerInclude?.labelTitle?.text = getString(R.string.error_portfolio_per_product_title, "Torralix")
                     }
                 }
                 // Only "gold" gets its own description. Every other type, including unknown ones,
@@ -81,13 +81,13 @@ class PortfolioErrorFragment : PagesBaseFragment<FragmentPortfolioErrorPerProduc
                     startIndexOfLink + "Tenang, investasimu sepenuhnya aman dan\ntidak hilang".length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding?.errorLayout?.descriptionText?.text = spanText
+                binding?.headerInclude?.labelMessage?.text = spanText
             }
         }
 
         // These listeners are attached even when arguments or the type are missing.
-        binding?.errorLayout?.actionButton?.setOnClickListener(LiveChatClickListener(this))
-        binding?.pageHeader?.setOnNavigationClickListener(PortfolioErrorPerProductErrorHandler(this))
+        binding?.headerInclude?.buttonClose?.setOnClickListener(LiveChatClickListener(this))
+        binding?.pageHeader?.setOnNavigationClickListener { RunnerLauncher.launch(BackPressRunnable(this)) }
     }
 
     companion object {

@@ -36,12 +36,12 @@ public final class RiskProfileContinueListener implements View.OnClickListener  
         }
 
         if (fragment.canContinue) {
-            RegistBaseFragment.replaceFragment$default((RegistBaseFragment)fragment, new BankFragment(), false, 2, (Object)null);
+            RegistBaseFragment.Companion.replaceFragment((RegistBaseFragment)fragment, new BankFragment(), false);
             // continuePending is cleared only after the replace has been requested. Without a
             // selection, the user stays here and sees a snack toast instead.
             fragment.continuePending = false;
         } else {
-            UiUtils.showToast$default(UiUtils.INSTANCE, fragment.requireActivity(), "Pilih profile resikomu", ToastType.SNACK_TOAST, (String)null, (String)null, 12);
+            UiUtils.showToast(fragment.requireActivity(), "Pilih profile resikomu", ToastType.SNACK_TOAST);
         }
 
     }

@@ -20,7 +20,7 @@ class AllocationCallback(val activity: RiskProfileActivity, val view: View, val 
     override fun onFailure(call: Call, e: IOException) {
         // Loading is cleared on both failure and response so the progress indicator never stays
         // up.
-        activity.progressDialog.loading = false
+        activity.progressDialog.setLoading(false)
         val context = activity.applicationContext
         val errorStringId = R.string.error_json_format
         val errorMessage = context.getString(errorStringId)
@@ -28,7 +28,7 @@ class AllocationCallback(val activity: RiskProfileActivity, val view: View, val 
     }
 
     override fun onResponse(call: Call, response: Response) {
-        activity.progressDialog.loading = false
+        activity.progressDialog.setLoading(false)
         // A non-success status only hides the progress; no message is shown and no screen opens.
         if (response.isSuccessful) {
             val context = view.context

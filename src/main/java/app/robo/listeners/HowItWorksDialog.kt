@@ -11,7 +11,7 @@ class HowItWorksDialog(context: Context, private val openHomeOnDismiss: Boolean)
     R.style.AppTheme_PopupAlertDialog_DarkStatusBar
 ) {
 
-    private val binding =
+    @JvmField val binding =
         DialogRoboFaqCaraKerjaBinding.inflate(
             LayoutInflater.from(context),
             null,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * The theme defaults to the popup style with a dark status bar; callers may pass another.
  */
 class HowToChooseDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDialog_DarkStatusBar) : Dialog(context, theme) {
-    val binding: ItemHeaderBinding2
+    @JvmField val binding: ItemHeaderBinding2
 
     init {
         val inflater = LayoutInflater.from(context)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class HowToChooseFragment : Fragment() {
 
-    private var binding: RoboFragmentHowToChooseBinding? = null
+    @JvmField var binding: RoboFragmentHowToChooseBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,7 +50,7 @@ class HowToChooseFragment : Fragment() {
             val currentActivity = CrashHandler.instance!!.currentActivity.get()!!
             val screenView = currentActivity.resources.getString(R.string.track_sc_robo_product_summary_doc)
             CoroutineScope(Dispatchers.IO).launch {
-                app.tracker.module.trackingEvent(screenView, currentActivity)
+                com.nordavo.app.share.trackingEvent(screenView, context = currentActivity)
             }
         } catch (e: Exception){ }
     }

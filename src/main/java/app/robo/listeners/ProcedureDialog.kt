@@ -19,7 +19,7 @@ class ProcedureDialog(context: Context, private val openHomeOnDismiss: Boolean) 
     R.style.AppTheme_PopupAlertDialog_DarkStatusBar
 ) {
 
-    private val binding =
+    @JvmField val binding =
         RoboDialogCollapsingHeaderBinding.inflate(LayoutInflater.from(context), null, false)
 
     init {
@@ -56,7 +56,7 @@ class ProcedureDialog(context: Context, private val openHomeOnDismiss: Boolean) 
             val currentActivity = CrashHandler.instance!!.currentActivity.get()!!
             val screenView = currentActivity.resources.getString(R.string.track_sc_robo_faq)
             CoroutineScope(Dispatchers.IO).launch {
-                app.tracker.module.trackingEvent(screenView, currentActivity)
+                com.nordavo.app.share.trackingEvent(screenView, context = currentActivity)
             }
         } catch (e: Exception){ }
     }

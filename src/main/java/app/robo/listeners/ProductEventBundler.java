@@ -24,9 +24,9 @@ public final class ProductEventBundler implements Task {
         Intrinsics.checkNotNullParameter(bundle, "$bundle");
 
         ProductPurchaseEvent event = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(ProductPurchaseEvent.class);
-        bundle.putString("product_id", event.productId);
-        bundle.putString("currency", event.currency);
-        bundle.putString("value", event.value);
+        bundle.putString("product_id", event.getProductId());
+        bundle.putString("currency", event.getCurrency());
+        bundle.putString("value", event.getValue());
 
         // The event is handed back through p only after its fields have been read.
         org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(event);

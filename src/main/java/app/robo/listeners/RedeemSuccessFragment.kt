@@ -20,7 +20,7 @@ class RedeemSuccessFragment : Fragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var binding: FragmentSuccessPageBinding? = null
+    @JvmField var binding: FragmentSuccessPageBinding? = null
 
     private val viewCache = mutableMapOf<Int, View>()
 

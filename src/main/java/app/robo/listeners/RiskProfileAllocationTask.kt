@@ -26,8 +26,9 @@ class RiskProfileAllocationTask(val activity: RiskProfileHomeActivity) : Runnabl
 				}
 			} catch (ignored: Exception) {
 			}
-			activity.showAllocation(allocationPercent[0], allocationPercent[1], allocationPercent[2])
+			activity.updateAllocationBars(allocationPercent[0], allocationPercent[1], allocationPercent[2])
 		} else
-			activity.showNoAllocation()
+			// No split to show: the bars fall back to their even shares.
+			activity.updateAllocationBars(DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE)
 	}
 }

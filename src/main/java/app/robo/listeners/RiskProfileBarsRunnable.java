@@ -18,6 +18,6 @@ public final class RiskProfileBarsRunnable implements Runnable {
         int first = bars[0];
         int second = bars[1];
         int third = bars[2];
-        activity.updateBars(first, second, third);
+        activity.updateAllocationBars(first, second, third);
     }
 }

@@ -21,7 +21,7 @@ public final class RiskProfileNameCallable implements ValueProvider {
 
     @Override
     public final Object call() {
-        GSONRoboRiskProfile.Data data = activity.riskProfileData;
+        GSONRoboRiskProfile.Data data = activity.getRiskProfileData();
         String riskProfileName = data.getRisk_profile_name();
         // Locale.ROOT keeps the lowercasing independent of the device language.
         Locale locale = Locale.ROOT;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class RoboFaqDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDialog_DarkStatusBar): Dialog(context, theme) {
 
-    private val binding =
+    @JvmField val binding =
         AppBarBinding9.inflate(
             LayoutInflater.from(context),
             null,
@@ -60,7 +60,7 @@ class RoboFaqDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDi
             it.secondColumn.setOnClickListener(ProfileFlagEClickListener(this))
             it.thirdColumn.setOnClickListener(ProfileFlagCClickListener(this))
 
-            it.fourthLabel.setOnClickListener(InfoDialogClickListener.instance)
+            it.fourthLabel.setOnClickListener(InfoDialogClickListener.INSTANCE)
             // The free-mode text is replaced only after the fee has started. Before that, the
             // label keeps its layout text.
             if(RoboFeeCalculator.isFeeStarted()){
@@ -114,7 +114,7 @@ class RoboFaqDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDi
             // The event is sent on the IO dispatcher. This scope is not tied to the dialog, so the
             // event still runs if the dialog is dismissed.
             CoroutineScope(Dispatchers.IO).launch {
-                app.tracker.module.trackingEvent(screenView, currentActivity)
+                com.nordavo.app.share.trackingEvent(screenView, context = currentActivity)
             }
         } catch (e: Exception){ }
     }

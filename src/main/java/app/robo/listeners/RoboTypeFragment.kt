@@ -16,7 +16,7 @@ class RoboTypeFragment : Fragment() {
         const val DEFAULT_INDEX = 0
     }
 
-    private var binding: FragmentRoboTypeBinding? = null
+    @JvmField var binding: FragmentRoboTypeBinding? = null
 
     private val viewCache = mutableMapOf<Int, View>()
 

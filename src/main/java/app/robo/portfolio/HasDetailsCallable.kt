@@ -10,7 +10,7 @@ object HasDetailsCallable : RunnerLauncher.ValueProvider {
      * details is null, or every list is empty.
      */
     override fun call(): Any {
-        PortfolioHomeFragment.initialValue
+        PortfolioHomeFragment.DEFAULT_VALUE
         var hasDetails = false
         RoboLiveData.getInstance().portfoliosLiveData.value?.data?.details?.let { list ->
             for (d in list) {

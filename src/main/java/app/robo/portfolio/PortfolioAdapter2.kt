@@ -110,7 +110,7 @@ class PortfolioAdapter2(orders: List<GSONRoboTransactionHistory.Order>?,
                 // Unlike order rows, the formatter here is picked by NumberFormatter from the
                 // currency itself.
                 val formatter = NumberFormatter(it.currency)
-                formatter.style.decimalFormat?.roundingMode = RoundingMode.DOWN
+                formatter.formatter.getDecimalFormat().roundingMode = RoundingMode.DOWN
                 val symbol = when (it.currency) {
                     "USD" -> "\$"
                     "IDR", "Rp" -> "Rp"

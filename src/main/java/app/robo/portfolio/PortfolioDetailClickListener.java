@@ -53,7 +53,7 @@ public final class PortfolioDetailClickListener implements View.OnClickListener 
         Intrinsics.checkNotNull(order);
         state.title = order.getProduct_code();
         state.imageUrl = "mf";
-        Intent intent = ProductDetailActivity.createIntent(view.getContext(), state);
+        Intent intent = ProductDetailActivity.Companion.createIntent(view.getContext(), state);
         view.getContext().startActivity(intent);
     }
 }

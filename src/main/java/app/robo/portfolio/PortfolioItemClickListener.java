@@ -39,7 +39,7 @@ public final class PortfolioItemClickListener implements View.OnClickListener {
             final PortfolioAdapter2.Companion companion = PortfolioAdapter2.INSTANCE;
             Context ctx = it.getContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "it.context");
-            PortfolioAdapter2.Companion.launchSell$default(companion, ctx, productCode, 0, portfolio, false, 10);
+            companion.launchSell(ctx, productCode, 2, portfolio, false);
         }
     }
 }

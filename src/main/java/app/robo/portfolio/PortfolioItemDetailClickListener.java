@@ -52,7 +52,7 @@ public final class PortfolioItemDetailClickListener implements View.OnClickListe
         Intrinsics.checkNotNull(item);
         stateDetail.title = item.getProduct_code();
         stateDetail.imageUrl = "mf";
-        Intent intent = ProductDetailActivity.createIntent(it.getContext(), stateDetail);
+        Intent intent = ProductDetailActivity.Companion.createIntent(it.getContext(), stateDetail);
         it.getContext().startActivity(intent);
         // The origin is set after startActivity returns. The new screen is not created within that
         // call, so it still sees this value when it starts.

@@ -34,7 +34,7 @@ class RiskModeUpdater(
 
         val c = RoboLiveData.getInstance()
         // A null risk_mode counts as false.
-        c.isLoaded = targetPortfolio.risk_mode == true
+        c.loaded = targetPortfolio.risk_mode == true
 
         timber.log.Timber.d("riskMode-set: %s", targetPortfolio.risk_mode)
         fragment.applyBarWeights(j, k, i)

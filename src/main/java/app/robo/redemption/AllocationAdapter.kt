@@ -115,9 +115,7 @@ class AllocationAdapter(
         // 0 is VIEW_TYPE_NORMAL; any other view type inflates the expander layout.
         return if (viewType == 0) {
             AllocationViewHolder(
-                ViewDataBinding.inflateInternal(
-                    inflater, R.layout.item_product_robo, parent, false, DataBindingUtil.getDefaultComponent()
-                ) as MaterialCardBinding
+                DataBindingUtil.inflate<MaterialCardBinding>(inflater, R.layout.item_product_robo, parent, false)
             )
         } else ExpanderViewHolder(
             inflater.inflate(

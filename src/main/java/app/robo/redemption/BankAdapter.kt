@@ -59,8 +59,7 @@ open class BankAdapter(val banks: List<BankRobo>, var selectedPosition: Int) : R
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding: RadioItemBinding =
-            ViewDataBinding.inflateInternal(inflater, R.layout.item_rekening_bank_robo, null, false,
-                DataBindingUtil.getDefaultComponent()) as RadioItemBinding
+            DataBindingUtil.inflate<RadioItemBinding>(inflater, R.layout.item_rekening_bank_robo, null, false)
         return BankViewHolder(binding)
     }
 

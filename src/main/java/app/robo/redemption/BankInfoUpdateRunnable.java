@@ -29,7 +29,7 @@ public final class BankInfoUpdateRunnable implements Runnable {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         int count = RedemptionConfirmationFragment.defaultCount;
         StringBuilder sb = new StringBuilder();
-        BankRobo bankRobo = redemptionConfirmationFragment.bankRobo;
+        BankRobo bankRobo = redemptionConfirmationFragment.getBankRobo();
         String logoFallback = null;
         if (bankRobo == null) {
             bankName = null;
@@ -38,41 +38,41 @@ public final class BankInfoUpdateRunnable implements Runnable {
         }
         // With no bank this reads "null - null", because StringBuilder appends null as text.
         sb.append(bankName).append(" - ");
-        BankRobo bankRobo2 = redemptionConfirmationFragment.bankRobo;
+        BankRobo bankRobo2 = redemptionConfirmationFragment.getBankRobo();
         if (bankRobo2 == null) {
             accountNo = null;
         } else {
             accountNo = bankRobo2.getAccount_no();
         }
         String accountText = sb.append(accountNo).toString();
-        ItemTransactionBinding binding = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding binding = redemptionConfirmationFragment.getBinding();
         binding.accountInfo.accountNumber.setText(accountText);
-        BankRobo bankRobo3 = redemptionConfirmationFragment.bankRobo;
+        BankRobo bankRobo3 = redemptionConfirmationFragment.getBankRobo();
         String accountName = null;
         if (bankRobo3 != null) {
             accountName = bankRobo3.getAccount_name();
         }
-        ItemTransactionBinding binding2 = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding binding2 = redemptionConfirmationFragment.getBinding();
         binding2.accountInfo.accountName.setText(accountName);
         ArrayList<RedemptionParam> params = new ArrayList<>();
         // Each order gets the selected bank's id. With no bank the orders keep their existing ids.
-        for (RedemptionParam redemptionParam : redemptionConfirmationFragment.redemptionParams) {
-            BankRobo selectedBank = redemptionConfirmationFragment.bankRobo;
+        for (RedemptionParam redemptionParam : redemptionConfirmationFragment.getRedemptionParams()) {
+            BankRobo selectedBank = redemptionConfirmationFragment.getBankRobo();
             if (selectedBank != null) {
-                redemptionParam.setClientBankAccountId(Integer.valueOf(selectedBank.getId()).intValue());
+                redemptionParam.setAccount_bank_cif_id(Integer.valueOf(selectedBank.getId()).intValue());
             }
             params.add(redemptionParam);
         }
         // The new list holds the same order objects, so those objects were already changed in
         // place.
-        redemptionConfirmationFragment.redemptionParams = params;
+        redemptionConfirmationFragment.setRedemptionParams(params);
         // Glide is bound to the activity; requireActivity throws if the fragment is detached.
         RequestManager requestManager = Glide.with(redemptionConfirmationFragment.requireActivity());
-        BankRobo logoBank = redemptionConfirmationFragment.bankRobo;
+        BankRobo logoBank = redemptionConfirmationFragment.getBankRobo();
         BaseRequestOptions requestOptions = requestManager.load(logoBank != null ? logoBank.getBank_logo() : logoFallback);
-        ItemTransactionBinding binding3 = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding binding3 = redemptionConfirmationFragment.getBinding();
         RequestBuilder requestBuilder = (RequestBuilder) requestOptions.error(binding3.accountInfo.bankLogo.getDrawable());
-        ItemTransactionBinding binding4 = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding binding4 = redemptionConfirmationFragment.getBinding();
         requestBuilder.into(binding4.accountInfo.bankLogo);
     }
 }

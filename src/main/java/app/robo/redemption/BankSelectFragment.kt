@@ -17,9 +17,9 @@ import com.nordavo.app.`object`.BankRobo
  * passed in.
  */
 class BankSelectFragment : Fragment() {
-    var selectedBank: BankRobo? = null
+    @JvmField var selectedBank: BankRobo? = null
     var binding: ButtonListBinding? = null
-    var listener: BankSelectListener? = null
+    @JvmField var listener: BankSelectListener? = null
     var banks: List<BankRobo> = ArrayList()
 
     class BankSelectAdapter(position: Int, private val fragment: BankSelectFragment, bankRobos: List<BankRobo>) :
@@ -48,7 +48,7 @@ class BankSelectFragment : Fragment() {
     }
 
     public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_robo_pilih_rekening, null, false, DataBindingUtil.getDefaultComponent()) as ButtonListBinding
+        binding = DataBindingUtil.inflate<ButtonListBinding>(inflater, R.layout.fragment_robo_pilih_rekening, null, false)
         // Errors while setting up the title are swallowed, so the view still inflates.
         val runner = PickAccountTitleRunnable(this)
         try {

@@ -22,7 +22,7 @@ public final class ButtonEnableCheckListener implements CompoundButton.OnChecked
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         int defaultCount = RedemptionConfirmationFragment.defaultCount;
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
-        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         // This throws if the fragment's binding has been cleared, so the listener must only fire
         // while the view exists.
         Intrinsics.checkNotNull(itemTransactionBinding);

@@ -39,8 +39,8 @@ public final class ChangeAccountClickListener implements View.OnClickListener {
             com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, label, -1);
         } catch (Exception ignored) {
         }
-        ArrayList<BankRobo> bankRobos = redemptionConfirmationFragment.bankRobos;
-        BankRobo bankRobo = redemptionConfirmationFragment.bankRobo;
+        ArrayList<BankRobo> bankRobos = redemptionConfirmationFragment.getBankRobos();
+        BankRobo bankRobo = redemptionConfirmationFragment.getBankRobo();
         BankSelectFragment bankSelectFragment = new BankSelectFragment();
         Bundle bundle = new Bundle();
         // Both values are passed as Serializable, and the selected bank may be null.
@@ -50,8 +50,8 @@ public final class ChangeAccountClickListener implements View.OnClickListener {
         org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         FragmentActivity activity = redemptionConfirmationFragment.getActivity();
         ActivityTag activityTag = new ActivityTag();
-        activityTag.activity = activity;
-        activityTag.title = "Pilih Rekening";
+        activityTag.setActivity(activity);
+        activityTag.setTag("Pilih Rekening");
         eventBus.post(activityTag);
         // BankSelectionCallback is how the picker's confirm click reaches this fragment.
         bankSelectFragment.listener = new BankSelectionCallback(redemptionConfirmationFragment);

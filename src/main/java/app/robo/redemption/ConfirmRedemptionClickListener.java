@@ -31,13 +31,13 @@ public final class ConfirmRedemptionClickListener implements View.OnClickListene
         RedemptionConfirmationFragment confirmationFragment = ((BankSelectionCallback) listener).fragment;
         // prepareBankChange runs before bankRobo is replaced.
         confirmationFragment.prepareBankChange();
-        confirmationFragment.bankRobo = selectedBank;
+        confirmationFragment.setBankRobo(selectedBank);
         org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         FragmentActivity activity = confirmationFragment.getActivity();
         String title = confirmationFragment.getResources().getString(R.string.confirm_redemtion);
         ActivityTag activityTag = new ActivityTag();
-        activityTag.activity = activity;
-        activityTag.title = title;
+        activityTag.setActivity(activity);
+        activityTag.setTag(title);
         eventBus.post(activityTag);
         // Popping returns to the confirmation screen that ChangeAccountClickListener pushed onto
         // the back stack.

@@ -22,7 +22,7 @@ public final class ForwardClickListener implements View.OnClickListener {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         int defaultCount = RedemptionConfirmationFragment.defaultCount;
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
-        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         Intrinsics.checkNotNull(itemTransactionBinding);
         // performClick runs textAction's own click listener, if one is set. The binding must still
         // exist.

@@ -28,7 +28,7 @@ public final class NoBankVerifiedBackRunnable implements Runnable {
         // fragment.
         FragmentActivity requireActivity = redemptionConfirmationFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        UiUtils.showToast$default(uiUtils, requireActivity, "No bank verified", ToastType.NORMAL, null, null, 12);
+        UiUtils.showToast(requireActivity, "No bank verified", ToastType.NORMAL);
         ComponentActivity activity = redemptionConfirmationFragment.getActivity();
         // A null activity fails here, after the toast has already been shown.
         Intrinsics.checkNotNull(activity);

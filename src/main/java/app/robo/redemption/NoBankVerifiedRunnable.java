@@ -28,7 +28,7 @@ public final class NoBankVerifiedRunnable implements Runnable {
         FragmentActivity requireActivity = redemptionConfirmationFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The toast comes first. requireActivity() throws if the fragment is no longer attached.
-        UiUtils.showToast$default(uiUtils, requireActivity, "No bank verified", ToastType.NORMAL, null, null, 12);
+        UiUtils.showToast(requireActivity, "No bank verified", ToastType.NORMAL);
         ComponentActivity activity = redemptionConfirmationFragment.getActivity();
         // getActivity() must be non-null here, or the check throws before going back.
         Intrinsics.checkNotNull(activity);

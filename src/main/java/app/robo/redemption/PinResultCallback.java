@@ -56,8 +56,8 @@ public final class PinResultCallback implements ActivityResultCallback {
                 Gson gson = new Gson();
                 // Both lists go through Gson and then org.json, so they sit in one body as JSON
                 // arrays.
-                String ordersJson = gson.toJson(redemptionConfirmationFragment.redemptionParams);
-                String targetPortfolioJson = gson.toJson(redemptionConfirmationFragment.targetPortfolios);
+                String ordersJson = gson.toJson(redemptionConfirmationFragment.getRedemptionParams());
+                String targetPortfolioJson = gson.toJson(redemptionConfirmationFragment.getTargetPortfolios());
                 JSONObject bodyObject = new JSONObject();
                 try {
                     JSONArray orders = new JSONArray(ordersJson);

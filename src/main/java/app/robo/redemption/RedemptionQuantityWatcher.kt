@@ -12,9 +12,9 @@ class RedemptionQuantityWatcher(val dialog: RedemptionSellDialog) : TextWatcherA
                 val s = s.toString().trim { it <= ' ' }.replace("\\.".toRegex(), "").toDouble()
                 // The listener is detached while isChecked is set, so that change doesn't trigger
                 // it, and is re-attached afterward.
-                dialog.binding!!.checkSellAll.setOnCheckedChangeListener(null)
-                dialog.binding!!.checkSellAll.isChecked = s == dialog.totalAmount
-                dialog.binding!!.checkSellAll.setOnCheckedChangeListener(CheckedChangeListener(dialog))
+                dialog.binding!!.checkBox.setOnCheckedChangeListener(null)
+                dialog.binding!!.checkBox.isChecked = s == dialog.totalAmount
+                dialog.binding!!.checkBox.setOnCheckedChangeListener(CheckedChangeListener(dialog))
                 dialog.amountLiveData.value = s
             } catch (e: Exception) {
                 // Empty or non-numeric text clears the amount to null.

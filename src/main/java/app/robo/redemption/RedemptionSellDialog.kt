@@ -19,6 +19,7 @@ import com.nordavo.app.dialog.ProgressDialog2
 import com.nordavo.app.domain.preferences.RoboPreferences
 import com.nordavo.app.gson.GSONRoboPortfolios
 import com.nordavo.app.pages.robo.RoboLiveData
+import com.nordavo.app.share.trackingEvent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.CoroutineScope
@@ -33,14 +34,14 @@ import java.math.RoundingMode
  * Registers with EventBus in init and unregisters in dismiss().
  */
 class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDialog) : BottomSheetDialog(context, theme) {
-    var behavior: BottomSheetBehavior<FrameLayout?>? = null
+    @JvmField var behavior: BottomSheetBehavior<FrameLayout?>? = null
     var formatter: NumberFormatter = NumberFormatter("IDR")
-    var minRedeem: Double
+    @JvmField var minRedeem: Double
     var totalAmount: Double
-    var amountLiveData: MutableLiveData<Double?>
+    @JvmField var amountLiveData: MutableLiveData<Double?>
     var gainLossPercent = 0.0
     var progressDialog: ProgressDialog2?
-    var binding: EditFormLayoutBinding? = null
+    @JvmField var binding: EditFormLayoutBinding? = null
     var isUpdating = false
     /**
      * Uses super.show() so the terms check in show() is not repeated. The terms dialog is then
@@ -72,12 +73,12 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
     }
 
     /**
-     * Hides the keyboard through etvQty's window before closing.
+     * Hides the keyboard through editInput's window before closing.
      */
     override fun dismiss() {
         binding?.let {
             if (binding != null) {
-                val field: View = binding!!.etvQty
+                val field: View = binding!!.editInput
                 field.requestFocus()
                 val imm = field.context.getSystemService("input_method") as InputMethodManager
                 imm.hideSoftInputFromWindow(field.windowToken, 0)
@@ -93,7 +94,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
     fun onEvent(event: StringFlag) {
         if ("get_redemption" == event.value) {
             // Only "get_redemption" events toggle the delayed progress indicator.
-            progressDialog!!.isVisibleDelayed = (if (event.flag) true else false)
+            progressDialog!!.setVisibleDelayed(if (event.flag) true else false)
         }
     }
 
@@ -116,7 +117,7 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
             }
         }
         // Runs in both branches, including when the sheet is not shown yet.
-        binding!!.etvQty.requestFocus()
+        binding!!.editInput.requestFocus()
     }
 
     init {
@@ -145,23 +146,23 @@ class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_Popup
         binding = EditFormLayoutBinding.inflate(LayoutInflater.from(this.context)).apply {
             setContentView(root)
             root.setOnTouchListener(ClearFocusOnTouchListener(this))
-            etvQty.hint = "Min " + formatter.formatValue(minRedeem)
-            etvQty.onFocusChangeListener = FieldVisibilityFocusListener(this)
+            editInput.hint = "Min " + formatter.formatValue(minRedeem)
+            editInput.onFocusChangeListener = FieldVisibilityFocusListener(this)
             amountLiveData.observeForever(AmountChangedObserver(this@RedemptionSellDialog))
             val textWatcher: TextWatcherAdapter = SimpleTextWatcher()
-            etvQty.addTextChangedListener(textWatcher)
+            editInput.addTextChangedListener(textWatcher)
             textWatcher.afterTextChangedListener = RedemptionQuantityWatcher(this@RedemptionSellDialog)
             btnClear.setOnClickListener(ClearValueClickListener(this@RedemptionSellDialog))
-            checkSellAll.setOnCheckedChangeListener(ToggleCheckListener(this@RedemptionSellDialog))
-            itemSubmit.setOnClickListener(SubmitRedemptionClickListener(this@RedemptionSellDialog, context))
+            checkBox.setOnCheckedChangeListener(ToggleCheckListener(this@RedemptionSellDialog))
+            actionButton.setOnClickListener(SubmitRedemptionClickListener(this@RedemptionSellDialog, context))
             // Rounded down, so the displayed value never exceeds totalAmount. Exactly zero shows
             // "0".
             tvAvailableAmount.text = java.lang.String.format("Rp %s", if (totalAmount == 0.0) "0" else formatter.formatWithRounding(totalAmount, RoundingMode.DOWN))
             // Total value is available_aum plus outstanding_amount, e.g. 900000 + 100000 =
             // 1000000.
-            tvTotalValue.text = "Rp " + formatter.formatValue(summary.total?.let { it.available_aum + it.outstanding_amount })
-            tvOutstanding.text = "Rp " + formatter.formatValue(summary.total?.outstanding_amount)
-            tvRedeemableAmount.text = "Rp " + formatter.formatValue(totalAmount)
+            textHelper.text = "Rp " + formatter.formatValue(summary.total?.let { it.available_aum + it.outstanding_amount })
+            textPrefix.text = "Rp " + formatter.formatValue(summary.total?.outstanding_amount)
+            textSuffix.text = "Rp " + formatter.formatValue(totalAmount)
             btnToggle.setOnClickListener(ToggleBooleanClickListener(this@RedemptionSellDialog))
             setOnShowListener(BottomSheetShowListener(this@RedemptionSellDialog, this))
         }

@@ -22,6 +22,6 @@ public final class ResetAndRefreshClickListener implements View.OnClickListener 
         // last.
         allocationAdapter.hasExpander = false;
         allocationAdapter.updateVisibleAllocations();
-        UiThreadUtilKt.postDelayed(view, 0L, null, false, new NotifyAdapterRunnable(allocationAdapter), 7);
+        UiThreadUtilKt.postDelayed(view, 0L, null, false, new NotifyAdapterRunnable(allocationAdapter));
     }
 }

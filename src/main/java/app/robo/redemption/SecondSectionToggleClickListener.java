@@ -26,7 +26,7 @@ public final class SecondSectionToggleClickListener implements View.OnClickListe
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         int defaultCount = RedemptionConfirmationFragment.defaultCount;
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
-        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         // The binding must still be set when the click arrives, or this check throws.
         Intrinsics.checkNotNull(itemTransactionBinding);
         View itemList = itemTransactionBinding.listSection.itemList;
@@ -36,7 +36,7 @@ public final class SecondSectionToggleClickListener implements View.OnClickListe
         // INVISIBLE one is shown.
         itemList.setVisibility(!wasVisible ? 0 : 8);
         boolean isVisible = !wasVisible;
-        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.getBinding();
         ImageView imageView = null;
         // The binding is read again, and the icon step is skipped if it or the list section is
         // null.

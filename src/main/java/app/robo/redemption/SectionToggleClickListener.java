@@ -26,7 +26,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         int defaultCount = RedemptionConfirmationFragment.defaultCount;
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
-        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         // The binding must still be set when the click arrives, or this check throws.
         Intrinsics.checkNotNull(itemTransactionBinding);
         View listView = itemTransactionBinding.imageListSection.listView;
@@ -36,7 +36,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
         // INVISIBLE one is shown.
         listView.setVisibility(!wasVisible ? 0 : 8);
         boolean isVisible = !wasVisible;
-        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.getBinding();
         ImageView iconView = null;
         // The binding is read again, and the icon step is skipped if it or the section is null.
         if (!(itemTransactionBinding2 == null || (imageListBinding = itemTransactionBinding2.imageListSection) == null)) {

@@ -49,11 +49,11 @@ public final class SellClickListener implements View.OnClickListener {
             // Tracking failures must not block the sell flow
         }
         // With no bankRobo chosen, the user only gets a snack toast and no PIN screen opens.
-        if (redemptionConfirmationFragment.bankRobo == null) {
+        if (redemptionConfirmationFragment.getBankRobo() == null) {
             UiUtils uiUtils = UiUtils.INSTANCE;
             FragmentActivity requireActivity = redemptionConfirmationFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            UiUtils.showToast$default(uiUtils, requireActivity, "Rekening penerima belum dipilih", ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(requireActivity, "Rekening penerima belum dipilih", ToastType.SNACK_TOAST);
             return;
         }
         VerificationData verificationData = new VerificationData(false, HomeActivity.class, false, null, null, null, false, false, false, true, "sell_robo", "robo", true, 2, 120, null);

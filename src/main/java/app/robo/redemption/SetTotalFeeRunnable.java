@@ -24,7 +24,7 @@ public final class SetTotalFeeRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(redemptionConfirmationFragment, "this$0");
         // totalFee must not be null. This check throws before the binding is touched.
         Intrinsics.checkNotNullParameter(totalFee, "$finalTotalFee");
-        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         // The binding must still exist when this runs, or the check throws.
         Intrinsics.checkNotNull(itemTransactionBinding);
         itemTransactionBinding.totalFeeText.setText(totalFee);

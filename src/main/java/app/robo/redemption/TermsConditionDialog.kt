@@ -11,8 +11,8 @@ import com.nordavo.app.R
  * RedemptionSellDialog sets dismissListener so that it shows itself after this dialog closes.
  */
 class TermsConditionDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDialog_DarkStatusBar) : Dialog(context, theme) {
-    var dismissListener: DialogInterface.OnDismissListener? = null
-    val binding: ScrollableFormBinding
+    @JvmField var dismissListener: DialogInterface.OnDismissListener? = null
+    @JvmField val binding: ScrollableFormBinding
 
     init {
         binding = ScrollableFormBinding.inflate(LayoutInflater.from(context))

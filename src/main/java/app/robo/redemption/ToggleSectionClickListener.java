@@ -19,12 +19,12 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
         float rotation;
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         int count = RedemptionConfirmationFragment.defaultCount;
-        ItemTransactionBinding binding = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding binding = redemptionConfirmationFragment.getBinding();
         View list = binding.imageList.list;
         boolean isVisible = false;
         // Flips the list between VISIBLE (0) and GONE (8).
         list.setVisibility(!(list.getVisibility() == 0) ? 0 : 8);
-        ItemTransactionBinding binding2 = redemptionConfirmationFragment.binding;
+        ItemTransactionBinding binding2 = redemptionConfirmationFragment.getBinding();
         ImageListBinding imageList;
         ImageView imageView = null;
         // The arrow update is skipped when the binding or its image list is absent.

@@ -22,12 +22,12 @@ public final class AmountChangeListener implements PriceChipAdapter.PriceSelecti
         TorralixProductBuyActivity.Companion companion = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Chip taps are ignored until a product preview has loaded.
-        if (this_.productPreview != null) {
+        if (this_.getProductPreview() != null) {
             VoucherBinding voucherBinding = this_.binding;
             if (voucherBinding != null) {
                 // The price is written back through currencyFormatter, so the field holds the same
                 // dotted format that QuantityParser strips when reading.
-                voucherBinding.searchField.setText(this_.currencyFormatter.format(Double.valueOf(price)));
+                voucherBinding.searchField.setText(this_.getCurrencyFormatter().format(Double.valueOf(price)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

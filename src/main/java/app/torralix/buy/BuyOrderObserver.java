@@ -44,7 +44,7 @@ public final class BuyOrderObserver implements Observer {
         // retry.
         if (resultData instanceof ResultData.Failure) {
             torralixProductBuyActivity.setInputEnabled(true);
-            SpinnerDialog spinnerDialog = torralixProductBuyActivity.progressDialog;
+            SpinnerDialog spinnerDialog = torralixProductBuyActivity.getProgressDialog();
             if (spinnerDialog != null) {
                 spinnerDialog.dismiss();
             }
@@ -57,14 +57,14 @@ public final class BuyOrderObserver implements Observer {
                 if (message == null) {
                     message = "";
                 }
-                TorralixProductBuyActivity.showError$default(torralixProductBuyActivity, message, null, 2);
+                TorralixProductBuyActivity.Companion.showError(torralixProductBuyActivity, message, null);
                 return;
             }
             // Any other failure shows the connection-lost snackbar with the wifi-off icon;
             // scheduling errors are swallowed.
             try {
                 Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
-                UiThreadUtilKt.runDelayed$default(torralixProductBuyActivity, 0L, null, new SnackbarRunnable(torralixProductBuyActivity, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", R.drawable.ic_wifi_off), 3);
+                UiThreadUtilKt.runOnUiThreadDelayed(torralixProductBuyActivity, 0L, null, new SnackbarRunnable(torralixProductBuyActivity, "Internet terputus. Mohon cek koneksi WiFi atau kuota internetmu dan coba lagi, ya!", R.drawable.ic_wifi_off));
                 return;
             } catch (Exception unused) {
                 return;
@@ -72,7 +72,7 @@ public final class BuyOrderObserver implements Observer {
         }
         // The spinner is optional; without one Loading changes nothing on screen.
         if (resultData instanceof ResultData.Loading) {
-            SpinnerDialog spinnerDialog2 = torralixProductBuyActivity.progressDialog;
+            SpinnerDialog spinnerDialog2 = torralixProductBuyActivity.getProgressDialog();
             if (spinnerDialog2 != null) {
                 spinnerDialog2.show();
                 return;
@@ -81,7 +81,7 @@ public final class BuyOrderObserver implements Observer {
         }
         // Any state other than these three is ignored.
         if (resultData instanceof ResultData.Success) {
-            ProductPreview productPreview2 = torralixProductBuyActivity.productPreview;
+            ProductPreview productPreview2 = torralixProductBuyActivity.getProductPreview();
             Detail detail;
             Double d = null;
             if (productPreview2 != null && (detail = productPreview2.getDetail()) != null) {
@@ -90,12 +90,12 @@ public final class BuyOrderObserver implements Observer {
             // Without a subscription fee the flow ends here with only the spinner dismissed; no
             // order is posted.
             if (d == null) {
-                SpinnerDialog spinnerDialog3 = torralixProductBuyActivity.progressDialog;
+                SpinnerDialog spinnerDialog3 = torralixProductBuyActivity.getProgressDialog();
                 if (spinnerDialog3 != null) {
                     spinnerDialog3.dismiss();
                 }
             } else {
-                ProductPreview productPreview3 = torralixProductBuyActivity.productPreview;
+                ProductPreview productPreview3 = torralixProductBuyActivity.getProductPreview();
                 Detail detail2;
                 double subFee;
                 if (productPreview3 != null && (detail2 = productPreview3.getDetail()) != null) {
@@ -110,10 +110,10 @@ public final class BuyOrderObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("ifuaTorralix");
                     throw null;
                 }
-                double d2 = torralixProductBuyActivity.balance;
+                double d2 = torralixProductBuyActivity.getBalance();
                 String str2 = torralixProductBuyActivity.investCode;
-                String lastQuery = torralixProductBuyActivity.lastQuery;
-                Saving saving = torralixProductBuyActivity.saving;
+                String lastQuery = torralixProductBuyActivity.getLastQuery();
+                Saving saving = torralixProductBuyActivity.getSaving();
                 if (saving == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("saving");
                     throw null;

@@ -40,19 +40,19 @@ public final class MinimumOrderUpdater implements Runnable {
             // Formatting failures are only logged, so the indicator and button updates below still
             // run.
             try {
-                ProductPreview productPreview = this_.productPreview;
+                ProductPreview productPreview = this_.getProductPreview();
                 Detail detail;
                 String currency = (productPreview == null || (detail = productPreview.getDetail()) == null) ? null : detail.getCurrency();
                 // The symbol is "$" for USD and "Rp" for IDR or Rp. Any other or null currency
                 // gives an empty symbol. Example: IDR gives "Minimum pembelian Rp " followed by
                 // minPurchase as formatted by currencyFormatter.
-                String format = String.format("Minimum pembelian %s %s", Arrays.copyOf(new Object[]{Intrinsics.areEqual(currency, "USD") ? "$" : (Intrinsics.areEqual(currency, "IDR") || Intrinsics.areEqual(currency, "Rp")) ? "Rp" : "", this_.currencyFormatter.format(Double.valueOf(this_.minPurchase))}, 2));
+                String format = String.format("Minimum pembelian %s %s", Arrays.copyOf(new Object[]{Intrinsics.areEqual(currency, "USD") ? "$" : (Intrinsics.areEqual(currency, "IDR") || Intrinsics.areEqual(currency, "Rp")) ? "Rp" : "", this_.getCurrencyFormatter().format(Double.valueOf(this_.getMinPurchase()))}, 2));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 VoucherBinding voucherBinding2 = this_.binding;
                 if (voucherBinding2 != null) {
                     // The notice is shown only when something was typed and the minimum is not
                     // met. Null clears it.
-                    voucherBinding2.noticeText.setText((this_.aboveMinimum || !hasQuantity) ? null : format);
+                    voucherBinding2.noticeText.setText((this_.getAboveMinimum() || !hasQuantity) ? null : format);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -67,18 +67,18 @@ public final class MinimumOrderUpdater implements Runnable {
                 voucherBinding3.divider.setEnabled(hasQuantity);
                 VoucherBinding voucherBinding4 = this_.binding;
                 if (voucherBinding4 != null) {
-                    voucherBinding4.divider.setActivated(this_.aboveMinimum);
+                    voucherBinding4.divider.setActivated(this_.getAboveMinimum());
                     VoucherBinding voucherBinding5 = this_.binding;
                     if (voucherBinding5 != null) {
                         voucherBinding5.infoIcon.setEnabled(hasQuantity);
                         VoucherBinding voucherBinding6 = this_.binding;
                         if (voucherBinding6 != null) {
-                            voucherBinding6.infoIcon.setActivated(this_.aboveMinimum);
+                            voucherBinding6.infoIcon.setActivated(this_.getAboveMinimum());
                             VoucherBinding voucherBinding7 = this_.binding;
                             if (voucherBinding7 != null) {
                                 // The checkbox is read only once the minimum is met. Below the
                                 // minimum the button stays disabled whatever the agreement state.
-                                if (this_.aboveMinimum) {
+                                if (this_.getAboveMinimum()) {
                                     VoucherBinding voucherBinding8 = this_.binding;
                                     if (voucherBinding8 != null) {
                                         canBuy = voucherBinding8.agreeCheckBox.isChecked();

@@ -42,7 +42,7 @@ public final class OrderDismissListener implements DialogInterface.OnDismissList
         try {
             // The balance is stored and input disabled before the order request is made. This
             // listener never re-enables input.
-            this_.balance = balance;
+            this_.setBalance(balance);
             this_.setInputEnabled(false);
             VoucherBinding voucherBinding = this_.binding;
             String str = null;
@@ -56,7 +56,7 @@ public final class OrderDismissListener implements DialogInterface.OnDismissList
                 if (str == null) {
                     str = "";
                 }
-                this_.lastQuery = str;
+                this_.setLastQuery(str);
                 ResultData resultData = (ResultData) this_.getUtmViewModel().getUtm().getValue();
                 UTM utm = resultData != null ? (UTM) ResultDataKt.getResult(resultData) : null;
                 // UTM fields are added only when UTM data is present. Otherwise the request
@@ -68,7 +68,7 @@ public final class OrderDismissListener implements DialogInterface.OnDismissList
                     jSONObject.put("utm_source", utm.getBrx_utm_source());
                     jSONObject.put("utm_campaign", utm.getBrx_utm_campaign());
                 }
-                ProductPreview productPreview = this_.productPreview;
+                ProductPreview productPreview = this_.getProductPreview();
                 // Without a product preview or its detail, no order is sent and input stays
                 // disabled.
                 if (productPreview != null) {
@@ -77,7 +77,7 @@ public final class OrderDismissListener implements DialogInterface.OnDismissList
                         double subFee = detail.getSubFee();
                         String jsonObject = jSONObject.toString();
                         Intrinsics.checkNotNullExpressionValue(jsonObject, "json.toString()");
-                        String str2 = this_.lastQuery;
+                        String str2 = this_.getLastQuery();
                         String stringPlus = Intrinsics.stringPlus("ANDROID?promoted=", isPromotedProduct ? "promoted" : "none");
                         String str3 = this_.investCode;
                         // A null investCode is sent as an empty string. subFee comes from the

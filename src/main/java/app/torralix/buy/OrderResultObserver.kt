@@ -30,16 +30,16 @@ class OrderResultObserver(val activity: TorralixProductBuyActivity) : Observer<A
                     // tracked with 401.
                     resultData.error is SuccessWithNoteException -> {
                         Function.trackingEvent(activity, activity.getString(R.string.track_tg_amount_mutualfund), 401)
-                        activity.showError(activity.getString(R.string.submit_buy_order_failed))
+                        TorralixProductBuyActivity.showError(activity, activity.getString(R.string.submit_buy_order_failed))
                     }
                     resultData.error is ClientErrorException -> {
                         // Falls back to 422 when the client error carries no code.
                         Function.trackingEvent(activity, activity.getString(R.string.track_tg_amount_mutualfund), (resultData.error as ClientErrorException).error.code ?: 422)
-                        activity.showError(activity.getString(R.string.error_general))
+                        TorralixProductBuyActivity.showError(activity, activity.getString(R.string.error_general))
                     }
                     else -> {
                         Function.trackingEvent(activity, activity.resources.getString(R.string.track_tg_amount_mutualfund), 500)
-                        activity.showError(activity.getString(R.string.error_general))
+                        TorralixProductBuyActivity.showError(activity, activity.getString(R.string.error_general))
                     }
                 }
             }
@@ -62,12 +62,12 @@ class OrderResultObserver(val activity: TorralixProductBuyActivity) : Observer<A
 
                     val f = Function
                     f.trackingEvent(activity, activity.getString(R.string.track_tg_amount_mutualfund), 200)
-                    f.trackingEvent(activity, String.format(activity.getString(R.string.track_tg_voucher_CODE), activity.lastQueryFromActivity), 0)
+                    f.trackingEvent(activity, String.format(activity.getString(R.string.track_tg_voucher_CODE), activity.lastQuery), 0)
                     // With an integer balance, 250000 is tracked as "250k".
                     f.trackingEvent(activity, String.format(activity.getString(R.string.track_tg_input_amount_NOMINAL), "${activity.balance / 1000}k"), 200)
 
-                    f.trackKeyValue(activity, "nominal_pembelian", activity.balance.toString())
-                    f.trackKeyValue(activity, "kode_voucher", activity.lastQueryFromActivity)
+                    f.logTrimmedEvent(activity, "nominal_pembelian", activity.balance.toString())
+                    f.logTrimmedEvent(activity, "kode_voucher", activity.lastQuery)
 
                     val origin: Map<String, String?> =
                         mapOf(
@@ -76,7 +76,7 @@ class OrderResultObserver(val activity: TorralixProductBuyActivity) : Observer<A
                             "origin_page" to FlagPreferences.exclusiveProductOrigin
                         )
 
-                    val amount = activity.getAmountValue()
+                    val amount = activity.amountValue
                     // The same amount is sent as both subscription amount and revenue. The origin
                     // keys do not clash with these, so the map merge only appends them.
                     val ads: Map<String, Any?> =

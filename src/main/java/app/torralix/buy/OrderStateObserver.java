@@ -60,7 +60,7 @@ public final class OrderStateObserver implements Observer {
                         } catch (Exception unused) {
                         }
                         try {
-                            TorralixProductBuyActivity.showError$default(this_, message, null, 2);
+                            TorralixProductBuyActivity.Companion.showError(this_, message, null);
                             Function.handleValidationError(this_);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -78,7 +78,7 @@ public final class OrderStateObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.last_error_general)");
                             // The dialog is posted to the UI thread, and WarningDialogRunnable
                             // reuses the activity's cached dialog.
-                            UiThreadUtilKt.runOnUiThread$default(this_, 0L, null, new WarningDialogRunnable(this_, string), 3);
+                            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new WarningDialogRunnable(this_, string));
                         } catch (Exception e2) {
                             e2.printStackTrace();
                         }
@@ -103,8 +103,8 @@ public final class OrderStateObserver implements Observer {
                 // productPreview is stored before InitViewsRunnable is posted, so the posted setup
                 // sees the new data. AmountChangeListener and MinimumOrderUpdater also read this
                 // field.
-                this_.productPreview = (ProductPreview) ((ResultData.Success) resultData).getData();
-                UiThreadUtilKt.runOnUiThread$default(this_, 0L, null, new InitViewsRunnable(this_), 3);
+                this_.setProductPreview((ProductPreview) ((ResultData.Success) resultData).getData());
+                UiThreadUtilKt.runOnUiThread(this_, 0L, null, new InitViewsRunnable(this_));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -20,7 +20,7 @@ class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
                 // Idle is shown to the user as a general error and input is re-enabled, the same
                 // as Error.
                 val msg = activity.resources.getString(R.string.error_general)
-                activity.showOnUiThread(msg)
+                TorralixProductBuyActivity.showOnUiThread(activity, msg)
                 activity.setInputEnabled(true)
             }
             is Result2.Success -> {
@@ -43,7 +43,7 @@ class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
                         "origin_page" to FlagPreferences.exclusiveProductOrigin
                     )
 
-                val amount = activity.getAmountValue()
+                val amount = activity.amountValue
                 val ads: Map<String, Any?> =
                         mapOf(
                             "af_subs_amount" to amount,
@@ -63,7 +63,7 @@ class PaymentStateObserver(val activity: TorralixProductBuyActivity) :
                 timber.log.Timber.e("ERROR->${response.errorMessage}")
                 val msg = activity.resources.getString(R.string.error_general)
                 // Input is re-enabled so the user can retry after the error message.
-                activity.showOnUiThread(msg)
+                TorralixProductBuyActivity.showOnUiThread(activity, msg)
                 activity.setInputEnabled(true)
             }
         }

@@ -27,8 +27,8 @@ public final class PortfolioObserver implements Observer {
         if (resultData instanceof ResultData.Failure) {
             // A failure means no top-up: isTopUp becomes FALSE and the detail views are bound
             // again.
-            this_.isTopUp = Boolean.FALSE;
-            UiThreadUtilKt.runOnUiThread$default(this_, 0L, null, new RefreshRunnable(this_), 3);
+            this_.setTopUp(Boolean.FALSE);
+            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new RefreshRunnable(this_));
         } else if (!(resultData instanceof ResultData.Loading)) {
             boolean hasProductCode = true;
             if (resultData instanceof ResultData.Success) {
@@ -37,8 +37,8 @@ public final class PortfolioObserver implements Observer {
                 }
                 // A non-empty productCode marks this purchase as a top-up.
                 if (hasProductCode) {
-                    this_.isTopUp = Boolean.TRUE;
-                    UiThreadUtilKt.runOnUiThread$default(this_, 0L, null, new RefreshViewsRunnable(this_), 3);
+                    this_.setTopUp(Boolean.TRUE);
+                    UiThreadUtilKt.runOnUiThread(this_, 0L, null, new RefreshViewsRunnable(this_));
                 }
             }
         }

@@ -70,7 +70,7 @@ public final class ProductDetailsRunnable implements Runnable {
         // The request is built in the next lines after a fallback, so a missing preview, detail or
         // avatar still reaches it.
         com.bumptech.glide.RequestManager requestManager = Glide.with(torralixProductBuyActivity);
-        ProductPreview productPreview = torralixProductBuyActivity.productPreview;
+        ProductPreview productPreview = torralixProductBuyActivity.getProductPreview();
         Detail detail;
         String avatar;
         if (productPreview == null || (detail = productPreview.getDetail()) == null || (avatar = detail.getAvatar()) == null) {
@@ -98,7 +98,7 @@ public final class ProductDetailsRunnable implements Runnable {
             throw null;
         }
         TextView textView = voucherBinding3.filterPanel.name;
-        ProductPreview productPreview2 = torralixProductBuyActivity.productPreview;
+        ProductPreview productPreview2 = torralixProductBuyActivity.getProductPreview();
         // A missing preview leaves the name empty instead of throwing; imName and type below do
         // the same.
         textView.setText(productPreview2 != null ? productPreview2.getName() : null);
@@ -108,7 +108,7 @@ public final class ProductDetailsRunnable implements Runnable {
             throw null;
         }
         TextView textView2 = voucherBinding4.filterPanel.imName;
-        ProductPreview productPreview3 = torralixProductBuyActivity.productPreview;
+        ProductPreview productPreview3 = torralixProductBuyActivity.getProductPreview();
         Detail detail2;
         String imName = (productPreview3 == null || (detail2 = productPreview3.getDetail()) == null) ? null : detail2.getImName();
         textView2.setText(imName);
@@ -118,7 +118,7 @@ public final class ProductDetailsRunnable implements Runnable {
             throw null;
         }
         TextView textView3 = voucherBinding5.filterPanel.type;
-        ProductPreview productPreview4 = torralixProductBuyActivity.productPreview;
+        ProductPreview productPreview4 = torralixProductBuyActivity.getProductPreview();
         Detail detail3;
         String type = (productPreview4 == null || (detail3 = productPreview4.getDetail()) == null) ? null : detail3.getType();
         textView3.setText(type);
@@ -129,7 +129,7 @@ public final class ProductDetailsRunnable implements Runnable {
         }
         // A missing detail shows a minimum of 0, formatted as "<currency> <amount>".
         AppCompatTextView appCompatTextView = voucherBinding6.expiryText;
-        ProductPreview productPreview5 = torralixProductBuyActivity.productPreview;
+        ProductPreview productPreview5 = torralixProductBuyActivity.getProductPreview();
         Detail detail4;
         double minSubs;
         if (productPreview5 != null && (detail4 = productPreview5.getDetail()) != null) {
@@ -137,7 +137,7 @@ public final class ProductDetailsRunnable implements Runnable {
         } else {
             minSubs = 0.0d;
         }
-        String format = String.format("%s %s", Arrays.copyOf(new Object[]{str, torralixProductBuyActivity.currencyFormatter.formatValue(minSubs)}, 2));
+        String format = String.format("%s %s", Arrays.copyOf(new Object[]{str, torralixProductBuyActivity.getCurrencyFormatter().formatValue(minSubs)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         appCompatTextView.setText(format);
         VoucherBinding voucherBinding7 = torralixProductBuyActivity.binding;
@@ -148,14 +148,14 @@ public final class ProductDetailsRunnable implements Runnable {
         AppCompatTextView appCompatTextView2 = voucherBinding7.valueText;
         // Same fallback for top-up: 0 when preview or detail is missing.
         double minTopUp = 0.0d;
-        ProductPreview productPreview6 = torralixProductBuyActivity.productPreview;
+        ProductPreview productPreview6 = torralixProductBuyActivity.getProductPreview();
         if (productPreview6 != null) {
             Detail detail5 = productPreview6.getDetail();
             if (detail5 != null) {
                 minTopUp = detail5.getMinTopUp();
             }
         }
-        String format2 = String.format("%s %s", Arrays.copyOf(new Object[]{str, torralixProductBuyActivity.currencyFormatter.formatValue(minTopUp)}, 2));
+        String format2 = String.format("%s %s", Arrays.copyOf(new Object[]{str, torralixProductBuyActivity.getCurrencyFormatter().formatValue(minTopUp)}, 2));
         Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
         appCompatTextView2.setText(format2);
         VoucherBinding voucherBinding8 = torralixProductBuyActivity.binding;
@@ -182,12 +182,12 @@ public final class ProductDetailsRunnable implements Runnable {
         voucherBinding10.termsText.setText(str4);
         // Skipped prices are removed first, then the list is cut to its first 5 entries. Example:
         // 8 options with 2 skipped leave 6, and index 5 is removed to leave 5.
-        torralixProductBuyActivity.nominalOptions.removeAll(kotlin.collections.CollectionsKt.toList(arrayList));
-        while (torralixProductBuyActivity.nominalOptions.size() > 5) {
-            torralixProductBuyActivity.nominalOptions.remove(5);
+        torralixProductBuyActivity.getNominalOptions().removeAll(kotlin.collections.CollectionsKt.toList(arrayList));
+        while (torralixProductBuyActivity.getNominalOptions().size() > 5) {
+            torralixProductBuyActivity.getNominalOptions().remove(5);
         }
         // The adapter must be notified after the list changes, or it keeps drawing the old items.
-        torralixProductBuyActivity.nominalAdapter.notifyDataSetChanged();
+        torralixProductBuyActivity.getNominalAdapter().notifyDataSetChanged();
         VoucherBinding voucherBinding11 = torralixProductBuyActivity.binding;
         if (voucherBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +195,7 @@ public final class ProductDetailsRunnable implements Runnable {
         }
         EditText editText = voucherBinding11.searchField;
         // Hint reads "Min " plus the formatted minPurchase.
-        String format4 = String.format("Min %s", Arrays.copyOf(new Object[]{torralixProductBuyActivity.currencyFormatter.formatValue(Double.valueOf(torralixProductBuyActivity.minPurchase))}, 1));
+        String format4 = String.format("Min %s", Arrays.copyOf(new Object[]{torralixProductBuyActivity.getCurrencyFormatter().formatValue(Double.valueOf(torralixProductBuyActivity.getMinPurchase()))}, 1));
         Intrinsics.checkNotNullExpressionValue(format4, "format(format, *args)");
         editText.setHint(format4);
         VoucherBinding voucherBinding12 = torralixProductBuyActivity.binding;
@@ -204,7 +204,7 @@ public final class ProductDetailsRunnable implements Runnable {
             throw null;
         }
         TextView textView4 = voucherBinding12.filterPanel.imName;
-        ProductPreview productPreview7 = torralixProductBuyActivity.productPreview;
+        ProductPreview productPreview7 = torralixProductBuyActivity.getProductPreview();
         Detail detail6;
         String imName2 = (productPreview7 == null || (detail6 = productPreview7.getDetail()) == null) ? null : detail6.getImName();
         textView4.setText(imName2);

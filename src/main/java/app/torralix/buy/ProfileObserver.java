@@ -28,7 +28,7 @@ public final class ProfileObserver implements Observer {
             Object obj2 = ((Result2.Success) result2).getData();
             String ifua = kotlin.collections.CollectionsKt.first(((ProfileUserOnTorralixResponse) obj2).getClientIfua()).getIfua();
             // The IFUA derived from the client IFUA is stored in productCode.
-            this_.productCode = ifua;
+            this_.setProductCode(ifua);
         } else if (result2 instanceof Result2.Error) {
             StringBuilder append = AppUtils.newStringBuilderWithString("ERROR->").append(((Result2.Error) result2).getErrorMessage());
             timber.log.Timber.e(append.toString());
@@ -36,7 +36,7 @@ public final class ProfileObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.error_general)");
             // On error the message is shown and input re-enabled before leaving, so the previous
             // screen gets input back.
-            TorralixProductBuyActivity.showOnUiThread(this_, string);
+            TorralixProductBuyActivity.Companion.showOnUiThread(this_, string);
             this_.setInputEnabled(true);
             this_.onBackPressed();
         } else {

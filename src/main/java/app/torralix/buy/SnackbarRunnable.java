@@ -48,7 +48,7 @@ public final class SnackbarRunnable implements Runnable {
                 Snackbar anchorView = snackbar.setAnchorView(voucherBinding2.headerBar);
                 // code is passed as the icon resource. Null leaves the snackbar without an icon.
                 if (code != null) {
-                    SnackbarIconKt.applyIconRes$default(anchorView, code.intValue(), null, 2);
+                    SnackbarIconKt.applyIcon(anchorView, code.intValue(), null);
                 }
                 anchorView.show();
                 return;

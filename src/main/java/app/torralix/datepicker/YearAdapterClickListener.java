@@ -21,10 +21,10 @@ public final class YearAdapterClickListener implements View.OnClickListener {
         int i = year;
 
         // The callback fires on every click, even for years that cannot be selected.
-        adapter.onYearClick.invoke(i);
-        if (adapter.isYearSelectable.invoke(i).booleanValue()){
+        adapter.getOnItemClickListener().invoke(i);
+        if (adapter.getValidator().invoke(i).booleanValue()){
             // Only selectable years are stored, and every row is redrawn to move the highlight.
-            adapter.selectedYear.setValue(i);
+            adapter.getSelectedLiveData().setValue(i);
             adapter.notifyDataSetChanged();
         }
     }

@@ -32,7 +32,7 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             val value = simulation.calculator.futureValue()
             // A zero annuity factor or a missing rate can produce Infinity or NaN, so the card
             // shows "-" instead of a formatted amount.
-            vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatAmount(value) else "-"}"
+            vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatValue(value) else "-"}"
             vm.description = "${App.getInstance().resources.getString(R.string.torralix_periode_menabung_date_sd_date, defaultDate, targetDateString)}"
             binding.includeFirst.setVm(vm)
         }
@@ -43,10 +43,10 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             // monthlyPayment() with no argument subtracts nothing, so this card matches the
             // Deposito and Tabungan formula below, using the RD rate.
             val asuransi = simulation.calculator.monthlyPayment()
-            vm.value = "Rp ${if (!asuransi.isInfinite() && !asuransi.isNaN()) simulation.cf.formatAmount(asuransi) else "-"} /bulan"
+            vm.value = "Rp ${if (!asuransi.isInfinite() && !asuransi.isNaN()) simulation.cf.formatValue(asuransi) else "-"} /bulan"
             // The description shows the yearly rate, while the amount is computed from the monthly
             // factor.
-            vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatRate(simulation.calculator.returnRdPerYear))}"
+            vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatPercent(simulation.calculator.returnRdPerYear))}"
             binding.includeSecond.setVm(vm)
         }
 
@@ -56,8 +56,8 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             // Same formula as monthlyPayment(), but with the deposito monthly factor in place of
             // the RD rate.
             val value = (simulation.calculator.futureValue() / simulation.calculator.annuityFactor(simulation.calculator.monthlyReturnDeposito, simulation.calculator.months))
-            vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatAmount(value) else "-"} /bulan"
-            vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatRate(simulation.calculator.returnDepositoPerYear))}"
+            vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatValue(value) else "-"} /bulan"
+            vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatPercent(simulation.calculator.returnDepositoPerYear))}"
             binding.includeThird.setVm(vm)
         }
 
@@ -66,8 +66,8 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             vm.title = "Tabungan Bank"
             // Same formula again, with the bank savings monthly factor.
             val value = (simulation.calculator.futureValue() / simulation.calculator.annuityFactor(simulation.calculator.monthlyReturnBank, simulation.calculator.months))
-            vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatAmount(value) else "-"} /bulan"
-            vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatRate(simulation.calculator.returnBankPerYear))}"
+            vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatValue(value) else "-"} /bulan"
+            vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatPercent(simulation.calculator.returnBankPerYear))}"
             binding.includeFourth.setVm(vm)
         }
 

@@ -23,7 +23,7 @@ class TorralixRdVsTorralixFragment : BaseBindingFragment<AppBarLayoutBinding>(R.
         // A null binding leaves the screen without listeners.
         binding?.apply {
             // Moves the header title into the toolbar once the app bar is nearly collapsed
-            appBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset->
+            appBarLayout?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset->
                 when {
                     // Fully expanded. This is checked ahead of the threshold so offset 0 always
                     // shows the large title.

@@ -20,7 +20,7 @@ class RedeemConfirmDataObserver(
                 val viewModel = fragment.viewModel
                 val activity = fragment.activity
                 val productPreview = activity.productPreview
-                viewModel.fetchRedeemDate(productPreview?.detail?.typeId ?: 0)
+                viewModel.getRedeemDate(productPreview?.detail?.typeId ?: 0)
                 return
             }
             var z = data is ResultData.Loading
@@ -51,7 +51,7 @@ class RedeemConfirmDataObserver(
                     val viewModel = fragment.viewModel
                     val activity2 = fragment.activity
                     val productPreview = activity2.productPreview
-                    viewModel.fetchRedeemDate(productPreview?.detail?.typeId ?: 0)
+                    viewModel.getRedeemDate(productPreview?.detail?.typeId ?: 0)
                 }
             }
         }

@@ -90,7 +90,7 @@ public final class RedeemConfirmObserver implements Observer {
                 try {
                     // The dialog is only requested while the fragment is attached to its host.
                     if (redeemConfirmFragment.isAdded()) {
-                        UiThreadUtilKt.runOnUiThread(redeemConfirmFragment, 0, null, new ErrorMessageDialogTask(redeemConfirmFragment, string), 3);
+                        UiThreadUtilKt.runOnUiThread(redeemConfirmFragment, 0, null, new ErrorMessageDialogTask(redeemConfirmFragment, string));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -101,7 +101,7 @@ public final class RedeemConfirmObserver implements Observer {
         } else if (resultData instanceof ResultData.Success) {
             redeemConfirmFragment.getProgressDialog().dismiss();
             RedeemActivity redeemActivity = redeemConfirmFragment.activity;
-            ProductPreview productPreview = redeemActivity.productPreview;
+            ProductPreview productPreview = redeemActivity.getProductPreview();
             // With no product preview or code, the analytics item name is an empty string.
             String code = productPreview == null ? null : productPreview.getCode();
             if (code == null) {
@@ -131,7 +131,7 @@ public final class RedeemConfirmObserver implements Observer {
                 // These three events are sent before the success screen starts and before the host
                 // activity finishes.
                 EventBus.getDefault().post(new DismissEvent());
-                EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
+                EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null));
                 EventBus.getDefault().postSticky(new OrderNoCheck(orderNo));
                 SuccessFragment.SuccessViewModel successViewModel = new SuccessFragment.SuccessViewModel();
                 successViewModel.setImage(R.drawable.success_subscription);
@@ -144,13 +144,13 @@ public final class RedeemConfirmObserver implements Observer {
                 // A null or zero savingId keeps the default success page. Any other value switches
                 // the page type and image to the torralix variant and keeps the other texts.
                 if (savingId == null || savingId.intValue() == 0) {
-                    SuccessActivity successActivity = SuccessActivity.instance;
-                    redeemConfirmFragment.startActivity(SuccessActivity.createIntent(redeemConfirmFragment.getContext(), "", successViewModel));
+                    SuccessActivity successActivity = SuccessActivity.Companion.getInstance();
+                    redeemConfirmFragment.startActivity(SuccessActivity.Companion.createIntent(redeemConfirmFragment.getContext(), "", successViewModel));
                 } else {
                     successViewModel.setArgTypePage("torralix");
                     successViewModel.setImage(R.drawable.ic_torralix_success_sell);
-                    SuccessActivity successActivity = SuccessActivity.instance;
-                    redeemConfirmFragment.startActivity(SuccessActivity.createIntent(redeemConfirmFragment.getContext(), "", successViewModel));
+                    SuccessActivity successActivity = SuccessActivity.Companion.getInstance();
+                    redeemConfirmFragment.startActivity(SuccessActivity.Companion.createIntent(redeemConfirmFragment.getContext(), "", successViewModel));
                 }
                 // Finishes the host, then replaces the shared RedeemState settings with a fresh
                 // instance so the next redemption starts from defaults.

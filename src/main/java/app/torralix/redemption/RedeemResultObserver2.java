@@ -24,11 +24,11 @@ public final class RedeemResultObserver2 implements Observer {
         // Loading is ignored, so the previous estimate and button state stay until a result
         // arrives.
         if (resultData instanceof ResultData.Failure) {
-            UiThreadUtilKt.runOnUiThread(redeemFragment, 0, null, new RedeemEstimationErrorRunnable(redeemFragment, resultData), 3);
+            UiThreadUtilKt.runOnUiThread(redeemFragment, 0, null, new RedeemEstimationErrorRunnable(redeemFragment, resultData));
         } else if (resultData instanceof ResultData.Loading) {
         } else {
             if (resultData instanceof ResultData.Success) {
-                UiThreadUtilKt.runOnUiThread(redeemFragment, 0, null, new EstimatedAmountUpdater(redeemFragment, resultData), 3);
+                UiThreadUtilKt.runOnUiThread(redeemFragment, 0, null, new EstimatedAmountUpdater(redeemFragment, resultData));
             }
         }
     }

@@ -12,7 +12,7 @@ class RedeemTermsDialog(
     themeResId: Int = R.style.AppTheme_PopupAlertDialog
 ) : Dialog(context, themeResId) {
     val binding: ToolbarBinding4
-    var dismissListener: DialogInterface.OnDismissListener? = null
+    @JvmField var dismissListener: DialogInterface.OnDismissListener? = null
 
     init {
         // The binding is inflated before setContentView so its root becomes the dialog content.

@@ -30,7 +30,7 @@ class InputLayoutWatcher(
                 // Unless the text spans exactly two lines, the first line's end offset becomes the
                 // max char count; a single line of 12 chars gives 12.
                 if (lineCount != 2) {
-                    fragment.viewModel.setMaxCharWidthCount(getLineEnd(0))
+                    fragment.viewModel.maxCharWidthCount = getLineEnd(0)
                 }
             }
         } catch (e: Exception) { }

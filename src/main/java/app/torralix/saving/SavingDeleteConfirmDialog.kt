@@ -3,6 +3,7 @@ package app.torralix.saving
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import app.databinding.MoveButtonBinding as TorralixSavingDeleteConfirmDialogBinding
 import com.nordavo.app.R
 
@@ -11,8 +12,8 @@ class SavingDeleteConfirmDialog(
     savingId: Int
 ) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
 
-    val binding = TorralixSavingDeleteConfirmDialogBinding
-        .inflate(LayoutInflater.from(context), null, false)
+    val binding = DataBindingUtil.inflate<TorralixSavingDeleteConfirmDialogBinding>(
+        LayoutInflater.from(context), R.layout.torralix_saving_delete_confirm_dialog, null, false)
 
     init {
         setContentView(binding.root)

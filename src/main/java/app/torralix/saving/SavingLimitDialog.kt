@@ -3,6 +3,7 @@ package app.torralix.saving
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import app.databinding.InfographicDialogBinding as TorralixSavingCreateLimitDialogBinding
 import com.nordavo.app.R
 
@@ -13,8 +14,8 @@ class SavingLimitDialog(
     /**
      * Inflated without a parent; setContentView supplies the root's layout params.
      */
-    val binding = TorralixSavingCreateLimitDialogBinding
-        .inflate(LayoutInflater.from(context), null, false)
+    val binding = DataBindingUtil.inflate<TorralixSavingCreateLimitDialogBinding>(
+        LayoutInflater.from(context), R.layout.torralix_saving_create_limit_dialog, null, false)
 
     init {
         setContentView(binding.root)

@@ -17,7 +17,7 @@ class SavingNameWatcher(
     override fun afterTextChanged(s: Editable?) {
         if (s.toString().isNotEmpty()) {
             binding.amountLayout.error = null
-            fragment.viewModel.setSavingName(s.toString())
+            fragment.viewModel.savingName = s.toString()
         } else {
             binding.amountLayout.error = "Isi nama tabungan"
         }

@@ -26,7 +26,7 @@ public final class AvailableProductsObserver implements Observer {
             // held.
             fragment.availableProducts.addAll((Collection) ((Result.Success) resultList).data);
             VerticalProductAdapter availableAdapter = fragment.availableAdapter;
-            availableAdapter.differ.submitList(fragment.availableProducts);
+            availableAdapter.getDiffer().submitList(fragment.availableProducts);
         } else if (!(resultList instanceof Result.Idle) && resultList instanceof Result.Error) {
             ErrorLogger.log(AppUtils.newStringBuilderWithString("Available -> ").append(((Result.Error) resultList).errorMessage).toString());
         }

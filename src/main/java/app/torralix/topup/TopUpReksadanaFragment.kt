@@ -40,16 +40,16 @@ class TopUpReksadanaFragment(
     /**
      * Stays null until a product is clicked in either list.
      */
-    var selectedProduct: AvailableProductItemResponse? = null
+    @JvmField var selectedProduct: AvailableProductItemResponse? = null
 
-    var isSelecting = false
+    @JvmField var isSelecting = false
 
     /**
      * These lists hold items as received. The selected state is kept only in the copies submitted
      * to the adapters.
      */
     var existProducts = arrayListOf<AvailableProductItemResponse>()
-    var availableProducts = arrayListOf<AvailableProductItemResponse>()
+    @JvmField var availableProducts = arrayListOf<AvailableProductItemResponse>()
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -79,7 +79,7 @@ class TopUpReksadanaFragment(
                 R.drawable.ic_arrow_back_black54
             )
 
-            includedSection.toolbarTitle.text = "Pilih Reksa Dana"
+            includedSection.titleText.text = "Pilih Reksa Dana"
             includedSection.toolbar.setNavigationOnClickListener(ActivityBackListener(this@TopUpReksadanaFragment))
         }
         // The shimmer keeps running until ExistProductObserver gets a Success.

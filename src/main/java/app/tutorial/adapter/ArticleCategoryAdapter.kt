@@ -9,7 +9,7 @@ import app.databinding.CategoryBinding as ItemCategorySearchHelpBinding
 import com.nordavo.app.pages.tutorial.data.response.ArticleCategory
 import com.bumptech.glide.Glide
 
-class ArticleCategoryAdapter(val onItemClickListener: (ArticleCategory) -> Unit):
+class ArticleCategoryAdapter(@JvmField val onItemClickListener: (ArticleCategory) -> Unit):
     ListAdapter<ArticleCategory, ArticleCategoryAdapter.ViewHolder>(diffCallback) {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

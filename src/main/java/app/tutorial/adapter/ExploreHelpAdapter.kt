@@ -20,7 +20,7 @@ class ExploreHelpAdapter(
      * The list lives only in the differ. Item count, binding and clicks all read
      * differ.currentList.
      */
-    val differ = AsyncListDiffer(this, differCallback)
+    @JvmField val differ = AsyncListDiffer(this, differCallback)
 
     override fun getItemCount(): Int = differ.currentList.size
 

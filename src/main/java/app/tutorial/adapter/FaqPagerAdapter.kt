@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter
  */
 class FaqPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, 1) {
 
-    private val fragments = ArrayList<Fragment>()
-    private val titles = ArrayList<String>()
+    @JvmField val fragments = ArrayList<Fragment>()
+    @JvmField val titles = ArrayList<String>()
 
     /**
      * Fragments and titles are added in pairs, so one position indexes both lists.

@@ -31,7 +31,7 @@ public final class GuardedItemClickListener implements View.OnClickListener {
       // removed. Such clicks do nothing.
       if (var2 != -1) {
          Function1 var5 = var3.onItemClickListener;
-         Object var6 = var3.getItem(var4.getBindingAdapterPosition());
+         Object var6 = var3.getCurrentList().get(var4.getBindingAdapterPosition());
          Intrinsics.checkNotNullExpressionValue(var6, "getItem(bindingAdapterPosition)");
          var5.invoke(var6);
       }

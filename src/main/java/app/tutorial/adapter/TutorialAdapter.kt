@@ -11,7 +11,7 @@ import com.nordavo.app.pages.tutorial.data.Tutorial
 import com.bumptech.glide.Glide
 
 class TutorialAdapter(
-    private val onItemClickListener: (Tutorial) -> Unit
+    @JvmField val onItemClickListener: (Tutorial) -> Unit
 ) : ListAdapter<Tutorial, RecyclerView.ViewHolder>(diffCallback) {
 
     companion object {

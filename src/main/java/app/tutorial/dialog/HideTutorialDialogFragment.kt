@@ -17,7 +17,7 @@ import com.nordavo.app.R
  * Asks for confirmation before hiding the home tutorial; button results go through the listeners
  * set below.
  */
-class HideTutorialDialogFragment(val callback: FilterDialogListener) : DialogFragment() {
+class HideTutorialDialogFragment(@JvmField val callback: FilterDialogListener) : DialogFragment() {
     var binding: DialogButtonsBinding2? = null
     var dismissOnPause = true
 

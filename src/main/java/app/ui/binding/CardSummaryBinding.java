@@ -1,16 +1,22 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
+import com.nordavo.app.R;
+
 /**
- * View binding for a summary card. getRoot returns rootCard.
+ * View binding for a summary card (the chip layout: a card holding a row of start icon, label and
+ * end icon). getRoot returns rootCard.
  */
 public final class CardSummaryBinding implements ViewBinding {
 
@@ -40,6 +46,38 @@ public final class CardSummaryBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootCard;
+    }
+
+    @NonNull
+    public static CardSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.chip_layout, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Binds the chip layout's views; a view missing from the layout fails with its id's name. */
+    @NonNull
+    public static CardSummaryBinding bind(@NonNull View rootView) {
+        int id = R.id.content_layout;
+        LinearLayout contentLayout = rootView.findViewById(id);
+        if (contentLayout != null) {
+            id = R.id.icon_image;
+            AppCompatImageView firstIcon = rootView.findViewById(id);
+            if (firstIcon != null) {
+                id = R.id.second_icon;
+                AppCompatImageView secondIcon = rootView.findViewById(id);
+                if (secondIcon != null) {
+                    id = R.id.title_text;
+                    AppCompatTextView labelText = rootView.findViewById(id);
+                    if (labelText != null) {
+                        return new CardSummaryBinding((CardView) rootView, contentLayout, firstIcon, secondIcon, labelText);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
 }

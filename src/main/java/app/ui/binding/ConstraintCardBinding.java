@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding for a constraint-based card. getRoot returns rootLayout, not secondaryLayout.
+ * View binding for a constraint-based card. getRoot returns rootLayout, not autoCompleteGroup.
  */
 public final class ConstraintCardBinding implements ViewBinding {
     @NonNull
@@ -17,31 +17,31 @@ public final class ConstraintCardBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView secondIcon;
     @NonNull
-    public final AppCompatTextView labelText;
+    public final AppCompatTextView textViewDescription;
     @NonNull
-    public final AppCompatTextView valueText;
+    public final AppCompatTextView textViewHelperText;
     @NonNull
-    public final AppCompatTextView captionText;
+    public final AppCompatTextView textViewTitle;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ConstraintLayout secondaryLayout;
+    public final ConstraintLayout autoCompleteGroup;
 
     /**
-     * Order is root, secondary layout, two icons, then label, value and caption texts. Same-typed
+     * Order is root, auto-complete group, two icons, then description, helper and title texts. Same-typed
      * arguments swapped by mistake still compile.
      */
-    public ConstraintCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout secondaryLayout,
+    public ConstraintCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout autoCompleteGroup,
             @NonNull AppCompatImageView iconImage,
-            @NonNull AppCompatImageView secondIcon, @NonNull AppCompatTextView labelText,
-            @NonNull AppCompatTextView valueText, @NonNull AppCompatTextView captionText) {
+            @NonNull AppCompatImageView secondIcon, @NonNull AppCompatTextView textViewDescription,
+            @NonNull AppCompatTextView textViewHelperText, @NonNull AppCompatTextView textViewTitle) {
         this.rootLayout = rootLayout;
-        this.secondaryLayout = secondaryLayout;
+        this.autoCompleteGroup = autoCompleteGroup;
         this.iconImage = iconImage;
         this.secondIcon = secondIcon;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.captionText = captionText;
+        this.textViewDescription = textViewDescription;
+        this.textViewHelperText = textViewHelperText;
+        this.textViewTitle = textViewTitle;
     }
 
     @NonNull

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Bit value 2 in flags selects the popup alert style and ignores themeResId; any other flags use
  * themeResId.
  */
-class SearchDropdownDialog(context: Context, themeResId: Int, flags: Int) :
+class SearchDropdownDialog(context: Context, themeResId: Int = 0, flags: Int = 2) :
     Dialog(
             context, if (flags and 2 != 0) R.style.AppTheme_PopupAlertDialog else themeResId
         ), View.OnTouchListener,
@@ -62,7 +62,7 @@ class SearchDropdownDialog(context: Context, themeResId: Int, flags: Int) :
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun bindAnchor(anchor: View, itemAdapter: ArrayAdapter<Any>) {
+    fun bindAnchor(anchor: View, itemAdapter: ArrayAdapter<out Any>) {
         // The touch listener opens the dialog on ACTION_UP; the click listener is registered as
         // well.
         anchor.setOnTouchListener(this)
@@ -70,7 +70,7 @@ class SearchDropdownDialog(context: Context, themeResId: Int, flags: Int) :
         // The anchor view receives the text of the selected item
         (searchField as AtomicReference<View>).set(anchor)
         // Replaces the default adapter; onShow attaches whatever adapter is current at show time.
-        adapter.set(itemAdapter)
+        adapter.set(itemAdapter as ArrayAdapter<Any>)
     }
 
     override fun dismiss() {

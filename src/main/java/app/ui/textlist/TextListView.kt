@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.nordavo.app.R
 import app.listeners.SpannableData
-import app.snackbar.dpToPx
+import com.nordavo.app.snackbar.dpToPx
 import app.ui.binding.DualListBinding
 
 /**

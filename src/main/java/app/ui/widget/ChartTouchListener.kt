@@ -54,8 +54,7 @@ class ChartTouchListener(
                     // hasil_investasi values, or this line throws.
                     val linkSavingInvestIndex =
                         (value as GSONSimulasiSimple.Return)
-                    SimulationFormView.updateSummary(
-                        formView,
+                    formView.updateSummary(
                         linkSavingInvestIndex.tabungan_biasa,
                         linkSavingInvestIndex.hasil_investasi!![0],
                         linkSavingInvestIndex.hasil_investasi!![1],

@@ -25,7 +25,7 @@ internal class IndicatorDataObserver(
 
             // currentPosition is set before this call, so populateItems runs with the updated
             // value.
-            indicator.populateItems()
+            CustomCircleIndicator.populateItems(indicator)
         }
     }
 

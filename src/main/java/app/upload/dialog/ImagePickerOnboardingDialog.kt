@@ -16,8 +16,8 @@ class ImagePickerOnboardingDialog(
 
     val binding: CameraFooterBinding = CameraFooterBinding.inflate(LayoutInflater.from(context))
 
-    var onPositiveAction: (() -> Unit)? = null
-    var onNegativeAction: (() -> Unit)? = null
+    @JvmField var onPositiveAction: (() -> Unit)? = null
+    @JvmField var onNegativeAction: (() -> Unit)? = null
     var guidanceList: List<GSONS3AWS.Guidance>? = null
     var text: String? = null
 

@@ -34,7 +34,7 @@ class ImageBridge(private val webView: WebView) : ImagePickerDialog.ImagePickerC
 
     override fun onImagePicked(bitmap: Bitmap?, fileName: String?) {
         val data = ImageData()
-        data.image = bitmap
+        data.setImage(bitmap)
         data.name = fileName!!
 
         val js: String = java.lang.String.format("javascript:receiveImage(%s);", Gson().toJson(data))

@@ -10,6 +10,6 @@ class MutualFundHistoryHandler(private val activity: Activity) : WebAppBridge.Js
     private val activityRef: WeakReference<Activity> = WeakReference(activity)
 
     override fun onMessage(message: String) {
-        TrxHistoryMFFragment().start(activityRef.get())
+        activityRef.get()?.let { TrxHistoryMFFragment().openInActivity(it) }
     }
 }

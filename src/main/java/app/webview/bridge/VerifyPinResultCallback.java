@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the PIN hash from the verify-PIN screen to the web page by calling the page's
  * onInputPINSuccess function.
  */
-public final class VerifyPinResultCallback implements ActivityResultCallback {
+public final class VerifyPinResultCallback implements ActivityResultCallback<ActivityResult> {
     public final OpenVerifyPinHandler handler;
 
     public VerifyPinResultCallback(OpenVerifyPinHandler handler) {
@@ -24,10 +24,9 @@ public final class VerifyPinResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object p1) {
+    public final void onActivityResult(ActivityResult it) {
         String stringExtra;
         OpenVerifyPinHandler tmp = this.handler;
-        ActivityResult it = (ActivityResult) p1;
         // -1 is Activity.RESULT_OK. A cancelled result, or one without a DATA_HASH extra, leaves
         // the page with no callback at all.
         if (it.getResultCode() == -1) {

@@ -26,10 +26,10 @@ internal class ImageUploadCallback internal constructor(private val activity: In
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful) {
             val imageData = ImageData()
-            val mCurrentFlamberge = ImageData.Flamberge()
-            mCurrentFlamberge.version = 1
-            mCurrentFlamberge.bucket = policy.data?.fields?.bucket
-            mCurrentFlamberge.key = policy.data?.fields?.key
+            val mCurrentFlamberge = ImageData.UploadResult()
+            mCurrentFlamberge.setSuccess(1)
+            mCurrentFlamberge.setBucket(policy.data?.fields?.bucket)
+            mCurrentFlamberge.setKey(policy.data?.fields?.key)
             imageData.flamberge = mCurrentFlamberge
             val bitmap = VerificationUtil.convertBitmapToBase64(activity.bitmap)
             imageData.image = StringBuilder("data:image/png;base64,")

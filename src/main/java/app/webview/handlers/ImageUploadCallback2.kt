@@ -24,14 +24,14 @@ class ImageUploadCallback2(val activity: MerchantActivity, val policy: GSONPolic
     override fun onResponse(call: Call, response: Response) {
         if (response.isSuccessful)
         {
-            val fl = ImageData.Flamberge()
-            fl.setType(1)
+            val fl = ImageData.UploadResult()
+            fl.setSuccess(1)
             fl.setBucket(policy.data?.fields?.bucket)
             fl.setKey(policy.data?.fields?.key)
 
             val img = ImageData()
             img.setImage("data:image/png;base64,"+VerificationUtil.convertBitmapToBase64(activity.bitmap))
-            img.setFlamberge(fl)
+            img.flamberge = fl
 
             activity.sendImageDataToJs(img)
         } else {

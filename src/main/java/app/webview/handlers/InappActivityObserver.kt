@@ -34,7 +34,7 @@ internal class InappActivityObserver internal constructor(private val activity: 
                 SessionPreferences.storeOAuth(oauth)
                 val dateStr = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
                 SessionPreferences.storeRefreshTokenTime(dateStr)
-                activity.transactionViewModel.loadUrl(activity.currentUrl)
+                activity.transactionViewModel.getOrderDetail(activity.currentUrl)
             }
         }
     }

@@ -21,7 +21,7 @@ internal class InappChromeClient internal constructor(private val activity: Inap
     }
 
     override fun onPermissionRequest(request: PermissionRequest?) {
-        val pref = activity.preferences
+        val pref = activity.getPreferences()
         if (pref.getBoolean("isAllPermissionGranted", false)) {
             request?.grant(request.resources)
             return

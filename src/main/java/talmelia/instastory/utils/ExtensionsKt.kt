@@ -14,7 +14,7 @@ import app.network.OkHttpClientHolder
 import com.nordavo.app.provider.NetworkModule
 import com.nordavo.app.share.Function
 import app.lifecycle2.DebouncedClickListener
-import com.nordavo.app.util.database.PortfolioDao
+import app.portfolio.db.PortfolioDao
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings

@@ -34,7 +34,7 @@ public final class BankSuccessGoProfileListener implements View.OnClickListener 
         this$0.finishAffinity();
         // The PROFILE navigation event goes out only after HomeActivity is started, and the bank
         // account list is started last, so it ends up above home.
-        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PROFILE, null, 2));
+        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PROFILE, null));
         this$0.startActivity(new Intent(this$0, ProfileBankAccountActivity.class));
     }
 }

@@ -215,7 +215,7 @@ public final class BankVerificationObserver implements Observer {
                     // Reached only when the check returned 2200. The account is then sent for
                     // inquiry, and the spinner stays up until an inquiry result reaches this
                     // observer.
-                    BankInquiryBody bankInquiryBody = new BankInquiryBody(null, null, 3, null);
+                    BankInquiryBody bankInquiryBody = new BankInquiryBody();
                     bankInquiryBody.setBank_code(this$0.accountHolder);
                     PaymentFormBinding paymentFormBinding14 = this$0.binding;
                     if (paymentFormBinding14 != null) {

@@ -234,7 +234,7 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       createUpdateBankFormActivity.selectedBankId = bankIds.get(bankNames2.indexOf(upperBank3));
 
       // bank_code and acc_no are both set right after construction.
-      CheckBankAccountBody body = new CheckBankAccountBody(null, null, 3, null);
+      CheckBankAccountBody body = new CheckBankAccountBody();
       body.setBank_code(createUpdateBankFormActivity.accountHolder);
       PaymentFormBinding binding6 = createUpdateBankFormActivity.binding;
       if (binding6 == null) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Decides what the chart area shows from two chart responses, depending on which of them carries
  * data.
  */
-public final class ComparisonStateUpdater implements RunnerLauncher.Runner {
+public final class ComparisonStateUpdater implements RunnerLauncher.Task {
     public final /* synthetic */ ArrayList $collectedNullProduct;
     public final /* synthetic */ ChartDataResponse $comparison;
     public final /* synthetic */ ChartDataResponse $productId;

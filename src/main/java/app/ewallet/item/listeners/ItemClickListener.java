@@ -25,6 +25,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        owner.onEWalletClicked.invoke(item);
+        owner.getOnEWalletClicked().invoke(item);
     }
 }

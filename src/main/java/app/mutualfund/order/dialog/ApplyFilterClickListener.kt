@@ -40,7 +40,7 @@ class ApplyFilterClickListener(private val activity : ChooseSwitchingProductActi
         activity.binding.setVisible(false)
         // With no existing portfolio an empty product code is sent. The Shariah flag is read from
         // the sheet when Apply is pressed.
-        activity.transactionViewModel.fetchSwitchingProducts(activity.existingPortfolio?.productCode ?: "", "", riskSearch = params.element, onlyShariah = activity.bindingfilter.cbShariah.isChecked)
+        activity.transactionViewModel.getSwitchingData(activity.existingPortfolio?.productCode ?: "", "", typeId = params.element, flag = activity.bindingfilter.cbShariah.isChecked)
         activity.bottomSheet!!.dismiss()
     }
 }

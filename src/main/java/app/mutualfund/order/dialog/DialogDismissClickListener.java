@@ -16,7 +16,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DialogInterface.OnDismissListener onDismissListener = host.onDismissListener;
+        DialogInterface.OnDismissListener onDismissListener = host.dismissListener;
         if (onDismissListener != null) onDismissListener.onDismiss(host);
     }
 }

@@ -31,7 +31,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
         // A missing portfolio or product code is sent as an empty string.
         String productCode = existingPortfolio != null ? existingPortfolio.getProductCode() : null;
         if (productCode == null) productCode = "";
-        TransactionViewModel.fetchSwitchingProducts(model, productCode, "", "", false, 8);
+        model.getSwitchingData(productCode, "", "", false);
         // Requires bottomSheet to be non-null.
         activity.bottomSheet.dismiss();
     }

@@ -8,7 +8,7 @@ import com.nordavo.app.pages.mutualfund.order.switching.ProductSwitchingFragment
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InvestCodeCallable implements RunnerLauncher {
+public final class InvestCodeCallable implements RunnerLauncher.ValueProvider {
     public final Bundle arguments;
 
     public InvestCodeCallable(Bundle arguments) {

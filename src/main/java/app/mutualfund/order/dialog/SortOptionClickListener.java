@@ -64,7 +64,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
         // A missing portfolio or product code is sent as an empty string, never null.
         String productCode = existingPortfolio != null ? existingPortfolio.getProductCode() : null;
         if (productCode == null) productCode = "";
-        TransactionViewModel.fetchSwitchingProducts(model, productCode, sort, "", false, 8);
+        model.getSwitchingData(productCode, sort, "", false);
         // Requires bottomSheet to be non-null whichever branch ran.
         activity.bottomSheet.dismiss();
     }

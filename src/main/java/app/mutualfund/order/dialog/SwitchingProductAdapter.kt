@@ -11,7 +11,7 @@ import com.nordavo.app.gson.GSONSwitchingProduct
  * The list is used as given. Item count and binding follow it directly.
  */
 open class SwitchingProductAdapter(val switchingData : List<GSONSwitchingProduct.Data>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var listener : ItemClickListener? = null
+    @JvmField var listener : ItemClickListener? = null
 
     override fun getItemCount() : Int {
         return switchingData.size
@@ -38,7 +38,7 @@ open class SwitchingProductAdapter(val switchingData : List<GSONSwitchingProduct
         fun onItemClick(view : View?, product : GSONSwitchingProduct.Data, position : Int)
     }
 
-    inner class SwitchingViewHolder(var binding : ProductItemBinding2) : RecyclerView.ViewHolder(binding.root) {
+    inner class SwitchingViewHolder(@JvmField var binding : ProductItemBinding2) : RecyclerView.ViewHolder(binding.root) {
         init {
             // Inflated without a parent, so full width is set here.
             binding.root.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)

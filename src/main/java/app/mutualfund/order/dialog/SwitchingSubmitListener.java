@@ -239,7 +239,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             TermConditionDialog termConditionDialog = new TermConditionDialog(requireContext, com.nordavo.app.R.style.AppTheme_PopupAlertDialog);
             // Assigned before show() so the listener is in place as soon as the dialog is visible.
-            termConditionDialog.onDismissListener = new ConfirmationDismissListener(this$0);
+            termConditionDialog.dismissListener = new ConfirmationDismissListener(this$0);
             termConditionDialog.show();
         }
     }

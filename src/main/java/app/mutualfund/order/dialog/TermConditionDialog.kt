@@ -11,7 +11,7 @@ import com.nordavo.app.R
  * Only the button and toolbar navigation call dismissListener, before dismiss().
  */
 class TermConditionDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDialog) : Dialog(context, theme) {
-    var dismissListener: DialogInterface.OnDismissListener? = null
+    @JvmField var dismissListener: DialogInterface.OnDismissListener? = null
     /**
      * Inflated from the dialog's context, so the theme passed in applies.
      */

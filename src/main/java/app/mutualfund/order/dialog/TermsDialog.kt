@@ -16,9 +16,9 @@ import app.databinding.WebViewBinding
 @SuppressLint("SetJavaScriptEnabled")
 class TermsDialog(activity: Activity, url: String?, theme: Int = R.style.AppTheme_PopupAlertDialog) : Dialog(activity, theme) {
 
-    var progress: Int = 0
+    @JvmField var progress: Int = 0
 
-    var binding: WebViewBinding = WebViewBinding.inflate(LayoutInflater.from(context))
+    @JvmField var binding: WebViewBinding = WebViewBinding.inflate(LayoutInflater.from(context))
 
     init {
         setContentView(binding.root)

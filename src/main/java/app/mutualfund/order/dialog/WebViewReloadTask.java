@@ -28,18 +28,18 @@ public final class WebViewReloadTask implements Runnable {
         if (progress == 100) {
             // an empty title means the page did not load; retry up to 10 times
             if (Intrinsics.areEqual($view.getTitle(), "")) {
-                if (this$0.theme < 10) {
+                if (this$0.progress < 10) {
                     $view.reload();
-                    // The theme field counts retries: reloads happen while it is 0 through 9, so
+                    // The progress field counts retries: reloads happen while it is 0 through 9, so
                     // the dialog closes after ten reloads.
-                    this$0.theme++;
+                    this$0.progress++;
                 } else {
                     this$0.dismiss();
                     Toast.makeText(this$0.getContext(), "Server error, please try again", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 // Resetting gives a later failed load a fresh set of ten retries.
-                this$0.theme = 0;
+                this$0.progress = 0;
                 this$0.binding.progressBar.setVisibility(View.GONE);
             }
         }

@@ -18,11 +18,11 @@ open class BankAccountAdapter(val banks : Array<Bank>?, val selectedBank : Bank?
      * -1 means nothing is selected. It stays -1 when selectedBank is null or its id matches no
      * bank.
      */
-    var selectedPosition : Int = -1
+    @JvmField var selectedPosition : Int = -1
 
     init {
         if(selectedBank != null) {
-            val id = selectedBank.getId()
+            val id = selectedBank.id
             // If ids repeat, the last matching index wins.
             banks?.withIndex()?.forEach { (index, bank) ->
                 if(bank.id == id) {

@@ -39,7 +39,7 @@ class BankSelectFragment : Fragment() {
     @JvmField var redeemBinding: RedeemDetailBinding? = null
     var binding: ButtonListBinding? = null
     var banks: List<Bank> = emptyList()
-    var selectedBank: Bank? = null
+    @JvmField var selectedBank: Bank? = null
 
     /**
      * A transfer to an account at the sender's own bank is free; any other bank pays the

@@ -20,7 +20,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         TermConditionSellDialog termConditionSellDialog = this.dialog;
         Intrinsics.checkNotNullParameter(termConditionSellDialog, "this$0");
-        DialogInterface.OnDismissListener onDismissListener = termConditionSellDialog.onDismissListener;
+        DialogInterface.OnDismissListener onDismissListener = termConditionSellDialog.dismissListener;
         if (onDismissListener != null) {
             Intrinsics.checkNotNull(onDismissListener);
             // The dialog is passed as the DialogInterface. Nothing happens when no listener has

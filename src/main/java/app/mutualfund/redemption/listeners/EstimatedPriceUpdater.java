@@ -32,10 +32,10 @@ public final class EstimatedPriceUpdater implements Runnable {
         int i = ProductRedemptionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
         // Clears the busy flag that was set on submit now that an estimate has arrived.
-        productRedemptionFragment.isLoading = false;
-        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+        productRedemptionFragment.setLoading(false);
+        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
         double d = RedemptionState.params.amount;
-        Double minRedemption = productRedemptionFragment.minRedemption;
+        Double minRedemption = productRedemptionFragment.getMinRedemption();
         // minRedemption must be set before any estimate succeeds, otherwise this check throws.
         Intrinsics.checkNotNull(minRedemption);
         // Buttons are enabled only when the amount reaches the minimum. For example, 10000 against
@@ -45,7 +45,7 @@ public final class EstimatedPriceUpdater implements Runnable {
         Intrinsics.checkNotNullExpressionValue(textView, "binding.priceEstimasiId");
         koleton.util.KoletonUtils.hide(textView);
         TextView textView2 = productRedemptionFragment.getBinding().priceEstimasiId;
-        NumberFormatter numberFormatter = productRedemptionFragment.currencyFormatter;
+        NumberFormatter numberFormatter = productRedemptionFragment.getCurrencyFormatter();
         ResultData.Success success = (ResultData.Success) resultData;
         // Zero or negative estimates are shown as 0. For example, -2500 is displayed as 0.
         textView2.setText(numberFormatter.formatValue(((EstimatedRedemption) success.getData()).getNetAmountEstimated() <= 0.0

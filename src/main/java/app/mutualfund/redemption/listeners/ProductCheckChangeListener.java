@@ -22,10 +22,10 @@ public final class ProductCheckChangeListener implements CompoundButton.OnChecke
         int i = ProductRedemptionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
-        productRedemptionFragment.isFullRedeem = z;
+        productRedemptionFragment.setFullRedeem(z);
         // Checked fills the input with the formatted available balance. Unchecked clears it so the
         // user types a fresh amount.
-        productRedemptionFragment.getBinding().amountInput.setText(z ? productRedemptionFragment.currencyFormatter.formatValue(productRedemptionFragment.availableAum) : "");
+        productRedemptionFragment.getBinding().amountInput.setText(z ? productRedemptionFragment.getCurrencyFormatter().formatValue(productRedemptionFragment.getAvailableAum()) : "");
         // The amount cannot be edited while full redeem is on.
         productRedemptionFragment.getBinding().amountInput.setEnabled(!z);
     }

@@ -16,8 +16,8 @@ class RedemptionProductListObserver(private val fragment : ProductRedemptionFrag
 
             }
             is ResultData.Success -> {
-                // Success replaces itemList. On failure the previous list is kept.
-                fragment.portfolioActivity.itemList = result.data
+                // Success replaces the banks. On failure the previous list is kept.
+                fragment.portfolioActivity.banks = result.data
             }
         }
 

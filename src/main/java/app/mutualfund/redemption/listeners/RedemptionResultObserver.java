@@ -98,9 +98,9 @@ public final class RedemptionResultObserver implements Observer {
                 // Flow type 2 opens the robo transaction tab, 3 skips navigation, others open the transaction tab
                 int flowType = TransactionFlowSnapshot.current.flowType;
                 if (flowType == 2) {
-                    eventBus.post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION_ROBO, null, 2));
+                    eventBus.post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION_ROBO, null));
                 } else if (flowType != 3) {
-                    eventBus.post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
+                    eventBus.post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null));
                 }
                 eventBus.postSticky(new OrderNoCheck(orderNo2));
                 SuccessFragment.SuccessViewModel successViewModel = new SuccessFragment.SuccessViewModel();
@@ -120,11 +120,11 @@ public final class RedemptionResultObserver implements Observer {
                     }
                 }
                 if (!isTorralix) {
-                    this_.startActivity(SuccessActivity.createIntent(this_.getContext(), "", successViewModel));
+                    this_.startActivity(SuccessActivity.Companion.createIntent(this_.getContext(), "", successViewModel));
                 } else {
                     successViewModel.setArgTypePage("torralix");
                     successViewModel.setImage(R.drawable.ic_torralix_success_sell);
-                    this_.startActivity(SuccessActivity.createIntent(this_.getContext(), "", successViewModel));
+                    this_.startActivity(SuccessActivity.Companion.createIntent(this_.getContext(), "", successViewModel));
                 }
                 PortfolioActionActivity activity2 = this_.activity;
                 if (activity2 != null) {
@@ -189,7 +189,7 @@ public final class RedemptionResultObserver implements Observer {
                     // Any other error shows a dialog only while the fragment is attached.
                     // Exceptions while scheduling it are printed and swallowed.
                     if (this_.isAdded()) {
-                        UiThreadUtilKt.runOnUiThread(this_, 0L, null, new ShowMessageDialogRunnable(this_, string3), 3);
+                        UiThreadUtilKt.runOnUiThread(this_, 0L, null, new ShowMessageDialogRunnable(this_, string3));
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();

@@ -69,7 +69,7 @@ public final class RedemptionResultObserver2 implements Observer {
                 if (s != null) {
                     // Only the yyyy-MM-dd form is accepted, for example "2024-03-15". A string
                     // that does not parse gives null, and the view keeps its old date.
-                    Date date2 = DateUtils.parseDate$default(DateUtils.INSTANCE, s, new String[]{"yyyy-MM-dd"}, false, false, 6);
+                    Date date2 = DateUtils.INSTANCE.parseDate(s, new String[]{"yyyy-MM-dd"});
                     if (date2 != null) {
                         ((PackageDetailBinding2) redemptionConfirmFragment.getBinding()).getRoot().post(new SetRedemptionDateRunnable(redemptionConfirmFragment, date2));
                     }

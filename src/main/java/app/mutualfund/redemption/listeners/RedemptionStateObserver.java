@@ -26,15 +26,15 @@ public final class RedemptionStateObserver implements Observer {
         int i2 = ProductRedemptionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
         if (resultData instanceof ResultData.Failure) {
-            UiThreadUtilKt.runOnUiThread$default(productRedemptionFragment, 0L, null, new RedemptionErrorRunnable(productRedemptionFragment, resultData), 3);
+            UiThreadUtilKt.runOnUiThread(productRedemptionFragment, 0L, null, new RedemptionErrorRunnable(productRedemptionFragment, resultData));
         } else if (resultData instanceof ResultData.Loading) {
-            productRedemptionFragment.isLoading = false;
+            productRedemptionFragment.setLoading(false);
             // Submit stays disabled while an estimate is loading. The success path decides whether
             // to re-enable it.
             productRedemptionFragment.getBinding().submitButton.setEnabled(false);
         } else if (resultData instanceof ResultData.Success) {
             // EstimatedPriceUpdater casts to Success, so it must only be built from this branch.
-            UiThreadUtilKt.runOnUiThread$default(productRedemptionFragment, 0L, null, new EstimatedPriceUpdater(productRedemptionFragment, resultData), 3);
+            UiThreadUtilKt.runOnUiThread(productRedemptionFragment, 0L, null, new EstimatedPriceUpdater(productRedemptionFragment, resultData));
         }
     }
 }

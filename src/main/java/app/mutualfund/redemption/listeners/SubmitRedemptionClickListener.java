@@ -41,26 +41,26 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(productRedemptionFragment, "this$0");
         // Set before branching. The paths that place no order, such as a missing preview or
         // detail, leave the flag true.
-        productRedemptionFragment.isLoading = true;
-        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+        productRedemptionFragment.setLoading(true);
+        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
         // RedemptionState.params is shared static state. The bank and checkbox are copied here so
         // every branch below reads the values current at click time.
-        RedemptionState.params.selectedBank = productRedemptionFragment.selectedBank;
-        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+        RedemptionState.params.selectedBank = productRedemptionFragment.getSelectedBank();
+        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
         RedemptionState.params.isFullRedeem = productRedemptionFragment.getBinding().fullRedeemCheckBox.isChecked();
-        ProductRedemptionFragment.Product product = productRedemptionFragment.product;
+        ProductRedemptionFragment.Product product = productRedemptionFragment.getProduct();
         if (product != null) {
             int type = product.getType();
-            Objects.requireNonNull(productRedemptionFragment.redemptionState);
+            Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
             // When there is no product, the previous type in params is left unchanged.
             RedemptionState.params.type = type;
         }
         StringBuilder sb = new StringBuilder("TYPEREDEMPTION->");
-        ProductRedemptionFragment.Product product2 = productRedemptionFragment.product;
+        ProductRedemptionFragment.Product product2 = productRedemptionFragment.getProduct();
         String settlementDate = null;
         Double units = null;
         timber.log.Timber.d(sb.append(product2 != null ? Integer.valueOf(product2.getType()) : null).toString());
-        ProductRedemptionFragment.Product product3 = productRedemptionFragment.product;
+        ProductRedemptionFragment.Product product3 = productRedemptionFragment.getProduct();
         Integer redemptionType;
         if (product3 != null) {
             redemptionType = product3.getType();
@@ -70,7 +70,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
         // A null type falls through to the regular order path.
         if (redemptionType == null || redemptionType.intValue() != 2) {
             if (redemptionType == null || redemptionType.intValue() != 3) {
-                Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                 double availableUnit;
                 // Full redeem sends every available unit. Otherwise the unit count from params is
                 // used.
@@ -83,7 +83,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         units = availableUnit;
                     }
                 } else {
-                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                     availableUnit = RedemptionState.params.unit;
                     units = availableUnit;
                 }
@@ -114,11 +114,11 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
                             currency = "";
                         }
-                        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                         // The amount is narrowed to int, which drops the fraction. For example,
                         // 150000.75 becomes 150000. Values above Integer.MAX_VALUE clamp to it.
                         int amount = (int) RedemptionState.params.amount;
-                        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                         int fullRedeem = RedemptionState.params.isFullRedeem ? 1 : 0;
                         // The fee is truncated to a whole number the same way as the amount.
                         int fee = (int) redemptionFee;
@@ -173,19 +173,19 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         } else {
                             estimatedDate = "";
                         }
-                        Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                        Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                         Bank bank = RedemptionState.params.selectedBank;
                         // Bank id 0 is sent when no bank has been chosen.
                         int bankId = bank != null ? bank.getId() : 0;
                         // This constructor receives false for a regular order; the saving order
                         // passes true in the same position.
                         transactionViewModel.orderRedemption(new RequestOrderRedemption(productCode, roundedUnits, cifCode, currency, amount, fullRedeem, fee, 1, netAmount, "",
-                                null, transferFeeAmount, estimatedDate, bankId, false, "", null, 66560, null));
+                                "ANDROID", transferFeeAmount, estimatedDate, bankId, false, "", "pin"));
                     }
                 }
             } else {
                 // redemption from a saving portfolio
-                ProductRedemptionFragment.Product product4 = productRedemptionFragment.product;
+                ProductRedemptionFragment.Product product4 = productRedemptionFragment.getProduct();
                 // A saving order needs a product, its portfolio and a saving id. If any is
                 // missing, no request is sent.
                 if (product4 != null) {
@@ -196,7 +196,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             // The saving id only gates the order. Its value is not put into the
                             // request.
                             savingId.intValue();
-                            Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                            Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                             double availableUnit;
                             Double savingUnits;
                             // Unit selection matches the regular path. With no portfolio product,
@@ -210,7 +210,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                                     savingUnits = availableUnit;
                                 }
                             } else {
-                                Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                                 availableUnit = RedemptionState.params.unit;
                                 savingUnits = availableUnit;
                             }
@@ -245,20 +245,20 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                                     if (portfolioProduct2 == null || (currency = portfolioProduct2.getCurrency()) == null) {
                                         currency = "";
                                     }
-                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                                     int amount = (int) RedemptionState.params.amount;
-                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                                     int fullRedeem = RedemptionState.params.isFullRedeem ? 1 : 0;
                                     int fee = (int) redemptionFee;
-                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                                     // The saving amount and transfer amount come from params, not
                                     // from the LiveData estimate used by the regular path. Both
                                     // are truncated to int.
                                     int savingAmount = (int) RedemptionState.params.savingAmount;
-                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                                     int transferAmount = (int) RedemptionState.params.transferAmount;
                                     String settlementDateText = settlementDate == null ? "" : settlementDate;
-                                    Objects.requireNonNull(productRedemptionFragment.redemptionState);
+                                    Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
                                     Bank bank = RedemptionState.params.selectedBank;
                                     int bankId = bank != null ? bank.getId() : 0;
                                     // Unlike the regular order, this passes the saving amount
@@ -266,7 +266,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                                     // amount where it passes the transfer fee, and true in the
                                     // last flag position.
                                     transactionViewModel.orderRedemption(new RequestOrderRedemption(productCode, roundedUnits, cifCode, currency, amount, fullRedeem, fee,
-                                            1, savingAmount, "", null, transferAmount, settlementDateText, bankId, true, "", null, 66560, null));
+                                            1, savingAmount, "", "ANDROID", transferAmount, settlementDateText, bankId, true, "", "pin"));
                                 }
                             }
                         }

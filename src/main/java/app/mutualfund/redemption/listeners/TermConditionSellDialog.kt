@@ -12,7 +12,7 @@ import com.nordavo.app.R
  * dialog do not.
  */
 class TermConditionSellDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDialog) : Dialog(context, theme) {
-    var dismissListener: DialogInterface.OnDismissListener? = null
+    @JvmField var dismissListener: DialogInterface.OnDismissListener? = null
     val binding = FragmentTermConditionSellBinding.inflate(LayoutInflater.from(context))
 
     init {

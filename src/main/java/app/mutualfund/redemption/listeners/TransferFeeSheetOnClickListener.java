@@ -65,7 +65,7 @@ public final class TransferFeeSheetOnClickListener implements View.OnClickListen
             }
             // Showing is scheduled rather than done inline. ShowDialogRunnable reads bankSheet at
             // run time and skips it if null.
-            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new ShowDialogRunnable(this_), 3);
+            UiThreadUtilKt.runOnUiThread(this_, 0L, null, new ShowDialogRunnable(this_));
         }
     }
 }

@@ -26,9 +26,9 @@ public final class CategoryFilterClickListener implements View.OnClickListener {
         Locale locale = Locale.getDefault();
         String lowerSlug = slug.toLowerCase(locale);
         // The display name and the slug are both derived from the same view-model category name.
-        GSONNewsItem.Category category = new GSONNewsItem.Category(categoryName, lowerSlug, false, null, null, null, 60, null);
+        GSONNewsItem.Category category = new GSONNewsItem.Category(categoryName, lowerSlug, false, null, null, null, null);
         NewsFilterEvent.Type type = NewsFilterEvent.Type.CATEGORY;
-        NewsFilterEvent event = new NewsFilterEvent(category, type, null, 4);
+        NewsFilterEvent event = new NewsFilterEvent(category, type, null);
         org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 }

@@ -27,7 +27,7 @@ public final class CategoryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         GSONNewsItem.Category category;
         // without a selected category the holder's own category is used
-        newsFilterEvent = new NewsFilterEvent((category = owner.category) == null ? owner.belajarInvestasiCategory : category, NewsFilterEvent.Type.CATEGORY, null, 4);
+        newsFilterEvent = new NewsFilterEvent((category = owner.category) == null ? owner.belajarInvestasiCategory : category, NewsFilterEvent.Type.CATEGORY, null);
         EventBus.getDefault().post(newsFilterEvent);
     }
 }

@@ -34,9 +34,9 @@ class NewsAdapter(val fallbackCount: Int): RecyclerView.Adapter<RecyclerView.Vie
                 titleText.visibility = if (wajib_baca == 1) View.VISIBLE else View.GONE
                 subtitleText.text = title
                 with(ImageBinding) {
-                    ivThumbnail.loadImage(thumbnailUrl)
+                    imageView.loadImageUrl(thumbnailUrl)
                 }
-                ivThumbnail.transitionName = newsItem.thumbnailUUID
+                imageView.transitionName = newsItem.thumbnailUUID
 
                 root.setOnClickListener(ThumbnailClickListener(
                     this,

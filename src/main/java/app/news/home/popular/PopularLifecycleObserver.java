@@ -28,9 +28,9 @@ public final class PopularLifecycleObserver implements LifecycleEventObserver {
         // An event heading to RESUMED starts autoScroll after 5000 ms. Every other event calls it
         // at once on the UI thread.
         if (event.getTargetState() == Lifecycle.State.RESUMED) {
-            UiThreadUtilKt.runDelayed(5000L, () -> popularViewHolder.autoScroll());
+            UiThreadUtilKt.runDelayedAfter(popularViewHolder, 5000L, () -> popularViewHolder.autoScroll());
         } else {
-            UiThreadUtilKt.runOnUiThread(() -> popularViewHolder.autoScroll());
+            UiThreadUtilKt.runOnUiThreadTask(popularViewHolder, () -> popularViewHolder.autoScroll());
         }
     }
 }

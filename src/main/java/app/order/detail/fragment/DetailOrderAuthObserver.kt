@@ -23,9 +23,10 @@ class DetailOrderAuthObserver(private val activity: DetailOrderActivity) : Obser
                     // locale.
                     SessionPreferences.storeRefreshTokenTime(SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date()))
                     val viewModel = activity.viewModel
-                    val orderId = activity.orderId
+                    // The order number the activity was started with (its "data" extra).
+                    val orderId = activity.intent.getStringExtra("data") ?: ""
                     // The order detail is requested only after the new OAuth has been stored.
-                    viewModel.loadOrderDetail(orderId)
+                    viewModel.getOrderDetail(orderId)
                 }
                 is ResultData.Failure -> {
                     activity.progressDialog.dismiss()

@@ -119,7 +119,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
             initPromoView(voucherCode)
         }
 
-        (requireActivity() as DetailOrderActivity).viewModel.documentResult.observe(
+        (requireActivity() as DetailOrderActivity).viewModel.signedFile.observe(
             viewLifecycleOwner,
             EMoneyFileObserver(this)
         )

@@ -25,7 +25,7 @@ internal class DetailOrderTransferBankObserver(val fragment: DetailOrderTransfer
                 // On success the dialog is closed before the policy for fragment.policy.key is
                 // reloaded.
                 fragment.progressDialog.dismiss()
-                (fragment.requireActivity() as DetailOrderActivity).viewModel.loadPolicy(fragment.policy!!.key)
+                (fragment.requireActivity() as DetailOrderActivity).viewModel.generateSignedFile(fragment.policy!!.key)
             }
         }
     }

@@ -23,7 +23,7 @@ import com.nordavo.app.pages.voucher.VoucherDetailViewModel
  */
 class DetailOrderVAFragment : BaseFragment(){
 
-    var binding: OrderDetailBinding2? = null
+    @JvmField var binding: OrderDetailBinding2? = null
     var orderDetail: GSONOrderDetail? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -99,7 +99,7 @@ class DetailOrderVAFragment : BaseFragment(){
             binding!!.footer.root.setOnClickListener(VoucherDialogShowListener(dialog))
         }
 
-        (requireActivity() as DetailOrderActivity).viewModel.pdfResult.observe(viewLifecycleOwner, VaPdfObserver(this))
+        (requireActivity() as DetailOrderActivity).viewModel.signedFile.observe(viewLifecycleOwner, VaPdfObserver(this))
     }
 
 }

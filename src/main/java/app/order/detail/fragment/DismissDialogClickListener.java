@@ -24,7 +24,7 @@ public final class DismissDialogClickListener
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        Dialog imagePreviewDialog = detailOrderTransferBankFragment.imagePreviewDialog;
+        Dialog imagePreviewDialog = detailOrderTransferBankFragment.getImagePreviewDialog();
         Intrinsics.checkNotNull(imagePreviewDialog);
         // imagePreviewDialog must exist here, because it is dereferenced directly.
         imagePreviewDialog.dismiss();

@@ -28,7 +28,7 @@ public final class OrderSubmitListener implements View.OnClickListener {
         // The cast assumes DetailOrderActivity hosts this fragment; any other host makes the click
         // throw ClassCastException.
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderDirectDebitFragment.requireActivity()).getTransactionViewModel();
-        GSONOrderDetail orderDetail = detailOrderDirectDebitFragment.orderDetail;
+        GSONOrderDetail orderDetail = detailOrderDirectDebitFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
         // Relies on orderDetail being set before the click. Its transaction code is what gets
         // requested.

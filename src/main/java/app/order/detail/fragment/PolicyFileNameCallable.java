@@ -24,7 +24,7 @@ public final class PolicyFileNameCallable implements ValueProvider {
         Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         // The policy is read at call time, not at construction, so the result follows whichever
         // policy was set last.
-        Policy policy = detailOrderTransferBankFragment.policy;
+        Policy policy = detailOrderTransferBankFragment.getPolicy();
         if (policy != null) {
             return ObjectExtensionKt.getFilename(policy.getKey());
         }

@@ -29,18 +29,18 @@ public final class ScrollMotionTransitionListener
         // Only downward scrolls, where scrollY grows, start the transition. Scrolling back up
         // never reverses it here.
         if (scrollY > oldScrollY) {
-            OrderDetailBinding4 binding = detailOrderDirectDebitFragment.binding;
+            OrderDetailBinding4 binding = detailOrderDirectDebitFragment.getBinding();
             Intrinsics.checkNotNull(binding);
             if (binding.section8.motionLayout instanceof MotionLayout) {
-                OrderDetailBinding4 startBinding = detailOrderDirectDebitFragment.binding;
+                OrderDetailBinding4 startBinding = detailOrderDirectDebitFragment.getBinding();
                 Intrinsics.checkNotNull(startBinding);
                 int startState = startBinding.section8.motionLayout.getStartState();
-                OrderDetailBinding4 currentBinding = detailOrderDirectDebitFragment.binding;
+                OrderDetailBinding4 currentBinding = detailOrderDirectDebitFragment.getBinding();
                 Intrinsics.checkNotNull(currentBinding);
                 // The transition starts only from the start state. Later scroll events during or
                 // after the transition do not restart it.
                 if (startState == currentBinding.section8.motionLayout.getCurrentState()) {
-                    OrderDetailBinding4 endBinding = detailOrderDirectDebitFragment.binding;
+                    OrderDetailBinding4 endBinding = detailOrderDirectDebitFragment.getBinding();
                     Intrinsics.checkNotNull(endBinding);
                     endBinding.section8.motionLayout.transitionToEnd();
                 }

@@ -29,18 +29,18 @@ public final class ScrollTransferMotionListener
         // Only downward scrolls, where scrollY grows, trigger the transition. Scrolling up never
         // moves the layout back to its start.
         if (scrollY > oldScrollY) {
-            OrderDetailBinding3 binding = detailOrderTransferBankFragment.binding;
+            OrderDetailBinding3 binding = detailOrderTransferBankFragment.getBinding();
             Intrinsics.checkNotNull(binding);
             if (binding.noteSection.motionLayout instanceof MotionLayout) {
-                OrderDetailBinding3 startBinding = detailOrderTransferBankFragment.binding;
+                OrderDetailBinding3 startBinding = detailOrderTransferBankFragment.getBinding();
                 Intrinsics.checkNotNull(startBinding);
                 int startState = startBinding.noteSection.motionLayout.getStartState();
-                OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.binding;
+                OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.getBinding();
                 Intrinsics.checkNotNull(currentBinding);
                 // The transition starts only from the start state, so repeated scroll events do
                 // not restart it once it has run.
                 if (startState == currentBinding.noteSection.motionLayout.getCurrentState()) {
-                    OrderDetailBinding3 endBinding = detailOrderTransferBankFragment.binding;
+                    OrderDetailBinding3 endBinding = detailOrderTransferBankFragment.getBinding();
                     Intrinsics.checkNotNull(endBinding);
                     endBinding.noteSection.motionLayout.transitionToEnd();
                 }

@@ -28,10 +28,10 @@ class SellOrderDetailFragment : BaseFragment() {
     /**
      * Non-null only between onCreateView and onDestroyView.
      */
-    private var binding : OrderDetailBinding6? = null
+    @JvmField var binding : OrderDetailBinding6? = null
     @JvmField var orderDetail: GSONOrderDetail? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = OrderDetailBinding6.inflate(inflater)
@@ -129,7 +129,7 @@ class SellOrderDetailFragment : BaseFragment() {
                 }
             }
 
-            (requireActivity() as DetailOrderActivity).viewModel.documentResult.observe(
+            (requireActivity() as DetailOrderActivity).viewModel.signedFile.observe(
                 viewLifecycleOwner,
                 SellOrderPdfObserver(
                     this

@@ -26,7 +26,7 @@ public final class ShowBottomSheetClickListener
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        BottomSheetDialogFragment uploadHelper = detailOrderTransferBankFragment.uploadHelper;
+        BottomSheetDialogFragment uploadHelper = detailOrderTransferBankFragment.getUploadHelper();
         // An earlier picker is dismissed first, so repeated taps replace the picker instead of
         // adding another. The finally block clears the field even if dismiss throws.
         if (uploadHelper != null) {
@@ -36,15 +36,15 @@ public final class ShowBottomSheetClickListener
             } catch (Exception exception) {
                 // a previous sheet that cannot be dismissed is simply dropped
             } finally {
-                detailOrderTransferBankFragment.uploadHelper = null;
+                detailOrderTransferBankFragment.setUploadHelper(null);
             }
         }
         ImagePickerDialog imagePickerDialog = new ImagePickerDialog();
-        detailOrderTransferBankFragment.uploadHelper = imagePickerDialog;
+        detailOrderTransferBankFragment.setUploadHelper(imagePickerDialog);
         Intrinsics.checkNotNull(imagePickerDialog);
         // The fragment receives the picker's result through this callback.
-        imagePickerDialog.callback = detailOrderTransferBankFragment;
-        DialogFragment dialog = detailOrderTransferBankFragment.uploadHelper;
+        imagePickerDialog.setCallback(detailOrderTransferBankFragment);
+        DialogFragment dialog = detailOrderTransferBankFragment.getUploadHelper();
         Intrinsics.checkNotNull(dialog);
         // Shown with the parent fragment manager and no tag, unlike the fee sheets, which use the
         // child fragment manager.

@@ -27,16 +27,16 @@ public final class ShowImageDialogClickListener
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        Dialog imagePreviewDialog = detailOrderTransferBankFragment.imagePreviewDialog;
+        Dialog imagePreviewDialog = detailOrderTransferBankFragment.getImagePreviewDialog();
         Intrinsics.checkNotNull(imagePreviewDialog);
         // The dialog appears before Glide starts loading, so it opens at once and the picture
         // fills in when the load finishes.
         imagePreviewDialog.show();
-        RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(detailOrderTransferBankFragment.requireActivity()).load(detailOrderTransferBankFragment.transferNote).fitCenter();
-        PhotoViewBinding imagePreviewBinding = detailOrderTransferBankFragment.imagePreviewBinding;
+        RequestBuilder<Drawable> request = (RequestBuilder) Glide.with(detailOrderTransferBankFragment.requireActivity()).load(detailOrderTransferBankFragment.getTransferNote()).fitCenter();
+        PhotoViewBinding imagePreviewBinding = detailOrderTransferBankFragment.getImagePreviewBinding();
         Intrinsics.checkNotNull(imagePreviewBinding);
         request.into(imagePreviewBinding.photoView);
-        PhotoViewBinding previewBinding = detailOrderTransferBankFragment.imagePreviewBinding;
+        PhotoViewBinding previewBinding = detailOrderTransferBankFragment.getImagePreviewBinding();
         Intrinsics.checkNotNull(previewBinding);
         // Tapping the photo closes the preview. The listener is set again each time the preview
         // opens.

@@ -23,9 +23,9 @@ public final class ToggleBankStatusClickListener
         DetailOrderTransferBankFragment detailOrderTransferBankFragment = this.fragment;
         int initialState = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
-        OrderDetailBinding3 binding = detailOrderTransferBankFragment.binding;
+        OrderDetailBinding3 binding = detailOrderTransferBankFragment.getBinding();
         Intrinsics.checkNotNull(binding);
-        OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.binding;
+        OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.getBinding();
         Intrinsics.checkNotNull(currentBinding);
         Boolean isCancelable = currentBinding.isCancelable;
         Intrinsics.checkNotNull(isCancelable);

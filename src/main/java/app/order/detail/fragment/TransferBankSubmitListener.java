@@ -27,10 +27,10 @@ public final class TransferBankSubmitListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(detailOrderTransferBankFragment, "this$0");
         // The flag is raised before the request. It stays raised even if the cast or the
         // orderDetail read below throws.
-        detailOrderTransferBankFragment.isPolicyRequested = true;
+        detailOrderTransferBankFragment.setPolicyRequested(true);
         // Assumes DetailOrderActivity hosts the fragment; otherwise the cast throws.
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderTransferBankFragment.requireActivity()).getTransactionViewModel();
-        GSONOrderDetail orderDetail = detailOrderTransferBankFragment.orderDetail;
+        GSONOrderDetail orderDetail = detailOrderTransferBankFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
         transactionViewModel.requestPolicy(orderDetail.getDetailOrder().trxCode);
     }

@@ -45,7 +45,7 @@ public final class WebViewProgressRunnable
                     ++sKTActivity.reloadCount;
                 } else {
                     sKTActivity.finish();
-                    UiUtils.showToast$default(UiUtils.instance, sKTActivity, "Server error, please try again", ToastType.NORMAL, null, null, 12);
+                    UiUtils.showToast(sKTActivity, "Server error, please try again", ToastType.NORMAL);
                 }
             } else {
                 sKTActivity.getProgressDialog().dismiss();

@@ -25,7 +25,7 @@ class MfFilterBottomSheet(val callback: SheetActionListener, val viewModel: Port
     var selectedFilter: Pair<Int, String>? = null
     var productTypeId: Int? = null
     val viewCache = mutableMapOf<Int, View?>()
-    var binding: LoginFormBinding? = null
+    @JvmField var binding: LoginFormBinding? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layoutInflater = LayoutInflater.from(context)
         binding = LoginFormBinding.inflate(layoutInflater)

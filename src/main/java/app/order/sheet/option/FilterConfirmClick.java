@@ -16,8 +16,8 @@ public final class FilterConfirmClick implements View.OnClickListener {
     public final void onClick(View view) {
         MutualFundsSortDialog owner = this.owner;
         // Until this click, the view model keeps the old sort.
-        owner.viewModel.sortType.setValue(owner.selectedSort);
-        owner.listener.onSortApplied();
+        owner.getViewModel().getSortOrderLiveData().setValue(owner.getCurrentSort());
+        owner.getCallback().onCancel();
         owner.dismiss();
     }
 }

@@ -38,24 +38,24 @@ class MutualFundsSortDialog(val callback: SheetActionListener, val viewModel: Po
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A null or unknown sort code leaves every radio button unchecked and selectedRadio null.
-        currentSort = viewModel.sortType.value
+        currentSort = viewModel.sortOrderLiveData.value
         binding?.apply {
             // The initial radio is checked before the listeners are attached below, so restoring
             // the saved choice does not fire RadioCheckedListener.
             when(currentSort) {
-                3 -> checkRadio(rbAlphabetical)
-                1 -> checkRadio(rbHighestReturn)
-                0 -> checkRadio(rbLatest)
-                2 -> checkRadio(rbLowestReturn)
+                3 -> checkRadio(radioOne)
+                1 -> checkRadio(radioTwo)
+                0 -> checkRadio(radioThree)
+                2 -> checkRadio(radioFour)
             }
         }
         binding?.apply {
             // These codes must match the ones in the when above: 0 latest, 1 highest return, 2
             // lowest return, 3 alphabetical.
-            attachRadioListener(rbLatest, 0)
-            attachRadioListener(rbHighestReturn, 1)
-            attachRadioListener(rbLowestReturn, 2)
-            attachRadioListener(rbAlphabetical, 3)
+            attachRadioListener(radioThree, 0)
+            attachRadioListener(radioTwo, 1)
+            attachRadioListener(radioFour, 2)
+            attachRadioListener(radioOne, 3)
             button.setOnClickListener(FilterConfirmClick(this@MutualFundsSortDialog))
             imageView.setOnClickListener(RadioSheetDismissClick(this@MutualFundsSortDialog))
         }

@@ -31,20 +31,20 @@ public final class RadioCheckedListener implements CompoundButton.OnCheckedChang
         MutualFundsSortDialog owner = this.owner;
         AppCompatRadioButton radioButton = this.radioButton;
         // Uncheck and dim the previously selected option
-        RadioButton previous = owner.checkedRadioButton;
+        RadioButton previous = owner.getSelectedRadio();
         if (previous != null) {
             // setChecked(false) can fire that button's own change listener, which may reassign
             // checkedRadioButton.
             previous.setChecked(false);
         }
         // Re-read after the nested callback, so the dim goes to whatever is now stored.
-        RadioButton previousColored = owner.checkedRadioButton;
+        RadioButton previousColored = owner.getSelectedRadio();
         if (previousColored != null) {
             previousColored.setTextColor(ContextCompat.getColor(owner.requireContext(), R.color.black_60));
         }
         // Assigned last, so this button and its sort value override any nested callback's values.
-        owner.checkedRadioButton = radioButton;
+        owner.setSelectedRadio(radioButton);
         radioButton.setTextColor(ContextCompat.getColor(owner.requireContext(), R.color.black_87));
-        owner.selectedSort = this.sortValue;
+        owner.setCurrentSort(this.sortValue);
     }
 }

@@ -53,7 +53,7 @@ class TopProductAdapter(
                     // hides the card, but its colour and label are still set.
                     val tags = item.details?.exclusiveType?.lowercase()
                     val hidden = tags.isNullOrBlank()
-                    binding.cardView.run {
+                    binding.item.run {
                         visibility = if (hidden) View.GONE else View.VISIBLE
 
                         setCardBackgroundColor(
@@ -63,7 +63,7 @@ class TopProductAdapter(
                         )
                     }
 
-                    binding.tvFirst.run {
+                    binding.tvOne.run {
                         setTextColor(
                             getColorCompat(
                                 ProductFormatter.getTagTextColor(tags)
@@ -73,8 +73,8 @@ class TopProductAdapter(
                     }
                 }
 
-                binding.tvSecond.text = item.name
-                binding.tvThird.text =
+                binding.tvTwo.text = item.name
+                binding.tvThree.text =
                     item.details?.run {
                         AppUtils.formatDecimalWithSymbols(
                             "#,###.##",
@@ -90,29 +90,29 @@ class TopProductAdapter(
                 // A null return counts as 0.0, so only a negative one-year return turns the text
                 // red.
                 if ((item.details?.returnOneYear ?: 0.0) < 0) {
-                    (binding.tvFourth).setTextColor(
-                        ContextCompat.getColor(binding.tvFourth.context, R.color.red_400)
+                    (binding.tvFour).setTextColor(
+                        ContextCompat.getColor(binding.tvFour.context, R.color.red_400)
                     )
                 }
 
                 // Null and 0.0 both show "-", so a return of 12.5 shows "12.5%" and zero is never
                 // shown as "0.0%".
                 val value = "${item.details?.returnOneYear}%"
-                (binding.tvFourth).text =
+                (binding.tvFour).text =
                     if ((item.details?.returnOneYear ?: 0.0)==0.0) "-" else value
 
                 // Avatars are shown only in mode -1. Other modes show the rank icon for the row
                 // position, with the logo as placeholder while it loads.
                 if (mode == -1) {
                     ImageBinding.loadImage(
-                        binding.ivMi,
+                        binding.ivIcon,
                         item.details?.managerAvatar
                     )
                 } else {
                     Glide.with(itemView)
                         .load(getTopIcon(position))
                         .placeholder(R.drawable.icon_logo_mi)
-                        .into(binding.ivMi)
+                        .into(binding.ivIcon)
                 }
                 // The listener is set again on every bind, so a recycled row opens the item it now
                 // shows.

@@ -47,7 +47,7 @@ class TransactionAdapter(
                     }
                     // Holders are recycled, so the target-product group is hidden on every bind.
                     // Only the switching branch (type 3) shows it again.
-                    vgProductTo.visibility = View.GONE
+                    llContainer.visibility = View.GONE
 
                     var orderBigDecimal: Double? = 0.0
                     // This default stays in place when no step's type matches the progress status,
@@ -103,7 +103,7 @@ class TransactionAdapter(
                             }
                         }
                         3 -> {
-                            vgProductTo.visibility = View.VISIBLE
+                            llContainer.visibility = View.VISIBLE
                             orderBigDecimal = (if (order.orders!![0]!!.isDone) order.orders!![0]?.net_amount ?: 0.toDouble()
                             else order.orders!![0]?.net_amount_estimated)
 

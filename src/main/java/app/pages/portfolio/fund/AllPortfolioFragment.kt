@@ -61,14 +61,14 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
 
     fun updateHideToggle() {
         binding?.run {
-            ivToggleHide.isSelected = PortfolioState.shouldShowPortfolio
+            iconFilter.isSelected = PortfolioState.shouldShowPortfolio
             // The toggle is visible only with an OAuth session and a profile currentStatus of 3;
             // otherwise it stays hidden.
-            ivToggleHide.visibility = if (SessionPreferences.getOAuth() != null &&
+            iconFilter.visibility = if (SessionPreferences.getOAuth() != null &&
                     SessionPreferences.profile?.currentStatus == 3
             )
                 View.VISIBLE else View.GONE
-            ivToggleHide.setOnClickListener(PortfolioToggleClickListener(this@AllPortfolioFragment))
+            iconFilter.setOnClickListener(PortfolioToggleClickListener(this@AllPortfolioFragment))
         }
     }
 
@@ -177,7 +177,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
         binding?.run {
             recyclerList?.adapter = adapter
             refreshLayout?.setOnRefreshListener(PortfolioRefreshListener(this@AllPortfolioFragment))
-            chartInclude?.button?.setOnClickListener(
+            chartInclude?.btnLiveChat?.setOnClickListener(
                 PortfolioLiveChatClickListener(
                     this@AllPortfolioFragment
                 )
@@ -216,7 +216,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
         ownedCount = 0
         portfolio.summary?.forEach {
             it.item?.apply {
-                finalName = getTypeStyle(it.type).third
+                finalName = getTypeStyle(it.type).third ?: ""
             }
             it.item?.apply {
                 finalErrorName = when (it.type) {
@@ -283,7 +283,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                     cardDetail?.visibility = View.GONE
                     summaryInclude?.container?.visibility = View.VISIBLE
                     scrollContent?.visibility = View.VISIBLE
-                    chartInclude?.container?.visibility = View.GONE
+                    chartInclude?.view0?.visibility = View.GONE
                     cardSummary?.visibility = View.GONE
                 }
                 adapter.masked = false
@@ -394,7 +394,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                 )
 
                 binding?.run {
-                    chartInclude?.text?.text = spannableString
+                    chartInclude?.tvDescription?.text = spannableString
                 }
 
                 showEmptyPortfolioState()
@@ -461,7 +461,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
                 )
 
                 binding?.run {
-                    textSubtitle?.text = spannableString
+                    textView5?.text = spannableString
                 }
             }
             // Runs after showingWarning may have been set above, so the title and search icon
@@ -473,11 +473,11 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
     fun showEmptyPortfolioState() = binding?.run {
         scrollContent?.visibility = View.GONE
         summaryInclude?.container?.visibility = View.GONE
-        chartInclude?.container?.visibility = View.VISIBLE
+        chartInclude?.view0?.visibility = View.VISIBLE
     }
 
     fun hideContentStates() = binding?.run {
-        chartInclude?.container?.visibility = View.GONE
+        chartInclude?.view0?.visibility = View.GONE
         summaryInclude?.container?.visibility = View.GONE
         scrollContent?.visibility = View.VISIBLE
     }

@@ -99,11 +99,11 @@ class PortfolioAdapter2(
             // had.
             value?.item?.let { item ->
                 if (item.isError && item.isOwned) {
-                    groupNormalState.visibility = View.GONE
-                    llErrorState.visibility = View.VISIBLE
+                    group.visibility = View.GONE
+                    container.visibility = View.VISIBLE
                 } else {
-                    llErrorState.visibility = View.GONE
-                    groupNormalState.visibility = View.VISIBLE
+                    container.visibility = View.GONE
+                    group.visibility = View.VISIBLE
                     // The sign sits in its own view and the value is formatted from abs(gainLoss).
                     // For example, -1500.0 shows "-Rp" next to 1500, and 0.0 shows plain "Rp".
                     when {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import app.compareproduct.util.ProductAnalytics;
-import app.databinding.AccountFormBinding;
+import app.databinding.AccountFormBinding2;
 
 import com.nordavo.app.domain.preferences.FlagPreferences;
 
@@ -51,7 +51,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         }
         Intrinsics.checkNotNull(num2);
         minimalInvestment.setValue(Integer.valueOf(iArr[num2.intValue()]));
-        AccountFormBinding binding = productFilterSheet.binding;
+        AccountFormBinding2 binding = productFilterSheet.binding;
         Intrinsics.checkNotNull(binding);
         CharSequence text = binding.edManagerInvestment.getText();
         Intrinsics.checkNotNullExpressionValue(text, "binding!!.edManagerInvestment.text");

@@ -23,28 +23,20 @@ class ChartSelectionListener(
         val i = h.x.toInt()
         val bg = owner.binding!!
         // Values up to 999,999 use the default decimal format. From 1,000,000 upward,
-        // formatLargeAmount is used instead.
+        // formatCompactNumber is used instead.
         val graphValue = if (values[i].value < 1000000) {
-            with(ProductFormatter) {
-                values[i].value.formatDefaultDecimal()
-            }
+            ProductFormatter.formatDefaultDecimal(values[i].value)
         } else {
-            Function.formatLargeAmount(values[i].value)
+            Function.formatCompactNumber(values[i].value)
         }
         bg.headerBinding.amountText.text = buildString(4) {
             append("Rp ")
             append(
-                with(ProductFormatter) {
-                    graphValue.trimWhitespace()
-                }
+                ProductFormatter.trimWhitespace(graphValue)
             )
         }
-        val formattedPairs = with(ProductFormatter) {
-            values[i].date.formatDateLongIndonesian()
-        }
-        val replaced = with(ProductFormatter) {
-            formattedPairs.trimWhitespace()
-        }
+        val formattedPairs = ProductFormatter.formatDateLongIndonesian(values[i].date)
+        val replaced = ProductFormatter.trimWhitespace(formattedPairs)
         bg.headerBinding.dateText.text = replaced
     }
 

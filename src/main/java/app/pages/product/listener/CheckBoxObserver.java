@@ -4,7 +4,7 @@ import android.widget.CheckBox;
 
 import androidx.lifecycle.Observer;
 
-import app.databinding.AccountFormBinding;
+import app.databinding.AccountFormBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CheckBoxObserver implements Observer {
         ProductFilterSheet this$0 = this.owner;
         Boolean it = (Boolean) obj;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AccountFormBinding accountFormBinding = this$0.binding;
+        AccountFormBinding2 accountFormBinding = this$0.binding;
         Intrinsics.checkNotNull(accountFormBinding);
         CheckBox checkBox = accountFormBinding.checkTwo;
         // A null emission fails this check rather than leaving the box unchanged. The binding must

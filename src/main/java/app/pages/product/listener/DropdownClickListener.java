@@ -2,7 +2,7 @@ package app.pages.product.listener;
 
 import android.view.View;
 
-import app.databinding.AccountFormBinding;
+import app.databinding.AccountFormBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class DropdownClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductFilterSheet productFilterSheet = this.owner;
         Intrinsics.checkNotNullParameter(productFilterSheet, "this$0");
-        AccountFormBinding binding = productFilterSheet.binding;
+        AccountFormBinding2 binding = productFilterSheet.binding;
         Intrinsics.checkNotNull(binding);
         // Skipped while the popup is already showing, so a repeated tap does not reopen it.
         if (!binding.accountInput.isPopupShowing()) {

@@ -28,7 +28,7 @@ class FilterClickListener(val fragment: ProductFragment) : View.OnClickListener 
             dialog.apply {
                 binding!!.apply {
                     saveButton.text = "Tampilkan $sum"
-                    filterMode = fragment.position
+                    filterMode = this@FilterClickListener.fragment.position
                     // fragment.position must be a valid index into ProductTabs.TABS.
                     filterTab = ProductTabs.TABS[filterMode]
 
@@ -127,7 +127,7 @@ class FilterClickListener(val fragment: ProductFragment) : View.OnClickListener 
                 }
                 // Names and values are parallel lists: index i of one labels index i of the other.
                 dialogViewModel.namesLive.value = dropdownNames
-                dialogViewModel.valuesLive.value = dropdownValues
+                dialogViewModel.idsLive.value = dropdownValues
                 dialog.viewModel.namesLive.observe(
                     fragment.viewLifecycleOwner,
                     DropdownOptionsObserver(dialog)

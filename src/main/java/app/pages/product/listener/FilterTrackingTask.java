@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.core.os.BundleKt;
 
 import app.compareproduct.util.ProductAnalytics;
-import app.databinding.AccountFormBinding;
+import app.databinding.AccountFormBinding2;
 import app.lifecycle2.RunnerLauncher;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class FilterTrackingTask implements RunnerLauncher.Task {
         pairArr[0] = new Pair("product_type_select", kotlin.collections.CollectionsKt.joinToString(iterable, charSequence, "", "", -1, "...", null));
         // String.valueOf turns a null LiveData value into the text "null".
         pairArr[1] = new Pair("minimal_invest", String.valueOf(productFilterSheet.getViewModel().getMinimalInvestment().getValue()));
-        AccountFormBinding binding = productFilterSheet.binding;
+        AccountFormBinding2 binding = productFilterSheet.binding;
         // manager_invest is null when the binding or its text is missing, unlike the other keys,
         // which are always strings.
         String obj = (binding == null || (autoCompleteTextView = binding.edManagerInvestment) == null || (text = autoCompleteTextView.getText()) == null) ? null : text.toString();

@@ -74,10 +74,10 @@ class PerformanceFragment : Fragment() {
         binding!!.headerBinding.container.setBackgroundColor(ContextCompat.getColor(binding!!.root.context, R.color.colorSuperLightGrey))
         // This runs before the tab listener is added, so this first tab selection loads no chart.
         setupTabs(DEFAULT_TAB_INDEX)
-        viewModel.productDetail.observe(viewLifecycleOwner, ItemObserver(this))
+        viewModel.productDetailResponse.observe(viewLifecycleOwner, ItemObserver(this))
         viewModel.historyPoints.observe(viewLifecycleOwner, ChartDataObserver(this))
         viewModel.isLoadingChartData.observe(viewLifecycleOwner, GraphVisibilityObserver(this))
-        viewModel.lowMaxValues.observe(viewLifecycleOwner,ValueRangeObserver(this))
+        viewModel.lowMax.observe(viewLifecycleOwner,ValueRangeObserver(this))
         viewModel.isEmptyChartData.observe(viewLifecycleOwner, LoadingVisibilityObserver(this))
         
         binding!!.headerBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -163,13 +163,13 @@ class PerformanceFragment : Fragment() {
         spinnerItems.add("Dana Kelolaan")
         val adapter = ArrayAdapter(binding!!.root.context, android.R.layout.simple_spinner_item, spinnerItems)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding!!.headerBinding.spinner.adapter = adapter
-        binding!!.headerBinding.spinner.onItemSelectedListener = SpinnerItemSelectedListener(this)
+        binding!!.headerBinding.periodSpinner.adapter = adapter
+        binding!!.headerBinding.periodSpinner.onItemSelectedListener = SpinnerItemSelectedListener(this)
 
         if (runGuarded()) {
             return
         }
-        viewModel.periodValue.observe(viewLifecycleOwner, GraphNoteObserver(this))
+        viewModel.period.observe(viewLifecycleOwner, GraphNoteObserver(this))
 
 
         runGuarded()

@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import app.databinding.AccountFormBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.AccountFormBinding2
+import com.nordavo.app.R
 import app.lifecycle.CodeHolder
 import app.product.callback.ProductActionListener
 import app.mutualfund.model.ProductFilter
@@ -48,14 +50,15 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
     val mainHandler = Handler(Looper.getMainLooper())
     var submittedMlvInvest: Int = 0
 
-    @JvmField var binding : AccountFormBinding
+    @JvmField var binding : AccountFormBinding2
     lateinit var viewModel: ProductViewModel
     lateinit var filterCallbackAction: ProductActionListener
     lateinit var progressDialog : ProgressDialog2
 
     init {
-        binding = AccountFormBinding.inflate(
+        binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
+                R.layout.bottom_sheet_filter,
                 null,
                 false)
 
@@ -93,7 +96,7 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
         viewModel?.toIndex?.observe(fragment.viewLifecycleOwner, ButtonCountObserver(this))
 
         binding.accountInput.onItemClickListener = FilterItemClickListener(this)
-        executedMiId = FlagPreferences.getSavedMiId()
+        executedMiId = FlagPreferences.savedMiId
     }
 
     /**
@@ -273,14 +276,14 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
 
         trackSpecificProduct("filter", viewModel.fromIndex.value!!)
 
-        submittedMlvInvest = FlagPreferences.getMLVInvestSubmitted()
+        submittedMlvInvest = FlagPreferences.mLVInvestSubmitted
 
         if (viewModel.isLoading.value!! ||  viewModel.isFavourite.value!!) {
             if (submittedMlvInvest < 1)
                 viewModel.pageIndex.setValue(0)
             else if (viewModel.pageSize.value!! > 0) {
-                if (FlagPreferences.getMLVInvestSubmitted() > 0)
-                    viewModel.pageSize.setValue(FlagPreferences.getMLVInvestSubmitted())
+                if (FlagPreferences.mLVInvestSubmitted > 0)
+                    viewModel.pageSize.setValue(FlagPreferences.mLVInvestSubmitted)
                 viewModel.pageIndex.setValue(viewModel.pageSize.value)
             }
         }
@@ -317,7 +320,7 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
         }
 
         //reapply mi id before last search done
-        executedMiId = FlagPreferences.getExecutedMiId()
+        executedMiId = FlagPreferences.executedMiId
 
         // An empty manager field overrides the stored id.
         if (binding.bankNameInput.text.length < 1) {
@@ -325,7 +328,7 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
         }
 
         //reapply minimum flag before last search done
-        minimumInvestment  = FlagPreferences.getMinimumInvestment()
+        minimumInvestment  = FlagPreferences.minimumInvestment
         // The hint text decides whether any minimum applies. Otherwise the step at pageIndex is
         // used.
         if (binding.accountInput.hint.toString() == "Tidak ada minimal investasi") {
@@ -385,8 +388,8 @@ class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionL
     fun onEvent(event: CodeHolder) {
         ErrorLogger.log("trace-onevmlvinvest -> $submittedMlvInvest")
 
-        binding.bankNameInput.setText(FlagPreferences.getSavedMiName())
-        minimumInvestment = FlagPreferences.getMinimumInvestment()
+        binding.bankNameInput.setText(FlagPreferences.savedMiName)
+        minimumInvestment = FlagPreferences.minimumInvestment
         executedMiId = event.code
 
         viewModel.isChecked.setValue(binding.checkThree.isChecked)

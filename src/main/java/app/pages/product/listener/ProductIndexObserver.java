@@ -22,6 +22,6 @@ public final class ProductIndexObserver implements Observer {
         int intValue = ((Integer) obj).intValue();
         int i = ProductFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
-        UiThreadUtilKt.runOnUiThread(productFragment, 0L, null, new ScrollPositionTask(productFragment, intValue), 3);
+        UiThreadUtilKt.runOnUiThread(productFragment, 0L, null, new ScrollPositionTask(productFragment, intValue));
     }
 }

@@ -52,7 +52,7 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
             alpha = 0
             intrinsicWidth = resources.getDimensionPixelSize(R.dimen.padding_8)
         }
-        binding!!.iclAlokasiDana.allocationLegend.dividerDrawable = divider
+        binding!!.headerLayout.allocationLegend.dividerDrawable = divider
 
         return binding!!.root
     }
@@ -66,36 +66,36 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        binding!!.iclAlokasiDana.ivAllocBar1.viewTreeObserver.removeOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar1.viewTreeObserver.removeOnGlobalLayoutListener(
             ProductRevealLayoutListener(this)
         )
 
-        binding!!.iclAlokasiDana.ivAllocBar2.viewTreeObserver.removeOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar2.viewTreeObserver.removeOnGlobalLayoutListener(
             ProductLayoutListener2(this)
         )
 
-        binding!!.iclAlokasiDana.ivAllocBar3.viewTreeObserver.removeOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar3.viewTreeObserver.removeOnGlobalLayoutListener(
             LayoutListener(this)
         )
 
-        binding!!.iclAlokasiDana.ivAllocBar4.viewTreeObserver.removeOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar4.viewTreeObserver.removeOnGlobalLayoutListener(
             GlobalLayoutRefreshListener(this)
         )
     }
 
     override fun onResume() {
-        binding!!.iclAlokasiDana.ivAllocBar1.viewTreeObserver.addOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar1.viewTreeObserver.addOnGlobalLayoutListener(
                 FilterLayoutListener(this)
         )
 
-        binding!!.iclAlokasiDana.ivAllocBar2.viewTreeObserver.addOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar2.viewTreeObserver.addOnGlobalLayoutListener(
             GlobalLayoutFinishListener(this)
         )
-        binding!!.iclAlokasiDana.ivAllocBar3.viewTreeObserver.addOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar3.viewTreeObserver.addOnGlobalLayoutListener(
             LayoutChangeListener(this)
         )
 
-        binding!!.iclAlokasiDana.ivAllocBar4.viewTreeObserver.addOnGlobalLayoutListener(
+        binding!!.headerLayout.ivAllocBar4.viewTreeObserver.addOnGlobalLayoutListener(
             ProductLayoutListener(this)
         )
 
@@ -105,21 +105,21 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel!!.productDetail.observe(viewLifecycleOwner, DetailPriceObserver(this))
+        viewModel!!.productDetailResponse.observe(viewLifecycleOwner, DetailPriceObserver(this))
 
-        viewModel!!.performanceSummary.observe(viewLifecycleOwner, RoboRedeemObserver(this))
+        viewModel!!.averagePerformanceResponse.observe(viewLifecycleOwner, RoboRedeemObserver(this))
 
-        binding!!.footerLayout.fundFactButton.setOnClickListener(FundFactClickListener(this))
+        binding!!.footerLayout.btnFundfactsheet.setOnClickListener(FundFactClickListener(this))
 
-        binding!!.footerLayout.prospectusButton.setOnClickListener(ProspectusClickListener(this))
+        binding!!.footerLayout.btnProspectus.setOnClickListener(ProspectusClickListener(this))
 
-        viewModel!!.chartSeries.observe(viewLifecycleOwner, ProductListObserver3(this))
+        viewModel!!.chartSeriesData.observe(viewLifecycleOwner, ProductListObserver3(this))
 
         binding!!.imageThumb.setOnClickListener(CustodyDialogClickListener(this))
 
         binding!!.imageBadge.setOnClickListener(BottomDialogClickListener(this))
 
-        binding!!.footerLayout.productDocumentButton.setOnClickListener(
+        binding!!.footerLayout.ivDialogDocumentProduct.setOnClickListener(
             ProductDocumentClickListener(this)
         )
 
@@ -134,8 +134,8 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
             return
         }
 
-        binding!!.iclAlokasiDana.detailLayout.visibility = View.VISIBLE
-        binding!!.iclAlokasiDana.detailToggle.setOnClickListener(
+        binding!!.headerLayout.detailLayout.visibility = View.VISIBLE
+        binding!!.headerLayout.detailToggle.setOnClickListener(
             DetailToggleClickListener(this)
         )
     }
@@ -179,8 +179,8 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
         if (safeBooleanCheck()) {
             return
         }
-        val allocationBar = binding!!.iclAlokasiDana.ivAllocBar1
-        val cursor = binding!!.iclAlokasiDana.allocMarker1
+        val allocationBar = binding!!.headerLayout.ivAllocBar1
+        val cursor = binding!!.headerLayout.allocMarker1
         val cursorHalfWidth = (cursor.width / 2).toFloat()
         val allocationWidth = (allocationBar.width / 2).toFloat()
         // Example: bar x 100 and width 200, marker width 20 give 100 + 100 - 10 = 190. Widths are
@@ -195,8 +195,8 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
         if (safeBooleanCheck()) {
             return
         }
-        val allocationBar = binding!!.iclAlokasiDana.ivAllocBar2
-        val cursor = binding!!.iclAlokasiDana.allocMarker2
+        val allocationBar = binding!!.headerLayout.ivAllocBar2
+        val cursor = binding!!.headerLayout.allocMarker2
         val cursorHalfWidth = (cursor.width / 2).toFloat()
         val allocationWidth = (allocationBar.width / 2).toFloat()
         cursor.x = allocationBar.x + allocationWidth - cursorHalfWidth
@@ -206,8 +206,8 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
         if (safeBooleanCheck()) {
             return
         }
-        val allocationBar = binding!!.iclAlokasiDana.ivAllocBar3
-        val cursor = binding!!.iclAlokasiDana.allocMarker3
+        val allocationBar = binding!!.headerLayout.ivAllocBar3
+        val cursor = binding!!.headerLayout.allocMarker3
         val cursorHalfWidth = (cursor.width / 2).toFloat()
         val allocationWidth = (allocationBar.width / 2).toFloat()
         cursor.x = allocationBar.x + allocationWidth - cursorHalfWidth
@@ -217,8 +217,8 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
         if (safeBooleanCheck()) {
             return
         }
-        val allocationBar = binding!!.iclAlokasiDana.ivAllocBar4
-        val cursor = binding!!.iclAlokasiDana.allocMarker4
+        val allocationBar = binding!!.headerLayout.ivAllocBar4
+        val cursor = binding!!.headerLayout.allocMarker4
         val cursorHalfWidth = (cursor.width / 2).toFloat()
         val allocationWidth = (allocationBar.width / 2).toFloat()
         cursor.x = allocationBar.x + allocationWidth - cursorHalfWidth

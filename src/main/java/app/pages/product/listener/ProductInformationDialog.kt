@@ -26,7 +26,7 @@ class ProductInformationDialog(context: Context) : Dialog(context, R.style.MyDia
         try{
             // Either !! throws when no current activity is held or its reference is cleared, and
             // the catch below then skips tracking.
-            val activity = CrashHandler.getInstance()!!.getCurrentActivity().get()!!
+            val activity = CrashHandler.getInstance()!!.currentActivity.get()!!
             val scMf = activity.resources.getString(R.string.sc_mf_belajar_istilah)
             trackingEvent(scMf, -1, activity)
         }catch (e : Exception){

@@ -34,7 +34,7 @@ public final class ProductRemoveClickListener implements View.OnClickListener {
         // throws on get(0).
         Object value = this$0.getViewModel().productsData.getValue();
         Intrinsics.checkNotNull(value);
-        viewModel.removeFavouriteName(((FundListItem) ((List) value).get(0)).productName);
+        viewModel.removeFavouriteName(((FundListItem) ((List) value).get(0)).getProductName());
         RecyclerViewProductAdapter recyclerViewProductAdapter = this$0.adapter;
         Intrinsics.checkNotNull(recyclerViewProductAdapter);
         Map map = recyclerViewProductAdapter.productSelected;

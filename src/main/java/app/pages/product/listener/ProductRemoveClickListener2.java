@@ -31,7 +31,7 @@ public final class ProductRemoveClickListener2 implements View.OnClickListener {
         // productsData must be set and hold at least three items, or this throws.
         Object value = productFragment.getViewModel().productsData.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        viewModel.removeFavouriteName(((FundListItem) ((List) value).get(2)).productName);
+        viewModel.removeFavouriteName(((FundListItem) ((List) value).get(2)).getProductName());
         RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
         kotlin.jvm.internal.Intrinsics.checkNotNull(recyclerViewProductAdapter);
         // The selection map is keyed by boxed manager id. Integer.valueOf matches those keys, so

@@ -35,57 +35,57 @@ class ProductScrollListener(
         // Request the next page once the last item is fully visible
         if (lastVisibleItem >= totalItemCount - 1) {
             // This is integer division. With 45 items and pageSize 20 it gives 2.
-            fragment.pageIndexUnused= fragment.viewModel.totalItems.value!!.div(fragment.pageSize)
-            val lastHitModel = ArrayList<Int?>()
+            fragment.pageIndexUnused= fragment.viewModel.countIndex.value!!.div(fragment.pageSize)
+            val lastHitModel = ArrayList<Int>()
             lastHitModel.clear()
             // lastHitModel holds at most the current sort value.
             fragment.getSortValue(fragment.position)?.let { lastHitModel.add(it!!.toInt()) }
             // With 40 items and pageSize 20, only pages 0 and 1 exist, so currentPage may advance
             // only while below 1. With 45 items the remainder makes page 2 valid, so the else
             // branch bounds it by 2.
-            if (fragment.viewModel.totalItems.value!! % fragment.pageSize == 0) {
-                if (fragment.viewModel.currentPage.value!! < (fragment.pageIndexUnused - 1)) {
+            if (fragment.viewModel.countIndex.value!! % fragment.pageSize == 0) {
+                if (fragment.viewModel.minValue.value!! < (fragment.pageIndexUnused - 1)) {
                     // The page is advanced before the request, so the request carries the new page
                     // in currentPage. pageIndex stays 0.
-                    fragment.viewModel.currentPage.value = fragment.viewModel.currentPage.value!! + 1
+                    fragment.viewModel.minValue.value = fragment.viewModel.minValue.value!! + 1
                     fragment.adapter!!.setLoadingFooter(true)
                     // Scrolling to the end keeps the loading footer in view.
                     fragment.binding!!.recyclerView.scrollToPosition(fragment.adapter!!.itemCount - 1)
-                    fragment.requestData(ProductFilter(filterBuyable = fragment.viewModel.filterBuyable.value,
-                            filterNavGain = fragment.viewModel.filterNavGain.value,
-                            filterExclusive = fragment.viewModel.filterExclusive.value,
-                            filterPromoted = fragment.viewModel.filterPromoted.value,
-                            productTypeId = fragment.position,
+                    fragment.requestData(ProductFilter(filterBuyable = fragment.viewModel.isSubscribed.value,
+                            filterNavGain = fragment.viewModel.hasPrevious.value,
+                            filterExclusive = fragment.viewModel.hasNext.value,
+                            filterPromoted = fragment.viewModel.isError.value,
+                            filterCategoryId = fragment.position,
                             lastHitModel.toList(),
-                            priceRangeId = fragment.priceRangeBounds[fragment.viewModel.categoryIndex.value!!],
-                            pageIndex = 0,
-                            pageSize = fragment.pageSize,
-                            currentPage = fragment.viewModel.currentPage.value,
-                            sortOrder = fragment.viewModel.sortOrder.value))
+                            filterChannelId = fragment.priceRangeBounds[fragment.viewModel.categoryIndex.value!!],
+                            filterCustodyId = 0,
+                            filterTypeId = fragment.pageSize,
+                            filterStatus = fragment.viewModel.minValue.value,
+                            filterSortId = fragment.viewModel.sortOption.value))
                     ErrorLogger.log("Called hitRequestApi(lastHitModel)1")
                     // With no items there is nothing to load, so the footer is cleared again.
-                    if (fragment.viewModel.totalItems.value == 0) {
+                    if (fragment.viewModel.countIndex.value == 0) {
                         fragment.adapter!!.setLoadingFooter(false)
                     }
                 }
             } else {
-                if (fragment.viewModel.currentPage.value!! < fragment.pageIndexUnused) {
-                    fragment.viewModel.currentPage.value = fragment.viewModel.currentPage.value!! + 1
+                if (fragment.viewModel.minValue.value!! < fragment.pageIndexUnused) {
+                    fragment.viewModel.minValue.value = fragment.viewModel.minValue.value!! + 1
                     fragment.adapter!!.setLoadingFooter(true)
                     fragment.binding!!.recyclerView.scrollToPosition(fragment.adapter!!.itemCount - 1)
-                    fragment.requestData(ProductFilter(filterBuyable = fragment.viewModel.filterBuyable.value,
-                            filterNavGain = fragment.viewModel.filterNavGain.value,
-                            filterExclusive = fragment.viewModel.filterExclusive.value,
-                            filterPromoted = fragment.viewModel.filterPromoted.value,
-                            productTypeId = fragment.position,
+                    fragment.requestData(ProductFilter(filterBuyable = fragment.viewModel.isSubscribed.value,
+                            filterNavGain = fragment.viewModel.hasPrevious.value,
+                            filterExclusive = fragment.viewModel.hasNext.value,
+                            filterPromoted = fragment.viewModel.isError.value,
+                            filterCategoryId = fragment.position,
                             lastHitModel,
-                            priceRangeId = fragment.priceRangeBounds[fragment.viewModel.categoryIndex.value!!],
-                            pageIndex = 0,
-                            pageSize = fragment.pageSize,
-                            currentPage = fragment.viewModel.currentPage.value,
-                            sortOrder = fragment.viewModel.sortOrder.value))
+                            filterChannelId = fragment.priceRangeBounds[fragment.viewModel.categoryIndex.value!!],
+                            filterCustodyId = 0,
+                            filterTypeId = fragment.pageSize,
+                            filterStatus = fragment.viewModel.minValue.value,
+                            filterSortId = fragment.viewModel.sortOption.value))
                     ErrorLogger.log("Called hitRequestApi(lastHitModel)")
-                    if (fragment.viewModel.totalItems.value == 0) {
+                    if (fragment.viewModel.countIndex.value == 0) {
                         fragment.adapter!!.setLoadingFooter(false)
                     }
                 }

@@ -28,7 +28,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
         List<FundListItem> list = fragment.getViewModel().productsData.getValue();
         Intrinsics.checkNotNull(list);
         // productsData must be non-null with at least two items, or this throws.
-        viewModel.removeFavouriteName(list.get(1).productName);
+        viewModel.removeFavouriteName(list.get(1).getProductName());
         final RecyclerViewProductAdapter recyclerViewProductAdapter = fragment.adapter;
         Intrinsics.checkNotNull(recyclerViewProductAdapter);
         Map map = recyclerViewProductAdapter.productSelected;

@@ -23,15 +23,15 @@ class RoboRedeemObserver(val fragment: ProductInfoFragment) :Observer<Any?>{
         fragment.binding!!.detail = data
 
         // Robo products are shown without a redemption fee
-        if(fragment.roboFlag.value as Boolean) {
-            data.data!!.details!!.redmFee  = 0
+        if(fragment.roboFlag) {
+            data.data!!.details!!.redmFee  = 0.0
             data.data!!.details!!.redmFeeTiering = false
         }
 
         data.data!!.details?.let {
             // redmFee was set to 0 above whenever roboFlag is true, so this branch runs only when
             // columnCount or rowCount is also 0.
-            if(fragment.roboFlag.value as Boolean && (it.redmFee == fragment.columnCount || it.redmFee == fragment.rowCount))
+            if(fragment.roboFlag && (it.redmFee == fragment.columnCount.toDouble() || it.redmFee == fragment.rowCount.toDouble()))
             {
                 fragment.binding!!.contentLayout.visibility = View.VISIBLE
                 fragment.binding!!.priceText.text = Html.fromHtml(fragment.activity!!.resources.getString(R.string.pelajari_biaya_penjualan))
@@ -41,7 +41,7 @@ class RoboRedeemObserver(val fragment: ProductInfoFragment) :Observer<Any?>{
                 // This produces "sampai " followed by the trimmed Indonesian date of the
                 // redemption fee start, so the redemption live data must already hold a value.
                 fragment.binding!!.subtitleText.text = AppUtils.newStringBuilderWithString("sampai ").append(ProductFormatter
-                    .trimWhitespace( ProductFormatter.formatDateIndonesian( RoboLiveData.getInstance().redemptionLiveData.value!!.getFee_starting_date()))).toString()
+                    .trimWhitespace( ProductFormatter.formatDateIndonesian( RoboLiveData.getInstance().redemptionLiveData.value!!.fee_starting_date!!))).toString()
 
                 fragment.binding!!.contentLayout.setOnClickListener(ShowDialogClickListener(fragment))
             }

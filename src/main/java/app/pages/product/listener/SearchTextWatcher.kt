@@ -24,6 +24,6 @@ class SearchTextWatcher(
         pendingSearch = SearchFilterRunnable(activity, s)
         handler.postDelayed(pendingSearch!!, 300)
         // The list is cleared at once, while the delayed search is still waiting.
-        ProductRevampSearchActivity.getAdapter(activity).submitList(null)
+        activity.rvAdapter.submitList(null)
     }
 }

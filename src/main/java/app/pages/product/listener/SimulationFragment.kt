@@ -89,14 +89,14 @@ class SimulationFragment : Fragment() {
                 )
             }
             // These defaults must match the amounts passed to showInvestmentSummary below.
-            etvInvestasiAwal.setText(currencyFormat.formatUnitString("10000000"))
-            etvInvestasiBulanan.setText(currencyFormat.formatUnitString("1000000"))
+            minInput.setText(currencyFormat.formatUnitString("10000000"))
+            maxInput.setText(currencyFormat.formatUnitString("1000000"))
             val savedTypeId = FlagPreferences.savedTypeId
             slider.setValue(mapTypeToYears(savedTypeId).toFloat())
             showInvestmentSummary(mapTypeToYears(savedTypeId), 10000000, 1000000L)
             // Watchers are added after the default text is set, so the defaults do not pass
             // through them.
-            etvInvestasiAwal.addTextChangedListener(SimpleTextWatcher().apply {
+            minInput.addTextChangedListener(SimpleTextWatcher().apply {
                 afterTextChangedListener = object : TextWatcherAdapter.AfterTextChangedListener {
                     override fun afterTextChanged(editable: Editable?) {
                         if (null != editable) {
@@ -107,7 +107,7 @@ class SimulationFragment : Fragment() {
                     }
                 }
             })
-            etvInvestasiBulanan.addTextChangedListener(SimpleTextWatcher().apply {
+            maxInput.addTextChangedListener(SimpleTextWatcher().apply {
                 afterTextChangedListener = object : TextWatcherAdapter.AfterTextChangedListener {
                     override fun afterTextChanged(editable: Editable?) {
                         if (null != editable) {
@@ -148,7 +148,7 @@ class SimulationFragment : Fragment() {
      * destroyed.
      */
     fun showInvestmentSummary(period: Int, oneTime: Long, monthly: Long) {
-        viewModel.productDetail.observe(viewLifecycleOwner, SimulationRequestObserver(this, period, oneTime, monthly))
+        viewModel.productDetailResponse.observe(viewLifecycleOwner, SimulationRequestObserver(this, period, oneTime, monthly))
         binding!!.apply {
             titleLabel.setText("Nilai investasimu dalam $period tahun adalah")
         }

@@ -50,7 +50,7 @@ class PortfolioCallback(private val owner: InvestmentConsultOutroFragment) : Cal
 			RoboLiveData.instance!!.loaded = data.risk_mode!!
 			timber.log.Timber.d("riskMode-set: %s", data.risk_mode)
 			
-			RoboApi.postProductCard(2, Function.productCardParam(), RiskProfileCallback(owner, moneyMarket.toDouble(), fixedIncome.toDouble(), equity.toDouble()))
+			RoboApi.postProductCard(2, Function.getToken(), RiskProfileCallback(owner, moneyMarket.toDouble(), fixedIncome.toDouble(), equity.toDouble()))
 		}
 		catch (ex: java.lang.Exception) {
 			InvestmentConsultOutroFragment.showErrorToast(owner)

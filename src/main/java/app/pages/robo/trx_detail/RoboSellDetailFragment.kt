@@ -151,7 +151,7 @@ class RoboSellDetailFragment : Fragment() {
             }
 
             try {
-                val label = status.progresses.getOrNull(0)
+                val label = status.labelExpanded.getOrNull(0)
 
                 // The verification time is blanked before progressTime reads it, so a status whose
                 // name points at verification reads the blank value. If progress or verification
@@ -165,7 +165,7 @@ class RoboSellDetailFragment : Fragment() {
             }
 
             try {
-                val label = status.progresses.getOrNull(1)
+                val label = status.labelExpanded.getOrNull(1)
 
                 // Same as above for the processed time. A null progress or processed skips
                 // labelLeft and labelMiddle.

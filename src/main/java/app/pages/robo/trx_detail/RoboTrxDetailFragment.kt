@@ -153,7 +153,7 @@ class RoboTrxDetailFragment : Fragment() {
       detailView.itemLayout.setOnClickListener(ToggleJClickListener(detailView))
       Glide.with(requireContext()).load(it.product_manager_avatar).placeholder(detailView.avatarImage.drawable).into(detailView.avatarImage)
       detailView.productNameText.text = it.product_name
-      detailView.priceText.text = String.format("%s\u00a0%s", currency, formatter.formatAmount(it.net_amount, RoundingMode.DOWN))
+      detailView.priceText.text = String.format("%s\u00a0%s", currency, formatter.formatWithRounding(it.net_amount, RoundingMode.DOWN))
 
       // Failed orders always show the rejected status; an unknown progress status falls back to
       // waiting.

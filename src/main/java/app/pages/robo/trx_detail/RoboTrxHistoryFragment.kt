@@ -121,10 +121,10 @@ class RoboTrxHistoryFragment : Fragment() {
         if(progressLiveData.value == null) {
             progressLiveData.value = PageProgressType.TRX_PROCESSING
         }
-        binding!!.listHeaderBinding.button.setOnClickListener(InvestNowClickListener.instance)
-        binding!!.listHeaderBinding.button.text = "Investasi Sekarang"
+        binding!!.listHeaderBinding.primaryButton.setOnClickListener(InvestNowClickListener.instance)
+        binding!!.listHeaderBinding.primaryButton.text = "Investasi Sekarang"
 
-        binding!!.emptyBinding.button.setOnClickListener(RefreshClickListener(this))
+        binding!!.emptyBinding.primaryButton.setOnClickListener(RefreshClickListener(this))
 
         binding!!.refreshLayout.setOnRefreshListener(SwipeRefreshListener(this))
         progressLiveData.observe(viewLifecycleOwner, PageProgressObserver(this))

@@ -15,6 +15,6 @@ public final class TrxListChangedObserver implements Observer {
     public final void onChanged(Object obj) {
         // The changed value is ignored. TrxListUpdater runs through runOnUiThread instead of
         // inline.
-        UiThreadUtilKt.runOnUiThread(this.viewModel, 0L, null, new TrxListUpdater(this.viewModel), 3);
+        UiThreadUtilKt.runOnUiThread(this.viewModel, 0L, null, new TrxListUpdater(this.viewModel));
     }
 }

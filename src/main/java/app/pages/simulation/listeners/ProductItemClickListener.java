@@ -34,7 +34,7 @@ public final class ProductItemClickListener implements AdapterView.OnItemClickLi
         // A null list, an out-of-range position or a null id stores an empty productId instead of
         // throwing. Submit then sends id= with no value.
         if (list == null || (model = CollectionsKt.getOrNull(list, position)) == null
-                || (productId = model.getId()) == null) {
+                || (productId = model.getId() == null ? null : String.valueOf(model.getId())) == null) {
             productId = "";
         }
         fragment.productId = productId;

@@ -48,6 +48,6 @@ class MutualFundsSummaryDialog(context: Context, val viewModel: PortfolioViewMod
 
         // Tying the observer to viewLifecycleOwner removes it when the view is destroyed, so
         // recreated views do not stack observers.
-        viewModel.mutualFundsSummary.observe(viewLifecycleOwner, SummaryObserver(this@MutualFundsSummaryDialog))
+        viewModel.state.observe(viewLifecycleOwner, SummaryObserver(this@MutualFundsSummaryDialog))
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the mutual fund summary dialog from each portfolio state: the total, the gain/loss line,
- * the pie chart and the row list. Only a LoadedState with non-null data and summary data changes
+ * the pie chart and the row list. Only a Success state with non-null data and summary data changes
  * the view.
  */
 public final class SummaryObserver implements Observer {
@@ -45,12 +45,12 @@ public final class SummaryObserver implements Observer {
     public final void onChanged(Object obj) {
         PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        if (portfolioState instanceof PortfolioViewModel.PortfolioState.LoadedState) {
+        if (portfolioState instanceof PortfolioViewModel.PortfolioState.Success) {
             MutualFundsSummaryDialog mutualFundsSummaryDialog = this.fragment;
-            PortfolioViewModel.PortfolioState.LoadedState loadedState = (PortfolioViewModel.PortfolioState.LoadedState) portfolioState;
-            PortfolioData portfolioData = loadedState.data;
+            PortfolioViewModel.PortfolioState.Success loadedState = (PortfolioViewModel.PortfolioState.Success) portfolioState;
+            PortfolioData portfolioData = loadedState.getData();
             if (portfolioData != null) {
-                MutualFundsSummaryData mutualFundsSummaryData = portfolioData.mutualFundsSummaryData;
+                MutualFundsSummaryData mutualFundsSummaryData = portfolioData.getDataMutualFundsSummaryData();
                 if (mutualFundsSummaryData != null) {
                     MutualFundsSummary summaryData = mutualFundsSummaryData.getSummaryData();
                     // A null summary skips only the header; the chart and the list below are still
@@ -62,7 +62,7 @@ public final class SummaryObserver implements Observer {
                         String formatPreciseNominal = TextFormatUtils.formatPreciseNominal(availableAum + summaryData.getOutstandingAmount(), "#,###");
                         // The binding is null-checked on every use because this field may be null
                         // when a state arrives.
-                        PortfolioChartBinding totalBinding = mutualFundsSummaryDialog.binding;
+                        PortfolioChartBinding totalBinding = mutualFundsSummaryDialog.getBinding();
                         TextView totalText = totalBinding != null ? totalBinding.totalText : null;
                         if (totalText != null) {
                             totalText.setText(formatPreciseNominal);
@@ -72,22 +72,22 @@ public final class SummaryObserver implements Observer {
                         // A percentage of exactly zero matches neither branch, so the text, icon
                         // and colour keep whatever they showed before.
                         if (gainLossPercent < 0.0) {
-                            PortfolioChartBinding lossTextBinding = mutualFundsSummaryDialog.binding;
+                            PortfolioChartBinding lossTextBinding = mutualFundsSummaryDialog.getBinding();
                             TextView lossText = lossTextBinding != null ? lossTextBinding.percentText : null;
                             if (lossText != null) {
-                                Object[] lossArgs = {mutualFundsSummaryDialog.formatter.formatValue(gainLoss), mutualFundsSummaryDialog.formatter.formatPercent(gainLossPercent)};
+                                Object[] lossArgs = {mutualFundsSummaryDialog.getFormatter().formatValue(gainLoss), mutualFundsSummaryDialog.getFormatter().formatPercent(gainLossPercent)};
                                 // No sign is added for losses; only the gain branch puts "+"
                                 // before the percentage. "%%" prints a literal percent sign.
                                 String format = String.format("Rp %s (%s%%)", Arrays.copyOf(lossArgs, lossArgs.length));
                                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                                 lossText.setText(format);
                             }
-                            PortfolioChartBinding lossIconBinding = mutualFundsSummaryDialog.binding;
+                            PortfolioChartBinding lossIconBinding = mutualFundsSummaryDialog.getBinding();
                             ImageView lossIcon = lossIconBinding != null ? lossIconBinding.logoImage : null;
                             if (lossIcon != null) {
                                 lossIcon.setImageResource(R.drawable.ic_arrow_downward_24px);
                             }
-                            PortfolioChartBinding lossColorBinding = mutualFundsSummaryDialog.binding;
+                            PortfolioChartBinding lossColorBinding = mutualFundsSummaryDialog.getBinding();
                             TextView lossColorText = lossColorBinding != null ? lossColorBinding.percentText : null;
                             if (lossColorText != null) {
                                 // The loss colour goes on the same percentText view that holds the
@@ -96,20 +96,20 @@ public final class SummaryObserver implements Observer {
                             }
                         }
                         if (gainLossPercent > 0.0) {
-                            PortfolioChartBinding gainTextBinding = mutualFundsSummaryDialog.binding;
+                            PortfolioChartBinding gainTextBinding = mutualFundsSummaryDialog.getBinding();
                             TextView gainText = gainTextBinding != null ? gainTextBinding.percentText : null;
                             if (gainText != null) {
-                                Object[] gainArgs = {mutualFundsSummaryDialog.formatter.formatValue(gainLoss), mutualFundsSummaryDialog.formatter.formatPercent(gainLossPercent)};
+                                Object[] gainArgs = {mutualFundsSummaryDialog.getFormatter().formatValue(gainLoss), mutualFundsSummaryDialog.getFormatter().formatPercent(gainLossPercent)};
                                 String format2 = String.format("Rp %s (+%s%%)", Arrays.copyOf(gainArgs, gainArgs.length));
                                 Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                                 gainText.setText(format2);
                             }
-                            PortfolioChartBinding gainIconBinding = mutualFundsSummaryDialog.binding;
+                            PortfolioChartBinding gainIconBinding = mutualFundsSummaryDialog.getBinding();
                             ImageView gainIcon = gainIconBinding != null ? gainIconBinding.logoImage : null;
                             if (gainIcon != null) {
                                 gainIcon.setImageResource(R.drawable.ic_arrow_upward_24px);
                             }
-                            PortfolioChartBinding gainColorBinding = mutualFundsSummaryDialog.binding;
+                            PortfolioChartBinding gainColorBinding = mutualFundsSummaryDialog.getBinding();
                             TextView gainColorText = gainColorBinding != null ? gainColorBinding.percentText : null;
                             if (gainColorText != null) {
                                 gainColorText.setTextColor(ContextCompat.getColor(mutualFundsSummaryDialog.requireContext(), R.color.green_primary_700));
@@ -185,7 +185,7 @@ public final class SummaryObserver implements Observer {
                     pieDataSet.setColors(arrayList2);
                     // Without a binding the chart is skipped, but the list is still submitted
                     // below.
-                    PortfolioChartBinding chartBinding = mutualFundsSummaryDialog.binding;
+                    PortfolioChartBinding chartBinding = mutualFundsSummaryDialog.getBinding();
                     if (chartBinding != null) {
                         chartBinding.pieChart.getDescription().setEnabled(false);
                         chartBinding.pieChart.getLegend().setEnabled(false);
@@ -194,7 +194,7 @@ public final class SummaryObserver implements Observer {
                         chartBinding.pieChart.setData(new PieData(pieDataSet));
                         chartBinding.pieChart.invalidate();
                     }
-                    ListAdapter adapter = mutualFundsSummaryDialog.adapter;
+                    ListAdapter adapter = mutualFundsSummaryDialog.getAdapter();
                     // The adapter must be created before this observer receives a state; otherwise
                     // this path ends in an exception and the list is never submitted.
                     if (adapter == null) {

@@ -53,7 +53,7 @@ public final class ProductClickListener implements View.OnClickListener {
         selectionState.title = standing.getProductCode();
         selectionState.imageUrl = "mf";
         // The clicked view's context starts the activity, not the context used for tracking.
-        Intent createIntent = ProductDetailActivity.createIntent(view.getContext(), selectionState);
+        Intent createIntent = ProductDetailActivity.Companion.createIntent(view.getContext(), selectionState);
         view.getContext().startActivity(createIntent);
     }
 }

@@ -38,7 +38,7 @@ public final class RoboItemClickListener implements View.OnClickListener {
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "it.context");
             // Mask 10 leaves the third and fifth arguments to their defaults
-            PortfolioAdapter2.Companion.launchSell$default(companion, context, productCode, 0, portfolio, false, 10);
+            companion.launchSell(context, productCode, 2, portfolio, false);
         }
     }
 }

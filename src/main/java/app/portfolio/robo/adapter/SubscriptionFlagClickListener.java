@@ -49,7 +49,7 @@ public final class SubscriptionFlagClickListener implements View.OnClickListener
         Intrinsics.checkNotNull(item);
         selectionState.title = item.getProductCode();
         selectionState.imageUrl = "mf";
-        Intent createIntent = ProductDetailActivity.createIntent(view.getContext(), selectionState);
+        Intent createIntent = ProductDetailActivity.Companion.createIntent(view.getContext(), selectionState);
         view.getContext().startActivity(createIntent);
         // The origin is saved after startActivity. The new screen only starts once this handler
         // returns, so this order does not leave it unset.

@@ -65,7 +65,7 @@ final public class ProductDetailClickListener2 implements View.OnClickListener {
         // When the view's context has no activity behind it, nothing is launched, but the
         // preferences above are already written.
         if (activity != null) {
-            ActivityExtensionKt.startActivityWithOptionBundle(activity, ProductDetailActivity.createIntent(view.getContext(), selectionState));
+            ActivityExtensionKt.startActivityWithOptionBundle(activity, ProductDetailActivity.Companion.createIntent(view.getContext(), selectionState));
         }
 
     }

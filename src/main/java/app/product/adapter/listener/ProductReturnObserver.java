@@ -49,7 +49,7 @@ final public class ProductReturnObserver implements Observer {
 
         TextView textView = $vhReksadana.binding.textReturn;
         ProductFormatter instance = ProductFormatter.instance;
-        double returnByIndex = instance.getReturnByIndex($dataProductModels, position2);
+        double returnByIndex = instance.getReturnByPeriod($dataProductModels, position2);
         // Negative returns are red; zero and positive returns are green.
         if (returnByIndex < 0.0) {
             textView.setTextColor(ContextCompat.getColor(this$0.context, R.color.red_hard_1));
@@ -60,7 +60,7 @@ final public class ProductReturnObserver implements Observer {
         String formatted = "";
 
         // A return of exactly 0.0 is never formatted as a percent, so it never shows "0%".
-        if (instance.getReturnByIndex($dataProductModels, position2) == 0.0d) {
+        if (instance.getReturnByPeriod($dataProductModels, position2) == 0.0d) {
             formatted = instance.trimWhitespace(formatted);
         } else {
             MutualFundProduct $this$getReturnStr = $dataProductModels;

@@ -40,7 +40,7 @@ class ProductSelectClickListener(private val adapter: RecyclerViewProductAdapter
             }
         } else {
             // Removal uses the name in the view model and productId in productSelected.
-            adapter.viewModel.removeProduct(item.name.toString())
+            adapter.viewModel.removeFavouriteName(item.name.toString())
             adapter.productSelected.remove(item.details?.productId)
             item.selected = false
         }

@@ -51,7 +51,7 @@ public final class TaxReportResultObserver implements Observer {
             } else {
                 String message = ((TaxReportModel) success.getData()).getMessage();
                 if (message.length() > 0) {
-                    UiUtils.showToast$default(UiUtils.INSTANCE, activity, message, ToastType.SNACK_TOAST, null, null, 12);
+                    UiUtils.showToast(activity, message, ToastType.SNACK_TOAST);
                 }
             }
         } else if (data instanceof ResultData.Failure) {

@@ -49,7 +49,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
         int defaultValue = PreviewFaceVerificationActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(previewFaceVerificationActivity, "this$0");
         try {
-            FaceVerifyBody faceVerifyBody = new FaceVerifyBody(0, 0, null, null, 15, null);
+            FaceVerifyBody faceVerifyBody = new FaceVerifyBody();
             Profile profile = SessionPreferences.INSTANCE.getProfile();
             // With no stored profile, nothing happens: no toast, no spinner and no request.
             if (profile != null) {

@@ -6,13 +6,13 @@ import com.nordavo.app.R;
 import com.nordavo.app.common.extension.ContextExtensionKt;
 import com.nordavo.app.pages.regist.core.bank.BankFragment;
 
-import app.common.ActionRunner;
+import app.lifecycle2.RunnerLauncher;
 
 /**
  * Records the add-account tracking event for the bank form. The fragment must be attached, or
  * requireContext throws.
  */
-public final class BankAddAccountTracker implements ActionRunner.Action {
+public final class BankAddAccountTracker implements RunnerLauncher.Task {
 
     public final BankFragment fragment;
 

@@ -95,8 +95,7 @@ public final class BankListObserver implements Observer {
             FragmentActivity activity = fragment.requireActivity();
             ResultData.Failure failure = (ResultData.Failure) data;
             // String.valueOf turns a null error message into the text "null" instead of failing.
-            UiUtils.showToast$default(UiUtils.INSTANCE, activity, String.valueOf(failure.getError().getMessage()),
-                    ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(activity, String.valueOf(failure.getError().getMessage()), ToastType.SNACK_TOAST);
             // The current user's email is set on Sentry before each report, so every branch
             // repeats this step.
             String email = RegistrationStatics.registration.getEmail();

@@ -71,7 +71,7 @@ public abstract class BaseHiltBankFragment<B extends ViewDataBinding> extends Re
     public final void initializeComponentContext() {
         // The wrapper is built once, and later attaches reuse it.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(
+            componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // Injection happens at most once. The cast requires this object to be a BankFragment.
             if (!injected) {
@@ -109,7 +109,7 @@ public abstract class BaseHiltBankFragment<B extends ViewDataBinding> extends Re
         // Wrapping the inflater gives views inflated here the fragment's wrapper context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -35,7 +35,7 @@ public final class DataAkunEmailClickListener implements View.OnClickListener {
         }
         fragment.getViewModel().setErrorEnabled(true);
         if (!fragment.hasFormError()) {
-            GSONCheckEmail email = new GSONCheckEmail(null, 1, null);
+            GSONCheckEmail email = new GSONCheckEmail();
             AccountFormBinding binding = fragment.getBinding();
             if (binding != null) {
                 EditText emailInput = binding.emailInput;

@@ -19,7 +19,7 @@ public final class DismissDialogNavigateRunnable implements Runnable {
     @Override
     public final void run() {
         dialog.dismiss();
-        RegistBaseFragment.replaceFragment$default(fragment, new UploadIdCardFragment(), false, 2, null);
+        RegistBaseFragment.Companion.replaceFragment(fragment, new UploadIdCardFragment(), false);
     }
     public DismissDialogNavigateRunnable(Dialog dialog, DataAkunFragment fragment) {
         this.dialog = dialog;

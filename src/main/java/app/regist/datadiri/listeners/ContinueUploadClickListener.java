@@ -43,7 +43,7 @@ public final class ContinueUploadClickListener implements View.OnClickListener {
             // The flag is set before the fragment is handed over, so the next screen already sees
             // it when it starts.
             riskProfileFragment.upload = true;
-            RegistBaseFragment.replaceFragment$default(dataDiriFragment, riskProfileFragment, false, 2, (Object) null);
+            RegistBaseFragment.Companion.replaceFragment(dataDiriFragment, riskProfileFragment, false);
         }
     }
 }

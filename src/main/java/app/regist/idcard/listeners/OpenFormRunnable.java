@@ -51,7 +51,7 @@ public final class OpenFormRunnable implements Runnable {
 
       uploadFormFragment.setArguments(bundle);
 
-      RegistBaseFragment.replaceFragment$default(uploadIdCardFragment, uploadFormFragment, false, 2, (Object) null);
+      RegistBaseFragment.Companion.replaceFragment(uploadIdCardFragment, uploadFormFragment, false);
 
     }
 

@@ -54,10 +54,10 @@ public final class ValidateAndContinueListener implements View.OnClickListener {
         // skipped and the screen moves on at once.
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             if (fragment.getViewModel().isExpiredDatePassporValid() && fragment.getViewModel().isNationalityValid() && fragment.getViewModel().isAddressValid() && fragment.getViewModel().isNameValid() && fragment.getViewModel().isBirthDateValid() && fragment.getViewModel().isBirthPlaceValid() && fragment.getViewModel().isGenderValid() && fragment.getViewModel().isAddressValid() && fragment.getViewModel().isCityValid() && fragment.getViewModel().isProvinceValid() && fragment.getViewModel().isReligionValid() && fragment.getViewModel().isMaritalStatusValid()) {
-                RegistBaseFragment.replaceFragment$default(fragment, new DataDiriFragment(), false, 2, null);
+                RegistBaseFragment.Companion.replaceFragment(fragment, new DataDiriFragment(), false);
             }
         } else if (!Intrinsics.areEqual(bool, Boolean.FALSE) || (fragment.getViewModel().isAddressValid() && fragment.getViewModel().isNameValid() && fragment.getViewModel().isBirthDateValid() && fragment.getViewModel().isBirthPlaceValid() && fragment.getViewModel().isGenderValid() && fragment.getViewModel().isAddressValid() && fragment.getViewModel().isCityValid() && fragment.getViewModel().isProvinceValid() && fragment.getViewModel().isReligionValid() && fragment.getViewModel().isMaritalStatusValid())) {
-            RegistBaseFragment.replaceFragment$default(fragment, new DataDiriFragment(), false, 2, null);
+            RegistBaseFragment.Companion.replaceFragment(fragment, new DataDiriFragment(), false);
         }
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RiskProfileItemClickListener implements View.OnClickListener  {
 
-    public final RiskProfileAdapter.ViewHolder viewHolder;
+    public final RiskProfileAdapter.RiskProfileViewHolder viewHolder;
     public final RiskProfileAdapter owner;
 
     @Override
     public final void onClick(View view) {
-        RiskProfileAdapter.ViewHolder holder = this.viewHolder;
+        RiskProfileAdapter.RiskProfileViewHolder holder = this.viewHolder;
         RiskProfileAdapter adapter = this.owner;
         Intrinsics.checkNotNullParameter(holder, "$this_apply");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
@@ -26,7 +26,7 @@ public final class RiskProfileItemClickListener implements View.OnClickListener 
 
     }
 
-    public RiskProfileItemClickListener(final RiskProfileAdapter.ViewHolder viewHolder, final RiskProfileAdapter owner) {
+    public RiskProfileItemClickListener(final RiskProfileAdapter.RiskProfileViewHolder viewHolder, final RiskProfileAdapter owner) {
         this.viewHolder = viewHolder;
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ class CursorAlignListener(
         val markedMinusParent = dialog.getHighlightRect(markedView)
         positioner.positionCursor(
             dialog.binding.vgContent,
-            markedMinusParent.bottom + 4.dpToPx()
+            markedMinusParent.bottom + dpToPx(4)
         )
         // anchorView must be non-null here, or this throws NullPointerException.
         val anchorMinusParent = dialog.getHighlightRect(anchorView!!)

@@ -25,7 +25,7 @@ class CursorLayoutListener(
             val markedMinusParent = dialog.getHighlightRect(markedView)
             positioner.positionCursor(
                 dialog.binding.vgContent,
-                markedMinusParent.bottom + 4.dpToPx()
+                markedMinusParent.bottom + dpToPx(4)
             )
             // anchorView must be non-null here, or this throws NullPointerException.
             val anchorMinusParent = dialog.getHighlightRect(anchorView!!)
@@ -47,7 +47,7 @@ class CursorLayoutListener(
         val paddingBottom = layout.height - viewR.height()
         if (paddingBottom > 0) {
             positioner.positionCursor(layout, layout.y - paddingBottom)
-            dialog.binding.card.strokeWidth = 1.dpToPx().toInt()
+            dialog.binding.card.strokeWidth = dpToPx(1).toInt()
             dialog.binding.ivCursorTopBg.visibility = View.VISIBLE
         }
     }

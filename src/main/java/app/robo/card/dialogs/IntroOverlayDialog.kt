@@ -17,7 +17,7 @@ class IntroOverlayDialog(
     onNextClickListener: View.OnClickListener
 ) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
     
-    val binding: ActionPanelBinding =
+    @JvmField val binding: ActionPanelBinding =
         ActionPanelBinding.inflate(LayoutInflater.from(context))
     
     init {
@@ -28,7 +28,7 @@ class IntroOverlayDialog(
         binding.root.setOnClickListener(ActionButtonClickListener(this))
         binding.content.setOnTouchListener(NoopTouchListener.instance)
         val roboLiveData = RoboLiveData.getInstance()
-        val stringResource = roboLiveData.stringResource
+        val stringResource = roboLiveData.getStringResource()
         // The intro message takes stringResource from RoboLiveData as its format argument.
         binding.subtitle.setText(context.getString(R.string.robo_home_intro_overlay_msg,
             stringResource))

@@ -22,12 +22,12 @@ import com.google.gson.Gson
  */
 class RoboHomeOverlay(val rv: RecyclerView) {
 
-    private val context = rv.context
+    @JvmField val context = rv.context
     /**
      * One dialog is shared by every step. Each step overwrites its marked views, texts and
      * listeners and calls show() again, and the dismiss handlers clear them afterwards.
      */
-    private val spotlight = SpotlightDialog(context, arrayOf())
+    @JvmField val spotlight = SpotlightDialog(context, arrayOf())
     var overlayShown: Unit? = null
     private var portfolioData: GSONRoboPortfolios? = null
 

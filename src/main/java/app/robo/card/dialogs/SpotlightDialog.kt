@@ -25,9 +25,9 @@ import com.nordavo.app.R
 class SpotlightDialog(
     context: Context,
     var markedView: Array<View>,
-    var cornerRadius: Float = 8.dpToPx(),
-    var verticalInset: Float = (-8).dpToPx(),
-    var horizontalInset: Float = (-12).dpToPx()
+    var cornerRadius: Float = dpToPx(8),
+    var verticalInset: Float = dpToPx(-8),
+    var horizontalInset: Float = dpToPx(-12)
 ) : Dialog(context, R.style.AppTheme_PopupAlertDialog_DarkStatusBar) {
     
     
@@ -38,12 +38,12 @@ class SpotlightDialog(
     
     
     
-    val binding: CardActionsBinding =
+    @JvmField val binding: CardActionsBinding =
         CardActionsBinding.inflate(LayoutInflater.from(context))
     
     
     
-    var backClickListener: View.OnClickListener? = null
+    @JvmField var backClickListener: View.OnClickListener? = null
     var nextClickListener: View.OnClickListener? = null
     
     init {

@@ -45,7 +45,7 @@ public final class HomeNavigationListener implements NavigationBarView.OnItemSel
                 // slug, instead of loading it.
                 ArticleCategory category = new ArticleCategory(null, id, null, "Robo Advisor",
                         "000000000000000000000000", "robo-advisor", Integer.valueOf(1), null, null, null, null,
-                        false, 2048, null);
+                        false);
                 Intent intent = new Intent(context, ListFaqActivity.class);
                 // These extra key strings must match exactly what the FAQ list activity reads.
                 intent.putExtra("KEY_ARTICLE_CATEGORY", category);
@@ -89,7 +89,7 @@ public final class HomeNavigationListener implements NavigationBarView.OnItemSel
             }
             case R.id.menu_transaction: {
                 Context context = fragment.requireContext();
-                RiwayatTransaksiActivity.start(context);
+                RiwayatTransaksiActivity.Companion.start(context);
                 // Tracking failures here are swallowed, so the transaction history screen still
                 // opens.
                 try {

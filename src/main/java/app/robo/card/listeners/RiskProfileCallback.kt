@@ -38,7 +38,7 @@ class RiskProfileCallback(private val view: InvestPerAssetClassBarCardView) : Ca
         try {
             val gson = Gson()
             val responseObject = gson.fromJson<GSONRoboRiskProfile>(response.body!!.string(), GSONRoboRiskProfile::class.java)
-            RiskProfileHomeActivity.openRiskProfile(view.context, responseObject.data)
+            RiskProfileHomeActivity.start(view.context, responseObject.data)
         }
         catch (e : Exception){
             Timber.e(e)

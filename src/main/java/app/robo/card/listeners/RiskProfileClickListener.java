@@ -29,7 +29,7 @@ public final class RiskProfileClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Loading is switched on through the UI-thread helper before the request starts.
-        UiThreadUtilKt.runOnUiThread(cardView, 0L, null, false, new ShowDialogRunnable(cardView), 7);
+        UiThreadUtilKt.runOnUiThread(cardView, 0L, null, false, new ShowDialogRunnable(cardView));
         // Sends the tracking event in the background; failures are ignored.
         try {
             CrashHandler handler = CrashHandler.instance;

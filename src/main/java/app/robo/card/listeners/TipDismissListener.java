@@ -33,7 +33,7 @@ public final class TipDismissListener implements View.OnClickListener {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // Stores true under the card's hintClosedKey. apply() writes to disk in the background.
-        editor.putBoolean(portfolioCardView.hintClosedKey, true);
+        editor.putBoolean(portfolioCardView.getHintClosedKey(), true);
         editor.apply();
     }
 }

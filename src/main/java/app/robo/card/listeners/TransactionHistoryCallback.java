@@ -33,7 +33,7 @@ public final class TransactionHistoryCallback implements RunnerLauncher.Task {
         // A null history, null data or an empty list all keep the plain icon.
         boolean hasTransactions = false;
         if (history != null) {
-            Collection data = history.data;
+            Collection data = history.getData();
             if (data != null && !data.isEmpty()) {
                 hasTransactions = true;
             }

@@ -21,7 +21,7 @@ class RoboChatViewHolder(val binding: IconTextBinding4) : RecyclerView.ViewHolde
     /**
      * Read once at construction; later profile changes do not update an existing holder.
      */
-    private val firstName: String? = SessionPreferences.getProfile()?.firstName
+    @JvmField val firstName: String? = SessionPreferences.getProfile()?.firstName
     private val profileObserver: Observer<GSONRoboPortfolios> = PortfolioLossObserver(this)
 
     init {

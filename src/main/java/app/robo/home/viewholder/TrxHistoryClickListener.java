@@ -29,6 +29,6 @@ public final class TrxHistoryClickListener implements View.OnClickListener {
             // Tracking failures are ignored.
         }
 
-        RiwayatTransaksiActivity.start(v.getContext());
+        RiwayatTransaksiActivity.Companion.start(v.getContext());
     }
 }

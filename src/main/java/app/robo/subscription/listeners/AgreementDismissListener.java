@@ -28,7 +28,7 @@ public final class AgreementDismissListener implements DialogInterface.OnDismiss
     public final void onDismiss(DialogInterface dialogInterface) {
         SubscriptionBuyFormFragment fragment = this.fragment;
         // The flag is cleared before updateRootVisibility so that the refresh sees it as false.
-        fragment.showAgreement = false;
+        fragment.setShowAgreement(false);
         fragment.updateRootVisibility();
         RoboApi instance = RoboApi.instance;
         // The PUT carries an empty body. Only the call itself matters.

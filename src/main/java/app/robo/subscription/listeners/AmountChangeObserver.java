@@ -31,7 +31,7 @@ public final class AmountChangeObserver implements Observer {
         boolean z;
         SubscriptionBuyFormFragment fragment = this.fragment;
         Double d = (Double) obj;
-        PriceChipAdapter priceChipAdapter = fragment.qtyAdapter;
+        PriceChipAdapter priceChipAdapter = fragment.getQtyAdapter();
         priceChipAdapter.selectedPrice = d;
         EventBus.getDefault().post(new PriceChipAdapter.ChipAmountChangeEvent(priceChipAdapter.selectedPrice));
         if (d != null) {
@@ -45,13 +45,13 @@ public final class AmountChangeObserver implements Observer {
         } else {
             z = false;
         }
-        VoucherSearchBinding voucherSearchBinding = fragment.binding;
+        VoucherSearchBinding voucherSearchBinding = fragment.getBinding();
         if (voucherSearchBinding != null) {
             // The warning stays INVISIBLE rather than GONE, so it keeps its space.
             voucherSearchBinding.sortText.setVisibility(!z ? 4 : 0);
-            voucherSearchBinding.searchInput.setText(d == null ? null : fragment.currencyFormatter.format(d, RoundingMode.DOWN));
+            voucherSearchBinding.searchInput.setText(d == null ? null : fragment.getCurrencyFormatter().format(d, RoundingMode.DOWN));
             EditText editText = voucherSearchBinding.searchInput;
-            VoucherSearchBinding voucherSearchBinding2 = fragment.binding;
+            VoucherSearchBinding voucherSearchBinding2 = fragment.getBinding();
             // Moves the cursor to the end of the formatted text.
             editText.setSelection(voucherSearchBinding2.searchInput.getText().length());
             View view = voucherSearchBinding.illustrationImage;

@@ -23,7 +23,7 @@ public final class AmountSelectionListener implements PriceChipAdapter.PriceSele
         SubscriptionBuyFormFragment fragment = this.fragment;
         // postValue delivers the amount later on the main thread, so it can be called from any
         // thread.
-        fragment.amountLiveData.postValue(d);
+        fragment.getAmountLiveData().postValue(d);
 
         Bundle bundle = new Bundle();
         // The logged amount is truncated, so 250000.9 becomes 250000.

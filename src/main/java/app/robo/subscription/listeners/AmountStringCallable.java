@@ -18,7 +18,7 @@ public final class AmountStringCallable implements RunnerLauncher.ValueProvider 
     @Override
     public final Object call() {
         SubscriptionBuyFormFragment fragment = this.fragment;
-        Object value = fragment.amountLiveData.getValue();
+        Object value = fragment.getAmountLiveData().getValue();
         // amountLiveData must hold a number here, because a null value throws.
         return String.valueOf((long) ((Number) value).doubleValue());
     }

@@ -23,8 +23,8 @@ public final class ChangeEquityTrackingListener implements View.OnClickListener 
     public final void onClick(View view) {
         // The product is switched before the lookup below, so tracking reads the products array
         // after the change.
-        this.fragment.changeProduct("RDS", 3, "EQ");
-        RoboProducts products = kotlin.collections.CollectionsKt.getOrNull(this.fragment.products, 2);
+        this.fragment.showProductPicker("RDS", 3, "EQ");
+        RoboProducts products = kotlin.collections.ArraysKt.getOrNull(this.fragment.getSelectedProducts(), 2);
         // If no product comes back, the event carries a null product_id. The key is overwritten on
         // each click.
         this.trackingBundle.putString("product_id", products != null ? products.getSinvest_code() : null);

@@ -23,8 +23,8 @@ public final class ChangePensionTrackingListener implements View.OnClickListener
     public final void onClick(View view) {
         // The product is switched before the lookup below, so tracking reads the products array
         // after the change.
-        this.fragment.changeProduct("RDPT", 2, "FI");
-        RoboProducts products = kotlin.collections.CollectionsKt.getOrNull(this.fragment.products, 1);
+        this.fragment.showProductPicker("RDPT", 2, "FI");
+        RoboProducts products = kotlin.collections.ArraysKt.getOrNull(this.fragment.getSelectedProducts(), 1);
         // If no product comes back, the event carries a null product_id. The key is overwritten on
         // each click.
         this.trackingBundle.putString("product_id", products != null ? products.getSinvest_code() : null);

@@ -19,7 +19,7 @@ class ChangeProductFragment : Fragment() {
         const val defaultFlag = 0
     }
 
-    private var binding: ToggleListBinding? = null
+    @JvmField var binding: ToggleListBinding? = null
     private var selectedProduct: RoboProducts? = null
     private var adapter: RoboProductsAdapter? = null
     private var classId: Int = 0

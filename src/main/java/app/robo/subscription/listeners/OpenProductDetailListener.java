@@ -22,11 +22,11 @@ public final class OpenProductDetailListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelectionState state = new SelectionState();
-        state.type = 12;
-        state.enabled = true;
-        state.productCode = this.product.getSinvest_code();
-        state.productCategory = "mf";
-        Intent intent = ProductDetailActivity.newIntent(view.getContext(), state);
+        state.index = 12;
+        state.active = true;
+        state.title = this.product.getSinvest_code();
+        state.imageUrl = "mf";
+        Intent intent = ProductDetailActivity.Companion.createIntent(view.getContext(), state);
         // Started from the clicked view's context, so it opens over whatever hosts the view.
         view.getContext().startActivity(intent);
     }

@@ -23,11 +23,11 @@ public final class ProductDetailFlagListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SelectionState state = new SelectionState();
-        state.origin = 12;
-        state.fromRobo = true;
-        state.productCode = this.product.getSinvest_code();
-        state.productType = "mf";
-        Intent intent = ProductDetailActivity.newIntent(view.getContext(), state);
+        state.index = 12;
+        state.active = true;
+        state.title = this.product.getSinvest_code();
+        state.imageUrl = "mf";
+        Intent intent = ProductDetailActivity.Companion.createIntent(view.getContext(), state);
         view.getContext().startActivity(intent);
         FlagPreferences.INSTANCE.setExclusiveProductOrigin("robo_page");
     }

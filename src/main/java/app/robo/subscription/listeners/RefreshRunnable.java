@@ -17,7 +17,7 @@ public final class RefreshRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         SubscriptionBuyFormFragment fragment = this.fragment;
-        RoboSubscriptionOverviewFragment roboSubscriptionOverviewFragment = fragment.overviewFragment;
+        RoboSubscriptionOverviewFragment roboSubscriptionOverviewFragment = fragment.getOverviewFragment();
         if (roboSubscriptionOverviewFragment != null) {
             roboSubscriptionOverviewFragment.reloadProducts();
         }

@@ -7,13 +7,14 @@ import android.text.style.DynamicDrawableSpan
 import android.text.style.ImageSpan
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RoboProductBinding
 import app.format.NumberFormatter
-import app.util.toIOThreadAsync
+import app.lifecycle2.RunnerLauncher
 import com.nordavo.app.App
 import com.nordavo.app.R
 import com.nordavo.app.`object`.robo.RoboProducts
@@ -59,7 +60,7 @@ class RoboProductsAdapter(var products: List<RoboProducts?>, var layoutMode: Int
 				
 				// Put the "new" label image on the last spacer character
 				SpannableStringBuilder(extended).also { builder ->
-					NewLabelDrawableLoader(it.resources).toIOThreadAsync()?.also { drawable ->
+					RunnerLauncher.runOrNull<Drawable>(NewLabelDrawableLoader(it.resources))?.also { drawable ->
 						drawable.setBounds(
 								0,
 								0,

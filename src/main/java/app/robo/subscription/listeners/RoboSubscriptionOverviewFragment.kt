@@ -40,7 +40,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
      * The slots are 0 money market, 1 fixed income and 2 equity; each bind method writes only its
      * own slot.
      */
-    private var selectedProducts = arrayOfNulls<RoboProducts>(3)
+    var selectedProducts = arrayOfNulls<RoboProducts>(3)
 
     private var topUpResponse: RoboTopUpDistributionResponse? = null
     private var selectedProductLists: ArrayList<RoboProductList>? = null
@@ -145,9 +145,9 @@ class RoboSubscriptionOverviewFragment : Fragment() {
         }
         reloadAllocations(topUpResponse?.transaction_allocation)
         val bundle = bundleOf("uaac_id" to (SessionPreferences.profile?.user_id ?: ""))
-        binding!!.iclRDPU.titleText.setOnClickListener(changeMoney2Tracking(this, bundle))
-        binding!!.iclRDPT.titleText.setOnClickListener(changePlay2Tracking(this, bundle))
-        binding!!.iclRDS.titleText.setOnClickListener(changeEq2Tracking(this, bundle))
+        binding!!.iclRDPU.titleText.setOnClickListener(TrackingProductClickListener(this, bundle))
+        binding!!.iclRDPT.titleText.setOnClickListener(ChangePensionTrackingListener(this, bundle))
+        binding!!.iclRDS.titleText.setOnClickListener(ChangeEquityTrackingListener(this, bundle))
     }
 
     fun reloadProducts(){

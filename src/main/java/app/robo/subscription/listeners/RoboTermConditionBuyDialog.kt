@@ -33,7 +33,7 @@ class RoboTermConditionBuyDialog(context: Context, themeResId: Int = R.style.App
 		}
 		// The date text is set even when the view is GONE.
 		binding.tvRedeemFeeActiveDate.text = "(Berlaku mulai %s)".format(
-				DateUtils.formatDate(RoboFeeCalculator.feeStartingDate, "dd MMMM yyyy", true)
+				DateUtils.formatDate(RoboFeeCalculator.getFeeStartingDate(), "dd MMMM yyyy", true)
 		                                                               )
 		
 		// Replace the placeholder amounts in the layout texts with the configured redemption values
@@ -43,12 +43,12 @@ class RoboTermConditionBuyDialog(context: Context, themeResId: Int = R.style.App
 		var content = binding.phoneText.text.toString()
 		// A null redemption formats as 0.0. The "0,15" placeholder takes fee_percent_max and
 		// "0,99" takes fee_percent.
-		content = content.replace("0,15", formatter.formatPercent(RoboFeeCalculator.redemption?.fee_percent_max ?: 0.0))
-		content = content.replace("0,99", formatter.formatPercent(RoboFeeCalculator.redemption?.fee_percent ?: 0.0))
+		content = content.replace("0,15", formatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent_max ?: 0.0))
+		content = content.replace("0,99", formatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent ?: 0.0))
 		binding.phoneText.text = content
 		
 		content = binding.emailText.text.toString()
-		content = content.replace("100.000", formatter.formatValue(RoboFeeCalculator.redemption?.profit_floor))
+		content = content.replace("100.000", formatter.formatValue(RoboFeeCalculator.getRedemption()?.profit_floor))
 		binding.emailText.text = content
 	}
 	

@@ -34,25 +34,25 @@ public final class SubscriptionBulkSubmitTask implements Runnable {
     @Override
     public final void run() {
         SubscriptionConfirmationFragment fragment = this.fragment;
-        VoucherFormBinding voucherFormBinding = fragment.binding;
+        VoucherFormBinding voucherFormBinding = fragment.getBinding();
         GSONVoucher gSONVoucher = (GSONVoucher)voucherFormBinding.voucherPicker.getSelectedVoucher().getValue();
         // With no voucher selected, the promo code is the empty string, never null.
         String voucher = gSONVoucher == null ? null : gSONVoucher.getPromo_code();
         if (voucher == null) {
             voucher = "";
         }
-        int length = fragment.subscriptions.length;
+        int length = fragment.getSubscriptions().length;
 
 
         // Every subscription gets the code, including zero-amount ones that are not sent below.
         for (int i = 0; i < length; i++) {
-            RoboSubscription roboSubscription = fragment.subscriptions[i];
+            RoboSubscription roboSubscription = fragment.getSubscriptions()[i];
             roboSubscription.setPromo_code(voucher);
         }
 
         // only subscriptions with a positive amount are sent as orders
         ArrayList arrayList = new ArrayList();
-        for (RoboSubscription subscription : fragment.subscriptions) {
+        for (RoboSubscription subscription : fragment.getSubscriptions()) {
 
             // A net amount of zero or less leaves the subscription out of "orders" entirely.
             if (subscription.getNet_amount() > 0d) {
@@ -62,7 +62,7 @@ public final class SubscriptionBulkSubmitTask implements Runnable {
 
         Gson gson = new Gson();
         String subc = gson.toJson(arrayList);
-        String tPort = gson.toJson(fragment.portfolioList);
+        String tPort = gson.toJson(fragment.getPortfolioList());
         JSONObject jsonObject = new JSONObject();
         String orderJSON = "";
         // The Gson output is parsed back into JSONArray so that "orders" and "target_portfolio"

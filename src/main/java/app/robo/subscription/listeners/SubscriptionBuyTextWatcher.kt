@@ -20,7 +20,7 @@ class SubscriptionBuyTextWatcher(private val fragment: SubscriptionBuyFormFragme
             // Dots are thousand separators; removing them turns "1.500.000" into 1500000.0.
             val buffer = inputMoney.replace("\\.".toRegex(), "")
             fragment.amountLiveData.value = buffer.toDouble()
-            val string = "Jumlah Pembelian: Rp " + fragment.currencyFormatter.formatAmount(buffer)
+            val string = "Jumlah Pembelian: Rp " + fragment.currencyFormatter.formatStringValue(buffer)
             amount?.filterText?.text = string
         }
         catch (error: Exception){

@@ -28,7 +28,7 @@ public final class SubscriptionSnackbarRunnable implements Runnable {
         SubscriptionConfirmationFragment fragment = this.fragment;
         String msg = this.msg;
         Number iconRes = this.iconRes;
-        VoucherFormBinding binding = fragment.binding;
+        VoucherFormBinding binding = fragment.getBinding();
         if (binding != null) {
             AppCompatButton confirmButton = binding.confirmButton;
             if (confirmButton != null) {

@@ -28,8 +28,8 @@ public final class TrackingProductClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         RoboSubscriptionOverviewFragment fragment = this.fragment;
         Bundle trackingBundle = this.trackingBundle;
-        fragment.changeProduct("RDPU", 1, "MM");
-        RoboProducts product = CollectionsKt.getOrNull(fragment.products, 0);
+        fragment.showProductPicker("RDPU", 1, "MM");
+        RoboProducts product = kotlin.collections.ArraysKt.getOrNull(fragment.getSelectedProducts(), 0);
         // If the lookup at index 0 yields null, product_id is stored as null rather than left out.
         trackingBundle.putString("product_id", product != null ? product.getSinvest_code() : null);
         // Tracking failures are ignored

@@ -21,7 +21,7 @@ public final class VoucherPickClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SubscriptionConfirmationFragment fragment = this.fragment;
-        VoucherFormBinding voucherFormBinding = fragment.binding;
+        VoucherFormBinding voucherFormBinding = fragment.getBinding();
         if (voucherFormBinding != null) {
             VoucherPickView voucherPickView = voucherFormBinding.voucherPicker;
             if (voucherPickView != null) {

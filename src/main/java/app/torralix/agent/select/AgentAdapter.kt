@@ -89,7 +89,7 @@ class AgentAdapter : ListAdapter<Agent, RecyclerView.ViewHolder>(agentDiffCallba
 	inner class AgentViewHolder(private val binding: ShapeImageBinding3, private val onSelect: (AgentViewHolder, Agent) -> Unit) : RecyclerView.ViewHolder(binding.root) {
 		fun bind(agent: Agent) {
 			agent.let { data -> binding.run {
-				ImageBinding.loadImageUrl(binding.ivThumbnail, data.logo)
+				ImageBinding.setImage(binding.ivThumbnail, data.logo)
 				binding.subtitleText.text = data.name
 				binding.titleText.text = "Izin Torralix : ${data.umrah_permission}"
 				binding.ivCheck.visibility = if(data.isChecked) View.VISIBLE else View.GONE

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class AgentSearchDialog(context: Context, private val onSelected: (Agent) -> Unit, private var selectedAgent: Agent?) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
-	private val binding: FilterAgentBinding
+	@JvmField val binding: FilterAgentBinding
 	private val viewModel: FilterAgentViewModel
 
 	init {

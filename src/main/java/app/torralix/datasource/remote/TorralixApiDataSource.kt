@@ -2,6 +2,14 @@ package app.torralix.datasource.remote
 
 import com.nordavo.app.common.base.BaseResponse
 import com.nordavo.app.core.data.source.remote.network.service_endpoint.TorralixApiService
+import com.nordavo.app.core.data.source.remote.getAllSavingTorralixList
+import com.nordavo.app.core.data.source.remote.getAllTransactionsTorralix
+import com.nordavo.app.core.data.source.remote.getAvailableProductOnTorralix
+import com.nordavo.app.core.data.source.remote.getDetailTransaction
+import com.nordavo.app.core.data.source.remote.getProfileUserOnTorralix
+import com.nordavo.app.core.data.source.remote.getTorralixProductExist
+import com.nordavo.app.core.data.source.remote.postOneRedemptionReksaOnTorralix
+import com.nordavo.app.core.data.source.remote.postOneSubscribeReksaOnTorralix
 import com.nordavo.app.core.data.source.remote.request.BuyOneReksaOnTorralixRequest
 import com.nordavo.app.core.data.source.remote.request.SellOneReksaOnTorralixRequest
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
@@ -23,24 +31,22 @@ class TorralixApiDataSource(val api: TorralixApiService) {
         token: String,
         request: SellOneReksaOnTorralixRequest
     ): Flow<Result2<PaymentOrderResponse>> = flow {
-        // Only Success is ever emitted; if the service call throws, the exception reaches the
-        // collector and nothing is emitted.
-        emit(Result2.Success(api.postOneRedemptionReksaOnTorralix(token, request)))
+        this.postOneRedemptionReksaOnTorralix(this@TorralixApiDataSource, token, request)
     }
 
     fun getAllSavingTorralixList(token: String): Flow<Result2<List<SavingTorralixItemResponse>>> = flow {
-        emit(Result2.Success(api.getAllSavingTorralixList(token)))
+        this.getAllSavingTorralixList(this@TorralixApiDataSource, token)
     }
 
     fun getProfileUserOnTorralix(token: String): Flow<Result2<ProfileUserOnTorralixResponse>> = flow {
-        emit(Result2.Success(api.getProfileUserOnTorralix(token)))
+        this.getProfileUserOnTorralix(this@TorralixApiDataSource, token)
     }
 
     fun getTorralixProductExist(
         token: String,
         productId: String
     ): Flow<Result2<List<AvailableProductItemResponse>>> = flow {
-        emit(Result2.Success(api.getTorralixProductExist(token, productId)))
+        this.getTorralixProductExist(this@TorralixApiDataSource, token, productId)
     }
 
     fun postOneSubscribeReksaOnTorralix(
@@ -50,16 +56,13 @@ class TorralixApiDataSource(val api: TorralixApiService) {
         amount: String,
         request: BuyOneReksaOnTorralixRequest
     ): Flow<Result2<PaymentOrderResponse>> = flow {
-        emit(
-            Result2.Success(
-                api.postOneSubscribeReksaOnTorralix(
-                    token,
-                    userId,
-                    productId,
-                    amount,
-                    request
-                )
-            )
+        this.postOneSubscribeReksaOnTorralix(
+            this@TorralixApiDataSource,
+            token,
+            userId,
+            productId,
+            amount,
+            request
         )
     }
 
@@ -82,7 +85,8 @@ class TorralixApiDataSource(val api: TorralixApiService) {
     ): Flow<Result2<BaseResponse<List<TransactionTorralixItemResponse>>>> = flow {
         // The service returns a BaseResponse wrapper here, so Success carries that envelope rather
         // than a bare list as in the other list calls.
-        val response = api.getAllTransactionsTorralix(
+        this.getAllTransactionsTorralix(
+            this@TorralixApiDataSource,
             token,
             page,
             size,
@@ -91,8 +95,6 @@ class TorralixApiDataSource(val api: TorralixApiService) {
             type, saving,
             page_size, createdAt, dateStart, dateEnd
         )
-        val body = response.body()
-        emit(if (response.isSuccessful && body != null) Result2.Success(body) else Result2.Error(response.message()))
     }
 
     fun getAvailableProductOnTorralix(
@@ -100,16 +102,14 @@ class TorralixApiDataSource(val api: TorralixApiService) {
         userId: String,
         productType: String
     ): Flow<Result2<List<AvailableProductItemResponse>>> = flow {
-        emit(Result2.Success(api.getAvailableProductOnTorralix(token, userId, productType)))
+        this.getAvailableProductOnTorralix(this@TorralixApiDataSource, token, userId, productType)
     }
 
     fun getDetailTransaction(
         token: String,
         transactionId: String
     ): Flow<Result2<TransactionTorralixItemResponse>> = flow {
-        val response = api.getDetailTransaction(token, transactionId)
-        val data = response.body()?.data
-        emit(if (response.isSuccessful && data != null) Result2.Success(data) else Result2.Error(response.message()))
+        this.getDetailTransaction(this@TorralixApiDataSource, token, transactionId)
     }
 
     companion object {

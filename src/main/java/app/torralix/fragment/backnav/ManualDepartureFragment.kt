@@ -24,7 +24,7 @@ class ManualDepartureFragment : BaseBindingFragment<VerticalStepperLayoutBinding
             binding?.let {
                 it.toolbar.setNavigationOnClickListener(FragmentBackClick(this))
                 it.primaryButton.setOnClickListener(FragmentBackClickAlt(this))
-                it.secondaryButton.setOnClickListener(WhatsappClick.instance)
+                it.secondaryButton.setOnClickListener(WhatsappClick.INSTANCE)
             }
 
             val stepItems = arrayListOf(

@@ -41,8 +41,8 @@ public final class CompareCheckedChangeListener implements CompoundButton.OnChec
                 if (packageItemVM2 != null && (checkedPackage = packageItemVM2.getAPackage()) != null) {
                     id_package = checkedPackage.getId_package();
                 }
-                if (!TorralixPersist.containsPackageId(id_package)) {
-                    ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList = TorralixPersist.comparePackages;
+                if (!torralixPersist.containsPackageId(id_package)) {
+                    ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList = torralixPersist.getComparePackages();
                     PackageItemVM packageItemVM3 = packageViewHolder.item;
                     // adding fails when the package cannot be compared; the item stays unchecked
                     if (!observableArrayList.add(packageItemVM3 != null ? packageItemVM3.getAPackage() : null)) {
@@ -67,7 +67,7 @@ public final class CompareCheckedChangeListener implements CompoundButton.OnChec
             // Unchecking reaches this point: the package is removed from the list and the item is
             // cleared.
             TorralixPersist torralixPersist2 = TorralixPersist.INSTANCE;
-            ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList2 = TorralixPersist.comparePackages;
+            ObservableArrayList<com.nordavo.app.object.torralix.Package> observableArrayList2 = torralixPersist2.getComparePackages();
             PackageItemVM packageItemVM6 = packageViewHolder.item;
             com.nordavo.app.object.torralix.Package aPackage2 = packageItemVM6 != null ? packageItemVM6.getAPackage() : null;
             // remove matches by Package.equals and drops only the first match.

@@ -18,7 +18,7 @@ class PackageViewHolder(val binding: PackageItemBinding) : RecyclerView.ViewHold
      * rebind.
      */
     val callback = ListChangeCallback(this)
-    var item: PackageItemVM? = null
+    @JvmField var item: PackageItemVM? = null
 
     class ListChangeCallback(val vh: PackageViewHolder) : ObservableList.OnListChangedCallback<ObservableArrayList<Package>>() {
         override fun onChanged(listView: ObservableArrayList<Package>?) {

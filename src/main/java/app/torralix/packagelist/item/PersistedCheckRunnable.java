@@ -24,7 +24,7 @@ public final class PersistedCheckRunnable implements Runnable {
         if (packageItemVM != null) {
             TorralixPersist torralixPersist = TorralixPersist.INSTANCE;
             // The checked state comes from the persisted id set, not from earlier UI state.
-            packageItemVM.setChecked(TorralixPersist.containsPackageId(packageItemVM.getAPackage().getId_package()));
+            packageItemVM.setChecked(torralixPersist.containsPackageId(packageItemVM.getAPackage().getId_package()));
             // Rebinding pushes the updated flag to the view.
             listChangeCallback.holder.bind(packageItemVM);
         }

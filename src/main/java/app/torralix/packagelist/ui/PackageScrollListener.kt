@@ -8,8 +8,8 @@ class PackageScrollListener(val fragment: PackageListFragment, val layoutManager
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        // Once the adapter holds the last set, scrolling never triggers another fetch.
-        if (fragment.viewModel.packetAdapter.atLastSet) {
+        // While the adapter shows the next-page loading row, scrolling triggers no other fetch.
+        if (fragment.viewModel.packetAdapter.isLoading) {
             return
         }
         val itemCount = layoutManager?.findLastVisibleItemPosition() ?: 0
@@ -17,7 +17,7 @@ class PackageScrollListener(val fragment: PackageListFragment, val layoutManager
         // null layoutManager compares 0 with -1, so nothing loads.
         if (itemCount == (layoutManager?.itemCount ?: 0) - 1) {
             // Load next data set
-            fragment.viewModel.fetchPacketList(true, fragment.requireActivity(), fragment.viewBinding?.recyclerList)
+            fragment.viewModel.fetchPacketList(true, fragment.requireActivity(), fragment.binding?.recyclerList)
         }
     }
 }

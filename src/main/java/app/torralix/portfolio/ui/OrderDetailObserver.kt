@@ -22,7 +22,7 @@ class OrderDetailObserver(private val fragment: PortoHomeFragment) : Observer<An
             }
             is ResultData.Success -> {
                 fragment.progressDialog.dismiss()
-                (result.data as GSONOrderDetail).detailOrder.isTorralixOrder = true
+                (result.data as GSONOrderDetail).detailOrder.torralix = true
                 fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(), (result.data as GSONOrderDetail).detailOrder.orderNo,"order_on_torralix","force_back_stack",result.data as GSONOrderDetail))
             }
         }

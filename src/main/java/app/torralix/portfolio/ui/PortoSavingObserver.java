@@ -40,7 +40,7 @@ public final class PortoSavingObserver implements Observer {
             fragment.getProgressDialog().setLoading(false);
             ((BaseBindingFragment)new ChooseProductFragment(saving)).openInActivity(fragment.requireContext());
             // Logged after the screen opens. The data must be a List, or this cast throws.
-            ErrorLogger.log("Jumlah Data " + ((List)((Result2.Success)result).data).size());
+            ErrorLogger.log("Jumlah Data " + ((List)((Result2.Success)result).getData()).size());
         }
         else if (result instanceof Result2.Idle) {
             final PortoHomeFragment.Companion companion2 = PortoHomeFragment.companion;
@@ -54,7 +54,7 @@ public final class PortoSavingObserver implements Observer {
             final PortoHomeFragment.Companion companion3 = PortoHomeFragment.companion;
             fragment.getProgressDialog().setLoading(false);
             PortoHomeFragment.showImageBlocker(fragment, "Maaf nih sepertinya ada masalah di server...");
-            ErrorLogger.log("Ada Error -> " + ((Result2.Error)result).errorMessage);
+            ErrorLogger.log("Ada Error -> " + ((Result2.Error)result).getErrorMessage());
         }
     }
 }

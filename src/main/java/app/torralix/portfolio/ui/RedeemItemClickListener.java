@@ -77,7 +77,7 @@ public final class RedeemItemClickListener implements View.OnClickListener {
                 }
                 // In this path the redeem screen opens only from the dismiss listener, after the
                 // terms dialog closes.
-                final RedeemTermsDialog dialog = new RedeemTermsDialog(context, 0, 2);
+                final RedeemTermsDialog dialog = new RedeemTermsDialog(context, com.nordavo.app.R.style.AppTheme_PopupAlertDialog);
                 dialog.dismissListener = new RedeemAfterDismissListener(context, productCode, portfolio);
                 dialog.show();
             }

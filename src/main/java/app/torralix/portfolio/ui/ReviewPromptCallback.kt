@@ -12,7 +12,7 @@ class ReviewPromptCallback(private val fragment : PortoHomeFragment) : Observabl
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         if(fragment.portfolioViewModel.gainLossPercent > 0.0  && !reviewRequested){
             try{
-                fragment.requireActivity().reviewPlayStore(fragment.reviewManager)
+                fragment.requireActivity().reviewPlayStore(fragment.portfolioHelper)
             }catch (ex : Exception){
                 // A failed review prompt is ignored
             }

@@ -14,13 +14,13 @@ import com.nordavo.app.R
 import com.nordavo.app.`object`.torralix.Saving
 
 class SavingAdapter(saving : ArrayList<Saving>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var onItemClickListener: ((Saving) -> Unit)? = null
+    @JvmField var onItemClickListener: ((Saving) -> Unit)? = null
     /**
      * -1 means no row is selected, so no radio button starts checked.
      */
-    var selectedPosition = -1
+    @JvmField var selectedPosition = -1
 
-    var savings = saving
+    @JvmField var savings = saving
      override fun getItemCount() = savings.size
 
 

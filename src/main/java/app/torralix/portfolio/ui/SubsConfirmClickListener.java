@@ -25,7 +25,7 @@ public final class SubsConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         final BottomSheetSubs sheet = this.sheet;
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        final Saving savingSelected = sheet.selectedSaving;
+        final Saving savingSelected = sheet.getSelectedSaving();
         // With nothing selected, no event is posted, but the sheet still closes.
         if (savingSelected != null) {
             EventBus.getDefault().post(new PortoAddPortoAction(savingSelected));

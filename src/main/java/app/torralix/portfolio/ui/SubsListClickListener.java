@@ -52,7 +52,7 @@ public final class SubsListClickListener implements View.OnClickListener {
             final UiUtils instance = UiUtils.instance;
             final FragmentActivity requireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            UiUtils.showToast$default(instance, requireActivity, "Tabungan torralix tidak ditemukan, coba lagi", ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(requireActivity, "Tabungan torralix tidak ditemukan, coba lagi", ToastType.SNACK_TOAST);
         }
         else if (savings.size() == 1) {
             // A single saving is picked right away, several let the user choose

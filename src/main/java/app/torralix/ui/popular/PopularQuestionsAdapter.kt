@@ -16,7 +16,7 @@ class PopularQuestionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      */
     val differ = AsyncListDiffer(this, diffCallback)
 
-    var listener: OnQuestionClickListener? = null
+    @JvmField var listener: OnQuestionClickListener? = null
 
     /**
      * Zero until the differ holds a list.

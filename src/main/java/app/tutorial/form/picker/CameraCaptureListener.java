@@ -33,7 +33,7 @@ public final class CameraCaptureListener implements View.OnClickListener {
             UiUtils instance = UiUtils.instance;
             FragmentActivity requireActivity = this$0.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            UiUtils.showToast$default(instance, requireActivity, "Tidak dapat membuka kamera.", ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(requireActivity, "Tidak dapat membuka kamera.", ToastType.SNACK_TOAST);
             e.printStackTrace();
          } catch (Exception e) {
             e.printStackTrace();

@@ -23,7 +23,7 @@ public final class CloseDialogListener implements View.OnClickListener
 	{
 		OverlayDialog dialog = this.dialog;
 		Intrinsics.checkNotNullParameter(dialog, "this$0");
-		Function0<Unit> onDismiss = dialog.onClose;
+		Function0<Unit> onDismiss = dialog.onFinishAction;
 		if (onDismiss != null) {
 			onDismiss.invoke();
 		}

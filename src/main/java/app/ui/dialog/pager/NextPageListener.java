@@ -21,10 +21,10 @@ public final class NextPageListener implements View.OnClickListener
 	{
 		OverlayDialog dialog = this.dialog;
 		Intrinsics.checkNotNullParameter(dialog, "this$0");
-		if (dialog.currentPage < dialog.pages.size() - 1) {
-			dialog.currentPage++;
-			dialog.pageChanged = true;
-			dialog.updatePage();
+		if (dialog.currentStepIndex < dialog.steps.size() - 1) {
+			dialog.currentStepIndex++;
+			dialog.needsLayout = true;
+			dialog.layoutShowcase();
 		} else {
 			dialog.onClick(dialog, -1);
 		}

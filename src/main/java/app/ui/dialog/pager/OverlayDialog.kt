@@ -28,7 +28,7 @@ import java.util.stream.Collectors
  * Walks through showcase steps one at Timber time, dimming the window and cutting a hole around each
  * step's target.
  */
-internal class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAlertDialog), DialogInterface.OnClickListener {
+class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAlertDialog), DialogInterface.OnClickListener {
 
     class ShowcaseStep(
         targetView: View?,
@@ -64,15 +64,15 @@ internal class OverlayDialog(context: Context) : Dialog(context, R.style.AppThem
     /**
      * Current Step Index.
      */
-    private var currentStepIndex = 0
+    @JvmField var currentStepIndex = 0
     /**
      * Steps.
      */
-    private val steps: MutableList<ShowcaseStep> = arrayListOf()
+    @JvmField val steps: MutableList<ShowcaseStep> = arrayListOf()
     /**
      * OnClickListener.
      */
-    private var onClickListener: DialogInterface.OnClickListener? = null
+    @JvmField var onClickListener: DialogInterface.OnClickListener? = null
 
     fun addStep(model: ShowcaseStep): OverlayDialog {
         steps.add(model)
@@ -350,11 +350,11 @@ internal class OverlayDialog(context: Context) : Dialog(context, R.style.AppThem
 
     var highlightShape: Int = 1
 
-    private var needsLayout: Boolean = true
+    @JvmField var needsLayout: Boolean = true
 
     var previousHiddenState: Int = View.INVISIBLE
 
-    private var onFinishAction: (() -> Unit)? = null
+    @JvmField var onFinishAction: (() -> Unit)? = null
 
     fun setOnFinishAction(action: () -> Unit) {
         onFinishAction = action

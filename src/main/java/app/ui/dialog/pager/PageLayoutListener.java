@@ -21,6 +21,6 @@ public final class PageLayoutListener implements ViewTreeObserver.OnGlobalLayout
 	{
 		OverlayDialog dialog = this.dialog;
 		Intrinsics.checkNotNullParameter(dialog, "this$0");
-		dialog.updatePage();
+		dialog.layoutShowcase();
 	}
 }

@@ -21,10 +21,10 @@ public final class PreviousPageListener implements View.OnClickListener
 	{
 		OverlayDialog dialog = this.dialog;
 		Intrinsics.checkNotNullParameter(dialog, "this$0");
-		if (dialog.currentPage > 0) {
-			dialog.currentPage--;
-			dialog.pageChanged = true;
-			dialog.updatePage();
+		if (dialog.currentStepIndex > 0) {
+			dialog.currentStepIndex--;
+			dialog.needsLayout = true;
+			dialog.layoutShowcase();
 		} else {
 			dialog.onClick(dialog, -2);
 		}

@@ -20,8 +20,8 @@ class DetailPDFActivity: AppCompatActivity() {
 
     private var binding: WebContentBinding?= null
     private var pdfUrl: String? = null
-    private var progressDialog: ProgressDialog2? = null
-    private var retryCount: Int = 0
+    @JvmField var progressDialog: ProgressDialog2? = null
+    @JvmField var retryCount: Int = 0
 
     companion object {
         const val NO_FLAGS = 0

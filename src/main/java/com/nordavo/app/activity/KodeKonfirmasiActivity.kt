@@ -166,7 +166,7 @@ class KodeKonfirmasiActivity : BaseActivityBinding<ConfirmationCodeBinding>() {
         transactionViewModel.requestToken = requestTokenMode
         // Resending starts disabled.
         viewModel?.canResend = false
-        transactionViewModel.confirmationResult.observe(this, ConfirmationResultObserver(this))
+        transactionViewModel.tokenVerification.observe(this, ConfirmationResultObserver(this))
         authViewModel.loginResult.observe(this, OAuthResultObserver(this))
     }
 }

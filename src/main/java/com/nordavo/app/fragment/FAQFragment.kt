@@ -37,6 +37,12 @@ class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
      */
     private var hasRefreshed = false
     private val items = ArrayList<ItemObject>()
+    /** The colour that setupStatusBar gives the activity's status bar. */
+    private var statusBarColor = 0
+
+    private fun setupStatusBar() {
+        requireActivity().window.statusBarColor = statusBarColor
+    }
     private val adapter by lazy {
         FaqAdapter(
             { startActivity(Intent(requireContext(), TNCActivity::class.java)) },

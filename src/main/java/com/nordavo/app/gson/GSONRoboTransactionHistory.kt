@@ -27,8 +27,9 @@ data class GSONRoboTransactionHistory(
         var status: Int = 0,
         var currency: String? = null,
         var amount: Double = 0.0,
-        var paymentFee: Double = 0.0,
-        var feeAmount: Double = 0.0,
+        var amount_estimated: Double = 0.0,
+        var paymentFee: Long? = null,
+        var feeAmount: Long? = null,
         var stampFee: Double = 0.0,
         var promo_code: String? = null,
         var payment_method_id: Int = 0,
@@ -65,6 +66,8 @@ data class GSONRoboTransactionHistory(
         var gain_loss_percent: Double = 0.0,
         var payment_method_id: Int = 0,
         var payment_method_name: String? = null,
+        var promo_code: String? = null,
+        var pic: String? = null,
         var bank_name: String? = null,
         var bank_logo: String? = null,
         var client_bank_account_no: String? = null,
@@ -90,16 +93,17 @@ data class GSONRoboTransactionHistory(
 
     data class Progress(
         var status: String? = null,
-        var payment: Step? = null,
-        var verification: Step? = null,
-        var verified: Step? = null,
-        var processed: Step? = null,
-        var approved: Step? = null,
-        var rejected: Step? = null
-    ) : Serializable
-
-    data class Step(
-        var label: String? = null,
-        var time: String? = null
-    ) : Serializable
+        var payment: Item? = null,
+        var verification: Item? = null,
+        var verified: Item? = null,
+        var processed: Item? = null,
+        var approved: Item? = null,
+        var rejected: Item? = null
+    ) : Serializable {
+        /** One progress step; the detail screens look a step up by its field name. */
+        data class Item(
+            var label: String? = null,
+            var time: String? = null
+        ) : Serializable
+    }
 }

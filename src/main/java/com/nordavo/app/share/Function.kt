@@ -12,6 +12,7 @@ import androidx.annotation.StringRes
 import app.concurrent.ApiRequests
 import app.lifecycle.IntentUriHolder
 import app.lifecycle2.RunnerLauncher
+import app.tasks.AnalyticsEventRunnable
 import app.network.OkHttpClientHolder
 import app.network.CrashHandler
 import com.nordavo.app.App
@@ -534,6 +535,14 @@ object Function {
         runBlocking(Dispatchers.IO) {
             Sentry.captureException(e!!)
         }
+    }
+
+    /**
+     * Sends a screen hit for screenName and an event hit (category, action, label, value) to
+     * Google Analytics; a failure is only logged.
+     */
+    fun recordGAScreenName(screenName: String?, category: String?, action: String?, label: String?, value: Long?) {
+        RunnerLauncher(AnalyticsEventRunnable(screenName, category, action, label, value), null)
     }
 
     /**

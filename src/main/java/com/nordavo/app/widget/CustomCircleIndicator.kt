@@ -69,8 +69,8 @@ class CustomCircleIndicator(context: Context, attrs: AttributeSet?) : LinearLayo
             animator.start()
         }
 
-        fun updateSelection(isVisible: Boolean) {
-            if (isVisible) {
+        fun updateSelection(isSelected: Boolean) {
+            if (isSelected) {
                 // The change runs later through the view's message queue, not inside this call.
                 binding.root.post(IndicatorActivateRunnable(this))
             } else {

@@ -9,6 +9,9 @@ class SwipeRefreshLayout constructor(
 
     val stopDelayMilis = 1000L
 
+    /** True while a next page is loading at the bottom of the list. */
+    var isLoadingMore = false
+
     init {
         setProgressViewOffset(false, progressViewStartOffset - 5, progressViewEndOffset / 3)
     }

@@ -102,6 +102,23 @@ class ChipGroupHorizontal(
     }
 
 
+    /**
+     * Replaces the chips with one chip per item, in order, and wires them like the XML children.
+     */
+    fun setItems(items: List<String>) {
+        chips.forEach { binding.contentLayout.removeView(it) }
+        chips.clear()
+        selectedIndex = -1
+        items.forEach { item ->
+            val chip = Chip(context, null)
+            chip.id = View.generateViewId()
+            chip.value = item
+            chips.add(chip)
+            binding.contentLayout.addView(chip)
+        }
+        setupClickListeners()
+    }
+
     fun setOnReselectedListener(action : (stockCode: String) -> Unit) {
         this.reselectedAction = action
     }

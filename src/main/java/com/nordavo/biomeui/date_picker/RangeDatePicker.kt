@@ -17,8 +17,8 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 class RangeDatePicker(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
-    private var onRangeDateChangedListener: ((startDate: LocalDate, endDate: LocalDate) -> Unit)? = null
-    private val binding: CalendarBinding
+    @JvmField var onRangeDateChangedListener: ((startDate: LocalDate, endDate: LocalDate) -> Unit)? = null
+    @JvmField val binding: CalendarBinding
 
     /**
      * Captured once when the view is built and never refreshed.

@@ -81,7 +81,7 @@ class ChooseProductFragment(private val saving: Saving? = null) : BaseBindingFra
                 binding?.priceText?.text = "${product.details.returnOneYear}%"
                 binding?.statusText?.text = "Rp ${
                     ProductFormatter
-                        .formatCompactAmount(product.details.aumIdr)}"
+                        .formatCompactAmount(product.details.aumIdr.toDouble())}"
 
 
                 binding?.radioButton?.setOnCheckedChangeListener(CheckedChangeListener(fragment))

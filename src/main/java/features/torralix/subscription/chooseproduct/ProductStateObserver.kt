@@ -24,10 +24,10 @@ class ProductStateObserver(private val fragment: ChooseProductFragment) : Observ
                 // On an empty list nothing is bound, the shimmer keeps running and products stays
                 // empty after the clear above.
                 if (products.isNotEmpty()) {
-                    // The first product is bound to the info card as a copy with check set to
+                    // The first product is bound to the info card as a copy with isSelected set to
                     // true, so the card starts out selected while the list items keep their own
                     // check state.
-                    ChooseProductFragment.bindProduct(fragment, products.first().copy(check = true))
+                    ChooseProductFragment.bindProduct(fragment, products.first().copy(isSelected = true))
                     fragment.products.addAll(products)
 
                     // bindProduct has just set selectedProduct to the first product, so this drops

@@ -14,24 +14,25 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderActivity
  */
 internal class OrderDetailObserver(private val fragment: TrxListFragment) : Observer<Any?> {
   override fun onChanged(it: Any?) {
-    when (it as ResultData<*>) {
+    it as ResultData<*>
+    when (it) {
       is ResultData.Failure -> {
-        fragment.spinnerDialog?.dismiss()
+        fragment.progressDialog?.dismiss()
         fragment.requireActivity().recordErrorMessage(it.error, invalidTokenTrigger = OrderDetailSessionCheck(fragment))
       }
       is ResultData.Loading -> {
         // A null dialog yields null, not false, so nothing is shown.
-        if (fragment.spinnerDialog?.isShowing == false) fragment.spinnerDialog?.show()
+        if (fragment.progressDialog?.isShowing == false) fragment.progressDialog?.show()
       }
-      is ResultData.Success -> {
-        fragment.spinnerDialog?.dismiss()
+      is ResultData.Success<*> -> {
+        fragment.progressDialog?.dismiss()
         val response = it.data as GSONOrderDetail
         // Set before the response is handed to the detail screen, so that screen receives it
         // marked as torralix.
-        response.detailOrder.isTorralix = true
+        response.detailOrder.torralix = true
 
         fragment.startActivity(DetailOrderActivity.factory.createIntent(fragment.requireContext(),
-          response.detailOrder.orderId,
+          response.detailOrder.orderNo,
           "order_on_torralix",
           "force_back_stack",
           response

@@ -32,7 +32,7 @@ internal class SessionTokenObserver(private val fragment: TrxListFragment) : Obs
         fragment.viewModel().fetchOrderDetail(fragment.tokenObserver)
       }
       is ResultData.Failure -> {
-        fragment.spinnerDialog?.dismiss()
+        fragment.progressDialog?.dismiss()
         fragment.requireActivity().recordErrorMessage(it.error,
           SessionPreferences.getProfile()?.email.orEmpty(),
           true,

@@ -22,9 +22,9 @@ class TransactionScrollListener(layoutManager: LinearLayoutManager, private val 
     timber.log.Timber.d("CURRENTINDEX->" + currentPage)
     // The fragment counter advances before the load is launched. The currentPage argument is only
     // logged.
-    fragment.currentPage++
+    fragment.page++
     CoroutineScope(Dispatchers.Main).launch {
-      loadMoreTransactionTorralix(fragment)
+      fragment.loadMoreTransactionTorralix()
     }
 
   }

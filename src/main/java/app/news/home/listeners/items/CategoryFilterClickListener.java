@@ -31,7 +31,7 @@ public final class CategoryFilterClickListener implements View.OnClickListener {
             selected = category;
          }
 
-         NewsFilterEvent event = new NewsFilterEvent(selected, NewsFilterEvent.Type.CATEGORY, (String)null, 4);
+         NewsFilterEvent event = new NewsFilterEvent(selected, NewsFilterEvent.Type.CATEGORY, null);
          org.greenrobot.eventbus.EventBus.getDefault().post(event);
       }
    }

@@ -70,9 +70,9 @@ class NewsCardViewHolder(parent: ViewGroup) : BaseViewHolder<ProfileItemBinding>
         // recycled row.
         binding.avatarImage.setImageResource(R.color.green_100)
         with(ImageBinding) {
-            binding.avatarImage.loadImage(
-                path = newsItem.thumbnailUrl,
-                diskCacheStrategy = DiskCacheStrategy.ALL
+            binding.avatarImage.loadImageUrl(
+                imageUrl = newsItem.thumbnailUrl,
+                cacheMode = DiskCacheStrategy.ALL
             )
         }
 

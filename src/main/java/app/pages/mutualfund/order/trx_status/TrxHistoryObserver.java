@@ -25,6 +25,6 @@ public final class TrxHistoryObserver implements Observer<ArrayList<Object>> {
         TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
         int i = TrxHistoryMFFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
-        UiThreadUtilKt.runOnUiThread(trxHistoryMFFragment, 0L, null, new RefreshTransactionsRunnable(trxHistoryMFFragment), 3);
+        UiThreadUtilKt.runOnUiThread(trxHistoryMFFragment, 0L, null, new RefreshTransactionsRunnable(trxHistoryMFFragment));
     }
 }

@@ -8,7 +8,6 @@ import com.nordavo.app.domain.preferences.PunishmentPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.object.ProfileConfig;
 import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity;
-import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity$actionEmail$1;
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
 
 import app.profile.OfflineOpsDialogFragment;
@@ -53,10 +52,10 @@ public final class ContactEmailClickListener implements View.OnClickListener {
                         activity.startActivity(intent);
                     } else {
                         // Still inside the OTP punishment window
-                        TimedPunishmentDialog dialog = new TimedPunishmentDialog(activity, Long.valueOf(emailOTPTimePunish), false, 4);
+                        TimedPunishmentDialog dialog = new TimedPunishmentDialog(activity, Long.valueOf(emailOTPTimePunish), false);
                         // Not cancelable, so back presses and outside taps cannot close it.
                         dialog.setCancelable(false);
-                        dialog.onAction = new ProfileContactActivity$actionEmail$1(dialog);
+                        dialog.setOnConfirm(new ProfileContactActivity.ActionEmail(dialog));
                         dialog.show();
                     }
                 } else {

@@ -8,7 +8,6 @@ import com.nordavo.app.domain.preferences.PunishmentPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.object.ProfileConfig;
 import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity;
-import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity$actionPhone$1;
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
 
 import app.profile.OfflineOpsDialogFragment;
@@ -53,10 +52,10 @@ public final class ContactPhoneClickListener implements View.OnClickListener {
                         activity.startActivity(intent);
                     } else {
                         // Still inside the OTP punishment window
-                        TimedPunishmentDialog dialog = new TimedPunishmentDialog(activity, Long.valueOf(phoneOTPTimePunish), false, 4);
+                        TimedPunishmentDialog dialog = new TimedPunishmentDialog(activity, Long.valueOf(phoneOTPTimePunish), false);
                         // Not cancelable, so back presses and outside taps cannot close it.
                         dialog.setCancelable(false);
-                        dialog.onAction = new ProfileContactActivity$actionPhone$1(dialog);
+                        dialog.setOnConfirm(new ProfileContactActivity.ActionPhone(dialog));
                         dialog.show();
                     }
                 } else {

@@ -38,7 +38,7 @@ public final class TransitionConfigLoadListener implements com.google.android.gm
                 // Views are touched only through runOnUiThread with zero delay. The updater gets
                 // every captured view plus type, position and the parsed transition.
                 UiThreadUtilKt.runOnUiThread(activity, 0L, null,
-                        new TransitionUiUpdateRunnable(activity, titleView, labelView, buttonView, type, transition, position), 3);
+                        new TransitionUiUpdateRunnable(activity, titleView, labelView, buttonView, type, transition, position));
             }
         }
     }

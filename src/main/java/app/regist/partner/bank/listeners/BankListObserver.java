@@ -99,7 +99,7 @@ public final class BankListObserver implements Observer {
             UiUtils instance = UiUtils.INSTANCE;
             FragmentActivity activity = this_.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            UiUtils.showToast$default(instance, activity, String.valueOf(((ResultData.Failure)data).getError().getMessage()), ToastType.SNACK_TOAST, null, null, 12);
+            UiUtils.showToast(activity, String.valueOf(((ResultData.Failure)data).getError().getMessage()), ToastType.SNACK_TOAST);
             String email = RegistrationStatics.registration.getEmail();
             String message = "BankListErrorPartner:"+((ResultData.Failure)data).getError().getMessage();
             User user = new User();

@@ -62,7 +62,7 @@ class MarketUpdateAdapter : ListAdapter<MarketUpdateItem<*>, RecyclerView.ViewHo
             when {
                 marketUpdate == null -> holder.binding.state.showLoading()
                 else -> {
-                    holder.binding.state.hideLoading()
+                    holder.binding.state.showContent()
                     holder.binding.setMarketUpdate(marketUpdate)
 
                     val textView: AppCompatTextView = holder.binding.titleText

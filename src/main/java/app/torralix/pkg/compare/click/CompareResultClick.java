@@ -22,7 +22,7 @@ public final class CompareResultClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         PackageListObserver observer = this.observer;
-        BaseBindingFragment<TableBaseBinding> resultFragment = new CompareResultFragment(observer.comparedPackages);
+        BaseBindingFragment<TableBaseBinding> resultFragment = new CompareResultFragment(observer.getEnabled());
         Context context = it.getContext();
         resultFragment.open(context);
     }

@@ -18,7 +18,7 @@ public final class PersistRunnable implements Runnable {
     @Override
     public final void run() {
         PackageListObserver observer = this.observer;
-        PackageListBinding binding = observer.bindingProvider.invoke();
+        PackageListBinding binding = observer.getBindingProvider().invoke();
         if (binding != null) {
             TorralixPersist persist = TorralixPersist.INSTANCE;
             binding.setPersistedData(TorralixPersist.persistedData);

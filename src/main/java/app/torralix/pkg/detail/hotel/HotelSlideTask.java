@@ -22,9 +22,9 @@ public final class HotelSlideTask implements RunnerLauncher.Task {
         // An unbound holder returns early, and startGallery is not called, so the slideshow stops.
         if (-1 == position)
             return;
-        ImageBinding imageBinding = ImageBinding.instance;
+        ImageBinding imageBinding = ImageBinding.INSTANCE;
         ShapeableImageView ivThumbnail = holder.binding.ivThumbnail;
-        ImageBinding.loadImage$default(imageBinding, ivThumbnail, CollectionsKt.getOrNull(holder.galleryImages, holder.galleryIndex), null, null, null, 14);
+        imageBinding.loadImageWithGlide(ivThumbnail, CollectionsKt.getOrNull(holder.galleryImages, holder.galleryIndex), com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC, null, null);
         holder.galleryIndex %= holder.galleryImages.size() - 1;
         // Reached only after the image load call returns without throwing.
         holder.startGallery();

@@ -44,11 +44,11 @@ public final class DateRangeApplyListener implements MaterialPickerOnPositiveBut
     // either way.
     TorralixTransactionFilterSort filterData = fragment.filterRequest;
     if (filterData != null) {
-      filterData.dateStart = startDate;
+      filterData.date_start = startDate;
     }
     TorralixTransactionFilterSort filterData1 = fragment.filterRequest;
     if (filterData1 != null) {
-      filterData1.dateEnd = endDate;
+      filterData1.date_end = endDate;
     }
 
     // Only the labels go through formatDisplayDate; the stored values keep the formatMillis form.

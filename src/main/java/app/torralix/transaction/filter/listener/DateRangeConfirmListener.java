@@ -45,11 +45,11 @@ public final class DateRangeConfirmListener implements
     // formatMillis must keep that shape.
     TorralixTransactionFilterSort filterData = fragment.filterRequest;
     if (filterData != null) {
-      filterData.dateStart = startDate;
+      filterData.date_start = startDate;
     }
     TorralixTransactionFilterSort filterData1 = fragment.filterRequest;
     if (filterData1 != null) {
-      filterData1.dateEnd = endDate;
+      filterData1.date_end = endDate;
     }
 
     // The end date is shown in cityInput. The reset and FilterDataObserver treat the fields the

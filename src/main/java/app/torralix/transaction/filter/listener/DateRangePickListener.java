@@ -43,11 +43,11 @@ public final class DateRangePickListener implements MaterialPickerOnPositiveButt
 
     TorralixTransactionFilterSort filterData = fragment.filterRequest;
     if (filterData != null) {
-      filterData.dateStart = startDate;
+      filterData.date_start = startDate;
     }
     TorralixTransactionFilterSort filterData1 = fragment.filterRequest;
     if (filterData1 != null) {
-      filterData1.dateEnd = endDate;
+      filterData1.date_end = endDate;
     }
     binding.dateInput.setText((CharSequence)DateUtils.formatDisplayDate(startDate));
     binding.cityInput.setText((CharSequence)DateUtils.formatDisplayDate(endDate));

@@ -44,7 +44,7 @@ public final class FilterDataObserver implements Observer {
                 // keeps its own object. Nothing is written while filterRequest is null.
                 TorralixTransactionFilterSort filterData = fragment.filterRequest;
                 if (filterData != null) {
-                    filterData.createdAt = filter.createdAt;
+                    filterData.created_at = filter.created_at;
                 }
                 TorralixTransactionFilterSort filterData1 = fragment.filterRequest;
                 if (filterData1 != null) {
@@ -58,11 +58,11 @@ public final class FilterDataObserver implements Observer {
 
                 TorralixTransactionFilterSort filterData3 = fragment.filterRequest;
                 if (filterData3 != null) {
-                    filterData3.dateStart = filter.dateStart;
+                    filterData3.date_start = filter.date_start;
                 }
                 TorralixTransactionFilterSort filterData4 = fragment.filterRequest;
                 if (filterData4 != null) {
-                    filterData4.dateEnd = filter.dateEnd;
+                    filterData4.date_end = filter.date_end;
                 }
 
                 TorralixTransactionFilterSort filterData5 = fragment.filterRequest;
@@ -78,8 +78,8 @@ public final class FilterDataObserver implements Observer {
                 // Reads back from filterRequest, so the form shows exactly what was copied in
                 // above.
                 TorralixTransactionFilterSort filterData7 = fragment.filterRequest;
-                if (filterData7 != null && filterData7.dateStart != null) {
-                    String dateStart = filterData7.dateStart;
+                if (filterData7 != null && filterData7.date_start != null) {
+                    String dateStart = filterData7.date_start;
                     FilterFormBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,8 +100,8 @@ public final class FilterDataObserver implements Observer {
                     fragment.enableApplyButton();
                 }
                 TorralixTransactionFilterSort filterData8 = fragment.filterRequest;
-                if (filterData8 != null && filterData8.dateEnd != null) {
-                    String dateEnd = filterData8.dateEnd;
+                if (filterData8 != null && filterData8.date_end != null) {
+                    String dateEnd = filterData8.date_end;
                     FilterFormBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -121,8 +121,8 @@ public final class FilterDataObserver implements Observer {
                 }
 
                 TorralixTransactionFilterSort filterData9 = fragment.filterRequest;
-                if (filterData9 != null && filterData9.createdAt != null) {
-                    String orderName = filterData9.createdAt;
+                if (filterData9 != null && filterData9.created_at != null) {
+                    String orderName = filterData9.created_at;
 
                     // Only "desc" and "asc" change the order; any other createdAt value leaves the
                     // current selection.

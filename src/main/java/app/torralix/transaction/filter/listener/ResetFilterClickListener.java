@@ -43,7 +43,7 @@ public final class ResetFilterClickListener implements View.OnClickListener {
         // Only these five fields are cleared; status and type keep their values through a reset.
         TorralixTransactionFilterSort filterData = fragment.filterRequest;
         if (filterData != null) {
-            filterData.createdAt = null;
+            filterData.created_at = null;
         }
         TorralixTransactionFilterSort filterData1 = fragment.filterRequest;
         if (filterData1 != null) {
@@ -55,11 +55,11 @@ public final class ResetFilterClickListener implements View.OnClickListener {
         }
         TorralixTransactionFilterSort filterData3 = fragment.filterRequest;
         if (filterData3 != null) {
-            filterData3.dateStart = null;
+            filterData3.date_start = null;
         }
         TorralixTransactionFilterSort filterData4 = fragment.filterRequest;
         if (filterData4 != null) {
-            filterData4.dateEnd = null;
+            filterData4.date_end = null;
         }
         // Later picks turn the button back on through enableApplyButton.
         binding.applyButton.setEnabled(false);

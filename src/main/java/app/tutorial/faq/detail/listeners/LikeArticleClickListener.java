@@ -20,7 +20,7 @@ public final class LikeArticleClickListener implements View.OnClickListener {
         int i = DetailFaqActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!this$0.thumbsUpSelected) {
-            PatchFeedbackArticleBody body = new PatchFeedbackArticleBody(null, null, null, 7, null);
+            PatchFeedbackArticleBody body = new PatchFeedbackArticleBody();
             body.setDislike(Boolean.FALSE);
             body.setLike(Boolean.TRUE);
             this$0.getViewModel().patchFeedbackArticle(this$0.articleId, body);

@@ -43,7 +43,7 @@ class ThumbsDownActionAdapter(
         }
     }
 
-    class ThumbsDownActionViewHolder(val binding: CheckBoxFormBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ThumbsDownActionViewHolder(@JvmField val binding: CheckBoxFormBinding) : RecyclerView.ViewHolder(binding.root) {
         fun validateActions(actions: List<ThumbsDownAction>, activateButton: (active: Boolean) -> Unit) {
             // An active "Lainnya" item only counts once its custom text has at least 20 characters
             var canEnable = false

@@ -44,7 +44,7 @@ public final class ThumbsDownDialogObserver implements Observer {
                     UiUtils uiUtils = UiUtils.instance;
                     FragmentActivity requireActivity = thumbsDownActionDialog.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    UiUtils.showToast$default(uiUtils, requireActivity, str, ToastType.SNACK_TOAST, null, null, 12);
+                    UiUtils.showToast(requireActivity, str, ToastType.SNACK_TOAST);
                 }
             }
         }

@@ -66,7 +66,7 @@ object MoEngageClient {
         }
     }
 
-    fun trackEventWithProperties(stringId: String, map: Map<String, Any>?) {
+    fun trackEventWithProperties(stringId: String, map: Map<String, Any?>?) {
         val properties = Properties().apply {
             if (map != null) {
                 map.forEach {

@@ -50,7 +50,7 @@ import app.lifecycle.MerchantSelfieCamera
 import app.lifecycle.PhotoUriHolder
 import app.lifecycle.ShareUriHolder
 import app.lifecycle.UriHolder
-import app.ui.dialog.InAppDeeplinkHandler
+import app.common.main.files.TempFileRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -567,7 +567,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
      * delivered to whatever is subscribed at that moment.
      */
     fun goToNextProcess(photoFile: File) = CoroutineScope(Dispatchers.Main).launch{
-        InAppDeeplinkHandler.processFile(photoFile)
+        TempFileRegistry.register(photoFile)
         val fileUri = if (Build.VERSION.SDK_INT < 24) {
             Uri.fromFile(photoFile)
         } else {

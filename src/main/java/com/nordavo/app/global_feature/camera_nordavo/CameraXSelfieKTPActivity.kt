@@ -40,7 +40,7 @@ import app.lifecycle.PhotoUriHolder
 import app.lifecycle.ShareUriHolder
 import app.lifecycle.UriHolder
 import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
-import app.ui.dialog.InAppDeeplinkHandler
+import app.common.main.files.TempFileRegistry
 import com.google.common.util.concurrent.ListenableFuture
 
 import java.io.File
@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 
 class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>() {
 
-    private val bindingInflater: (LayoutInflater) -> CameraPreviewBindingImpl =
+    override val bindingInflater: (LayoutInflater) -> CameraPreviewBindingImpl =
         CameraPreviewBindingImpl::inflate
 
 
@@ -411,7 +411,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
 
     fun goToNextProcess(photoFile: File) = CoroutineScope(Dispatchers.Main).launch {
 
-        InAppDeeplinkHandler.handle(photoFile)
+        TempFileRegistry.register(photoFile)
         val savedUri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             Uri.fromFile(photoFile)
         } else {
@@ -492,8 +492,6 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
         }
     }
 
-
-    override fun getBindingInflater(): (LayoutInflater) -> CameraPreviewBindingImpl = bindingInflater
 
     override fun onDestroy() {
         super.onDestroy()

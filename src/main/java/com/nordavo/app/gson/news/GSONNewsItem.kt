@@ -27,7 +27,8 @@ data class GSONNewsItem(
         var main: Boolean = false,
         var parrentCategory: Category? = null,
         var _id: String? = null,
-        var count: Int? = null
+        var count: Int? = null,
+        var subCategory: ArrayList<Category>? = null
     ) : Serializable
 
     data class Tag(

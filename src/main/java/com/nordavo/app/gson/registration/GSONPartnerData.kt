@@ -5,5 +5,7 @@ data class GSONPartnerData(
     val code: Int? = null,
     val message: String? = null,
     val error: String? = null,
-    val data: GSONRegistration? = null
+    val data: GSONRegistration? = null,
+    val hash: String? = null,
+    val expires: Int? = null
 )

@@ -5,7 +5,6 @@ import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.util.bindingAdapter.ToastType
 import app.binding.adapters.UiUtils
-import core.base.ui.showIconMessage
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import okhttp3.Call
@@ -29,7 +28,7 @@ class ActivateFingerPrintCallback(private val fragment: HomeFragment) : Callback
             MainScope().launch {
                 SessionPreferences.storeKeyBioMetric(false)
                 val message = fragment.getString(R.string.label_success_activate_biometric)
-                showIconMessage(fragment,message,ContextCompat.getDrawable(fragment.requireContext(),R.drawable.ic_check_circle_24dp))
+                UiUtils.showToast(fragment.requireActivity(), message, ToastType.SNACK_ICON, R.drawable.ic_check_circle_24dp)
             }
         }
     }

@@ -10,12 +10,11 @@ import com.nordavo.app.share.Function
 import com.google.gson.Gson
 import app.lifecycle.StringFlag
 import app.pin.security.BiometricSupport
-import core.base.client.monitor.RequestTracker
 import app.concurrent.ApiRequests
 import app.network.OkHttpClientHolder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import messaging.event.bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import okhttp3.CacheControl
 import okhttp3.Call
 import okhttp3.Callback
@@ -33,7 +32,7 @@ import java.io.IOException
 class CheckBiometricCallback(private val fragment : HomeFragment) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         // On a network-level failure, posts a false TAG_CHECK_AVAILABLE flag on the event bus.
-        EventDispatcher.getDefault().post(StringFlag().apply {
+        EventBus.getDefault().post(StringFlag().apply {
             value = "TAG_CHECK_AVAILABLE"
             flag = false
         })
@@ -91,7 +90,7 @@ class CheckBiometricCallback(private val fragment : HomeFragment) : Callback {
                                 // Inside the lock, any earlier activation still in flight is
                                 // cancelled, so at most one request with this tag stays queued.
                                 OkHttpClientHolder.cancelByTag("TAG_ACTIVATE_BIOMETRIC")
-                                RequestTracker.track("TAG_ACTIVATE_BIOMETRIC")
+                                ApiRequests.RequestRunner.trackTag("TAG_ACTIVATE_BIOMETRIC", true)
                                 OkHttpClientHolder.enqueue(request, callback)
                             }
                         })

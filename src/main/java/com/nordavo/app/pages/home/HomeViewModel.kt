@@ -85,8 +85,8 @@ class HomeViewModel(
                     val flagCollectedProduct = arrayListOf<String>()
                     // Entries with no product code are skipped. With no existing portfolio, an
                     // empty list is saved, which replaces what was stored before.
-                    data.data?.existing_portfolio?.forEach {
-                        it.product_code?.let { code -> flagCollectedProduct.add(code) }
+                    data.data?.existingPortfolios?.forEach {
+                        it.productCode?.let { code -> flagCollectedProduct.add(code) }
                     }
 
                     // The list is saved only while a current activity is reachable. Otherwise the

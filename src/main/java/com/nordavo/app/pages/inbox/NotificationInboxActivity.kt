@@ -227,7 +227,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                             }
 
                             // A null route sends the click to the browser with the raw link below.
-                            val routeName2 = DeepLinkHandler.resolve(
+                            val routeName2 = DeepLinkHandler.resolvePath(
                                 deeplinkValue,
                                 deeplinkSub, null
                             )

@@ -114,7 +114,7 @@ class HomeMutualFundActivity : InjectableActivity(), View.OnClickListener {
         adapter.getPromoBanner(protectUserId)
 
 
-        homeViewModel.fetchPortfolioAll()
+        homeViewModel.getPortfolioAll()
         val packageInfo: PackageInfo? = try {
             packageManager.getPackageInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {

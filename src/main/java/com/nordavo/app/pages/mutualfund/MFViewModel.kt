@@ -60,7 +60,7 @@ class MFViewModel(
         promoBanner.value = Result2.Success(
           when (type) {
             -1 -> {
-              MutualFundData(topProducts = productList)
+              MutualFundData(exclusiveProducts = productList)
             }
             6 -> {
               MutualFundData(null, null, null, null, productList)
@@ -85,7 +85,7 @@ class MFViewModel(
     }
   }
 
-  fun getPromoBanner(location: String) {
+  fun getPromoBanner(location: String?) {
     viewModelScope.launch {
       try {
         val promoList =
@@ -94,7 +94,7 @@ class MFViewModel(
         if (promoList != null) {
           promoBanner.value = Result2.Success(
             MutualFundData(
-              banners = promoList
+              promo = promoList
             )
           )
         } else promoBanner.value = Result2.Error("tag_banner")
@@ -185,7 +185,7 @@ class MFViewModel(
           // one now and the remote one below.
           portfolioRepository.getMutualFundsPortfolio()?.let {
             portfolio.value = PortfolioViewModel.PortfolioState.Success(
-              PortfolioData(portfolioDetails = it)
+              PortfolioData(dataMutualFundsPortfolios = it)
             )
           }
         }
@@ -215,7 +215,7 @@ class MFViewModel(
 
         portfolio.value =
           PortfolioViewModel.PortfolioState.Success(
-            PortfolioData(portfolioDetails = (portfolioResponse.data))
+            PortfolioData(dataMutualFundsPortfolios = (portfolioResponse.data))
           )
 
       } catch (ex: Exception) {

@@ -31,8 +31,8 @@ object NewsPersistData {
                     val newsList = ArrayList<Pair<GSONNewsItem.Category, ArrayList<GSONNewsItem.Category>>>()
                     object : GSONNewsRoot<GSONNewsCategory>() {
 
-                    }.fromJson(response)?.data?.categories?.forEach { category ->
-                        val subCategory = category?.subCategory ?: arrayListOf()
+                    }.fromJson(response)?.data?.categories?.filterNotNull()?.forEach { category ->
+                        val subCategory = category.subCategory ?: arrayListOf()
                         newsList.add(category to subCategory)
                     }
                     // Missing data or categories still post an empty list.

@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import app.torralix.data.repository.TorralixRepository
 import app.torralix.datasource.remote.result.Result2
 import com.nordavo.app.core.data.source.remote.request.BuyOneReksaOnTorralixRequest
-import com.nordavo.app.core.data.source.remote.request.PostSellOrderTorralixRequest
+import com.nordavo.app.core.data.source.remote.request.SellOneReksaOnTorralixRequest
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.PaymentOrderResponse
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.ProfileUserOnTorralixResponse
 
@@ -39,6 +39,6 @@ class OrderViewModel(nordavoUseCase: TorralixRepository) : ViewModel() {
     /**
      * Same wrapping as the buy call, keyed by order id rather than user and product.
      */
-    suspend fun postOnReksaRedemptionOnTorralix(orderId : String, request: PostSellOrderTorralixRequest)
+    suspend fun postOnReksaRedemptionOnTorralix(orderId : String, request: SellOneReksaOnTorralixRequest)
             = useCase.sellTorralixProduct(orderId,request).asLiveData()
 }

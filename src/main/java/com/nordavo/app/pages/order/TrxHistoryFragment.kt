@@ -73,27 +73,27 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
     val transactionViewModel: TransactionViewModel by activityViewModels()
     val trxList = ArrayList<Data>()
     /**
-     * Action codes: 0 requests payment detail, 1 order detail, 4 cancel. Each records the order
-     * number before the request, and other codes are ignored.
+     * Action codes: 0 requests the order detail, 1 the robo transaction detail, 4 the torralix
+     * order detail. Each records the order number before the request, and other codes are ignored.
      */
     val adapter = TrxListAdapter { orderNumber, action ->
         when (action) {
             0 -> {
                 orderSelected = true
-                selectedOrderNumber = orderNumber
-                transactionViewModel.requestPaymentDetail(orderNumber)
+                selectedOrderNumber = orderNumber ?: ""
+                transactionViewModel.getOrderDetail(selectedOrderNumber)
             }
             1 -> {
                 orderSelected = true
-                selectedOrderNumber = orderNumber
-                transactionViewModel.requestOrderDetail(orderNumber)
+                selectedOrderNumber = orderNumber ?: ""
+                transactionViewModel.getOrderDetailRobo(selectedOrderNumber)
             }
             4 -> {
                 orderSelected = true
-                selectedOrderNumber = orderNumber
-                // Only the cancel action also sets detailOpened.
+                selectedOrderNumber = orderNumber ?: ""
+                // Only the torralix action also sets detailOpened.
                 detailOpened = true
-                transactionViewModel.requestCancelOrder(orderNumber)
+                transactionViewModel.getOrderDetailTorralix(selectedOrderNumber)
             }
         }
     }
@@ -121,7 +121,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
     // Filter requests are debounced before the list is fetched
     val trxListDeferredBounce: Channel<TrxFilter> = Channel<TrxFilter>().also { channel ->
         lifecycleScope.launch {
-            channel.receiveAsFlow().debounce(500L).collect { viewModel.fetchTransactionList(it) }
+            channel.receiveAsFlow().debounce(500L).collect { viewModel.getTransactionList(it) }
         }
     }
 
@@ -193,7 +193,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
             // Must be assigned before the first send below, because the debounced collector calls
             // viewModel.fetchTransactionList.
             this@TrxHistoryFragment.viewModel =
-                ViewModelProvider(requireActivity(), HomeViewModel.Factory())[HomeViewModel::class.java]
+                ViewModelProvider(requireActivity(), HomeViewModel.HomeViewModelFactory())[HomeViewModel::class.java]
             this.swipeRefresh.isRefreshing = true
             trxListDeferredBounce.trySend(requestParams)
             getBinding()?.apply {
@@ -228,9 +228,9 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
         // Sends a second request shortly after the one above; within the 500 ms window the
         // debounce collapses them into one fetch.
         reloadList()
-        transactionViewModel.orderResult.observe(viewLifecycleOwner, OrderDetailObserver(this))
+        transactionViewModel.orderDetail.observe(viewLifecycleOwner, OrderDetailObserver(this))
         authViewModel.loginResult.observe(viewLifecycleOwner, OAuthObserver(this))
-        transactionViewModel.trxResult.observe(viewLifecycleOwner, TrxResultObserver(this))
+        transactionViewModel.roboOrderDetail.observe(viewLifecycleOwner, TrxResultObserver(this))
     }
 
     //----------------------------------------------------------------------------------------------

@@ -75,7 +75,7 @@ class OTPDialog(passedContext: Context, val actioner: OtpDialogActions, val mode
         actioner.requestOtp(model, this)
         EventBus.getDefault().register(this)
 
-        if (FlagPreferences.getFlagOTPRegistration() ) {
+        if (FlagPreferences.flagOTPRegistration ) {
             RunnerLauncher(OtpVerifyTrackingTask(this), null)
         }
     }

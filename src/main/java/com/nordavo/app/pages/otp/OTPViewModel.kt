@@ -87,7 +87,7 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
     }
 
     @JvmField
-    var hint : CharSequence = "Masukkan Kode Verifikasi"
+    var hint : CharSequence? = "Masukkan Kode Verifikasi"
 
     /**
      * Digits beyond the six cells make the indexed set fail.

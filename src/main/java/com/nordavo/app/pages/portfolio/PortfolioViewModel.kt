@@ -67,6 +67,8 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     val categories          = MutableLiveData<List<Pair<Int, String>>>()
 
     val itemCount           = MutableLiveData(0)
+    /** The chosen sort of the mutual-fund list: 0 latest, 1 highest return, 2 lowest return, 3 name. */
+    val sortOrderLiveData   = MutableLiveData(0)
 
     /**
      * The list order is the display order, and the ids are not sequential. Entry 3 "Saham" comes
@@ -88,12 +90,12 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
         viewModelScope.launch {
             try {
                 // Show the cached portfolio first, then refresh it from the server
-                val localData = repository.fetchAllPortfolio()
+                val localData = repository.getAllPortfolio()
                 // A cached Success may be followed by a remote Success or by an Error, so
                 // observers can receive two values for one call.
                 if (localData != null) {
                     state.value =
-                        PortfolioState.Success(PortfolioData(allPortfolio = localData))
+                        PortfolioState.Success(PortfolioData(dataAllPortfolio = localData))
                 }
                 repository.remote.getAllSummaryPortfolio().let { response ->
                     when {
@@ -105,7 +107,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                         response.code == 2200 -> {
                             repository.local.insertAllSummaryPortfolio(response.data)
                             state.value =
-                                PortfolioState.Success(PortfolioData(allPortfolio = response.data))
+                                PortfolioState.Success(PortfolioData(dataAllPortfolio = response.data))
                         }
                         else -> state.value =
                             PortfolioState.Error("TAG_PORTFOLIO_ALL", response.error)
@@ -139,10 +141,10 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
             try {
                 // With a null dao no cached value is emitted and only the remote result reaches
                 // state.
-                val localData = repository.local.dao?.getRoboPortfolio()
+                val localData = repository.local.portfolioDao?.getRoboPortfolio()
                 if (localData != null) {
                     state.value =
-                        PortfolioState.Success(PortfolioData(roboPortfolios = localData))
+                        PortfolioState.Success(PortfolioData(dataRoboPortfolios = localData))
                 }
                 repository.remote.getPortfolioRobo().let { response ->
                     when {
@@ -157,7 +159,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                             repository.local.insertRoboPortfolio(response.data)
 
                             state.value =
-                                PortfolioState.Success(PortfolioData(roboPortfolios = response.data))
+                                PortfolioState.Success(PortfolioData(dataRoboPortfolios = response.data))
                         }
                         else -> state.value =
                             PortfolioState.Error("TAG_ROBO_PORTFOLIOS", response.error)
@@ -190,10 +192,10 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     fun getPortfolioGold(filter: String = "ALL") {
         viewModelScope.launch {
             try {
-                val localData = repository.local.dao?.getGoldPortfolio()
+                val localData = repository.local.portfolioDao?.getGoldPortfolio()
                 if (localData != null) {
                     state.value =
-                        PortfolioState.Success(PortfolioData(goldPortfolio = localData))
+                        PortfolioState.Success(PortfolioData(dataGoldPortfolio = localData))
                 }
 
                 repository.remote.getPortfolioGold(filter).let { response ->
@@ -203,7 +205,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                         response.code == 2200 -> {
                             repository.local.insertGoldPortfolio(response.data)
                             state.value =
-                                PortfolioState.Success(PortfolioData(goldPortfolio = response.data))
+                                PortfolioState.Success(PortfolioData(dataGoldPortfolio = response.data))
                         }
                         else -> state.value =
                             PortfolioState.Error("TAG_GOLD_PORTFOLIOS", response.error)
@@ -226,7 +228,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                             null
                         )
                         response.code == 2200 -> {
-                            state.value = PortfolioState.Success(PortfolioData(summaryBondsPortfolio = response.data))
+                            state.value = PortfolioState.Success(PortfolioData(dataSummaryBondsPortfolio = response.data))
                             // itemCount rises by one for each successful SBN summary or items load
                             // and is never reset here. Starting from 0, both loads succeeding
                             // gives 2, while a failed or null response leaves it unchanged.
@@ -255,7 +257,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                             null
                         )
                         response.code == 2200 -> {
-                            state.value = PortfolioState.Success(PortfolioData(bondsPortfolioItems = response.data))
+                            state.value = PortfolioState.Success(PortfolioData(dataItemsBondsPortfolio = response.data))
                             itemCount.value = itemCount.value?.plus(1)
                         }
                         else -> state.value = PortfolioState.Error(
@@ -281,7 +283,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                         response == null -> return@let
                         response.code == 2200 -> {
                             state.value =
-                                PortfolioState.Success(PortfolioData(bondSeriesResponse = response))
+                                PortfolioState.Success(PortfolioData(dataItemBondSeries = response))
                         }
                         else -> {}
                     }
@@ -298,10 +300,10 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
             try {
                 // Only the unfiltered portfolio is cached locally
                 if (categoryId == null && typeId == null){
-                    val localData = repository.fetchMutualFundsPortfolio()
+                    val localData = repository.getMutualFundsPortfolio()
                     if (localData != null) {
                         state.value =
-                            PortfolioState.Success(PortfolioData(mutualFundsPortfolios = localData))
+                            PortfolioState.Success(PortfolioData(dataMutualFundsPortfolios = localData))
                     }
                 }
 
@@ -316,7 +318,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                                 repository.local.insertPortfolioMutualFunds(response.data)
                             }
                             state.value =
-                                PortfolioState.Success(PortfolioData(mutualFundsPortfolios = response.data))
+                                PortfolioState.Success(PortfolioData(dataMutualFundsPortfolios = response.data))
                         }
                         else -> state.value =
                             PortfolioState.Error("TAG_MUTUAL_FUNDS_PORTFOLIOS", response.error)
@@ -345,9 +347,9 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
     fun getMutualFundsSummary(nordavoTrack: Boolean = false) {
         viewModelScope.launch {
             try {
-                val localData = repository.local.dao?.getMutualFundsSummary()
+                val localData = repository.local.portfolioDao?.getMutualFundsSummary()
                 if (localData != null){
-                    state.value = PortfolioState.Success(PortfolioData(mutualFundsSummaryData = localData))
+                    state.value = PortfolioState.Success(PortfolioData(dataMutualFundsSummaryData = localData))
                 }
 
                 // With nordavoTrack set, only the cached summary is emitted and no network call is
@@ -359,7 +361,7 @@ class PortfolioViewModel(private val repository: PortfolioRepository): ViewModel
                         response == null -> return@let
                         else -> {
                             repository.local.insertMutualFundsSummary(response.data)
-                            state.value = PortfolioState.Success(PortfolioData(mutualFundsSummaryData = response.data))
+                            state.value = PortfolioState.Success(PortfolioData(dataMutualFundsSummaryData = response.data))
                         }
                     }
                 }

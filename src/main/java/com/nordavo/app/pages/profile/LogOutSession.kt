@@ -19,10 +19,10 @@ suspend fun logOutSession(
         R.string.tg_logout,
         hashMapOf("email" to email)
     )
-    // Func.logout runs on the IO dispatcher; the dialog is dismissed only after it returns.
+    // Func.logoutClear runs on the IO dispatcher; the dialog is dismissed only after it returns.
     withContext(Dispatchers.IO) {
         val context = fragment.requireContext()
-        Func.logout(
+        Func.logoutClear(
             context
         )
     }

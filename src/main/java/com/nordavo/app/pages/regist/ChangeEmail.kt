@@ -76,7 +76,7 @@ class ChangeEmail : AppCompatActivity() {
                     email = userEmail,
                     callback = ChangeEmailCallback(
                         activity = this,
-                        newEmail = userEmail
+                        email = userEmail
                     )
                 )
             }

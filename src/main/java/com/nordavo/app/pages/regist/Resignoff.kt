@@ -79,8 +79,8 @@ class Resignoff : AppCompatActivity(), View.OnClickListener {
                     // than null.
                     VerificationUtil.uploadDocument(
                         activity = this,
-                        accessToken = if (SessionPreferences.getOAuth() != null) SessionPreferences.getOAuth()?.getAccessToken() else "",
-                        imageDoc = VerificationUtil.bitmapToBase64(signaturePad!!.signatureBitmap),
+                        accessToken = if (SessionPreferences.getOAuth() != null) SessionPreferences.getOAuth()?.accessToken else "",
+                        imageDoc = VerificationUtil.convertBitmapToBase64(signaturePad!!.signatureBitmap),
                         documentType = "signature",
                         progressDialog = progressDialog
                     )

@@ -111,7 +111,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
         // Both keys are added before the request starts, so no completion event can arrive for a
         // key that is not yet tracked.
         pendingKeys.addAll(arrayOf("user_auth", "user_profile"))
-        AuthApi2.instance.login(username, password, MyFirebaseMessageService.getFirebaseToken(),
+        AuthApi2.instance.login(username, password, MyFirebaseMessageService.FirebaseTokenHelper.getFirebaseToken(),
             object : Callback {
                 // OkHttp calls this off the main thread, so the error display is posted to the
                 // main thread.
@@ -140,7 +140,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
                         try {
                             val rootActivity = this@SuccessPageCheckMailActivity
                             val oAuth: OAuth = Gson().fromJson(message, OAuth::class.java)
-                            AuthApi2.instance.refreshToken(oAuth.getAccessToken(), ProfileFetchCallback(oAuth, rootActivity))
+                            AuthApi2.instance.refreshToken(oAuth.accessToken, ProfileFetchCallback(oAuth, rootActivity))
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val err_message = e.message

@@ -107,8 +107,8 @@ class InstantPaymentActivity : InjectableActivity() {
 				listOf(
 					EWalletModel(
 						name = "OVO",
-						imgUrl = "",
-						eWalletType = EWalletType.OVO
+						logo = "",
+						type = EWalletType.OVO
 					),
 				)
 			)

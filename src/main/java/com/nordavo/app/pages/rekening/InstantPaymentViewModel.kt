@@ -88,7 +88,8 @@ class InstantPaymentViewModel(
         _numbers.value = ResultData.Loading
         getOvoNumberUseCase()
             .toResult()
-            .run { _numbers.postValue(this) }
+            // The use case is untyped; its result is the list of stored OVO numbers.
+            .run { @Suppress("UNCHECKED_CAST") _numbers.postValue(this as ResultData<List<PhoneNumberModel>>) }
     }
 
     fun updateOvoPhoneNumber(id: Int, num: String) = viewModelScope.launch {

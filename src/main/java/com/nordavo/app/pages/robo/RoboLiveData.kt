@@ -104,4 +104,6 @@ class RoboLiveData {
 
     val marketUpdateLiveData = MutableLiveData<GSONMarketUpdate>()
     val flagLiveData2 = MutableLiveData(false)
+    /** Whether the last robo portfolio answer was valid; posted by PortfolioCallback. */
+    val portfolioValidLiveData = MutableLiveData<Boolean>()
 }

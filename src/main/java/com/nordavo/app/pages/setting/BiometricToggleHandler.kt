@@ -1,6 +1,8 @@
 package com.nordavo.app.pages.setting
 
+import androidx.lifecycle.viewModelScope
 import com.nordavo.app.common.extension.activateBiometricBottomSheet
+import kotlinx.coroutines.launch
 
 class BiometricToggleHandler(private val settingFragment: SettingFragment) : (Boolean) -> Unit {
 
@@ -10,13 +12,15 @@ class BiometricToggleHandler(private val settingFragment: SettingFragment) : (Bo
         when(isChecked) {
             true -> {
                 settingFragment.requireContext().activateBiometricBottomSheet(
-                    fragmentManager = settingFragment.childFragmentManager,
-                    uncheckAction = UncheckBiometricAction(settingFragment),
-                    signPublicKeyAction = SignPublicKeyAction(settingFragment)
+                    fm = settingFragment.childFragmentManager,
+                    leftAction = UncheckBiometricAction(settingFragment),
+                    rightAction = SignPublicKeyAction(settingFragment)
                 )
             }
 
-            false -> settingFragment.settingViewModel.unactivatedBiometric()
+            false -> settingFragment.settingViewModel.run {
+                viewModelScope.launch(defaultDispatcher) { unactivatedBiometric(this@run) }
+            }
         }
     }
 }

@@ -3,7 +3,8 @@ package com.nordavo.app.pages.setting
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.nordavo.app.common.base.BaseFragmentBinding
-import com.nordavo.app.common.base.BindingInflater
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.databinding.ToggleCardBinding as FragmentSettingBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import app.lifecycle.StringFlag
@@ -26,7 +27,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
     companion object {
     }
 
-    override val bindingInflater: BindingInflater<FragmentSettingBinding> = FragmentSettingBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingBinding = FragmentSettingBinding::inflate
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -53,7 +54,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
         settingViewModel.activateBiometricResult.observe(viewLifecycleOwner, ActivateBiometricObserver(this))
 
         settingViewModel.checkPinResult.observe(viewLifecycleOwner, CheckPinObserver(this))
-        settingViewModel.settingResult.observe(viewLifecycleOwner, SettingResultObserver(this))
+        settingViewModel.signPublicKeyResult.observe(viewLifecycleOwner, SettingResultObserver(this))
 
         // Only profiles with status 3 get the biometric and PIN options
         val pPinStatus = SessionPreferences.profile?.currentStatus
@@ -70,7 +71,7 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
         if (!BiometricSupport.isBiometricAvailable(requireContext()) || !pin) {
             binding.layoutFirst.visibility = View.GONE
         } else {
-            settingViewModel.checkPin()
+            settingViewModel.checkAvailableBiometric()
         }
 
         // Click listeners are attached even when the row is hidden.

@@ -7,11 +7,11 @@ class SignPublicKeyAction(private val settingFragment: SettingFragment) : () -> 
     override fun invoke() {
         // With no stored profile, no sign request is sent.
         SessionPreferences.profile?.let {
-            settingFragment.settingViewModel.signPublicKey(
+            settingFragment.settingViewModel.signingPublicKey(
                 RequestSignPublicKey(
-                    userId = it.user_id,
-                    email = it.clientId.toString(),
-                    payload = settingFragment.publicKeyDevice
+                    user_id = it.user_id,
+                    client_id = it.clientId.toString(),
+                    public_key = settingFragment.getPublicKeyDevice()
                 )
             )
         }

@@ -46,11 +46,7 @@ class DetailSimulasiActivity : DetailSimulasiBaseActivity() {
     val b = intent.extras
 
     val name = resources.getString(R.string.track_sc_simulation_result_mutualfund)
-    trackingEvent(
-      context = this,
-      clickName = name,
-      categoryType = defaultValue
-    )
+    trackingEvent(name, defaultValue)
 
     displayMetrics = DisplayMetrics()
     windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -118,7 +118,7 @@ class SimulasiFragment : Fragment() {
      * here.
      */
     fun runOnUiThread(runnable: Runnable) {
-        postOnUiThread(runnable = runnable)
+        postOnUiThread(action = runnable)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

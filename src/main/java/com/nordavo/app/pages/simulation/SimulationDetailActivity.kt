@@ -148,7 +148,7 @@ class SimulationDetailActivity : SimulationDetailBaseActivity() {
             DropdownStruct(
                 id = it.first,
                 imageDrawable = it.second,
-                selected = it.first == selectedType
+                isSelected = it.first == selectedType
             )
         }
         binding.dropdown.tailIconVisible = false

@@ -1,5 +1,7 @@
 package com.nordavo.app.pages.tutorial
 
+import android.content.DialogInterface
+import com.nordavo.app.common.entity.ResultData
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -35,6 +37,7 @@ import app.tutorial.adapter.ArticleCategoryAdapter
 import app.tutorial.adapter.ExploreHelpAdapter
 import app.tutorial.adapter.TutorialAdapter
 import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity
+import com.nordavo.app.pages.tutorial.chat.QiscusService
 import app.chat.holder.MultichannelWidgetHolder
 import com.nordavo.app.pages.tutorial.data.HomeTutorialType
 import com.nordavo.app.pages.tutorial.data.Tutorial
@@ -82,7 +85,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
         if (Function.getToken().isNotEmpty()) {
             val profile = SessionPreferences.getProfile()
             if (profile != null) {
-                MultichannelWidgetHolder.loginAndOpenChat(context, profile.email, profile.name)
+                QiscusService.openChat(context, profile.email, profile.firstName)
             }
         } else {
             // A guest already signed into the chat widget goes straight to the room. Otherwise the
@@ -211,10 +214,10 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
             }
             simulationBinding?.firstDropdown?.setDrawableStartWidth(18, 24)
 
-            val logoProductItems = HomeSimulationFragment.productList.map { (name, icon) ->
+            val logoProductItems = HomeSimulationFragment.productOptions.map { (name, icon) ->
                 DropdownStruct(
-                    item = name,
-                    icon = icon,
+                    text = name,
+                    imageDrawable = icon,
                     isSelected = name == selectedProduct
                 )
             }
@@ -394,10 +397,12 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 onLiveChatClicked()
             }
 
-            simulationViewModel.tutorialContentLiveData.observe(viewLifecycleOwner) {
-                // The series list is replaced wholesale on each emission.
-                seriesItems.clear()
-                seriesItems.addAll(it)
+            simulationViewModel.sbnSeriesLiveData.observe(viewLifecycleOwner) {
+                // The series list is replaced wholesale on each loaded emission.
+                if (it is ResultData.Success) {
+                    seriesItems.clear()
+                    seriesItems.addAll(it.data)
+                }
             }
             tutorialViewModel.uiState.observe(viewLifecycleOwner) {
                 // Any state emission stops the refresh spinner, whether it carries success or
@@ -545,7 +550,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                     if (Function.getToken().isNotEmpty()) {
                         val profile = SessionPreferences.getProfile()
                         if (profile != null) {
-                            MultichannelWidgetHolder.loginAndOpenChat(context, profile.email, profile.name)
+                            QiscusService.openChat(context, profile.email, profile.firstName)
                         }
                     } else {
                         if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
@@ -582,7 +587,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 setFinishText("Lanjut")
 
                 // Moving on replaces showcaseDialog, so later dismissals act on the new dialog.
-                dialogClickListener = {
+                dialogClickListener = DialogInterface.OnClickListener { _, _ ->
                     showLiveChatHint()
                 }
                 setOnCancelListener {
@@ -681,7 +686,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 setPrevText("Kembali")
                 setFinishText("Lanjut")
 
-                dialogClickListener = {
+                dialogClickListener = DialogInterface.OnClickListener { _, _ ->
                     showcaseDialog?.dismiss()
                 }
                 setOnCancelListener {

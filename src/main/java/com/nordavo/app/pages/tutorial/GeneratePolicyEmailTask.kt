@@ -22,7 +22,7 @@ class GeneratePolicyEmailTask(
             val response = model.repository.generatePolicyEmail(body)
             if (response != null && response.code == 2200) {
                 val resData = TutorialData(
-                    policyEmail = response.data,
+                    policy = response.data,
                 )
                 model.uiState.value = TutorialViewModel.UiState.Success(resData)
             } else {

@@ -106,7 +106,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         // skips only the event. The tutorial below still opens.
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         CreateAccountTutorialFragment().apply {
@@ -116,7 +116,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_guest_faq_nordavo_intro)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         WhatIsNordavoTutorialFragment().apply {
@@ -127,7 +127,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_guest_faq_safe_investment)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         NordavoIsSafeTutorialFragment().apply {
@@ -137,7 +137,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_guest_faq_product_list)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         ProductTutorialFragment().show(requireContext())
@@ -146,7 +146,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_guest_faq_forgot_password)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         ForgotPasswordTutorialFragment().show(requireContext())
@@ -160,7 +160,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_investor_faq_product)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
 
@@ -171,7 +171,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_investor_faq_buy_product)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         BuyProductTutorialFragment2().show(requireContext())
@@ -180,7 +180,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_investor_faq_sell_product)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         SellProductTutorialFragment2().show(requireContext())
@@ -189,7 +189,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_investor_faq_update_contact)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         ChangePhoneTutorialFragment().show(requireContext())
@@ -198,7 +198,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         val eventName = getString(R.string.track_investor_faq_use_promo)
                         try {
                             val a = CrashHandler.getInstance()!!.currentActivity.get()
-                            Function.trackingEvent(eventName, DEFAULT_TRACKING_SOURCE, activity = a)
+                            Function.trackingEvent(eventName, DEFAULT_SOURCE, activity = a)
                         } catch (e: Exception) {
                         }
                         ApplyPromoTutorialFragment().show(requireContext())
@@ -220,7 +220,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                 putExtra("KEY_ARTICLE_CATEGORY", it)
                 // The whole categories list travels with the intent. It must already be filled,
                 // from cache or the view model, for the next screen to see the other categories.
-                putExtra("KEY_LIST_ARTICLE_CATEGORY", categories)
+                putExtra("KEY_LIST_ARTICLE_CATEGORY", this@MainHelpPageFragment.categories)
             }
             startActivity(intent)
         }
@@ -310,8 +310,8 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         )
                     }
 
-                } else if (MultichannelWidgetHolder.getWidget()?.isLoggedIn() == true) {
-                    MultichannelWidgetHolder.getWidget()?.openChatRoom(context)
+                } else if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
+                    MultichannelWidgetHolder.widget?.openChatRoom(context)
                 } else {
                     context.startActivity(Intent(context, GuestLiveChatFormActivity::class.java))
                 }
@@ -339,12 +339,12 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         if (isRefresh) {
             isRefresh = false
             viewModel.getTopQuestion()
-            viewModel.getListCategory(withCount = true, forceRefresh = false)
+            viewModel.getListCategory(true, false)
         } else {
             // The stored refresh time is a deadline in epoch milliseconds. Cached data is used
             // only before that deadline passes and only when it is non-empty, so an empty cache
             // always triggers a fetch.
-            val isCacheExpired = System.currentTimeMillis() > FaqPreferences.getInformationCenterRefreshTime()
+            val isCacheExpired = System.currentTimeMillis() > FaqPreferences.informationCenterRefreshTime
             val topQuestionCachedData = FaqPreferences.getTopQuestion()
             if (topQuestionCachedData.isNotEmpty() && !isCacheExpired)
                 topQuestionAdapter.submitList(topQuestionCachedData)
@@ -357,10 +357,10 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                 categories.clear()
                 categories.addAll(categoriesCachedData)
                 categoryAdapter.submitList(categoriesCachedData)
-            } else viewModel.getListCategory(withCount = true, forceRefresh = false)
+            } else viewModel.getListCategory(true, false)
         }
 
-        homeViewModel.fetchStaticAws()
+        homeViewModel.getStaticAws()
 
         // Cleared first so repeated loads keep a single entry instead of appending.
         items.clear()
@@ -387,8 +387,8 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         showcaseDialog?.setPrevText("")
         showcaseDialog?.setFinishText("Lanjut")
 
-        showcaseDialog?.setDialogClickListener(MainHelpDialogClickListener(this))
-        showcaseDialog?.setOnCancelListener(FaqCancelListener.getInstance())
+        showcaseDialog?.dialogClickListener = MainHelpDialogClickListener(this)
+        showcaseDialog?.setOnCancelListener(FaqCancelListener.instance)
 
         showcaseDialog?.show()
     }
@@ -408,7 +408,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         showcaseDialog?.setPrevText("Kembali")
         showcaseDialog?.setFinishText("Lanjut")
 
-        showcaseDialog?.setDialogClickListener(HelpTourDialogClickListener(this))
+        showcaseDialog?.dialogClickListener = HelpTourDialogClickListener(this)
         showcaseDialog?.setOnCancelListener(MainHelpFaqCancelListener.INSTANCE)
 
         showcaseDialog?.show()
@@ -481,8 +481,8 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                         )
                     }
 
-                } else if (MultichannelWidgetHolder.getWidget()?.isLoggedIn() == true) {
-                    MultichannelWidgetHolder.getWidget()?.openChatRoom(context)
+                } else if (MultichannelWidgetHolder.widget?.isLoggedIn() == true) {
+                    MultichannelWidgetHolder.widget?.openChatRoom(context)
                 } else {
                     context.startActivity(Intent(context, GuestLiveChatFormActivity::class.java))
                 }
@@ -492,7 +492,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                 val other = getString(R.string.track_investor_faq_email)
                 trackEvent(guest, other)
                 Intent(requireContext(), EmailFormActivity::class.java).apply {
-                    putExtra("KEY_CATEGORIES", categories)
+                    putExtra("KEY_CATEGORIES", this@MainHelpPageFragment.categories)
                 }.run {
                     startActivity(this)
                 }
@@ -519,14 +519,14 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
                 val activityContext = CrashHandler.getInstance()!!.currentActivity.get()
                 Function.trackingEvent(
                     guest,
-                    DEFAULT_TRACKING_SOURCE,
+                    DEFAULT_SOURCE,
                     activity = activityContext
                 )
             } else {
                 val activityContext = CrashHandler.getInstance()!!.currentActivity.get()
                 Function.trackingEvent(
                     other,
-                    DEFAULT_TRACKING_SOURCE,
+                    DEFAULT_SOURCE,
                     activity = activityContext
                 )
             }

@@ -32,7 +32,7 @@ class PostImageEmailTask(
             // false result reports "", and an exception reports null.
             if (isSuccessUpload) {
                 val resData = TutorialData(
-                    isImageUploaded = true,
+                    uploadImageEmail = true,
                 )
                 model.uiState.value = TutorialViewModel.UiState.Success(resData)
             } else {

@@ -4,12 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.nordavo.app.pages.tutorial.data.body.GeneratePolicyEmailBody
 import com.nordavo.app.pages.tutorial.data.body.PatchFeedbackArticleBody
 import com.nordavo.app.pages.tutorial.data.body.PostEmailBody
 import com.nordavo.app.pages.tutorial.data.source.TutorialData
 import com.nordavo.app.pages.tutorial.data.source.TutorialRepository
 import com.nordavo.app.pages.tutorial.data.source.TutorialRepositoryInjection
 import kotlinx.coroutines.launch
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import timber.log.Timber
 
 /**
@@ -179,6 +182,33 @@ class TutorialViewModel(val repository: TutorialRepository): ViewModel() {
                 Timber.e(e)
                 uiState.value = UiState.Error("TAG_POST_EMAIL", null)
             }
+        }
+    }
+
+    fun getTopKeyword() {
+        viewModelScope.launch { GetTopKeywordTask(this@TutorialViewModel).run() }
+    }
+
+    fun generatePolicyEmail(body: GeneratePolicyEmailBody) {
+        viewModelScope.launch { GeneratePolicyEmailTask(this@TutorialViewModel, body).run() }
+    }
+
+    /**
+     * The bucket, then the seven policy fields in the storage form's order, then the file part.
+     */
+    fun postImageEmail(
+        bucket: String,
+        acl: RequestBody,
+        key: RequestBody,
+        xGoogDate: RequestBody,
+        xGoogAlgorithm: RequestBody,
+        policy: RequestBody,
+        xGoogSignature: RequestBody,
+        xGoogCredential: RequestBody,
+        file: MultipartBody.Part
+    ) {
+        viewModelScope.launch {
+            PostImageEmailTask(this@TutorialViewModel, bucket, acl, key, xGoogDate, xGoogAlgorithm, policy, xGoogSignature, xGoogCredential, file).run()
         }
     }
 

@@ -15,6 +15,7 @@ import com.nordavo.app.R
 import com.nordavo.app.gson.voucher.GSONVoucher
 import com.nordavo.app.pages.voucher.VoucherUtils.validateAgainst
 import com.nordavo.app.share.trackingEvent
+import com.nordavo.app.share.trackingEventBundle
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -46,7 +47,7 @@ class VoucherPickView @JvmOverloads constructor(
             // Tracking errors are swallowed so a failed event never blocks the dialog or list from
             // opening.
             try {
-                trackingEvent(intent, R.string.tg_detail_promo_order)
+                context.trackingEventBundle(intent, R.string.tg_detail_promo_order)
             }catch (e:Exception){
 
             }

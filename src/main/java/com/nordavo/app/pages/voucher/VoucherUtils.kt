@@ -86,14 +86,14 @@ object VoucherUtils {
         productCategory.unknown to "#A6568B",
         productCategory.mutualfund to "#789764",
         productCategory.gold to "#806624",
-        productCategory.SBN to "#D66D4B",
+        productCategory.sbn to "#D66D4B",
         productCategory.robo to "#725E9C",
         productCategory.torralix to "#434C4D"
     )
     val categoryNames = mapOf(
             productCategory.mutualfund to "Reksadana",
             productCategory.gold to "Contoso Emas",
-            productCategory.SBN to "Contoso SBN",
+            productCategory.sbn to "Contoso SBN",
             productCategory.robo to "Reksadana Robo Advisor",
             productCategory.torralix to "Contoso Torralix"
     )
@@ -106,4 +106,6 @@ object VoucherUtils {
             // SRC_ATOP tints only the drawable's non-transparent pixels with the category colour.
             return PorterDuffColorFilter(colorInt, PorterDuff.Mode.SRC_ATOP)
         }
+
+    fun getCategoryColorFilter(voucher: GSONVoucher): PorterDuffColorFilter = voucher.colorFilter
 }

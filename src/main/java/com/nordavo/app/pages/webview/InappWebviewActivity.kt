@@ -156,13 +156,13 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
     fun getPreferences(): SharedPreferences = preference
 
     fun createEmptyImageData(): ImageData {
-        val flamberge = ImageData.Flamberge()
-        flamberge.type = 0
-        flamberge.bucket = ""
-        flamberge.path = ""
+        val flamberge = ImageData.UploadResult()
+        flamberge.setSuccess(0)
+        flamberge.setBucket("")
+        flamberge.setKey("")
         val data = ImageData()
         data.image = ""
-        data.setFlamberge(flamberge)
+        data.flamberge = flamberge
         return data
     }
 
@@ -197,15 +197,15 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
         if (apiLevel < 23) {
             StoragePolicyUploader.generatePolicy(receivedData.bucket, receivedData.path, PolicyGenerateCallback(this))
         } else {
-            val flamberge = ImageData.Flamberge()
-            flamberge.type = 0
-            flamberge.bucket = ""
-            flamberge.path = ""
+            val flamberge = ImageData.UploadResult()
+            flamberge.setSuccess(0)
+            flamberge.setBucket("")
+            flamberge.setKey("")
 
             val data = ImageData()
             val base64 = VerificationUtil.convertBitmapToBase64(bitmap)
             data.image = "data:image/png;base64,$base64"
-            data.setFlamberge(flamberge)
+            data.flamberge = flamberge
             sendImageData(data)
         }
     }
@@ -275,7 +275,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
         val imageTakerHandler = UiThreadRunHandler(this)
         val openGalleryHandler = ReceiveDataRefreshCallback(this)
         val directUploadHandler = InappReceiveDataListener(this)
-        val roboHomeHandler = EventBusPostHandler.instance
+        val roboHomeHandler = EventBusPostHandler.INSTANCE
         val goldCameraHandler = KtpCameraHandler(this)
         val goldGalleryHandler = GalleryPickCallback(this)
         val goldProfileHandler = InappProfileListener(this)
@@ -284,7 +284,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
         val getProfileHandler = DelayedInappRefreshCallback(this)
 
         val appWebView = webView!!
-        appWebView.addJavascriptInterface(JsBridge(appWebView.context, null), "app")
+        appWebView.addJavascriptInterface(JsBridge(appWebView.context), "app")
 
         val torralixHomeHandler = TorralixHomeHandler(this)
         val torralixHistoryHandler = TrxListFinishHandler(this)

@@ -103,7 +103,7 @@ public final class OrderResultObserver implements Observer {
                     if (singleRedeemConfirmFragment.isAdded()) {
                         // The dialog is posted rather than shown directly. Exceptions from posting
                         // are printed and swallowed.
-                        UiThreadUtilKt.postOnUiThread(singleRedeemConfirmFragment, 0L, null, new MessageDialogRunnable(singleRedeemConfirmFragment, string2), 3);
+                        UiThreadUtilKt.postOnUiThread(singleRedeemConfirmFragment, 0L, null, new MessageDialogRunnable(singleRedeemConfirmFragment, string2));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

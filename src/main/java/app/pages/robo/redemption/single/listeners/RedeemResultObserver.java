@@ -22,9 +22,9 @@ public final class RedeemResultObserver implements Observer {
         SingleRedeemFragment fragment = this.fragment;
         ResultData data = (ResultData) obj;
         if (data instanceof ResultData.Failure) {
-            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemErrorRunnable(fragment, data), 3);
+            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemErrorRunnable(fragment, data));
         } else if (!(data instanceof ResultData.Loading) && data instanceof ResultData.Success) {
-            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemEstimateUpdater(fragment, data), 3);
+            UiThreadUtilKt.runOnUiThread(fragment, 0L, null, new RedeemEstimateUpdater(fragment, data));
         }
     }
 }

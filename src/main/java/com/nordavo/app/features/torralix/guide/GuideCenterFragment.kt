@@ -193,7 +193,7 @@ class GuideCenterFragment : BaseBindingFragment<GuideCenterBinding>(R.layout.tor
             menuLayout.fourthPageButton.setOnClickListener(FourthPageNavigationClickListener(this@GuideCenterFragment))
             menuLayout.thirdPageButton.setOnClickListener(ThirdPageNavigationClickListener(this@GuideCenterFragment))
             menuLayout.pageButton.setOnClickListener(PageNavigationClickListener(this@GuideCenterFragment))
-            popularQuestionsAdapter.setOnSelectedQuestion(object : PopularQuestionsAdapter.OnQuestionClickListener {
+            popularQuestionsAdapter.listener = (object : PopularQuestionsAdapter.OnQuestionClickListener {
                 override fun onQuestionClick(data: MPopularQuestions,index: Int) {
                     // The index is the row position in popularQuestions, so 0 to 7 match ids 1 to
                     // 8 in declaration order. A new question needs a branch here, or tapping it

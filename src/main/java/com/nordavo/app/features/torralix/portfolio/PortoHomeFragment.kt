@@ -33,7 +33,7 @@ import com.nordavo.app.util.networking.TorralixRestCall
 import com.google.android.material.button.MaterialButton
 
 import app.torralix.viewmodel.TorralixViewModelFactory
-import app.databinding.PortfolioBinding
+import app.databinding.PortfolioBinding3
 import app.databinding.UmrohPopupWarningSellBinding
 import app.torralix.portfolio.ui.AppBarOffsetListener
 import app.torralix.portfolio.ui.BackPressClickListener
@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Torralix portfolio screen. Its EventBus handlers only fire after EventBusBinder.bindFragment in
  * onViewCreated, and all but PortoFilter run on the main thread.
  */
-class PortoHomeFragment : HiltBindingFragment<PortfolioBinding>(R.layout.torralix_porto_home_fragment) {
+class PortoHomeFragment : HiltBindingFragment<PortfolioBinding3>(R.layout.torralix_porto_home_fragment) {
     lateinit var torralixViewModel: TorralixViewModel
     lateinit var portfolioHelper: com.google.android.play.core.review.ReviewManager
 

@@ -395,7 +395,7 @@ class RedeemFragment : BaseFragment() {
                 val isRedemptionAvailable = approvedAmount >= minRedemption!! || binding.checkBox.isChecked
                 approvedUnitValue?.let { redeemCalculator.settings.unitValue = it }
                 binding.text1.text = approvedUnitValue?.let { formatter.formatUnit(it) }
-                val isPortfolioNotEmpty = binding.etvQty.text.length > 0
+                val isPortfolioNotEmpty = (binding.etvQty.text?.length ?: 0) > 0
 
                 binding.text4.visibility = when {
                     isRedemptionAvailable.not() && isPortfolioNotEmpty -> View.VISIBLE

@@ -37,7 +37,7 @@ class SavingDeleteVM(val fromSavingID: Int) : ViewModelFactory(), ViewModelProvi
     }
 
     // Lists every saving except the one being deleted as possible transfer targets
-    fun getOtherTargetSaving() = viewModelScope.launch {
+    val otherTargetSaving get() = viewModelScope.launch {
         // Any failure is swallowed, leaving the adapter's current list as it was.
         try {
             val response = HomePersist.getTorralixSavingItem(this)

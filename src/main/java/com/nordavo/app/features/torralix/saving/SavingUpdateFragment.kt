@@ -106,7 +106,7 @@ class SavingUpdateFragment(
         // Registration is needed for onEvent to receive PickPackage events.
         EventBusBinder.bindFragment(this)
 
-        binding2?.savingUpdate = viewModel
+        binding2?.setSavingUpdate(viewModel)
 
         binding2?.apply {
             nameInput.setAdapter(FilterableStringAdapter(requireContext(), viewModel.jamaahList))
@@ -247,13 +247,13 @@ class SavingUpdateFragment(
             // then never sent.
             TorralixRestCall.putUpdateSaving(
                 oldSaving.id!!,
-                row.rate,
-                row.period,
+                row.futureValue(),
+                row.months,
                 viewModel.selectedTargetDate!!,
-                row.calculatePayment(viewModel.currentSumSaving),
+                row.monthlyPayment(viewModel.currentSumSaving),
                 viewModel.savingName!!,
                 Cd[Calendar.DATE],
-                row.frequency,
+                row.installments,
                 viewModel.selectedPkg!!.id_package!!,
                 oldSaving.notification!!
             )

@@ -16,7 +16,7 @@ import app.concurrent.ApiRequests.AuthHeaders
 fun TorralixProductBuyActivity.postOneOrderReksaFromTorralix(reqGate: BuyOneReksaOnTorralixRequest) {
     CoroutineScope(Dispatchers.Main).launch {
         val devideId = AnalyticsTracker.identity
-        orderViewModel.postOneOrderReksa(
+        orderViewModel.postOneReksaSubscribeOnTorralix(
             AuthHeaders.bearerToken(Function.accessToken()),
             devideId.id.orEmpty(), devideId.deviceIdType.orEmpty(),devideId.deviceIdValue.orEmpty(),
             reqGate).observe(this@postOneOrderReksaFromTorralix, PaymentStateObserver(this@postOneOrderReksaFromTorralix))

@@ -154,8 +154,8 @@ class TorralixProductBuyActivity : InjectableActivity() {
     fun loadProductPreview(productCode: String?) {
         try {
             // A null code is sent as an empty string.
-            transactionViewModel.fetchPreview((productCode ?: ""), true)
-            transactionViewModel.fetchDetail((productCode ?: ""))
+            transactionViewModel.getPortfolioInfo((productCode ?: ""), true)
+            transactionViewModel.startRequestProductPreview((productCode ?: ""))
         }catch (e: Exception) {
             e.printStackTrace()
         }
@@ -408,7 +408,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
 
         binding.vgPromo.setExpectedVoucherPattern(::getExpectedVoucherPattern)
         binding.vgPromo?.apply {
-            setSnackBarParent(binding.vgFooter)
+            snackBarParent = binding.vgFooter
         }
         binding.voucherList.adapter = nominalAdapter
 
@@ -448,16 +448,16 @@ class TorralixProductBuyActivity : InjectableActivity() {
         CoroutineScope(Dispatchers.Main)
             .launch {
                 val profileData =
-                    orderViewModel.fetchProfile("Bearer " + SessionPreferences.getOAuth()?.accessToken)
+                    orderViewModel.getProfileUserOnTorralix("Bearer " + SessionPreferences.getOAuth()?.accessToken)
                 profileData.observe(
                     this@TorralixProductBuyActivity,
                     ProfileObserver(this@TorralixProductBuyActivity)
                 )
             }
         transactionViewModel.portfolio.observe(this@TorralixProductBuyActivity, PortfolioObserver(this@TorralixProductBuyActivity))
-        transactionViewModel.orderState.observe(this@TorralixProductBuyActivity, OrderStateObserver(this@TorralixProductBuyActivity))
-        transactionViewModel.buyOrder.observe(this@TorralixProductBuyActivity, BuyOrderObserver(this@TorralixProductBuyActivity))
-        transactionViewModel.orderResult.observe(this@TorralixProductBuyActivity, OrderResultObserver(this@TorralixProductBuyActivity))
+        transactionViewModel.productPreview.observe(this@TorralixProductBuyActivity, OrderStateObserver(this@TorralixProductBuyActivity))
+        transactionViewModel.subscriptionValidation.observe(this@TorralixProductBuyActivity, BuyOrderObserver(this@TorralixProductBuyActivity))
+        transactionViewModel.orderedResponse.observe(this@TorralixProductBuyActivity, OrderResultObserver(this@TorralixProductBuyActivity))
     }
     /**
      * Property initializers run at construction, so this is set before onCreate calls it.

@@ -1,5 +1,7 @@
 package com.nordavo.app.pages.home.adapter
 
+import app.click.handlers.ProductListAdapter
+import app.util.AppUtils
 import android.content.Intent
 import android.net.Uri
 import com.nordavo.app.R
@@ -8,7 +10,7 @@ import app.lifecycle.IntentUriHolder
 import com.nordavo.app.pages.login.LoginActivity
 import com.nordavo.app.share.Function
 
-class OpenGoldAction(private val holder: ProductOptionsAdapter.ViewHolderContent) : () -> Unit {
+class OpenGoldAction(private val holder: ProductListAdapter.ProductViewHolder) : () -> Unit {
 
     override fun invoke(): Unit = with(holder) {
         val context = itemView.context
@@ -24,12 +26,12 @@ class OpenGoldAction(private val holder: ProductOptionsAdapter.ViewHolderContent
             // Target URI handed over through the event bus
             val loginIntent = Intent()
             // A null result from setIntentDataUri leaves data as Uri.EMPTY.
-            if (loginIntent.setIntentDataUri(goldLink) == null)
+            if (AppUtils.setIntentDataUri(goldLink, loginIntent) == null)
                 loginIntent.data = Uri.EMPTY
 
             timber.log.Timber.d("oldUri: %s", org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
             timber.log.Timber.d("newUri: %s", loginIntent.data?.toString())
-            loginIntent.postIntentEvent(org.greenrobot.eventbus.EventBus.getDefault())
+            AppUtils.postIntentEvent(loginIntent, org.greenrobot.eventbus.EventBus.getDefault())
         }
     }
 

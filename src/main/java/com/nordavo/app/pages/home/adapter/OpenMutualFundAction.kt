@@ -1,8 +1,9 @@
 package com.nordavo.app.pages.home.adapter
 
+import app.click.handlers.ProductListAdapter
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 
-class OpenMutualFundAction(private val holder: ProductOptionsAdapter.ViewHolderContent) : () -> Unit {
+class OpenMutualFundAction(private val holder: ProductListAdapter.ProductViewHolder) : () -> Unit {
 
     /**
      * Opens the mutual fund home directly, with no session check, unlike the other actions.

@@ -1,5 +1,7 @@
 package com.nordavo.app.pages.home.adapter
 
+import app.click.handlers.ProductListAdapter
+import app.util.AppUtils
 import android.content.Intent
 import android.net.Uri
 import com.nordavo.app.R
@@ -8,27 +10,27 @@ import app.lifecycle.IntentUriHolder
 import com.nordavo.app.pages.login.LoginActivity
 import com.nordavo.app.pages.robo.home.HomeActivity
 
-class OpenRoboHomeAction(private val holder: ProductOptionsAdapter.ViewHolderContent) : () -> Unit {
+class OpenRoboHomeAction(private val holder: ProductListAdapter.ProductViewHolder) : () -> Unit {
 
     override fun invoke(): Unit = with(holder) {
         val context = itemView.context
 
         // A non-null oAuth counts as signed in; otherwise login opens with an error message.
         if (SessionPreferences.oAuth != null) {
-            HomeActivity.start(context, true)
+            HomeActivity.launchWithPopup(context, true)
         } else {
             LoginActivity.start(context, context.resources.getString(R.string.error_need_login))
 
             // Target URI handed over through the event bus
             val loginIntent = Intent()
             // When the URI cannot be set, data falls back to Uri.EMPTY instead of staying unset.
-            if (loginIntent.setIntentDataUri("https://nordavo.com/roboHome") == null)
+            if (AppUtils.setIntentDataUri("https://nordavo.com/roboHome", loginIntent) == null)
                 loginIntent.data = Uri.EMPTY
 
             // Logs the previously held URI next to the new one before posting.
             timber.log.Timber.d("oldUri: %s", org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
             timber.log.Timber.d("newUri: %s", loginIntent.data?.toString())
-            loginIntent.postIntentEvent(org.greenrobot.eventbus.EventBus.getDefault())
+            AppUtils.postIntentEvent(loginIntent, org.greenrobot.eventbus.EventBus.getDefault())
         }
     }
 }

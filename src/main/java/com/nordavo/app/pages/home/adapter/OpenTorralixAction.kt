@@ -1,5 +1,7 @@
 package com.nordavo.app.pages.home.adapter
 
+import app.click.handlers.ProductListAdapter
+import app.util.AppUtils
 import android.content.Intent
 import android.net.Uri
 import com.nordavo.app.R
@@ -13,7 +15,7 @@ import com.nordavo.app.pages.login.LoginActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class OpenTorralixAction(private val holder: ProductOptionsAdapter.ViewHolderContent) : () -> Unit {
+class OpenTorralixAction(private val holder: ProductListAdapter.ProductViewHolder) : () -> Unit {
 
     override fun invoke(): Unit = with(holder) {
         val context = itemView.context
@@ -41,12 +43,12 @@ class OpenTorralixAction(private val holder: ProductOptionsAdapter.ViewHolderCon
 
                 // Target URI handed over through the event bus
                 val loginIntent = Intent()
-                if (loginIntent.setIntentDataUri("https://nordavo.com/torralix") == null)
+                if (AppUtils.setIntentDataUri("https://nordavo.com/torralix", loginIntent) == null)
                     loginIntent.data = Uri.EMPTY
 
                 timber.log.Timber.d("oldUri: %s", org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(IntentUriHolder::class.java)?.uri)
                 timber.log.Timber.d("newUri: %s", loginIntent.data?.toString())
-                loginIntent.postIntentEvent(org.greenrobot.eventbus.EventBus.getDefault())
+                AppUtils.postIntentEvent(loginIntent, org.greenrobot.eventbus.EventBus.getDefault())
             }
         }
     }

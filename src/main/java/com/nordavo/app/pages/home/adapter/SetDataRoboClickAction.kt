@@ -1,6 +1,6 @@
 package com.nordavo.app.pages.home.adapter
 
-import feature.base.app.ui.home.adapter.HomeTransactionHistoryAdapter.TransactionItemViewHolder
+import app.click.handlers.TransactionHistoryAdapter.TransactionItemViewHolder
 
 /**
  * Delegates to the robo view container's own click listener through performClick.

@@ -42,7 +42,7 @@ import app.home.listeners.TransactionHistoryObserver
 import app.home.listeners.TransactionHistoryStateObserver
 import app.concurrent.NotificationRequest
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -82,7 +82,7 @@ class HomeTransactionHistoryFragment : Fragment() {
     val avm: AuthViewModel by activityViewModels()
 
     /**
-     * Action 0 opens order detail, 1 payment detail and 4 a confirmation. Any other value is
+     * Action 0 opens order detail, 1 robo transaction detail and 4 torralix order detail. Any other value is
      * ignored. The order number and delay flag are stored before the request so the observers can
      * read them.
      */
@@ -91,18 +91,18 @@ class HomeTransactionHistoryFragment : Fragment() {
             0 -> {
                 itemOrderNumber = orderNumber
                 hasDelayLoading = true
-                tvm.requestOrderDetail(orderNumber)
+                tvm.getOrderDetail(orderNumber)
             }
             1 -> {
                 itemOrderNumber = orderNumber
                 hasDelayLoading = true
-                tvm.requestPaymentDetail(orderNumber)
+                tvm.getOrderDetailRobo(orderNumber)
             }
             4 -> {
                 itemOrderNumber = orderNumber
                 hasDelayLoading = true
                 isActionConfirmed = true
-                tvm.requestConfirmation(orderNumber)
+                tvm.getOrderDetailTorralix(orderNumber)
             }
         }
     }
@@ -170,7 +170,7 @@ class HomeTransactionHistoryFragment : Fragment() {
         getTrxListDeferredBounce.trySend(queryParams)
 
         binding.chipGroup.listener = object : ChipGroupHorizontal.OnReselectedListener {
-            override fun selectedChipValue(value: String) {
+            override fun onReselect(value: String) {
                 // Only typeId changes here. "Saham" leaves the previous typeId in place.
                 when (value) {
                     "Semua" -> queryParams.applyChanges { it!!.typeId = 0 }
@@ -207,7 +207,7 @@ class HomeTransactionHistoryFragment : Fragment() {
 
         tvm.orderDetail.observe(viewLifecycleOwner, OrderDetailObserver(this))
         avm.loginResult.observe(viewLifecycleOwner, TransactionHistoryObserver(this))
-        tvm.transactionDetail.observe(viewLifecycleOwner, TransactionDetailObserver(this))
+        tvm.roboOrderDetail.observe(viewLifecycleOwner, TransactionDetailObserver(this))
     }
 
     /**
@@ -298,7 +298,7 @@ class HomeTransactionHistoryFragment : Fragment() {
             getTrxListDeferredBounce.consumeAsFlow()
                 .debounce(500)
                 .collect {
-                    viewModel.fetchTransactionList(it)
+                    viewModel.getTransactionList(it)
                 }
         }
     }

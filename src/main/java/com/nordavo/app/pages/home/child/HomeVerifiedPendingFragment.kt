@@ -161,7 +161,7 @@ class HomeVerifiedPendingFragment : Fragment() {
                             if (item.flagCase == 1) {
                                 val case = item.case
                                 if (case != null) {
-                                    reasonList.add(case)
+                                    reasonList = reasonList + case
                                 }
                             }
                             rejects.add(item)

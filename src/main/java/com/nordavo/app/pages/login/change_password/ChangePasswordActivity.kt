@@ -49,7 +49,7 @@ class ChangePasswordActivity : BaseActivityBinding<ActivityChangePasswordBinding
             .replace(R.id.layoutContainerChangePassword, changePasswordFragment)
             .commit()
 
-        setSupportActionBar(binding.toolbarBinding.toolbar)
+        setSupportActionBar(binding.toolbarBinding?.toolbar)
 
         if(supportActionBar!=null){
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -58,8 +58,8 @@ class ChangePasswordActivity : BaseActivityBinding<ActivityChangePasswordBinding
             supportActionBar!!.setDisplayShowTitleEnabled(false)
         }
 
-        binding.toolbarBinding.tvTitle.setText(R.string.change_password_toolbar)
-        binding.toolbarBinding.tvTitle.visibility= View.VISIBLE
+        binding.toolbarBinding?.tvTitle?.setText(R.string.change_password_toolbar)
+        binding.toolbarBinding?.tvTitle?.visibility= View.VISIBLE
     }
 
     override fun onOptionsItemSelected(item: MenuItem) = when (item.itemId) {

@@ -62,6 +62,10 @@ class OtpChooseVM(
     val maxResendAttempts: Int
         get() = MAX_RESEND_ATTEMPTS
 
+    /** The default resend countdown, from which the OTP screen restarts. */
+    val timeoutMillis: Int
+        get() = RESEND_COOLDOWN_MS
+
     fun selectMethod(method: OtpMethod) {
         selectedMethod = method
     }

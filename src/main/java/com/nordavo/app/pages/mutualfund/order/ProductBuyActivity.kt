@@ -56,7 +56,7 @@ class ProductBuyActivity : GeneratedComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        val extra = bundleOf("sinvest_code" to "", "origin_page" to FlagPreferences.getExclusiveProductOrigin())
+        val extra = bundleOf("sinvest_code" to "", "origin_page" to FlagPreferences.exclusiveProductOrigin)
         RunnerLauncher(AppUtils.createDataFromBundle(extra, R.string.track_sc_input_amount_mutualfund, "runner"), null)
         val extras = intent.extras
         // sInvestCode stays null without the extra, and the fragment then receives a null code.

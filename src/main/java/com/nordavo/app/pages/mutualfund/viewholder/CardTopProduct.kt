@@ -20,7 +20,7 @@ import com.nordavo.app.App
 import com.nordavo.app.R
 import com.nordavo.app.common.extension.DateFormatExtentions.toDateOrNull
 import com.nordavo.app.domain.preferences.FlagPreferences
-import com.nordavo.app.share.trackingEvent
+import com.nordavo.app.share.Function
 import com.google.android.material.tabs.TabLayoutMediator
 
 class CardTopProduct(var binding: TabPagerBinding5) : RecyclerView.ViewHolder(binding.root) {
@@ -32,7 +32,7 @@ class CardTopProduct(var binding: TabPagerBinding5) : RecyclerView.ViewHolder(bi
      */
     val exclusiveTitle by lazy {
         // An unparseable date gives 0, so the plain "Eksklusif" text is always used.
-        val cutTitleDate = "2023-06-30".toDateOrNull("yyyy-MM-dd")?.time ?: 0L
+        val cutTitleDate = "2023-06-30".toDateOrNull(arrayOf("yyyy-MM-dd"))?.time ?: 0L
         val todayMillis = System.currentTimeMillis()
         if (todayMillis > cutTitleDate) return@lazy "Eksklusif"
         // "Eksklusif" is 9 characters and two spaces follow, 11 in total: index 9 stays a gap and
@@ -76,7 +76,7 @@ class CardTopProduct(var binding: TabPagerBinding5) : RecyclerView.ViewHolder(bi
                 }
                 val bundle = bundleOf("tab_name" to tabName)
                 FlagPreferences.storeSavedTabName(tabName)
-                R.string.tg_mf_home_tabmenu.trackingEvent(bundle)
+                Function.trackingEvent(R.string.tg_mf_home_tabmenu, bundle)
 
             }
 

@@ -30,7 +30,7 @@ import com.nordavo.app.pages.news.NewsPersistData
 import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
 import com.nordavo.app.share.Function
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.debounce
 import okhttp3.CacheControl
 import okhttp3.Call

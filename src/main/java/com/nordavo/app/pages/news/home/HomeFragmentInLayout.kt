@@ -162,7 +162,7 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
         if(!loadMore){
             // category doubles as the scroll id. Clearing it makes the request start over, and the
             // first response stores the new id.
-            viewModel.setCategory("")
+            viewModel.category = ""
             viewModel.page = 1
         }else{
             viewModel.hasMore = true
@@ -190,7 +190,7 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
                         val json = object : GSONNewsRoot<GSONNewsRecent>() {}.fromJson(response)
                         if(!loadMore){
                             json?.data?.scrollId?.let {
-                                viewModel.setCategory(it)
+                                viewModel.category = it
                             }
 
                         }

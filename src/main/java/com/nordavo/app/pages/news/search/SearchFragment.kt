@@ -1,5 +1,6 @@
 package com.nordavo.app.pages.news.search
 
+import android.content.Context
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -210,10 +211,16 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
                 ?: detailEvent.news.categories?.find { it.main }?.name
                 ?: detailEvent.news.categories?.getOrNull(0)?.name
                 ?: ""
-        openFragment(ArticleDetailFragment(detailEvent.news, breadcrumb), true)
+        showFragment(ArticleDetailFragment(detailEvent.news, breadcrumb), true)
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
+    }
+
+    /** Closes the soft keyboard opened for the search field. */
+    private fun hideKeyboard() {
+        val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(requireView().windowToken, 0)
     }
 }

@@ -62,9 +62,9 @@ class SearchResultAdapter(
 
             val tab = filters[index]
             val model = when (tab.type) {
-                NewsFilterEvent.Type.DEFAULT -> SearchTabModel(tab.category)
-                NewsFilterEvent.Type.PARENT_CATEGORY -> ParentCategoryTabModel(tab.category)
-                NewsFilterEvent.Type.SUB_CATEGORY -> CategoryTabModel(tab.category)
+                NewsFilterEvent.Type.SEARCH -> SearchTabModel(tab.category)
+                NewsFilterEvent.Type.CATEGORY -> ParentCategoryTabModel(tab.category)
+                NewsFilterEvent.Type.TAG -> CategoryTabModel(tab.category)
             }
 
             return model.also { models[index] = model }

@@ -141,7 +141,7 @@ class SearchResultFragment(private val filterEvent: NewsFilterEvent) :
             }
         } ?: arrayOf(viewModel.filterEvent)
 
-        SearchResultAdapter(this, arrayOf(*filters))
+        SearchResultAdapter(this, *filters)
     }
 
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
@@ -170,7 +170,7 @@ class SearchResultFragment(private val filterEvent: NewsFilterEvent) :
         ) as SearchResultAdapter.TabModel?
 
         trackedList?.apply {
-            onArticleSizeChanged(this.articleCount)
+            onArticleSizeChanged(this.lastIndex)
             trackedList.totalLiveData.observe(viewLifecycleOwner, TabPositionObserver(binding?.tabLayout, i, ::onArticleSizeChanged))
         }
 

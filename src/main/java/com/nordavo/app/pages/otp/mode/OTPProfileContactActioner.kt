@@ -1,5 +1,6 @@
 package com.nordavo.app.pages.otp.mode
 
+import com.nordavo.app.common.extension.censoredPhone
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -85,7 +86,7 @@ open class OTPProfileContactActioner(
         viewModel.buttonText = phoneNumber
         // The displayed number is normalised, formatted and then masked, while buttonText keeps
         // the raw number that is sent to the server.
-        if(mode == Mode.PHONE) viewModel.errorText = HtmlCompat.fromHtml( String.format("Kami telah mengirimkan kode OTP ke nomor <b>%s</b>", Function.maskPhone(viewModel.buttonText?.let { Function.formatPhoneNumber(Function.normalizePhoneNumber(it)) })), HtmlCompat.FROM_HTML_MODE_LEGACY)
+        if(mode == Mode.PHONE) viewModel.errorText = HtmlCompat.fromHtml( String.format("Kami telah mengirimkan kode OTP ke nomor <b>%s</b>", viewModel.buttonText?.let { Function.formatPhoneNumber(Function.removeSpaces(it)).censoredPhone() }), HtmlCompat.FROM_HTML_MODE_LEGACY)
         else viewModel.errorText = HtmlCompat.fromHtml( String.format("Kami telah mengirimkan kode OTP via email ke <b>%s</b>", email), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
     }
@@ -203,7 +204,7 @@ open class OTPProfileContactActioner(
                         }
                     }
 
-                    val flagOTPResend = FlagPreferences.getFlagOTPResend()
+                    val flagOTPResend = FlagPreferences.flagOTPResend
                     // The snackbar shows only when the code is 2200 and a resend was flagged, so
                     // the first automatic send stays quiet.
                     if (x == 2200 && flagOTPResend) {
@@ -214,7 +215,7 @@ open class OTPProfileContactActioner(
                     }
                     // The resend flag is cleared after every parsed response, so the success
                     // snackbar above appears only for the first 2200 reply after the flag is set.
-                    FlagPreferences.storeFlagOTPResend(status = false)
+                    FlagPreferences.storeFlagOTPResend(false)
 
                 } catch (e: JSONException) {
                     e.printStackTrace()

@@ -65,7 +65,7 @@ class PortfolioRemoteDataSource(private val factory: PortfolioServiceFactory) {
      * Mutual-fund holdings, optionally of one product type ([typeId]) or one investment manager
      * ([categoryId]).
      */
-    suspend fun getPortfolioMutualFunds(filter: String, categoryId: Int?, typeId: Int?): MutualFundsPortfolioResponse? =
+    suspend fun getPortfolioMutualFunds(filter: String?, categoryId: Int?, typeId: Int?): MutualFundsPortfolioResponse? =
         withContext(Dispatchers.IO) { service.getPortfolio(bearer(), pinToken(), "3.5.0", typeId, categoryId).body() }
 
     suspend fun getMutualFundsSummary(): MutualFundsSummaryResponse? =

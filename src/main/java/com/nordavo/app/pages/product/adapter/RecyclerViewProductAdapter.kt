@@ -26,7 +26,7 @@ import com.nordavo.app.`object`.ItemObject
 import com.nordavo.app.pages.PagesBaseActivity
 import com.nordavo.app.pages.product.model.SpinnerModel
 import com.nordavo.app.pages.product.viewmodel.ProductViewModel
-import com.nordavo.app.share.trackingEvent
+import com.nordavo.app.share.trackingEventBundle
 import com.nordavo.app.util.bindingAdapter.ToastType
 import app.databinding.IconTextBinding2
 import app.databinding.ImageLayoutBinding
@@ -47,9 +47,9 @@ import app.mutualfund.model.FundListItem
 import app.mutualfund.model.MutualFundProduct
 import app.pages.product.listener.ProductTabs
 import app.compareproduct.util.ProductFormatter
-import app.base.core.pages.product.util.logAnalyticsEvent
-import app.base.core.pages.product.util.productTypeCode
-import app.base.core.showcase.ShowcaseManager.ShowcaseStep
+import app.compareproduct.util.logAnalyticsEvent
+import app.compareproduct.util.productTypeCode
+import app.ui.dialog.ShowcaseDialog.ShowcaseStep
 import app.binding.adapters.UiUtils
 import app.logging.ErrorLogger
 import kotlinx.coroutines.CoroutineName
@@ -353,7 +353,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
 
                             // context must be a PagesBaseActivity or this cast throws. The
                             // observer is tied to the activity lifecycle, not to the row.
-                            viewModel.itemCount.observe(
+                            viewModel.itemCount?.observe(
                                     context as PagesBaseActivity,
                                     ProductReturnObserver(
                                             this@run,
@@ -387,7 +387,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
 
                             binding.productInfo = data
                             binding.viewModel = viewModel
-                            binding.shimmerLayout.a()
+                            binding.shimmerLayout.stopShimmer()
                         }
                     }
                 }
@@ -408,10 +408,10 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                     binding.viewModel = viewModel
                     // The icon points up (180°) while the info container is hidden, both driven by
                     // mfExplanationBox.
-                    explanationBoxVisible = FlagPreferences.mfExplanationBox
+                    explanationBoxVisible = FlagPreferences.mFExplanationBox
                     binding.icon.rotation = if (explanationBoxVisible) 180f else 0f
                     binding.infoContainer.visibility =
-                            (if (FlagPreferences.mfExplanationBox) View.GONE else View.VISIBLE)
+                            (if (FlagPreferences.mFExplanationBox) View.GONE else View.VISIBLE)
                     binding.clExplanationId.setOnClickListener(ExplanationToggleListener(this@RecyclerViewProductAdapter, this@run))
                 }
             }
@@ -439,7 +439,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                             SpinnerListObserver(spinnerLoadedList, spinnerIntegerList)
                     )
                     val periodAdapter =
-                            ArrayAdapter<CharSequence?>(context, R.layout.spinner_layout_period, spinnerLoadedList)
+                            ArrayAdapter<String>(context, R.layout.spinner_layout_period, spinnerLoadedList)
                     periodAdapter.setDropDownViewResource(android.R.layout.simple_list_item_1)
                     binding.spinReturnPeriod.adapter = periodAdapter
                     binding.spinReturnPeriod.gravity = Gravity.CENTER
@@ -472,7 +472,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                             // The same spinner index goes to sortIndex and to itemCount. Fund rows
                             // observe itemCount for their return value.
                             viewModel.sortIndex.value = position
-                            viewModel.itemCount.value = position
+                            viewModel.itemCount?.value = position
                             // Index 5 (Sejak Peluncuran) is the longest label, so it is
                             // left-aligned with less end padding than the centred shorter ones.
                             if (position == 5) {
@@ -501,7 +501,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                             // A tracking failure is ignored, so the selection already posted above
                             // stands either way.
                             try {
-                                context.trackingEvent(
+                                context.trackingEventBundle(
                                         eventParams,
                                         R.string.tg_mf_product_list_imbal_hasil
                                 )
@@ -683,10 +683,10 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                         binding.clExplanationId.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         EventBus.getDefault().post(
                                 ShowcaseStep(
-                                        view = binding.clExplanationId,
+                                        target = binding.clExplanationId,
                                         title = binding.clExplanationId.context.resources.getString(R.string.showcase_explanationbox_title_notification),
                                         description = binding.clExplanationId.context.resources.getString(R.string.showcase_explanationbox_message_notification),
-                                        id = 1
+                                        cornerStyle = 1
                                 )
                         )
                     }
@@ -720,7 +720,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                                 ShowcaseStep(binding.periodContainer,
                                         title = binding.spinReturnPeriod.context.resources.getString(R.string.showcase_periodimbalhasil_title_notification),
                                         description = binding.spinReturnPeriod.context.resources.getString(R.string.showcase_periodimbalhasil_message_notification),
-                                        id = 1
+                                        cornerStyle = 1
                                 )
                         )
                     }

@@ -172,7 +172,7 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                     view.labelText.text = typeString
 
                     // 2. load aum value
-                    view.changeText.text = Function.k(obj.details!!.aumIdr.toString().toDouble())
+                    view.changeText.text = Function.formatCompactNumber(obj.details!!.aumIdr.toString().toDouble())
 
                     // 3. set layout bottom
                     view.priceLayout.visibility =

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.analytics.ScreenTrackingRunner
+import app.tasks.TrackingEventRunnable as ScreenTrackingRunner
 import app.lifecycle2.RunnerLauncher
 import app.concurrent.ProductRequests
 import app.databinding.TabsShimmerBinding
@@ -199,7 +199,7 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
                 isFavourite = isFavourite.not()
             }
 
-            override fun onCategorySelected(sInvestCode: String) {}
+            override fun onCategorySelected(sInvestCode: String?) {}
             override fun onReset() {}
         }
         binding.secondIcon.setOnClickListener(
@@ -267,7 +267,7 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
 
         // An empty code is tracked when the extra is missing.
         val sInvestCode = arguments?.getString("SINVESTCODE", "") ?: ""
-        val origin = FlagPreferences.getExclusiveProductOrigin()
+        val origin = FlagPreferences.exclusiveProductOrigin
         val runnable = ScreenTrackingRunner(
             bundleOf(
                 "sinvest_code" to sInvestCode, "origin_page" to origin
@@ -289,8 +289,8 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
             // A non-zero row result means the product is stored locally as a favourite.
             // isFavourite is written from the IO thread.
             isFavourite = (favouriteDatabase.isRowExist(sInvestCode) != 0)
-            this@ProductDetailActivity.postToUiThread(
-                FavoriteIconUpdater(wishlistItem, this@ProductDetailActivity)
+            postToUiThread(this@ProductDetailActivity,
+                runnable = FavoriteIconUpdater(wishlistItem, this@ProductDetailActivity)
             )
         }
         favouriteMenuItem?.setOnMenuItemClickListener(

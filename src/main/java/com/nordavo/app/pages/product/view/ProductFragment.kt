@@ -132,7 +132,7 @@ class ProductFragment() : HiltFragmentBase() {
         }
         // Leaving for a product detail keeps the list. Any other pause resets it and requests a
         // fresh first page.
-        if (!FlagPreferences.getFlagProductInDetail()) {
+        if (!FlagPreferences.flagProductInDetail) {
             resetState()
             requestRefresh()
         }
@@ -145,7 +145,7 @@ class ProductFragment() : HiltFragmentBase() {
         lifecycleScope.launch {
             viewModel.requestUpdateLocalFavouriteProduct(
                 requireContext(),
-                if (SessionPreferences.getOAuth() != null) SessionPreferences.getOAuth()?.accessToken else ""
+                SessionPreferences.getOAuth()?.accessToken ?: ""
             )
         }
 
@@ -154,7 +154,7 @@ class ProductFragment() : HiltFragmentBase() {
         viewModel.isError.value = tabConfig.isPromoted
         // Returning from a detail page skips the refresh once and clears the flag, so the next
         // resume refreshes again.
-        if (!FlagPreferences.getFlagProductInDetail() && !viewModel.isSelectAll.value!!) {
+        if (!FlagPreferences.flagProductInDetail && !viewModel.isSelectAll.value!!) {
             viewModel.isDialogShown.value = true
             requestRefresh()
         } else {
@@ -167,7 +167,7 @@ class ProductFragment() : HiltFragmentBase() {
         // resume with data already loaded only scrolls to the top.
         if (adapter?.items?.isEmpty() == true) {
             if (tabConfig.isPromoted && viewModel.isSelectAll.value == false) {
-                viewModel.isRefreshingBindable.postValue(true)
+                viewModel.isRefreshingBindable?.postValue(true)
             }
             if (tabConfig.explainTitle != null && tabConfig.explainMessage != null) {
                 tabConfig.explainTitle?.toInt()?.let {
@@ -192,7 +192,7 @@ class ProductFragment() : HiltFragmentBase() {
 
             // With no active items the list is fetched through ProductStateCallback; otherwise
             // ProductListCallback is used. productFilter must be non-null on both paths.
-            override fun onProductAdded(totalActiveItems: Int, productFilter: ProductFilter?) {
+            override fun onProductAdded(totalActiveItems: Int, productFilter: ProductFilter) {
                 if (totalActiveItems == 0) {
                     viewModel.isSearching.postValue(true)
                     ProductRequests.getProductList(
@@ -205,7 +205,7 @@ class ProductFragment() : HiltFragmentBase() {
                 }
             }
 
-            override fun onProductRemoved(productFilter: ProductFilter?) {
+            override fun onProductRemoved(productFilter: ProductFilter) {
                 requestData(productFilter)
                 binding!!.recyclerView?.apply {
                     requireActivity().runOnUiThread(ScrollPositionTask(this@ProductFragment, 0))
@@ -223,7 +223,7 @@ class ProductFragment() : HiltFragmentBase() {
         } catch (e: Exception) {
         }
 
-        viewModel.selectedPosition.observe(
+        viewModel.selectedPosition?.observe(
             viewLifecycleOwner,
             ProductIndexObserver(this)
         )
@@ -327,7 +327,7 @@ class ProductFragment() : HiltFragmentBase() {
 
         productItems.add(ItemObject(3, null, 0))
 
-        if (!FlagPreferences.getFlagEducational()) {
+        if (!FlagPreferences.flagEducational) {
             productItems.add(ItemObject(7, null, 0))
         }
     }
@@ -402,8 +402,8 @@ class ProductFragment() : HiltFragmentBase() {
             false,
             viewModel.isError.value,
             position,
-            searchWord = null,
-            collectionId = 0, riskId = 0, pageSize, viewModel.minValue.value, EnumSort.SORT_NOTHING.sortBy
+            filterCategoryIds = null,
+            filterChannelId = 0, filterCustodyId = 0, pageSize, viewModel.minValue.value, EnumSort.SORT_NOTHING.sortBy
         )
 
         // The first call after creation only clears firstLoad and sends nothing. Later calls are
@@ -420,7 +420,7 @@ class ProductFragment() : HiltFragmentBase() {
     }
 
     fun resetState() {
-        viewModel.isRefreshingBindable.value = tabConfig.isPromoted
+        viewModel.isRefreshingBindable?.value = tabConfig.isPromoted
         viewModel.isFavourite.value = false
         viewModel.selectedIndex.value = 0
         viewModel.isLoading.value = false
@@ -471,11 +471,11 @@ class ProductFragment() : HiltFragmentBase() {
                 viewModel.isError.value,
                 position,
                 null,
-                riskId = 0,
-                collectionId = 0,
-                pageIndex = pageSize,
-                fromIndex = viewModel.minValue.value,
-                sortType = viewModel.sortOption.value
+                filterChannelId = 0,
+                filterCustodyId = 0,
+                filterTypeId = pageSize,
+                filterStatus = viewModel.minValue.value,
+                filterSortId = viewModel.sortOption.value
             )
 
             timber.log.Timber.d("Called hitRequestApi(refreshModel) before")
@@ -494,44 +494,45 @@ class ProductFragment() : HiltFragmentBase() {
             viewModel.hasNext.value,
             tabConfig.isPromoted,
             position,
-            arrayListOf(getSortValue(tabConfig.productTypeId)),
-            riskId = 0,
-            collectionId = priceRangeBounds[viewModel.pageSize.value!!],
-            pageIndex = pageSize,
-            fromIndex = viewModel.minValue.value,
-            sortType = viewModel.sortOption.value
+            listOfNotNull(getSortValue(tabConfig.productTypeId)),
+            filterChannelId = priceRangeBounds[viewModel.pageSize.value!!],
+            filterCustodyId = 0,
+            filterTypeId = pageSize,
+            filterStatus = viewModel.minValue.value,
+            filterSortId = viewModel.sortOption.value
         )
         requestData(parameterModel)
         timber.log.Timber.d("Called hitRequestApi(parameterModel)")
     }
 
     /**
-     * Maps a product type to the view model's stored sort value. Types without a mapping give 0,
-     * and an unset LiveData gives null.
+     * Maps a product type to the investment-manager id the view model keeps for that tab (the id
+     * the filter sheet and the saved manager filter write). Types without a mapping give 0, and an
+     * unset LiveData gives null.
      */
     fun getSortValue(productTypeId: Int): Int? {
         return when (productTypeId) {
             0 -> {
-                viewModel.typeSortValue0.value
+                viewModel.riskIndex.value
             }
             1 -> {
-                viewModel.typeSortValue1.value
+                viewModel.startIndex.value
             }
             2 -> {
-                viewModel.typeSortValue2.value
+                viewModel.endIndex.value
             }
             3 -> {
-                viewModel.typeSortValue3.value
+                viewModel.chartIndex.value
             }
             4 -> {
-                viewModel.typeSortValue4.value
+                viewModel.tabIndex.value
             }
             6 -> {
-                viewModel.typeSortValue6.value
+                viewModel.periodIndex.value
             }
 
             -1 -> {
-                viewModel.typeSortValueDefault.value
+                viewModel.categoryIndex.value
             }
 
             else -> 0

@@ -59,9 +59,9 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
     }
 
     init {
-        // The flag is cleared before setupBase() runs so that call sees it.
-        useBaseSetup = false
-        setupBase()
+        // The flag is cleared before setup() runs so that call sees it.
+        flagEnabled = false
+        setup()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,13 +78,13 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setBinding(TabPagerLayoutBinding.inflate(inflater, container, false))
+        binding = TabPagerLayoutBinding.inflate(inflater, container, false)
         // In product mode the toolbar has no back arrow; otherwise it shows one and no title.
         if (productMode) {
-            getBinding()?.toolbarTitle?.text = "Produk"
+            getBinding()?.tvAppbarTitle?.text = "Produk"
             getBinding()?.toolbar?.navigationIcon = null
         } else {
-            getBinding()?.toolbarTitle?.text = ""
+            getBinding()?.tvAppbarTitle?.text = ""
             getBinding()?.toolbar?.setNavigationIcon(R.drawable.ic_arrow_back)
         }
         return getBinding()?.root
@@ -122,7 +122,7 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
                     RunnerLauncher(TrackLoginRunnable(this), null)
                     LoginActivity.start(requireContext(), getString(R.string.error_need_login))
                 } else {
-                    trackingEvent(requireContext(), resources.getString(R.string.track_tg_watchlist_home), 0)
+                    trackingEvent(resources.getString(R.string.track_tg_watchlist_home), 0, requireContext())
                     requireActivity().startActivityWithOptionBundle(
                         Intent(
                             activity,
@@ -146,14 +146,14 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val tabs = getBinding()?.tabLayout
-        val pager = getBinding()?.viewPager
+        val pager = getBinding()?.viewPager2
         // The pager does not restore its own page; the tab is restored from FlagPreferences by the
         // posted TabSelectRunnable below.
         pager?.isSaveEnabled = false
         // Pages use the activity's fragment manager and lifecycle, not this fragment's.
         adapter = ProductPagerAdapter(requireActivity().supportFragmentManager, lifecycle = requireActivity().lifecycle)
         // If the string fails to parse, date falls back to 0, so mpodEnabled is always false.
-        val date = "2023-06-30".toDateOrNull("yyyy-MM-dd")?.time ?: 0L
+        val date = "2023-06-30".toDateOrNull(arrayOf("yyyy-MM-dd"))?.time ?: 0L
 
         // The tab setup differs while the current time is before the cut-off date
         val mpodEnabled = System.currentTimeMillis() < date
@@ -167,7 +167,7 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
         }
         pager?.registerOnPageChangeCallback(TabChangeListener())
         adapter.notifyDataSetChanged()
-        val savedTab = FlagPreferences.getSavedTabPosition()
+        val savedTab = FlagPreferences.savedTabPosition
         // Posted so the saved tab is selected after this method returns, once the mediator has
         // attached and the adapter has been refreshed.
         pager?.post(TabSelectRunnable(tabs, savedTab, pager))
@@ -179,9 +179,9 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
         try {
             // A missing binding or layout manager throws NullPointerException here, which is
             // logged instead of crashing the screen.
-            val viewPager = getBinding()?.viewPager?.getChildAt(0) as RecyclerView
+            val viewPager = getBinding()?.viewPager2?.getChildAt(0) as RecyclerView
             viewPager.layoutManager!!.isItemPrefetchEnabled = true
-            (getBinding()?.viewPager?.getChildAt(0) as RecyclerView).setItemViewCacheSize(0)
+            (getBinding()?.viewPager2?.getChildAt(0) as RecyclerView).setItemViewCacheSize(0)
         } catch (e: NullPointerException) {
             ErrorLogger.log("trace-disablecc disableCacheOfViewPager: " + e.message)
         }
@@ -226,7 +226,7 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ShowcaseStep?) {
-        val version = FlagPreferences.getProductShowCase()
+        val version = FlagPreferences.productShowCase
         val current = "3.5.0"
         // The showcase runs only while the stored showcase version differs from this one.
         if (version != current) {
@@ -294,7 +294,7 @@ class ProductScopeFragment(private val productMode: Boolean = true) :
                 showCaseDialog.addStep(event)
                 showCaseDialog.dismissListener = CancelDialogListener.INSTANCE
                 showCaseDialog.setOnCancelListener(ShowCaseCancelListener.INSTANCE)
-                runOnUiDelayed(1000L, action = ShowDialogRunnable(this))
+                runOnUiDelayed(1000L, block = ShowDialogRunnable(this))
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.nordavo.app.pages.product.viewmodel
 
+import app.fund.model.NotificationSetting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -34,7 +35,7 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
 
     private val _productDetailResponse = MutableLiveData<MutualFundProduct>()
     private val _averagePerformanceResponse = MutableLiveData<ProductDetailResponse>()
-    private val _performanceResponse = MutableLiveData<InvestmentPerformance>()
+    private val _performanceResponse = MutableLiveData<InvestmentPerformance?>()
     private val _isLoadingChart = MutableLiveData(false)
     private val _isEmptyChart = MutableLiveData(false)
     private val _chartTitle = MutableLiveData("")
@@ -51,12 +52,20 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
 
     val productDetailResponse: LiveData<MutualFundProduct> get() = _productDetailResponse
     val averagePerformanceResponse: LiveData<ProductDetailResponse> get() = _averagePerformanceResponse
-    val performanceResponse: LiveData<InvestmentPerformance> get() = _performanceResponse
+    val performanceResponse: LiveData<InvestmentPerformance?> get() = _performanceResponse
+    /** Writable simulation result, set by the simulation request and cleared by the simulation screen. */
+    val fundDetail: MutableLiveData<InvestmentPerformance?> get() = _performanceResponse
     val isLoadingChartData: LiveData<Boolean> get() = _isLoadingChart
-    val isEmptyChartData: LiveData<Boolean> get() = _isEmptyChart
+    val isEmptyChartData: MutableLiveData<Boolean> get() = _isEmptyChart
     val chartTitleData: LiveData<String> get() = _chartTitle
     val selectedTab: LiveData<Int> get() = _selectedTab
+    /** Writable form of selectedTab. */
+    val selectedIndex: MutableLiveData<Int> get() = _selectedTab
     val favouriteResult: LiveData<GenericResponse> get() = _favouriteResult
+    /** Written by ProductDetailCallback when the product detail arrives. */
+    val productDetail: MutableLiveData<MutualFundProduct> get() = _productDetailResponse
+    val performanceSummary: MutableLiveData<ProductDetailResponse> get() = _averagePerformanceResponse
+    val isLoadingDetail = MutableLiveData<Boolean>()
     val chartSeriesData: LiveData<List<ProductLabel>> get() = _chartSeriesData
     private val _historyPoints = MutableLiveData<MutableList<GraphPoint>>()
     val historyPoints: MutableLiveData<MutableList<GraphPoint>>
@@ -99,7 +108,7 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
                             // The maximum is passed before the minimum.
                             lowMax.postValue(LowMaxModel(it.maxVal, it.minVal))
                             _isLoadingChart.postValue(false)
-                            historyPoints.postValue(favouriteResponse.data?.graphData)
+                            historyPoints.postValue(favouriteResponse.data?.graphData?.toMutableList())
                         }
                     } else {
                         name.postValue(ComparisonUtil.toIndonesianPeriodLabel(period))
@@ -126,6 +135,14 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
         })
     }
 
+    fun requestCallAddFavourite(code: String?, setting: NotificationSetting?) {
+        ProductRequests.addFavourite(code, setting, AddFavouriteCallback(this, code))
+    }
+
+    fun requestCallDeleteFavourite(code: String?) {
+        ProductRequests.deleteFavourite(code, DeleteFavouriteCallback(this, code))
+    }
+
     // Stores the product locally as favourite once the server confirms it
     class AddFavouriteCallback(private val viewModel: ProductDetailViewModel, private val code: String?) : Callback {
         /**
@@ -148,7 +165,7 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
                     viewModel.viewModelScope.launch {
                         // Characters up to and including space are trimmed from both ends, and a
                         // null code is stored as an empty string.
-                        viewModel.insertFavUseCase.addParam(Favourite(0, code?.trim { it <= ' ' } ?: "", 1, null))()
+                        viewModel.insertFavUseCase.addParam(Favourite(0, code?.trim { it <= ' ' } ?: ""))()
                     }
                     viewModel._favouriteResult.postValue(objForChart)
                 } else {

@@ -8,10 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import android.content.Context
+
 import app.chart.FavouriteListResponse
+import app.concurrent.ProductRequests
 import app.product.callback2.ExceptionReporter
 import app.product.callback2.FavouriteResponseReporter
-import app.core.data.mutualfund.product.callback.ResponseErrorReporter
+import app.product.callback2.ResponseErrorReporter
 import app.mutualfund.model.FundListItem
 import app.mutualfund.model.ManagerSummary
 import app.mutualfund.model.MutualFundProduct
@@ -50,14 +53,14 @@ class ProductViewModel(val insertFavUseCase: InsertFavUseCase) : ViewModel(), Ob
     }
 
 
-    var productItems: List<FundListItem> = mutableListOf()
+    var productItems: MutableList<FundListItem> = mutableListOf()
     var pageIndex = MutableLiveData<Int>(0)
 
-    var pageSize: MutableLiveData<Int>? = MutableLiveData<Int>(0)
-    var pageCount: MutableLiveData<Int>? = MutableLiveData<Int>(0)
+    var pageSize: MutableLiveData<Int> = MutableLiveData<Int>(0)
+    var pageCount: MutableLiveData<Int> = MutableLiveData<Int>(0)
     var itemCount: MutableLiveData<Int>? = MutableLiveData<Int>(0)
-    var selectedIndex: MutableLiveData<Int>? = MutableLiveData<Int>(0)
-    var sortIndex : MutableLiveData<Int>? = MutableLiveData<Int>(0)
+    var selectedIndex: MutableLiveData<Int> = MutableLiveData<Int>(0)
+    var sortIndex : MutableLiveData<Int> = MutableLiveData<Int>(0)
     var isLoading = MutableLiveData<Boolean>(false)
     var isRefreshing = MutableLiveData<Boolean>(false)
 
@@ -97,6 +100,7 @@ class ProductViewModel(val insertFavUseCase: InsertFavUseCase) : ViewModel(), Ob
 
     var searchQuery = MutableLiveData<String>("")
     var productTitle = MutableLiveData<String>("")
+    var explainTitle = MutableLiveData<String>("")
 
     var productCode = MutableLiveData<String>("")
 
@@ -140,7 +144,18 @@ class ProductViewModel(val insertFavUseCase: InsertFavUseCase) : ViewModel(), Ob
     var errorCode: MutableLiveData<Int>? = MutableLiveData()
     var errorMessage: MutableLiveData<String>? = MutableLiveData()
 
-    var idList : MutableLiveData<List<Int>?>? = MutableLiveData<List<Int>?>(null)
+    var idList : MutableLiveData<List<Int>?> = MutableLiveData<List<Int>?>(null)
+
+    /** The investment managers of the listed products, once each; the filter sheet offers them. */
+    fun setFilterList(products: List<MutualFundProduct?>) {
+        detailsLive.postValue(products.mapNotNull { it?.details }.distinctBy { it.managerId }
+            .map { ManagerSummary(it.managerId, it.managerName ?: "") })
+    }
+
+    /** Reloads the user's watchlist from the server into the local favourites. */
+    fun requestUpdateLocalFavouriteProduct(context: Context, userKey: String) {
+        ProductRequests.getFavouriteList(userKey, 1, FavouriteUpdateCallback(this))
+    }
 
     override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) {
         registry.add(callback)
@@ -186,7 +201,7 @@ class ProductViewModel(val insertFavUseCase: InsertFavUseCase) : ViewModel(), Ob
                                         // A null productCode is still stored, as an entry with an
                                         // empty name.
                                         val productCode = item.productCode ?: ""
-                                        val model = Favourite(productName = productCode)
+                                        val model = Favourite(brx_favourite_name = productCode)
                                         viewModel.insertFavUseCase.addParam(model).invoke()
                                         // Each insert is followed by a 200 ms pause, so 5
                                         // favourites take at least 1 s to store.
@@ -209,7 +224,7 @@ class ProductViewModel(val insertFavUseCase: InsertFavUseCase) : ViewModel(), Ob
                     return
                 }
                 try {
-                    FavouriteResponseReporter(json).run()
+                    FavouriteResponseReporter(response).run()
                 } catch (ignored: Exception) {
                 }
             } else {

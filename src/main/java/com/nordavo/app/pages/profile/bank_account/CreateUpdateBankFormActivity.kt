@@ -11,12 +11,12 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.nordavo.app.R
 import app.ui.dialog.BankDropdownDialog as DropdownTouchListener
-import com.nordavo.app.tasks.InAppDeeplinkHandler
+import app.tasks.AdapterDataObserver as InAppDeeplinkHandler
 import app.lifecycle2.DigitsOnlyInputFilter
 import app.ui.dialog.BankBackClickListener
 import app.ui.dialog.ErrorConfirmDialog
 import app.databinding.PaymentFormBinding
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel
+import com.nordavo.app.pages.profile.verification.ProfileViewModel
 import app.bank.account.listeners.BankEmailClickListener
 import app.bank.account.listeners.BankFormTextWatcher
 import app.bank.account.listeners.BankItemClickListener
@@ -59,7 +59,7 @@ class CreateUpdateBankFormActivity : AppCompatActivity() {
      */
     var selectedBankId:Int?                 = ZERO_VALUE
 
-    val viewModel: ProfileVerificationViewModel by viewModels(factoryProducer = { ProfileVerificationViewModel.Factory() })
+    val viewModel: ProfileViewModel by viewModels(factoryProducer = { ProfileViewModel.ViewModelFactory2() })
     var addBankBody = AddBankBody()
     var updateBankBody = UpdateBankBody()
 
@@ -124,8 +124,8 @@ class CreateUpdateBankFormActivity : AppCompatActivity() {
         with(StaticPreferences.masterBank) {
             this.forEach { bank ->
                 bankNames.add(bank.bank_name ?: "")
-                bankCodes.add(bank.bank_code)
-                bankIds   .add(bank.bank_id)
+                bankCodes.add(bank.bank_code!!)
+                bankIds   .add(bank.bank_id!!)
             }
         }
         

@@ -23,7 +23,7 @@ import com.nordavo.app.gson.profile.ProfileBankAccount
 import app.lifecycle.BackEvent
 import com.nordavo.app.`object`.ProfileConfig
 import com.nordavo.app.pages.profile.bank_account.punishment.BankAccountUpdatePunishmentActivity
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel
+import com.nordavo.app.pages.profile.verification.ProfileViewModel
 import app.profile.OfflineOpsDialogFragment
 import app.profile.bankaccount.verification.TermsUpdateBankDialog
 import com.nordavo.app.router.EventBusBinder
@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ProfileBankAccountActivity : AppCompatActivity() {
-    private val viewModel: ProfileVerificationViewModel by viewModels {
-        ProfileVerificationViewModel.ViewModelFactory2()
+    private val viewModel: ProfileViewModel by viewModels {
+        ProfileViewModel.ViewModelFactory2()
     }
 
     lateinit var binding: ListShimmerBinding
@@ -81,7 +81,7 @@ class ProfileBankAccountActivity : AppCompatActivity() {
         adapter = BankAccountAdapter(
             this, bankAccounts,
             object : BankAccountAdapter.OnBankAccountMenuClickListener {
-            override fun onItemMenuClick(view: View, bankAccount: ProfileBankAccount) {
+            override fun onItemMenuClick(view: View, bankAccount: ProfileBankAccount?) {
                 // Only an explicit true allows an update. A null config, such as before it has
                 // loaded, falls through to the else branch with a null message.
                 if (profileConfig?.updateBank == true) {

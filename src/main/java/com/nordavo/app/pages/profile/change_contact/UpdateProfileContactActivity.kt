@@ -29,7 +29,6 @@ import com.nordavo.app.share.Function
 import app.databinding.ProfileContactBinding
 import app.lifecycle2.DebouncedClickListener
 import app.lifecycle2.DigitsOnlyInputFilter
-import com.nordavo.app.lifecycle2.http.ResponseHandler
 import app.network.OkHttpClientHolder
 import app.regist.SearchDialog
 import app.profile.ProfileStore
@@ -39,8 +38,8 @@ import app.pages.profile.contact.callback.ClearTextTouchListener
 import app.pages.profile.contact.callback.BackPressClickListener
 import app.pages.profile.contact.callback.CallCsClickListener
 import app.pages.profile.contact.callback.ExpandToggleClickListener
-import com.nordavo.app.feature.profile.callback.PostCheckingEmailCallback
-import com.nordavo.app.feature.profile.callback.PostCheckingHandphoneCallback
+import app.pages.profile.contact.callback.ContactUpdateCallback as PostCheckingEmailCallback
+import app.pages.profile.contact.callback.ContactUpdateRetryCallback as PostCheckingHandphoneCallback
 
 import com.google.gson.Gson
 
@@ -88,7 +87,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
         ProfileStore.handphoneUpdate.handphone = ""
         // The mode is read once per creation. All later EMAIL/PHONE branches, the toolbar title
         // and which check is posted follow it.
-        mode = if (FlagPreferences.getFlagChangeEmail()) {
+        mode = if (FlagPreferences.flagChangeEmail) {
             OTPProfileContactActioner.Mode.EMAIL
         } else {
             OTPProfileContactActioner.Mode.PHONE
@@ -224,7 +223,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
                         )
                     }
 
-                    model.errorEnabled = false
+                    model.isErrorEnabled = false
                     binding.errorContainer.visibility = View.GONE
                     // setText resets the cursor, so it is moved back to the end for continued
                     // typing.
@@ -283,7 +282,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
                             ProfileStore.handphoneUpdate.handphone ==
                             "+62" + (profile?.handphone?.removePrefix("0")) || email == profile?.email
                 if (isSameNumber) {
-                    model.errorEnabled = true
+                    model.isErrorEnabled = true
                     binding.emailLayout.errorIconDrawable = binding.emailLayout.resources.getDrawable(R.drawable.ic_close_24px)
                     // A single space puts the field in error state, showing the close icon without
                     // visible message text.
@@ -298,7 +297,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
                     // Re-enabled because the watcher call above disabled it.
                     binding.saveButton.isEnabled = true
                 } else {
-                    model.errorEnabled = false
+                    model.isErrorEnabled = false
                     binding.errorContainer.visibility = View.GONE
                     binding.saveButton.isEnabled = true
                     if (mode == OTPProfileContactActioner.Mode.EMAIL) {
@@ -339,7 +338,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
             }
         }
         // If no client is available, nothing is sent and the callback never runs.
-        OkHttpClientHolder.getClient()?.newCall(newRequest.get())?.enqueue(ResponseHandler.Adapter(callback))
+        OkHttpClientHolder.getClient()?.newCall(newRequest.get())?.enqueue(callback)
     }
 
     /**
@@ -370,7 +369,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
             } catch (e: Exception) {
             }
         }
-        OkHttpClientHolder.getClient()?.newCall(newRequest.get())?.enqueue(ResponseHandler.Adapter(callback))
+        OkHttpClientHolder.getClient()?.newCall(newRequest.get())?.enqueue(callback)
     }
 
     /**
@@ -382,7 +381,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
-                model.errorEnabled = false
+                model.isErrorEnabled = false
                 binding.errorContainer.visibility = View.GONE
                 binding.saveButton.isEnabled = s.isNotEmpty()
                 // Box colours and errors are reset only while the email field has focus.

@@ -422,11 +422,11 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
             // The selected item's id is stored as text, so picking position 2 sends "2". Submit is
             // enabled only while the chosen id differs from the saved position. Choosing the saved
             // one again disables it, regardless of other edits. A null id makes !! throw.
-            riskList.setOnItemClickListener {
-                updateProfile.risk_profile = it.id!!.toString()
+            riskList.onItemClickListener = {
+                updateProfile.risk_profile = it.riskProfileID!!.toString()
 
-                submitButton.isEnabled = it.id != justPosition
-                submitButton.isClickable = it.id != justPosition
+                submitButton.isEnabled = it.riskProfileID != justPosition
+                submitButton.isClickable = it.riskProfileID != justPosition
 
 
             }

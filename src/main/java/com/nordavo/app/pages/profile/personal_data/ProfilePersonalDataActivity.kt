@@ -166,7 +166,7 @@ class ProfilePersonalDataActivity : AppCompatActivity() {
                 this,
                 toastMessage,
                 ToastType.SNACK_ICON,
-                icon = R.drawable.ic_check_white_24dp
+                drawableRes = R.drawable.ic_check_white_24dp
             )
         } catch (e: Exception) {
             ErrorLogger.logErrorMessage(e.message)
@@ -200,7 +200,7 @@ class ProfilePersonalDataActivity : AppCompatActivity() {
         // refers to the callback.
         val activity = this
         // Reload the profile from the server and rebind the screen once it is stored
-        ProfileReloader.getInstance().enqueueReload(object : Callback{
+        ProfileReloader.enqueueReload(object : Callback{
             // OkHttp calls these callbacks on a background thread. Any UI work is therefore posted
             // back to the main thread.
             override fun onFailure(call: Call, e: IOException) {

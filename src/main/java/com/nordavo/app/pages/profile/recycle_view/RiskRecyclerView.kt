@@ -37,7 +37,7 @@ class RiskRecyclerView(
      */
     fun setChecked(id:Int){
         adapter.items.forEach {
-            it.checked = (it.id == id)
+            it.riskProfileChecked = (it.riskProfileID == id)
         }
 
         adapter.notifyDataSetChanged()

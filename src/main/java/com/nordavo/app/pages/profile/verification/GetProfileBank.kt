@@ -19,12 +19,12 @@ suspend fun ProfileViewModel.getProfileBank(){
         response?.let { it ->
             if (it.success == true) {
                 state.value =
-                    ViewModelState.SuccessState(ProfileData(verificationResponseBankProfile = it))
+                    ViewModelState.SuccessState(ProfileData(profileBankAccount = it))
             }else{
                 state.value = ViewModelState.ErrorState(
                     "TAG_PROFILE_BANK_ACCOUNT",
                     it.statusCode,
-                    ProfileData(verificationResponseBankProfile = it)
+                    ProfileData(profileBankAccount = it)
                 )
             }
         }
@@ -44,7 +44,7 @@ suspend fun ProfileViewModel.getProfileBank(){
             user.others = mapData
             Sentry.setUser(user)
         }
-        AppUtils.logExceptionAsync(ex, preferences = null, dispatcher = Dispatchers.IO)
+        AppUtils.logExceptionAsync(ex, null, Dispatchers.IO)
         // Unlike the non-success branch, this error has no status code or data.
         state.value = ViewModelState.ErrorState("TAG_PROFILE_BANK_ACCOUNT", null, null)
     }

@@ -12,10 +12,10 @@ suspend fun ProfileViewModel.postAddBank(request: AddBankBody) {
             // Only code 2200 counts as success. Any other code is published as an error that keeps
             // the body, and a null response publishes nothing.
             if (response.code == 2200) {
-                state.value = ViewModelState.SuccessState(ProfileData(basicResponse = it))
+                state.value = ViewModelState.SuccessState(ProfileData(postAddBank = it))
             } else {
                 state.value = ViewModelState.ErrorState(
-                    "TAG_ADD_BANK_ACCOUNT", it.code,  ProfileData(basicResponse = it)
+                    "TAG_ADD_BANK_ACCOUNT", it.code,  ProfileData(postAddBank = it)
                 )
             }
         }

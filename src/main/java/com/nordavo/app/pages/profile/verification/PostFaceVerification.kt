@@ -14,7 +14,7 @@ suspend fun ProfileViewModel.postFaceVerification(body: FaceVerifyBody) {
         if (response != null) {
             // Logs the whole response as JSON.
             ErrorLogger.info("FACE VERIFICATION:\n" + Gson().toJson(response))
-            state.value = ViewModelState.SuccessState(ProfileData(faceVerifyResp = response))
+            state.value = ViewModelState.SuccessState(ProfileData(verifyFace = response))
         } else {
             state.value = ViewModelState.ErrorState("TAG_VERIFY_FACE", null)
         }

@@ -9,7 +9,7 @@ suspend fun ProfileViewModel.postInquiryBankAccount(requestBody: BankInquiryBody
         val response = repository.remote.postInquiryBankAccount(requestBody)
         if (response != null) {
             // Any non-null body is success, with no code check. A null response publishes nothing.
-            state.value = ViewModelState.SuccessState(ProfileData(gsonVBN = response))
+            state.value = ViewModelState.SuccessState(ProfileData(inquiry = response))
         }
     }catch (ex: Exception){
         // This uses the same error tag as getProfileBank's failures.

@@ -16,12 +16,12 @@ suspend fun ProfileViewModel.postSaveFile(
         response?.let { it ->
             if (it.code == 2200) {
                 state.value =
-                    ViewModelState.SuccessState(ProfileData(saveFileOcrResp = it))
+                    ViewModelState.SuccessState(ProfileData(postSaveSelfieFile = it))
             } else {
                 state.value = ViewModelState.ErrorState(
                     "TAG_SAVE_SELFIE_FILE",
                     it.code,
-                    ProfileData(saveFileOcrResp = it)
+                    ProfileData(postSaveSelfieFile = it)
                 )
             }
         }

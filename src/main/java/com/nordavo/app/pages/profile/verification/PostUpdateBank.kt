@@ -13,10 +13,10 @@ suspend fun ProfileViewModel.postUpdateBank(body: UpdateBankBody) {
             // Only code 2200 is success. Other codes are published as errors that keep both the
             // code and the body.
             if (response.code == 2200) {
-                state.value = ViewModelState.SuccessState(ProfileData(updateBankResponse = it))
+                state.value = ViewModelState.SuccessState(ProfileData(postUpdateBank = it))
             } else {
                 state.value = ViewModelState.ErrorState(
-                    "TAG_UPDATE_BANK_ACCOUNT", it.code, ProfileData(updateBankResponse = it)
+                    "TAG_UPDATE_BANK_ACCOUNT", it.code, ProfileData(postUpdateBank = it)
                 )
             }
         }

@@ -12,12 +12,12 @@ suspend fun ProfileViewModel.postVerifyPassword(request: RequestVerifyPassword) 
         response?.let { it ->
             if (it.code == 2200) {
                 state.value =
-                    ViewModelState.SuccessState(ProfileData(verificationPassword = it))
+                    ViewModelState.SuccessState(ProfileData(verifyPassword = it))
             } else {
                 state.value = ViewModelState.ErrorState(
                     "TAG_VERIFY_PASSWORD",
                     it.code,
-                    ProfileData(verificationPassword = it)
+                    ProfileData(verifyPassword = it)
                 )
             }
         }

@@ -44,12 +44,12 @@ class RequestPasswordActivity : AppCompatActivity() {
         fromBank = intent.getBooleanExtra("KEY_FROM_BANK", false)
         mode = when {
             fromBank -> OTPProfileContactActioner.Mode.PHONE
-            FlagPreferences.getFlagChangeEmail() -> OTPProfileContactActioner.Mode.PHONE
+            FlagPreferences.flagChangeEmail -> OTPProfileContactActioner.Mode.PHONE
             else -> OTPProfileContactActioner.Mode.EMAIL
         }
         if (fromBank) {
             actionType = "ACTION_TYPE_BANK"
-            val actionBankAccount = FlagPreferences.getActionBankAccount()
+            val actionBankAccount = FlagPreferences.actionBankAccount
             if (actionBankAccount.isNotEmpty()) {
                 // An action other than the two known ones leaves actionName at its previous value,
                 // which is empty on a fresh screen.

@@ -51,7 +51,7 @@ class TermsConditionUpdateActivity : AppCompatActivity() {
             binding.toolbar.title.text = "S&K"
             // The change-email flag picks the email update. Without it the phone number is
             // updated.
-            if (FlagPreferences.getFlagChangeEmail()) {
+            if (FlagPreferences.flagChangeEmail) {
                 actionType = "ACTION_TYPE_EMAIL"
                 updateKey = "update_profile_email"
                 mode = OTPProfileContactActioner.Mode.EMAIL
@@ -68,7 +68,7 @@ class TermsConditionUpdateActivity : AppCompatActivity() {
         binding.checkBox.setOnCheckedChangeListener(TermsCheckedChangeListener(this))
         binding.btnSubmit.setDebouncedClickListener {
             if (fromBank) {
-                val actionBankAccount = FlagPreferences.getActionBankAccount()
+                val actionBankAccount = FlagPreferences.actionBankAccount
                 // An empty bank action does nothing on submit and shows no toast.
                 if (actionBankAccount.isNotEmpty()) {
                     when (actionBankAccount) {

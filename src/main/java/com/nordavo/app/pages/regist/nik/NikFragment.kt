@@ -75,7 +75,7 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
                     fragment.requireContext()
                         .trackingEvent(
                             fragment.resources.getString(R.string.track_tg_reg_verify_ktp),
-                            okHttpResponse.code()
+                            okHttpResponse.code
                         )
                 } catch (ign: Exception) {
                 }
@@ -88,7 +88,7 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
                     fragment.requireContext()
                         .trackingEvent(
                             fragment.resources.getString(R.string.track_tg_reg_verify_ktp),
-                            okHttpResponse.code()
+                            okHttpResponse.code
                         )
                 } catch (ign: Exception) {
                 }
@@ -234,7 +234,7 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
 
             binding.nikField.apply {
                 // WNI gets a numeric keyboard; other types get text with capitalised words.
-                this.inputType = if (RegistrationStatics.registration.kewarganegaraan.value == "WNI") InputType.TYPE_CLASS_NUMBER else InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                this.inputType = if (RegistrationStatics.registration.kewarganegaraan.name == "WNI") InputType.TYPE_CLASS_NUMBER else InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 this.filters = arrayOf<InputFilter>(
                     InputFilter.LengthFilter(16),
                 )
@@ -245,6 +245,6 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
                 NikCheckClickListener(nikFragment)
             )
         }
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 }

@@ -82,14 +82,14 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
         // Both flags drive the same progress dialog. Only a set flag also locks resend and
         // restarts its countdown.
         if ("process_request_new_code" == event.value || "process_validating_code" == event.value) {
-            if (event.isFlag) {
+            if (event.flag) {
                 viewModel.resendEnabled = false
                 viewModel.resendTimer.start()
                 // data binding id of the resend state
                 viewModel.notifyPropertyChanged(27)
             }
 
-            if (event.isFlag) {
+            if (event.flag) {
                 progressDialog?.show()
             } else {
                 progressDialog?.dismiss()
@@ -152,7 +152,7 @@ class OTPFragment : RegistPartnerBaseFragment<OtpBinding4>(R.layout.regist_otp_f
         // are inserted without escaping.
         viewModel.description = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         viewModel.notifyChange()
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
 
         binding?.toolbar?.setNavigationOnClickListener(BackPressClick(this))
         viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {

@@ -6,6 +6,6 @@ import com.nordavo.app.pages.regist.nik.NikFragment
 class PunishDismissAction(private val fragment: OTPFragment) : () -> Unit {
     override fun invoke() {
         (fragment.context as AppCompatActivity).finish()
-        NikFragment().start(fragment.requireContext())
+        NikFragment().startInActivity(fragment.requireContext())
     }
 }

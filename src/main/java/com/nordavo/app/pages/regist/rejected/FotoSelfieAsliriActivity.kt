@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.pages.regist.rejected.target.ActivityFinishClickListener
 import app.pages.regist.rejected.target.CameraIntentClickListener
 
-class FotoSelfieAsliriActivity : BaseActivityBinding() {
+class FotoSelfieAsliriActivity : BaseActivityBinding<ViewBinding>() {
     private lateinit var typeCamera: String
     override val bindingInflater: (LayoutInflater) -> RejectActivityFotoSelfieBinding =
         RejectActivityFotoSelfieBinding::inflate
@@ -132,7 +132,7 @@ class FotoSelfieAsliriActivity : BaseActivityBinding() {
         // Substring match, as in the registration fragment. Any flag value contained in this tag
         // toggles the dialog.
         if ("TAG_ASLIRI_RESEND".contains(event.value.toString())) {
-            progressDialog.setVisibleDelayed(event.visible)
+            progressDialog.setVisibleDelayed(event.flag)
         }
 
 

@@ -14,7 +14,7 @@ import app.pages.regist.rejected.target.RejectionRouteClickListener
 import app.pages.regist.rejected.target.VerificationUploadRunnable
 import app.pages.regist.rejected.target.BackPressClickListener
 
-class PreviewImageRejectionActivity : BaseActivityBinding() {
+class PreviewImageRejectionActivity : BaseActivityBinding<ViewBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ActivityPreviewImageRejectionBinding =
         ActivityPreviewImageRejectionBinding::inflate

@@ -36,7 +36,7 @@ import app.pages.regist.rejected.target.TransitionConfigLoadListener
  * typeCamera is set only in setupView and only when the "TYPE_CAMERA" extra is present. Without
  * it, the event handlers that read it throw UninitializedPropertyAccessException.
  */
-class TransitionIdentitasRejectionActivity : BaseActivityBinding() {
+class TransitionIdentitasRejectionActivity : BaseActivityBinding<ViewBinding>() {
 
 	private lateinit var typeCamera: String
 

@@ -117,9 +117,8 @@ class EWalletListActivity : BaseActivityBinding<ActivityEwalletListBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityEwalletListBinding {
-        return ActivityEwalletListBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> ActivityEwalletListBinding
+        get() = ActivityEwalletListBinding::inflate
 
     override fun setupView(binding: ActivityEwalletListBinding) {
         binding.apply {
@@ -130,7 +129,7 @@ class EWalletListActivity : BaseActivityBinding<ActivityEwalletListBinding>() {
             rvEWallet.adapter = adapter
             // This is set before getOvoNumbers runs, so dates are read as Jakarta time, matching
             // the WIB in the dialog text.
-            dateFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
+            this@EWalletListActivity.dateFormat.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
             btnEdit.setOnClickListener(EditPhoneNumberListener(this@EWalletListActivity))
             btnRemove.setOnClickListener(RemoveNumberClickListener(this@EWalletListActivity))
             llAddNew.setOnClickListener(AddPhoneNumberListener(this@EWalletListActivity))

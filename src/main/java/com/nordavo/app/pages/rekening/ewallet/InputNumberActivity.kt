@@ -19,7 +19,6 @@ import com.nordavo.app.pages.rekening.InstantPaymentViewModel
 import app.pages.rekening.ewallet.listeners.ChangeNumberClickListener
 import app.pages.rekening.ewallet.listeners.InputBackPressListener
 import app.pages.rekening.ewallet.listeners.InputNumberResultObserver
-import app.ui.dialog.ShowContactGeneralErrorNotice
 
 class InputNumberActivity : BaseActivityBinding<ActivityInputNumberBinding>(), View.OnFocusChangeListener {
     @JvmField var selectedPhone: PhoneNumberModel? = null
@@ -31,9 +30,8 @@ class InputNumberActivity : BaseActivityBinding<ActivityInputNumberBinding>(), V
         const val INITIAL_VALUE = 0
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityInputNumberBinding {
-        return ActivityInputNumberBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> ActivityInputNumberBinding
+        get() = ActivityInputNumberBinding::inflate
 
     /**
      * Swaps the underline drawable so it matches the focus state.

@@ -25,7 +25,7 @@ class InitOutroViewStateListener(private val fragment: InvestmentConsultOutroFra
         // Tracking is isolated so that a missing current activity or resource cannot stop the
         // submission below.
         try {
-            val activity = CrashHandler.getInstance().currentActivity.get()!!
+            val activity = CrashHandler.getInstance()!!.currentActivity.get()!!
             Function.trackingEvent(activity.resources.getString(R.string.track_tg_robo_see_risk_profile), -1, activity)
         } catch (e: Exception) {
             // Tracking failures are ignored
@@ -35,12 +35,12 @@ class InitOutroViewStateListener(private val fragment: InvestmentConsultOutroFra
         params["email"] = SessionPreferences.getProfile()?.email
         params["utm"] = RunnerLauncher.getValue(UtmStringProvider(fragment))
 
-        MoEngageClient.getInstance().trackEventFromResource(R.string.tg_roboOutro,params)
-        AnalyticsTracker.getInstance().trackEvent("af_robo_submit_risk_profile", null)
+        MoEngageClient.instance.trackEventFromResource(R.string.tg_roboOutro,params)
+        AnalyticsTracker.instance.trackEvent("af_robo_submit_risk_profile", null)
         // A failure while reading or submitting the answers shows a toast instead of crashing the
         // fragment.
         try{
-            val submittedQuestionare = RoboLiveData.getDefault().jsonLiveData.value.toString()
+            val submittedQuestionare = RoboLiveData.getInstance().jsonLiveData.value.toString()
             RoboApi.submitQuestionnaire(submittedQuestionare, Function.getToken(), SubmitQuestionerCallback(fragment))
         } catch (e: Exception){
             UiUtils.showToast(fragment.requireActivity(), "Terjadi gagal mengolah formulir", ToastType.SNACK_TOAST)

@@ -70,7 +70,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
     fun routeByCardStatus() {
         try{
             // -1 means the product card status is not known yet
-            val status = RunnerLauncher.get({ RoboLiveData.getDefault().productCardStatus.value!! }, -1)
+            val status = RunnerLauncher.get({ RoboLiveData.getInstance().openCountLiveData.value!! }, -1)
             when(status){
                 -1 -> RoboApi.postProductCard(DEFAULT_STATUS, Function.getToken(), InvestmentConsultFailCallback(this))
                 0 -> {
@@ -85,7 +85,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
                         val progressDialog = ProgressDialog2(this)
                         progressDialog.show()
                         // With no open count published yet, -1 is passed on.
-                        val openCount = RoboLiveData.getDefault().openCountLiveData.value?:-1
+                        val openCount = RoboLiveData.getInstance().openCountLiveData.value?:-1
                         RoboApi.getProductCard(
                             Function.getToken(),
                             ProductCardCallback(progressDialog, this, finishListener, openCount)
@@ -158,7 +158,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
             showContentFragment()
             return
         }
-        if (RoboLiveData.getDefault().flagLiveData.value!!) {
+        if (RoboLiveData.getInstance().flagLiveData.value!!) {
             routeByCardStatus()
         } else {
             showContentFragment()

@@ -219,7 +219,7 @@ class InvestPerAssetClassBarCardView(context: Context) : FrameLayout(context) {
                         // Places the target marker at the advised share of the card width, for
                         // example 25% of an 800 px card gives 200 px. If the card has not been
                         // laid out yet, its width is 0 and the marker stays at the start.
-                        val distance = assetClass1.allocation_percent_advised.toFloat()*card.width/100
+                        val distance = assetClass1.allocation_percent_advised!!.toFloat()*card.width/100
                         vTargetLine.isVisible = !noPercent2
                         vTargetLine.translationX = distance
                     }
@@ -244,7 +244,7 @@ class InvestPerAssetClassBarCardView(context: Context) : FrameLayout(context) {
                             vBar1.layoutParams = this
                         }
                         vBar1.isVisible = !noPercent1
-                        val distance = assetClass2.allocation_percent_advised.toFloat()*cardStatus.width/100
+                        val distance = assetClass2.allocation_percent_advised!!.toFloat()*cardStatus.width/100
                         vTargetLine.isVisible = !noPercent2
                         vTargetLine.translationX = distance
                     }
@@ -270,7 +270,7 @@ class InvestPerAssetClassBarCardView(context: Context) : FrameLayout(context) {
                             vBar1.layoutParams = this
                         }
                         vBar1.isVisible = !noPercent1
-                        val distance = assetClass3.allocation_percent_advised.toFloat()*cardContainer.width/100
+                        val distance = assetClass3.allocation_percent_advised!!.toFloat()*cardContainer.width/100
                         vTargetLine.isVisible = !noPercent2
                         vTargetLine.translationX = distance
                     }

@@ -104,7 +104,7 @@ class MarketDetailFragment(market: GSONMarketUpdate):
                     RoboLiveData.instance = RoboLiveData()
                 }
                 (RoboLiveData.instance as RoboLiveData).apply {
-                    setTitle(stringResource)
+                    setTitle(getStringResource())
                 }
             }
         }
@@ -171,7 +171,7 @@ class MarketDetailFragment(market: GSONMarketUpdate):
             delay(1_000L)
             binding?.setRefreshing(false)
         }
-        Function.instance.track("sc_robo_mrkt_updte_detail", trackingBundle.value, false)
+        Function.instance.trackEvent("sc_robo_mrkt_updte_detail", trackingBundle.value, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -192,7 +192,7 @@ class MarketDetailFragment(market: GSONMarketUpdate):
                 }.let { x ->
                     if(x) "tg_robo_mrkt_updte_pre_purchase" else "tg_robo_mrkt_updte_post_purchase"
                 }
-                Function.instance.track(trackName, trackingBundle.value, false)
+                Function.instance.trackEvent(trackName, trackingBundle.value, false)
                 // Takes the context from the clicked view before the hosting activity is finished.
                 SubscriptionBuyActivity.checkAccess(it.context)
                 requireActivity().finish()

@@ -69,7 +69,7 @@ class MarketUpdateFragment : BaseBindingFragment<MarketUpdateBinding2>(R.layout.
 
     override fun onResume() {
         super.onResume()
-        Function.trackScreen("sc_robo_mrkt_updte_list", trackingBundleLazy.value, false)
+        Function.trackEvent("sc_robo_mrkt_updte_list", trackingBundleLazy.value, false)
 
         // A null list counts as empty. Data the view model already holds is not fetched again on
         // resume.

@@ -26,9 +26,8 @@ import app.pages.profile.EmptyMarker
 import com.nordavo.app.pages.robo.home.HomeActivity
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.Function
-import com.nordavo.app.util.FileDeleter
 import app.binding.adapters.ToolbarScrollListener
-import com.nordavo.common.showToast
+import app.snackbar.showToast
 import com.facebook.share.model.SharePhoto
 import com.facebook.share.model.SharePhotoContent
 import com.facebook.share.widget.ShareDialog
@@ -161,7 +160,7 @@ class RiskProfileActivity : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StringFlag) {
         if ("product_card_put" == event.value){
-            progressDialog.updateVisibility(event.flag)
+            progressDialog.showProgress(event.flag)
         }
     }
 
@@ -328,7 +327,7 @@ class RiskProfileActivity : AppCompatActivity() {
             } catch (e: IOException) {
                 e.printStackTrace()
                 try {
-                    FileDeleter.delete(file)
+                    file.delete()
                 } catch (e: Exception) {
                 }
                 return null
@@ -372,7 +371,7 @@ class RiskProfileActivity : AppCompatActivity() {
                 return
             }
             withContext(Dispatchers.Main) {
-                showToast(context, "Aplikasi Instagram tidak ditemukan di perangkat ini")
+                context.showToast("Aplikasi Instagram tidak ditemukan di perangkat ini")
             }
         }
 
@@ -387,11 +386,11 @@ class RiskProfileActivity : AppCompatActivity() {
                 // The dialog is shown on CrashHandler's current activity, not on context, and
                 // CrashHandler.instance must be non-null here.
                 val activity = CrashHandler.instance!!.currentActivity.get()
-                ShareDialog(activity).show(content, ShareDialog.Mode.AUTOMATIC)
+                ShareDialog(activity!!).show(content, ShareDialog.Mode.AUTOMATIC)
                 return
             }
             withContext(Dispatchers.Main) {
-                showToast(context, "Aplikasi Facebook tidak ditemukan di perangkat ini")
+                context.showToast("Aplikasi Facebook tidak ditemukan di perangkat ini")
             }
         }
 
@@ -411,7 +410,7 @@ class RiskProfileActivity : AppCompatActivity() {
                 return
             }
             withContext(Dispatchers.Main) {
-                showToast(context, "Aplikasi Twitter tidak ditemukan di perangkat ini")
+                context.showToast("Aplikasi Twitter tidak ditemukan di perangkat ini")
             }
         }
     }

@@ -145,7 +145,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
                         val liveData = RoboLiveData.getInstance()
                         // Only an explicit true marks the data as loaded. A null or false
                         // risk_mode clears it.
-                        liveData.isLoaded = roboPortFolio.risk_mode == true
+                        liveData.loaded = roboPortFolio.risk_mode == true
                         timber.log.Timber.d("riskMode-set: %s", roboPortFolio.risk_mode)
                         runOnUi(block = RiskProfileBarsRunnable(
                             this@RiskProfileHomeActivity,
@@ -172,7 +172,7 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
 
 
         val liveData = RoboLiveData.getInstance()
-        val isFirst = !liveData.isLoaded
+        val isFirst = !liveData.loaded
 
         timber.log.Timber.d("riskMode-read: %s", isFirst)
 

@@ -7,7 +7,7 @@ import android.content.Context
  */
 suspend fun shareProfileImageToFacebook(context: Context, profile: RiskProfileActivity.RiskProfileInfo) {
 
-    val uri = RiskProfileActivity.getProfileImageUri(context, profile.imageRes)
+    val uri = RiskProfileActivity.saveDrawableAsPngUri(context, profile.imageRes)
     RiskProfileActivity.shareToFacebook(context, uri)
 
 }

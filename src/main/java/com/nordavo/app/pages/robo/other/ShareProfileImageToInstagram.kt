@@ -7,7 +7,7 @@ import android.content.Context
  */
 suspend fun shareProfileImageToInstagram(context: Context, profile: RiskProfileActivity.RiskProfileInfo) {
 
-    val uri = RiskProfileActivity.getProfileImageUri(context, profile.imageRes)
-    RiskProfileActivity.shareToInstagram(context, uri, false)
+    val uri = RiskProfileActivity.saveDrawableAsPngUri(context, profile.imageRes)
+    RiskProfileActivity.shareFileToInstagram(context, uri, false)
 
 }

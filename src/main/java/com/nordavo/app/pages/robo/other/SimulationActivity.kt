@@ -49,9 +49,9 @@ class SimulationActivity : AppCompatActivity() {
             }
             RoboLiveData.instance!!.portfoliosLiveData.value?.data?.summary?.per_asset_class?.forEach { per ->
                 when (per.type_id) {
-                    1 -> allocations[0] = per.allocation_percent_advised.toInt()
-                    2 -> allocations[1] = per.allocation_percent_advised.toInt()
-                    3 -> allocations[2] = per.allocation_percent_advised.toInt()
+                    1 -> allocations[0] = per.allocation_percent_advised!!.toInt()
+                    2 -> allocations[1] = per.allocation_percent_advised!!.toInt()
+                    3 -> allocations[2] = per.allocation_percent_advised!!.toInt()
                 }
             }
             // The refresh indicator is cleared only when the read succeeds.

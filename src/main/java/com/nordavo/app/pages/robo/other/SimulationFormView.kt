@@ -107,10 +107,10 @@ class SimulationFormView(
         binding!!.progressBar.visibility = View.GONE
     }
 
-    private val initialInvestmentObserver: Observer<Long> =
+    private val initialInvestmentObserver: Observer<in Long> =
         FirstInvestmentObserver(this);
 
-    private val monthlyInvestmentObserver: Observer<Long> =
+    private val monthlyInvestmentObserver: Observer<in Long> =
         MonthlyInvestmentObserver(this);
 
     private val refreshRunnable =
@@ -249,7 +249,7 @@ class SimulationFormView(
      * unscaled. With no formatter, the raw Double text is returned.
      */
     fun formatAmount(amount: Double): String {
-        val formatter = currencyFormatter.formatter ?: return amount.toString()
+        val formatter = currencyFormatter.formatter.decimalFormat ?: return amount.toString()
         formatter.roundingMode = RoundingMode.DOWN
         // The rounding and fraction settings go on the formatter already taken. Later calls start
         // from a new NumberFormatter.

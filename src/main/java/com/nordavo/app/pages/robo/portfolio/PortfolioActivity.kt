@@ -42,7 +42,7 @@ import java.io.IOException
  * Displays the robo portfolio and observes the shared total LiveData; each non-null total
  * refreshes the header figures.
  */
-class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total> {
+class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total?> {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -62,7 +62,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
             }
             // A count above 1 opens this screen; 0 or 1 sets flagLiveData and opens the
             // consultation flow instead.
-            HomeActivity.checkPortfolioStatus(ctx) { count: Int ->
+            HomeActivity.fetchStatus(ctx) { count: Int ->
                 if (count > 1) {
                     // check if have portofolio
                     val intent = Intent(ctx, PortfolioActivity::class.java)
@@ -75,7 +75,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
                     }
                     (RoboLiveData.instance as RoboLiveData).flagLiveData.postValue(true)
 
-                    InvestmentConsultanActivity.launch(ctx)
+                    InvestmentConsultanActivity.start(ctx)
                 }
             }
         }

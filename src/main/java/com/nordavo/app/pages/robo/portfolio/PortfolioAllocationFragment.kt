@@ -155,7 +155,7 @@ class PortfolioAllocationFragment : Fragment() {
         }
 
         // The risk-off alert shows whenever the shared data has not finished loading.
-        val riskMode = !roboLiveData.isLoaded
+        val riskMode = !roboLiveData.loaded
         ErrorLogger.debug("riskMode-read: %s", riskMode)
 
         binding!!.iclHeaderRobo.iclRiskOffAlert.visibility = if (riskMode) View.VISIBLE else View.GONE

@@ -137,7 +137,7 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
 
         val shouldHideB = asset.allocation_percent_advised == 0.0
         val barBLayoutParam = chartBinding.iclBarChartTarget.vBar1.layoutParams as LinearLayoutCompat.LayoutParams
-        barBLayoutParam.weight = asset.allocation_percent_advised.toFloat() / 100f
+        barBLayoutParam.weight = asset.allocation_percent_advised!!.toFloat() / 100f
         chartBinding.iclBarChartTarget.vBar1.layoutParams = barBLayoutParam
         chartBinding.iclBarChartTarget.vBar1.visibility = if (shouldHideB) View.GONE else View.VISIBLE
         chartBinding.iclBarChartTarget.vTargetLine.visibility = if (shouldHideB) View.GONE else View.VISIBLE
@@ -169,13 +169,13 @@ class PortfolioHomeFragment(val type: Int? = null) : Fragment(), Observer<GSONRo
     override fun onChanged(portfolios: GSONRoboPortfolios?) {
         // A failing details check counts as no details.
         val hasDetails = try {
-            HasDetailsCallable.call()
+            HasDetailsCallable.call() == true
         } catch (e: Exception) {
             ErrorLogger.error(e)
             false
         }
         if (portfolios != null && hasDetails) {
-            postDelayed(block = PortfolioSummaryUpdater(this, portfolios))
+            postDelayed(runnable = PortfolioSummaryUpdater(this, portfolios))
             return
         }
         // Child 1 is shown when there is no data or no details.

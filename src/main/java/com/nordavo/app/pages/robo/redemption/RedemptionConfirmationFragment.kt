@@ -418,7 +418,7 @@ class RedemptionConfirmationFragment : Fragment() {
         try {
             // Any failure finding the current activity or its string is swallowed. Tracking itself
             // runs on the IO dispatcher.
-            val activity = CrashHandler.getInstance()!!.getCurrentActivity().get()
+            val activity = CrashHandler.getInstance()!!.currentActivity.get()
             val text = activity!!.resources.getString(R.string.track_sc_robo_reds_confirmation)
             CoroutineScope(Dispatchers.IO).launch {
                 Function.trackingEvent(text, -1, activity)

@@ -39,7 +39,7 @@ class SubscriptionBuyActivity : AppCompatActivity() {
                 val checker = ProfileVerificationChecker.instance
                 // a failing check counts as not verified
                 val verified = try {
-                    checker.call()
+                    checker.call() == true
                 } catch (e: Exception) {
                     timber.log.Timber.w(e)
                     false

@@ -54,7 +54,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
-import vendor.logging.reportCrash
+import app.logging.ErrorLogger
 import java.io.IOException
 
 class SubscriptionBuyFormFragment : Fragment() {
@@ -67,8 +67,8 @@ class SubscriptionBuyFormFragment : Fragment() {
      * First buyers get minimum_first_buy (default 300,000). This is read once, on first access.
      */
     val allowedMinimumAmount: Int by lazy {
-        val subs = RoboLiveData.get.subscriptionLiveData.value
-        val minimum = if (RoboLiveData.get.hasBalance()) {
+        val subs = RoboLiveData.getInstance().subscriptionLiveData.value
+        val minimum = if (RoboLiveData.getInstance().hasBalance()) {
             subs?.minimum_topup ?: 100_000
         } else {
             subs?.minimum_first_buy ?: 300_000
@@ -128,7 +128,7 @@ class SubscriptionBuyFormFragment : Fragment() {
     init {
         // A missing skip_show_agreement counts as "show the agreement". Otherwise the flag is
         // inverted.
-        showAgreement = RoboLiveData.get.homescreenLiveData.value?.skip_show_agreement.let {
+        showAgreement = RoboLiveData.getInstance().homescreenLiveData.value?.skip_show_agreement.let {
             if (it == null) {
                 true
             } else {
@@ -276,7 +276,7 @@ class SubscriptionBuyFormFragment : Fragment() {
                                                 }
 
                                             } catch (e: Exception) {
-                                                e.reportCrash()
+                                                ErrorLogger.reportException(e)
                                                 errorToast()
                                                 showBuyOverviewEmpty()
                                             }
@@ -364,7 +364,7 @@ class SubscriptionBuyFormFragment : Fragment() {
 
                 // Above four opens the overview proceeds directly. Otherwise the account status is
                 // checked first.
-                if ((RoboLiveData.get.openCountLiveData.value ?: 0) > 4) {
+                if ((RoboLiveData.getInstance().openCountLiveData.value ?: 0) > 4) {
                     overviewFragment?.proceed()
                 } else {
                     RoboApi.postProductCard(
@@ -408,7 +408,7 @@ class SubscriptionBuyFormFragment : Fragment() {
         super.onResume()
         updateRootVisibility()
 
-        val isTopUp = RoboLiveData.get.hasBalance()
+        val isTopUp = RoboLiveData.getInstance().hasBalance()
         try {
             if (isTopUp) {
                 Function.trackingEvent(R.string.track_sc_robo_tambah_investasi)
@@ -431,7 +431,7 @@ class SubscriptionBuyFormFragment : Fragment() {
         UiUtils.showToast(
             context,
             "Terjadi gangguan. Silahkan coba lagi",
-            type = ToastType.SNACK_TOAST
+            typeToast = ToastType.SNACK_TOAST
         )
     }
 

@@ -33,7 +33,7 @@ class SubscriptionBuyOverviewActivity : SubscriptionBuyBaseActivity() {
 
         val nominal = intent.getStringExtra("NOMINAL")
         val distributionObj = intent.getSerializableExtra("TOPUP_DISTRIBUTION") as RoboTopUpDistributionResponse?
-        if (distributionObj == null || distributionObj.selected_product == null || distributionObj.selected_product.isEmpty()) {
+        if (distributionObj == null || distributionObj.selected_product.isNullOrEmpty()) {
             UiUtils.showToast(this, "Tidak ada data untuk ditampilkan", ToastType.SNACK_TOAST)
             finish()
         }

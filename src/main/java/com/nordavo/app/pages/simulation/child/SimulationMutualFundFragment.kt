@@ -47,7 +47,7 @@ class SimulationMutualFundFragment : BaseMutualFundFragment() {
 
     companion object {
 
-        var currency = NumberFormatter.IDRFormat("IDR")
+        var currency = NumberFormatter("IDR")
         // mapOf keeps insertion order, so lookups walk from the largest power down and the first
         // match is the largest unit not above the amount.
         val unitSuffixes = mapOf(
@@ -104,11 +104,11 @@ class SimulationMutualFundFragment : BaseMutualFundFragment() {
 
         fun formatAmount(amount: Double): String {
             val billion = 10.0.pow(9)
-            val formatter = currency.formatter.decimalFormat()!!
+            val formatter = currency.formatter.getDecimalFormat()
             // Truncates instead of rounding, so 2_990_000_000 shows as 2.9 and not 3.
             formatter.roundingMode = RoundingMode.DOWN
             // The next call starts from a fresh formatter
-            currency = NumberFormatter.IDRFormat("IDR")
+            currency = NumberFormatter("IDR")
             for ((power, _) in unitSuffixes) {
                 val unit = 10.0.pow(power)
                 if (amount >= unit) {
@@ -160,7 +160,7 @@ class SimulationMutualFundFragment : BaseMutualFundFragment() {
 
         // A failure here leaves amount and targetAmount at 0.0.
         try {
-            amount = (requireActivity() as SimulationDetailActivity).simulationData.initialAmount ?: 10000000.0
+            amount = (requireActivity() as SimulationDetailActivity).simulationData.initialInvestment ?: 10000000.0
             // Tiers map the amount to a target, e.g. 50_000_000 gives 5_000_000; a missing
             // initialAmount means 10_000_000, which gives 1_000_000.
             if (amount <= 1000000) targetAmount = amount
@@ -173,8 +173,8 @@ class SimulationMutualFundFragment : BaseMutualFundFragment() {
         binding.amountInput.customEditText.addTextChangedListener(MutualFundPrimaryTextWatcher(this))
         binding.targetAmountInput.customEditText.addTextChangedListener(MutualFundSecondaryTextWatcher(this))
 
-        binding.amountInput.valueText = String.format("%.0f", amount)
-        binding.targetAmountInput.valueText = String.format("%.0f", targetAmount)
+        binding.amountInput.customEditText.setText(String.format("%.0f", amount))
+        binding.targetAmountInput.customEditText.setText(String.format("%.0f", targetAmount))
 
         viewModel.mutualFundLiveData.observe(viewLifecycleOwner, MutualFundObserver(this))
     }

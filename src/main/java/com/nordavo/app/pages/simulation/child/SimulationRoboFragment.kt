@@ -20,6 +20,7 @@ import app.hilt.fragment.RoboSecondaryAmountTextWatcher
 import app.hilt.fragment.RoboSimulationObserver
 import com.nordavo.app.pages.simulation.SimulationDetailActivity
 import com.nordavo.app.pages.simulation.SimulationViewModel
+import com.nordavo.app.pages.simulation.getRoboTargetPortfolio
 import com.nordavo.app.util.FragmentViewBindingDelegate
 import com.nordavo.biomeui.Input
 import com.github.mikephil.charting.data.Entry
@@ -118,12 +119,12 @@ class SimulationRoboFragment: BaseRoboFragment(R.layout.fragment_simulation_robo
         binding.inputPrimary.setIconSize(18, 24)
         binding.inputSecondary.setIconSize(18, 24)
         binding.lineChart.setupMutualFundsSimulation(requireContext())
-        binding.lineChart.marker = RoboMarkerView(this, contextWrapper)
+        binding.lineChart.marker = RoboMarkerView(this, requireContext())
 
         try {
             // A null amount defaults to 10,000,000. If this throws (for example, the host is not a
             // SimulationDetailActivity), the failure is swallowed and both amounts stay 0.0.
-            initialAmount = (requireActivity() as SimulationDetailActivity).simulationData.amount ?: 10000000.0
+            initialAmount = (requireActivity() as SimulationDetailActivity).simulationData.initialInvestment ?: 10000000.0
             // The monthly amount is tiered on the initial amount, with each upper bound inclusive.
             // For example, 5,000,000 gives 1,000,000, 50,000,000 gives 5,000,000, and 100,000,001
             // gives 10,000,000. Amounts up to 1,000,000 reuse the initial amount.
@@ -146,8 +147,8 @@ class SimulationRoboFragment: BaseRoboFragment(R.layout.fragment_simulation_robo
         binding.inputSecondary.customEditText.addTextChangedListener(RoboAmountTextWatcher(this))
 
         // "%.0f" shows the starting amounts with no decimal digits.
-        binding.inputPrimary.setValueText(NUMBER_FORMAT_ASSET_ALLOCATION.format(initialAmount))
-        binding.inputSecondary.setValueText(NUMBER_FORMAT_ASSET_ALLOCATION.format(monthlyAmount))
+        binding.inputPrimary.customEditText.setText(NUMBER_FORMAT_ASSET_ALLOCATION.format(initialAmount))
+        binding.inputSecondary.customEditText.setText(NUMBER_FORMAT_ASSET_ALLOCATION.format(monthlyAmount))
         binding.imageIcon.setOnClickListener(RoboInfoClickListener(this))
         viewModel.getRoboTargetPortfolio()
         viewModel.roboTargetPortfolioLiveData.observe(viewLifecycleOwner, RoboObserver(this))
@@ -186,16 +187,16 @@ class SimulationRoboFragment: BaseRoboFragment(R.layout.fragment_simulation_robo
         val title = "Dalam waktu <b>%s tahun</b> kamu bisa punya:".format(if (years <= 0) "kurang dari 1" else years)
         binding.textSummaryTitle.text = HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_COMPACT)
         binding.textSummaryValue.text = "%s %s".format(
-            SimulationMutualFundFragment.formatCompactNumber(value),
-            SimulationMutualFundFragment.compactUnit(value, 1)
+            SimulationMutualFundFragment.formatAmount(value),
+            SimulationMutualFundFragment.getUnitLabel(value, 1)
         )
-        val minUnit = SimulationMutualFundFragment.compactUnit(minValue, 1)
-        val maxUnit = SimulationMutualFundFragment.compactUnit(maxValue, 1)
+        val minUnit = SimulationMutualFundFragment.getUnitLabel(minValue, 1)
+        val maxUnit = SimulationMutualFundFragment.getUnitLabel(maxValue, 1)
         // The lower bound's unit is only shown when it differs from the upper bound's
         val minUnitText = if (minUnit == maxUnit) "" else "$minUnit "
         binding.textSummaryRange.text = "%s %s- %s %s".format(
-            SimulationMutualFundFragment.formatCompactNumber(minValue), minUnitText,
-            SimulationMutualFundFragment.formatCompactNumber(maxValue), maxUnit
+            SimulationMutualFundFragment.formatAmount(minValue), minUnitText,
+            SimulationMutualFundFragment.formatAmount(maxValue), maxUnit
         )
     }
 

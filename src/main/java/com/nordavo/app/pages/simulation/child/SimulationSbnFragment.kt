@@ -145,7 +145,7 @@ class SimulationSbnFragment : HiltBaseFragment() {
             val transferFeeRate = 0.225 / 100.0
             // 0.225% of the principal per month: 10,000,000 gives 22,500.
             val monthlyTransferFee = investmentAmount * transferFeeRate
-            val sbnTax = SimulationPreferences.sbnTax
+            val sbnTax = SimulationPreferences.getSbnTax()
             val taxRate = sbnTax / 100.0
             // Tax is taken from the monthly coupon only: with sbnTax 10, 53,333.33 gives 5,333.33.
             val taxAmount = monthlyReturn * taxRate
@@ -190,7 +190,7 @@ class SimulationSbnFragment : HiltBaseFragment() {
                 "IDR" -> DefaultNumberFormatter()
                 else -> DefaultNumberFormatter()
             }
-            val transferFee = SimulationPreferences.sbnTransferFee
+            val transferFee = SimulationPreferences.getSbnTransferFee()
             // Falls back to plain toString when the formatter is missing or fails; a null fee
             // gives an empty string.
             val transferFeeText = try {

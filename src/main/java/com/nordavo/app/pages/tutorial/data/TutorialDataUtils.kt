@@ -634,18 +634,18 @@ object TutorialDataUtils {
         return listOf(
                 ExploreHelpData(
                         title = "Live Chat",
-                        subTitle = "Tanya jawab langsung melalui <i>chat</i>.",
-                        leftIcon = R.drawable.ic_comment_alt_24dp
+                        description = "Tanya jawab langsung melalui <i>chat</i>.",
+                        image = R.drawable.ic_comment_alt_24dp
                 ),
                 ExploreHelpData(
                         title = "Email",
-                        subTitle = "Kirim pertanyaan ke ${getLabelEmail()}.",
-                        leftIcon = R.drawable.ic_envelope_alt_24dp
+                        description = "Kirim pertanyaan ke ${getLabelEmail()}.",
+                        image = R.drawable.ic_envelope_alt_24dp
                 ),
                 ExploreHelpData(
                         title = "Telepon",
-                        subTitle = "Hubungi kami di ${getLabelPhone()}",
-                        leftIcon = R.drawable.ic_phone_24dp
+                        description = "Hubungi kami di ${getLabelPhone()}",
+                        image = R.drawable.ic_phone_24dp
                 )
         )
     }

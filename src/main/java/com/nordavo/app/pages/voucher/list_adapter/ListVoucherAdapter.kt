@@ -23,6 +23,7 @@ import app.voucher.adapter.VoucherTrackClickListener
 import com.nordavo.app.R
 import com.nordavo.app.gson.voucher.GSONVoucher
 import com.nordavo.app.pages.voucher.VoucherUtils
+import com.nordavo.app.pages.voucher.VoucherUtils.validateAgainst
 
 class ListVoucherAdapter(
         var expectedVoucher: GSONVoucher = GSONVoucher(null),
@@ -57,7 +58,7 @@ class ListVoucherAdapter(
                         secondVoucher = it
                         voucher = expectedVoucher
                         // The status comes from comparing this row's voucher with expectedVoucher.
-                        voucherStatus = VoucherUtils.validateAgainst(it, expectedVoucher)
+                        voucherStatus = it.validateAgainst(expectedVoucher)
                         it.startRelativedEndDateCountDownTick()
                         val analyticsBundle = Bundle().apply {
                             putString("promo_code", it.code)

@@ -22,7 +22,7 @@ import java.io.Serializable
  */
 class EmailComposeHandler(private val context: Context) : WebAppBridge.JsMessageHandler {
 
-    override fun run(payload: String?) {
+    override fun onMessage(payload: String) {
         val coroutineScope = MainScope()
         coroutineScope.launch {
             val progress = ProgressDialog2(context)

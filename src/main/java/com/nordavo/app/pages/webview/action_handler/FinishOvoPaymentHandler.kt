@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class FinishOvoPaymentHandler(private val activity: Activity) : WebAppBridge.JsMessageHandler {
 
-    override fun run(payload: String?) {
+    override fun onMessage(payload: String) {
         // A null or empty payload is ignored.
         if (payload.isNullOrEmpty()) {
             return

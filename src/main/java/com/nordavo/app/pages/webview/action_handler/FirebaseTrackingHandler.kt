@@ -18,7 +18,7 @@ class FirebaseTrackingHandler(private val context: Context) : WebAppBridge.JsMes
      * Expects {"data":{"eventName":..,"parameter":{..}}}. A missing key or bad JSON throws, and
      * the catch only logs it.
      */
-    override fun run(payload: String?) {
+    override fun onMessage(payload: String) {
         if (payload == null) {
             return
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class GoToTorralix(private val context: Context) : WebAppBridge.JsMessageHandler {
 
-    override fun run(payload: String?) {
+    override fun onMessage(payload: String) {
         MainScope().launch {
             val progress = ProgressDialog2(context).apply {
                 show()

@@ -15,13 +15,13 @@ import app.logging.ErrorLogger
 import org.json.JSONObject
 
 class MoengageTrackingHandler(private val context: Context) : WebAppBridge.JsMessageHandler{
-    override fun run(message: String?) {
+    override fun onMessage(message: String) {
         message?.let {
             // A null message is ignored. Parsing and tracking run off the main thread, and every
             // failure is caught inside the coroutine.
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    val utm = getLocalUTMFromEntryPoint(context).getUTM()
+                    val utm = context.getLocalUTMFromEntryPoint().getUTM()
                     // The message must be JSON with a "data" object holding a "parameter" object
                     // and an "eventName"; otherwise nothing is tracked.
                     val wrappedData = JSONObject(it.trim()).getJSONObject("data")

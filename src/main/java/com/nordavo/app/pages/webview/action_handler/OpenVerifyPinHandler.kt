@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class OpenVerifyPinHandler(private val webView: WebView) : WebAppBridge.JsMessageHandler {
-    override fun run(message: String?) {
+    override fun onMessage(message: String) {
         // Without a lifecycle owner on the WebView, the message is dropped.
         webView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             // The message is a query string; a placeholder host lets it be parsed as a URL

@@ -56,7 +56,7 @@ class SocialMediaShare(private val activity: MerchantActivity) : WebAppBridge.Js
         }
     }
 
-    override fun run(message: String) {
+    override fun onMessage(message: String) {
         val ctx = Gson().fromJson(message, GSONSocialMediaShare::class.java)
         ErrorLogger.log("RAMADANSM->"+ctx.type)
         val intent: Intent
@@ -77,7 +77,7 @@ class SocialMediaShare(private val activity: MerchantActivity) : WebAppBridge.Js
                     }
                 }
                 ErrorLogger.log("URIFILE->>"+uri)
-                RiskProfileActivity.shareToInstagram(activity, uri,false)
+                RiskProfileActivity.shareFileToInstagram(activity, uri,false)
 
             }
         }else if(ctx.type == "facebook") {

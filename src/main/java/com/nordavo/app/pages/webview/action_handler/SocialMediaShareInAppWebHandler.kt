@@ -98,7 +98,7 @@ class SocialMediaShareInAppWebHandler(val activity: InappWebviewActivity) : WebA
                             toShareUri(file)
                         }
                         Timber.d("URIFILE->>$fi")
-                        RiskProfileActivity.shareToInstagram(activity, fi, false)
+                        RiskProfileActivity.shareFileToInstagram(activity, fi, false)
                         activity.lifecycle.waitUntil(Lifecycle.Event.ON_PAUSE)
                         progressDialog.dismiss()
                     } else if (img.type == "facebook") {

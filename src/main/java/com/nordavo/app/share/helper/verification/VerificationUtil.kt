@@ -248,13 +248,13 @@ class VerificationUtil {
         fun uploadDocument(
             activity: AppCompatActivity,
             accessToken: String?,
-            bitmapFile: String?,
-            categoryFile: String,
-            dialog: ProgressDialog2?,
+            imageDoc: String?,
+            documentType: String,
+            progressDialog: ProgressDialog2?,
         ) {
             ErrorLogger.log("trace_uploadDocumen hitted")
-            // Missing input returns without touching dialog or calling back.
-            if (accessToken.isNullOrEmpty() || bitmapFile.isNullOrEmpty() || categoryFile.isEmpty())
+            // Missing input returns without touching the dialog or calling back.
+            if (accessToken.isNullOrEmpty() || imageDoc.isNullOrEmpty() || documentType.isEmpty())
                 return
 
             val callback = object : Callback {
@@ -263,7 +263,7 @@ class VerificationUtil {
                 override fun onFailure(call: Call, e: IOException) {
                     ErrorLogger.log("trace_faildocument ${e.message}")
                     activity.runOnUiDelayed(
-                        block = GeneralErrorToastRunnable(dialog, activity))
+                        block = GeneralErrorToastRunnable(progressDialog, activity))
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -277,19 +277,19 @@ class VerificationUtil {
                             // ms delay. A null message throws.
                             if (resp != null && resp.message!!.isNotEmpty()) {
                                 activity.runOnUiDelayed(2000L,
-                                    block = HomeRedirectRunnable(dialog, activity, resp)
+                                    block = HomeRedirectRunnable(progressDialog, activity, resp)
                                 )
                             }
                         } else {
                             ErrorLogger.log("trace_reupload_stat gagal")
                             activity.runOnUiDelayed(
-                                block = UploadFailureToastRunnable(dialog, resp, activity)
+                                block = UploadFailureToastRunnable(progressDialog, resp, activity)
                             )
                         }
                 }
             }
 
-            AuthApi2.uploadDocument(callback, accessToken, bitmapFile, categoryFile)
+            AuthApi2.uploadDocument(callback, accessToken, imageDoc, documentType)
         }
     }
 }

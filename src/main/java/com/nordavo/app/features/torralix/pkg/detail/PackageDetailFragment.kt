@@ -44,7 +44,7 @@ class PackageDetailFragment(
             var facilitiesArray = getViewModel().packageDtl.value?.facilities2Array?.filter { !it.isBlank() }?.toCollection(ArrayList())
             // Collapsed view shows only the first 4 entries
             val facilitiessArray = if (show) facilitiesArray else facilitiesArray?.take(4)?.toCollection(ArrayList())
-            getBinding()?.let { binding ->
+            binding?.let { binding ->
                 binding.iclFasility.btExcluded.visibility = if (facilitiesArray?.isNotEmpty() == true && facilitiessArray?.size != facilitiesArray?.size) View.VISIBLE else View.GONE
                 getViewModel().generateFacilityList(binding.iclFasility.vgFacility2,
                     !show,
@@ -62,7 +62,7 @@ class PackageDetailFragment(
     fun showIncludedFacilities(show:Boolean) {
         var facilitiesArray = getViewModel().packageDtl.value?.facilitiesArray?.filter { !it.isBlank() }?.toCollection(ArrayList())
         val facilitiesArray2 = if (show) facilitiesArray else facilitiesArray?.take(4)?.toCollection(ArrayList())
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.iclFasility.btIncluded.visibility = if (facilitiesArray?.isNotEmpty() == true && facilitiesArray2?.size != facilitiesArray?.size) View.VISIBLE else View.GONE
             getViewModel().generateFacilityList(binding.iclFasility.vgFacility1,
                 !show,
@@ -78,7 +78,7 @@ class PackageDetailFragment(
         val itnArray2 = if(show) itnArray else itnArray?.take(4)?.toCollection(ArrayList())
         // Here the toggle depends only on the shown count. It is visible whenever at least four
         // items are shown, including exactly four, and stays visible when expanded.
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.iclRencanaTour.btExpandCollaps.visibility = if (itnArray2?.isNotEmpty() == true && itnArray2.size>=4) View.VISIBLE else View.GONE
             getViewModel().generateTourList(
                 binding.iclRencanaTour.vgContent,
@@ -93,7 +93,7 @@ class PackageDetailFragment(
         // Only the package fetch flag drives the spinner; other StringFlag events are ignored.
         // Runs on the main thread because it touches views.
         if (e.value == "tag_get_packet") {
-            getBinding()?.refreshLayout?.isRefreshing = e.flag
+            binding?.refreshLayout?.isRefreshing = e.flag
         }
     }
 
@@ -121,8 +121,8 @@ class PackageDetailFragment(
         super.onViewCreated(view, savedInstanceState)
         EventBusBinder.bindFragment(this)
         trackingEvent("sc_detail_paket_torralix", -1)
-        getBinding()?.viewModel = getViewModel()
-        val mBinding = getBinding()
+        binding?.viewModel = getViewModel()
+        val mBinding = binding
         mBinding?.let {
             // Bound to the view lifecycle, so a recreated view does not add a second observer.
             getViewModel().packageDtl.observe(viewLifecycleOwner, PackageDetailObserver(this))

@@ -137,7 +137,7 @@ class PackageListFragment(toolbarTitle : String?, pickMode : Boolean) : BaseBind
 
             // Fetching only when the list is empty keeps the loaded pages and scroll position when
             // the user returns.
-            if (viewModel.getTotalItems() == 0) {
+            if (viewModel.totalItems == 0) {
                 viewModel.fetchPacketList(false, requireActivity(), binding?.recyclerList)
             }
         }

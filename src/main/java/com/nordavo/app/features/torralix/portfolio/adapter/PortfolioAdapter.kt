@@ -65,7 +65,7 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
 
             val type_currency = Function.getCurrencySymbol(data.currency)
             holder.binding.capitalAmountText.text = holder.currencyFormatter.formatValue(data.capital)
-            holder.binding.priceDateText.text = "(" + Function.formatDate(data.price_date) + ")"
+            holder.binding.priceDateText.text = "(" + Function.formatDateTime(data.price_date) + ")"
             holder.binding.priceText.text = type_currency + " " + holder.currencyFormatter.formatUnitPrice(data.price)
             holder.binding.avgPriceText.text = type_currency + " " + holder.currencyFormatter.formatUnitPrice(data.avg_price)
             holder.binding.capitalText.text = type_currency + " " + holder.currencyFormatter.formatValue(data.capital)

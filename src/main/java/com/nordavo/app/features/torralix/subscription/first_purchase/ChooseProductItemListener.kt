@@ -1,12 +1,12 @@
 package com.nordavo.app.features.torralix.subscription.first_purchase
 
 import features.torralix.subscription.chooseproduct.ChooseProductFragment
-import app.ui.dialog.ProductItemAdapter
+import app.adapter.VerticalProductAdapter
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 
 class ChooseProductItemListener(
     private val fragment: ChooseProductFragment
-) : ProductItemAdapter.ProductItemListener {
+) : VerticalProductAdapter.OnProductClickListener {
 
     override fun onItemClick(data: AvailableProductItemResponse, position: Int) {
         // The chosen item is held as its own copy flagged selected; the submitted list never shows

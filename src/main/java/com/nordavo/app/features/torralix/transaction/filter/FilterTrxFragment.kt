@@ -108,7 +108,7 @@ class FilterTrxFragment : BaseDialogFragment() {
 
     binding.footerBinding.toolbar.setNavigationOnClickListener(DismissDialogListener(this))
 
-    binding.regionLayout.setOnClickListener(ClearFocusListener)
+    binding.regionLayout.setOnClickListener(ClearFocusListener.instance)
     binding.dateLayout.setEndIconOnClickListener(
       FilterDateClickListener(this@FilterTrxFragment, binding))
 

@@ -166,11 +166,11 @@ class ProductRedemptionFragment : BaseFragment() {
                 )
             }
             else -> {
-                transactionViewModel.getPortfolioSingle(product?.productCode ?: "", false)
+                transactionViewModel.getPortfolioInfo(product?.productCode ?: "", false)
             }
         }
-        transactionViewModel.getBanks(product?.type ?: 0)
-        transactionViewModel.getProductPreview(product?.productCode ?: "")
+        transactionViewModel.getUserBanks(product?.type ?: 0)
+        transactionViewModel.startRequestProductPreview(product?.productCode ?: "")
     }
 
     /**
@@ -200,7 +200,7 @@ class ProductRedemptionFragment : BaseFragment() {
         val banks: List<Bank>? = portfolioActivity.banks
         if (banks.isNullOrEmpty()) {
             // banks are not loaded yet, request them first
-            transactionViewModel.getBanks(product?.type ?: 0)
+            transactionViewModel.getUserBanks(product?.type ?: 0)
             return
         }
         val bankRedeem = portfolioActivity.productPreview?.detail?.bankRedeems
@@ -373,7 +373,7 @@ class ProductRedemptionFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        transactionViewModel.productList.observe(viewLifecycleOwner, ProductRedemptionListObserver(this))
+        transactionViewModel.userBanks.observe(viewLifecycleOwner, ProductRedemptionListObserver(this))
         transactionViewModel.portfolio.observe(viewLifecycleOwner, RedemptionPortfolioObserver(this))
         transactionViewModel.productPreview.observe(viewLifecycleOwner, ProductApiObserver(this))
         transactionViewModel.orderRedemption.observe(viewLifecycleOwner, TransactionObserver(this))
@@ -405,7 +405,7 @@ class ProductRedemptionFragment : BaseFragment() {
                 redemptionState.params.amount = inputAmount
 
                 val feeStartingDate = RoboFeeCalculator.getRedemption()?.fee_starting_date
-                        ?.let { DateUtils.parseDate(it, *RoboLiveData.dateFormats) }
+                        ?.let { DateUtils.parseDate(it, *RoboLiveData.DATE_FORMATS) }
                         ?: GregorianCalendar(2022, 4, 1).time
                 // Before the fee start time no base fee is charged. The fixed calendar date is
                 // used when no fee_starting_date is available.
@@ -429,7 +429,7 @@ class ProductRedemptionFragment : BaseFragment() {
                 if (portfolioActivity.portfolioProduct?.isRobo == true || redemptionState.params.type == 2) {
                     val value = calculateRedeemFee()
                     val roboFeeStartingDate = RoboFeeCalculator.getRedemption()?.fee_starting_date
-                            ?.let { DateUtils.parseDate(it, *RoboLiveData.dateFormats) }
+                            ?.let { DateUtils.parseDate(it, *RoboLiveData.DATE_FORMATS) }
                             ?: GregorianCalendar(2022, 4, 1).time
                     // "Gratis" before the fee start time or when the fee is zero or less.
                     // Otherwise the fee is shown as symbol, space, formatted value.
@@ -471,7 +471,7 @@ class ProductRedemptionFragment : BaseFragment() {
                     }
                 }
                 // Posts the amount after any full-redeem adjustment.
-                EventBus.getDefault().post(PriceChipAdapter.AmountEvent(inputAmount))
+                EventBus.getDefault().post(PriceChipAdapter.ChipAmountChangeEvent(inputAmount))
             }
         }
     }
@@ -613,7 +613,7 @@ class ProductRedemptionFragment : BaseFragment() {
     class Product(var type: Int, var productCode: String, val portofolio: Portfolio? = null) : Serializable
 
     class DistinctStringLiveData : MutableLiveData<String>() {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             if (getValue() != value) {
                 super.setValue(value)
             }

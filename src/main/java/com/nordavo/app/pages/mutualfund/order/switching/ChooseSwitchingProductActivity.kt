@@ -57,7 +57,7 @@ class ChooseSwitchingProductActivity: BaseActivityBinding<ActivityFilterSwitchin
         transactionViewModel.switchingProducts.observe(this, SwitchingDataObserver(this))
         // With no portfolio or product code, an empty code is sent, along with two empty trailing
         // arguments.
-        transactionViewModel.fetchSwitchingProducts(existingPortfolio?.productCode?:"","","")
+        transactionViewModel.getSwitchingData(existingPortfolio?.productCode?:"","","")
     }
 
     companion object {

@@ -56,7 +56,7 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.beaMateraiSwitchingResult.observe(
+        viewModel.beaMaterai.observe(
             viewLifecycleOwner, SwitchingObserver(this)
         )
         // The stamp duty is only requested once both products and the fee are known
@@ -105,7 +105,7 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
             )
         )
         binding?.footerText?.setOnClickListener(TnCClickListener(this))
-        viewModel.switchingOrderResult.observe(viewLifecycleOwner, SwitchingConfirmationObserver(this))
+        viewModel.orderedResponse.observe(viewLifecycleOwner, SwitchingConfirmationObserver(this))
     }
 
     /**
@@ -119,16 +119,16 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
             val intent = PinVerificationActivity.createIntent(
                 context,
                 VerificationData(
-                    isAuth = false,
-                    targetActivity = HomeActivity::class.java,
-                    isPinChange = false,
-                    showDialog = false,
-                    showCancel = false,
-                    isNeedPin = true,
-                    flowToken = "switch_mf",
-                    flowGroup = "mf",
-                    withKeyAlias = true,
-                    verificationType = 2
+                    popMode = false,
+                    targetClass = HomeActivity::class.java,
+                    isChangePin = false,
+                    isForgotPin = false,
+                    showForgotPin = false,
+                    isCancellable = true,
+                    eventName = "switch_mf",
+                    type = "mf",
+                    isTransaction = true,
+                    pinType = 2
                 )
             )
             // Registered on the activity's registry at click time under the key "pin", not at

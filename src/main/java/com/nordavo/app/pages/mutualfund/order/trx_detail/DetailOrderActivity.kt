@@ -54,7 +54,7 @@ class DetailOrderActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     fun redirectPage(gsonOrderDetail: GSONOrderDetail, isTorralix: Boolean = false) {
-        if (!gsonOrderDetail.detailOrder.isPaid && gsonOrderDetail.detailOrder.transactionType == 1) {
+        if (!gsonOrderDetail.detailOrder.isPaymentDue && gsonOrderDetail.detailOrder.type == 1) {
             var bcaUrl = gsonOrderDetail.paymentUrl
             // With an empty paymentUrl, or once finishing is set, nothing is launched and no
             // fragment is shown.
@@ -75,12 +75,12 @@ class DetailOrderActivity : BaseActivity() {
             // into a toast.
             CoroutineScope(Dispatchers.Main).launch {
                 // Any transactionType other than 1 or 2 shows SwitchingOrderDetailFragment.
-                currentFragment = when (gsonOrderDetail.detailOrder.transactionType) {
+                currentFragment = when (gsonOrderDetail.detailOrder.type) {
                     1 -> {
                         if (isTorralix) {
                             // The flag is set on the same object parcelled into the fragment
                             // arguments below, so the fragment sees it.
-                            gsonOrderDetail.stepper.isTorralix = true
+                            gsonOrderDetail.detailOrder.torralix = true
                             binding?.contentInclude?.titleText?.text = "Detail Pembelian"
                         }
                         // Any paymentMethodId other than 1, 5 or 6 gets DetailOrderVAFragment, the
@@ -95,7 +95,7 @@ class DetailOrderActivity : BaseActivity() {
                     }
                     2 -> {
                         if (isTorralix) {
-                            gsonOrderDetail.stepper.isTorralix = true
+                            gsonOrderDetail.detailOrder.torralix = true
                             binding?.contentInclude?.titleText?.text = "Detail Penjualan"
                         }
                         SellOrderDetailFragment()
@@ -113,7 +113,7 @@ class DetailOrderActivity : BaseActivity() {
                             }
                         }).commit()
                 } catch (e: java.lang.IllegalStateException) {
-                    UiUtils.showToast(this@DetailOrderActivity, getString(R.string.error_general))
+                    UiUtils.showToast(this@DetailOrderActivity, getString(R.string.error_general), ToastType.SNACK_TOAST)
                 }
             }
         }
@@ -196,14 +196,14 @@ class DetailOrderActivity : BaseActivity() {
         }
         when (orderType) {
             "order_on_retail" -> {
-                viewModel.detailOrderResult.observe(this, DetailOrderDataObserver(this))
+                viewModel.orderDetail.observe(this, DetailOrderDataObserver(this))
                 orderDetail =
                     intent.getParcelableExtra("data_detail_order")
                 // Throws NullPointerException when "data_detail_order" was not put on the intent.
                 redirectPage(orderDetail!!)
             }
             "order_on_torralix" -> {
-                viewModel.detailOrderResult.observe(this, DetailOrderDataObserver(this))
+                viewModel.orderDetail.observe(this, DetailOrderDataObserver(this))
                 orderDetail =
                     intent.getParcelableExtra("data_detail_order")
                 redirectPage(orderDetail!!, true)
@@ -241,7 +241,7 @@ class DetailOrderActivity : BaseActivity() {
             // Only request code 90 is handled; an empty grantResults, as from a cancelled request,
             // counts as denied.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                callCS(this)
+                callCS()
             } else {
                 UiUtils.showToast(
                     this,
@@ -254,7 +254,7 @@ class DetailOrderActivity : BaseActivity() {
     }
 
     override fun onRestart() {
-        removeCallCSActInNCPO(this, DetailOrderActivity::class)
+        removeCallCSActInNCPO(listOf(DetailOrderActivity::class.java))
         super.onRestart()
     }
 }

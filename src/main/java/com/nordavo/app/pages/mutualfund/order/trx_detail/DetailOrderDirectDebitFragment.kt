@@ -139,7 +139,7 @@ class DetailOrderDirectDebitFragment : BaseFragment() {
             }
         }
 
-        (requireActivity() as DetailOrderActivity).getTransactionViewModel().pdfLiveData.observe(
+        (requireActivity() as DetailOrderActivity).viewModel.signedFile.observe(
             viewLifecycleOwner, DirectDebitPdfObserver(this)
         )
 

@@ -165,12 +165,12 @@ class DetailOrderTransferBankFragment : BaseFragment(), ImagePickerDialog.ImageP
             TransferBankUpdater(this).run()
         } catch (e: Exception) {
         }
-        // The detail is fetched only for a non-empty reference number. A failed activity cast or a
-        // failed fetch is ignored.
-        if (orderDetail!!.detailOrder.referenceNumber.isNotEmpty()) {
+        // The signed link of the confirmation letter is fetched only when the order has one. A
+        // failed activity cast or a failed fetch is ignored.
+        if (orderDetail!!.detailOrder.confirmationLetter.isNotEmpty()) {
             try {
-                (requireActivity() as DetailOrderActivity).transactionViewModel.let { viewModel ->
-                    viewModel.fetchDetail(orderDetail!!.detailOrder.referenceNumber)
+                (requireActivity() as DetailOrderActivity).viewModel.let { viewModel ->
+                    viewModel.generateSignedFile(orderDetail!!.detailOrder.confirmationLetter)
                 }
             } catch (e: Exception) {
             }
@@ -207,12 +207,12 @@ class DetailOrderTransferBankFragment : BaseFragment(), ImagePickerDialog.ImageP
             binding!!.loadingState.root.setOnClickListener(TransferVoucherShowListener(dialog))
         }
 
-        (requireActivity() as DetailOrderActivity).transactionViewModel.let { viewModel ->
-            viewModel.uploadLiveData.observe(viewLifecycleOwner, BankTransferUploadObserver(this))
+        (requireActivity() as DetailOrderActivity).viewModel.let { viewModel ->
+            viewModel.policy.observe(viewLifecycleOwner, BankTransferUploadObserver(this))
             // The observers are bound to the view lifecycle. They stop with the view and are added
             // again when it is recreated.
-            viewModel.detailLiveData.observe(viewLifecycleOwner, DetailOrderTransferBankObserver(this))
-            viewModel.resultLiveData.observe(viewLifecycleOwner, BankTransferResultObserver(this))
+            viewModel.uploadResult.observe(viewLifecycleOwner, DetailOrderTransferBankObserver(this))
+            viewModel.signedFile.observe(viewLifecycleOwner, BankTransferResultObserver(this))
         }
     }
 
@@ -226,7 +226,7 @@ class DetailOrderTransferBankFragment : BaseFragment(), ImagePickerDialog.ImageP
         // The policy request uses the bucketName and filePath fields. Null values are sent as
         // empty strings.
         progressDialog.show()
-        (requireActivity() as DetailOrderActivity).transactionViewModel.let { model ->
+        (requireActivity() as DetailOrderActivity).viewModel.let { model ->
             model.getPolicy(bucketName ?: "", this.filePath ?: "")
         }
    }

@@ -3,6 +3,7 @@ package com.nordavo.app.pages.mutualfund.order.trx_detail
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 import app.binding.adapters.UiUtils
+import com.nordavo.app.util.bindingAdapter.ToastType
 
 class RetailDetailOrderSessionAction(
     private val activity: DetailOrderActivity
@@ -11,7 +12,7 @@ class RetailDetailOrderSessionAction(
         // Only an empty refresh token shows the expired toast; a null oAuth or token instead
         // requests a refresh with an empty string.
         if (SessionPreferences.oAuth?.refreshToken?.isEmpty() == true) {
-            UiUtils.showToast(activity, activity.getString(R.string.text_login_session_expired))
+            UiUtils.showToast(activity, activity.getString(R.string.text_login_session_expired), ToastType.SNACK_TOAST)
         } else {
             activity.progressDialog.showLoading(true)
             activity.authViewModel.requestRefreshAccToken(SessionPreferences.oAuth?.refreshToken ?: "")

@@ -12,6 +12,9 @@ import com.nordavo.app.common.entity.ErrorResponse
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.entity.toResult
 import com.nordavo.app.data.transaction.request.RequestBeaMaterai
+import com.nordavo.app.data.transaction.request.RequestBeaMateraiSwitching
+import com.nordavo.app.data.transaction.request.RequestEstimateRedemption
+import com.nordavo.app.data.transaction.request.RequestSwitching
 import com.nordavo.app.data.transaction.request.RequestOrderRedemption
 import com.nordavo.app.data.transaction.request.RequestOrderSubscription
 import com.nordavo.app.domain.profile.Bank
@@ -86,6 +89,8 @@ class TransactionViewModel(
     ): ViewModel(), Observable{
     @Bindable var pageTitle: String? = null
     var selectedCode: String = ""
+    /** The token mode (request_token_mode) that the confirmation screen runs in. */
+    var requestToken: Int = 0
 
     /**
      * Shared by getOrderDetail and getOrderDetailTorralix, so an observer cannot tell which of the
@@ -130,6 +135,38 @@ class TransactionViewModel(
             val data: ResultData<SignedFile> = generateSignedImgUseCase.addParams(bucketKey).invoke().toResult()
             signedFile.postValue(data)
         }
+    }
+
+    /** Uploads the picture with the policy's form fields; the answer goes to uploadResult. */
+    fun uploadPicture(bitmap: android.graphics.Bitmap?, path: String, key: String, googleDate: String, googleAlgo: String,
+                      policy: String, googleSignature: String, googleCredential: String, acl: String, file: String): Job {
+        return viewModelScope.launch {
+            UploadPictureTask(this@TransactionViewModel, bitmap, path, key, googleDate, googleAlgo, policy,
+                googleSignature, googleCredential, acl, file).run()
+        }
+    }
+
+    /** Asks for an upload policy for [path] in [bucket]; the answer goes to policy. */
+    fun getPolicy(bucket: String, path: String): Job {
+        return viewModelScope.launch { PolicyTask(this@TransactionViewModel, bucket, path).run() }
+    }
+
+    /** Estimates a sell order; the answer goes to estimation. */
+    fun checkEstimation(redemption: RequestEstimateRedemption): Job {
+        return viewModelScope.launch { CheckEstimationTask(this@TransactionViewModel, redemption).run() }
+    }
+
+    /** Stamp duty of a switch; the answer goes to beaMaterai. */
+    fun requestBeaMateraiSwitching(switching: RequestBeaMateraiSwitching): Job {
+        return viewModelScope.launch { BeaMateraiSwitchingTask(this@TransactionViewModel, switching).run() }
+    }
+
+    /** The switch order being confirmed, kept while the PIN screen is open. */
+    var switchingOrderNo: String = ""
+
+    /** Places the switch order; the answer goes to orderedResponse. */
+    fun submitOrderSwitching(switching: RequestSwitching): Job {
+        return viewModelScope.launch { SubmitOrderSwitchingTask(this@TransactionViewModel, switching).run() }
     }
 
     fun getOrderDetail(orderNo: String): Job {

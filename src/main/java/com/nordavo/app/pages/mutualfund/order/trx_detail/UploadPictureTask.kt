@@ -10,7 +10,7 @@ import com.nordavo.app.common.entity.ResultData
  * callers must keep that order.
  */
 class UploadPictureTask(private val model: TransactionViewModel,
-                        private val bitmap: Bitmap,
+                        private val bitmap: Bitmap?,
                         private val text1: String,
                         private val text2: String,
                         private val text3: String,

@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.nordavo.app.R
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.dialog.ProgressDialog2
-import app.databinding.TabPagerBinding
+import app.databinding.TabPagerBinding4
+import androidx.databinding.DataBindingUtil
 import com.nordavo.app.gson.order.Data
 import com.nordavo.app.gson.order.GSONHomeOrderlist
 import app.home.trxlist.TrxFilter
@@ -70,12 +71,12 @@ import java.util.ArrayList
  * rejected); any other position lists in-progress statuses. Filter changes reach the view model
  * through requestParams and a debounced channel.
  */
-class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding?>(R.layout.fragment_trx_list_mf) {
+class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.fragment_trx_list_mf) {
 
     var progressDialog: ProgressDialog2? = null
     lateinit var viewModel: HomeViewModel
     val transactionViewModel: TransactionViewModel by activityViewModels()
-    override var holder: TrxFilterDialog? = null
+    @JvmField var holder: TrxFilterDialog? = null
     var requestParams = TrxFilter()
     private var selectedOrderNumber = ""
 
@@ -98,8 +99,8 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding?>(R.layout.fr
     private val adapter = TrxListAdapter { orderNumber, linkType ->
         when(linkType) {
             0 -> {
-                selectedOrderNumber = orderNumber
-                transactionViewModel.getOrderDetail(orderNumber)
+                selectedOrderNumber = orderNumber ?: ""
+                transactionViewModel.getOrderDetail(selectedOrderNumber)
             }
             else -> {}
         }
@@ -167,7 +168,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding?>(R.layout.fr
         savedInstanceState: Bundle?
     ): View? {
         // The binding is inflated without a parent, and its root is what this method returns.
-        binding = TabPagerBinding.inflate(inflater, null, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_trx_list_mf, null, false)
         EventBusBinder.bindFragment(this)
 
         // Tab 1 gets a custom view that holds a red dot. The dot is hidden when badgeModel.count

@@ -71,7 +71,7 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding>(R.layout.fragm
 
 
 
-        isLoading=false
+        flagEnabled=false
 
         setHasOptionsMenu()
 
@@ -97,10 +97,10 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding>(R.layout.fragm
             BondsRefreshListener(this)
         )
 
-        viewModel.countLiveData.observe(requireActivity(),NoopIntObserver(this))
-        viewModel.altCountLiveData.observe(requireActivity(),AltCountObserver(this))
-        viewModel.summaryLiveData.observe(requireActivity(),PortfolioSummaryObserver(this))
-        viewModel.stateLiveData.observe(requireActivity(),PortfolioStateObserver(this))
+        viewModel.categoryId.observe(requireActivity(),NoopIntObserver(this))
+        viewModel.selectedType.observe(requireActivity(),AltCountObserver(this))
+        viewModel.itemCount.observe(requireActivity(),PortfolioSummaryObserver(this))
+        viewModel.state.observe(requireActivity(),PortfolioStateObserver(this))
 
     }
 
@@ -116,7 +116,7 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding>(R.layout.fragm
         binding?.titleText?.setBackgroundColor(ContextCompat.getColor(requireContext(),R.color.violet_50))
 
 
-        return String.format("%s \u2022 menuju pembukaan %s", formatTimeRemaining(sbnProduct.tgl_mulai_pemesanan), sbnProduct.seri)
+        return String.format("%s \u2022 menuju pembukaan %s", formatTimeRemaining(sbnProduct.tgl_mulai_pemesanan!!), sbnProduct.seri)
 
 
     }
@@ -206,7 +206,7 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding>(R.layout.fragm
     fun refreshData(){
 
         // Sets the summary to 0 before the three SBN requests are issued.
-        viewModel.summaryLiveData.value  = 0
+        viewModel.itemCount.value  = 0
         viewModel.getSummaryPortfolioSBN()
         viewModel.getItemsPortfolioSBN()
         viewModel.getSeriesSBN()

@@ -15,6 +15,6 @@ class BuyClickListener(
             return
         }
 
-        adapter.onItemClickListener.invoke("FLAG_BUY_GOLD", adapter.getItem(viewHolder.bindingAdapterPosition))
+        adapter.onItemClickListener.invoke("FLAG_BUY_GOLD", adapter.currentList[viewHolder.bindingAdapterPosition])
     }
 }

@@ -26,7 +26,7 @@ class GoldPortfolioFragment : PagesBaseFragment<ListScreenBinding>(R.layout.frag
     }
 
     private val viewModel by viewModels<PortfolioViewModel> {
-        PortfolioViewModel.Factory()
+        PortfolioViewModel.PortfolioViewModelFactory()
     }
     private lateinit var goldPortfolioAdapter: GoldPortfolioAdapter
     private lateinit var progressDialog: ProgressDialog2
@@ -110,7 +110,7 @@ class GoldPortfolioFragment : PagesBaseFragment<ListScreenBinding>(R.layout.frag
 
         // Tying the observer to viewLifecycleOwner stops updates once the view is destroyed, while
         // the fragment may still be alive.
-        viewModel.portfolioGold.observe(viewLifecycleOwner, GoldPortfolioObserver(this))
+        viewModel.state.observe(viewLifecycleOwner, GoldPortfolioObserver(this))
     }
 
     private fun loadPortfolioGold() {

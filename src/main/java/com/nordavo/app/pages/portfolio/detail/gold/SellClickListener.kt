@@ -10,11 +10,11 @@ class SellClickListener(
 ) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // bindingAdapterPosition is NO_POSITION while the row is being removed or the adapter has
-        // pending changes, and getItem cannot take that value.
+        // pending changes, and currentList cannot take that value.
         if (viewHolder.bindingAdapterPosition == RecyclerView.NO_POSITION) {
             return
         }
 
-        adapter.onItemClickListener.invoke("FLAG_SELL_GOLD", adapter.getItem(viewHolder.bindingAdapterPosition))
+        adapter.onItemClickListener.invoke("FLAG_SELL_GOLD", adapter.currentList[viewHolder.bindingAdapterPosition])
     }
 }

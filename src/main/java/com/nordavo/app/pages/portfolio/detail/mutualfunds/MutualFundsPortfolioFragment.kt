@@ -78,7 +78,7 @@ class MutualFundsPortfolioFragment :
 
     val transactionViewModel: TransactionViewModel by viewModels()
     val authViewModel: AuthViewModel by viewModels()
-    val viewModel: PortfolioViewModel by viewModels { PortfolioViewModel.Factory() }
+    val viewModel: PortfolioViewModel by viewModels { PortfolioViewModel.PortfolioViewModelFactory() }
 
     lateinit var mutualFundAdapter: PortfolioItemListener
     @JvmField var portfolioItems: ArrayList<ExistingPortfolio> = arrayListOf()
@@ -106,7 +106,7 @@ class MutualFundsPortfolioFragment :
             executeSell(position, mutualFundName, false)
         } else {
             val termsDialog = TermConditionSellDialog(requireContext()).apply {
-                onDismissListener = MutualFundsDismissListener(
+                dismissListener = MutualFundsDismissListener(
                     this@MutualFundsPortfolioFragment,
                     position,
                     mutualFundName
@@ -161,7 +161,7 @@ class MutualFundsPortfolioFragment :
         }
     }
 
-    override fun onSwitchClick(item: ExistingPortfolio?) {
+    override fun onSwitchClick(item: ExistingPortfolio) {
         // Position is always 0 here; only the product code varies.
         sellWithTermsCheck(0, item?.productCode)
     }
@@ -201,7 +201,7 @@ class MutualFundsPortfolioFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Needed for the @Subscribe handlers in this class to receive events.
-        EventBusBinder.bind(this)
+        EventBusBinder.bindFragment(this)
         loadingDialog = ProgressDialog2(requireContext()).also {
             it.show()
         }
@@ -241,25 +241,25 @@ class MutualFundsPortfolioFragment :
 
         // These three observers use the activity as owner, so they stay active after this
         // fragment's view is destroyed, unlike the viewLifecycleOwner observers below.
-        viewModel.sortOrderLiveData.observe(
+        viewModel.categoryId.observe(
             requireActivity(),
             SortOrderObserver(this@MutualFundsPortfolioFragment)
         )
-        viewModel.integerLiveData.observe(
+        viewModel.selectedType.observe(
             requireActivity(),
             MutualFundsIntegerObserver(this@MutualFundsPortfolioFragment)
         )
-        viewModel.tabFilterLiveData.observe(
+        viewModel.selectedCategory.observe(
             requireActivity(),
             TabFilterObserver(this@MutualFundsPortfolioFragment)
         )
 
 
-        viewModel.portfolioStateLiveData.observe(
+        viewModel.state.observe(
             viewLifecycleOwner,
             PortfolioStateObserver(this@MutualFundsPortfolioFragment)
         )
-        transactionViewModel.orderResultLiveData.observe(
+        transactionViewModel.orderDetail.observe(
             viewLifecycleOwner, OrderResultObserver(this@MutualFundsPortfolioFragment)
         )
 
@@ -270,10 +270,10 @@ class MutualFundsPortfolioFragment :
     }
 
 
-    override fun expandDetails(layout: LinearLayout?) {
+    override fun expandDetails(layout: LinearLayout) {
     }
 
-    override fun onSellClick(item: ExistingPortfolio?) {
+    override fun onSellClick(item: ExistingPortfolio) {
         val intent = Intent(requireContext(), SwitchingActivity::class.java)
         // postValue keeps only the latest pending value, so the later post of item replaces this
         // null on portfolioLiveData, while the other three holders stay cleared.
@@ -334,12 +334,12 @@ class MutualFundsPortfolioFragment :
         // requested.
         versionName?.let {
             viewModel.getPortfolioMutualFunds(
-                version = it,
-                statusOrder = statusOrder,
-                orderType = orderType
+                categoryId = statusOrder,
+                typeId = orderType,
+                filter = it
             )
         }
-        viewModel.getMutualFundsSummary(isFirstCall = false)
+        viewModel.getMutualFundsSummary(false)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

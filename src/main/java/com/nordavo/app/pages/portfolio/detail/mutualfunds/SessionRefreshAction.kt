@@ -4,6 +4,7 @@ import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 
 import app.binding.adapters.UiUtils
+import com.nordavo.app.util.bindingAdapter.ToastType
 
 class SessionRefreshAction(private val fragment: MutualFundsPortfolioFragment) : () -> Unit {
     override fun invoke() {
@@ -11,7 +12,7 @@ class SessionRefreshAction(private val fragment: MutualFundsPortfolioFragment) :
         // null and goes to the refresh branch.
         val token = SessionPreferences.getOAuth()?.refreshToken?.let { it.isEmpty() }
         if (token == true) {
-            UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.text_login_session_expired))
+            UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.text_login_session_expired), ToastType.SNACK_TOAST)
         } else {
             fragment.loadingDialog?.setVisibleDelayed(true)
             // With no token, orEmpty sends an empty string.

@@ -59,9 +59,9 @@ class DetailRoboPortfolioActivity : AppCompatActivity() {
       binding.appBar.setExpanded(true, true)
     }
     binding.swipeRefresh.setOnRefreshListener(RefreshListener(this))
-    viewModel.loadPortfolio()
+    viewModel.getPortfolioRobo()
     // The observer is tied to this activity's lifecycle, so updates stop once it is destroyed.
-    viewModel.portfolioData.observe(this, RefreshObserver(this))
+    viewModel.state.observe(this, RefreshObserver(this))
   }
 
   override fun onSupportNavigateUp(): Boolean {

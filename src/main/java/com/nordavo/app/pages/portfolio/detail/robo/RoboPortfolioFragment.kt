@@ -41,9 +41,8 @@ class RoboPortfolioFragment :
       inflater: LayoutInflater,
       container: ViewGroup?, savedInstanceState: Bundle?
   ): View? {
-    setBinding(
+    binding =
         DataBindingUtil.inflate<AppBarBinding6>(inflater, R.layout.fragment_robo_portfolio, null, false)
-    )
     return getBinding()?.root
   }
 
@@ -71,11 +70,11 @@ class RoboPortfolioFragment :
       }
     }
     getBinding()?.list?.adapter = roboPortfolioAdapter
-    viewModel.loadPortfolio()
+    viewModel.getPortfolioRobo()
     getBinding()?.refresh?.apply { setOnRefreshListener(RoboRefreshListener(this@RoboPortfolioFragment)) }
     // Observing through viewLifecycleOwner stops updates once the view is destroyed, even if the
     // fragment itself lives on.
-    viewModel.portfolioData.observe(viewLifecycleOwner, RoboPortfolioObserver(this@RoboPortfolioFragment))
+    viewModel.state.observe(viewLifecycleOwner, RoboPortfolioObserver(this@RoboPortfolioFragment))
   }
 
   fun showEmptyState() {

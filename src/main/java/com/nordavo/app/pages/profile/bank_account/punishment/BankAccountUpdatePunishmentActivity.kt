@@ -22,7 +22,7 @@ class BankAccountUpdatePunishmentActivity : AppCompatActivity() {
 
         // The toolbar title keeps its layout text when the stored action is empty or is neither
         // ACTION_ADD_BANK nor ACTION_UPDATE_BANK.
-        val action = FlagPreferences.getActionBankAccount()
+        val action = FlagPreferences.actionBankAccount
         if(action.isNotEmpty()){
             if(action == "ACTION_ADD_BANK"){
                 binding.toolbarLayout.toolbarTitle.text = "Tambah Rekening"

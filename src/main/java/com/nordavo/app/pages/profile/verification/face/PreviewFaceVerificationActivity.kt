@@ -15,14 +15,14 @@ import com.nordavo.app.domain.preferences.PunishmentPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity
 import com.nordavo.app.pages.profile.bank_account.punishment.BankAccountUpdatePunishmentActivity
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel
+import com.nordavo.app.pages.profile.verification.ProfileViewModel
 import app.profile.verification.ui.ClosePreviewListener
 import app.profile.verification.ui.OpenFaceGuideListener
 import app.profile.verification.ui.PreviewVerificationObserver
 import app.profile.verification.ui.RetakeSelfieListener
 import app.profile.verification.ui.SubmitFaceVerificationListener
 import app.profile.verification.ui.SubmitSelfieListener
-import com.nordavo.app.share.Function.logWithStaticAPISentry as LogWithStaticAPISentry
+import app.util.AppUtils
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.runBlocking
 import io.sentry.Sentry
@@ -40,8 +40,8 @@ import kotlinx.coroutines.Dispatchers
 class PreviewFaceVerificationActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPreviewFaceVerificationBinding
 
-    val viewModel by viewModels<ProfileVerificationViewModel> {
-        ProfileVerificationViewModel.ViewModelFactory2()
+    val viewModel by viewModels<ProfileViewModel> {
+        ProfileViewModel.ViewModelFactory2()
     }
 
     private var imageUri: Uri? = null
@@ -60,10 +60,10 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
         with(binding) {
             binding.summaryBinding.title.text = "Preview Wajah"
             binding.summaryBinding.closeButton.setOnClickListener(ClosePreviewListener(this@PreviewFaceVerificationActivity))
-            progressDialog = ProgressDialog2(
+            this@PreviewFaceVerificationActivity.progressDialog = ProgressDialog2(
                 this@PreviewFaceVerificationActivity
             )
-            progressDialog!!.setCanceledOnTouchOutside(false)
+            this@PreviewFaceVerificationActivity.progressDialog!!.setCanceledOnTouchOutside(false)
             val extras = intent.extras
             if (extras != null) {
                 val obj = extras["KEY_URI_IMAGE"]
@@ -97,10 +97,7 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
                             Sentry.setUser(sentryUser)
                         }
 
-                        runBlocking(
-                            Dispatchers.IO,
-                            LogWithStaticAPISentry(error)
-                        )
+                        AppUtils.logStaticApiSentryAsync(error, null, Dispatchers.IO)
                         e.printStackTrace()
                     }
                 }

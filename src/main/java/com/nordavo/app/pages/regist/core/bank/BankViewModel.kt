@@ -110,7 +110,7 @@ class BankViewModel(private val bankListUseCase: GetBankListUseCase) : ViewModel
             if (isNotEmpty()) {
                 Function.logWithStaticAPISentry("BankListGetFromLocal:size:$size", userEmail = RegistrationStatics.registration.email)
                 this.forEach {
-                    bankNameList.add(it.bank_name)
+                    bankNameList.add(it.bank_name ?: "")
                 }
             } else {
                 // With an empty cache this returns an empty list straight away; the names arrive

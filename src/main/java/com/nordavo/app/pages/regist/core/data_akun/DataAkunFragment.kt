@@ -54,7 +54,7 @@ class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_
         super.onActivityResult(requestCode, resultCode, intent)
         // Every activity result, whatever its request or result code, moves on to the ID card
         // upload step.
-        replaceFragment(UploadIdCardFragment())
+        replaceFragment(this, UploadIdCardFragment())
     }
 
     override fun onDestroyView() {
@@ -76,7 +76,7 @@ class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_
     override fun onResume() {
         super.onResume()
         // Set on every resume, so the listener is attached again each time the fragment returns.
-        binding4?.submitButton?.setOnClickListener(DataAkunEmailClickListener(this))
+        binding.submitButton.setOnClickListener(DataAkunEmailClickListener(this))
     }
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ class DataAkunFragment : RegistBaseFragment<AccountFormBinding>(R.layout.regist_
             requireContext().trackingEvent(resources.getString(R.string.track_sc_signup_account), 0)
         } catch (_: Exception) {
         }
-        binding4?.run {
+        binding.run {
             setViewModel(viewModel)
             tvHandphone.filters = arrayOf(DigitsOnlyInputFilter())
             tvEmail.addTextChangedListener(object : TextWatcher {

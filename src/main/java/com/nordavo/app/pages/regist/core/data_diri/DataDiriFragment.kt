@@ -145,7 +145,7 @@ class DataDiriFragment : RegistBaseFragment<DataDiriBinding>(R.layout.regist_fra
                 null
         )
         binding.run {
-            dataDiriViewModel = model
+            setViewModel(model)
 
             with(avatarImage) {
                 setOnClickListener(SimpleDialogClickListener(this@DataDiriFragment))

@@ -233,7 +233,7 @@ class IdCardViewModel : ViewModelFactory(), ViewModelProvider.Factory{
      * Read once at construction. There is no setter, so later changes to the registration record
      * do not show here.
      */
-    var nationality: String? = RegistrationStatics.registration.kewarganegaraan.value
+    var nationality: String? = RegistrationStatics.registration.kewarganegaraan.name
         @Bindable get
 
     var typeWniIdentity: String? = null

@@ -262,7 +262,7 @@ class UploadFormFragment : RegistBaseFragment<RegisterIdCardBinding>(R.layout.re
         }
 
         binding?.countryDropdown?.let { dropDown ->
-            val data = RegistrationStatics.getCities()
+            val data = RegistrationStatics.cities
             val adapter = ArrayAdapter(
                 requireContext(),
                 R.layout.spinner_item,
@@ -301,7 +301,7 @@ class UploadFormFragment : RegistBaseFragment<RegisterIdCardBinding>(R.layout.re
         }
 
 
-        val data = RegistrationStatics.getGenders()
+        val data = RegistrationStatics.genders
         val genderAdapter = ArrayAdapter(
             requireContext(),
             R.layout.spinner_item,
@@ -373,9 +373,9 @@ class UploadFormFragment : RegistBaseFragment<RegisterIdCardBinding>(R.layout.re
             // Glide decodes the image to a 500 × 360 pixel target rather than full size.
             options = options.override(500, 360)
             val thumbnail = Glide.with(requireContext())
-                .b()
+                .asBitmap()
                 .apply(options)
-                .h().load(path).y(true)
+                .dontAnimate().load(path).skipMemoryCache(true)
             thumbnail.into(KtpImageUploadTarget(this))
         }
     }

@@ -41,7 +41,7 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.pages.regist.nik.NikViewModel
 import com.nordavo.app.router.EventBusBinder
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -142,7 +142,7 @@ class UploadIdCardFragment : RegistBaseFragment<
         // The receiving fragment reads the image location under the "PATH" key.
         intent.putString("PATH", photoUri)
         replaceFragment.arguments = intent
-        replaceFragment(replaceFragment)
+        replaceFragment(this, replaceFragment)
     }
 
     @SuppressLint("SetTextI18n")
@@ -170,7 +170,7 @@ class UploadIdCardFragment : RegistBaseFragment<
                 .asBitmap()
                 .dontAnimate()
                 .load(idCardViewModel.imgPath)
-                .into(object : CustomTarget<Bitmap>() {
+                .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
                         imageBitmap = resource
@@ -199,7 +199,7 @@ class UploadIdCardFragment : RegistBaseFragment<
         } else {
             captureType =
                 when {
-                    nikViewModel.idCardType.value == "WNA" -> {
+                    nikViewModel.idCardType.name == "WNA" -> {
                         registration.isEKTP = false
                         idType = "WNA"
                         binding?.subtitleText?.text = "Upload Passport"

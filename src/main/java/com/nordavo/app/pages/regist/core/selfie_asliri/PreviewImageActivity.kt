@@ -63,11 +63,11 @@ class PreviewImageActivity : AppCompatActivity() {
         when (typePreview) {
             "TYPE_CAMERA_SELFIE" -> {
                 binding.headerBinding.titleText.text = "Foto Selfie"
-                trackingEvent(this, "sc_preview_selfie", 0)
+                trackingEvent("sc_preview_selfie", 0)
             }
             "TYPE_CAMERA_KTP" -> {
                 binding.headerBinding.titleText.text = "Foto e-KTP"
-                trackingEvent(this, "sc_preview_identity_id", 0)
+                trackingEvent("sc_preview_identity_id", 0)
             }
             "TYPE_CAMERA_PASSPORT" -> {
                 binding.resetButton.text = "Upload Ulang"

@@ -83,7 +83,7 @@ class BankViewModel(private val bankListUseCase: GetBankListUseCase): ViewModelF
         val listBankName = ArrayList<String>()
         if(banks.isNotEmpty()){
             banks.forEach { bank ->
-                listBankName.add(bank.bank_name)
+                listBankName.add(bank.bank_name ?: "")
             }
         }else {
             // No cached master banks yet: load them and publish through bankList

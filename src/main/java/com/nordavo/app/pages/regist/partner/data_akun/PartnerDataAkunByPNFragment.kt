@@ -19,6 +19,7 @@ import app.regist.RegistPartnerBaseFragment
 import app.regist.RegistrationStatics
 import com.nordavo.app.router.EventBusBinder
 import app.util.AppUtils
+import com.nordavo.app.share.Function
 import com.nordavo.app.util.bindingAdapter.ToastType
 import com.google.gson.Gson
 import okhttp3.Call
@@ -61,7 +62,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
         // Matches when the flag value is any substring of this tag, not only the exact tag. A null
         // value becomes "null", which is not a substring here.
         if ("checking_email_registrasi".contains(event.value.toString())) {
-            progressDialog!!.setVisibleDelayed(event.visible)
+            progressDialog!!.setVisibleDelayed(event.flag)
         }
 
     }
@@ -104,7 +105,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
         AuthRequests.checkEmailRegistration(checkEmail, object  : Callback{
             override fun onFailure(call: Call, e: IOException) {
                 UiUtils.instance.showToast(requireActivity(), getString(R.string.error_json_format) + " " + e.message, ToastType.SNACK_TOAST)
-                run { AppUtils.logStaticApiSentryAsync(e) }
+                run { Function.logWithStaticAPISentry(e) }
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -118,14 +119,14 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
                     if (gsonCode!!.code != 2200){
                         getViewModel().errorEmail = "Email sudah terdaftar"
                         getViewModel().email_verified_empty = true
-                        getViewModel().errorEnabled = true
+                        getViewModel().isErrorEnabled = true
                     }else{
                         getViewModel().email_verified_empty = false
                     }
 
                     // On the initial check nothing is shown and no navigation happens. Later
                     // checks turn error display on before validating the form.
-                    if (initial) return else getViewModel().errorEnabled = true
+                    if (initial) return else getViewModel().isErrorEnabled = true
 
                     // Moves on only when all four form checks pass. The step is posted to the main
                     // thread because this callback is a network callback.
@@ -136,7 +137,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
                     // A non-success HTTP status shows a network error toast on the main looper
                     // instead of parsing the body.
                     Handler(Looper.getMainLooper()).post(NetworkErrorToastRunnable(this@PartnerDataAkunByPNFragment))
-                    run { AppUtils.logExceptionAsync(call) }
+                    run { Function.logWithStaticAPISentry(Exception(), call.request().url.toString()) }
                     return
                 }
             }
@@ -147,10 +148,10 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
      * True if any one of email, password, password confirmation or phone fails its check.
      */
     private fun isFormInvalid(): Boolean {
-        return !getViewModel().isEmailValid() ||
-                !getViewModel().isPasswordValid() ||
-                !getViewModel().isPasswordConfirmationValid() ||
-                !getViewModel().isPhoneValid()
+        return !getViewModel().isEmailValid ||
+                !getViewModel().isPasswordValid ||
+                !getViewModel().isPasswordConfirmationValid ||
+                !getViewModel().isPhoneValid
     }
 
 }

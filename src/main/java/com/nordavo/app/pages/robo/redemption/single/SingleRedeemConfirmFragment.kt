@@ -189,14 +189,14 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
             nameText.text =
                if (savingId != null) {
                   "Harga Unit (${
-                     activity.productPreview?.detail?.navDate?.localizeDate(
+                     localizeDate(activity.productPreview?.detail?.navDate,
                         "dd MMM yyyy",
                         "yyyy-MM-dd"
                      ) ?: ""
                   })"
                } else {
                   "Harga Unit (${
-                     activity.portfolioProduct?.priceDate?.localizeDate(
+                     localizeDate(activity.portfolioProduct?.priceDate,
                         "d MMM yyyy",
                         "yyyy-MM-dd'T'HH:mm:ss'Z'"
                      ) ?: ""
@@ -214,7 +214,7 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
             detailSection.accountNameText.setText(bankData.accountName)
             // context!! throws if the fragment is no longer attached when this runs.
             Glide.with(context!!).load(bankData.bankLogo)
-               .k(detailSection.bankLogoImage.drawable)
+               .placeholder(detailSection.bankLogoImage.drawable)
                .into(detailSection.bankLogoImage)
          }
          headerSection.productTypeText.setText(activity.portfolioProduct?.productTypeName)

@@ -25,7 +25,7 @@ import app.pages.robo.redemption.single.listeners.HoldingsObserver
 import app.pages.robo.redemption.single.listeners.PortfolioObserver
 import app.pages.robo.redemption.single.listeners.RedeemApiObserver
 import app.pages.robo.redemption.single.listeners.RedeemBackClickListener
-import app.core.base.pages.robo.redemption.listeners.RedeemFeeClickListener
+import app.pages.robo.redemption.single.listeners.RedemptionFeeClickListener as RedeemFeeClickListener
 import app.pages.robo.redemption.single.listeners.RedeemInfoClickListener
 import app.pages.robo.redemption.single.listeners.RedeemMessageObserver
 import app.pages.robo.redemption.single.listeners.RedeemRefreshListener
@@ -607,7 +607,7 @@ class SingleRedeemFragment : BaseFragment() {
                     if (
                         (with(DateUtils) {
                             RoboFeeCalculator.getRedemption()?.fee_starting_date
-                                ?.toDate(*RoboLiveData.DATE_FORMATS)
+                                ?.parseDate(*RoboLiveData.DATE_FORMATS)
                         } ?: GregorianCalendar(
                             2022,
                             4,
@@ -639,7 +639,7 @@ class SingleRedeemFragment : BaseFragment() {
                     if (
                         (with(DateUtils) {
                             RoboFeeCalculator.getRedemption()?.fee_starting_date
-                                ?.toDate(*RoboLiveData.DATE_FORMATS)
+                                ?.parseDate(*RoboLiveData.DATE_FORMATS)
                         } ?: GregorianCalendar(
                             2022,
                             4,
@@ -655,7 +655,7 @@ class SingleRedeemFragment : BaseFragment() {
 
                 binding.feeText.text = calculationText
 
-                val hasInput = binding.etvQty.text.length > 0
+                val hasInput = (binding.etvQty.text?.length ?: 0) > 0
                 // The minimum warning shows only when there is text and it is below the minimum.
                 binding.textFourth.isInvisible = isValidQuantity || !hasInput
 

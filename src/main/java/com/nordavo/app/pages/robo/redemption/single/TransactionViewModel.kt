@@ -1,5 +1,6 @@
 package com.nordavo.app.pages.robo.redemption.single
 
+import com.nordavo.app.data.transaction.request.RequestOrderRedemptionRobo
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.MutableLiveData
@@ -92,6 +93,14 @@ class TransactionViewModel(
     /**
      * This follows the same Loading-then-result order as loadUserBanks, keyed by order id.
      */
+    fun startRequestProductPreview(productId: String) = viewModelScope.launch {
+        ProductPreviewRequester(this@TransactionViewModel, productId).execute()
+    }
+
+    fun startRedemptionOrderRobo(request: RequestOrderRedemptionRobo) = viewModelScope.launch {
+        RedemptionOrderRoboStarter(this@TransactionViewModel, request).execute()
+    }
+
     fun loadRedeemDate(orderId: Int) = viewModelScope.launch {
         redeemDate.value = ResultData.Loading
         val data = getRedeemDateUseCase.addParams(orderId).invoke().toResult()

@@ -32,7 +32,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
         const val BASE_STORAGE = "https://storage.googleapis.com/"
     }
 
-    override suspend fun generatePolicyEmail(body: GeneratePolicyEmailBody?): GeneratePolicyEmailResponse? {
+    override suspend fun generatePolicyEmail(body: GeneratePolicyEmailBody): GeneratePolicyEmailResponse? {
         var data: GeneratePolicyEmailResponse? = null
 
         // The result is assigned inside the IO block and read after it returns, because the
@@ -51,80 +51,80 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                 }
             } catch (e: Exception) {
                 // Failures are swallowed here, so the caller only ever sees the null result.
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
         return data
     }
 
-    override suspend fun getArticleByCategory(categoryId: String?): ArticleByCategoryResponse? {
+    override suspend fun getArticleByCategory(categoryId: String): ArticleByCategoryResponse? {
         var data: ArticleByCategoryResponse? = null
 
         withContext(Dispatchers.IO){
             try{
                 val service = remote.build(BASE_NEWS_CDN)
-                val response = service.getArticleByCategory(categoryId)
+                val response = service.getArticleByCategory(path = categoryId)
                 if (response.isSuccessful){
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
         return data
     }
 
-    override suspend fun getDetailArticle(articleId: String?): DetailArticleFaqResponse? {
+    override suspend fun getDetailArticle(articleId: String): DetailArticleFaqResponse? {
         var data: DetailArticleFaqResponse? = null
 
         withContext(Dispatchers.IO){
             try{
                 val service = remote.build(BASE_NEWS_CDN)
-                val response = service.getDetailArticle(articleId)
+                val response = service.getDetailArticle(articleId = articleId)
                 if (response.isSuccessful){
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
         return data
     }
 
-    override suspend fun getDetailArticleByIdOrSlug(articleId: String?, type: String?): DetailArticleFaqResponse? {
+    override suspend fun getDetailArticleByIdOrSlug(articleId: String, type: String): DetailArticleFaqResponse? {
         var data: DetailArticleFaqResponse? = null
 
         withContext(Dispatchers.IO){
             try{
                 val service = remote.build(BASE_URL_TUTORIAL)
-                val response = service.getDetailArticleByIdOrSlug(articleId, type)
+                val response = service.getDetailArticleByIdOrSlug(articleId = articleId, type = type)
                 if (response.isSuccessful){
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
         return data
     }
 
-    override suspend fun getListArticle(title: String?, page: Int?): ListArticleResponse? {
+    override suspend fun getListArticle(title: String, page: Int?): ListArticleResponse? {
         var data: ListArticleResponse? = null
 
         withContext(Dispatchers.IO){
             try{
                 val service = remote.build(BASE_URL_TUTORIAL)
                 // The same title fills both of the first two arguments of getListArticle.
-                val response = service.getListArticle(title, title, page)
+                val response = service.getListArticle(title = title, keyword = title, page = page)
                 if (response.isSuccessful){
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
@@ -141,12 +141,12 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
         withContext(Dispatchers.IO){
             try{
                 val service = remote.build(BASE_URL_TUTORIAL)
-                val response = service.getListCategory(all, includeSubCategories, title)
+                val response = service.getListCategory(all = all, includeSubCategories = includeSubCategories, title = title)
                 if (response.isSuccessful){
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
@@ -164,7 +164,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
@@ -182,7 +182,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
@@ -190,38 +190,38 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
     }
 
     override suspend fun patchFeedbackArticle(
-        articleId: String?,
-        body: PatchFeedbackArticleBody?
+        articleId: String,
+        body: PatchFeedbackArticleBody
     ): PatchFeedbackResponse? {
         var data: PatchFeedbackResponse? = null
 
         withContext(Dispatchers.IO){
             try{
                 val service = remote.build(BASE_URL_TUTORIAL)
-                val response = service.patchFeedbackArticle(articleId, body)
+                val response = service.patchFeedbackArticle(path = articleId, body = body)
                 if (response.isSuccessful){
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
         return data
     }
 
-    override suspend fun postEmail(body: PostEmailBody?): BasicResponse? {
+    override suspend fun postEmail(body: PostEmailBody): BasicResponse? {
         var data: BasicResponse? = null
 
         withContext(Dispatchers.IO){
             try{
                 val service = remote.build(BASE_URL_TUTORIAL)
-                val response = service.postEmail(body)
+                val response = service.postEmail(body = body)
                 if (response.isSuccessful){
                     data = response.body()
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 
@@ -234,15 +234,15 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
      * upload.
      */
     override suspend fun uploadImageEmail(
-        bucket: String?,
-        acl: RequestBody?,
-        key: RequestBody?,
-        xGoogDate: RequestBody?,
-        xGoogAlgorithm: RequestBody?,
-        policy: RequestBody?,
-        xGoogSignature: RequestBody?,
-        xGoogCredential: RequestBody?,
-        file: MultipartBody.Part?
+        bucket: String,
+        acl: RequestBody,
+        key: RequestBody,
+        xGoogDate: RequestBody,
+        xGoogAlgorithm: RequestBody,
+        policy: RequestBody,
+        xGoogSignature: RequestBody,
+        xGoogCredential: RequestBody,
+        file: MultipartBody.Part
     ) : Boolean {
         var data = false
 
@@ -256,7 +256,7 @@ class TutorialRemoteDataSource(private val remote: TutorialNetworkService) : Tut
                     data = true
                 }
             } catch (e: Exception) {
-                Timber.e(e)
+                Timber.d(e)
             }
         }
 

@@ -21,41 +21,41 @@ import okhttp3.RequestBody
  * error mapping here, so anything remote throws reaches the caller as is.
  */
 class TutorialRepository(private val remote: TutorialRemoteDataSource) : TutorialDataSource {
-    override suspend fun getArticleByCategory(categorySlug: String): ArticleByCategoryResponse {
+    override suspend fun getArticleByCategory(categorySlug: String): ArticleByCategoryResponse? {
         return remote.getArticleByCategory(categorySlug)
     }
 
-    override suspend fun getTopQuestion(): TopQuestionResponse {
+    override suspend fun getTopQuestion(): TopQuestionResponse? {
         return remote.getTopQuestion()
     }
 
     /**
      * A null page is forwarded as null, not replaced with a default.
      */
-    override suspend fun getListArticle(categoryId: String, page: Int?): ListArticleResponse {
+    override suspend fun getListArticle(categoryId: String, page: Int?): ListArticleResponse? {
         return remote.getListArticle(categoryId, page)
     }
 
-    override suspend fun getDetailArticle(id: String): DetailArticleFaqResponse {
+    override suspend fun getDetailArticle(id: String): DetailArticleFaqResponse? {
         return remote.getDetailArticle(id)
     }
 
     override suspend fun getListCategory(
         isTop: Boolean,
         isActive: Boolean,
-        mustListId: String
-    ): ArticleCategoryResponse {
+        mustListId: String?
+    ): ArticleCategoryResponse? {
         return remote.getListCategory(isTop, isActive, mustListId)
     }
 
     override suspend fun patchFeedbackArticle(
         articleId: String,
         reqBody: PatchFeedbackArticleBody
-    ): PatchFeedbackResponse {
+    ): PatchFeedbackResponse? {
         return remote.patchFeedbackArticle(articleId, reqBody)
     }
 
-    override suspend fun getTopKeyword(): TopKeywordResponse {
+    override suspend fun getTopKeyword(): TopKeywordResponse? {
         return remote.getTopKeyword()
     }
 
@@ -65,7 +65,7 @@ class TutorialRepository(private val remote: TutorialRemoteDataSource) : Tutoria
     override suspend fun getDetailArticleByIdOrSlug(
         id: String,
         slug: String
-    ): DetailArticleFaqResponse {
+    ): DetailArticleFaqResponse? {
         return remote.getDetailArticleByIdOrSlug(id, slug)
     }
 
@@ -95,11 +95,11 @@ class TutorialRepository(private val remote: TutorialRemoteDataSource) : Tutoria
         )
     }
 
-    override suspend fun postEmail(body: PostEmailBody): BasicResponse {
+    override suspend fun postEmail(body: PostEmailBody): BasicResponse? {
         return remote.postEmail(body)
     }
 
-    override suspend fun generatePolicyEmail(body: GeneratePolicyEmailBody): GeneratePolicyEmailResponse {
+    override suspend fun generatePolicyEmail(body: GeneratePolicyEmailBody): GeneratePolicyEmailResponse? {
         return remote.generatePolicyEmail(body)
     }
 

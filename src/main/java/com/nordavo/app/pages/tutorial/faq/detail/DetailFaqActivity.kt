@@ -120,7 +120,7 @@ class DetailFaqActivity : AppCompatActivity(), ActionsUpdateListener {
      * Thumbs-down and thumbs-up are kept mutually exclusive: selecting one clears the other's flag
      * and icon.
      */
-    override fun onActionsChanged() {
+    override fun refresh() {
         thumbsDownSelected = true
         binding.errorInclude.thumbsDownImage.setImageDrawable(ContextCompat.getDrawable(this@DetailFaqActivity, R.drawable.ic_active_thumbs_down))
         UiUtils.instance.showActivityToast(this@DetailFaqActivity, "Terima kasih atas masukanmu!", ToastType.SNACK_TOAST, null)

@@ -61,7 +61,7 @@ class ThumbsDownActionDialog(
         // Cleared first so a recreated view does not duplicate options. The adapter holds this
         // same list.
         actions.clear()
-        actions.addAll(TutorialDataUtils.feedbackThumbsDown)
+        actions.addAll(TutorialDataUtils.getFeedbackThumbsDown())
         thumbsDownActionAdapter.notifyDataSetChanged()
 
         binding?.iconView?.setOnClickListener(DismissThumbsDownDialogClickListener(this))

@@ -159,7 +159,7 @@ class ListFaqActivity : AppCompatActivity(), FaqListCallback {
             if (category.id == KnownCategoryId.ROBO.id) {
                 // Tracking errors are swallowed so they cannot interrupt resuming the screen.
                 try {
-                    CrashHandler.getInstance().currentActivity.get()?.let {
+                    CrashHandler.getInstance()!!.currentActivity.get()?.let {
                         val eventName = it.resources.getString(R.string.track_sc_robo_faq_page)
                         CoroutineScope(Dispatchers.IO).launch {
                             trackingEvent(activityName = eventName,context = it)

@@ -21,6 +21,10 @@ class PackageListAdapter : ListAdapter<PackageItemVM, RecyclerView.ViewHolder>(D
     private var loadJob: Deferred<ArrayList<PackageItemVM?>>? = null
     private var showNextPageLoading = false
 
+    /** Whether the next-page loading row is shown, that is, whether a page is being loaded. */
+    val isLoading: Boolean
+        get() = showNextPageLoading
+
     fun setShowNextPageLoading(showNextPageLoading: Boolean) {
         // Returning early on an unchanged flag stops a second null loading row from being
         // appended.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class ItemIndicatorScrollListener(private val tabLayout: TabLayout, private val recyclerView: RecyclerView) :
+class TabIndicatorScrollListener(private val tabLayout: TabLayout, private val recyclerView: RecyclerView) :
     RecyclerView.OnScrollListener() {
 
     private var scrollJob: Job? = null
