@@ -26,7 +26,7 @@ public final class FaqQuestionClickListener implements View.OnClickListener {
    // Logs the opened question, then toggles its expanded state
    @Override
    public final void onClick(View view) {
-      Context context = this.owner.context;
+      Context context = this.owner.getContext();
       String question = this.faq.getQuestion();
       FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
       Bundle bundle = AppUtils.createBundleWithString("item_name", question);

@@ -27,12 +27,12 @@ public final class KodeKonfirmasiSubmitListener implements View.OnClickListener 
             // tracking failures must not block verification
         }
         TransactionViewModel model = activity.getTransactionViewModel();
-        int type = activity.type;
-        KodeKonfirmasiViewModel viewModel = activity.viewModel;
+        int type = activity.requestTokenMode;
+        KodeKonfirmasiViewModel viewModel = activity.getViewModel();
         // A missing view model sends code 0. A non-numeric code makes parseInt throw, and "0123"
         // is sent as 123.
         int code = Integer.parseInt(viewModel != null ? viewModel.getCode() : "0");
-        String reference = activity.reference;
-        model.verifyOtp(type, code, reference == null ? "" : reference);
+        String reference = activity.getPhoneNumber();
+        model.verifyToken(type, code, reference == null ? "" : reference);
     }
 }

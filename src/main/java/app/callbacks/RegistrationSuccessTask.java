@@ -24,7 +24,7 @@ public final class RegistrationSuccessTask implements Runnable {
         // -1 is Activity.RESULT_OK; the token goes back to the caller under "resulted_token".
         activity.setResult(-1, new Intent().putExtra("resulted_token", otp));
         // Only type 0 logs the registration step-two analytics event.
-        if (activity.type == 0) {
+        if (activity.requestTokenMode == 0) {
             FirebaseAnalytics instance = FirebaseAnalytics.getInstance(activity);
             String userId = "";
             Bundle bundle = AppUtils.createBundleWithString("item_name", "");

@@ -17,8 +17,12 @@ public final class ResendOtpListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The countdown restarts first, so the timer resets even if a later step throws.
-        activity.countdown.restart();
+        // The countdown stops first, so the timer resets even if a later step throws;
+        // setCanResend(false) below starts it again.
+        KodeKonfirmasiViewModel countdownModel = activity.getViewModel();
+        if (countdownModel != null) {
+            countdownModel.getResendTimer().cancel();
+        }
         TrackResendOtpTask task = new TrackResendOtpTask(activity);
         try {
             task.run();
@@ -29,8 +33,8 @@ public final class ResendOtpListener implements View.OnClickListener {
         // is requested.
         UiUtils.showToast(activity, "Mengirim Ulang Token", ToastType.NORMAL);
         ((CodeConfirmationBinding) activity.getBinding()).retryLayout.setVisibility(View.INVISIBLE);
-        activity.getTransactionViewModel().resendOtp(activity.type);
-        KodeKonfirmasiViewModel viewModel = activity.viewModel;
+        activity.getTransactionViewModel().requestNewToken(activity.requestTokenMode);
+        KodeKonfirmasiViewModel viewModel = activity.getViewModel();
         if (viewModel != null) {
             // Resend is disabled so repeat taps cannot request more codes.
             viewModel.setCanResend(false);

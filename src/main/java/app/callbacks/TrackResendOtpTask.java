@@ -20,7 +20,7 @@ public final class TrackResendOtpTask implements RunnerLauncher.Task {
     public final void run() {
         // Type 1 tracks an order resend and type 2 a robo resend. Any other type, including 0,
         // tracks a registration resend.
-        int type = activity.type;
+        int type = activity.requestTokenMode;
         if (type != 1) {
             if (type != 2) {
                 String string = activity.getResources().getString(R.string.track_tg_reg_resend_otp);

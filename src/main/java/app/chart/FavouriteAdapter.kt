@@ -23,7 +23,7 @@ import com.nordavo.app.favourite.view.FavouriteProductDialog
  */
 class FavouriteAdapter(
     @JvmField var context: Context,
-    var viewModel: FavoriteViewModel,
+    @JvmField var viewModel: FavoriteViewModel,
     @JvmField var callback: FundActionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

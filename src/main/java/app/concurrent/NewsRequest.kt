@@ -56,6 +56,30 @@ object NewsRequest : ApiRequests() {
     }
 
     /**
+     * Get the news categories with their sub-categories
+     */
+    fun fetchNewsCategories(callback: Callback) {
+        val request = Request.Builder().url("https://api.example/news/v1/categories")
+                .header("Authorization", AuthHeaders.bearerToken(SessionPreferences.oAuth?.accessToken.orEmpty()))
+                .header("Authorization", "X-APP-WEB").tag("TAG_GET_NEWS_CATEGORIES")
+                .cacheControl(CacheControl.FORCE_NETWORK).build()
+        requestRunner.trackTag("TAG_GET_NEWS_CATEGORIES", true)
+        requestRunner.enqueueRequest(request, callback)
+    }
+
+    /**
+     * Get search suggestions for a keyword
+     */
+    fun getSearchSuggestion(query: String, callback: Callback) {
+        val request = Request.Builder().url("https://api.example/news/v1/search-suggestion?keyword=${android.net.Uri.encode(query)}")
+                .header("Authorization", AuthHeaders.bearerToken(SessionPreferences.oAuth?.accessToken.orEmpty()))
+                .header("Authorization", "X-APP-WEB").tag("TAG_GET_NEWS_SEARCH_SUGGESTION")
+                .cacheControl(CacheControl.FORCE_NETWORK).build()
+        requestRunner.trackTag("TAG_GET_NEWS_SEARCH_SUGGESTION", true)
+        requestRunner.enqueueRequest(request, callback)
+    }
+
+    /**
      * Delete bookmarked news
      */
     fun deleteBookmark(email: String, slug: String, publishAt: Date, callback: Callback) {

@@ -32,6 +32,13 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final EditText nameInput;
     @NonNull
     public final EditText phoneInput;
+
+    /** emailInput and phoneInput, under the names the account data form reads. */
+    @NonNull
+    public final AutoCompleteTextView tvEmail;
+
+    @NonNull
+    public final EditText tvHandphone;
     @NonNull
     public final AutoCompleteTextView cityInput;
     @NonNull
@@ -64,6 +71,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton saveButton;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView atvCountryCode;
 
     // ViewModel
     @Bindable
@@ -85,8 +94,10 @@ public abstract class AccountFormBinding extends ViewDataBinding {
         , android.widget.CheckBox checkOne
         , androidx.appcompat.widget.AppCompatEditText accountInput
         , androidx.appcompat.widget.AppCompatButton saveButton
-        , androidx.appcompat.widget.AppCompatImageView iconView) {
+        , androidx.appcompat.widget.AppCompatImageView iconView
+        , androidx.appcompat.widget.AppCompatAutoCompleteTextView atvCountryCode) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.atvCountryCode = atvCountryCode;
         this.checkTwo = checkTwo;
         this.bankNameInput = bankNameInput;
         this.checkThree = checkThree;
@@ -98,6 +109,8 @@ public abstract class AccountFormBinding extends ViewDataBinding {
         this.submitButton = submitButton;
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
+        this.tvEmail = emailInput;
+        this.tvHandphone = phoneInput;
         this.birthDateLayout = birthDateLayout;
         this.phoneLayout = phoneLayout;
         this.nameLayout = nameLayout;

@@ -28,7 +28,7 @@ public class AccountFormBindingImpl extends AccountFormBinding {
     private long pendingFlags = -1;
 
     public AccountFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, null));
     }
 
     private AccountFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,8 @@ public class AccountFormBindingImpl extends AccountFormBinding {
                 (android.widget.CheckBox) bindings[18],
                 (androidx.appcompat.widget.AppCompatEditText) bindings[19],
                 (androidx.appcompat.widget.AppCompatButton) bindings[20],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[21]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[21],
+                (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[22]);
         root.setTag(null);
         ((android.widget.AutoCompleteTextView) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -76,6 +77,7 @@ public class AccountFormBindingImpl extends AccountFormBinding {
         ((androidx.appcompat.widget.AppCompatEditText) bindings[19]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[20]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[21]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[22]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

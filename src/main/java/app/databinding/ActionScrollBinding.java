@@ -17,8 +17,14 @@ public abstract class ActionScrollBinding extends ViewDataBinding {
     @Nullable
     private Object mTitle;
 
-    protected ActionScrollBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton retryButton;
+
+    protected ActionScrollBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatButton retryButton
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.retryButton = retryButton;
     }
 
     public void setSubtitle(@Nullable Object subtitle) {

@@ -26,6 +26,19 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
     public final android.widget.FrameLayout previewContainer;
     @androidx.annotation.NonNull
     public final android.view.View maskView;
+    @androidx.annotation.NonNull
+    public final androidx.camera.view.PreviewView previewView;
+
+    /** The included toolbar layout; its binding lands in slot 8. */
+    @NonNull
+    public final ToolbarBinding5 toolbarBinding;
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {8}, new int[] {com.nordavo.app.R.layout.toolbar});
+    }
 
     private long mDirtyFlags = -1L;
 
@@ -36,8 +49,12 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView overlayOuter
         , androidx.appcompat.widget.AppCompatButton captureButton
         , android.widget.FrameLayout previewContainer
-        , android.view.View maskView) {
+        , android.view.View maskView
+        , androidx.camera.view.PreviewView previewView
+        , ToolbarBinding5 toolbarBinding) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarBinding = toolbarBinding;
+        this.previewView = previewView;
         this.previewContainer = previewContainer;
         this.maskView = maskView;
         this.overlayOuter = overlayOuter;
@@ -47,7 +64,7 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
     }
 
     public ActivityCameraXactivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, null));
     }
 
     private ActivityCameraXactivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,12 +76,17 @@ public class ActivityCameraXactivityBinding extends ViewDataBinding {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[3],
                 (androidx.appcompat.widget.AppCompatButton) bindings[4],
                 (android.widget.FrameLayout) bindings[5],
-                (android.view.View) bindings[6]);
+                (android.view.View) bindings[6],
+                (androidx.camera.view.PreviewView) bindings[7],
+                (ToolbarBinding5) bindings[8]);
+        setContainedBinding(this.toolbarBinding);
+        this.mIncludedBindings = new ViewDataBinding[] {this.toolbarBinding};
         ((View) bindings[0]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[3]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
         ((android.widget.FrameLayout) bindings[5]).setTag(null);
         ((android.view.View) bindings[6]).setTag(null);
+        ((androidx.camera.view.PreviewView) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

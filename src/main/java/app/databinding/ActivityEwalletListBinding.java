@@ -17,6 +17,13 @@ public abstract class ActivityEwalletListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView buttonEdit;
 
+    /** buttonEdit and buttonDelete, under the names the e-wallet list reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView btnEdit;
+
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView btnRemove;
+
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llAddNew;
 
@@ -35,7 +42,9 @@ public abstract class ActivityEwalletListBinding extends ViewDataBinding {
     protected ActivityEwalletListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_buttonDelete, androidx.appcompat.widget.AppCompatTextView p_buttonEdit, androidx.appcompat.widget.LinearLayoutCompat p_llAddNew, androidx.recyclerview.widget.RecyclerView p_rvEWallet, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_tvTitle, androidx.appcompat.widget.AppCompatTextView p_dateFormat) {
         super(_bindingComponent, _root, _localFieldCount);
         this.buttonDelete = p_buttonDelete;
+        this.btnRemove = p_buttonDelete;
         this.buttonEdit = p_buttonEdit;
+        this.btnEdit = p_buttonEdit;
         this.llAddNew = p_llAddNew;
         this.rvEWallet = p_rvEWallet;
         this.toolbar = p_toolbar;

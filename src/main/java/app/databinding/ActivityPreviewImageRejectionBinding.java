@@ -22,15 +22,23 @@ public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button confirmButton;
 
+    @NonNull
+    public final ToolbarContentBinding sheetHeader;
+
+    // The sheet header is the included toolbar_title layout; its binding lands in slot 4.
     @Nullable
-    public final androidx.databinding.ViewDataBinding sheetHeader;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"toolbar_title"}, new int[] {4}, new int[] {com.nordavo.app.R.layout.toolbar_title});
+    }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityPreviewImageRejectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.constraintlayout.widget.ConstraintLayout p_closeIcon, android.widget.Button p_confirmButton, androidx.databinding.ViewDataBinding p_sheetHeader) {
+    protected ActivityPreviewImageRejectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.constraintlayout.widget.ConstraintLayout p_closeIcon, android.widget.Button p_confirmButton, ToolbarContentBinding p_sheetHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = p_cancelButton;
         this.closeIcon = p_closeIcon;
@@ -39,7 +47,7 @@ public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
     }
 
     public ActivityPreviewImageRejectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private ActivityPreviewImageRejectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,8 +57,10 @@ public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
             (android.widget.TextView) bindings[1],
             (androidx.constraintlayout.widget.ConstraintLayout) bindings[2],
             (android.widget.Button) bindings[3],
-            null);
+            (ToolbarContentBinding) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.sheetHeader);
+        this.mIncludedBindings = new ViewDataBinding[] {this.sheetHeader};
         setRootTag(root);
         invalidateAll();
     }

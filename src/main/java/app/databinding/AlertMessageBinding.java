@@ -16,6 +16,14 @@ import com.nordavo.app.widget.ViewState;
 import com.google.android.material.card.MaterialCardView;
 
 public class AlertMessageBinding extends RecyclerCardBinding {
+    // The views the top-product fragment reads: the state root (slot 0), the warning card (slot 1)
+    // and the list (slot 4).
+    @NonNull
+    public final ViewState state;
+    @NonNull
+    public final MaterialCardView vgWarningMiddle;
+    @NonNull
+    public final RecyclerView recyclerView;
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
@@ -48,6 +56,9 @@ public class AlertMessageBinding extends RecyclerCardBinding {
                 ,(RecyclerView) bindings[4]
                 ,(MaterialCardView) bindings[1]
         );
+        this.state = (ViewState) bindings[0];
+        this.vgWarningMiddle = (MaterialCardView) bindings[1];
+        this.recyclerView = (RecyclerView) bindings[4];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -52,9 +52,9 @@ public class AllocationBinding extends DashboardItemBinding {
 
 
     static {
-        // There are 0x28 (40) slots. Slots 1 to 0xa are tagged views or the include parent and are
+        // There are 0x29 (41) slots; slot 0x28 is allocationLegend. Slots 1 to 0xa are tagged views or the include parent and are
         // absent from viewIdMap. Views found only by id take 0xc to 0x27.
-        includes = new ViewDataBinding.IncludedLayouts(0x28);
+        includes = new ViewDataBinding.IncludedLayouts(0x29);
         // The error graph layout is included inside slot 9 and stored in slot 0xb.
         includes.setIncludes(0x9, new String[]{"item_error_graph"}, new int[]{0xb}, new int[]{R.layout.item_error_graph});
         viewIdMap = new SparseIntArray();
@@ -89,13 +89,24 @@ public class AllocationBinding extends DashboardItemBinding {
     }
 
     public AllocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 0x28, AllocationBinding.includes, AllocationBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 0x29, AllocationBinding.includes, AllocationBinding.viewIdMap));
     }
 
     private AllocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: 0 is the error graph binding and 1 is selectedItem, matching
         // onFieldChange.
-        super(bindingComponent, root, 0x2, (FrameLayout) bindings[0xf], (CardView) bindings[0x21], (ErrorGraphBinding) bindings[0xb], (AppCompatImageView) bindings[0x1], (AppCompatImageView) bindings[0x2], (AppCompatImageView) bindings[0x3], (AppCompatImageView) bindings[0x4], (AppCompatImageView) bindings[0xe], (LinearLayout) bindings[0x1a], (LinearLayout) bindings[0x1d], (LinearLayout) bindings[0x20], (LinearLayout) bindings[0x24], (LinearLayout) bindings[0x19], (LinearLayoutCompat) bindings[0x27], (LinearLayoutCompat) bindings[0x9], (LinearLayoutCompat) bindings[0x18], (LinearLayout) bindings[0xc], (AppCompatTextView) bindings[0x11], (AppCompatTextView) bindings[0x13], (AppCompatTextView) bindings[0x15], (AppCompatTextView) bindings[0x17], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0x1c], (AppCompatTextView) bindings[0x1f], (AppCompatTextView) bindings[0x23], (AppCompatTextView) bindings[0x26], (AppCompatTextView) bindings[0x1b], (AppCompatTextView) bindings[0x1e], (AppCompatTextView) bindings[0x22], (AppCompatTextView) bindings[0x25], (AppCompatTextView) bindings[0xd], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0x16]);
+        super(bindingComponent, root, 0x2, (FrameLayout) bindings[0xf], (CardView) bindings[0x21], (ErrorGraphBinding) bindings[0xb], (AppCompatImageView) bindings[0x1], (AppCompatImageView) bindings[0x2], (AppCompatImageView) bindings[0x3], (AppCompatImageView) bindings[0x4], (AppCompatImageView) bindings[0xe], (LinearLayout) bindings[0x1a], (LinearLayout) bindings[0x1d], (LinearLayout) bindings[0x20], (LinearLayout) bindings[0x24], (LinearLayout) bindings[0x19], (LinearLayoutCompat) bindings[0x27], (LinearLayoutCompat) bindings[0x9], (LinearLayoutCompat) bindings[0x18], (LinearLayout) bindings[0xc], (AppCompatTextView) bindings[0x11], (AppCompatTextView) bindings[0x13], (AppCompatTextView) bindings[0x15], (AppCompatTextView) bindings[0x17], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0x1c], (AppCompatTextView) bindings[0x1f], (AppCompatTextView) bindings[0x23], (AppCompatTextView) bindings[0x26], (AppCompatTextView) bindings[0x1b], (AppCompatTextView) bindings[0x1e], (AppCompatTextView) bindings[0x22], (AppCompatTextView) bindings[0x25], (AppCompatTextView) bindings[0xd], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0x16],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[0x28],
+                (AppCompatImageView) bindings[0x1],
+                (AppCompatImageView) bindings[0x2],
+                (AppCompatImageView) bindings[0x3],
+                (AppCompatImageView) bindings[0x4],
+                (android.widget.LinearLayout) bindings[0x10],
+                (android.widget.LinearLayout) bindings[0x12],
+                (android.widget.LinearLayout) bindings[0x14],
+                (android.widget.LinearLayout) bindings[0x16],
+                (android.widget.LinearLayout) bindings[0xc],
+                (AppCompatImageView) bindings[0xe]);
         this.pendingFlags = -1L;
         this.setContainedBinding(this.header);
         // These views are written in executeBindings, so the tags mapBindings used to find them
@@ -116,6 +127,7 @@ public class AllocationBinding extends DashboardItemBinding {
         this.expandIcon4 = (AppCompatImageView) bindings[0x8];
         this.expandIcon4.setTag(null);
         this.arrow.setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0x28]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

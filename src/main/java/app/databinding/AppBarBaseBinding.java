@@ -22,9 +22,14 @@ public abstract class AppBarBaseBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardView;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
   public AppBarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, Toolbar toolbar, MaterialCardView cardView) {
+      AppBarLayout appBar, Toolbar toolbar, MaterialCardView cardView
+        , androidx.appcompat.widget.AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
     this.appBar = appBar;
     this.toolbar = toolbar;
     this.cardView = cardView;

@@ -31,7 +31,7 @@ public class AppBarBinding extends AppBarCardBinding {
     public long dirtyFlags = -1;
 
     public AppBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private AppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +41,14 @@ public class AppBarBinding extends AppBarCardBinding {
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.appcompat.widget.Toolbar) bindings[3]
                 , (com.google.android.material.card.MaterialCardView) bindings[2]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
 
         rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Removes the root's layout tag before setRootTag stores this binding on root.
         rootLayout.setTag(null);
-setRootTag(root);
+((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        setRootTag(root);
 
         invalidateAll();
     }

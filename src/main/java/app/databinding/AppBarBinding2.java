@@ -20,9 +20,13 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final MaterialCardView card;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-    public AppBarBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView card) {
+    public AppBarBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView card
+        , androidx.appcompat.widget.AppCompatTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.card = card;

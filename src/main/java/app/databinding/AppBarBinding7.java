@@ -21,13 +21,17 @@ public abstract class AppBarBinding7 extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView card;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
 
     /**
      * card is filled from simpleView. appBar and toolbar keep their parameter names.
      */
     public AppBarBinding7(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout appBar, Toolbar toolbar, MaterialCardView simpleView) {
+            AppBarLayout appBar, Toolbar toolbar, MaterialCardView simpleView
+        , androidx.appcompat.widget.AppCompatTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.card = simpleView;

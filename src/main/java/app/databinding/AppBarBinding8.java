@@ -23,10 +23,14 @@ public abstract class AppBarBinding8 extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView card;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-    public AppBarBinding8(final Object bindingComponent, final View root, final int localFieldCount, final AppBarLayout appbar, final androidx.appcompat.widget.Toolbar toolbar, final com.google.android.material.card.MaterialCardView card) {
+    public AppBarBinding8(final Object bindingComponent, final View root, final int localFieldCount, final AppBarLayout appbar, final androidx.appcompat.widget.Toolbar toolbar, final com.google.android.material.card.MaterialCardView card
+        , androidx.appcompat.widget.AppCompatTextView titleText) {
 
         super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
         this.appBar = appbar;
         this.card = card;
         this.toolbar = toolbar;

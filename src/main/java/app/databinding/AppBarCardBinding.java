@@ -19,13 +19,17 @@ public abstract class AppBarCardBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final MaterialCardView cardView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
 
     public AppBarCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBar
         , Toolbar toolbar
         , MaterialCardView cardView
+        , androidx.appcompat.widget.AppCompatTextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.cardView = cardView;

@@ -19,12 +19,20 @@ public abstract class AppBarCardBinding3 extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final MaterialCardView cardView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
 
     /**
      * Positional: appBar, toolbar, cardView, matching the field order.
      */
-    public AppBarCardBinding3(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView cardView) {
+    public AppBarCardBinding3(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView cardView
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.cardView = cardView;

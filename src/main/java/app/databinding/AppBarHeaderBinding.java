@@ -28,16 +28,18 @@ public class AppBarHeaderBinding extends AppBarLayoutBinding  {
 
     public AppBarHeaderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 is the root and 1 to 3 come from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private AppBarHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

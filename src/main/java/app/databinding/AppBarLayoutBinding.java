@@ -24,12 +24,17 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardCoordinator;
 
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
   /**
    * The argument order matches the field order, so appBarLayout comes first.
    */
   public AppBarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, Toolbar toolbar, MaterialCardView cardCoordinator) {
+      AppBarLayout appBarLayout, Toolbar toolbar, MaterialCardView cardCoordinator
+        , androidx.appcompat.widget.AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
     this.appBarLayout = appBarLayout;
     this.toolbar = toolbar;
     this.cardCoordinator = cardCoordinator;

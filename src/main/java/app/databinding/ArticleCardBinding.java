@@ -26,9 +26,22 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvName;
     @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvPrice;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView textView5;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivThumb;
+    /** The help card's views under the names the virtual-account order detail reads. */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView emailText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView phoneText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView callButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView emailButton;
+    @NonNull
+    public final android.widget.FrameLayout toggleButton;
     /**
      * Boxed, so null is a possible value besides true and false.
      */
@@ -36,8 +49,8 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     public Boolean mShowEmpty;
 
     /**
-     * Takes thirteen views in a fixed order. imageView2, imageView3 and tvPrice are accepted but
-     * not stored, so only nine views are reachable through fields.
+     * Takes thirteen views in a fixed order. imageView2 and imageView3 are accepted but not
+     * stored, so only ten views are reachable through fields.
      */
     public ArticleCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView tvEmptyTitle
@@ -55,12 +68,18 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvEmptyTitle = tvEmptyTitle;
+        this.callButton = tvEmptyTitle;
         this.tvEmptySubtitle = tvEmptySubtitle;
+        this.emailButton = tvEmptySubtitle;
         this.clRoot = clRoot;
         this.flContainer = flContainer;
+        this.toggleButton = flContainer;
         this.clDetail = clDetail;
         this.clHeader = clHeader;
         this.tvName = tvName;
+        this.phoneText = tvName;
+        this.tvPrice = tvPrice;
+        this.emailText = tvPrice;
         this.textView5 = textView5;
         this.ivThumb = ivThumb;
     }
@@ -69,4 +88,20 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
      */
     public abstract void setShowEmpty(@Nullable Boolean showEmpty);
 
+    @Nullable
+    public Boolean getShowEmpty() {
+        return mShowEmpty;
+    }
+
+    @Nullable
+    protected Boolean mCancellable;
+
+    public void setCancellable(@Nullable Boolean cancellable) {
+        this.mCancellable = cancellable;
+    }
+
+    @Nullable
+    public Boolean getCancellable() {
+        return mCancellable;
+    }
 }

@@ -28,6 +28,9 @@ public abstract class AuthFormBinding extends ViewDataBinding {
 
     @NonNull
     public final TransactionHelpBinding phoneInput;
+    /** phoneInput (the icl_transaction_help include), under the name the direct-debit detail reads. */
+    @NonNull
+    public final TransactionHelpBinding iclNeedHelp;
 
     @NonNull
     public final FlowTextBinding passwordInput;
@@ -52,6 +55,9 @@ public abstract class AuthFormBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayoutCompat buttonRow;
+    /** buttonRow (slot 2, the container that holds the product cards), under the name the direct-debit detail reads. */
+    @NonNull
+    public final LinearLayoutCompat vgContent;
 
     @NonNull
     public final LinearLayout footerLayout;
@@ -88,6 +94,7 @@ public abstract class AuthFormBinding extends ViewDataBinding {
         this.rootLayout = root;
         this.submitButton = nextButton;
         this.phoneInput = scrollLayout;
+        this.iclNeedHelp = scrollLayout;
         this.passwordInput = submitButton;
         this.closeButton = buttonContainer;
         // overlay takes the argument named contentLayout, formLayout takes contentContainer,
@@ -99,6 +106,7 @@ public abstract class AuthFormBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.linkText = textView;
         this.buttonRow = textInputLayout;
+        this.vgContent = textInputLayout;
         this.footerLayout = titleText2;
         this.loadingState = loadingState;
         // The contentLayout field takes the final argument, constraintLayout, not the earlier

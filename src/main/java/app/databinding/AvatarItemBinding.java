@@ -31,7 +31,7 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView descriptionText;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatImageView imageViewBanner;
+    public final com.google.android.material.imageview.ShapeableImageView imageViewBanner;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageViewPin;
 
@@ -43,7 +43,7 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
             ConstraintLayout rootLayout, LinearLayout linearContainer, ShapeableImageView avatarImage,
             AppCompatImageView iconImage, AppCompatTextView localTitle, AppCompatTextView title,
             AppCompatTextView description
-        , androidx.appcompat.widget.AppCompatImageView imageViewBanner
+        , com.google.android.material.imageview.ShapeableImageView imageViewBanner
         , androidx.appcompat.widget.AppCompatImageView imageViewPin) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageViewBanner = imageViewBanner;

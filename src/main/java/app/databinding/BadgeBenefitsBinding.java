@@ -13,25 +13,33 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class BadgeBenefitsBinding extends ActivityDetailBadgeInformationBinding {
 
+    // The badge guide layout is included under the root; its binding lands in slot 2.
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, new String[] {"include_badge_guide"}, new int[] {2}, new int[] {com.nordavo.app.R.layout.include_badge_guide});
+    }
+
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected BadgeBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_divider, androidx.databinding.ViewDataBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.recyclerview.widget.RecyclerView p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand) {
+    protected BadgeBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View p_divider, IncludeBadgeGuideBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.recyclerview.widget.RecyclerView p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand) {
         super(_bindingComponent, _root, _localFieldCount, p_divider, p_iclBadgeGuide, p_ivBack, p_list, p_pager, p_scrollView, p_subtitle, p_tabs, p_title, p_toolbar, p_vgExpand);
     }
 
     public BadgeBenefitsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, null));
     }
 
     private BadgeBenefitsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
             0,
-            null,
-            null,
+            (android.view.View) bindings[1],
+            (IncludeBadgeGuideBinding) bindings[2],
             (android.widget.ImageView) bindings[3],
             (androidx.recyclerview.widget.RecyclerView) bindings[4],
             (androidx.recyclerview.widget.RecyclerView) bindings[5],
@@ -42,6 +50,9 @@ public class BadgeBenefitsBinding extends ActivityDetailBadgeInformationBinding 
             (androidx.appcompat.widget.Toolbar) bindings[10],
             (android.widget.LinearLayout) bindings[11]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setContainedBinding(this.iclBadgeGuide);
+        this.mIncludedBindings = new ViewDataBinding[] {this.iclBadgeGuide};
         setRootTag(root);
         invalidateAll();
     }

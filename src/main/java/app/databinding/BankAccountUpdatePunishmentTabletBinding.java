@@ -77,7 +77,7 @@ public class BankAccountUpdatePunishmentTabletBinding extends PortfolioCardBindi
                 , (TextView) bindings[6]
                 , (TextView) bindings[3]
         ,
-                (android.widget.LinearLayout) bindings[14],
+                (app.databinding.ToolbarBinding5) bindings[1],
                 (androidx.appcompat.widget.AppCompatButton) bindings[15],
                 (androidx.appcompat.widget.AppCompatButton) bindings[16]);
         // Links chartView so changes in the toolbar binding reach onFieldChange.
@@ -85,7 +85,6 @@ public class BankAccountUpdatePunishmentTabletBinding extends PortfolioCardBindi
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        ((android.widget.LinearLayout) bindings[14]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[15]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[16]).setTag(null);
         setRootTag(root);

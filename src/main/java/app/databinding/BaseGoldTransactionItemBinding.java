@@ -46,9 +46,45 @@ public abstract class BaseGoldTransactionItemBinding extends ViewDataBinding {
 
     @NonNull
     public final android.view.View vDividerGold;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvStatus;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTrxType;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivProduct;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvMessage;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvUnit;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAmount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvProductName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDate;
 
-    protected BaseGoldTransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_ivLogoGold, androidx.appcompat.widget.AppCompatTextView p_tvAmountGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelTitleGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelTrxGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelType, androidx.appcompat.widget.AppCompatTextView p_tvLabelWeightGold, androidx.appcompat.widget.AppCompatTextView p_tvProductNameGold, androidx.appcompat.widget.AppCompatTextView p_tvStatusGold, androidx.appcompat.widget.AppCompatTextView p_tvTimeGold, androidx.appcompat.widget.AppCompatTextView p_tvTypeProductGold, androidx.appcompat.widget.AppCompatTextView p_tvWeightGold, android.view.View p_vDividerGold) {
+    protected BaseGoldTransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_ivLogoGold, androidx.appcompat.widget.AppCompatTextView p_tvAmountGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelTitleGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelTrxGold, androidx.appcompat.widget.AppCompatTextView p_tvLabelType, androidx.appcompat.widget.AppCompatTextView p_tvLabelWeightGold, androidx.appcompat.widget.AppCompatTextView p_tvProductNameGold, androidx.appcompat.widget.AppCompatTextView p_tvStatusGold, androidx.appcompat.widget.AppCompatTextView p_tvTimeGold, androidx.appcompat.widget.AppCompatTextView p_tvTypeProductGold, androidx.appcompat.widget.AppCompatTextView p_tvWeightGold, android.view.View p_vDividerGold
+        , androidx.appcompat.widget.AppCompatTextView tvStatus
+        , androidx.appcompat.widget.AppCompatTextView tvTrxType
+        , androidx.appcompat.widget.AppCompatImageView ivProduct
+        , androidx.appcompat.widget.AppCompatTextView tvMessage
+        , androidx.appcompat.widget.AppCompatTextView tvUnit
+        , androidx.appcompat.widget.AppCompatTextView tvAmount
+        , androidx.appcompat.widget.AppCompatTextView tvProductName
+        , androidx.appcompat.widget.AppCompatTextView tvCategory
+        , androidx.appcompat.widget.AppCompatTextView tvDate) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvStatus = tvStatus;
+        this.tvTrxType = tvTrxType;
+        this.ivProduct = ivProduct;
+        this.tvMessage = tvMessage;
+        this.tvUnit = tvUnit;
+        this.tvAmount = tvAmount;
+        this.tvProductName = tvProductName;
+        this.tvCategory = tvCategory;
+        this.tvDate = tvDate;
         this.ivLogoGold = p_ivLogoGold;
         this.tvAmountGold = p_tvAmountGold;
         this.tvLabelTitleGold = p_tvLabelTitleGold;

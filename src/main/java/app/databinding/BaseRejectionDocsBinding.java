@@ -41,6 +41,31 @@ public abstract class BaseRejectionDocsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout llRejectionNpwp;
 
+    // The same rows under the names the tracking status dialog reads.
+    @NonNull
+    public final android.widget.LinearLayout selfieReuploadButton;
+
+    @NonNull
+    public final android.widget.LinearLayout rejectTypeButton;
+
+    @NonNull
+    public final android.widget.LinearLayout dranonixButton;
+
+    @NonNull
+    public final android.widget.LinearLayout helpCsButton;
+
+    @NonNull
+    public final android.widget.LinearLayout ktpOtherDocButton;
+
+    @NonNull
+    public final android.widget.LinearLayout resignButton;
+
+    @NonNull
+    public final android.widget.LinearLayout bankAccountButton;
+
+    @NonNull
+    public final android.widget.LinearLayout npwpButton;
+
     protected BaseRejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_doubleSidLayout, android.widget.LinearLayout p_dranonixLayout, android.widget.LinearLayout p_llRejectionSelfie, android.widget.LinearLayout p_llRejectionIdentity, android.widget.LinearLayout p_llRejectionDranonix, android.widget.LinearLayout p_llRejectionDoubleSid, android.widget.LinearLayout p_llRejectionOtherIdentity, android.widget.LinearLayout p_llRejectionSignature, android.widget.LinearLayout p_llRejectionBank, android.widget.LinearLayout p_llRejectionNpwp) {
         super(_bindingComponent, _root, _localFieldCount);
         this.doubleSidLayout = p_doubleSidLayout;
@@ -53,5 +78,13 @@ public abstract class BaseRejectionDocsBinding extends ViewDataBinding {
         this.llRejectionSignature = p_llRejectionSignature;
         this.llRejectionBank = p_llRejectionBank;
         this.llRejectionNpwp = p_llRejectionNpwp;
+        this.selfieReuploadButton = p_llRejectionSelfie;
+        this.rejectTypeButton = p_llRejectionIdentity;
+        this.dranonixButton = p_llRejectionDranonix;
+        this.helpCsButton = p_llRejectionDoubleSid;
+        this.ktpOtherDocButton = p_llRejectionOtherIdentity;
+        this.resignButton = p_llRejectionSignature;
+        this.bankAccountButton = p_llRejectionBank;
+        this.npwpButton = p_llRejectionNpwp;
     }
 }

@@ -18,6 +18,10 @@ public abstract class BaseTextBinding2 extends ViewDataBinding {
     // views
     @NonNull
     public final BaseTextBinding toolbarInclude;
+
+    /** toolbarInclude (the empty-state include), under the name the voucher list reads. */
+    @androidx.annotation.NonNull
+    public final BaseTextBinding iclEmpty;
     @NonNull
     public final AppCompatTextView titleText;
 
@@ -30,6 +34,7 @@ public abstract class BaseTextBinding2 extends ViewDataBinding {
         // localFieldCount is the number of observed fields the subclass tracks.
         super(bindingComponent, root, localFieldCount);
         this.toolbarInclude = toolbarInclude;
+        this.iclEmpty = toolbarInclude;
         this.titleText = titleText;
     }
 

@@ -14,10 +14,13 @@ public abstract class ButtonBarBinding4 extends ViewDataBinding {
   @NonNull
   public final AppCompatButton cancelOk;
 
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton guideButton;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton subscriptionButton;
+  /** cancelOk (bt_pelajari) and buttonOk (bt_mulai_invest), under the names the torralix
+   * transaction list reads. */
+  @NonNull
+  public final AppCompatButton guideButton;
+
+  @NonNull
+  public final AppCompatButton subscriptionButton;
 
   /**
    * labeMessage and labeMessageCode are accepted but not stored, so only the two buttons can be
@@ -25,13 +28,11 @@ public abstract class ButtonBarBinding4 extends ViewDataBinding {
    */
   public ButtonBarBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton buttonOk, AppCompatButton cancelOk, AppCompatTextView labeMessage,
-      AppCompatTextView labeMessageCode
-        , androidx.appcompat.widget.AppCompatButton guideButton
-        , androidx.appcompat.widget.AppCompatButton subscriptionButton) {
+      AppCompatTextView labeMessageCode) {
     super(_bindingComponent, _root, _localFieldCount);
-        this.guideButton = guideButton;
-        this.subscriptionButton = subscriptionButton;
     this.buttonOk = buttonOk;
     this.cancelOk = cancelOk;
+    this.guideButton = cancelOk;
+    this.subscriptionButton = buttonOk;
   }
 }

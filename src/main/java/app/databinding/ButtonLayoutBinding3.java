@@ -21,6 +21,9 @@ public abstract class ButtonLayoutBinding3 extends ViewDataBinding {
   @NonNull
   public final AppCompatButton header;
 
+  @NonNull
+  public final AppCompatButton button;
+
   /**
    * The button must be non-null, and it is the only view kept.
    */
@@ -30,5 +33,6 @@ public abstract class ButtonLayoutBinding3 extends ViewDataBinding {
     this.buttonCancelTransaction = buttonCancelTransaction;
     this.cancelButton = buttonCancelTransaction;
     this.header = buttonCancelTransaction;
+    this.button = buttonCancelTransaction;
   }
 }

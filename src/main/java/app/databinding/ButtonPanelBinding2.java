@@ -19,11 +19,20 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clRoot;
 
+  /** btnRetry, the panel's button, under the names the order detail screens read. */
+  @NonNull
+  public final MaterialButton tvEmptyTitle;
+
+  @NonNull
+  public final MaterialButton detailButton;
+
   public ButtonPanelBinding2(Object bindingComponent, View root, int localFieldCount,
       ConstraintLayout clRoot, MaterialButton btnRetry) {
     super(bindingComponent, root, localFieldCount);
 
     this.clRoot = clRoot;
+    this.tvEmptyTitle = btnRetry;
+    this.detailButton = btnRetry;
   }
 
     @Nullable

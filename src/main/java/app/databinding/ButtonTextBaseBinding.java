@@ -19,7 +19,7 @@ public abstract class ButtonTextBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton btSendEmail;
 
-    @Nullable
+    @NonNull
     public final app.databinding.ToolbarBinding includedBinding;
 
     @NonNull

@@ -20,7 +20,7 @@ public abstract class CameraPreviewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout cameraControl;
 
-    @Nullable
+    @NonNull
     public final app.databinding.ToolbarBinding5 includedLayout;
 
     @NonNull

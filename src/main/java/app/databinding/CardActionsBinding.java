@@ -34,6 +34,12 @@ public abstract class CardActionsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView ivCursorTop;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivCursorTopBg;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnNext;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.card.MaterialCardView ivCursorTopStroke;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvDescription;
 
     static {
         ZERO = 0;
@@ -56,8 +62,14 @@ public abstract class CardActionsBinding extends ViewDataBinding {
         , android.widget.LinearLayout vgContent
         , androidx.appcompat.widget.AppCompatImageView ivCursorTop
         , androidx.appcompat.widget.AppCompatImageView ivCursorTopBg
+        , androidx.appcompat.widget.AppCompatButton btnNext
+        , com.google.android.material.card.MaterialCardView ivCursorTopStroke
+        , androidx.appcompat.widget.AppCompatTextView tvDescription
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.ivCursorTopStroke = ivCursorTopStroke;
+        this.tvDescription = tvDescription;
         this.vgContent = vgContent;
         this.ivCursorTop = ivCursorTop;
         this.ivCursorTopBg = ivCursorTopBg;

@@ -15,7 +15,7 @@ public class CardActionsBindingImpl extends CardActionsBinding {
     private long pendingFlags = -1;
 
     public CardActionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, null));
     }
 
     private CardActionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,7 +32,10 @@ public class CardActionsBindingImpl extends CardActionsBinding {
                 (androidx.appcompat.widget.AppCompatButton) bindings[10],
                 (android.widget.LinearLayout) bindings[11],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[12],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[13]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[13],
+                (androidx.appcompat.widget.AppCompatButton) bindings[14],
+                (com.google.android.material.card.MaterialCardView) bindings[15],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[16]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -47,6 +50,9 @@ public class CardActionsBindingImpl extends CardActionsBinding {
         ((android.widget.LinearLayout) bindings[11]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[12]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[13]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[14]).setTag(null);
+        ((com.google.android.material.card.MaterialCardView) bindings[15]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[16]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

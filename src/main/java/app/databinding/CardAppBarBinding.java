@@ -20,8 +20,12 @@ public abstract class CardAppBarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final MaterialCardView card;
-    public CardAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView card) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    public CardAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView card
+        , androidx.appcompat.widget.AppCompatTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.card = card;

@@ -38,7 +38,7 @@ public class CardHeaderBinding extends HeaderRowBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new IncludedLayouts(6);
+        sIncludes = new IncludedLayouts(7);
         // The include sits inside the view at slot 1, and its binding takes slot 3. The 6 slots
         // cover indices 0 to 5, with 4 and 5 found by view id.
         sIncludes.setIncludes(1
@@ -51,7 +51,7 @@ public class CardHeaderBinding extends HeaderRowBinding {
     }
 
     public CardHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private CardHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -61,7 +61,8 @@ public class CardHeaderBinding extends HeaderRowBinding {
                 , (AppCompatImageView) bindings[5]
                 , (AppCompatTextView) bindings[4]
                 , (AppCompatTextView) bindings[2]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5]);
         // Links the include so its changes reach this binding's onFieldChange.
         this.setContainedBinding(this.headerInclude);
         this.cardView = (MaterialCardView) bindings[0];

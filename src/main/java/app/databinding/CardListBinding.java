@@ -17,6 +17,10 @@ public abstract class CardListBinding extends ViewDataBinding {
   @NonNull
   public final CardView cardView;
 
+  /** cardView, under the name the home robo card's click action reads. */
+  @NonNull
+  public final CardView container;
+
   @NonNull
   public final AppCompatImageView imageView;
 
@@ -67,6 +71,7 @@ public abstract class CardListBinding extends ViewDataBinding {
         this.productNameText = productNameText;
         this.typeLabel = typeLabel;
     this.cardView = cardView;
+    this.container = cardView;
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     this.titleText = titleText;

@@ -20,6 +20,13 @@ public abstract class CardTextBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView timeText;
     @NonNull
     public final androidx.cardview.widget.CardView cardView;
+    /** titleText, titleAmount and statusText, under the names the transaction list adapter reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView labelText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
     public final static int NONE = 0;
 
     /**
@@ -35,8 +42,11 @@ public abstract class CardTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.titleText = titleText;
+        this.valueText = titleText;
         this.statusText = statusText;
+        this.amountText = statusText;
         this.titleAmount = titleAmount;
+        this.labelText = titleAmount;
         this.timeText = timeText;
     }
 

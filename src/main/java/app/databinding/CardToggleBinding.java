@@ -32,6 +32,13 @@ public abstract class CardToggleBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView cardView;
+    /** cardView (v_bar), detailFrame (v_bar1) and footerFrame (v_target_line) under their id names. */
+    @NonNull
+    public final CardView card;
+    @NonNull
+    public final FrameLayout vBar1;
+    @NonNull
+    public final FrameLayout vTargetLine;
 
     @NonNull
     public final FrameLayout detailFrame;
@@ -59,6 +66,9 @@ public abstract class CardToggleBinding extends ViewDataBinding {
         this.cardView = cardView;
         this.detailFrame = detailFrame;
         this.footerFrame = footerFrame;
+        this.card = cardView;
+        this.vBar1 = detailFrame;
+        this.vTargetLine = footerFrame;
     }
 
     /**

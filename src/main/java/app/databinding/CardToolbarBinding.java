@@ -20,19 +20,23 @@ public abstract class CardToolbarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final MaterialCardView card;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
 
     /**
-     * Each argument has a distinct type, and all three are stored as fields.
+     * Each argument has a distinct type, and all four are stored as fields.
      */
     public CardToolbarBinding(Object bindingComponent, View root, int localFieldCount
             , AppBarLayout appBar
             , Toolbar toolbar
             , MaterialCardView card
+            , androidx.appcompat.widget.AppCompatTextView titleText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.card = card;
+        this.titleText = titleText;
     }
 
 }

@@ -27,6 +27,18 @@ public abstract class ChartInputBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView totalText;
 
+    // The same views under the names the mutual fund simulation screen reads.
+    @NonNull
+    public final com.nordavo.biomeui.Input targetAmountInput;
+    @NonNull
+    public final com.github.mikephil.charting.charts.LineChart lineChartSimulation;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView summaryTitleText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView resultAmountText;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView resultRangeText;
+
     /**
      * Arguments are matched by position. Five AppCompatTextView parameters are adjacent, so a
      * shifted order still compiles but assigns the wrong texts.
@@ -51,6 +63,11 @@ public abstract class ChartInputBinding extends ViewDataBinding {
         this.infoText = infoText;
         this.noteText = noteText;
         this.totalText = totalText;
+        this.targetAmountInput = unitInput;
+        this.lineChartSimulation = chartView;
+        this.summaryTitleText = captionText;
+        this.resultAmountText = totalText;
+        this.resultRangeText = infoText;
     }
 
     public static final int noneId = 0;

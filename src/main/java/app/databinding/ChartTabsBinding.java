@@ -27,6 +27,14 @@ public abstract class ChartTabsBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat chartContainer;
 
+    /** valueOne and valueTwo (the selected point's amount and date), under the names the
+     * performance chart listener reads. */
+    @NonNull
+    public final AppCompatTextView amountText;
+
+    @NonNull
+    public final AppCompatTextView dateText;
+
     @NonNull
     public final TwoTextBinding tabsInclude;
 
@@ -103,6 +111,8 @@ public abstract class ChartTabsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.valueOne = titleOne;
         this.valueTwo = titleTwo;
+        this.amountText = titleOne;
+        this.dateText = titleTwo;
         this.valueThree = titleThree;
         this.valueFour = titleFour;
         this.valueFive = titleFive;

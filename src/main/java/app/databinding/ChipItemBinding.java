@@ -44,12 +44,20 @@ public abstract class ChipItemBinding extends ViewDataBinding {
     public final TextView thirdText;
     @NonNull
     public final TextView fourthText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gainLossSign;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gainLossValue;
     /**
      * Views are taken by position. labelText, firstText and secondText share a type, so their
      * order in the call decides which field gets which view.
      */
-    public ChipItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ChipEmitenItem chip, Group group, ImageView closeIcon, AppCompatImageView icon, LinearLayout container, AppCompatTextView labelText, AppCompatTextView firstText, AppCompatTextView secondText, TextView thirdText, TextView fourthText) {
+    public ChipItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ChipEmitenItem chip, Group group, ImageView closeIcon, AppCompatImageView icon, LinearLayout container, AppCompatTextView labelText, AppCompatTextView firstText, AppCompatTextView secondText, TextView thirdText, TextView fourthText
+        , androidx.appcompat.widget.AppCompatTextView gainLossSign
+        , androidx.appcompat.widget.AppCompatTextView gainLossValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.gainLossSign = gainLossSign;
+        this.gainLossValue = gainLossValue;
         this.chip = chip;
         this.group = group;
         this.icon = icon;
@@ -64,4 +72,28 @@ public abstract class ChipItemBinding extends ViewDataBinding {
      */
     public abstract void setSelected(@Nullable Boolean selected);
     public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+    @Nullable
+    protected Boolean mIsZero;
+
+    public void setIsZero(@Nullable Boolean isZero) {
+        this.mIsZero = isZero;
+    }
+
+    @Nullable
+    public Boolean getIsZero() {
+        return mIsZero;
+    }
+
+    @Nullable
+    protected Boolean mIsGain;
+
+    public void setIsGain(@Nullable Boolean isGain) {
+        this.mIsGain = isGain;
+    }
+
+    @Nullable
+    public Boolean getIsGain() {
+        return mIsGain;
+    }
 }

@@ -72,7 +72,7 @@ public class ContactSettingsBinding extends RefreshListBinding5 {
             , (View) bindings[6]
             ,
                 (androidx.appcompat.widget.AppCompatTextView) bindings[11],
-                (android.widget.LinearLayout) bindings[12],
+                (app.databinding.ToolbarBinding5) bindings[1],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[13],
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[14],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[15],
@@ -82,7 +82,6 @@ public class ContactSettingsBinding extends RefreshListBinding5 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[11]).setTag(null);
-        ((android.widget.LinearLayout) bindings[12]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[14]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);

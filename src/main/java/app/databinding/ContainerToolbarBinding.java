@@ -13,17 +13,25 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class ContainerToolbarBinding extends ActivityPreviewImageRejectionBinding {
 
+    // sheetHeader is the included toolbar_title layout; its binding lands in slot 5.
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"toolbar_title"}, new int[] {5}, new int[] {com.nordavo.app.R.layout.toolbar_title});
+    }
+
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ContainerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.constraintlayout.widget.ConstraintLayout p_closeIcon, android.widget.Button p_confirmButton, androidx.databinding.ViewDataBinding p_sheetHeader) {
+    protected ContainerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.constraintlayout.widget.ConstraintLayout p_closeIcon, android.widget.Button p_confirmButton, ToolbarContentBinding p_sheetHeader) {
         super(_bindingComponent, _root, _localFieldCount, p_cancelButton, p_closeIcon, p_confirmButton, p_sheetHeader);
     }
 
     public ContainerToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, null));
     }
 
     private ContainerToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,8 +41,10 @@ public class ContainerToolbarBinding extends ActivityPreviewImageRejectionBindin
             (android.widget.TextView) bindings[1],
             (androidx.constraintlayout.widget.ConstraintLayout) bindings[2],
             (android.widget.Button) bindings[3],
-            null);
+            (ToolbarContentBinding) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.sheetHeader);
+        this.mIncludedBindings = new ViewDataBinding[] {this.sheetHeader};
         setRootTag(root);
         invalidateAll();
     }

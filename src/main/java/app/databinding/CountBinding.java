@@ -36,8 +36,14 @@ public abstract class CountBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView infoButton
         , androidx.appcompat.widget.AppCompatButton detailButton
         , androidx.appcompat.widget.AppCompatButton resetButton
+        , androidx.appcompat.widget.AppCompatImageView showAllocationButton
+        , androidx.appcompat.widget.LinearLayoutCompat iclDisclaimer
+        , androidx.appcompat.widget.LinearLayoutCompat iclRiskOffAlert
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.showAllocationButton = showAllocationButton;
+        this.iclDisclaimer = iclDisclaimer;
+        this.iclRiskOffAlert = iclRiskOffAlert;
         this.contentView = contentView;
         this.bar1 = bar1;
         this.bar2 = bar2;
@@ -149,4 +155,82 @@ public abstract class CountBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton detailButton;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton resetButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView showAllocationButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat iclDisclaimer;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat iclRiskOffAlert;
+
+    @Nullable
+    protected Integer mBar1Percent;
+
+    public void setBar1Percent(@Nullable Integer bar1Percent) {
+        this.mBar1Percent = bar1Percent;
+    }
+
+    @Nullable
+    public Integer getBar1Percent() {
+        return mBar1Percent;
+    }
+
+    @Nullable
+    protected Integer mBar2Percent;
+
+    public void setBar2Percent(@Nullable Integer bar2Percent) {
+        this.mBar2Percent = bar2Percent;
+    }
+
+    @Nullable
+    public Integer getBar2Percent() {
+        return mBar2Percent;
+    }
+
+    @Nullable
+    protected Integer mBar3Percent;
+
+    public void setBar3Percent(@Nullable Integer bar3Percent) {
+        this.mBar3Percent = bar3Percent;
+    }
+
+    @Nullable
+    public Integer getBar3Percent() {
+        return mBar3Percent;
+    }
+
+    @Nullable
+    protected Integer mMoneyMarketPercentage;
+
+    public void setMoneyMarketPercentage(@Nullable Integer moneyMarketPercentage) {
+        this.mMoneyMarketPercentage = moneyMarketPercentage;
+    }
+
+    @Nullable
+    public Integer getMoneyMarketPercentage() {
+        return mMoneyMarketPercentage;
+    }
+
+    @Nullable
+    protected Integer mFixedIncomePercentage;
+
+    public void setFixedIncomePercentage(@Nullable Integer fixedIncomePercentage) {
+        this.mFixedIncomePercentage = fixedIncomePercentage;
+    }
+
+    @Nullable
+    public Integer getFixedIncomePercentage() {
+        return mFixedIncomePercentage;
+    }
+
+    @Nullable
+    protected Integer mEquityPercentage;
+
+    public void setEquityPercentage(@Nullable Integer equityPercentage) {
+        this.mEquityPercentage = equityPercentage;
+    }
+
+    @Nullable
+    public Integer getEquityPercentage() {
+        return mEquityPercentage;
+    }
 }

@@ -50,6 +50,15 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
     public final AppCompatTextView tvPriceLabel;
     @NonNull
     public final IconTextBinding4 nameBinding;
+    /** nameBinding and itemBinding, under the names the robo home card reads. */
+    @NonNull
+    public final IconTextBinding4 detailBinding;
+    @NonNull
+    public final HeaderRowBinding iclMarketUpdate;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat vgUpdateAllocationDate;
     @NonNull
     public final MaterialCardView materialCard;
     @NonNull
@@ -70,7 +79,8 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
                                     AppCompatImageView ivCheck, ImageView ivItem, AppCompatTextView tvCheckList,
                                     AppCompatTextView tvFundType, AppCompatTextView tvInception,
                                     AppCompatTextView tvLastPrice, AppCompatTextView tvPriceLabel, CardView descriptionCard,
-                                    IconTextBinding4 mutualFundName, MaterialCardView mutualFundTopLayout, CardView mutualFundbyManager) {
+                                    IconTextBinding4 mutualFundName, MaterialCardView mutualFundTopLayout, CardView mutualFundbyManager,
+                                    AppCompatTextView titleText, androidx.appcompat.widget.LinearLayoutCompat vgUpdateAllocationDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = btAction;
         this.cardRoot = cvButtonItem;
@@ -87,6 +97,10 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
         this.tvLastPrice = tvInception;
         this.tvPriceLabel = tvLastPrice;
         this.nameBinding = mutualFundName;
+        this.detailBinding = mutualFundName;
+        this.iclMarketUpdate = detailHeader;
+        this.titleText = titleText;
+        this.vgUpdateAllocationDate = vgUpdateAllocationDate;
         this.materialCard = mutualFundTopLayout;
         this.descriptionCard = mutualFundbyManager;
     }
@@ -94,4 +108,9 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
      * Null is accepted and ends up in mIsExpanded.
      */
     public abstract void setExpanded(@Nullable Boolean isExpanded);
+
+    @Nullable
+    public Boolean getExpanded() {
+        return mIsExpanded;
+    }
 }

@@ -122,6 +122,30 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView valueSix;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat allocationLegend;
+    // Allocation bars, their labels and the see-detail row, under the names the product info
+    // screen reads.
+    @NonNull
+    public final AppCompatImageView ivAllocBar1;
+    @NonNull
+    public final AppCompatImageView ivAllocBar2;
+    @NonNull
+    public final AppCompatImageView ivAllocBar3;
+    @NonNull
+    public final AppCompatImageView ivAllocBar4;
+    @NonNull
+    public final android.widget.LinearLayout allocMarker1;
+    @NonNull
+    public final android.widget.LinearLayout allocMarker2;
+    @NonNull
+    public final android.widget.LinearLayout allocMarker3;
+    @NonNull
+    public final android.widget.LinearLayout allocMarker4;
+    @NonNull
+    public final android.widget.LinearLayout detailLayout;
+    @NonNull
+    public final AppCompatImageView detailToggle;
 
 
     /**
@@ -147,8 +171,30 @@ public abstract class DashboardItemBinding extends ViewDataBinding {
                                 AppCompatTextView valueOne, AppCompatTextView valueTwo, AppCompatTextView valueThree, AppCompatTextView valueFour,
                                 AppCompatTextView valueFive, AppCompatTextView valueSix,
                                 LinearLayout rowByCell, LinearLayout rowByCell2,
-                                LinearLayout rowByCell3, LinearLayout rowByCell4) {
+                                LinearLayout rowByCell3, LinearLayout rowByCell4
+        , androidx.appcompat.widget.LinearLayoutCompat allocationLegend
+        , AppCompatImageView ivAllocBar1
+        , AppCompatImageView ivAllocBar2
+        , AppCompatImageView ivAllocBar3
+        , AppCompatImageView ivAllocBar4
+        , android.widget.LinearLayout allocMarker1
+        , android.widget.LinearLayout allocMarker2
+        , android.widget.LinearLayout allocMarker3
+        , android.widget.LinearLayout allocMarker4
+        , android.widget.LinearLayout detailLayout
+        , AppCompatImageView detailToggle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.allocationLegend = allocationLegend;
+        this.ivAllocBar1 = ivAllocBar1;
+        this.ivAllocBar2 = ivAllocBar2;
+        this.ivAllocBar3 = ivAllocBar3;
+        this.ivAllocBar4 = ivAllocBar4;
+        this.allocMarker1 = allocMarker1;
+        this.allocMarker2 = allocMarker2;
+        this.allocMarker3 = allocMarker3;
+        this.allocMarker4 = allocMarker4;
+        this.detailLayout = detailLayout;
+        this.detailToggle = detailToggle;
 
         this.header = header;
         this.badge = badge;

@@ -48,7 +48,7 @@ public class DataListCardBinding extends LoadingListBinding {
         rootLayout = (com.google.android.material.card.MaterialCardView) bindings[0];
         rootLayout.setTag(null);
 ((android.view.View) bindings[5]).setTag(null);
-setRootTag(root);
+        setRootTag(root);
 
         invalidateAll();
     }

@@ -64,11 +64,6 @@ public abstract class EditFormLayoutBinding extends ViewDataBinding {
   @Bindable
   public Boolean checked;
 
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatCheckBox checkSellAll;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatEditText etvQty;
-
   /**
    * The order is positional and mixes stored views with views that have no field. For example,
    * suffixText is a plain TextView, while textSuffix is the stored AppCompatTextView.
@@ -80,14 +75,10 @@ public abstract class EditFormLayoutBinding extends ViewDataBinding {
       TextView suffixText, AppCompatTextView subtitleText,
       AppCompatTextView textField, AppCompatTextView textHelper, AppCompatTextView textPrefix,
       AppCompatTextView textSuffix, View underlineDivider, MaterialCardView wrapper,
-      LinearLayoutCompat layoutContainer
-        , androidx.appcompat.widget.AppCompatCheckBox checkSellAll
-        , androidx.appcompat.widget.AppCompatEditText etvQty) {
+      LinearLayoutCompat layoutContainer) {
     // The super call comes first, as Java requires, and each stored field is then assigned exactly
     // once.
     super(_bindingComponent, _root, _localFieldCount);
-        this.checkSellAll = checkSellAll;
-        this.etvQty = etvQty;
     this.actionButton = actionButton;
     this.checkBox = checkBox;
     this.editInput = editInput;

@@ -32,7 +32,7 @@ public class EmptyStateBinding5 extends ButtonPairBinding3 {
 
 	public EmptyStateBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// Four slots: the root plus three VIEW_IDS entries. No includes, so null is passed.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
 	}
 	private EmptyStateBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The button (slot 3) comes first because arguments follow the parent's parameter order,
@@ -41,9 +41,11 @@ public class EmptyStateBinding5 extends ButtonPairBinding3 {
 			, (androidx.appcompat.widget.AppCompatButton) bindings[3]
 			, (androidx.appcompat.widget.AppCompatTextView) bindings[1]
 			, (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-			);
+			,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4]);
 		this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
 		this.mboundView0.setTag(null);
+		((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

@@ -62,7 +62,7 @@ public class FavOrderFormBindingImpl extends FormKeyboardBinding {
 
     public FavOrderFormBindingImpl(@Nullable DataBindingComponent dc, @NonNull View vInflated) {
         // 22 slots: the highest slot used, 21, plus one.
-        this(dc, vInflated, mapBindings(dc, vInflated, 23, null, sViewsWithIds));
+        this(dc, vInflated, mapBindings(dc, vInflated, 22, null, sViewsWithIds));
     }
 
     private FavOrderFormBindingImpl(DataBindingComponent dc, View vInflated, Object[] bindings) {
@@ -73,8 +73,7 @@ public class FavOrderFormBindingImpl extends FormKeyboardBinding {
                 (ConstraintLayout) bindings[0], (EditText) bindings[16], (AppCompatImageView) bindings[5], (ShapeableImageView) bindings[8],
                 (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[17], (KeyboardViewFavourite) bindings[21],
                 (LinearLayout) bindings[7], (LinearLayout) bindings[14], (LinearLayout) bindings[11], (TextView) bindings[15],
-                (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[19], (View) bindings[18],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[22]);
+                (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[19], (View) bindings[18]);
         this.root.setTag(null);
         this.hintText.setTag(null);
         // Slot 4 is kept in this class rather than passed to the superclass.
@@ -83,7 +82,6 @@ public class FavOrderFormBindingImpl extends FormKeyboardBinding {
         this.tvTitle.setTag(null);
         this.statusText.setTag(null);
         this.infoText.setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[22]).setTag(null);
         setRootTag(vInflated);
         invalidateAll();
     }

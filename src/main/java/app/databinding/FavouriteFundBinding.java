@@ -28,12 +28,6 @@ public class FavouriteFundBinding extends AssetDetailBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
-  // The same slots under the names the favourite list reads.
-  @NonNull
-  public final ChartTabsBinding iclGrafikPergerakan;
-  @NonNull
-  public final LinearLayoutCompat llIvFavourite;
-
   static {
     // 21 slots, 0 to 20. The root is 0, the container at 1 holds the includes, the includes are 2
     // and 3, and the ids below are 4 to 20.
@@ -100,8 +94,6 @@ public class FavouriteFundBinding extends AssetDetailBinding {
     // Both includes are registered before invalidateAll, which calls into them.
     setContainedBinding(this.toolbarInfo);
     setContainedBinding(this.infoBlock);
-    this.iclGrafikPergerakan = (ChartTabsBinding) bindings[2];
-    this.llIvFavourite = (LinearLayoutCompat) bindings[10];
     // The mapping tags on the two container views are cleared. setRootTag then tags the root with
     // this binding.
     this.buttonPrimary.setTag(null);

@@ -15,6 +15,10 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton applyButton;
     @NonNull
     public final com.nordavo.biomeui.dropdown.Dropdown firstDropdown;
+
+    /** firstDropdown (the product choice), under the name the explore screen reads. */
+    @androidx.annotation.NonNull
+    public final com.nordavo.biomeui.dropdown.Dropdown autoComplete;
     @NonNull
     public final com.nordavo.biomeui.dropdown.Dropdown secondDropdown;
     @NonNull
@@ -88,6 +92,7 @@ public abstract class FilterFormBinding extends ViewDataBinding {
         this.dateLayout = dateLayout;
         this.applyButton = applyButton;
         this.firstDropdown = firstDropdown;
+        this.autoComplete = firstDropdown;
         this.secondDropdown = secondDropdown;
         this.searchInput = searchInput;
         this.filterLayout = filterLayout;

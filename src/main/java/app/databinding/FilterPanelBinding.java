@@ -28,6 +28,9 @@ public abstract class FilterPanelBinding extends ViewDataBinding{
 
   @NonNull
   public final Dropdown dropdownSecond;
+  /** dropdownSecond, the SBN series choice, under the name the simulation form reads. */
+  @NonNull
+  public final Dropdown dropdownSbnSeries;
 
   @NonNull
   public final Input inputSearch;
@@ -51,6 +54,7 @@ public abstract class FilterPanelBinding extends ViewDataBinding{
     this.cardContainer = cardContainer;
     this.dropdownFirst = dropdownFirst;
     this.dropdownSecond = dropdownSecond;
+    this.dropdownSbnSeries = dropdownSecond;
     this.inputSearch = inputSearch;
     this.layoutFirst = layoutFirst;
     this.layoutSecond = layoutSecond;

@@ -36,6 +36,15 @@ public abstract class FlowTextBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView paymentFeeText;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView totalText;
+    /** amountText, feeText, paymentFeeText and totalText, under the names the OVO detail reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAmount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvFee;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvPaymentFee;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTotal;
 
   public FlowTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Flow flow, AppCompatTextView spareText1, AppCompatTextView titleText,
@@ -50,9 +59,13 @@ public abstract class FlowTextBinding extends ViewDataBinding {
     // shifted argument still compiles but binds the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
         this.amountText = amountText;
+        this.tvAmount = amountText;
         this.feeText = feeText;
+        this.tvFee = feeText;
         this.paymentFeeText = paymentFeeText;
+        this.tvPaymentFee = paymentFeeText;
         this.totalText = totalText;
+        this.tvTotal = totalText;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;

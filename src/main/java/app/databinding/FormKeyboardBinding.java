@@ -56,6 +56,10 @@ public abstract class FormKeyboardBinding extends ViewDataBinding {
     @NonNull
     public final ShapeableImageView ktpImage;
 
+    /** ktpImage (iv_itemproduct_mi_avatar), under the name the favourite dialog reads. */
+    @NonNull
+    public final ShapeableImageView ivItemproductMiAvatar;
+
     @NonNull
     public final AppCompatTextView hintText;
 
@@ -79,8 +83,6 @@ public abstract class FormKeyboardBinding extends ViewDataBinding {
 
     @NonNull
     public final View divider;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivItemproductMiAvatar;
 
     /**
      * chevronBack, chevronPreview, placementLayout and secondaryDepositLabelTop are accepted but
@@ -98,10 +100,8 @@ public abstract class FormKeyboardBinding extends ViewDataBinding {
                                LinearLayout buttonRow, LinearLayout actionRow,
                                TextView secondaryDepositLabelTop,
                                AppCompatTextView statusText, AppCompatTextView infoText,
-                               AppCompatTextView errorText, View secondaryDepositBorderBottom
-        , androidx.appcompat.widget.AppCompatImageView ivItemproductMiAvatar) {
+                               AppCompatTextView errorText, View secondaryDepositBorderBottom) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivItemproductMiAvatar = ivItemproductMiAvatar;
         this.titleView = titleView;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -113,6 +113,7 @@ public abstract class FormKeyboardBinding extends ViewDataBinding {
         this.pinInput = pinInput;
         this.previewImage = previewImage;
         this.ktpImage = ktpImage;
+        this.ivItemproductMiAvatar = ktpImage;
         this.hintText = hintText;
         this.keyboard = keyboard;
         this.buttonRow = buttonRow;

@@ -37,6 +37,9 @@ public abstract class FourPartBinding extends ViewDataBinding {
   public final CardListBinding iclRobo;
 
   @NonNull
+  public final CardListBinding roboView;
+
+  @NonNull
   public final ProductCardBinding4 iclGold;
 
   @NonNull
@@ -52,6 +55,7 @@ public abstract class FourPartBinding extends ViewDataBinding {
     this.fourthInclude = fourthInclude;
     this.iclMf = secondInclude;
     this.iclRobo = thirdInclude;
+    this.roboView = thirdInclude;
     this.iclGold = firstInclude;
     this.iclSbn = fourthInclude;
   }

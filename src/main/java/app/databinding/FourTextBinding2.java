@@ -19,9 +19,13 @@ public abstract class FourTextBinding2 extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView tertiaryText;
+    @androidx.annotation.NonNull
+    public final android.widget.TextView idTglLahir;
 
-    protected FourTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_primaryText, android.widget.TextView p_secondaryText, android.widget.TextView p_tertiaryText) {
+    protected FourTextBinding2(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_primaryText, android.widget.TextView p_secondaryText, android.widget.TextView p_tertiaryText
+        , android.widget.TextView idTglLahir) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.idTglLahir = idTglLahir;
         this.primaryText = p_primaryText;
         this.secondaryText = p_secondaryText;
         this.tertiaryText = p_tertiaryText;

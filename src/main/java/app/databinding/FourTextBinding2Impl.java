@@ -15,18 +15,20 @@ public class FourTextBinding2Impl extends FourTextBinding2 {
     private long pendingFlags = -1;
 
     public FourTextBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private FourTextBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (android.widget.TextView) bindings[1],
                 (android.widget.TextView) bindings[2],
-                (android.widget.TextView) bindings[3]);
+                (android.widget.TextView) bindings[3],
+                (android.widget.TextView) bindings[4]);
         root.setTag(null);
         ((android.widget.TextView) bindings[1]).setTag(null);
         ((android.widget.TextView) bindings[2]).setTag(null);
         ((android.widget.TextView) bindings[3]).setTag(null);
+        ((android.widget.TextView) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

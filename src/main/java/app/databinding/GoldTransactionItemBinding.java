@@ -42,7 +42,7 @@ public class GoldTransactionItemBinding extends BaseGoldTransactionItemBinding {
     public long mDirtyFlags = -1L;
 
     public GoldTransactionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private GoldTransactionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,9 +61,19 @@ public class GoldTransactionItemBinding extends BaseGoldTransactionItemBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
                 , (android.view.View) bindings[5]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

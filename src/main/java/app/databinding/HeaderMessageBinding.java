@@ -41,19 +41,15 @@ public class HeaderMessageBinding extends ButtonBarBinding4 {
     public long dirtyFlags = -1L;
 
     public HeaderMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViews));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViews));
     }
 
     private HeaderMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slots go to the parent in its parameter order: button slots 4 then 3, then text slots 1
         // and 2. The local field count is 0 because nothing is observed.
-        super(bindingComponent, root, 0, (AppCompatButton) bindings[4], (AppCompatButton) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2],
-                (androidx.appcompat.widget.AppCompatButton) bindings[5],
-                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[4], (AppCompatButton) bindings[3], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         this.rootScroll = (NestedScrollView) bindings[0];
         this.rootScroll.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -18,6 +18,8 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivError;
 
     /**
      * titleText and subtitleText share a type, so passing them in the wrong order still compiles
@@ -28,8 +30,10 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView iconImage
         , androidx.appcompat.widget.AppCompatTextView titleText
         , androidx.appcompat.widget.AppCompatTextView subtitleText
+        , androidx.appcompat.widget.AppCompatImageView ivError
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivError = ivError;
         this.headerInclude = headerInclude;
         this.iconImage = iconImage;
         this.titleText = titleText;

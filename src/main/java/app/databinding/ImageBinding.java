@@ -14,11 +14,16 @@ public abstract class ImageBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imageView;
 
+    /** imageView, under the name the market update header reads. */
+    @NonNull
+    public final AppCompatImageView iconImage;
+
     public ImageBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatImageView imageView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
+        this.iconImage = imageView;
     }
 
 }

@@ -14,7 +14,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvText;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivVideo;
+    public final android.widget.ImageView ivVideo;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout llLoadmoreGroup;
 
@@ -31,7 +31,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
         , android.widget.ImageView ivIcon
         , androidx.constraintlayout.widget.ConstraintLayout clRoot
         , android.widget.TextView tvText
-        , androidx.appcompat.widget.AppCompatImageView ivVideo
+        , android.widget.ImageView ivVideo
         , android.widget.LinearLayout llLoadmoreGroup
     ) {
         super(_bindingComponent, _root, _localFieldCount);

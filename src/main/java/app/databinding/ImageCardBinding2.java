@@ -28,6 +28,16 @@ public abstract class ImageCardBinding2 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout container;
 
+  /** containerFrame, labelText and valueText, under the names the favourite screen reads. */
+  @NonNull
+  public final FrameLayout background;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @NonNull
+  public final AppCompatTextView subtitle;
+
   public ImageCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout containerFrame, AppCompatImageView iconImage, AppCompatTextView labelText,
       AppCompatTextView valueText
@@ -38,5 +48,8 @@ public abstract class ImageCardBinding2 extends ViewDataBinding {
     this.iconImage = iconImage;
     this.labelText = labelText;
     this.valueText = valueText;
+    this.background = containerFrame;
+    this.title = labelText;
+    this.subtitle = valueText;
   }
 }

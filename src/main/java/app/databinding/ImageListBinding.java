@@ -26,6 +26,13 @@ public abstract class ImageListBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView emptyText;
+    /** The same views under the names the redemption confirmation reads. */
+    @androidx.annotation.NonNull
+    public final LinearLayoutCompat parent;
+    @androidx.annotation.NonNull
+    public final RecyclerView rvDetailProduct;
+    @androidx.annotation.NonNull
+    public final AppCompatTextView tvTotalAmount;
 
     /**
      * Argument order is image, fail icon, container, list, fail text, empty text. Callers must
@@ -41,7 +48,10 @@ public abstract class ImageListBinding extends ViewDataBinding {
         this.image = image;
         // container takes the argument named viewFlipper, and list takes the one named content.
         this.container = viewFlipper;
+        this.parent = viewFlipper;
         this.list = content;
+        this.rvDetailProduct = content;
         this.emptyText = emptyText;
+        this.tvTotalAmount = emptyText;
     }
 }

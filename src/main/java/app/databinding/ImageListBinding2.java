@@ -27,6 +27,13 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView titleText;
+  /** The same views under the names the redemption confirmation reads. */
+  @androidx.annotation.NonNull
+  public final LinearLayoutCompat parent;
+  @androidx.annotation.NonNull
+  public final RecyclerView rvDetailProduct;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView tvTotalAmount;
 
   public ImageListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, AppCompatImageView spareImage, LinearLayoutCompat actionLayout,
@@ -36,7 +43,10 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
     this.actionLayout = actionLayout;
+    this.parent = actionLayout;
     this.listView = listView;
+    this.rvDetailProduct = listView;
     this.titleText = titleText;
+    this.tvTotalAmount = titleText;
   }
 }

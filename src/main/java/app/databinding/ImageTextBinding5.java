@@ -13,6 +13,11 @@ public abstract class ImageTextBinding5 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView iconView;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView labelText;
+    /** iconView and labelText, under the names the help screen's header reads. */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView backButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView headerTitle;
 
     /**
      * Positional: icon first, then label.
@@ -21,5 +26,7 @@ public abstract class ImageTextBinding5 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.labelText = labelText;
+        this.backButton = iconView;
+        this.headerTitle = labelText;
     }
 }

@@ -18,19 +18,33 @@ public class IncludeBadgeGuideBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected IncludeBadgeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvHighlight;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnAddInvestment;
+
+    protected IncludeBadgeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView tvHighlight
+        , androidx.appcompat.widget.AppCompatButton btnAddInvestment
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvHighlight = tvHighlight;
+        this.btnAddInvestment = btnAddInvestment;
     }
 
     public IncludeBadgeGuideBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private IncludeBadgeGuideBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatButton) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[1]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

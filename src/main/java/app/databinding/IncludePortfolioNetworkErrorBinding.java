@@ -18,19 +18,21 @@ public class IncludePortfolioNetworkErrorBinding extends ActionScrollBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected IncludePortfolioNetworkErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected IncludePortfolioNetworkErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_retryButton) {
+        super(_bindingComponent, _root, _localFieldCount, p_retryButton);
     }
 
     public IncludePortfolioNetworkErrorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private IncludePortfolioNetworkErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+                (androidx.appcompat.widget.AppCompatButton) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -55,6 +55,8 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView amountView;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton backButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView bodyView;
 
   /**
    * Subclasses must pass views in this exact parameter order. _localFieldCount sets how many
@@ -70,9 +72,11 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
       NestedScrollView scrollView
         , androidx.appcompat.widget.AppCompatTextView headerView
         , androidx.appcompat.widget.AppCompatTextView amountView
-        , androidx.appcompat.widget.AppCompatButton backButton) {
+        , androidx.appcompat.widget.AppCompatButton backButton
+        , androidx.appcompat.widget.AppCompatTextView bodyView) {
     // The parent constructor must run before the final fields are assigned.
     super( _bindingComponent, _root,  _localFieldCount);
+        this.bodyView = bodyView;
         this.headerView = headerView;
         this.amountView = amountView;
         this.backButton = backButton;

@@ -27,18 +27,18 @@ public class InvestNowCardBinding extends TwoButtonBinding3 {
     public final com.google.android.material.card.MaterialCardView investCard;
 
     public InvestNowCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private InvestNowCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the parent's parameter order, so slot 2 comes before slot 1.
+        // The arguments follow the parent's parameter order, so slot 2 comes before slot 1. The
+        // invest-now button (slot 1) is also the actionButton.
         super(bindingComponent, root, 0,
                 (androidx.appcompat.widget.AppCompatButton) bindings[2],
                 (androidx.appcompat.widget.AppCompatButton) bindings[1],
-                (androidx.appcompat.widget.AppCompatButton) bindings[3]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[1]);
         this.investCard = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.investCard.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,7 +28,7 @@ public class InvestPromoBinding2 extends TwoButtonsBinding {
     public InvestPromoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 view slots: the root at 0 and the four ids at 1 to 4. There are no includes, hence
         // null.
-        this(bindingComponent, root, InvestPromoBinding2.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, InvestPromoBinding2.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
@@ -36,9 +36,13 @@ public class InvestPromoBinding2 extends TwoButtonsBinding {
         // There are 0 observed fields, which is why onFieldChange always returns false. Slots 4
         // and 3 are the two buttons and slots 1 and 2 are the texts, as set in sViewsWithIds.
         super(bindingComponent, root, 0, (AppCompatButton) map[4], (AppCompatButton) map[3],
-                (AppCompatTextView) map[1], (AppCompatTextView) map[2]);
+                (AppCompatTextView) map[1], (AppCompatTextView) map[2],
+                (androidx.appcompat.widget.AppCompatButton) bindings[5],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
         mboundView0 = (NestedScrollView) map[0];
         mboundView0.setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

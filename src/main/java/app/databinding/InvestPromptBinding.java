@@ -28,7 +28,7 @@ public class InvestPromptBinding extends ButtonBarBinding4 {
     public InvestPromptBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: the root in slot 0 and ids 1 to 4. A null include table means there are no
         // nested bindings.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private InvestPromptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
@@ -37,13 +37,9 @@ public class InvestPromptBinding extends ButtonBarBinding4 {
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            ,
-                (androidx.appcompat.widget.AppCompatButton) bindings[5],
-                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
+            );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -58,13 +58,15 @@ public class InvestmentSimulationBinding extends LineChartFormBinding {
 
     public InvestmentSimulationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 19 slots, numbered 0 to 18.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
     private InvestmentSimulationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is registered for change callbacks, which is why
         // onFieldChange always returns false.
-        super(bindingComponent, root, 0, (LineChart) bindings[6], (EditText) bindings[3], (EditText) bindings[5], (AppCompatImageView) bindings[11], (ProgressBar) bindings[9], (TextInputLayout) bindings[2], (TextInputLayout) bindings[4], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[7], (LinearLayout) bindings[16], (LinearLayout) bindings[12], (LinearLayout) bindings[14]);
+        super(bindingComponent, root, 0, (LineChart) bindings[6], (EditText) bindings[3], (EditText) bindings[5], (AppCompatImageView) bindings[11], (ProgressBar) bindings[9], (TextInputLayout) bindings[2], (TextInputLayout) bindings[4], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[7], (LinearLayout) bindings[16], (LinearLayout) bindings[12], (LinearLayout) bindings[14],
+                (android.widget.EditText) bindings[3],
+                (android.widget.EditText) bindings[5]);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.labelClose.setTag(null);

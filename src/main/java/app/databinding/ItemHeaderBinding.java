@@ -12,6 +12,27 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final android.widget.ImageView ivImage;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvSubtitle;
+    // tvTitle, tvSubtitle and ivImage under the names the bank rows of the redemption screens read.
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView bankText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView bankAccountText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView accountNameText;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView logoImage;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView bankLogoImage;
+    @androidx.annotation.NonNull
+    public final com.nordavo.app.widget.ViewState stateView;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView captionText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    @androidx.annotation.NonNull
+    public final com.google.android.material.imageview.ShapeableImageView ivThumbnail;
 
     /**
      * llContent is accepted but not stored. Only the title, image and subtitle views stay
@@ -22,11 +43,26 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
         , android.widget.ImageView ivImage
         , androidx.appcompat.widget.AppCompatTextView tvSubtitle
         , androidx.appcompat.widget.LinearLayoutCompat llContent
+        , com.nordavo.app.widget.ViewState stateView
+        , androidx.appcompat.widget.AppCompatTextView captionText
+        , androidx.appcompat.widget.AppCompatTextView tvCategory
+        , androidx.appcompat.widget.AppCompatTextView subtitleText
+        , com.google.android.material.imageview.ShapeableImageView ivThumbnail
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.stateView = stateView;
+        this.captionText = captionText;
+        this.tvCategory = tvCategory;
+        this.subtitleText = subtitleText;
+        this.ivThumbnail = ivThumbnail;
         this.tvTitle = tvTitle;
         this.ivImage = ivImage;
         this.tvSubtitle = tvSubtitle;
+        this.bankText = tvTitle;
+        this.bankAccountText = tvTitle;
+        this.accountNameText = tvSubtitle;
+        this.logoImage = ivImage;
+        this.bankLogoImage = ivImage;
     }
 
     @androidx.annotation.NonNull

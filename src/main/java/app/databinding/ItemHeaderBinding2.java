@@ -29,6 +29,9 @@ public abstract class ItemHeaderBinding2 extends ViewDataBinding {
     public final AppCompatTextView textView;
 
     @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
     public final LinearLayout flUpdateDateContainer;
 
     @NonNull
@@ -67,6 +70,7 @@ public abstract class ItemHeaderBinding2 extends ViewDataBinding {
         this.iconView = iconView;
         this.toolbarView = toolbarView;
         this.textView = textView;
+        this.titleText = titleText;
         this.flUpdateDateContainer = flUpdateDateContainer;
         this.layoutLeft = layoutLeft;
     }

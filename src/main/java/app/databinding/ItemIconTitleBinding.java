@@ -46,7 +46,7 @@ public class ItemIconTitleBinding extends IconTextBinding6 {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[4],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[5],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[6],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[7],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[8],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[9]);
 
@@ -56,8 +56,7 @@ public class ItemIconTitleBinding extends IconTextBinding6 {
         ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[7]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
+                ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,19 +18,63 @@ public class ItemSummaryBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ItemSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat container;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView dateText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat ordersLayout;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView totalLabel;
+
+    protected ItemSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView amountText
+        , androidx.appcompat.widget.LinearLayoutCompat container
+        , androidx.appcompat.widget.AppCompatTextView dateText
+        , androidx.appcompat.widget.AppCompatImageView icon
+        , androidx.appcompat.widget.LinearLayoutCompat ordersLayout
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , androidx.appcompat.widget.AppCompatTextView totalLabel
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amountText = amountText;
+        this.container = container;
+        this.dateText = dateText;
+        this.icon = icon;
+        this.ordersLayout = ordersLayout;
+        this.titleText = titleText;
+        this.totalLabel = totalLabel;
     }
 
     public ItemSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private ItemSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[1]).setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[3]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -63,6 +63,31 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView textStatus;
+  /** The same slots under the names the robo redemption confirmation reads (by their view ids). */
+  @androidx.annotation.NonNull
+  public final AppCompatTextView textAction;
+  @androidx.annotation.NonNull
+  public final AppCompatImageView imageIcon;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView tvRedeemFeeNormal;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView tvRedeemFeeFree;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView tvRedeemFeeActiveDate;
+  @androidx.annotation.NonNull
+  public final ListSectionBinding iclProductRdPu;
+  @androidx.annotation.NonNull
+  public final ImageListBinding2 iclProductRdPt;
+  @androidx.annotation.NonNull
+  public final ImageListBinding iclProductRdSh;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView tvTotalRedemption;
+  @androidx.annotation.NonNull
+  public final AppCompatButton btnRedeem;
+  @androidx.annotation.NonNull
+  public final AppCompatCheckBox cbAgreement;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView tvChangeAccount;
 
   /**
    * flowRekeningTujuan, imgProduct, titleTransaksi, title_date, textLabelStatus and
@@ -81,18 +106,30 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
       ConstraintLayout viewTransactionHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPay = btnPay;
+    this.btnRedeem = btnPay;
     this.btnRefresh = btnRefresh;
+    this.textAction = btnRefresh;
     this.cbNotifikasi = cbNotifikasi;
+    this.cbAgreement = cbNotifikasi;
     this.containerAccountNumber = containerAccountNumber;
     this.containerPortfolio = containerPortfolio;
+    this.iclProductRdPt = containerPortfolio;
     this.containerProduct = containerProduct;
+    this.iclProductRdPu = containerProduct;
     this.listLogo = listLogo;
+    this.iclProductRdSh = listLogo;
     this.ojkLogo = ojkLogo;
+    this.imageIcon = ojkLogo;
     this.price = price;
     this.source = source;
+    this.tvRedeemFeeActiveDate = source;
     this.textLabelNameProdukTransaction = textLabelNameProdukTransaction;
+    this.tvRedeemFeeFree = textLabelNameProdukTransaction;
     this.textMessageNotifikasiPembayaran = textMessageNotifikasiPembayaran;
+    this.tvRedeemFeeNormal = textMessageNotifikasiPembayaran;
     this.value_portfolio = value_portfolio;
+    this.tvTotalRedemption = value_portfolio;
     this.textStatus = textStatus;
+    this.tvChangeAccount = textStatus;
   }
 }

@@ -28,7 +28,7 @@ public class KtpUploadBinding extends InfoPanelBinding {
     static {
         // Twenty slots: index 0 is the root, 1 is the included toolbar and 2 to 19 are the views
         // mapped below. The count must match the 20 passed to mapBindings.
-        includes = new IncludedLayouts(23);
+        includes = new IncludedLayouts(24);
         // The toolbar_reupload layout is included under the root, index 0, and fills binding slot
         // 1.
         includes.setIncludes(0, new String[]{"toolbar_reupload"}, new int[]{1}, new int[]{R.layout.toolbar_reupload});
@@ -60,7 +60,7 @@ public class KtpUploadBinding extends InfoPanelBinding {
 
 
     public KtpUploadBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, includes, viewIds));
     }
 
     private KtpUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,7 +89,8 @@ public class KtpUploadBinding extends InfoPanelBinding {
             , (NestedScrollView) bindings[2],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[20],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[21],
-                (androidx.appcompat.widget.AppCompatButton) bindings[22]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[22],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[23]);
         // All bits are set so everything counts as dirty until invalidateAll narrows it.
         this.dirtyFlags = -1L;
 
@@ -101,6 +102,7 @@ public class KtpUploadBinding extends InfoPanelBinding {
         ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[21]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[22]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[23]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -42,6 +42,16 @@ public abstract class LabelPairBinding extends ViewDataBinding {
 
     public abstract void setHintVisible(@Nullable Boolean hintVisible);
 
+    @Nullable
+    public Boolean isErrorVisible() {
+        return errorVisible;
+    }
+
+    @Nullable
+    public Boolean isHintVisible() {
+        return hintVisible;
+    }
+
     @NonNull
     public static LabelPairBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(com.nordavo.app.R.layout.label_pair, root, false);

@@ -66,6 +66,11 @@ public abstract class LineChartFormBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView valueClose;
 
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etvInvestasiAwal;
+    @androidx.annotation.NonNull
+    public final android.widget.EditText etvInvestasiBulanan;
+
   /**
    * The eight AppCompatTextView arguments are all one type and run labels first, then values, each
    * in open, high, low, close order. A swap compiles but shows figures under the wrong label.
@@ -77,10 +82,14 @@ public abstract class LineChartFormBinding extends ViewDataBinding {
       AppCompatTextView labelLow, AppCompatTextView labelClose, AppCompatTextView valueOpen,
       AppCompatTextView valueHigh, AppCompatTextView valueLow, AppCompatTextView valueClose,
       LinearLayout layoutPrice, LinearLayout horizontalScrollView,
-      LinearLayout layoutChartTimeInfo) {
+      LinearLayout layoutChartTimeInfo
+        , android.widget.EditText etvInvestasiAwal
+        , android.widget.EditText etvInvestasiBulanan) {
     // The fields are assigned only after the base class has received the root and the local field
     // count.
     super(_bindingComponent, _root, _localFieldCount);
+        this.etvInvestasiAwal = etvInvestasiAwal;
+        this.etvInvestasiBulanan = etvInvestasiBulanan;
     this.chart = chart;
     this.startDateInput = startDateInput;
     this.endDateInput = endDateInput;

@@ -22,6 +22,13 @@ public abstract class ListSectionBinding extends androidx.databinding.ViewDataBi
     public final RecyclerView itemList;
     @NonNull
     public final AppCompatTextView emptyText;
+    /** The same views under the names the redemption confirmation reads. */
+    @androidx.annotation.NonNull
+    public final LinearLayoutCompat parent;
+    @androidx.annotation.NonNull
+    public final RecyclerView rvDetailProduct;
+    @androidx.annotation.NonNull
+    public final AppCompatTextView tvTotalAmount;
 
     /**
      * iconView takes closeIcon and actionsContainer takes headerRow. headerImage and headerText
@@ -31,8 +38,11 @@ public abstract class ListSectionBinding extends androidx.databinding.ViewDataBi
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = closeIcon;
         this.actionsContainer = headerRow;
+        this.parent = headerRow;
         this.itemList = itemList;
+        this.rvDetailProduct = itemList;
         this.emptyText = emptyText;
+        this.tvTotalAmount = emptyText;
     }
 
 }

@@ -50,6 +50,9 @@ public abstract class ListTabBinding extends androidx.databinding.ViewDataBindin
         this.subtitle = subtitle;
         this.card1 = card1;
         this.card2 = card2;
+        this.rvDatas = list;
+        this.tabItemIndicator = tabs;
+        this.ivIndicator = icon3;
     }
 
     /**
@@ -65,6 +68,13 @@ public abstract class ListTabBinding extends androidx.databinding.ViewDataBindin
     /**
      * VIEWS
      */
+    // list, tabs and icon3 (the gain arrow beside title3) under the names the saving header reads.
+    @androidx.annotation.NonNull
+    public final RecyclerView rvDatas;
+    @androidx.annotation.NonNull
+    public final TabLayout tabItemIndicator;
+    @androidx.annotation.NonNull
+    public final AppCompatImageView ivIndicator;
     @androidx.annotation.NonNull
     public final AppCompatImageView icon1;
     @androidx.annotation.NonNull
@@ -98,4 +108,16 @@ public abstract class ListTabBinding extends androidx.databinding.ViewDataBindin
     public Boolean refreshing;
     @Bindable
     public Boolean loading;
+
+    @Nullable
+    protected Integer mTabIndex;
+
+    public void setTabIndex(@Nullable Integer tabIndex) {
+        this.mTabIndex = tabIndex;
+    }
+
+    @Nullable
+    public Integer getTabIndex() {
+        return mTabIndex;
+    }
 }

@@ -48,11 +48,10 @@ public class LogoTextCardBindingImpl extends CardImageBinding {
                 , (AppCompatTextView) bindings[3]
         ,
                 (androidx.appcompat.widget.AppCompatTextView) bindings[4],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[5]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[2]);
         // Clears the root's plain tag before setRootTag attaches this binding to it.
         this.cardView.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

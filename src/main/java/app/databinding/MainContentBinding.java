@@ -22,7 +22,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public final DetailHeaderBaseBinding tabs;
 
     @NonNull
-    public final ToolbarContentBinding headerInclude;
+    public final ToolbarTitleBinding headerInclude;
 
     @NonNull
     public final AppBarLayout appBar;
@@ -40,7 +40,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public MainContentBinding(Object _bindingComponent, View _root, int _localFieldCount
             , PriceRangeBinding header
             , DetailHeaderBaseBinding tabs
-            , ToolbarContentBinding headerInclude
+            , ToolbarTitleBinding headerInclude
             , FrameLayout contentFrame
             , AppBarLayout appBar
             , FrameLayout contentContainer

@@ -50,11 +50,11 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @androidx.annotation.NonNull
-    public final android.webkit.WebView webview2;
+    public final com.nordavo.app.widget.LollipopFixedWebView webview2;
     @androidx.annotation.NonNull
-    public final android.webkit.WebView webview1;
+    public final com.nordavo.app.widget.LollipopFixedWebView webview1;
     @androidx.annotation.NonNull
-    public final android.webkit.WebView webview3;
+    public final com.nordavo.app.widget.LollipopFixedWebView webview3;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btInvest;
 
@@ -64,9 +64,9 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
      * swapped argument compiles silently.
      */
     public MarketUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton backButton, ShapeableImageView avatarImage, SwipeRefreshLayout refreshLayout, Toolbar toolbar, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView ceoNameText, androidx.appcompat.widget.AppCompatTextView dateText, LinearLayout ceoLetterLayout, LinearLayoutCompat newsListLayout, LollipopFixedWebView chartWebView, LollipopFixedWebView newsWebView, LollipopFixedWebView summaryWebView
-        , android.webkit.WebView webview2
-        , android.webkit.WebView webview1
-        , android.webkit.WebView webview3
+        , com.nordavo.app.widget.LollipopFixedWebView webview2
+        , com.nordavo.app.widget.LollipopFixedWebView webview1
+        , com.nordavo.app.widget.LollipopFixedWebView webview3
         , androidx.appcompat.widget.AppCompatButton btInvest) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btInvest = btInvest;
@@ -90,4 +90,9 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
     public abstract void setRefreshing(@Nullable Boolean refreshing);
 
     public abstract void setMarketDetail(@Nullable com.nordavo.app.pages.robo.market_update.MarketDetailVM marketDetail);
+
+    @androidx.annotation.Nullable
+    public com.nordavo.app.pages.robo.market_update.MarketDetailVM getMarketDetail() {
+        return mMarketDetail;
+    }
 }

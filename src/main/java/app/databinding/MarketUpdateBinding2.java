@@ -28,6 +28,8 @@ public abstract class MarketUpdateBinding2 extends ViewDataBinding {
     public final SwipeRefreshLayout refresh;
     @NonNull
     public final Toolbar toolbar;
+    @androidx.annotation.NonNull
+    public final ButtonPairBinding3 iclEmpty;
     @Bindable
     public MarketUpdateVM viewModel;
 
@@ -35,6 +37,7 @@ public abstract class MarketUpdateBinding2 extends ViewDataBinding {
 
         super(bindingComponent, root, localFieldCount);
         this.header = buyHeader;
+        this.iclEmpty = this.header;
         this.emptyState = emptyState;
         this.list = list;
         this.refresh = refresh;

@@ -23,7 +23,7 @@ public class MarketUpdateBindingImpl extends MarketUpdateBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected MarketUpdateBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_backButton, com.google.android.material.imageview.ShapeableImageView p_avatarImage, com.nordavo.app.widget.SwipeRefreshLayout p_refreshLayout, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_ceoNameText, androidx.appcompat.widget.AppCompatTextView p_dateText, android.widget.LinearLayout p_ceoLetterLayout, androidx.appcompat.widget.LinearLayoutCompat p_newsListLayout, com.nordavo.app.widget.LollipopFixedWebView p_chartWebView, com.nordavo.app.widget.LollipopFixedWebView p_newsWebView, com.nordavo.app.widget.LollipopFixedWebView p_summaryWebView, android.webkit.WebView p_webview2, android.webkit.WebView p_webview1, android.webkit.WebView p_webview3, androidx.appcompat.widget.AppCompatButton p_btInvest) {
+    protected MarketUpdateBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_backButton, com.google.android.material.imageview.ShapeableImageView p_avatarImage, com.nordavo.app.widget.SwipeRefreshLayout p_refreshLayout, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_ceoNameText, androidx.appcompat.widget.AppCompatTextView p_dateText, android.widget.LinearLayout p_ceoLetterLayout, androidx.appcompat.widget.LinearLayoutCompat p_newsListLayout, com.nordavo.app.widget.LollipopFixedWebView p_chartWebView, com.nordavo.app.widget.LollipopFixedWebView p_newsWebView, com.nordavo.app.widget.LollipopFixedWebView p_summaryWebView, com.nordavo.app.widget.LollipopFixedWebView p_webview2, com.nordavo.app.widget.LollipopFixedWebView p_webview1, com.nordavo.app.widget.LollipopFixedWebView p_webview3, androidx.appcompat.widget.AppCompatButton p_btInvest) {
         super(_bindingComponent, _root, _localFieldCount, p_backButton, p_avatarImage, p_refreshLayout, p_toolbar, p_titleText, p_subtitleText, p_ceoNameText, p_dateText, p_ceoLetterLayout, p_newsListLayout, p_chartWebView, p_newsWebView, p_summaryWebView, p_webview2, p_webview1, p_webview3, p_btInvest);
     }
 
@@ -48,14 +48,14 @@ public class MarketUpdateBindingImpl extends MarketUpdateBinding {
             (com.nordavo.app.widget.LollipopFixedWebView) bindings[11],
             (com.nordavo.app.widget.LollipopFixedWebView) bindings[12],
             (com.nordavo.app.widget.LollipopFixedWebView) bindings[13],
-                (android.webkit.WebView) bindings[14],
-                (android.webkit.WebView) bindings[15],
-                (android.webkit.WebView) bindings[16],
+                (com.nordavo.app.widget.LollipopFixedWebView) bindings[14],
+                (com.nordavo.app.widget.LollipopFixedWebView) bindings[15],
+                (com.nordavo.app.widget.LollipopFixedWebView) bindings[16],
                 (androidx.appcompat.widget.AppCompatButton) bindings[17]);
         ((View) bindings[0]).setTag(null);
-        ((android.webkit.WebView) bindings[14]).setTag(null);
-        ((android.webkit.WebView) bindings[15]).setTag(null);
-        ((android.webkit.WebView) bindings[16]).setTag(null);
+        ((com.nordavo.app.widget.LollipopFixedWebView) bindings[14]).setTag(null);
+        ((com.nordavo.app.widget.LollipopFixedWebView) bindings[15]).setTag(null);
+        ((com.nordavo.app.widget.LollipopFixedWebView) bindings[16]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[17]).setTag(null);
         setRootTag(root);
         invalidateAll();

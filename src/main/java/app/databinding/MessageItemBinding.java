@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.ViewBindingAdapters;
+import app.binding.adapters.ViewBindingAdaptersKt;
 
 import com.nordavo.app.R;
 
@@ -45,7 +45,7 @@ public class MessageItemBinding extends BaseMessageItemBinding {
         }
         // Bit 1 is set only by invalidateAll; nothing else in this class marks it.
         if ((dirtyFlags & 1) != 0) {
-            ViewBindingAdapters.bindText(this.tvMessage, true);
+            ViewBindingAdaptersKt.setTextHtml(this.tvMessage, true);
         }
     }
 

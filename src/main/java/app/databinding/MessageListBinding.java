@@ -26,7 +26,7 @@ public class MessageListBinding extends ActionPanelBinding {
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
     @Nullable
-    public final HeadBinding headBinding;
+    public final IconCardBinding headBinding;
     public long dirtyFlags = -1L;
 
     public MessageListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,7 +48,7 @@ public class MessageListBinding extends ActionPanelBinding {
 
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.headBinding = (HeadBinding) bindings[2];
+        this.headBinding = (IconCardBinding) bindings[2];
         setContainedBinding(this.headBinding);
         // content is slot 1, handed to the parent. Its tag is cleared because the include was
         // mapped through it.

@@ -42,12 +42,10 @@ public class NewsItemBinding3 extends AvatarItemBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             ,
-                (androidx.appcompat.widget.AppCompatImageView) bindings[7],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[8]);
+                (com.google.android.material.imageview.ShapeableImageView) bindings[4],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[3]);
         // rootLayout is slot 0, assigned by the superclass, so it is non-null here.
         this.rootLayout.setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[7]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[8]).setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pass runs.
         invalidateAll();

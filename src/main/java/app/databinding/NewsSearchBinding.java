@@ -84,6 +84,7 @@ public class NewsSearchBinding extends SearchListBinding3 {
   @Override
   public void setEmpty(@Nullable Boolean Empty) {
     this.mLoading = Empty;
+    this.empty = Empty;
     synchronized(this) {
         // Bit 0x4 is tested together with 0x20 as 0x24 in executeBindings.
         mDirtyFlags |= 0x4L;

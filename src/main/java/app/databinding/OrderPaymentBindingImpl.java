@@ -56,7 +56,7 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     @Nullable
-    public final app.databinding.OvoProductBinding ovoProductInclude;
+    public final app.databinding.InvestmentProgressBinding ovoProductInclude;
     @NonNull
     public final android.view.View promoSection;
     @NonNull
@@ -98,7 +98,7 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
         this.section.setTag(null);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.ovoProductInclude = (app.databinding.OvoProductBinding) bindings[6];
+        this.ovoProductInclude = (app.databinding.InvestmentProgressBinding) bindings[6];
         setContainedBinding(this.ovoProductInclude);
         this.promoSection = (android.view.View) bindings[3];
         this.promoSection.setTag(null);

@@ -21,6 +21,8 @@ public abstract class PackageDetailBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final LinearLayoutCompat rootLayout;
+    @NonNull
+    public final RecyclerView rvHotel;
     /**
      * Set through setViewModel in a subclass, and may be null.
      */
@@ -30,6 +32,7 @@ public abstract class PackageDetailBaseBinding extends ViewDataBinding {
     public PackageDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView imgTorralix, RecyclerView recyclerView, LinearLayoutCompat rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvHotel = recyclerView;
         this.recyclerView = recyclerView;
         this.rootLayout = rootLayout;
     }

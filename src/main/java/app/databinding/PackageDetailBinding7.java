@@ -47,6 +47,14 @@ public abstract class PackageDetailBinding7 extends ViewDataBinding {
     public final FrameLayout contentFrame;
     @NonNull
     public final LinearLayout bottomBar;
+    @androidx.annotation.NonNull
+    public final FrameLayout vgFooter;
+    @androidx.annotation.NonNull
+    public final LinearLayout vgTour;
+    @androidx.annotation.NonNull
+    public final SummaryRowsBinding iclFasility;
+    @androidx.annotation.NonNull
+    public final TextLinearBinding iclRencanaTour;
 
     /**
      * Fields are assigned by position, and several parameter names do not match their types. For
@@ -65,13 +73,22 @@ public abstract class PackageDetailBinding7 extends ViewDataBinding {
         this.headerBinding = headerBanner;
         this.infoBinding = packageFormLayout;
         this.priceBinding = itineraryContent;
+        this.iclFasility = this.priceBinding;
         this.galleryBinding = galleryContent;
         this.reviewBinding = toolbarLayout;
         this.itineraryBinding = swipeRefresh;
+        this.iclRencanaTour = this.itineraryBinding;
         this.refreshLayout = toolbar;
         this.toolbar = fragmentContainer;
         this.contentFrame = ivAppLogo;
+        this.vgFooter = this.contentFrame;
         this.bottomBar = cvProductType;
+        this.vgTour = this.bottomBar;
     }
     public abstract void setViewModel(@Nullable PackageDetailVM viewModel);
+
+    @androidx.annotation.Nullable
+    public PackageDetailVM getViewModel() {
+        return mViewModel;
+    }
 }

@@ -81,7 +81,7 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout footerState;
+    public final PackageListBinding footerState;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView badgeImage;
     @androidx.annotation.NonNull
@@ -107,7 +107,7 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
       ConstraintLayout wrapper
         , androidx.recyclerview.widget.RecyclerView recyclerList
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
-        , android.widget.LinearLayout footerState
+        , PackageListBinding footerState
         , androidx.appcompat.widget.AppCompatImageView badgeImage
         , android.widget.LinearLayout filterBar
         , android.widget.LinearLayout headerBar

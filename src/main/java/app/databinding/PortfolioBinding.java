@@ -34,7 +34,7 @@ public class PortfolioBinding extends MainListBinding2 {
         // Includes are listed per parent slot: the emptyState sits inside slot 0 as slot 2, and the
         // empty state sits inside slot 1 as slot 3.
         sIncludes = new IncludedLayouts(17);
-        sIncludes.setIncludes(0, new String[]{"emptyState"}, new int[]{2}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{2}, new int[]{R.layout.toolbar});
         sIncludes.setIncludes(1, new String[]{"include_portfolio_empty"}, new int[]{3}, new int[]{R.layout.include_portfolio_empty});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tv_offering, 4);

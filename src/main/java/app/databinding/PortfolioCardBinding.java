@@ -25,7 +25,7 @@ public abstract class PortfolioCardBinding extends androidx.databinding.ViewData
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout toolbarLayout;
+    public final app.databinding.ToolbarBinding5 toolbarLayout;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btEmail;
     @androidx.annotation.NonNull
@@ -46,7 +46,7 @@ public abstract class PortfolioCardBinding extends androidx.databinding.ViewData
         , android.widget.TextView valueText
         , android.widget.TextView valueText2
         , android.widget.TextView valueText3
-        , android.widget.LinearLayout toolbarLayout
+        , app.databinding.ToolbarBinding5 toolbarLayout
         , androidx.appcompat.widget.AppCompatButton btEmail
         , androidx.appcompat.widget.AppCompatButton btnPhone
         ) {

@@ -35,7 +35,7 @@ public class PortfolioItemBinding extends ChipItemBinding  {
     public PortfolioItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the bindings array size, which is the highest slot (10) plus one. A mapped slot at
         // 11 or above would not fit.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, VIEW_ID_MAP));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, VIEW_ID_MAP));
     }
     private PortfolioItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,12 +49,16 @@ public class PortfolioItemBinding extends ChipItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
         this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
         // These views are already in the bindings array, so their tags are cleared.
         this.cardRoot.setTag(null);
         this.chip.setTag(null);
         this.group.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[11]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first pass writes both colors even when neither variable
         // was set.

@@ -163,6 +163,11 @@ public abstract class PortfolioStatusBinding extends androidx.databinding.ViewDa
      */
     public abstract void setExpanded(@Nullable Boolean expanded);
 
+    @androidx.annotation.Nullable
+    public Boolean getExpanded() {
+        return mExpanded;
+    }
+
     @androidx.annotation.NonNull
     public static PortfolioStatusBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<PortfolioStatusBinding>inflateInternal(inflater, com.nordavo.app.R.layout.icl_dtl_ovo_product_rd_penjualan, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

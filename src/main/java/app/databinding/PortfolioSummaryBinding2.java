@@ -53,7 +53,7 @@ public class PortfolioSummaryBinding2 extends DetailHeaderBaseBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             ,
                 (androidx.appcompat.widget.AppCompatImageView) bindings[11],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[12],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[7],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[13],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[14],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[15],
@@ -62,8 +62,7 @@ public class PortfolioSummaryBinding2 extends DetailHeaderBaseBinding  {
         this.vgRoot = (android.widget.FrameLayout) bindings[0];
         this.vgRoot.setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[11]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[12]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
+                ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[16]).setTag(null);

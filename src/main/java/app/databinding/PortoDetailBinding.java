@@ -61,7 +61,7 @@ public class PortoDetailBinding extends MainContentBinding {
     private PortoDetailBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         // Passing 3 reserves local field ids 0 to 2 for the included bindings, matching
         // onFieldChange. Each cast index must agree with the tables in the static block.
-        super(bindingComponent, root, 3, (PriceRangeBinding) mapBindings[3], (DetailHeaderBaseBinding) mapBindings[4], (ToolbarContentBinding) mapBindings[5], (FrameLayout) mapBindings[8], (AppBarLayout) mapBindings[6], (FrameLayout) mapBindings[2], (SwipeRefreshLayout) mapBindings[7]);
+        super(bindingComponent, root, 3, (PriceRangeBinding) mapBindings[3], (DetailHeaderBaseBinding) mapBindings[4], (ToolbarTitleBinding) mapBindings[5], (FrameLayout) mapBindings[8], (AppBarLayout) mapBindings[6], (FrameLayout) mapBindings[2], (SwipeRefreshLayout) mapBindings[7]);
         // Registers each child so its change notifications reach onFieldChange.
         setContainedBinding(this.headerInclude);
         setContainedBinding(this.tabs);

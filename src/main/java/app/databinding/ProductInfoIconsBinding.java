@@ -27,6 +27,14 @@ public class ProductInfoIconsBinding extends ItemStatusBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
+    /** The v_learn_more_type link (slot 3, also tvSecondary). */
+    @NonNull
+    public final AppCompatTextView leftItem;
+
+    /** The v_learn_more_recomen_product link (slot 5, also tvPrimary). */
+    @NonNull
+    public final AppCompatTextView rightItem;
+
     static {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so these take 1
         // to 5 and the array size is 6.
@@ -49,6 +57,8 @@ public class ProductInfoIconsBinding extends ItemStatusBinding {
         super(_bindingComponent, _root, 0, (ImageView) _bindings[1], (ImageView) _bindings[2],
                 (ImageView) _bindings[4], (AppCompatTextView) _bindings[5], (AppCompatTextView) _bindings[3]);
         this.rootLayout = (LinearLayout) _bindings[0];
+        this.leftItem = (AppCompatTextView) _bindings[3];
+        this.rightItem = (AppCompatTextView) _bindings[5];
         // The layout tag only served to locate the root; clearing it leaves the tag free.
         this.rootLayout.setTag(null);
         setRootTag(_root);

@@ -27,11 +27,14 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
     public final CoordinatorLayout rootView;
     @androidx.annotation.NonNull
     public final app.databinding.MenuGridBinding filterBar;
+    @androidx.annotation.NonNull
+    public final app.databinding.ToolbarBinding5 toolbar;
     public long mDirtyFlags = -1L;
 
     static {
         // Seventeen slots, indices 0 to 16. This must equal the count passed to mapBindings.
-        includes = new ViewDataBinding.IncludedLayouts(20);
+        includes = new ViewDataBinding.IncludedLayouts(21);
+        includes.setIncludes(0, new String[] {"toolbar"}, new int[] {20}, new int[] {com.nordavo.app.R.layout.toolbar});
 
         // The view in slot 1 (contentLayout) includes item_product_chip, and its binding lands in
         // slot 3. The constructor casts it as MenuGridBinding for chipBinding.
@@ -82,7 +85,7 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
     }
 
     public ProductPortfolioBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.mapBindings(component, root, 20, includes, viewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 21, includes, viewsWithIds));
     }
 
     private ProductPortfolioBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -101,6 +104,8 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[17]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[18]).setTag(null);
         this.filterBar = (app.databinding.MenuGridBinding) bindings[3];
+        this.toolbar = (app.databinding.ToolbarBinding5) bindings[20];
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }

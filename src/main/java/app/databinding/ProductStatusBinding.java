@@ -135,8 +135,10 @@ public class ProductStatusBinding extends PortfolioStatusBinding {
 
     
     public void setHidden(@Nullable Boolean Hidden) {
-        // The value is stored in expanded, which is the field executeBindings reads as hidden.
+        // The value is stored in expanded, which is the field executeBindings reads as hidden, and
+        // in mExpanded, which getExpanded returns.
         this.expanded = Hidden;
+        this.mExpanded = Hidden;
         synchronized(this) {
             // The dirty bit is set under the lock before requestRebind, so the scheduled pass sees
             // the new value.

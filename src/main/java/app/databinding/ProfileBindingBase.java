@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding type that its users hold; its views are the ones they read.
+ * Binding of activity_profile_personal_data (built by ProfileBinding2): the views and includes that its users read.
  */
 public abstract class ProfileBindingBase extends ViewDataBinding {
 
@@ -86,13 +86,16 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
 
-    @Nullable
-    public final androidx.databinding.ViewDataBinding toolbarBinding;
+    @NonNull
+    public final app.databinding.ToolbarTitleBinding2 toolbarBinding;
+
+    @NonNull
+    public final app.databinding.ProfileBinding riskProfileBinding;
 
     @NonNull
     public final android.widget.LinearLayout verifyNoticeLayout;
 
-    protected ProfileBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_birthDateText, android.widget.TextView p_birthPlaceText, android.widget.Button p_changeDataButton, android.widget.Button p_cifCopyButton, android.widget.Button p_cifInfoButton, android.widget.TextView p_cifText, android.widget.TextView p_educationText, android.widget.TextView p_fullNameText, android.widget.TextView p_genderText, android.widget.TextView p_identityNoText, android.widget.TextView p_incomeLevelText, android.widget.TextView p_incomeSourceOtherText, android.widget.TextView p_incomeSourceText, android.widget.TextView p_mailingAddressText, android.widget.TextView p_mailingCountryText, android.widget.TextView p_marriageStatusText, android.widget.TextView p_nationalityText, android.widget.TextView p_noticeText, android.widget.TextView p_occupationText, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, android.widget.TextView p_religionText, android.widget.Button p_sidCopyButton, android.widget.Button p_sidInfoButton, android.widget.TextView p_sidText, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, androidx.databinding.ViewDataBinding p_toolbarBinding, android.widget.LinearLayout p_verifyNoticeLayout) {
+    protected ProfileBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_birthDateText, android.widget.TextView p_birthPlaceText, android.widget.Button p_changeDataButton, android.widget.Button p_cifCopyButton, android.widget.Button p_cifInfoButton, android.widget.TextView p_cifText, android.widget.TextView p_educationText, android.widget.TextView p_fullNameText, android.widget.TextView p_genderText, android.widget.TextView p_identityNoText, android.widget.TextView p_incomeLevelText, android.widget.TextView p_incomeSourceOtherText, android.widget.TextView p_incomeSourceText, android.widget.TextView p_mailingAddressText, android.widget.TextView p_mailingCountryText, android.widget.TextView p_marriageStatusText, android.widget.TextView p_nationalityText, android.widget.TextView p_noticeText, android.widget.TextView p_occupationText, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshLayout, android.widget.TextView p_religionText, android.widget.Button p_sidCopyButton, android.widget.Button p_sidInfoButton, android.widget.TextView p_sidText, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, app.databinding.ToolbarTitleBinding2 p_toolbarBinding, android.widget.LinearLayout p_verifyNoticeLayout, app.databinding.ProfileBinding p_riskProfileBinding) {
         super(_bindingComponent, _root, _localFieldCount);
         this.birthDateText = p_birthDateText;
         this.birthPlaceText = p_birthPlaceText;
@@ -121,5 +124,16 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         this.swipeRefresh = p_swipeRefresh;
         this.toolbarBinding = p_toolbarBinding;
         this.verifyNoticeLayout = p_verifyNoticeLayout;
+        this.riskProfileBinding = p_riskProfileBinding;
+    }
+
+    @NonNull
+    public static ProfileBindingBase inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ProfileBindingBase>inflateInternal(inflater, com.nordavo.app.R.layout.activity_profile_personal_data, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProfileBindingBase inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 }

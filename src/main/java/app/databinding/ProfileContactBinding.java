@@ -97,13 +97,13 @@ public abstract class ProfileContactBinding extends androidx.databinding.ViewDat
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatEditText atvCountryCode;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvHandphone;
+    public final androidx.appcompat.widget.AppCompatEditText tvHandphone;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatEditText etNewEmail;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout oldContactLayout;
+    public final com.google.android.material.textfield.TextInputLayout oldContactLayout;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout newContactLayout;
+    public final com.google.android.material.textfield.TextInputLayout newContactLayout;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout errorContainer;
     @androidx.annotation.NonNull
@@ -131,10 +131,10 @@ public abstract class ProfileContactBinding extends androidx.databinding.ViewDat
         EditText codeInput, AppCompatTextView timerLabel, TextView resendLabel,
         LinearLayoutCompat buttonGroup
         , androidx.appcompat.widget.AppCompatEditText atvCountryCode
-        , androidx.appcompat.widget.AppCompatTextView tvHandphone
+        , androidx.appcompat.widget.AppCompatEditText tvHandphone
         , androidx.appcompat.widget.AppCompatEditText etNewEmail
-        , android.widget.LinearLayout oldContactLayout
-        , android.widget.LinearLayout newContactLayout
+        , com.google.android.material.textfield.TextInputLayout oldContactLayout
+        , com.google.android.material.textfield.TextInputLayout newContactLayout
         , android.widget.LinearLayout errorContainer
         , android.widget.LinearLayout phoneSection
         , androidx.appcompat.widget.AppCompatTextView errorTitle) {

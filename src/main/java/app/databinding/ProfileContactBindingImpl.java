@@ -152,10 +152,10 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
             , (LinearLayoutCompat) bindings[1]
             ,
                 (androidx.appcompat.widget.AppCompatEditText) bindings[32],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[33],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[33],
                 (androidx.appcompat.widget.AppCompatEditText) bindings[34],
-                (android.widget.LinearLayout) bindings[35],
-                (android.widget.LinearLayout) bindings[36],
+                (com.google.android.material.textfield.TextInputLayout) bindings[35],
+                (com.google.android.material.textfield.TextInputLayout) bindings[36],
                 (android.widget.LinearLayout) bindings[37],
                 (android.widget.LinearLayout) bindings[38],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[39]);
@@ -172,10 +172,10 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
         this.codeInput.setTag(null);
         this.buttonGroup.setTag(null);
         ((androidx.appcompat.widget.AppCompatEditText) bindings[32]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[33]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatEditText) bindings[33]).setTag(null);
         ((androidx.appcompat.widget.AppCompatEditText) bindings[34]).setTag(null);
-        ((android.widget.LinearLayout) bindings[35]).setTag(null);
-        ((android.widget.LinearLayout) bindings[36]).setTag(null);
+        ((com.google.android.material.textfield.TextInputLayout) bindings[35]).setTag(null);
+        ((com.google.android.material.textfield.TextInputLayout) bindings[36]).setTag(null);
         ((android.widget.LinearLayout) bindings[37]).setTag(null);
         ((android.widget.LinearLayout) bindings[38]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[39]).setTag(null);

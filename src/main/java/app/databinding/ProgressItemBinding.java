@@ -48,7 +48,7 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvLabelLevel;
     @androidx.annotation.NonNull
-    public final android.widget.ProgressBar pbTier;
+    public final com.google.android.material.progressindicator.LinearProgressIndicator pbTier;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout vMarginHelper;
 
@@ -62,7 +62,7 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
             ImageView endIcon, LinearProgressIndicator progress, TextView titleText,
             TextView subtitleText, AppCompatTextView valueText, View divider
         , androidx.appcompat.widget.AppCompatTextView tvLabelLevel
-        , android.widget.ProgressBar pbTier
+        , com.google.android.material.progressindicator.LinearProgressIndicator pbTier
         , android.widget.LinearLayout vMarginHelper) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvLabelLevel = tvLabelLevel;

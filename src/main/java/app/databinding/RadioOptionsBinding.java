@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RadioOptionsBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView optionThree;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionThree;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton optionTwo;
+    public final androidx.appcompat.widget.AppCompatRadioButton optionTwo;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout view0;
@@ -51,9 +51,9 @@ public abstract class RadioOptionsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatRadioButton rbImbalHasilTertinggi;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatRadioButton submitButton;
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
 
-    protected RadioOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_optionThree, androidx.appcompat.widget.AppCompatButton p_optionTwo, androidx.constraintlayout.widget.ConstraintLayout p_view0, androidx.appcompat.widget.AppCompatImageView p_rightIcon, androidx.appcompat.widget.AppCompatImageView p_leftIcon, androidx.appcompat.widget.LinearLayoutCompat p_containerLayout, androidx.appcompat.widget.LinearLayoutCompat p_llBaromaterTertinggi, androidx.appcompat.widget.LinearLayoutCompat p_llDanaKelolaTertinggi, androidx.appcompat.widget.LinearLayoutCompat p_llImbalHasilTertinggi, androidx.appcompat.widget.LinearLayoutCompat p_llNamingAZ, androidx.appcompat.widget.AppCompatRadioButton p_optionOne, androidx.appcompat.widget.AppCompatRadioButton p_optionFour, androidx.appcompat.widget.AppCompatRadioButton p_rbImbalHasilTertinggi, androidx.appcompat.widget.AppCompatRadioButton p_submitButton) {
+    protected RadioOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatRadioButton p_optionThree, androidx.appcompat.widget.AppCompatRadioButton p_optionTwo, androidx.constraintlayout.widget.ConstraintLayout p_view0, androidx.appcompat.widget.AppCompatImageView p_rightIcon, androidx.appcompat.widget.AppCompatImageView p_leftIcon, androidx.appcompat.widget.LinearLayoutCompat p_containerLayout, androidx.appcompat.widget.LinearLayoutCompat p_llBaromaterTertinggi, androidx.appcompat.widget.LinearLayoutCompat p_llDanaKelolaTertinggi, androidx.appcompat.widget.LinearLayoutCompat p_llImbalHasilTertinggi, androidx.appcompat.widget.LinearLayoutCompat p_llNamingAZ, androidx.appcompat.widget.AppCompatRadioButton p_optionOne, androidx.appcompat.widget.AppCompatRadioButton p_optionFour, androidx.appcompat.widget.AppCompatRadioButton p_rbImbalHasilTertinggi, androidx.appcompat.widget.AppCompatButton p_submitButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.optionThree = p_optionThree;
         this.optionTwo = p_optionTwo;

@@ -43,7 +43,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView primaryText;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout emptyState;
+    public final app.databinding.ToolbarBinding5 emptyState;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView secondaryText;
     @androidx.annotation.NonNull
@@ -55,7 +55,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
 
     protected RefreshListBinding5(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_btUbahEmailId, android.widget.TextView p_btUbahPhoneId, app.databinding.ToolbarBinding5 p_toolbar, android.widget.LinearLayout p_llEmail, android.widget.LinearLayout p_llPhone, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, android.widget.TextView p_tvEmail, android.widget.TextView p_tvPhone, android.view.View p_vEmail, android.view.View p_vPhone
         , androidx.appcompat.widget.AppCompatTextView primaryText
-        , android.widget.LinearLayout emptyState
+        , app.databinding.ToolbarBinding5 emptyState
         , androidx.appcompat.widget.AppCompatTextView secondaryText
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
         , androidx.appcompat.widget.AppCompatTextView titleView

@@ -29,12 +29,12 @@ public class RiskAllocationBinding extends CountBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RiskAllocationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_root, androidx.appcompat.widget.AppCompatTextView p_title, androidx.cardview.widget.CardView p_cardView, android.view.View p_divider1, android.view.View p_divider2, androidx.appcompat.widget.AppCompatImageView p_iconLeft2, androidx.appcompat.widget.AppCompatImageView p_iconRight2, androidx.appcompat.widget.AppCompatImageView p_iconLeft3, androidx.appcompat.widget.AppCompatImageView p_iconRight3, androidx.appcompat.widget.AppCompatTextView p_value, androidx.appcompat.widget.AppCompatTextView p_label, androidx.appcompat.widget.AppCompatTextView p_subLabel, android.widget.LinearLayout p_layout1, android.widget.LinearLayout p_layout2, android.widget.LinearLayout p_layout, androidx.appcompat.widget.LinearLayoutCompat p_contentView, android.view.View p_bar1, android.view.View p_bar2, android.view.View p_bar3, androidx.appcompat.widget.AppCompatImageView p_infoButton, androidx.appcompat.widget.AppCompatButton p_detailButton, androidx.appcompat.widget.AppCompatButton p_resetButton) {
-        super(_bindingComponent, _root, _localFieldCount, p_root, p_title, p_cardView, p_divider1, p_divider2, p_iconLeft2, p_iconRight2, p_iconLeft3, p_iconRight3, p_value, p_label, p_subLabel, p_layout1, p_layout2, p_layout, p_contentView, p_bar1, p_bar2, p_bar3, p_infoButton, p_detailButton, p_resetButton);
+    protected RiskAllocationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.LinearLayoutCompat p_root, androidx.appcompat.widget.AppCompatTextView p_title, androidx.cardview.widget.CardView p_cardView, android.view.View p_divider1, android.view.View p_divider2, androidx.appcompat.widget.AppCompatImageView p_iconLeft2, androidx.appcompat.widget.AppCompatImageView p_iconRight2, androidx.appcompat.widget.AppCompatImageView p_iconLeft3, androidx.appcompat.widget.AppCompatImageView p_iconRight3, androidx.appcompat.widget.AppCompatTextView p_value, androidx.appcompat.widget.AppCompatTextView p_label, androidx.appcompat.widget.AppCompatTextView p_subLabel, android.widget.LinearLayout p_layout1, android.widget.LinearLayout p_layout2, android.widget.LinearLayout p_layout, androidx.appcompat.widget.LinearLayoutCompat p_contentView, android.view.View p_bar1, android.view.View p_bar2, android.view.View p_bar3, androidx.appcompat.widget.AppCompatImageView p_infoButton, androidx.appcompat.widget.AppCompatButton p_detailButton, androidx.appcompat.widget.AppCompatButton p_resetButton, androidx.appcompat.widget.AppCompatImageView p_showAllocationButton, androidx.appcompat.widget.LinearLayoutCompat p_iclDisclaimer, androidx.appcompat.widget.LinearLayoutCompat p_iclRiskOffAlert) {
+        super(_bindingComponent, _root, _localFieldCount, p_root, p_title, p_cardView, p_divider1, p_divider2, p_iconLeft2, p_iconRight2, p_iconLeft3, p_iconRight3, p_value, p_label, p_subLabel, p_layout1, p_layout2, p_layout, p_contentView, p_bar1, p_bar2, p_bar3, p_infoButton, p_detailButton, p_resetButton, p_showAllocationButton, p_iclDisclaimer, p_iclRiskOffAlert);
     }
 
     public RiskAllocationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, null));
     }
 
     private RiskAllocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +62,10 @@ public class RiskAllocationBinding extends CountBinding {
                 (android.view.View) bindings[19],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[20],
                 (androidx.appcompat.widget.AppCompatButton) bindings[21],
-                (androidx.appcompat.widget.AppCompatButton) bindings[22]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[22],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[23],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[24],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[25]);
         ((View) bindings[0]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[16]).setTag(null);
         ((android.view.View) bindings[17]).setTag(null);
@@ -71,6 +74,9 @@ public class RiskAllocationBinding extends CountBinding {
         ((androidx.appcompat.widget.AppCompatImageView) bindings[20]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[21]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[22]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[23]).setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[24]).setTag(null);
+        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[25]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.adapters.ViewBindingAdapters;
+import app.binding.adapters.ViewBindingAdaptersKt;
 
 import com.nordavo.app.R;
 
@@ -45,7 +45,7 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
     @Nullable
-    public final OvoProductBinding ovoProductLayout;
+    public final InvestmentProgressBinding ovoProductLayout;
     @NonNull
     public final View separatorView;
 
@@ -93,7 +93,7 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
         this.listContainer.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.ovoProductLayout = (OvoProductBinding) bindings[8];
+        this.ovoProductLayout = (InvestmentProgressBinding) bindings[8];
         setContainedBinding(this.ovoProductLayout);
         this.separatorView = (View) bindings[3];
         this.separatorView.setTag(null);
@@ -334,8 +334,8 @@ public class RoboDetailTrxBinding extends ProfileHeaderBinding3 {
         }
         if ((dirtyFlags & 0x48L) != 0) {
             // The expand icon and expandable layout follow showDivider, not the badge.
-            ViewBindingAdapters.setVisible(this.actionButton, showDividerUnboxed);
-            ViewBindingAdapters.setVisible(this.titleText, showDividerUnboxed);
+            ViewBindingAdaptersKt.setVisible(this.actionButton, showDividerUnboxed);
+            ViewBindingAdaptersKt.setVisible(this.titleText, showDividerUnboxed);
         }
         // View.setRotation needs API 11, so below that the rotation is skipped.
         if ((dirtyFlags & 0x50L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {

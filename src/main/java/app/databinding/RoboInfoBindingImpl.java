@@ -41,7 +41,7 @@ public class RoboInfoBindingImpl extends ToolbarBinding7  {
         // 2 local fields. onFieldChange treats field 0 as the EmptyBinding (footer) and field 1 as
         // the ItemStatusBinding (header).
         super(bindingComponent, root, 2
-            , (app.databinding.ItemStatusBinding) bindings[3]
+            , (app.databinding.ProductInfoIconsBinding) bindings[3]
             , (app.databinding.EmptyBinding) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

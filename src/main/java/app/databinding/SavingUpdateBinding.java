@@ -59,6 +59,14 @@ public abstract class SavingUpdateBinding extends ViewDataBinding {
     public final IclSimulationBinding pickerA;
     @NonNull
     public final IclSimulationBinding pickerB;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView atv2;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView atv3;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatEditText etvName;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout vCurrentSavingSum;
 
     /**
      * Bindable view model, set through setSavingUpdate.
@@ -70,8 +78,16 @@ public abstract class SavingUpdateBinding extends ViewDataBinding {
      * Argument position decides which view each field receives, and several fields take an
      * argument with a different name. Follow positions, not names, when calling.
      */
-    public SavingUpdateBinding(Object component, View root, int localFieldCount, AppCompatAutoCompleteTextView nameInput, AppCompatAutoCompleteTextView frequencyInput, AppCompatAutoCompleteTextView periodInput, AppCompatTextView amountLabel, AppCompatButton continueButton, AppCompatEditText amountInput, IclSimulationBinding loadingB, IclSimulationBinding loadingA, TextInputLayout nameLayout, TextInputLayout frequencyLayout, TextInputLayout periodLayout, TextInputLayout amountLayout, Toolbar toolbar, AppCompatTextView titleText, AppCompatTextView subtitleText, LinearLayout gridLayout, NestedScrollView listLayout, CardView cardView, MaterialCardView cardMaterial) {
+    public SavingUpdateBinding(Object component, View root, int localFieldCount, AppCompatAutoCompleteTextView nameInput, AppCompatAutoCompleteTextView frequencyInput, AppCompatAutoCompleteTextView periodInput, AppCompatTextView amountLabel, AppCompatButton continueButton, AppCompatEditText amountInput, IclSimulationBinding loadingB, IclSimulationBinding loadingA, TextInputLayout nameLayout, TextInputLayout frequencyLayout, TextInputLayout periodLayout, TextInputLayout amountLayout, Toolbar toolbar, AppCompatTextView titleText, AppCompatTextView subtitleText, LinearLayout gridLayout, NestedScrollView listLayout, CardView cardView, MaterialCardView cardMaterial
+        , androidx.appcompat.widget.AppCompatAutoCompleteTextView atv2
+        , androidx.appcompat.widget.AppCompatAutoCompleteTextView atv3
+        , androidx.appcompat.widget.AppCompatEditText etvName
+        , android.widget.LinearLayout vCurrentSavingSum) {
         super(component, root, localFieldCount);
+        this.atv2 = atv2;
+        this.atv3 = atv3;
+        this.etvName = etvName;
+        this.vCurrentSavingSum = vCurrentSavingSum;
 
         this.nameInput = nameInput;
         this.periodInput = frequencyInput;

@@ -81,5 +81,10 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
    */
   public abstract void setEmpty(@Nullable Boolean empty);
 
+  @Nullable
+  public Boolean isEmpty() {
+    return empty;
+  }
+
   public abstract void setLoading(@Nullable Boolean loading);
 }

@@ -44,7 +44,7 @@ public class SellFormBinding extends EditFormLayoutBinding  {
 
     public SellFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots: 0 is the root container, 1 is the arrow, and 2 to 17 come from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private SellFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,15 +65,11 @@ public class SellFormBinding extends EditFormLayoutBinding  {
             , (android.view.View) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
-            ,
-                (androidx.appcompat.widget.AppCompatCheckBox) bindings[18],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[19]);
+            );
         this.ivExpandArrow = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.ivExpandArrow.setTag(null);
         // The tags of the arrow and root only served to find them, so they are cleared.
         this.actionButton.setTag(null);
-        ((androidx.appcompat.widget.AppCompatCheckBox) bindings[18]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[19]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,25 +13,35 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class SettingsBinding extends ActivitySettingBinding {
 
+    // titleInclude is the included toolbar_title layout; its binding lands in slot 2.
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"toolbar_title"}, new int[] {2}, new int[] {com.nordavo.app.R.layout.toolbar_title});
+    }
+
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_titleInclude) {
+    protected SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarTitleBinding p_titleInclude) {
         super(_bindingComponent, _root, _localFieldCount, p_titleInclude);
     }
 
     public SettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
 
     private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
             0,
-            null);
+            (ToolbarTitleBinding) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.titleInclude);
+        this.mIncludedBindings = new ViewDataBinding[] {this.titleInclude};
         setRootTag(root);
         invalidateAll();
     }

@@ -26,7 +26,7 @@ public abstract class ShimmerLoadingBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton btReload;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout shimmerLayout;
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmerLayout;
 
     /**
      * All four views are stored as passed. The container FrameLayout would also fit the overlay
@@ -36,7 +36,7 @@ public abstract class ShimmerLoadingBinding extends ViewDataBinding {
                                  View overlay, AppCompatImageView logo,
                                  ShimmerFrameLayout shimmer, FrameLayout container
         , androidx.appcompat.widget.AppCompatButton btReload
-        , android.widget.LinearLayout shimmerLayout) {
+        , com.facebook.shimmer.ShimmerFrameLayout shimmerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btReload = btReload;
         this.shimmerLayout = shimmerLayout;

@@ -44,10 +44,10 @@ public class ShimmerReloadBinding extends ShimmerLoadingBinding {
             , (FrameLayout) bindings[0]
         ,
                 (androidx.appcompat.widget.AppCompatButton) bindings[4],
-                (android.widget.LinearLayout) bindings[5]);
+                (com.facebook.shimmer.ShimmerFrameLayout) bindings[5]);
         this.container.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
-        ((android.widget.LinearLayout) bindings[5]).setTag(null);
+        ((com.facebook.shimmer.ShimmerFrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

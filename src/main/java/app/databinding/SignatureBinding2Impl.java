@@ -29,7 +29,7 @@ public class SignatureBinding2Impl extends SignatureBinding2 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected SignatureBinding2Impl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_submitButton, app.databinding.ToolbarBinding p_contentBinding, android.widget.RelativeLayout p_signatureLayout, com.github.gcacace.signaturepad.views.SignaturePad p_signaturePad, androidx.appcompat.widget.AppCompatTextView p_signHintText, app.databinding.ToolbarBinding5 p_toolbarLayout) {
+    protected SignatureBinding2Impl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_submitButton, app.databinding.ToolbarBinding5 p_contentBinding, android.widget.RelativeLayout p_signatureLayout, com.github.gcacace.signaturepad.views.SignaturePad p_signaturePad, androidx.appcompat.widget.AppCompatTextView p_signHintText, app.databinding.ToolbarBinding5 p_toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount, p_submitButton, p_contentBinding, p_signatureLayout, p_signaturePad, p_signHintText, p_toolbarLayout);
     }
 

@@ -50,7 +50,7 @@ public class SignatureBinding3 extends SignatureBinding2  {
         // RelativeLayout, not a button.
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[5]
-            , (ToolbarBinding) bindings[1]
+            , (ToolbarBinding5) bindings[1]
             , (RelativeLayout) bindings[4]
             , (SignaturePad) bindings[3]
             , (AppCompatTextView) bindings[2]

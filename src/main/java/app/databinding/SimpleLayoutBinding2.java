@@ -17,4 +17,9 @@ public abstract class SimpleLayoutBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
     }
+
+    @NonNull
+    public static SimpleLayoutBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SimpleLayoutBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.custom_circle_indicator, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -40,13 +40,13 @@ public class SortFilterBindingImpl2 extends RadioOptionsBinding  {
     }
     private SortFilterBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order rather than slot order. For example,
-        // slot 2 comes first and slot 13 second. The 0 means no observed fields.
+        // slot 10 comes first and slot 8 second. The 0 means no observed fields.
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[13]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[10]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]
@@ -55,7 +55,7 @@ public class SortFilterBindingImpl2 extends RadioOptionsBinding  {
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[5]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[12]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[10]
-            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[13]
             );
         // The tag is cleared after mapBindings has used it to find the root. setRootTag then links
         // the root view to this binding.

@@ -18,6 +18,12 @@ public abstract class SummaryBinding extends ViewDataBinding {
     public final AppCompatTextView valueText;
     @NonNull
     public final AppCompatTextView unitText;
+    @NonNull
+    public final AppCompatTextView btGuideCenter;
+    @NonNull
+    public final AppCompatTextView btFeature;
+    @NonNull
+    public final AppCompatTextView btInfo;
 
     /**
      * closeImage is accepted but not stored. The three text views share a type, so keep this
@@ -30,6 +36,9 @@ public abstract class SummaryBinding extends ViewDataBinding {
             , AppCompatImageView closeImage
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.btInfo = unitText;
+        this.btFeature = valueText;
+        this.btGuideCenter = labelText;
         this.labelText = labelText;
         this.valueText = valueText;
         this.unitText = unitText;

@@ -38,6 +38,10 @@ public abstract class SummaryBinding3 extends ViewDataBinding {
 
   @NonNull
   public final AppCompatTextView amountText;
+  @androidx.annotation.NonNull
+  public final IconTextBinding6 iclHeaderProduct;
+  @androidx.annotation.NonNull
+  public final AppCompatButton btJual;
 
   // extraText is accepted but not kept in a field
   public SummaryBinding3(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,7 +53,9 @@ public abstract class SummaryBinding3 extends ViewDataBinding {
     // views are assigned only after it returns.
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
+    this.btJual = this.confirmButton;
     this.summaryHeader = summaryHeader;
+    this.iclHeaderProduct = this.summaryHeader;
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

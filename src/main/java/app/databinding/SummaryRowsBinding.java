@@ -21,6 +21,14 @@ public abstract class SummaryRowsBinding extends ViewDataBinding {
     public final LinearLayoutCompat leftColumn;
     @NonNull
     public final LinearLayoutCompat rightColumn;
+    @NonNull
+    public final AppCompatTextView btExcluded;
+    @NonNull
+    public final AppCompatTextView btIncluded;
+    @NonNull
+    public final LinearLayoutCompat vgFacility1;
+    @NonNull
+    public final LinearLayoutCompat vgFacility2;
 
     /**
      * labelText and valueText share a type, as do the three LinearLayoutCompat arguments. Argument
@@ -35,6 +43,10 @@ public abstract class SummaryRowsBinding extends ViewDataBinding {
         , LinearLayoutCompat rightColumn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vgFacility2 = rightColumn;
+        this.vgFacility1 = leftColumn;
+        this.btIncluded = valueText;
+        this.btExcluded = labelText;
         this.labelText = labelText;
         this.valueText = valueText;
         this.leftColumn = leftColumn;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TabPagerBinding6 extends ViewDataBinding {
 
     @Nullable
-    public final app.databinding.ToolbarBinding toolbar;
+    public final app.databinding.ToolbarBinding5 toolbar;
 
     @NonNull
     public final androidx.viewpager.widget.ViewPager pager;
@@ -20,7 +20,7 @@ public abstract class TabPagerBinding6 extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.tabs.TabLayout tab;
 
-    protected TabPagerBinding6(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ToolbarBinding p_toolbar, androidx.viewpager.widget.ViewPager p_pager, com.google.android.material.tabs.TabLayout p_tab) {
+    protected TabPagerBinding6(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ToolbarBinding5 p_toolbar, androidx.viewpager.widget.ViewPager p_pager, com.google.android.material.tabs.TabLayout p_tab) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = p_toolbar;
         this.pager = p_pager;

@@ -44,7 +44,7 @@ public class TabPagerBinding7 extends TabPagerBinding6 {
         // A local field count of 1 registers the included toolbar binding as local field 0, which
         // onFieldChange routes to onChangeContent.
         super(bindingComponent, root, 1
-            , (ToolbarBinding) bindings[1]
+            , (ToolbarBinding5) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             );
@@ -101,11 +101,11 @@ public class TabPagerBinding7 extends TabPagerBinding6 {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included toolbar binding.
-                return onChangeContent((ToolbarBinding) object, fieldId);
+                return onChangeContent((ToolbarBinding5) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeContent(ToolbarBinding ContentObj, int fieldId) {
+    private boolean onChangeContent(ToolbarBinding5 ContentObj, int fieldId) {
         switch (fieldId) {
             // Field id 0 means every property of the toolbar changed. Only that id marks bit 0x1,
             // and any other id returns false.

@@ -63,6 +63,12 @@ public abstract class TabsHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final HorizontalScrollView viewHorizontalScroll;
+  @androidx.annotation.NonNull
+  public final ToolbarBinding5 layoutToolbar;
+  @androidx.annotation.NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+  @androidx.annotation.NonNull
+  public final TabLayout tabLayout;
 
   /**
    * Every argument is stored. The order must match what the concrete subclass passes, since
@@ -85,9 +91,12 @@ public abstract class TabsHomeBinding extends ViewDataBinding {
     this.containerFilter = containerFilter;
     this.containerSearch = containerSearch;
     this.containerToolbar = containerToolbar;
+    this.layoutToolbar = this.containerToolbar;
     this.rc = rc;
+    this.swipeRefresh = this.rc;
     this.recyclerView = recyclerView;
     this.tab = tab;
+    this.tabLayout = this.tab;
     this.viewFlipper = viewFlipper;
     this.viewHorizontalScroll = viewHorizontalScroll;
   }

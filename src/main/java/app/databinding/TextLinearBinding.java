@@ -16,6 +16,10 @@ public abstract class TextLinearBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final LinearLayoutCompat container;
+    @NonNull
+    public final AppCompatImageView btExpandCollaps;
+    @NonNull
+    public final LinearLayoutCompat vgContent;
 
 
     public TextLinearBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -24,6 +28,8 @@ public abstract class TextLinearBinding extends ViewDataBinding {
         , LinearLayoutCompat rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vgContent = rootLayout;
+        this.btExpandCollaps = image;
         // titleText takes textTitle and container takes rootLayout.
         this.titleText = textTitle;
         this.container = rootLayout;

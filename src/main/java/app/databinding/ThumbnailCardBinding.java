@@ -41,6 +41,10 @@ public abstract class ThumbnailCardBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvProductName;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTypeName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productTypeText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productNameText;
 
   /**
    * Three text views share a type and are matched by position. Reordering the title, date and
@@ -59,8 +63,10 @@ public abstract class ThumbnailCardBinding extends ViewDataBinding {
         this.productManagerName = productManagerName;
         this.tvManagerName = this.productManagerName;
         this.productName = productName;
+        this.productNameText = this.productName;
         this.tvProductName = this.productName;
         this.productTypeName = productTypeName;
+        this.productTypeText = this.productTypeName;
         this.tvTypeName = this.productTypeName;
     this.thumbnail = thumbnail;
     this.titleText = titleText;

@@ -48,12 +48,12 @@ public class TierLevelBinding extends ProgressItemBinding {
                 , (android.view.View) bindings[6]
         ,
                 (androidx.appcompat.widget.AppCompatTextView) bindings[9],
-                (android.widget.ProgressBar) bindings[10],
+                (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[10],
                 (android.widget.LinearLayout) bindings[11]);
         // Clears the layout tag that mapBindings used to locate the root.
         this.contentContainer.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
-        ((android.widget.ProgressBar) bindings[10]).setTag(null);
+        ((com.google.android.material.progressindicator.LinearProgressIndicator) bindings[10]).setTag(null);
         ((android.widget.LinearLayout) bindings[11]).setTag(null);
         setRootTag(root);
         // Sets one pending bit. The first executeBindings only clears it.

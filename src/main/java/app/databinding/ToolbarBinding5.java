@@ -25,10 +25,12 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
     public final androidx.appcompat.widget.Toolbar toolbarView;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+    @NonNull
+    public final AppCompatImageView backBtn;
 
     /**
-     * Only toolbar and title become fields. Each is stored under the same name it has as a
-     * parameter.
+     * btnBack is stored as backBtn. toolbar and title keep the names they have as
+     * parameters.
      */
     public ToolbarBinding5(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView btnBack, Toolbar toolbar, AppCompatTextView titleWhatsapp,
@@ -38,6 +40,7 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
         , androidx.appcompat.widget.Toolbar toolbarView
         , androidx.appcompat.widget.AppCompatTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.backBtn = btnBack;
         this.titleView = titleView;
         this.toolbarTitle = toolbarTitle;
         this.toolbarView = toolbarView;

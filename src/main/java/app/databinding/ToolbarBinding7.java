@@ -17,7 +17,7 @@ public abstract class ToolbarBinding7 extends ViewDataBinding {
     public ToolbarBinding7(final java.lang.Object bindingComponent,
                            final android.view.View root,
                            final int localFieldCount,
-                           final ItemStatusBinding includeHeader,
+                           final ProductInfoIconsBinding includeHeader,
                            final EmptyBinding includeFooter,
                            final Toolbar toolbar,
                            final AppCompatTextView title)
@@ -34,7 +34,7 @@ public abstract class ToolbarBinding7 extends ViewDataBinding {
     }
 
     @NonNull
-    public final ItemStatusBinding includeHeader;
+    public final ProductInfoIconsBinding includeHeader;
     @NonNull
     public final EmptyBinding includeFooter;
     @NonNull

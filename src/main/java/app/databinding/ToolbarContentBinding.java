@@ -27,6 +27,8 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView toolbarTitle;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView navIcon;
 
     public ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Toolbar toolbar
@@ -37,8 +39,10 @@ public abstract class ToolbarContentBinding extends ViewDataBinding {
         , androidx.appcompat.widget.Toolbar toolbarStyleB
         , androidx.appcompat.widget.AppCompatTextView toolbarTitle
         , androidx.appcompat.widget.AppCompatTextView tvTitle
+        , androidx.appcompat.widget.AppCompatImageView navIcon
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.navIcon = navIcon;
         this.contentLayout = contentLayout;
         this.headerTitle = headerTitle;
         this.toolbarStyleA = toolbarStyleA;

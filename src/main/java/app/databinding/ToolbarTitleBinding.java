@@ -33,7 +33,7 @@ public class ToolbarTitleBinding extends ToolbarContentBinding {
 
     public ToolbarTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 2 holds the root at slot 0 plus toolbar_title at slot 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private ToolbarTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +47,8 @@ public class ToolbarTitleBinding extends ToolbarContentBinding {
                 (androidx.appcompat.widget.Toolbar) bindings[4],
                 (androidx.appcompat.widget.Toolbar) bindings[5],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[1],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[12]);
 
         // Clears this view's layout tag before setRootTag stores this binding on root.
         toolbar.setTag(null);
@@ -64,6 +65,7 @@ public class ToolbarTitleBinding extends ToolbarContentBinding {
         this.textTitle.setTag(null);
         this.toolbarDoubleLine = (androidx.appcompat.widget.Toolbar) bindings[11];
         this.toolbarDoubleLine.setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[12]).setTag(null);
         setRootTag(root);
 
         invalidateAll();

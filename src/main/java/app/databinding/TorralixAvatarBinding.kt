@@ -19,6 +19,7 @@ class TorralixAvatarBinding private constructor(
 ) : ProfileAvatarBinding(component, view, 0, bindings[2] as ShapeableImageView
     , bindings[0] as LinearLayoutCompat
     , bindings[1] as AppCompatTextView
+    , bindings[2] as androidx.appcompat.widget.AppCompatImageView
 ) {
     /**
      * Starts with every bit set, but the invalidateAll in init replaces it with 4 before any

@@ -58,7 +58,7 @@ public class TorralixCompareBinding extends TableBaseBinding {
     @androidx.annotation.NonNull
     public final android.widget.RelativeLayout rootLayout;
     @Nullable
-    public final app.databinding.ShapeTextBinding includedTitleImage;
+    public final app.databinding.ThumbnailTitleBinding includedTitleImage;
     @Nullable
     public final app.databinding.MessageBinding includedTitle1;
     @Nullable
@@ -111,7 +111,7 @@ public class TorralixCompareBinding extends TableBaseBinding {
         this.rootLayout.setTag(null);
         // Each include is read from its slot and registered as contained, so this binding drives
         // its rebinds.
-        this.includedTitleImage = (app.databinding.ShapeTextBinding) bindings[8];
+        this.includedTitleImage = (app.databinding.ThumbnailTitleBinding) bindings[8];
         setContainedBinding(this.includedTitleImage);
         this.includedTitle1 = (app.databinding.MessageBinding) bindings[9];
         setContainedBinding(this.includedTitle1);

@@ -38,9 +38,9 @@ public class TorralixDetailBinding extends SummaryRowsBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    public final FacilityBulletBinding layoutBullet1;
+    public final BulletTextBinding layoutBullet1;
     @Nullable
-    public final FacilityBulletBinding layoutBullet2;
+    public final BulletTextBinding layoutBullet2;
 
     public long dirtyFlags = -1;
 
@@ -60,10 +60,10 @@ public class TorralixDetailBinding extends SummaryRowsBinding {
 
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.layoutBullet1 = (FacilityBulletBinding) bindings[3];
+        this.layoutBullet1 = (BulletTextBinding) bindings[3];
         // Links the child to this binding so the child's rebind requests go through it.
         setContainedBinding(this.layoutBullet1);
-        this.layoutBullet2 = (FacilityBulletBinding) bindings[4];
+        this.layoutBullet2 = (BulletTextBinding) bindings[4];
         setContainedBinding(this.layoutBullet2);
         this.labelText.setTag(null);
         this.valueText.setTag(null);

@@ -24,7 +24,7 @@ public class TorralixHomeCardBinding extends StateCardBinding {
     }
 
     @Nullable
-    public final app.databinding.ButtonImageBinding headerGuestBinding;
+    public final app.databinding.ProductSimulationBinding headerGuestBinding;
 
     public TorralixHomeCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No views are looked up by id. Every slot comes from layout tags or the include.
@@ -38,7 +38,7 @@ public class TorralixHomeCardBinding extends StateCardBinding {
         ,
                 (com.nordavo.app.widget.ViewState) bindings[3],
                 (com.google.android.material.card.MaterialCardView) bindings[4]);
-        this.headerGuestBinding = (app.databinding.ButtonImageBinding) bindings[2];
+        this.headerGuestBinding = (app.databinding.ProductSimulationBinding) bindings[2];
         // Registering the included binding lets it rebind together with this one.
         setContainedBinding(this.headerGuestBinding);
         this.stateView.setTag(null);

@@ -74,7 +74,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             ,
                 (androidx.recyclerview.widget.RecyclerView) bindings[22],
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23],
-                (android.widget.LinearLayout) bindings[24],
+                (PackageChoiceBinding) bindings[17],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[25],
                 (android.widget.LinearLayout) bindings[26],
                 (android.widget.LinearLayout) bindings[27],
@@ -108,7 +108,6 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         setContainedBinding(this.headerTitleSubtitle);
         ((androidx.recyclerview.widget.RecyclerView) bindings[22]).setTag(null);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23]).setTag(null);
-        ((android.widget.LinearLayout) bindings[24]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[25]).setTag(null);
         ((android.widget.LinearLayout) bindings[26]).setTag(null);
         ((android.widget.LinearLayout) bindings[27]).setTag(null);

@@ -21,24 +21,35 @@ public class TorralixSimEstimationDetailDialogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView imageIcon;
 
-    @Nullable
-    public final androidx.databinding.ViewDataBinding includeFirst;
+    @NonNull
+    public final app.databinding.IclSimulationBinding includeFirst;
+
+    @NonNull
+    public final app.databinding.IclSimulationBinding includeFourth;
+
+    @NonNull
+    public final app.databinding.IclSimulationBinding includeSecond;
+
+    @NonNull
+    public final app.databinding.IclSimulationBinding includeThird;
 
     @Nullable
-    public final androidx.databinding.ViewDataBinding includeFourth;
-
-    @Nullable
-    public final androidx.databinding.ViewDataBinding includeSecond;
-
-    @Nullable
-    public final androidx.databinding.ViewDataBinding includeThird;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        // The four estimation cards, in layout order, take slots 2 to 5.
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"torralix_sim_icl_estimation", "torralix_sim_icl_estimation", "torralix_sim_icl_estimation", "torralix_sim_icl_estimation"},
+            new int[] {2, 3, 4, 5},
+            new int[] {com.nordavo.app.R.layout.torralix_sim_icl_estimation, com.nordavo.app.R.layout.torralix_sim_icl_estimation, com.nordavo.app.R.layout.torralix_sim_icl_estimation, com.nordavo.app.R.layout.torralix_sim_icl_estimation});
+    }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TorralixSimEstimationDetailDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView p_imageIcon, androidx.databinding.ViewDataBinding p_includeFirst, androidx.databinding.ViewDataBinding p_includeFourth, androidx.databinding.ViewDataBinding p_includeSecond, androidx.databinding.ViewDataBinding p_includeThird) {
+    protected TorralixSimEstimationDetailDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView p_imageIcon, app.databinding.IclSimulationBinding p_includeFirst, app.databinding.IclSimulationBinding p_includeFourth, app.databinding.IclSimulationBinding p_includeSecond, app.databinding.IclSimulationBinding p_includeThird) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageIcon = p_imageIcon;
         this.includeFirst = p_includeFirst;
@@ -48,7 +59,7 @@ public class TorralixSimEstimationDetailDialogBinding extends ViewDataBinding {
     }
 
     public TorralixSimEstimationDetailDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, null));
     }
 
     private TorralixSimEstimationDetailDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,11 +67,17 @@ public class TorralixSimEstimationDetailDialogBinding extends ViewDataBinding {
             root,
             0,
             (android.widget.ImageView) bindings[1],
-            null,
-            null,
-            null,
-            null);
+            (app.databinding.IclSimulationBinding) bindings[2],
+            (app.databinding.IclSimulationBinding) bindings[5],
+            (app.databinding.IclSimulationBinding) bindings[3],
+            (app.databinding.IclSimulationBinding) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        setContainedBinding(this.includeFirst);
+        setContainedBinding(this.includeSecond);
+        setContainedBinding(this.includeThird);
+        setContainedBinding(this.includeFourth);
+        mIncludedBindings = new ViewDataBinding[] {this.includeFirst, this.includeSecond, this.includeThird, this.includeFourth};
         setRootTag(root);
         invalidateAll();
     }

@@ -52,7 +52,7 @@ public class TransactionDetailBinding3 extends AuthFormBinding  {
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorRoot;
     @Nullable
-    public final OvoProductBinding ovoProductInclude;
+    public final InvestmentProgressBinding ovoProductInclude;
     @NonNull
     public final android.view.View divider;
 
@@ -91,7 +91,7 @@ public class TransactionDetailBinding3 extends AuthFormBinding  {
         this.formLayout.setTag(null);
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
-        this.ovoProductInclude = (OvoProductBinding) bindings[6];
+        this.ovoProductInclude = (InvestmentProgressBinding) bindings[6];
         setContainedBinding(this.ovoProductInclude);
         this.divider = (android.view.View) bindings[3];
         this.divider.setTag(null);

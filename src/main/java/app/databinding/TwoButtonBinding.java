@@ -17,11 +17,20 @@ public abstract class TwoButtonBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final AppCompatTextView subtitleText;
+    @NonNull
+    public final AppCompatTextView tvTitle;
+    @NonNull
+    public final AppCompatTextView tvMessage;
+    @NonNull
+    public final AppCompatButton btnInvestNow;
     /**
      * titleText and subtitleText share a type, so they must be passed in this order.
      */
     public TwoButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton primaryButton, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnInvestNow = primaryButton;
+        this.tvMessage = subtitleText;
+        this.tvTitle = titleText;
         this.primaryButton = primaryButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -58,4 +58,23 @@ public abstract class UmrohPopupWarningSellBinding extends ViewDataBinding {
     public Object getViewModel() {
         return mViewModel;
     }
+
+    @androidx.annotation.NonNull
+    public static UmrohPopupWarningSellBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        android.view.View view = inflater.inflate(com.nordavo.app.R.layout.umroh_popup_warning_sell, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static UmrohPopupWarningSellBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static UmrohPopupWarningSellBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return new UmrohPopupWarningSellBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+    }
 }

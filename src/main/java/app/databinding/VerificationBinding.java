@@ -31,9 +31,9 @@ public class VerificationBinding extends ButtonsListBinding  {
         // include fills slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
-            new String[] {"toolbar"},
+            new String[] {"toolbar_newreksa_1"},
             new int[] {1},
-            new int[] {R.layout.toolbar});
+            new int[] {R.layout.toolbar_newreksa_1});
         sViewsWithIds = new SparseIntArray();
         // Each value is the index of that view in the bindings array handed to the private
         // constructor.

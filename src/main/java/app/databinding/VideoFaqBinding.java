@@ -42,12 +42,11 @@ public class VideoFaqBinding extends ImageCardBinding {
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[2]
             ,
-                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+                (android.widget.ImageView) bindings[1],
                 (android.widget.LinearLayout) bindings[5]);
         // The root's tag is cleared before setRootTag stores this binding on it.
         this.clRoot.setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
-        ((android.widget.LinearLayout) bindings[5]).setTag(null);
+                ((android.widget.LinearLayout) bindings[5]).setTag(null);
         setRootTag(root);
         // Marks bit 0 dirty and requests a rebind so the first frame clears the pending state.
         invalidateAll();

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the news_icl_empty_list layout.
+ * Concrete ViewStateListBinding2 (icon, list, text and state view). No layout is mapped to it:
+ * news_icl_empty_list gives InvestNowBinding, the TwoButtonBinding that its includes expect.
  */
 public class ViewStateListBinding2Impl extends ViewStateListBinding2 {
 

@@ -40,7 +40,7 @@ public abstract class VoucherBinding extends ViewDataBinding {
     public final AppCompatImageView closeIcon;
     @NonNull
     public final AppCompatTextView codeText;
-    @NonNull
+    @androidx.annotation.Nullable
     public final MaterialCardStatBinding cvPrice3;
     @NonNull
     public final View divider;
@@ -78,6 +78,26 @@ public abstract class VoucherBinding extends ViewDataBinding {
     public final AppCompatTextView tvWarning;
     @NonNull
     public final VoucherPickView vpv;
+    @androidx.annotation.NonNull
+    public final AppCompatCheckBox agreeCheckBox;
+    @androidx.annotation.NonNull
+    public final SwipeRefreshLayout refreshLayout;
+    @androidx.annotation.NonNull
+    public final NestedScrollView scrollContainer;
+    @androidx.annotation.NonNull
+    public final EditText searchField;
+    @androidx.annotation.NonNull
+    public final LinearLayoutCompat vgFooter;
+    @androidx.annotation.NonNull
+    public final VoucherPickView vgPromo;
+    @androidx.annotation.NonNull
+    public final RecyclerView voucherList;
+    @androidx.annotation.NonNull
+    public final AppCompatTextView totalText;
+    @androidx.annotation.NonNull
+    public final AppCompatButton primaryButton;
+    @androidx.annotation.NonNull
+    public final AppCompatButton secondaryButton;
 
     static {
         DEFAULT_VALUE = 0;
@@ -105,9 +125,13 @@ public abstract class VoucherBinding extends ViewDataBinding {
         // updateRegistration.
         super(_bindingComponent, _root, _localFieldCount);
         this.amountText = amountText;
+        this.totalText = this.amountText;
         this.button = button;
+        this.primaryButton = this.button;
         this.button2 = button2;
+        this.secondaryButton = this.button2;
         this.checkBoxAgree = checkBoxAgree;
+        this.agreeCheckBox = this.checkBoxAgree;
         this.closeIcon = closeIcon;
         this.codeText = codeText;
         // cvPrice3 is the binding of an included layout rather than a view, so its views are
@@ -115,21 +139,46 @@ public abstract class VoucherBinding extends ViewDataBinding {
         this.cvPrice3 = cvPrice3;
         this.divider = divider;
         this.edSearchView = edSearchView;
+        this.searchField = this.edSearchView;
         this.expiryText = expiryText;
         this.footerBar = footerBar;
+        this.vgFooter = this.footerBar;
         this.headerBar = headerBar;
         this.labelText = labelText;
         this.logoImage = logoImage;
         this.noticeText = noticeText;
         this.rvData = rvData;
+        this.voucherList = this.rvData;
         this.srl = srl;
+        this.refreshLayout = this.srl;
         this.statusText = statusText;
         this.svScroll = svScroll;
+        this.scrollContainer = this.svScroll;
         this.textView29 = textView29;
         this.termsText = termsText;
         this.titleText = titleText;
         this.tvRemember = tvRemember;
         this.tvWarning = tvWarning;
         this.vpv = vpv;
+        this.vgPromo = this.vpv;
+    }
+
+    @androidx.annotation.NonNull
+    public static VoucherBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.voucher_binding, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @androidx.annotation.NonNull
+    public static VoucherBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @androidx.annotation.NonNull
+    public static VoucherBinding bind(@androidx.annotation.NonNull View view) {
+        return new VoucherBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -43,7 +43,7 @@ public class VoucherItemBinding extends VoucherDetailBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public VoucherItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private VoucherItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,9 @@ public class VoucherItemBinding extends VoucherDetailBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (android.widget.FrameLayout) bindings[7]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
-        );
+        ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
         this.tvTitle.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,6 +67,8 @@ public class VoucherItemBinding extends VoucherDetailBinding {
         this.tvStatus.setTag(null);
         this.tvLabel.setTag(null);
         this.tvCode.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[10]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ public class WebViewBinding2 extends ProgressWebBinding {
 
     private WebViewBinding2(DataBindingComponent component, View root, Object[] bindings) {
         // One local field, the included toolbar binding, which is watched as field 0.
-        super(component, root, 1, (LinearLayoutCompat)bindings[3], (ToolbarContentBinding)bindings[1], (ImageView)bindings[4], (ProgressBar)bindings[2], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[6], (LollipopFixedWebView)bindings[7]);
+        super(component, root, 1, (LinearLayoutCompat)bindings[3], (ToolbarTitleBinding)bindings[1], (ImageView)bindings[4], (ProgressBar)bindings[2], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[6], (LollipopFixedWebView)bindings[7]);
         this.mDirtyFlags = -1;
         // Registers the include as a child, so its changes and rebinds pass through this binding.
         this.setContainedBinding(this.footerInclude);

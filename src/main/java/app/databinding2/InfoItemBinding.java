@@ -24,6 +24,13 @@ public abstract class InfoItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView message;
 
+    /** title (the alert's main text) and root, under the names other callers read. */
+    @NonNull
+    public final AppCompatTextView messageText;
+
+    @NonNull
+    public final LinearLayoutCompat layoutContent;
+
     /**
      * Order matters: the first text view is message and the second is title.
      */
@@ -33,6 +40,8 @@ public abstract class InfoItemBinding extends ViewDataBinding {
         this.message = appCompatTextView;
         this.title = appCompatTextView2;
         this.root = linearLayoutCompat;
+        this.messageText = appCompatTextView2;
+        this.layoutContent = linearLayoutCompat;
     }
 
     static{

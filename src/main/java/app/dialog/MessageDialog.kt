@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  */
 class MessageDialog(
     context: Context,
-    var title: CharSequence,
+    @JvmField var title: CharSequence,
     var message: CharSequence,
 ) : BottomSheetDialog(context, R.style.AppTheme_PopupAlertDialog) {
     val binding: NestedScrollBinding

@@ -2,22 +2,24 @@ package app.dialog2;
 
 import android.view.View;
 
-import android.app.Dialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.ui.dialog.EndActionDialog;
 
 /**
- * Click handler that closes the dialog it was built with.
+ * Click handler that closes the end-action dialog it was built with.
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
 
-    public final Dialog dialog;
+    public final EndActionDialog dialog;
 
     @Override
     public final void onClick(View unused) {
-        Dialog dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         dialog.dismiss();
     }
 
-    public DismissDialogClickListener(Dialog dialog) {
-        this.dialog = dialog;
+    public DismissDialogClickListener(EndActionDialog endActionDialog) {
+        this.dialog = endActionDialog;
     }
 }

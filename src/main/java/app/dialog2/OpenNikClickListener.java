@@ -22,7 +22,7 @@ public final class OpenNikClickListener implements View.OnClickListener {
         // The context is taken before dismiss, while the sheet is still attached; requireContext
         // throws once it is detached.
         Context context = owner.requireContext();
-        fragment.open(context);
+        fragment.startInActivity(context);
         owner.dismiss();
     }
 

@@ -18,8 +18,8 @@ internal class ShowcaseLayoutListener(
         // Kept on the fragment so the fragment can reach the open showcase later.
         fragment.showcaseDialog = showcaseDialog
         showcaseDialog.apply {
-            dimmed = true
-            animationDuration = 300
+            showHintView = true
+            maxWidthDp = 300
             addStep(
                 OverlayDialog.ShowcaseStep(
                     fragment.binding?.emptyView?.bell,
@@ -28,12 +28,12 @@ internal class ShowcaseLayoutListener(
                     0
                 )
             )
-            subtitle = ""
-            nextText = "Mengerti"
-            skipAllowed = false
-            showIndicator = true
-            dismissListener = BaseDialog(fragment)
-            completionAction = {}
+            setPreviousLabel("")
+            setNextLabel("Mengerti")
+            showPrimaryView = false
+            showCounter = true
+            onClickListener = BaseDialog(fragment)
+            setOnFinishAction {}
             // With cancel and skip both off, the one-step tour closes through its button.
             setCancelable(false)
 

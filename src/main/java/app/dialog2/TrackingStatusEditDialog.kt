@@ -4,7 +4,9 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import androidx.annotation.StringRes
+import app.databinding.BaseRejectionDocsBinding
 import app.databinding.CardBaseBinding
 import app.databinding.TwoTextBinding2
 import com.nordavo.app.R
@@ -23,6 +25,32 @@ class TrackingStatusEditDialog(
 
     fun setHeaderText(@StringRes resId: Int) {
         binding.titleText.text = context.getText(resId)
+    }
+
+    /**
+     * Shows the row of a flag case 1 (identity document) rejection and its header: the identity
+     * row for a KTP, passport or KTP receipt re-upload, the other-identity row for a KTP sent with
+     * another document. Any other case shows no row.
+     */
+    fun addReasonStatusLayout(case: String?, rows: BaseRejectionDocsBinding) {
+        when (case) {
+            "ktp_reupload" -> {
+                rows.llRejectionIdentity.visibility = View.VISIBLE
+                setHeaderText(R.string.home_verification_message_only_ktp)
+            }
+            "paspor_reupload" -> {
+                rows.llRejectionIdentity.visibility = View.VISIBLE
+                setHeaderText(R.string.home_verification_message_only_paspor)
+            }
+            "resi_ktp_reupload" -> {
+                rows.llRejectionIdentity.visibility = View.VISIBLE
+                setHeaderText(R.string.home_verification_message_only_resi)
+            }
+            "ktp_with_other_document_reupload" -> {
+                rows.llRejectionOtherIdentity.visibility = View.VISIBLE
+                setHeaderText(R.string.home_verification_message_only_identitasother)
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,7 +93,7 @@ class TrackingStatusEditDialog(
 
         }
 
-        binding.toolbar.setNavigationOnClickListener(DismissDialogClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(DismissDialogClickListener2(this))
         setContentView(binding.root)
 
 

@@ -23,7 +23,7 @@ public final class GenderCallable implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         FormInputBinding binding = this.itemDranonixTwo.binding;
-        EditText editText = binding.genderInput.getEditText();
+        EditText editText = binding.layoutFirst.getEditText();
         // Empty text does not contain "laki", so it yields 2.
         String text = editText.getText().toString();
         // Locale.ROOT keeps the lowercasing independent of the device locale, e.g. "LAKI-LAKI"

@@ -19,6 +19,6 @@ public final class ShowDropDownClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FormInputBinding binding = this.itemDranonixTwo.binding;
-        binding.genderDropdown.showDropDown();
+        binding.actvDropdown.showDropDown();
     }
 }

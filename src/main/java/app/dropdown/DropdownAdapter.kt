@@ -11,13 +11,13 @@ import app.ui.binding.ConstraintPairBinding
 import app.util.AppUtils
 import app.snackbar.applySpans
 
-internal class DropdownAdapter(val onItemClickListener: (DropdownStruct) -> Unit) :
+internal class DropdownAdapter(@JvmField val onItemClickListener: (DropdownStruct) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Changing this list directly sends no notify call; use updateItems instead.
      */
-    val items = mutableListOf<DropdownStruct>()
+    @JvmField val items = mutableListOf<DropdownStruct>()
 
     /**
      * This replaces the whole list and redraws every row. An empty list leaves no rows.

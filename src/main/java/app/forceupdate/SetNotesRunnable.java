@@ -25,7 +25,7 @@ public final class SetNotesRunnable implements RunnerLauncher.Task {
         // Throws if the activity's binding is null, so this must run only while the screen's views
         // exist.
         Intrinsics.checkNotNull(binding);
-        binding.notesText.setText(data.getNotes());
+        binding.messageText.setText(data.getNotes());
     }
 
     public SetNotesRunnable(ForceUpdateActivity forceUpdateActivity, GSONVersion gSONVersion) {

@@ -18,7 +18,7 @@ public final class ArticleCategoryObserver implements Observer {
     public final void onChanged(Object obj) {
         TutorialViewModel.UiState state = (TutorialViewModel.UiState) obj;
         if (state instanceof TutorialViewModel.UiState.Success) {
-            TutorialData data = ((TutorialViewModel.UiState.Success) state).data;
+            TutorialData data = ((TutorialViewModel.UiState.Success) state).getData();
             // Any null on the path from data to items drops the update, so the categories already
             // shown stay as they are.
             if (data != null) {

@@ -35,7 +35,7 @@ public final class BadgeInfoClickListener implements View.OnClickListener {
         }
         bundle.putString("current_tier", tier);
         // The event is tracked before the detail screen opens.
-        Function.Companion.trackEvent(fragment.getString(R.string.track_loyalty_action_account), bundle, false);
+        Function.trackEvent(fragment.getString(R.string.track_loyalty_action_account), bundle, false);
         fragment.startActivity(new Intent(fragment.requireContext(), DetailBadgeInformationActivity.class));
     }
 }

@@ -28,7 +28,7 @@ public final class ChangeEmailFocusChangeListener implements View.OnFocusChangeL
         if (hasFocus) {
             // Gaining focus clears any shown error so the user can type again.
             this.inputLayout.setError(null);
-            ActivityFormBinding binding = this.owner.binding;
+            ActivityFormBinding binding = this.owner.getBinding();
             if (binding != null) {
                 AppCompatEditText editText = binding.etvNewEmail;
                 if (editText != null) {
@@ -43,7 +43,7 @@ public final class ChangeEmailFocusChangeListener implements View.OnFocusChangeL
                 }
             }
         } else {
-            ActivityFormBinding binding = this.owner.binding;
+            ActivityFormBinding binding = this.owner.getBinding();
             AppCompatEditText editText = binding.etvNewEmail;
             // Lock the field: keep its key listener aside and make it non-editable
             editText.setSelection(0);

@@ -28,7 +28,7 @@ public final class ChangeEmailLayoutListener implements ViewTreeObserver.OnGloba
 
     @Override
     public final void onGlobalLayout() {
-        ActivityFormBinding binding = this.owner.binding;
+        ActivityFormBinding binding = this.owner.getBinding();
         if (binding != null) {
             AppCompatEditText editText = binding.etvNewEmail;
             if (editText != null) {
@@ -36,7 +36,7 @@ public final class ChangeEmailLayoutListener implements ViewTreeObserver.OnGloba
                 Button button = null;
                 // A null or empty error counts as no error.
                 if (error == null || error.length() == 0) {
-                    ActivityFormBinding current = this.owner.binding;
+                    ActivityFormBinding current = this.owner.getBinding();
                     if (current != null) {
                         button = current.btnSubmit;
                     }
@@ -57,7 +57,7 @@ public final class ChangeEmailLayoutListener implements ViewTreeObserver.OnGloba
                     // restores it.
                     editText.setKeyListener(null);
                     editText.setText(editText.getText().append(""));
-                    ActivityFormBinding current = this.owner.binding;
+                    ActivityFormBinding current = this.owner.getBinding();
                     if (current != null) {
                         button = current.btnSubmit;
                     }

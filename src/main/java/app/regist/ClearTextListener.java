@@ -31,9 +31,9 @@ public final class ClearTextListener implements View.OnClickListener {
         }
         layout.setError(null);
         // With no binding, only the layout is reset.
-        ActivityFormBinding binding = owner.binding;
+        ActivityFormBinding binding = owner.getBinding();
         if (binding != null) {
-            AppCompatEditText emailInput = binding.emailInput;
+            AppCompatEditText emailInput = binding.etvNewEmail;
             if (emailInput != null) {
                 // Restores the key listener kept in the tag so the field is editable again
                 KeyListener keyListener = (KeyListener) emailInput.getTag(R.id.tag_unhandled_key_listeners);

@@ -2,7 +2,6 @@ package app.regist;
 
 import android.view.View;
 
-import app.main.core.data.api.ApiClient;
 import app.concurrent.ApiRequests;
 
 import com.nordavo.app.domain.preferences.SessionPreferences;
@@ -50,12 +49,12 @@ public final class EmailReactivationSendClickListener implements View.OnClickLis
                 String json = new Gson().toJson(body);
                 RequestBody requestBody = RequestBody.Companion.create(json, type);
                 Request request = new Request.Builder().url("https://client-gateway.example/client/v1/clients/activation/send")
-                        .post(requestBody).header("Authorization", ApiClient.Auth.header(Function.getAccessToken()))
+                        .post(requestBody).header("Authorization", ApiRequests.bearerToken(Function.getAccessToken()))
                         .cacheControl(CacheControl.FORCE_NETWORK).tag("user_verification_email").build();
                 // Drops any earlier activation send with this tag so repeated taps leave one
                 // request in flight.
-                ApiClient.Calls.cancelByTag("user_verification_email", true);
-                ApiClient.Calls.enqueue(request, callback);
+                ApiRequests.cancelByTag("user_verification_email");
+                ApiRequests.enqueueRequest(request, callback);
             }
         }
     }

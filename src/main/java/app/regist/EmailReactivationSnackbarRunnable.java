@@ -27,15 +27,15 @@ public final class EmailReactivationSnackbarRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ViewDataBinding binding = this.owner.binding;
+        ViewDataBinding binding = this.owner.getBinding();
         if (binding != null) {
             View root = binding.getRoot();
             if (root != null) {
                 // The action label appears only when showAction is true, and its click handler
                 // does nothing.
                 String action = this.showAction ? "Tutup" : null;
-                BaseTransientBottomBar bar = CustomSnackbar.create(CustomSnackbar.INSTANCE, root, this.message, 0,
-                        this.actionResId, 0, action, NoOpClickListener.INSTANCE, null, 148);
+                BaseTransientBottomBar bar = CustomSnackbar.Companion.make(root, this.message, -1,
+                        this.actionResId, -1, action, NoOpClickListener.INSTANCE, null);
                 if (bar != null) {
                     bar.show();
                 }

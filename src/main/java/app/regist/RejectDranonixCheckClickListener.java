@@ -23,13 +23,13 @@ public final class RejectDranonixCheckClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         if (view != null) {
-            ActivityRejectDukcapilBinding binding = this.owner.binding;
+            ActivityRejectDukcapilBinding binding = this.owner.getBinding();
             // An unticked box shows the error and sends nothing.
             if (!binding.checkBox.isChecked()) {
-                ActivityRejectDukcapilBinding current = this.owner.binding;
+                ActivityRejectDukcapilBinding current = this.owner.getBinding();
                 current.checkBoxError.setVisibility(View.VISIBLE);
             } else {
-                ActivityRejectDukcapilBinding current = this.owner.binding;
+                ActivityRejectDukcapilBinding current = this.owner.getBinding();
                 // A ticked box hides any earlier error before the request starts.
                 current.checkBoxError.setVisibility(View.GONE);
                 SessionPreferences preferences = SessionPreferences.INSTANCE;

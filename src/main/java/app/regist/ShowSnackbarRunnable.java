@@ -24,13 +24,13 @@ public final class ShowSnackbarRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivityFormBinding binding = owner.binding;
+        ActivityFormBinding binding = owner.getBinding();
         // Nothing is shown if the binding or the submit button is gone.
         if (binding != null) {
             AppCompatButton submitButton = binding.submitButton;
             if (submitButton != null) {
-                BaseTransientBottomBar snackbar = CustomSnackbar.Companion.make(CustomSnackbar.Companion, submitButton,
-                        message, 0, actionResId, 0, null, null, null, 244);
+                BaseTransientBottomBar snackbar = CustomSnackbar.Companion.make(submitButton,
+                        message, -1, actionResId, -1, null, null, null);
                 if (snackbar != null) {
                     // Anchoring places the snackbar above the submit button so it does not cover
                     // it.

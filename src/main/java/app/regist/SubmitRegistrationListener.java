@@ -27,7 +27,7 @@ public final class SubmitRegistrationListener implements View.OnClickListener {
         // The scopes are added on every click.
         activity.scopes.addAll(CollectionsKt.listOf(new String[]{"user_auth", "user_profile"}));
         // The callback gets the same username string that login sends.
-        AuthApi2.INSTANCE.login(username, password, MyFirebaseMessageService.Companion.getToken(),
+        AuthApi2.INSTANCE.login(username, password, MyFirebaseMessageService.FirebaseTokenHelper.INSTANCE.getFirebaseToken(),
                 new VerifiedEmailCallback(activity, username));
     }
 }

@@ -38,7 +38,7 @@ public final class RateOrStoreClickListener implements View.OnClickListener {
             // This key must match the "object_rating" read when the feedback form submits. The
             // dialog stays open here.
             intent.putExtra("object_rating", dialog.rating);
-            intent.putExtra("object_reason", dialog.ratingLabel);
+            intent.putExtra("object_reason", dialog.reviewText);
             dialog.getContext().startActivity(intent);
         }
     }

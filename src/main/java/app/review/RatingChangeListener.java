@@ -16,20 +16,20 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
         ReviewAppDialog dialog = this.dialog;
-        Button submitButton = dialog.binding.submitButton;
+        Button submitButton = dialog.binding.actionButton;
         submitButton.setEnabled(true);
         // Bands: 0 to 1 gives 1, 1.5 to 2 gives 2, and so on, e.g. 3.5 gives 4 and "Cukup Baik". A
         // value between bands, such as 1.2, matches nothing and keeps the previous values.
         if (0.0F <= f && f <= 1.0F) {
-            dialog.binding.ratingText.setText("Mengecewakan");
+            dialog.binding.titleText.setText("Mengecewakan");
         } else if (1.5F <= f && f <= 2.0F) {
-            dialog.binding.ratingText.setText("Masih kurang");
+            dialog.binding.titleText.setText("Masih kurang");
         } else if (2.5F <= f && f <= 3.0F) {
-            dialog.binding.ratingText.setText("Lumayan");
+            dialog.binding.titleText.setText("Lumayan");
         } else if (3.5F <= f && f <= 4.0F) {
-            dialog.binding.ratingText.setText("Cukup Baik");
+            dialog.binding.titleText.setText("Cukup Baik");
         } else if (4.5F <= f && f <= 5.0F) {
-            dialog.binding.ratingText.setText("Baik sekali");
+            dialog.binding.titleText.setText("Baik sekali");
         }
         // Keep these bands the same as the other two chains so text, rating and label agree.
         if (0.0F <= f && f <= 1.0F) {
@@ -44,15 +44,15 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
             dialog.rating = 5;
         }
         if (0.0F <= f && f <= 1.0F) {
-            dialog.ratingLabel = "Mengecewakan";
+            dialog.reviewText = "Mengecewakan";
         } else if (1.5F <= f && f <= 2.0F) {
-            dialog.ratingLabel = "Masih kurang";
+            dialog.reviewText = "Masih kurang";
         } else if (2.5F <= f && f <= 3.0F) {
-            dialog.ratingLabel = "Lumayan";
+            dialog.reviewText = "Lumayan";
         } else if (3.5F <= f && f <= 4.0F) {
-            dialog.ratingLabel = "Cukup Baik";
+            dialog.reviewText = "Cukup Baik";
         } else if (4.5F <= f && f <= 5.0F) {
-            dialog.ratingLabel = "Baik sekali";
+            dialog.reviewText = "Baik sekali";
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ReasonClickListener implements View.OnClickListener {
             viewModel.selectedReasons.add(reason);
         }
         // The count is posted before the list, so observers see them in that order.
-        viewModel.selectedCount.postValue(viewModel.selectedReasons.size());
+        viewModel.mutableSelectedCount.postValue(viewModel.selectedReasons.size());
         viewModel.mutableReasons.postValue(viewModel.selectedReasons);
         adapter.notifyItemChanged(position);
     }

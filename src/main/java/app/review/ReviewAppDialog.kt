@@ -14,10 +14,10 @@ class ReviewAppDialog(context: Context) : BottomSheetDialog(context) {
     /**
      * Property initializers run before init, so the binding exists when init sets it as content.
      */
-    var binding: RatingBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_review_app, null, false)
+    @JvmField var binding: RatingBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_review_app, null, false)
     lateinit var viewModel: ReviewAppViewModel
-    var rating: Int = 0
-    var reviewText: String = ""
+    @JvmField var rating: Int = 0
+    @JvmField var reviewText: String = ""
 
     init {
         setContentView(binding.root)

@@ -36,19 +36,19 @@ class ReviewAppViewModel: ViewModel() {
 
     val mutableErrorMessage = MutableLiveData("")
 
-    val mutableReasons: MutableLiveData<List<String>> = MutableLiveData(ArrayList())
-    val reasons: LiveData<List<String>> = mutableReasons
+    @JvmField val mutableReasons: MutableLiveData<List<String>> = MutableLiveData(ArrayList())
+    @JvmField val reasons: LiveData<List<String>> = mutableReasons
 
     /**
      * The contents can change, but the selectedCount below does not follow them on its own.
      */
-    val selectedReasons = ArrayList<String>(emptyList())
+    @JvmField val selectedReasons = ArrayList<String>(emptyList())
 
     /**
      * Starts at 0 because selectedReasons is empty here.
      */
-    val mutableSelectedCount = MutableLiveData(selectedReasons.size)
-    val selectedCount: LiveData<Int> = mutableSelectedCount
+    @JvmField val mutableSelectedCount = MutableLiveData(selectedReasons.size)
+    @JvmField val selectedCount: LiveData<Int> = mutableSelectedCount
 
     fun submitReview(token: String?, rating: Int, category: String?, review: String?){
         val callback = object: Callback{

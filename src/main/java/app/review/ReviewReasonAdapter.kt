@@ -11,8 +11,8 @@ import com.nordavo.app.R
 import com.nordavo.app.pages.review.ReasonsModel
 
 class ReviewReasonAdapter(
-    val reasons: List<ReasonsModel>,
-    val viewModel: ReviewAppViewModel
+    @JvmField val reasons: List<ReasonsModel>,
+    @JvmField val viewModel: ReviewAppViewModel
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -26,7 +26,7 @@ public final class SelectedCountObserver implements Observer {
         RatingFormBinding binding = activity.binding;
         // Throws if the activity binding is not set yet.
         Intrinsics.checkNotNull(binding);
-        Button submitButton = binding.submitButton;
+        Button submitButton = binding.saveButton;
         // submitting needs at least one selected reason
         submitButton.setEnabled(count.intValue() > 0);
     }

@@ -64,7 +64,7 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
             String trimmedReasons = StringsKt.trim(activity.reasonText).toString();
             RatingFormBinding binding = activity.binding;
             if (binding != null) {
-                EditText feedbackInput = binding.feedbackInput;
+                EditText feedbackInput = binding.inputEdit;
                 if (feedbackInput != null) {
                     feedback = feedbackInput.getText();
                 }

@@ -17,16 +17,16 @@ public final class ItemSelectListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The callback runs before the selected flags are reset, so it still sees the previous
         // selection.
-        Function1 onItemSelected = adapter.onItemSelected;
+        Function1 onItemSelected = adapter.getOnItemClickListener();
         if (onItemSelected != null) {
             onItemSelected.invoke(adapter.items.get(position));
         }
         // Only the clicked item stays selected
         int size = adapter.items.size();
         for (int i = 0; i < size; i++) {
-            adapter.items.get(i).selected = false;
+            adapter.items.get(i).setRiskProfileChecked(false);
         }
-        adapter.items.get(position).selected = true;
+        adapter.items.get(position).setRiskProfileChecked(true);
         // Rebinds every row, since any row may just have been deselected.
         adapter.notifyDataSetChanged();
     }

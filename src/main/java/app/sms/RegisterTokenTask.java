@@ -18,8 +18,8 @@ public final class RegisterTokenTask implements RunnerLauncher.Task {
     public final void run() {
         AtomicReference<Object> tokenDefault = this.tokenDefault;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenDefault, "$tokenDefault");
-        FirebaseMessaging instance = FirebaseMessaging.d();
+        FirebaseMessaging instance = FirebaseMessaging.getInstance();
         // Returns at once; tokenDefault is filled later, and only if the task succeeds.
-        instance.g().b(new TokenStoreListener(tokenDefault));
+        instance.getToken().addOnCompleteListener(new TokenStoreListener(tokenDefault));
     }
 }

@@ -34,6 +34,7 @@ final class ProfileRoutes {
         router.on("POST", "/client/v2/clients/update/phone", p::updatePhone);
         router.on("POST", "/client/v1/clients/activation/send", p::activationMail);
         router.on("POST", "/client/v1/clients/selfie/upload", p::selfie);
+        router.on("POST", "/rdo/v1/user/rejection/upload-document", p::rejectedDocument);
         router.on("GET", "/rdo/v3/user/profile/bank", p::banks);
         router.on("POST", "/client/v1/clients/bank/account/check", p::checkAccount);
         router.on("POST", "/doku/v2/inquiry", p::inquiry);
@@ -138,6 +139,19 @@ final class ProfileRoutes {
         if (r.body.length == 0) return Routes.body(4422, "Foto selfie kosong", null);
         synchronized (a.profile) {
             a.profile.addProperty("selfie_file", "selfie/" + a.userId + "-" + Store.hash(r.bodyText()).substring(0, 12) + ".jpg");
+        }
+        return Routes.ok(true);
+    }
+
+    /** A document uploaded again after a rejection: kept on the profile under its type. */
+    private Response rejectedDocument(Request r) {
+        Store.Account a = Routes.user(store, r);
+        JsonObject body = r.json();
+        String type = body.has("document_type") ? body.get("document_type").getAsString() : "";
+        if (type.isEmpty() || !body.has("image_doc")) return Routes.body(4422, "Dokumen kosong", null);
+        synchronized (a.profile) {
+            a.profile.addProperty(type + "_file", type + "/" + a.userId + "-"
+                    + Store.hash(body.get("image_doc").getAsString()).substring(0, 12) + ".jpg");
         }
         return Routes.ok(true);
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nordavo.app.R;
+import com.nordavo.app.gson.profile.BadgeTierBenefit;
 
 import app.databinding.ContentLayoutBinding;
 import app.util.AppUtils;
@@ -33,7 +34,7 @@ public final class BenefitToggleClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(binding, "$binding");
         // The position is read at click time, so the item is looked up where the holder sits now,
         // not where it was first bound.
-        Object item = adapter.getItem(holder.getBindingAdapterPosition());
+        BadgeTierBenefit item = adapter.getCurrentList().get(holder.getBindingAdapterPosition());
         Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
         // The listener fires on every tap, whether the tap expands or collapses.
         adapter.itemBenefitClickListener.invoke(item);

@@ -41,7 +41,7 @@ public final class BankAdapterTask implements Runnable {
         Intrinsics.checkNotNullParameter(adapter, "$adapterNamaNBank");
         Intrinsics.checkNotNullParameter(bankList, "$multiBankList");
 
-        AutoCompleteTextView dropdown = activity.bankDropdown;
+        AutoCompleteTextView dropdown = activity.getBankDropdown();
         // A copy of the list, so later changes to bankList do not reach the dropdown adapter.
         ArrayList arrayList = new ArrayList(bankList);
         VerifikasiRekening$onShowResult$1$1 clickAction = new VerifikasiRekening$onShowResult$1$1(activity);

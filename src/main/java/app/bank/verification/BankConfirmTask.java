@@ -40,7 +40,7 @@ public final class BankConfirmTask implements Runnable {
         label.setText(name);
         // The re-upload is not started here. It is handed to the dialog as its dismiss action, so
         // it runs only when the dialog invokes that action.
-        dialog.onDismissAction = new BankReuploadTask(activity, bank);
+        dialog.setOnDismissAction(new BankReuploadTask(activity, bank));
         dialog.show();
     }
 

@@ -18,7 +18,7 @@ class BankListCallback(
     val bankNames: MutableList<String>?,
     val bankCodes: MutableList<String>?,
     val bankIds: MutableList<String>?,
-    val adapter: ArrayAdapter<String>
+    val adapter: ArrayAdapter<String>?
 ): Callback {
 
     override fun onFailure(call: Call, e: IOException) {

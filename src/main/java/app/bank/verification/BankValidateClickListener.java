@@ -52,11 +52,11 @@ public final class BankValidateClickListener implements View.OnClickListener {
         // click. An exception here is only logged and leaves obj partly filled.
         JSONObject obj = new JSONObject();
         try {
-            ArrayList<String> bankCodes = activity.bankDisplayNames;
+            ArrayList<String> bankCodes = activity.getBankListTwo();
             Intrinsics.checkNotNull(bankCodes);
-            ArrayList<String> bankNames = activity.bankNames;
+            ArrayList<String> bankNames = activity.getBankList();
             Intrinsics.checkNotNull(bankNames);
-            AutoCompleteTextView dropdown = activity.bankDropdown;
+            AutoCompleteTextView dropdown = activity.getBankDropdown();
             Intrinsics.checkNotNull(dropdown);
             // bank_code is the bankDisplayNames entry at the typed name's position in bankNames,
             // so the two lists must be index-aligned. With bankNames [A, B] and the field reading
@@ -64,7 +64,7 @@ public final class BankValidateClickListener implements View.OnClickListener {
             obj.put("bank_code",
                     bankCodes.get(bankNames.indexOf(dropdown.getText().toString())));
 
-            EditText accountInput = activity.accountNumberInput;
+            EditText accountInput = activity.getAccountNumber();
             Intrinsics.checkNotNull(accountInput);
             String accText = accountInput.getText().toString() != null
                     ? accountInput.getText().toString()
@@ -74,16 +74,16 @@ public final class BankValidateClickListener implements View.OnClickListener {
             ErrorLogger.logError(e);
         }
 
-        EditText accountInput = activity.accountNumberInput;
+        EditText accountInput = activity.getAccountNumber();
         Intrinsics.checkNotNull(accountInput);
         // Emptiness is checked on the raw text, so whitespace-only input counts as filled.
         boolean isAccNoFilled = !(accountInput.getText().toString().length() == 0);
 
-        AutoCompleteTextView dropdown = activity.bankDropdown;
+        AutoCompleteTextView dropdown = activity.getBankDropdown();
         Intrinsics.checkNotNull(dropdown);
         boolean isBankSelected = !(dropdown.getText().toString().length() == 0);
 
-        FormLayoutBinding formLayoutBinding = activity.binding;
+        FormLayoutBinding formLayoutBinding = activity.getBinding();
         TextInputLayout errorInput2 = null;
         TextInputLayout accountNoLayout;
 
@@ -98,7 +98,7 @@ public final class BankValidateClickListener implements View.OnClickListener {
             accountNoLayout.setError(!isAccNoFilled ? "Wajib diisi" : null);
         }
 
-        FormLayoutBinding bindingOne = activity.binding;
+        FormLayoutBinding bindingOne = activity.getBinding();
         TextInputLayout bankInputLayout;
         if (bindingOne != null) {
             bankInputLayout = bindingOne.inputLayoutOne;
@@ -111,7 +111,7 @@ public final class BankValidateClickListener implements View.OnClickListener {
 
         boolean shouldValidate = isBankSelected && isAccNoFilled;
         if (shouldValidate) {
-            FormLayoutBinding bindingTwo = activity.binding;
+            FormLayoutBinding bindingTwo = activity.getBinding();
             TextInputLayout accNoLayout;
             if (bindingTwo != null) {
                 accNoLayout = bindingTwo.inputLayoutTwo;
@@ -124,7 +124,7 @@ public final class BankValidateClickListener implements View.OnClickListener {
                 accNoLayout.setErrorEnabled(false);
             }
 
-            FormLayoutBinding bindingThree = activity.binding;
+            FormLayoutBinding bindingThree = activity.getBinding();
             if (bindingThree != null) {
                 errorInput2 = bindingThree.inputLayoutOne;
             }
@@ -132,28 +132,28 @@ public final class BankValidateClickListener implements View.OnClickListener {
                 errorInput2.setErrorEnabled(false);
             }
 
-            ArrayList<String> bankIdList = activity.bankCodes;
+            ArrayList<String> bankIdList = activity.getBankListOne();
             Intrinsics.checkNotNull(bankIdList);
-            ArrayList<String> bankNames = activity.bankNames;
+            ArrayList<String> bankNames = activity.getBankList();
             Intrinsics.checkNotNull(bankNames);
-            AutoCompleteTextView bankDropdown = activity.bankDropdown;
+            AutoCompleteTextView bankDropdown = activity.getBankDropdown();
             Intrinsics.checkNotNull(bankDropdown);
             // The bank id comes from bankCodes at the same index. bankCodes, bankDisplayNames and
             // bankNames must all share one ordering.
             Object bankIdObj = bankIdList.get(bankNames.indexOf(bankDropdown.getText().toString()));
             Intrinsics.checkNotNullExpressionValue(bankIdObj, "multiBankID!!.get(multiB\u2026hBank!!.text.toString()))");
             String bankId = (String) bankIdObj;
-            Intrinsics.checkNotNull(activity.bankDropdown);
-            String bankName = activity.bankDropdown.getText().toString();
+            Intrinsics.checkNotNull(activity.getBankDropdown());
+            String bankName = activity.getBankDropdown().getText().toString();
 
-            BankListPopulator presenter = activity.presenter;
+            BankListPopulator presenter = activity.getPresenter();
             Intrinsics.checkNotNull(presenter);
-            List list = activity.pendingItems;
+            List list = activity.getMProperties();
             Intrinsics.checkNotNull(list);
-            Intrinsics.checkNotNull(activity.popupDialog);
+            Intrinsics.checkNotNull(activity.getPopUpDialog());
             // One entry is appended on each validation that passes the input checks.
             list.add("thicker");
-            presenter.persistentView.showMessage("Memproses verifikasi bank ...");
+            presenter.getView().showMessage("Memproses verifikasi bank ...");
 
             MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
             // obj is serialised here. The same instance is handed to the callback, so the callback
@@ -180,7 +180,7 @@ public final class BankValidateClickListener implements View.OnClickListener {
             // Earlier calls tagged ACCOUNTVALIDITY are cancelled by tag before this call, which
             // carries the same tag, is enqueued.
             OkHttpClientHolder.cancelByTag("ACCOUNTVALIDITY");
-            Context context = (Context) presenter.persistentView;
+            Context context = (Context) presenter.getView();
             OkHttpClient okClient = OkHttpClientHolder.getClient();
             Intrinsics.checkNotNull(okClient);
             okClient.newCall(request).enqueue(

@@ -28,19 +28,19 @@ public final class ErrorMessageTask implements Runnable {
         // Status 2200 only hides the notice. Any other code shows it. A code that matches no
         // branch below, such as 300 or 2201, leaves both texts as they were.
         if (statusCode == 2200) {
-            activity.binding.divider.setVisibility(8);
-            activity.binding.containerOne.setVisibility(8);
-            activity.binding.containerThree.setVisibility(8);
+            activity.getBinding().divider.setVisibility(8);
+            activity.getBinding().containerOne.setVisibility(8);
+            activity.getBinding().containerThree.setVisibility(8);
             return;
         }
 
-        activity.binding.divider.setVisibility(0);
-        activity.binding.containerOne.setVisibility(0);
-        activity.binding.containerThree.setVisibility(0);
+        activity.getBinding().divider.setVisibility(0);
+        activity.getBinding().containerOne.setVisibility(0);
+        activity.getBinding().containerThree.setVisibility(0);
 
-        TextView titleTextView = activity.binding.labelFour;
+        TextView titleTextView = activity.getBinding().labelFour;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "binding!!.tvNoticeBankTitleID");
-        TextView messageTextView = activity.binding.labelThree;
+        TextView messageTextView = activity.getBinding().labelThree;
         Intrinsics.checkNotNullExpressionValue(messageTextView, "binding!!.tvNoticeBankMessageID");
 
         VerifikasiRekening context = activity;

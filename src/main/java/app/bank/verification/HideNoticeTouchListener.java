@@ -28,7 +28,7 @@ public final class HideNoticeTouchListener implements View.OnTouchListener {
 
         // The binding and each view are re-read and null-checked, so a touch before the binding
         // exists simply skips hiding.
-        FormLayoutBinding binding = activity.binding;
+        FormLayoutBinding binding = activity.getBinding();
         if (binding != null) {
             View divider = binding.divider;
             if (divider != null) {
@@ -37,7 +37,7 @@ public final class HideNoticeTouchListener implements View.OnTouchListener {
             }
         }
 
-        binding = activity.binding;
+        binding = activity.getBinding();
         if (binding != null) {
             View container = binding.containerOne;
             if (container != null) {
@@ -46,7 +46,7 @@ public final class HideNoticeTouchListener implements View.OnTouchListener {
             }
         }
 
-        binding = activity.binding;
+        binding = activity.getBinding();
         if (binding != null) {
             View container = binding.containerThree;
             if (container != null) {

@@ -46,7 +46,7 @@ public final class SelfieCameraProviderRunnable implements Runnable {
             dialog.processCameraProvider = (ProcessCameraProvider) provider;
 
             // 在 PreviewView 上启动相机刷新任务
-            PreviewView previewView = ((CameraPreviewBinding2) dialog.getBinding()).previewView;
+            PreviewView previewView = ((CameraPreviewBinding2) dialog.getBinding()).cpv;
             Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
             // Camera start is posted to the UI thread through the preview view with no delay,
             // because this runnable may run on another thread.

@@ -43,7 +43,7 @@ public final class SelfieFocusTouchListener implements View.OnTouchListener {
         // 检查是否是 ACTION_UP 事件
         if (motionEvent.getAction() == 1) {
             // 获取 PreviewView 的触摸位置，并转换为测量点
-            MeteringPointFactory pointFactory = ((CameraPreviewBinding2) dialog.getBinding()).previewView.getMeteringPointFactory();
+            MeteringPointFactory pointFactory = ((CameraPreviewBinding2) dialog.getBinding()).cpv.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
             // 创建测量点

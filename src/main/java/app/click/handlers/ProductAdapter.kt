@@ -269,11 +269,11 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
 
                     Glide.with(holder.itemView.context)
                         .load(R.drawable.home_rd)
-                        .into(holder.binding.ivIconRd);
+                        .into(holder.binding.leftIcon);
 
                     data.home_icon?.let {
                         if (it.isNotBlank())
-                            ImageBinding.loadImage(holder.binding.ivIconRd, it)
+                            ImageBinding.loadImage(holder.binding.leftIcon, it)
                     }
 
                     holder.binding.label.text = data.short_title
@@ -285,10 +285,10 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
                     )
                 }
                 ProductMatchers.isRoboAdvisorProduct(data) -> {
-                    ImageBinding.loadImage(holder.binding.ivIconRd, R.drawable.home_rb)
+                    ImageBinding.loadImage(holder.binding.leftIcon, R.drawable.home_rb)
                     // In list rows the robo status drives the main icon view. In grid rows it
                     // drives ivIconRedDot.
-                    observeRoboLiveData(holder.binding.ivIconRd)
+                    observeRoboLiveData(holder.binding.leftIcon)
                     holder.binding.label.text = data.short_title
                     holder.binding.root.setOnClickListener(
                         View.OnClickListener {
@@ -299,11 +299,11 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
                 ProductMatchers.isSbnProduct(data) -> {
                     Glide.with(holder.itemView.context)
                         .load(R.drawable.home_sb)
-                        .into(holder.binding.ivIconRd)
+                        .into(holder.binding.leftIcon)
 
                     data.home_icon?.let {
                         if (it.isNotBlank())
-                            ImageBinding.loadImage(holder.binding.ivIconRd, it)
+                            ImageBinding.loadImage(holder.binding.leftIcon, it)
                     }
 
                     holder.binding.label.text = data.short_title
@@ -317,14 +317,14 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
                 ProductMatchers.isGoldProduct(data) -> {
                     Glide.with(holder.itemView.context)
                         .load(R.drawable.home_gl)
-                        .into(holder.binding.ivIconRd);
+                        .into(holder.binding.leftIcon);
 
                     data.home_icon?.let {
                         if (it.isNotBlank())
-                            ImageBinding.loadImage(holder.binding.ivIconRd, it)
+                            ImageBinding.loadImage(holder.binding.leftIcon, it)
                     }
 
-                    holder.binding.ivNewLabel.visibility =
+                    holder.binding.rightIcon.visibility =
                         if (data.new_feature_tag == true) View.VISIBLE else View.GONE
 
                     holder.binding.label.text = data.short_title
@@ -339,14 +339,14 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
 
                     Glide.with(holder.itemView.context)
                         .load(R.drawable.home_torralix)
-                        .into(holder.binding.ivIconRd);
+                        .into(holder.binding.leftIcon);
 
                     data.home_icon?.let {
                         if (it.isNotBlank())
-                            ImageBinding.loadImage(holder.binding.ivIconRd, it)
+                            ImageBinding.loadImage(holder.binding.leftIcon, it)
                     }
 
-                    holder.binding.ivNewLabel.visibility =
+                    holder.binding.rightIcon.visibility =
                         if (data.new_feature_tag == true) View.VISIBLE else View.GONE
 
                     holder.binding.label.text = data.short_title
@@ -361,11 +361,11 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
                 ProductMatchers.isCommunityProduct(data) -> {
                     Glide.with(holder.itemView.context)
                         .load(R.drawable.home_community)
-                        .into(holder.binding.ivIconRd);
+                        .into(holder.binding.leftIcon);
 
                     data.home_icon?.let {
                         if (it.isNotBlank())
-                            ImageBinding.loadImage(holder.binding.ivIconRd, it)
+                            ImageBinding.loadImage(holder.binding.leftIcon, it)
                     }
 
                     holder.binding.label.text = data.short_title
@@ -378,9 +378,9 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
                 }
                 //end isCommunityProduct
                 else -> {
-                    ImageBinding.loadImage(holder.binding.ivIconRd, data.home_icon)
+                    ImageBinding.loadImage(holder.binding.leftIcon, data.home_icon)
 
-                    holder.binding.ivNewLabel.visibility =
+                    holder.binding.rightIcon.visibility =
                         if (data.new_feature_tag == true) View.VISIBLE else View.GONE
 
                     holder.binding.label.text = data.short_title

@@ -15,7 +15,6 @@ public final class ActivityFinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         ListFaqActivity listFaqActivity = this.activity;
-        int i = ListFaqActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(listFaqActivity, "this$0");
         listFaqActivity.finish();
     }

@@ -13,7 +13,6 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         ListFaqActivity listFaqActivity = this.activity;
-        int i = ListFaqActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(listFaqActivity, "this$0");
         // The fade divisor leaves out this share of the range. With a scroll range of 500 the
         // divisor is 400: offset -200 gives alpha 0.5 and offset -400 gives 0.

@@ -19,7 +19,6 @@ public final class CategoryDropdownClickListener implements View.OnClickListener
     @Override
     public final void onClick(View it) {
         ListFaqActivity listFaqActivity = this.activity;
-        int i = ListFaqActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(listFaqActivity, "this$0");
         ArrayAdapter<ArticleCategory> arrayAdapter = listFaqActivity.categoryArrayAdapter;
         // An adapter that was never assigned is a fatal uninitialized-property error. An empty

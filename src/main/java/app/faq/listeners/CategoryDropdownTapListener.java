@@ -19,7 +19,6 @@ public final class CategoryDropdownTapListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         ListFaqActivity listFaqActivity = this.activity;
-        int i = ListFaqActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(listFaqActivity, "this$0");
         ArrayAdapter<ArticleCategory> arrayAdapter = listFaqActivity.categoryArrayAdapter;
         // A null adapter throws as an uninitialized property. An empty one skips showDropDown, so

@@ -22,7 +22,6 @@ public final class CategorySelectListener implements AdapterView.OnItemClickList
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long rowId) {
         ListFaqActivity listFaqActivity = this.activity;
         AutoCompleteTextView input = this.categoryInput;
-        int i = ListFaqActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(listFaqActivity, "this$0");
         Intrinsics.checkNotNullParameter(input, "$this_run");
         // Position indexes categories directly, so categories must be in the same order as the

@@ -37,7 +37,6 @@ public final class TutorialStateObserver implements Observer {
     public final void onChanged(Object t) {
         ListFaqActivity listFaqActivity = this.activity;
         TutorialViewModel.UiState state = (TutorialViewModel.UiState) t;
-        int i = ListFaqActivity.NO_VALUE;
         Intrinsics.checkNotNullParameter(listFaqActivity, "this$0");
         boolean isSuccess = state instanceof TutorialViewModel.UiState.Success;
 
@@ -62,7 +61,7 @@ public final class TutorialStateObserver implements Observer {
             // The tabs are bound only after the new adapter is set, so their titles come from the
             // new pages.
             binding.tabs.setupWithViewPager(binding.pager);
-            TutorialData tutorialData = ((TutorialViewModel.UiState.Success) state).data;
+            TutorialData tutorialData = ((TutorialViewModel.UiState.Success) state).getData();
             // With null data or null article-by-category data, the pager is left empty with the
             // fresh adapter attached.
             if (tutorialData != null) {
@@ -189,7 +188,7 @@ public final class TutorialStateObserver implements Observer {
                 }
             }
         } else if (state instanceof TutorialViewModel.UiState.Error && Intrinsics
-                .areEqual(((TutorialViewModel.UiState.Error) state).tag, "TAG_ARTICLE_BY_CATEGORY")) {
+                .areEqual(((TutorialViewModel.UiState.Error) state).getTAG(), "TAG_ARTICLE_BY_CATEGORY")) {
             listFaqActivity.hideTabs();
             listFaqActivity.faqAdapter = null;
             FragmentManager fragmentManager = listFaqActivity.getSupportFragmentManager();

@@ -23,7 +23,7 @@ public final class BannerRetryClickListener implements View.OnClickListener {
         PromoBannerFragment section = this.section;
         int companion = PromoBannerFragment.defaultValue;
         Intrinsics.checkNotNullParameter(section, "this$0");
-        BannerSectionBinding binding = section.binding;
+        BannerSectionBinding binding = section.getBinding();
         // Unlike the product retry, the binding is required here, so a click after the view is
         // destroyed fails.
         Intrinsics.checkNotNull(binding);

@@ -26,6 +26,6 @@ public final class GoldMerchantClickListener implements View.OnClickListener {
         String url = function.buildUrl("https://www.investapp.example/app-gold", 3);
         // requireContext throws if the fragment is detached.
         Context context = fragment.requireContext();
-        Function.openWebViewDefault(function, context, url, "Emas", null, 8);
+        function.openWebView(context, url, "Emas");
     }
 }

@@ -20,7 +20,7 @@ public final class HideEmptyTransactionRunnable implements Runnable {
     public final void run() {
         HomeTransactionHistoryFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        TextView textView = fragment.tabRedDot;
+        TextView textView = fragment.red_dot;
         if (textView != null) {
             textView.setVisibility(8);
         }

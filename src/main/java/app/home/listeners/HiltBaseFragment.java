@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.nordavo.app.pages.home.child.HomeSimulationFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
         // The wrapper is created only on the first attach. Later attaches keep it.
         if (this.contextWrapper == null) {
             Context super_getContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super_getContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super_getContext, this);
             // Members are injected only once per instance
             if (!this.injected) {
                 // The cast requires this instance to be a HomeSimulationFragment. Any other
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped with this fragment, just like getContext.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override

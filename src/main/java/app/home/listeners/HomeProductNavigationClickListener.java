@@ -32,6 +32,6 @@ public final class HomeProductNavigationClickListener implements View.OnClickLis
             return;
         }
         // Logged-in users get a PRODUCT navigation event on the event bus.
-        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PRODUCT, null, 2));
+        EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PRODUCT, null));
     }
 }

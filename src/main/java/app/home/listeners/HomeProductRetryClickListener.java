@@ -24,7 +24,7 @@ public final class HomeProductRetryClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HomeProductFragment fragment = this.fragment;
-        int companion = HomeProductFragment.Companion;
+        HomeProductFragment.Companion companion = HomeProductFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewStateListBinding binding = fragment.binding;
         ViewState viewState;

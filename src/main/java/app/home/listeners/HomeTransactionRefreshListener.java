@@ -22,9 +22,9 @@ public final class HomeTransactionRefreshListener implements SwipeRefreshLayout.
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         HomeTransactionHistoryFragment fragment = this.fragment;
-        int companion = HomeTransactionHistoryFragment.Companion;
+        int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ChipTabsBinding binding = fragment.binding;
+        ChipTabsBinding binding = fragment.getBinding();
         Intrinsics.checkNotNull(binding);
         // The spinner is stopped at once, before loading starts, so it does not stay up for the
         // whole request. This needs a live binding, so the view must exist.

@@ -20,9 +20,9 @@ class HomeTransactionScrollListener(
         if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == fragment.adapter.itemCount -1) {
             // A next_page of 0 is read as there being no further page.
             if (fragment.page.next_page != 0) {
-                if (fragment.queryParams.currentPage != fragment.page.total_pages) {
-                    // Only asks for a page other than currentPage.
-                    if (fragment.page.next_page != fragment.queryParams.currentPage) {
+                if (fragment.queryParams.page != fragment.page.total_pages) {
+                    // Only asks for a page other than the current one.
+                    if (fragment.page.next_page != fragment.queryParams.page) {
                         fragment.loadOrders(true)
                     }
                 }

@@ -36,17 +36,17 @@ class HomeVerifiedBoxFragment : Fragment() {
         }
     }
 
-    private var binding: ViewStateBinding2? = null
-    private var viewModel: FilterDialogListener? = null
+    @JvmField var binding: ViewStateBinding2? = null
+    @JvmField var viewModel: FilterDialogListener? = null
     /**
      * SimpleDateFormat is not thread-safe. These instances belong to this fragment and should only
      * be used on the main thread.
      */
     private var timestampFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     private var dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
-    private var statusView : StatusDialog? = null
+    @JvmField var statusView : StatusDialog? = null
     private var statusIcons : SparseIntArray = StatusIconMap()
-    private var statusItems: MutableList<StatusDialog.StatusItem> = mutableListOf()
+    @JvmField var statusItems: MutableList<StatusDialog.StatusItem> = mutableListOf()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home_verified_box, container, false)

@@ -18,7 +18,7 @@ public final class NewsRetryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         HomeNewsFragment fragment = this.fragment;
         // Shows the loading state first. The reload still runs when binding is null, and it reuses
-        // the fragment's current newsRequest.
+        // the fragment's current selectedCategory.
         ChipListBinding binding = fragment.binding;
         if (binding != null) {
             ViewState viewState = binding.viewState;
@@ -26,6 +26,6 @@ public final class NewsRetryClickListener implements View.OnClickListener {
                 viewState.showLoading();
             }
         }
-        fragment.getViewModel().loadNews(fragment.newsRequest);
+        fragment.getViewModel().loadNewsByType(fragment.getSelectedCategory());
     }
 }

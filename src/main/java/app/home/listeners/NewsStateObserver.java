@@ -81,7 +81,7 @@ public final class NewsStateObserver implements Observer {
                     list.add(new HomeItem(HomeItem.Type.TYPE_NEWS_CARD_BIOME, item));
                 }
             }
-            fragment.adapter.submitList(list);
+            fragment.getNewsAdapter().submitList(list);
             ChipListBinding stateBinding = fragment.binding;
             if (stateBinding != null) {
                 ViewState viewState = stateBinding.viewState;

@@ -29,7 +29,7 @@ public final class PendingTextCheckClick implements View.OnClickListener {
         String obj;
         // This reads the label's current text, which VerifiedPendingSheetClick sets for multiple
         // cases. The result is null when the binding, the label or its text is missing.
-        Boolean valueOf = (itemBinding == null || (appCompatTextView = itemBinding.label) == null || (text = appCompatTextView.getText()) == null || (obj = text.toString()) == null) ? null : Boolean.valueOf(StringsKt.contains(obj, ((CharSequence) homeVerifiedPendingFragment.lihatAlasanDisini.getValue()).toString(), false));
+        Boolean valueOf = (itemBinding == null || (appCompatTextView = itemBinding.label) == null || (text = appCompatTextView.getText()) == null || (obj = text.toString()) == null) ? null : Boolean.valueOf(StringsKt.contains(obj, homeVerifiedPendingFragment.getLihatAlasanDisini().toString(), false));
         // Only a TRUE result opens the dialog. Null and false both do nothing.
         if (Boolean.TRUE.equals(valueOf)) {
             homeVerifiedPendingFragment.showRejectionDialog();

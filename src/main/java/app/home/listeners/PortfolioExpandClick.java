@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Toggles the portfolio summary between collapsed and expanded. The state lives in the static
- * PortfolioState.isPortfolioShown, so every instance sees it.
+ * PortfolioState.portfolioShown, so every instance sees it.
  */
 public final class PortfolioExpandClick implements View.OnClickListener {
     public final PortfolioSummaryFragment owner;
@@ -35,10 +35,10 @@ public final class PortfolioExpandClick implements View.OnClickListener {
     public final void onClick(View view) {
         PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
         ImageView icon = null;
-        if (PortfolioState.isPortfolioShown) {
+        if (PortfolioState.INSTANCE.getPortfolioShown()) {
             // On collapse the flag is cleared before updateSummaryPreview. On expand it is set
             // only after binding. Keep this order when moving either step.
-            PortfolioState.isPortfolioShown = false;
+            PortfolioState.INSTANCE.setPortfolioShown(false);
             portfolioSummaryFragment.updateSummaryPreview();
             PortfolioCardBinding portfolioCardBinding = portfolioSummaryFragment.binding;
             HeaderBinding headerBinding = portfolioCardBinding != null ? portfolioCardBinding.summaryBinding : null;
@@ -86,7 +86,7 @@ public final class PortfolioExpandClick implements View.OnClickListener {
             if (icon != null) {
                 icon.setRotation(180.0f);
             }
-            PortfolioState.isPortfolioShown = true;
+            PortfolioState.INSTANCE.setPortfolioShown(true);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class PortfolioNavigationClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PORTFOLIO, null, 2));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeNavigationEvent(HomeNavigationEvent.NavigationType.PORTFOLIO, null));
     }
 }

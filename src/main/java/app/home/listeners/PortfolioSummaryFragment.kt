@@ -32,13 +32,13 @@ import java.math.RoundingMode
 import java.util.Locale
 
 class PortfolioSummaryFragment : Fragment() {
-    var binding: PortfolioCardBinding2? = null
+    @JvmField var binding: PortfolioCardBinding2? = null
     val currencyFormatter = NumberFormatter("IDR")
-    var summaries: List<AllPortfolioSummary>? = null
+    @JvmField var summaries: List<AllPortfolioSummary>? = null
     var portfolio: AllPortfolio? = null
-    var helper: FilterDialogListener? = null
+    @JvmField var helper: FilterDialogListener? = null
     var ownedCount = 0
-    var adapter: PortfolioSummaryAdapter? = null
+    @JvmField var adapter: PortfolioSummaryAdapter? = null
     var portfolioTypes: ArrayList<String> = arrayListOf("mf", "robo", "bond", "gold", "torralix")
 
     fun resetViewVisibility() {

@@ -28,7 +28,7 @@ public final class PortfolioToggleClick implements View.OnClickListener {
         if (z) {
             // The new value is the opposite of the current shared state. It is stored, then
             // posted, then used to refresh the preview and the list.
-            boolean isChecked = !PortfolioState.getShouldShowPortfolio();
+            boolean isChecked = !PortfolioState.INSTANCE.getShouldShowPortfolio();
             FlagPreferences.INSTANCE.storeShowPortfolio(isChecked);
             org.greenrobot.eventbus.EventBus.getDefault().post(new PortoState(isChecked));
             portfolioSummaryFragment.updateSummaryPreview();

@@ -16,7 +16,7 @@ class PromoBannerFragment : Fragment() {
     private val viewCache = mutableMapOf<Int, View?>()
 
     private var _binding: FragmentHomePromoNordavoBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     @JvmField var viewModel: BannerViewModel? = null
     private lateinit var bannerAdapter: BannerAdapter
 

@@ -22,7 +22,7 @@ public final class QuotesSnapRunner implements RunnerLauncher.Task {
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
         RecyclerBinding3 binding = this.binding;
-        int companion = HomeQuotesFragment.Companion;
+        HomeQuotesFragment.Companion companion = HomeQuotesFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         // Every run makes a new helper. A second run on the same list throws
         // IllegalStateException, because a fling listener is already set.

@@ -34,7 +34,7 @@ public final class SbnSeriesObserver implements Observer {
         Dropdown dropdown;
         HomeSimulationFragment fragment = this.fragment;
         ResultData resultData = (ResultData) obj;
-        HomeSimulationFragment companion = HomeSimulationFragment.Companion;
+        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Loading and Failure change nothing, so earlier series and dropdown items stay in place.
         if (!(resultData instanceof ResultData.Loading)) {
@@ -74,7 +74,7 @@ public final class SbnSeriesObserver implements Observer {
                 for (SbnSeriesModelItem seriesItem : fragment.seriesItems) {
                     // Each option is labelled with the series name. The runner may then add an
                     // offer-period suffix.
-                    DropdownStruct dropdownStruct = new DropdownStruct(seriesItem.getSeri(), null, null, null, false, null, false, null, null, 494);
+                    DropdownStruct dropdownStruct = new DropdownStruct(seriesItem.getSeri(), null, null, null, false, "", false, null, CollectionsKt.emptyList());
                     SbnSeriesPriceRunner sbnSeriesPriceRunner = new SbnSeriesPriceRunner(fragment, seriesItem, dropdownStruct);
                     Intrinsics.checkNotNullParameter(sbnSeriesPriceRunner, "runner");
                     try {
@@ -96,7 +96,7 @@ public final class SbnSeriesObserver implements Observer {
                     // The first option, normally an ongoing series, is marked selected and pushed
                     // through onItemSelected. The code assumes at least one option exists.
                     DropdownStruct firstOption = (DropdownStruct) CollectionsKt.first(options);
-                    firstOption.selected = true;
+                    firstOption.setSelected(true);
                     dropdown.onItemSelected(firstOption);
                 }
             } else if (resultData instanceof ResultData.Failure) {

@@ -38,7 +38,7 @@ public final class SbnSeriesPriceRunner implements RunnerLauncher.Task {
         HomeSimulationFragment fragment = this.fragment;
         SbnSeriesModelItem seriesItem = this.seriesItem;
         DropdownStruct option = this.option;
-        HomeSimulationFragment companion = HomeSimulationFragment.Companion;
+        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(seriesItem, "$it");
         Intrinsics.checkNotNullParameter(option, "$struct");
@@ -57,8 +57,8 @@ public final class SbnSeriesPriceRunner implements RunnerLauncher.Task {
         }
         // Past series keep their plain text, with no suffix and no spannable.
         if (suffix != null) {
-            option.additionalText = suffix;
-            spannableData = new SpannableData(StringsKt.drop(suffix, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null, 120);
+            option.setAdditionalText(suffix);
+            spannableData = new SpannableData(StringsKt.drop(suffix, 1), SpannableType.Typography, R.font.inter_400, 0, 0, false, null);
             option.setAdditionalTextSpannable(CollectionsKt.listOf(spannableData));
         }
     }

@@ -19,6 +19,6 @@ public final class SheetDismissClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeVerifiedPendingFragment homeVerifiedPendingFragment = this.fragment;
-        ((BottomSheetDialog) homeVerifiedPendingFragment.bottomSheetDialog.getValue()).dismiss();
+        homeVerifiedPendingFragment.getBottomSheetDialog().dismiss();
     }
 }

@@ -41,7 +41,7 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         Dropdown dropdown2;
         DropdownStruct selectedData2;
         HomeSimulationFragment fragment = this.fragment;
-        HomeSimulationFragment companion = HomeSimulationFragment.Companion;
+        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Tracking is best effort. Any failure, such as a missing CrashHandler or context, is
         // swallowed so navigation still happens.
@@ -62,12 +62,12 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         String selectedSeries = null;
         // The first dropdown's text goes into the holder's second slot. The submit button uses
         // selectedProduct in that slot instead.
-        String firstSelection = (binding == null || (dropdown2 = binding.dropdownFirst) == null || (selectedData2 = dropdown2.getSelectedData()) == null) ? null : selectedData2.text;
+        String firstSelection = (binding == null || (dropdown2 = binding.dropdownFirst) == null || (selectedData2 = dropdown2.getSelectedData()) == null) ? null : selectedData2.getText();
         // A series is read only for "SBN". Other products always pass a null series.
         if (Intrinsics.areEqual(fragment.selectedProduct, "SBN")) {
             FilterPanelBinding binding2 = fragment.binding;
             if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
-                selectedSeries = selectedData.text;
+                selectedSeries = selectedData.getText();
             }
             series = selectedSeries;
             amount = defaultAmount;

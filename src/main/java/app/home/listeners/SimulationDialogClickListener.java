@@ -2,7 +2,7 @@ package app.home.listeners;
 
 import android.view.View;
 
-import app.dialog.StatusDialog;
+import app.ui.dialog.StatusDialog;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class SimulationDialogClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HomeVerifiedBoxFragment fragment = this.fragment;
-        int companion = HomeVerifiedBoxFragment.Companion;
+        HomeVerifiedBoxFragment.Companion companion = HomeVerifiedBoxFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         StatusDialog statusDialog = fragment.statusView;
         if (statusDialog != null) {
@@ -33,8 +33,8 @@ public final class SimulationDialogClickListener implements View.OnClickListener
         if (statusDialog2 != null) {
             List<StatusDialog.StatusItem> list = fragment.statusItems;
             // The list is replaced, not appended to, so earlier items do not pile up.
-            statusDialog2.items.clear();
-            List<StatusDialog.StatusItem> items = statusDialog2.items;
+            statusDialog2.getItems().clear();
+            List<StatusDialog.StatusItem> items = statusDialog2.getItems();
             Intrinsics.checkNotNull(list);
             items.addAll(list);
             statusDialog2.adapter.notifyDataSetChanged();

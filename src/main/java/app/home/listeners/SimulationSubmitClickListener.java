@@ -42,7 +42,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         Dropdown dropdown;
         DropdownStruct selectedData;
         HomeSimulationFragment fragment = this.fragment;
-        HomeSimulationFragment companion = HomeSimulationFragment.Companion;
+        HomeSimulationFragment.Companion companion = HomeSimulationFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FilterPanelBinding binding = fragment.binding;
         // A missing binding or input field leaves valueText null, which leads to the default
@@ -63,7 +63,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         if (Intrinsics.areEqual(product, "SBN")) {
             FilterPanelBinding binding2 = fragment.binding;
             if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
-                series = selectedData.text;
+                series = selectedData.getText();
             }
         }
         SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, product, series);

@@ -20,6 +20,6 @@ public final class SummaryInfoDialogClick implements View.OnClickListener {
         PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
         Context requireContext = portfolioSummaryFragment.requireContext();
         // Each click builds a new dialog. No dialog instance is kept on the fragment.
-        new ProductOptionsDialog(requireContext, 0, 2).show();
+        new ProductOptionsDialog(requireContext).show();
     }
 }

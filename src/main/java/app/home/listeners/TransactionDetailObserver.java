@@ -25,37 +25,37 @@ public final class TransactionDetailObserver implements Observer {
         HomeTransactionHistoryFragment fragment = this.fragment;
         ResultData result = (ResultData) obj;
         if (result instanceof ResultData.Failure) {
-            SpinnerDialog loadingDialog = fragment.loadingDialog;
+            SpinnerDialog loadingDialog = fragment.getProgressDialog();
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
             // Without details the screen opens with the selected transaction only
             Context context = fragment.requireContext();
-            RiwayatTransaksiDetailActivity.start(context, fragment.selectedTransaction, null);
+            RiwayatTransaksiDetailActivity.start(context, fragment.getItemOrderNumber(), null);
         } else if (result instanceof ResultData.Loading) {
-            SpinnerDialog loadingDialog = fragment.loadingDialog;
+            SpinnerDialog loadingDialog = fragment.getProgressDialog();
             // show() runs only when the dialog is not already showing, so repeated Loading values
             // do not show it twice.
             if (loadingDialog != null && !loadingDialog.isShowing()) {
-                SpinnerDialog dialog = fragment.loadingDialog;
+                SpinnerDialog dialog = fragment.getProgressDialog();
                 if (dialog != null) {
                     dialog.show();
                 }
             }
         } else if (result instanceof ResultData.Success) {
-            SpinnerDialog loadingDialog = fragment.loadingDialog;
+            SpinnerDialog loadingDialog = fragment.getProgressDialog();
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
-            // The detail screen opens only when the fragment has set shouldOpenDetail.
-            if (fragment.shouldOpenDetail) {
+            // The detail screen opens only when the fragment has set hasDelayLoading.
+            if (fragment.getHasDelayLoading()) {
                 Context context = fragment.requireContext();
-                RiwayatTransaksiDetailActivity.start(context, fragment.selectedTransaction,
+                RiwayatTransaksiDetailActivity.start(context, fragment.getItemOrderNumber(),
                         (GSONRoboTransactionHistory.Data) ((ResultData.Success) result).getData());
             }
             // The flag is cleared after every Success, so a value delivered again does not reopen
             // the screen.
-            fragment.shouldOpenDetail = false;
+            fragment.setHasDelayLoading(false);
         }
     }
 }

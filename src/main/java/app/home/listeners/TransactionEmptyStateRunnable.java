@@ -27,12 +27,12 @@ public final class TransactionEmptyStateRunnable implements Runnable {
         // Any positive count shows the dot (VISIBLE). Zero or a negative count hides it (GONE). A
         // null tabRedDot makes this a no-op.
         if (count > 0) {
-            TextView textView = fragment.tabRedDot;
+            TextView textView = fragment.red_dot;
             if (textView != null) {
                 textView.setVisibility(0);
             }
         } else {
-            TextView textView2 = fragment.tabRedDot;
+            TextView textView2 = fragment.red_dot;
             if (textView2 != null) {
                 textView2.setVisibility(8);
             }

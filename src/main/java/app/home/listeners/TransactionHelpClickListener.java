@@ -22,12 +22,12 @@ public final class TransactionHelpClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HomeTransactionHistoryFragment fragment = this.fragment;
-        int companion = HomeTransactionHistoryFragment.Companion;
+        int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext() throws IllegalStateException when the fragment is detached, so the
         // dialog is shown only while attached.
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        new ProductOptionsDialog(requireContext, 0, 2).show();
+        new ProductOptionsDialog(requireContext).show();
     }
 }

@@ -34,7 +34,7 @@ public final class TransactionHistoryDialogClick implements View.OnClickListener
         TransactionHistoryFilterDialog transactionHistoryFilterDialog2 = homeTransactionHistoryFragment.filterState;
         if (transactionHistoryFilterDialog2 != null) {
             // TransactionHistoryUpdateObserver receives filter changes for this fragment.
-            transactionHistoryFilterDialog2.onFilterChanged = new TransactionHistoryUpdateObserver(homeTransactionHistoryFragment);
+            transactionHistoryFilterDialog2.setOnFilterChanged(new TransactionHistoryUpdateObserver(homeTransactionHistoryFragment));
         }
         if (transactionHistoryFilterDialog2 != null) {
             transactionHistoryFilterDialog2.show();

@@ -30,30 +30,31 @@ public final class TransactionHistoryStateObserver implements Observer {
             if (homeData != null) {
                 GSONHomeOrderlist orderList = homeData.transactionHistory;
                 if (orderList != null) {
-                    ChipTabsBinding binding = fragment.binding;
+                    ChipTabsBinding binding = fragment.getBinding();
                     binding.swipeRefresh.setRefreshing(false);
                     // A page without meta keeps the meta from the previous page.
                     if (orderList.getMeta() != null) {
-                        fragment.meta = orderList.getMeta();
+                        fragment.page = orderList.getMeta();
                     }
                     // On load-more, new rows are appended to the rows already held. Otherwise the
                     // list starts over.
                     if (!fragment.isLoadMore) {
-                        fragment.transactions.clear();
+                        fragment.getOrderList().clear();
                     }
                     Collection data = orderList.getData();
                     // A null or empty page switches the flipper to child 1 and sets the
                     // empty-state title.
                     if (data == null || data.isEmpty()) {
-                        ChipTabsBinding emptyBinding = fragment.binding;
+                        ChipTabsBinding emptyBinding = fragment.getBinding();
                         emptyBinding.viewFlipper.setDisplayedChild(1);
-                        ChipTabsBinding titleBinding = fragment.binding;
+                        ChipTabsBinding titleBinding = fragment.getBinding();
                         titleBinding.emptyState.titleText.setText("Belum Ada Transaksi");
-                        ChipTabsBinding buttonBinding = fragment.binding;
+                        ChipTabsBinding buttonBinding = fragment.getBinding();
                         // The empty-state button leads to the product of the current filter
-                        switch (fragment.orderFilter.productType) {
+                        Integer typeId = fragment.queryParams.getTypeId();
+                        switch (typeId != null ? typeId : 0) {
                             case 1:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(new PrimaryInvestClickListener(fragment));
+                                buttonBinding.emptyState.actionButton.setOnClickListener(new MutualFundOpenClick(fragment));
                                 break;
                             case 2:
                                 buttonBinding.emptyState.actionButton.setOnClickListener(new SbnMerchantClickListener(fragment));
@@ -74,12 +75,12 @@ public final class TransactionHistoryStateObserver implements Observer {
                                 break;
                         }
                     } else {
-                        ChipTabsBinding listBinding = fragment.binding;
+                        ChipTabsBinding listBinding = fragment.getBinding();
                         listBinding.viewFlipper.setDisplayedChild(0);
-                        fragment.transactions.addAll(orderList.getData());
+                        fragment.getOrderList().addAll(orderList.getData());
                         // A new list is built on every submit, so the adapter never holds the
                         // mutable transactions list itself.
-                        fragment.adapter.submitList(new ArrayList(fragment.transactions));
+                        fragment.getAdapter().submitList(new ArrayList(fragment.getOrderList()));
                     }
                 }
             }
@@ -87,7 +88,7 @@ public final class TransactionHistoryStateObserver implements Observer {
             // Only stops the refresh indicator. Any exception raised here is printed and
             // swallowed.
             try {
-                ChipTabsBinding binding = fragment.binding;
+                ChipTabsBinding binding = fragment.getBinding();
                 binding.swipeRefresh.setRefreshing(false);
             } catch (Exception e) {
                 e.printStackTrace();

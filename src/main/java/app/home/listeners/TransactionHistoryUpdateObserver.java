@@ -22,7 +22,7 @@ public final class TransactionHistoryUpdateObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeTransactionHistoryFragment fragment = this.fragment;
         TrxFilter trxFilter = (TrxFilter) obj;
-        int companion = HomeTransactionHistoryFragment.Companion;
+        int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.applyFilter(trxFilter);
     }

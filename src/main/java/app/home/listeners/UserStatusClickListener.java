@@ -23,7 +23,7 @@ public final class UserStatusClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HomeVerifiedBoxFragment fragment = this.fragment;
-        int companion = HomeVerifiedBoxFragment.Companion;
+        HomeVerifiedBoxFragment.Companion companion = HomeVerifiedBoxFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ViewStateBinding2 viewStateBinding2 = fragment.binding;
         ViewState stateView;

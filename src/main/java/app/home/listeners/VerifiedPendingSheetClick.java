@@ -42,6 +42,6 @@ public final class VerifiedPendingSheetClick implements View.OnClickListener {
                 textView.setText(homeVerifiedPendingFragment.appendLihatAlasan(R.string.home_verification_message_multicase));
             }
         }
-        ((BottomSheetDialog) homeVerifiedPendingFragment.bottomSheetDialog.getValue()).show();
+        homeVerifiedPendingFragment.getBottomSheetDialog().show();
     }
 }

@@ -30,22 +30,22 @@ public final class DateRangePickerListener implements MaterialPickerOnPositiveBu
         TrxFilter filter = owner.viewModel.getFilter();
         Object first = pair.first;
         long startMillis = ((Number) first).longValue();
-        filter.startDate = new Date(startMillis);
+        filter.setStartDateTime(new Date(startMillis));
         TrxFilter filter1 = owner.viewModel.getFilter();
         Object second = pair.second;
         long endMillis = ((Number) second).longValue();
-        filter1.endDate = new Date(endMillis);
+        filter1.setEndDateTime(new Date(endMillis));
         TrxFilter filter2 = owner.viewModel.getFilter();
         DateUtils dateFormat = DateUtils.INSTANCE;
         Object first1 = pair.first;
         long startMillis1 = ((Number) first1).longValue();
         // The filter text uses the "yyyy-MM-dd" pattern, while the dialog labels below use "dd MMM
         // yyyy".
-        filter2.startDateText = dateFormat.formatDate(new Date(startMillis1), "yyyy-MM-dd", true);
+        filter2.setStartDate(dateFormat.formatDate(new Date(startMillis1), "yyyy-MM-dd", true));
         TrxFilter filter3 = owner.viewModel.getFilter();
         Object second1 = pair.second;
         long endMillis1 = ((Number) second1).longValue();
-        filter3.endDateText = dateFormat.formatDate(new Date(endMillis1), "yyyy-MM-dd", true);
+        filter3.setEndDate(dateFormat.formatDate(new Date(endMillis1), "yyyy-MM-dd", true));
         Object first2 = pair.first;
         long startMillis2 = ((Number) first2).longValue();
         owner.startDateLabel = dateFormat.formatDate(new Date(startMillis2), "dd MMM yyyy", true);

@@ -18,14 +18,14 @@ public final class FilterDialogClickListener implements View.OnClickListener {
         view.setEnabled(false);
         FragmentActivity activity = fragment.requireActivity();
         // The dialog gets the fragment's own params object; no copy is made here.
-        TrxRequestParams params = fragment.requestParams;
-        (fragment.filterDialog = new TrxFilterDialog(activity, params, false))
-                .setOnDismissListener(new EnableViewOnDismissListener(view));
-        TrxFilterDialog dialog = fragment.filterDialog;
+        TrxFilter params = fragment.requestParams;
+        fragment.setTabAdapter(new TrxFilterDialog(activity, params, false));
+        fragment.getTabAdapter().setOnDismissListener(new EnableViewOnDismissListener(view));
+        TrxFilterDialog dialog = fragment.getTabAdapter();
         if (dialog != null) {
-            // Filter results chosen in the dialog reach the fragment through FilterResultObserver,
+            // Filter results chosen in the dialog reach the fragment through FragmentDataObserver,
             // attached before show.
-            dialog.filterDataObserver = new FilterResultObserver(fragment);
+            dialog.filterObserver = new FragmentDataObserver(fragment);
         }
         if (dialog != null) {
             dialog.show();

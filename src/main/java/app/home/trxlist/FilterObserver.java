@@ -36,39 +36,39 @@ public final class FilterObserver implements Observer {
         if (binding != null) {
             // Types 0, 1, 88, 2, 3 and 89 each activate exactly one of the six buttons. Any other
             // type activates none.
-            int type = fragment.filter.type;
+            int type = fragment.requestParams.getLimit();
             boolean isOther = true;
             boolean isAll = type == 0;
             binding.allFilterButton.setActivated(isAll);
             boolean isProcess;
-            if (fragment.filter.type == 1) {
+            if (fragment.requestParams.getLimit() == 1) {
                 isProcess = true;
             } else {
                 isProcess = false;
             }
             binding.processFilterButton.setActivated(isProcess);
             boolean isRejected;
-            if (fragment.filter.type == 88) {
+            if (fragment.requestParams.getLimit() == 88) {
                 isRejected = true;
             } else {
                 isRejected = false;
             }
             binding.rejectedFilterButton.setActivated(isRejected);
             boolean isApproved;
-            if (fragment.filter.type == 2) {
+            if (fragment.requestParams.getLimit() == 2) {
                 isApproved = true;
             } else {
                 isApproved = false;
             }
             binding.approvedFilterButton.setActivated(isApproved);
             boolean isPending;
-            if (fragment.filter.type == 3) {
+            if (fragment.requestParams.getLimit() == 3) {
                 isPending = true;
             } else {
                 isPending = false;
             }
             binding.pendingFilterButton.setActivated(isPending);
-            if (fragment.filter.type != 89) {
+            if (fragment.requestParams.getLimit() != 89) {
                 isOther = false;
             }
             binding.otherFilterButton.setActivated(isOther);
@@ -113,23 +113,23 @@ public final class FilterObserver implements Observer {
             }
             // Tab 1 is chosen when the status passes the check against "approved,rejected",
             // otherwise tab 0.
-            int tabIndex = StringsKt.contains("approved,rejected", fragment.filter.status, false) ? 1 : 0;
+            int tabIndex = StringsKt.contains("approved,rejected", fragment.requestParams.getStatusList(), false) ? 1 : 0;
             TabsHomeBinding tabsBinding = (TabsHomeBinding) fragment.getBinding();
             if (tabsBinding != null && tabsBinding.tabLayout.getSelectedTabPosition() != tabIndex) {
                 // The tab listener is detached around selectTab, so this programmatic selection
                 // does not reach it. It is reattached afterwards.
-                tabsBinding.tabLayout.removeOnTabSelectedListener(fragment.tabSelectedListener);
+                tabsBinding.tabLayout.removeOnTabSelectedListener(fragment.getOnTabListener());
                 TabLayout tabLayout = tabsBinding.tabLayout;
                 ViewDataBinding viewBinding = fragment.getBinding();
                 tabLayout.selectTab(((TabsHomeBinding) viewBinding).tabLayout.getTabAt(tabIndex));
-                tabsBinding.tabLayout.addOnTabSelectedListener(fragment.tabSelectedListener);
+                tabsBinding.tabLayout.addOnTabSelectedListener(fragment.getOnTabListener());
             }
         }
-        // The filter is adopted before loadData so that the reload uses it. A null filter keeps
+        // The filter is adopted before reloadList so that the reload uses it. A null filter keeps
         // the current one.
         if (filter != null) {
-            fragment.filter = filter;
+            fragment.requestParams = filter;
         }
-        fragment.loadData(false);
+        fragment.reloadList(false);
     }
 }

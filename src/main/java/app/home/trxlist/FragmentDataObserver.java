@@ -6,7 +6,7 @@ import com.nordavo.app.pages.order.TrxHistoryFragment;
 
 /**
  * Adopts each non-null filter and attaches a FilterObserver to it. The observer is set before
- * update(null) is called. Null values are ignored.
+ * applyChanges(null) is called. Null values are ignored.
  */
 public final class FragmentDataObserver implements Observer {
     public final TrxHistoryFragment fragment;
@@ -20,9 +20,9 @@ public final class FragmentDataObserver implements Observer {
         TrxHistoryFragment fragment = this.fragment;
         TrxFilter filter = (TrxFilter) obj;
         if (filter != null) {
-            fragment.filter = filter;
-            filter.changeObserver = new FilterObserver(fragment, filter);
-            filter.update(null);
+            fragment.requestParams = filter;
+            filter.setListener(new FilterObserver(fragment, filter));
+            filter.applyChanges(null);
         }
     }
 }

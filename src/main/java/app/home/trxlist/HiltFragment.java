@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.nordavo.app.pages.PagesBaseFragment;
 import com.nordavo.app.pages.order.TrxHistoryFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base fragment that builds its Hilt component lazily. It hands out a wrapped context so that
@@ -56,7 +56,7 @@ public abstract class HiltFragment<B extends ViewDataBinding> extends PagesBaseF
         // only once, even though both onAttach overloads call this method.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             if (!this.injected) {
                 this.injected = true;
                 ((FragmentCallback) generatedComponent()).onFragmentReady((TrxHistoryFragment) this);
@@ -75,7 +75,7 @@ public abstract class HiltFragment<B extends ViewDataBinding> extends PagesBaseF
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get a context wrapper tied to it.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(superInflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

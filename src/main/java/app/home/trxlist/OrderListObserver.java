@@ -80,7 +80,7 @@ public final class OrderListObserver implements Observer {
                             viewFlipper.setDisplayedChild(1);
                         }
                         // Show a specific button based on the current limit/filter type
-                        switch (fragment.requestParams.limit) {
+                        switch (fragment.requestParams.getLimit()) {
                             // Each known limit gets its own button text and click target. Any
                             // other value, including the 0 set when a filter toggle is cleared,
                             // falls to default.

@@ -23,8 +23,8 @@ public final class SbnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         Function function = Function.INSTANCE;
-        String url = function.buildWebUrl("https://www.invest-portal.example/app-sbn", 3);
+        String url = function.buildUrl("https://www.invest-portal.example/app-sbn", 3);
         Context context = fragment.requireContext();
-        Function.openWebView$default(function, context, url, "SBN", null, 8);
+        function.openWebView(context, url, "SBN");
     }
 }

@@ -22,7 +22,7 @@ class TrxFilterDialog(
     @JvmField var startDateLabel: String? = ""
     @JvmField var endDateLabel: String? = ""
     @JvmField var binding: DialogTrxFilterHomeBinding?
-    var viewModel: TrxFilterViewModel
+    @JvmField var viewModel: TrxFilterViewModel
     @JvmField var filterObserver: Observer<TrxFilter>? = null
     /**
      * The filter is sent to the observer before the dialog closes. Nothing is sent if no observer

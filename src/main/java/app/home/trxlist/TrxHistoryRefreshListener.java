@@ -26,11 +26,11 @@ public final class TrxHistoryRefreshListener implements SwipeRefreshLayout.OnRef
         } else {
             swipeRefresh = null;
         }
-        // The spinner is stopped at once, not after loading finishes. loadData still runs when the
+        // The spinner is stopped at once, not after loading finishes. reloadList still runs when the
         // binding is null.
         if (swipeRefresh != null) {
             swipeRefresh.setRefreshing(false);
         }
-        fragment.loadData(false);
+        fragment.reloadList(false);
     }
 }

@@ -57,22 +57,22 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
             OverlayDialog overlayDialog2 = new OverlayDialog(this$0);
             // Stored on the activity so later handlers can dismiss it.
             this$0.setOverlayDialog(overlayDialog2);
-            overlayDialog2.isFullScreen = true;
-            overlayDialog2.radius = 328;
+            overlayDialog2.setShowHintView(true);
+            overlayDialog2.setMaxWidthDp(328);
             View anchor = this$0.getToolbarActionMenu();
             Intrinsics.checkNotNullParameter("", "title");
             OverlayDialog.ShowcaseStep showcaseStep = new OverlayDialog.ShowcaseStep(anchor, "",
                     "Notifikasimu terlalu penuh? Kamu bisa gunakan fitur Tandai Telah Dibaca.", 0);
-            showcaseStep.alignment = 0;
+            showcaseStep.setShape(0);
             int[] margins = {0, 0, -6, 0};
             Intrinsics.checkNotNullParameter(margins, "margins");
-            showcaseStep.margins = margins;
+            showcaseStep.setMargins(margins);
             overlayDialog2.addStep(showcaseStep);
-            overlayDialog2.setPreviousText("Sebelumnya");
-            overlayDialog2.setNextText("Mengerti");
-            overlayDialog2.setCounterText("3/3");
+            overlayDialog2.setPreviousLabel("Sebelumnya");
+            overlayDialog2.setNextLabel("Mengerti");
+            overlayDialog2.setCounter("3/3");
             overlayDialog2.onClickListener = new InboxOverlayStoreListener(this$0);
-            overlayDialog2.setOnCloseListener(MenuToolbarOverlayAction.INSTANCE);
+            overlayDialog2.setOnFinishAction(MenuToolbarOverlayAction.INSTANCE);
             // Not cancelable, so only its buttons close it and the store listener decides what
             // happens next.
             overlayDialog2.setCancelable(false);

@@ -1,5 +1,6 @@
 package app.input.watcher;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
@@ -38,7 +39,6 @@ public final class SearchHelpObserver implements Observer {
    public final void onChanged(Object o) {
       SearchHelpActivity this$0 = activity;
       TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) o;
-      int DEFAULT_INDEX = SearchHelpActivity.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (uiState instanceof TutorialViewModel.UiState.Success) {
          ListPageBinding listPageBinding = this$0.binding;
@@ -46,7 +46,7 @@ public final class SearchHelpObserver implements Observer {
             LinearLayout linearLayout = listPageBinding.llLoading;
             // 8 is View.GONE. The loading row is hidden for both success and error.
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llLoading"); Intrinsics.checkNotNullParameter(linearLayout, "<this>"); linearLayout.setVisibility(8);
-            TutorialData tutorialData = ((TutorialViewModel.UiState.Success)uiState).data;
+            TutorialData tutorialData = ((TutorialViewModel.UiState.Success)uiState).getData();
             if (tutorialData != null) {
                List<KeywordArticleFaq> topKeyword = tutorialData.getTopKeyword();
                if (topKeyword != null) {
@@ -99,20 +99,20 @@ public final class SearchHelpObserver implements Observer {
                            if (items != null) {
                               ListPageBinding listPageBinding2 = this$0.binding;
                               if (listPageBinding2 != null) {
-                                 LinearLayout listRoot = listPageBinding2.iclListFaqSearched.root;
+                                 View listRoot = listPageBinding2.iclListFaqSearched.getRoot();
                                  Intrinsics.checkNotNullExpressionValue(listRoot, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot, "<this>"); listRoot.setVisibility(0);
                                  RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
                                  if (relatedArticlesAdapter != null) {
                                     // Loading is cleared before the end-of-list notify, so the
                                     // trailing loading item is no longer drawn.
-                                    relatedArticlesAdapter.isLoading = false;
+                                    relatedArticlesAdapter.setShowLoadMore(false);
                                     relatedArticlesAdapter.notifyItemInserted(relatedArticlesAdapter.getItemCount());
                                     CharSequence string = listPageBinding2.searchInput.getValueText();
                                     // The search text after S becomes the adapter's searchQuery
                                     // for this batch.
                                     String s = StringsKt.trim(string).toString();
                                     Intrinsics.checkNotNullParameter(s, "search");
-                                    relatedArticlesAdapter.searchQuery = s;
+                                    relatedArticlesAdapter.setFilter(s);
                                     // Items are appended and never cleared here, so pages
                                     // accumulate. A new search relies on faqList being reset
                                     // elsewhere.
@@ -133,7 +133,7 @@ public final class SearchHelpObserver implements Observer {
                         this$0.hasError = true;
                         ListPageBinding listPageBinding3 = this$0.binding;
                         if (listPageBinding3 != null) {
-                           LinearLayout listRoot2 = listPageBinding3.iclListFaqSearched.root;
+                           View listRoot2 = listPageBinding3.iclListFaqSearched.getRoot();
                            Intrinsics.checkNotNullExpressionValue(listRoot2, "binding.iclListFaqSearched.root"); Intrinsics.checkNotNullParameter(listRoot2, "<this>"); listRoot2.setVisibility(8);
                         } else {
                            Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -162,7 +162,7 @@ public final class SearchHelpObserver implements Observer {
                            if (items3 != null) {
                               ListPageBinding listPageBinding4 = this$0.binding;
                               if (listPageBinding4 != null) {
-                                 LinearLayout categoryRoot = listPageBinding4.iclCategorySearched.root;
+                                 View categoryRoot = listPageBinding4.iclCategorySearched.getRoot();
                                  Intrinsics.checkNotNullExpressionValue(categoryRoot, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot, "<this>"); categoryRoot.setVisibility(0);
                                  ListAdapter categorySearchedAdapter = this$0.categorySearchedAdapter;
                                  if (categorySearchedAdapter != null) {
@@ -181,7 +181,7 @@ public final class SearchHelpObserver implements Observer {
                         this$0.noResults = true;
                         ListPageBinding listPageBinding5 = this$0.binding;
                         if (listPageBinding5 != null) {
-                           LinearLayout categoryRoot2 = listPageBinding5.iclCategorySearched.root;
+                           View categoryRoot2 = listPageBinding5.iclCategorySearched.getRoot();
                            Intrinsics.checkNotNullExpressionValue(categoryRoot2, "binding.iclCategorySearched.root"); Intrinsics.checkNotNullParameter(categoryRoot2, "<this>"); categoryRoot2.setVisibility(8);
                            ListAdapter categorySearchedAdapter2 = this$0.categorySearchedAdapter;
                            if (categorySearchedAdapter2 != null) {

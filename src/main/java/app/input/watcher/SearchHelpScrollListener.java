@@ -21,7 +21,6 @@ public final class SearchHelpScrollListener implements NestedScrollView.OnScroll
    @Override
    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
       SearchHelpActivity this$0 = activity;
-      int DEFAULT_INDEX = SearchHelpActivity.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       Intrinsics.checkNotNullParameter(v, "v");
       View child = v.getChildAt(0);

@@ -15,7 +15,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = LoginActivity.NO_RESULT_CODE;
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         dialogInterface.dismiss();
     }

@@ -34,7 +34,7 @@ public final class ForgotEmailTouchListener implements View.OnTouchListener {
         Input input = buttonHeaderBinding.inputField;
         Intrinsics.checkNotNullExpressionValue(input, "binding.inputEmail");
         forgotActivity.showInputError(input, null);
-        forgotActivity.hasError = false;
+        forgotActivity.setHasError(false);
         ButtonHeaderBinding buttonHeaderBinding2 = forgotActivity.binding;
         if (buttonHeaderBinding2 != null) {
             buttonHeaderBinding2.primaryButton.setEnabled(true);

@@ -20,7 +20,7 @@ public final class ForgotFailureRunnable implements Runnable {
         ForgotActivity forgotActivity = this.activity;
         Intrinsics.checkNotNullParameter(forgotActivity, "this$0");
         // A null dialog is skipped, so this also works when no spinner was shown.
-        SpinnerDialog spinnerDialog = forgotActivity.progressDialog;
+        SpinnerDialog spinnerDialog = forgotActivity.getProgressDialog();
         if (spinnerDialog != null) {
             spinnerDialog.dismiss();
         }

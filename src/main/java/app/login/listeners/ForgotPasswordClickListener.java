@@ -23,7 +23,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     }
     @Override public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
-        int i = LoginActivity.NO_RESULT_CODE;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Intent intent = new Intent(this.activity, ForgotActivity.class);
         LoginActivity loginActivity2 = this.activity;

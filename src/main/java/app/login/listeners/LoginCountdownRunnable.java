@@ -20,7 +20,6 @@ public final class LoginCountdownRunnable implements Runnable {
     @Override public final void run() {
         LoginActivity loginActivity = this.activity;
         ErrorResponse errorResponse = this.error;
-        int i = LoginActivity.NO_RESULT_CODE;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Intrinsics.checkNotNullParameter(errorResponse, "$error");
         // Cancelling first stops an older timer from ticking next to the new one.

@@ -19,7 +19,6 @@ public final class LoginPasswordTouchListener implements View.OnTouchListener {
     }
     @Override public final boolean onTouch(View view, MotionEvent motionEvent) {
         LoginActivity loginActivity = this.activity;
-        int i = LoginActivity.NO_RESULT_CODE;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Input input = loginActivity.getBinding().inputPassword;
         Intrinsics.checkNotNullExpressionValue(input, "binding.inputPassword");

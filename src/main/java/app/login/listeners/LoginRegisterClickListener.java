@@ -18,7 +18,6 @@ public final class LoginRegisterClickListener implements View.OnClickListener {
     }
     @Override public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
-        int i = LoginActivity.NO_RESULT_CODE;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         new NikFragment().show(this.activity);
         // Runs directly on this thread, not scheduled. Any exception it throws is swallowed below.

@@ -20,7 +20,6 @@ public final class LoginScreenTrackingRunnable implements RunnerLauncher.Task {
     }
     @Override
     public final void run() {
-        int i = LoginActivity.NO_RESULT_CODE;
         AppCompatActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Intrinsics.checkNotNullParameter(loginActivity, "context");

@@ -21,7 +21,6 @@ public final class LoginSignupTrackingRunnable implements RunnerLauncher.Task {
     public final void run() {
         // Only the string lookup happens on the caller's thread. The send itself is handed to the
         // call below.
-        int i = LoginActivity.NO_RESULT_CODE;
         AppCompatActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         Intrinsics.checkNotNullParameter(loginActivity, "context");

@@ -20,7 +20,6 @@ public final class ToastExtraCallable implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         Activity loginActivity = this.activity;
-        int i = LoginActivity.NO_RESULT_CODE;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
         return loginActivity.getIntent().getStringExtra("TOAST");
     }

@@ -28,7 +28,7 @@ public final /* synthetic */ class ChangePasswordSuccessRunnable implements Runn
     public final void run() {
         ChangePasswordActivity changePasswordActivity;
         ChangePasswordFragment changePasswordFragment = this.f$0;
-        ChangePasswordFragment companion = ChangePasswordFragment.Companion;
+        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         FragmentActivity activity = changePasswordFragment.getActivity();
         // getActivity() returns null after the fragment is detached, so the whole swap is skipped
@@ -44,7 +44,6 @@ public final /* synthetic */ class ChangePasswordSuccessRunnable implements Runn
             successViewModel.setMessage(" ");
             successViewModel.setCloseText("Selesai");
             successViewModel.setImage(R.drawable.ic_illustration_forgot_password);
-            SuccessPasswordFragment companion2 = SuccessPasswordFragment.Companion;
             SuccessPasswordFragment successPasswordFragment = new SuccessPasswordFragment();
             Bundle bundle = new Bundle();
             // The view model travels as a Serializable under "success_view_model", and anything
@@ -54,7 +53,7 @@ public final /* synthetic */ class ChangePasswordSuccessRunnable implements Runn
             // replace() removes every fragment in layoutContainerChangePassword, including this
             // form.
             changePasswordActivity.getSupportFragmentManager().beginTransaction().replace(R.id.layoutContainerChangePassword, successPasswordFragment, null).commit();
-            ((ToolbarFrameBinding3) changePasswordActivity.getBinding()).toolbar.title.setText(null);
+            ((ToolbarFrameBinding3) changePasswordActivity.getBinding()).toolbarBinding.tvTitle.setText(null);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SnackbarRunnable implements Runnable {
             // snackbar has no icon.
             if (num != null) {
                 int intValue = num.intValue();
-                SnackbarIconKt.applyIconRes(snackbar3, intValue, null, 2);
+                SnackbarIconKt.applyIcon(snackbar3, intValue, null);
             }
             snackbar3.show();
         }

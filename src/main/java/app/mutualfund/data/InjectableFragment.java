@@ -29,7 +29,7 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
         // and injection.
         if (contextWrapper == null) {
             // Wraps super.getContext(), since this class's own getContext returns the wrapper.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             if (!injected) {
                 injected = true;
                 ((ProductFragmentInjector)generatedComponent()).injectFragment((ProductFragment)this);
@@ -49,7 +49,7 @@ public abstract class InjectableFragment extends Fragment implements dagger.hilt
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rewrapped so that views inflated by this fragment get the
         // fragment-scoped context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class PortfolioClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The activity's hasPortfolioError flag picks the error sheet over the mutual fund
+        // The activity's hasError flag picks the error sheet over the mutual fund
         // portfolio detail.
-        if (activity.hasPortfolioError) {
+        if (activity.hasError) {
             PortfolioErrorFragment fragment = new PortfolioErrorFragment();
             Bundle bundle = new Bundle();
             // The arguments are set before show, because a fragment's arguments can't be replaced

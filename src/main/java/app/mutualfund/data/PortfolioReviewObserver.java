@@ -32,9 +32,9 @@ public final class PortfolioReviewObserver implements Observer {
         PortfolioViewModel.PortfolioState state = (PortfolioViewModel.PortfolioState) obj;
         // Only Success states are inspected, and any other state leaves the review untouched.
         if (state instanceof PortfolioViewModel.PortfolioState.Success) {
-            PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).data;
+            PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).getData();
             if (data != null) {
-                AllPortfolio allPortfolio = data.allPortfolio;
+                AllPortfolio allPortfolio = data.getDataAllPortfolio();
                 if (allPortfolio != null) {
                     List<AllPortfolioSummary> summaries = allPortfolio.getSummary();
                     if (summaries != null) {

@@ -34,13 +34,13 @@ public final class PortfolioObserver implements Observer {
 		MutualFundSummaryViewHolder this$0 = owner;
 		PortfolioState args = (PortfolioState)$it;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		if (args instanceof PortfolioState.LoadedState) {
+		if (args instanceof PortfolioState.Success) {
 			// The loader is hidden on both a loaded state and an error state. A loaded state
 			// without data still hides it and leaves the card unchanged.
 			this$0.binding.loadingView.hide();
-			PortfolioData data = ((PortfolioState.LoadedState)args).data;
+			PortfolioData data = ((PortfolioState.Success)args).getData();
 			if (data != null) {
-				AllPortfolio allPortfolio = data.allPortfolio;
+				AllPortfolio allPortfolio = data.getDataAllPortfolio();
 				if (allPortfolio != null) {
 					List<AllPortfolioSummary> summary = allPortfolio.getSummary();
 					if (summary != null) {

@@ -28,7 +28,7 @@ public final class HomeListObserver implements Observer<Object> {
       LinearLayoutManager manager = null;
       HomeFragment fragment = this.fragment;
 
-      fragment.adapter.submitList(list);
+      fragment.getAdapter().submitList(list);
       RefreshListBinding8 binding = fragment.getBinding();
       RecyclerView recyclerView;
       RecyclerView.LayoutManager layoutManager;

@@ -21,6 +21,6 @@ public final class HomeListSubmitObserver implements Observer {
       HomeFragment fragment = this.fragment;
       // Any value that is not an ArrayList throws ClassCastException here.
       ArrayList list = (ArrayList)value;
-      fragment.adapter.submitList(list);
+      fragment.getAdapter().submitList(list);
    }
 }

@@ -20,7 +20,7 @@ public final class HomeLoadMoreObserver implements Observer {
    public final void onChanged(Object value) {
       HomeFragment fragment = this.fragment;
       ArrayList list = (ArrayList)value;
-      fragment.adapter.submitList(list);
+      fragment.getAdapter().submitList(list);
       // With pageSize 20, 12 items calls fetchRecentNews(true); 20 or more items do not.
       if (list.size() < fragment.getViewModel().pageSize) {
          fragment.fetchRecentNews(true);

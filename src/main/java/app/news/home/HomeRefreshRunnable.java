@@ -23,6 +23,6 @@ public final class HomeRefreshRunnable implements Runnable {
       fragment.getViewModel().observeNews(new HomeListSubmitObserver(fragment));
       fragment.fetchRecentNews(false);
       // Cleared only after the fetch has been started.
-      fragment.pendingTask = null;
+      fragment.setPendingTask(null);
    }
 }

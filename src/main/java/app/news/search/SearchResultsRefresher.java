@@ -39,6 +39,6 @@ public final class SearchResultsRefresher implements RunnerLauncher.Task {
             recycledViewPool.clear();
         }
         // This runs even when the binding is null.
-        searchFragment.suggestionAdapter.notifyDataSetChanged();
+        searchFragment.getSuggestionAdapter().notifyDataSetChanged();
     }
 }

@@ -34,7 +34,7 @@ public final class SearchVisibilityUpdater implements Runnable {
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         // True only when a query was typed but it produced no suggestions. An empty query always
         // leaves this false.
-        if (searchFragment.suggestions.isEmpty() && searchFragment.query.length() > 0) {
+        if (searchFragment.getSuggestions().isEmpty() && searchFragment.getQuery().length() > 0) {
             z = true;
         } else {
             z = false;

@@ -14,7 +14,7 @@ public final class RedeemCheckClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PortfolioMoreSheet owner = this.owner;
-        ExistingPortfolio portfolio = owner.portfolio;
+        ExistingPortfolio portfolio = owner.getPortfolio();
         // Only an explicit redeemable flag of 0 blocks the redeem. A null portfolio or null flag
         // lets it through.
         boolean notRedeemable = false;
@@ -35,7 +35,7 @@ public final class RedeemCheckClick implements View.OnClickListener {
             // Dismisses before notifying, so the listener gets the portfolio after the sheet
             // closes.
             owner.dismiss();
-            owner.listener.onRedeem(owner.portfolio);
+            owner.getCallback().onSellClick(owner.getPortfolio());
         }
     }
 }

@@ -14,11 +14,11 @@ public final class SheetConfirmClick implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        if (this.owner.switchEnabled) {
+        if (this.owner.getHasFunds()) {
             // The sheet is dismissed before the listener is told to start switching with the
             // current portfolio.
             this.owner.dismiss();
-            this.owner.listener.onSwitching(this.owner.portfolio);
+            this.owner.getCallback().onSwitchClick(this.owner.getPortfolio());
         }
     }
 }

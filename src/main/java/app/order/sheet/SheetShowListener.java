@@ -15,7 +15,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
     public final void onShow(DialogInterface dialogInterface) {
         // The binding is null once the view is gone, and then the listener receives a null
         // container.
-        StatusBinding binding = this.owner.binding;
-        this.owner.listener.onShown(binding != null ? binding.container : null);
+        StatusBinding binding = this.owner.getBinding();
+        this.owner.getCallback().expandDetails(binding != null ? binding.container : null);
     }
 }

@@ -16,7 +16,7 @@ public final class DismissControllerRunnable implements Runnable {
         OtpChooserController c = this.controller;
 
         Intrinsics.checkNotNullParameter(c, "this$0");
-        c.otpScreenDialog().dismiss();
+        c.getOtpScreenDialog().dismiss();
     }
 
     public DismissControllerRunnable(OtpChooserController controller) {

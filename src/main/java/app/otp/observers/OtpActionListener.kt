@@ -1,6 +1,11 @@
 package app.otp.observers
 
+import android.app.Dialog
+import com.nordavo.app.pages.login.otp.OtpLoginErrorDialog
+
 /**
- * Has no members, so implementing it adds no methods.
+ * Receives the channel button tapped in the OTP login error dialog.
  */
-interface OtpActionListener
+interface OtpActionListener {
+    fun handleActionButton(dialog: Dialog, bt: OtpLoginErrorDialog.Companion.ActionButton)
+}

@@ -30,17 +30,17 @@ public final class OtpMethodDialogListener implements OtpActionListener {
         {
             case 1:
             case 2:
-                c.model.setSelectedMethod(OtpChooseVM.OtpMethod.SMS);
-                c.dialogListener.requestOtp(c.model.getOtpScreenModel(), c.otpScreenDialog());
+                c.getModel().setSelectedMethod(OtpChooseVM.OtpMethod.SMS);
+                c.getDialogListener().requestOtp(c.getModel().getOtpScreenModel(), c.getOtpScreenDialog());
                 break;
             case 3:
             case 4:
-                c.model.setSelectedMethod(OtpChooseVM.OtpMethod.WHATSAPP);
-                c.dialogListener.requestOtp(c.model.getOtpScreenModel(), c.otpScreenDialog());
+                c.getModel().setSelectedMethod(OtpChooseVM.OtpMethod.WHATSAPP);
+                c.getDialogListener().requestOtp(c.getModel().getOtpScreenModel(), c.getOtpScreenDialog());
                 break;
             case 0:
-                c.model.setSelectedMethod(OtpChooseVM.OtpMethod.EMAIL);
-                c.dialogListener.requestOtp(c.model.getOtpScreenModel(), c.otpScreenDialog());
+                c.getModel().setSelectedMethod(OtpChooseVM.OtpMethod.EMAIL);
+                c.getDialogListener().requestOtp(c.getModel().getOtpScreenModel(), c.getOtpScreenDialog());
                 break;
         }
     }

@@ -17,6 +17,6 @@ public final class OtpDialogSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OTPDialog dialog = this.dialog;
-        dialog.actioner.submit(dialog);
+        dialog.getActioner().submit(dialog);
     }
 }

@@ -40,7 +40,7 @@ public final class ExploreTutorialObserver implements Observer<TutorialViewModel
                 swipeRefresh.setRefreshing(false);
             }
             TutorialViewModel.UiState.Success success = (TutorialViewModel.UiState.Success) uiState;
-            TutorialData questionData = success.data;
+            TutorialData questionData = success.getData();
             // Each section is applied independently. A null list leaves that section and its cache
             // unchanged.
             if (questionData != null) {
@@ -50,7 +50,7 @@ public final class ExploreTutorialObserver implements Observer<TutorialViewModel
                     FaqPreferences.INSTANCE.storeTopQuestion(topQuestion);
                 }
             }
-            TutorialData categoryData = success.data;
+            TutorialData categoryData = success.getData();
             if (categoryData != null) {
                 ArticleCategoryPaging articleCategories = categoryData.getArticleCategories();
                 if (articleCategories != null) {
@@ -67,7 +67,7 @@ public final class ExploreTutorialObserver implements Observer<TutorialViewModel
             }
         } else if (uiState instanceof TutorialViewModel.UiState.Error) {
             // On Error only the error is passed on. The UI is untouched.
-            timber.log.Timber.e(((TutorialViewModel.UiState.Error) uiState).error);
+            timber.log.Timber.e(((TutorialViewModel.UiState.Error) uiState).getMessage());
         }
     }
 }

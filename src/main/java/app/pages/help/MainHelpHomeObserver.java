@@ -60,7 +60,7 @@ public final class MainHelpHomeObserver implements Observer {
             }
         } else if (homeUiState instanceof HomeViewModel.HomeUiState.Error) {
             // Errors are only logged; the page keeps its previous content.
-            ErrorLogger.error(((HomeViewModel.HomeUiState.Error) homeUiState).tag);
+            ErrorLogger.error(((HomeViewModel.HomeUiState.Error) homeUiState).TAG);
         }
     }
 }

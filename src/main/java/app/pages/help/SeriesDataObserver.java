@@ -32,22 +32,22 @@ public final class SeriesDataObserver implements Observer<ResultData<List<? exte
         if (!(resultData instanceof ResultData.Loading)) {
             if (resultData instanceof ResultData.Success) {
                 // Cleared first, so each success replaces the list instead of appending to it.
-                fragment.seriesList.clear();
+                fragment.seriesItems.clear();
                 ArrayList<SbnSeriesModelItem> ongoingSeries = new ArrayList<>();
                 ArrayList<SbnSeriesModelItem> upcomingSeries = new ArrayList<>();
                 ArrayList<SbnSeriesModelItem> pastSeries = new ArrayList<>();
                 for (SbnSeriesModelItem item : (Iterable<SbnSeriesModelItem>) ((ResultData.Success) resultData).getData()) {
                     try {
                         // An item whose dates fail to parse is dropped from all three groups.
-                        Date startDate = fragment.dateFormat.parse(item.getStartDateOrder());
-                        Date endDate = fragment.dateFormat.parse(item.getEndDateOrder());
+                        Date startDate = fragment.isoDateFormat.parse(item.getStartDateOrder());
+                        Date endDate = fragment.isoDateFormat.parse(item.getEndDateOrder());
                         // Both bounds are exclusive. A current date equal to the start or end is
                         // not ongoing and, not being before the start, counts as past.
-                        if (fragment.currentDate.after(startDate) && fragment.currentDate.before(endDate)) {
+                        if (fragment.openedAt.after(startDate) && fragment.openedAt.before(endDate)) {
                             ongoingSeries.add(item);
                             continue;
                         }
-                        if (fragment.currentDate.before(startDate)) {
+                        if (fragment.openedAt.before(startDate)) {
                             upcomingSeries.add(item);
                             continue;
                         }
@@ -56,12 +56,12 @@ public final class SeriesDataObserver implements Observer<ResultData<List<? exte
                     }
                 }
                 // Within each group, items keep their input order.
-                fragment.seriesList.addAll(CollectionsKt.plus(CollectionsKt.plus(ongoingSeries, upcomingSeries), pastSeries));
+                fragment.seriesItems.addAll(CollectionsKt.plus(CollectionsKt.plus(ongoingSeries, upcomingSeries), pastSeries));
                 ArrayList<DropdownStruct> dropdownItems = new ArrayList<>();
-                for (SbnSeriesModelItem item : fragment.seriesList) {
-                    // 494 marks the arguments left at their defaults
-                    DropdownStruct dropdownItem = new DropdownStruct(item.getSeri(), null, null, null, false, null, false,
-                            null, null, 494);
+                for (SbnSeriesModelItem item : fragment.seriesItems) {
+                    // Every argument but the series name takes its default value.
+                    DropdownStruct dropdownItem = new DropdownStruct(item.getSeri(), null, null, null, false, "", false,
+                            null, CollectionsKt.emptyList());
                     // Runs inline. If it throws, the item is still added with only its series name
                     // filled.
                     ExploreOfferStatusUpdater runner = new ExploreOfferStatusUpdater(fragment, item, dropdownItem);
@@ -71,7 +71,7 @@ public final class SeriesDataObserver implements Observer<ResultData<List<? exte
                     }
                     dropdownItems.add(dropdownItem);
                 }
-                FilterFormBinding filterBinding = fragment.filterBinding;
+                FilterFormBinding filterBinding = fragment.simulationBinding;
                 if (filterBinding != null) {
                     Dropdown dropdownSeries = filterBinding.dropdownSeries;
                     if (dropdownSeries != null) {

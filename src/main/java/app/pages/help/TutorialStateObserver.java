@@ -41,7 +41,7 @@ public final class TutorialStateObserver implements Observer<TutorialViewModel.U
                 swipeRefresh.setRefreshing(false);
             }
             TutorialViewModel.UiState.Success success = (TutorialViewModel.UiState.Success) uiState;
-            TutorialData questionData = success.data;
+            TutorialData questionData = success.getData();
             // Each section is applied independently. A null list leaves that section and its cache
             // unchanged.
             if (questionData != null) {
@@ -52,7 +52,7 @@ public final class TutorialStateObserver implements Observer<TutorialViewModel.U
                     FaqPreferences.INSTANCE.storeTopQuestion(topQuestion);
                 }
             }
-            TutorialData categoryData = success.data;
+            TutorialData categoryData = success.getData();
             if (categoryData != null) {
                 ArticleCategoryPaging articleCategories = categoryData.getArticleCategories();
                 if (articleCategories != null) {
@@ -71,7 +71,7 @@ public final class TutorialStateObserver implements Observer<TutorialViewModel.U
             }
         } else if (uiState instanceof TutorialViewModel.UiState.Error) {
             // On Error only the error is passed on. The UI is untouched.
-            timber.log.Timber.e(((TutorialViewModel.UiState.Error) uiState).error);
+            timber.log.Timber.e(((TutorialViewModel.UiState.Error) uiState).getMessage());
         }
     }
 }

@@ -17,8 +17,8 @@ import com.nordavo.app.pages.tnc.DetailTNCActivity
  */
 class DetailTNCObserver(
     private val activity: DetailTNCActivity
-) : Observer<ResultData<TNC>> {
-    override fun onChanged(resultData: ResultData<TNC>) {
+) : Observer<ResultData<TNC?>> {
+    override fun onChanged(resultData: ResultData<TNC?>) {
         if (resultData is ResultData.Failure) {
             activity.recordErrorMessage(
                 resultData.error
@@ -31,13 +31,14 @@ class DetailTNCObserver(
             }
         } else if (resultData is ResultData.Loading) {
             // nothing to do there
-        } else if (resultData is ResultData.Success<TNC>) {
+        } else if (resultData is ResultData.Success<TNC?>) {
+            val tnc = resultData.data!!
             activity.binding?.bodyView?.visibility = View.GONE
-            activity.binding?.titleText?.text = resultData.data.title
+            activity.binding?.titleText?.text = tnc.title
             activity.binding?.bodyText?.text = activity.getString(
-                R.string.text_legal_updated_at, DateUtils.convertDate(resultData.data.updatedAt, "dd MMMM yyyy", *TrxListAdapter.DATE_PATTERNS)
+                R.string.text_legal_updated_at, DateUtils.convertDate(tnc.updatedAt, "dd MMMM yyyy", *TrxListAdapter.DATE_PATTERNS)
             )
-            val html = resultData.data.content
+            val html = tnc.content
             val displayMetrics = activity.resources.displayMetrics
             // Width in dp, e.g. 1080 px at density 3.0 gives 360.
             val screenWidth = displayMetrics.widthPixels / displayMetrics.density

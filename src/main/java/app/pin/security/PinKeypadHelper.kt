@@ -39,6 +39,25 @@ object PinKeypadHelper {
         }
     }
 
+    /**
+     * Removes the last digit. After an error the whole entry is cleared and the error text hidden.
+     */
+    @JvmStatic
+    fun handleDeleteKey(errorView: TextView, pinInterface: PinEntryListener) {
+        val pin = pinInterface.pin ?: ""
+        val showingError = pinInterface.isPinValid
+        if (pin.isNotEmpty()) {
+            pinInterface.pin = pin.substring(0, pin.length - 1)
+        }
+        if (showingError) {
+            pinInterface.pin = ""
+            pinInterface.setLoading(false)
+            errorView.text = ""
+            errorView.visibility = View.GONE
+        }
+        pinInterface.refreshPinDisplay()
+    }
+
     @JvmStatic
     fun isWeakPin(pin: String): Boolean {
         val charPin = pin.toCharArray()

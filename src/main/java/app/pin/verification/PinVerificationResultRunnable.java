@@ -36,9 +36,9 @@ public final class PinVerificationResultRunnable implements Runnable {
         } else {
             // A pending sticky event overrides the default destination
             CotterFlagEvent event = EventBus.getDefault().getStickyEvent(CotterFlagEvent.class);
-            Intent intent = new Intent(activity, activity.nextActivityClass);
+            Intent intent = new Intent(activity, activity.getNextActivityClass());
             if (event != null) {
-                intent = new Intent(activity, event.targetClass);
+                intent = new Intent(activity, event.getClazzTarget());
                 // The sticky event is removed so it redirects only one verification.
                 EventBus.getDefault().removeStickyEvent(event);
             }

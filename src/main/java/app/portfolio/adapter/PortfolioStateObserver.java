@@ -40,24 +40,24 @@ public final class PortfolioStateObserver implements Observer {
         PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
         int i = BondsPortfolioFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(bondsPortfolioFragment, "this$0");
-        if (portfolioState instanceof PortfolioViewModel.PortfolioState.LoadedState) {
-            PortfolioData data = ((PortfolioViewModel.PortfolioState.LoadedState) portfolioState).portfolio;
+        if (portfolioState instanceof PortfolioViewModel.PortfolioState.Success) {
+            PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) portfolioState).getData();
             // A null field keeps the fragment's previous value instead of clearing it, so a
             // partial result leaves the older summary or items in place.
             if (data != null) {
-                BondsPortfolioSummary bondsPortfolioSummary = data.summaryBondsPortfolio;
+                BondsPortfolioSummary bondsPortfolioSummary = data.getDataSummaryBondsPortfolio();
                 if (bondsPortfolioSummary != null) {
-                    bondsPortfolioFragment.bondsPortfolioSummary = bondsPortfolioSummary;
+                    bondsPortfolioFragment.summary = bondsPortfolioSummary;
                 }
             }
             if (data != null) {
-                List<BondsPortfolioItem> list = data.bondsPortfolioItems;
+                List<BondsPortfolioItem> list = data.getDataItemsBondsPortfolio();
                 if (list != null) {
-                    bondsPortfolioFragment.bondsPortfolioItems = list;
+                    bondsPortfolioFragment.items = list;
                 }
             }
             if (data != null) {
-                BondsSeriItemResponse response = data.bondSeriesResponse;
+                BondsSeriItemResponse response = data.getDataItemBondSeries();
                 if (response != null) {
                     // The label is primed with "..." before the status picks its final text. If no
                     // branch below sets text, "..." stays.

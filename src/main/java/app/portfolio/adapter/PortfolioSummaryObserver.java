@@ -52,7 +52,7 @@ public final class PortfolioSummaryObserver implements Observer {
             }
             // The summary must already have been cached by the state observer when 2 arrives.
             // Otherwise the handler ends in an exception.
-            BondsPortfolioSummary bondsPortfolioSummary = bondsPortfolioFragment.bondsPortfolioSummary;
+            BondsPortfolioSummary bondsPortfolioSummary = bondsPortfolioFragment.summary;
             if (bondsPortfolioSummary == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bondsPortfolioSummary");
                 throw null;
@@ -60,10 +60,10 @@ public final class PortfolioSummaryObserver implements Observer {
             // Cap and total return use the "#,###" pattern with no decimals. The percent uses
             // "#,###.##", so it has at most two decimals.
             String formatPreciseNominal = TextFormatUtils.formatPreciseNominal(bondsPortfolioSummary.getTotalCap(), "#,###");
-            BondsPortfolioSummary bondsPortfolioSummary2 = bondsPortfolioFragment.bondsPortfolioSummary;
+            BondsPortfolioSummary bondsPortfolioSummary2 = bondsPortfolioFragment.summary;
             if (bondsPortfolioSummary2 != null) {
                 String formatPreciseNominal2 = TextFormatUtils.formatPreciseNominal(bondsPortfolioSummary2.getPercentReturn(), "#,###.##");
-                BondsPortfolioSummary bondsPortfolioSummary3 = bondsPortfolioFragment.bondsPortfolioSummary;
+                BondsPortfolioSummary bondsPortfolioSummary3 = bondsPortfolioFragment.summary;
                 if (bondsPortfolioSummary3 != null) {
                     String formatPreciseNominal3 = TextFormatUtils.formatPreciseNominal(bondsPortfolioSummary3.getTotalReturn(), "#,###");
                     MainListBinding2 binding2 = bondsPortfolioFragment.getBinding();
@@ -75,7 +75,7 @@ public final class PortfolioSummaryObserver implements Observer {
                         AppUtils.formatAndSetText(new Object[]{formatPreciseNominal3}, 1, "Rp %s", "format(format, *args)", textView);
                         TextView textView2 = binding2.dateText;
                         AppUtils.formatAndSetText(new Object[]{formatPreciseNominal2}, 1, "%s %%", "format(format, *args)", textView2);
-                        BondsPortfolioSummary bondsPortfolioSummary4 = bondsPortfolioFragment.bondsPortfolioSummary;
+                        BondsPortfolioSummary bondsPortfolioSummary4 = bondsPortfolioFragment.summary;
                         if (bondsPortfolioSummary4 != null) {
                             // When this check of total cap against 0.0 holds, the screen switches
                             // to the empty state. It returns before return styling, the review
@@ -104,7 +104,7 @@ public final class PortfolioSummaryObserver implements Observer {
                                 }
                                 return;
                             }
-                            BondsPortfolioSummary bondsPortfolioSummary5 = bondsPortfolioFragment.bondsPortfolioSummary;
+                            BondsPortfolioSummary bondsPortfolioSummary5 = bondsPortfolioFragment.summary;
                             if (bondsPortfolioSummary5 != null) {
                                 double percentReturn = bondsPortfolioSummary5.getPercentReturn();
                                 // Negative and positive returns get their own string, arrow and
@@ -125,14 +125,14 @@ public final class PortfolioSummaryObserver implements Observer {
                                     // The isLoading flag limits the Play review request to
                                     // positive returns. Once the flag is set, this observer never
                                     // requests it again.
-                                    if (!bondsPortfolioFragment.isLoading) {
+                                    if (!bondsPortfolioFragment.isRefreshing) {
                                         FragmentActivity requireActivity = bondsPortfolioFragment.requireActivity();
                                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                                        ReviewManager reviewManager = bondsPortfolioFragment.reviewManager;
+                                        ReviewManager reviewManager = bondsPortfolioFragment.portfolioLoader;
                                         // A missing reviewManager throws before the flag is set.
                                         if (reviewManager != null) {
                                             ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
-                                            bondsPortfolioFragment.isLoading = true;
+                                            bondsPortfolioFragment.isRefreshing = true;
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                                             throw null;
@@ -144,7 +144,7 @@ public final class PortfolioSummaryObserver implements Observer {
                                 // the handler throws.
                                 ListAdapter bondsPortfolioAdapter = bondsPortfolioFragment.bondsPortfolioAdapter;
                                 if (bondsPortfolioAdapter != null) {
-                                    List<BondsPortfolioItem> list = bondsPortfolioFragment.bondsPortfolioItems;
+                                    List<BondsPortfolioItem> list = bondsPortfolioFragment.items;
                                     if (list != null) {
                                         bondsPortfolioAdapter.submitList(list);
                                     } else {

@@ -34,7 +34,7 @@ public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.
     public final void onChanged(PortfolioViewModel.PortfolioState state) {
         // The spinners are stopped before any data check, so a load that brings no portfolio still
         // ends both loading indicators.
-        if (state instanceof PortfolioViewModel.PortfolioState.LoadedState) {
+        if (state instanceof PortfolioViewModel.PortfolioState.Success) {
             SpinnerDialog progressDialog = fragment.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
@@ -50,9 +50,9 @@ public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.
             if (swipeRefresh != null) {
                 swipeRefresh.setRefreshing(false);
             }
-            PortfolioData data = ((PortfolioViewModel.PortfolioState.LoadedState) state).data;
+            PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).getData();
             if (data != null) {
-                GoldPortfolio body = data.goldPortfolio;
+                GoldPortfolio body = data.getDataGoldPortfolio();
                 if (body != null) {
                     GoldPortfolioSummary summary = body.getSummary();
                     if (summary != null) {

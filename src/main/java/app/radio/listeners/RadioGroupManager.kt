@@ -47,8 +47,8 @@ class RadioGroupManager {
         }
     }
 
-    var listener: SelectionListener? = null
-    var buttons: ArrayList<RadioButton> = arrayListOf()
+    @JvmField var listener: SelectionListener? = null
+    @JvmField var buttons: ArrayList<RadioButton> = arrayListOf()
 
     /**
      * Copies the given list, so later changes to it do not affect the group; each button's check

@@ -15,7 +15,7 @@ public final class CancelOtpDialogClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OTPFragment owner = this.owner;
-        Dialog dialog = owner.dialog;
+        Dialog dialog = owner.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

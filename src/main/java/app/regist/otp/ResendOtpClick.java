@@ -11,12 +11,12 @@ public final class ResendOtpClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OTPFragment owner = this.owner;
-        OTPViewModel viewModel = owner.viewModel;
+        OTPViewModel viewModel = owner.getViewModel();
         // Clears the typed code and notifies bindings before requesting a new one, so the input
         // field empties first.
         viewModel.otpInput = null;
         viewModel.notifyChange();
-        owner.requestOtp(owner.viewModel);
+        owner.requestOtp(owner.getViewModel());
     }
 
     public ResendOtpClick(OTPFragment owner) {

@@ -28,7 +28,7 @@ public final class ShowChannelDialogClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OTPFragment owner = this.owner;
-        owner.dialogBinding = CustomCloseDialogBinding.inflate(LayoutInflater.from(owner.requireContext()));
+        owner.setOtpBinding(CustomCloseDialogBinding.inflate(LayoutInflater.from(owner.requireContext())));
         OtpBinding4 binding = owner.getBinding();
         Window window = null;
         View root;
@@ -41,23 +41,23 @@ public final class ShowChannelDialogClick implements View.OnClickListener {
         } else {
             dialog = null;
         }
-        owner.dialog = dialog;
+        owner.setDialog(dialog);
         if (dialog != null) {
             // Feature 1 is Window.FEATURE_NO_TITLE. Android throws if it is requested after
             // setContentView, so the order matters.
             dialog.requestWindowFeature(1);
         }
-        Dialog contentDialog = owner.dialog;
+        Dialog contentDialog = owner.getDialog();
         if (contentDialog != null) {
-            CustomCloseDialogBinding dialogBinding = owner.dialogBinding;
+            CustomCloseDialogBinding dialogBinding = owner.getOtpBinding();
             Intrinsics.checkNotNull(dialogBinding);
             contentDialog.setContentView(dialogBinding.getRoot());
         }
-        Dialog cancelableDialog = owner.dialog;
+        Dialog cancelableDialog = owner.getDialog();
         if (cancelableDialog != null) {
             cancelableDialog.setCancelable(true);
         }
-        Dialog backgroundDialog = owner.dialog;
+        Dialog backgroundDialog = owner.getDialog();
         Window backgroundWindow;
         if (backgroundDialog != null) {
             backgroundWindow = backgroundDialog.getWindow();
@@ -68,7 +68,7 @@ public final class ShowChannelDialogClick implements View.OnClickListener {
         // Colour 0 is fully transparent, so only the inflated layout's own background shows.
         backgroundWindow.setBackgroundDrawable(new ColorDrawable(0));
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        Dialog paramsDialog = owner.dialog;
+        Dialog paramsDialog = owner.getDialog();
         if (paramsDialog != null) {
             window = paramsDialog.getWindow();
         }
@@ -77,28 +77,28 @@ public final class ShowChannelDialogClick implements View.OnClickListener {
         // -2 is WRAP_CONTENT, so the dialog sizes to its content in both directions.
         params.width = -2;
         params.height = -2;
-        CustomCloseDialogBinding yesBinding = owner.dialogBinding;
+        CustomCloseDialogBinding yesBinding = owner.getOtpBinding();
         Intrinsics.checkNotNull(yesBinding);
         yesBinding.positiveButton.setText("Ya");
-        CustomCloseDialogBinding noBinding = owner.dialogBinding;
+        CustomCloseDialogBinding noBinding = owner.getOtpBinding();
         Intrinsics.checkNotNull(noBinding);
         noBinding.negativeButton.setText("Tidak");
-        CustomCloseDialogBinding messageBinding = owner.dialogBinding;
+        CustomCloseDialogBinding messageBinding = owner.getOtpBinding();
         Intrinsics.checkNotNull(messageBinding);
         AppCompatTextView message = messageBinding.messageText;
         StringBuilder builder = new StringBuilder("Ingin verifikasi dengan ");
         // The question names SMS while enabled is false and EMAIL while it is true.
         builder.append(!RegistrationStatics.enabled ? "SMS?" : "EMAIL?");
         message.setText(builder.toString());
-        CustomCloseDialogBinding positiveBinding = owner.dialogBinding;
+        CustomCloseDialogBinding positiveBinding = owner.getOtpBinding();
         Intrinsics.checkNotNull(positiveBinding);
         // The positive button flips the channel and reloads the fragment. The negative button only
         // dismisses.
         positiveBinding.positiveButton.setOnClickListener(new ToggleOtpChannelClick(owner));
-        CustomCloseDialogBinding negativeBinding = owner.dialogBinding;
+        CustomCloseDialogBinding negativeBinding = owner.getOtpBinding();
         Intrinsics.checkNotNull(negativeBinding);
         negativeBinding.negativeButton.setOnClickListener(new CancelOtpDialogClick(owner));
-        Dialog shownDialog = owner.dialog;
+        Dialog shownDialog = owner.getDialog();
         if (shownDialog != null) {
             shownDialog.show();
         }

@@ -22,7 +22,7 @@ public final class ToggleOtpChannelClick implements View.OnClickListener {
         // Detaching and reattaching recreates the fragment's view; commit() is asynchronous, so
         // the rebuild happens after this click returns.
         owner.requireFragmentManager().beginTransaction().detach(owner).attach(owner).commit();
-        Dialog dialog = owner.dialog;
+        Dialog dialog = owner.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

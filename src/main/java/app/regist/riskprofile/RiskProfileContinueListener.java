@@ -24,7 +24,6 @@ public final class RiskProfileContinueListener implements View.OnClickListener  
     @Override
     public final void onClick(View view) {
         RiskProfileFragment fragment = this.fragment;
-        int DEFAULT_INDEX = RiskProfileFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Any exception from tracking is swallowed, so a failed event never blocks the navigation

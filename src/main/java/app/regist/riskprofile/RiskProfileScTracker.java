@@ -19,7 +19,6 @@ public final class RiskProfileScTracker implements RunnerLauncher.Task {
     @Override
     public final void run() {
         RiskProfileFragment fragment = this.fragment;
-        int DEFAULT_INDEX = RiskProfileFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws if the fragment is detached when the task runs.
         ContextExtensionKt.trackingEvent(fragment.requireContext(), fragment.getResources().getString(R.string.track_sc_risk_profile), 0);

@@ -19,7 +19,7 @@ public final class PreviewRetakeClickListener implements View.OnClickListener  {
         PreviewImageActivity activity = this.activity;
         int DEFAULT_INDEX = PreviewImageActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        String typeCamera = activity.typeCamera;
+        String typeCamera = activity.getTypePreview();
         // Only selfie and KTP captures are tracked. Other camera types go back with no event.
         if (Intrinsics.areEqual(typeCamera, "TYPE_CAMERA_SELFIE")) {
             ContextExtensionKt.trackingEvent(activity, "tg_recapture_selfie", 0);
@@ -29,7 +29,7 @@ public final class PreviewRetakeClickListener implements View.OnClickListener  {
 
         // Submit checks this field. Non-null goes straight to the signature step; null starts a
         // fresh upload.
-        activity.imageFile = null;
+        activity.setPreviewPath(null);
         activity.onBackPressed();
     }
 

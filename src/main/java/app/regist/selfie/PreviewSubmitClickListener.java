@@ -29,7 +29,7 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
         PreviewImageActivity activity = this.activity;
         int DEFAULT_INDEX = PreviewImageActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        String typeCamera = activity.typeCamera;
+        String typeCamera = activity.getTypePreview();
         String imagePath = null;
         ButtonsHeaderBinding binding;
         if (Intrinsics.areEqual(typeCamera, "TYPE_CAMERA_SELFIE")) {
@@ -41,12 +41,12 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
             }
 
             // Only the KTP type renames the header title before continuing.
-            binding.headerBinding.title.setText((CharSequence)"Foto e-KTP");
+            binding.headerBinding.titleText.setText((CharSequence)"Foto e-KTP");
             ContextExtensionKt.trackingEvent((Context)activity, "tg_continue_upload_identity_id", 0);
         }
 
         // A non-null imageFile skips the upload entirely.
-        if (activity.imageFile != null) {
+        if (activity.getPreviewPath() != null) {
             RegistBaseFragment<SignatureBinding> signatureFragment = new SignatureFragment();
             binding = activity.binding;
             if (binding == null) {
@@ -66,7 +66,7 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
             // request. Nothing in this method enables it again.
             binding.applyButton.setEnabled(false);
             // Both step keys are added to pendingKeys before the request starts.
-            activity.pendingKeys.addAll(kotlin.collections.CollectionsKt.listOf(new String[]{"generate_policy", "upload_picture"}));
+            activity.getLoadingKeys().addAll(kotlin.collections.CollectionsKt.listOf(new String[]{"generate_policy", "upload_picture"}));
             GSONS3AWS gsonS3 = StaticPreferences.INSTANCE.getGsonS3();
             // If the S3 config, its storage or its registration section is null, no request is
             // made and the button stays disabled.
@@ -78,7 +78,7 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
                     // NullPointerException.
                     if (registration != null) {
                         // Pick the upload path for the captured image type
-                        switch (activity.typeCamera) {
+                        switch (activity.getTypePreview()) {
                             // KTP, resi KTP and passport all use the identity path. A null Path
                             // object leaves imagePath null.
                             case "TYPE_CAMERA_KTP": {
@@ -123,7 +123,7 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
                                 break;
                         }
 
-                        timber.log.Timber.d(new StringBuilder().append("PATHIMAGE-> ").append(imagePath).append(" \nTYPECAMERA-> ").append(activity.typeCamera).toString());
+                        timber.log.Timber.d(new StringBuilder().append("PATHIMAGE-> ").append(imagePath).append(" \nTYPECAMERA-> ").append(activity.getTypePreview()).toString());
                         String bucket = registration.getBucket();
                         // A known type whose Path or path field is null leaves imagePath null, and
                         // this check throws before any request is made.

@@ -29,7 +29,7 @@ public final class ResetSignatureClickListener implements View.OnClickListener {
         } catch (Exception e) {}
         SignatureBinding binding = owner.getBinding();
         if (binding != null) {
-            button = binding.btnContinue;
+            button = binding.submitButton;
         }
         // Continue is disabled because the pad is about to be emptied. Either binding lookup may
         // be null.

@@ -22,7 +22,7 @@ public final class SignatureCheckedChangeListener implements CompoundButton.OnCh
         Boolean enabled = null;
         Button button;
         if (binding != null) {
-            button = binding.btnContinue;
+            button = binding.submitButton;
         } else {
             button = null;
         }
@@ -31,7 +31,7 @@ public final class SignatureCheckedChangeListener implements CompoundButton.OnCh
         if (button != null) {
             SignatureBinding current = owner.getBinding();
             if (current != null) {
-                Button currentButton = current.btnContinue;
+                Button currentButton = current.submitButton;
                 if (currentButton != null) {
                     enabled = currentButton.isEnabled();
                 }

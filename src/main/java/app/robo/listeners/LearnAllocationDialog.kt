@@ -24,18 +24,18 @@ class LearnAllocationDialog(context: Context) : BottomSheetDialog(context) {
         binding.closeButton.setOnClickListener(DialogCloseClickListener(this))
 
         binding.centerItem.setTitle("Reksadana Pasar Uang (RDPU)")
-        binding.centerItem.setRiskLevel("Rendah")
-        binding.centerItem.setReturnLevel("Rendah")
-        binding.centerItem.setVolatility("Stabil")
+        binding.centerItem.setHint("Rendah")
+        binding.centerItem.setSubtitle("Rendah")
+        binding.centerItem.setLabel("Stabil")
 
         binding.leftItem.setTitle("Reksadana Pendapatan Tetap (RDPT)")
-        binding.leftItem.setRiskLevel("Moderat")
-        binding.leftItem.setReturnLevel("Menengah")
-        binding.leftItem.setVolatility("Sedikit Fluktutatif")
+        binding.leftItem.setHint("Moderat")
+        binding.leftItem.setSubtitle("Menengah")
+        binding.leftItem.setLabel("Sedikit Fluktutatif")
 
         binding.rightItem.setTitle("Reksadana Saham (RDS)")
-        binding.rightItem.setRiskLevel("Tinggi")
-        binding.rightItem.setReturnLevel("Tinggi")
-        binding.rightItem.setVolatility("Fluktuatif")
+        binding.rightItem.setHint("Tinggi")
+        binding.rightItem.setSubtitle("Tinggi")
+        binding.rightItem.setLabel("Fluktuatif")
     }
 }

@@ -42,7 +42,7 @@ public final class RiskProfileDetailClickListener implements View.OnClickListene
         }
         // The dialog must already exist when this runs. Unlike the dismiss listener, this click
         // does not tolerate a missing dialog.
-        Dialog dialog = riskProfileHomeActivity.dialog;
+        Dialog dialog = riskProfileHomeActivity.bottomSheetDialog;
         Intrinsics.checkNotNull(dialog);
         dialog.show();
     }

@@ -22,7 +22,7 @@ public final class RiskProfileDismissClickListener implements View.OnClickListen
         RiskProfileHomeActivity riskProfileHomeActivity = this.activity;
         int defaultValue = RiskProfileHomeActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(riskProfileHomeActivity, "this$0");
-        AppCompatDialog appCompatDialog = riskProfileHomeActivity.dialog;
+        AppCompatDialog appCompatDialog = riskProfileHomeActivity.bottomSheetDialog;
         // The dialog may not exist yet, in which case the click does nothing. The detail listener,
         // by contrast, requires the dialog.
         if (appCompatDialog != null) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import app.databinding.RoboProcedureBinding
+import app.databinding.ToolbarBinding7
 import app.network.CrashHandler
 import com.nordavo.app.R
 import com.nordavo.app.share.trackingEvent
@@ -21,10 +21,10 @@ class RoboWorksFragment : Fragment() {
      * Set in onCreateView; every use below runs right after inflate, so the !! calls there cannot
      * see null.
      */
-    private var binding: RoboProcedureBinding? = null
+    private var binding: ToolbarBinding7? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RoboProcedureBinding.inflate(inflater)
+        binding = ToolbarBinding7.inflate(inflater)
         binding!!.includeHeader.leftItem.setOnClickListener(TypeNavigationClickListener(this))
         binding!!.includeHeader.rightItem.setOnClickListener(HowToChooseClickListener(this))
         binding!!.toolbar.visibility = View.VISIBLE

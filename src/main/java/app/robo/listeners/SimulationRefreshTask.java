@@ -16,6 +16,6 @@ public final class SimulationRefreshTask implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        activity.refreshSimulation();
+        activity.updateChart();
     }
 }

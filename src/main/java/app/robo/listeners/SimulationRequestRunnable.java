@@ -4,7 +4,7 @@ import com.nordavo.app.pages.robo.other.SimulationFormView;
 
 import java.util.concurrent.TimeUnit;
 
-import app.core.http.ApiClient;
+import app.network.OkHttpClientHolder;
 import okhttp3.CacheControl;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
@@ -20,9 +20,9 @@ public final class SimulationRequestRunnable implements Runnable {
     public final void run() {
         // Both investment values must hold a Number or the cast fails; longValue drops any
         // fraction.
-        Object startingValue = formView.startingInvestment.getValue();
+        Object startingValue = formView.initialInvestmentData.getValue();
         long startingInvestment = ((Number) startingValue).longValue();
-        Object monthlyValue = formView.monthlyInvestment.getValue();
+        Object monthlyValue = formView.monthlyInvestmentData.getValue();
         long monthlyInvestment = ((Number) monthlyValue).longValue();
         int moneyMarket = formView.moneyMarket;
         int fixedIncome = formView.fixedIncome;
@@ -39,9 +39,9 @@ public final class SimulationRequestRunnable implements Runnable {
         // The tag ties this request to the cancel call below; both must use the same string.
         Request request = new Request.Builder().url(requestUrl).tag("simulation").cacheControl(control).build();
         // Drop any pending simulation request before sending the new one
-        ApiClient.Companion.cancelByTag("simulation", true);
+        OkHttpClientHolder.cancelByTag("simulation");
         // Cancelling before enqueueing keeps the new request from being cancelled itself, so only
         // the latest inputs get a response.
-        ApiClient.Companion.enqueue(request, callback);
+        OkHttpClientHolder.enqueue(request, callback);
     }
 }

@@ -25,17 +25,17 @@ public final class ToggleSection1ClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(binding);
         // Visibility is the only state kept. GONE and INVISIBLE both count as collapsed, so the
         // next tap expands the row.
-        if (binding.fifthItem.root.getVisibility() == View.VISIBLE) {
+        if (binding.fifthItem.getRoot().getVisibility() == View.VISIBLE) {
             IconRowsBinding binding1 = fragment.binding;
             Intrinsics.checkNotNull(binding1);
-            binding1.fifthItem.root.setVisibility(View.GONE);
+            binding1.fifthItem.getRoot().setVisibility(View.GONE);
             IconRowsBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
             binding2.thirdIcon.setRotation(0f);
         } else {
             IconRowsBinding binding1 = fragment.binding;
             Intrinsics.checkNotNull(binding1);
-            binding1.fifthItem.root.setVisibility(View.VISIBLE);
+            binding1.fifthItem.getRoot().setVisibility(View.VISIBLE);
             IconRowsBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
             binding2.thirdIcon.setRotation(180f);

@@ -19,17 +19,17 @@ public final class ToggleSection3ClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         IconRowsBinding binding = fragment.binding;
         Intrinsics.checkNotNull(binding);
-        if (binding.fourthItem.root.getVisibility() == View.VISIBLE) {
+        if (binding.fourthItem.getRoot().getVisibility() == View.VISIBLE) {
             IconRowsBinding binding1 = fragment.binding;
             Intrinsics.checkNotNull(binding1);
-            binding1.fourthItem.root.setVisibility(View.GONE);
+            binding1.fourthItem.getRoot().setVisibility(View.GONE);
             IconRowsBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
             binding2.secondIcon.setRotation(0f);
         } else {
             IconRowsBinding binding1 = fragment.binding;
             Intrinsics.checkNotNull(binding1);
-            binding1.fourthItem.root.setVisibility(View.VISIBLE);
+            binding1.fourthItem.getRoot().setVisibility(View.VISIBLE);
             IconRowsBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
             binding2.secondIcon.setRotation(180f);

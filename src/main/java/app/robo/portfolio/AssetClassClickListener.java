@@ -22,6 +22,6 @@ public final class AssetClassClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PortfolioHomeFragment fragment = this.fragment;
         GSONRoboPortfolios.PerAssetClass perAssetClass = this.perAssetClass;
-        fragment.openAssetClass(perAssetClass);
+        fragment.openProductDetail(perAssetClass);
     }
 }

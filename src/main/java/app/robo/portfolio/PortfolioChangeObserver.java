@@ -18,8 +18,8 @@ public final class PortfolioChangeObserver implements Observer {
         PortfolioProductFragment fragment = this.fragment;
         // Only refresh while the fragment is visible
         if (!fragment.isHidden()) {
-            fragment.renderPortfolio(fragment.currentPortfolio);
-            fragment.loadData();
+            fragment.loadAssetClass(fragment.getAssetClass());
+            fragment.refreshContent();
         }
     }
 }

@@ -18,6 +18,6 @@ public final class PortfolioRefreshListener2 implements SwipeRefreshLayout.OnRef
     @Override
     public final void onRefresh() {
         PortfolioAllocationFragment fragment = this.fragment;
-        fragment.loadData();
+        fragment.loadAllocationArguments();
     }
 }

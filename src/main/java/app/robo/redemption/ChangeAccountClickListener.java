@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.nordavo.app.R;
-import com.nordavo.app.analytics.AppTrackingTask;
+import app.network.CrashHandler;
 import app.lifecycle.ActivityTag;
 import com.nordavo.app.object.BankRobo;
 import com.nordavo.app.pages.robo.redemption.RedemptionConfirmationFragment;
@@ -33,7 +33,7 @@ public final class ChangeAccountClickListener implements View.OnClickListener {
         // Tracking errors, including a missing current activity, are swallowed so the picker still
         // opens.
         try {
-            AppTrackingTask appTrackingTask = AppTrackingTask.instance;
+            CrashHandler appTrackingTask = CrashHandler.instance;
             Context context = appTrackingTask.currentActivity.get();
             String label = context.getResources().getString(R.string.track_tg_robo_change_account_no);
             com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, label, -1);

@@ -22,7 +22,7 @@ public final class PickAccountTitleRunnable implements RunnerLauncher.Task {
         if (bankSelectFragment.getActivity() instanceof RedemptionConfirmationActivity) {
             RedemptionConfirmationActivity redemptionConfirmationActivity = (RedemptionConfirmationActivity) bankSelectFragment.getContext();
             ActivityContainerBinding containerBinding = redemptionConfirmationActivity.binding;
-            containerBinding.content.title.setText("Pilih Rekening");
+            containerBinding.content.titleText.setText("Pilih Rekening");
         }
     }
 }

@@ -35,14 +35,14 @@ import java.math.RoundingMode
  */
 class RedemptionSellDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDialog) : BottomSheetDialog(context, theme) {
     @JvmField var behavior: BottomSheetBehavior<FrameLayout?>? = null
-    var formatter: NumberFormatter = NumberFormatter("IDR")
+    @JvmField var formatter: NumberFormatter = NumberFormatter("IDR")
     @JvmField var minRedeem: Double
-    var totalAmount: Double
+    @JvmField var totalAmount: Double
     @JvmField var amountLiveData: MutableLiveData<Double?>
-    var gainLossPercent = 0.0
+    @JvmField var gainLossPercent = 0.0
     var progressDialog: ProgressDialog2?
     @JvmField var binding: EditFormLayoutBinding? = null
-    var isUpdating = false
+    @JvmField var isUpdating = false
     /**
      * Uses super.show() so the terms check in show() is not repeated. The terms dialog is then
      * dismissed.

@@ -20,7 +20,7 @@ public final class ResetAndRefreshClickListener implements View.OnClickListener 
         AllocationAdapter allocationAdapter = this.owner;
         // The flag is cleared before updateVisibleAllocations runs, and the refresh is queued
         // last.
-        allocationAdapter.hasExpander = false;
+        allocationAdapter.setWhenExpanded(false);
         allocationAdapter.updateVisibleAllocations();
         UiThreadUtilKt.postDelayed(view, 0L, null, false, new NotifyAdapterRunnable(allocationAdapter));
     }

@@ -34,7 +34,7 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             // shows "-" instead of a formatted amount.
             vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatValue(value) else "-"}"
             vm.description = "${App.getInstance().resources.getString(R.string.torralix_periode_menabung_date_sd_date, defaultDate, targetDateString)}"
-            binding.includeFirst.setVm(vm)
+            binding.includeFirst.setViewModel(vm)
         }
 
         run {
@@ -47,7 +47,7 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             // The description shows the yearly rate, while the amount is computed from the monthly
             // factor.
             vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatPercent(simulation.calculator.returnRdPerYear))}"
-            binding.includeSecond.setVm(vm)
+            binding.includeSecond.setViewModel(vm)
         }
 
         run {
@@ -58,7 +58,7 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             val value = (simulation.calculator.futureValue() / simulation.calculator.annuityFactor(simulation.calculator.monthlyReturnDeposito, simulation.calculator.months))
             vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatValue(value) else "-"} /bulan"
             vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatPercent(simulation.calculator.returnDepositoPerYear))}"
-            binding.includeThird.setVm(vm)
+            binding.includeThird.setViewModel(vm)
         }
 
         run {
@@ -68,7 +68,7 @@ class EstimationDetailDialog(context: Context, val simulation: SimulationVM) : B
             val value = (simulation.calculator.futureValue() / simulation.calculator.annuityFactor(simulation.calculator.monthlyReturnBank, simulation.calculator.months))
             vm.value = "Rp ${if (!value.isInfinite() && !value.isNaN()) simulation.cf.formatValue(value) else "-"} /bulan"
             vm.description = "${App.getInstance().resources.getString(R.string.torralix_asumsi_imbal_hasil_6_5_tahun, simulation.cf.formatPercent(simulation.calculator.returnBankPerYear))}"
-            binding.includeFourth.setVm(vm)
+            binding.includeFourth.setViewModel(vm)
         }
 
     }

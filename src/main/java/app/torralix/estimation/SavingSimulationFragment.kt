@@ -71,7 +71,7 @@ open class SavingSimulationFragment(val saving: Saving? = null, val toolbarTitle
         // The onEvent handlers above rely on this binding being made before any events arrive.
         EventBusBinder.bindFragment(this)
 
-        binding?.vm = simulationVm
+        binding?.setViewModel(simulationVm)
 
         binding?.let {
             it.toolbar.title = toolbarTitle

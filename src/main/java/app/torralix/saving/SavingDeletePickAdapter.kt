@@ -133,8 +133,8 @@ class SavingDeletePickAdapter
     class SavingDeleteViewHolder(
         group: ViewGroup,
         val onPick: (Saving) -> Unit,
-        val binding: TorralixSavingDeleteListItemBinding = TorralixSavingDeleteListItemBinding
-            .inflate(LayoutInflater.from(group.context), group, false)
+        val binding: TorralixSavingDeleteListItemBinding = androidx.databinding.DataBindingUtil
+            .inflate(LayoutInflater.from(group.context), com.nordavo.app.R.layout.torralix_saving_delete_list_item, group, false)
     ) : RecyclerView.ViewHolder(binding.root) {
 
         // Each holder has its own IDR formatter for the amount, goal and percent.

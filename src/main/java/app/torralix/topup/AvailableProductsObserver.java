@@ -3,7 +3,7 @@ package app.torralix.topup;
 import androidx.lifecycle.Observer;
 
 import app.adapter.VerticalProductAdapter;
-import app.core.data.source.remote.umroh.result.Result;
+import app.torralix.datasource.remote.result.Result2;
 
 import app.logging.ErrorLogger;
 
@@ -20,15 +20,15 @@ public final class AvailableProductsObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         TopUpReksadanaFragment fragment = this.fragment;
-        Result resultList = (Result) o;
-        if (resultList instanceof Result.Success) {
+        Result2 resultList = (Result2) o;
+        if (resultList instanceof Result2.Success) {
             // Results are appended, not replaced, so each success adds to the products already
             // held.
-            fragment.availableProducts.addAll((Collection) ((Result.Success) resultList).data);
-            VerticalProductAdapter availableAdapter = fragment.availableAdapter;
+            fragment.availableProducts.addAll((Collection) ((Result2.Success) resultList).getData());
+            VerticalProductAdapter availableAdapter = fragment.productOnTorralixAvailableVerticalAdapter;
             availableAdapter.getDiffer().submitList(fragment.availableProducts);
-        } else if (!(resultList instanceof Result.Idle) && resultList instanceof Result.Error) {
-            ErrorLogger.log(AppUtils.newStringBuilderWithString("Available -> ").append(((Result.Error) resultList).errorMessage).toString());
+        } else if (!(resultList instanceof Result2.Idle) && resultList instanceof Result2.Error) {
+            ErrorLogger.log(AppUtils.newStringBuilderWithString("Available -> ").append(((Result2.Error) resultList).getErrorMessage()).toString());
         }
     }
 

@@ -27,7 +27,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
             // With no selected product code, the click is ignored.
             if (code != null) {
                 // topUpSaving is passed as it is, without a null check.
-                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new GoToPaymentWeb(code, fragment.topUpSaving));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new GoToPaymentWeb(code, fragment.getSavingData()));
                 fragment.requireActivity().finish();
                 return;
             }

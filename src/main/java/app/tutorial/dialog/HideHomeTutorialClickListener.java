@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.R;
-import com.nordavo.app.core.ContextProvider;
+import app.network.CrashHandler;
 import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.share.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +35,7 @@ public final class HideHomeTutorialClickListener implements View.OnClickListener
             // Tracking is best-effort. Any exception is swallowed, so the flag set above stays
             // stored and the dialog still closes.
             try {
-                ContextProvider provider = ContextProvider.instance;
+                CrashHandler provider = CrashHandler.instance;
                 Intrinsics.checkNotNull(provider);
                 Context context = provider.contextRef.get();
                 com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
@@ -46,7 +46,7 @@ public final class HideHomeTutorialClickListener implements View.OnClickListener
             FlagPreferences.INSTANCE.storeHideHomeTutorialLoginMode(true);
             String string = dialog.getString(R.string.track_investor_hide_faq);
             try {
-                ContextProvider provider = ContextProvider.instance;
+                CrashHandler provider = CrashHandler.instance;
                 Intrinsics.checkNotNull(provider);
                 Context context = provider.contextRef.get();
                 com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
@@ -56,7 +56,7 @@ public final class HideHomeTutorialClickListener implements View.OnClickListener
         }
         // The dialog is dismissed before the callback runs.
         dialog.dismiss();
-        dialog.callback.onHideClicked();
+        dialog.callback.onApply();
     }
 
     public HideHomeTutorialClickListener(HideTutorialDialogFragment dialog) {

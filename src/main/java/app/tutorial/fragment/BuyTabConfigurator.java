@@ -15,7 +15,6 @@ public final class BuyTabConfigurator implements TabLayoutMediator.TabConfigurat
 
    @Override
    public final void onConfigureTab(TabLayout.Tab var1, int var2) {
-      int var3 = BuyProductTutorialFragment2.INITIAL_POSITION;
       Intrinsics.checkNotNullParameter(var1, "tab");
       // The tab title is the first element of the Pair at this position, so the buy tutorial list
       // needs an entry for every page.

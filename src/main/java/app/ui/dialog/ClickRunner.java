@@ -19,7 +19,7 @@ public final class ClickRunner implements RunnerLauncher.Task {
    public final void run() {
       // Read when the task runs, so whichever listener is set then receives the stored which
       // value.
-      DialogInterface.OnClickListener clickListener = this.dialog.clickListener;
+      DialogInterface.OnClickListener clickListener = this.dialog.getDismissListener();
       clickListener.onClick(this.dialogInterface, this.which);
    }
 }

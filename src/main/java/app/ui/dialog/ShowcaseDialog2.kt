@@ -44,9 +44,9 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
     var padding = 16
     var radius = 40.0f
     val maskAlpha = 0.3f
-    var finishText = "Selesai"
+    @JvmField var finishText = "Selesai"
     var nextText = "Lanjut"
-    var prevText = "Sebelumnya"
+    @JvmField var prevText = "Sebelumnya"
     var prevHiddenVisibility = View.INVISIBLE
     var okText = "Oke"
     var messageWidth = 250

@@ -19,8 +19,8 @@ public final class HideViewRunnable implements Runnable {
         int i = SimulationFormView.ZERO;
         SimulationLayoutBinding simulationLayoutBinding = simulationFormView.binding;
         Objects.requireNonNull(simulationLayoutBinding);
-        // 4 is View.INVISIBLE: the info view is hidden but keeps its layout space, so nearby views
+        // 4 is View.INVISIBLE: the progress bar is hidden but keeps its layout space, so nearby views
         // do not shift.
-        simulationLayoutBinding.infoView.setVisibility(4);
+        simulationLayoutBinding.progressBar.setVisibility(4);
     }
 }

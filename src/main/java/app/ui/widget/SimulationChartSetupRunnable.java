@@ -40,24 +40,24 @@ public final class SimulationChartSetupRunnable implements Runnable {
         // A null binding throws here, before the chart is changed at all.
         Objects.requireNonNull(simulationLayoutBinding);
         // The touch listener receives the same three data sets that the chart entries come from.
-        simulationLayoutBinding.chart.setOnTouchListener(new ChartTouchListener(view, savingsDataSet, investDataSet1, investDataSet2));
+        simulationLayoutBinding.simulationChart.setOnTouchListener(new ChartTouchListener(view, savingsDataSet, investDataSet1, investDataSet2));
 
         SimulationLayoutBinding simulationLayoutBinding2 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding2);
         // Left and X axes both get black_60 as text colour, set before the data so the first draw
         // uses it.
-        simulationLayoutBinding2.chart.getAxisLeft().setTextColor(view.getResources().getColor(R.color.black_60));
+        simulationLayoutBinding2.simulationChart.getAxisLeft().setTextColor(view.getResources().getColor(R.color.black_60));
         SimulationLayoutBinding simulationLayoutBinding3 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding3);
-        simulationLayoutBinding3.chart.getXAxis().setTextColor(view.getResources().getColor(R.color.black_60));
+        simulationLayoutBinding3.simulationChart.getXAxis().setTextColor(view.getResources().getColor(R.color.black_60));
 
         SimulationLayoutBinding simulationLayoutBinding4 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding4);
-        simulationLayoutBinding4.chart.setData(lineData);
+        simulationLayoutBinding4.simulationChart.setData(lineData);
         SimulationLayoutBinding simulationLayoutBinding5 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding5);
         // The chart is invalidated after setData so it redraws with the new data.
-        simulationLayoutBinding5.chart.invalidate();
+        simulationLayoutBinding5.simulationChart.invalidate();
         // resetValue is posted, not run directly, so it runs on a later pass of the view's queue,
         // after this setup returns.
         view.post(resetValue);

@@ -43,7 +43,7 @@ public final class SimulationChartUpdateRunnable implements Runnable {
         int count = tabunganBiasaDSet.getEntryCount() - 1;
         SimulationLayoutBinding simulationLayoutBinding = view.binding;
         Objects.requireNonNull(simulationLayoutBinding);
-        simulationLayoutBinding.chart.highlightValues(ChartDataCallback.buildChartEntries(tabunganBiasaDSet, hasilInvest1DSet, hasilInvest2DSet, count));
+        simulationLayoutBinding.simulationChart.highlightValues(ChartDataCallback.buildChartEntries(tabunganBiasaDSet, hasilInvest1DSet, hasilInvest2DSet, count));
         GSONSimulasiSimple.Data data = simulation.getData();
         // The chart is already updated here, so a null data object throws after the chart changes
         // but before the summary.

@@ -23,6 +23,6 @@ public final class SimulationFillLineFormatter implements com.github.mikephil.ch
         int i = SimulationFormView.ZERO;
         SimulationLayoutBinding simulationLayoutBinding = view.binding;
         Objects.requireNonNull(simulationLayoutBinding);
-        return simulationLayoutBinding.chart.getAxisLeft().getAxisMinimum();
+        return simulationLayoutBinding.simulationChart.getAxisLeft().getAxisMinimum();
     }
 }

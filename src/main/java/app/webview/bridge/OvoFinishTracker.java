@@ -71,7 +71,7 @@ public final class OvoFinishTracker implements Task {
         Activity context2 = this_run.activity;
         TrackerOvoModel data3 = trackerData.getData();
         String channelId2 = (data3 == null || (parameter = data3.getParameter()) == null) ? null : parameter.getChannelId();
-        Bundle bundle = PushState.lastPayload;
+        Bundle bundle = PushState.INSTANCE.getLastPayload();
         String string = bundle != null ? bundle.getString("moe_cid_attr") : null;
         // The campaign id comes from the last push payload's "moe_cid_attr" JSON. A malformed
         // attribute or one without "moe_campaign_id" throws JSONException after the Facebook event
@@ -126,6 +126,6 @@ public final class OvoFinishTracker implements Task {
             }
         }
         Intrinsics.checkNotNull("transaction_buy_finish");
-        firebaseAnalytics.a("transaction_buy_finish", createBundleWithTwoPairs2);
+        firebaseAnalytics.logEvent("transaction_buy_finish", createBundleWithTwoPairs2);
     }
 }

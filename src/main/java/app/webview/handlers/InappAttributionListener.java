@@ -21,7 +21,7 @@ public final class InappAttributionListener implements WebAppBridge.JsMessageHan
     @Override
     public final void onMessage(String data) {
         Attribution atribution = SessionPreferences.INSTANCE.getAtrribution();
-        String sourceData = atribution != null ? atribution.source : null;
+        String sourceData = atribution != null ? atribution.getSource() : null;
         // With no attribution or no source, an empty string is used, so null never reaches the
         // script.
         if (sourceData == null) {

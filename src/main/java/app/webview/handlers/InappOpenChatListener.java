@@ -25,7 +25,7 @@ public final class InappOpenChatListener implements WebAppBridge.JsMessageHandle
     public InappOpenChatListener(InappWebviewActivity activity) { this.activity = activity; }
 
     @Override
-    public final void onMessage(String data) throws InterruptedException {
+    public final void onMessage(String data) {
         Context context = activity;
         // A non-empty token selects the signed-in path. A signed-in user without a stored profile
         // gets no chat and no fallback.

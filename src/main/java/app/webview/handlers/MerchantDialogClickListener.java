@@ -49,7 +49,7 @@ public final class MerchantDialogClickListener implements View.OnClickListener {
                 activity.finish();
             } else if (activity.backNavigationLocked) {
                 EventBus.getDefault().post(
-                        new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
+                        new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null));
                 activity.finish();
             } else {
                 Bundle bundle2 = activity.extras;
@@ -58,7 +58,7 @@ public final class MerchantDialogClickListener implements View.OnClickListener {
                 // catch dismiss the dialog explicitly.
                 if (Intrinsics.areEqual("Payment", bundle2.getString("lcTitleMerchant"))) {
                     EventBus.getDefault().post(
-                            new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null, 2));
+                            new HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION, null));
                     activity.finish();
                 } else {
                     dialog.dismiss();

@@ -22,7 +22,7 @@ public final class ProfileDataPusher implements Runnable {
    public final void run() {
       InappWebviewActivity activity = this.activity;
       ProfileData data = new ProfileData();
-      ResultData<UTM> value = (ResultData) ((LocalUTMViewModel) activity.localUTMViewModel.getValue()).getUtm().getValue();
+      ResultData<UTM> value = (ResultData) activity.getLocalUTMViewModel().getUtm().getValue();
       data.setUtm(value != null ? ResultDataKt.getResult(value) : null);
       String script = AppUtils.formatStringArray(new Object[]{new Gson().toJson(data)}, 1, "javascript:setProfile(%s);",
               "format(format, *args)");

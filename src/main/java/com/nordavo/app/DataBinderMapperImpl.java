@@ -144,7 +144,7 @@ import app.databinding.DetailGraphBinding;
 import app.databinding.DetailItemBinding;
 import app.databinding.DetailProductOrderBindingImpl;
 import app.databinding.DialogBinding3;
-import app.databinding.DialogBinding;
+import app.databinding2.DialogBinding;
 import app.databinding.DialogConfirmBinding;
 import app.databinding.DialogContinueBinding;
 import app.databinding.DialogIllustrationBindingImpl;
@@ -261,6 +261,7 @@ import app.databinding.InvestDetailBinding;
 import app.databinding.InvestFormBinding2;
 import app.databinding.InvestFormBinding3;
 import app.databinding.InvestFormBinding;
+import app.databinding.InvestNowBinding;
 import app.databinding.InvestNowBinding2;
 import app.databinding.InvestNowCardBinding;
 import app.databinding.InvestPromoBinding2;
@@ -285,7 +286,6 @@ import app.databinding.ItemNextPageLoadingLayoutBinding;
 import app.databinding.ItemPortfolioBondsOutstandingBinding;
 import app.databinding.ItemPortofolioBinding;
 import app.databinding.ItemRewardBinding;
-import app.databinding.ItemRiskProfileUserBinding;
 import app.databinding.ItemRoboTrxHistoryRdBinding;
 import app.databinding.ItemSearchMiBinding;
 import app.databinding.ItemSheetSimulasiBinding;
@@ -488,6 +488,7 @@ import app.databinding.ProductTypeBinding;
 import app.databinding.ProductWebBinding;
 import app.databinding.ProfileBinding2;
 import app.databinding.ProfileBinding3;
+import app.databinding.ProfileBindingImpl;
 import app.databinding.ProfileContactBindingImpl;
 import app.databinding.ProfileFormBinding2;
 import app.databinding.ProfileFormBinding;
@@ -736,7 +737,6 @@ import app.databinding.VerifyEmailBindingImpl;
 import app.databinding.VersionLabelBinding;
 import app.databinding.VideoFaqBinding2;
 import app.databinding.VideoFaqBinding;
-import app.databinding.ViewStateListBinding2Impl;
 import app.databinding.VoucherDetailBinding2;
 import app.databinding.VoucherIclPickLayoutBinding;
 import app.databinding.VoucherItemBinding;
@@ -6148,7 +6148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 470: {
         if ("layout/item_risk_profile_user_0".equals(tag)) {
-          return new ItemRiskProfileUserBinding(component, view);
+          return new ProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_risk_profile_user is invalid. Received: " + tag);
       }
@@ -6541,7 +6541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  530: {
         if ("layout/news_icl_empty_list_0".equals(tag)) {
-          return new ViewStateListBinding2Impl(component, view);
+          return new InvestNowBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for news_icl_empty_list is invalid. Received: " + tag);
       }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nordavo.app.R;
 
 import app.ui.binding.BannerBinding;
-import app.ui.components.binding.ProductItemAdapter;
+import app.databinding.LinearContainerBindingImpl;
 
 import app.util.AppUtils;
 
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SPOTLIGHTLAYOUT: {
           if ("layout/spotlight_layout_0".equals(tag)) {
-            return new ProductItemAdapter(component, view);
+            return new LinearContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for spotlight_layout is invalid. Received: ", tag));
         }

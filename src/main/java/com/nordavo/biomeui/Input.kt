@@ -44,9 +44,9 @@ class Input(val ctx: Context, val attrs: AttributeSet?): FrameLayout(ctx, attrs,
     var focused: Boolean = false
     private var error: Boolean = false
     private var hintText: String? = ""
-    var titleText: String? = ""
+    @JvmField var titleText: String? = ""
     private var helperText: String? = ""
-    var descriptionText: String? = ""
+    @JvmField var descriptionText: String? = ""
     private var tailedIcon: Drawable? = null
     private var leadingIcon: Drawable? = null
     private var enabled: Boolean = true

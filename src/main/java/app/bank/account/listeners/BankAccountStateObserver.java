@@ -19,8 +19,8 @@ import com.google.gson.Gson;
 
 import app.binding.adapters.UiUtils;
 import app.databinding.ListShimmerBinding;
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel;
-import common.outline.Outline;
+import app.util.AppUtils;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
@@ -46,10 +46,10 @@ public final class BankAccountStateObserver implements Observer {
     @Override
     public final void onChanged(Object t) {
         ProfileBankAccountActivity activity = this.activity;
-        ProfileVerificationViewModel.ViewModelState state = (ProfileVerificationViewModel.ViewModelState) t;
+        ProfileViewModel.ViewModelState state = (ProfileViewModel.ViewModelState) t;
         // The refresh spinner and shimmer are stopped before the payload is checked, so a Success
         // with null data still ends the loading UI.
-        if (state instanceof ProfileVerificationViewModel.ViewModelState.Success) {
+        if (state instanceof ProfileViewModel.ViewModelState.SuccessState) {
             ListShimmerBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -61,10 +61,10 @@ public final class BankAccountStateObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ShimmerFrameLayout shimmer = shimmerBinding.shimmer;
-            shimmer.f();
+            ShimmerFrameLayout shimmer = shimmerBinding.shimmerLayout;
+            shimmer.stopShimmer();
             shimmer.setVisibility(View.GONE);
-            ProfileData profileData = ((ProfileVerificationViewModel.ViewModelState.Success) state).profileData;
+            ProfileData profileData = ((ProfileViewModel.ViewModelState.SuccessState) state).getData();
             if (profileData != null) {
                 ProfileBankAccountResponse profileBankAccount = profileData.getProfileBankAccount();
                 if (profileBankAccount != null) {
@@ -78,40 +78,40 @@ public final class BankAccountStateObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            LinearLayout addButton = buttonBinding.btnTambahRekening;
-                            Outline.setVisibilityChecked(addButton, "binding.btnTambahRekening", addButton, "<this>", View.VISIBLE);
+                            LinearLayout addButton = buttonBinding.container;
+                            addButton.setVisibility(View.VISIBLE);
                         } else {
                             ListShimmerBinding buttonBinding = activity.binding;
                             if (buttonBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            LinearLayout addButton = buttonBinding.btnTambahRekening;
-                            Outline.setVisibilityChecked(addButton, "binding.btnTambahRekening", addButton, "<this>", View.GONE);
+                            LinearLayout addButton = buttonBinding.container;
+                            addButton.setVisibility(View.GONE);
                         }
                     }
                     ProfileConfig config = profileBankAccount.getConfig();
                     // A missing config keeps the previously loaded one rather than clearing it.
                     if (config != null) {
-                        activity.config = config;
+                        activity.setProfileConfig(config);
                     }
                     List<ProfileBankAccount> data = profileBankAccount.getData();
                     // A null list keeps the old accounts and warning. An empty list clears them.
                     // The list is refilled in place, not reassigned, so holders of this instance
                     // see the new contents.
                     if (data != null) {
-                        activity.bankAccounts.clear();
-                        activity.bankAccounts.addAll(data);
+                        activity.getBankAccounts().clear();
+                        activity.getBankAccounts().addAll(data);
                         ListShimmerBinding warnBinding = activity.binding;
                         if (warnBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        AppCompatTextView warnView = warnBinding.viewWarnRekening;
-                        Outline.setTextVisibilityChecked(warnView, "binding.viewWarnRekening", warnView, "<this>", View.VISIBLE);
-                        RecyclerView.Adapter adapter = activity.profileBankAccountAdapter;
+                        AppCompatTextView warnView = warnBinding.errorText;
+                        warnView.setVisibility(View.VISIBLE);
+                        RecyclerView.Adapter adapter = activity.adapter;
                         if (adapter == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("profileBankAccountAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         // Only positions 0 to size-1 are marked changed; e.g. three accounts
@@ -120,14 +120,14 @@ public final class BankAccountStateObserver implements Observer {
                     }
                 }
             }
-        } else if (state instanceof ProfileVerificationViewModel.ViewModelState.Error) {
-            ProfileVerificationViewModel.ViewModelState.Error error = (ProfileVerificationViewModel.ViewModelState.Error) state;
+        } else if (state instanceof ProfileViewModel.ViewModelState.ErrorState) {
+            ProfileViewModel.ViewModelState.ErrorState error = (ProfileViewModel.ViewModelState.ErrorState) state;
             // Only a 500 on the bank-account request gets the server-error dialog. Other tags,
             // other codes and a null code all fall through to the generic error dialog.
-            if (Intrinsics.areEqual(error.tag, "TAG_PROFILE_BANK_ACCOUNT")) {
-                Integer code = error.code;
+            if (Intrinsics.areEqual(error.getTag(), "TAG_PROFILE_BANK_ACCOUNT")) {
+                Integer code = error.getCode();
                 if (code != null && code.intValue() == 500) {
-                    String json = new Gson().toJson(error.errorBody);
+                    String json = new Gson().toJson(error.getData());
                     SessionPreferences preferences = SessionPreferences.INSTANCE;
                     // A user is attached only when an OAuth session exists. Each profile read
                     // allows for a null profile.
@@ -137,7 +137,7 @@ public final class BankAccountStateObserver implements Observer {
                         Profile profile = preferences.getProfile();
                         user.setEmail(profile != null ? profile.getEmail() : null);
                         Profile idProfile = preferences.getProfile();
-                        HashMap extras = Outline.setIdAndNewExtras(user, idProfile != null ? idProfile.getUser_id() : null);
+                        HashMap extras = AppUtils.setUserIdAndCreateMap(user, idProfile != null ? idProfile.getUser_id() : null);
                         Profile nameProfile = preferences.getProfile();
                         if (nameProfile != null) {
                             String firstName = nameProfile.getFirstName();
@@ -149,13 +149,13 @@ public final class BankAccountStateObserver implements Observer {
                         user.setOthers(extras);
                         Sentry.setUser(user);
                     }
-                    Outline.launchWithMessage(json, null, Dispatchers.getIO());
-                    UiUtils.INSTANCE.showServerErrorDialog(activity);
+                    AppUtils.logStaticApiSentryAsync(json, null, Dispatchers.getIO());
+                    UiUtils.instance.showServerBusyToast(activity);
                     // Returning here skips the generic dialog, so only one error dialog appears.
                     return;
                 }
             }
-            UiUtils.INSTANCE.showErrorDialog(activity);
+            UiUtils.instance.showNoInternetToast(activity);
         }
     }
 }

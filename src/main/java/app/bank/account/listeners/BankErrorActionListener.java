@@ -24,7 +24,6 @@ public final class BankErrorActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CreateUpdateBankFormActivity this$0 = this.activity;
-        int i = CreateUpdateBankFormActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         PaymentFormBinding paymentFormBinding = this$0.binding;
         if (paymentFormBinding != null) {

@@ -26,7 +26,6 @@ public final class BankItemClickListener implements AdapterView.OnItemClickListe
   @Override
   public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
     final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
 
     Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
     PaymentFormBinding binding = createUpdateBankFormActivity.binding;
@@ -51,7 +50,7 @@ public final class BankItemClickListener implements AdapterView.OnItemClickListe
               if (binding5 != null) {
                 // Replaces the typed text with the full name at position. A position outside
                 // bankNames throws IndexOutOfBoundsException.
-                binding5.inputAutoComplete.setText(createUpdateBankFormActivity.bankNames.get(position));
+                binding5.inputAutoComplete.setText(createUpdateBankFormActivity.getBankNames().get(position));
                 PaymentFormBinding binding6 = createUpdateBankFormActivity.binding;
 
                 if (binding6 != null) {

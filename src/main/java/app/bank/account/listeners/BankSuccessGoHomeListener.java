@@ -22,7 +22,6 @@ public final class BankSuccessGoHomeListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BankAccountSuccessPageActivity this$0 = this.activity;
-        int i = BankAccountSuccessPageActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0, HomeActivity.class));
         // HomeActivity is started before finishAffinity, so the new screen is queued before this

@@ -26,7 +26,6 @@ public final class BankSuccessGoProfileListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         BankAccountSuccessPageActivity this$0 = this.activity;
-        int i = BankAccountSuccessPageActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.startActivity(new Intent(this$0, HomeActivity.class));
         // finishAffinity removes this page and the activities below it in the task, so back from

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import app.databinding.PaymentFormBinding;
 import app.profile.ProfileStore;
 import app.profile.bankaccount.punishment.ServiceFaceVerificationDialog;
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import app.binding.adapters.UiUtils;
 import app.ui.dialog.ErrorConfirmDialog;
 import app.util.AppUtils;
@@ -42,7 +42,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Observes ProfileVerificationViewModel states for the create/update bank form. It runs in two
+ * Observes ProfileViewModel states for the create/update bank form. It runs in two
  * stages. A check-bank result either marks the number as taken or triggers the inquiry request. An
  * inquiry result then shows a service error, a not-found error, or fills bankAccount and the
  * pending add or update body. An ErrorState shows either a service dialog or a no-internet toast.
@@ -55,21 +55,20 @@ public final class BankVerificationObserver implements Observer {
     }
 
     /**
-     * obj must be a ProfileVerificationViewModel.ViewModelState, or the cast throws
+     * obj must be a ProfileViewModel.ViewModelState, or the cast throws
      * ClassCastException. A state that is neither SuccessState nor ErrorState changes nothing.
      */
     @Override
     public final void onChanged(Object obj) {
         Boolean isServerError;
         boolean isCheckFailed;
-        ProfileVerificationViewModel.ViewModelState currentState = (ProfileVerificationViewModel.ViewModelState) obj;
+        ProfileViewModel.ViewModelState currentState = (ProfileViewModel.ViewModelState) obj;
         CreateUpdateBankFormActivity this$0 = this.activity;
-        int i = CreateUpdateBankFormActivity.ZERO_VALUE;
         // Throws if the observer was built with a null activity.
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (currentState instanceof ProfileVerificationViewModel.ViewModelState.SuccessState) {
-            ProfileVerificationViewModel.ViewModelState.SuccessState state = (ProfileVerificationViewModel.ViewModelState.SuccessState) currentState;
-            ProfileData data = state.data;
+        if (currentState instanceof ProfileViewModel.ViewModelState.SuccessState) {
+            ProfileViewModel.ViewModelState.SuccessState state = (ProfileViewModel.ViewModelState.SuccessState) currentState;
+            ProfileData data = state.getData();
             // A null data or a missing check result skips the check stage and goes straight to the
             // inquiry handling below.
             BasicResponse checkBank = data == null ? null : data.getCheckBankAccount();
@@ -85,7 +84,7 @@ public final class BankVerificationObserver implements Observer {
                 if (isCheckFailed) {
                     // The spinner is dismissed before the error UI is drawn. progressDialog can be
                     // null if it was never shown.
-                    SpinnerDialog spinnerDialog = this$0.progressDialog;
+                    SpinnerDialog spinnerDialog = this$0.getProgressDialog();
                     if (spinnerDialog != null) {
                         spinnerDialog.dismiss();
                     }
@@ -140,7 +139,7 @@ public final class BankVerificationObserver implements Observer {
                                                     paymentFormBinding8.hintText.setText(this$0.getString(R.string.account_number_register_other));
                                                     // Reset so the expand state matches the down-arrow
                                                     // icon set on iconImage.
-                                                    this$0.isExpanded = false;
+                                                    this$0.setExpanded(false);
                                                     PaymentFormBinding paymentFormBinding9 = this$0.binding;
                                                     if (paymentFormBinding9 != null) {
                                                         paymentFormBinding9.valueText.setText(this$0.getString(R.string.error_account_already_exist_title));
@@ -216,7 +215,7 @@ public final class BankVerificationObserver implements Observer {
                     // inquiry, and the spinner stays up until an inquiry result reaches this
                     // observer.
                     BankInquiryBody bankInquiryBody = new BankInquiryBody();
-                    bankInquiryBody.setBank_code(this$0.accountHolder);
+                    bankInquiryBody.setBank_code(this$0.getAccountHolder());
                     PaymentFormBinding paymentFormBinding14 = this$0.binding;
                     if (paymentFormBinding14 != null) {
                         // The account number is taken from the input field exactly as typed.
@@ -230,7 +229,7 @@ public final class BankVerificationObserver implements Observer {
             }
             // The check block does not return. If the same data also carries an inquiry result,
             // that result is handled as well, after the check UI has been applied.
-            ProfileData data2 = state.data;
+            ProfileData data2 = state.getData();
             if (data2 == null) {
                 return;
             }
@@ -239,7 +238,7 @@ public final class BankVerificationObserver implements Observer {
             if (inquiry == null) {
                 return;
             }
-            SpinnerDialog spinnerDialog2 = this$0.progressDialog;
+            SpinnerDialog spinnerDialog2 = this$0.getProgressDialog();
             if (spinnerDialog2 != null) {
                 spinnerDialog2.dismiss();
             }
@@ -342,7 +341,7 @@ public final class BankVerificationObserver implements Observer {
                                             PaymentFormBinding paymentFormBinding22 = this$0.binding;
                                             if (paymentFormBinding22 != null) {
                                                 paymentFormBinding22.hintText.setText(this$0.getString(R.string.account_number_make_sure_rigth));
-                                                this$0.isExpanded = false;
+                                                this$0.setExpanded(false);
                                                 PaymentFormBinding paymentFormBinding23 = this$0.binding;
                                                 if (paymentFormBinding23 != null) {
                                                     paymentFormBinding23.valueText.setText(this$0.getString(R.string.error_account_not_found_title));
@@ -437,49 +436,49 @@ public final class BankVerificationObserver implements Observer {
                                 paymentFormBinding31.inputLayout.setError(null);
                                 // A new BankRekening replaces any earlier one, so no field from a
                                 // previous inquiry carries over.
-                                this$0.bankAccount = new BankRekening();
-                                BankRekening bankRekening = this$0.bankAccount;
+                                this$0.setBankAccount(new BankRekening());
+                                BankRekening bankRekening = this$0.getBankAccount();
                                 if (bankRekening != null) {
-                                    ProfileBankAccount profileBankAccount = this$0.currentBank;
+                                    ProfileBankAccount profileBankAccount = this$0.getCurrentBank();
                                     // Id, swift code and currency come from currentBank and are
                                     // null when currentBank is null.
                                     bankRekening.setId(profileBankAccount == null ? null : profileBankAccount.getId());
                                 }
-                                BankRekening bankRekening2 = this$0.bankAccount;
+                                BankRekening bankRekening2 = this$0.getBankAccount();
                                 if (bankRekening2 != null) {
                                     DataVerificationBank data3 = inquiry.getData();
                                     bankRekening2.setAccountName(data3 == null ? null : data3.getAccountName());
                                 }
-                                BankRekening bankRekening3 = this$0.bankAccount;
+                                BankRekening bankRekening3 = this$0.getBankAccount();
                                 if (bankRekening3 != null) {
                                     DataVerificationBank data4 = inquiry.getData();
                                     bankRekening3.setAccountNo(data4 == null ? null : data4.getAccountNo());
                                 }
-                                BankRekening bankRekening4 = this$0.bankAccount;
+                                BankRekening bankRekening4 = this$0.getBankAccount();
                                 if (bankRekening4 != null) {
                                     DataVerificationBank data5 = inquiry.getData();
                                     bankRekening4.setBranch(data5 == null ? null : data5.getBankName());
                                 }
-                                BankRekening bankRekening5 = this$0.bankAccount;
+                                BankRekening bankRekening5 = this$0.getBankAccount();
                                 if (bankRekening5 != null) {
-                                    ProfileBankAccount profileBankAccount2 = this$0.currentBank;
+                                    ProfileBankAccount profileBankAccount2 = this$0.getCurrentBank();
                                     bankRekening5.setSwift_code(profileBankAccount2 == null ? null : profileBankAccount2.getSwiftCode());
                                 }
-                                BankRekening bankRekening6 = this$0.bankAccount;
+                                BankRekening bankRekening6 = this$0.getBankAccount();
                                 if (bankRekening6 != null) {
-                                    ProfileBankAccount profileBankAccount3 = this$0.currentBank;
+                                    ProfileBankAccount profileBankAccount3 = this$0.getCurrentBank();
                                     bankRekening6.setCurrency(profileBankAccount3 == null ? null : profileBankAccount3.getCurrency());
                                 }
-                                BankRekening bankRekening7 = this$0.bankAccount;
+                                BankRekening bankRekening7 = this$0.getBankAccount();
                                 if (bankRekening7 != null) {
-                                    Integer bankId = this$0.selectedBankId;
+                                    Integer bankId = this$0.getSelectedBankId();
                                     // The int bank id is widened to BigInteger, for example 14
                                     // becomes BigInteger 14. A null id stays null.
                                     bankRekening7.setBank_id(bankId == null ? null : BigInteger.valueOf((long) bankId.intValue()));
                                 }
-                                BankRekening bankRekening8 = this$0.bankAccount;
+                                BankRekening bankRekening8 = this$0.getBankAccount();
                                 if (bankRekening8 != null) {
-                                    bankRekening8.setBank_name(this$0.accountNumber);
+                                    bankRekening8.setBank_name(this$0.getAccountNumber());
                                 }
                                 DataVerificationBank data6 = inquiry.getData();
                                 String accountName = data6 == null ? null : data6.getAccountName();
@@ -493,65 +492,65 @@ public final class BankVerificationObserver implements Observer {
                                 errorConfirmDialog.setMessage(message);
                                 // OpenTermsRunnable runs when the dialog is dismissed. The dialog
                                 // is also kept in bankFormHelper.
-                                errorConfirmDialog.onDismissAction = new OpenTermsRunnable(this$0);
-                                this$0.bankFormHelper = errorConfirmDialog;
+                                errorConfirmDialog.setOnDismissAction(new OpenTermsRunnable(this$0));
+                                this$0.setBankFormHelper(errorConfirmDialog);
                                 // Showing the dialog first is fine. Dismissal can only be handled
                                 // after this method returns on the main thread, and by then the
                                 // request body below is filled.
                                 errorConfirmDialog.show();
-                                // unusedCount is set to 1 here and sent as bank_verified in
+                                // discardCount is set to 1 here and sent as bank_verified in
                                 // whichever body is filled.
-                                this$0.unusedCount = 1;
-                                String action = this$0.action;
+                                this$0.setDiscardCount(1);
+                                String action = this$0.getAction();
                                 // action selects the body to fill. Any other value leaves both
                                 // addBankBody and updateBankBody as they were.
                                 if (Intrinsics.areEqual(action, "ACTION_ADD_BANK")) {
-                                    this$0.addBankBody.setType(1);
-                                    this$0.addBankBody.setBank_acc_name(this$0.bankAccount == null ? null : this$0.bankAccount.getAccountName());
-                                    this$0.addBankBody.setBank_acc_no(this$0.bankAccount == null ? null : this$0.bankAccount.getAccountNo());
-                                    this$0.addBankBody.setBank_branch(this$0.bankAccount == null ? null : this$0.bankAccount.getBranch());
+                                    this$0.getAddBankBody().setType(1);
+                                    this$0.getAddBankBody().setBank_acc_name(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getAccountName());
+                                    this$0.getAddBankBody().setBank_acc_no(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getAccountNo());
+                                    this$0.getAddBankBody().setBank_branch(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getBranch());
                                     // Adding always sends IDR. Updating sends the currency copied
                                     // from currentBank, which may be null.
-                                    this$0.addBankBody.setBank_currency("IDR");
-                                    this$0.addBankBody.setBank_file("");
-                                    this$0.addBankBody.setBank_id(this$0.bankAccount == null ? null : this$0.bankAccount.getBank_id());
-                                    this$0.addBankBody.setBank_name(this$0.bankAccount == null ? null : this$0.bankAccount.getBank_name());
-                                    AddBankBody addBankBody = this$0.addBankBody;
-                                    BankRekening bankRekening9 = this$0.bankAccount;
+                                    this$0.getAddBankBody().setBank_currency("IDR");
+                                    this$0.getAddBankBody().setBank_file("");
+                                    this$0.getAddBankBody().setBank_id(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getBank_id());
+                                    this$0.getAddBankBody().setBank_name(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getBank_name());
+                                    AddBankBody addBankBody = this$0.getAddBankBody();
+                                    BankRekening bankRekening9 = this$0.getBankAccount();
                                     String swift_code = bankRekening9 == null ? null : bankRekening9.getSwift_code();
                                     // A null swift code is sent as an empty string, never as null.
                                     if (swift_code == null) {
                                         swift_code = "";
                                     }
                                     addBankBody.setBank_swift_code(swift_code);
-                                    this$0.addBankBody.setBank_verified(this$0.unusedCount);
+                                    this$0.getAddBankBody().setBank_verified(this$0.getDiscardCount());
                                     ProfileStore profileStore = ProfileStore.instance;
                                     // The hash is read from the static ProfileStore.pendingValue
                                     // at this moment. A later change to it is not picked up.
-                                    this$0.addBankBody.setHash(ProfileStore.pendingValue);
+                                    this$0.getAddBankBody().setHash(ProfileStore.pendingValue);
                                     return;
                                 } else if (Intrinsics.areEqual(action, "ACTION_UPDATE_BANK")) {
-                                    this$0.updateBankBody.setType(1);
-                                    this$0.updateBankBody.setBank_acc_name(this$0.bankAccount == null ? null : this$0.bankAccount.getAccountName());
-                                    this$0.updateBankBody.setBank_acc_no(this$0.bankAccount == null ? null : this$0.bankAccount.getAccountNo());
-                                    this$0.updateBankBody.setBank_branch(this$0.bankAccount == null ? null : this$0.bankAccount.getBranch());
-                                    this$0.updateBankBody.setBank_currency(this$0.bankAccount == null ? null : this$0.bankAccount.getCurrency());
+                                    this$0.getUpdateBankBody().setType(1);
+                                    this$0.getUpdateBankBody().setBank_acc_name(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getAccountName());
+                                    this$0.getUpdateBankBody().setBank_acc_no(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getAccountNo());
+                                    this$0.getUpdateBankBody().setBank_branch(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getBranch());
+                                    this$0.getUpdateBankBody().setBank_currency(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getCurrency());
                                     // client_bank_id carries currentBank's id, so the update
                                     // targets that existing record.
-                                    this$0.updateBankBody.setClient_bank_id(this$0.bankAccount == null ? null : this$0.bankAccount.getId());
-                                    this$0.updateBankBody.setBank_file("");
-                                    this$0.updateBankBody.setBank_id(this$0.bankAccount == null ? null : this$0.bankAccount.getBank_id());
-                                    this$0.updateBankBody.setBank_name(this$0.bankAccount == null ? null : this$0.bankAccount.getBank_name());
-                                    UpdateBankBody updateBankBody = this$0.updateBankBody;
-                                    BankRekening bankRekening10 = this$0.bankAccount;
+                                    this$0.getUpdateBankBody().setClient_bank_id(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getId());
+                                    this$0.getUpdateBankBody().setBank_file("");
+                                    this$0.getUpdateBankBody().setBank_id(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getBank_id());
+                                    this$0.getUpdateBankBody().setBank_name(this$0.getBankAccount() == null ? null : this$0.getBankAccount().getBank_name());
+                                    UpdateBankBody updateBankBody = this$0.getUpdateBankBody();
+                                    BankRekening bankRekening10 = this$0.getBankAccount();
                                     String swift_code2 = bankRekening10 == null ? null : bankRekening10.getSwift_code();
                                     if (swift_code2 == null) {
                                         swift_code2 = "";
                                     }
                                     updateBankBody.setBank_swift_code(swift_code2);
-                                    this$0.updateBankBody.setBank_verified(this$0.unusedCount);
+                                    this$0.getUpdateBankBody().setBank_verified(this$0.getDiscardCount());
                                     ProfileStore profileStore2 = ProfileStore.instance;
-                                    this$0.updateBankBody.setHash(ProfileStore.pendingValue);
+                                    this$0.getUpdateBankBody().setHash(ProfileStore.pendingValue);
                                     return;
                                 } else {
                                     return;
@@ -576,14 +575,14 @@ public final class BankVerificationObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-        } else if (currentState instanceof ProfileVerificationViewModel.ViewModelState.ErrorState) {
-            SpinnerDialog spinnerDialog3 = this$0.progressDialog;
+        } else if (currentState instanceof ProfileViewModel.ViewModelState.ErrorState) {
+            SpinnerDialog spinnerDialog3 = this$0.getProgressDialog();
             if (spinnerDialog3 != null) {
                 spinnerDialog3.dismiss();
             }
             // An ErrorState code of 5500 shows the service dialog. A null code or any other value
             // falls through to the no-internet toast.
-            Integer code3 = ((ProfileVerificationViewModel.ViewModelState.ErrorState) currentState).code;
+            Integer code3 = ((ProfileViewModel.ViewModelState.ErrorState) currentState).getCode();
             if (code3 == null) {
                 isServerError = null;
             } else {

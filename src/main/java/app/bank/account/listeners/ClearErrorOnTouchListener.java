@@ -27,7 +27,6 @@ public final class ClearErrorOnTouchListener implements View.OnTouchListener {
   @Override
   public final boolean onTouch(View view, MotionEvent motionEvent) {
     final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
 
     Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
     PaymentFormBinding binding = createUpdateBankFormActivity.binding;

@@ -19,7 +19,6 @@ public final class CloseFormClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     final CreateUpdateBankFormActivity it = activity;
-    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
 
     Intrinsics.checkNotNullParameter(it, "this$0");
     it.finish();

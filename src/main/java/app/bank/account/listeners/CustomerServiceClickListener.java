@@ -21,7 +21,6 @@ public final class CustomerServiceClickListener implements View.OnClickListener 
   @Override
   public final void onClick(View view) {
     final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
 
     Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
     ActivityExtensionKt.callCS(createUpdateBankFormActivity);

@@ -23,7 +23,6 @@ public final class HideErrorActionClickListener implements View.OnClickListener 
   @Override
   public final void onClick(View view) {
     final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
 
     Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
     PaymentFormBinding binding = createUpdateBankFormActivity.binding;

@@ -20,17 +20,16 @@ public final class OpenTermsRunnable implements Runnable {
   @Override
   public final void run() {
     final CreateUpdateBankFormActivity activity = this.activity;
-    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
 
     Intrinsics.checkNotNullParameter(activity, "this$0");
     final Intent termsIntent = new Intent(activity, TermsConditionUpdateActivity.class);
     termsIntent.putExtra("KEY_FROM_BANK", true);
     // Only these two actions add a body extra. Any other or null action starts the screen without
     // one.
-    if (Intrinsics.areEqual(activity.action, "ACTION_ADD_BANK")) {
-      termsIntent.putExtra("KEY_ADD_BANK_BODY", activity.addBankBody);
-    } else if (Intrinsics.areEqual(activity.action, "ACTION_UPDATE_BANK")) {
-      termsIntent.putExtra("KEY_UPDATE_BANK_BODY", activity.updateBankBody);
+    if (Intrinsics.areEqual(activity.getAction(), "ACTION_ADD_BANK")) {
+      termsIntent.putExtra("KEY_ADD_BANK_BODY", activity.getAddBankBody());
+    } else if (Intrinsics.areEqual(activity.getAction(), "ACTION_UPDATE_BANK")) {
+      termsIntent.putExtra("KEY_UPDATE_BANK_BODY", activity.getUpdateBankBody());
     }
 
     activity.startActivity(termsIntent);

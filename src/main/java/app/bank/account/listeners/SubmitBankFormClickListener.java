@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import app.databinding.PaymentFormBinding;
 import com.nordavo.app.gson.verification.request.CheckBankAccountBody;
 import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity;
@@ -33,7 +33,6 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     final CreateUpdateBankFormActivity createUpdateBankFormActivity = activity;
-    final int zeroValue = CreateUpdateBankFormActivity.ZERO_VALUE;
 
     Intrinsics.checkNotNullParameter(createUpdateBankFormActivity, "this$0");
     PaymentFormBinding binding = createUpdateBankFormActivity.binding;
@@ -181,7 +180,7 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
 
     if (isValid) {
       // The spinner is optional; a null progressDialog is skipped.
-      SpinnerDialog progressDialog = createUpdateBankFormActivity.progressDialog;
+      SpinnerDialog progressDialog = createUpdateBankFormActivity.getProgressDialog();
       if (progressDialog != null) {
         progressDialog.show();
       }
@@ -199,10 +198,10 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       String upperBank = bankText.toUpperCase(locale);
       Intrinsics.checkNotNullExpressionValue(upperBank, "this as java.lang.String).toUpperCase(locale)");
       // Stores the upper-cased bank text in accountNumber.
-      createUpdateBankFormActivity.accountNumber = upperBank;
+      createUpdateBankFormActivity.setAccountNumber(upperBank);
 
-      ArrayList<String> bankCodes = createUpdateBankFormActivity.bankCodes;
-      ArrayList<String> bankNames = createUpdateBankFormActivity.bankNames;
+      ArrayList<String> bankCodes = createUpdateBankFormActivity.getBankCodes();
+      ArrayList<String> bankNames = createUpdateBankFormActivity.getBankNames();
       PaymentFormBinding binding4 = createUpdateBankFormActivity.binding;
       if (binding4 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -216,10 +215,10 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       // bankCodes and bankNames are parallel lists. A name not found gives indexOf -1, and get
       // then throws IndexOutOfBoundsException. This text is not trimmed, so trailing spaces also
       // fail to match.
-      createUpdateBankFormActivity.accountHolder = bankCodes.get(bankNames.indexOf(upperBank2));
+      createUpdateBankFormActivity.setAccountHolder(bankCodes.get(bankNames.indexOf(upperBank2)));
 
-      ArrayList<Integer> bankIds = createUpdateBankFormActivity.bankIds;
-      ArrayList<String> bankNames2 = createUpdateBankFormActivity.bankNames;
+      ArrayList<Integer> bankIds = createUpdateBankFormActivity.getBankIds();
+      ArrayList<String> bankNames2 = createUpdateBankFormActivity.getBankNames();
       PaymentFormBinding binding5 = createUpdateBankFormActivity.binding;
       if (binding5 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,11 +230,11 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       String upperBank3 = bankText3.toUpperCase(locale3);
       Intrinsics.checkNotNullExpressionValue(upperBank3, "this as java.lang.String).toUpperCase(locale)");
       // bankIds must use the same ordering, since selectedBankId is read at the same index.
-      createUpdateBankFormActivity.selectedBankId = bankIds.get(bankNames2.indexOf(upperBank3));
+      createUpdateBankFormActivity.setSelectedBankId(bankIds.get(bankNames2.indexOf(upperBank3)));
 
       // bank_code and acc_no are both set right after construction.
       CheckBankAccountBody body = new CheckBankAccountBody();
-      body.setBank_code(createUpdateBankFormActivity.accountHolder);
+      body.setBank_code(createUpdateBankFormActivity.getAccountHolder());
       PaymentFormBinding binding6 = createUpdateBankFormActivity.binding;
       if (binding6 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -244,7 +243,7 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       // acc_no takes the field text as typed, not the trimmed value used in the checks above.
       body.setAcc_no(binding6.inputEdit.getText().toString());
 
-      ProfileVerificationViewModel viewModel = createUpdateBankFormActivity.getViewModel();
+      ProfileViewModel viewModel = createUpdateBankFormActivity.getViewModel();
       // Throws NullPointerException if getViewModel returns null. The spinner is already showing
       // by then.
       Objects.requireNonNull(viewModel);

@@ -10,7 +10,7 @@ import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.object.ProfileConfig;
 import com.nordavo.app.pages.profile.bank_account.ProfileBankAccountActivity;
-import com.nordavo.app.pages.profile.bank_account.ProfileBankAccountActivity$initListener$1$3$3;
+import com.nordavo.app.pages.profile.bank_account.DismissDialogAction;
 import com.nordavo.app.pages.profile.bank_account.punishment.BankAccountUpdatePunishmentActivity;
 
 import app.profile.OfflineOpsDialogFragment;
@@ -37,7 +37,7 @@ public final class UpdateBankClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(profileBankAccountActivity, "this$0");
     boolean isActive1 = false;
 
-    ProfileConfig config = profileBankAccountActivity.profileConfig;
+    ProfileConfig config = profileBankAccountActivity.getProfileConfig();
     if (config != null) {
       // Only an explicit Boolean TRUE enables the update. A null config or null flag falls through
       // to the offline notice.
@@ -70,14 +70,14 @@ public final class UpdateBankClickListener implements View.OnClickListener {
           }
         } else {
           // OTP punishment still running: show the countdown dialog
-          TimedPunishmentDialog punishmentDialog = new TimedPunishmentDialog(profileBankAccountActivity, Long.valueOf(bankOTPTimePunish), false, 4);
+          TimedPunishmentDialog punishmentDialog = new TimedPunishmentDialog(profileBankAccountActivity, Long.valueOf(bankOTPTimePunish), true);
           punishmentDialog.setCancelable(false);
-          punishmentDialog.callback = new ProfileBankAccountActivity$initListener$1$3$3(punishmentDialog);
+          punishmentDialog.setOnConfirm(new DismissDialogAction(punishmentDialog));
           punishmentDialog.show();
         }
       }
     } else {
-      ProfileConfig config1 = profileBankAccountActivity.profileConfig;
+      ProfileConfig config1 = profileBankAccountActivity.getProfileConfig();
       // The message is null when profileConfig is null.
       OfflineOpsDialogFragment dialog = new OfflineOpsDialogFragment(config1 != null ? config1.getMsgUpdateBank() : null);
       dialog.setCancelable(false);

@@ -22,8 +22,8 @@ public final class FilterResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.bindingfilter.rgFilter.clearCheck();
-        activity.bindingfilter.cbFilter.setChecked(false);
+        activity.bindingfilter.rgType.clearCheck();
+        activity.bindingfilter.cbShariah.setChecked(false);
         ((ExpandableListBinding) activity.getBinding()).setVisible(false);
         ((ExpandableListBinding) activity.getBinding()).setExpanded(false);
         TransactionViewModel model = activity.getTransactionViewModel();

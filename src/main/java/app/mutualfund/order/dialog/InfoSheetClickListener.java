@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.pages.mutualfund.order.switching.SwitchingConfirmationFragment;
 
-import app.pages.redemption.sheet.SwitchingSheet;
+import app.order.sheet.SwitchingSheet;
 
 /**
  * Opens the switching info sheet with the fragment's child manager, so the sheet follows that

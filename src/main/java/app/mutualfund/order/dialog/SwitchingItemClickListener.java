@@ -23,7 +23,7 @@ public final class SwitchingItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The listener is read at click time, so one set after binding still gets clicks.
-        SwitchingProductAdapter.OnItemClickListener listener = adapter.listener;
+        SwitchingProductAdapter.ItemClickListener listener = adapter.listener;
         if (listener != null) {
             listener.onItemClick(holder.binding.getRoot(), data, position);
         }

@@ -16,6 +16,6 @@ public final class ProductFilterObserver implements Observer {
         ProductRedemptionFragment productRedemptionFragment = this.fragment;
         String it = (String) obj;
         // The emitted string is passed straight through as the quantity input, with no conversion.
-        productRedemptionFragment.handleQtyInput(it);
+        productRedemptionFragment.inputQtyObserver(it);
     }
 }

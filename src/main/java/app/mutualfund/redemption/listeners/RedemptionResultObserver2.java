@@ -54,7 +54,7 @@ public final class RedemptionResultObserver2 implements Observer {
                     typeId = detail.getTypeId();
                 }
             }
-            viewModel.loadRedemptionDate(typeId);
+            viewModel.getRedeemDate(typeId);
         } else if (!(t2 instanceof ResultData.Loading) && t2 instanceof ResultData.Success) {
             try {
                 String date = (String) ((ResultData.Success) t2).getData();
@@ -90,7 +90,7 @@ public final class RedemptionResultObserver2 implements Observer {
                         typeId = detail.getTypeId();
                     }
                 }
-                viewModel.loadRedemptionDate(typeId);
+                viewModel.getRedeemDate(typeId);
             }
         }
     }

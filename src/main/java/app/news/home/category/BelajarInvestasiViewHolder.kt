@@ -18,8 +18,8 @@ import okhttp3.Request
 class BelajarInvestasiViewHolder(parent: ViewGroup): BaseViewHolder<ViewStateListBinding>(
     ViewStateListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 ) {
-    var category: GSONNewsItem.Category? = null
-    val belajarInvestasiCategory = GSONNewsItem.Category(
+    @JvmField var category: GSONNewsItem.Category? = null
+    @JvmField val belajarInvestasiCategory = GSONNewsItem.Category(
         "Belajar Investasi",
         "belajar-investasi"
     )

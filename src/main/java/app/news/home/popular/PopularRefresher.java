@@ -12,7 +12,6 @@ public final class PopularRefresher implements Runnable {
     @Override
     public final void run() {
         // Calls autoScroll on whichever thread runs this runnable.
-        int i = NewsPopularVH.INIT_MARKER;
         this.popularViewHolder.autoScroll();
     }
 }

@@ -45,7 +45,7 @@ public final class PopularVisibilityUpdater implements Runnable {
         recyclerView.setVisibility(observableArrayList != null && !observableArrayList.isEmpty() ? 0 : 4);
         // The adapter is notified and the layout requested after the visibility change, so the row
         // resizes to the new content.
-        popularViewHolder.adapter.notifyDataSetChanged();
+        popularViewHolder.getAdapter().notifyDataSetChanged();
         popularViewHolder.itemView.requestLayout();
     }
 }

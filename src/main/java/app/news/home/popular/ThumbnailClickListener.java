@@ -33,7 +33,7 @@ public final class ThumbnailClickListener implements View.OnClickListener {
         GSONNewsItem news = this.news;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(news, "$o");
-        ShapeableImageView thumbnail = ((AvatarRowBinding) owner.binding).ivThumbnail;
+        ShapeableImageView thumbnail = ((AvatarRowBinding) owner.binding).imageView;
         Intrinsics.checkNotNullExpressionValue(thumbnail, "binding.ivThumbnail");
         // Only the thumbnail view is collected for the shared-element event.
         List collectViews = CollectionsKt.listOf(thumbnail);

@@ -12,8 +12,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class DetailOrderAuthObserver(private val activity: DetailOrderActivity) : Observer<ResultData<OAuth>?> {
-    override fun onChanged(resultData: ResultData<OAuth>?) {
+class DetailOrderAuthObserver(private val activity: DetailOrderActivity) : Observer<ResultData<OAuth?>?> {
+    override fun onChanged(resultData: ResultData<OAuth?>?) {
         // Loading and null values have no effect here.
         if (resultData !is ResultData.Loading) {
             when (resultData) {

@@ -75,4 +75,9 @@ data class DetailOrderItem(
     @IgnoredOnParcel @JvmField var voucherCode: String = promoCode
     @IgnoredOnParcel @JvmField var voucherName: String = promoCode
     @IgnoredOnParcel @JvmField var paymentType: String = paymentMethodName ?: ""
+
+    /** The voucher's summary, loaded after the order, is shown as the promo note. */
+    fun setVoucherSummary(summary: String) {
+        promoNote = summary
+    }
 }

@@ -24,7 +24,7 @@ import com.nordavo.app.pages.voucher.VoucherDetailViewModel
 class DetailOrderVAFragment : BaseFragment(){
 
     @JvmField var binding: OrderDetailBinding2? = null
-    var orderDetail: GSONOrderDetail? = null
+    @JvmField var orderDetail: GSONOrderDetail? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = androidx.databinding.DataBindingUtil.inflate(inflater, com.nordavo.app.R.layout.fragment_od_virtual_account, container, false)

@@ -25,7 +25,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         // The host must be a DetailOrderActivity. Any other activity makes this cast throw.
         DetailOrderActivity detailOrderActivity = (DetailOrderActivity) detailOrderVAFragment.requireActivity();
-        TransactionViewModel transactionViewModel = detailOrderActivity.getTransactionViewModel();
+        TransactionViewModel transactionViewModel = detailOrderActivity.getViewModel();
         GSONOrderDetail gSONOrderDetail = detailOrderVAFragment.orderDetail;
         // orderDetail must be loaded before a click, or this throws.
         Intrinsics.checkNotNull(gSONOrderDetail);

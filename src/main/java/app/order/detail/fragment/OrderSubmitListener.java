@@ -27,7 +27,7 @@ public final class OrderSubmitListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(detailOrderDirectDebitFragment, "this$0");
         // The cast assumes DetailOrderActivity hosts this fragment; any other host makes the click
         // throw ClassCastException.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderDirectDebitFragment.requireActivity()).getTransactionViewModel();
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderDirectDebitFragment.requireActivity()).getViewModel();
         GSONOrderDetail orderDetail = detailOrderDirectDebitFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
         // Relies on orderDetail being set before the click. Its transaction code is what gets

@@ -39,7 +39,7 @@ public final class PaymentLogoRunnable implements Task {
         // comparison only matches when the string resource is itself lowercase.
         Intrinsics.checkNotNull(order);
         // Pick the logo of the e-money provider used for the payment
-        if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order.getDetailOrder().paymentMethod, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.link_aja))) {
+        if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.link_aja))) {
             com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(eMoneyOrderDetailFragment.requireActivity()).load(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_logo_linkaja)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
             // The logo goes into the fragment's current binding, not the one the order came from.
             // A null fragment binding throws.
@@ -49,7 +49,7 @@ public final class PaymentLogoRunnable implements Task {
         } else {
             GSONOrderDetail order2 = orderDetailBinding5.order;
             Intrinsics.checkNotNull(order2);
-            if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order2.getDetailOrder().paymentMethod, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.ovo))) {
+            if (Intrinsics.areEqual(AppUtils.lowercaseWithLocale(Locale.ROOT, "ROOT", order2.getDetailOrder().paymentMethodName, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"), eMoneyOrderDetailFragment.getString(R.string.ovo))) {
                 // Same request as the first branch; only the drawable differs.
                 com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(eMoneyOrderDetailFragment.requireActivity()).load(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_ovo_logo)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
                 OrderDetailBinding5 orderDetailBinding53 = eMoneyOrderDetailFragment.binding;

@@ -26,7 +26,7 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         int i = DetailOrderEMoneyFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(eMoneyOrderDetailFragment, "this$0");
         // Assumes DetailOrderActivity hosts this fragment; any other host makes the cast throw.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) eMoneyOrderDetailFragment.requireActivity()).getTransactionViewModel();
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) eMoneyOrderDetailFragment.requireActivity()).getViewModel();
         OrderDetailBinding5 binding = eMoneyOrderDetailFragment.binding;
         Intrinsics.checkNotNull(binding);
         // The order is read from the binding, not from a fragment field, so it must be bound

@@ -26,11 +26,11 @@ public final class RequestOrderDetailClickListener
         Intrinsics.checkNotNullParameter(sellOrderDetailFragment, "this$0");
         // The cast assumes the host is DetailOrderActivity. Any other host throws
         // ClassCastException.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) sellOrderDetailFragment.requireActivity()).getTransactionViewModel();
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) sellOrderDetailFragment.requireActivity()).getViewModel();
         // orderDetail and its detail order must be present when the button is tapped, because both
         // are dereferenced.
         GSONOrderDetail gSONOrderDetail = sellOrderDetailFragment.orderDetail;
         Intrinsics.checkNotNull(gSONOrderDetail);
-        transactionViewModel.requestOrderDetail(gSONOrderDetail.getDetailOrder().orderId);
+        transactionViewModel.getOrderDetail(gSONOrderDetail.getDetailOrder().orderNo);
     }
 }

@@ -30,7 +30,7 @@ class SellOrderDetailFragment : BaseFragment() {
      */
     @JvmField var binding : OrderDetailBinding6? = null
     @JvmField var orderDetail: GSONOrderDetail? = null
-    private var bottomSheetDialog: BottomSheetDialog? = null
+    @JvmField var bottomSheetDialog: BottomSheetDialog? = null
     @JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

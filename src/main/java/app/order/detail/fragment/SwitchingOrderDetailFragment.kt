@@ -27,7 +27,7 @@ class SwitchingOrderDetailFragment : Fragment() {
     private var orderDetail: GSONOrderDetail? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = app.databinding.OrderDetailBinding7.inflate(layoutInflater)
+        binding = androidx.databinding.DataBindingUtil.inflate<app.databinding.OrderDetailBinding7>(layoutInflater, com.nordavo.app.R.layout.fragment_od_switching, null, false)
         return binding!!.root
     }
 

@@ -29,7 +29,7 @@ public final class TransferBankSubmitListener implements View.OnClickListener {
         // orderDetail read below throws.
         detailOrderTransferBankFragment.setPolicyRequested(true);
         // Assumes DetailOrderActivity hosts the fragment; otherwise the cast throws.
-        TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderTransferBankFragment.requireActivity()).getTransactionViewModel();
+        TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderTransferBankFragment.requireActivity()).getViewModel();
         GSONOrderDetail orderDetail = detailOrderTransferBankFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
         transactionViewModel.requestPolicy(orderDetail.getDetailOrder().trxCode);

@@ -48,7 +48,7 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
             if (String.valueOf(inputField != null ? inputField.getText() : null).length() == 0) {
                 FormInputBinding formInputBinding2 = nordavoCommunityBottomSheetDialog.binding;
                 if (formInputBinding2 != null) {
-                    formInputBinding2.inputLayout.setError("Nomor handphone telegram harus diisi");
+                    formInputBinding2.layoutInput.setError("Nomor handphone telegram harus diisi");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -58,7 +58,7 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
                 Profile profile = sessionPreferences.getProfile();
                 // With no saved profile the click does nothing and shows no error.
                 if (profile != null) {
-                    NordavoCommunityViewModel viewModel = (NordavoCommunityViewModel) nordavoCommunityBottomSheetDialog.viewModel$delegate.getValue();
+                    NordavoCommunityViewModel viewModel = nordavoCommunityBottomSheetDialog.getViewModel();
                     // The typed input is not sent; name, email and phone all come from the saved
                     // profile.
                     String firstName = profile.getFirstName();

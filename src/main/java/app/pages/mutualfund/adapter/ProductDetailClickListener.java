@@ -59,7 +59,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         String str2 = null;
         // The badge comes from the details name in lowercase. If details or the name is missing,
         // it stays null and becomes "-" further down.
-        if (details2 == null || (name = details2.getName()) == null) {
+        if (details2 == null || (name = details2.getBadge()) == null) {
             str = null;
         } else {
             str = name.toLowerCase(Locale.ROOT);

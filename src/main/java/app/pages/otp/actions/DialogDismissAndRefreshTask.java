@@ -21,7 +21,7 @@ public final class DialogDismissAndRefreshTask implements Runnable {
         OTPViewModel viewModel = this.viewModel;
         // The dismiss call comes before the refresh, so the refresh is always requested after the
         // dialog is closed.
-        UiUtils.INSTANCE.dismissDialog(dialog);
+        dialog.dismiss();
         viewModel.refresh();
     }
 }

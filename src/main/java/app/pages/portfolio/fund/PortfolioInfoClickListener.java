@@ -17,6 +17,6 @@ public final class PortfolioInfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = fragment.requireContext();
-        new ProductOptionsDialog(context, 0, 2).show();
+        new ProductOptionsDialog(context).show();
     }
 }

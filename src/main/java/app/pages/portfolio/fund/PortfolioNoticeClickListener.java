@@ -16,6 +16,6 @@ public final class PortfolioNoticeClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         Context context = fragment.requireContext();
         // Shows the product options dialog with the same arguments as PortfolioInfoClickListener.
-        new ProductOptionsDialog(context, 0, 2).show();
+        new ProductOptionsDialog(context).show();
     }
 }

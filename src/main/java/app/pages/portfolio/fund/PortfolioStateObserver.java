@@ -40,7 +40,7 @@ public final class PortfolioStateObserver implements Observer {
             if (layout != null) {
                 layout.setRefreshing(false);
             }
-            PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).data;
+            PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).getData();
             if (data != null) {
                 AllPortfolio allPortfolio = data.allPortfolio;
                 if (allPortfolio != null) {
@@ -64,7 +64,7 @@ public final class PortfolioStateObserver implements Observer {
             // The binding is fetched again and may be null independently of the earlier read.
             PortfolioBinding4 currentBinding = fragment.getBinding();
             if (currentBinding != null) {
-                LiveChatBindingBase header = currentBinding.includeHeader;
+                LiveChatBindingBase header = currentBinding.chartInclude;
                 if (header != null) {
                     view = header.tvTotal;
                 }

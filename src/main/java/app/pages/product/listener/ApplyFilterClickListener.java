@@ -53,7 +53,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         minimalInvestment.setValue(Integer.valueOf(iArr[num2.intValue()]));
         AccountFormBinding2 binding = productFilterSheet.binding;
         Intrinsics.checkNotNull(binding);
-        CharSequence text = binding.edManagerInvestment.getText();
+        CharSequence text = binding.bankNameInput.getText();
         Intrinsics.checkNotNullExpressionValue(text, "binding!!.edManagerInvestment.text");
         // An empty manager field resets selectedMiId to 0, so clearing the text also drops the
         // chosen manager.

@@ -37,7 +37,7 @@ public final class BuyProductClickListener implements View.OnClickListener {
             subscriptionTrackingTask.run();
         } catch (Exception unused) {
         }
-        Bundle arguments = productDetailActivity.arguments;
+        Bundle arguments = productDetailActivity.getArguments();
         String string;
         // Without arguments the code is an empty string. A missing "SINVESTCODE" key gives null,
         // which is passed to the redirect unchanged.

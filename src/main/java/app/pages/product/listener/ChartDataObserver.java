@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.github.mikephil.charting.charts.LineChart;
 
-import app.databinding.ShimmerDetailBinding;
+import app.databinding.ShimmerDetailBinding2;
 import app.favourite.chart.ChartUpdateTask;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class ChartDataObserver implements Observer {
     public final void onChanged(Object obj) {
         PerformanceFragment this$0 = this.owner;
         List it = (List) obj;
-        int i = PerformanceFragment.classInitMarker;
+        int i = PerformanceFragment.DEFAULT_TAB_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it != null) {
             // When runGuarded() is true the whole update is skipped. It is checked again before
@@ -35,7 +35,7 @@ public final class ChartDataObserver implements Observer {
             if (!this$0.runGuarded()) {
                 Activity requireActivity = this$0.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                ShimmerDetailBinding shimmerDetailBinding = this$0.binding;
+                ShimmerDetailBinding2 shimmerDetailBinding = this$0.binding;
                 Intrinsics.checkNotNull(shimmerDetailBinding);
                 LineChart lineChart = shimmerDetailBinding.headerBinding.chartView;
                 Intrinsics.checkNotNullExpressionValue(lineChart, "binding.iclGrafikPergerakan.chartView");
@@ -52,10 +52,10 @@ public final class ChartDataObserver implements Observer {
                 requireActivity.runOnUiThread(new ChartUpdateTask(lineChart, it, str, range));
                 ChartSelectionListener selectionListener = new ChartSelectionListener(this$0, it);
                 if (!this$0.runGuarded()) {
-                    ShimmerDetailBinding shimmerDetailBinding2 = this$0.binding;
+                    ShimmerDetailBinding2 shimmerDetailBinding2 = this$0.binding;
                     Intrinsics.checkNotNull(shimmerDetailBinding2);
                     shimmerDetailBinding2.headerBinding.chartView.setOnChartValueSelectedListener(selectionListener);
-                    ShimmerDetailBinding shimmerDetailBinding3 = this$0.binding;
+                    ShimmerDetailBinding2 shimmerDetailBinding3 = this$0.binding;
                     Intrinsics.checkNotNull(shimmerDetailBinding3);
                     // it.size() - 1 is the last index: 30 entries give 29, and an empty list gives
                     // -1.

@@ -43,33 +43,33 @@ public final class DetailLoadingObserver implements Observer {
                 throw null;
             }
             // The outer shimmer and the header shimmer always get the same calls for each state.
-            tabsShimmerBinding.shimmerLayout.e();
+            tabsShimmerBinding.shimmerLayout.startShimmer();
             tabsShimmerBinding = productDetailActivity.binding;
             if (tabsShimmerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            tabsShimmerBinding.headerView.shimmerLayout.e();
+            tabsShimmerBinding.headerView.shimmer.startShimmer();
         } else {
             tabsShimmerBinding = productDetailActivity.binding;
             if (tabsShimmerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            tabsShimmerBinding.shimmerLayout.f();
+            tabsShimmerBinding.shimmerLayout.stopShimmer();
             tabsShimmerBinding = productDetailActivity.binding;
             if (tabsShimmerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            tabsShimmerBinding.headerView.shimmerLayout.f();
+            tabsShimmerBinding.headerView.shimmer.stopShimmer();
         }
         tabsShimmerBinding = productDetailActivity.binding;
         if (tabsShimmerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.shimmerLayout.d(booleanValue);
+        tabsShimmerBinding.shimmerLayout.showShimmer(booleanValue);
         tabsShimmerBinding = productDetailActivity.binding;
         if (tabsShimmerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -96,19 +96,19 @@ public final class DetailLoadingObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.headerView.contentLayout.setVisibility(booleanValue ? 4 : 0);
+        tabsShimmerBinding.headerView.container.setVisibility(booleanValue ? 4 : 0);
         tabsShimmerBinding = productDetailActivity.binding;
         if (tabsShimmerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The header shimmer follows the same visibility as the outer shimmer.
-        tabsShimmerBinding.headerView.shimmerLayout.setVisibility(booleanValue ? 0 : 8);
+        tabsShimmerBinding.headerView.shimmer.setVisibility(booleanValue ? 0 : 8);
         tabsShimmerBinding = productDetailActivity.binding;
         if (tabsShimmerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        tabsShimmerBinding.headerView.shimmerLayout.d(booleanValue);
+        tabsShimmerBinding.headerView.shimmer.showShimmer(booleanValue);
     }
 }

@@ -25,7 +25,7 @@ public final class DetailVisibilityObserver implements Observer {
         SimulationFragment this$0 = this.owner;
         // Unboxing means a null emission throws here.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = SimulationFragment.classInitMarker;
+        int i = SimulationFragment.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         boolean noError = false;
         // A NoticeErrorObserver is registered only when the flag is true and hasError() is false.

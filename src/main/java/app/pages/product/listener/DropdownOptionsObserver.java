@@ -37,7 +37,7 @@ public final class DropdownOptionsObserver implements Observer {
         AccountFormBinding2 accountFormBinding22 = managerInvestFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding22);
         // pageIndex must be set and within the list's bounds, or this throws.
-        Object value = managerInvestFragment.getViewModel().pageIndex.getValue();
+        Object value = managerInvestFragment.getViewModel().getPageIndex().getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         accountFormBinding22.accountInput.setHint(list.get(((Number) value).intValue()));
     }

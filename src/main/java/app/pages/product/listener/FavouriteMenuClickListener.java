@@ -82,8 +82,8 @@ public final class FavouriteMenuClickListener implements MenuItem.OnMenuItemClic
             boolean hasAccessToken = currentOAuth != null && (accessToken = currentOAuth.getAccessToken()) != null
                     && accessToken.length() > 0;
             // Adding only opens the dialog; isFavourite is not changed on this path.
-            if (hasAccessToken && !productDetailActivity.isFavourite) {
-                Bundle bundle = productDetailActivity.arguments;
+            if (hasAccessToken && !productDetailActivity.isFavourite()) {
+                Bundle bundle = productDetailActivity.getArguments();
                 Intrinsics.checkNotNull(bundle);
                 // Without an "SINVESTCODE" argument no dialog opens and the user is not sent to
                 // login either.
@@ -91,8 +91,8 @@ public final class FavouriteMenuClickListener implements MenuItem.OnMenuItemClic
                     ProductDetailActivity productDetailActivity2 = productDetailActivity;
                     // The dialog is kept on the activity so it can be reached after show()
                     // returns.
-                    productDetailActivity.favouriteDialog = new FavouriteProductDialog(productDetailActivity2, productDetailActivity.getViewModel().getProductDetail().getValue(), productDetailActivity.favouriteNotifListener, Boolean.FALSE);
-                    FavouriteProductDialog favouriteProductDialog = productDetailActivity.favouriteDialog;
+                    productDetailActivity.setFavouriteDialog(new FavouriteProductDialog(productDetailActivity2, productDetailActivity.getViewModel().getProductDetail().getValue(), productDetailActivity.getFavouriteNotifListener(), Boolean.FALSE));
+                    FavouriteProductDialog favouriteProductDialog = productDetailActivity.getFavouriteDialog();
                     Intrinsics.checkNotNull(favouriteProductDialog);
                     favouriteProductDialog.show();
                 }
@@ -104,24 +104,24 @@ public final class FavouriteMenuClickListener implements MenuItem.OnMenuItemClic
             String accessToken;
             boolean hasAccessToken = oAuth2 != null && (accessToken = oAuth2.getAccessToken()) != null
                     && accessToken.length() > 0;
-            if (hasAccessToken && productDetailActivity.isFavourite) {
-                Bundle bundle2 = productDetailActivity.arguments;
+            if (hasAccessToken && productDetailActivity.isFavourite()) {
+                Bundle bundle2 = productDetailActivity.getArguments();
                 Intrinsics.checkNotNull(bundle2);
                 // The same "SINVESTCODE" guard applies to removal; without it nothing is deleted
                 // and the icon stays.
                 if (bundle2.containsKey("SINVESTCODE")) {
                     ProductDetailViewModel viewModel = productDetailActivity.getViewModel();
-                    Bundle arguments = productDetailActivity.arguments;
+                    Bundle arguments = productDetailActivity.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String investCode = arguments.getString("SINVESTCODE");
                     Objects.requireNonNull(viewModel);
                     ProductRequests.deleteFavourite(investCode, new ProductDetailViewModel.DeleteFavouriteCallback(viewModel, investCode));
                     // The icon and flag are reset right after the delete request is issued.
                     // Because isFavourite becomes false, the next tap takes the add branch.
-                    MenuItem favouriteMenuItem = productDetailActivity.favouriteMenuItem;
+                    MenuItem favouriteMenuItem = productDetailActivity.getFavouriteMenuItem();
                     Intrinsics.checkNotNull(favouriteMenuItem);
                     favouriteMenuItem.setIcon(ContextCompat.getDrawable(productDetailActivity.getApplicationContext(), R.drawable.ic_love_toolbar));
-                    productDetailActivity.isFavourite = false;
+                    productDetailActivity.setFavourite(false);
                 }
                 return false;
             }

@@ -22,7 +22,7 @@ public final class FilterListObserver implements Observer {
         int defaultCalledFrom = FilterSearchActivity.defaultCalledFrom;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (productList != null) {
-            activity.items = productList;
+            activity.setItems(productList);
             activity.showProducts(productList);
         }
     }

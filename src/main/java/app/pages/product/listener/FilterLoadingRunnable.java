@@ -44,7 +44,7 @@ public final class FilterLoadingRunnable implements Runnable {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatImageView icon = iconBinding.filterBar.icon;
+            AppCompatImageView icon = iconBinding.filterBar.iconImage;
             ManagerSearchViewModel viewModel = activity.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -20,7 +20,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductFilterSheet managerInvestFragment = this.managerInvestFragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
-        managerInvestFragment.getViewModel().isError.setValue(Boolean.valueOf(managerInvestFragment.filterTab.defaultValue));
+        managerInvestFragment.getViewModel().isError().setValue(Boolean.valueOf(managerInvestFragment.filterTab.defaultValue));
         AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding2);
         // Text is cleared before the hints are set, so the empty fields show "Tidak ada minimal
@@ -38,7 +38,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
         AccountFormBinding2 accountFormBinding25 = managerInvestFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding25);
         accountFormBinding25.bankNameInput.setHint("Semua");
-        managerInvestFragment.getViewModel().filterOption.setValue(0);
+        managerInvestFragment.getViewModel().getFilterOption().setValue(0);
         AccountFormBinding2 accountFormBinding26 = managerInvestFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding26);
         // Each checkbox is unchecked, and its LiveData set to false, only when it is checked.
@@ -47,7 +47,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
             AccountFormBinding2 accountFormBinding27 = managerInvestFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding27);
             accountFormBinding27.checkThree.setChecked(false);
-            managerInvestFragment.getViewModel().isChecked.setValue(Boolean.FALSE);
+            managerInvestFragment.getViewModel().isChecked().setValue(Boolean.FALSE);
         }
         AccountFormBinding2 accountFormBinding28 = managerInvestFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding28);
@@ -55,7 +55,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
             AccountFormBinding2 accountFormBinding29 = managerInvestFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding29);
             accountFormBinding29.checkOne.setChecked(false);
-            managerInvestFragment.getViewModel().isExpanded.setValue(Boolean.FALSE);
+            managerInvestFragment.getViewModel().isExpanded().setValue(Boolean.FALSE);
         }
         AccountFormBinding2 accountFormBinding210 = managerInvestFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding210);
@@ -63,7 +63,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
             AccountFormBinding2 accountFormBinding211 = managerInvestFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding211);
             accountFormBinding211.checkTwo.setChecked(false);
-            managerInvestFragment.getViewModel().isVisible.setValue(Boolean.FALSE);
+            managerInvestFragment.getViewModel().isVisible().setValue(Boolean.FALSE);
         }
         // These fields are zeroed before applyFilter(0) so the filter runs on the reset values.
         // applyFilter must stay last.
@@ -73,7 +73,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
         // reaches applyFilter.
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
-            Object value = managerInvestFragment.getViewModel().fromIndex.getValue();
+            Object value = managerInvestFragment.getViewModel().getFromIndex().getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value);
             ProductAnalytics.trackProductFilterTab("reset", ((Number) value).intValue(), null);
         } catch (Exception unused) {

@@ -55,7 +55,7 @@ public final class FilterTrackingTask implements RunnerLauncher.Task {
         AccountFormBinding2 binding = productFilterSheet.binding;
         // manager_invest is null when the binding or its text is missing, unlike the other keys,
         // which are always strings.
-        String obj = (binding == null || (autoCompleteTextView = binding.edManagerInvestment) == null || (text = autoCompleteTextView.getText()) == null) ? null : text.toString();
+        String obj = (binding == null || (autoCompleteTextView = binding.bankNameInput) == null || (text = autoCompleteTextView.getText()) == null) ? null : text.toString();
         pairArr[2] = new Pair("manager_invest", obj);
         pairArr[3] = new Pair("manager_invest_id", String.valueOf(productFilterSheet.getViewModel().getManagerInvestId().getValue()));
         Bundle bundleOf = BundleKt.bundleOf(pairArr);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.nordavo.app.common.extension.ContextExtensionKt;
-import com.nordavo.app.core.AppContextHolder;
+import app.network.CrashHandler;
 import com.nordavo.app.pages.product.analytics.AnalyticsSession;
 import app.mutualfund.model.MutualFundProduct;
 import app.mutualfund.model.ProductDetailResponse;
@@ -34,21 +34,21 @@ public final class FundFactClickListener implements View.OnClickListener {
         try {
             try {
                 Bundle bundle = new Bundle();
-                AppContextHolder appContextHolder = AppContextHolder.instance;
+                CrashHandler appContextHolder = CrashHandler.instance;
                 Intrinsics.checkNotNull(appContextHolder);
                 Context context = appContextHolder.contextRef.get();
                 // The context comes from a held reference and may be gone. In that case the user
                 // id is not set on Firebase and UTM properties are skipped.
                 FirebaseAnalytics firebaseAnalytics = context != null ? FirebaseAnalytics.getInstance(context) : null;
-                String userId = RunnerLauncher.orDefault(AnalyticsSession.userId, "");
+                String userId = RunnerLauncher.orDefault(AnalyticsSession.getUserId(), "");
                 bundle.putString("user_id", userId);
                 if (firebaseAnalytics != null) {
-                    firebaseAnalytics.b(userId);
+                    firebaseAnalytics.setUserId(userId);
                 }
                 if (context != null) {
                     ContextExtensionKt.getUTMProperties(context, bundle);
                 }
-                Function.Companion.trackEvent("tg_detail_product_fund_fact", bundle, false);
+                Function.trackEvent("tg_detail_product_fund_fact", bundle, false);
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
@@ -58,7 +58,7 @@ public final class FundFactClickListener implements View.OnClickListener {
         // sit outside the try, so a missing one throws and no URL opens.
         ProductDetailViewModel productDetailViewModel = this.fragment.viewModel;
         Intrinsics.checkNotNull(productDetailViewModel);
-        Object response = productDetailViewModel.performanceSummary.getValue();
+        Object response = productDetailViewModel.getPerformanceSummary().getValue();
         Intrinsics.checkNotNull(response);
         MutualFundProduct data = ((ProductDetailResponse) response).getData();
         Intrinsics.checkNotNull(data);

@@ -49,12 +49,12 @@ public final class GraphVisibilityObserver implements Observer {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.iclGrafikPergerakan.tvHeaderNoteGraph");
             ProductDetailViewModel productDetailViewModel = performanceFragment.viewModel;
             kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel);
-            String value = productDetailViewModel.periodValue.getValue();
+            String value = productDetailViewModel.getPeriod().getValue();
             ShimmerDetailBinding2 shimmerDetailBinding26 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding26);
             // The note label is styled from the current periodValue and the spinner's selected
             // position, so it follows the chosen time range.
-            performanceFragment.setStyledLabel(appCompatTextView, value, shimmerDetailBinding26.headerBinding.timeRangeSpinner.getSelectedItemPosition());
+            performanceFragment.setStyledLabel(appCompatTextView, value, shimmerDetailBinding26.headerBinding.periodSpinner.getSelectedItemPosition());
             ShimmerDetailBinding2 shimmerDetailBinding27 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding27);
             TextView textView = shimmerDetailBinding27.headerBinding.emptyState.emptyText;
@@ -62,13 +62,13 @@ public final class GraphVisibilityObserver implements Observer {
             kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel2);
             // The message is set as plain text, while the title below is parsed as HTML, so markup
             // only takes effect in the title.
-            textView.setText(productDetailViewModel2.dataMessage.getValue());
+            textView.setText(productDetailViewModel2.getDataMessage().getValue());
             ShimmerDetailBinding2 shimmerDetailBinding28 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding28);
             TextView textView2 = shimmerDetailBinding28.headerBinding.emptyState.emptyTitle;
             ProductDetailViewModel productDetailViewModel3 = performanceFragment.viewModel;
             kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel3);
-            textView2.setText(Html.fromHtml(productDetailViewModel3.errorMessage.getValue()));
+            textView2.setText(Html.fromHtml(productDetailViewModel3.getErrorMessage().getValue()));
         }
     }
 }

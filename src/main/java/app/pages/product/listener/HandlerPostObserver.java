@@ -21,7 +21,6 @@ public final class HandlerPostObserver implements Observer {
         ProductFragment fragment = this.fragment;
         // Unboxing means a null value throws.
         boolean isProductError = (Boolean) obj;
-        int defaultIndex = ProductFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         new Handler(Looper.getMainLooper()).post(new ProductSelectionUpdater(fragment, isProductError));
     }

@@ -30,14 +30,14 @@ public final class LoadingVisibilityObserver implements Observer {
         if (booleanValue) {
             ShimmerDetailBinding2 shimmerDetailBinding22 = performanceFragment.binding;
             Intrinsics.checkNotNull(shimmerDetailBinding22);
-            shimmerDetailBinding22.shimmerView.e();
+            shimmerDetailBinding22.shimmerView.startShimmer();
         } else {
             ShimmerDetailBinding2 shimmerDetailBinding23 = performanceFragment.binding;
             Intrinsics.checkNotNull(shimmerDetailBinding23);
-            shimmerDetailBinding23.shimmerView.f();
+            shimmerDetailBinding23.shimmerView.stopShimmer();
         }
         ShimmerDetailBinding2 shimmerDetailBinding24 = performanceFragment.binding;
         Intrinsics.checkNotNull(shimmerDetailBinding24);
-        shimmerDetailBinding24.shimmerView.d(booleanValue);
+        shimmerDetailBinding24.shimmerView.showShimmer(booleanValue);
     }
 }

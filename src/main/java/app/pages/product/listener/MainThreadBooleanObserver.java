@@ -23,7 +23,6 @@ public final class MainThreadBooleanObserver implements Observer {
         ProductFragment productFragment = this.productFragment;
         // A null value throws here when it is unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = ProductFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         new Handler(Looper.getMainLooper()).post(new ProductFragmentViewUpdater(productFragment, booleanValue));
     }

@@ -31,7 +31,6 @@ public final class ManagerListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductFragment productFragment = this.fragment;
         List managerList = this.managerList;
-        int i = ProductFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(productFragment, "this$0");
         RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
         Intrinsics.checkNotNull(recyclerViewProductAdapter);

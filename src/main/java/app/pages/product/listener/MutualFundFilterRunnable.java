@@ -20,7 +20,6 @@ public final class MutualFundFilterRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         ProductFragment fragment = this.fragment;
-        int defaultIndex = ProductFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean isSavedTab = true;
         if (FlagPreferences.INSTANCE.getSavedTabPosition() != fragment.getPosition()) {
@@ -31,8 +30,8 @@ public final class MutualFundFilterRunnable implements RunnerLauncher.Task {
         // A pending investment-manager filter is applied only on the tab it was saved for
         if (mutualfundFilterMi != 0 && isSavedTab) {
             // Loading is shown before any view-model writes or the request.
-            fragment.getViewModel().isLoading.setValue(Boolean.TRUE);
-            fragment.getViewModel().pageCount.setValue(mutualfundFilterMi);
+            fragment.getViewModel().isLoading().setValue(Boolean.TRUE);
+            fragment.getViewModel().getPageCount().setValue(mutualfundFilterMi);
             // Marks the id as executed and clears the pending value, so the filter is applied only
             // once.
             flagPreferences.storeExecutedMiId(mutualfundFilterMi);
@@ -48,32 +47,32 @@ public final class MutualFundFilterRunnable implements RunnerLauncher.Task {
                             if (tabIndex != 3) {
                                 if (tabIndex != 4) {
                                     if (tabIndex == 6) {
-                                        AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().riskIndex, fragment).productRisk.setValue(savedMiNameValue);
+                                        AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getRiskIndex(), fragment).getProductRisk().setValue(savedMiNameValue);
                                     }
                                 } else {
-                                    AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().tabIndex, fragment).productDate.setValue(savedMiNameValue);
+                                    AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getTabIndex(), fragment).getProductDate().setValue(savedMiNameValue);
                                 }
                             } else {
-                                AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().chartIndex, fragment).productPrice.setValue(savedMiNameValue);
+                                AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getChartIndex(), fragment).getProductPrice().setValue(savedMiNameValue);
                             }
                         } else {
-                            AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().endIndex, fragment).productCategory.setValue(savedMiNameValue);
+                            AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getEndIndex(), fragment).getProductCategory().setValue(savedMiNameValue);
                         }
                     } else {
-                        AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().startIndex, fragment).productCode.setValue(savedMiNameValue);
+                        AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getStartIndex(), fragment).getProductCode().setValue(savedMiNameValue);
                     }
                 } else {
-                    AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().returnIndex, fragment).productReturn.setValue(savedMiNameValue);
+                    AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getRiskIndex(), fragment).getProductReturn().setValue(savedMiNameValue);
                 }
             } else {
-                AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().categoryIndex, fragment).productNote.setValue(savedMiNameValue);
+                AppUtils.getProductViewModel(mutualfundFilterMi, fragment.getViewModel().getCategoryIndex(), fragment).getProductNote().setValue(savedMiNameValue);
             }
             // The request carries a single sort value, taken for the current tab.
             ArrayList<Integer> arrayList = new ArrayList<>();
             arrayList.add(fragment.getSortValue(fragment.getTabConfig().tabIndex));
             // pageSize must hold a valid index into priceRangeBounds, or this throws before any
             // request is made.
-            fragment.requestData(new ProductFilter(fragment.getViewModel().isSubscribed.getValue(), fragment.getViewModel().hasPrevious.getValue(), fragment.getViewModel().hasNext.getValue(), fragment.getViewModel().isError.getValue(), fragment.getPosition(), arrayList, Integer.valueOf(fragment.priceRangeBounds[fragment.getViewModel().pageSize.getValue().intValue()]), 0, fragment.pageSize, fragment.getViewModel().minValue.getValue(), fragment.getViewModel().sortOption.getValue()));
+            fragment.requestData(new ProductFilter(fragment.getViewModel().isSubscribed().getValue(), fragment.getViewModel().getHasPrevious().getValue(), fragment.getViewModel().getHasNext().getValue(), fragment.getViewModel().isError().getValue(), fragment.getPosition(), arrayList, Integer.valueOf(fragment.priceRangeBounds[fragment.getViewModel().getPageSize().getValue().intValue()]), 0, fragment.pageSize, fragment.getViewModel().getMinValue().getValue(), fragment.getViewModel().getSortOption().getValue()));
         }
     }
 

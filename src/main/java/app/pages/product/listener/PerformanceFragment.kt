@@ -33,11 +33,11 @@ class PerformanceFragment : Fragment() {
      * Non-null only between onCreateView and onDestroyView. It is cleared so the fragment does not
      * keep the destroyed view alive.
      */
-    var binding: ShimmerDetailBinding2? = null
+    @JvmField var binding: ShimmerDetailBinding2? = null
     lateinit var viewModel: ProductDetailViewModel
     var isLoaded: Boolean = false
-    var selectedRange: String ="5D"
-    var chartMode: String =""
+    @JvmField var selectedRange: String ="5D"
+    @JvmField var chartMode: String =""
     var timeRanges: Array<String> = arrayOf("5D", "1M", "1Y", "3Y", "5Y", "10Y", "All")
     var spinnerItems = mutableListOf<String>()
 

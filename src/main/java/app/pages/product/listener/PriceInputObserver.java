@@ -20,7 +20,7 @@ public final class PriceInputObserver implements Observer {
     public final void onChanged(Object obj) {
         SimulationFragment this$0 = this.owner;
         long longValue = ((Long) obj).longValue();
-        int i = SimulationFragment.classInitMarker;
+        int i = SimulationFragment.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String text = this$0.currencyFormat.formatAmount((double) longValue);
         SliderFormBinding sliderFormBinding = this$0.binding;

@@ -50,9 +50,9 @@ public final class ProductCompareClickListener implements View.OnClickListener {
         // An activated row means compare mode is on. This branch turns it off and clears every
         // selection.
         if (activated) {
-            fragment.getViewModel().isSelectAll.setValue(Boolean.FALSE);
+            fragment.getViewModel().isSelectAll().setValue(Boolean.FALSE);
             // Refreshing is switched back on only for tab positions below 5.
-            fragment.getViewModel().isRefreshingBindable.setValue(fragment.getPosition() < 5);
+            fragment.getViewModel().isRefreshingBindable().setValue(fragment.getPosition() < 5);
             ListBinding rowBinding = fragment.binding;
             ButtonGroupBinding buttonGroup;
             LinearLayout firstRow;
@@ -65,7 +65,7 @@ public final class ProductCompareClickListener implements View.OnClickListener {
                 firstRow.setVisibility(8);
             }
 
-            fragment.getViewModel().productsLive.setValue(null);
+            fragment.getViewModel().getProductsLive().setValue(null);
             RecyclerViewProductAdapter adapter = fragment.adapter;
             Intrinsics.checkNotNull(adapter);
             adapter.productSelected.clear();
@@ -85,8 +85,8 @@ public final class ProductCompareClickListener implements View.OnClickListener {
         } else {
             // Turning compare mode on shows the button row and resets the three choice buttons to
             // grey, disabled and labelled "Pilihan 1" to "Pilihan 3".
-            fragment.getViewModel().isSelectAll.setValue(Boolean.TRUE);
-            fragment.getViewModel().isRefreshingBindable.setValue(Boolean.FALSE);
+            fragment.getViewModel().isSelectAll().setValue(Boolean.TRUE);
+            fragment.getViewModel().isRefreshingBindable().setValue(Boolean.FALSE);
             ListBinding rowBinding = fragment.binding;
             if (rowBinding != null) {
                 ButtonGroupBinding buttonGroup = rowBinding.buttonGroup;

@@ -29,26 +29,26 @@ import org.greenrobot.eventbus.ThreadMode
  * ProductActionListener.onProductAdded.
  */
 @SuppressLint("SetTextI18n")
-class ProductFilterSheet(val fragment: Fragment, filterCallback : ProductActionListener?,
+class ProductFilterSheet(@JvmField val fragment: Fragment, filterCallback : ProductActionListener?,
                          viewModel: ProductViewModel?) : BottomSheetDialog(fragment.requireContext()) {
 
     var searchItems = mutableListOf<String>()
-    var minimumOptions = mutableListOf<Int>()
+    @JvmField var minimumOptions = mutableListOf<Int>()
 
     lateinit var behavior: BottomSheetBehavior<FrameLayout>
     /**
      * Lookup by step index, e.g. index 1 gives 10000. viewModel.pageIndex and pageSize are used as
      * indexes here, so they must stay within 0..2 or the lookup throws.
      */
-    var amountSteps = intArrayOf(
+    @JvmField var amountSteps = intArrayOf(
         0, 10000, 100000)
     @JvmField var executedMiId : Int = 0
     @JvmField var minimumInvestment: Int = 0
     var selectedAmount: Int = 0
     var filterMode = 0
     @JvmField var filterTab = ProductTabs.TABS[0]
-    val mainHandler = Handler(Looper.getMainLooper())
-    var submittedMlvInvest: Int = 0
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var submittedMlvInvest: Int = 0
 
     @JvmField var binding : AccountFormBinding2
     lateinit var viewModel: ProductViewModel

@@ -20,7 +20,6 @@ public final class ProductIndexObserver implements Observer {
         ProductFragment productFragment = this.productFragment;
         // A null value throws here when it is unboxed.
         int intValue = ((Integer) obj).intValue();
-        int i = ProductFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         UiThreadUtilKt.runOnUiThread(productFragment, 0L, null, new ScrollPositionTask(productFragment, intValue));
     }

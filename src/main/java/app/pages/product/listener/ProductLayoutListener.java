@@ -18,7 +18,7 @@ public final class ProductLayoutListener implements ViewTreeObserver.OnGlobalLay
     @Override
     public final void onGlobalLayout() {
         ProductInfoFragment this$0 = this.owner;
-        int i = ProductInfoFragment.classInitMarker;
+        int i = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.updateProductLayout();
     }

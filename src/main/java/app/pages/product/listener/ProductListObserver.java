@@ -30,15 +30,15 @@ public final class ProductListObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        List<MutualFundProduct> sections = this.fragment.getViewModel().sectionsLive.getValue();
+        List<MutualFundProduct> sections = this.fragment.getViewModel().getSectionsLive().getValue();
         // Null sections means an error: the list holds only a type-5 item with errorMessage and
         // errorCode. If errorCode or the adapter is null, the exception is swallowed and the list
         // stays cleared.
         if (sections == null) {
             try {
                 this.fragment.productItems.clear();
-                String value = this.fragment.getViewModel().errorMessage.getValue();
-                Integer value2 = this.fragment.getViewModel().errorCode.getValue();
+                String value = this.fragment.getViewModel().getErrorMessage().getValue();
+                Integer value2 = this.fragment.getViewModel().getErrorCode().getValue();
                 Intrinsics.checkNotNull(value2);
                 this.fragment.productItems.add(new ItemObject(5, value, value2.intValue()));
                 RecyclerView.Adapter adapter = this.fragment.adapter;
@@ -57,7 +57,7 @@ public final class ProductListObserver implements Observer {
                         arrayList.add(next);
                     }
                 }
-                Boolean value3 = this.fragment.getViewModel().isRefreshing.getValue();
+                Boolean value3 = this.fragment.getViewModel().isRefreshing().getValue();
                 Intrinsics.checkNotNull(value3);
                 // A refresh resets the items with populateItems, adds the products, clears the
                 // flag and notifies the adapter. It then scrolls unless the product-in-detail flag
@@ -69,7 +69,7 @@ public final class ProductListObserver implements Observer {
                     }
                     // Cleared here, so later updates append until the sort sheet posts a refresh
                     // again.
-                    this.fragment.getViewModel().isRefreshing.setValue(Boolean.FALSE);
+                    this.fragment.getViewModel().isRefreshing().setValue(Boolean.FALSE);
                     RecyclerView.Adapter adapter2 = this.fragment.adapter;
                     Intrinsics.checkNotNull(adapter2);
                     adapter2.notifyDataSetChanged();

@@ -45,31 +45,31 @@ public final class ProductListObserver2 implements Observer {
             Intrinsics.checkNotNull(binding);
             // Labels go back to the placeholders "Pilihan 1" to "Pilihan 3", and each button is
             // tinted black_8p and disabled.
-            binding.buttonGroup.firstChoiceButton.setText("Pilihan 1");
+            binding.buttonGroup.secondButton.setText("Pilihan 1");
             ListBinding binding2 = productFragment.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.buttonGroup.secondChoiceButton.setText("Pilihan 2");
+            binding2.buttonGroup.thirdButton.setText("Pilihan 2");
             ListBinding binding3 = productFragment.binding;
             Intrinsics.checkNotNull(binding3);
-            binding3.buttonGroup.thirdChoiceButton.setText("Pilihan 3");
+            binding3.buttonGroup.fourthButton.setText("Pilihan 3");
             ListBinding binding4 = productFragment.binding;
             Intrinsics.checkNotNull(binding4);
-            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding4.buttonGroup.firstChoiceButton);
+            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding4.buttonGroup.secondButton);
             ListBinding binding5 = productFragment.binding;
             Intrinsics.checkNotNull(binding5);
-            binding5.buttonGroup.firstChoiceButton.setEnabled(false);
+            binding5.buttonGroup.secondButton.setEnabled(false);
             ListBinding binding6 = productFragment.binding;
             Intrinsics.checkNotNull(binding6);
-            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding6.buttonGroup.secondChoiceButton);
+            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding6.buttonGroup.thirdButton);
             ListBinding binding7 = productFragment.binding;
             Intrinsics.checkNotNull(binding7);
-            binding7.buttonGroup.secondChoiceButton.setEnabled(false);
+            binding7.buttonGroup.thirdButton.setEnabled(false);
             ListBinding binding8 = productFragment.binding;
             Intrinsics.checkNotNull(binding8);
-            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding8.buttonGroup.thirdChoiceButton);
+            AppUtils.setButtonBackgroundColor(productFragment, R.color.black_8p, binding8.buttonGroup.fourthButton);
             ListBinding binding9 = productFragment.binding;
             Intrinsics.checkNotNull(binding9);
-            binding9.buttonGroup.thirdChoiceButton.setEnabled(false);
+            binding9.buttonGroup.fourthButton.setEnabled(false);
             // Listeners set earlier are not removed here; only disabling the buttons stops taps.
             return;
         }
@@ -78,15 +78,15 @@ public final class ProductListObserver2 implements Observer {
         Intrinsics.checkNotNull(binding10);
         // The action button's listener captures this exact list, so it is replaced on every
         // non-empty change rather than keeping an older list.
-        binding10.buttonGroup.actionButton.setOnClickListener(new ManagerListClickListener(productFragment, list));
+        binding10.buttonGroup.firstButton.setOnClickListener(new ManagerListClickListener(productFragment, list));
         ListBinding binding11 = productFragment.binding;
         Intrinsics.checkNotNull(binding11);
-        binding11.buttonGroup.firstChoiceButton.setOnClickListener(new ProductRemoveClickListener(productFragment));
+        binding11.buttonGroup.secondButton.setOnClickListener(new ProductRemoveClickListener(productFragment));
         ListBinding binding12 = productFragment.binding;
         Intrinsics.checkNotNull(binding12);
-        binding12.buttonGroup.secondChoiceButton.setOnClickListener(new RemoveItemClickListener(productFragment));
+        binding12.buttonGroup.thirdButton.setOnClickListener(new RemoveItemClickListener(productFragment));
         ListBinding binding13 = productFragment.binding;
         Intrinsics.checkNotNull(binding13);
-        binding13.buttonGroup.thirdChoiceButton.setOnClickListener(new ProductRemoveClickListener2(productFragment));
+        binding13.buttonGroup.fourthButton.setOnClickListener(new ProductRemoveClickListener2(productFragment));
     }
 }

@@ -27,18 +27,17 @@ public final class ProductRemoveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProductFragment this$0 = this.owner;
-        int i = ProductFragment.classInitMarker;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ProductViewModel viewModel = this$0.getViewModel();
         // productsData must hold a non-empty list. A null value fails the check, and an empty list
         // throws on get(0).
-        Object value = this$0.getViewModel().productsData.getValue();
+        Object value = this$0.getViewModel().getProductsData().getValue();
         Intrinsics.checkNotNull(value);
         viewModel.removeFavouriteName(((FundListItem) ((List) value).get(0)).getProductName());
         RecyclerViewProductAdapter recyclerViewProductAdapter = this$0.adapter;
         Intrinsics.checkNotNull(recyclerViewProductAdapter);
         Map map = recyclerViewProductAdapter.productSelected;
-        Object value2 = this$0.getViewModel().productsData.getValue();
+        Object value2 = this$0.getViewModel().getProductsData().getValue();
         Intrinsics.checkNotNull(value2);
         // The selection entry is removed by that product's manager id, not by its list position.
         map.remove(Integer.valueOf(((FundListItem) ((List) value2).get(0)).getManagerId()));

@@ -25,11 +25,10 @@ public final class ProductRemoveClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProductFragment productFragment = this.productFragment;
-        int i = ProductFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
         ProductViewModel viewModel = productFragment.getViewModel();
         // productsData must be set and hold at least three items, or this throws.
-        Object value = productFragment.getViewModel().productsData.getValue();
+        Object value = productFragment.getViewModel().getProductsData().getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         viewModel.removeFavouriteName(((FundListItem) ((List) value).get(2)).getProductName());
         RecyclerViewProductAdapter recyclerViewProductAdapter = productFragment.adapter;
@@ -37,7 +36,7 @@ public final class ProductRemoveClickListener2 implements View.OnClickListener {
         // The selection map is keyed by boxed manager id. Integer.valueOf matches those keys, so
         // the entry for this product's manager is dropped.
         Map productSelected = recyclerViewProductAdapter.productSelected;
-        Object value2 = productFragment.getViewModel().productsData.getValue();
+        Object value2 = productFragment.getViewModel().getProductsData().getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
         productSelected.remove(Integer.valueOf(((FundListItem) ((List) value2).get(2)).getManagerId()));
     }

@@ -9,7 +9,7 @@ import com.nordavo.app.pages.product.view.ProductFragment
 
 class ProductScrollListener(
         private val fragment: ProductFragment,
-        private val homeToolbar: View
+        private val homeToolbar: View?
 ) : RecyclerView.OnScrollListener() {
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -33,7 +33,6 @@ public final class ProductSelectionUpdater implements Runnable {
         MenuGridBinding searchBar;
         ProductFragment productFragment = this.fragment;
         boolean isSelected = this.selected;
-        int i = ProductFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(productFragment, "this$0");
         // The color change is wrapped because requireContext() throws once the fragment is
         // detached. The catch lets the icon and row updates still run.

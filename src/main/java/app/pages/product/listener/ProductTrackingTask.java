@@ -55,7 +55,7 @@ public final class ProductTrackingTask implements RunnerLauncher.Task {
             if (context != null) {
                 ContextExtensionKt.getUTMProperties(context, bundle);
             }
-            Function.Companion.trackEvent(str, bundle, false);
+            Function.trackEvent(str, bundle, false);
         } catch (Exception e) {
             e.printStackTrace();
         }

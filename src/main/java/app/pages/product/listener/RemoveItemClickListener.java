@@ -22,17 +22,16 @@ public final class RemoveItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProductFragment fragment = this.fragment;
-        int defaultIndex = ProductFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ProductViewModel viewModel = fragment.getViewModel();
-        List<FundListItem> list = fragment.getViewModel().productsData.getValue();
+        List<FundListItem> list = fragment.getViewModel().getProductsData().getValue();
         Intrinsics.checkNotNull(list);
         // productsData must be non-null with at least two items, or this throws.
         viewModel.removeFavouriteName(list.get(1).getProductName());
         final RecyclerViewProductAdapter recyclerViewProductAdapter = fragment.adapter;
         Intrinsics.checkNotNull(recyclerViewProductAdapter);
         Map map = recyclerViewProductAdapter.productSelected;
-        List<FundListItem> list2 = fragment.getViewModel().productsData.getValue();
+        List<FundListItem> list2 = fragment.getViewModel().getProductsData().getValue();
         Intrinsics.checkNotNull(list2);
         // The selection map is keyed by manager id, so the entry is removed by manager id, not by
         // name.

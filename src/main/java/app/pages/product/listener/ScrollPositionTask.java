@@ -24,7 +24,6 @@ public final class ScrollPositionTask implements Runnable {
     public final void run() {
         ProductFragment this$0 = this.owner;
         int i = this.position;
-        int i2 = ProductFragment.classInitMarker;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ListBinding listBinding = this$0.binding;
         Intrinsics.checkNotNull(listBinding);

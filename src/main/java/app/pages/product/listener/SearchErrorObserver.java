@@ -100,7 +100,7 @@ public final class SearchErrorObserver implements Observer<Boolean> {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            AppCompatImageView icon = iconBinding.searchBar.icon;
+            AppCompatImageView icon = iconBinding.searchBar.iconImage;
             ProductSearchViewModel iconViewModel = activity.viewModel;
             if (iconViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

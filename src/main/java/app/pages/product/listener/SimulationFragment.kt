@@ -30,14 +30,14 @@ class SimulationFragment : Fragment() {
         const val DEFAULT_ID = 0
     }
 
-    var selectedPeriod: Int = DEFAULT_ID
-    var binding: SliderFormBinding? = null
-    var initialInvestment: Long = 0
-    var monthlyInvestment: Long = 0
+    @JvmField var selectedPeriod: Int = DEFAULT_ID
+    @JvmField var binding: SliderFormBinding? = null
+    @JvmField var initialInvestment: Long = 0
+    @JvmField var monthlyInvestment: Long = 0
     lateinit var viewModel: ProductDetailViewModel
     val viewCache = mutableMapOf<Int, View>()
 
-    val currencyFormat = NumberFormatter("IDR")
+    @JvmField val currencyFormat = NumberFormatter("IDR")
     val initialAmountInput = SimulationFormView.LongLiveData()
     val monthlyAmountInput = SimulationFormView.LongLiveData()
     val initialAmountObserver = PriceInputObserver(this)

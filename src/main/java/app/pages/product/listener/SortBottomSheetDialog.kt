@@ -22,16 +22,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * and show it only while the fragment's view exists.
  */
 class SortBottomSheetDialog(
-    val fragment: Fragment,
+    @JvmField val fragment: Fragment,
     @JvmField var viewModel: ProductViewModel,
-    val filterCallbackAction: ProductActionListener
+    @JvmField val filterCallbackAction: ProductActionListener
 ) : BottomSheetDialog(fragment.requireContext()) {
 
     lateinit var binding: RadioOptionsBinding
     lateinit var selectedSortOption: ProductTabs.TabConfig
-    var selectedSortMode = 0
-    var priceSteps = intArrayOf(0, 10000, 100000)
-    var sheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+    @JvmField var selectedSortMode = 0
+    @JvmField var priceSteps = intArrayOf(0, 10000, 100000)
+    @JvmField var sheetBehavior: BottomSheetBehavior<FrameLayout>? = null
 
     init {
         binding =

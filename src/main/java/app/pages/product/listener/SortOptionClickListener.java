@@ -28,50 +28,50 @@ public final class SortOptionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.dialog, "this$0");
         // Posted first. ProductListObserver treats the next sections update as a refresh and
         // rebuilds the list instead of appending.
-        this.dialog.viewModel.isRefreshing.postValue(Boolean.TRUE);
+        this.dialog.viewModel.isRefreshing().postValue(Boolean.TRUE);
         // The option checks are separate ifs. If more than one were checked, the last matching
         // block's sortOption, selectedIndex and stored index would win.
         if (this.dialog.binding.sortBarometerOption.isChecked()) {
-            this.dialog.viewModel.sortOption.setValue(6);
-            this.dialog.viewModel.isFavourite.setValue(Boolean.FALSE);
+            this.dialog.viewModel.getSortOption().setValue(6);
+            this.dialog.viewModel.isFavourite().setValue(Boolean.FALSE);
             // isFavourite was just set false, so both flags depend only on hasBarometer, isLoading
             // and isSelectAll. isLoading and isSelectAll must hold values, because unboxing null
             // throws.
-            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite.getValue().booleanValue() && !this.dialog.viewModel.isLoading.getValue().booleanValue() && !this.dialog.viewModel.isSelectAll.getValue().booleanValue()));
-            this.dialog.viewModel.isError.setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite.getValue().booleanValue() && !this.dialog.viewModel.isLoading.getValue().booleanValue() && !this.dialog.viewModel.isSelectAll.getValue().booleanValue()));
-            this.dialog.viewModel.selectedIndex.setValue(0);
+            this.dialog.viewModel.isRefreshingBindable().setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite().getValue().booleanValue() && !this.dialog.viewModel.isLoading().getValue().booleanValue() && !this.dialog.viewModel.isSelectAll().getValue().booleanValue()));
+            this.dialog.viewModel.isError().setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite().getValue().booleanValue() && !this.dialog.viewModel.isLoading().getValue().booleanValue() && !this.dialog.viewModel.isSelectAll().getValue().booleanValue()));
+            this.dialog.viewModel.getSelectedIndex().setValue(0);
             FlagPreferences.INSTANCE.storeSortLastVisit(0);
         }
         if (this.dialog.binding.sortNameOption.isChecked()) {
-            this.dialog.viewModel.isError.setValue(Boolean.FALSE);
-            this.dialog.viewModel.sortOption.setValue(8);
-            this.dialog.viewModel.isFavourite.setValue(Boolean.TRUE);
-            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.FALSE);
-            this.dialog.viewModel.selectedIndex.setValue(1);
+            this.dialog.viewModel.isError().setValue(Boolean.FALSE);
+            this.dialog.viewModel.getSortOption().setValue(8);
+            this.dialog.viewModel.isFavourite().setValue(Boolean.TRUE);
+            this.dialog.viewModel.isRefreshingBindable().setValue(Boolean.FALSE);
+            this.dialog.viewModel.getSelectedIndex().setValue(1);
             FlagPreferences.INSTANCE.storeSortLastVisit(1);
         }
         if (this.dialog.binding.sortReturnOption.isChecked()) {
-            this.dialog.viewModel.isError.setValue(Boolean.FALSE);
-            this.dialog.viewModel.isFavourite.setValue(Boolean.TRUE);
-            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.FALSE);
-            this.dialog.viewModel.selectedIndex.setValue(2);
+            this.dialog.viewModel.isError().setValue(Boolean.FALSE);
+            this.dialog.viewModel.isFavourite().setValue(Boolean.TRUE);
+            this.dialog.viewModel.isRefreshingBindable().setValue(Boolean.FALSE);
+            this.dialog.viewModel.getSelectedIndex().setValue(2);
             ProductViewModel productViewModel = this.dialog.viewModel;
             // Return sort takes its code from sortIndex rather than a fixed number, so it follows
             // whatever sortIndex holds at click time.
-            productViewModel.sortOption.setValue(productViewModel.sortIndex.getValue());
+            productViewModel.getSortOption().setValue(productViewModel.getSortIndex().getValue());
             FlagPreferences.INSTANCE.storeSortLastVisit(2);
         }
         if (this.dialog.binding.sortManagedFundsOption.isChecked()) {
-            this.dialog.viewModel.isError.setValue(Boolean.FALSE);
-            this.dialog.viewModel.sortOption.setValue(7);
-            this.dialog.viewModel.isFavourite.setValue(Boolean.TRUE);
-            this.dialog.viewModel.isRefreshingBindable.setValue(Boolean.FALSE);
-            this.dialog.viewModel.selectedIndex.setValue(3);
+            this.dialog.viewModel.isError().setValue(Boolean.FALSE);
+            this.dialog.viewModel.getSortOption().setValue(7);
+            this.dialog.viewModel.isFavourite().setValue(Boolean.TRUE);
+            this.dialog.viewModel.isRefreshingBindable().setValue(Boolean.FALSE);
+            this.dialog.viewModel.getSelectedIndex().setValue(3);
             FlagPreferences.INSTANCE.storeSortLastVisit(3);
         }
-        this.dialog.viewModel.isSubscribed.observe(this.dialog.fragment.getViewLifecycleOwner(), new FirstFlagObserver(this.dialog));
-        this.dialog.viewModel.hasPrevious.observe(this.dialog.fragment.getViewLifecycleOwner(), new SecondFlagObserver(this.dialog));
-        this.dialog.viewModel.hasNext.observe(this.dialog.fragment.getViewLifecycleOwner(), new BooleanNoopObserver(this.dialog));
+        this.dialog.viewModel.isSubscribed().observe(this.dialog.fragment.getViewLifecycleOwner(), new FirstFlagObserver(this.dialog));
+        this.dialog.viewModel.getHasPrevious().observe(this.dialog.fragment.getViewLifecycleOwner(), new SecondFlagObserver(this.dialog));
+        this.dialog.viewModel.getHasNext().observe(this.dialog.fragment.getViewLifecycleOwner(), new BooleanNoopObserver(this.dialog));
         // Analytics failures, including a null productType, are swallowed so they never stop the
         // filter from being applied.
         try {
@@ -104,32 +104,32 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 arrayList.add(this.dialog.viewModel.allTypeIndex.getValue());
                 break;
             case 0:
-                arrayList.add(this.dialog.viewModel.categoryIndex.getValue());
+                arrayList.add(this.dialog.viewModel.getCategoryIndex().getValue());
                 break;
             case 1:
-                arrayList.add(this.dialog.viewModel.riskIndex.getValue());
+                arrayList.add(this.dialog.viewModel.getRiskIndex().getValue());
                 break;
             case 2:
-                arrayList.add(this.dialog.viewModel.startIndex.getValue());
+                arrayList.add(this.dialog.viewModel.getStartIndex().getValue());
                 break;
             case 3:
-                arrayList.add(this.dialog.viewModel.endIndex.getValue());
+                arrayList.add(this.dialog.viewModel.getEndIndex().getValue());
                 break;
             case 4:
-                arrayList.add(this.dialog.viewModel.chartIndex.getValue());
+                arrayList.add(this.dialog.viewModel.getChartIndex().getValue());
                 break;
             case 5:
             default:
                 arrayList.add(0);
                 break;
             case 6:
-                arrayList.add(this.dialog.viewModel.tabIndex.getValue());
+                arrayList.add(this.dialog.viewModel.getTabIndex().getValue());
                 break;
         }
         // The page is reset to 0 so the new sort starts from the first page.
         this.dialog.viewModel.currentPage.setValue(0);
         // pageSize is used as an index into priceSteps and must lie within that array.
-        ProductFilter productFilter = new ProductFilter(this.dialog.viewModel.isSubscribed.getValue(), this.dialog.viewModel.hasPrevious.getValue(), this.dialog.viewModel.hasNext.getValue(), this.dialog.viewModel.isError.getValue(), this.dialog.selectedSortMode, arrayList, Integer.valueOf(this.dialog.priceSteps[this.dialog.viewModel.pageSize.getValue().intValue()]), 0, 10, 0, this.dialog.viewModel.sortOption.getValue());
+        ProductFilter productFilter = new ProductFilter(this.dialog.viewModel.isSubscribed().getValue(), this.dialog.viewModel.getHasPrevious().getValue(), this.dialog.viewModel.getHasNext().getValue(), this.dialog.viewModel.isError().getValue(), this.dialog.selectedSortMode, arrayList, Integer.valueOf(this.dialog.priceSteps[this.dialog.viewModel.getPageSize().getValue().intValue()]), 0, 10, 0, this.dialog.viewModel.getSortOption().getValue());
         this.dialog.filterCallbackAction.onProductRemoved(productFilter);
         this.dialog.dismiss();
     }

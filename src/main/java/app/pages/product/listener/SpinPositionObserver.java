@@ -28,9 +28,9 @@ public final class SpinPositionObserver implements Observer {
         // Only selectedIndex 2, the return sort in the sort sheet, takes the emitted value. A null
         // emission leaves sortOption unchanged.
         if (num != null) {
-            Integer value = this.fragment.getViewModel().selectedIndex.getValue();
+            Integer value = this.fragment.getViewModel().getSelectedIndex().getValue();
             if (value != null && value.intValue() == 2) {
-                this.fragment.getViewModel().sortOption.setValue(num);
+                this.fragment.getViewModel().getSortOption().setValue(num);
                 timber.log.Timber.d("Called setValue(spinPosObserve)");
             }
         }
@@ -39,8 +39,8 @@ public final class SpinPositionObserver implements Observer {
         arrayList.add(this.fragment.getSortValue(this.fragment.getTabConfig().defaultIndex));
         // Built on every emission but sent only for selectedIndex 2. pageSize is used as an index
         // into priceRangeBounds.
-        ProductFilter productFilter = new ProductFilter(this.fragment.getViewModel().isSubscribed.getValue(), this.fragment.getViewModel().hasPrevious.getValue(), this.fragment.getViewModel().hasNext.getValue(), this.fragment.getViewModel().isError.getValue(), this.fragment.getPosition(), arrayList, Integer.valueOf(this.fragment.priceRangeBounds[this.fragment.getViewModel().pageSize.getValue().intValue()]), 0, this.fragment.pageSize, 0, this.fragment.getViewModel().sortOption.getValue());
-        Integer value2 = this.fragment.getViewModel().selectedIndex.getValue();
+        ProductFilter productFilter = new ProductFilter(this.fragment.getViewModel().isSubscribed().getValue(), this.fragment.getViewModel().getHasPrevious().getValue(), this.fragment.getViewModel().getHasNext().getValue(), this.fragment.getViewModel().isError().getValue(), this.fragment.getPosition(), arrayList, Integer.valueOf(this.fragment.priceRangeBounds[this.fragment.getViewModel().getPageSize().getValue().intValue()]), 0, this.fragment.pageSize, 0, this.fragment.getViewModel().getSortOption().getValue());
+        Integer value2 = this.fragment.getViewModel().getSelectedIndex().getValue();
         if (value2 != null && value2.intValue() == 2) {
             ProductActionListener productActionListener = this.fragment.filterCallbackAction;
             // An unset filterCallbackAction throws here rather than being skipped.

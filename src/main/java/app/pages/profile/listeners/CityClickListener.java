@@ -93,7 +93,7 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
         // being chosen here.
         RiskProfileFormBinding currentBinding = activity.binding;
         if (currentBinding != null) {
-            AutoCompleteTextView provinceView = currentBinding.third_dropdown;
+            AutoCompleteTextView provinceView = currentBinding.thirdDropdown;
             if (provinceView != null) {
                 provinceView.setText(activity.updateProfile.getProvince());
             }

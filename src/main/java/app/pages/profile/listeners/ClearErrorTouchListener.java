@@ -23,7 +23,7 @@ public final class ClearErrorTouchListener implements View.OnTouchListener {
         RiskProfileFormBinding riskProfileFormBinding = profileChangePersonalDataActivity.binding;
         TextInputLayout textInputLayout;
         if (riskProfileFormBinding != null) {
-            textInputLayout = riskProfileFormBinding.inputLayout;
+            textInputLayout = riskProfileFormBinding.phoneLayout;
         } else {
             textInputLayout = null;
         }

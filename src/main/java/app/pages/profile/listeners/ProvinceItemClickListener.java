@@ -42,7 +42,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
         Integer missingCode = null;
         TextInputLayout provinceLayout;
         if (activityBinding != null) {
-            provinceLayout = activityBinding.provinceLayout;
+            provinceLayout = activityBinding.dateLayout;
         } else {
             provinceLayout = null;
         }

@@ -24,7 +24,6 @@ public final class QuestionerDismissListener implements View.OnClickListener {
   @Override 
   public final void onClick(View v) {
     Dialog dialog = this.dialog;
-    int zero = QuestionerActivity.ZERO;
     Intrinsics.checkNotNullParameter(dialog, "$dialog");
     dialog.dismiss();
   }

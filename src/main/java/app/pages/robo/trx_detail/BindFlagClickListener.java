@@ -13,7 +13,7 @@ public final class BindFlagClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Boolean expanded = this.$bind.expanded;
+        Boolean expanded = (Boolean) this.$bind.getExpanded();
         // A null expanded flag counts as collapsed. Each click flips it.
         this.$bind.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
     }

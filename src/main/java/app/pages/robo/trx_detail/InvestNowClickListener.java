@@ -25,6 +25,6 @@ public final class InvestNowClickListener implements View.OnClickListener {
         } catch (Exception e) {}
         // The buy flow starts from the clicked view's context whether or not tracking succeeded.
         Context context = view.getContext();
-        SubscriptionBuyActivity.Companion.start(context);
+        SubscriptionBuyActivity.AccessGuard.checkAccess(context);
     }
 }

@@ -65,7 +65,7 @@ class RoboDetailTrxDirectFragment : Fragment() {
         binding.showLoading = true
         binding.overlay.setOnClickListener(ToggleRowClickListener(this))
 
-        binding.iclNeedHelp.setShowDetails(false)
+        binding.iclNeedHelp.setExpanded(false)
         binding.iclNeedHelp.toggleButton.setOnClickListener(ShowHideToggleListener(this))
         binding.iclNeedHelp.emailText.text = TutorialDataUtils.getLabelEmail()
         binding.iclNeedHelp.phoneText.text = TutorialDataUtils.getLabelPhone()

@@ -125,9 +125,9 @@ class RoboSellDetailFragment : Fragment() {
         for (order in trxData!!.orders!!) {
             val bind: PortfolioStatusBinding = PortfolioStatusBinding.inflate(inflater, binding.itemsLayout, false)
 
-            bind.setVisible(false)
+            bind.setExpanded(false)
             bind.containerHeader.setOnClickListener {
-                bind.setVisible(bind.getVisible() != true)
+                bind.setExpanded(bind.getExpanded() != true)
             }
 
             Glide.with(requireContext())

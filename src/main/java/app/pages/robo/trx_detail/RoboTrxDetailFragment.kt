@@ -41,7 +41,7 @@ class RoboTrxDetailFragment : Fragment() {
     binding = ProfileHeaderBinding3.inflate(inflater)
     binding.showBadge = true
     binding.bannerFrame.setOnClickListener(SettingsToggleIClickListener(this))
-    binding.iclNeedHelp.showDivider = false
+    binding.iclNeedHelp.setExpanded(false)
     binding.iclNeedHelp.btEmail.setOnClickListener(SettingsToggleDClickListener(this))
 
     binding.iclNeedHelp.labelEmail.text = TutorialDataUtils.getLabelEmail()

@@ -17,7 +17,7 @@ public final class ToggleJClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OvoProductBinding bind = this.bind;
-        Boolean expanded = bind.expanded;
+        Boolean expanded = (Boolean) bind.getExpanded();
         // A null flag counts as collapsed, so the first click expands the product section.
         bind.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
     }

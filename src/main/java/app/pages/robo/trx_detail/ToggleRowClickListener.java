@@ -14,7 +14,7 @@ public final class ToggleRowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AuthFormBinding binding = this.fragment.getBinding();
-        Boolean expanded = this.fragment.getBinding().expanded;
+        Boolean expanded = (Boolean) this.fragment.getBinding().getExpanded();
         // A null expanded flag counts as collapsed, so the first tap expands.
         binding.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
     }

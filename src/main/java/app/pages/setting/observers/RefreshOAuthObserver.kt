@@ -14,8 +14,8 @@ import java.util.Locale
 /**
  * Saves a refreshed OAuth token and reloads the settings data.
  */
-class RefreshOAuthObserver(val fragment: SettingFragment) : Observer<ResultData<OAuth>> {
-    override fun onChanged(data: ResultData<OAuth>) {
+class RefreshOAuthObserver(val fragment: SettingFragment) : Observer<ResultData<OAuth?>> {
+    override fun onChanged(data: ResultData<OAuth?>) {
         when (data) {
             ResultData.Loading -> {
             }
@@ -29,7 +29,7 @@ class RefreshOAuthObserver(val fragment: SettingFragment) : Observer<ResultData<
 
                 SessionPreferences.storeRefreshTokenTime(sdf.format(d))
                 // Runs only after the new token and its time are stored.
-                fragment.settingViewModel.refreshData()
+                fragment.settingViewModel.checkAvailableBiometric()
 
             }
             is ResultData.Failure -> {

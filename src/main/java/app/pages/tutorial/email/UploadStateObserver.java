@@ -39,7 +39,7 @@ public final class UploadStateObserver implements Observer {
         TutorialViewModel.UiState state = (TutorialViewModel.UiState) o;
         if (state instanceof TutorialViewModel.UiState.Success) {
             TutorialViewModel.UiState.Success success = (TutorialViewModel.UiState.Success) state;
-            TutorialData data = success.data;
+            TutorialData data = success.getData();
             String uploadedKey = null;
             if (data != null) {
                 PolicyData policy = data.getPolicy();
@@ -161,7 +161,7 @@ public final class UploadStateObserver implements Observer {
                     }
                 }
             }
-            TutorialData uploadData = success.data;
+            TutorialData uploadData = success.getData();
             // Runs only when the state reports a finished upload. The URL is the policy URL with
             // the key appended and no separator added, so URL "U" and key "K" give "UK".
             if (uploadData != null && uploadData.getUploadImageEmail()) {
@@ -209,7 +209,7 @@ public final class UploadStateObserver implements Observer {
                     }
                 }
             }
-            TutorialData postData = success.data;
+            TutorialData postData = success.getData();
             // Checked after the upload branch, so a state with both flags records the attachment
             // first and then moves to the success screen.
             if (postData != null && postData.getPostEmail()) {

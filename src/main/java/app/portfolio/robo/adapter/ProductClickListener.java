@@ -46,7 +46,7 @@ public final class ProductClickListener implements View.OnClickListener {
         SelectionState selectionState = new SelectionState();
         selectionState.index = 12;
         selectionState.active = true;
-        RoboOutStanding standing = this.holder.standing;
+        RoboOutStanding standing = this.holder.getStanding();
         // holder.standing must already be bound when the row is clicked; calling getProductCode on
         // null would throw.
         Intrinsics.checkNotNull(standing);

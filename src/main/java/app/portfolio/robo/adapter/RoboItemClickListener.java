@@ -30,7 +30,7 @@ public final class RoboItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.item, "$item");
         // Converts by writing holder.item to JSON with Gson and reading it back as Portfolio, so
         // only fields whose JSON names match carry over.
-        Portfolio portfolio = (Portfolio) AppUtils.fromJsonString(new Gson().toJson(this.holder.item), Portfolio.class);
+        Portfolio portfolio = (Portfolio) AppUtils.fromJsonString(new Gson().toJson(this.holder.getItem()), Portfolio.class);
         String productCode = this.item.getProductCode();
         // Without a product code, nothing is launched.
         if (productCode != null) {

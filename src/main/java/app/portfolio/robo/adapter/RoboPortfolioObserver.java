@@ -49,7 +49,7 @@ final public class RoboPortfolioObserver implements Observer {
 
         // Loaded state stops both loading indicators first, so they clear even when the data turns
         // out to be missing or empty.
-        if (it instanceof PortfolioViewModel.PortfolioState.LoadedState) {
+        if (it instanceof PortfolioViewModel.PortfolioState.Success) {
             SpinnerDialog progressDialog = this$0.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
@@ -62,11 +62,11 @@ final public class RoboPortfolioObserver implements Observer {
                 refresh3.setRefreshing(false);
             }
 
-            PortfolioData allPortfolio = ((PortfolioViewModel.PortfolioState.LoadedState) it).allPortfolio;
+            PortfolioData allPortfolio = ((PortfolioViewModel.PortfolioState.Success) it).getData();
             // A null allPortfolio leaves the screen as it is; a null roboPortfolios shows the
             // empty state.
             if (allPortfolio != null) {
-                RoboPortfolio roboPortfolios = allPortfolio.roboPortfolios;
+                RoboPortfolio roboPortfolios = allPortfolio.getDataRoboPortfolios();
                 if (roboPortfolios != null) {
 
                     RoboPortfolioSummary summary = roboPortfolios.getSummary();

@@ -43,7 +43,7 @@ public final class SubscriptionFlagClickListener implements View.OnClickListener
         SelectionState selectionState = new SelectionState();
         selectionState.index = 12;
         selectionState.active = true;
-        RoboItem item = this.holder.item;
+        RoboItem item = this.holder.getItem();
         // holder.item must already be bound when the row is clicked; calling getProductCode on
         // null would throw.
         Intrinsics.checkNotNull(item);

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import app.util.AppUtils;
 import app.binding.adapters.UiUtils;
 
@@ -47,7 +47,7 @@ import okhttp3.RequestBody;
  * Observer for the verification view model on the preview screen. It reacts to the face-verify
  * result, the selfie-upload result and errors.
  */
-public final class PreviewVerificationObserver implements Observer<ProfileVerificationViewModel.ViewModelState> {
+public final class PreviewVerificationObserver implements Observer<ProfileViewModel.ViewModelState> {
     public final PreviewFaceVerificationActivity activity;
 
     public PreviewVerificationObserver(PreviewFaceVerificationActivity previewFaceVerificationActivity) {
@@ -55,18 +55,18 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
     }
 
     @Override // androidx.lifecycle.Observer
-    public void onChanged(ProfileVerificationViewModel.ViewModelState viewModelState) {
+    public void onChanged(ProfileViewModel.ViewModelState viewModelState) {
         String str;
         String str2 = null;
-        ProfileVerificationViewModel.ViewModelState viewModelState2 = viewModelState;
+        ProfileViewModel.ViewModelState viewModelState2 = viewModelState;
         PreviewFaceVerificationActivity previewFaceVerificationActivity = this.activity;
         int defaultValue = PreviewFaceVerificationActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(previewFaceVerificationActivity, "this$0");
         // One success state can carry both the verify result and the save-file result. The verify
         // result is handled first, then the save result.
-        if (viewModelState2 instanceof ProfileVerificationViewModel.ViewModelState.SuccessState) {
-            ProfileVerificationViewModel.ViewModelState.SuccessState successState = (ProfileVerificationViewModel.ViewModelState.SuccessState) viewModelState2;
-            ProfileData profileData = successState.data;
+        if (viewModelState2 instanceof ProfileViewModel.ViewModelState.SuccessState) {
+            ProfileViewModel.ViewModelState.SuccessState successState = (ProfileViewModel.ViewModelState.SuccessState) viewModelState2;
+            ProfileData profileData = successState.getData();
             if (profileData != null) {
                 JsonObject verifyFace = profileData.getVerifyFace();
                 if (verifyFace != null) {
@@ -157,7 +157,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                                     // "82.5".
                                     RequestBody create = RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"),
                                             String.valueOf(asDouble));
-                                    ProfileVerificationViewModel viewModel = previewFaceVerificationActivity.getViewModel();
+                                    ProfileViewModel viewModel = previewFaceVerificationActivity.getViewModel();
                                     Objects.requireNonNull(viewModel);
                                     Intrinsics.checkNotNullParameter(part, "file");
                                     Intrinsics.checkNotNullParameter(create, "score");
@@ -200,7 +200,7 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
             }
             // This runs even when the verify block above did nothing, since it reads a separate
             // field of the same data.
-            ProfileData profileData2 = successState.data;
+            ProfileData profileData2 = successState.getData();
             if (profileData2 != null) {
                 BasicResponse postSaveSelfieFile = profileData2.getPostSaveSelfieFile();
                 if (postSaveSelfieFile != null) {
@@ -230,22 +230,22 @@ public final class PreviewVerificationObserver implements Observer<ProfileVerifi
                     }
                 }
             }
-        } else if (viewModelState2 instanceof ProfileVerificationViewModel.ViewModelState.ErrorState) {
+        } else if (viewModelState2 instanceof ProfileViewModel.ViewModelState.ErrorState) {
             // The spinner is dismissed for every error, before the code is checked.
             SpinnerDialog spinnerDialog4 = previewFaceVerificationActivity.progressDialog;
             if (spinnerDialog4 != null) {
                 spinnerDialog4.dismiss();
             }
-            ProfileVerificationViewModel.ViewModelState.ErrorState errorState = (ProfileVerificationViewModel.ViewModelState.ErrorState) viewModelState2;
-            Integer num = errorState.code;
+            ProfileViewModel.ViewModelState.ErrorState errorState = (ProfileViewModel.ViewModelState.ErrorState) viewModelState2;
+            Integer num = errorState.getCode();
             // A null code or any code other than 5500 shows the retry dialog.
             if (num == null || num.intValue() != 5500) {
                 ErrorServiceDialogFragment errorServiceDialogFragment = new ErrorServiceDialogFragment(false, "Terjadi Kesalahan", "Sabar, ya... Silakan coba lagi dalam beberapa saat.");
                 errorServiceDialogFragment.setCancelable(false);
                 errorServiceDialogFragment.show(previewFaceVerificationActivity.getSupportFragmentManager(), errorServiceDialogFragment.getTag());
-            } else if (Intrinsics.areEqual(errorState.tag, "TAG_SAVE_SELFIE_FILE")) {
+            } else if (Intrinsics.areEqual(errorState.getTag(), "TAG_SAVE_SELFIE_FILE")) {
                 Gson gson = new Gson();
-                ProfileData errorData = errorState.data;
+                ProfileData errorData = errorState.getData();
                 // Gson turns a missing save response into the text "null", so the log is still
                 // sent.
                 String json = gson.toJson(errorData != null ? errorData.getPostSaveSelfieFile() : null);

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.pages.profile.verification.listeners.ProfileVerificationViewModel;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import app.util.AppUtils;
 import app.binding.adapters.UiUtils;
 
@@ -56,7 +56,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
                 faceVerifyBody.setIdentity_no(profile.getIdentityNo());
                 File file = previewFaceVerificationActivity.imageFile;
                 // A missing image file passes a null path to the compression step.
-                faceVerifyBody.setImage(VerificationUtil.compressImageFileToBase64(file != null ? file.getAbsolutePath() : null));
+                faceVerifyBody.setImage(VerificationUtil.Companion.compressImageFileToBase64(file != null ? file.getAbsolutePath() : null));
                 // Both the identity number and the image are required. If either is missing, the
                 // toast is shown and the method returns before the spinner is shown.
                 if (faceVerifyBody.getIdentity_no() == null || faceVerifyBody.getImage() == null) {
@@ -68,7 +68,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
                 if (spinnerDialog != null) {
                     spinnerDialog.show();
                 }
-                ProfileVerificationViewModel viewModel = previewFaceVerificationActivity.getViewModel();
+                ProfileViewModel viewModel = previewFaceVerificationActivity.getViewModel();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(faceVerifyBody, "body");
                 // The verify job is handed over with the view model's scope.

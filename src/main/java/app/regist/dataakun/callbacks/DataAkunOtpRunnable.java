@@ -2,7 +2,7 @@ package app.regist.dataakun.callbacks;
 
 import android.content.Context;
 import android.text.Editable;
-import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import com.nordavo.app.R;
 import com.nordavo.app.domain.preferences.OnBoardingPreferences;
@@ -42,7 +42,7 @@ public final class DataAkunOtpRunnable implements Runnable {
         new OTPDialog(dialogContext, actioner, viewModel).show();
         OnBoardingPreferences preferences = OnBoardingPreferences.INSTANCE;
         AccountFormBinding binding = fragment.getBinding();
-        AutoCompleteTextView phoneInput;
+        EditText phoneInput;
         Editable text;
         String phone;
         // If the binding, the input or its text is missing, null is stored as the backup phone.

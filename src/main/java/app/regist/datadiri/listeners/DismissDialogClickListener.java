@@ -20,7 +20,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(dataDiriFragment, "this$0");
         // The fragment's dialog may be null. A tap then does nothing, and dismissing twice is
         // never attempted on null.
-        Dialog dialog = dataDiriFragment.dialog;
+        Dialog dialog = dataDiriFragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -32,7 +32,7 @@ public final class GreenCardInfoClickListener implements View.OnClickListener {
         }
         if (endInfoDialog != null) {
             String string = dataDiriFragment.getString(R.string.green_card_info);
-            TextView textView = endInfoDialog.getBinding().infoText;
+            TextView textView = endInfoDialog.getBinding().label;
             Intrinsics.checkNotNull(string);
             // 63 = HtmlCompat.FROM_HTML_MODE_COMPACT
             textView.setText(HtmlCompat.fromHtml(string, 63));

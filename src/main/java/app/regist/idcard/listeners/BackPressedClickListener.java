@@ -27,7 +27,6 @@ public final class BackPressedClickListener implements View.OnClickListener {
 
       UploadFormFragment uploadFormFragment = this.fragment;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
 

@@ -18,7 +18,6 @@ public final class BackPressedListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         UploadFormFragment fragment = this.fragment;
-        int i = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The activity is null once the fragment is detached. The back step is then skipped, but
         // the dialog is still dismissed.
@@ -26,7 +25,7 @@ public final class BackPressedListener implements View.OnClickListener {
         if (activity != null) {
             activity.onBackPressed();
         }
-        Dialog dialog = fragment.confirmDialog;
+        Dialog dialog = fragment.getConfirmDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

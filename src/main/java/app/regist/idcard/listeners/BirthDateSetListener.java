@@ -27,7 +27,6 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
         EditText editText2;
         RegistBaseFragment fragment = this.fragment;
         int fieldIndex = this.$fieldIndex;
-        int defaultValue = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // the picker's month is zero-based
         int month = monthOfYear + 1;

@@ -14,7 +14,6 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
   @Override
   public final void onCancel(DialogInterface dialogInterface) {
 
-    int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
   }
 

@@ -16,9 +16,8 @@ public final class CloseDialogListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         UploadFormFragment fragment = this.fragment;
-        int i = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Dialog dialog = fragment.confirmDialog;
+        Dialog dialog = fragment.getConfirmDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -38,7 +38,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
       UploadFormFragment uploadFormFragment = this.fragment;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
 
@@ -90,7 +89,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
       // confirmBinding is still null afterwards.
       uploadFormFragment.createConfirmDialog();
 
-      CustomCloseDialogBinding customCloseDialogBinding = uploadFormFragment.confirmBinding;
+      CustomCloseDialogBinding customCloseDialogBinding = uploadFormFragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding);
 
@@ -98,7 +97,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
       // The dialog is shown before its labels and listeners are set. Everything still runs within
       // this one click on the UI thread.
-      Dialog confirmDialog = uploadFormFragment.confirmDialog;
+      Dialog confirmDialog = uploadFormFragment.getConfirmDialog();
 
       if (confirmDialog != null) {
 
@@ -106,13 +105,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
       }
 
-      CustomCloseDialogBinding customCloseDialogBinding2 = uploadFormFragment.confirmBinding;
+      CustomCloseDialogBinding customCloseDialogBinding2 = uploadFormFragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding2);
 
       customCloseDialogBinding2.titleText.setText("Cek lagi");
 
-      CustomCloseDialogBinding customCloseDialogBinding3 = uploadFormFragment.confirmBinding;
+      CustomCloseDialogBinding customCloseDialogBinding3 = uploadFormFragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding3);
 
@@ -120,13 +119,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
       // (yes, sure) action.
       customCloseDialogBinding3.titleText.setOnClickListener(new RecheckTrackingListener(uploadFormFragment));
 
-      CustomCloseDialogBinding customCloseDialogBinding4 = uploadFormFragment.confirmBinding;
+      CustomCloseDialogBinding customCloseDialogBinding4 = uploadFormFragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding4);
 
       customCloseDialogBinding4.messageText.setText("Ya, yakin");
 
-      CustomCloseDialogBinding customCloseDialogBinding5 = uploadFormFragment.confirmBinding;
+      CustomCloseDialogBinding customCloseDialogBinding5 = uploadFormFragment.getConfirmBinding();
 
       Intrinsics.checkNotNull(customCloseDialogBinding5);
 

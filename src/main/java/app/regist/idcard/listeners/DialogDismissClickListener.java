@@ -28,7 +28,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
       UploadFormFragment uploadFormFragment = this.fragment;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
 

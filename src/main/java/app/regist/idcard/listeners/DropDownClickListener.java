@@ -16,7 +16,6 @@ public final class DropDownClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AutoCompleteTextView autoCompleteTextView = this.textView;
-        int i = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
         autoCompleteTextView.showDropDown();
     }

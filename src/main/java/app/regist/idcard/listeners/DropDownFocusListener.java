@@ -17,7 +17,6 @@ public final class DropDownFocusListener implements View.OnFocusChangeListener {
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         AutoCompleteTextView autoCompleteTextView = this.textView;
-        int i = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
         if (hasFocus) {
             autoCompleteTextView.showDropDown();

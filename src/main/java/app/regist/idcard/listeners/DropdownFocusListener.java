@@ -28,7 +28,6 @@ public final class DropdownFocusListener implements View.OnFocusChangeListener {
 
       AutoCompleteTextView autoCompleteTextView = this.dropdownView;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
 

@@ -28,7 +28,6 @@ public final class FieldDropdownFocusListener implements View.OnFocusChangeListe
 
       AutoCompleteTextView autoCompleteTextView = this.dropdownView;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
 

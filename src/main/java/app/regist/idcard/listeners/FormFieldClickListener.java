@@ -34,7 +34,6 @@ public final class FormFieldClickListener implements View.OnClickListener {
 
       EditText editText = this.editText;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
 

@@ -73,9 +73,9 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         RegistrationStatics.registration.setEKTP(true);
 
-        uploadIdCardFragment.captureType = "TYPE_CAMERA_KTP";
+        uploadIdCardFragment.setCaptureType("TYPE_CAMERA_KTP");
 
-        uploadIdCardFragment.idType = "E-KTP";
+        uploadIdCardFragment.setIdType("E-KTP");
 
         TextView textView = null;
 
@@ -108,9 +108,9 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         RegistrationStatics.registration.setEKTP(false);
 
-        uploadIdCardFragment.captureType = "TYPE_CAMERA_RESI_KTP";
+        uploadIdCardFragment.setCaptureType("TYPE_CAMERA_RESI_KTP");
 
-        uploadIdCardFragment.idType = "Resi KTP";
+        uploadIdCardFragment.setIdType("Resi KTP");
 
         AutoCompleteFormBinding binding4 = uploadIdCardFragment.getBinding4();
 

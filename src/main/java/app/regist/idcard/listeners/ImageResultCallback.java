@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Receives the picked image URI and copies the content into the app's documents folder under the
  * same file name. It then opens the preview screen on that copy with the current capture type.
  */
-public final class ImageResultCallback implements ActivityResultCallback {
+public final class ImageResultCallback implements ActivityResultCallback<Uri> {
 
   public final UploadIdCardFragment fragment;
 
@@ -38,7 +38,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
   }
 
   @Override
-  public final void onActivityResult(Object result) {
+  public final void onActivityResult(Uri result) {
 
     {
 
@@ -164,7 +164,7 @@ public final class ImageResultCallback implements ActivityResultCallback {
 
             Intrinsics.checkNotNullExpressionValue(fragmentContext, "requireContext()");
 
-            rootContext.startActivity(PreviewImageActivity.newIntent(fragmentContext, photoFile.toURI().toString(), uploadIdCardFragment.captureType));
+            rootContext.startActivity(PreviewImageActivity.newIntent(fragmentContext, photoFile.toURI().toString(), uploadIdCardFragment.getCaptureType()));
 
           }
 

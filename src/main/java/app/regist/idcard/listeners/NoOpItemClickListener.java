@@ -29,7 +29,6 @@ public final class NoOpItemClickListener implements AdapterView.OnItemClickListe
 
       AutoCompleteTextView autoCompleteTextView = this.dropdownView;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
 

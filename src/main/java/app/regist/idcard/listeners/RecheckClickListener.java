@@ -40,7 +40,7 @@ public final class RecheckClickListener implements View.OnClickListener {
 
       ContextExtensionKt.trackingEvent(context, "tg_recheck_identity_data", 0);
 
-      Dialog dialog = uploadIdCardFragment.dialog;
+      Dialog dialog = uploadIdCardFragment.getDialog();
 
       // The dialog is null if it was never created; then only the event is logged.
       if (dialog != null) {

@@ -19,7 +19,6 @@ public final class RecheckTrackingListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         UploadFormFragment fragment = this.fragment;
-        int i = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Tracking errors are swallowed so the dialog is still dismissed.
         try {
@@ -32,7 +31,7 @@ public final class RecheckTrackingListener implements View.OnClickListener {
         } catch (Exception unused) {
         }
         // The dialog is null until createConfirmDialog has run.
-        Dialog dialog = fragment.confirmDialog;
+        Dialog dialog = fragment.getConfirmDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -40,7 +40,6 @@ public final class ReligionItemClickListener implements AdapterView.OnItemClickL
 
       ArrayList arrayList = this.religions;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(autoCompleteTextView, "$this_run");
 

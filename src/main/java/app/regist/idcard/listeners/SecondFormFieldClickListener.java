@@ -33,7 +33,6 @@ public final class SecondFormFieldClickListener implements View.OnClickListener 
 
       EditText editText = this.editText;
 
-      int defaultValue = UploadFormFragment.DEFAULT_VALUE;
 
       Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
 

@@ -21,7 +21,6 @@ public final class TrackScIdentityRunnable implements RunnerLauncher.Task {
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
         Fragment fragment = this.fragment;
-        int i = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // There is no try/catch here, unlike the click handlers. If the fragment is detached,
         // requireContext throws to the caller.

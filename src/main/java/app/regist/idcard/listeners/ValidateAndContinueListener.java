@@ -26,7 +26,6 @@ public final class ValidateAndContinueListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         UploadFormFragment fragment = this.fragment;
-        int i = UploadFormFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Tracking errors are swallowed so the dismissal and validation below still run.
         try {
@@ -38,7 +37,7 @@ public final class ValidateAndContinueListener implements View.OnClickListener {
             ContextExtensionKt.trackingEvent(requireContext, string, 0);
         } catch (Exception unused) {
         }
-        Dialog dialog = fragment.confirmDialog;
+        Dialog dialog = fragment.getConfirmDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -28,7 +28,7 @@ public final class ResetSignatureClick implements View.OnClickListener {
         } catch (Exception e) {}
         SignatureBinding binding = owner.getBinding();
         if (binding != null) {
-            button = binding.continueButton;
+            button = binding.submitButton;
         }
         if (button != null) {
             // The button is disabled first, and this does not depend on the pad being present.

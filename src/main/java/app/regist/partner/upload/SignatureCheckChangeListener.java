@@ -23,14 +23,14 @@ public final class SignatureCheckChangeListener implements CompoundButton.OnChec
         Boolean enabled = null;
         Button button;
         if (binding != null) {
-            button = binding.continueButton;
+            button = binding.submitButton;
         } else {
             button = null;
         }
         if (button != null) {
             SignatureBinding stateBinding = owner.getBinding();
             if (stateBinding != null) {
-                Button stateButton = stateBinding.continueButton;
+                Button stateButton = stateBinding.submitButton;
                 if (stateButton != null) {
                     enabled = stateButton.isEnabled();
                 }

@@ -44,7 +44,7 @@ class SpotlightDialog(
     
     
     @JvmField var backClickListener: View.OnClickListener? = null
-    var nextClickListener: View.OnClickListener? = null
+    @JvmField var nextClickListener: View.OnClickListener? = null
     
     init {
         setContentView(binding.root)

@@ -25,7 +25,7 @@ public final class CloseBannerClickListener implements View.OnClickListener {
         // Hidden right away; the preference write below is only for later checks.
         root.setVisibility(View.GONE);
         // Remembers that the hint was closed.
-        SharedPreferences.Editor editor = liveData.preferences.edit();
+        SharedPreferences.Editor editor = liveData.getPrefs().edit();
         // This key must match the one read wherever the hint's closed state is checked.
         editor.putBoolean("robo_bataraMessageHintClosed", true);
         // apply writes asynchronously and does not report failure.

@@ -20,10 +20,10 @@ public final class MarketUpdateRefreshClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The spinner is set before loadData and cleared right after it, all in the same click
+        // The spinner is set before the fetch starts and cleared right after it, all in the same click
         // call.
         binding.swipeRefresh.setRefreshing(true);
-        fragment.loadData();
+        fragment.startFetchMarketUpdate();
         binding.swipeRefresh.setRefreshing(false);
     }
 }

@@ -30,7 +30,7 @@ public final class BackHomeClickListener implements View.OnClickListener {
         try {
             Context ctx = CrashHandler.instance.currentActivity.get();
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_back_home);
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackingEventBlock(labelTracking, -1, ctx, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackingEventBlock(labelTracking, -1, ctx));
         }catch (Exception ex){
 
         }

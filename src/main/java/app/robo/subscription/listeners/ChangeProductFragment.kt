@@ -20,7 +20,7 @@ class ChangeProductFragment : Fragment() {
     }
 
     @JvmField var binding: ToggleListBinding? = null
-    private var selectedProduct: RoboProducts? = null
+    @JvmField var selectedProduct: RoboProducts? = null
     private var adapter: RoboProductsAdapter? = null
     private var classId: Int = 0
     private var productId: Int = 0

@@ -27,7 +27,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
         try {
             Context ctx = CrashHandler.instance.currentActivity.get();
             String labelTracking = ctx.getResources().getString(R.string.track_tg_robo_mengerti_jadwal_transaksi);
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackingEventBlock(labelTracking, -1, ctx, null));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackingEventBlock(labelTracking, -1, ctx));
         }catch (Exception e){}
 
 

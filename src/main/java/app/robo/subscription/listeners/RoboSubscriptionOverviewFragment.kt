@@ -210,7 +210,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
 
     fun showProductPicker(tag: String, classId: Int, assetClassName: String) {
         val productId: Int
-        var products: MutableList<RoboProducts> = mutableListOf()
+        @JvmField var products: MutableList<RoboProducts> = mutableListOf()
         when (classId) {
             1 -> {
                 // classId 1 to 3 maps to slots 0 to 2. Any other id gets DEFAULT_VALUE and an

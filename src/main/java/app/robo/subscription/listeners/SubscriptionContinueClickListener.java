@@ -49,7 +49,7 @@ public final class SubscriptionContinueClickListener implements View.OnClickList
         } catch (Exception e) {}
         // The callback is told before the pop. With no callback set, the selection is dropped but
         // the fragment still closes.
-        ChangeProductFragment.OnProductSelectedListener callback = fragment.callback;
+        ChangeProductFragment.OnProductSelectedListener callback = fragment.getProductListener();
         if (callback != null) {
             callback.onProductSelected(fragment.selectedProduct);
         }

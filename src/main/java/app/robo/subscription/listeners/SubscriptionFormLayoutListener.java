@@ -12,11 +12,11 @@ public final class SubscriptionFormLayoutListener implements ViewTreeObserver.On
     }
 
     /**
-     * Runs on every global layout pass of the tree it is registered on, so updateLayout is called
+     * Runs on every global layout pass of the tree it is registered on, so adjustEmptyHeight is called
      * many times, not once.
      */
     @Override
     public final void onGlobalLayout() {
-        this.fragment.updateLayout();
+        this.fragment.adjustEmptyHeight();
     }
 }

@@ -39,7 +39,7 @@ public final class SubscriptionSnackbarRunnable implements Runnable {
                 // A null iconRes means the snackbar has no icon.
                 if (iconRes != null) {
                     int icon = iconRes.intValue();
-                    SnackbarIconKt.setIcon(anchoredSnackbar, icon, null, 2);
+                    SnackbarIconKt.applyIcon(anchoredSnackbar, icon, null);
                 }
                 anchoredSnackbar.show();
             }

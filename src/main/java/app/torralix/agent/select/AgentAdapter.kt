@@ -86,7 +86,7 @@ class AgentAdapter : ListAdapter<Agent, RecyclerView.ViewHolder>(agentDiffCallba
 	}
 
 
-	inner class AgentViewHolder(private val binding: ShapeImageBinding3, private val onSelect: (AgentViewHolder, Agent) -> Unit) : RecyclerView.ViewHolder(binding.root) {
+	inner class AgentViewHolder(private val binding: ShapeImageBinding3, @JvmField val onSelect: (AgentViewHolder, Agent) -> Unit) : RecyclerView.ViewHolder(binding.root) {
 		fun bind(agent: Agent) {
 			agent.let { data -> binding.run {
 				ImageBinding.setImage(binding.ivThumbnail, data.logo)

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class AgentSearchDialog(context: Context, private val onSelected: (Agent) -> Unit, private var selectedAgent: Agent?) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
 	@JvmField val binding: FilterAgentBinding
-	private val viewModel: FilterAgentViewModel
+	@JvmField val viewModel: FilterAgentViewModel
 
 	init {
 		val inflater = LayoutInflater.from(context)

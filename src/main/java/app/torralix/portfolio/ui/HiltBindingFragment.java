@@ -70,7 +70,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         // Only the first attach wraps the context and injects. Later attaches keep the existing
         // wrapper.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             if (!injected) {
                 injected = true;
@@ -92,7 +92,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Bas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is wrapped so that views inflated here resolve to this fragment's
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

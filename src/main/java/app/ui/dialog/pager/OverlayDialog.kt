@@ -377,7 +377,7 @@ class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAl
 
     private var rightClickListener: View.OnClickListener = NextPageListener(this)
 
-    private var maxWidthDp = 250
+    var maxWidthDp = 250
 
     var okLabel = "Oke"
 
@@ -387,9 +387,9 @@ class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAl
 
     private var title = ""
 
-    private var showHintView = false
+    var showHintView = false
 
-    private var showPrimaryView = true
+    var showPrimaryView = true
 
     private var arrowOffsetDp = 16
 

@@ -11,6 +11,7 @@ data class GSONRoboHomescreen(
         var homepage_status: Int = 0,
         var dialog_homepage_status: Int = 0,
         var product_card_status: Int = 0,
-        var skip_show_agreement: Boolean = false
+        var skip_show_agreement: Boolean = false,
+        var home_overlay: Boolean? = null
     )
 }

@@ -34,6 +34,7 @@ data class GSONRoboTransactionHistory(
         var promo_code: String? = null,
         var payment_method_id: Int = 0,
         var payment_method_name: String? = null,
+        var payment_url: String? = null,
         var orders: ArrayList<Order>? = null,
         var progress: Progress? = null
     ) : Serializable {

@@ -157,12 +157,14 @@ data class GSONS3AWS(
     data class RoboRedemption(
         var fee_percent: Double?,
         var fee_percent_max: Double?,
-        var fee_starting_date: String?
+        var fee_starting_date: String?,
+        var profit_floor: Double? = null
     ) : Parcelable {
         constructor(parcel: Parcel) : this(
             parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
             parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
-            parcel.readInt().takeIf { it != 0 }?.let { parcel.readString() }
+            parcel.readInt().takeIf { it != 0 }?.let { parcel.readString() },
+            parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() }
         )
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -172,6 +174,8 @@ data class GSONS3AWS(
             if (percent == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeDouble(percent) }
             if (percentMax == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeDouble(percentMax) }
             if (startingDate == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeString(startingDate) }
+            val floor = profit_floor
+            if (floor == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeDouble(floor) }
         }
 
         override fun describeContents(): Int {

@@ -39,6 +39,16 @@ abstract class PagesBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: I
         setHasOptionsMenu()
     }
 
+    /** The page title; once [setupToolbar] was called it is shown on the hosting activity. */
+    var title: String? = null
+    private var showTitle = false
+
+    /** Turns the options menu on and puts [title] on the activity when the view is created. */
+    fun setupToolbar() {
+        showTitle = true
+        setHasOptionsMenu()
+    }
+
     /**
      * Opens this fragment in its own page (the fragment container activity). The context need not
      * be an activity.
@@ -63,6 +73,7 @@ abstract class PagesBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: I
         val inflated = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
         binding = inflated
         inflated.lifecycleOwner = viewLifecycleOwner
+        if (showTitle) title?.let { activity?.title = it }
         return inflated.root
     }
 

@@ -479,6 +479,7 @@ object Function {
      * Ambil access token user, kosong bila belum login
      */
     @JvmStatic
+    @get:JvmName("accessTokenOrEmptyValue")
     val accessTokenOrEmpty: String
         get() {
             return SessionPreferences.oAuth?.accessToken.orEmpty()

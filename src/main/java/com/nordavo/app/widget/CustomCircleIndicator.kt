@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import app.databinding.ImageOnlyBinding
-import app.databinding.SimpleLayoutBinding
+import app.databinding.SimpleLayoutBinding2
 import app.ui.widget.IndicatorActivateRunnable
 import app.ui.widget.IndicatorAnimationListener
 import app.ui.widget.IndicatorDataObserver
@@ -22,7 +22,7 @@ import app.snackbar.dpToPx
 
 class CustomCircleIndicator(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
-    val binding: SimpleLayoutBinding = SimpleLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: SimpleLayoutBinding2 = SimpleLayoutBinding2.inflate(LayoutInflater.from(context), this, true)
 
     var snapHelper: SnapHelper? = null
     var recyclerView: RecyclerView? = null

@@ -73,7 +73,7 @@ class SimulationFormView : LinearLayoutCompat {
 
     val monthlyInvestment: LongLiveData
 
-    private var currencyFormatter = NumberFormatter("IDR")
+    @JvmField var currencyFormatter = NumberFormatter("IDR")
 
     /**
      * Handler() binds to the looper of the constructing thread, so this view must be created on

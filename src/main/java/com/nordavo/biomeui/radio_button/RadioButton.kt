@@ -30,7 +30,7 @@ class RadioButton
     private var isButtonEnabled: Boolean = true
     // Starts as the inner radio button. Replacing it only changes what getParentRadioButton
     // returns; checking and listeners still use binding.radioButton.
-    var parentRadioButton: AppCompatRadioButton
+    @JvmField var parentRadioButton: AppCompatRadioButton
     private var title: String = ""
 
     // 0 = small variant, 1 = medium variant
@@ -96,9 +96,11 @@ class RadioButton
         }
     }
 
-    fun isChecked(): Boolean {
-        return binding.radioButton.isChecked
-    }
+    var isChecked: Boolean
+        get() = binding.radioButton.isChecked
+        set(checked) {
+            binding.radioButton.isChecked = checked
+        }
 
     // Disabled drawables are picked from the checked state at the moment of the call, so a later
     // checked change does not swap them. Disabled colors override the custom ones without clearing
@@ -111,7 +113,7 @@ class RadioButton
             binding.textViewDescription.setTextColor(ContextCompat.getColor(context, R.color.neutral_gray_100))
 
             if (variant == 0) {
-                if (isChecked()) {
+                if (isChecked) {
                     binding.radioButton.setButtonDrawable(
                         ContextCompat.getDrawable(
                             context,
@@ -129,7 +131,7 @@ class RadioButton
             }
 
             if (variant == 1) {
-                if (isChecked()) {
+                if (isChecked) {
                     binding.radioButton.setButtonDrawable(
                         ContextCompat.getDrawable(
                             context,
@@ -184,9 +186,6 @@ class RadioButton
 
 
     // Property setters
-    fun setChecked(checked: Boolean) {
-        binding.radioButton.isChecked = checked
-    }
 
     // Stored so that re-enabling restores it. It is applied immediately even while disabled, until
     // the next applyEnabledState.

@@ -6,7 +6,7 @@ import android.view.View;
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse;
 import com.nordavo.app.domain.preferences.SessionPreferences;
 import com.nordavo.app.object.Profile;
-import com.nordavo.app.object.Saving;
+import com.nordavo.app.object.torralix.Saving;
 import com.nordavo.app.share.TrackingEvent;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.nordavo.app.R
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.AvailableProductItemResponse
 import com.nordavo.app.features.torralix.TorralixViewModel
-import com.nordavo.app.features.torralix.subscription.first_purchase.ProductSelectListener
+import com.nordavo.app.features.torralix.subscription.first_purchase.ChooseProductItemListener
 import com.nordavo.app.features.torralix.subscription.first_purchase.observeProductTorralix
 import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.order.OrderViewModel
 import com.nordavo.app.share.trackingEvent
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import app.adapter.ProductItemAdapter
+import app.adapter.VerticalProductAdapter
 import app.network.CrashHandler
 import app.databinding.ShimmerDetailBinding
 import app.news.ui.BaseBindingFragment
@@ -27,13 +27,13 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.ArrayList
 
-class ChooseProductFragment(private val saving: Saving? = null) : BaseBindingFragment<ShimmerDetailBinding>(R.layout.torralix_buy_choose_fragment) {
+class ChooseProductFragment(@JvmField val saving: Saving? = null) : BaseBindingFragment<ShimmerDetailBinding>(R.layout.torralix_buy_choose_fragment) {
 
     private lateinit var torralixViewModel: TorralixViewModel
-    lateinit var productOnTorralixVerticalAdapter: ProductItemAdapter
-    var selectedProduct: AvailableProductItemResponse? = null
+    lateinit var productOnTorralixVerticalAdapter: VerticalProductAdapter
+    @JvmField var selectedProduct: AvailableProductItemResponse? = null
 
-    private var isProductSelected = false
+    @JvmField var isProductSelected = false
     /**
      * Holds the full list from the last Success, including the product shown in the card. The
      * observer clears and refills it on every Success.
@@ -41,6 +41,8 @@ class ChooseProductFragment(private val saving: Saving? = null) : BaseBindingFra
     val products = ArrayList<AvailableProductItemResponse>()
 
     companion object {
+        const val BLOCKER_DIALOG_ID = 0
+
         // Sets selectedProduct, which the observer's filter reads right after this call, so this
         // must run before the list is filtered. Called again, it replaces all listeners on the
         // card.
@@ -126,13 +128,13 @@ class ChooseProductFragment(private val saving: Saving? = null) : BaseBindingFra
         binding?.infoCard?.visibility = View.GONE
 
         // Set up product adapter
-        productOnTorralixVerticalAdapter = ProductItemAdapter()
+        productOnTorralixVerticalAdapter = VerticalProductAdapter()
         binding?.itemList?.let {
             // The other products scroll sideways under the card.
             it.layoutManager = LinearLayoutManager(it.context, LinearLayoutManager.HORIZONTAL, false)
             it.adapter = productOnTorralixVerticalAdapter
         }
-        productOnTorralixVerticalAdapter.itemClickListener = ProductSelectListener(this)
+        productOnTorralixVerticalAdapter.itemClickListener = ChooseProductItemListener(this)
 
 
 

@@ -40,10 +40,10 @@ public final class ProductDetailOpenListener implements View.OnClickListener {
         String code = choichedProduct.getCode();
         SelectionState selectionState = new SelectionState();
         // getDetails() is not null-checked, so the product must carry details.
-        selectionState.channelId = choichedProduct.getDetails().getChannelId();
-        selectionState.fromTorralix = true;
-        selectionState.productCode = code;
-        selectionState.productType = "mf";
+        selectionState.index = choichedProduct.getDetails().getChannelId();
+        selectionState.active = true;
+        selectionState.title = code;
+        selectionState.imageUrl = "mf";
         // The detail page starts from the clicked view's own context, not the tracking context.
         Intent intent = ProductDetailActivity.createIntent(view.getContext(), selectionState);
         view.getContext().startActivity(intent);

@@ -138,6 +138,11 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void highlightValue(Highlight high) { highlightValue(high, false); }
 
+    /** Highlights the value at x in the given data set; a negative index clears the highlight. */
+    public void highlightValue(float x, int dataSetIndex) {
+        highlightValue(dataSetIndex < 0 ? null : new Highlight(x, Float.NaN, dataSetIndex), false);
+    }
+
     public void highlightValue(Highlight high, boolean callListener) {
         Entry e = null;
         if (high == null || mData == null) {

@@ -31,7 +31,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // 0. Offset -500 gives -0.25. A range of 0 gives NaN.
         float offsetPercentage = 1f - (appBarOffset / toolbarInvisibleAreaLengthPercent);
         GuideCenterBinding localBinding = fragment1.getBinding2();
-        FrameLayout localTitleTextView = localBinding != null ? localBinding.titleLayout : null;
+        android.view.View localTitleTextView = localBinding != null ? localBinding.titleLayout : null;
         // The binding can be null once the view is destroyed, so the alpha is only set while it
         // exists.
         if(localTitleTextView != null) {

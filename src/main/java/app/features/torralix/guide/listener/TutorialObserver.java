@@ -51,8 +51,8 @@ public final class TutorialObserver implements Observer {
                         // Clearing before addAll stops repeated emissions from duplicating
                         // entries. An empty list empties it, while a null list leaves the old
                         // contents.
-                        fragment1.faqCategories.clear();
-                        fragment1.faqCategories.addAll(localListCategories);
+                        fragment1.getFaqCategories().clear();
+                        fragment1.getFaqCategories().addAll(localListCategories);
                         FaqPreferences.INSTANCE.storeFaqCategory(localListCategories);
                     }
                 }

@@ -26,7 +26,7 @@ public final class FirstCategoryNameCallable implements RunnerLauncher.ValueProv
         NewsDetailEvent newsDetailEvent = this.item;
         int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
-        List<GSONNewsItem.Category> categories = newsDetailEvent.news.getCategories();
+        List<GSONNewsItem.Category> categories = newsDetailEvent.getNews().getCategories();
         Intrinsics.checkNotNull(categories);
         return categories.get(0).getName();
     }

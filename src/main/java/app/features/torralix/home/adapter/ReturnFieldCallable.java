@@ -22,6 +22,6 @@ public final class ReturnFieldCallable implements RunnerLauncher.ValueProvider {
         NewsDetailEvent newsDetailEvent = this.item;
         int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
-        return newsDetailEvent.breadcrumb;
+        return newsDetailEvent.getBreadcrumb();
     }
 }

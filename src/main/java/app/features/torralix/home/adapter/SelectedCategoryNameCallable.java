@@ -27,7 +27,7 @@ public final class SelectedCategoryNameCallable implements RunnerLauncher.ValueP
         NewsDetailEvent newsDetailEvent = this.item;
         int i = HomeFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(newsDetailEvent, "$e");
-        List<GSONNewsItem.Category> categories = newsDetailEvent.news.getCategories();
+        List<GSONNewsItem.Category> categories = newsDetailEvent.getNews().getCategories();
         Intrinsics.checkNotNull(categories);
         Iterator<GSONNewsItem.Category> it = categories.iterator();
         while (it.hasNext()) {

@@ -29,6 +29,6 @@ public final class ShowDeletedToastRunnable implements Runnable {
         UiUtils uiUtils = UiUtils.INSTANCE;
         FragmentActivity requireActivity = homeFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        UiUtils.showToast$default(uiUtils, requireActivity, "Tabungan telah dihapus, dana tabungan berhasil dipindahkan.", ToastType.SNACK_TOAST, null, null, 12);
+        UiUtils.showToast(requireActivity, "Tabungan telah dihapus, dana tabungan berhasil dipindahkan.", ToastType.SNACK_TOAST);
     }
 }

@@ -50,7 +50,7 @@ public final class UiStateObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(context, "this.context");
                 ViewContextKt.showToastRes(context, R.string.rest_failure_koneksi_terputus);
             }
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result2).errorMessage);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result2).getErrorMessage());
         }
     }
 }

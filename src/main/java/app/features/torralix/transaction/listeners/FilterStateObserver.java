@@ -32,9 +32,9 @@ public final class FilterStateObserver implements Observer {
         // All five fields are overwritten, nulls included, before loadTransactions reads them;
         // reversing the order would load with the old filter.
         fragment.savingFilter = it.saving;
-        fragment.dateStart = it.dateStart;
-        fragment.dateEnd = it.dateEnd;
-        fragment.createdAt = it.createdAt;
+        fragment.dateStart = it.date_start;
+        fragment.dateEnd = it.date_end;
+        fragment.createdAt = it.created_at;
         fragment.amount = it.amount;
         fragment.loadTransactions();
     }

@@ -71,7 +71,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding>  exte
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
 
             // The wrapper is built only while componentContext is null; the injected flag keeps
             // injection to a single run.
@@ -95,7 +95,7 @@ public abstract class InjectableBindingFragment<B extends ViewDataBinding>  exte
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a Hilt wrapper tied to this fragment, so they resolve against its
         // component.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SavingStateObserver implements Observer {
             binding.swipeRefresh.setRefreshing(false);
             // Rows are appended to fragment.transactions, never replacing it, and the whole
             // accumulated list, not just this page, goes to the adapter.
-            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).data).getData());
+            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
             ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.toList(fragment.transactions));
         } else {
             PortfolioTabsBinding binding;
@@ -69,7 +69,7 @@ public final class SavingStateObserver implements Observer {
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.listInclude.loadingView.hide();
-                ErrorLogger.error("ERROR->" + ((Result2.Error)it).errorMessage);
+                ErrorLogger.error("ERROR->" + ((Result2.Error)it).getErrorMessage());
             }
         }
     }

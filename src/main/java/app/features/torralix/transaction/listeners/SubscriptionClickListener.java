@@ -47,8 +47,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             UiUtils uiUtils = UiUtils.instance;
             FragmentActivity it = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(it, "requireActivity()");
-            UiUtils.showToast$default(uiUtils, it, "Tabungan torralix tidak ditemukan, coba lagi", ToastType.SNACK_TOAST,
-                    null, null, 12);
+            UiUtils.showToast(it, "Tabungan torralix tidak ditemukan, coba lagi", ToastType.SNACK_TOAST);
         } else if (savingItem.size() == 1) {
             org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
             // Only reached with exactly one saving, so index 0 is that saving and the user is not

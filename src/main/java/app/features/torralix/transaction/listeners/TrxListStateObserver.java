@@ -65,10 +65,10 @@ public final class TrxListStateObserver implements Observer {
             binding = (PortfolioTabsBinding)fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.swipeRefresh.setRefreshing(false);
-            ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)it).data).getMeta());
+            ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)it).getData()).getMeta());
             // New rows are appended to the accumulated list, keeping earlier pages; the full list
             // is then submitted to the adapter.
-            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).data).getData());
+            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
             ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.toList(fragment.transactions));
         } else {
             PortfolioTabsBinding binding;
@@ -128,7 +128,7 @@ public final class TrxListStateObserver implements Observer {
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 binding.swipeRefresh.setRefreshing(false);
-                ErrorLogger.error("ERROR->" + ((Result2.Error)it).errorMessage);
+                ErrorLogger.error("ERROR->" + ((Result2.Error)it).getErrorMessage());
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.databinding.TabPagerBinding;
+import app.databinding.TabPagerBinding4;
 import app.home.trxlist.TrxFilter;
 
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
@@ -29,7 +29,7 @@ public final class FilterStateObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         TrxHistoryMFFragment trxHistoryMFFragment = this.this$0;
-        TabPagerBinding tabPagerTrxMf = (TabPagerBinding) trxHistoryMFFragment.getBinding();
+        TabPagerBinding4 tabPagerTrxMf = (TabPagerBinding4) trxHistoryMFFragment.getBinding();
         if (tabPagerTrxMf != null) {
             boolean z = true;
             // Each listed offset activates exactly one text: 0 fifth, 1 second, 2 third, 3 fourth,
@@ -65,7 +65,7 @@ public final class FilterStateObserver implements Observer {
                 selectedView = null;
             }
             if (selectedView == null) {
-                TabPagerBinding tabPagerTrxMf3 = (TabPagerBinding) trxHistoryMFFragment.getBinding();
+                TabPagerBinding4 tabPagerTrxMf3 = (TabPagerBinding4) trxHistoryMFFragment.getBinding();
                 tabPagerTrxMf3.scrollView.scrollTo(0, 0);
             } else {
                 View v = selectedView;
@@ -85,20 +85,20 @@ public final class FilterStateObserver implements Observer {
                     percentage = -1;
                 }
                 if (percentage != 100) {
-                    TabPagerBinding tabPagerTrxMf4 = (TabPagerBinding) trxHistoryMFFragment.getBinding();
+                    TabPagerBinding4 tabPagerTrxMf4 = (TabPagerBinding4) trxHistoryMFFragment.getBinding();
                     tabPagerTrxMf4.scrollView.scrollTo(v.getLeft(), 0);
                 }
             }
             // The target tab is 1 when the check against "approved,rejected" passes, and 0
             // otherwise.
             int targetIndex = StringsKt.contains("approved,rejected", trxHistoryMFFragment.getRequestParams().getStatusList(), false) ? 1 : 0;
-            TabPagerBinding tabPagerTrxMf5 = (TabPagerBinding) trxHistoryMFFragment.getBinding();
+            TabPagerBinding4 tabPagerTrxMf5 = (TabPagerBinding4) trxHistoryMFFragment.getBinding();
             if (tabPagerTrxMf5 != null && tabPagerTrxMf5.tabLayout.getSelectedTabPosition() != targetIndex) {
                 // The listener is detached during the programmatic selectTab so this sync does not
                 // run the user tab-selection handler. It is then reattached.
                 tabPagerTrxMf5.tabLayout.removeOnTabSelectedListener(trxHistoryMFFragment.tabSelectedListener);
                 TabLayout tabLayout = tabPagerTrxMf5.tabLayout;
-                TabPagerBinding tabPagerTrxMf6 = (TabPagerBinding) trxHistoryMFFragment.getBinding();
+                TabPagerBinding4 tabPagerTrxMf6 = (TabPagerBinding4) trxHistoryMFFragment.getBinding();
                 tabLayout.selectTab(tabPagerTrxMf6.tabLayout.getTabAt(targetIndex));
                 tabPagerTrxMf5.tabLayout.addOnTabSelectedListener(trxHistoryMFFragment.tabSelectedListener);
             }

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ButtonPairBinding;
-import app.databinding.TabPagerBinding;
+import app.databinding.ButtonPairBinding3;
+import app.databinding.TabPagerBinding4;
 import app.home.model.HomeData;
 
 import com.nordavo.app.gson.order.GSONHomeOrderlist;
@@ -33,7 +33,7 @@ public final class HomeStateObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         HomeViewModel.HomeUiState homeUiState = (HomeViewModel.HomeUiState) o;
-        ButtonPairBinding buttonPairBinding;
+        ButtonPairBinding3 buttonPairBinding;
         AppCompatButton appCompatButton;
         Button button;
         // Only a Success whose data and transactionHistory are both non-null changes anything. Any
@@ -43,7 +43,7 @@ public final class HomeStateObserver implements Observer {
             if (value != null) {
                 GSONHomeOrderlist gsonHomeOrderlist = value.transactionHistory;
                 if (gsonHomeOrderlist != null) {
-                    TabPagerBinding tabPagerTrxMf = (TabPagerBinding) this.this$0.getBinding();
+                    TabPagerBinding4 tabPagerTrxMf = (TabPagerBinding4) this.this$0.getBinding();
                     SwipeRefreshLayout swipeRefreshLayout = tabPagerTrxMf == null ? null : tabPagerTrxMf.refreshLayout;
                     if (swipeRefreshLayout != null) {
                         // The spinner is stopped before the empty check, so both the empty branch
@@ -53,12 +53,12 @@ public final class HomeStateObserver implements Observer {
                     // A null meta keeps the previous currentPage rather than overwriting it with
                     // null.
                     if (gsonHomeOrderlist.getMeta() != null) {
-                        this.this$0.currentPage = gsonHomeOrderlist.getMeta();
+                        this.this$0.setCurrentPage(gsonHomeOrderlist.getMeta());
                     }
                     // When refreshFromStart is false, orderList is cleared and the new page
                     // replaces it. When it is true, the new items are appended to the items
                     // already held.
-                    if (!this.this$0.refreshFromStart) {
+                    if (!this.this$0.getRefreshFromStart()) {
                         this.this$0.orderList.clear();
                     }
                     Collection data = gsonHomeOrderlist.getData();
@@ -66,7 +66,7 @@ public final class HomeStateObserver implements Observer {
                     // the header button is configured. The adapter is not resubmitted in this
                     // branch.
                     if (data == null || data.isEmpty()) {
-                        TabPagerBinding tabPagerTrxMf2 = (TabPagerBinding) this.this$0.getBinding();
+                        TabPagerBinding4 tabPagerTrxMf2 = (TabPagerBinding4) this.this$0.getBinding();
                         ViewFlipper viewFlipper2 = tabPagerTrxMf2 == null ? null : tabPagerTrxMf2.viewFlipper;
                         if (viewFlipper2 != null) {
                             viewFlipper2.setDisplayedChild(1);
@@ -74,53 +74,53 @@ public final class HomeStateObserver implements Observer {
                         // Each productType value sets its own button label and its own click
                         // target. Unlisted values get a generic label and a dialog listener. Every
                         // case returns, so nothing after the switch runs for empty data.
-                        switch (this.this$0.requestParams.productType) {
+                        switch (this.this$0.getRequestParams().productType) {
                             case 1:
-                                TabPagerBinding tabPagerTrxMf3 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf3 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf3 == null || (buttonPairBinding = tabPagerTrxMf3.headerSection) == null || (appCompatButton = buttonPairBinding.primaryButton) == null)) {
                                     appCompatButton.setText("Investasi Reksadana Sekarang");
                                 }
-                                TabPagerBinding tabPagerTrxMf4 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf4 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf4 == null || (buttonPairBinding = tabPagerTrxMf4.headerSection) == null || (button = buttonPairBinding.primaryButton) == null)) {
                                     button.setOnClickListener(new OpenProductScopeListener(this.this$0));
                                 }
                                 return;
                             case 2:
-                                TabPagerBinding tabPagerTrxMf5 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf5 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf5 == null || (buttonPairBinding = tabPagerTrxMf5.headerSection) == null || (appCompatButton = buttonPairBinding.primaryButton) == null)) {
                                     appCompatButton.setText("Investasi SBN Sekarang");
                                 }
-                                TabPagerBinding tabPagerTrxMf6 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf6 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf6 == null || (buttonPairBinding = tabPagerTrxMf6.headerSection) == null || (button = buttonPairBinding.primaryButton) == null)) {
                                     button.setOnClickListener(new OpenSbnMerchantListener(this.this$0));
                                 }
                                 return;
                             case 3:
-                                TabPagerBinding tabPagerTrxMf7 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf7 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf7 == null || (buttonPairBinding = tabPagerTrxMf7.headerSection) == null || (appCompatButton = buttonPairBinding.primaryButton) == null)) {
                                     appCompatButton.setText("Investasi Emas Sekarang");
                                 }
-                                TabPagerBinding tabPagerTrxMf8 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf8 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf8 == null || (buttonPairBinding = tabPagerTrxMf8.headerSection) == null || (button = buttonPairBinding.primaryButton) == null)) {
                                     button.setOnClickListener(new OpenGoldMerchantListener(this.this$0));
                                 }
                                 return;
                             case 88:
-                                TabPagerBinding tabPagerTrxMf9 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf9 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf9 == null || (buttonPairBinding = tabPagerTrxMf9.headerSection) == null || (appCompatButton = buttonPairBinding.primaryButton) == null)) {
                                     appCompatButton.setText("Investasi Robo Sekarang");
                                 }
-                                TabPagerBinding tabPagerTrxMf10 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf10 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf10 == null || (buttonPairBinding = tabPagerTrxMf10.headerSection) == null || (button = buttonPairBinding.primaryButton) == null)) {
                                     button.setOnClickListener(new OpenRoboHomeListener(this.this$0));
                                 }
                                 return;
                             case 89:
-                                TabPagerBinding tabPagerTrxMf11 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf11 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf11 == null || (buttonPairBinding = tabPagerTrxMf11.headerSection) == null || (appCompatButton = buttonPairBinding.primaryButton) == null)) {
                                     appCompatButton.setText("Investasi Torralix Sekarang");
                                 }
-                                TabPagerBinding tabPagerTrxMf12 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf12 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf12 == null || (buttonPairBinding = tabPagerTrxMf12.headerSection) == null || (button = buttonPairBinding.primaryButton) == null)) {
                                     // This case uses a shared singleton listener, not one bound to
                                     // the fragment.
@@ -128,11 +128,11 @@ public final class HomeStateObserver implements Observer {
                                 }
                                 return;
                             default:
-                                TabPagerBinding tabPagerTrxMf13 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf13 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf13 == null || (buttonPairBinding = tabPagerTrxMf13.headerSection) == null || (appCompatButton = buttonPairBinding.primaryButton) == null)) {
                                     appCompatButton.setText("Investasi Sekarang");
                                 }
-                                TabPagerBinding tabPagerTrxMf14 = (TabPagerBinding) this.this$0.getBinding();
+                                TabPagerBinding4 tabPagerTrxMf14 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf14 == null || (buttonPairBinding = tabPagerTrxMf14.headerSection) == null || (button = buttonPairBinding.primaryButton) == null)) {
                                     button.setOnClickListener(new ShowDialogClickListener(this.this$0));
                                     return;
@@ -140,7 +140,7 @@ public final class HomeStateObserver implements Observer {
                                 return;
                         }
                     } else {
-                        TabPagerBinding tabPagerTrxMf15 = (TabPagerBinding) this.this$0.getBinding();
+                        TabPagerBinding4 tabPagerTrxMf15 = (TabPagerBinding4) this.this$0.getBinding();
                         ViewFlipper viewFlipper3 = tabPagerTrxMf15 == null ? null : tabPagerTrxMf15.viewFlipper;
                         if (viewFlipper3 != null) {
                             viewFlipper3.setDisplayedChild(0);
@@ -157,12 +157,12 @@ public final class HomeStateObserver implements Observer {
             // An Error shows flipper child 2 and stops the spinner. Any exception while doing this
             // is swallowed, so the observer never throws from this branch.
             try {
-                TabPagerBinding tabPagerTrxMf = (TabPagerBinding) this.this$0.getBinding();
+                TabPagerBinding4 tabPagerTrxMf = (TabPagerBinding4) this.this$0.getBinding();
                 SwipeRefreshLayout swipeRefreshLayout = tabPagerTrxMf == null ? null : tabPagerTrxMf.refreshLayout;
                 if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
-                TabPagerBinding tabPagerTrxMf2 = (TabPagerBinding) this.this$0.getBinding();
+                TabPagerBinding4 tabPagerTrxMf2 = (TabPagerBinding4) this.this$0.getBinding();
                 ViewFlipper viewFlipper = tabPagerTrxMf2 == null ? null : tabPagerTrxMf2.viewFlipper;
                 if (viewFlipper != null) {
                     viewFlipper.setDisplayedChild(2);

@@ -2,8 +2,8 @@ package app.pages.mutualfund.order.trx_status;
 
 import android.widget.ViewFlipper;
 
-import app.databinding.ButtonPairBinding;
-import app.databinding.TabPagerBinding;
+import app.databinding.ButtonPairBinding3;
+import app.databinding.TabPagerBinding4;
 
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 
@@ -26,12 +26,12 @@ public final class RefreshTransactionsRunnable implements Runnable {
         if (!(this.this$0.orderListLiveData.getValue() == null || ((Collection) this.this$0.orderListLiveData.getValue()).isEmpty())) {
             // Once loaded is true it stays true. It becomes true when orderList held items before
             // this replacement.
-            this.this$0.loaded = this.this$0.loaded || true ^ this.this$0.orderList.isEmpty();
+            this.this$0.setLoaded(this.this$0.getLoaded() || true ^ this.this$0.orderList.isEmpty());
             this.this$0.orderList.clear();
             // orderList is replaced wholesale rather than appended to, and the adapter gets a copy
             // of it.
             this.this$0.orderList.addAll((Collection) this.this$0.orderListLiveData.getValue());
-            TabPagerBinding tabPagerTrxMf = (TabPagerBinding) this.this$0.getBinding();
+            TabPagerBinding4 tabPagerTrxMf = (TabPagerBinding4) this.this$0.getBinding();
             ViewFlipper access$getViewFlipper$p = tabPagerTrxMf == null ? null : tabPagerTrxMf.viewFlipper;
             if (access$getViewFlipper$p != null) {
                 access$getViewFlipper$p.setDisplayedChild(0);
@@ -39,10 +39,10 @@ public final class RefreshTransactionsRunnable implements Runnable {
             this.this$0.orderAdapter.submitList(new ArrayList((Collection) this.this$0.orderList));
             return;
         }
-        TabPagerBinding tabPagerTrxMf2 = (TabPagerBinding) this.this$0.getBinding();
-        ButtonPairBinding access$getHeaderSection$p = tabPagerTrxMf2 == null ? null : tabPagerTrxMf2.headerSection;
+        TabPagerBinding4 tabPagerTrxMf2 = (TabPagerBinding4) this.this$0.getBinding();
+        ButtonPairBinding3 access$getHeaderSection$p = tabPagerTrxMf2 == null ? null : tabPagerTrxMf2.headerSection;
         if (access$getHeaderSection$p != null) {
-            ButtonPairBinding headerSectionTrxMf = access$getHeaderSection$p;
+            ButtonPairBinding3 headerSectionTrxMf = access$getHeaderSection$p;
             // statusFilter 2 hides the button, and 1 chooses the text by statusList. Any other
             // value shows the finished text with the button hidden.
             if (this.this$0.getRequestParams().getStatusFilter() == 2) {
@@ -55,7 +55,7 @@ public final class RefreshTransactionsRunnable implements Runnable {
                     headerSectionTrxMf.secondaryText.setText("");
                     // 8 is View.GONE and 0 is View.VISIBLE, so the button hides once loaded is
                     // true.
-                    headerSectionTrxMf.primaryButton.setVisibility(this.this$0.loaded ? 8 : 0);
+                    headerSectionTrxMf.primaryButton.setVisibility(this.this$0.getLoaded() ? 8 : 0);
                 } else {
                     headerSectionTrxMf.primaryText.setText("Sedang Tidak Ada Transaksi");
                     headerSectionTrxMf.secondaryText.setText("Mulai investasi sekarang yuk!");
@@ -67,7 +67,7 @@ public final class RefreshTransactionsRunnable implements Runnable {
                 headerSectionTrxMf.primaryButton.setVisibility(8);
             }
         }
-        TabPagerBinding tabPagerTrxMf3 = (TabPagerBinding) this.this$0.getBinding();
+        TabPagerBinding4 tabPagerTrxMf3 = (TabPagerBinding4) this.this$0.getBinding();
         ViewFlipper access$getViewFlipper$p2 = tabPagerTrxMf3 == null ? null : tabPagerTrxMf3.viewFlipper;
         if (access$getViewFlipper$p2 != null) {
             access$getViewFlipper$p2.setDisplayedChild(1);

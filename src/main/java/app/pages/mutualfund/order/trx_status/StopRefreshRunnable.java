@@ -2,7 +2,7 @@ package app.pages.mutualfund.order.trx_status;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.TabPagerBinding;
+import app.databinding.TabPagerBinding4;
 
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 
@@ -17,7 +17,7 @@ public final class StopRefreshRunnable implements Runnable {
     public final void run() {
         // Only stops the swipe-refresh spinner. A null binding or a null refresh layout makes this
         // a no-op, so it can run at any time.
-        TabPagerBinding tabPagerTrxMf = (TabPagerBinding) this.this$0.getBinding();
+        TabPagerBinding4 tabPagerTrxMf = (TabPagerBinding4) this.this$0.getBinding();
         SwipeRefreshLayout swipeRefreshLayout = tabPagerTrxMf == null ? null : tabPagerTrxMf.refreshLayout;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);

@@ -2,6 +2,7 @@ package app.pages.mutualfund.order.trx_status;
 
 import androidx.lifecycle.Observer;
 
+import com.nordavo.app.gson.order.Data;
 import com.nordavo.app.pages.mutualfund.order.trx_history.TrxHistoryMFFragment;
 import com.nordavo.app.util.UiThreadUtilKt;
 
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * Every emission, including a null or empty list, schedules one refresh. The list itself is
  * ignored and only the fragment reaches RefreshTransactionsRunnable.
  */
-public final class TrxHistoryObserver implements Observer<ArrayList<Object>> {
+public final class TrxHistoryObserver implements Observer<ArrayList<Data>> {
     public final TrxHistoryMFFragment fragment;
 
     public TrxHistoryObserver(TrxHistoryMFFragment trxHistoryMFFragment) {
@@ -21,7 +22,7 @@ public final class TrxHistoryObserver implements Observer<ArrayList<Object>> {
     }
 
     @Override
-    public final void onChanged(ArrayList<Object> arrayList) {
+    public final void onChanged(ArrayList<Data> arrayList) {
         TrxHistoryMFFragment trxHistoryMFFragment = this.fragment;
         int i = TrxHistoryMFFragment.defaultIndex;
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");

@@ -8,6 +8,7 @@ import app.binding.adapters.UiUtils;
 import com.nordavo.app.gson.verification.BasicResponse;
 import com.nordavo.app.gson.verification.ProfileData;
 import com.nordavo.app.pages.profile.bank_account.BankAccountSuccessPageActivity;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import com.nordavo.app.pages.profile.verification.TermsConditionUpdateActivity;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
@@ -21,15 +22,15 @@ public final class PostBankObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         TermsConditionUpdateActivity activity = this.activity;
-        ProfileVerificationViewModel.ViewModelState state = (ProfileVerificationViewModel.ViewModelState) o;
-        if (state instanceof ProfileVerificationViewModel.ViewModelState.SuccessState) {
+        ProfileViewModel.ViewModelState state = (ProfileViewModel.ViewModelState) o;
+        if (state instanceof ProfileViewModel.ViewModelState.SuccessState) {
             SpinnerDialog progressDialog = activity.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            ProfileVerificationViewModel.ViewModelState.SuccessState successState =
-                    (ProfileVerificationViewModel.ViewModelState.SuccessState) state;
-            ProfileData data = successState.data;
+            ProfileViewModel.ViewModelState.SuccessState successState =
+                    (ProfileViewModel.ViewModelState.SuccessState) state;
+            ProfileData data = successState.getData();
             if (data != null) {
                 BasicResponse postAddBank = data.getPostAddBank();
                 if (postAddBank != null) {
@@ -44,7 +45,7 @@ public final class PostBankObserver implements Observer {
             }
             // The update result is checked separately from the add result, so either one can open
             // the success page.
-            ProfileData updateData = successState.data;
+            ProfileData updateData = successState.getData();
             if (updateData != null) {
                 BasicResponse postUpdateBank = updateData.getPostUpdateBank();
                 if (postUpdateBank != null) {
@@ -55,21 +56,21 @@ public final class PostBankObserver implements Observer {
                     }
                 }
             }
-        } else if (state instanceof ProfileVerificationViewModel.ViewModelState.ErrorState) {
+        } else if (state instanceof ProfileViewModel.ViewModelState.ErrorState) {
             SpinnerDialog progressDialog = activity.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            ProfileVerificationViewModel.ViewModelState.ErrorState errorState =
-                    (ProfileVerificationViewModel.ViewModelState.ErrorState) state;
-            ProfileData data = errorState.data;
+            ProfileViewModel.ViewModelState.ErrorState errorState =
+                    (ProfileViewModel.ViewModelState.ErrorState) state;
+            ProfileData data = errorState.getData();
             BasicResponse response = null;
             // If either the add or the update response is present, the server answered, so the
             // error is shown as server busy. With neither, it is shown as no connection.
             if ((data != null ? data.getPostAddBank() : null) != null) {
                 UiUtils.instance.showServerBusyToast(activity);
             } else {
-                ProfileData updateData = errorState.data;
+                ProfileData updateData = errorState.getData();
                 if ((updateData != null ? updateData.getPostUpdateBank() : response) != null) {
                     UiUtils.instance.showServerBusyToast(activity);
                 } else {

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.gson.verification.request.RequestVerifyPassword;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
@@ -33,7 +34,7 @@ public final class SubmitPasswordClickListener implements View.OnClickListener {
             // event.
             request.setPassword(password);
             request.setEvent(activity.actionName);
-            ProfileVerificationViewModel viewModel = (ProfileVerificationViewModel) activity.viewModelLazy.getValue();
+            ProfileViewModel viewModel = activity.getViewModel();
             // launches the verify-password request in the view model's scope
             viewModel.postVerifyPassword(request);
         }

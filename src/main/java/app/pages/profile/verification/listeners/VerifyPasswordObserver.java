@@ -9,6 +9,7 @@ import com.nordavo.app.gson.verification.VerificationPasswordResponse;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.otp.OTPDialog;
 import com.nordavo.app.pages.otp.mode.OTPProfileContactActioner;
+import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
@@ -27,14 +28,14 @@ public final class VerifyPasswordObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         RequestPasswordActivity activity = this.activity;
-        ProfileVerificationViewModel.ViewModelState state = (ProfileVerificationViewModel.ViewModelState) o;
+        ProfileViewModel.ViewModelState state = (ProfileViewModel.ViewModelState) o;
         Integer expires = null;
-        if (state instanceof ProfileVerificationViewModel.ViewModelState.SuccessState) {
+        if (state instanceof ProfileViewModel.ViewModelState.SuccessState) {
             SpinnerDialog progressDialog = activity.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            ProfileData data = ((ProfileVerificationViewModel.ViewModelState.SuccessState) state).data;
+            ProfileData data = ((ProfileViewModel.ViewModelState.SuccessState) state).getData();
             // A success without a verify-password payload only removes the spinner.
             if (data != null && data.getVerifyPassword() != null) {
                 OTPProfileContactActioner.Mode mode = activity.mode;
@@ -56,26 +57,26 @@ public final class VerifyPasswordObserver implements Observer {
                     emailParam = "";
                 }
                 OTPProfileContactActioner actioner = new RequestPasswordOtpActioner(activity, phoneNumberParam, emailParam,
-                        activity.mode, activity.actionName, activity.requestData);
-                OTPDialog dialog = new OTPDialog(activity, actioner, actioner.otpConfig);
+                        activity.mode, activity.actionName, activity.getActionType());
+                OTPDialog dialog = new OTPDialog(activity, actioner, actioner.viewModel);
                 dialog.show();
                 // Dismissing the OTP dialog, however it closes, also closes this screen.
                 dialog.setOnDismissListener(new FinishOnDismissListener(activity));
             }
-        } else if (state instanceof ProfileVerificationViewModel.ViewModelState.ErrorState) {
+        } else if (state instanceof ProfileViewModel.ViewModelState.ErrorState) {
             SpinnerDialog progressDialog = activity.progressDialog;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            ProfileVerificationViewModel.ViewModelState.ErrorState errorState =
-                    (ProfileVerificationViewModel.ViewModelState.ErrorState) state;
+            ProfileViewModel.ViewModelState.ErrorState errorState =
+                    (ProfileViewModel.ViewModelState.ErrorState) state;
             // Errors with any other tag are ignored here.
-            if (Intrinsics.areEqual(errorState.tag, "TAG_VERIFY_PASSWORD")) {
+            if (Intrinsics.areEqual(errorState.getTag(), "TAG_VERIFY_PASSWORD")) {
                 // With no payload, code stays null below, so this toast is the only feedback.
-                if (errorState.data == null) {
+                if (errorState.getData() == null) {
                     UiUtils.instance.showNoInternetToast(activity);
                 }
-                ProfileData data = errorState.data;
+                ProfileData data = errorState.getData();
                 VerificationPasswordResponse verifyPassword;
                 Integer code;
                 if (data != null && (verifyPassword = data.getVerifyPassword()) != null) {
@@ -94,18 +95,18 @@ public final class VerifyPasswordObserver implements Observer {
                         activity.binding.inputLayout.setError("Password Salah");
                         // The payload and its verify-password part are non-null here, because the
                         // code was read from them.
-                        VerificationPasswordResponse.Data responseData = errorState.data.getVerifyPassword().getData();
+                        VerificationPasswordResponse.Data responseData = errorState.getData().getVerifyPassword().getData();
                         if (responseData != null) {
                             expires = responseData.getExpires();
                         }
                         // An expiry that is null or zero skips the lock.
                         if (expires != null && expires.intValue() != 0) {
-                            activity.lockUntil(expires);
+                            activity.startPunishment(expires);
                         }
                     }
                 } else {
                     // too many attempts: lock for one hour from now
-                    activity.lockUntil((int) new Date(Calendar.getInstance().getTimeInMillis() + 3600000).getTime());
+                    activity.startPunishment((int) new Date(Calendar.getInstance().getTimeInMillis() + 3600000).getTime());
                 }
             }
         }

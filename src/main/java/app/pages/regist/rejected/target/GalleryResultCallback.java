@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the picked image URI: finishes when the gallery was opened from the web view,
  * otherwise opens the preview screen.
  */
-public final class GalleryResultCallback implements ActivityResultCallback {
+public final class GalleryResultCallback implements ActivityResultCallback<Uri> {
 
     // Captured from enclosing scope
     public final TransitionIdentitasRejectionActivity activity;
@@ -34,7 +34,7 @@ public final class GalleryResultCallback implements ActivityResultCallback {
      * marker.
      */
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Uri obj) {
         TransitionIdentitasRejectionActivity activity = this.activity;
         Uri uri = (Uri) obj;
 

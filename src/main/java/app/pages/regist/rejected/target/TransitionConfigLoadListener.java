@@ -33,7 +33,7 @@ public final class TransitionConfigLoadListener implements com.google.android.gm
     public final void onComplete(com.google.android.gms.tasks.Task task) {
         if (task.isSuccessful()) {
             // Gson returns null for a null or empty config value, and the next check catches that.
-            GSONTransition transition = new Gson().fromJson(remoteConfig.d("label_transition"), GSONTransition.class);
+            GSONTransition transition = new Gson().fromJson(remoteConfig.getString("label_transition"), GSONTransition.class);
             if (transition != null) {
                 // Views are touched only through runOnUiThread with zero delay. The updater gets
                 // every captured view plus type, position and the parsed transition.

@@ -42,7 +42,7 @@ public final class VerificationUploadRunnable implements Runnable {
         } else {
             accessToken = "";
         }
-        // The activity's uploadCallback receives the result.
-        VerificationUtil.uploadVerification(activity, accessToken, base64, type, activity.uploadCallback);
+        // uploadDocument reports the result through the activity's progress dialog and toasts.
+        VerificationUtil.Companion.uploadDocument(activity, accessToken, base64, type, activity.progressDialog);
     }
 }

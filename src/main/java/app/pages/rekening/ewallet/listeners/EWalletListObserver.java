@@ -43,7 +43,7 @@ public final class EWalletListObserver implements Observer {
             activity.getProgressDialog().show();
         } else if (result instanceof ResultData.Success) {
             activity.getProgressDialog().dismiss();
-            View addPhoneNumberButton = ((ActivityEwalletListBinding) activity.getBinding()).llAddPhoneNumber;
+            View addPhoneNumberButton = ((ActivityEwalletListBinding) activity.getBinding()).llAddNew;
             Intrinsics.checkNotNullExpressionValue(addPhoneNumberButton, "binding.llAddPhoneNumber");
             // Success data is cast to List without a check. If the limit were 3, a size of 3 hides
             // the add button and 2 shows it.
@@ -60,7 +60,7 @@ public final class EWalletListObserver implements Observer {
                 View buttonEdit1 = ((ActivityEwalletListBinding) activity.getBinding()).buttonEdit;
                 Intrinsics.checkNotNullExpressionValue(buttonEdit1, "binding.buttonEdit");
                 buttonEdit1.setVisibility(View.GONE);
-                activity.getAdapter().diffCallback.clear();
+                activity.getAdapter().getItems().clear();
                 activity.getAdapter().notifyDataSetChanged();
             } else {
                 View buttonEdit1 = ((ActivityEwalletListBinding) activity.getBinding()).buttonDelete;
@@ -72,8 +72,8 @@ public final class EWalletListObserver implements Observer {
                 ((ActivityEwalletListBinding) activity.getBinding()).tvInfo.setText("Nomor OVO yang tersimpan.");
                 // The adapter's list is cleared and refilled in place, so the adapter keeps the
                 // same list instance. notifyDataSetChanged then redraws every row.
-                activity.getAdapter().diffCallback.clear();
-                ArrayList<PhoneNumberModel> phoneNumberList = activity.getAdapter().diffCallback;
+                activity.getAdapter().getItems().clear();
+                ArrayList<PhoneNumberModel> phoneNumberList = activity.getAdapter().getItems();
                 Object result2 = ((ResultData.Success) result).getData();
                 // The first saved number becomes the selected one
                 PhoneNumberModel phoneNumberModel = (PhoneNumberModel) CollectionsKt.first((List) result2);

@@ -79,7 +79,7 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Reg
     public final void initializeComponentContext() {
         if (hiltContext == null) {
             // The wrapper is built only once, so later attaches keep the first context.
-            hiltContext = ViewComponentManager.createContextWrapper(super.getContext(), this);
+            hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The injected flag keeps inject from running twice. The cast means only a
             // BankFragment can be injected here.
             if (!injected) {
@@ -116,6 +116,6 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Reg
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is rebuilt on the wrapped context, so views inflated by this fragment get
         // the Hilt view context.
-        return LayoutInflater.from(ViewComponentManager.createContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -21,7 +21,7 @@ public final class PersistRunnable implements Runnable {
         PackageListBinding binding = observer.getBindingProvider().invoke();
         if (binding != null) {
             TorralixPersist persist = TorralixPersist.INSTANCE;
-            binding.setPersistedData(TorralixPersist.persistedData);
+            binding.setPackages(persist.getComparePackages());
         }
     }
 }

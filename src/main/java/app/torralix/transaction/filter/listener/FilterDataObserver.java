@@ -85,7 +85,7 @@ public final class FilterDataObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView autoCompleteTextView = binding.dateInput;
+                    android.widget.EditText autoCompleteTextView = binding.dateInput;
                     Intrinsics.checkNotNullParameter(dateStart, "<this>");
                     // Converts the stored yyyy-MM-dd text to dd MMM yyyy. The month abbreviation
                     // comes from the device's default locale.

@@ -50,7 +50,7 @@ public final class ArticleDetailObserver implements Observer {
             TutorialViewModel.UiState.Success success = (TutorialViewModel.UiState.Success) uiState;
             // A success may carry no data or no article, as after a like request. In that case the
             // article views are left as they are, and only the like result below is checked.
-            TutorialData tutorialData = success.data;
+            TutorialData tutorialData = success.getData();
             if (tutorialData != null) {
                 ArticleData detailArticle = tutorialData.getDetailArticle();
                 if (detailArticle != null) {
@@ -174,11 +174,11 @@ public final class ArticleDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        LinearLayout root = articleDetailBinding8.loadingInclude.root;
+                        View root = articleDetailBinding8.loadingInclude.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "binding.iclRelatedFaq.root");
                         Intrinsics.checkNotNullParameter(root, "<this>");
                         root.setVisibility(0);
-                        this$0.articles.addAll(detailArticle.getRelatedArticles());
+                        this$0.getArticles().addAll(detailArticle.getRelatedArticles());
                         RecyclerView.Adapter adapter = this$0.relatedAdapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("listFaqSearchedAdapter");
@@ -192,32 +192,32 @@ public final class ArticleDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        LinearLayout root2 = articleDetailBinding9.loadingInclude.root;
+                        View root2 = articleDetailBinding9.loadingInclude.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root2, "binding.iclRelatedFaq.root");
                         Intrinsics.checkNotNullParameter(root2, "<this>");
                         root2.setVisibility(8);
                     }
                 }
             }
-            TutorialData tutorialData2 = success.data;
+            TutorialData tutorialData2 = success.getData();
             // A like success marks thumbs-up active and thumbs-down inactive, and flips both
             // flags. After that, the like button sends no further requests.
             if (tutorialData2 != null && tutorialData2.isSuccessLikeArticle()) {
-                this$0.thumbsUpSelected = true;
+                this$0.setThumbsUpSelected(true);
                 ArticleDetailBinding articleDetailBinding10 = this$0.binding;
                 if (articleDetailBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                articleDetailBinding10.errorInclude.thumbsUp.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_active_thumbs_up));
+                articleDetailBinding10.errorInclude.thumbsUpImage.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_active_thumbs_up));
                 UiUtils.instance.showActivityToast(this$0, "Terima kasih atas penilaianmu!", ToastType.SNACK_TOAST, null);
                 ArticleDetailBinding articleDetailBinding11 = this$0.binding;
                 if (articleDetailBinding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                articleDetailBinding11.errorInclude.thumbsDown.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_inactive_thumbs_down));
-                this$0.thumbsDownSelected = false;
+                articleDetailBinding11.errorInclude.thumbsDownImage.setImageDrawable(ContextCompat.getDrawable(this$0, R.drawable.ic_inactive_thumbs_down));
+                this$0.setThumbsDownSelected(false);
             }
         } else if (uiState instanceof TutorialViewModel.UiState.Error) {
             SpinnerDialog spinnerDialog2 = this$0.progressDialog;
@@ -227,19 +227,19 @@ public final class ArticleDetailObserver implements Observer {
             TutorialViewModel.UiState.Error error = (TutorialViewModel.UiState.Error) uiState;
             // Errors are routed by tag. A failed like only shows its message, and a failed detail
             // load leaves the screen. Any other tag only closes the spinner.
-            if (Intrinsics.areEqual(error.tag, "TAG_LIKE_ARTICLE")) {
-                Toast.makeText(this$0, error.message, 0).show();
+            if (Intrinsics.areEqual(error.getTAG(), "TAG_LIKE_ARTICLE")) {
+                Toast.makeText(this$0, error.getMessage(), 0).show();
             }
-            if (Intrinsics.areEqual(error.tag, "TAG_DETAIL_ARTICLE")) {
+            if (Intrinsics.areEqual(error.getTAG(), "TAG_DETAIL_ARTICLE")) {
                 boolean z = false;
                 // With a search keyword, the user returns to search with that keyword before this
                 // screen finishes. Without one, the screen just finishes.
-                if (this$0.keyword.length() > 0) {
+                if (this$0.getKeyword().length() > 0) {
                     z = true;
                 }
                 if (z) {
                     Intent intent = new Intent(this$0, SearchHelpActivity.class);
-                    intent.putExtra("KEY_KEYWORD", this$0.keyword);
+                    intent.putExtra("KEY_KEYWORD", this$0.getKeyword());
                     this$0.startActivity(intent);
                     this$0.finish();
                     return;

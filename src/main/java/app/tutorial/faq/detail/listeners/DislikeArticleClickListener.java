@@ -19,8 +19,8 @@ public final class DislikeArticleClickListener implements View.OnClickListener {
         DetailFaqActivity this$0 = this.activity;
         int i = DetailFaqActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (!this$0.thumbsDownSelected) {
-            ThumbsDownActionDialog thumbsDownActionDialog = new ThumbsDownActionDialog(this$0.articleId, this$0);
+        if (!this$0.getThumbsDownSelected()) {
+            ThumbsDownActionDialog thumbsDownActionDialog = new ThumbsDownActionDialog(this$0.getArticleId(), this$0);
             thumbsDownActionDialog.setCancelable(true);
             thumbsDownActionDialog.show(this$0.getSupportFragmentManager(), thumbsDownActionDialog.getTag());
         }

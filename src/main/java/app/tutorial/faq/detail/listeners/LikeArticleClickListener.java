@@ -19,11 +19,11 @@ public final class LikeArticleClickListener implements View.OnClickListener {
         DetailFaqActivity this$0 = this.activity;
         int i = DetailFaqActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (!this$0.thumbsUpSelected) {
+        if (!this$0.getThumbsUpSelected()) {
             PatchFeedbackArticleBody body = new PatchFeedbackArticleBody();
             body.setDislike(Boolean.FALSE);
             body.setLike(Boolean.TRUE);
-            this$0.getViewModel().patchFeedbackArticle(this$0.articleId, body);
+            this$0.getViewModel().patchFeedbackArticle(this$0.getArticleId(), body);
         }
     }
 

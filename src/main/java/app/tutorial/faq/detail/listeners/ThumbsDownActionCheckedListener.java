@@ -32,7 +32,7 @@ public final class ThumbsDownActionCheckedListener implements CompoundButton.OnC
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
         item.setActive(z);
-        this$0.updateActivateButton(actions, activateButton);
+        this$0.validateActions(actions, activateButton);
     }
 
     public ThumbsDownActionCheckedListener(ThumbsDownAction thumbsDownAction, ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, List list, Function1 activateButton) {

@@ -23,12 +23,12 @@ public final class ThumbsDownDialogObserver implements Observer {
         TutorialViewModel.UiState uiState = (TutorialViewModel.UiState) obj;
         Intrinsics.checkNotNullParameter(thumbsDownActionDialog, "this$0");
         if (uiState instanceof TutorialViewModel.UiState.Success) {
-            TutorialData tutorialData = ((TutorialViewModel.UiState.Success) uiState).data;
+            TutorialData tutorialData = ((TutorialViewModel.UiState.Success) uiState).getData();
             // Only a successful dislike closes the sheet and notifies its callback. Other
             // successes leave the sheet open.
             if (tutorialData != null && tutorialData.isSuccessDislikeArticle()) {
                 thumbsDownActionDialog.dismiss();
-                thumbsDownActionDialog.callback.onThumbsDownSubmitted();
+                thumbsDownActionDialog.getCallback().refresh();
                 return;
             }
             return;
@@ -38,8 +38,8 @@ public final class ThumbsDownDialogObserver implements Observer {
             // Only dislike errors that carry a message are shown, as a snack toast. Errors with
             // other tags are ignored here. requireActivity throws if the sheet is no longer
             // attached.
-            if (Intrinsics.areEqual(error.tag, "TAG_DISLIKE_ARTICLE")) {
-                String str = error.message;
+            if (Intrinsics.areEqual(error.getTAG(), "TAG_DISLIKE_ARTICLE")) {
+                String str = error.getMessage();
                 if (str != null) {
                     UiUtils uiUtils = UiUtils.instance;
                     FragmentActivity requireActivity = thumbsDownActionDialog.requireActivity();

@@ -34,34 +34,34 @@ public final class ThumbsDownItemCheckedListener implements CompoundButton.OnChe
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(activateButton, "$activateButton");
         if (z) {
-            View vDivider = this$0.binding.vDivider;
+            View vDivider = this$0.binding.view;
             Intrinsics.checkNotNullExpressionValue(vDivider, "binding.vDivider");
             Intrinsics.checkNotNullParameter(vDivider, "<this>");
             vDivider.setVisibility(8);
-            Group groupOther = this$0.binding.groupOther;
+            Group groupOther = this$0.binding.formGroup;
             Intrinsics.checkNotNullExpressionValue(groupOther, "binding.groupOther");
             Intrinsics.checkNotNullParameter(groupOther, "<this>");
             groupOther.setVisibility(0);
             item.setActive(true);
             // The watcher gets the same item, list and button, so typing can re-evaluate the
             // submit button.
-            this$0.binding.etOther.addTextChangedListener(new OtherActionTextWatcher(this$0, item, actions, activateButton));
+            this$0.binding.editText.addTextChangedListener(new OtherActionTextWatcher(this$0, item, actions, activateButton));
         } else {
-            View vDivider2 = this$0.binding.vDivider;
+            View vDivider2 = this$0.binding.view;
             Intrinsics.checkNotNullExpressionValue(vDivider2, "binding.vDivider");
             Intrinsics.checkNotNullParameter(vDivider2, "<this>");
             vDivider2.setVisibility(0);
-            Group groupOther2 = this$0.binding.groupOther;
+            Group groupOther2 = this$0.binding.formGroup;
             Intrinsics.checkNotNullExpressionValue(groupOther2, "binding.groupOther");
             Intrinsics.checkNotNullParameter(groupOther2, "<this>");
             groupOther2.setVisibility(8);
             item.setActive(false);
             // The text is cleared after the item is deactivated, so no earlier reason remains if
             // the box is checked again.
-            this$0.binding.etOther.setText("");
+            this$0.binding.editText.setText("");
         }
         // This runs in both branches, after the item's active state has been updated.
-        this$0.updateActivateButton(actions, activateButton);
+        this$0.validateActions(actions, activateButton);
     }
 
     public ThumbsDownItemCheckedListener(ThumbsDownActionAdapter.ThumbsDownActionViewHolder thumbsDownActionViewHolder, ThumbsDownAction thumbsDownAction, List list, Function1 activateButton) {

@@ -18,7 +18,8 @@ data class GSONNewsItem(
     var categories: ArrayList<Category>? = null,
     var tags: ArrayList<Tag>? = null,
     var cover: Cover? = null,
-    var isBookmarked: Boolean = false
+    var isBookmarked: Boolean = false,
+    var wajib_baca: Int? = null
 ) : Serializable {
 
     data class Category(

@@ -73,6 +73,8 @@ public class GSONRegistration {
     private Integer gender;
     private String txtgender;
     private String address;
+    private String rt;
+    private String rw;
     private String zip_code;
     private Integer city_id;
     private String city;
@@ -241,6 +243,22 @@ public class GSONRegistration {
 
     public void setAddress(String address) {
         this.address = address;
+    }
+
+    public String getRt() {
+        return rt;
+    }
+
+    public void setRt(String rt) {
+        this.rt = rt;
+    }
+
+    public String getRw() {
+        return rw;
+    }
+
+    public void setRw(String rw) {
+        this.rw = rw;
     }
 
     public String getZip_code() {

@@ -368,8 +368,8 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
     fun setupCategoryOverlay() {
         overlayDialog = OverlayDialog(this)
         overlayDialog?.run {
-            isHighlighted = true
-            highlightRadius = 300
+            showHintView = true
+            maxWidthDp = 300
             addStep(
                 OverlayDialog.ShowcaseStep(
                     binding.titleText,
@@ -378,11 +378,11 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                     1
                 )
             )
-            setPreviousText("")
-            setNextText("Lanjutkan")
-            setProgressText("1/3")
-            confirmListener = InboxConfirmDialogListener(this@NotificationInboxActivity)
-            setOnCloseAction {
+            setPreviousLabel("")
+            setNextLabel("Lanjutkan")
+            setCounter("1/3")
+            onClickListener = InboxConfirmDialogListener(this@NotificationInboxActivity)
+            setOnFinishAction {
                 InboxPreferences.storeOverlay(true)
             }
             setCancelable(false)
@@ -396,8 +396,8 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
     fun setupProductOverlay() {
         overlayDialog = OverlayDialog(this)
         overlayDialog?.run {
-            isHighlighted = true
-            highlightRadius = 328
+            showHintView = true
+            maxWidthDp = 328
             addStep(
                 OverlayDialog.ShowcaseStep(
                     binding.subtitleText,
@@ -406,11 +406,11 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
                     1
                 )
             )
-            setPreviousText("Sebelumnya")
-            setNextText("Lanjutkan")
-            setProgressText("2/3")
-            confirmListener = InboxOverlayDialogListener(this@NotificationInboxActivity)
-            setOnCloseAction {
+            setPreviousLabel("Sebelumnya")
+            setNextLabel("Lanjutkan")
+            setCounter("2/3")
+            onClickListener = InboxOverlayDialogListener(this@NotificationInboxActivity)
+            setOnFinishAction {
                 InboxPreferences.storeOverlay(true)
             }
             setCancelable(false)

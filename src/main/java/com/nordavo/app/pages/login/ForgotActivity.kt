@@ -46,8 +46,8 @@ class ForgotActivity : RightActivity() {
             binding.primaryButton.isEnabled = false
         } else {
             editText.setEditTextError(false)
-            editText.descriptionMessage = ""
-            editText.refreshDescription()
+            editText.descriptionText = ""
+            editText.updateTexts()
         }
     }
 
@@ -92,16 +92,14 @@ class ForgotActivity : RightActivity() {
         // Both spans bold the matching words of the subtitle set just below.
         val clickableSpan = listOf(
             SpannableData(
-                regexStr = "email",
-                spanType = SpannableType.Typography,
-                textAppearanceId = R.font.inter_400,
-                onBold = true
+                altText = "email",
+                type = SpannableType.Typography,
+                resource = R.font.inter_400
             ),
             SpannableData(
-                regexStr = "password",
-                spanType = SpannableType.Typography,
-                textAppearanceId = R.font.inter_400,
-                onBold = true
+                altText = "password",
+                type = SpannableType.Typography,
+                resource = R.font.inter_400
             )
         )
 

@@ -27,14 +27,14 @@ class ForgotPasswordResponseActivity : AppCompatActivity() {
         // Both spans match the same email text, one setting the font and the other the color.
         val spannableData = listOf(
             SpannableData(
-                regexStr = email,
-                spanType = SpannableType.Typography,
-                textAppearanceId = R.font.inter_700
+                altText = email,
+                type = SpannableType.Typography,
+                resource = R.font.inter_700
             ),
             SpannableData(
-                regexStr = email,
-                spanType = SpannableType.Color,
-                textAppearanceId = R.color.neutral_gray_800
+                altText = email,
+                type = SpannableType.Color,
+                resource = R.color.neutral_gray_800
             )
         )
 

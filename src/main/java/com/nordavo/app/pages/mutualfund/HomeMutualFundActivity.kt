@@ -23,8 +23,6 @@ import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.favourite.view.FavouriteActivity
 import com.nordavo.app.gson.news.GSONNewsItem
-import com.nordavo.app.imageloader.ImageLoader
-import com.nordavo.app.imageloader.ImageLoaderFactory
 import app.logging.ErrorLogger
 import com.nordavo.app.pages.home.HomeViewModel
 import com.nordavo.app.pages.login.LoginActivity
@@ -72,10 +70,10 @@ class HomeMutualFundActivity : InjectableActivity(), View.OnClickListener {
     private val mutualFundsViewModel: MFViewModel by viewModels { MFViewModel.Factory() }
 
     private lateinit var binding: RefreshListBinding
-    private lateinit var analytics: ImageLoader
+    lateinit var reviewManager: com.google.android.play.core.review.ReviewManager
     private lateinit var homeViewModel: HomeViewModel
-    private var hasError = false
-    private var hasPendingState = false
+    @JvmField var hasError = false
+    @JvmField var hasRequestedReview = false
     private var isPaused = true
     /**
      * A value of 0 means "no filter" and is sent to the request as null, the same as null itself.
@@ -248,7 +246,7 @@ class HomeMutualFundActivity : InjectableActivity(), View.OnClickListener {
             progressContainer.setOnClickListener(SimulationClickListener(this@HomeMutualFundActivity))
         }
 
-        analytics = ImageLoaderFactory.create(applicationContext)
+        reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(applicationContext)
 
         // Observers are attached before the first refreshData call so they are in place when its
         // results arrive.

@@ -125,6 +125,6 @@ class ProductFragment : InjectableFragment() {
         val type: Int = arguments?.getInt("TYPE_RD", 1)?: 1
         binding.recyclerView.adapter = TopProductAdapter(products, requireActivity(), type)
         binding.recyclerView.adapter?.notifyDataSetChanged()
-        binding.state.hideLoading()
+        binding.state.showContent()
     }
 }

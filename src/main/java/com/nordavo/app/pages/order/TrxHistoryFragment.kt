@@ -68,15 +68,15 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
     //----------------------------------------------------------------------------------------------
     // State variables
     //----------------------------------------------------------------------------------------------
-    var loadingDialog: ProgressDialog2? = null
+    @JvmField var loadingDialog: ProgressDialog2? = null
     val authViewModel: AuthViewModel by activityViewModels()
     val transactionViewModel: TransactionViewModel by activityViewModels()
-    val trxList = ArrayList<Data>()
+    @JvmField val trxList = ArrayList<Data>()
     /**
      * Action codes: 0 requests the order detail, 1 the robo transaction detail, 4 the torralix
      * order detail. Each records the order number before the request, and other codes are ignored.
      */
-    val adapter = TrxListAdapter { orderNumber, action ->
+    @JvmField val trxAdapter = TrxListAdapter { orderNumber, action ->
         when (action) {
             0 -> {
                 orderSelected = true
@@ -102,18 +102,18 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
     // Alias
     //----------------------------------------------------------------------------------------------
     var doneTabView: LinearLayoutCompat? = null
-    var redDotView: TextView? = null
-    var requestParams = TrxFilter()
-    var pageInfo = GSONHomeOrderlist.Page()
+    @JvmField var redDotView: TextView? = null
+    @JvmField var requestParams = TrxFilter()
+    @JvmField var pageInfo = GSONHomeOrderlist.Page()
 
     init {
         // Constructed for its side effects; the instance is not kept
         IconBadgeModel()
     }
 
-    var orderSelected = false
-    var selectedOrderNumber = ""
-    var loadMore = false
+    @JvmField var orderSelected = false
+    @JvmField var selectedOrderNumber = ""
+    @JvmField var loadMore = false
     lateinit var viewModel: HomeViewModel
     var detailOpened = false
     var tabAdapter: TrxFilterDialog? = null
@@ -212,7 +212,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
                 this.listener = FilterObserver(this@TrxHistoryFragment, this)
                 applyChanges(null)
             }
-            this.rvTransaction.adapter = this@TrxHistoryFragment.adapter
+            this.rvTransaction.adapter = this@TrxHistoryFragment.trxAdapter
             val layoutManager = this.rvTransaction.layoutManager as LinearLayoutManager?
             try {
                 NotificationRequest.setAllRead(1, 1, LoggingCallback())

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 class PortfolioActionActivity : PortfolioBaseActivity<ActivityPortfolioBinding>() {
 
-    private var titleView: AppCompatTextView? = null
+    @JvmField var titleView: AppCompatTextView? = null
 
     private var actionType: Int = SELL_TYPE
     var productCode: String? = null

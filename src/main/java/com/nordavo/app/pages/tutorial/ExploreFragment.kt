@@ -273,7 +273,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
             )
 
             helpBinding?.apply {
-                rvHelp.adapter = exploreHelpAdapter
+                recyclerList.adapter = exploreHelpAdapter
                 exploreHelpAdapter.differ.submitList(TutorialDataUtils.getHelpContents())
             }
 
@@ -576,7 +576,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
 
                 addStep(
                     ShowcaseDialog2.ShowcaseStep(
-                        binding?.edtFindFaq,
+                        this@ExploreFragment.binding?.edtFindFaq,
                         "Punya pertanyaan? (1/3)",
                         "Langsung ketik kata kuncinya aja di sini.",
                         1
@@ -676,7 +676,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
 
                 addStep(
                     ShowcaseDialog2.ShowcaseStep(
-                        binding?.lytLiveChat,
+                        this@ExploreFragment.binding?.lytLiveChat,
                         "Butuh solusi cepat? (2/3)",
                         "Yuk, hubungi CS Contoso lewat fitur Live Chat.",
                         1

@@ -131,7 +131,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
 
     val transactionViewModel: TransactionViewModel by viewModels()
     internal val authViewModel: AuthViewModel by viewModels()
-    private val localUTMViewModel: LocalUTMViewModel by viewModels()
+    val localUTMViewModel: LocalUTMViewModel by viewModels()
     private var isToolbarVisible = true
 
     init {

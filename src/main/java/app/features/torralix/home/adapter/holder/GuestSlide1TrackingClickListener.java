@@ -27,7 +27,7 @@ public final class GuestSlide1TrackingClickListener implements View.OnClickListe
         FaqItemHolder holder = this.f$0;
         // Guest state is read on each click, not captured when the listener is built, so the event
         // name matches the current state.
-        boolean guest = holder.isGuest();
+        boolean guest = holder.getShouldShowSavings();
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;

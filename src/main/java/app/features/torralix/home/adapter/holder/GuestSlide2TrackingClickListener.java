@@ -27,7 +27,7 @@ public final class GuestSlide2TrackingClickListener implements View.OnClickListe
         FaqItemHolder holder = this.f$0;
         // Guest state is read on every click, so the event name follows the current state rather
         // than the state at bind time.
-        boolean guest = holder.isGuest();
+        boolean guest = holder.getShouldShowSavings();
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;

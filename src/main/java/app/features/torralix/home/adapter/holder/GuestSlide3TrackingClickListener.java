@@ -26,7 +26,7 @@ public final class GuestSlide3TrackingClickListener implements View.OnClickListe
     public final void onClick(View view) {
         FaqItemHolder holder = this.f$0;
         // Guest state is read on each click, so the event name follows the state at click time.
-        boolean guest = holder.isGuest();
+        boolean guest = holder.getShouldShowSavings();
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;

@@ -26,7 +26,7 @@ public final class GuestSlide4TrackingClickListener implements View.OnClickListe
     public final void onClick(View view) {
         FaqItemHolder holder = this.f$0;
         // Guest state is read on every click, so a change between clicks switches the event name.
-        boolean guest = holder.isGuest();
+        boolean guest = holder.getShouldShowSavings();
         // tracking failures are ignored
         try {
             kotlinx.coroutines.CoroutineScope scope;

@@ -19,8 +19,8 @@ public final class IntroGuideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SavingIntroGuideViewHolder holder = this.f$0;
-        ((ProgressDialog2) holder.progressDialog.getValue()).show();
-        kotlinx.coroutines.BuildersKt.launch(holder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        holder.getDialog().show();
+        kotlinx.coroutines.BuildersKt.launch(holder.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> LoadSavingIntroKt.loadSavingIntro(holder, view, continuation));
     }
 }

@@ -51,8 +51,8 @@ public final class NewsCategoryClickListener implements View.OnClickListener {
         }
         // Filters by the "torralix" category. This code is outside the try, so the search opens even
         // if tracking threw.
-        GSONNewsItem.Category category = new GSONNewsItem.Category("torralix", "torralix", false, null, null, null, 60, null);
-        NewsFilterEvent event = new NewsFilterEvent(category, NewsFilterEvent.Type.CATEGORY, null, 4);
+        GSONNewsItem.Category category = new GSONNewsItem.Category("torralix", "torralix", false, null, null, null, null);
+        NewsFilterEvent event = new NewsFilterEvent(category, NewsFilterEvent.Type.CATEGORY, null);
         BaseBindingFragment<ScreenTabsBinding> fragment = new SearchResultFragment(event);
         // The context comes from the card's root view rather than the clicked view.
         Context context = cardNewsVH.binding.getRoot().getContext();

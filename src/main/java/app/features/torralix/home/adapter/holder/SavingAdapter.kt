@@ -9,7 +9,7 @@ import com.nordavo.app.`object`.torralix.Saving
 
 class SavingAdapter : RecyclerView.Adapter<BaseHolder>() {
 
-    var savings: ArrayList<Saving> = HomePersist.savingItems.value ?: arrayListOf(
+    @JvmField var savings: ArrayList<Saving> = HomePersist.savingItems.value ?: arrayListOf(
         Saving()
     )
 

@@ -24,7 +24,7 @@ import java.util.Locale
  */
 internal class SavingCardViewHolder(
     parent: ViewGroup,
-    val binding: ProgressCardBinding = inflate(parent)
+    @JvmField val binding: ProgressCardBinding = inflate(parent)
 ) : BaseHolder(binding.root) {
 
     companion object {

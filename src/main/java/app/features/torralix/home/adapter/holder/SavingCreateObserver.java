@@ -34,8 +34,8 @@ public final class SavingCreateObserver implements Observer {
             org.greenrobot.eventbus.EventBus.getDefault().post(new SavingTopupAction(saving));
             // Success data must be a List. Another payload type throws here, after the dialog is
             // hidden and the action is posted.
-            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
-        } else if (result instanceof Result2.Empty) {
+            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).getData()).size());
+        } else if (result instanceof Result2.Idle) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder,
                     "Kamu sudah menggunakan semua produk reksa dana yang tersedia untuk tabungan umrohmu. Saat ini belum tersedia produk lainnya.");
@@ -43,7 +43,7 @@ public final class SavingCreateObserver implements Observer {
         } else if (result instanceof Result2.Error) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).error);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
         }
     }
 }

@@ -10,7 +10,7 @@ import com.nordavo.app.features.torralix.home.card.SavingIntroGuideViewModelProv
 
 class SavingIntroGuideViewHolder(
     parent: ViewGroup,
-    val binding: CardActionBinding2 = inflate(parent)
+    @JvmField val binding: CardActionBinding2 = inflate(parent)
 ) : BaseHolder(binding.root) {
 
     val dialog by lazy(SavingIntroGuideDialogProvider(this))

@@ -14,6 +14,6 @@ public final class SavingRefreshClick implements View.OnClickListener {
         SavingCardViewHolder holder = this.holder;
         // Reloads the card with the data it already shows, and leaves the other reload argument at
         // its default.
-        SavingCardViewHolder.reload$default(holder, holder.currentData, 0, 2);
+        holder.reload(holder.currentData, SavingCardViewHolder.RELOAD_TRIES);
     }
 }

@@ -32,20 +32,20 @@ public final class SavingStateObserver implements Observer {
         SavingIntroGuideViewHolder holder = this.f$0;
         View clickedView = this.f$1;
         Result2 result = (Result2) obj;
-        ((ProgressDialog2) holder.progressDialog.getValue()).dismiss();
+        holder.getDialog().dismiss();
         if (result instanceof Result2.Success) {
             BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment(null, "Buat Tabungan", 1);
             Context context = clickedView.getContext();
             fragment.show(context);
-        } else if (result instanceof Result2.Empty) {
+        } else if (result instanceof Result2.Idle) {
             Context context = clickedView.getContext();
             new SavingLimitDialog(context).show();
         } else if (result instanceof Result2.Error) {
             // Error messages use the holder's root view context rather than the clicked view.
             View root = holder.binding.getRoot();
             Context context = root.getContext();
-            ViewContextKt.showMessage(context, R.string.rest_failure_koneksi_terputus);
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).error);
+            ViewContextKt.showToastRes(context, R.string.rest_failure_koneksi_terputus);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
         }
     }
 }

@@ -34,8 +34,8 @@ public final class SavingStateObserver2 implements Observer {
             // Only a successful result posts the first-buy action for this saving. The success
             // data must be a List.
             org.greenrobot.eventbus.EventBus.getDefault().post(new SavingFirstBuyAction(saving));
-            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).data).size());
-        } else if (result instanceof Result2.Empty) {
+            timber.log.Timber.d("Jumlah Data " + ((List) ((Result2.Success) result).getData()).size());
+        } else if (result instanceof Result2.Idle) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             // Empty means no further product is left for this saving, which is told apart from a
             // server error.
@@ -45,7 +45,7 @@ public final class SavingStateObserver2 implements Observer {
         } else if (result instanceof Result2.Error) {
             ((ProgressDialog2) holder.progressDialog.getValue()).hide();
             SavingCardViewHolder.showMessage(holder, "Maaf nih sepertinya ada masalah di server...");
-            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).error);
+            timber.log.Timber.d("Ada Error -> " + ((Result2.Error) result).getErrorMessage());
         }
     }
 }

@@ -12,14 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Resumes the redemption once a launched activity returns a data hash.
  */
-public final class DataHashResultCallback implements ActivityResultCallback {
+public final class DataHashResultCallback implements ActivityResultCallback<ActivityResult> {
     public final SingleRedeemConfirmFragment fragment;
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult activityResult) {
         String dataHash;
         SingleRedeemConfirmFragment singleRedeemConfirmFragment = this.fragment;
-        ActivityResult activityResult = (ActivityResult) obj;
         int defaultIndex = SingleRedeemConfirmFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(singleRedeemConfirmFragment, "this$0");
         // -1 is Activity.RESULT_OK, so cancelled or failed results are ignored.

@@ -167,20 +167,20 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
             timber.log.Timber.w(e)
         }
         RedeemState.settings.bank?.let { bankAccount ->
-            binding.detailInclude.textBankAccount.text = "${bankAccount.bankName} - ${bankAccount.accountNumber}"
-            binding.detailInclude.textAccountName.text = bankAccount.accountName
+            binding.detailInclude.bankAccountText.text = "${bankAccount.bankName} - ${bankAccount.accountNumber}"
+            binding.detailInclude.accountNameText.text = bankAccount.accountName
 
             Glide.with(context!!).load(bankAccount.bankLogo)
-                .placeholder(binding.detailInclude.imageBankLogo.drawable)
-                .into(binding.detailInclude.imageBankLogo)
+                .placeholder(binding.detailInclude.bankLogoImage.drawable)
+                .into(binding.detailInclude.bankLogoImage)
         }
-        binding.contentInclude.textProductType.text = activity.portfolioProduct?.productTypeName
-        binding.contentInclude.textProductName.text = activity.portfolioProduct?.productName
-        binding.contentInclude.textProductManager.text = activity.portfolioProduct?.productManagerName
+        binding.contentInclude.productTypeName.text = activity.portfolioProduct?.productTypeName
+        binding.contentInclude.productName.text = activity.portfolioProduct?.productName
+        binding.contentInclude.productManagerName.text = activity.portfolioProduct?.productManagerName
 
         Glide.with(context!!).load(activity.productPreview?.detail?.avatar)
-            .placeholder(binding.contentInclude.imageProductAvatar.drawable)
-            .into(binding.contentInclude.imageProductAvatar)
+            .placeholder(binding.contentInclude.productAvatar.drawable)
+            .into(binding.contentInclude.productAvatar)
 
         binding.agreeCheckBox.setOnCheckedChangeListener(TermsCheckListener(binding))
         viewModel.redeemDateResult.observe(viewLifecycleOwner, RedeemConfirmDataObserver(this))

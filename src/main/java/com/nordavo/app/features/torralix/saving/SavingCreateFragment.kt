@@ -135,7 +135,7 @@ class SavingCreateFragment(private val simulationVM: SimulationVM) :
             create.iconEnd.setOnClickListener(PriceInfoClickListener(this))
             create.iconMore.setOnClickListener(ReminderInfoClickListener(this))
             create.headerInclude.actionButton.setOnClickListener(SaveNowClickListener(this))
-            create.headerInclude.DEFAULT_ID.setOnClickListener(SaveLaterClickListener(this))
+            create.headerInclude.cancelButton.setOnClickListener(SaveLaterClickListener(this))
             create.iconStart.setOnClickListener(PackageDetailClickListener(this))
         }
     }

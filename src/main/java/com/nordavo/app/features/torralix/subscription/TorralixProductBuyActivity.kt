@@ -242,7 +242,7 @@ class TorralixProductBuyActivity : InjectableActivity() {
 
         // The promo threshold is not met. The user either continues without the code or goes back
         // to check the amount.
-        if(binding.vgPromo.isVoucherInvalid())
+        if(binding.vgPromo.isVoucherInvalid)
         {
             AlertDialog.Builder(this@TorralixProductBuyActivity,
                 R.style.alertDialogTheme)
@@ -406,9 +406,9 @@ class TorralixProductBuyActivity : InjectableActivity() {
             }
         }
 
-        binding.vgPromo.setExpectedVoucherPattern(::getExpectedVoucherPattern)
+        binding.vgPromo.expectedVoucherPattern = ::getExpectedVoucherPattern
         binding.vgPromo?.apply {
-            snackBarParent = binding.vgFooter
+            snackBarParent = this@TorralixProductBuyActivity.binding.vgFooter
         }
         binding.voucherList.adapter = nominalAdapter
 

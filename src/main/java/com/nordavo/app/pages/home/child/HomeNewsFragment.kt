@@ -24,7 +24,7 @@ class HomeNewsFragment : Fragment() {
 
     val viewModelDelegate = viewModels<HomeNewsViewModel>()
     val viewModel get() = viewModelDelegate.value
-    var binding: ChipListBinding? = null
+    @JvmField var binding: ChipListBinding? = null
 
     /**
      * Must match one of the chip labels from getToggleItems, since it is passed unchanged to

@@ -19,9 +19,9 @@ import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.RemoteConfigPreferences
 
 class HomeProductFragment : Fragment() {
-    var viewModel: FilterDialogListener? = null
+    @JvmField var viewModel: FilterDialogListener? = null
     var abTestVariant = ""
-    var binding: ViewStateListBinding? = null
+    @JvmField var binding: ViewStateListBinding? = null
     private val viewCache = mutableMapOf<Int, View>()
     val productAdapter: ProductAdapter by lazy { ProductAdapter(childFragmentManager) }
 

@@ -25,12 +25,12 @@ import java.util.Date
  * access goes through the nullable binding, so calls made while no view exists do nothing.
  */
 class HomeSimulationFragment : HiltBaseFragment() {
-    var binding: FilterPanelBinding? = null
+    @JvmField var binding: FilterPanelBinding? = null
     val viewModel: SimulationViewModel by viewModels()
-    val seriesItems: MutableList<SbnSeriesModelItem> = mutableListOf()
-    val date = Date()
+    @JvmField val seriesItems: MutableList<SbnSeriesModelItem> = mutableListOf()
+    @JvmField val date = Date()
     @SuppressLint("SimpleDateFormat")
-    val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
     var selectedProduct: String = "Reksa Dana"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -65,15 +65,17 @@ class HomeTransactionHistoryFragment : Fragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     lateinit var viewModel: HomeViewModel
-    private var isLoadMore = false
+    @JvmField var isLoadMore = false
     private var customTabView: LinearLayoutCompat? = null
-    private var red_dot: TextView? = null
+    @JvmField var red_dot: TextView? = null
 
     var progressDialog: ProgressDialog2? = null
-    private var hasDelayLoading = false
+    /** The filter dialog last opened by TransactionHistoryDialogClick. */
+    @JvmField var filterState: app.dialog2.TransactionHistoryFilterDialog? = null
+    var hasDelayLoading = false
     var isActionConfirmed: Boolean = false
     var itemOrderNumber: String = ""
 
@@ -86,6 +88,9 @@ class HomeTransactionHistoryFragment : Fragment() {
      * ignored. The order number and delay flag are stored before the request so the observers can
      * read them.
      */
+    /** The list's adapter, read by the scroll listener to find the last row. */
+    val adapter: TransactionHistoryAdapter get() = _adapter
+
     private val _adapter = TransactionHistoryAdapter { orderNumber, actionType ->
         when (actionType) {
             0 -> {
@@ -224,7 +229,7 @@ class HomeTransactionHistoryFragment : Fragment() {
         getTrxListDeferredBounce.trySend(queryParams)
     }
 
-    private val onTabListener = object : TabLayout.OnTabSelectedListener {
+    @JvmField val onTabListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
             if (tab.position == 1) {
                 // OkHttp calls onResponse on a background thread, so the view update is posted to
@@ -278,7 +283,7 @@ class HomeTransactionHistoryFragment : Fragment() {
         // Keeps the chips in step with a filter reset by clicking the first chip, which is
         // expected to be "Semua".
         if (queryParams.typeId == 0) {
-            binding.chipGroup.binding.llChipGroup.children.first().performClick()
+            binding.chipGroup.binding.contentLayout.children.first().performClick()
         }
         this.queryParams = queryParams
         // The listener must be attached before applyChanges(null) so this initial apply reaches

@@ -32,9 +32,9 @@ import app.home.listeners.VerifiedPendingSheetClick
 class HomeVerifiedPendingFragment : Fragment() {
     lateinit var gsonRejectionData: GSONRejection
     var fragmentBinding: ButtonsBinding? = null
-    var dialogBinding: ItemBinding? = null
+    @JvmField var dialogBinding: ItemBinding? = null
     var rejectionDialog: TrackingStatusEditDialog? = null
-    var pendingCases: List<String> = ArrayList()
+    @JvmField var pendingCases: List<String> = ArrayList()
     var pendingMessages: List<String> = ArrayList()
 
     /**
@@ -122,7 +122,7 @@ class HomeVerifiedPendingFragment : Fragment() {
 
                 // Every row is hidden first so that only the rows matching this rejection's flag
                 // cases end up visible.
-                with(binding.iclStatusButton) {
+                with(binding.headerInclude) {
                     llRejectionBank.gone()
                     llRejectionIdentity.gone()
                     llRejectionSelfie.gone()
@@ -132,7 +132,7 @@ class HomeVerifiedPendingFragment : Fragment() {
                     llRejectionDoubleSid.gone()
                     llRejectionDranonix.gone()
                 }
-                binding.reasonContainer.removeAllViews()
+                binding.vgReason.removeAllViews()
 
                 val result: List<ActionofReject>? = gsonRejectionData.action
                 rejects.clear()
@@ -146,10 +146,10 @@ class HomeVerifiedPendingFragment : Fragment() {
                         rejects.add(actionofReject)
                         SessionPreferences.profile?.let {
                             if (it.is_dranonix_rejection == true) {
-                                binding.iclStatusButton.llRejectionDranonix.visible()
+                                binding.headerInclude.llRejectionDranonix.visible()
                                 setHeaderText(R.string.home_verification_message_only_dranonix)
                             } else {
-                                binding.iclStatusButton.llRejectionDoubleSid.visible()
+                                binding.headerInclude.llRejectionDoubleSid.visible()
                                 setHeaderText(R.string.home_verification_message_only_double_sid)
                             }
                         }
@@ -168,21 +168,21 @@ class HomeVerifiedPendingFragment : Fragment() {
                             // Each matching case overwrites the header, so with several actions
                             // the last one would win before the multicase check below.
                             when (item.flagCase) {
-                                1 -> addReasonStatusLayout(item.case, binding.iclStatusButton)
+                                1 -> addReasonStatusLayout(item.case, binding.headerInclude)
                                 2 -> {
-                                    binding.iclStatusButton.llRejectionBank.visible()
+                                    binding.headerInclude.llRejectionBank.visible()
                                     setHeaderText(R.string.home_verification_message_only_reverifbank)
                                 }
                                 3 -> {
-                                    binding.iclStatusButton.llRejectionSignature.visible()
+                                    binding.headerInclude.llRejectionSignature.visible()
                                     setHeaderText(R.string.home_verification_message_only_resignature)
                                 }
                                 4 -> {
-                                    binding.iclStatusButton.llRejectionNpwp.visible()
+                                    binding.headerInclude.llRejectionNpwp.visible()
                                     setHeaderText(R.string.home_verification_message_only_npwp)
                                 }
                                 6 -> {
-                                    binding.iclStatusButton.llRejectionSelfie.visible()
+                                    binding.headerInclude.llRejectionSelfie.visible()
                                     setHeaderText(R.string.home_verification_message_only_selfie)
                                 }
                                 else -> {

@@ -42,8 +42,8 @@ class DeleteBookmarkCallback(private val viewHolder: BookmarkViewHolder,
                     val msg = "Artikel berhasil dihapus dari daftar"
                     UiUtils.showToast(it , msg , ToastType.SNACK_ICON , R.drawable.ic_check_white_24dp)
                 }
-                with(viewHolder.newsBookmark){
-                    news?.bookmarked = false
+                with(viewHolder.item){
+                    this?.news?.isBookmarked = false
                 }
 
                 runDelayed(runnable =  BookmarkRefreshDataRunnable(viewHolder))

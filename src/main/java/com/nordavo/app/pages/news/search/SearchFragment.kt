@@ -62,7 +62,7 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
                             suggestions.clear()
                             refreshSuggestions()
                         } else {
-                            binding?.loading = true
+                            binding?.setIsLoading(true)
                             NewsRequest.getSearchSuggestion(query, object : Callback {
                                 override fun onFailure(call: Call, e: IOException) {
                                     refreshSuggestions()
@@ -90,7 +90,7 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
                                     }
                                     // This is also reached after a parse error, so the loading
                                     // state is reset either way.
-                                    binding?.loading = false
+                                    binding?.setIsLoading(false)
                                     refreshSuggestions()
                                 }
                             })

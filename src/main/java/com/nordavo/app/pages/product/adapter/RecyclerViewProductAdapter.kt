@@ -405,7 +405,7 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                     binding.nameText.setTextColor(color)
                     binding.priceText.setTextColor(color)
                     binding.icon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
-                    binding.viewModel = viewModel
+                    binding.setViewModel(viewModel)
                     // The icon points up (180°) while the info container is hidden, both driven by
                     // mfExplanationBox.
                     explanationBoxVisible = FlagPreferences.mFExplanationBox

@@ -71,6 +71,7 @@ class ProductDetailActivity : ProductDetailBaseActivity() {
          * The selection must be a SelectionState, or the cast throws ClassCastException. The extra
          * keys are read back in onCreate and showTabFragment.
          */
+        @JvmStatic
         fun createIntent(context: Context, selection: Any): Intent {
             val intent = Intent(context, ProductDetailActivity::class.java)
             selection as SelectionState

@@ -343,11 +343,11 @@ class ProductFragment() : HiltFragmentBase() {
     fun showLoading(show: Boolean) {
         if (show) {
             binding?.shimmerLayout?.visibility = View.VISIBLE
-            binding?.shimmerLayout?.d(true)
+            binding?.shimmerLayout?.showShimmer(true)
         } else {
             binding?.shimmerLayout?.visibility = View.GONE
-            binding?.shimmerLayout?.f()
-            binding?.shimmerLayout?.d(false)
+            binding?.shimmerLayout?.stopShimmer()
+            binding?.shimmerLayout?.showShimmer(false)
         }
 
         // Finishing a load triggers a refresh task, but only while the fragment is still attached
@@ -544,7 +544,7 @@ class ProductFragment() : HiltFragmentBase() {
         private val ARG_FRAGMENT_POSITION = "ARG_FRAGMENT_POSITION"
 
         @JvmStatic
-        fun toggleToolbarVisibility(productFragment: ProductFragment, dy: Int, const: View) {
+        fun toggleToolbarVisibility(productFragment: ProductFragment, dy: Int, const: View?) {
             if (const !is Toolbar) {
                 return
             }

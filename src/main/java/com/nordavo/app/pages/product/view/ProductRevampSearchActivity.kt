@@ -42,7 +42,7 @@ class ProductRevampSearchActivity : AppCompatActivity() {
     private var currentPage = INITIAL_PAGE
     private var totalPages = INITIAL_PAGE
 
-    private val rvAdapter: RecyclerViewProductSearchAdapter by lazy {
+    val rvAdapter: RecyclerViewProductSearchAdapter by lazy {
         RecyclerViewProductSearchAdapter()
     }
 

@@ -160,7 +160,7 @@ class CreateUpdateBankFormActivity : AppCompatActivity() {
             setOnClickListener(BankBackClickListener(dropdownTouchListener))
             
             with(dropdownTouchListener) {
-                searchInput.set(binding.inputAutoComplete)
+                searchInput.set(this@CreateUpdateBankFormActivity.binding.inputAutoComplete)
                 dropdownAdapter.set(dropdownDialog)
             }
         }

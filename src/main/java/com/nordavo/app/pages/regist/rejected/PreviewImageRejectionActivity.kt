@@ -18,7 +18,6 @@ class PreviewImageRejectionActivity : BaseActivityBinding<ViewBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ActivityPreviewImageRejectionBinding =
         ActivityPreviewImageRejectionBinding::inflate
-    var progressDialog: ProgressDialog2? = null
     private lateinit var pathImage: String
     private lateinit var imageSource: String
 

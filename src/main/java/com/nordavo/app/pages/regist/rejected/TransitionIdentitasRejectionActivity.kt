@@ -100,7 +100,7 @@ class TransitionIdentitasRejectionActivity : BaseActivityBinding<ViewBinding>() 
 		// Only events aimed at this class whose name begins with "finish" are handled, so "finish"
 		// and "finishXyz" both match.
 		if (event.targetClass == TransitionIdentitasRejectionActivity::class.java
-			&& event.eventName.startsWith("finish")
+			&& event.eventName?.startsWith("finish") == true
 		) {
 			SessionPreferences.storeHomeFromRejection(true)
 			val toast = getString(R.string.home_verification_success_submit_rejection)

@@ -108,8 +108,8 @@ class MarketDetailFragment(market: GSONMarketUpdate):
                 }
             }
         }
-        binding?.setModel(viewModel)
-        binding?.model?.run {
+        binding?.setMarketDetail(viewModel)
+        binding?.marketDetail?.run {
             viewModelScope.launch {
                 binding?.webview1?.run {
                     configureWebView(
@@ -194,7 +194,7 @@ class MarketDetailFragment(market: GSONMarketUpdate):
                 }
                 Function.instance.trackEvent(trackName, trackingBundle.value, false)
                 // Takes the context from the clicked view before the hosting activity is finished.
-                SubscriptionBuyActivity.checkAccess(it.context)
+                SubscriptionBuyActivity.AccessGuard.checkAccess(it.context)
                 requireActivity().finish()
             }
         }

@@ -59,7 +59,7 @@ class MarketUpdateFragment : BaseBindingFragment<MarketUpdateBinding2>(R.layout.
         }
     }
 
-    private fun startFetchMarketUpdate() {
+    fun startFetchMarketUpdate() {
         viewModel.viewModelScope.launch {
             viewModel.fetchMarketUpdateList(false).collect {
                 startFetchNextPageUntilFilled()
@@ -119,15 +119,15 @@ class MarketUpdateFragment : BaseBindingFragment<MarketUpdateBinding2>(R.layout.
             }
         }
         binding2?.iclEmpty?.also { ES ->
-            ES.title.setText("Belum Ada Market Update")
-            ES.description.setText("Nantikan informasi terkait market update disini")
-            ES.btnInvestNow.visibility = View.GONE
+            ES.primaryText.setText("Belum Ada Market Update")
+            ES.secondaryText.setText("Nantikan informasi terkait market update disini")
+            ES.primaryButton.visibility = View.GONE
         }
         binding2?.also { B ->
-            B.emptyState.btnReload.setOnClickListener(MarketUpdateRefreshClickListener(B, this))
-            B.emptyState.btnReload.setText("Muat Ulang Halaman")
-            B.emptyState.title.setText("Nordavo Akan Segera Kembali")
-            B.emptyState.description.setText("Tenang, kami akan memperbaikinya sesegera mungkin. \nTerima kasih atas pengertian dan kesabarannya")
+            B.emptyState.primaryButton.setOnClickListener(MarketUpdateRefreshClickListener(B, this))
+            B.emptyState.primaryButton.setText("Muat Ulang Halaman")
+            B.emptyState.titleText.setText("Nordavo Akan Segera Kembali")
+            B.emptyState.subtitleText.setText("Tenang, kami akan memperbaikinya sesegera mungkin. \nTerima kasih atas pengertian dan kesabarannya")
         }
         // Registers the fragment so that onEvent receives events.
         EventBusBinder.bindFragment(this)

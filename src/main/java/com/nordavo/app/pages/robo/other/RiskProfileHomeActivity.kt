@@ -251,20 +251,20 @@ class RiskProfileHomeActivity() : AppCompatActivity() {
             )
 
         dialogInfoRiskProfileBinding.centerItem.setTitle("Reksadana Pasar Uang")
-        dialogInfoRiskProfileBinding.centerItem.setRiskLevel("Rendah")
-        dialogInfoRiskProfileBinding.centerItem.setReturnLevel("Rendah")
-        dialogInfoRiskProfileBinding.centerItem.setVolatility("Stabil")
+        dialogInfoRiskProfileBinding.centerItem.setHint("Rendah")
+        dialogInfoRiskProfileBinding.centerItem.setSubtitle("Rendah")
+        dialogInfoRiskProfileBinding.centerItem.setLabel("Stabil")
 
 
         dialogInfoRiskProfileBinding.leftItem.setTitle("Reksadana Pendapatan Tetap")
-        dialogInfoRiskProfileBinding.leftItem.setRiskLevel("Moderat")
-        dialogInfoRiskProfileBinding.leftItem.setReturnLevel("Menengah")
-        dialogInfoRiskProfileBinding.leftItem.setVolatility("Sedikit Fluktutatif")
+        dialogInfoRiskProfileBinding.leftItem.setHint("Moderat")
+        dialogInfoRiskProfileBinding.leftItem.setSubtitle("Menengah")
+        dialogInfoRiskProfileBinding.leftItem.setLabel("Sedikit Fluktutatif")
 
         dialogInfoRiskProfileBinding.rightItem.setTitle("Reksadana Saham & Indeks")
-        dialogInfoRiskProfileBinding.rightItem.setRiskLevel("Tinggi")
-        dialogInfoRiskProfileBinding.rightItem.setReturnLevel("Tinggi")
-        dialogInfoRiskProfileBinding.rightItem.setVolatility("Fluktuatif")
+        dialogInfoRiskProfileBinding.rightItem.setHint("Tinggi")
+        dialogInfoRiskProfileBinding.rightItem.setSubtitle("Tinggi")
+        dialogInfoRiskProfileBinding.rightItem.setLabel("Fluktuatif")
 
 
         dialogInfoRiskProfileBinding.closeButton.setOnClickListener(RiskProfileDismissClickListener(this))

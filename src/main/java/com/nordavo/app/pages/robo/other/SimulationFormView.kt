@@ -60,6 +60,11 @@ class SimulationFormView(
     private var monthlyInvestment: Int = 0
     private var durationYears: Int = 0
 
+    /** Target split in percent (money market, fixed income, equity) that the simulation request sends. */
+    @JvmField var moneyMarket: Int = 0
+    @JvmField var fixedIncome: Int = 0
+    @JvmField var equity: Int = 0
+
     @JvmField
     val initialInvestmentData = DistinctLongLiveData()
 
@@ -82,7 +87,7 @@ class SimulationFormView(
         }
     }
 
-    private var currencyFormatter: NumberFormatter = NumberFormatter("IDR")
+    @JvmField var currencyFormatter: NumberFormatter = NumberFormatter("IDR")
 
     /**
      * mapOf keeps insertion order, so lookups try the largest exponent first and the first match
@@ -289,6 +294,14 @@ class SimulationFormView(
 
         cancelRunnable(action = refreshRunnable)
         postDelayedRunnable(500, action = refreshRunnable)
+    }
+
+    /** Arguments in MM, FI, EQ order; the chart is fetched again for the new split. */
+    fun setAllocation(moneyMarket: Int, fixedIncome: Int, equity: Int) {
+        this.moneyMarket = moneyMarket
+        this.fixedIncome = fixedIncome
+        this.equity = equity
+        refreshChart()
     }
 
     fun setInvestmentParams(initial: Int, monthly: Int, duration: Int) {

@@ -99,7 +99,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
         DataBindingUtil.setContentView<ActivityRoboPorfolioBinding>(this, R.layout.activity_robo_porfolio)
     }
     private var typeId: Int? = null
-    private var fragment: Fragment = PortfolioHomeFragment()
+    var contentFragment: Fragment = PortfolioHomeFragment()
 
     override fun onChanged(total: GSONRoboPortfolios.Total?) {
 
@@ -138,8 +138,8 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
         typeId = intent.getIntExtra("KEY_TYPE_ID", 0)
         val it = if (isFromPortfolioMain) PortfolioHomeFragment(typeId) else PortfolioHomeFragment()
 
-        fragment = it
-        supportFragmentManager.beginTransaction().add(R.id.vg_content, fragment).commit()
+        contentFragment = it
+        supportFragmentManager.beginTransaction().add(R.id.vg_content, contentFragment).commit()
         binding.refreshLayout.setOnRefreshListener(PortfolioRefreshListener(this))
         if (RoboLiveData.instance == null) {
             RoboLiveData.instance = RoboLiveData()
@@ -158,12 +158,12 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
 
             // OkHttp calls this off the main thread, hence postValue rather than setValue.
             override fun onResponse(call: Call, response: Response) {
-                response.code()
+                response.code
                 // This stays true when parsing throws, so a failed response makes the next launch
                 // show the error fragment.
                 var hasPortfolio = true
                 try {
-                    val portfolios = Gson().fromJson(response.body()!!.string(), GSONRoboPortfolios::class.java)
+                    val portfolios = Gson().fromJson(response.body!!.string(), GSONRoboPortfolios::class.java)
                     // codes 4400 and 5500 mark the portfolio state reported through the flag
                     val codeMatched = listOf(4400, 5500).contains(portfolios?.code)
                     if (RoboLiveData.instance == null) {

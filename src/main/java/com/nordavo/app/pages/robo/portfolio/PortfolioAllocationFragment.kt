@@ -131,7 +131,7 @@ class PortfolioAllocationFragment : Fragment() {
             val barValue = requireArguments().getDoubleArray("barValue") ?: DoubleArray(3) { DEFAULT_VALUE.toDouble() }
 
             // toInt truncates, so 33.9 becomes 33 for both the form and the bars.
-            binding!!.formView.setValues(barValue[0].toInt(), barValue[1].toInt(), barValue[2].toInt())
+            binding!!.formView.setAllocation(barValue[0].toInt(), barValue[1].toInt(), barValue[2].toInt())
             applyBarWeights(barValue[0].toInt(), barValue[1].toInt(), barValue[2].toInt())
         } catch (e: Exception) {
             // Without bar values, fetch the target portfolio for the stored risk profile

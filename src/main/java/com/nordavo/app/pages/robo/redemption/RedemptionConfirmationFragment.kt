@@ -374,7 +374,7 @@ class RedemptionConfirmationFragment : Fragment() {
             // commas: [12, 34] becomes "12,34". A null distribution posts the amount as "null".
             val ids = mutableListOf<Int>()
             distribution?.transaction_allocation?.forEach {
-                ids.add(it.product_id)
+                ids.add(it.nordavo_product_id)
             }
             EventBus.getDefault().post(ProductPurchaseEvent(TextUtils.join(",", ids), "Rp ", distribution?.amount.toString()))
         }

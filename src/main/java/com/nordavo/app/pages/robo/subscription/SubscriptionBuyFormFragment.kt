@@ -153,8 +153,8 @@ class SubscriptionBuyFormFragment : Fragment() {
                                 // is disabled at once, while the request is still being built.
                                 binding?.apply {
                                     setShowEmpty(false)
-                                    setShowContent(false)
-                                    setShowShimmer(true)
+                                    setShowError(false)
+                                    setShowLoading(true)
                                     btnInvestNow.isEnabled = false
                                 }
                             }
@@ -268,8 +268,8 @@ class SubscriptionBuyFormFragment : Fragment() {
                                                 this@SubscriptionBuyFormFragment.lifecycleScope.launch {
                                                     binding?.apply {
                                                         setShowEmpty(false)
-                                                        setShowContent(true)
-                                                        setShowShimmer(false)
+                                                        setShowError(true)
+                                                        setShowLoading(false)
                                                         btnInvestNow.isEnabled =
                                                             true
                                                     }
@@ -464,8 +464,8 @@ class SubscriptionBuyFormFragment : Fragment() {
      */
     fun showBuyOverviewEmpty() = lifecycleScope.launch {
         binding?.setShowEmpty(true)
-        binding?.setShowContent(false)
-        binding?.setShowShimmer(false)
+        binding?.setShowError(false)
+        binding?.setShowLoading(false)
 
         binding?.btnInvestNow?.isEnabled = false
 

@@ -157,15 +157,15 @@ class SubscriptionConfirmationFragment : Fragment() {
 
         Glide.with(binding!!.moneyMarketLayout.avatar)
                 .load(products[0].im_avatar)
-                .k(binding!!.moneyMarketLayout.avatar.getDrawable())
+                .placeholder(binding!!.moneyMarketLayout.avatar.getDrawable())
                 .into(binding!!.moneyMarketLayout.avatar)
         Glide.with(binding!!.fixedIncomeLayout.avatar)
                 .load(products[1].im_avatar)
-                .k(binding!!.fixedIncomeLayout.avatar.getDrawable())
+                .placeholder(binding!!.fixedIncomeLayout.avatar.getDrawable())
                 .into(binding!!.fixedIncomeLayout.avatar)
         Glide.with(binding!!.equityLayout.avatar)
                 .load(products[2].im_avatar)
-                .k(binding!!.equityLayout.avatar.getDrawable())
+                .placeholder(binding!!.equityLayout.avatar.getDrawable())
                 .into(binding!!.equityLayout.avatar)
 
 
@@ -245,7 +245,7 @@ class SubscriptionConfirmationFragment : Fragment() {
             AlertDialog.Builder(requireContext(), R.style.alertDialogTheme)
                     .setMessage("Nominal pembelian kurang dari ketentuan promo. Lanjut beli tanpa kode promo?")
                     .setPositiveButton("Lanjut", VoucherClearClickListener(voucherComponent, this))
-                    .setNegativeButton("Cek lagi", DialogDismissListener.INSTANCE)
+                    .setNegativeButton("Cek lagi", DialogDismissListener.instance)
                     .create()
                     .show()
             return
@@ -263,7 +263,7 @@ class SubscriptionConfirmationFragment : Fragment() {
         // callback.
         if (EventBus.getDefault().getStickyEvent(GSONRoboHomescreen.Data::class.java)?.product_card_status == 5) {
             runOnUiThread(SubscriptionBulkSubmitTask(this))
-        } else RoboApi.postProductCard(5, Function.productCardParam(), UiThreadResponseCallback(this, SubscriptionBulkSubmitTask(this)))
+        } else RoboApi.postProductCard(5, Function.getToken(), UiThreadResponseCallback(this, SubscriptionBulkSubmitTask(this)))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

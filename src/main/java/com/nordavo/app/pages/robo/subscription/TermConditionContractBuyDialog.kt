@@ -17,7 +17,7 @@ import app.databinding.DialogRoboTermConditionContractBuyBinding
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.robo.RoboLiveData
 import com.nordavo.app.share.Function.logWithStaticAPISentry
-import com.nordavo.app.share.trackingEvent
+import com.nordavo.app.share.Function
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import kotlinx.coroutines.CoroutineScope
@@ -136,7 +136,7 @@ class TermConditionContractBuyDialog(context: Context, themeResId: Int = R.style
             // This scope is separate from the dialog's scope. Dismissing the dialog does not
             // cancel tracking.
             CoroutineScope(Dispatchers.IO).launch {
-                trackingEvent(props, R.string.track_sc_robo_contract)
+                Function.trackingEvent(R.string.track_sc_robo_contract, props)
             }
         } catch (ex: Exception) {
 

@@ -36,16 +36,12 @@ class OpenVerifyPinHandler(private val webView: WebView) : WebAppBridge.JsMessag
                 arrayOf("1", "true").contains(url.queryParameter("show_biometric_button") ?: "0")
 
             val verificationData = VerificationData(
-                false,
-                homeActivityClass = HomeActivity::class.java,
-                false,
+                popMode = false,
+                targetClass = HomeActivity::class.java,
+                isBiometric = showBiometricButton,
                 showForgotPin = showForgotButton,
-                showBiometric = showBiometricButton,
-                fromWebView = true,
                 eventName = event,
-                type = type,
-                v2Production = true,
-                apiVersion = apiVersion
+                type = type
             )
             val intent = PinVerificationActivity.createIntent(webView.context, verificationData)
 

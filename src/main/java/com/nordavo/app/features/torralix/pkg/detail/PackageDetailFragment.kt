@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import com.nordavo.app.R
-import app.databinding.PackageDetailBinding
+import app.databinding.PackageDetailBinding7
 import app.lifecycle.StringFlag
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.`object`.torralix.Package
@@ -29,7 +29,7 @@ class PackageDetailFragment(
     packetId: String = "",
     p: Package? = null,
     viewConfig: PackageDetailViewConfig = PackageDetailViewConfig()
-) : BaseBindingFragment<PackageDetailBinding>(R.layout.torralix_detail_packet_fragment) {
+) : BaseBindingFragment<PackageDetailBinding7>(R.layout.torralix_detail_packet_fragment) {
 
     companion object {
         const val DEFAULT_VALUE = 0

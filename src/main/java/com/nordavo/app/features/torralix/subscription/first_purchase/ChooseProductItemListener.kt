@@ -16,7 +16,7 @@ class ChooseProductItemListener(
         fragment.binding?.rbRadioButton?.isChecked = true
         fragment.setSelectedStyle()
 
-        val list = fragment.listAvailableProduct
+        val list = fragment.products
         // indexOfFirst gives -1 when nothing was selected yet, so the reset is skipped.
         val indexLastSelectedProduct = list.indexOfFirst { it.isSelected }
         if (indexLastSelectedProduct >= 0) list[indexLastSelectedProduct] = list[indexLastSelectedProduct].copy(isSelected = false)

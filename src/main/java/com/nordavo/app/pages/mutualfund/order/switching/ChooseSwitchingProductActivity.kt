@@ -23,8 +23,11 @@ class ChooseSwitchingProductActivity: BaseActivityBinding<ActivityFilterSwitchin
     var existingPortfolio: ExistingPortfolio? = null
     @JvmField
     var bottomSheet: BottomSheetDialog? = null
-    private var contentBinding: FilterBinding2? = null
-    private var footerBinding: RadioFormBinding? = null
+    /** The filter sheet and the sort sheet, rebuilt by their click listeners on every open. */
+    lateinit var bindingfilter: FilterBinding2
+    lateinit var bindingSort: RadioFormBinding
+    /** The sort option last applied in the sort sheet. */
+    @JvmField var selectedRadioButton: RadioButton? = null
     var radioButton: RadioButton? = null
     init {
         // Touch the shared switching state so it is initialized with the activity

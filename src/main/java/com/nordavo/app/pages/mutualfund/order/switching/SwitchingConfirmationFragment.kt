@@ -63,7 +63,7 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
         SwitchingState.portfolioLiveData.value?.productCode?.let {productCode->
             SwitchingState.switchingProductLiveData.value?.code?.let { code ->
                 SwitchingState.paramsLiveData.value?.fee?.let { fee ->
-                    val switching = RequestBeaMateraiSwitching(fromProductCode = productCode, toProductCode = SwitchingState.paramsLiveData.value?.productCode, productCode = code, fee = fee)
+                    val switching = RequestBeaMateraiSwitching(productCode = productCode, voucherCode = SwitchingState.paramsLiveData.value?.productCode, productCodeTo = code, amount = fee)
                     viewModel.requestBeaMateraiSwitching(switching)
                 }
             }
@@ -141,21 +141,21 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
             launcher.launch(intent)
             return
         }
-        // Missing values fall back to an empty cifCode, a feeSwitch of 0 and an amount of 0.0.
-        // paymentBy is 2 only when productTypeId is 1, including a null type as 1.
+        // Missing values fall back to an empty cifCode, an isAllUnit of 0 and an amount of 0.0.
+        // feeCharged is 2 only when productTypeId is 1, including a null type as 1.
         val switching = RequestSwitching(
             cifCode = SessionPreferences.profile?.cifCode ?: "",
             currency = SwitchingState.portfolioLiveData.value?.currency,
-            paymentBy = if (SwitchingState.portfolioLiveData.value?.productTypeId == 1) 2 else 1,
-            heldFeePercentage = SwitchingState.paramsLiveData.value?.feePercent,
-            feeSwitch = SwitchingState.paramsLiveData.value?.count ?: 0,
-            fromProduct = SwitchingState.portfolioLiveData.value?.productCode,
-            toProduct = SwitchingState.switchingProductLiveData.value?.code,
-            fee = SwitchingState.paramsLiveData.value?.fee,
-            amount = SwitchingState.paramsLiveData.value?.amount ?: 0.0,
+            feeCharged = if (SwitchingState.portfolioLiveData.value?.productTypeId == 1) 2 else 1,
+            feePercent = SwitchingState.paramsLiveData.value?.feePercent,
+            isAllUnit = SwitchingState.paramsLiveData.value?.count ?: 0,
+            productCode = SwitchingState.portfolioLiveData.value?.productCode,
+            productCodeTo = SwitchingState.switchingProductLiveData.value?.code,
+            unit = SwitchingState.paramsLiveData.value?.fee,
+            netAmountEstimated = SwitchingState.paramsLiveData.value?.amount ?: 0.0,
             ifua = SessionPreferences.profile?.clientIFUA,
-            baseProduct = SwitchingState.paramsLiveData.value?.productCode,
-            numberOfUnit = orderNo
+            promoCode = SwitchingState.paramsLiveData.value?.productCode,
+            xNordavoHash = orderNo
         )
         viewModel.submitOrderSwitching(
             switching

@@ -134,9 +134,9 @@ class DetailOrderActivity : BaseActivity() {
         when (intent.getStringExtra("back_stack_flag")) {
             "force_back_stack" -> super.onBackPressed()
             else -> {
-                // A null orderDetail or empty marker falls through to the TRANSACTION home
-                // navigation event.
-                if (!orderDetail?.detailOrder?.marker.isNullOrEmpty()) {
+                // A null orderDetail or empty saving name (not a Torralix saving order) falls
+                // through to the TRANSACTION home navigation event.
+                if (!orderDetail?.detailOrder?.savingName.isNullOrEmpty()) {
                     EventBus.getDefault().post(MarkerEvent())
                 } else {
                     EventBus.getDefault().post(HomeNavigationEvent(HomeNavigationEvent.NavigationType.TRANSACTION))

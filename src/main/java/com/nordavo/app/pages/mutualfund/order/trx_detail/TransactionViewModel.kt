@@ -164,6 +164,9 @@ class TransactionViewModel(
     /** The switch order being confirmed, kept while the PIN screen is open. */
     var switchingOrderNo: String = ""
 
+    /** File name of the uploaded transfer proof (from the upload policy's key), shown by the transfer screen. */
+    var policyFileName: String = ""
+
     /** Places the switch order; the answer goes to orderedResponse. */
     fun submitOrderSwitching(switching: RequestSwitching): Job {
         return viewModelScope.launch { SubmitOrderSwitchingTask(this@TransactionViewModel, switching).run() }

@@ -263,7 +263,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
 
         binding?.apply {
             headerSection.root.setOnClickListener(NavigateProductListener.INSTANCE)
-            emptyState.button.setOnClickListener(RefreshTrxClickListener(this@TrxHistoryMFFragment))
+            emptyState.primaryButton.setOnClickListener(RefreshTrxClickListener(this@TrxHistoryMFFragment))
             refreshLayout.setOnRefreshListener(RefreshListener(this@TrxHistoryMFFragment))
             orderListLiveData.observe(viewLifecycleOwner, TrxHistoryObserver(this@TrxHistoryMFFragment))
             tabLayout.addOnTabSelectedListener(onTabListener)

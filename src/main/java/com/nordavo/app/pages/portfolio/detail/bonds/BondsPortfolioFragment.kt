@@ -12,7 +12,7 @@ import com.nordavo.app.gson.portfolio.bonds.BondsPortfolioSummary
 import com.nordavo.app.gson.portfolio.bonds.Dummy
 import com.nordavo.app.pages.PagesBaseFragment
 import com.nordavo.app.pages.portfolio.PortfolioViewModel
-import app.databinding.MainListBinding
+import app.databinding.MainListBinding2
 import app.format.NumberFormatter
 import app.order.detail.fragment.TextFormatUtils
 import app.portfolio.adapter.AltCountObserver
@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class BondsPortfolioFragment : PagesBaseFragment<MainListBinding>(R.layout.fragment_bonds_portfolio) {
+class BondsPortfolioFragment : PagesBaseFragment<MainListBinding2>(R.layout.fragment_bonds_portfolio) {
 
 
     companion object {
@@ -40,15 +40,15 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding>(R.layout.fragm
 
     private lateinit var progressDialog : ProgressDialog2
 
-    private var summary: BondsPortfolioSummary? = null
+    @JvmField var summary: BondsPortfolioSummary? = null
 
-    private var items: List<BondsPortfolioItem>? = null
+    @JvmField var items: List<BondsPortfolioItem>? = null
 
     private lateinit var bondsPortfolioAdapter: BondsPortfolioAdapter
 
-    private var isRefreshing = false
+    @JvmField var isRefreshing = false
 
-    private lateinit var portfolioLoader : ReviewManager
+    lateinit var portfolioLoader : ReviewManager
 
 
     private val viewModel : PortfolioViewModel by viewModels {   PortfolioViewModel.PortfolioViewModelFactory() }

@@ -346,7 +346,7 @@ class MutualFundsPortfolioFragment :
     fun onEvent(event: StringFlag) {
         // Only flags for "portfolio" drive the pull-to-refresh indicator; all others are ignored.
         if (event.value == "portfolio") {
-            binding?.refreshLayout?.isRefreshing = event.isEnabled
+            binding?.refreshLayout?.isRefreshing = event.flag
         }
     }
 

@@ -81,11 +81,11 @@ class RoboPortfolioFragment :
     // Does nothing when no binding is set. Otherwise it hides the list and refresh area and shows
     // the empty-state content.
     getBinding()?.apply {
-      header.button.setOnClickListener(RoboHomeClickListener(this@RoboPortfolioFragment))
+      header.actionButton.setOnClickListener(RoboHomeClickListener(this@RoboPortfolioFragment))
       appBar.visibility = View.GONE
       refresh.visibility = View.GONE
       contentLayout.visibility = View.VISIBLE
-      header.message.text = "Robo-Advisor akan membantumu memilih produk reksadana & mengelola portofolio"
+      header.actionText.text = "Robo-Advisor akan membantumu memilih produk reksadana & mengelola portofolio"
     }
 
   }

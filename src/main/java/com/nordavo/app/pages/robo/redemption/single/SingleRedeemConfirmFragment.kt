@@ -220,10 +220,10 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
          headerSection.productTypeText.setText(activity.portfolioProduct?.productTypeName)
          headerSection.productNameText.setText(activity.portfolioProduct?.productName)
 
-         headerSection.managerNameText.setText(activity.portfolioProduct?.productManagerName)
+         headerSection.productManagerName.setText(activity.portfolioProduct?.productManagerName)
          Glide.with(context!!).load(activity.productPreview?.detail?.avatar)
-            .k(headerSection.productLogoImage.drawable)
-            .into(headerSection.productLogoImage)
+            .placeholder(headerSection.productAvatar.drawable)
+            .into(headerSection.productAvatar)
          agreeCheckBox.setOnCheckedChangeListener(BindingCheckedChangeListener(this))
          viewModel.redeemDate.observe(
             viewLifecycleOwner,

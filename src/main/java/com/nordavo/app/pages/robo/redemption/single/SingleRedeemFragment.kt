@@ -75,7 +75,7 @@ class SingleRedeemFragment : BaseFragment() {
     var qtyTextWatcher: TextWatcher? = null
 
     // Every new fragment starts from fresh redemption settings
-    var redemptionState: RedeemState = RedeemState.also { it.settings = RedeemState.Settings() }
+    var redemptionState: RedeemState = RedeemState.also { it.settings = RedeemState.RedeemSettings() }
 
     class Product(
         var productCode: String,
@@ -185,13 +185,13 @@ class SingleRedeemFragment : BaseFragment() {
                         ) {
                             this@SingleRedeemFragment.selectedBank = selectedBank
                             redemptionState.settings.netValue = toBalance
-                            binding.vRekening.isVisible = false
-                            binding.ivBankLogoPenerima.isVisible = true
-                            binding.ivAdd.isVisible = false
-                            binding.btUbah.isVisible = true
+                            this@SingleRedeemFragment.binding.vRekening.isVisible = false
+                            this@SingleRedeemFragment.binding.ivBankLogoPenerima.isVisible = true
+                            this@SingleRedeemFragment.binding.ivAdd.isVisible = false
+                            this@SingleRedeemFragment.binding.btUbah.isVisible = true
                             Glide.with(view).load(selectedBank?.bankLogo)
                                 .placeholder(R.drawable.bank_default)
-                                .into(binding.ivBankLogoPenerima)
+                                .into(this@SingleRedeemFragment.binding.ivBankLogoPenerima)
                             // The bank's value is kept in amountLiveData and later subtracted from
                             // the estimate.
                             amountLiveData.value = toBalance

@@ -69,8 +69,8 @@ class DetailFaqActivity : AppCompatActivity(), ActionsUpdateListener {
         progressDialog = ProgressDialog2(this)
         progressDialog.show()
 
-        binding.errorState.e()
-        binding.loadingState.e()
+        binding.errorState.showShimmer()
+        binding.loadingState.showShimmer()
         binding.loadingInclude.titleText.text = "Pertanyaan Terkait"
         // The adapter shares the `articles` list. Tapping an item stacks a new DetailFaqActivity
         // rather than reloading this one.

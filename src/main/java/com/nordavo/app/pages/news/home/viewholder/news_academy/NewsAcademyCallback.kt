@@ -1,6 +1,6 @@
 package com.nordavo.app.pages.news.home.viewholder.news_academy
 
-import app.base.core.pages.news.home.viewholder.academy.AcademyListRefresher
+import app.news.home.category.CategoryAdapterAttacher as AcademyListRefresher
 import app.news.home.category.BelajarInvestasiViewHolder
 import com.nordavo.app.gson.news.GSONNewsRecent
 import com.nordavo.app.gson.news.GSONNewsRoot

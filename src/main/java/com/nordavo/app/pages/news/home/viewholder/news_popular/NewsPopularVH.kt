@@ -96,7 +96,7 @@ class NewsPopularVH
     val lifecycleObserver: LifecycleEventObserver = PopularLifecycleObserver(this)
 
     @SuppressLint("SetTextI18n")
-    override fun invalidateView() {
+    override fun bind() {
         val items = NewsPersistData.popularNews
         if (items.isEmpty()){
             // Three null placeholder entries stay until a fetch supplies real items.
@@ -220,7 +220,7 @@ class NewsPopularVH
 
     init {
         binding.recyclerView.apply {
-            attachAdapter(adapter)
+            attachAdapter(this@NewsPopularVH.adapter)
             LinearSnapHelper().attachToRecyclerView(this)
 
             val divider = DividerItemDecoration(
