@@ -38,7 +38,7 @@ class TransactionAdapter(
      * Diffs run off the main thread. currentList is always the list being displayed, so positions
      * index into it.
      */
-    private val differ = AsyncListDiffer(this, diffCallback)
+    @JvmField val differ = AsyncListDiffer(this, diffCallback)
 
     override fun getItemCount(): Int = differ.currentList.size
 

@@ -111,4 +111,26 @@ object AuthApi2 : ApiRequests() {
         requestRunner.cancelByTag("user_reupload_document")
         requestRunner.enqueueRequest(request, oAuthCallBack)
     }
+
+    /**
+     * Asks to move the not yet activated account from [currentEmail] to [email]; the activation
+     * mail then goes to the new address.
+     */
+    @Synchronized
+    fun updateEmailRequest(token: String?, currentEmail: String, email: String, callback: Callback?) {
+        val json = JSONObject()
+        json.put("current_email", currentEmail)
+        json.put("email", email)
+        val request = Request.Builder()
+            .url("https://api.invest-app.example/client/v1/clients/email/update")
+            .header("Authorization", bearerToken(token))
+            .post(json.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+            .tag("user_update_email")
+            .cacheControl(CacheControl.FORCE_NETWORK)
+            .build()
+
+        OkHttpClientHolder.cancelByTag("user_update_email")
+        requestRunner.cancelByTag("user_update_email")
+        requestRunner.enqueueRequest(request, callback)
+    }
 }

@@ -20,6 +20,13 @@ abstract public class AbstractButtonsBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView subtitleText;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton reloadButton;
+    /** primaryButton under the names its callers read. */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton retryButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton button;
 
     public AbstractButtonsBinding(Object object, View view, int idx
             , androidx.appcompat.widget.AppCompatButton primaryButton
@@ -34,6 +41,9 @@ abstract public class AbstractButtonsBinding extends ViewDataBinding {
         this.primaryButton = primaryButton;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.retryButton = primaryButton;
+        this.actionButton = primaryButton;
+        this.button = primaryButton;
     }
 
 }

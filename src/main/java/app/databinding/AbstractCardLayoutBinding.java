@@ -27,6 +27,13 @@ public abstract class AbstractCardLayoutBinding extends ViewDataBinding {
     public final FrameLayout vBar1;
     @NonNull
     public final FrameLayout vTargetLine;
+    /** The bar (current), the target line (advised) and the icon that follows them. */
+    @NonNull
+    public final FrameLayout currentMarker;
+    @NonNull
+    public final FrameLayout advisedMarker;
+    @NonNull
+    public final AppCompatImageView indicator;
 
     public AbstractCardLayoutBinding(Object bindingComponent, View root, int localFieldCount
             , CardView flRoot, FrameLayout flContainer, AppCompatImageView ivIcon, FrameLayout borderTop, FrameLayout borderBottom) {
@@ -38,5 +45,8 @@ public abstract class AbstractCardLayoutBinding extends ViewDataBinding {
         this.flBottom = borderBottom;
         this.vBar1 = flContainer;
         this.vTargetLine = borderBottom;
+        this.currentMarker = flContainer;
+        this.advisedMarker = borderBottom;
+        this.indicator = ivIcon;
     }
 }

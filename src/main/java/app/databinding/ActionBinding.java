@@ -16,7 +16,7 @@ public abstract class ActionBinding extends ViewDataBinding {
      * These three fields hold nested bindings for included layouts, not plain Views.
      */
     @NonNull
-    public final ContactFormBinding2 firstSection;
+    public final TwoLabelBinding firstSection;
     @NonNull
     public final RecyclerBinding3 secondSection;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class ActionBinding extends ViewDataBinding {
     /**
      * imageReceipt is accepted but not kept. Reach it through the root view.
      */
-    public ActionBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, ContactFormBinding2 firstSection, RecyclerBinding3 secondSection, ImageBinding5 thirdSection, AppCompatImageView imageReceipt) {
+    public ActionBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton submitButton, TwoLabelBinding firstSection, RecyclerBinding3 secondSection, ImageBinding5 thirdSection, AppCompatImageView imageReceipt) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.firstSection = firstSection;

@@ -35,4 +35,14 @@ public abstract class ActionButtonBinding3 extends ViewDataBinding {
         this.actionButton = actionButton;
         this.includedBinding = includedLayout;
     }
+
+    @NonNull
+    public static ActionButtonBinding3 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<ActionButtonBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.activity_success_email_form, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActionButtonBinding3 inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ActionButtonBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.activity_success_email_form, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -19,12 +19,16 @@ public abstract class ActionScrollBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton retryButton;
+    /** retryButton under the name the torralix portfolio home reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnRetry;
 
     protected ActionScrollBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton retryButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.retryButton = retryButton;
+        this.btnRetry = retryButton;
     }
 
     public void setSubtitle(@Nullable Object subtitle) {

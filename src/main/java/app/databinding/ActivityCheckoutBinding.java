@@ -43,7 +43,7 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
    * icon is a nested binding of an included layout, not a view. Reach its views through it.
    */
   @NonNull
-  public final IconFieldBinding6 icon;
+  public final ThumbnailCardBinding icon;
 
   @NonNull
   public final AppCompatImageView imgBank;
@@ -126,7 +126,7 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView availableAumText;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout voucherPanel;
+    public final ThumbnailCardBinding voucherPanel;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView minBalanceText;
     @androidx.annotation.NonNull
@@ -147,6 +147,15 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvRedeemFeeActiveDate;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatEditText etvQty;
+    /** checkBox, refreshLayout, buttonSecondary and etvQty under the names the redeem listeners read. */
+    @NonNull
+    public final AppCompatCheckBox sellAllCheckBox;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton nextButton;
+    @NonNull
+    public final android.widget.TextView amountInput;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView iconFourth;
     @androidx.annotation.NonNull
@@ -180,7 +189,7 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
    */
   public ActivityCheckoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox checkBox, AppCompatButton containerButton, AppCompatButton containerVoucher,
-      AppCompatButton firstRow, EditText editVoucher, IconFieldBinding6 icon,
+      AppCompatButton firstRow, EditText editVoucher, ThumbnailCardBinding icon,
       AppCompatImageView imgBank, AppCompatImageView imgBankOjk, AppCompatImageView imgLogo,
       AppCompatImageView imgPromo, LinearLayoutCompat containerBank,
       LinearLayoutCompat containerPromo, TextView labelActivate, RecyclerView listCheckout,
@@ -199,7 +208,6 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
         , android.widget.LinearLayout vRekening
         , androidx.recyclerview.widget.RecyclerView listItems
         , androidx.appcompat.widget.AppCompatTextView availableAumText
-        , android.widget.LinearLayout voucherPanel
         , androidx.appcompat.widget.AppCompatTextView minBalanceText
         , android.widget.LinearLayout vgRedmFeeTiering
         , androidx.appcompat.widget.AppCompatTextView feeText
@@ -229,7 +237,6 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
         this.vRekening = vRekening;
         this.listItems = listItems;
         this.availableAumText = availableAumText;
-        this.voucherPanel = voucherPanel;
         this.minBalanceText = minBalanceText;
         this.vgRedmFeeTiering = vgRedmFeeTiering;
         this.feeText = feeText;
@@ -252,12 +259,17 @@ public abstract class ActivityCheckoutBinding extends ViewDataBinding {
         this.textFirst = textFirst;
         this.textFourth = textFourth;
         this.ivAdd = ivAdd;
+        this.swipeRefresh = refreshLayout;
+        this.nextButton = buttonSecondary;
+        this.amountInput = etvQty;
     this.checkBox = checkBox;
+    this.sellAllCheckBox = checkBox;
     this.containerButton = containerButton;
     this.containerVoucher = containerVoucher;
     this.firstRow = firstRow;
     this.editVoucher = editVoucher;
     this.icon = icon;
+    this.voucherPanel = icon;
     this.imgBank = imgBank;
     this.imgBankOjk = imgBankOjk;
     this.imgLogo = imgLogo;

@@ -31,7 +31,7 @@ public class ActivityDetailBadgeInformationBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView list;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView pager;
+    public final androidx.viewpager2.widget.ViewPager2 pager;
 
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -64,7 +64,7 @@ public class ActivityDetailBadgeInformationBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityDetailBadgeInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View p_divider, IncludeBadgeGuideBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.recyclerview.widget.RecyclerView p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand) {
+    protected ActivityDetailBadgeInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View p_divider, IncludeBadgeGuideBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = p_divider;
         this.iclBadgeGuide = p_iclBadgeGuide;
@@ -91,7 +91,7 @@ public class ActivityDetailBadgeInformationBinding extends ViewDataBinding {
             (IncludeBadgeGuideBinding) bindings[2],
             (android.widget.ImageView) bindings[3],
             (androidx.recyclerview.widget.RecyclerView) bindings[4],
-            (androidx.recyclerview.widget.RecyclerView) bindings[5],
+            (androidx.viewpager2.widget.ViewPager2) bindings[5],
             (androidx.core.widget.NestedScrollView) bindings[6],
             (android.widget.TextView) bindings[7],
             (com.google.android.material.tabs.TabLayout) bindings[8],

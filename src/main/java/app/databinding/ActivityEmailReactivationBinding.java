@@ -23,7 +23,7 @@ public class ActivityEmailReactivationBinding extends ViewDataBinding {
     public final android.widget.Button sendButton;
 
     @Nullable
-    public final androidx.databinding.ViewDataBinding toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView emailText;
 
@@ -32,7 +32,7 @@ public class ActivityEmailReactivationBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityEmailReactivationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.databinding.ViewDataBinding p_toolbar
+    protected ActivityEmailReactivationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.appcompat.widget.Toolbar p_toolbar
         , androidx.appcompat.widget.AppCompatTextView emailText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emailText = emailText;

@@ -38,9 +38,13 @@ public abstract class ActivityEwalletListBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView dateFormat;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvInfo;
 
-    protected ActivityEwalletListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_buttonDelete, androidx.appcompat.widget.AppCompatTextView p_buttonEdit, androidx.appcompat.widget.LinearLayoutCompat p_llAddNew, androidx.recyclerview.widget.RecyclerView p_rvEWallet, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_tvTitle, androidx.appcompat.widget.AppCompatTextView p_dateFormat) {
+    protected ActivityEwalletListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_buttonDelete, androidx.appcompat.widget.AppCompatTextView p_buttonEdit, androidx.appcompat.widget.LinearLayoutCompat p_llAddNew, androidx.recyclerview.widget.RecyclerView p_rvEWallet, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_tvTitle, androidx.appcompat.widget.AppCompatTextView p_dateFormat
+        , androidx.appcompat.widget.AppCompatTextView tvInfo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvInfo = tvInfo;
         this.buttonDelete = p_buttonDelete;
         this.btnRemove = p_buttonDelete;
         this.buttonEdit = p_buttonEdit;

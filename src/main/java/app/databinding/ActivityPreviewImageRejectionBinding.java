@@ -17,7 +17,7 @@ public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
     public final android.widget.TextView cancelButton;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout closeIcon;
+    public final androidx.appcompat.widget.AppCompatImageView closeIcon;
 
     @NonNull
     public final android.widget.Button confirmButton;
@@ -38,7 +38,7 @@ public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityPreviewImageRejectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.constraintlayout.widget.ConstraintLayout p_closeIcon, android.widget.Button p_confirmButton, ToolbarContentBinding p_sheetHeader) {
+    protected ActivityPreviewImageRejectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.appcompat.widget.AppCompatImageView p_closeIcon, android.widget.Button p_confirmButton, ToolbarContentBinding p_sheetHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = p_cancelButton;
         this.closeIcon = p_closeIcon;

@@ -16,10 +16,7 @@ import com.nordavo.app.R;
 /**
  * Binding for the activity_robo_redempt_confirmation layout: the views that its users read.
  */
-public class ActivityRoboRedemptConfirmationBinding extends ViewDataBinding {
-
-    @NonNull
-    public final ToolbarTitleBinding content;
+public class ActivityRoboRedemptConfirmationBinding extends ActivityContainerBinding {
 
     // content is the included toolbar_title layout; its binding lands in slot 2.
     @Nullable
@@ -35,8 +32,7 @@ public class ActivityRoboRedemptConfirmationBinding extends ViewDataBinding {
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
     protected ActivityRoboRedemptConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarTitleBinding p_content) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.content = p_content;
+        super(_bindingComponent, _root, _localFieldCount, p_content);
     }
 
     public ActivityRoboRedemptConfirmationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

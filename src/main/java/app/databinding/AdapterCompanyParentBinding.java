@@ -18,8 +18,8 @@ import com.nordavo.app.R;
  */
 public class AdapterCompanyParentBinding extends ViewDataBinding {
 
-    @Nullable
-    public final androidx.databinding.ViewDataBinding recyclerView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
     public final android.widget.TextView textView;
@@ -29,7 +29,7 @@ public class AdapterCompanyParentBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected AdapterCompanyParentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_recyclerView, android.widget.TextView p_textView) {
+    protected AdapterCompanyParentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_recyclerView, android.widget.TextView p_textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = p_recyclerView;
         this.textView = p_textView;
@@ -43,9 +43,11 @@ public class AdapterCompanyParentBinding extends ViewDataBinding {
         this(bindingComponent,
             root,
             0,
-            null,
+            (androidx.recyclerview.widget.RecyclerView) bindings[1],
             (android.widget.TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -56,6 +56,25 @@ public abstract class AmountCardBinding extends ViewDataBinding {
   /**
    * Boxed Double set through setAmount, so null is allowed.
    */
+  /** The asset card's views under the names the robo portfolio home reads (ids in comments). */
+  @NonNull
+  public final AppCompatImageView icon; // iv_icon
+
+  @NonNull
+  public final AppCompatTextView percentAdvised; // tv_advice
+
+  @NonNull
+  public final AppCompatTextView percentCurrent; // tv_current
+
+  @NonNull
+  public final AppCompatTextView valueText; // tv_nilai_investasi
+
+  @NonNull
+  public final AppCompatTextView gainLoss; // tv_total_imbal_hasil
+
+  @NonNull
+  public final AppCompatTextView typeName; // tv_title
+
   @Bindable
   public Double mAmount;
 
@@ -83,6 +102,12 @@ public abstract class AmountCardBinding extends ViewDataBinding {
     this.componentReviewTextDescription = componentReviewTextDescription;
     this.componentReviewTextFooterInfo = componentReviewTextFooterInfo;
     this.componentReviewTextHeaderInfo = componentReviewTextHeaderInfo;
+    this.icon = componentReviewCvImageIcon;
+    this.percentAdvised = componentReviewLabelTitleInfo;
+    this.percentCurrent = componentReviewLabelValueextInfo;
+    this.valueText = componentReviewRoot;
+    this.gainLoss = componentReviewTextFooterInfo;
+    this.typeName = componentReviewTextDescription;
   }
 
   public abstract void setAmount(@Nullable Double amount);

@@ -24,11 +24,15 @@ public abstract class AppBarBaseBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
 
   public AppBarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, Toolbar toolbar, MaterialCardView cardView
-        , androidx.appcompat.widget.AppCompatTextView titleText) {
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.FrameLayout headerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
         this.titleText = titleText;
     this.appBar = appBar;
     this.toolbar = toolbar;

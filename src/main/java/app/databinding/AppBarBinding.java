@@ -31,7 +31,7 @@ public class AppBarBinding extends AppBarCardBinding {
     public long dirtyFlags = -1;
 
     public AppBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private AppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,12 +42,14 @@ public class AppBarBinding extends AppBarCardBinding {
                 , (androidx.appcompat.widget.Toolbar) bindings[3]
                 , (com.google.android.material.card.MaterialCardView) bindings[2]
         ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (android.widget.FrameLayout) bindings[5]);
 
         rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Removes the root's layout tag before setRootTag stores this binding on root.
         rootLayout.setTag(null);
 ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
 
         invalidateAll();

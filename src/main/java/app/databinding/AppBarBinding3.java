@@ -26,7 +26,7 @@ public class AppBarBinding3 extends AppBarBinding2  {
     public AppBarBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots: the root in 0 and the id'd views in 1 to 3. No includes are passed,
         // so null is given.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private AppBarBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means there are no observed local fields, which is why onFieldChange always
@@ -36,10 +36,12 @@ public class AppBarBinding3 extends AppBarBinding2  {
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (android.widget.FrameLayout) bindings[5]);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,6 +23,8 @@ public abstract class AppBarBinding5 extends ViewDataBinding {
     public final AppCompatTextView titleText;
     @NonNull
     public final MaterialCardView cardView;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
 
     /**
      * cardContent and imageView are accepted but not stored. titleText takes titleLtAndCovenant
@@ -30,8 +32,10 @@ public abstract class AppBarBinding5 extends ViewDataBinding {
      */
     public AppBarBinding5(Object _bindingComponent, View _root, int _localFieldCount,
                               AppCompatTextView cardContent, AppBarLayout appBar, ShapeableImageView imageView,
-                              Toolbar toolbar, AppCompatTextView titleLtAndCovenant, MaterialCardView contentCard) {
+                              Toolbar toolbar, AppCompatTextView titleLtAndCovenant, MaterialCardView contentCard
+        , android.widget.FrameLayout headerContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.titleText = titleLtAndCovenant;

@@ -23,14 +23,18 @@ public abstract class AppBarBinding7 extends ViewDataBinding {
     public final MaterialCardView card;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
 
     /**
      * card is filled from simpleView. appBar and toolbar keep their parameter names.
      */
     public AppBarBinding7(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBar, Toolbar toolbar, MaterialCardView simpleView
-        , androidx.appcompat.widget.AppCompatTextView titleText) {
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.FrameLayout headerContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
         this.titleText = titleText;
         this.appBar = appBar;
         this.toolbar = toolbar;

@@ -25,11 +25,15 @@ public abstract class AppBarBinding8 extends ViewDataBinding {
     public final MaterialCardView card;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
 
     public AppBarBinding8(final Object bindingComponent, final View root, final int localFieldCount, final AppBarLayout appbar, final androidx.appcompat.widget.Toolbar toolbar, final com.google.android.material.card.MaterialCardView card
-        , androidx.appcompat.widget.AppCompatTextView titleText) {
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.FrameLayout headerContainer) {
 
         super(bindingComponent, root, localFieldCount);
+        this.headerContainer = headerContainer;
         this.titleText = titleText;
         this.appBar = appbar;
         this.card = card;

@@ -21,14 +21,18 @@ public abstract class AppBarCardBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
 
     public AppBarCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBar
         , Toolbar toolbar
         , MaterialCardView cardView
         , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.FrameLayout headerContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
         this.titleText = titleText;
         this.appBar = appBar;
         this.toolbar = toolbar;

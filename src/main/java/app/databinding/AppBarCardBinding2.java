@@ -31,6 +31,9 @@ public abstract class AppBarCardBinding2 extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardView;
 
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
+
   /**
    * headerText and iconImage reach the constructor but are not exposed as fields. titleText and
    * subtitleText share a type, so their order matters.
@@ -38,8 +41,10 @@ public abstract class AppBarCardBinding2 extends ViewDataBinding {
   public AppBarCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView headerText, AppBarLayout appBar, ShapeableImageView iconImage,
       Toolbar toolbar, AppCompatTextView titleText, AppCompatTextView subtitleText,
-      MaterialCardView cardView) {
+      MaterialCardView cardView
+        , android.widget.FrameLayout headerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
     this.appBar = appBar;
     this.toolbar = toolbar;
     this.titleText = titleText;

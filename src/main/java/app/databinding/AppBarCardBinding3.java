@@ -23,14 +23,18 @@ public abstract class AppBarCardBinding3 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
 
     /**
      * Positional: appBar, toolbar, cardView, matching the field order.
      */
     public AppBarCardBinding3(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView cardView
         , androidx.appcompat.widget.AppCompatTextView titleText
-        , androidx.appcompat.widget.AppCompatTextView subtitleText) {
+        , androidx.appcompat.widget.AppCompatTextView subtitleText
+        , android.widget.FrameLayout headerContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.appBar = appBar;

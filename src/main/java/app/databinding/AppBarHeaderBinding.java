@@ -28,7 +28,7 @@ public class AppBarHeaderBinding extends AppBarLayoutBinding  {
 
     public AppBarHeaderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 is the root and 1 to 3 come from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private AppBarHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,10 +36,12 @@ public class AppBarHeaderBinding extends AppBarLayoutBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (android.widget.FrameLayout) bindings[5]);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,7 +27,7 @@ public class AppBarHeaderBinding2 extends AppBarBinding7 {
 
     public AppBarHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 covers slots 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private AppBarHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,10 +38,12 @@ public class AppBarHeaderBinding2 extends AppBarBinding7 {
                 , (androidx.appcompat.widget.Toolbar) bindings[3]
                 , (com.google.android.material.card.MaterialCardView) bindings[2]
         ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (android.widget.FrameLayout) bindings[5]);
         this.rootLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
         // Leaves one pending bit so that executeBindings runs once and clears it.
         invalidateAll();

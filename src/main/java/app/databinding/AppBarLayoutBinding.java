@@ -26,14 +26,18 @@ public abstract class AppBarLayoutBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
 
   /**
    * The argument order matches the field order, so appBarLayout comes first.
    */
   public AppBarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, Toolbar toolbar, MaterialCardView cardCoordinator
-        , androidx.appcompat.widget.AppCompatTextView titleText) {
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.FrameLayout headerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
         this.titleText = titleText;
     this.appBarLayout = appBarLayout;
     this.toolbar = toolbar;

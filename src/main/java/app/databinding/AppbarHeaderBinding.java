@@ -36,7 +36,7 @@ public class AppbarHeaderBinding extends AppBarBinding5 {
 
     public AppbarHeaderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus six views with ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private AppbarHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,9 +47,11 @@ public class AppbarHeaderBinding extends AppBarBinding5 {
                 , (androidx.appcompat.widget.Toolbar) bindings[5]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                 , (com.google.android.material.card.MaterialCardView) bindings[2]
-        );
+        ,
+                (android.widget.FrameLayout) bindings[7]);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((android.widget.FrameLayout) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -73,6 +73,13 @@ public abstract class ApprovedItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cardLayout;
 
+  /** The admin-fee label (leftSubtitle) and notes (footerText) under the names the sell detail reads. */
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView subtitleText;
+
   @Bindable
   public Boolean mText;
 
@@ -105,6 +112,8 @@ public abstract class ApprovedItemBinding extends ViewDataBinding {
     this.headerText = headerText;
     this.leftSubtitle = leftSubtitle;
     this.leftTitle = leftTitle;
+    this.dateText = leftSubtitle;
+    this.subtitleText = footerText;
     this.noteText = noteText;
     this.rightSubtitle = rightSubtitle;
     this.hintText = hintText;
@@ -119,6 +128,9 @@ public abstract class ApprovedItemBinding extends ViewDataBinding {
    * Implemented by the concrete binding; null is accepted.
    */
   public abstract void setText(@Nullable Boolean text);
+
+  /** The approved flag; setText forwards to it. */
+  public abstract void setApproved(@Nullable Boolean approved);
 
   public abstract void setItem(@Nullable DetailOrderItem item);
 }

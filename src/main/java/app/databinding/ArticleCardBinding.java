@@ -48,6 +48,21 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     @Bindable
     public Boolean mShowEmpty;
 
+    /** The same value as mShowEmpty, under the name the toggle listeners read. */
+    @Nullable
+    public Boolean showEmpty;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView emailValue;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView phoneValue;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView callCsButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView sendEmailButton;
+    @NonNull
+    public final android.widget.FrameLayout toggleView;
+
     /**
      * Takes thirteen views in a fixed order. imageView2 and imageView3 are accepted but not
      * stored, so only ten views are reachable through fields.
@@ -82,6 +97,11 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
         this.emailText = tvPrice;
         this.textView5 = textView5;
         this.ivThumb = ivThumb;
+        this.emailValue = this.emailText;
+        this.phoneValue = this.phoneText;
+        this.callCsButton = this.callButton;
+        this.sendEmailButton = this.emailButton;
+        this.toggleView = this.toggleButton;
     }
     /**
      * Accepts null, like the field it relates to.
@@ -90,6 +110,16 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getShowEmpty() {
+        return mShowEmpty;
+    }
+
+    /** Kotlin callers name the showEmpty variable "toggled". */
+    public void setToggled(@Nullable Boolean toggled) {
+        setShowEmpty(toggled);
+    }
+
+    @Nullable
+    public Boolean getToggled() {
         return mShowEmpty;
     }
 

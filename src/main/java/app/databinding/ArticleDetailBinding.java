@@ -25,6 +25,11 @@ public abstract class ArticleDetailBinding extends androidx.databinding.ViewData
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
     @NonNull
     public final android.widget.TextView timeText;
+    /**
+     * The article title view (tv_title), the same view as timeText.
+     */
+    @NonNull
+    public final android.widget.TextView titleText;
     @NonNull
     public final com.nordavo.app.widget.ViewState loadingState;
     @NonNull
@@ -53,6 +58,7 @@ public abstract class ArticleDetailBinding extends androidx.databinding.ViewData
         this.errorInclude = errorInclude;
         this.toolbar = toolbar;
         this.timeText = timeText;
+        this.titleText = timeText;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.contentWebView = contentWebView;

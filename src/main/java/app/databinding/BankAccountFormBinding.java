@@ -99,14 +99,16 @@ public class BankAccountFormBinding extends BankFormBinding {
   }
 
   public BankAccountFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
   }
 
   // The views are mapped once, before the base constructor runs.
   private BankAccountFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field: slot 0 observes the view model.
     super(bindingComponent, root, 1,
-          (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[25], (AppCompatButton) bindings[27], (View) bindings[8], (View) bindings[13], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[23], (ImageView) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[22], (LinearLayout) bindings[9], (LinearLayout) bindings[26], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (AppCompatEditText) bindings[4], (AppCompatButton) bindings[28], (AutoCompleteTextView) bindings[2], (TextInputLayout) bindings[3], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[24], (AppCompatImageView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], null);
+          (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[25], (AppCompatButton) bindings[27], (View) bindings[8], (View) bindings[13], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[19], (AppCompatImageView) bindings[23], (ImageView) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[22], (LinearLayout) bindings[9], (LinearLayout) bindings[26], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (AppCompatEditText) bindings[4], (AppCompatButton) bindings[28], (AutoCompleteTextView) bindings[2], (TextInputLayout) bindings[3], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[20], (AppCompatTextView) bindings[24], (AppCompatImageView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], null,
+                (android.widget.ImageView) bindings[29],
+                (android.widget.LinearLayout) bindings[30]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.bankNotFoundLayout = (LinearLayoutCompat) bindings[5];
@@ -115,6 +117,8 @@ public class BankAccountFormBinding extends BankFormBinding {
     this.ddTitle.setTag(null);
     this.til.setTag(null);
     this.til2.setTag(null);
+    ((android.widget.ImageView) bindings[29]).setTag(null);
+    ((android.widget.LinearLayout) bindings[30]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -48,6 +48,10 @@ public abstract class BankFormBinding extends ViewDataBinding {
     public final AppCompatTextView appCompatTextView;
     @NonNull
     public final AppCompatTextView tvTitle2;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView expandArrow;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout expandContent;
     
     /**
      * Set through setViewModel in the subclass.
@@ -89,8 +93,12 @@ public abstract class BankFormBinding extends ViewDataBinding {
             AppCompatTextView appCompatTextView7,
             AppCompatTextView appCompatTextView8,
             AppCompatTextView appCompatTextView9,
-            AppCompatTextView appCompatTextView10) {
+            AppCompatTextView appCompatTextView10
+        , android.widget.ImageView expandArrow
+        , android.widget.LinearLayout expandContent) {
         super(obj, view, i);
+        this.expandArrow = expandArrow;
+        this.expandContent = expandContent;
         this.tvTitle = appCompatTextView2;
         this.tvCaption2 = appCompatTextView3;
         this.ivBank = imageView;

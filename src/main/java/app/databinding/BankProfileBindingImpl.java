@@ -9,34 +9,57 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the activity_profile_bank_account layout.
+ * Binding for the activity_profile_bank_account layout: the ListShimmerBinding that
+ * ProfileBankAccountActivity inflates, with the toolbar include as emptyState.
  */
-public class BankProfileBindingImpl extends BankProfileBaseBinding {
+public class BankProfileBindingImpl extends ListShimmerBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+
+    static {
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar"},
+            new int[] {7},
+            new int[] {com.nordavo.app.R.layout.toolbar});
+    }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected BankProfileBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_btnTambahRekening, android.widget.LinearLayout p_view1, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefreshLayout, androidx.recyclerview.widget.RecyclerView p_rvProfileBank, com.facebook.shimmer.ShimmerFrameLayout p_contentLayout, androidx.appcompat.widget.AppCompatTextView p_viewWarnRekening) {
-        super(_bindingComponent, _root, _localFieldCount, p_btnTambahRekening, p_view1, p_swipeRefreshLayout, p_rvProfileBank, p_contentLayout, p_viewWarnRekening);
+    protected BankProfileBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_container, app.databinding.ToolbarBinding5 p_emptyState, android.widget.LinearLayout p_listContainer, androidx.recyclerview.widget.RecyclerView p_recyclerView, com.facebook.shimmer.ShimmerFrameLayout p_shimmerLayout, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, androidx.appcompat.widget.AppCompatTextView p_errorText) {
+        super(_bindingComponent, _root, _localFieldCount, p_container, p_emptyState, p_listContainer, p_recyclerView, p_shimmerLayout, p_swipeRefresh, p_errorText);
     }
 
     public BankProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
     }
 
     private BankProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0,
+            1,
             (android.widget.LinearLayout) bindings[1],
+            (app.databinding.ToolbarBinding5) bindings[7],
             (android.widget.LinearLayout) bindings[2],
-            (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3],
             (androidx.recyclerview.widget.RecyclerView) bindings[4],
             (com.facebook.shimmer.ShimmerFrameLayout) bindings[5],
+            (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3],
             (androidx.appcompat.widget.AppCompatTextView) bindings[6]);
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[7]};
+        for (ViewDataBinding included : mIncludedBindings) {
+            setContainedBinding(included);
+        }
         ((View) bindings[0]).setTag(null);
+        this.container.setTag(null);
+        this.listContainer.setTag(null);
+        this.swipeRefresh.setTag(null);
+        this.recyclerView.setTag(null);
+        this.shimmerLayout.setTag(null);
+        this.errorText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

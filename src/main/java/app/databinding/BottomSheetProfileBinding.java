@@ -11,8 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BottomSheetProfileBinding extends ViewDataBinding {
 
-    protected BottomSheetProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView icon;
+
+    protected BottomSheetProfileBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView icon
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
     }
 
     @NonNull

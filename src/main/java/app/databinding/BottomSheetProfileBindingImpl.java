@@ -15,13 +15,15 @@ public class BottomSheetProfileBindingImpl extends BottomSheetProfileBinding {
     private long pendingFlags = -1;
 
     public BottomSheetProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private BottomSheetProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                );
+                ,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1]);
         root.setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

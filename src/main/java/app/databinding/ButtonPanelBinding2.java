@@ -26,6 +26,12 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
   @NonNull
   public final MaterialButton detailButton;
 
+  @NonNull
+  public final MaterialButton submitButton;
+
+  @NonNull
+  public final MaterialButton btnAction;
+
   public ButtonPanelBinding2(Object bindingComponent, View root, int localFieldCount,
       ConstraintLayout clRoot, MaterialButton btnRetry) {
     super(bindingComponent, root, localFieldCount);
@@ -33,6 +39,8 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
     this.clRoot = clRoot;
     this.tvEmptyTitle = btnRetry;
     this.detailButton = btnRetry;
+    this.submitButton = btnRetry;
+    this.btnAction = btnRetry;
   }
 
     @Nullable

@@ -29,7 +29,7 @@ public class CameraBinding extends CameraPreviewBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // 9 slots: the root at 0, the toolbar include at 1, and the seven id-mapped views at 2–8.
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The toolbar layout is included directly in the root (slot 0), and its binding lands in
         // slot 1.
         sIncludes.setIncludes(0,
@@ -51,7 +51,7 @@ public class CameraBinding extends CameraPreviewBinding2  {
     public long pendingFlags = -1L;
 
     public CameraBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root  ) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private CameraBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,11 +66,13 @@ public class CameraBinding extends CameraPreviewBinding2  {
             , (AppCompatImageView) bindings[4]
             , (PreviewView) bindings[3]
             , (LinearLayout) bindings[6]
-              );
+              ,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[9]);
         // Links the toolbar binding to this one as its parent.
         setContainedBinding(toolbarLayout);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,9 +34,13 @@ public abstract class CameraPreviewBinding2 extends ViewDataBinding {
 
     @NonNull
     public final android.widget.LinearLayout vgFooter;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBack;
 
-    protected CameraPreviewBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btCapture, androidx.appcompat.widget.AppCompatImageView p_buttonSwitchCamera, android.widget.FrameLayout p_containerOverlay, app.databinding.ToolbarBinding5 p_toolbarLayout, androidx.appcompat.widget.AppCompatImageView p_overlay, androidx.appcompat.widget.AppCompatImageView p_overlayOuter, androidx.camera.view.PreviewView p_cpv, android.widget.LinearLayout p_vgFooter) {
+    protected CameraPreviewBinding2(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btCapture, androidx.appcompat.widget.AppCompatImageView p_buttonSwitchCamera, android.widget.FrameLayout p_containerOverlay, app.databinding.ToolbarBinding5 p_toolbarLayout, androidx.appcompat.widget.AppCompatImageView p_overlay, androidx.appcompat.widget.AppCompatImageView p_overlayOuter, androidx.camera.view.PreviewView p_cpv, android.widget.LinearLayout p_vgFooter
+        , androidx.appcompat.widget.AppCompatImageView ivBack) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
         this.btCapture = p_btCapture;
         this.buttonSwitchCamera = p_buttonSwitchCamera;
         this.containerOverlay = p_containerOverlay;

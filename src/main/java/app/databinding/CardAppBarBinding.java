@@ -22,9 +22,13 @@ public abstract class CardAppBarBinding extends ViewDataBinding {
     public final MaterialCardView card;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @androidx.annotation.NonNull
+    public final android.widget.FrameLayout headerContainer;
     public CardAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, Toolbar toolbar, MaterialCardView card
-        , androidx.appcompat.widget.AppCompatTextView titleText) {
+        , androidx.appcompat.widget.AppCompatTextView titleText
+        , android.widget.FrameLayout headerContainer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.headerContainer = headerContainer;
         this.titleText = titleText;
         this.appBar = appBar;
         this.toolbar = toolbar;

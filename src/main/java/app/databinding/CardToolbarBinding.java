@@ -22,6 +22,8 @@ public abstract class CardToolbarBinding extends ViewDataBinding {
     public final MaterialCardView card;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    @NonNull
+    public final android.widget.FrameLayout headerContainer;
 
     /**
      * Each argument has a distinct type, and all four are stored as fields.
@@ -31,12 +33,14 @@ public abstract class CardToolbarBinding extends ViewDataBinding {
             , Toolbar toolbar
             , MaterialCardView card
             , androidx.appcompat.widget.AppCompatTextView titleText
+            , android.widget.FrameLayout headerContainer
     ) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
         this.toolbar = toolbar;
         this.card = card;
         this.titleText = titleText;
+        this.headerContainer = headerContainer;
     }
 
 }

@@ -18,12 +18,12 @@ public class CategoryHelpBinding extends RecyclerDividerBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected CategoryHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_recyclerView, android.widget.TextView p_labelText, android.view.View p_divider, androidx.recyclerview.widget.RecyclerView p_rvCategory) {
-        super(_bindingComponent, _root, _localFieldCount, p_recyclerView, p_labelText, p_divider, p_rvCategory);
+    protected CategoryHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_recyclerView, android.widget.TextView p_labelText, android.view.View p_divider, androidx.recyclerview.widget.RecyclerView p_rvCategory, android.widget.LinearLayout p_layoutCategory) {
+        super(_bindingComponent, _root, _localFieldCount, p_recyclerView, p_labelText, p_divider, p_rvCategory, p_layoutCategory);
     }
 
     public CategoryHelpBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private CategoryHelpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,9 +33,11 @@ public class CategoryHelpBinding extends RecyclerDividerBinding {
             (androidx.recyclerview.widget.RecyclerView) bindings[1],
             (android.widget.TextView) bindings[2],
             (android.view.View) bindings[3],
-                (androidx.recyclerview.widget.RecyclerView) bindings[4]);
+                (androidx.recyclerview.widget.RecyclerView) bindings[4],
+                (android.widget.LinearLayout) bindings[5]);
         ((View) bindings[0]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[4]).setTag(null);
+        ((android.widget.LinearLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

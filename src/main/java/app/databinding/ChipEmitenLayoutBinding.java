@@ -62,7 +62,7 @@ public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView amountText;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout chipEmiten;
+    public final com.nordavo.biomeui.chip.chip_emiten.ChipEmitenItem chipEmiten;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView title;
     @androidx.annotation.NonNull
@@ -86,7 +86,7 @@ public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView gainLossValue
         , androidx.appcompat.widget.AppCompatImageView icon
         , androidx.appcompat.widget.AppCompatTextView amountText
-        , android.widget.LinearLayout chipEmiten
+        , com.nordavo.biomeui.chip.chip_emiten.ChipEmitenItem chipEmiten
         , androidx.appcompat.widget.AppCompatTextView title
         , android.view.View dividerTop
         , android.widget.LinearLayout errorStateLayout

@@ -43,7 +43,7 @@ public class CollapsibleHeaderBinding extends AppBarBaseBinding {
 
     public CollapsibleHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root plus three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     private CollapsibleHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,11 +53,13 @@ public class CollapsibleHeaderBinding extends AppBarBaseBinding {
                 , (AppBarLayout) bindings[1]
                 , (Toolbar) bindings[3]
                 , (MaterialCardView) bindings[2],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (android.widget.FrameLayout) bindings[5]);
         this.coordinatorRoot = (CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
         // The root tag is cleared before this binding is attached to the root view.
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -96,6 +96,7 @@ public class ContactBinding extends ArticleCardBinding {
     @Override
     public void setShowEmpty(@Nullable Boolean showEmpty) {
         this.mShowEmpty = showEmpty;
+        this.showEmpty = showEmpty;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

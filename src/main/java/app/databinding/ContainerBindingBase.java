@@ -16,6 +16,10 @@ public abstract class ContainerBindingBase extends ViewDataBinding {
 	@NonNull
 	public final LinearLayout containerLayout;
 
+	/** containerLayout, the row the sell order detail makes clickable. */
+	@NonNull
+	public final LinearLayout btnAction;
+
 
 
 	public ContainerBindingBase(Object bindingComponent, @NonNull View root, int localFieldCount
@@ -23,6 +27,7 @@ public abstract class ContainerBindingBase extends ViewDataBinding {
 		// localFieldCount is the number of observed fields the subclass registers.
 		super(bindingComponent, root, localFieldCount);
 		this.containerLayout = mainLayout;
+		this.btnAction = mainLayout;
 	}
 
 }

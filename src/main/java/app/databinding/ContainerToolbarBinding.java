@@ -26,7 +26,7 @@ public class ContainerToolbarBinding extends ActivityPreviewImageRejectionBindin
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ContainerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.constraintlayout.widget.ConstraintLayout p_closeIcon, android.widget.Button p_confirmButton, ToolbarContentBinding p_sheetHeader) {
+    protected ContainerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_cancelButton, androidx.appcompat.widget.AppCompatImageView p_closeIcon, android.widget.Button p_confirmButton, ToolbarContentBinding p_sheetHeader) {
         super(_bindingComponent, _root, _localFieldCount, p_cancelButton, p_closeIcon, p_confirmButton, p_sheetHeader);
     }
 
@@ -39,7 +39,7 @@ public class ContainerToolbarBinding extends ActivityPreviewImageRejectionBindin
             root,
             0,
             (android.widget.TextView) bindings[1],
-            (androidx.constraintlayout.widget.ConstraintLayout) bindings[2],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[2],
             (android.widget.Button) bindings[3],
             (ToolbarContentBinding) bindings[5]);
         ((View) bindings[0]).setTag(null);

@@ -39,8 +39,20 @@ public abstract class CountBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView showAllocationButton
         , androidx.appcompat.widget.LinearLayoutCompat iclDisclaimer
         , androidx.appcompat.widget.LinearLayoutCompat iclRiskOffAlert
+        , androidx.appcompat.widget.AppCompatImageView allocBar1Indicator
+        , androidx.appcompat.widget.AppCompatImageView allocBar3Indicator
+        , androidx.appcompat.widget.AppCompatImageView ivAllocIndicator
+        , androidx.appcompat.widget.AppCompatTextView tvAllocBar1
+        , androidx.appcompat.widget.AppCompatTextView tvAllocBar2
+        , androidx.appcompat.widget.AppCompatTextView tvAllocBar3
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.allocBar1Indicator = allocBar1Indicator;
+        this.allocBar3Indicator = allocBar3Indicator;
+        this.ivAllocIndicator = ivAllocIndicator;
+        this.tvAllocBar1 = tvAllocBar1;
+        this.tvAllocBar2 = tvAllocBar2;
+        this.tvAllocBar3 = tvAllocBar3;
         this.showAllocationButton = showAllocationButton;
         this.iclDisclaimer = iclDisclaimer;
         this.iclRiskOffAlert = iclRiskOffAlert;
@@ -48,6 +60,9 @@ public abstract class CountBinding extends ViewDataBinding {
         this.bar1 = bar1;
         this.bar2 = bar2;
         this.bar3 = bar3;
+        this.ivAllocBar1 = bar1;
+        this.ivAllocBar2 = bar2;
+        this.ivAllocBar3 = bar3;
         this.infoButton = infoButton;
         this.detailButton = detailButton;
         this.resetButton = resetButton;
@@ -150,6 +165,12 @@ public abstract class CountBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.view.View bar3;
     @androidx.annotation.NonNull
+    public final android.view.View ivAllocBar1;
+    @androidx.annotation.NonNull
+    public final android.view.View ivAllocBar2;
+    @androidx.annotation.NonNull
+    public final android.view.View ivAllocBar3;
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView infoButton;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton detailButton;
@@ -161,6 +182,18 @@ public abstract class CountBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat iclDisclaimer;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat iclRiskOffAlert;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView allocBar1Indicator;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView allocBar3Indicator;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivAllocIndicator;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAllocBar1;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAllocBar2;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvAllocBar3;
 
     @Nullable
     protected Integer mBar1Percent;

@@ -27,13 +27,21 @@ public abstract class CustomCloseDialogBinding extends ViewDataBinding {
     public final AppCompatTextView messageText;
     @NonNull
     public final AppCompatTextView actionText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton positiveButton;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton negativeButton;
 
     public CustomCloseDialogBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatTextView titleText
             , AppCompatTextView messageText
             , AppCompatTextView actionText
+        , androidx.appcompat.widget.AppCompatButton positiveButton
+        , androidx.appcompat.widget.AppCompatButton negativeButton
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.positiveButton = positiveButton;
+        this.negativeButton = negativeButton;
         this.titleText = titleText;
         this.messageText = messageText;
         this.actionText = actionText;

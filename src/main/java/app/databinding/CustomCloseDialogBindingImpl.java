@@ -18,12 +18,12 @@ public class CustomCloseDialogBindingImpl extends CustomCloseDialogBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected CustomCloseDialogBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_messageText, androidx.appcompat.widget.AppCompatTextView p_actionText) {
-        super(_bindingComponent, _root, _localFieldCount, p_titleText, p_messageText, p_actionText);
+    protected CustomCloseDialogBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_titleText, androidx.appcompat.widget.AppCompatTextView p_messageText, androidx.appcompat.widget.AppCompatTextView p_actionText, androidx.appcompat.widget.AppCompatButton p_positiveButton, androidx.appcompat.widget.AppCompatButton p_negativeButton) {
+        super(_bindingComponent, _root, _localFieldCount, p_titleText, p_messageText, p_actionText, p_positiveButton, p_negativeButton);
     }
 
     public CustomCloseDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private CustomCloseDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,8 +32,12 @@ public class CustomCloseDialogBindingImpl extends CustomCloseDialogBinding {
             0,
             (androidx.appcompat.widget.AppCompatTextView) bindings[1],
             (androidx.appcompat.widget.AppCompatTextView) bindings[2],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatButton) bindings[4],
+                (androidx.appcompat.widget.AppCompatButton) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -81,9 +81,15 @@ public abstract class DashboardBinding extends ViewDataBinding {
         , android.widget.LinearLayout groupGuest
         , android.widget.LinearLayout groupLoggedIn
         , com.google.android.material.floatingactionbutton.FloatingActionButton fabChat
+        , android.view.View spacerGuest
+        , android.view.View spacerLoggedIn
+        , androidx.appcompat.widget.AppCompatTextView tvCategoryTitle
     ) {
 
         super(_bindingComponent, _root, _localFieldCount);
+        this.spacerGuest = spacerGuest;
+        this.spacerLoggedIn = spacerLoggedIn;
+        this.tvCategoryTitle = tvCategoryTitle;
         this.groupGuest = groupGuest;
         this.groupLoggedIn = groupLoggedIn;
         this.fabChat = fabChat;
@@ -212,4 +218,10 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public final android.widget.LinearLayout groupLoggedIn;
     @androidx.annotation.NonNull
     public final com.google.android.material.floatingactionbutton.FloatingActionButton fabChat;
+    @androidx.annotation.NonNull
+    public final android.view.View spacerGuest;
+    @androidx.annotation.NonNull
+    public final android.view.View spacerLoggedIn;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCategoryTitle;
 }

@@ -26,10 +26,11 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
      */
     @Bindable
     public Boolean mIsExpanded;
+    /** The button whose label the card sets (Tambah/Mulai Investasi). */
     @NonNull
-    public final CardView actionButton;
+    public final AppCompatButton actionButton;
     @NonNull
-    public final AppCompatButton cardRoot;
+    public final CardView cardRoot;
     @NonNull
     public final HeaderRowBinding itemBinding;
     @NonNull
@@ -63,6 +64,13 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
     public final MaterialCardView materialCard;
     @NonNull
     public final CardView descriptionCard;
+    /** The rebalancing alert row, its tappable text, and the risk profile name. */
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat rebalancingAlert;
+    @NonNull
+    public final AppCompatTextView rebalancingAlertText;
+    @NonNull
+    public final AppCompatTextView labelText;
 
     static {
         ZERO = 0;
@@ -80,10 +88,12 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
                                     AppCompatTextView tvFundType, AppCompatTextView tvInception,
                                     AppCompatTextView tvLastPrice, AppCompatTextView tvPriceLabel, CardView descriptionCard,
                                     IconTextBinding4 mutualFundName, MaterialCardView mutualFundTopLayout, CardView mutualFundbyManager,
-                                    AppCompatTextView titleText, androidx.appcompat.widget.LinearLayoutCompat vgUpdateAllocationDate) {
+                                    AppCompatTextView titleText, androidx.appcompat.widget.LinearLayoutCompat vgUpdateAllocationDate,
+                                    androidx.appcompat.widget.LinearLayoutCompat rebalancingAlert, AppCompatTextView rebalancingAlertText,
+                                    AppCompatTextView labelText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = btAction;
-        this.cardRoot = cvButtonItem;
+        this.actionButton = cvButtonItem;
+        this.cardRoot = btAction;
         this.itemBinding = detailHeader;
         this.priceBinding = itemPrice;
         this.footerBinding = itemStatus;
@@ -103,6 +113,9 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
         this.vgUpdateAllocationDate = vgUpdateAllocationDate;
         this.materialCard = mutualFundTopLayout;
         this.descriptionCard = mutualFundbyManager;
+        this.rebalancingAlert = rebalancingAlert;
+        this.rebalancingAlertText = rebalancingAlertText;
+        this.labelText = labelText;
     }
     /**
      * Null is accepted and ends up in mIsExpanded.
@@ -112,5 +125,28 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
     @Nullable
     public Boolean getExpanded() {
         return mIsExpanded;
+    }
+
+    /**
+     * Inflates dashboard_card, a plain layout whose views carry binding_N tags, and binds it with
+     * DashboardCardBindingImpl.
+     */
+    @NonNull
+    public static DashboardCardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.nordavo.app.R.layout.dashboard_card, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static DashboardCardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DashboardCardBinding bind(@NonNull View view) {
+        return new DashboardCardBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
     }
 }

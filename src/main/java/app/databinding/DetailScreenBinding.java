@@ -28,6 +28,8 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     @NonNull
     public final CountBinding toolbarLayout;
     @NonNull
+    public final CountBinding iclHeaderRobo;
+    @NonNull
     public final ToolbarTitleBinding header;
     /** header, under the name the risk profile screen reads. */
     @NonNull
@@ -72,6 +74,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     public DetailScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, CountBinding toolbarLayout, ToolbarTitleBinding header, AppCompatImageView backButton, ShapeableImageView banner, AppCompatImageView firstIcon, AppCompatImageView secondIcon, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon, AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, AppCompatImageView seventhIcon, AppCompatTextView badgeText, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText, NestedScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = toolbarLayout;
+        this.iclHeaderRobo = this.toolbarLayout;
         this.header = header;
         this.iclToolbar = header;
         this.backButton = backButton;

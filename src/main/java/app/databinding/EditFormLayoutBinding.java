@@ -57,6 +57,30 @@ public abstract class EditFormLayoutBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView wrapper;
 
+  @NonNull
+  public final EditText amountInput;
+
+  @NonNull
+  public final AppCompatTextView errorText;
+
+  @NonNull
+  public final AppCompatCheckBox sellAllCheckBox;
+
+  @NonNull
+  public final AppCompatButton submitButton;
+
+  @NonNull
+  public final AppCompatTextView helperText;
+
+  @NonNull
+  public final AppCompatTextView tvAvailableAmount;
+
+  @NonNull
+  public final AppCompatImageView btnClear;
+
+  @NonNull
+  public final View btnToggle;
+
   /**
    * Boxed Boolean that stays null until setChecked runs. The checkBox view's own state is separate
    * from this variable.
@@ -75,7 +99,8 @@ public abstract class EditFormLayoutBinding extends ViewDataBinding {
       TextView suffixText, AppCompatTextView subtitleText,
       AppCompatTextView textField, AppCompatTextView textHelper, AppCompatTextView textPrefix,
       AppCompatTextView textSuffix, View underlineDivider, MaterialCardView wrapper,
-      LinearLayoutCompat layoutContainer) {
+      LinearLayoutCompat layoutContainer, AppCompatTextView helperText,
+      AppCompatTextView tvAvailableAmount, AppCompatImageView btnClear, View btnToggle) {
     // The super call comes first, as Java requires, and each stored field is then assigned exactly
     // once.
     super(_bindingComponent, _root, _localFieldCount);
@@ -90,6 +115,14 @@ public abstract class EditFormLayoutBinding extends ViewDataBinding {
     this.textSuffix = textSuffix;
     this.wrapper = wrapper;
     this.layoutContainer = layoutContainer;
+    this.amountInput = editInput;
+    this.errorText = textField;
+    this.sellAllCheckBox = checkBox;
+    this.submitButton = actionButton;
+    this.helperText = helperText;
+    this.tvAvailableAmount = tvAvailableAmount;
+    this.btnClear = btnClear;
+    this.btnToggle = btnToggle;
   }
 
   /**

@@ -40,6 +40,13 @@ public abstract class ExpandableCardBinding extends ViewDataBinding{
   @NonNull
   public final FrameLayout frameSecond;
 
+  /** frameFirst and frameSecond, under the names the robo allocation bar reads. */
+  @NonNull
+  public final FrameLayout vBar1;
+
+  @NonNull
+  public final FrameLayout vTargetLine;
+
   @NonNull
   public final LinearLayoutCompat layoutContainer;
 
@@ -58,6 +65,8 @@ public abstract class ExpandableCardBinding extends ViewDataBinding{
     this.cardContainer = cardContainer;
     this.frameFirst = frameFirst;
     this.frameSecond = frameSecond;
+    this.vBar1 = frameFirst;
+    this.vTargetLine = frameSecond;
     this.layoutContainer = layoutContainer;
   }
 

@@ -28,6 +28,13 @@ public abstract class ExpandableListBinding extends androidx.databinding.ViewDat
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @NonNull
     public final ToolbarContentBinding toolbarInclude;
+    /** footerLayout (the list's content), titleText (the not-found text) and listView under the names the switching product observers read. */
+    @NonNull
+    public final android.widget.LinearLayout contentLayout;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView emptyLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final static int DEFAULT_INDEX = 0;
     /**
      * A boxed Boolean, so null is a third state besides true and false. Bindings reading it must
@@ -47,6 +54,17 @@ public abstract class ExpandableListBinding extends androidx.databinding.ViewDat
     public abstract void setExpanded(@Nullable Boolean model);
     public abstract void setSelectedIndex(int model);
     public abstract void setVisible(@Nullable Boolean model);
+
+    /** The number of products listed; stored for the binding's users. */
+    protected int mProductCount;
+
+    public void setProductCount(int productCount) {
+        this.mProductCount = productCount;
+    }
+
+    public int getProductCount() {
+        return mProductCount;
+    }
 
     public ExpandableListBinding(Object bindingComponent, @NonNull View root, int localFieldCount
         , android.widget.LinearLayout headerLayout
@@ -70,5 +88,8 @@ public abstract class ExpandableListBinding extends androidx.databinding.ViewDat
         this.listView = listView;
         this.titleText = titleText;
         this.footerLayout = footerLayout;
+        this.contentLayout = footerLayout;
+        this.emptyLayout = titleText;
+        this.recyclerView = listView;
     }
 }

@@ -51,6 +51,8 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     public final android.widget.LinearLayout cityLayout;
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout dateLayout;
+    @androidx.annotation.NonNull
+    public final com.nordavo.biomeui.dropdown.Dropdown dropdownSeries;
 
     /**
      * Arguments are matched by position. The two dropdowns share a type, so swapping them still
@@ -75,8 +77,10 @@ public abstract class FilterFormBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatEditText dateInput
         , android.widget.LinearLayout cityLayout
         , android.widget.LinearLayout dateLayout
+        , com.nordavo.biomeui.dropdown.Dropdown dropdownSeries
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dropdownSeries = dropdownSeries;
         this.radioFour = radioFour;
         this.cancelButton = cancelButton;
         this.radioThree = radioThree;

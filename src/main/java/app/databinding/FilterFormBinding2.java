@@ -98,4 +98,18 @@ public abstract class FilterFormBinding2 extends ViewDataBinding {
         this.rowThree = timesheetRecord;
         this.buttonRow = llSendTimesheet;
     }
+
+    @NonNull
+    public static FilterFormBinding2 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<FilterFormBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_filter_trx, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FilterFormBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FilterFormBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_filter_trx, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FilterFormBinding2 bind(@NonNull View view) {
+        return (FilterFormBinding2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_filter_trx);
+    }
 }

@@ -15,7 +15,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView appCompatTextView2;
 
     @NonNull
-    public final android.widget.AutoCompleteTextView labelTwo;
+    public final androidx.appcompat.widget.AppCompatTextView labelTwo;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView labelOne;
@@ -40,7 +40,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
     public final app.databinding.ToolbarTitleBinding includedToolbar;
 
     @NonNull
-    public final android.view.View autoCompleteInput;
+    public final android.widget.AutoCompleteTextView autoCompleteInput;
 
     @NonNull
     public final android.view.View divider;
@@ -61,10 +61,10 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
     public final android.widget.ImageView leftIcon;
 
     @NonNull
-    public final android.widget.LinearLayout inputLayoutOne;
+    public final com.google.android.material.textfield.TextInputLayout inputLayoutOne;
 
     @NonNull
-    public final android.widget.LinearLayout inputLayoutTwo;
+    public final com.google.android.material.textfield.TextInputLayout inputLayoutTwo;
 
     @NonNull
     public final android.widget.LinearLayout llButton;
@@ -85,10 +85,10 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
     public final androidx.core.widget.NestedScrollView nsvScroll;
 
     @NonNull
-    public final com.google.android.material.textfield.TextInputLayout containerTwo;
+    public final android.widget.LinearLayout containerTwo;
 
     @NonNull
-    public final com.google.android.material.textfield.TextInputLayout containerThree;
+    public final android.widget.LinearLayout containerThree;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView title2;
@@ -108,7 +108,12 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
     protected FormLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView p_appCompatTextView2, android.widget.AutoCompleteTextView p_labelTwo, androidx.appcompat.widget.AppCompatTextView p_labelOne, androidx.appcompat.widget.AppCompatTextView p_btHubungi, androidx.appcompat.widget.AppCompatButton p_submitButton, androidx.appcompat.widget.AppCompatButton p_actionButton, android.widget.EditText p_editText, app.databinding.ToolbarTitleBinding p_toolbarTitle, android.view.View p_autoCompleteInput, android.view.View p_divider, androidx.appcompat.widget.AppCompatTextView p_idMassage, androidx.appcompat.widget.AppCompatImageView p_imageAt, androidx.appcompat.widget.AppCompatImageView p_rightIcon, android.widget.ImageView p_ivBankHelp, android.widget.ImageView p_leftIcon, android.widget.LinearLayout p_inputLayoutOne, android.widget.LinearLayout p_inputLayoutTwo, android.widget.LinearLayout p_llButton, android.widget.LinearLayout p_containerOne, android.widget.LinearLayout p_llHlepCs, android.widget.LinearLayout p_llSubGroup, android.widget.LinearLayout p_llSubGroupBox, androidx.core.widget.NestedScrollView p_nsvScroll, com.google.android.material.textfield.TextInputLayout p_containerTwo, com.google.android.material.textfield.TextInputLayout p_containerThree, androidx.appcompat.widget.AppCompatTextView p_title2, androidx.appcompat.widget.AppCompatTextView p_subtitleText, androidx.appcompat.widget.AppCompatTextView p_titleTambahRekening, androidx.appcompat.widget.AppCompatTextView p_tvNoticeBankMessageID, androidx.appcompat.widget.AppCompatTextView p_tvNoticeBankTitleID) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appCompatTextView2 = p_appCompatTextView2;
-        this.labelTwo = p_labelTwo;
+        // The subclasses pass the views in a fixed positional order whose parameter names do not
+        // match their ids: atv_bank arrives as p_labelTwo, til_bank/til_rekening as
+        // p_containerTwo/p_containerThree, and the email/phone rows as p_inputLayoutOne/Two. The
+        // fields below take each view by its type and use (p_autoCompleteInput, the id_line_1
+        // divider, is not kept).
+        this.labelTwo = p_btHubungi;
         this.labelOne = p_labelOne;
         this.btHubungi = p_btHubungi;
         this.submitButton = p_submitButton;
@@ -116,23 +121,23 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
         this.editText = p_editText;
         this.toolbarTitle = p_toolbarTitle;
         this.includedToolbar = p_toolbarTitle;
-        this.autoCompleteInput = p_autoCompleteInput;
+        this.autoCompleteInput = p_labelTwo;
         this.divider = p_divider;
         this.idMassage = p_idMassage;
         this.imageAt = p_imageAt;
         this.rightIcon = p_rightIcon;
         this.ivBankHelp = p_ivBankHelp;
         this.leftIcon = p_leftIcon;
-        this.inputLayoutOne = p_inputLayoutOne;
-        this.inputLayoutTwo = p_inputLayoutTwo;
+        this.inputLayoutOne = p_containerTwo;
+        this.inputLayoutTwo = p_containerThree;
         this.llButton = p_llButton;
         this.containerOne = p_containerOne;
         this.llHlepCs = p_llHlepCs;
         this.llSubGroup = p_llSubGroup;
         this.llSubGroupBox = p_llSubGroupBox;
         this.nsvScroll = p_nsvScroll;
-        this.containerTwo = p_containerTwo;
-        this.containerThree = p_containerThree;
+        this.containerTwo = p_inputLayoutOne;
+        this.containerThree = p_inputLayoutTwo;
         this.title2 = p_title2;
         this.subtitleText = p_subtitleText;
         this.titleTambahRekening = p_titleTambahRekening;

@@ -13,9 +13,17 @@ public abstract class FragmentDialogBankErrorConfirmBinding extends ViewDataBind
 
     @NonNull
     public final android.widget.TextView tvLabel;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivIcon;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton btnAction;
 
-    protected FragmentDialogBankErrorConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_tvLabel) {
+    protected FragmentDialogBankErrorConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_tvLabel
+        , androidx.appcompat.widget.AppCompatImageView ivIcon
+        , androidx.appcompat.widget.AppCompatButton btnAction) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.btnAction = btnAction;
         this.tvLabel = p_tvLabel;
     }
 

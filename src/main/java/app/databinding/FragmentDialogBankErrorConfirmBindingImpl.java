@@ -15,14 +15,18 @@ public class FragmentDialogBankErrorConfirmBindingImpl extends FragmentDialogBan
     private long pendingFlags = -1;
 
     public FragmentDialogBankErrorConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private FragmentDialogBankErrorConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (android.widget.TextView) bindings[1]);
+                (android.widget.TextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[2],
+                (androidx.appcompat.widget.AppCompatButton) bindings[3]);
         root.setTag(null);
         ((android.widget.TextView) bindings[1]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[2]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

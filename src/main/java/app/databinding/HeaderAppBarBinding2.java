@@ -29,7 +29,7 @@ public class HeaderAppBarBinding2 extends AppBarBinding8 {
     public HeaderAppBarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: slot 0 is the root coordinator and slots 1 to 3 are the views listed in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private HeaderAppBarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,10 +39,12 @@ public class HeaderAppBarBinding2 extends AppBarBinding8 {
                 , (androidx.appcompat.widget.Toolbar) bindings[3]
                 , (com.google.android.material.card.MaterialCardView) bindings[2]
         ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (android.widget.FrameLayout) bindings[5]);
         this.coordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinator.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

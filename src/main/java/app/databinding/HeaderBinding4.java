@@ -30,7 +30,7 @@ public class HeaderBinding4 extends app.databinding.AppBarCardBinding2  {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public HeaderBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private HeaderBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nothing is observed, so there are 0 local field ids and onFieldChange never has a
@@ -43,9 +43,11 @@ public class HeaderBinding4 extends app.databinding.AppBarCardBinding2  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
-            );
+            ,
+                (android.widget.FrameLayout) bindings[8]);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((android.widget.FrameLayout) bindings[8]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

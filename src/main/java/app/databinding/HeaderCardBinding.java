@@ -37,7 +37,7 @@ public class HeaderCardBinding extends CardAppBarBinding  {
 
     public HeaderCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0, and the three ids from sViewsWithIds at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private HeaderCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,11 +47,13 @@ public class HeaderCardBinding extends CardAppBarBinding  {
             (Toolbar) bindings[3],
             (MaterialCardView) bindings[2]
         ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (android.widget.FrameLayout) bindings[5]);
         mRoot = (CoordinatorLayout) bindings[0];
         // The layout tag is cleared before setRootTag records this binding on the root view.
         mRoot.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
+        ((android.widget.FrameLayout) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -35,7 +35,7 @@ public class HomeBinding3 extends DashboardBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Forty-two slots, from the root at 0 to the last view with an id at 41.
-        sIncludes = new ViewDataBinding.IncludedLayouts(45);
+        sIncludes = new ViewDataBinding.IncludedLayouts(48);
         // The header layout is included inside the ConstraintLayout at slot 1 and takes slot 2.
         sIncludes.setIncludes(1, 
             new String[] {"ui_home_bfa"},
@@ -86,7 +86,7 @@ public class HomeBinding3 extends DashboardBinding  {
     public final FrameLayout rootLayout4;
 
     public HomeBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
 
     private HomeBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -110,7 +110,10 @@ public class HomeBinding3 extends DashboardBinding  {
             , (View) bindings[19],
                 (android.widget.LinearLayout) bindings[42],
                 (android.widget.LinearLayout) bindings[43],
-                (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[44]);
+                (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[44],
+                (android.view.View) bindings[45],
+                (android.view.View) bindings[46],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[47]);
         // rootLayout here is the superclass field bound to slot 1. rootLayout4 is the one at slot
         // 0.
         this.rootLayout.setTag(null);
@@ -121,6 +124,9 @@ public class HomeBinding3 extends DashboardBinding  {
         ((android.widget.LinearLayout) bindings[42]).setTag(null);
         ((android.widget.LinearLayout) bindings[43]).setTag(null);
         ((com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[44]).setTag(null);
+        ((android.view.View) bindings[45]).setTag(null);
+        ((android.view.View) bindings[46]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[47]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -40,7 +40,7 @@ public class HomeQuotesBinding extends ActionBinding  {
         // handled in onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
-            , (ContactFormBinding2) bindings[1]
+            , (app.databinding.TwoLabelBinding) bindings[1]
             , (app.databinding.RecyclerBinding3) bindings[2]
             , (app.databinding.ImageBinding5) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

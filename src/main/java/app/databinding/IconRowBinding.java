@@ -43,4 +43,13 @@ public abstract class IconRowBinding extends ViewDataBinding {
      * Null is accepted because isVisible is a boxed Boolean.
      */
     public abstract void setVisible(@Nullable Boolean isVisible);
+
+    /** The strategy toggle listeners' name for the same flag: expanded shows the body. */
+    @Nullable
+    public Boolean isExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.isExpanded = expanded;
+        setVisible(expanded);
+    }
 }

@@ -29,4 +29,9 @@ abstract public class ImageLabelBinding2 extends ViewDataBinding {
         this.iconImage = iconImage;
         this.labelText = labelText;
     }
+
+    @NonNull
+    public static ImageLabelBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ImageLabelBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.torralix_detail_icl_facility_bullet, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

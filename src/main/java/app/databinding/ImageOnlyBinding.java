@@ -66,4 +66,24 @@ public class ImageOnlyBinding extends ImageBinding4 {
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  /** Inflates image_only, a single ImageView root (one indicator dot). */
+  @NonNull
+  public static ImageOnlyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    View view = inflater.inflate(com.nordavo.app.R.layout.image_only, root, false);
+    if (attachToRoot && root != null) {
+      root.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static ImageOnlyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ImageOnlyBinding bind(@NonNull View view) {
+    return new ImageOnlyBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+  }
 }

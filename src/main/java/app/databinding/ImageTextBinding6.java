@@ -18,6 +18,13 @@ public abstract class ImageTextBinding6 extends ViewDataBinding {
     public final android.widget.ImageView iconImage;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
+    /** titleText, subtitleText and iconImage under the names the redemption account row reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView accountName;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView accountNumber;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView bankLogo;
 
     /**
      * The order is subtitleText, iconImage, titleText, rootLayout, which differs from the field
@@ -32,6 +39,9 @@ public abstract class ImageTextBinding6 extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.iconImage = iconImage;
         this.titleText = titleText;
+        this.accountName = titleText;
+        this.accountNumber = subtitleText;
+        this.bankLogo = iconImage;
         this.rootLayout = rootLayout;
     }
 

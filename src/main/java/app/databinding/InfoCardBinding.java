@@ -20,6 +20,15 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final LinearLayout iconContainer;
     @NonNull
     public final AppCompatTextView tertiaryText;
+    /** The included product header and the source product texts, under the names the torralix portfolio list reads. */
+    @NonNull
+    public final IncludedHeaderBinding productHeader;
+    @NonNull
+    public final AppCompatTextView sourceProductName;
+    @NonNull
+    public final AppCompatTextView sourceProductType;
+    @NonNull
+    public final AppCompatTextView amountText;
     /**
      * container, divider and footerText are accepted but dropped. Only header, iconContainer and
      * the three text views become fields. This class declares no layoutId.
@@ -42,5 +51,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
+        this.productHeader = (IncludedHeaderBinding) header;
+        this.sourceProductName = primaryText;
+        this.sourceProductType = secondaryText;
+        this.amountText = tertiaryText;
     }
 }

@@ -27,6 +27,11 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageIcon;
+    /**
+     * The product image (iv_detailproduct); the same view as imageIcon.
+     */
+    @NonNull
+    public final AppCompatImageView ivDetailproduct;
 
     @NonNull
     public final AppCompatImageView imageBadge;
@@ -80,6 +85,7 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.imageIcon = imageIcon;
+        this.ivDetailproduct = imageIcon;
         this.imageBadge = imageBadge;
         this.imageThumb = imageThumb;
         this.imageClose = imageClose;

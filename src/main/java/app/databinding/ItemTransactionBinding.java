@@ -88,6 +88,19 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
   public final AppCompatCheckBox cbAgreement;
   @androidx.annotation.NonNull
   public final AppCompatTextView tvChangeAccount;
+  /** The views and includes under the names the redemption confirmation listeners read. */
+  @NonNull
+  public final AppCompatButton buttonAction;
+  @NonNull
+  public final AppCompatTextView totalFeeText;
+  @NonNull
+  public final ImageTextBinding6 accountInfo;
+  @NonNull
+  public final ImageListBinding imageList;
+  @NonNull
+  public final ImageListBinding2 imageListSection;
+  @NonNull
+  public final ListSectionBinding listSection;
 
   /**
    * flowRekeningTujuan, imgProduct, titleTransaksi, title_date, textLabelStatus and
@@ -127,6 +140,12 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
     this.tvRedeemFeeFree = textLabelNameProdukTransaction;
     this.textMessageNotifikasiPembayaran = textMessageNotifikasiPembayaran;
     this.tvRedeemFeeNormal = textMessageNotifikasiPembayaran;
+    this.buttonAction = this.btnRedeem;
+    this.totalFeeText = this.tvRedeemFeeNormal;
+    this.accountInfo = this.containerAccountNumber;
+    this.imageList = this.listLogo;
+    this.imageListSection = this.containerPortfolio;
+    this.listSection = this.containerProduct;
     this.value_portfolio = value_portfolio;
     this.tvTotalRedemption = value_portfolio;
     this.textStatus = textStatus;

@@ -17,6 +17,10 @@ public abstract class KtpReuploadBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageGuidanceId;
 
+    /** imageGuidanceId under the name the selfie re-upload screen reads. */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView closeImage;
+
     @Nullable
     public final app.databinding.ToolbarBinding2 includeToolbar;
 
@@ -38,6 +42,7 @@ public abstract class KtpReuploadBaseBinding extends ViewDataBinding {
         this.sendButton = sendButton;
         this.btConfirm = p_btConfirm;
         this.imageGuidanceId = p_imageGuidanceId;
+        this.closeImage = this.imageGuidanceId;
         this.includeToolbar = p_includeToolbar;
         this.includedBinding = p_includeToolbar;
         this.labelKtpTop = p_labelKtpTop;

@@ -40,6 +40,8 @@ public abstract class ListBaseBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatEditText search;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout contentLayout;
 
   /**
    * Fields are assigned by argument position, so subclasses must pass views in this order.
@@ -48,8 +50,10 @@ public abstract class ListBaseBinding extends ViewDataBinding {
       ToolbarBinding5 headerInclude, AppCompatImageView refreshIcon, ListView listView,
       AppCompatEditText searchInput, SwipeRefreshLayout swipeRefresh, FrameLayout listContainer,
       LinearLayoutCompat tableLayout
-        , androidx.appcompat.widget.AppCompatEditText search) {
+        , androidx.appcompat.widget.AppCompatEditText search
+        , android.widget.LinearLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
         this.search = search;
     this.headerInclude = headerInclude;
     this.refreshIcon = refreshIcon;

@@ -58,4 +58,18 @@ public abstract class ListShimmerBinding extends ViewDataBinding {
         this.swipeRefresh = swipeRefresh;
         this.errorText = errorText;
     }
+
+    @NonNull
+    public static ListShimmerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return ViewDataBinding.<ListShimmerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_profile_bank_account, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ListShimmerBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ListShimmerBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_profile_bank_account, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ListShimmerBinding bind(@NonNull View view) {
+        return (ListShimmerBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.activity_profile_bank_account);
+    }
 }

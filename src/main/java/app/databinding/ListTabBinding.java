@@ -120,4 +120,14 @@ public abstract class ListTabBinding extends androidx.databinding.ViewDataBindin
     public Integer getTabIndex() {
         return mTabIndex;
     }
+
+    @Nullable
+    public Boolean isRefreshing() {
+        return refreshing;
+    }
+
+    @Nullable
+    public Boolean isLoading() {
+        return loading;
+    }
 }

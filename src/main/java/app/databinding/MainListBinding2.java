@@ -38,6 +38,9 @@ abstract public class MainListBinding2 extends ViewDataBinding {
     @SuppressWarnings("unused")
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
+    /** refreshLayout under the name the bonds portfolio observer reads. */
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
     @SuppressWarnings("unused")
     @NonNull
     public final TextView titleText;
@@ -70,6 +73,7 @@ abstract public class MainListBinding2 extends ViewDataBinding {
         this.logoImage = logoImage;
         this.recyclerList = recyclerList;
         this.refreshLayout = refreshLayout;
+        this.swipeRefresh = this.refreshLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.priceText = priceText;

@@ -22,6 +22,9 @@ public abstract class MarketUpdateBinding4 extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     @NonNull
     public final ShapeableImageView thumbnail;
+    /** thumbnail under the name the market update list reads. */
+    @NonNull
+    public final ShapeableImageView ivThumbnail;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull
@@ -39,6 +42,7 @@ public abstract class MarketUpdateBinding4 extends ViewDataBinding {
     public MarketUpdateBinding4(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout root, ShapeableImageView thumbnail, AppCompatTextView titleText, AppCompatTextView changeText, AppCompatTextView priceText, ViewState state, LinearLayoutCompat stateContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.thumbnail = thumbnail;
+        this.ivThumbnail = this.thumbnail;
         this.titleText = titleText;
         this.changeText = changeText;
         this.priceText = priceText;

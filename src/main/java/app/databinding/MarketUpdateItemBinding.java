@@ -35,6 +35,14 @@ public abstract class MarketUpdateItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView changeText;
 
+  /** avatarImage under the name the market update list reads. */
+  @NonNull
+  public final ShapeableImageView ivThumbnail;
+
+  /** True while the card waits for its market update; stored by setIsLoading. */
+  @Nullable
+  protected Boolean mIsLoading;
+
   @Bindable
   public GSONMarketUpdate mMarketUpdate;
 
@@ -57,9 +65,17 @@ public abstract class MarketUpdateItemBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.priceText = priceText;
     this.changeText = changeText;
+    this.ivThumbnail = avatarImage;
   }
 
   public abstract void setMarketUpdate(@Nullable GSONMarketUpdate marketUpdate);
 
   public abstract void setEnabled(@Nullable Boolean enabled);
+
+  public abstract void setIsLoading(@Nullable Boolean isLoading);
+
+  @Nullable
+  public Boolean getIsLoading() {
+    return mIsLoading;
+  }
 }

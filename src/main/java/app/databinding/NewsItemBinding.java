@@ -5,43 +5,66 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
+
+import com.nordavo.app.gson.robo.GSONMarketUpdate;
 
 /**
- * Binding for the robo_market_update_card_layout layout.
+ * Binding for the robo_market_update_card_layout layout: the MarketUpdateItemBinding that
+ * MarketUpdateCardViewHolder inflates. The card shows the update's title, publish date and short
+ * summary; while loading the texts are empty.
  */
-public class NewsItemBinding extends ViewDataBinding {
+public class NewsItemBinding extends MarketUpdateItemBinding {
 
     private long mDirtyFlags = -1L;
 
-    @NonNull
-    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
-
-    protected NewsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public NewsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private NewsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (android.widget.RelativeLayout) bindings[1],
+            (com.google.android.material.imageview.ShapeableImageView) bindings[2],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        this.rootLayout.setTag(null);
+        this.avatarImage.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
+        this.changeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
+    public void setMarketUpdate(@Nullable GSONMarketUpdate marketUpdate) {
+        this.mMarketUpdate = marketUpdate;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setEnabled(@Nullable Boolean enabled) {
+        this.mEnabled = enabled;
+    }
+
+    @Override
+    public void setIsLoading(@Nullable Boolean isLoading) {
+        this.mIsLoading = isLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        for (ViewDataBinding included : mIncludedBindings) {
-            included.invalidateAll();
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -49,29 +72,13 @@ public class NewsItemBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        for (ViewDataBinding included : mIncludedBindings) {
-            if (included.hasPendingBindings()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        for (ViewDataBinding included : mIncludedBindings) {
-            included.setLifecycleOwner(lifecycleOwner);
-        }
     }
 
     @Override
@@ -84,8 +91,9 @@ public class NewsItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        for (ViewDataBinding included : mIncludedBindings) {
-            executeBindingsOn(included);
-        }
+        GSONMarketUpdate update = Boolean.TRUE.equals(mIsLoading) ? null : mMarketUpdate;
+        nameText.setText(update != null ? update.getTitle() : null);
+        priceText.setText(update != null ? update.getReadablePublishAt() : null);
+        changeText.setText(update != null ? update.getShort_summary() : null);
     }
 }

@@ -50,9 +50,7 @@ public class NewsSearchBindingImpl extends SearchToolbarBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[8]);
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.FrameLayout) bindings[2];

@@ -334,7 +334,7 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
             this.detailItems.getRoot().setVisibility(paymentDoneVisibility);
             this.detailHeader.getRoot().setVisibility(stepperVisibility);
             this.detailStatus.getRoot().setVisibility(stepperFailedVisibility);
-            this.detailStatus.setDetailOrder(orderDetailDetailOrder);
+            this.detailStatus.setItem(orderDetailDetailOrder);
             this.separatorView.setVisibility(paymentDoneVisibility);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {

@@ -50,8 +50,6 @@ public abstract class OrderDetailBinding4 extends ViewDataBinding {
     public final AppCompatButton button1;
     @NonNull
     public final AppCompatButton button2;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView expanded;
     /**
      * Holds the last value given to setOrderDetail and may be null. Writing it directly skips
      * change notification.
@@ -80,15 +78,13 @@ public abstract class OrderDetailBinding4 extends ViewDataBinding {
                                final LinearLayout container2,
                                final androidx.core.widget.NestedScrollView scrollView,
                                final AppCompatTextView time,
-                               final TitleBinding footerBinding
-        , androidx.appcompat.widget.AppCompatTextView expanded) {
+                               final TitleBinding footerBinding) {
         // The nine section parameters all have different types, so a misordered section does not
         // compile. container and container2 are both LinearLayout, so swapping those two compiles
         // and only container is kept.
         super(bindingComponent,
                 root,
                 localFieldCount);
-        this.expanded = expanded;
         this.button1 = button1;
         this.button2 = button2;
         this.section1 = section1;
@@ -115,6 +111,14 @@ public abstract class OrderDetailBinding4 extends ViewDataBinding {
      * it.
      */
     public abstract void setExpanded(@Nullable final Boolean value);
+
+    @Nullable
+    protected Boolean mExpanded;
+
+    @Nullable
+    public Boolean getExpanded() {
+        return mExpanded;
+    }
 
     @androidx.annotation.NonNull
     public static OrderDetailBinding4 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -94,6 +94,18 @@ public abstract class OrderDetailBinding5 extends ViewDataBinding {
      */
     abstract public void setCancellable(@Nullable Boolean isCancellable);
 
+    @Nullable
+    protected Boolean mExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
+    }
+
+    @Nullable
+    public Boolean getExpanded() {
+        return mExpanded;
+    }
+
     @androidx.annotation.NonNull
     public static OrderDetailBinding5 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<OrderDetailBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_od_e_money, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,7 @@ public abstract class OrderDetailBinding6 extends ViewDataBinding {
   public final PortfolioCardBinding3 paymentBlock;
 
   @NonNull
-  public final ContentRowBindingBlock itemsBlock;
+  public final ContainerBindingBase itemsBlock;
 
   @NonNull
   public final ArticleCardBinding timelineBlock;
@@ -90,7 +90,7 @@ public abstract class OrderDetailBinding6 extends ViewDataBinding {
   public OrderDetailBinding6(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, AppCompatButton primaryButton, AppCompatButton secondaryButton,
       ApprovedItemBinding statusBlock, CardItemBinding2 detailBlock,
-      PortfolioCardBinding3 paymentBlock, ContentRowBindingBlock itemsBlock,
+      PortfolioCardBinding3 paymentBlock, ContainerBindingBase itemsBlock,
       ArticleCardBinding timelineBlock, SummaryItemBinding infoBlock, ButtonPanelBinding2 priceBlock,
       MutualFundStepperBinding noteBlock, HeaderDetailBinding actionBlock, LinearLayout topLayout,
       LinearLayout bottomLayout, NestedScrollView scrollView, AppCompatTextView spareText,

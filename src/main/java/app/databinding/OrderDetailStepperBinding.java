@@ -331,7 +331,7 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
         if ((0x4800L & dirtyFlags) != 0L) {
             this.confirmButton.setVisibility(nonTorralixVisibility);
             this.cancelButton.setVisibility(torralixVisibility);
-            this.headerBinding.setDetailOrder(detailOrder);
+            this.headerBinding.setItem(detailOrder);
             this.summaryBinding.getRoot().setVisibility(nonTorralixVisibility);
             this.summaryBinding.setHeader(header);
             this.priceBinding.getRoot().setVisibility(torralixVisibility);
@@ -340,7 +340,7 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
             this.chartBinding.getRoot().setVisibility(sktVisibility);
             this.tableBinding.getRoot().setVisibility(stepperVisibility);
             this.footerBinding.getRoot().setVisibility(failedStepperVisibility);
-            this.footerBinding.setDetailOrder(detailOrder);
+            this.footerBinding.setItem(detailOrder);
             this.separatorTop.setVisibility(voucherVisibility);
             this.separatorBottom.setVisibility(separatorBottomVisibility);
             this.timelineBinding.getRoot().setVisibility(voucherVisibility);

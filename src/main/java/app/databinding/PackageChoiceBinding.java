@@ -93,7 +93,7 @@ public class PackageChoiceBinding extends PackageListBinding implements Position
         // Only id 175 is accepted. Any other id returns false so the caller knows the variable was
         // not taken.
         if (175 == variableId) {
-            setPackages((ObservableArrayList<com.nordavo.app.Package>) variable);
+            setPackages((ObservableArrayList<com.nordavo.app.object.torralix.Package>) variable);
         } else {
             variableSet = false;
         }
@@ -101,7 +101,7 @@ public class PackageChoiceBinding extends PackageListBinding implements Position
     }
 
     @Override
-    public void setPackages(@Nullable ObservableArrayList<com.nordavo.app.Package> Packages) {
+    public void setPackages(@Nullable ObservableArrayList<com.nordavo.app.object.torralix.Package> Packages) {
         // Watches the list under local field id 0, which must match the case in onFieldChange.
         updateRegistration(0, Packages);
         this.mPackages = Packages;
@@ -117,12 +117,12 @@ public class PackageChoiceBinding extends PackageListBinding implements Position
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangePackages((ObservableArrayList<com.nordavo.app.Package>) object, fieldId);
+                return onChangePackages((ObservableArrayList<com.nordavo.app.object.torralix.Package>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangePackages(ObservableArrayList<com.nordavo.app.Package> Packages, int fieldId) {
+    private boolean onChangePackages(ObservableArrayList<com.nordavo.app.object.torralix.Package> Packages, int fieldId) {
         switch (fieldId) {
             // A change reported under field id 0 marks the list dirty. Any other id is ignored and
             // returns false.
@@ -146,15 +146,15 @@ public class PackageChoiceBinding extends PackageListBinding implements Position
             mDirtyFlags = 0;
         }
         java.lang.String package2Name = null;
-        com.nordavo.app.Package package2 = null;
+        com.nordavo.app.object.torralix.Package package2 = null;
         boolean hasPackage1 = false;
         java.lang.String package0Name = null;
         java.lang.String package1Name = null;
         boolean hasPackage2 = false;
         boolean multiplePackages = false;
         int size = 0;
-        com.nordavo.app.Package package0 = null;
-        com.nordavo.app.Package package1 = null;
+        com.nordavo.app.object.torralix.Package package0 = null;
+        com.nordavo.app.object.torralix.Package package1 = null;
         boolean hasPackage0 = false;
         java.util.ArrayList packages = mPackages;
 
@@ -167,11 +167,11 @@ public class PackageChoiceBinding extends PackageListBinding implements Position
                 size = packages.size();
                 // positions past the end of the list read as null
                 // read Packages.get(1)
-                package1 = size > 1 ? (com.nordavo.app.Package) packages.get(1) : null;
+                package1 = size > 1 ? (com.nordavo.app.object.torralix.Package) packages.get(1) : null;
                 // read Packages.get(0)
-                package0 = size > 0 ? (com.nordavo.app.Package) packages.get(0) : null;
+                package0 = size > 0 ? (com.nordavo.app.object.torralix.Package) packages.get(0) : null;
                 // read Packages.get(2)
-                package2 = size > 2 ? (com.nordavo.app.Package) packages.get(2) : null;
+                package2 = size > 2 ? (com.nordavo.app.object.torralix.Package) packages.get(2) : null;
             }
 
             // read Packages.size() > 1
@@ -245,17 +245,17 @@ public class PackageChoiceBinding extends PackageListBinding implements Position
     @Override
     public final void onPositionClick(int position, View view) {
         // Packages
-        ObservableArrayList<com.nordavo.app.Package> Packages = mPackages;
+        ObservableArrayList<com.nordavo.app.object.torralix.Package> Packages = mPackages;
         // Packages.remove(2)
-        com.nordavo.app.Package packagesRemove2 = null;
+        com.nordavo.app.object.torralix.Package packagesRemove2 = null;
         // Packages != null
         boolean packagesNotNull3 = false;
         // Packages.remove(1)
-        com.nordavo.app.Package packagesRemove1 = null;
+        com.nordavo.app.object.torralix.Package packagesRemove1 = null;
         // Packages != null
         boolean packagesNotNull2 = false;
         // Packages.remove(0)
-        com.nordavo.app.Package packagesRemove0 = null;
+        com.nordavo.app.object.torralix.Package packagesRemove0 = null;
         // Packages != null
         boolean packagesNotNull1 = false;
 

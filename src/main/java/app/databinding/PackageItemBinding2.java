@@ -140,7 +140,7 @@ public class PackageItemBinding2 extends PackageItemBindingBase {
         // 0xa is selected or invalidate all.
         if ((dirtyFlags & 0xdL) != 0) {
             if ((dirtyFlags & 0x9L) != 0) {
-                com.nordavo.app.Package itemAPackage = null;
+                com.nordavo.app.object.torralix.Package itemAPackage = null;
                 String itemAPackageCategoryName = null;
                 String itemAPackageDuration = null;
                 if (item != null) {
@@ -162,7 +162,7 @@ public class PackageItemBinding2 extends PackageItemBindingBase {
                     // read item.aPackage.name
                     itemAPackageName = itemAPackage.getName();
                     // read item.aPackage.duration
-                    itemAPackageDuration = itemAPackage.getDuration();
+                    itemAPackageDuration = itemAPackage.getDuration() != null ? String.valueOf(itemAPackage.getDuration()) : null;
                 }
                 travelNameOrEmpty = ExtensionsKt.orDefault(itemAPackageTravelName, "");
                 itemAPackageCategoryEmpty = TextUtils.isEmpty(itemAPackageCategoryName);

@@ -18,7 +18,7 @@ public abstract class PackageListBinding extends ViewDataBinding {
      * Can be null, because setPackages accepts null.
      */
     @Bindable
-    public ObservableArrayList<com.nordavo.app.Package> mPackages;
+    public ObservableArrayList<com.nordavo.app.object.torralix.Package> mPackages;
 
     @NonNull
     public final AppCompatButton submitButton;
@@ -31,7 +31,7 @@ public abstract class PackageListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = sumbitButton;
     }
-    public abstract void setPackages(@Nullable ObservableArrayList<com.nordavo.app.Package> packages);
+    public abstract void setPackages(@Nullable ObservableArrayList<com.nordavo.app.object.torralix.Package> packages);
 
     @Nullable
     protected String mSubtitle;

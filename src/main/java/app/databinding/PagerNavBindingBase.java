@@ -30,6 +30,9 @@ public abstract class PagerNavBindingBase extends ViewDataBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton buttonNext;
+    /** buttonNext under the name the questioner listener reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatButton nextButton;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton buttonBack;
     @androidx.annotation.NonNull
@@ -45,6 +48,7 @@ public abstract class PagerNavBindingBase extends ViewDataBinding {
         this.progressBar = p_progressBar;
         this.vBtnBack = p_vBtnBack;
         this.buttonNext = p_buttonNext;
+        this.nextButton = this.buttonNext;
     }
 
     @NonNull

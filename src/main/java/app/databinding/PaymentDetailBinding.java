@@ -62,16 +62,19 @@ public class PaymentDetailBinding extends ListTabBinding {
     @Override
     public void setTabPosition(@Nullable Integer tabPosition) {
         this.mTabPosition = tabPosition;
+        this.tabPosition = tabPosition;
     }
 
     @Override
     public void setRefreshing(@Nullable Boolean refreshing) {
         this.mRefreshing = refreshing;
+        this.refreshing = refreshing;
     }
 
     @Override
     public void setLoading(@Nullable Boolean loading) {
         this.mLoading = loading;
+        this.loading = loading;
     }
 
     @Override

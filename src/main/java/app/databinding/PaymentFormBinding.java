@@ -63,9 +63,9 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView footerText;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout groupError;
+    public final androidx.constraintlayout.widget.Group groupError;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout groupErrorAction;
+    public final androidx.constraintlayout.widget.Group groupErrorAction;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView expandIcon;
 
@@ -85,8 +85,8 @@ public abstract class PaymentFormBinding extends ViewDataBinding {
         , AppCompatTextView hintText, TextView valueText, TextView statusText
         , TextView captionText, AppCompatTextView footerText
         , AppCompatTextView captionDescription, View footerCard
-        , android.widget.LinearLayout groupError
-        , android.widget.LinearLayout groupErrorAction
+        , androidx.constraintlayout.widget.Group groupError
+        , androidx.constraintlayout.widget.Group groupErrorAction
         , androidx.appcompat.widget.AppCompatImageView expandIcon) {
             // The superclass needs the local field count before the view fields are assigned.
             super(_bindingComponent, _root, _localFieldCount);

@@ -51,6 +51,15 @@ public abstract class PaymentSelectBinding extends ViewDataBinding {
     public final IndexedCardBinding riskProfileHomeCard;
     @androidx.annotation.NonNull
     public final ButtonLayoutBinding3 investNowLayout;
+    /** The three asset cards in include order, and the root flipper. */
+    @androidx.annotation.NonNull
+    public final AmountCardBinding iclAssetCard1;
+    @androidx.annotation.NonNull
+    public final AmountCardBinding iclAssetCard2;
+    @androidx.annotation.NonNull
+    public final AmountCardBinding iclAssetCard3;
+    @androidx.annotation.NonNull
+    public final ViewFlipper viewFlipper;
 
   /**
    * containerPayment is accepted but not stored. Every other argument is kept under its own name.
@@ -73,6 +82,10 @@ public abstract class PaymentSelectBinding extends ViewDataBinding {
     this.riskProfileCard = this.dataValue;
     this.dataValues = dataValues;
     this.riskProfileHomeCard = this.dataValues;
+    this.iclAssetCard1 = componentReviewCardlanjutkan;
+    this.iclAssetCard2 = componentReviewContent;
+    this.iclAssetCard3 = componentReviewRoot;
+    this.viewFlipper = containerContent;
   }
 
   public abstract void setPosition(@Nullable Integer position);

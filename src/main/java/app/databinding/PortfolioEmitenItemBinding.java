@@ -64,7 +64,7 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[13],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[14],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[15],
-                (android.widget.LinearLayout) bindings[16],
+                (com.nordavo.biomeui.chip.chip_emiten.ChipEmitenItem) bindings[16],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[17],
                 (android.view.View) bindings[18],
                 (android.widget.LinearLayout) bindings[19],

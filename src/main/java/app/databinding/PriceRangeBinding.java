@@ -21,6 +21,14 @@ public abstract class PriceRangeBinding extends ViewDataBinding {
     public final AppCompatTextView minPriceText;
     @NonNull
     public final AppCompatTextView maxPriceText;
+    /**
+     * The portfolio header's names for the same two texts: the current value and the invested
+     * amount.
+     */
+    @NonNull
+    public final AppCompatTextView tvValue;
+    @NonNull
+    public final AppCompatTextView tvInvested;
 
     /**
      * priceText is accepted but not kept. Reach it through the root view.
@@ -29,10 +37,20 @@ public abstract class PriceRangeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.minPriceText = minPriceText;
         this.maxPriceText = maxPriceText;
+        this.tvValue = minPriceText;
+        this.tvInvested = maxPriceText;
     }
 
     public abstract void setMinPrice(@Nullable Double minPrice);
 
     public abstract void setMaxPrice(@Nullable Double maxPrice);
+
+    public void setCurrentValue(@Nullable Double currentValue) {
+        setMinPrice(currentValue);
+    }
+
+    public void setInvestedAmount(@Nullable Double investedAmount) {
+        setMaxPrice(investedAmount);
+    }
 
 }

@@ -24,7 +24,7 @@ public class ProductListBinding extends ExpandableListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Twelve slots. Slot 0 (the chip row) hosts the toolbar_title include in slot 6.
-        sIncludedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        sIncludedLayouts = new ViewDataBinding.IncludedLayouts(13);
         sIncludedLayouts.setIncludes(0, new String[]{"toolbar_title"}, new int[]{6}, new int[]{R.layout.toolbar_title});
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids take slots 7 to 11. Slots 1 to 5 are views without an entry here.
@@ -39,10 +39,12 @@ public class ProductListBinding extends ExpandableListBinding {
     public final LinearLayout llChips;
     @NonNull
     public final AppCompatTextView tvProductCount;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatCheckBox cbFilter;
 
     public ProductListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must match the count in sIncludedLayouts and exceed the highest slot used, 11.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludedLayouts, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludedLayouts, sViewsWithIds));
     }
 
     private ProductListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -60,6 +62,8 @@ public class ProductListBinding extends ExpandableListBinding {
         this.llChips.setTag(null);
         this.tvProductCount = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.tvProductCount.setTag(null);
+        this.cbFilter = (androidx.appcompat.widget.AppCompatCheckBox) bindings[12];
+        this.cbFilter.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -71,7 +71,7 @@ public class ProductListBinding4 extends TabsHomeBinding {
 				(AppCompatTextView) bindings[8], (ButtonPairBinding3) bindings[3],
 				(AbstractButtonsBinding) bindings[4], (ToolbarBinding5) bindings[2], (SwipeRefreshLayout) bindings[14],
 				(RecyclerView) bindings[15], (TabLayout) bindings[5], (ViewFlipper) bindings[1],
-				(HorizontalScrollView) bindings[6]);
+				(HorizontalScrollView) bindings[6], (AppCompatTextView) bindings[13]);
 		// Registers each included binding as a child so its changes reach this binding.
 		setContainedBinding(containerFilter);
 		setContainedBinding(containerSearch);

@@ -110,6 +110,8 @@ public abstract class ProfileContactBinding extends androidx.databinding.ViewDat
     public final android.widget.LinearLayout phoneSection;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView errorTitle;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout layoutExpandable;
 
     /**
      * Marked bindable, and may be null until setViewModel is called.
@@ -137,9 +139,11 @@ public abstract class ProfileContactBinding extends androidx.databinding.ViewDat
         , com.google.android.material.textfield.TextInputLayout newContactLayout
         , android.widget.LinearLayout errorContainer
         , android.widget.LinearLayout phoneSection
-        , androidx.appcompat.widget.AppCompatTextView errorTitle) {
+        , androidx.appcompat.widget.AppCompatTextView errorTitle
+        , android.widget.LinearLayout layoutExpandable) {
         // _localFieldCount is passed to the base unchanged.
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutExpandable = layoutExpandable;
         this.atvCountryCode = atvCountryCode;
         this.tvHandphone = tvHandphone;
         this.etNewEmail = etNewEmail;

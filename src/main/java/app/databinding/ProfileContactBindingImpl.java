@@ -40,7 +40,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 32 to match the bindings array passed to mapBindings: slots 0 to 31.
-        sIncludes = new ViewDataBinding.IncludedLayouts(40);
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
         // The root layout (slot 0) includes R.layout.toolbar, whose binding lands in slot 9.
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
@@ -111,7 +111,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
     };
 
     public ProfileContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     /**
      * Casts must follow the parent constructor's parameter order. Each index must match the slot
@@ -158,7 +158,8 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
                 (com.google.android.material.textfield.TextInputLayout) bindings[36],
                 (android.widget.LinearLayout) bindings[37],
                 (android.widget.LinearLayout) bindings[38],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[39]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[39],
+                (android.widget.LinearLayout) bindings[40]);
         // Clearing the binding tags leaves the views' tag slots free once mapping is done.
         this.emailInput.setTag(null);
         this.separatorView.setTag(null);
@@ -179,6 +180,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
         ((android.widget.LinearLayout) bindings[37]).setTag(null);
         ((android.widget.LinearLayout) bindings[38]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[39]).setTag(null);
+        ((android.widget.LinearLayout) bindings[40]).setTag(null);
         this.setRootTag(root);
         // Makes the first pass a full bind, which also attaches the text watchers.
         invalidateAll();

@@ -53,6 +53,16 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
   @NonNull
   public final TextView captionText;
 
+  /** subtitleText, titleText and avatarImage under the names the news list reads. */
+  @NonNull
+  public final TextView mSubtitle;
+
+  @NonNull
+  public final AppCompatTextView mTitle;
+
+  @NonNull
+  public final ShapeableImageView vExpandable;
+
   /**
    * Arguments are positional and six share the AppCompatImageView type, so swapping two compiles
    * but binds the wrong images. hintText and footerLayout are accepted but not kept.
@@ -74,6 +84,9 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     this.imageExtra = imageExtra;
     this.imageBadge = imageBadge;
     this.subtitleText = subtitleText;
+    this.mSubtitle = subtitleText;
+    this.mTitle = titleText;
+    this.vExpandable = avatarImage;
     this.captionText = captionText;
   }
 

@@ -100,6 +100,7 @@ public class ProsesSwitchingBinding extends ToggleItemBinding   {
     @Override
     public void setChecked(boolean Checked) {
         this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -33,7 +33,7 @@ public class QuestionDialogBinding extends CustomCloseDialogBinding {
     public final CardView rootCard;
 
     public QuestionDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
     private QuestionDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,13 +42,17 @@ public class QuestionDialogBinding extends CustomCloseDialogBinding {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[2]
             , (AppCompatTextView) bindings[3]
-            , (AppCompatTextView) bindings[1]);
+            , (AppCompatTextView) bindings[1],
+                (androidx.appcompat.widget.AppCompatButton) bindings[4],
+                (androidx.appcompat.widget.AppCompatButton) bindings[5]);
         // All bits are set until invalidateAll leaves only bit 1.
         this.dirtyFlags = -1L;
 
         this.rootCard = ((CardView) bindings[0]);
         rootCard.setTag(null);
 
+        ((androidx.appcompat.widget.AppCompatButton) bindings[4]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -71,19 +71,19 @@ public abstract class RadioGroupLayoutBinding extends ViewDataBinding {
   public TrxFilterCallbacks viewModel;
 
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rbDescending;
+    public final com.nordavo.biomeui.radio_button.RadioButton rbDescending;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rbAscending;
+    public final com.nordavo.biomeui.radio_button.RadioButton rbAscending;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rbSwitching;
+    public final com.nordavo.biomeui.radio_button.RadioButton rbSwitching;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rbType2;
+    public final com.nordavo.biomeui.radio_button.RadioButton rbType2;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rbType0;
+    public final com.nordavo.biomeui.radio_button.RadioButton rbType0;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rbGold;
+    public final com.nordavo.biomeui.radio_button.RadioButton rbGold;
     @androidx.annotation.NonNull
-    public final android.widget.RadioButton rbType1;
+    public final com.nordavo.biomeui.radio_button.RadioButton rbType1;
     @androidx.annotation.NonNull
     public final com.nordavo.biomeui.Input dateRangeInput;
 
@@ -99,13 +99,13 @@ public abstract class RadioGroupLayoutBinding extends ViewDataBinding {
       RadioButton btnRadioUnprocessedPayment, PageHeader header, Input inputSearchListHistory,
       AppCompatTextView tvBlogTime, AppCompatTextView tvNewslettertitle,
       AppCompatTextView tvNewslettertitleFix
-        , android.widget.RadioButton rbDescending
-        , android.widget.RadioButton rbAscending
-        , android.widget.RadioButton rbSwitching
-        , android.widget.RadioButton rbType2
-        , android.widget.RadioButton rbType0
-        , android.widget.RadioButton rbGold
-        , android.widget.RadioButton rbType1
+        , com.nordavo.biomeui.radio_button.RadioButton rbDescending
+        , com.nordavo.biomeui.radio_button.RadioButton rbAscending
+        , com.nordavo.biomeui.radio_button.RadioButton rbSwitching
+        , com.nordavo.biomeui.radio_button.RadioButton rbType2
+        , com.nordavo.biomeui.radio_button.RadioButton rbType0
+        , com.nordavo.biomeui.radio_button.RadioButton rbGold
+        , com.nordavo.biomeui.radio_button.RadioButton rbType1
         , com.nordavo.biomeui.Input dateRangeInput) {
     super(_bindingComponent, _root, _localFieldCount);
         this.dateRangeInput = dateRangeInput;

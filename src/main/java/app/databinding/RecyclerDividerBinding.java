@@ -21,6 +21,8 @@ public abstract class RecyclerDividerBinding extends ViewDataBinding {
     public final View divider;
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView rvCategory;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout layoutCategory;
 
     static {
         DEFAULT_VALUE = 0;
@@ -37,8 +39,10 @@ public abstract class RecyclerDividerBinding extends ViewDataBinding {
             RecyclerView recyclerView,
             TextView labelText,
             View divider
-        , androidx.recyclerview.widget.RecyclerView rvCategory) {
+        , androidx.recyclerview.widget.RecyclerView rvCategory
+        , android.widget.LinearLayout layoutCategory) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutCategory = layoutCategory;
         this.rvCategory = rvCategory;
         this.recyclerView = recyclerView;
         this.divider = divider;

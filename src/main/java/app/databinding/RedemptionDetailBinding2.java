@@ -108,7 +108,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
         return false;
     }
 
-    
+    @Override
     public void setApproved(@Nullable Boolean Approved) {
         this.approved = Approved;
         // The bit is set under the lock, so a concurrent executeBindings either sees it or runs

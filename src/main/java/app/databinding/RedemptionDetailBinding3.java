@@ -59,7 +59,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
         // timelineBlock.
         super(bindingComponent, root, 10, (FrameLayout) map[19], (AppCompatButton) map[5], (AppCompatButton) map[6],
                 (ApprovedItemBinding) map[11], (CardItemBinding2) map[9], (PortfolioCardBinding3) map[10],
-                (ContentRowBindingBlock) map[13], (ArticleCardBinding) map[15], (SummaryItemBinding) map[14],
+                (ContainerBindingBase) map[13], (ArticleCardBinding) map[15], (SummaryItemBinding) map[14],
                 (ButtonPanelBinding2) map[12], (MutualFundStepperBinding) map[7], (HeaderDetailBinding) map[8],
                 (LinearLayout) map[2], (LinearLayout) map[17], (NestedScrollView) map[16],
                 (AppCompatTextView) map[18], (AppCompatImageView) map[3],
@@ -542,17 +542,17 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
         if ((dirtyFlags & 0x4800L) != 0L) {
             this.frameLayout.setVisibility(cancelVisibility);
             this.primaryButton.setVisibility(submitVisibility);
-            this.statusBlock.setDetailOrder(detailOrder);
+            this.statusBlock.setItem(detailOrder);
             this.detailBlock.getRoot().setVisibility(cancelVisibility);
             this.detailBlock.setHeader(header);
             this.paymentBlock.getRoot().setVisibility(submitVisibility);
             this.paymentBlock.setHeader(header);
             this.itemsBlock.getRoot().setVisibility(labelTimeVisibility);
-            this.infoBlock.setDetailOrder(detailOrder);
+            this.infoBlock.setItem(detailOrder);
             this.priceBlock.getRoot().setVisibility(sktVisibility);
             this.noteBlock.getRoot().setVisibility(stepperVisibility);
             this.actionBlock.getRoot().setVisibility(failedVisibility);
-            this.actionBlock.setDetailOrder(detailOrder);
+            this.actionBlock.setItem(detailOrder);
         }
         if ((dirtyFlags & 0x4820L) != 0L) {
             // Runs on stepper-only changes too, so the stepper view follows the observed stepper

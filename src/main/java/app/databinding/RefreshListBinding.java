@@ -92,6 +92,24 @@ public abstract class RefreshListBinding extends ViewDataBinding {
         this.stateFlipper = stateFlipper;
     }
 
+    @androidx.annotation.Nullable
+    protected Boolean mLoading;
+
+    @androidx.annotation.Nullable
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    /**
+     * Shows progressContainer while loading is true and hides it otherwise.
+     */
+    public void setLoading(@androidx.annotation.Nullable Boolean loading) {
+        this.mLoading = loading;
+        if (progressContainer != null) {
+            progressContainer.setVisibility(Boolean.TRUE.equals(loading) ? View.VISIBLE : View.GONE);
+        }
+    }
+
     @androidx.annotation.NonNull
     public static RefreshListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<RefreshListBinding>inflateInternal(inflater, com.nordavo.app.R.layout.activity_mutualfund, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

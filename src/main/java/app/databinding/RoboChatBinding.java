@@ -18,7 +18,7 @@ public class RoboChatBinding extends RoboPortfolioCardBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RoboChatBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.widget.TextView p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode, androidx.appcompat.widget.AppCompatTextView p_price) {
+    protected RoboChatBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.view.ViewGroup p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode, androidx.appcompat.widget.AppCompatTextView p_price) {
         super(_bindingComponent, _root, _localFieldCount, p_contentLayout, p_description, p_iconImage, p_name, p_priceInfo, p_titleText, p_vgGuestMode, p_vgImbalHasil, p_vgPortoMode, p_price);
     }
 
@@ -34,7 +34,7 @@ public class RoboChatBinding extends RoboPortfolioCardBinding {
             (android.widget.TextView) bindings[2],
             (android.widget.ImageView) bindings[3],
             (android.widget.TextView) bindings[4],
-            (android.widget.TextView) bindings[5],
+            (android.view.ViewGroup) bindings[5],
             (android.widget.TextView) bindings[6],
             (android.widget.LinearLayout) bindings[7],
             (android.widget.LinearLayout) bindings[8],

@@ -14,10 +14,15 @@ public abstract class RoboFragmentHowToChooseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout expandLayout;
 
+    @androidx.databinding.Bindable
+    public Boolean selected;
+
     protected RoboFragmentHowToChooseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_expandLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.expandLayout = p_expandLayout;
     }
+
+    public abstract void setSelected(@Nullable Boolean selected);
 
     @NonNull
     public static RoboFragmentHowToChooseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for layout robo_fragment_how_to_choose: it holds the views of RoboFragmentHowToChooseBinding and has no variables.
+ * Concrete binding for layout robo_fragment_how_to_choose: it holds the views of RoboFragmentHowToChooseBinding and its selected flag.
  */
 public class RoboFragmentHowToChooseBindingImpl extends RoboFragmentHowToChooseBinding {
 
@@ -40,6 +40,12 @@ public class RoboFragmentHowToChooseBindingImpl extends RoboFragmentHowToChooseB
         synchronized (this) {
             return pendingFlags != 0;
         }
+    }
+
+    @Override
+    public void setSelected(@Nullable Boolean selected) {
+        this.selected = selected;
+        requestRebind();
     }
 
     @Override

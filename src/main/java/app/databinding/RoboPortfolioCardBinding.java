@@ -32,7 +32,7 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
     public final android.widget.TextView name;
 
     @NonNull
-    public final android.widget.TextView priceInfo;
+    public final IconTextBinding4 priceInfo;
 
     @NonNull
     public final android.widget.TextView titleText;
@@ -51,12 +51,15 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
     @Nullable
     private Object mFavorite;
 
+    @Nullable
+    private Double mPrice;
+
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RoboPortfolioCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.widget.TextView p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode
+    protected RoboPortfolioCardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_contentLayout, android.widget.TextView p_description, android.widget.ImageView p_iconImage, android.widget.TextView p_name, android.view.ViewGroup p_priceInfo, android.widget.TextView p_titleText, android.widget.LinearLayout p_vgGuestMode, android.widget.LinearLayout p_vgImbalHasil, android.widget.LinearLayout p_vgPortoMode
         , androidx.appcompat.widget.AppCompatTextView price) {
         super(_bindingComponent, _root, _localFieldCount);
         this.price = price;
@@ -64,7 +67,8 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
         this.description = p_description;
         this.iconImage = p_iconImage;
         this.name = p_name;
-        this.priceInfo = p_priceInfo;
+        // Slot 5 is a plain container; the hint row is inflated into it after the slots are mapped.
+        this.priceInfo = IconTextBinding4.inflate(LayoutInflater.from(_root.getContext()), p_priceInfo, true);
         this.titleText = p_titleText;
         this.vgGuestMode = p_vgGuestMode;
         this.vgImbalHasil = p_vgImbalHasil;
@@ -83,7 +87,7 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
             (android.widget.TextView) bindings[2],
             (android.widget.ImageView) bindings[3],
             (android.widget.TextView) bindings[4],
-            (android.widget.TextView) bindings[5],
+            (android.view.ViewGroup) bindings[5],
             (android.widget.TextView) bindings[6],
             (android.widget.LinearLayout) bindings[7],
             (android.widget.LinearLayout) bindings[8],
@@ -116,6 +120,16 @@ public class RoboPortfolioCardBinding extends ViewDataBinding {
     @Nullable
     public Object getFavorite() {
         return mFavorite;
+    }
+
+    /** The net return percent shown by the card. */
+    public void setPrice(@Nullable Double price) {
+        this.mPrice = price;
+    }
+
+    @Nullable
+    public Double getPrice() {
+        return mPrice;
     }
 
     @Override

@@ -168,7 +168,7 @@ public class SavingCreateBinding2 extends SavingCreateBinding {
         java.lang.String viewModelNameErrorMessage = null;
         java.lang.String viewModelSimVMSelectedJamaah = null;
         java.lang.String viewModelSimVMPackagePrice = null;
-        com.nordavo.app.Package viewModelSimVMSelectedPkg = null;
+        com.nordavo.app.object.torralix.Package viewModelSimVMSelectedPkg = null;
         java.lang.String viewModelSavingName = null;
         java.lang.String viewModelSimVMEstimasiBiaya = null;
         SavingCreateVM viewModel = this.viewModel;

@@ -28,6 +28,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
     @androidx.annotation.NonNull
     public final android.widget.ListView list;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
 
     /**
      * The TextView arguments counterText and descriptionText share a type. Their order decides
@@ -43,8 +45,10 @@ public abstract class SearchListBinding extends ViewDataBinding {
         , LinearLayoutCompat bottomLayout
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh
         , android.widget.ListView list
+        , androidx.appcompat.widget.AppCompatTextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
         this.list = list;
         this.refresh = refresh;
         this.searchInput = searchInput;

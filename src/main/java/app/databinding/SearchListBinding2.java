@@ -16,7 +16,7 @@ import com.nordavo.app.R;
 public class SearchListBinding2 extends ListBaseBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -39,7 +39,7 @@ public class SearchListBinding2 extends ListBaseBinding  {
     public final android.widget.LinearLayout root;
 
     public SearchListBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private SearchListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included toolbar binding is observed as local field 0.
@@ -52,12 +52,14 @@ public class SearchListBinding2 extends ListBaseBinding  {
             , (android.widget.FrameLayout) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             ,
-                (androidx.appcompat.widget.AppCompatEditText) bindings[8]);
+                (androidx.appcompat.widget.AppCompatEditText) bindings[8],
+                (android.widget.LinearLayout) bindings[9]);
         // Links the include so it rebinds with this binding.
         setContainedBinding(this.headerInclude);
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
         ((androidx.appcompat.widget.AppCompatEditText) bindings[8]).setTag(null);
+        ((android.widget.LinearLayout) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,6 +19,9 @@ public abstract class SearchListBinding6 extends ViewDataBinding {
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     @NonNull
     public final android.widget.ListView list;
+    /** The header text (tv_header), the same view as emptyText; callers set the dialog title on it. */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView editText;
 
     static {
         ZERO = 0;
@@ -37,6 +40,7 @@ public abstract class SearchListBinding6 extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyText = emptyText;
+        this.editText = emptyText;
         this.searchInput = searchInput;
         this.refreshLayout = refreshLayout;
         this.list = list;

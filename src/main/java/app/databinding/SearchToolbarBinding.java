@@ -33,8 +33,9 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     @NonNull
     public final AppCompatEditText searchEdit;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView suggestionValue;
+    /** Whether the suggestion list has entries; the fragment sets it after each search. */
+    @Bindable
+    protected Boolean mSuggestionValue;
     /**
      * A boxed Boolean, so null is possible and distinct from false. It stays null until
      * setIsLoading is called.
@@ -48,10 +49,8 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
     public SearchToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TwoButtonBinding appBar, ContentLoadingProgressBar progressBar
         , RecyclerView listRecycler, TextInputLayout searchLayout, Toolbar toolbar
-        , AppCompatEditText searchEdit
-        , androidx.appcompat.widget.AppCompatTextView suggestionValue) {
+        , AppCompatEditText searchEdit) {
             super(_bindingComponent, _root, _localFieldCount);
-        this.suggestionValue = suggestionValue;
             this.appBar = appBar;
             this.progressBar = progressBar;
             this.listRecycler = listRecycler;
@@ -63,4 +62,13 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
      * Subclasses implement this and accept null.
      */
     public abstract void setIsLoading(@Nullable Boolean isLoading);
+
+    @Nullable
+    public Boolean getSuggestionValue() {
+        return mSuggestionValue;
+    }
+
+    public void setSuggestionValue(@Nullable Boolean suggestionValue) {
+        mSuggestionValue = suggestionValue;
+    }
 }

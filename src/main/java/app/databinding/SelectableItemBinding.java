@@ -39,4 +39,28 @@ public abstract class SelectableItemBinding extends ViewDataBinding{
   }
 
   public abstract void setSelected(@Nullable Boolean selected);
+
+  /** containerLayout, the row that the strategy screen makes clickable. */
+  @NonNull
+  public LinearLayout getContainer() {
+    return containerLayout;
+  }
+
+  /** The strategy toggle listeners' name for the selected flag: expanded shows the body. */
+  @Nullable
+  public Boolean isExpanded;
+
+  public void setExpanded(@Nullable Boolean expanded) {
+    this.isExpanded = expanded;
+    setSelected(expanded);
+  }
+
+  @Nullable
+  public Boolean isVisible() {
+    return isExpanded;
+  }
+
+  public void setVisible(@Nullable Boolean visible) {
+    setExpanded(visible);
+  }
 }

@@ -99,7 +99,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
             , (androidx.appcompat.widget.AppCompatButton) bindings[39]
             , (androidx.appcompat.widget.AppCompatButton) bindings[35]
             , (android.widget.EditText) bindings[21]
-            , (IconFieldBinding6) bindings[3]
+            , (ThumbnailCardBinding) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[34]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[32]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[29]
@@ -138,7 +138,6 @@ public class SellBinding extends ActivityCheckoutBinding  {
                 (android.widget.LinearLayout) bindings[41],
                 (androidx.recyclerview.widget.RecyclerView) bindings[42],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[43],
-                (android.widget.LinearLayout) bindings[44],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[45],
                 (android.widget.LinearLayout) bindings[46],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[47],
@@ -173,7 +172,6 @@ public class SellBinding extends ActivityCheckoutBinding  {
         ((android.widget.LinearLayout) bindings[41]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[42]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[43]).setTag(null);
-        ((android.widget.LinearLayout) bindings[44]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[45]).setTag(null);
         ((android.widget.LinearLayout) bindings[46]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[47]).setTag(null);

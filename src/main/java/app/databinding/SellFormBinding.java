@@ -35,6 +35,9 @@ public class SellFormBinding extends EditFormLayoutBinding  {
         sViewsWithIds.put(R.id.tv3, 15);
         sViewsWithIds.put(R.id.tv_total_redeemable, 16);
         sViewsWithIds.put(R.id.bt_jual, 17);
+        sViewsWithIds.put(R.id.tv_helper_text, 18);
+        sViewsWithIds.put(R.id.tv_available_amount, 19);
+        sViewsWithIds.put(R.id.btn_clear, 20);
     }
     // views
     @NonNull
@@ -43,8 +46,8 @@ public class SellFormBinding extends EditFormLayoutBinding  {
     public long mDirtyFlags = -1L;
 
     public SellFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 18 slots: 0 is the root container, 1 is the arrow, and 2 to 17 come from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+        // 21 slots: 0 is the root container, 1 is the arrow, and 2 to 20 come from the id map.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
     private SellFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,6 +68,10 @@ public class SellFormBinding extends EditFormLayoutBinding  {
             , (android.view.View) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
+            , (android.view.View) bindings[1]
             );
         this.ivExpandArrow = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.ivExpandArrow.setTag(null);

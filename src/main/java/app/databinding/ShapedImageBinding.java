@@ -25,6 +25,14 @@ public abstract class ShapedImageBinding extends ViewDataBinding {
     @NonNull
     public final ShapeableImageView imageView;
 
+    /** subtitleView, labelView and imageView under the names the news list reads. */
+    @NonNull
+    public final AppCompatTextView subtitle;
+    @NonNull
+    public final AppCompatTextView label;
+    @NonNull
+    public final ShapeableImageView vExpandable;
+
     /**
      * statusView is accepted but not stored. The label, frame, subtitle and shaped image are the
      * exposed views.
@@ -35,6 +43,9 @@ public abstract class ShapedImageBinding extends ViewDataBinding {
         this.frameLayout = frameLayout;
         this.subtitleView = subtitleView;
         this.imageView = imageView;
+        this.subtitle = subtitleView;
+        this.label = labelView;
+        this.vExpandable = imageView;
     }
 
     @androidx.annotation.NonNull

@@ -59,6 +59,10 @@ public abstract class ShimmerDetailBinding extends ViewDataBinding {
     public final TextView priceText;
     @NonNull
     public final MaterialRadioButton radioButton;
+
+    /** radioButton under the name the product item listener reads. */
+    @NonNull
+    public final MaterialRadioButton rbRadioButton;
     @NonNull
     public final TextView titleText;
 
@@ -87,6 +91,7 @@ public abstract class ShimmerDetailBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.priceText = priceText;
         this.radioButton = radioButton;
+        this.rbRadioButton = this.radioButton;
         this.titleText = titleText;
     }
 }

@@ -44,4 +44,22 @@ public abstract class SignatureBinding extends ViewDataBinding {
     }
 
     public abstract void setAgreed(@Nullable Boolean agreed);
+
+    @Nullable
+    protected Boolean mSignatureEmpty;
+
+    @Nullable
+    public Boolean getSignatureEmpty() {
+        return mSignatureEmpty;
+    }
+
+    /**
+     * The empty-signature error: hintText (the tagged message view) shows while it is true.
+     */
+    public void setSignatureEmpty(@Nullable Boolean signatureEmpty) {
+        this.mSignatureEmpty = signatureEmpty;
+        if (hintText != null) {
+            hintText.setVisibility(Boolean.TRUE.equals(signatureEmpty) ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -141,4 +141,14 @@ public class SimulationBinding3 extends ChartPanelBinding {
             dirtyFlags = 0;
         }
     }
+
+    @NonNull
+    public static SimulationBinding3 bind(@NonNull View view) {
+        return (SimulationBinding3) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_simulation_robo);
+    }
+
+    @NonNull
+    public static SimulationBinding3 inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SimulationBinding3>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_simulation_robo, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

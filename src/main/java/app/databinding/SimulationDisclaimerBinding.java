@@ -38,13 +38,14 @@ public class SimulationDisclaimerBinding extends StatusBinding {
     }
 
     public SimulationDisclaimerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private SimulationDisclaimerBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         // Arguments are positional casts into mapBindings; each index must match the slot assigned
         // to that view.
-        super(bindingComponent, root, 0, (AppCompatImageView) mapBindings[6], (AppCompatImageView) mapBindings[1], (View) mapBindings[11], (AppCompatImageView) mapBindings[5], (AppCompatTextView) mapBindings[2], (AppCompatTextView) mapBindings[7], (AppCompatTextView) mapBindings[3], (AppCompatTextView) mapBindings[4], (ConstraintLayout) mapBindings[13], (ConstraintLayout) mapBindings[12], (AppCompatImageView) mapBindings[10], (LinearLayout) mapBindings[0], (AppCompatTextView) mapBindings[9]);
+        super(bindingComponent, root, 0, (AppCompatImageView) mapBindings[6], (AppCompatImageView) mapBindings[1], (View) mapBindings[11], (AppCompatImageView) mapBindings[5], (AppCompatTextView) mapBindings[2], (AppCompatTextView) mapBindings[7], (AppCompatTextView) mapBindings[3], (AppCompatTextView) mapBindings[4], (ConstraintLayout) mapBindings[13], (ConstraintLayout) mapBindings[12], (AppCompatImageView) mapBindings[10], (LinearLayout) mapBindings[0], (AppCompatTextView) mapBindings[9],
+                (android.widget.LinearLayout) bindings[14]);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.labelText.setTag(null);
@@ -55,6 +56,7 @@ public class SimulationDisclaimerBinding extends StatusBinding {
         this.mboundView8 = (AppCompatTextView) mapBindings[8];
         this.mboundView8.setTag(null);
         this.contentLayout.setTag(null);
+        ((android.widget.LinearLayout) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,14 +22,11 @@ public class SingleTextBinding4 extends StringValueBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private SingleTextBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
+        super(bindingComponent, root, 0);
         this.llRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.llRoot.setTag(null);
         this.tvText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.tvText.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -48,6 +48,8 @@ public abstract class StatusBinding extends ViewDataBinding {
     public final LinearLayout buttonRow;
     @NonNull
     public final AppCompatTextView actionText;
+    @androidx.annotation.NonNull
+    public final android.widget.LinearLayout container;
 
     /**
      * Arguments are positional. Many share AppCompatTextView or AppCompatImageView, so a swapped
@@ -66,8 +68,10 @@ public abstract class StatusBinding extends ViewDataBinding {
             , ConstraintLayout footerLayout
             , AppCompatImageView actionIcon
             , LinearLayout buttonLayout
-            , AppCompatTextView actionText) {
+            , AppCompatTextView actionText
+        , android.widget.LinearLayout container) {
         super(bindingComponent, root, localFieldCount);
+        this.container = container;
         this.statusIcon = statusIcon;
         this.closeIcon = closeIcon;
         this.arrowIcon = arrowIcon;

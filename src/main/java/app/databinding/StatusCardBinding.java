@@ -35,6 +35,13 @@ public abstract class StatusCardBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameEnd;
 
+    /** frameStart and frameEnd, under the names the robo allocation bar reads. */
+    @NonNull
+    public final FrameLayout vBar1;
+
+    @NonNull
+    public final FrameLayout vTargetLine;
+
     @NonNull
     public final LinearLayoutCompat layoutContainer;
 
@@ -68,6 +75,8 @@ public abstract class StatusCardBinding extends ViewDataBinding {
             LinearLayoutCompat historyLayout) {
         super(bindingComponent, root, localFieldCount);
         this.labelFirst = labelFirst;
+        this.vBar1 = frameStart;
+        this.vTargetLine = frameEnd;
         this.labelSecond = labelSecond;
         this.labelThird = labelThird;
         this.cardStatus = cardStatus;

@@ -15,17 +15,16 @@ public abstract class StringValueBinding extends ViewDataBinding {
     @Bindable
     public String mTitle;
 
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView title;
-
-    public StringValueBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatTextView title
-    ) {
+    public StringValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
     }
 
     public abstract void setTitle(@Nullable String title);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
 
     @androidx.annotation.NonNull
     public static StringValueBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

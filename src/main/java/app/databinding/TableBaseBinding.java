@@ -43,7 +43,7 @@ public abstract class TableBaseBinding extends ViewDataBinding {
   public final TableRow rowNinth;
 
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView trPrice;
+    public final android.widget.TableRow trPrice;
     @androidx.annotation.NonNull
     public final android.widget.TableRow trAgent;
     @androidx.annotation.NonNull
@@ -69,7 +69,7 @@ public abstract class TableBaseBinding extends ViewDataBinding {
       Toolbar toolbar, TableRow rowFirst, TableRow rowSecond, TableRow rowThird,
       TableRow rowFourth, TableRow rowFifth, TableRow rowSixth, TableRow rowSeventh,
       TableRow rowEighth, TableRow rowNinth, AppCompatTextView systemName
-        , androidx.appcompat.widget.AppCompatTextView trPrice
+        , android.widget.TableRow trPrice
         , android.widget.TableRow trAgent
         , android.widget.TableRow trBtDetail
         , android.widget.TableRow trBtPick

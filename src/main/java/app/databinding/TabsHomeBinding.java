@@ -69,6 +69,42 @@ public abstract class TabsHomeBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swipeRefresh;
   @androidx.annotation.NonNull
   public final TabLayout tabLayout;
+  @androidx.annotation.NonNull
+  public final AppCompatImageView btnFilterDialog;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView allFilterButton;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView processFilterButton;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView rejectedFilterButton;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView approvedFilterButton;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView pendingFilterButton;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView otherFilterButton;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView btnFilterAll;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView btnFilterInverse;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView btnFilterRejected;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView btnFilterApproved;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView btnFilterPending;
+  @androidx.annotation.NonNull
+  public final AppCompatTextView btnFilterToggle;
+  @androidx.annotation.NonNull
+  public final RecyclerView rvTransaction;
+  @androidx.annotation.NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+  @androidx.annotation.NonNull
+  public final ButtonPairBinding3 buttonPair;
+  @androidx.annotation.NonNull
+  public final HorizontalScrollView scrollView;
+  @androidx.annotation.NonNull
+  public final HorizontalScrollView tabScrollView;
 
   /**
    * Every argument is stored. The order must match what the concrete subclass passes, since
@@ -80,7 +116,8 @@ public abstract class TabsHomeBinding extends ViewDataBinding {
       AppCompatTextView componentToolbarTitle, AppCompatTextView componentToolbarLabel,
       ButtonPairBinding3 containerFilter, AbstractButtonsBinding containerSearch,
       ToolbarBinding5 containerToolbar, SwipeRefreshLayout rc, RecyclerView recyclerView,
-      TabLayout tab, ViewFlipper viewFlipper, HorizontalScrollView viewHorizontalScroll) {
+      TabLayout tab, ViewFlipper viewFlipper, HorizontalScrollView viewHorizontalScroll,
+      AppCompatTextView otherFilterButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.componentSearchHint = componentSearchHint;
@@ -99,5 +136,25 @@ public abstract class TabsHomeBinding extends ViewDataBinding {
     this.tabLayout = this.tab;
     this.viewFlipper = viewFlipper;
     this.viewHorizontalScroll = viewHorizontalScroll;
+    // The six status filter buttons, in layout order: all (limit 0), process (1), rejected (88),
+    // approved (2), pending (3) and other (89).
+    this.btnFilterDialog = btnBack;
+    this.allFilterButton = componentToolbarLabel;
+    this.processFilterButton = componentSearchTeks;
+    this.rejectedFilterButton = componentToolbarSubtitle;
+    this.approvedFilterButton = componentToolbarTitle;
+    this.pendingFilterButton = componentSearchHint;
+    this.otherFilterButton = otherFilterButton;
+    this.btnFilterAll = this.allFilterButton;
+    this.btnFilterInverse = this.processFilterButton;
+    this.btnFilterRejected = this.rejectedFilterButton;
+    this.btnFilterApproved = this.approvedFilterButton;
+    this.btnFilterPending = this.pendingFilterButton;
+    this.btnFilterToggle = this.otherFilterButton;
+    this.rvTransaction = recyclerView;
+    this.swipeRefreshLayout = rc;
+    this.buttonPair = containerFilter;
+    this.scrollView = viewHorizontalScroll;
+    this.tabScrollView = viewHorizontalScroll;
   }
 }

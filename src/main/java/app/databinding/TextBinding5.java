@@ -21,8 +21,17 @@ public abstract class TextBinding5 extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView textView;
 
+    @NonNull
+    public final AppCompatTextView closeButton;
+
     public TextBinding5(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView labelText, AppCompatTextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
+        this.closeButton = textView;
+    }
+
+    @NonNull
+    public static TextBinding5 inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.ViewDataBinding.<TextBinding5>inflateInternal(inflater, com.nordavo.app.R.layout.popup_robo_info_warning, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

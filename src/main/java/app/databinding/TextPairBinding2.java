@@ -22,6 +22,11 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView text;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvOrderNumber;
+    /** text (the row body) and tvOrderNumber (its number) under the names the warning list reads. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView leftText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView rightText;
     public final static int NONE = 0;
 
     /**
@@ -39,6 +44,8 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
         this.rowLayout = rowLayout;
         this.text = text;
         this.tvOrderNumber = tvOrderNumber;
+        this.leftText = text;
+        this.rightText = tvOrderNumber;
         this.value = value;
         this.type = type;
         this.containerRoot = containerRoot;

@@ -45,6 +45,16 @@ public abstract class ThumbnailCardBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView productTypeText;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView productNameText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productType;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView productManager;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView managerNameText;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView productLogo;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView productLogoImage;
 
   /**
    * Three text views share a type and are matched by position. Reordering the title, date and
@@ -68,6 +78,11 @@ public abstract class ThumbnailCardBinding extends ViewDataBinding {
         this.productTypeName = productTypeName;
         this.productTypeText = this.productTypeName;
         this.tvTypeName = this.productTypeName;
+        this.productType = this.productTypeName;
+        this.productManager = this.productManagerName;
+        this.managerNameText = this.productManagerName;
+        this.productLogo = this.productAvatar;
+        this.productLogoImage = this.productAvatar;
     this.thumbnail = thumbnail;
     this.titleText = titleText;
     this.dateText = dateText;

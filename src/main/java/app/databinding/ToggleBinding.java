@@ -50,4 +50,28 @@ public abstract class ToggleBinding extends ViewDataBinding {
      * Implementations must accept null.
      */
     public abstract void setEnabled(@Nullable Boolean enabled);
+
+    /** layoutPanel, the row that the strategy screen makes clickable. */
+    @NonNull
+    public LinearLayout getContainer() {
+        return layoutPanel;
+    }
+
+    /** The strategy toggle listeners' name for the enabled flag: expanded shows the body. */
+    @Nullable
+    public Boolean isExpanded;
+
+    public void setExpanded(@Nullable Boolean expanded) {
+        this.isExpanded = expanded;
+        setEnabled(expanded);
+    }
+
+    @Nullable
+    public Boolean isVisible() {
+        return isExpanded;
+    }
+
+    public void setVisible(@Nullable Boolean visible) {
+        setExpanded(visible);
+    }
 }

@@ -17,6 +17,13 @@ public abstract class ToggleItemBinding extends ViewDataBinding {
     @NonNull
     public final InfoCardBinding toggleSwitch;
 
+    /** toggleRow (item_proses_card) and toggleSwitch (item_switching_card) under the adapter's names. */
+    @NonNull
+    public final HeaderDetailBinding2 transactionLayout;
+
+    @NonNull
+    public final InfoCardBinding switchingLayout;
+
     @Bindable
     public boolean checked;
 
@@ -25,7 +32,18 @@ public abstract class ToggleItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.toggleRow = toggleRow;
         this.toggleSwitch = toggleSwitch;
+        this.transactionLayout = toggleRow;
+        this.switchingLayout = toggleSwitch;
     }
 
     public abstract void setChecked(boolean checked);
+
+    /** The torralix portfolio list names the checked variable "ischeck": true shows the switching card. */
+    public void setIscheck(boolean ischeck) {
+        setChecked(ischeck);
+    }
+
+    public boolean getIscheck() {
+        return checked;
+    }
 }

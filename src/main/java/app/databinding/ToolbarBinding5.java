@@ -27,6 +27,9 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView tvTitle;
     @NonNull
     public final AppCompatImageView backBtn;
+    /** The toolbar_title text, the same view as title. */
+    @NonNull
+    public final AppCompatTextView itemName;
 
     /**
      * btnBack is stored as backBtn. toolbar and title keep the names they have as
@@ -47,5 +50,6 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.toolbar = toolbar;
         this.title = title;
+        this.itemName = title;
     }
 }

@@ -37,7 +37,7 @@ public class ToolbarBindingImpl extends AppBarCardBinding3
     public ToolbarBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root)
     {
         // There are 4 slots: the root plus appbar, header and toolbar in slots 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, ToolbarBindingImpl.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, ToolbarBindingImpl.sViewsWithIds));
     }
 
     private ToolbarBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings)
@@ -46,11 +46,13 @@ public class ToolbarBindingImpl extends AppBarCardBinding3
         // order of the arguments.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (Toolbar) bindings[3], (MaterialCardView) bindings[2],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[4],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (android.widget.FrameLayout) bindings[6]);
         this.mDirtyFlags = -1L;
         (this.mRoot = (CoordinatorLayout) bindings[0]).setTag((Object)null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        ((android.widget.FrameLayout) bindings[6]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -33,7 +33,7 @@ public class ToolbarPhoneListBinding extends ActivityEwalletListBinding  {
 
     public ToolbarPhoneListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root and the seven views found by id.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private ToolbarPhoneListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,10 +45,12 @@ public class ToolbarPhoneListBinding extends ActivityEwalletListBinding  {
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            );
+            ,
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8]);
         // The root is cast and stored in this class's own field, then its binding tag is cleared.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -90,7 +90,7 @@ public class TorralixCompareBinding extends TableBaseBinding {
             , (android.widget.TableRow) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[19],
+                (android.widget.TableRow) bindings[19],
                 (android.widget.TableRow) bindings[20],
                 (android.widget.TableRow) bindings[17],
                 (android.widget.TableRow) bindings[18],
@@ -125,7 +125,7 @@ public class TorralixCompareBinding extends TableBaseBinding {
         setContainedBinding(this.includedStar2);
         this.includedTitle4 = (app.databinding.MessageBinding) bindings[14];
         setContainedBinding(this.includedTitle4);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[19]).setTag(null);
+        ((android.widget.TableRow) bindings[19]).setTag(null);
         ((android.widget.TableRow) bindings[20]).setTag(null);
         ((android.widget.TableRow) bindings[23]).setTag(null);
         ((android.widget.TableRow) bindings[24]).setTag(null);

@@ -560,7 +560,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
             this.loadingState.getRoot().setVisibility(sktVisibility);
             this.summarySection.getRoot().setVisibility(stepperVisibility);
             this.totalSection.getRoot().setVisibility(stepperFailedVisibility);
-            this.totalSection.setDetailOrder(detailOrderItem);
+            this.totalSection.setItem(detailOrderItem);
             this.mboundView3.setVisibility(voucherVisibility);
             this.mboundView8.setVisibility(completedVisibility);
             this.noteSection.getRoot().setVisibility(voucherVisibility);

@@ -49,7 +49,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
     public long mDirtyFlags = -1L;
 
     public TransactionFilterBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private TransactionFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,26 +68,18 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             ,
-                (android.widget.RadioButton) bindings[15],
-                (android.widget.RadioButton) bindings[16],
-                (android.widget.RadioButton) bindings[17],
-                (android.widget.RadioButton) bindings[18],
-                (android.widget.RadioButton) bindings[19],
-                (android.widget.RadioButton) bindings[20],
-                (android.widget.RadioButton) bindings[21],
-                (com.nordavo.biomeui.Input) bindings[22]);
+                (com.nordavo.biomeui.radio_button.RadioButton) bindings[5],
+                (com.nordavo.biomeui.radio_button.RadioButton) bindings[6],
+                (com.nordavo.biomeui.radio_button.RadioButton) bindings[11],
+                (com.nordavo.biomeui.radio_button.RadioButton) bindings[10],
+                (com.nordavo.biomeui.radio_button.RadioButton) bindings[8],
+                (com.nordavo.biomeui.radio_button.RadioButton) bindings[12],
+                (com.nordavo.biomeui.radio_button.RadioButton) bindings[9],
+                (com.nordavo.biomeui.Input) bindings[14]);
         this.btnApplyFilter.setTag(null);
         this.btnResetFilter.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ((android.widget.RadioButton) bindings[15]).setTag(null);
-        ((android.widget.RadioButton) bindings[16]).setTag(null);
-        ((android.widget.RadioButton) bindings[17]).setTag(null);
-        ((android.widget.RadioButton) bindings[18]).setTag(null);
-        ((android.widget.RadioButton) bindings[19]).setTag(null);
-        ((android.widget.RadioButton) bindings[20]).setTag(null);
-        ((android.widget.RadioButton) bindings[21]).setTag(null);
-        ((com.nordavo.biomeui.Input) bindings[22]).setTag(null);
         setRootTag(root);
         // listeners
         mClickListener1 = new app.identity.listeners.PositionClickListener(this, 1);

@@ -74,8 +74,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
                 (NestedScrollView) map[18],// scrollViewParent
                 (AppCompatTextView) map[20], // tvLabelMetodePembayaran
                 (TitleBinding) map[14] // section4
-        ,
-                (androidx.appcompat.widget.AppCompatTextView) map[21]);
+        );
         // Every bit is set here until invalidateAll below narrows the flags to the full-rebind
         // bit.
         this.mDirtyFlags = -1L;
@@ -106,7 +105,6 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         this.separatorView = (View) map[5];
         this.separatorView.setTag(null);
         this.setContainedBinding(this.section4);
-        ((androidx.appcompat.widget.AppCompatTextView) map[21]).setTag(null);
         this.setRootTag(root);
         // Must come last, because it invalidates every child binding assigned above.
         this.invalidateAll();
@@ -130,6 +128,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
 
     @Override
     public void setExpanded(@Nullable Boolean expanded) {
+        this.mExpanded = expanded;
     }
 
     @Override
@@ -321,7 +320,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
         if ((dirtyFlags & 18432L) != 0) {
             this.button1.setVisibility(noStepVisibility);
             this.button2.setVisibility(stepVisibility);
-            this.section1.setDetailOrder(detailOrder);
+            this.section1.setItem(detailOrder);
             this.section7.getRoot().setVisibility(noStepVisibility);
             this.section7.setHeader(header);
             this.section5.getRoot().setVisibility(stepVisibility);

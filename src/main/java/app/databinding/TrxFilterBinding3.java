@@ -63,6 +63,12 @@ public abstract class TrxFilterBinding3 extends ViewDataBinding {
   public final AppCompatTextView emptyText;
 
   /**
+   * The date range text that opens the date picker; the same view as emptyText.
+   */
+  @NonNull
+  public final AppCompatTextView dateRangeText;
+
+  /**
    * Typed as TrxFilterCallbacks despite its name; set through setSelectedOption and may be null.
    */
   @Bindable
@@ -110,6 +116,7 @@ public abstract class TrxFilterBinding3 extends ViewDataBinding {
     this.failedRadio = failedRadio;
     this.otherRadio = otherRadio;
     this.emptyText = emptyText;
+    this.dateRangeText = emptyText;
   }
 
   public abstract void setSelectedOption(@Nullable TrxFilterCallbacks selectedOption);

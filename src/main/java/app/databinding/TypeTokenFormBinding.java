@@ -36,7 +36,7 @@ public class TypeTokenFormBinding extends SearchListBinding {
 
     public TypeTokenFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 8 is the highest slot in sViewsWithIds (7) plus one for the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private TypeTokenFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +52,8 @@ public class TypeTokenFormBinding extends SearchListBinding {
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
         ,
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8],
-                (android.widget.ListView) bindings[9]);
+                (android.widget.ListView) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
 
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Removes the layout tag on the root that mapBindings read; setRootTag then stores this
@@ -60,6 +61,7 @@ public class TypeTokenFormBinding extends SearchListBinding {
         rootLayout.setTag(null);
 ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]).setTag(null);
 ((android.widget.ListView) bindings[9]).setTag(null);
+((androidx.appcompat.widget.AppCompatTextView) bindings[10]).setTag(null);
 setRootTag(root);
 
         invalidateAll();

@@ -18,7 +18,7 @@ public class VerifyEmailBindingImpl extends ActivityEmailReactivationBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected VerifyEmailBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.databinding.ViewDataBinding p_toolbar, androidx.appcompat.widget.AppCompatTextView p_emailText) {
+    protected VerifyEmailBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button p_changeButton, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_refreshButton, android.widget.Button p_sendButton, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_emailText) {
         super(_bindingComponent, _root, _localFieldCount, p_changeButton, p_refreshButton, p_sendButton, p_toolbar, p_emailText);
     }
 
@@ -33,10 +33,11 @@ public class VerifyEmailBindingImpl extends ActivityEmailReactivationBinding {
             (android.widget.Button) bindings[1],
             (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2],
             (android.widget.Button) bindings[3],
-            null,
+            (androidx.appcompat.widget.Toolbar) bindings[4],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

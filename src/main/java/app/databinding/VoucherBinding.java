@@ -91,6 +91,8 @@ public abstract class VoucherBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final VoucherPickView vgPromo;
     @androidx.annotation.NonNull
+    public final VoucherPickView voucherPicker;
+    @androidx.annotation.NonNull
     public final RecyclerView voucherList;
     @androidx.annotation.NonNull
     public final AppCompatTextView totalText;
@@ -161,6 +163,7 @@ public abstract class VoucherBinding extends ViewDataBinding {
         this.tvWarning = tvWarning;
         this.vpv = vpv;
         this.vgPromo = this.vpv;
+        this.voucherPicker = this.vpv;
     }
 
     @androidx.annotation.NonNull

@@ -83,6 +83,7 @@ public abstract class VoucherPickBinding extends ViewDataBinding {
         this.checkBox = checkVoucher;
 
         this.searchInput = search;
+        this.etvQty = search;
         this.searchBar = searchBar;
 
         this.iconLeft = iconBarLeft;
@@ -107,8 +108,10 @@ public abstract class VoucherPickBinding extends ViewDataBinding {
         // valueFive is the promo label and valueSeven the total promo info. valueTwelve and
         // valueThirteen hold the total pay info and the remaining price label.
         this.valueFive = promoLabel;
+        this.valueSix = totalPromoLabel;
         this.valueSeven = totalPromoInfo;
 
+        this.valueEleven = totalPayLabel;
         this.valueTwelve = totalPayInfo;
         this.valueThirteen = mainRemainingPriceLabel;
 
@@ -177,6 +180,10 @@ public abstract class VoucherPickBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView valueSeven;
     @NonNull
+    public final AppCompatTextView valueSix;
+    @NonNull
+    public final AppCompatTextView valueEleven;
+    @NonNull
     public final AppCompatTextView valueTwelve;
     @NonNull
     public final AppCompatTextView valueThirteen;
@@ -191,6 +198,11 @@ public abstract class VoucherPickBinding extends ViewDataBinding {
 
     @NonNull
     public final EditText searchInput;
+    /**
+     * The amount input under the name the buy listeners use; the same view as searchInput.
+     */
+    @NonNull
+    public final EditText etvQty;
 
     /**
      * This is the nested binding of the included search bar layout. It is distinct from

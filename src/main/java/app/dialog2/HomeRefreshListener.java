@@ -2,6 +2,8 @@ package app.dialog2;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
+
 import app.databinding.ScrollRefreshBinding;
 
 import com.nordavo.app.pages.home.HomeFragment;
@@ -19,9 +21,8 @@ public final class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     public final void onRefresh() {
         HomeFragment owner = this.owner;
         HomeNewsFragment fragment = owner.getNewsFragment();
-        // The adapter's items are cleared first, so the list is rebuilt from newsItems alone.
-        fragment.getNewsAdapter().items.clear();
-        fragment.getNewsAdapter().submit(fragment.newsItems);
+        // The adapter's list is replaced, so the list is rebuilt from newsItems alone.
+        fragment.getNewsAdapter().submitList(new ArrayList<>(fragment.newsItems));
         owner.reloadData();
         ScrollRefreshBinding binding = owner.binding;
         SwipeRefreshLayout swipeRefresh;

@@ -343,7 +343,7 @@ public final class HomeStateObserver implements Observer {
                 if (itemBinding != null) {
                     BaseRejectionDocsBinding headerView = itemBinding.headerView;
                     if (headerView != null) {
-                        View reverifBank = headerView.reverifBank;
+                        View reverifBank = headerView.llRejectionBank;
                         if (reverifBank != null) {
                             Intrinsics.checkNotNullParameter(reverifBank, "<this>");
                             reverifBank.setVisibility(8);
@@ -354,7 +354,7 @@ public final class HomeStateObserver implements Observer {
                 if (itemBinding2 != null) {
                     BaseRejectionDocsBinding headerView = itemBinding2.headerView;
                     if (headerView != null) {
-                        View ktpView = headerView.ktpView;
+                        View ktpView = headerView.llRejectionIdentity;
                         if (ktpView != null) {
                             Intrinsics.checkNotNullParameter(ktpView, "<this>");
                             ktpView.setVisibility(8);
@@ -365,7 +365,7 @@ public final class HomeStateObserver implements Observer {
                 if (itemBinding3 != null) {
                     BaseRejectionDocsBinding headerView = itemBinding3.headerView;
                     if (headerView != null) {
-                        View selfieView = headerView.selfieView;
+                        View selfieView = headerView.llRejectionSelfie;
                         if (selfieView != null) {
                             Intrinsics.checkNotNullParameter(selfieView, "<this>");
                             selfieView.setVisibility(8);
@@ -376,7 +376,7 @@ public final class HomeStateObserver implements Observer {
                 if (itemBinding4 != null) {
                     BaseRejectionDocsBinding headerView = itemBinding4.headerView;
                     if (headerView != null) {
-                        View resignatureView = headerView.resignatureView;
+                        View resignatureView = headerView.llRejectionSignature;
                         if (resignatureView != null) {
                             Intrinsics.checkNotNullParameter(resignatureView, "<this>");
                             resignatureView.setVisibility(8);
@@ -387,7 +387,7 @@ public final class HomeStateObserver implements Observer {
                 if (itemBinding5 != null) {
                     BaseRejectionDocsBinding headerView = itemBinding5.headerView;
                     if (headerView != null) {
-                        View npwpView = headerView.npwpView;
+                        View npwpView = headerView.llRejectionNpwp;
                         if (npwpView != null) {
                             Intrinsics.checkNotNullParameter(npwpView, "<this>");
                             npwpView.setVisibility(8);
@@ -398,7 +398,7 @@ public final class HomeStateObserver implements Observer {
                 if (itemBinding6 != null) {
                     BaseRejectionDocsBinding headerView = itemBinding6.headerView;
                     if (headerView != null) {
-                        View otherIdentityView = headerView.otherIdentityView;
+                        View otherIdentityView = headerView.llRejectionOtherIdentity;
                         if (otherIdentityView != null) {
                             Intrinsics.checkNotNullParameter(otherIdentityView, "<this>");
                             otherIdentityView.setVisibility(8);
@@ -435,7 +435,7 @@ public final class HomeStateObserver implements Observer {
                     // unverified email hides the button and makes the message tappable to resend
                     // activation.
                     if (profile3.getVerifiedEmail()) {
-                        ButtonsBinding buttonsBinding = verifiedPendingFragment.fragmentBinding;
+                        ButtonsBinding buttonsBinding = verifiedPendingFragment.getFragmentBinding();
                         SummaryTextsBinding summaryTextsBinding;
                         AppCompatTextView messageText;
                         if (buttonsBinding != null && (summaryTextsBinding = buttonsBinding.contentBinding) != null) {
@@ -446,19 +446,19 @@ public final class HomeStateObserver implements Observer {
                         if (messageText != null) {
                             AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.home_verification_pending, messageText);
                         }
-                        ButtonsBinding buttonsBinding2 = verifiedPendingFragment.fragmentBinding;
+                        ButtonsBinding buttonsBinding2 = verifiedPendingFragment.getFragmentBinding();
                         AppCompatTextView titleText = buttonsBinding2 != null ? buttonsBinding2.titleText : null;
                         if (titleText != null) {
                             AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.title_on_boarding_rejection_pending, titleText);
                         }
-                        ButtonsBinding buttonsBinding3 = verifiedPendingFragment.fragmentBinding;
+                        ButtonsBinding buttonsBinding3 = verifiedPendingFragment.getFragmentBinding();
                         View actionButton = buttonsBinding3 != null ? buttonsBinding3.actionButton : null;
                         if (actionButton != null) {
                             Intrinsics.checkNotNullExpressionValue(actionButton, "btExpand");
                             actionButton.setVisibility(0);
                         }
                     } else {
-                        ButtonsBinding buttonsBinding = verifiedPendingFragment.fragmentBinding;
+                        ButtonsBinding buttonsBinding = verifiedPendingFragment.getFragmentBinding();
                         SummaryTextsBinding summaryTextsBinding;
                         AppCompatTextView messageText;
                         if (buttonsBinding != null && (summaryTextsBinding = buttonsBinding.contentBinding) != null) {
@@ -469,18 +469,18 @@ public final class HomeStateObserver implements Observer {
                         if (messageText != null) {
                             AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.home_verification_pending_email_activation, messageText);
                         }
-                        ButtonsBinding buttonsBinding2 = verifiedPendingFragment.fragmentBinding;
+                        ButtonsBinding buttonsBinding2 = verifiedPendingFragment.getFragmentBinding();
                         AppCompatTextView titleText = buttonsBinding2 != null ? buttonsBinding2.titleText : null;
                         if (titleText != null) {
                             AppUtils.setTextFromFragmentText(verifiedPendingFragment, R.string.title_on_boarding_rejection_unemail, titleText);
                         }
-                        ButtonsBinding buttonsBinding3 = verifiedPendingFragment.fragmentBinding;
+                        ButtonsBinding buttonsBinding3 = verifiedPendingFragment.getFragmentBinding();
                         View actionButton = buttonsBinding3 != null ? buttonsBinding3.actionButton : null;
                         if (actionButton != null) {
                             Intrinsics.checkNotNullExpressionValue(actionButton, "btExpand");
                             actionButton.setVisibility(8);
                         }
-                        ButtonsBinding buttonsBinding4 = verifiedPendingFragment.fragmentBinding;
+                        ButtonsBinding buttonsBinding4 = verifiedPendingFragment.getFragmentBinding();
                         if (buttonsBinding4 != null) {
                             SummaryTextsBinding contentBinding = buttonsBinding4.contentBinding;
                             if (contentBinding != null) {
@@ -580,7 +580,7 @@ public final class HomeStateObserver implements Observer {
                                     switch (caseName) {
                                         case "ktp_reupload": {
                                             if (headerView != null) {
-                                                View ktpView = headerView.ktpView;
+                                                View ktpView = headerView.llRejectionIdentity;
                                                 if (ktpView != null) {
                                                     Intrinsics.checkNotNullParameter(ktpView, "<this>");
                                                     ktpView.setVisibility(0);
@@ -599,7 +599,7 @@ public final class HomeStateObserver implements Observer {
                                         }
                                         case "paspor_reupload": {
                                             if (headerView != null) {
-                                                View ktpView = headerView.ktpView;
+                                                View ktpView = headerView.llRejectionIdentity;
                                                 if (ktpView != null) {
                                                     Intrinsics.checkNotNullParameter(ktpView, "<this>");
                                                     ktpView.setVisibility(0);
@@ -618,7 +618,7 @@ public final class HomeStateObserver implements Observer {
                                         }
                                         case "resi_ktp_reupload": {
                                             if (headerView != null) {
-                                                View ktpView = headerView.ktpView;
+                                                View ktpView = headerView.llRejectionIdentity;
                                                 if (ktpView != null) {
                                                     Intrinsics.checkNotNullParameter(ktpView, "<this>");
                                                     ktpView.setVisibility(0);
@@ -637,7 +637,7 @@ public final class HomeStateObserver implements Observer {
                                         }
                                         case "ktp_with_other_document_reupload": {
                                             if (headerView != null) {
-                                                View otherIdentityView = headerView.otherIdentityView;
+                                                View otherIdentityView = headerView.llRejectionOtherIdentity;
                                                 if (otherIdentityView != null) {
                                                     Intrinsics.checkNotNullParameter(otherIdentityView, "<this>");
                                                     otherIdentityView.setVisibility(0);
@@ -662,14 +662,14 @@ public final class HomeStateObserver implements Observer {
                                 if (verifiedPendingFragment.rejectionCases.contains("ktp_with_other_document_reupload")
                                         && verifiedPendingFragment.rejectionCases.contains("ktp_reupload")) {
                                     if (headerView != null) {
-                                        View ktpView = headerView.ktpView;
+                                        View ktpView = headerView.llRejectionIdentity;
                                         if (ktpView != null) {
                                             Intrinsics.checkNotNullParameter(ktpView, "<this>");
                                             ktpView.setVisibility(8);
                                         }
                                     }
                                     if (headerView != null) {
-                                        View otherIdentityView = headerView.otherIdentityView;
+                                        View otherIdentityView = headerView.llRejectionOtherIdentity;
                                         if (otherIdentityView != null) {
                                             Intrinsics.checkNotNullParameter(otherIdentityView, "<this>");
                                             otherIdentityView.setVisibility(0);
@@ -690,7 +690,7 @@ public final class HomeStateObserver implements Observer {
                                 if (dialogBinding != null) {
                                     BaseRejectionDocsBinding headerView = dialogBinding.headerView;
                                     if (headerView != null) {
-                                        View reverifBank = headerView.reverifBank;
+                                        View reverifBank = headerView.llRejectionBank;
                                         if (reverifBank != null) {
                                             Intrinsics.checkNotNullParameter(reverifBank, "<this>");
                                             reverifBank.setVisibility(0);
@@ -707,7 +707,7 @@ public final class HomeStateObserver implements Observer {
                                 if (dialogBinding != null) {
                                     BaseRejectionDocsBinding headerView = dialogBinding.headerView;
                                     if (headerView != null) {
-                                        View resignatureView = headerView.resignatureView;
+                                        View resignatureView = headerView.llRejectionSignature;
                                         if (resignatureView != null) {
                                             Intrinsics.checkNotNullParameter(resignatureView, "<this>");
                                             resignatureView.setVisibility(0);
@@ -724,7 +724,7 @@ public final class HomeStateObserver implements Observer {
                                 if (dialogBinding != null) {
                                     BaseRejectionDocsBinding headerView = dialogBinding.headerView;
                                     if (headerView != null) {
-                                        View npwpView = headerView.npwpView;
+                                        View npwpView = headerView.llRejectionNpwp;
                                         if (npwpView != null) {
                                             Intrinsics.checkNotNullParameter(npwpView, "<this>");
                                             npwpView.setVisibility(0);
@@ -741,7 +741,7 @@ public final class HomeStateObserver implements Observer {
                                 if (dialogBinding != null) {
                                     BaseRejectionDocsBinding headerView = dialogBinding.headerView;
                                     if (headerView != null) {
-                                        View selfieView = headerView.selfieView;
+                                        View selfieView = headerView.llRejectionSelfie;
                                         if (selfieView != null) {
                                             Intrinsics.checkNotNullParameter(selfieView, "<this>");
                                             selfieView.setVisibility(0);
@@ -759,7 +759,7 @@ public final class HomeStateObserver implements Observer {
                         // multi-case text. This also replaces any text set by the email branch
                         // above.
                         if (action.size() > 1) {
-                            ButtonsBinding buttonsBinding2 = verifiedPendingFragment.fragmentBinding;
+                            ButtonsBinding buttonsBinding2 = verifiedPendingFragment.getFragmentBinding();
                             SummaryTextsBinding summaryTextsBinding;
                             AppCompatTextView messageText;
                             if (buttonsBinding2 != null && (summaryTextsBinding = buttonsBinding2.contentBinding) != null) {
@@ -777,7 +777,7 @@ public final class HomeStateObserver implements Observer {
                 // When home was reached from the rejection flow and there is at least one reason
                 // to show, the expand button is clicked once on the user's behalf.
                 if (sessionPreferences.getIsHomeFromRejection() && !verifiedPendingFragment.pendingCases.isEmpty()) {
-                    ButtonsBinding buttonsBinding3 = verifiedPendingFragment.fragmentBinding;
+                    ButtonsBinding buttonsBinding3 = verifiedPendingFragment.getFragmentBinding();
                     Button button;
                     if (!(buttonsBinding3 == null || (button = buttonsBinding3.actionButton) == null)) {
                         button.performClick();
@@ -786,7 +786,7 @@ public final class HomeStateObserver implements Observer {
                 // The flag is cleared whether or not the click happened, so the automatic open
                 // fires at most once per return from the rejection flow.
                 sessionPreferences.storeHomeFromRejection(false);
-                ButtonsBinding buttonsBinding4 = verifiedPendingFragment.fragmentBinding;
+                ButtonsBinding buttonsBinding4 = verifiedPendingFragment.getFragmentBinding();
                 ViewState viewState3;
                 if (!(buttonsBinding4 == null || (viewState3 = buttonsBinding4.viewState) == null)) {
                     viewState3.showLoading();
@@ -808,7 +808,7 @@ public final class HomeStateObserver implements Observer {
                     PromoBannerFragment promoBannerFragment = homeFragment.getPromoBannerFragment();
                     GSONBanner.Data data5 = promo.getData();
                     List<GSONBanner.Promotions> promotions2 = data5 == null ? null : data5.getPromotions();
-                    BannerSectionBinding bannerSectionBinding = promoBannerFragment.binding;
+                    BannerSectionBinding bannerSectionBinding = promoBannerFragment.getBinding();
                     // The promo branch requires the banner fragment's binding and adapter to
                     // exist. A missing binding throws NullPointerException, and an unset adapter
                     // throws UninitializedPropertyAccessException.
@@ -816,7 +816,7 @@ public final class HomeStateObserver implements Observer {
                     // Scrolling is stopped and recycled views are dropped before the items are
                     // replaced. This keeps old banner holders from being reused for the new list.
                     bannerSectionBinding.bannerList.stopNestedScroll();
-                    BannerSectionBinding bannerSectionBinding2 = promoBannerFragment.binding;
+                    BannerSectionBinding bannerSectionBinding2 = promoBannerFragment.getBinding();
                     Intrinsics.checkNotNull(bannerSectionBinding2);
                     bannerSectionBinding2.bannerList.getRecycledViewPool().clear();
                     BannerAdapter bannerAdapter = promoBannerFragment.bannerAdapter;
@@ -829,7 +829,7 @@ public final class HomeStateObserver implements Observer {
                     bannerAdapter.items.clear();
                     bannerAdapter.items.addAll(promotions2 == null ? EmptyList.INSTANCE : promotions2);
                     bannerAdapter.notifyDataSetChanged();
-                    BannerSectionBinding bannerSectionBinding3 = promoBannerFragment.binding;
+                    BannerSectionBinding bannerSectionBinding3 = promoBannerFragment.getBinding();
                     Intrinsics.checkNotNull(bannerSectionBinding3);
                     bannerSectionBinding3.viewState.showLoading();
                 } else {
@@ -927,7 +927,7 @@ public final class HomeStateObserver implements Observer {
                             // The installed version name is sent with the summary request. When
                             // the context is null or the package lookup fails, "3.5.0" is sent
                             // instead.
-                            Context context = homeFragment.contextWrapper;
+                            Context context = homeFragment.getContext();
                             PackageInfo packageInfo = null;
                             if (context != null) {
                                 try {

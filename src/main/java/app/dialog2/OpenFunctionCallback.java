@@ -7,7 +7,8 @@ import app.tasks.WebAppBridge;
 import com.nordavo.app.share.Function;
 
 /**
- * Handles web messages without reading the text; every message calls trigger(2) on Function.
+ * Handles web messages without reading the text; every message refetches the unread count of
+ * type 2 (Function.fetchNotificationBadge).
  */
 public final class OpenFunctionCallback implements WebAppBridge.JsMessageHandler {
 
@@ -18,7 +19,7 @@ public final class OpenFunctionCallback implements WebAppBridge.JsMessageHandler
         Fragment owner = this.owner;
         Function function = Function.INSTANCE;
         owner.getActivity();
-        function.trigger(2);
+        function.fetchNotificationBadge(2);
     }
 
     public OpenFunctionCallback(NotificationFragment notificationFragment) {

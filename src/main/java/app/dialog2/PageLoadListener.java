@@ -14,6 +14,6 @@ public final class PageLoadListener implements WebAppBridge.JsMessageHandler {
 
     @Override
     public final void onMessage(String str) {
-        owner.onPageLoaded();
+        owner.navigateBack();
     }
 }

@@ -12,7 +12,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View unused) {
         NotificationFragment owner = this.owner;
-        owner.reload();
+        owner.navigateBack();
     }
 
     public RetryClickListener(NotificationFragment notificationFragment) {

@@ -18,7 +18,7 @@ import com.nordavo.biomeui.page_header.PageHeader
  * Edits sort, type and date range in viewModel.filter and delivers the result through
  * onFilterChanged on apply or reset.
  */
-internal class TransactionHistoryFilterDialog(
+class TransactionHistoryFilterDialog(
     activity: Activity,
     filterTransaction: TrxFilter,
     private val isSwitchingMode: Boolean = false,

@@ -27,7 +27,7 @@ public final class FinishSuccessRunnable implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        Function.openMainPage(this.successFragment.componentContext);
+        Function.openHome(this.successFragment.componentContext);
         SuccessFragment.SuccessViewModel viewModel = this.successFragment.viewModel;
         // A null view model or a null page type fails the comparison, so only the main page opens.
         if (Intrinsics.areEqual(viewModel != null ? viewModel.getArgTypePage() : null, "torralix")) {

@@ -20,7 +20,7 @@ public final class PasswordSuccessRunnable implements RunnerLauncher.Task {
 
     @Override
     public final void run() {
-        Function.openMainPage(this.passwordFragment.getContext());
+        Function.openHome(this.passwordFragment.getContext());
         EventBus.getDefault().removeStickyEvent(OrderNoCheck.class);
         // Unlike FinishSuccessRunnable, finish() leaves the other activities in the back stack.
         this.passwordFragment.requireActivity().finish();

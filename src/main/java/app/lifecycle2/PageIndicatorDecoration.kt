@@ -20,7 +20,7 @@ import com.nordavo.app.R
 class PageIndicatorDecoration() : RecyclerView.ItemDecoration() {
 
     /** Space reserved below the items for the indicator. */
-    private var bottomMargin = (24 * DENSITY).toInt()
+    @JvmField var bottomMargin = (24 * DENSITY).toInt()
     /**
      * With round caps and an 8dp stroke, a 1px line renders as a circle about strokeWidth across.
      */
@@ -150,6 +150,6 @@ class PageIndicatorDecoration() : RecyclerView.ItemDecoration() {
         /**
          * Read once from system metrics when the class loads.
          */
-        private val DENSITY = Resources.getSystem().displayMetrics.density
+        @JvmField val DENSITY = Resources.getSystem().displayMetrics.density
     }
 }

@@ -20,5 +20,6 @@ object ProfileStore {
     /**
      * Empty until a screen stores a value.
      */
+    @JvmField
     var pendingValue : String = ""
 }

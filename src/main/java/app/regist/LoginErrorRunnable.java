@@ -26,7 +26,7 @@ public final class LoginErrorRunnable implements RunnerLauncher.Task {
         // The report is filed under LoginActivity's name, not this activity's.
         String simpleName = LoginActivity.class.getSimpleName();
         // The endpoint URL and the HTTP status code tag the report; response must not be null.
-        Function.sendErrorLog(applicationContext, simpleName, "https://api.app.example/client/v2/clients/login",
+        Function.logApiError(applicationContext, simpleName, "https://api.app.example/client/v2/clients/login",
                 activity.getString(R.string.last_error_general), response.code());
     }
 }

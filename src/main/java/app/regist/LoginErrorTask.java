@@ -37,6 +37,6 @@ public final class LoginErrorTask implements RunnerLauncher.Task {
         Context applicationContext = activity.getApplicationContext();
         String simpleName = LoginActivity.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(simpleName, "LoginActivity::class.java.simpleName");
-        Function.saveLastError(applicationContext, simpleName, "https://api.fundapp.example/client/v2/clients/login", activity.getString(R.string.last_error_general), response.code());
+        Function.logApiError(applicationContext, simpleName, "https://api.fundapp.example/client/v2/clients/login", activity.getString(R.string.last_error_general), response.code());
     }
 }

@@ -28,6 +28,6 @@ public final class ProfileErrorTask implements RunnerLauncher.Task {
         String simpleName = EmailReactivation.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(simpleName, "EmailReactivation::class.java.simpleName");
         // Passes 0 where the response-based tasks pass response.code().
-        Function.saveLastError(activity, simpleName, "https://apiapps.fundapp.example/rdo/v2/user/profile", activity.getString(R.string.last_error_general), 0);
+        Function.logApiError(activity, simpleName, "https://apiapps.fundapp.example/rdo/v2/user/profile", activity.getString(R.string.last_error_general), 0);
     }
 }

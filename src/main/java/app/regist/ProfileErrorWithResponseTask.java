@@ -33,6 +33,6 @@ public final class ProfileErrorWithResponseTask implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(response, "$response");
         String simpleName = EmailReactivation.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(simpleName, "EmailReactivation::class.java.simpleName");
-        Function.saveLastError(activity, simpleName, "https://apiapps.fundapp.example/rdo/v2/user/profile", activity.getString(R.string.last_error_general), response.code());
+        Function.logApiError(activity, simpleName, "https://apiapps.fundapp.example/rdo/v2/user/profile", activity.getString(R.string.last_error_general), response.code());
     }
 }

@@ -6,7 +6,7 @@ import com.nordavo.app.pages.regist.Resignoff;
 import com.nordavo.app.share.Function;
 
 /**
- * Passes the owning screen to Function.share on click.
+ * The toolbar's close control: closes the owning screen through Function.closeActivity.
  */
 public final class ResignoffShareClickListener implements View.OnClickListener {
     public final Resignoff owner;
@@ -17,6 +17,6 @@ public final class ResignoffShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function.share(this.owner);
+        Function.INSTANCE.closeActivity(this.owner);
     }
 }

@@ -24,8 +24,8 @@ public final class SubmitRegistrationListener implements View.OnClickListener {
         // A null email becomes the literal string "null".
         String username = String.valueOf(registration.getEmail());
         String password = registration.getPassword();
-        // The scopes are added on every click.
-        activity.scopes.addAll(CollectionsKt.listOf(new String[]{"user_auth", "user_profile"}));
+        // The pending keys are added on every click.
+        activity.getPendingKeys().addAll(CollectionsKt.listOf(new String[]{"user_auth", "user_profile"}));
         // The callback gets the same username string that login sends.
         AuthApi2.INSTANCE.login(username, password, MyFirebaseMessageService.FirebaseTokenHelper.INSTANCE.getFirebaseToken(),
                 new VerifiedEmailCallback(activity, username));

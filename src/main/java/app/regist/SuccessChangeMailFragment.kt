@@ -50,6 +50,7 @@ class SuccessChangeMailFragment(private val mail: String?) : BaseBindingFragment
 	}
 
 	companion object {
+		@JvmField
 		var email: String = "---"
 	}
 

@@ -58,7 +58,6 @@ import app.databinding.RiskProfileFormBinding
 import app.pages.profile.FlagHolder
 import app.dialog2.TrackingStatusEditDialog
 import app.click.handlers.ProductAdapter
-import app.click.handlers.ProductAdapter2
 import app.pages.product.listener.ProductInfoFragment
 import app.pages.product.listener.ProductFilterSheet
 import app.format.NumberFormatter
@@ -235,19 +234,23 @@ object AppUtils {
     fun regexReplaceAll(regex: String, input: String, replacement: String): String =
         regex.toRegex().replace(input, replacement)
 
+    /**
+     * Labels an allocation bar segment: the share at rank [rank] of [sorted] is looked up in
+     * [unsorted] (fixed order money market, bond, saham, other) and its asset class's legend is
+     * shown. Equal shares find the first match.
+     */
     @JvmStatic
     fun setIndexedText(
-        colors: ArrayList<Int>,
-        index1: Int,
-        compareLabelLineColour: ArrayList<Int>,
-        hashHashCode: ProductInfoFragment,
-        year: AppCompatTextView,
+        sorted: List<Float>,
+        rank: Int,
+        unsorted: List<Float>,
+        fragment: ProductInfoFragment,
+        label: TextView,
     ) {
-        // indexOf gives -1 when the colour is absent from compareLabelLineColour, and that -1 is
-        // passed to getLegendLabel as is. An index1 outside colors throws
-        // IndexOutOfBoundsException.
-        val index2 = compareLabelLineColour.indexOf(colors[index1])
-        year.text = (hashHashCode.getLegendLabel(index2))
+        // indexOf gives -1 when the share is absent from unsorted, and that -1 is passed to
+        // getLegendLabel as is. A rank outside sorted throws IndexOutOfBoundsException.
+        val index2 = unsorted.indexOf(sorted[rank])
+        label.text = (fragment.getLegendLabel(index2))
     }
 
     @JvmStatic
@@ -374,7 +377,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getMinimumVersionFromItemC(id: ProductAdapter2.ProductViewHolder, contentId: String?, item: GSONS3AWS.ProductItem, str: String?): GSONS3AWS.MinimumVersion? {
+    fun getMinimumVersionFromItemC(id: RecyclerView.ViewHolder, contentId: String?, item: GSONS3AWS.ProductItem, str: String?): GSONS3AWS.MinimumVersion? {
         val type = item.minimum_version
         return type
     }

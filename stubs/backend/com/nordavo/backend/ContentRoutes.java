@@ -46,6 +46,8 @@ final class ContentRoutes {
         router.on("GET", "/news/v1/list-newsbytags/{tag}", r -> c.news(r, n -> c.hasTag(n, r.pathParams.get("tag"))));
         router.on("GET", "/news/v1/search", r -> c.news(r, n -> c.matches(n, r.param("keyword"))));
         router.on("GET", "/news/v1/news-popular", c::popular);
+        router.on("GET", "/news/v1/categories", c::newsCategories);
+        router.on("GET", "/news/v1/search-suggestion", c::suggestions);
         router.on("GET", "/news/v1/bookmark", c::bookmarkList);
         router.on("POST", "/news/v1/bookmark", c::bookmarkAdd);
         router.on("GET", "/news/v1/bookmark/delete/{key}", c::bookmarkDelete);
@@ -137,6 +139,31 @@ final class ContentRoutes {
         int from = Math.min(items.size(), Math.max(0, page - 1) * limit);
         List<Map<String, Object>> pageItems = items.subList(from, Math.min(items.size(), from + limit));
         return Response.ok(Routes.map("status", 200, "id", "", "data", Routes.map("total", items.size(), "news", pageItems)));
+    }
+
+    /** The news categories (GSONNewsCategory), each with the count of its articles. */
+    private Response newsCategories(Request r) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : store.data.news.getAsJsonArray("categories")) {
+            String slug = e.getAsJsonObject().get("slug").getAsString();
+            int count = 0;
+            for (JsonObject n : articles()) if (inCategory(n, slug)) count++;
+            list.add(Routes.map("name", e.getAsJsonObject().get("name").getAsString(), "slug", slug, "main", true,
+                    "_id", slug, "count", count, "subCategory", Collections.emptyList()));
+        }
+        return Response.ok(Routes.map("status", 200, "id", "", "data", Routes.map("categories", list)));
+    }
+
+    /** Titles of the articles that match the keyword, newest first (GSONNewsSuggestion). */
+    private Response suggestions(Request r) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonObject n : articles()) {
+            if (list.size() < 10 && matches(n, r.param("keyword"))) {
+                list.add(Routes.map("title", n.get("title").getAsString(), "author", "Nordavo",
+                        "publishedAt", n.get("publishedAt").getAsString(), "slug", n.get("slug").getAsString()));
+            }
+        }
+        return Response.ok(Routes.map("status", 200, "id", "", "data", list));
     }
 
     private Response popular(Request r) {

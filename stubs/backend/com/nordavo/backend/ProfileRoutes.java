@@ -32,6 +32,8 @@ final class ProfileRoutes {
         router.on("POST", "/client/v2/clients/verifyPhone", p::checkNewPhone);
         router.on("POST", "/client/v2/clients/update/email", p::updateEmail);
         router.on("POST", "/client/v2/clients/update/phone", p::updatePhone);
+        // the address typed at sign-up, corrected before it is verified (no one-time code)
+        router.on("POST", "/client/v1/clients/email/update", p::correctEmail);
         router.on("POST", "/client/v1/clients/activation/send", p::activationMail);
         router.on("POST", "/client/v1/clients/selfie/upload", p::selfie);
         router.on("POST", "/rdo/v1/user/rejection/upload-document", p::rejectedDocument);
@@ -109,6 +111,17 @@ final class ProfileRoutes {
         Store.Account a = Routes.user(store, r);
         if (!store.validPinToken(a, r.param("hash"))) return Routes.body(5500, "Verifikasi OTP diperlukan", false);
         String email = r.param("email", "").trim();
+        if (store.account(email) != null) return Routes.body(4409, "Email sudah terdaftar", false);
+        if (!store.changeEmail(a, email)) return Routes.body(4422, "Format email salah", false);
+        return Routes.ok(true);
+    }
+
+    private Response correctEmail(Request r) {
+        Store.Account a = Routes.user(store, r);
+        JsonObject body = r.json();
+        String current = body.has("current_email") ? body.get("current_email").getAsString() : "";
+        String email = body.has("email") ? body.get("email").getAsString().trim() : "";
+        if (!a.email.equalsIgnoreCase(current)) return Routes.body(4403, "Email lama tidak sesuai", false);
         if (store.account(email) != null) return Routes.body(4409, "Email sudah terdaftar", false);
         if (!store.changeEmail(a, email)) return Routes.body(4422, "Format email salah", false);
         return Routes.ok(true);

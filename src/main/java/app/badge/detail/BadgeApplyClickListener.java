@@ -44,7 +44,7 @@ public final class BadgeApplyClickListener implements View.OnClickListener {
             divider.setVisibility(View.VISIBLE);
         }
         // A missing adapter throws here, after the divider may already have been made visible.
-        BenefitAdapter benefitAdapter = activity.benefitAdapter;
+        BenefitAdapter benefitAdapter = activity.benefitBadgeAdapter;
         if (benefitAdapter == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("benefitBadgeAdapter");
             throw null;

@@ -34,7 +34,7 @@ public final class BadgeDismissListener implements DialogInterface.OnDismissList
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.track_loyalty_tier_badge)");
         Object[] objArr = new Object[1];
         // currentPosition must be a valid index into tierList.
-        String level = activity.tierList.get(activity.currentPosition).getLevel();
+        String level = activity.getTierList().get(activity.getCurrentPosition()).getLevel();
         String lowerLevel;
         if (level != null) {
             // Locale.ROOT keeps lowercasing independent of the device language. A null level goes

@@ -22,10 +22,10 @@ public final class RecyclerItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         // Ignore clicks on a holder that is no longer bound to a position.
         if (holder.getBindingAdapterPosition() != -1) {
-            Function1 onItemClick = adapter.onItemClick;
+            Function1 onItemClick = adapter.getOnItemClickListener();
             // The position is read when the click happens, not when the holder was bound, so the
             // item still matches if rows moved after binding.
-            Object item = adapter.getItem(holder.getBindingAdapterPosition());
+            Object item = adapter.getCurrentList().get(holder.getBindingAdapterPosition());
             Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
             onItemClick.invoke(item);
         }

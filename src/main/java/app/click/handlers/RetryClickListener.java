@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the click to the adapter's onRetry callback. The clicked view itself is not used.
+ * Passes the click to the adapter's actionClick callback. The clicked view itself is not used.
  */
 public final class RetryClickListener implements View.OnClickListener {
     public final TransactionAdapter adapter;
@@ -14,7 +14,7 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransactionAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        adapter.onRetry.invoke();
+        adapter.getActionClick().invoke();
     }
 
     public RetryClickListener(TransactionAdapter adapter) {

@@ -19,7 +19,7 @@ import app.databinding.ButtonBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Community button handler. When Function.v() returns true it shows the community bottom sheet;
+ * Community button handler. When the user is logged in (Function.isLoggedIn()) it shows the community bottom sheet;
  * otherwise it sends the user to the login screen.
  */
 public final class CommunityLoginClickListener implements View.OnClickListener {
@@ -39,7 +39,7 @@ public final class CommunityLoginClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(binding, "$binding");
     Intrinsics.checkNotNullParameter(activity, "this$0");
     Context context = binding.getRoot().getContext();
-    if (Function.v()) {
+    if (Function.isLoggedIn()) {
       NordavoCommunityBottomSheetDialog nordavoCommunityBottomSheet = new NordavoCommunityBottomSheetDialog();
       Bundle bundle = new Bundle();
       Profile profile = SessionPreferences.INSTANCE

@@ -19,21 +19,21 @@ class PriceTextWatcher(private val dialog: FavouriteProductDialog) : TextWatcher
     override fun afterTextChanged(editable: Editable?) {
         // Detached so that setText below does not call this method again. It is reattached at the
         // end.
-        dialog.binding.inputAmount.removeTextChangedListener(this)
+        dialog.bindingEntryFavorite.pinInput.removeTextChangedListener(this)
         try {
             val formatter = NumberFormatter("IDR")
             // Dots are stripped as thousands separators: "1.500.000" becomes 1500000.0. Empty or
             // non-numeric text throws, gets logged, and the text stays as typed.
             val parseDouble = editable.toString().replace(".", "").toDouble()
-            dialog.binding.inputAmount.setText(formatter.formatValue(parseDouble))
-            dialog.binding.inputUnderline.setBackgroundResource(R.color.black_60)
-            dialog.binding.errorMessage.visibility = View.GONE
+            dialog.bindingEntryFavorite.pinInput.setText(formatter.formatValue(parseDouble))
+            dialog.bindingEntryFavorite.divider.setBackgroundResource(R.color.black_60)
+            dialog.bindingEntryFavorite.errorText.visibility = View.GONE
             // setText moves the caret, so it is put back at the end.
-            dialog.binding.inputAmount.setSelection(dialog.binding.inputAmount.length())
+            dialog.bindingEntryFavorite.pinInput.setSelection(dialog.bindingEntryFavorite.pinInput.length())
         } catch (nfe: Exception) {
             timber.log.Timber.e(nfe)
         }
-        dialog.binding.inputAmount.addTextChangedListener(this)
+        dialog.bindingEntryFavorite.pinInput.addTextChangedListener(this)
     }
 
 }

@@ -19,7 +19,7 @@ public final class MonthlyInvestmentUpdater implements RunnerLauncher.Task {
 
    @Override
    public final void run() {
-      ChartInputBinding binding = fragment.binding;
+      ChartInputBinding binding = fragment.getBinding();
       Input input = binding.unitInput;
       Double amount = kotlin.text.StringsKt.toDoubleOrNull(cleanString);
       // A null from W1 becomes 0.0, so the input is still updated.

@@ -29,7 +29,7 @@ public final class MutualFundChartUpdater implements Runnable {
    @Override
    public final void run() {
       int lastIndex = normalSavingDataSet.getEntryCount() - 1;
-      ChartInputBinding binding = fragment.binding;
+      ChartInputBinding binding = fragment.getBinding();
       binding.chartView.highlightValues(SimulationMutualFundFragment.Companion.buildHighlights(normalSavingDataSet, mutualFundInvestment1DataSet, mutualFundInvestment2DataSet, lastIndex));
       // The return index is years times lastIndex. With years 12 and lastIndex 5 this reads return
       // 60, the same one the observer used for point 5.

@@ -31,21 +31,21 @@ public final class MutualFundObserver implements Observer {
    public final void onChanged(Object value) {
       ResultData result = (ResultData) value;
       if (result instanceof ResultData.Loading) {
-         ChartInputBinding binding = fragment.binding;
+         ChartInputBinding binding = fragment.getBinding();
          View loader = binding.loadingBar;
          // 0 is View.VISIBLE.
          loader.setVisibility(0);
       } else if (result instanceof ResultData.Success) {
-         ChartInputBinding binding = fragment.binding;
+         ChartInputBinding binding = fragment.getBinding();
          View loader = binding.loadingBar;
          // 8 is View.GONE. The bar is hidden on both Success and Failure, and Failure leaves the
          // existing chart unchanged.
          loader.setVisibility(8);
          // Cleared first, so a repeated Success replaces the points instead of appending a second
          // copy.
-         fragment.firstEntries.clear();
-         fragment.secondEntries.clear();
-         fragment.thirdEntries.clear();
+         fragment.getFirstEntries().clear();
+         fragment.getSecondEntries().clear();
+         fragment.getThirdEntries().clear();
          MutualFundSimulationData data = ((MutualFundSimulation) ((ResultData.Success) result).getData()).getData();
          // A size of 61 gives points for years 0 to 5. Months after the last multiple of 12 are
          // dropped, so a size of 30 gives three points. An empty list gives no points.
@@ -56,13 +56,13 @@ public final class MutualFundObserver implements Observer {
             int year = i / 12;
             MutualFundSimulationReturn simulationReturn = (MutualFundSimulationReturn) data.getReturnData().get(i);
             float x = year;
-            fragment.firstEntries.add(new com.github.mikephil.charting.data.Entry(x, (float) simulationReturn.getTabunganBiasa(), simulationReturn));
+            fragment.getFirstEntries().add(new com.github.mikephil.charting.data.Entry(x, (float) simulationReturn.getTabunganBiasa(), simulationReturn));
             // getHasilInvestasi must hold at least two values, or get(1) throws.
-            fragment.secondEntries.add(new com.github.mikephil.charting.data.Entry(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(0)).doubleValue(), simulationReturn));
-            fragment.thirdEntries.add(new com.github.mikephil.charting.data.Entry(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(1)).doubleValue(), simulationReturn));
+            fragment.getSecondEntries().add(new com.github.mikephil.charting.data.Entry(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(0)).doubleValue(), simulationReturn));
+            fragment.getThirdEntries().add(new com.github.mikephil.charting.data.Entry(x, (float) ((Number) simulationReturn.getHasilInvestasi().get(1)).doubleValue(), simulationReturn));
          }
 
-         LineDataSet normalSavingDataSet = new LineDataSet(fragment.firstEntries, "");
+         LineDataSet normalSavingDataSet = new LineDataSet(fragment.getFirstEntries(), "");
          normalSavingDataSet.setColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_500));
          normalSavingDataSet.setLineWidth(2.0F);
          normalSavingDataSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
@@ -70,14 +70,14 @@ public final class MutualFundObserver implements Observer {
          normalSavingDataSet.setDrawValues(false);
          normalSavingDataSet.setDrawHorizontalHighlightIndicator(false);
          int fillColor = ContextCompat.getColor(fragment.requireContext(), R.color.biome_green_100);
-         LineDataSet investment1DataSet = new LineDataSet(fragment.secondEntries, "");
+         LineDataSet investment1DataSet = new LineDataSet(fragment.getSecondEntries(), "");
          investment1DataSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
          investment1DataSet.setColor(0);
          investment1DataSet.setDrawCircles(false);
          investment1DataSet.setDrawValues(false);
          investment1DataSet.setDrawHorizontalHighlightIndicator(false);
          investment1DataSet.setDrawFilled(false);
-         LineDataSet investment2DataSet = new LineDataSet(fragment.thirdEntries, "");
+         LineDataSet investment2DataSet = new LineDataSet(fragment.getThirdEntries(), "");
          investment2DataSet.setFillColor(fillColor);
          investment2DataSet.setHighLightColor(ContextCompat.getColor(fragment.requireContext(), R.color.neutral_gray_100));
          investment2DataSet.setColor(0);
@@ -95,13 +95,13 @@ public final class MutualFundObserver implements Observer {
          // 12 matches the loop step, so the updater reads return 12 * lastIndex, the return that
          // produced the final point.
          MutualFundChartUpdater updater = new MutualFundChartUpdater(normalSavingDataSet, fragment, data, 12, investment1DataSet, investment2DataSet);
-         fragment.binding.chartView.setOnChartValueSelectedListener(new MutualFundChartSelectListener(fragment, normalSavingDataSet, investment1DataSet, investment2DataSet, updater));
-         fragment.binding.chartView.setData(chartData);
-         fragment.binding.chartView.invalidate();
+         fragment.getBinding().chartView.setOnChartValueSelectedListener(new MutualFundChartSelectListener(fragment, normalSavingDataSet, investment1DataSet, investment2DataSet, updater));
+         fragment.getBinding().chartView.setData(chartData);
+         fragment.getBinding().chartView.invalidate();
          // Queued after setData and invalidate, so the updater works on the new chart data.
          MainThreadHandler.handler.post(updater);
       } else if (result instanceof ResultData.Failure) {
-         ChartInputBinding binding = fragment.binding;
+         ChartInputBinding binding = fragment.getBinding();
          View loader = binding.loadingBar;
          loader.setVisibility(8);
       }

@@ -32,7 +32,7 @@ public final class RoboChartUpdater implements Runnable {
    @Override
    public final void run() {
       int lastIndex = returnBankDataSet.getEntryCount() - 1;
-      fragment.getBinding6().chartView.highlightValues(SimulationRoboFragment.buildChartEntries(returnLowDataSet, returnMidDataSet, returnUpDataSet, returnBankDataSet, lastIndex));
+      fragment.getBinding().lineChart.highlightValues(SimulationRoboFragment.buildChartEntries(returnLowDataSet, returnMidDataSet, returnUpDataSet, returnBankDataSet, lastIndex));
       List<InvestReturn> returns;
       InvestReturn investReturn;
       // The index is years times lastIndex. With years 12 and lastIndex 4 it reads return 48, so
@@ -77,7 +77,7 @@ public final class RoboChartUpdater implements Runnable {
 
       // The summary takes values 0, 2 and 3, and the asset amounts below take all four. The
       // summary is updated first.
-      fragment.updateSummaryText(summary1, summary2, summary3, lastIndex);
+      fragment.updateSummary(summary1, summary2, summary3, lastIndex);
 
       double asset1;
       if (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) {
@@ -107,6 +107,6 @@ public final class RoboChartUpdater implements Runnable {
          asset4 = 0.0D;
       }
 
-      fragment.updateAssetAmounts(asset1, asset2, asset3, asset4);
+      fragment.updateValueTexts(asset1, asset2, asset3, asset4);
    }
 }

@@ -18,7 +18,7 @@ public final class RoboInitialInvestmentUpdater implements RunnerLauncher.Task {
 
    @Override
    public final void run() {
-      Input input = fragment.getBinding6().inputInitialInvestment;
+      Input input = fragment.getBinding().inputPrimary;
       Double amount = kotlin.text.StringsKt.toDoubleOrNull(cleanString);
       // A null from W1 becomes 0.0, so the input is still updated.
       SimulationRoboFragment.onAmountChanged(fragment, input, amount != null ? amount.doubleValue() : 0.0);

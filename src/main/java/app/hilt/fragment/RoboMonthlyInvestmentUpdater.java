@@ -18,7 +18,7 @@ public final class RoboMonthlyInvestmentUpdater implements RunnerLauncher.Task {
 
    @Override
    public final void run() {
-      Input input = fragment.getBinding6().inputMonthlyInvestment;
+      Input input = fragment.getBinding().inputSecondary;
       Double amount = kotlin.text.StringsKt.toDoubleOrNull(cleanString);
       // A null from W1 becomes 0.0, so the input is still updated.
       SimulationRoboFragment.onAmountChanged(fragment, input, amount != null ? amount.doubleValue() : 0.0);

@@ -22,11 +22,11 @@ public final class RoboObserver implements Observer {
       // Only Loading and Success are handled. Any other result leaves the loader and chart as they
       // are.
       if (result instanceof ResultData.Loading) {
-         View loader = fragment.getBinding6().loader;
+         View loader = fragment.getBinding().progressBar;
          loader.setVisibility(0);
       } else if (result instanceof ResultData.Success) {
          // Stored before updateSimulation, so the refresh uses the new list.
-         fragment.portfolioModels = (List) ((ResultData.Success) result).getData();
+         fragment.setPortfolioModels((List) ((ResultData.Success) result).getData());
          fragment.updateSimulation();
       }
 

@@ -43,24 +43,24 @@ public final class RoboSimulationObserver implements Observer {
         // Loading only shows the loader. The chart keeps its previous lines until a Success
         // arrives.
         if (it instanceof ResultData.Loading) {
-            View view = this$0.getBinding().loader;
-            Intrinsics.checkNotNullExpressionValue(view, "binding.loader");
+            View view = this$0.getBinding().progressBar;
+            Intrinsics.checkNotNullExpressionValue(view, "binding.progressBar");
             Intrinsics.checkNotNullParameter(view, "<this>");
             view.setVisibility(0);
             return;
         }
         if (it instanceof ResultData.Success) {
-            View view2 = this$0.getBinding().loader;
-            Intrinsics.checkNotNullExpressionValue(view2, "binding.loader");
+            View view2 = this$0.getBinding().progressBar;
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.progressBar");
             Intrinsics.checkNotNullParameter(view2, "<this>");
             view2.setVisibility(8);
 
             // The lists are cleared first so that a repeated Success replaces the lines instead of
             // adding to them.
-            this$0.lowRiskEntries.clear();
-            this$0.mediumRiskEntries.clear();
-            this$0.highRiskEntries.clear();
-            this$0.balancedEntries.clear();
+            this$0.getLowRiskEntries().clear();
+            this$0.getMediumRiskEntries().clear();
+            this$0.getHighRiskEntries().clear();
+            this$0.getBalancedEntries().clear();
 
             RoboSimulationResponse roboSimulationResponse = (RoboSimulationResponse) ((ResultData.Success) it).getData();
 
@@ -81,19 +81,19 @@ public final class RoboSimulationObserver implements Observer {
                 double[] hasilInvestasi;
                 // Array index to line: 3 is low risk, 0 is medium, 1 is high and 2 is balanced. A
                 // missing return or array gives y = 0. The InvestReturn is attached to each entry.
-                this$0.lowRiskEntries.add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[3] : 0.0f, investReturn));
-                this$0.mediumRiskEntries.add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[0] : 0.0f, investReturn));
-                this$0.highRiskEntries.add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[1] : 0.0f, investReturn));
-                this$0.balancedEntries.add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[2] : 0.0f, investReturn));
+                this$0.getLowRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[3] : 0.0f, investReturn));
+                this$0.getMediumRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[0] : 0.0f, investReturn));
+                this$0.getHighRiskEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[1] : 0.0f, investReturn));
+                this$0.getBalancedEntries().add(new Entry(x, (investReturn != null && (hasilInvestasi = investReturn.getHasil_investasi()) != null) ? (float) hasilInvestasi[2] : 0.0f, investReturn));
             }
-            LineDataSet lineDataSet = new LineDataSet(this$0.lowRiskEntries, "");
+            LineDataSet lineDataSet = new LineDataSet(this$0.getLowRiskEntries(), "");
             lineDataSet.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_500));
             lineDataSet.setLineWidth(2.0f);
             lineDataSet.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
             lineDataSet.setDrawCircles(false);
             lineDataSet.setDrawValues(false);
             lineDataSet.setDrawHorizontalHighlightIndicator(false);
-            LineDataSet lineDataSet2 = new LineDataSet(this$0.highRiskEntries, "");
+            LineDataSet lineDataSet2 = new LineDataSet(this$0.getHighRiskEntries(), "");
             lineDataSet2.setColor(ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_600));
             lineDataSet2.setLineWidth(2.0f);
             lineDataSet2.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
@@ -101,7 +101,7 @@ public final class RoboSimulationObserver implements Observer {
             lineDataSet2.setDrawValues(false);
             lineDataSet2.setDrawHorizontalHighlightIndicator(false);
             int color = ContextCompat.getColor(this$0.requireContext(), R.color.biome_green_50);
-            LineDataSet lineDataSet3 = new LineDataSet(this$0.mediumRiskEntries, "");
+            LineDataSet lineDataSet3 = new LineDataSet(this$0.getMediumRiskEntries(), "");
             lineDataSet3.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
             // The balanced set's fill formatter receives this same object, so it must stay the
             // instance passed at the formatter line below.
@@ -110,7 +110,7 @@ public final class RoboSimulationObserver implements Observer {
             lineDataSet3.setDrawValues(false);
             lineDataSet3.setDrawHorizontalHighlightIndicator(false);
             lineDataSet3.setDrawFilled(false);
-            LineDataSet lineDataSet4 = new LineDataSet(this$0.balancedEntries, "");
+            LineDataSet lineDataSet4 = new LineDataSet(this$0.getBalancedEntries(), "");
             lineDataSet4.setFillColor(color);
             lineDataSet4.setHighLightColor(ContextCompat.getColor(this$0.requireContext(), R.color.neutral_gray_100));
             lineDataSet4.setColor(0);
@@ -127,15 +127,15 @@ public final class RoboSimulationObserver implements Observer {
             lineData.addDataSet(lineDataSet);
             lineData.addDataSet(lineDataSet2);
 
-            this$0.selectedYears = 2;
-            this$0.startYear = 3;
+            this$0.setSelectedYears(2);
+            this$0.setStartYear(3);
             // One updater instance is shared by the select listener and the post below, so both
             // refresh the summary the same way.
             final RoboChartUpdater summaryUpdater = new RoboChartUpdater(lineDataSet, this$0, data, 12, lineDataSet3, lineDataSet2, lineDataSet4);
-            this$0.getBinding().chart.setOnChartValueSelectedListener(new RoboChartSelectListener(this$0, lineDataSet3, lineDataSet2, lineDataSet4, lineDataSet, summaryUpdater));
+            this$0.getBinding().lineChart.setOnChartValueSelectedListener(new RoboChartSelectListener(this$0, lineDataSet3, lineDataSet2, lineDataSet4, lineDataSet, summaryUpdater));
 
-            this$0.getBinding().chart.setData(lineData);
-            this$0.getBinding().chart.invalidate();
+            this$0.getBinding().lineChart.setData(lineData);
+            this$0.getBinding().lineChart.invalidate();
 
             // This is posted only after the chart holds the new data and has been invalidated.
             UiThreadUtilKt.runOnUiThreadTask(this$0, summaryUpdater);
@@ -143,8 +143,8 @@ public final class RoboSimulationObserver implements Observer {
         }
         // Failure only hides the loader. The chart keeps whatever it showed before.
         if (it instanceof ResultData.Failure) {
-            View view3 = this$0.getBinding().loader;
-            Intrinsics.checkNotNullExpressionValue(view3, "binding.loader");
+            View view3 = this$0.getBinding().progressBar;
+            Intrinsics.checkNotNullExpressionValue(view3, "binding.progressBar");
             Intrinsics.checkNotNullParameter(view3, "<this>");
             view3.setVisibility(8);
         }

@@ -33,12 +33,12 @@ public final class SbnDisclaimerVisibilityTask implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(it, "$it");
         // A malformed end date throws before the visibility is set, so the view keeps its current
         // state. A current date equal to the end date counts as not ended.
-        Date endDate = this$0.isoDateFormat.parse(it.getEndDateOrder());
-        SbnFragmentBinding binding = this$0.binding;
+        Date endDate = this$0.getIsoDateFormat().parse(it.getEndDateOrder());
+        SbnFragmentBinding binding = this$0.getBinding();
         Intrinsics.checkNotNull(binding);
         View textView = binding.tvDisclaimerSbn;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDisclaimerSbn");
         // The disclaimer is only shown once the offering period has ended
-        textView.setVisibility(this$0.currentDate.after(endDate) ? 0 : 8);
+        textView.setVisibility(this$0.getCurrentDate().after(endDate) ? 0 : 8);
     }
 }

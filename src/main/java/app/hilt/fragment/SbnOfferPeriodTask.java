@@ -39,14 +39,14 @@ public final class SbnOfferPeriodTask implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(struct, "$struct");
         // A malformed date throws ParseException before the struct is touched. The caller catches
         // it, so the item is left with no suffix.
-        Date startDate = this$0.isoDateFormat.parse(it.getStartDateOrder());
-        Date endDate = this$0.isoDateFormat.parse(it.getEndDateOrder());
+        Date startDate = this$0.getIsoDateFormat().parse(it.getStartDateOrder());
+        Date endDate = this$0.getIsoDateFormat().parse(it.getEndDateOrder());
         String str = null;
         // The bounds are exclusive. A current date equal to the start or end, or past the end,
         // leaves str null and the struct unchanged.
-        if (this$0.currentDate.after(startDate) && this$0.currentDate.before(endDate)) {
+        if (this$0.getCurrentDate().after(startDate) && this$0.getCurrentDate().before(endDate)) {
             str = " (Dalam Masa Penawaran)";
-        } else if (this$0.currentDate.before(startDate)) {
+        } else if (this$0.getCurrentDate().before(startDate)) {
             str = " (Masa Penawaran Mendatang)";
         }
         if (str != null) {

@@ -48,7 +48,7 @@ public final class SbnSeriesObserver implements Observer {
         }
         // seriesItems is cleared before the refill so that a repeated Success does not duplicate
         // entries.
-        this$0.seriesItems.clear();
+        this$0.getSeriesItems().clear();
         final ArrayList arrayList = new ArrayList();
         final ArrayList arrayList2 = new ArrayList();
         final ArrayList arrayList3 = new ArrayList();
@@ -64,11 +64,11 @@ public final class SbnSeriesObserver implements Observer {
                 Intrinsics.checkNotNullParameter(arrayList3, "$pastSeries");
                 // An item whose dates fail to parse is dropped entirely. A current date equal to
                 // the start date lands in the past group.
-                Date startDate = this$0.isoDateFormat.parse(item.getStartDateOrder());
-                Date endDate = this$0.isoDateFormat.parse(item.getEndDateOrder());
-                if (this$0.currentDate.after(startDate) && this$0.currentDate.before(endDate)) {
+                Date startDate = this$0.getIsoDateFormat().parse(item.getStartDateOrder());
+                Date endDate = this$0.getIsoDateFormat().parse(item.getEndDateOrder());
+                if (this$0.getCurrentDate().after(startDate) && this$0.getCurrentDate().before(endDate)) {
                     arrayList.add(item);
-                } else if (this$0.currentDate.before(startDate)) {
+                } else if (this$0.getCurrentDate().before(startDate)) {
                     arrayList2.add(item);
                 } else {
                     arrayList3.add(item);
@@ -76,12 +76,12 @@ public final class SbnSeriesObserver implements Observer {
             } catch (Exception unused) {
             }
         }
-        this$0.seriesItems.addAll(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList2), arrayList3));
+        this$0.getSeriesItems().addAll(CollectionsKt.plus(CollectionsKt.plus(arrayList, arrayList2), arrayList3));
         final ArrayList arrayList4 = new ArrayList();
-        Iterator<SbnSeriesModelItem> it4 = this$0.seriesItems.iterator();
+        Iterator<SbnSeriesModelItem> it4 = this$0.getSeriesItems().iterator();
         while (it4.hasNext()) {
             final SbnSeriesModelItem item2 = it4.next();
-            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.areEqual(item2.getSeri(), this$0.seriesCode), "", false, null, CollectionsKt.emptyList());
+            DropdownStruct dropdownStruct = new DropdownStruct(item2.getSeri(), null, null, null, Intrinsics.areEqual(item2.getSeri(), this$0.getSeriesCode()), "", false, null, CollectionsKt.emptyList());
             SbnOfferPeriodTask offerPeriodTask = new SbnOfferPeriodTask(this$0, item2, dropdownStruct);
             Intrinsics.checkNotNullParameter(offerPeriodTask, "runner");
             try {
@@ -92,7 +92,7 @@ public final class SbnSeriesObserver implements Observer {
             }
             arrayList4.add(dropdownStruct);
         }
-        SbnFragmentBinding binding = this$0.binding;
+        SbnFragmentBinding binding = this$0.getBinding();
         Intrinsics.checkNotNull(binding);
         Dropdown dropdown = binding.dropdownSeries;
         // The watcher holds arrayList4 itself. The dropdown gets a copied list that holds the same
@@ -112,7 +112,7 @@ public final class SbnSeriesObserver implements Observer {
                 break;
             }
             found = it5.next();
-        } while (!Intrinsics.areEqual(((DropdownStruct) found).getId(), this$0.seriesCode));
+        } while (!Intrinsics.areEqual(((DropdownStruct) found).getId(), this$0.getSeriesCode()));
         DropdownStruct selected = (DropdownStruct) found;
         if (selected != null) {
             dropdown.onItemSelected(selected);

@@ -39,9 +39,9 @@ public final class SbnTransferFeeInfoClickListener implements View.OnClickListen
         int defaultIndex = SimulationSbnFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(listInfoTransferFee, "$listInfoTransferFee");
-        // This view is built from fragmentContext, while the other views use requireContext().
+        // This view is built from getContext(), while the other views use requireContext().
         // Both come from the same fragment.
-        TextView textView = new TextView(this$0.fragmentContext);
+        TextView textView = new TextView(this$0.getContext());
         textView.setText(this$0.getString(R.string.text_desc_info_transfer_fee));
         // TextView.setTextAppearance(int) exists only from API 23. Older versions need the
         // overload that takes a Context.

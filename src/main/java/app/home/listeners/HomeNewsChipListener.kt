@@ -7,6 +7,6 @@ class HomeNewsChipListener(private val fragment: HomeNewsFragment) : OnReselecte
     override fun onReselect(value: String) {
         fragment.selectedCategory = value
         // The category is stored before loading, so loadNews sees the reselected value.
-        fragment.viewModel.loadNews(fragment.selectedCategory)
+        fragment.viewModel.loadNewsByType(fragment.selectedCategory)
     }
 }

@@ -42,10 +42,10 @@ class HomeVerifiedBoxFragment : Fragment() {
      * SimpleDateFormat is not thread-safe. These instances belong to this fragment and should only
      * be used on the main thread.
      */
-    private var timestampFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-    private var dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+    @JvmField var timestampFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    @JvmField var dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
     @JvmField var statusView : StatusDialog? = null
-    private var statusIcons : SparseIntArray = StatusIconMap()
+    @JvmField var statusIcons : SparseIntArray = StatusIconMap()
     @JvmField var statusItems: MutableList<StatusDialog.StatusItem> = mutableListOf()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -21,7 +21,7 @@ public final class NewsRetryClickListener implements View.OnClickListener {
         // the fragment's current selectedCategory.
         ChipListBinding binding = fragment.binding;
         if (binding != null) {
-            ViewState viewState = binding.viewState;
+            ViewState viewState = binding.state;
             if (viewState != null) {
                 viewState.showLoading();
             }

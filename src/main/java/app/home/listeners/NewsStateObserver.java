@@ -40,14 +40,14 @@ public final class NewsStateObserver implements Observer {
                 emptyView.setVisibility(((List) ((ResultData.Success) result).getData()).isEmpty() ? View.VISIBLE : View.GONE);
             }
             ChipListBinding listBinding = fragment.binding;
-            View listView = listBinding != null ? listBinding.recyclerView : null;
+            View listView = listBinding != null ? listBinding.list : null;
             if (listView != null) {
                 listView.setVisibility(!((Collection) ((ResultData.Success) result).getData()).isEmpty() ? View.VISIBLE : View.GONE);
             }
             List items = (List) ((ResultData.Success) result).getData();
             ChipListBinding scrollBinding = fragment.binding;
             if (scrollBinding != null) {
-                RecyclerView recyclerView = scrollBinding.recyclerView;
+                RecyclerView recyclerView = scrollBinding.list;
                 if (recyclerView != null) {
                     // Scrolling is stopped and the recycled pool is cleared before the new list is
                     // submitted, so old holders are not reused for the new items.
@@ -56,7 +56,7 @@ public final class NewsStateObserver implements Observer {
             }
             ChipListBinding poolBinding = fragment.binding;
             if (poolBinding != null) {
-                RecyclerView recyclerView = poolBinding.recyclerView;
+                RecyclerView recyclerView = poolBinding.list;
                 if (recyclerView != null) {
                     RecyclerView.RecycledViewPool recycledViewPool = recyclerView.getRecycledViewPool();
                     if (recycledViewPool != null) {
@@ -67,7 +67,7 @@ public final class NewsStateObserver implements Observer {
             RecyclerView recyclerView = null;
             ChipListBinding nestedBinding = fragment.binding;
             if (nestedBinding != null) {
-                recyclerView = nestedBinding.recyclerView;
+                recyclerView = nestedBinding.list;
             }
             if (recyclerView != null) {
                 // Nested scrolling is disabled on every Success, not just the first.
@@ -81,10 +81,12 @@ public final class NewsStateObserver implements Observer {
                     list.add(new HomeItem(HomeItem.Type.TYPE_NEWS_CARD_BIOME, item));
                 }
             }
+            fragment.newsItems.clear();
+            fragment.newsItems.addAll(list);
             fragment.getNewsAdapter().submitList(list);
             ChipListBinding stateBinding = fragment.binding;
             if (stateBinding != null) {
-                ViewState viewState = stateBinding.viewState;
+                ViewState viewState = stateBinding.state;
                 if (viewState != null) {
                     viewState.showContent();
                 }
@@ -93,7 +95,7 @@ public final class NewsStateObserver implements Observer {
             // On Failure the current adapter list stays as it is and only the error state shows.
             ChipListBinding binding = fragment.binding;
             if (binding != null) {
-                ViewState viewState = binding.viewState;
+                ViewState viewState = binding.state;
                 if (viewState != null) {
                     viewState.showError();
                 }

@@ -18,7 +18,7 @@ class PromoBannerFragment : Fragment() {
     private var _binding: FragmentHomePromoNordavoBinding? = null
     val binding get() = _binding!!
     @JvmField var viewModel: BannerViewModel? = null
-    private lateinit var bannerAdapter: BannerAdapter
+    lateinit var bannerAdapter: BannerAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,

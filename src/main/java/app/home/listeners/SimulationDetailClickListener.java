@@ -64,7 +64,7 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         // selectedProduct in that slot instead.
         String firstSelection = (binding == null || (dropdown2 = binding.dropdownFirst) == null || (selectedData2 = dropdown2.getSelectedData()) == null) ? null : selectedData2.getText();
         // A series is read only for "SBN". Other products always pass a null series.
-        if (Intrinsics.areEqual(fragment.selectedProduct, "SBN")) {
+        if (Intrinsics.areEqual(fragment.getSelectedProduct(), "SBN")) {
             FilterPanelBinding binding2 = fragment.binding;
             if (!(binding2 == null || (dropdown = binding2.dropdownSecond) == null || (selectedData = dropdown.getSelectedData()) == null)) {
                 selectedSeries = selectedData.getText();

@@ -56,7 +56,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
             parsedAmount = Double.valueOf(1.0E7d);
         }
         Double amount = parsedAmount;
-        String product = fragment.selectedProduct;
+        String product = fragment.getSelectedProduct();
         String series = null;
         // The series comes from the second dropdown only for "SBN". It stays null when nothing is
         // selected.

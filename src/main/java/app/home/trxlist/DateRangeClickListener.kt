@@ -38,11 +38,12 @@ class DateRangeClickListener(val dialog: TrxFilterDialog): View.OnClickListener 
             )
             .setTheme(R.style.AppTheme_Material)
             .setTitleText("Pilih Tanggal")
-            .setNegativeButtonText("Batalkan")
-            .setPositiveButtonText("Pilih")
         val materialDatePicker = builder.build()
         // The chosen range is written back through the same filter dialog.
         materialDatePicker.addOnPositiveButtonClickListener(DateRangePickerListener(dialog))
         materialDatePicker.showNow((GlobalExceptionHandler.instance?.currentActivity?.get() as AppCompatActivity).supportFragmentManager, null)
+        // Material 1.4's builder has no button-text setters, so the shown picker's buttons get them.
+        materialDatePicker.view?.findViewById<android.widget.TextView>(com.google.android.material.R.id.cancel_button)?.text = "Batalkan"
+        materialDatePicker.view?.findViewById<android.widget.TextView>(com.google.android.material.R.id.confirm_button)?.text = "Pilih"
     }
 }

@@ -14,7 +14,7 @@ import com.nordavo.app.gson.order.Order
  * Rows come from a nullable list; a null list shows no rows.
  */
 class OrderListAdapter(
-        private val orders: MutableList<Order>?
+        private val orders: List<Order>?
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount()=orders?.size?:0

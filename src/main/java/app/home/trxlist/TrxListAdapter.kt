@@ -128,7 +128,7 @@ class TrxListAdapter(
                     )
 
                     if (!data.orders!![0].isFail()) {
-                        status = if (data.orders!![0].payment_method_id == 1) {
+                        status = (if (data.orders!![0].payment_method_id == 1) {
                             // The step table depends on payment_method_id (1, 4, 5 or any other).
                             // The entry whose type equals progress.status wins; if none matches,
                             // the previous status is kept.
@@ -147,7 +147,7 @@ class TrxListAdapter(
                             OrderStatusMessages.PURCHASE_ALL_STEPS.firstOrNull { status ->
                                 status.type == data.progress?.status
                             }
-                        } ?: status
+                        }) ?: status
                     } else {
                         status = OrderStatusMessages.PURCHASE_FAILED
                         binding.iclMf.tvStatus.background =
@@ -402,7 +402,7 @@ class TrxListAdapter(
                     }
                     template = status.message
                     // For EMASTREASURY products, every "1x24" in the message is replaced with "1".
-                    if (order.product_code.contains("EMASTREASURY"))
+                    if (order.product_code?.contains("EMASTREASURY") == true)
                         template = template.replace("1x24", "1")
 
                     // Despite its name, this holds a date: the actual redemption payment date if

@@ -31,7 +31,7 @@ public final class GreenCardSwitchListener implements CompoundButton.OnCheckedCh
         // A host of any other GreenCardHost type throws ClassCastException here, on the first
         // toggle.
         FragmentDataDiriBinding fragment = (FragmentDataDiriBinding) this.host;
-        DataDiriViewModel viewModel = fragment.viewModel;
+        DataDiriViewModel viewModel = fragment.mViewModel;
 
         // 调用 viewModel.greenCardOnCheckedChanged(isChecked)
         if (viewModel != null) {

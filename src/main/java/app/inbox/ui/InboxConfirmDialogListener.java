@@ -25,7 +25,7 @@ public final class InboxConfirmDialogListener implements DialogInterface.OnClick
             if (overlayDialog != null) {
                 overlayDialog.dismiss();
             }
-            this$0.showProductOverlay();
+            this$0.setupProductOverlay();
         }
     }
 }

@@ -79,6 +79,6 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
             overlayDialog2.show();
             return;
         }
-        this$0.showCategoryOverlay();
+        this$0.setupCategoryOverlay();
     }
 }

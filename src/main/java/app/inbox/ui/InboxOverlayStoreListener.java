@@ -30,6 +30,6 @@ public final class InboxOverlayStoreListener implements DialogInterface.OnClickL
             InboxPreferences.INSTANCE.storeOverlay(true);
             return;
         }
-        this$0.showProductOverlay();
+        this$0.setupProductOverlay();
     }
 }

@@ -39,6 +39,6 @@ public final /* synthetic */ class ApiErrorRunnable implements RunnerLauncher.Ta
         // Any other result fails this cast.
         Integer code = ((MChangeUserPassword) ((ResultData.Success) resultData).getData()).getCode();
         // A missing response code is reported as 0.
-        Function.reportApiError(activity, simpleName, "api_error_response_", string, code != null ? code.intValue() : 0);
+        Function.logApiError(activity, simpleName, "api_error_response_", string, code != null ? code.intValue() : 0);
     }
 }

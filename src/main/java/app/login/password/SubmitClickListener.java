@@ -50,7 +50,7 @@ public final /* synthetic */ class SubmitClickListener implements View.OnClickLi
             if ((retypedPassword.length() > 0) && changePasswordFragment.isPasswordValid(newPassword) && changePasswordFragment.isRetypeMatching(retypedPassword)) {
                 // The retyped password is sent along with the old and new ones.
                 RequestChangePassword requestChangePassword = new RequestChangePassword(oldPassword, newPassword, retypedPassword);
-                AuthViewModel authViewModel = (AuthViewModel) changePasswordFragment.viewModel.getValue();
+                AuthViewModel authViewModel = changePasswordFragment.getViewModel();
                 // starts the change-password request in the view model's coroutine scope
                 authViewModel.setChangeUserPassword(requestChangePassword);
             }

@@ -24,6 +24,6 @@ public final /* synthetic */ class RetryClickListener implements View.OnClickLis
         MaintenanceActivity maintenanceActivity = this.f$0;
         int companion = MaintenanceActivity.Companion;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
-        MaintenanceRequest.execute(new MaintenanceCallback(maintenanceActivity));
+        MaintenanceRequest.INSTANCE.fetchMaintenance(new MaintenanceCallback(maintenanceActivity));
     }
 }

@@ -68,10 +68,10 @@ public final class ProductViewUpdater implements Runnable {
             if (productPreview == null || (detail = productPreview.getDetail()) == null || (str4 = detail.getAvatar()) == null) {
                 str4 = "";
             }
-            ((com.bumptech.glide.RequestBuilder) requestManager.asDrawable().load(str4).error(binding.searchBar.productImage.getDrawable())).into(binding.searchBar.productImage);
+            ((com.bumptech.glide.RequestBuilder) requestManager.asDrawable().load(str4).error(binding.searchBar.icon.getDrawable())).into(binding.searchBar.icon);
             ProductPreview productPreview2 = this$0.productPreview;
-            binding.searchBar.productName.setText(productPreview2 == null ? null : productPreview2.getName());
-            TextView appCompatTextView = binding.searchBar.issuerName;
+            binding.searchBar.titleView.setText(productPreview2 == null ? null : productPreview2.getName());
+            TextView appCompatTextView = binding.searchBar.subtitleView;
             ProductPreview productPreview3 = this$0.productPreview;
             String str5 = null;
             if (productPreview3 != null && (detail = productPreview3.getDetail()) != null) {
@@ -79,7 +79,7 @@ public final class ProductViewUpdater implements Runnable {
             }
             appCompatTextView.setText(str5);
             ProductPreview productPreview4 = this$0.productPreview;
-            binding.searchBar.productType.setText((productPreview4 == null || (detail = productPreview4.getDetail()) == null) ? null : detail.getType());
+            binding.searchBar.valueView.setText((productPreview4 == null || (detail = productPreview4.getDetail()) == null) ? null : detail.getType());
             AppCompatTextView textView = binding.valueFive;
             ProductPreview productPreview5 = this$0.productPreview;
             // The minimum subscription shows as currency plus formatted value, and as 0 when there
@@ -116,7 +116,7 @@ public final class ProductViewUpdater implements Runnable {
             // The hint reads "Min " followed by the formatted minAmount.
             String format = String.format("Min %s", Arrays.copyOf(new Object[]{this$0.formatter.formatValue(Double.valueOf(this$0.minAmount))}, 1));
             editText.setHint(format);
-            TextView appCompatTextView2 = binding.searchBar.issuerName;
+            TextView appCompatTextView2 = binding.searchBar.subtitleView;
             ProductPreview productPreview7 = this$0.productPreview;
             String str32 = null;
             if (productPreview7 != null && (detail = productPreview7.getDetail()) != null) {

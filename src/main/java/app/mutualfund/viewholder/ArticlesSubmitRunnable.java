@@ -28,10 +28,10 @@ public final class ArticlesSubmitRunnable implements Runnable {
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		Intrinsics.checkNotNullParameter($articles, "$articles");
 		HomeAdapter adapter = new HomeAdapter();
-		this$0.binding.recyclerView.setAdapter(adapter);
+		this$0.getBinding().list.setAdapter(adapter);
 		// The loader is hidden before the list is submitted, so the list appears in place of the
 		// spinner.
-		this$0.binding.loadingView.hide();
+		this$0.getBinding().state.showContent();
 		adapter.submitList($articles);
 	}
 }

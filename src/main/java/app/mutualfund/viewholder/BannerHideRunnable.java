@@ -16,6 +16,6 @@ public final class BannerHideRunnable implements Runnable {
 	@Override public final void run() {
 		MutualFundListViewHolder this$0 = owner;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		this$0.binding.indicator.stopLoading();
+		this$0.getBinding().state.showError();
 	}
 }

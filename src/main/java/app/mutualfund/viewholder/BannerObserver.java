@@ -42,18 +42,18 @@ public final class BannerObserver implements Observer {
 				}
 				// The pager is reset and its recycled views are cleared before the items are
 				// swapped. This keeps old pages out of the new list.
-				this$0.getBinding().bannerRoot.reset();
-				this$0.getBinding().bannerRoot.stopNestedScroll();
-				this$0.getBinding().bannerRoot.getRecycledViewPool().clear();
+				this$0.getBinding().bannerList.setupSnapping();
+				this$0.getBinding().bannerList.stopNestedScroll();
+				this$0.getBinding().bannerList.getRecycledViewPool().clear();
 				BannerAdapter adapter = this$0.getAdapter();
-				adapter.items.clear();
+				adapter.getItems().clear();
 				// Missing promotions clear the adapter to empty rather than leaving stale banners.
-				adapter.items.addAll(promotions != null ?
+				adapter.getItems().addAll(promotions != null ?
 						promotions :
 						EmptyList.INSTANCE);
 				adapter.notifyDataSetChanged();
-				this$0.getBinding().indicator.hide();
-				View view = this$0.getBinding().bannerRoot;
+				this$0.getBinding().state.showContent();
+				View view = this$0.getBinding().bannerList;
 				Intrinsics.checkNotNullExpressionValue(view, "binding.bannerRoot");
 				// The banner row is hidden when there are no promotions, so an empty pager never
 				// shows.

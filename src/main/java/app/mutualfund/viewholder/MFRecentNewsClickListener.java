@@ -26,8 +26,8 @@ public final class MFRecentNewsClickListener implements View.OnClickListener {
 	@Override public final void onClick(final View it) {
 		NewsViewHolder this$0 = owner;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		this$0.binding.loadingView.show();
-		MFViewModel viewModel = this$0.viewModel;
+		this$0.getBinding().state.showLoading();
+		MFViewModel viewModel = this$0.getViewModel();
 		if (viewModel != null) {
 			// Results arrive later through the view model, not through this call.
 			viewModel.getRecentNews();

@@ -37,7 +37,7 @@ public final class PortfolioObserver implements Observer {
 		if (args instanceof PortfolioState.Success) {
 			// The loader is hidden on both a loaded state and an error state. A loaded state
 			// without data still hides it and leaves the card unchanged.
-			this$0.binding.loadingView.hide();
+			this$0.getBinding().mViewState.showContent();
 			PortfolioData data = ((PortfolioState.Success)args).getData();
 			if (data != null) {
 				AllPortfolio allPortfolio = data.getDataAllPortfolio();
@@ -54,55 +54,55 @@ public final class PortfolioObserver implements Observer {
 									// on the summary.
 									if (item1.isError()) {
 										this$0.showError();
-										this$0.binding.summaryContainer.setOnClickListener(NoOpClickListener.instance);
+										this$0.getBinding().mLayoutSummary.setOnClickListener(NoOpClickListener.instance);
 									} else {
 										// The success path resets the error styling and makes the
 										// title, total and gain/loss visible before filling them.
 										org.greenrobot.eventbus.EventBus.getDefault().post(new FlagHolder(false));
-										this$0.binding.summaryContainer.setBackgroundResource(R.drawable.bg_home_summary_amount_radius);
-										View errorWrapper = this$0.binding.errorWrapper;
+										this$0.getBinding().mLayoutSummary.setBackgroundResource(R.drawable.bg_home_summary_amount_radius);
+										View errorWrapper = this$0.getBinding().llWrapperErrorInformation;
 										Intrinsics.checkNotNullParameter(errorWrapper, "<this>");
 										// 8 is View.GONE. The 0 passed below is View.VISIBLE.
 										errorWrapper.setVisibility(8);
-										AppCompatTextView appCompatTextView = this$0.binding.errorDescription;
+										AppCompatTextView appCompatTextView = this$0.getBinding().tvErrorDescription;
 										AppUtils.setAppCompatTextViewVisibility(appCompatTextView,
 												"binding.tvErrorDescription",
 												appCompatTextView,
 												"<this>",
 												8);
-										AppCompatTextView appCompatTextView0 = this$0.binding.title;
+										AppCompatTextView appCompatTextView0 = this$0.getBinding().tvTitle;
 										AppUtils.setAppCompatTextViewVisibility(appCompatTextView0,
 												"binding.tvTitle",
 												appCompatTextView0,
 												"<this>",
 												0);
-										AppCompatTextView appCompatTextView1 = this$0.binding.totalInvestment;
+										AppCompatTextView appCompatTextView1 = this$0.getBinding().tvTotalInvestment;
 										AppUtils.setAppCompatTextViewVisibility(appCompatTextView1,
 												"binding.tvTotalInvestment",
 												appCompatTextView1,
 												"<this>",
 												0);
-										AppCompatTextView appCompatTextView2 = this$0.binding.gainLossText;
+										AppCompatTextView appCompatTextView2 = this$0.getBinding().tvGainLoss;
 										AppUtils.setAppCompatTextViewVisibility(appCompatTextView2,
 												"binding.tvGainLoss",
 												appCompatTextView2,
 												"<this>",
 												0);
-										this$0.binding.summaryContainer.setOnClickListener(PortfolioClickListener.instance);
+										this$0.getBinding().mLayoutSummary.setOnClickListener(PortfolioClickListener.instance);
 										// The amount is rounded down before formatting, so the
 										// shown total never exceeds the real value.
 										double amount = summ.getItem()
 												.getAmount();
 										Object[] objArray = new Object[]{
-												this$0.currencyFormatter.format(amount,
+												this$0.getCurrencyFormatter().formatWithRounding(amount,
 														RoundingMode.DOWN)
 										};
 										AppUtils.formatAndSetAppCompatText(objArray,
 												1,
 												"Rp%s",
 												"format(format, *args)",
-												this$0.binding.totalInvestment);
-										this$0.binding.bindGainLoss(summ.getItem()
+												this$0.getBinding().tvTotalInvestment);
+										this$0.getBinding().setAmount(summ.getItem()
 												.getGainLoss());
 										Double gainLossPercent = summ.getItem().getGainLossPercent();
 										// Only a positive percent gets a "+". Zero and negative
@@ -112,16 +112,16 @@ public final class PortfolioObserver implements Observer {
 														gainLossPercent.doubleValue() > 0 ?
 																"+" :
 																"",
-														this$0.currencyFormatter.formatPercent(gainLossPercent)
+														this$0.getCurrencyFormatter().formatPercent(gainLossPercent)
 												},
 												2,
 												"(%s%s%%)",
 												"format(format, *args)");
-										AppCompatTextView appCompatTextView3 = this$0.binding.gainLossText;
+										AppCompatTextView appCompatTextView3 = this$0.getBinding().tvGainLoss;
 										// The final text is " Rp<gain/loss> <percent>", with the
 										// gain/loss also rounded down.
 										AppUtils.formatAndSetAppCompatText(new Object[]{
-														this$0.currencyFormatter.format(summ.getItem()
+														this$0.getCurrencyFormatter().formatWithRounding(summ.getItem()
 																		.getGainLoss(),
 																RoundingMode.DOWN),
 														str
@@ -141,9 +141,9 @@ public final class PortfolioObserver implements Observer {
 			// A network failure shows the error view with the network-failure message in the
 			// gain/loss line.
 			if (args instanceof PortfolioState.Error) {
-				this$0.binding.loadingView.hide();
+				this$0.getBinding().mViewState.showContent();
 				this$0.showError();
-				AppUtils.setTextRes(this$0.binding.gainLossText, R.string.network_fail);
+				AppUtils.setTextRes(this$0.getBinding().tvGainLoss, R.string.network_fail);
 			}
 		}
 	}

@@ -21,6 +21,6 @@ public final class ProductScopeClickListener implements View.OnClickListener {
 	@Override public final void onClick(final View it) {
 		CardTopProduct this$0 = card;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		new ProductScopeFragment(false).openInActivity(this$0.context);
+		new ProductScopeFragment(false).openInActivity(this$0.getContext());
 	}
 }

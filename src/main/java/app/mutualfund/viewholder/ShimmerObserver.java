@@ -24,7 +24,7 @@ public final class ShimmerObserver implements Observer {
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		// A null item leaves the shimmer untouched.
 		if (news != null) {
-			ShimmerFrameLayout shimmer = this$0.binding.shimmer;
+			ShimmerFrameLayout shimmer = this$0.getBinding().shimmerLayout;
 			// Posted to the shimmer view so it starts after the view's pending work.
 			shimmer.post(new ShimmerStartRunnable(shimmer));
 		}

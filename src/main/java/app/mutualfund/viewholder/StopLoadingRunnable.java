@@ -16,6 +16,6 @@ public final class StopLoadingRunnable implements Runnable {
 	@Override public final void run() {
 		NewsViewHolder this$0 = owner;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		this$0.binding.loadingView.stopLoading();
+		this$0.getBinding().state.showError();
 	}
 }

@@ -24,6 +24,6 @@ public final class TabTitleStrategy implements TabLayoutMediator.TabConfiguratio
 		Intrinsics.checkNotNullParameter(tab, "tab");
 		// The position must be within tabTitles, or an ArrayIndexOutOfBoundsException is thrown.
 		// The tab count must not exceed the title count.
-		tab.setText(this$0.tabTitles[position]);
+		tab.setText(this$0.getTabTitles()[position]);
 	}
 }

@@ -23,7 +23,7 @@ public final class UserMFClickListener implements View.OnClickListener {
 	@Override public final void onClick(final View $it) {
 		MutualFundListViewHolder this$0 = owner;
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
-		this$0.getBinding().indicator.show();
+		this$0.getBinding().state.showLoading();
 		OAuth oAuth = SessionPreferences.INSTANCE.getOAuth();
 		String userId = null;
 		// A user id is sent only when the session has an access token and a stored profile.

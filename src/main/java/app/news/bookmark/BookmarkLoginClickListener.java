@@ -37,6 +37,6 @@ public final class BookmarkLoginClickListener implements View.OnClickListener {
         Context context = fragment.requireContext();
         // requireActivity and requireContext throw if the fragment is detached when the click
         // arrives.
-        LoginActivity.start(context, fragment.requireActivity().getResources().getString(R.string.error_need_login));
+        LoginActivity.Companion.start(context, fragment.requireActivity().getResources().getString(R.string.error_need_login));
     }
 }

@@ -41,12 +41,12 @@ public final class BookmarkShareClickListener implements View.OnClickListener {
         GSONNewsItem news = gson.fromJson(gson2.toJson(bookmark.getNews()), GSONNewsItem.class);
         // Only fields whose JSON names match in GSONNewsItem carry over; the rest keep their
         // defaults.
-        View thumbnail = ((ViewStateItemBinding) viewHolder.binding).ivThumbnail;
+        View thumbnail = ((ViewStateItemBinding) viewHolder.binding).shapeImage;
         String thumbnailUUID = news.getThumbnailUUID();
         // The transition name is the thumbnail UUID, so the detail screen must use the same name
         // for the shared-element animation to match.
         thumbnail.setTransitionName(thumbnailUUID);
-        ShapeableImageView ivThumbnail = ((ViewStateItemBinding) viewHolder.binding).ivThumbnail;
+        ShapeableImageView ivThumbnail = ((ViewStateItemBinding) viewHolder.binding).shapeImage;
         List list = kotlin.collections.CollectionsKt.listOf(ivThumbnail);
         // The shared-element event goes out first, then the detail event is sent on the returned
         // bus.

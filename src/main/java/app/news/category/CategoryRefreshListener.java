@@ -18,7 +18,7 @@ public final class CategoryRefreshListener implements SwipeRefreshLayout.OnRefre
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         NewsCategoryFragment fragment = this.fragment;
-        NewsPersistData.getCategoryList();
-        NewsPersistData.getCategoryList().observe(fragment.getViewLifecycleOwner(), new CategoryChangeObserver(fragment));
+        NewsPersistData.INSTANCE.fetchNewsCategories();
+        NewsPersistData.INSTANCE.fetchNewsCategories().observe(fragment.getViewLifecycleOwner(), new CategoryChangeObserver(fragment));
     }
 }

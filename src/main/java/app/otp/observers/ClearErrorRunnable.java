@@ -14,7 +14,7 @@ public final class ClearErrorRunnable implements Runnable {
     public final void run() {
         OtpChooseVM vm = this.viewModel;
         Intrinsics.checkNotNullParameter(vm, "this$0");
-        vm.loginError = "";
+        vm.getOtpScreenModel().setErrorMessage("");
     }
 
     public ClearErrorRunnable(OtpChooseVM viewModel) {

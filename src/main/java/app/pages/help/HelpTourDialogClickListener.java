@@ -47,7 +47,7 @@ public final class HelpTourDialogClickListener implements DialogInterface.OnClic
             }
             DashboardBinding binding = fragment.getBinding();
             if (binding != null) {
-                NestedScrollView scrollView = binding.scrollView;
+                NestedScrollView scrollView = binding.scroll;
                 if (scrollView != null) {
                     // Scrolls until the spacer's top reaches the top of the scroll view.
                     scrollView.smoothScrollTo(0, target.getTop());

@@ -39,7 +39,7 @@ public final class MainHelpHomeObserver implements Observer {
                     DashboardBinding dashboardBinding = mainHelpPageFragment.getBinding();
                     TextView tvInformationCenter;
                     if (dashboardBinding != null) {
-                        tvInformationCenter = dashboardBinding.tvInformationCenter;
+                        tvInformationCenter = dashboardBinding.titleText;
                     } else {
                         tvInformationCenter = null;
                     }

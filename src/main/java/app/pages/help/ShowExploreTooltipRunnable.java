@@ -25,7 +25,7 @@ public final class ShowExploreTooltipRunnable implements Runnable {
         fragment.showcaseDialog = dialog;
         dialog.showcaseEnabled = true;
         dialog.contentWidth = 280;
-        RecyclerDividerBinding dividerBinding = fragment.dividerBinding;
+        RecyclerDividerBinding dividerBinding = fragment.categoryBinding;
         // With no divider binding, the step gets a null target.
         View target = dividerBinding != null ? dividerBinding.layoutCategory : null;
         ShowcaseDialog2.Step step = new ShowcaseDialog2.Step(target, "Ingin eksplor sendiri? (3/3)",

@@ -37,7 +37,7 @@ public final class ShowHelpTooltipRunnable implements Runnable {
             DashboardBinding listBinding = fragment.getBinding();
             RecyclerView rvCategory;
             RecyclerView.LayoutManager layoutManager;
-            if (listBinding != null && (rvCategory = listBinding.rvCategory) != null) {
+            if (listBinding != null && (rvCategory = listBinding.listA) != null) {
                 layoutManager = rvCategory.getLayoutManager();
             } else {
                 layoutManager = null;
@@ -71,7 +71,7 @@ public final class ShowHelpTooltipRunnable implements Runnable {
                 DashboardBinding heightBinding = fragment.getBinding();
                 ViewGroup categoryList;
                 int listHeight;
-                if (heightBinding != null && (categoryList = heightBinding.rvCategory) != null) {
+                if (heightBinding != null && (categoryList = heightBinding.listA) != null) {
                     listHeight = categoryList.getHeight();
                 } else {
                     listHeight = 0;

@@ -32,7 +32,7 @@ public final class TutorialStateObserver implements Observer<TutorialViewModel.U
             DashboardBinding binding = fragment.getBinding();
             SwipeRefreshLayout swipeRefresh;
             if (binding != null) {
-                swipeRefresh = binding.swipeRefresh;
+                swipeRefresh = binding.refresh;
             } else {
                 swipeRefresh = null;
             }

@@ -36,7 +36,7 @@ public final class PinVerificationResultRunnable implements Runnable {
         } else {
             // A pending sticky event overrides the default destination
             CotterFlagEvent event = EventBus.getDefault().getStickyEvent(CotterFlagEvent.class);
-            Intent intent = new Intent(activity, activity.getNextActivityClass());
+            Intent intent = new Intent(activity, activity.nextActivityClass);
             if (event != null) {
                 intent = new Intent(activity, event.getClazzTarget());
                 // The sticky event is removed so it redirects only one verification.

@@ -38,7 +38,7 @@ public final class MerchantLinkClickListener implements View.OnClickListener {
         Function function = Function.INSTANCE;
         // The context comes from the row's root view, so the page opens from whichever activity
         // hosts the list.
-        Context context = holder.binding.getRoot().getContext();
+        Context context = holder.getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         int requestCode = MerchantActivity.requestCode;
         Function.openMerchantPage(function, context, url_with_token, "SBN", null, 8);

@@ -62,13 +62,13 @@ public final class PortfolioStateObserver implements Observer {
                     // The label is primed with "..." before the status picks its final text. If no
                     // branch below sets text, "..." stays.
                     MainListBinding2 binding = bondsPortfolioFragment.getBinding();
-                    TextView offeringText = binding != null ? binding.tvOffering : null;
+                    TextView offeringText = binding != null ? binding.titleText : null;
                     if (offeringText != null) {
                         offeringText.setText("...");
                     }
                     MainListBinding2 binding2 = bondsPortfolioFragment.getBinding();
                     if (binding2 != null) {
-                        View offeringView = binding2.tvOffering;
+                        View offeringView = binding2.titleText;
                         if (offeringView != null) {
                             offeringView.getVisibility();
                         }
@@ -81,40 +81,40 @@ public final class PortfolioStateObserver implements Observer {
                         if (status == null) {
                             MainListBinding2 binding3 = bondsPortfolioFragment.getBinding();
                             if (binding3 != null) {
-                                View offeringView2 = binding3.tvOffering;
+                                View offeringView2 = binding3.titleText;
                                 if (offeringView2 != null) {
                                     offeringView2.getVisibility();
                                 }
                             }
                         } else if (status.intValue() == 0) {
                             MainListBinding2 binding4 = bondsPortfolioFragment.getBinding();
-                            TextView closedText = binding4 != null ? binding4.tvOffering : null;
+                            TextView closedText = binding4 != null ? binding4.titleText : null;
                             if (closedText != null) {
                                 closedText.setText(bondsPortfolioFragment.getString(R.string.buy_period_not_available));
                             }
                             MainListBinding2 binding5 = bondsPortfolioFragment.getBinding();
                             if (binding5 != null) {
-                                TextView closedBackground = binding5.tvOffering;
+                                TextView closedBackground = binding5.titleText;
                                 if (closedBackground != null) {
                                     closedBackground.setBackgroundColor(Color.parseColor("#E9EAEA"));
                                 }
                             }
                         } else if (status.intValue() == 2) {
                             MainListBinding2 binding6 = bondsPortfolioFragment.getBinding();
-                            TextView upcomingText = binding6 != null ? binding6.tvOffering : null;
+                            TextView upcomingText = binding6 != null ? binding6.titleText : null;
                             if (upcomingText != null) {
                                 upcomingText.setText(bondsPortfolioFragment.buildUpcomingText(response.getData().getDummy()));
                             }
                         } else if (status.intValue() == 1) {
                             MainListBinding2 binding7 = bondsPortfolioFragment.getBinding();
-                            TextView openText = binding7 != null ? binding7.tvOffering : null;
+                            TextView openText = binding7 != null ? binding7.titleText : null;
                             if (openText != null) {
                                 openText.setText(bondsPortfolioFragment.buildUpcomingText(response.getData().getDummy()));
                             }
                         } else {
                             MainListBinding2 binding8 = bondsPortfolioFragment.getBinding();
                             if (binding8 != null) {
-                                View offeringView3 = binding8.tvOffering;
+                                View offeringView3 = binding8.titleText;
                                 if (offeringView3 != null) {
                                     offeringView3.getVisibility();
                                 }
@@ -132,7 +132,7 @@ public final class PortfolioStateObserver implements Observer {
                                     // View.GONE.
                                     if (statusPenawaran == null || statusPenawaran.intValue() != 1) {
                                         MainListBinding2 binding9 = bondsPortfolioFragment.getBinding();
-                                        View hiddenView = binding9 != null ? binding9.tvOffering : null;
+                                        View hiddenView = binding9 != null ? binding9.titleText : null;
                                         if (hiddenView == null) {
                                             continue;
                                         }
@@ -141,7 +141,7 @@ public final class PortfolioStateObserver implements Observer {
                                         continue;
                                     }
                                     MainListBinding2 binding10 = bondsPortfolioFragment.getBinding();
-                                    TextView closingText = binding10 != null ? binding10.tvOffering : null;
+                                    TextView closingText = binding10 != null ? binding10.titleText : null;
                                     // A missing binding or label ends the whole handler, not just
                                     // this loop.
                                     if (closingText == null) {
@@ -149,7 +149,7 @@ public final class PortfolioStateObserver implements Observer {
                                     }
                                     MainListBinding2 binding11 = bondsPortfolioFragment.getBinding();
                                     if (binding11 != null) {
-                                        TextView closingBackground = binding11.tvOffering;
+                                        TextView closingBackground = binding11.titleText;
                                         if (closingBackground != null) {
                                             closingBackground.setBackgroundColor(ContextCompat.getColor(bondsPortfolioFragment.requireContext(), R.color.green_50));
                                         }
@@ -170,7 +170,7 @@ public final class PortfolioStateObserver implements Observer {
             // On error only the spinner and progress dialog stop. The cached data and the label
             // keep their previous state.
             MainListBinding2 binding12 = bondsPortfolioFragment.getBinding();
-            SwipeRefreshLayout swipeRefreshLayout = binding12 != null ? binding12.swipeRefresh : null;
+            SwipeRefreshLayout swipeRefreshLayout = binding12 != null ? binding12.refreshLayout : null;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setRefreshing(false);
             }

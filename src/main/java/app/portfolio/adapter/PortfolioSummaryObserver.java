@@ -46,7 +46,7 @@ public final class PortfolioSummaryObserver implements Observer {
                 spinnerDialog.dismiss();
             }
             MainListBinding2 binding = bondsPortfolioFragment.getBinding();
-            SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.swipeRefresh : null;
+            SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setRefreshing(false);
             }
@@ -90,7 +90,7 @@ public final class PortfolioSummaryObserver implements Observer {
                                     Intrinsics.checkNotNullExpressionValue(header, "it.header");
                                     Intrinsics.checkNotNullParameter(header, "<this>");
                                     header.setVisibility(8);
-                                    SwipeRefreshLayout swipeRefresh = it.swipeRefresh;
+                                    SwipeRefreshLayout swipeRefresh = it.refreshLayout;
                                     Intrinsics.checkNotNullExpressionValue(swipeRefresh, "it.swipeRefresh");
                                     Intrinsics.checkNotNullParameter(swipeRefresh, "<this>");
                                     swipeRefresh.setVisibility(8);

@@ -43,7 +43,7 @@ public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.
             ListScreenBinding binding = fragment.getBinding();
             SwipeRefreshLayout swipeRefresh;
             if (binding != null) {
-                swipeRefresh = binding.swipeRefresh;
+                swipeRefresh = binding.refreshLayout;
             } else {
                 swipeRefresh = null;
             }
@@ -77,14 +77,14 @@ public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.
                                     // Empty state: the toolbar button opens the gold web page, the
                                     // header and the list go GONE (8), and the empty layout
                                     // becomes VISIBLE (0).
-                                    emptyBinding.toolbar.btnName.setOnClickListener(new GoldMerchantClickListener(fragment));
-                                    AppBarLayout header = emptyBinding.header;
+                                    emptyBinding.toolbar.actionButton.setOnClickListener(new GoldMerchantClickListener(fragment));
+                                    AppBarLayout header = emptyBinding.appBar;
                                     header.setVisibility(8);
-                                    View swipeRefreshView = emptyBinding.swipeRefresh;
+                                    View swipeRefreshView = emptyBinding.refreshLayout;
                                     swipeRefreshView.setVisibility(8);
                                     LinearLayout emptyState = emptyBinding.emptyState;
                                     emptyState.setVisibility(0);
-                                    emptyBinding.toolbar.description.setText("Investasi emas fisik secara online, penyimpanan aman & mudah cair");
+                                    emptyBinding.toolbar.actionText.setText("Investasi emas fisik secara online, penyimpanan aman & mudah cair");
                                 }
                             } else {
                                 // With no gain/loss value, the arrow, percent text and colours are

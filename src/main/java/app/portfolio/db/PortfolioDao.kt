@@ -62,6 +62,15 @@ interface PortfolioDao {
     @Query("DELETE FROM GoldPortfolio")
     suspend fun clearGoldPortfolio()
 
+    @Query("DELETE FROM MutualFundsPortfolio")
+    suspend fun deleteAllPortfolio()
+
+    /** Clears the robo and gold tables, the portfolio types kept beside the mutual funds. */
+    suspend fun deleteAllPortfolioTypes() {
+        clearRoboPortfolio()
+        clearGoldPortfolio()
+    }
+
     /**
      * Clears the aggregate, mutual-fund summary, robo and gold tables one after another as
      * separate queries, not inside one transaction.

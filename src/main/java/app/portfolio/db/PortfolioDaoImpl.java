@@ -573,6 +573,25 @@ public final class PortfolioDaoImpl implements PortfolioDao {
   }
 
   @Override
+  public Object deleteAllPortfolio(Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearMutualFundsPortfolio.acquire();
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfClearMutualFundsPortfolio.release(_stmt);
+        }
+      }
+    }, p0);
+  }
+
+  @Override
   public Object clearAllPortfolios(Continuation<? super Unit> p0) {
     // This passes the continuation on to the interface's default method. The method itself
     // issues no statement.

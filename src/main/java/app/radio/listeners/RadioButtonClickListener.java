@@ -10,7 +10,7 @@ public final class RadioButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A disabled or already checked button is left as is, so a click never unchecks it.
-        if (radioButton.binding.amountRadioButton.isEnabled() && !radioButton.binding.amountRadioButton.isChecked()) {
+        if (radioButton.binding.radioButton.isEnabled() && !radioButton.binding.radioButton.isChecked()) {
             radioButton.setChecked(true);
         }
     }

@@ -44,7 +44,7 @@ public final class NikCheckClickListener implements View.OnClickListener {
                 NikViewModel model = owner.getViewModel();
                 NikInputBinding binding = owner.getBinding();
                 if (binding != null) {
-                    AppCompatEditText etReferral = binding.etReferral;
+                    AppCompatEditText etReferral = binding.confirmField;
                     if (etReferral != null) {
                         referral = etReferral.getText();
                     }

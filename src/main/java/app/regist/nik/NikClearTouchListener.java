@@ -23,10 +23,10 @@ public final class NikClearTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // A touch on the trailing icon of an invalid NIK clears the field
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && !owner.getViewModel().isCardNumberValid() && owner.getViewModel().isErrorEnabled()
-                && motionEvent.getRawX() >= binding.etNik.getRight()) {
+                && motionEvent.getRawX() >= binding.nikField.getRight()) {
             ViewDataBinding current = owner.getBinding();
             Intrinsics.checkNotNull(current);
-            ((NikInputBinding) current).etNik.setText(null);
+            ((NikInputBinding) current).nikField.setText(null);
         }
         // Returns false, so the touch still reaches the field for focus and cursor handling.
         return false;

@@ -24,7 +24,7 @@ public final class SelfieGuideContinueListener implements View.OnClickListener  
         ContextExtensionKt.trackingEvent(fragment.requireContext(), fragment.getResources().getString(R.string.tracking_tg_continue_selfie_guide), 0);
         // This type string must equal "TYPE_CAMERA_SELFIE" as the preview listeners compare it, or
         // their selfie branches will not run.
-        fragment.startActivity(CameraXSelfieActivity.createIntent(view.getContext(), "TYPE_CAMERA_SELFIE"));
+        fragment.startActivity(CameraXSelfieActivity.Companion.createIntent(view.getContext(), "TYPE_CAMERA_SELFIE"));
     }
 
     public SelfieGuideContinueListener(final SelfieFragment fragment) {

@@ -40,7 +40,7 @@ public final class ContinueSignatureClickListener implements View.OnClickListene
         }
         if (!signatureEmpty) {
             List<String> list = Arrays.asList(new String[]{"generate_policy", "upload_picture"});
-            owner.uploadSteps.addAll(list);
+            owner.pendingKeys.addAll(list);
             GSONS3AWS gsonS3 = StaticPreferences.INSTANCE.getGsonS3();
             // The policy is fetched only when every level of the stored S3 config down to the
             // signature path is present. Otherwise nothing follows once the steps are queued.
@@ -53,7 +53,7 @@ public final class ContinueSignatureClickListener implements View.OnClickListene
                         if (path != null) {
                             String signature = path.getSignature();
                             if (signature != null) {
-                                StoragePolicyUploader.fetchPolicy(gsonS3.getStorage().getRegistration().getBucket(), signature, new PolicyGenerateCallback(owner));
+                                StoragePolicyUploader.generatePolicy(gsonS3.getStorage().getRegistration().getBucket(), signature, new PolicyGenerateCallback(owner));
                             }
                         }
                     }

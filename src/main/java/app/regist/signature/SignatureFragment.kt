@@ -59,7 +59,7 @@ class SignatureFragment :
      * Keys of operations the progress dialog waits on. The dialog stays visible while any key
      * remains.
      */
-    private val pendingKeys = mutableListOf<String>()
+    @JvmField val pendingKeys = mutableListOf<String>()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -22,6 +22,6 @@ public final class ChartFillLineFormatter implements IFillFormatter {
         LineChartFormBinding binding = formView.binding;
         // Read at draw time, so it follows later axis changes; the data set and provider arguments
         // are unused.
-        return binding.lineChart.getAxisLeft().getAxisMinimum();
+        return binding.chart.getAxisLeft().getAxisMinimum();
     }
 }

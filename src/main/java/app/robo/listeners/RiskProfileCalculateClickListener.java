@@ -26,7 +26,7 @@ public final class RiskProfileCalculateClickListener implements View.OnClickList
         // The progress dialog appears before the request is sent.
         riskProfileActivity.getProgressDialog().show();
         // This is null when the intent lacks the extra, and it is passed on unchecked.
-        double[] doubleArrayExtra = riskProfileActivity.getIntent().getDoubleArrayExtra(RiskProfileActivity.EXTRA_PORTO_ALLOCATION_NAME);
+        double[] doubleArrayExtra = riskProfileActivity.getIntent().getDoubleArrayExtra(RiskProfileActivity.Companion.getEXTRA_PORTO_ALLOCATION_NAME());
         RoboApi.postProductCard(3, Function.getToken(), new AllocationCallback(riskProfileActivity, view, doubleArrayExtra));
     }
 }

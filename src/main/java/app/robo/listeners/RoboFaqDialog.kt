@@ -36,17 +36,17 @@ class RoboFaqDialog(context: Context, theme: Int = R.style.AppTheme_PopupAlertDi
         binding.toolbar.isVisible = true
         binding.toolbar.setNavigationOnClickListener(DialogCancelClickListener(this))
         binding.toolbarContent.also {
-            it.secondIcon(false)
-            it.thirdIcon(false)
-            it.ninthIcon(false)
+            it.setIconVisible(false)
+            it.setTitleVisible(false)
+            it.setValueVisible(false)
             it.setStatusVisible(false)
             it.setHeaderVisible(false)
             it.setFooterVisible(false)
-            it.fifthRow(false)
+            it.setSubtitleVisible(false)
             it.setDividerVisible(false)
             it.setBadgeVisible(false)
-            it.eighthRow(false)
-            it.fourthIcon(false)
+            it.setNoteVisible(false)
+            it.setChartVisible(false)
 
             it.firstColumn.setOnClickListener(ToggleFlagYClickListener(this))
             it.fourthColumn.setOnClickListener(ProfileFlagDClickListener(this))

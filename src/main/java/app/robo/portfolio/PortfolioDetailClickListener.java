@@ -48,7 +48,7 @@ public final class PortfolioDetailClickListener implements View.OnClickListener 
         SelectionState state = new SelectionState();
         state.index = 12;
         state.active = true;
-        GSONRoboTransactionHistory.Order order = holder.order;
+        GSONRoboTransactionHistory.Order order = holder.getOrder();
         // Throws if no order is bound to the holder yet.
         Intrinsics.checkNotNull(order);
         state.title = order.getProduct_code();

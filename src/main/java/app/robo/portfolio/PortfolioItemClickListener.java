@@ -31,12 +31,12 @@ public final class PortfolioItemClickListener implements View.OnClickListener {
 
         // The Portfolio comes from the holder's item sent through JSON, so only fields with
         // matching names carry over. The captured item supplies only the product code.
-        Portfolio portfolio = (Portfolio) AppUtils.fromJsonString(new Gson().toJson(holder.item), Portfolio.class);
+        Portfolio portfolio = (Portfolio) AppUtils.fromJsonString(new Gson().toJson(holder.getItem()), Portfolio.class);
 
         String productCode = item.getProduct_code();
         // If the item has no product code, the tap does nothing.
         if (productCode != null) {
-            final PortfolioAdapter2.Companion companion = PortfolioAdapter2.INSTANCE;
+            final PortfolioAdapter2.Companion companion = PortfolioAdapter2.Companion;
             Context ctx = it.getContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "it.context");
             companion.launchSell(ctx, productCode, 2, portfolio, false);

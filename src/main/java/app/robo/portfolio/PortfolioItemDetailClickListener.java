@@ -47,7 +47,7 @@ public final class PortfolioItemDetailClickListener implements View.OnClickListe
         SelectionState stateDetail = new SelectionState();
         stateDetail.index = 12;
         stateDetail.active = true;
-        GSONRoboPortfolios.Item item = holder.item;
+        GSONRoboPortfolios.Item item = holder.getItem();
         // Throws if no item is bound to the holder yet.
         Intrinsics.checkNotNull(item);
         stateDetail.title = item.getProduct_code();

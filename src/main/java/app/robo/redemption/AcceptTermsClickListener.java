@@ -17,7 +17,7 @@ public final class AcceptTermsClickListener implements View.OnClickListener {
         TermsConditionDialog termsConditionDialog = this.dialog;
         // The preference is stored only when the box is ticked. An unticked accept still closes
         // the dialog.
-        if (termsConditionDialog.binding.termsCheckBox.isChecked()) {
+        if (termsConditionDialog.binding.confirmCheckBox.isChecked()) {
             RoboPreferences.INSTANCE.storeFlagSellTermsConditionRobo("1");
         }
         // The dismiss listener is called directly before dismiss() and may be absent.

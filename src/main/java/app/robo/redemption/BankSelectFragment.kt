@@ -68,4 +68,8 @@ class BankSelectFragment : Fragment() {
         binding!!.recyclerList.addItemDecoration(ItemSpacingDecoration(itemSpacing))
         binding!!.recyclerList.setAdapter(adapter)
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

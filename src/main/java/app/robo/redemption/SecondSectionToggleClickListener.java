@@ -29,7 +29,7 @@ public final class SecondSectionToggleClickListener implements View.OnClickListe
         ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         // The binding must still be set when the click arrives, or this check throws.
         Intrinsics.checkNotNull(itemTransactionBinding);
-        View itemList = itemTransactionBinding.listSection.itemList;
+        View itemList = itemTransactionBinding.iclProductRdPu.itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, "");
         boolean wasVisible = itemList.getVisibility() == 0;
         // 0 is View.VISIBLE and 8 is View.GONE. A visible list is hidden, and a hidden or
@@ -40,7 +40,7 @@ public final class SecondSectionToggleClickListener implements View.OnClickListe
         ImageView imageView = null;
         // The binding is read again, and the icon step is skipped if it or the list section is
         // null.
-        if (!(itemTransactionBinding2 == null || (listSectionBinding = itemTransactionBinding2.listSection) == null)) {
+        if (!(itemTransactionBinding2 == null || (listSectionBinding = itemTransactionBinding2.iclProductRdPu) == null)) {
             imageView = listSectionBinding.iconView;
         }
         // Point the arrow to match whether the section is now expanded

@@ -29,7 +29,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
         ItemTransactionBinding itemTransactionBinding = redemptionConfirmationFragment.getBinding();
         // The binding must still be set when the click arrives, or this check throws.
         Intrinsics.checkNotNull(itemTransactionBinding);
-        View listView = itemTransactionBinding.imageListSection.listView;
+        View listView = itemTransactionBinding.iclProductRdPt.listView;
         Intrinsics.checkNotNullExpressionValue(listView, "");
         boolean wasVisible = listView.getVisibility() == 0;
         // 0 is View.VISIBLE and 8 is View.GONE. A visible list is hidden, and a hidden or
@@ -39,7 +39,7 @@ public final class SectionToggleClickListener implements View.OnClickListener {
         ItemTransactionBinding itemTransactionBinding2 = redemptionConfirmationFragment.getBinding();
         ImageView iconView = null;
         // The binding is read again, and the icon step is skipped if it or the section is null.
-        if (!(itemTransactionBinding2 == null || (imageListBinding = itemTransactionBinding2.imageListSection) == null)) {
+        if (!(itemTransactionBinding2 == null || (imageListBinding = itemTransactionBinding2.iclProductRdPt) == null)) {
             iconView = imageListBinding.iconView;
         }
         // Point the arrow to match whether the section is now expanded

@@ -24,7 +24,7 @@ public final class SelectBankClickListener implements View.OnClickListener {
         BankAdapter bankAdapter = this.adapter;
         int position = this.position;
         BankRobo bankRobo = this.bank;
-        bankAdapter.selectedPosition = position;
+        bankAdapter.setSelectedPosition(position);
         bankAdapter.onBankSelected(bankRobo);
         bankAdapter.notifyDataSetChanged();
     }

@@ -20,7 +20,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
         RedemptionConfirmationFragment redemptionConfirmationFragment = this.fragment;
         int count = RedemptionConfirmationFragment.defaultCount;
         ItemTransactionBinding binding = redemptionConfirmationFragment.getBinding();
-        View list = binding.imageList.list;
+        View list = binding.iclProductRdSh.list;
         boolean isVisible = false;
         // Flips the list between VISIBLE (0) and GONE (8).
         list.setVisibility(!(list.getVisibility() == 0) ? 0 : 8);
@@ -28,7 +28,7 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
         ImageListBinding imageList;
         ImageView imageView = null;
         // The arrow update is skipped when the binding or its image list is absent.
-        if (!(binding2 == null || (imageList = binding2.imageList) == null)) {
+        if (!(binding2 == null || (imageList = binding2.iclProductRdSh) == null)) {
             imageView = imageList.image;
         }
         if (imageView != null) {

@@ -19,7 +19,7 @@ public final class AgentBackListener implements View.OnClickListener {
     public final void onClick(View it) {
         AgentDetailFragment fragment = this.fragment;
         // the static field is read but its value is not used
-        int unused = AgentDetailFragment.DEFAULT_INDEX;
+        int unused = AgentDetailFragment.Companion.getDEFAULT_INDEX();
         // Sends the tap to the host activity's back handling instead of closing the fragment
         // directly.
         fragment.requireActivity().onBackPressed();

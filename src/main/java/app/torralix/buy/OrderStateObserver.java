@@ -54,7 +54,7 @@ public final class OrderStateObserver implements Observer {
                         // error from being shown.
                         try {
                             String host = "https://cdn-apiapps.example/rdo/v2/order/product";
-                            String tag = TorralixProductBuyActivity.TAG;
+                            String tag = TorralixProductBuyActivity.Companion.getTAG();
                             Intrinsics.checkNotNullExpressionValue(tag, "TAG");
                             Function.logApiError(this_, tag, host, message, statusCode);
                         } catch (Exception unused) {
@@ -68,7 +68,7 @@ public final class OrderStateObserver implements Observer {
                     } else {
                         try {
                             String host2 = "https://cdn-apiapps.example/rdo/v2/order/product";
-                            String tag2 = TorralixProductBuyActivity.TAG;
+                            String tag2 = TorralixProductBuyActivity.Companion.getTAG();
                             Intrinsics.checkNotNullExpressionValue(tag2, "TAG");
                             Function.logApiError(this_, tag2, host2, message, statusCode);
                         } catch (Exception unused2) {

@@ -39,7 +39,7 @@ public final class DateUpdateTask implements Runnable {
                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
-            redeemActivity.settlementDate = selectedDate;
+            redeemActivity.cachedSettlementDate = selectedDate;
         } catch (Exception e) {
             e.printStackTrace();
             ((ProfileDetailBinding) owner.getBinding()).textSecond.setText("-");

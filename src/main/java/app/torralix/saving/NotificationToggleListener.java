@@ -32,13 +32,13 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
         if (notificationState == null || ((z ? 1 : 0) != notificationState.intValue())) {
             SavingDetailVM vm2 = savingDetailBinding.savingDetail;
             Intrinsics.checkNotNull(vm2);
-            // The new flag is written into the saving before updateSaving runs.
+            // The new flag is written into the saving before startPutUpdateSaving runs.
             vm2.getSaving().setNotification(z ? 1 : 0);
             SavingDetailVM vm3 = savingDetailBinding.savingDetail;
             Intrinsics.checkNotNull(vm3);
-            // Bound views are refreshed before updateSaving so they show the new flag.
+            // Bound views are refreshed before startPutUpdateSaving so they show the new flag.
             vm3.notifyPropertyAll();
-            savingDetailFragment.updateSaving();
+            savingDetailFragment.startPutUpdateSaving();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class PackageDetailClickListener implements View.OnClickListener {
                     : id_package, selectedPkg, null, 4);
             // The clicked view's context is used, not the fragment's.
             Context context = view.getContext();
-            detailFragment.open(context);
+            detailFragment.openInActivity(context);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SavingDetailRefreshDoneTask implements Runnable {
         SavingDetailBinding binding = fragment.getBinding();
         SwipeRefreshLayout swipeRefresh;
         if (binding != null) {
-            swipeRefresh = binding.swipeRefresh;
+            swipeRefresh = binding.refreshLayout;
         } else {
             swipeRefresh = null;
         }

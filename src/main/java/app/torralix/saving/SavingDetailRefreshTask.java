@@ -29,7 +29,7 @@ public final class SavingDetailRefreshTask implements Runnable {
         SavingDetailBinding binding = fragment.getBinding();
         SwipeRefreshLayout swipeRefresh;
         if (binding != null) {
-            swipeRefresh = binding.swipeRefresh;
+            swipeRefresh = binding.refreshLayout;
         } else {
             swipeRefresh = null;
         }

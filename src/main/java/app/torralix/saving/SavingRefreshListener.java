@@ -24,8 +24,8 @@ public final class SavingRefreshListener implements SwipeRefreshLayout.OnRefresh
         SavingDeleteBinding binding = this.binding;
         // The spinner is turned on here. If the view model or otherTargetSaving is null, nothing
         // here turns it off.
-        binding.swipeRefresh.setRefreshing(true);
-        SavingDeleteVM vm = binding.vm;
+        binding.refresh.setRefreshing(true);
+        SavingDeleteVM vm = binding.getViewModel();
         if (vm != null) {
             Job otherTargetSaving = vm.getOtherTargetSaving();
             if (otherTargetSaving != null) {

@@ -30,7 +30,7 @@ public final class SavingRefreshListener2 implements SwipeRefreshLayout.OnRefres
         Number savingId = savingDetail.getSaving().getId();
         // A saving with no id fetches nothing, and fetchSaving gets the int value of the id.
         if (savingId != null) {
-            this$0.fetchSaving(savingId.intValue());
+            this$0.fetchSavingDetail(savingId.intValue());
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SavingSwitchListener implements CompoundButton.OnCheckedChang
         Saving $saving = saving;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (isChecked) {
-            this$0.onPick.invoke($saving);
+            this$0.getOnPick().invoke($saving);
         }
     }
 }

@@ -58,11 +58,11 @@ class SellProductTutorialAdapter : ListAdapter<SellProductTutorial, RecyclerView
 		if (item.title.contains("dan pilih Jual Produk")) {
 			holder.binding.extraText.text = holder.itemView.context.getString(R.string.label_sell_mutualfunds)
 			// Replaces the "[more-icon]" marker in the title with the "more" icon
-			UiUtils.setClickableText(holder.binding.extraText, "[more-icon]",
-				icon = R.drawable.ic_more,
+			with(UiUtils) { holder.binding.extraText.setClickableText("[more-icon]",
+				drawableRes = R.drawable.ic_more,
 				width = holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_24),
 				height = holder.itemView.context.resources.getDimensionPixelOffset(R.dimen.dp_24),
-				clickListener = {} )
+				action = {} ) }
 		}
 
 		// Glide replaces any pending load on a recycled image view.

@@ -1,14 +1,18 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.nordavo.app.R;
 import com.nordavo.biomeui.Input;
 
 /**
@@ -52,6 +56,42 @@ public final class InputListBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static InputListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.input_list, parent, false);
+        if (attachToParent && parent != null) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Binds the input list layout's views; a view missing from the layout fails with its id's name. */
+    @NonNull
+    public static InputListBinding bind(@NonNull View rootView) {
+        int id = R.id.content_layout;
+        LinearLayout contentLayout = rootView.findViewById(id);
+        if (contentLayout != null) {
+            id = R.id.icon_image;
+            AppCompatImageView iconImage = rootView.findViewById(id);
+            if (iconImage != null) {
+                id = R.id.input_field;
+                Input inputField = rootView.findViewById(id);
+                if (inputField != null) {
+                    id = R.id.list_view;
+                    RecyclerView listView = rootView.findViewById(id);
+                    if (listView != null) {
+                        id = R.id.title_text;
+                        AppCompatTextView titleText = rootView.findViewById(id);
+                        if (titleText != null) {
+                            return new InputListBinding((LinearLayout) rootView, contentLayout, iconImage, inputField, listView, titleText);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 
 }

@@ -59,7 +59,7 @@ public final class ChipItemClickListener implements View.OnClickListener {
         }
         // The id is stored before the listener fires, so the listener sees the new selection.
         chipGroupHorizontal.selectedIndex = chipSmallView2.getId();
-        ChipGroupHorizontal.OnReselectedListener onReselectedListener = chipGroupHorizontal.listener;
+        ChipGroupHorizontal.OnReselectedListener onReselectedListener = chipGroupHorizontal.getListener();
         if (onReselectedListener == null) {
             return;
         }

@@ -12,12 +12,12 @@ public final class ErrorConfirmClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       ErrorConfirmDialog dialog = this.dialog;
-      // Persistent dialogs stay open; either way the confirm action runs afterwards.
-      if (!dialog.persistent) {
+      // Dialogs that are not cancelable stay open; either way the confirm action runs afterwards.
+      if (dialog.getCancelable()) {
          dialog.dismiss();
       }
       // A null action leaves the click as a plain dismiss.
-      Runnable confirmAction = dialog.confirmAction;
+      Runnable confirmAction = dialog.getOnDismissAction();
       if (confirmAction != null) {
          confirmAction.run();
       }

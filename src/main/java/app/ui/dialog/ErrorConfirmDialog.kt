@@ -6,7 +6,8 @@ import app.databinding.FragmentDialogBankErrorConfirmBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Both the close icon and the action button only dismiss the sheet.
+ * The close icon only dismisses the sheet; the action button runs onDismissAction through
+ * ErrorConfirmClickListener.
  */
 class ErrorConfirmDialog(context: Context, val cancelable: Boolean) : BottomSheetDialog(context) {
 
@@ -21,9 +22,7 @@ class ErrorConfirmDialog(context: Context, val cancelable: Boolean) : BottomShee
                 dismiss()
             }
 
-            btnAction.setOnClickListener {
-                dismiss()
-            }
+            btnAction.setOnClickListener(ErrorConfirmClickListener(this@ErrorConfirmDialog))
         }
     }
 

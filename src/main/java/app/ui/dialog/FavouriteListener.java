@@ -14,6 +14,6 @@ public final class FavouriteListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Hands the dialog's activity field to callCS; nothing is dismissed here.
-      ActivityExtensionKt.callCS(this.dialog.activity);
+      ActivityExtensionKt.callCS(this.dialog.getActivity());
    }
 }

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import app.lifecycle2.RunnerLauncher;
 
 /**
- * Launcher task whose only action is clearing focus from the inputRef view.
+ * Launcher task whose only action is clearing focus from the searchField view.
  */
 public final class ProductListAdapter implements RunnerLauncher.Task {
    public final SearchDialog dialog;
@@ -14,6 +14,6 @@ public final class ProductListAdapter implements RunnerLauncher.Task {
 
    @Override
    public final void run() {
-      this.dialog.inputRef.get().clearFocus();
+      this.dialog.getSearchField().get().clearFocus();
    }
 }

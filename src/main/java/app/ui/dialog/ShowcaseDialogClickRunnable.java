@@ -18,7 +18,7 @@ public final class ShowcaseDialogClickRunnable implements RunnerLauncher.Task {
    @Override
    public final void run() {
       // Read when the task runs; with no listener set, the click is dropped without error.
-      DialogInterface.OnClickListener clickListener = this.dialog.clickListener;
+      DialogInterface.OnClickListener clickListener = this.dialog.getDialogClickListener();
       if (clickListener != null) {
          clickListener.onClick(this.dialogInterface, this.which);
       }

@@ -44,7 +44,7 @@ class StatusDialog(context: Context) : BottomSheetDialog(context) {
             val viewHolder = holder as StatusViewHolder
             // The first row hides its upper connector so the list does not start with a line above
             // the top icon.
-            viewHolder.binding.vIconUpline.visibility =
+            viewHolder.binding.cardView.visibility =
                 if (position == 0) View.GONE else View.VISIBLE
             // MATCH_PARENT width stretches each row across the list, since the parentless
             // inflation left it without usable params.

@@ -20,7 +20,7 @@ public final class BannerLifecycleObserver implements LifecycleEventObserver {
         // Events whose target state is RESUMED post the banner runnable with a 4000 ms delay;
         // every other event calls cancelRunnable.
         if (e.getTargetState() == Lifecycle.State.RESUMED) {
-            bannerRecycleView.objHandler.postDelayed(bannerRecycleView.runnable, 4000);
+            bannerRecycleView.getObjHandler().postDelayed(bannerRecycleView.getRunnable(), 4000);
         } else {
             bannerRecycleView.cancelRunnable();
         }

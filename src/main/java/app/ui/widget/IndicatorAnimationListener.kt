@@ -12,7 +12,7 @@ internal class IndicatorAnimationListener(
      * lay out again.
      */
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val view = holder.binding.ivCircleIndicator
+        val view = holder.binding.icon
         val params = view.layoutParams as FrameLayout.LayoutParams
         params.width = animation.animatedValue as Int
         params.height = holder.collapsedWidth

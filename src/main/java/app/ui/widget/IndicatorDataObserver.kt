@@ -16,7 +16,7 @@ internal class IndicatorDataObserver(
             // A missing adapter counts as zero items.
             val itemCount = adapter?.itemCount ?: 0
             // Skip calculation if indicator dot does not need to be updated.
-            if (itemCount == indicator.binding.ivCircleIndicator.childCount) return@run
+            if (itemCount == indicator.binding.container.childCount) return@run
 
             // Recalculate the current position, or reset it when it is out of range.
             indicator.currentPosition = if (indicator.currentPosition < itemCount) {

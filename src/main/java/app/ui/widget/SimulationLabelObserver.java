@@ -24,16 +24,16 @@ public final class SimulationLabelObserver implements Observer {
         Long longValue = (Long) value;
         int i = SimulationFormView.ZERO;
         // A null value reaches the formatter as null, not zero.
-        String formatted = view.currencyFormatter.format(longValue != null ? longValue.doubleValue() : null);
+        String formatted = view.currencyFormatter.formatValue(longValue != null ? longValue.doubleValue() : null);
         SimulationLayoutBinding simulationLayoutBinding = view.binding;
         Objects.requireNonNull(simulationLayoutBinding);
-        simulationLayoutBinding.secondInput.setText(formatted);
+        simulationLayoutBinding.initialInvestmentInput.setText(formatted);
         int length = formatted.length();
         SimulationLayoutBinding simulationLayoutBinding2 = view.binding;
         Objects.requireNonNull(simulationLayoutBinding2);
         // After setText, moving the cursor to the end of the formatted text keeps typing at the
         // end.
-        simulationLayoutBinding2.secondInput.setSelection(length);
+        simulationLayoutBinding2.initialInvestmentInput.setSelection(length);
         view.scheduleRefresh();
     }
 }

@@ -487,7 +487,7 @@ public final class BankVerificationObserver implements Observer {
                                 if (accountName == null) {
                                     accountName = "";
                                 }
-                                String message = Function.instance.formatName(accountName);
+                                String message = Function.INSTANCE.formatName(accountName);
                                 ErrorConfirmDialog errorConfirmDialog = new ErrorConfirmDialog(this$0, true);
                                 errorConfirmDialog.setMessage(message);
                                 // OpenTermsRunnable runs when the dialog is dismissed. The dialog

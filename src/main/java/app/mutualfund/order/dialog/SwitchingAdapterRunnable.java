@@ -28,7 +28,7 @@ public final class SwitchingAdapterRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ExpandableListBinding) activity.getBinding()).recyclerView.setAdapter(adapter);
+        ((ExpandableListBinding) activity.getBinding()).listView.setAdapter(adapter);
         ((ExpandableListBinding) activity.getBinding()).setProductCount(((List) ((ResultData.Success) result).getData()).size());
         // An empty list hides the content and shows the empty layout. A non-empty list only hides
         // the empty layout and leaves contentLayout as it was.

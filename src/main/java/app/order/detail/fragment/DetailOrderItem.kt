@@ -76,6 +76,14 @@ data class DetailOrderItem(
     @IgnoredOnParcel @JvmField var voucherName: String = promoCode
     @IgnoredOnParcel @JvmField var paymentType: String = paymentMethodName ?: ""
 
+    /** Approval block of a sell order: shown when showApproval is set and approvalNote is empty. */
+    @IgnoredOnParcel @JvmField var showApproval: Boolean = false
+    @IgnoredOnParcel @JvmField var approvalNote: String? = null
+
+    /** Subscriber's name, shown on the direct-debit order detail. */
+    @IgnoredOnParcel @JvmField var firstName: String = ""
+    @IgnoredOnParcel @JvmField var lastName: String = ""
+
     /** The voucher's summary, loaded after the order, is shown as the promo note. */
     fun setVoucherSummary(summary: String) {
         promoNote = summary

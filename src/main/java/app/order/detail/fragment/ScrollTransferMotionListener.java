@@ -31,18 +31,18 @@ public final class ScrollTransferMotionListener
         if (scrollY > oldScrollY) {
             OrderDetailBinding3 binding = detailOrderTransferBankFragment.getBinding();
             Intrinsics.checkNotNull(binding);
-            if (binding.noteSection.motionLayout instanceof MotionLayout) {
+            if (binding.noteSection.stepperContainer instanceof MotionLayout) {
                 OrderDetailBinding3 startBinding = detailOrderTransferBankFragment.getBinding();
                 Intrinsics.checkNotNull(startBinding);
-                int startState = startBinding.noteSection.motionLayout.getStartState();
+                int startState = startBinding.noteSection.stepperContainer.getStartState();
                 OrderDetailBinding3 currentBinding = detailOrderTransferBankFragment.getBinding();
                 Intrinsics.checkNotNull(currentBinding);
                 // The transition starts only from the start state, so repeated scroll events do
                 // not restart it once it has run.
-                if (startState == currentBinding.noteSection.motionLayout.getCurrentState()) {
+                if (startState == currentBinding.noteSection.stepperContainer.getCurrentState()) {
                     OrderDetailBinding3 endBinding = detailOrderTransferBankFragment.getBinding();
                     Intrinsics.checkNotNull(endBinding);
-                    endBinding.noteSection.motionLayout.transitionToEnd();
+                    endBinding.noteSection.stepperContainer.transitionToEnd();
                 }
             }
         }

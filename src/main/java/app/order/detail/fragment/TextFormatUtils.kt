@@ -84,7 +84,7 @@ object TextFormatUtils {
     }
 
     @JvmStatic
-    fun formatIsoTime(isodate: String, targetDateFormat: String = "dd MMM yyyy, HH.mm"): String?{
+    fun formatIsoTime(isodate: String?, targetDateFormat: String = "dd MMM yyyy, HH.mm"): String?{
         return convertIsoTime(isodate, targetDateFormat)
     }
 }

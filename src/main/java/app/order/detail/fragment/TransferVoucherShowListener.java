@@ -23,7 +23,7 @@ public final class TransferVoucherShowListener implements View.OnClickListener {
         int i = DetailOrderTransferBankFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // Clicks are ignored until the voucher in the dialog's view model has a summary.
-        if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {
+        if (voucherDetailDialog.getViewModel().getVoucher().getSummary() != null) {
             voucherDetailDialog.show();
         }
     }

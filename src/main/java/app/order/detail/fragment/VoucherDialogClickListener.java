@@ -24,7 +24,7 @@ public final class VoucherDialogClickListener implements View.OnClickListener {
         // Throws if the dialog reference is null.
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The dialog is only shown when the voucher has a summary
-        if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {
+        if (voucherDetailDialog.getViewModel().getVoucher().getSummary() != null) {
             VoucherDetailDialog voucherDetailDialog2 = this.voucherDialog;
             voucherDetailDialog2.show();
         }

@@ -22,7 +22,7 @@ public final class VoucherDialogShowListener implements View.OnClickListener {
         int i = DetailOrderVAFragment.initialValue;
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The click does nothing until the voucher in the dialog's view model has a summary.
-        if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {
+        if (voucherDetailDialog.getViewModel().getVoucher().getSummary() != null) {
             voucherDetailDialog.show();
         }
     }

@@ -24,7 +24,7 @@ public final class VoucherShowListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(voucherDetailDialog, "$voucherDialog");
         // The dialog opens only when the voucher in its view model has a summary. While the
         // summary is null, the click does nothing.
-        if (voucherDetailDialog.viewModel.getVoucher().getSummary() != null) {
+        if (voucherDetailDialog.getViewModel().getVoucher().getSummary() != null) {
             voucherDetailDialog.show();
         }
     }

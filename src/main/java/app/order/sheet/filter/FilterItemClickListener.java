@@ -22,7 +22,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
         MfFilterBottomSheet owner = this.owner;
         // The product input is cleared first, so a category pick drops any earlier product choice.
         owner.resetProductInput();
-        List<Pair<Integer, String>> categories = owner.viewModel.categories.getValue();
+        List<Pair<Integer, String>> categories = owner.getViewModel().getCategories().getValue();
         Pair<Integer, String> pair;
         Integer categoryId;
         // The position indexes the view-model list, so the dropdown must show categories in the

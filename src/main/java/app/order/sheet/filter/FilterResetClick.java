@@ -33,7 +33,7 @@ public final class FilterResetClick implements View.OnClickListener {
         // The binding is null once the sheet's view is destroyed. Every view update is skipped
         // then, but the state reset still runs.
         if (binding != null) {
-            AutoCompleteTextView categoryDropdown = binding.categoryDropdown;
+            AutoCompleteTextView categoryDropdown = binding.secondInput;
             if (categoryDropdown != null) {
                 categoryDropdown.setText("Semua");
             }
@@ -41,7 +41,7 @@ public final class FilterResetClick implements View.OnClickListener {
         // Rebuild the category dropdown from the category names
         ArrayList<String> names = new ArrayList<>();
         // Categories not loaded yet give an empty dropdown list rather than a failure.
-        List<Pair<Integer, String>> categories = owner.viewModel.categories.getValue();
+        List<Pair<Integer, String>> categories = owner.getViewModel().getCategories().getValue();
         if (categories != null) {
             for (Pair<Integer, String> pair : categories) {
                 names.add(pair.getSecond());
@@ -52,7 +52,7 @@ public final class FilterResetClick implements View.OnClickListener {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(owner.requireContext(), R.layout.dropdown_menu_popup_item, names);
         LoginFormBinding adapterBinding = owner.binding;
         if (adapterBinding != null) {
-            AutoCompleteTextView categoryDropdown = adapterBinding.categoryDropdown;
+            AutoCompleteTextView categoryDropdown = adapterBinding.secondInput;
             if (categoryDropdown != null) {
                 categoryDropdown.setAdapter(adapter);
             }
@@ -61,7 +61,7 @@ public final class FilterResetClick implements View.OnClickListener {
         Pair<Integer, String> product = owner.selectedProduct = new Pair<>(0, "Semua");
         LoginFormBinding searchBinding = owner.binding;
         if (searchBinding != null) {
-            AutoCompleteTextView searchInput = searchBinding.searchInput;
+            AutoCompleteTextView searchInput = searchBinding.firstInput;
             if (searchInput != null) {
                 searchInput.setText(product.getSecond());
             }

@@ -22,6 +22,6 @@ public final class DialogDismissAndRefreshTask implements Runnable {
         // The dismiss call comes before the refresh, so the refresh is always requested after the
         // dialog is closed.
         dialog.dismiss();
-        viewModel.refresh();
+        viewModel.notifyChange();
     }
 }

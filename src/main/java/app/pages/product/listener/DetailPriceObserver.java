@@ -224,16 +224,16 @@ public final class DetailPriceObserver implements Observer {
                 AppCompatTextView closeText = itemDetailBinding224.headerLayout.closeText;
                 // Each label receives the sorted list, its rank and the fixed-order list. Ranks 0
                 // to 3 go to closeText, model, thirdAllocationText and fourthAllocationText.
-                AppUtils.bindAllocationLabel(collectDataAllocation, 0, unsortedAllocation, productInfoFragment, closeText);
+                AppUtils.setIndexedText(collectDataAllocation, 0, unsortedAllocation, productInfoFragment, closeText);
                 ItemDetailBinding2 itemDetailBinding225 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding225);
-                AppUtils.bindAllocationLabel(collectDataAllocation, 1, unsortedAllocation, productInfoFragment, itemDetailBinding225.headerLayout.model);
+                AppUtils.setIndexedText(collectDataAllocation, 1, unsortedAllocation, productInfoFragment, itemDetailBinding225.headerLayout.model);
                 ItemDetailBinding2 itemDetailBinding226 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding226);
-                AppUtils.bindAllocationLabel(collectDataAllocation, 2, unsortedAllocation, productInfoFragment, itemDetailBinding226.headerLayout.thirdAllocationText);
+                AppUtils.setIndexedText(collectDataAllocation, 2, unsortedAllocation, productInfoFragment, itemDetailBinding226.headerLayout.thirdAllocationText);
                 ItemDetailBinding2 itemDetailBinding227 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding227);
-                AppUtils.bindAllocationLabel(collectDataAllocation, 3, unsortedAllocation, productInfoFragment, itemDetailBinding227.headerLayout.fourthAllocationText);
+                AppUtils.setIndexedText(collectDataAllocation, 3, unsortedAllocation, productInfoFragment, itemDetailBinding227.headerLayout.fourthAllocationText);
                 ItemDetailBinding2 itemDetailBinding228 = productInfoFragment.binding;
                 Intrinsics.checkNotNull(itemDetailBinding228);
                 // Rank 0 to 3 params go to headerBinding, iconLeft, iconRight and contentLayout.

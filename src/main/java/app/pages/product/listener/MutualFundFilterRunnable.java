@@ -39,7 +39,7 @@ public final class MutualFundFilterRunnable implements RunnerLauncher.Task {
             String savedMiNameValue = flagPreferences.getSavedMiName();
             // Each tab index writes the saved manager name into a different field of the view
             // model returned for it; index 5, indexes below -1 and indexes above 6 write nothing.
-            int tabIndex = fragment.getTabConfig().tabIndex;
+            int tabIndex = fragment.getTabConfig().getProductTypeId();
             if (tabIndex != -1) {
                 if (tabIndex != 0) {
                     if (tabIndex != 1) {
@@ -69,7 +69,7 @@ public final class MutualFundFilterRunnable implements RunnerLauncher.Task {
             }
             // The request carries a single sort value, taken for the current tab.
             ArrayList<Integer> arrayList = new ArrayList<>();
-            arrayList.add(fragment.getSortValue(fragment.getTabConfig().tabIndex));
+            arrayList.add(fragment.getSortValue(fragment.getTabConfig().getProductTypeId()));
             // pageSize must hold a valid index into priceRangeBounds, or this throws before any
             // request is made.
             fragment.requestData(new ProductFilter(fragment.getViewModel().isSubscribed().getValue(), fragment.getViewModel().getHasPrevious().getValue(), fragment.getViewModel().getHasNext().getValue(), fragment.getViewModel().isError().getValue(), fragment.getPosition(), arrayList, Integer.valueOf(fragment.priceRangeBounds[fragment.getViewModel().getPageSize().getValue().intValue()]), 0, fragment.pageSize, fragment.getViewModel().getMinValue().getValue(), fragment.getViewModel().getSortOption().getValue()));

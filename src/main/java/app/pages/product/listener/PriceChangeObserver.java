@@ -39,11 +39,11 @@ public final class PriceChangeObserver implements Observer {
         kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding);
         TextView textView = sliderFormBinding.hintLabel;
         ProductFormatter productFormatter = ProductFormatter.instance;
-        textView.setText(productFormatter.formatAmount(0, productFormatter.formatDecimal(Function.toAmountString(investmentPerformance.getInvestmentResult()))));
-        String str = productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()));
+        textView.setText(productFormatter.formatWithCurrency(0, productFormatter.trimWhitespace(Function.formatNominal(investmentPerformance.getInvestmentResult()))));
+        String str = productFormatter.trimWhitespace(Function.formatDecimalComma(investmentPerformance.getPercentageReturn()));
         // A '+' is added only for returns strictly above zero. A return of exactly 0 shows with no
         // sign, and other values use the formatted text unchanged.
-        String str2 = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils.newBuilderWithChar('+').append(productFormatter.formatDecimal(Function.toPercentString(investmentPerformance.getPercentageReturn()))).toString() : str;
+        String str2 = investmentPerformance.getPercentageReturn() > 0.0d ? AppUtils.newBuilderWithChar('+').append(productFormatter.trimWhitespace(Function.formatDecimalComma(investmentPerformance.getPercentageReturn()))).toString() : str;
         SliderFormBinding sliderFormBinding2 = simulationFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding2);
         sliderFormBinding2.maxLabel.setText("(" + str2 + "%)");
@@ -66,7 +66,7 @@ public final class PriceChangeObserver implements Observer {
             textView2.setTextColor(i);
             SliderFormBinding sliderFormBinding4 = simulationFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding4);
-            sliderFormBinding4.minLabel.setText(productFormatter.formatAmount(0, productFormatter.formatDecimal(Function.toAmountString(investmentPerformance.getInvestmentReturn()))));
+            sliderFormBinding4.minLabel.setText(productFormatter.formatWithCurrency(0, productFormatter.trimWhitespace(Function.formatNominal(investmentPerformance.getInvestmentReturn()))));
         }
     }
 }

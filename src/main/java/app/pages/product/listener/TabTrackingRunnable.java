@@ -67,7 +67,7 @@ public final class TabTrackingRunnable implements RunnerLauncher.Task {
                     ContextExtensionKt.getUTMProperties(mContext, bundle);
                 }
 
-                Function.instance.trackEvent(eventValue1, bundle, false);
+                Function.INSTANCE.trackEvent(eventValue1, bundle, false);
             } catch (Exception e) {
                 e.printStackTrace();
             }

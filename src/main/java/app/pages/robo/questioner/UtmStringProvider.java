@@ -25,7 +25,7 @@ public final class UtmStringProvider implements RunnerLauncher.ValueProvider {
     // requireActivity() throws when the fragment is detached, and the host must be an
     // InvestmentConsultanActivity.
     ResultData<UTM> value = (ResultData) ((LocalUTMViewModel) ((InvestmentConsultanActivity)
-        owner.requireActivity()).viewModel.getValue())
+        owner.requireActivity()).getViewModel())
         .getUtm().getValue();
     if (value != null) {
       UTM writable = ResultDataKt.getResult(value);

@@ -37,7 +37,7 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
                         val d = ContextCompat.getDrawable(this.root.context, R.drawable.ic_robo_rdpu)
                         item?.let {
                             h.bindBarChart(
-                                iclBarChart, item,
+                                includedStep, item,
                                     ContextCompat.getColor(this.root.context, R.color.green_500),
                                     ContextCompat.getColor(this.root.context, R.color.green_200),
                                     ContextCompat.getColor(this.root.context, R.color.green_400),
@@ -51,7 +51,7 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
                                 ContextCompat.getDrawable(this.root.context, R.drawable.ic_robo_rdpt)
                         item?.let {
                             h.bindBarChart(
-                                    iclBarChart,
+                                    includedStep,
                                     it,
                                     ContextCompat.getColor(this.root.context, R.color.blue_600),
                                     ContextCompat.getColor(this.root.context, R.color.blue_200),
@@ -66,7 +66,7 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
                                 ContextCompat.getDrawable(this.root.context, R.drawable.ic_robo_rds)
                         item?.let {
                             h.bindBarChart(
-                                    iclBarChart,
+                                    includedStep,
                                     it,
                                     ContextCompat.getColor(this.root.context, R.color.violet_500),
                                     ContextCompat.getColor(this.root.context, R.color.violet_200),

@@ -18,7 +18,7 @@ import com.nordavo.app.pages.portfolio.detail.robo.RoboPortfolioFragment;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 import com.google.android.play.core.review.ReviewManager;
 
-import app.databinding.AppBarBinding;
+import app.databinding.AppBarBinding6;
 import app.portfolio.repository.PortfolioData;
 import app.util.AppUtils;
 
@@ -54,7 +54,7 @@ final public class RoboPortfolioObserver implements Observer {
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
-            AppBarBinding appBar5 = this$0.getBinding();
+            AppBarBinding6 appBar5 = this$0.getBinding();
             // The binding can be null once the view is gone, so every view access below is
             // null-checked.
             SwipeRefreshLayout refresh3 = appBar5 != null ? appBar5.refresh : null;
@@ -81,7 +81,7 @@ final public class RoboPortfolioObserver implements Observer {
                             // empty state instead.
                             double total_amount = availableAum + outstandingAmount;
                             if (total_amount > 0.0) {
-                                AppBarBinding appBar = this$0.getBinding();
+                                AppBarBinding6 appBar = this$0.getBinding();
                                 TextView textOne = appBar != null ? appBar.textOne : null;
                                 if (textOne != null) {
                                     // Amounts are formatted with RoundingMode.DOWN, toward zero.
@@ -89,7 +89,7 @@ final public class RoboPortfolioObserver implements Observer {
                                 }
 
                                 double gainLoss_amount = total.getGainLoss();
-                                AppBarBinding appBar2 = this$0.getBinding();
+                                AppBarBinding6 appBar2 = this$0.getBinding();
                                 TextView textTwo = appBar2 != null ? appBar2.textTwo : null;
                                 if (textTwo != null) {
                                     // The gain/loss amount gets an "Rp " prefix; its sign is
@@ -98,7 +98,7 @@ final public class RoboPortfolioObserver implements Observer {
                                 }
 
                                 double gainLoss_percent = total.getGainLossPercent();
-                                AppBarBinding appBar3 = this$0.getBinding();
+                                AppBarBinding6 appBar3 = this$0.getBinding();
                                 if (appBar3 != null) {
                                     // Only a negative percent takes the red, down-arrow branch.
                                     // Zero counts as a gain: green, with an explicit "+".
@@ -168,7 +168,7 @@ final public class RoboPortfolioObserver implements Observer {
         } else if (it instanceof PortfolioViewModel.PortfolioState.Error) {
             // Error state only stops the refresh indicator. The progress dialog and the shown
             // content are left untouched.
-            AppBarBinding appBar6 = this$0.getBinding();
+            AppBarBinding6 appBar6 = this$0.getBinding();
             SwipeRefreshLayout refresh4 = appBar6 != null ? appBar6.refresh : null;
             if (refresh4 != null) {
                 refresh4.setRefreshing(false);

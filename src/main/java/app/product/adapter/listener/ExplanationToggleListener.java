@@ -32,13 +32,13 @@ final public class ExplanationToggleListener implements View.OnClickListener {
         if (this$0.explanationBoxVisible) {
             FlagPreferences.INSTANCE.storeMFExplanationBox(false);
             this$0.explanationBoxVisible = false;
-            explanationViewHolder.binding.arrowIcon.setRotation(0.0f);
-            explanationViewHolder.binding.explanationContent.setVisibility(0);
+            explanationViewHolder.getBinding().arrowIcon.setRotation(0.0f);
+            explanationViewHolder.getBinding().explanationContent.setVisibility(0);
             return;
         }
         FlagPreferences.INSTANCE.storeMFExplanationBox(true);
         this$0.explanationBoxVisible = true;
-        explanationViewHolder.binding.arrowIcon.setRotation(180.0f);
-        explanationViewHolder.binding.explanationContent.setVisibility(8);
+        explanationViewHolder.getBinding().arrowIcon.setRotation(180.0f);
+        explanationViewHolder.getBinding().explanationContent.setVisibility(8);
     }
 }

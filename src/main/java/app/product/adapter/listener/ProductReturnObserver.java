@@ -47,7 +47,7 @@ final public class ProductReturnObserver implements Observer {
         Intrinsics.checkNotNullParameter($dataProductModels, "$dataProductModels");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
-        TextView textView = $vhReksadana.binding.textReturn;
+        TextView textView = $vhReksadana.getBinding().textReturn;
         ProductFormatter instance = ProductFormatter.instance;
         double returnByIndex = instance.getReturnByPeriod($dataProductModels, position2);
         // Negative returns are red; zero and positive returns are green.
@@ -102,13 +102,13 @@ final public class ProductReturnObserver implements Observer {
 
             formatted = instance.trimWhitespace(formatted);
         }
-        $vhReksadana.binding.textReturn.setText(formatted);
+        $vhReksadana.getBinding().textReturn.setText(formatted);
 
         // One suffix per period index 0..5, in the same order as the mapping above.
         String[] returnPeriod = {"/bln", "/6bln", "/th", "/3th", "/5th", "/all"};
 
-        $vhReksadana.binding.textReturnPeriod.setText(instance.trimWhitespace(returnPeriod[position2]));
-        AppCompatTextView warning = $vhReksadana.binding.textLaunchWarning;
+        $vhReksadana.getBinding().textReturnPeriod.setText(instance.trimWhitespace(returnPeriod[position2]));
+        AppCompatTextView warning = $vhReksadana.getBinding().textLaunchWarning;
         // Index 5 has an empty age, so since-inception never shows the warning. Other periods warn
         // only when formatted is exactly "-".
         String[] productAge = {"1 bulan", "6 bulan", "1 tahun", "3 tahun", "5 tahun", ""};

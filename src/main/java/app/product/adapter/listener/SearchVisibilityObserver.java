@@ -30,6 +30,6 @@ final public class SearchVisibilityObserver implements Observer {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The emitted value is ignored; visibility reads loadingState, so null counts as loading.
         // INVISIBLE keeps the group's layout space.
-        $vGroup.setVisibility(!Intrinsics.areEqual(this$0.loadingState.getValue(), Boolean.FALSE) ? View.VISIBLE : View.INVISIBLE);
+        $vGroup.setVisibility(!Intrinsics.areEqual(this$0.getLoadingState().getValue(), Boolean.FALSE) ? View.VISIBLE : View.INVISIBLE);
     }
 }

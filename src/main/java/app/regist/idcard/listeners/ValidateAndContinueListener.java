@@ -47,7 +47,7 @@ public final class ValidateAndContinueListener implements View.OnClickListener {
         ViewDataBinding viewDataBinding = fragment.getBinding4();
         // Throws if the binding is null, so this must only fire while the view exists.
         Intrinsics.checkNotNull(viewDataBinding);
-        Boolean bool = ((RegisterIdCardBinding) viewDataBinding).flag;
+        Boolean bool = ((RegisterIdCardBinding) viewDataBinding).getFlag();
         // When flag is TRUE, the passport expiry and nationality checks are added to the common
         // set. When it is FALSE, only the common set applies. When it is null, validation is
         // skipped and the screen moves on at once.

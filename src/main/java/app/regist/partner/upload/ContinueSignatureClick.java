@@ -40,7 +40,7 @@ public final class ContinueSignatureClick implements View.OnClickListener {
         if (!signatureEmpty) {
             // Both markers are appended on every click that passes the check, even when the S3
             // config below is missing.
-            List pendingActions = owner.pendingActions;
+            List pendingActions = owner.pendingEvents;
             List list = Arrays.asList(new String[]{"generate_policy", "upload_picture"});
             pendingActions.addAll(list);
             GSONS3AWS gsonS3 = StaticPreferences.INSTANCE.getGsonS3();
@@ -55,7 +55,7 @@ public final class ContinueSignatureClick implements View.OnClickListener {
                         if (path != null) {
                             String signature = path.getSignature();
                             if (signature != null) {
-                                StoragePolicyUploader.upload(gsonS3.getStorage().getRegistration().getBucket(), signature, new PolicyResponseCallback(owner));
+                                StoragePolicyUploader.generatePolicy(gsonS3.getStorage().getRegistration().getBucket(), signature, new PolicyResponseCallback(owner));
                             }
                         }
                     }

@@ -57,7 +57,7 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
      * Keys of operations still in progress. The progress dialog stays visible while any key
      * remains.
      */
-    private val pendingEvents: MutableList<String> = ArrayList()
+    @JvmField val pendingEvents: MutableList<String> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater,

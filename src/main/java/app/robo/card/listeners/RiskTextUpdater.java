@@ -32,7 +32,7 @@ public final class RiskTextUpdater implements Runnable {
         DashboardCardBinding binding = investPerAssetClassBarCardView.getBinding();
         TextView textView = binding == null ? null : binding.labelText;
         if (textView != null) {
-            textView.setText(riskProfileInfo.name);
+            textView.setText(riskProfileInfo.getName());
         }
     }
 }

@@ -19,12 +19,12 @@ public final class PortfolioLossObserver implements Observer<GSONRoboPortfolios>
         // was.
         try {
             if (portfolios.getData().getSummary().getTotal().getGain_loss_percent() < 0) {
-                String format = holder.binding.getRoot().getResources()
+                String format = holder.getBinding().getRoot().getResources()
                         .getString(R.string.robo_hai_mau_tau_strategi_yuk_pelajari_di_sini);
                 String message = String.format(format, holder.firstName);
-                holder.binding.messageText.setText(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY));
+                holder.getBinding().messageText.setText(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-                holder.binding.getRoot().setOnClickListener(StrategyLearnMoreClickListener.INSTANCE);
+                holder.getBinding().getRoot().setOnClickListener(StrategyLearnMoreClickListener.INSTANCE);
             }
         } catch (Exception e) {
             timber.log.Timber.w(e);

@@ -23,7 +23,7 @@ public final class MarketDetailRefreshListener implements SwipeRefreshLayout.OnR
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        binding.swipeRefresh.setRefreshing(false);
+        binding.refreshLayout.setRefreshing(false);
         // launchWhenResumed holds the block until the fragment is resumed, so the shimmer never
         // starts while the fragment is paused.
         LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenResumed(new MarketDetailFragment$startShimmerUI$1(fragment, null));

@@ -22,8 +22,8 @@ public final class MarketUpdateRefreshClickListener implements View.OnClickListe
     public final void onClick(View view) {
         // The spinner is set before the fetch starts and cleared right after it, all in the same click
         // call.
-        binding.swipeRefresh.setRefreshing(true);
+        binding.refresh.setRefreshing(true);
         fragment.startFetchMarketUpdate();
-        binding.swipeRefresh.setRefreshing(false);
+        binding.refresh.setRefreshing(false);
     }
 }

@@ -48,7 +48,7 @@ class RoboProductsAdapter(var products: List<RoboProducts?>, var layoutMode: Int
 		val product = products[position]
 		
 		viewHolder.binding.products = product
-		viewHolder.binding.option = currencyFormatter
+		viewHolder.binding.setOption(currencyFormatter)
 		viewHolder.binding.count = layoutMode
 		
 		viewHolder.binding.tvFooter.text = viewHolder.itemView.context.let {

@@ -182,7 +182,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
 
     private fun showConfirmation() {
         val dashboardRaw = topUpResponse
-        val portfolios = dashboardRaw?.portfolios
+        val portfolios = dashboardRaw?.target_portfolio
         if(portfolios != null){
             val fragment = SubscriptionConfirmationFragment()
             val args = Bundle()
@@ -210,7 +210,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
 
     fun showProductPicker(tag: String, classId: Int, assetClassName: String) {
         val productId: Int
-        @JvmField var products: MutableList<RoboProducts> = mutableListOf()
+        var products: MutableList<RoboProducts> = mutableListOf()
         when (classId) {
             1 -> {
                 // classId 1 to 3 maps to slots 0 to 2. Any other id gets DEFAULT_VALUE and an

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class AgentSearchDialog(context: Context, private val onSelected: (Agent) -> Unit, private var selectedAgent: Agent?) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
+class AgentSearchDialog(context: Context, @JvmField val onSelected: (Agent) -> Unit, @JvmField var selectedAgent: Agent?) : Dialog(context, R.style.AppTheme_PopupAlertDialog) {
 	@JvmField val binding: FilterAgentBinding
 	@JvmField val viewModel: FilterAgentViewModel
 

@@ -21,7 +21,7 @@ public final class FilterItemClick implements View.OnClickListener {
     public final void onClick(View v) {
         FilterAdapter.FilterItem owner = filterItem;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        EventBus.getDefault().post(new PortoFilter(owner.saving));
+        EventBus.getDefault().post(new PortoFilter(owner.getSaving()));
     }
 
     public FilterItemClick(FilterAdapter.FilterItem filterItem) {

@@ -20,7 +20,7 @@ public final class OnboardingInfoClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = TorralixIntroFragment.COMPANION_ID;
+        int companionId = TorralixIntroFragment.DEFAULT_INDEX;
         Function.showInfo(fragment.requireContext());
     }
 }

@@ -29,7 +29,7 @@ public final class OnboardingPelajariClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = TorralixIntroFragment.COMPANION_ID;
+        int companionId = TorralixIntroFragment.DEFAULT_INDEX;
         // Tracking is best effort and must not block the navigation.
         try {
             CrashHandler crashHandler = CrashHandler.instance;
@@ -39,7 +39,7 @@ public final class OnboardingPelajariClick implements View.OnClickListener {
         } catch (Exception e) {}
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         Context context = fragment.requireContext();
-        homeFragment.open(context);
+        homeFragment.openInActivity(context);
         // Finishing the intro's activity after opening home means back from home does not return
         // to the intro.
         fragment.requireActivity().finish();

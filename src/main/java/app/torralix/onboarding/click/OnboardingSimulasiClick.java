@@ -29,7 +29,7 @@ public final class OnboardingSimulasiClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = TorralixIntroFragment.COMPANION_ID;
+        int companionId = TorralixIntroFragment.DEFAULT_INDEX;
         // Tracking is best effort and must not block the navigation.
         try {
             CrashHandler crashHandler = CrashHandler.instance;
@@ -40,7 +40,7 @@ public final class OnboardingSimulasiClick implements View.OnClickListener {
         // Both constructor arguments are null, so the simulation starts without preset values.
         BaseBindingFragment<SimulationBinding> simulationFragment = new SavingSimulationFragment(null, null, 3);
         Context context = fragment.requireContext();
-        simulationFragment.open(context);
+        simulationFragment.openInActivity(context);
         // The intro's activity is finished after the simulation opens, so back does not return to
         // the intro.
         fragment.requireActivity().finish();

@@ -28,8 +28,8 @@ public final class ApplyPromoClickListener implements View.OnClickListener {
       }
       // The voucher is read from the view model after dismissal. Without a registered
       // onVoucherSelected, applying does nothing beyond tracking.
-      GSONVoucher voucher = this$0.viewModel.getVoucher();
-      Function1 listener = this$0.onVoucherSelected;
+      GSONVoucher voucher = this$0.getViewModel().getVoucher();
+      Function1 listener = this$0.getOnVoucherSelected();
       if (listener != null) {
          listener.invoke(voucher);
       }

@@ -28,8 +28,8 @@ public final class DeletePromoClickListener implements View.OnClickListener {
       }
       // Deletion is reported through onVoucherConfirmed, not onVoucherSelected. If that callback
       // is unset, nothing happens beyond tracking.
-      GSONVoucher voucher = this$0.viewModel.getVoucher();
-      Function1 listener = this$0.onVoucherConfirmed;
+      GSONVoucher voucher = this$0.getViewModel().getVoucher();
+      Function1 listener = this$0.getOnVoucherConfirmed();
       if (listener != null) {
          listener.invoke(voucher);
       }

@@ -19,7 +19,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // 0 is View.VISIBLE. This undoes the INVISIBLE state (4) set when the fullscreen preview
       // opened.
-      this$0.binding.imageView.setVisibility(0);
+      this$0.getBinding().imageView.setVisibility(0);
    }
    
    public DialogDismissListener(VoucherDetailDialog dialog) {

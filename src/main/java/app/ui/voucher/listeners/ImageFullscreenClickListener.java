@@ -50,7 +50,7 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
          if (rootPreview != null) {
             // 4 is View.INVISIBLE, which keeps the header's layout space. DialogDismissListener
             // restores it on dismiss.
-            this$0.binding.imageView.setVisibility(4);
+            this$0.getBinding().imageView.setVisibility(4);
             Dialog imageDialog = this$0.getFullscreenImageDialog();
             if (imageDialog != null) {
                imageDialog.show();
@@ -68,10 +68,10 @@ public final class ImageFullscreenClickListener implements View.OnClickListener 
             progressBar.setVisibility(0);
             // Top padding comes from the header image's x coordinate, truncated to int. For
             // example, x 16.7 gives 16 px.
-            rootPreview.ivPlaceholder.setPadding(0, ((int)(this$0.binding.imageView.getX())), 0, 0);
+            rootPreview.photoView.setPadding(0, ((int)(this$0.getBinding().imageView.getX())), 0, 0);
             ImageBinding instance2 = ImageBinding.INSTANCE;
-            PhotoView photoView = rootPreview.ivPlaceholder;
-            Intrinsics.checkNotNullExpressionValue(photoView, "ivPlaceholder");
+            PhotoView photoView = rootPreview.photoView;
+            Intrinsics.checkNotNullExpressionValue(photoView, "photoView");
             instance2.loadImageUrl(photoView, headerImageUrl, DiskCacheStrategy.AUTOMATIC, new HideProgressOnError(rootPreview), new HideProgressOnLoad(rootPreview));
             rootPreview.coordinatorLayout.setOnClickListener(new DialogCloseClickListener(this$0));
             rootPreview.imageView.setOnClickListener(new DialogDismissClickListener(this$0));

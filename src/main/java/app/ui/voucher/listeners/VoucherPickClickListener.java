@@ -14,20 +14,20 @@ public final class VoucherPickClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // With no voucher selected, a click always opens the picker.
-      if (this.pickView.selectedVoucher.getValue() == null) {
-         this.pickView.openVoucherPicker(view);
+      if (this.pickView.getSelectedVoucher().getValue() == null) {
+         this.pickView.onViewClicked(view);
       } else {
-         GSONVoucher firstChoice = pickView.selectedVoucher.getValue();
+         GSONVoucher firstChoice = pickView.getSelectedVoucher().getValue();
          // A voucher not from the reserved query opens the picker so it can be changed.
          if (firstChoice != null && !firstChoice.getFromReservedQuery()) {
-            this.pickView.openVoucherPicker(view);
+            this.pickView.onViewClicked(view);
          } else {
             // A reserved-query voucher is removed instead, with an undo snackbar.
-            pickView.clearVoucher();
-            // Read after clearVoucher and before setValue(null); the undo listener restores this
-            // value.
-            GSONVoucher previousVoucher = this.pickView.selectedVoucher.getValue();
-            this.pickView.selectedVoucher.setValue(null);
+            pickView.removePropertyCallback();
+            // Read after removePropertyCallback and before setValue(null); the undo listener
+            // restores this value.
+            GSONVoucher previousVoucher = this.pickView.getSelectedVoucher().getValue();
+            this.pickView.getSelectedVoucher().setValue(null);
             VoucherRestoreClickListener restoreListener = new VoucherRestoreClickListener(pickView, previousVoucher);
             Intrinsics.checkNotNullParameter(pickView, "view");
             String emptyPromoText = "Promo berhasil dihapus";
@@ -39,7 +39,7 @@ public final class VoucherPickClickListener implements View.OnClickListener {
             snackbar.setMaxInlineActionWidth(1);
             String restore = "Batalkan";
             snackbar.setAction(restore, restoreListener);
-            snackbar.setAnchorView(pickView.snackBarParent).show();
+            snackbar.setAnchorView(pickView.getSnackBarParent()).show();
          }
       }
    }

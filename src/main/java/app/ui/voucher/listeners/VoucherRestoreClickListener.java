@@ -24,7 +24,7 @@ public final class VoucherRestoreClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickView, "this$0");
         // A null voucher throws here, before anything is posted or shown.
         kotlin.jvm.internal.Intrinsics.checkNotNull(voucher);
-        pickView.selectedVoucher.postValue(voucher);
+        pickView.getSelectedVoucher().postValue(voucher);
         String str = "Berhasil mengembalikan promo";
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickView, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
@@ -34,6 +34,6 @@ public final class VoucherRestoreClickListener implements View.OnClickListener {
         snackbar.setMaxInlineActionWidth(1);
         // Anchoring to snackBarParent places the snackbar above that view rather than at the
         // bottom of the screen.
-        snackbar.setAnchorView(pickView.snackBarParent).show();
+        snackbar.setAnchorView(pickView.getSnackBarParent()).show();
     }
 }

@@ -43,7 +43,7 @@ class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
     private fun setupStatusBar() {
         requireActivity().window.statusBarColor = statusBarColor
     }
-    private val adapter by lazy {
+    val adapter by lazy {
         FaqAdapter(
             { startActivity(Intent(requireContext(), TNCActivity::class.java)) },
             { startActivity(Intent(requireContext(), DetailTNCActivity::class.java)) }

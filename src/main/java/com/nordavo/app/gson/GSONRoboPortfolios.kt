@@ -12,7 +12,14 @@ data class GSONRoboPortfolios(
 ) {
     data class Data(
         var summary: Summary? = null,
-        var details: List<Item>? = null
+        var details: List<Detail>? = null
+    )
+
+    /** The holdings of one asset class: the orders still in progress and the funds held. */
+    data class Detail(
+        var type_id: Int = 0,
+        var outstandings: List<GSONRoboTransactionHistory.Order>? = null,
+        var item: List<Item>? = null
     )
 
     data class Summary(

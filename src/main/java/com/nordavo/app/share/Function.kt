@@ -8,7 +8,10 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.text.TextUtils
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.annotation.StringRes
+import app.binding.adapters.UiUtils
 import app.concurrent.ApiRequests
 import app.lifecycle.IntentUriHolder
 import app.lifecycle2.RunnerLauncher
@@ -924,6 +927,32 @@ object Function {
         activity?.finish()
     }
 
+    /**
+     * Opens the device's email app (its inbox, not a new message), e.g. to read a reset link.
+     */
+    @JvmStatic
+    fun openEmailClient(activity: Activity) {
+        try {
+            val intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            activity.startActivity(intent)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Ends a transition screen: back to the HomeActivity below it (or a new one), which then acts
+     * on the stored last visit, and the screen closes.
+     */
+    @JvmStatic
+    fun finishTransition(activity: Activity) {
+        val intent = Intent(activity, HomeActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
     fun formatHandphone(phoneNumber: String?): String = formatPhoneNumber(phoneNumber)
 
     fun cleanHandphone(content: String?): String = removeSpaces(content)
@@ -937,6 +966,15 @@ object Function {
     fun getDefaultLink(): String = buildBellUrl()
 
     fun formatNumber(amount: Float): String = formatDecimalComma(amount.toDouble())
+
+    /** Hides the soft keyboard of the activity behind [context]; without an activity, nothing. */
+    @JvmStatic
+    fun hideKeyboard(context: Context?) {
+        val activity = UiUtils.unwrapActivity(context) ?: return
+        val view = activity.currentFocus ?: View(activity)
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
 }
 
 /**

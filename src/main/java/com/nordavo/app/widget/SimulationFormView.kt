@@ -111,10 +111,10 @@ class SimulationFormView : LinearLayoutCompat {
         binding.valueText.text = "Rp "
         // Watch input change
         val initialWatcher: TextWatcherAdapter = SimpleTextWatcher()
-        binding.etvInvestasiAwal.addTextChangedListener(initialWatcher)
+        binding.initialInvestmentInput.addTextChangedListener(initialWatcher)
         initialWatcher.afterTextChangedListener = FirstAmountWatcher(this)
         val monthlyWatcher: TextWatcherAdapter = SimpleTextWatcher()
-        binding.etvInvestasiBulanan.addTextChangedListener(monthlyWatcher)
+        binding.monthlyInvestmentInput.addTextChangedListener(monthlyWatcher)
         monthlyWatcher.afterTextChangedListener = SecondAmountWatcher(this)
         binding.infoIcon.setOnClickListener(PerformLongClickListener.instance)
         // Subscribe value change
@@ -162,8 +162,8 @@ class SimulationFormView : LinearLayoutCompat {
         // Action 0 is ACTION_DOWN. Both inputs lose focus at the start of every touch, before
         // children get the event.
         if (ev.action == 0) {
-            binding.etvInvestasiAwal.clearFocus()
-            binding.etvInvestasiBulanan.clearFocus()
+            binding.initialInvestmentInput.clearFocus()
+            binding.monthlyInvestmentInput.clearFocus()
         }
         return super.dispatchTouchEvent(ev)
     }

@@ -21,14 +21,14 @@ class ChipGroupHorizontal(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs, 0) {
     val binding: ChipScrollBinding
-    private var selectedIndex = -1
-    private val chips = mutableListOf<Chip>()
-    private val chipItems = mutableListOf<ChipSmallView>()
+    @JvmField var selectedIndex = -1
+    @JvmField val chips = mutableListOf<Chip>()
+    @JvmField val chipItems = mutableListOf<ChipSmallView>()
     var listener: OnReselectedListener? = null
 
     private var emitenMode: Boolean = false
     private var selectFirst: Boolean = true
-    private var reselectedAction: ((stockCode: String) -> Unit)? = null
+    @JvmField var reselectedAction: ((stockCode: String) -> Unit)? = null
 
     init {
         val inflater = LayoutInflater.from(context)

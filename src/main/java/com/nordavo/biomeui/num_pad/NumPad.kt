@@ -45,7 +45,8 @@ class NumPad(val ctx: Context, val attrs: AttributeSet?) : FrameLayout(ctx, attr
      * This is declared before init, so its null initializer runs first and does not overwrite a
      * callback set in init.
      */
-    private var callback: ItemCallback? = null
+    @JvmField
+    var callback: ItemCallback? = null
 
 
     init {

@@ -21,7 +21,7 @@ class RadioButton
     private val attrs: AttributeSet?
 ) : FrameLayout(ctx, attrs, 0) {
 
-    private lateinit var binding: RadioButtonLayoutBinding
+    lateinit var binding: RadioButtonLayoutBinding
 
     // Properties
     private var customDescriptionColor: Int? = null

@@ -26,16 +26,17 @@ public final class FilterStateObserver implements Observer {
     public final void onChanged(Object value) {
         TrxListFragment fragment = this.fragment;
         TorralixTransactionFilterSort it = (TorralixTransactionFilterSort)value;
-        int requestCode = TrxListFragment.REQUEST_CODE;
+        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ErrorLogger.debug("VALUE-> " + it);
-        // All five fields are overwritten, nulls included, before loadTransactions reads them;
-        // reversing the order would load with the old filter.
-        fragment.savingFilter = it.saving;
-        fragment.dateStart = it.date_start;
-        fragment.dateEnd = it.date_end;
-        fragment.createdAt = it.created_at;
-        fragment.amount = it.amount;
-        fragment.loadTransactions();
+        // All fields are overwritten, nulls included, before the reload reads them; reversing
+        // the order would load with the old filter. The amount order, when chosen, is the sort;
+        // else the date order (default "desc").
+        fragment.setProductId(it.saving);
+        fragment.setStartDate(it.date_start);
+        fragment.setEndDate(it.date_end);
+        fragment.setSortBy(it.amount != null ? "amount" : (it.created_at != null ? "created_at" : null));
+        fragment.setSortOrder(it.amount != null ? it.amount : (it.created_at != null ? it.created_at : "desc"));
+        fragment.refetchTransactionTorralix();
     }
 }

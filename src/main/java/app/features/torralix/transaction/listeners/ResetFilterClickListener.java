@@ -16,15 +16,15 @@ public final class ResetFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.REQUEST_CODE;
+        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Null status clears the status filter. resetTabs runs before setActivated so only the
         // tapped view stays highlighted.
-        fragment.selectedStatus = null;
+        fragment.setStatus(null);
         fragment.resetTabs();
         view.setActivated(true);
 
-        fragment.loadTransactions();
+        fragment.refetchTransactionTorralix();
     }
 }

@@ -35,25 +35,25 @@ public final class SavingStateObserver implements Observer {
         TrxListFragment fragment = this.fragment;
         Result2 it = (Result2)value;
         if (it instanceof Result2.Success) {
-            int requestCode = TrxListFragment.REQUEST_CODE;
+            int requestCode = TrxListFragment.START_INDEX;
             PortfolioTabsBinding binding = (PortfolioTabsBinding)fragment.getBinding();
             Intrinsics.checkNotNull(binding);
             binding.swipeRefresh.setRefreshing(false);
-            // Rows are appended to fragment.transactions, never replacing it, and the whole
+            // Rows are appended to fragment.getListTransactions(), never replacing it, and the whole
             // accumulated list, not just this page, goes to the adapter.
-            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
-            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.toList(fragment.transactions));
+            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
+            fragment.getTransactionTorralixAdapter().differ.submitList(CollectionsKt.toList(fragment.getListTransactions()));
         } else {
             PortfolioTabsBinding binding;
             if (it instanceof Result2.Idle) {
-                int requestCode = TrxListFragment.REQUEST_CODE;
+                int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 // These null checks guard only the listener removal; the loading-view step below
                 // still asserts a non-null binding and throws if the view is gone.
                 if (binding != null) {
                     RecyclerView list = binding.rvList;
                     if (list != null) {
-                        EndlessRecyclerViewScrollListener listener = fragment.endlessScrollListener;
+                        EndlessRecyclerViewScrollListener listener = fragment.getEndlessRecyclerViewListener();
                         // Idle is logged as empty; without the endless scroll listener, reaching
                         // the end of the list no longer triggers more loads.
                         list.removeOnScrollListener(listener);
@@ -62,13 +62,13 @@ public final class SavingStateObserver implements Observer {
 
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
-                binding.listInclude.loadingView.hide();
+                binding.listInclude.progressBar.hide();
                 ErrorLogger.debug("EMPTY->");
             } else if (it instanceof Result2.Error) {
-                int requestCode = TrxListFragment.REQUEST_CODE;
+                int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
-                binding.listInclude.loadingView.hide();
+                binding.listInclude.progressBar.hide();
                 ErrorLogger.error("ERROR->" + ((Result2.Error)it).getErrorMessage());
             }
         }

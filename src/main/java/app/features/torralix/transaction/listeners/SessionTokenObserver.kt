@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.common.extension.recordErrorMessage
 import com.nordavo.app.domain.preferences.SessionPreferences
-import com.nordavo.app.features.torralix.transaction.ObserveOrderDetailError
+import com.nordavo.app.features.torralix.transaction.NoOpOrderDetailAction
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
 import com.nordavo.app.`object`.OAuth
 import java.text.SimpleDateFormat
@@ -29,14 +29,14 @@ internal class SessionTokenObserver(private val fragment: TrxListFragment) : Obs
         SessionPreferences.storeRefreshTokenTime(currentDateandTime)
 
         // Runs only after the new token is stored.
-        fragment.viewModel().fetchOrderDetail(fragment.tokenObserver)
+        fragment.transactionViewModel.getOrderDetail(fragment.lastOrderNo)
       }
       is ResultData.Failure -> {
         fragment.progressDialog?.dismiss()
         fragment.requireActivity().recordErrorMessage(it.error,
           SessionPreferences.getProfile()?.email.orEmpty(),
           true,
-          invalidTokenTrigger = ObserveOrderDetailError
+          invalidTokenTrigger = NoOpOrderDetailAction
         )
       }
     }

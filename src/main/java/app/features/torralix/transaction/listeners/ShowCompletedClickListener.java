@@ -15,13 +15,13 @@ public final class ShowCompletedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.REQUEST_CODE;
+        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        fragment.selectedStatus = "2";
+        fragment.setStatus(2);
         fragment.resetTabs();
         view.setActivated(true);
 
-        fragment.loadTransactions();
+        fragment.refetchTransactionTorralix();
     }
 }

@@ -17,15 +17,15 @@ public final class ShowPendingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.REQUEST_CODE;
+        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Status "1" is what this tab sets. resetTabs runs before setActivated so only one tab
         // stays highlighted.
-        fragment.selectedStatus = "1";
+        fragment.setStatus(1);
         fragment.resetTabs();
         view.setActivated(true);
 
-        fragment.loadTransactions();
+        fragment.refetchTransactionTorralix();
     }
 }

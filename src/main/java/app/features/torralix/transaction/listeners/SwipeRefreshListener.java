@@ -17,11 +17,11 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
     @Override
     public final void onRefresh() {
         TrxListFragment fragment = this.fragment;
-        int requestCode = TrxListFragment.REQUEST_CODE;
+        int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Same load as the reload button. The spinner only stops where a result observer calls
         // setRefreshing(false).
-        fragment.loadTransactions();
+        fragment.refetchTransactionTorralix();
     }
 }

@@ -35,7 +35,7 @@ public final class TrxListStateObserver implements Observer {
         TrxListFragment fragment = this.fragment;
         Result2 it = (Result2)value;
         if (it instanceof Result2.Success) {
-            int requestCode = TrxListFragment.REQUEST_CODE;
+            int requestCode = TrxListFragment.START_INDEX;
             // Every step re-fetches the binding and asserts it non-null, so a result delivered
             // after the view is destroyed throws.
             PortfolioTabsBinding binding = (PortfolioTabsBinding)fragment.getBinding();
@@ -68,14 +68,14 @@ public final class TrxListStateObserver implements Observer {
             ErrorLogger.debug("META-> " + ((BaseResponse)((Result2.Success)it).getData()).getMeta());
             // New rows are appended to the accumulated list, keeping earlier pages; the full list
             // is then submitted to the adapter.
-            fragment.transactions.addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
-            ((TransactionAdapter) fragment.transactionAdapter.getValue()).differ.submitList(CollectionsKt.toList(fragment.transactions));
+            fragment.getListTransactions().addAll((Collection)((BaseResponse)((Result2.Success)it).getData()).getData());
+            fragment.getTransactionTorralixAdapter().differ.submitList(CollectionsKt.toList(fragment.getListTransactions()));
         } else {
             PortfolioTabsBinding binding;
             // Idle counts as empty: list and emptyInclude hidden, headerInclude shown. The endless
             // scroll listener is left in place, unlike in SavingStateObserver.
             if (it instanceof Result2.Idle) {
-                int requestCode = TrxListFragment.REQUEST_CODE;
+                int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 View view = binding.rvList;
@@ -101,7 +101,7 @@ public final class TrxListStateObserver implements Observer {
                 binding.swipeRefresh.setRefreshing(false);
                 ErrorLogger.debug("EMPTY->");
             } else if (it instanceof Result2.Error) {
-                int requestCode = TrxListFragment.REQUEST_CODE;
+                int requestCode = TrxListFragment.START_INDEX;
                 binding = (PortfolioTabsBinding)fragment.getBinding();
                 Intrinsics.checkNotNull(binding);
                 // Re-enabling swipe-to-refresh lets the user retry after a failure, while only

@@ -35,7 +35,7 @@ public final class HomeInLayoutCoverClickListener implements View.OnClickListene
       GSONNewsItem.Category category = this.category;
       // The holder's binding must be a ProfileItemBinding; any other binding throws
       // ClassCastException.
-      ShapeableImageView image = ((ProfileItemBinding)holder.binding).ivThumbnail;
+      ShapeableImageView image = ((ProfileItemBinding)holder.binding).avatarImage;
       List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The shared-element event is posted before the detail event, on the object returned here.
       org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));

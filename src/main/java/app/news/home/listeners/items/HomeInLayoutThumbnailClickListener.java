@@ -34,7 +34,7 @@ public final class HomeInLayoutThumbnailClickListener implements View.OnClickLis
       GSONNewsItem newsItem = this.newsItem;
       GSONNewsItem.Category category = this.category;
       // The holder's binding must be an ItemHeaderBinding3, or the cast throws ClassCastException.
-      ShapeableImageView image = ((ItemHeaderBinding3)holder.binding).ivThumbnail;
+      ShapeableImageView image = ((ItemHeaderBinding3)holder.binding).avatarImage;
       List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The shared-element event is posted before the detail event, on the returned object.
       org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));

@@ -34,7 +34,7 @@ public final class ThumbnailClickListener implements View.OnClickListener {
       GSONNewsItem.Category category = this.category;
       // The binding is held directly, so no cast is needed here, unlike the holder-based
       // listeners.
-      ShapeableImageView image = binding.ivThumbnail;
+      ShapeableImageView image = binding.imageView;
       List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The order is fixed: shared-element event first, detail event second, on the object
       // returned here.

@@ -179,6 +179,9 @@ class OrderStatusMessages {
         val ASSET_TRANSFER_SUCCESS: StatusMessage = StatusMessage("", "Transfer Aset Berhasil", "Transfer aset berhasil dilakukan.")
         val SBN_SALE_PROCESSING: StatusMessage = StatusMessage("verified", "Penjualan Dalam Proses", "Penjualan SBN sedang dalam proses.")
         val SBN_SALE_SUCCESS: StatusMessage = StatusMessage("approved", "Penjualan Berhasil", "Dana telah ditransfer ke rekening %user-name%, hubungi CS jika butuh bantuan.")
+        val SBN_SALE_WAITING: StatusMessage = StatusMessage("", "Menunggu Penjualan", "Penjualan SBN sedang menunggu untuk diproses.")
+        val SBN_SALE_VERIFICATION: StatusMessage = StatusMessage("verification", "Penjualan Diverifikasi", "Penjualan SBN sedang diverifikasi oleh Nordavo.")
+        val SBN_SALE_FAILED: StatusMessage = StatusMessage("rejected", "Penjualan Gagal", "Penjualan SBN tidak dapat diproses, klik untuk lihat detail transaksi.")
 
         /**
          * Positions follow listOf order, so reordering changes what any index refers to.

@@ -15,11 +15,11 @@ public final class OtpResendListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OTPFragment fragment = this.fragment;
-        OTPViewModel viewModel = fragment.getViewModel();
+        OTPViewModel viewModel = fragment.viewModel;
         // Clears the error and restarts the resend countdown before the new OTP is requested.
         viewModel.setErrorText(null);
         viewModel.notifyChange();
         fragment.getResendTimer().start();
-        fragment.requestOtp(fragment.getViewModel());
+        fragment.requestOtp(fragment.viewModel);
     }
 }

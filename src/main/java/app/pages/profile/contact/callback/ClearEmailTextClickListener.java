@@ -15,7 +15,7 @@ public final class ClearEmailTextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        EditText editText = binding.tilContact.getEditText();
+        EditText editText = binding.newContactLayout.getEditText();
         // The layout may have no attached EditText; in that case the click does nothing.
         if (editText != null) {
             editText.setText(null);

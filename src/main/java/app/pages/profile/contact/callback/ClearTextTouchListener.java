@@ -24,14 +24,14 @@ public final class ClearTextTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         // A press at or past the field's right edge clears the input
-        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getRawX() >= binding.etContact.getRight()) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getRawX() >= binding.etNewEmail.getRight()) {
             // The text is cleared through the activity's binding, not the captured one.
             ProfileContactBinding activityBinding = activity.binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityBinding.etContact.setText(null);
+            activityBinding.etNewEmail.setText(null);
         }
         // Returning false lets the touch reach the field's normal handling, such as focus and
         // cursor placement.

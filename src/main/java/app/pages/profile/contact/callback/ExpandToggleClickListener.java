@@ -24,11 +24,11 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
         if (!activity.isExpanded) {
             activity.isExpanded = true;
             // The arrow points up while expanded and down while collapsed.
-            binding.ivArrow.setBackground(activity.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_24px));
+            binding.statusIcon.setBackground(activity.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_24px));
             binding.layoutExpandable.setVisibility(View.VISIBLE);
         } else {
             activity.isExpanded = false;
-            binding.ivArrow.setBackground(activity.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_24px));
+            binding.statusIcon.setBackground(activity.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_24px));
             binding.layoutExpandable.setVisibility(View.GONE);
         }
     }

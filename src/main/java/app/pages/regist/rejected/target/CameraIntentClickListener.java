@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.databinding.SendButtonBinding;
+import app.databinding.KtpReuploadBinding2;
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 import com.nordavo.app.pages.regist.rejected.FotoSelfieAsliriActivity;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraIntentClickListener implements View.OnClickListener {
     public final FotoSelfieAsliriActivity activity;
-    public final SendButtonBinding binding;
+    public final KtpReuploadBinding2 binding;
 
-    public CameraIntentClickListener(FotoSelfieAsliriActivity activity, SendButtonBinding binding) {
+    public CameraIntentClickListener(FotoSelfieAsliriActivity activity, KtpReuploadBinding2 binding) {
         this.activity = activity;
         this.binding = binding;
     }

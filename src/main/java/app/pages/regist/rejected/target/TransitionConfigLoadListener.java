@@ -14,7 +14,7 @@ import com.google.gson.Gson;
  * If the fetch task is successful, it parses the "label_transition" GSON string
  * and updates the title/label/button views on the UI thread.
  */
-public final class TransitionConfigLoadListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class TransitionConfigLoadListener implements com.google.android.gms.tasks.OnCompleteListener<Boolean> {
 
     // Captured from the enclosing scope
     public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig;
@@ -30,7 +30,7 @@ public final class TransitionConfigLoadListener implements com.google.android.gm
      * Otherwise the current title, label and button text stay as they are.
      */
     @Override
-    public final void onComplete(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
         if (task.isSuccessful()) {
             // Gson returns null for a null or empty config value, and the next check catches that.
             GSONTransition transition = new Gson().fromJson(remoteConfig.getString("label_transition"), GSONTransition.class);

@@ -20,7 +20,7 @@ public final class CompareBackClick implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int companionId = CompareResultFragment.COMPANION_ID;
+        int companionId = CompareResultFragment.DEFAULT_INDEX;
         fragment.requireActivity().onBackPressed();
     }
 }

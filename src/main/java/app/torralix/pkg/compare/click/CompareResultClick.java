@@ -24,6 +24,6 @@ public final class CompareResultClick implements View.OnClickListener {
         PackageListObserver observer = this.observer;
         BaseBindingFragment<TableBaseBinding> resultFragment = new CompareResultFragment(observer.getEnabled());
         Context context = it.getContext();
-        resultFragment.open(context);
+        resultFragment.openInActivity(context);
     }
 }

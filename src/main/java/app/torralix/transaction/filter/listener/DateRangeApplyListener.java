@@ -5,7 +5,7 @@ import androidx.core.util.Pair;
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import app.databinding.FilterFormBinding;
+import app.databinding.FilterFormBinding2;
 import app.lifecycle2.DateUtils;
 import app.logging.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateRangeApplyListener implements MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> {
 
   public final FilterTrxFragment fragment;
-  public final FilterFormBinding binding;
+  public final FilterFormBinding2 binding;
 
   public DateRangeApplyListener(FilterTrxFragment fragment,
-      FilterFormBinding binding) {
+      FilterFormBinding2 binding) {
     this.fragment = fragment;
     this.binding = binding;
   }

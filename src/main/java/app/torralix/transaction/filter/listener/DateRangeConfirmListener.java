@@ -5,7 +5,7 @@ import androidx.core.util.Pair;
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import app.databinding.FilterFormBinding;
+import app.databinding.FilterFormBinding2;
 import app.lifecycle2.DateUtils;
 import app.logging.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
@@ -20,11 +20,11 @@ public final class DateRangeConfirmListener implements
     MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> {
 
   public final FilterTrxFragment fragment;
-  public final FilterFormBinding binding;
+  public final FilterFormBinding2 binding;
 
 
   public DateRangeConfirmListener(FilterTrxFragment fragment,
-      FilterFormBinding binding) {
+      FilterFormBinding2 binding) {
     this.fragment = fragment;
     this.binding = binding;
   }

@@ -5,7 +5,7 @@ import androidx.core.util.Pair;
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
-import app.databinding.FilterFormBinding;
+import app.databinding.FilterFormBinding2;
 import app.lifecycle2.DateUtils;
 import app.logging.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
@@ -20,10 +20,10 @@ public final class DateRangePickListener implements MaterialPickerOnPositiveButt
 
   public final FilterTrxFragment fragment;
 
-  public final FilterFormBinding binding;
+  public final FilterFormBinding2 binding;
 
   public DateRangePickListener(FilterTrxFragment fragment,
-      FilterFormBinding binding) {
+      FilterFormBinding2 binding) {
     this.fragment = fragment;
     this.binding = binding;
   }

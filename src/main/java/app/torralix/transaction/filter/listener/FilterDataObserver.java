@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
-import app.databinding.FilterFormBinding;
+import app.databinding.FilterFormBinding2;
 import app.logging.ErrorLogger;
 import app.torralix.filter.TorralixTransactionFilterSort;
 
@@ -80,7 +80,7 @@ public final class FilterDataObserver implements Observer {
                 TorralixTransactionFilterSort filterData7 = fragment.filterRequest;
                 if (filterData7 != null && filterData7.date_start != null) {
                     String dateStart = filterData7.date_start;
-                    FilterFormBinding binding = fragment.binding;
+                    FilterFormBinding2 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -102,7 +102,7 @@ public final class FilterDataObserver implements Observer {
                 TorralixTransactionFilterSort filterData8 = fragment.filterRequest;
                 if (filterData8 != null && filterData8.date_end != null) {
                     String dateEnd = filterData8.date_end;
-                    FilterFormBinding binding = fragment.binding;
+                    FilterFormBinding2 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

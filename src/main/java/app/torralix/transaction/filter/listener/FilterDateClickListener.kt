@@ -3,9 +3,9 @@ package app.torralix.transaction.filter.listener
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment
-import app.databinding.FilterFormBinding
+import app.databinding.FilterFormBinding2
 
-internal class FilterDateClickListener(val filterFragment: FilterTrxFragment, val binding: FilterFormBinding) : View.OnClickListener {
+internal class FilterDateClickListener(val filterFragment: FilterTrxFragment, val binding: FilterFormBinding2) : View.OnClickListener {
 
   override fun onClick(view: View) {
     // Does nothing while the picker is already added, so it never opens twice.

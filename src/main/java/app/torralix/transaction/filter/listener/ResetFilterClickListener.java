@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
-import app.databinding.FilterFormBinding;
+import app.databinding.FilterFormBinding2;
 import app.torralix.filter.TorralixTransactionFilterSort;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ResetFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = FilterTrxFragment.ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        FilterFormBinding binding = fragment.binding;
+        FilterFormBinding2 binding = fragment.binding;
         // Throws if the view is not set up yet, before any field is touched.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

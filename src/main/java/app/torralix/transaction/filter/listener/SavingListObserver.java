@@ -8,7 +8,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.core.data.source.remote.response.haji_otnay.SavingTorralixItemResponse;
 import com.nordavo.app.features.torralix.transaction.filter.FilterTrxFragment;
 
-import app.databinding.FilterFormBinding;
+import app.databinding.FilterFormBinding2;
 import app.logging.ErrorLogger;
 import app.torralix.datasource.remote.result.Result2;
 import app.torralix.filter.TorralixTransactionFilterSort;
@@ -51,7 +51,7 @@ public final class SavingListObserver implements Observer {
       ErrorLogger.log(
           "SAVINGNAMESIZE -> "+savingNames.size()+"\nSAVINGDATA-> "+savingNames);
 
-      FilterFormBinding binding = fragment.binding;
+      FilterFormBinding2 binding = fragment.binding;
       if (binding != null) {
         ArrayAdapter arrayAdapter =
             new ArrayAdapter(fragment.requireContext(),

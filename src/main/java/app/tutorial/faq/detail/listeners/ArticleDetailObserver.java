@@ -121,7 +121,7 @@ public final class ArticleDetailObserver implements Observer {
                             throw null;
                         }
                         // This method shows the loading state but never hides it.
-                        articleDetailBinding4.loadingState.show();
+                        articleDetailBinding4.loadingState.showContent();
                     }
                     ArticleCover cover = detailArticle.getCover();
                     String media = cover == null ? null : cover.getMedia();

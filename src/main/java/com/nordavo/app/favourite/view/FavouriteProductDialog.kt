@@ -30,18 +30,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class FavouriteProductDialog(
     context: Context,
-    private var favourite: MutualFundProduct?,
-    private var listener: FundActionListener?,
-    private var isEdit: Boolean?
+    @JvmField var favourite: MutualFundProduct?,
+    @JvmField var listener: FundActionListener?,
+    @JvmField var isEdit: Boolean?
 ) : BottomSheetDialog(context) {
     /**
      * Inflated with no parent view because setContentView supplies the sheet container.
      */
-    private val bindingEntryFavorite by lazy { FavOrderFormBindingImpl.inflate(LayoutInflater.from(context), null, false) }
-    private var behavior : BottomSheetBehavior<FrameLayout>? = null
-    private var priceValue = 0f
-    private var initialChecked = false
-    private var initialSelected = false
+    val bindingEntryFavorite by lazy { FavOrderFormBindingImpl.inflate(LayoutInflater.from(context), null, false) }
+    @JvmField var behavior : BottomSheetBehavior<FrameLayout>? = null
+    @JvmField var priceValue = 0f
+    @JvmField var initialChecked = false
+    @JvmField var initialSelected = false
 
     init {
         setContentView(bindingEntryFavorite.root)

@@ -38,7 +38,18 @@ import app.camera.listeners.SelfieCaptureClickListener
 import app.camera.listeners.SelfieFocusTouchListener
 import app.camera.listeners.SelfieLensToggleClickListener
 
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
+import app.common.main.files.TempFileRegistry
+import app.lifecycle.MerchantKTPCamera
+import app.lifecycle.MerchantSelfieCamera
+import app.lifecycle.PhotoUriHolder
+import app.lifecycle.ShareUriHolder
+import app.lifecycle.UriHolder
+import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
 import java.io.File
+import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -54,6 +65,7 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
      * Starts as 1, the value of CameraSelector.LENS_FACING_BACK, which stays in place when no
      * TYPE_CAMERA extra is passed.
      */
+    @JvmField
     internal var lensFacing = 1
 
     internal lateinit var processCameraProviderFuture: ListenableFuture<ProcessCameraProvider>
@@ -74,30 +86,30 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
             // The title from the stored rejection key is set first. A matching typeCamera below
             // overwrites it, so this title only shows when typeCamera has no case of its own.
             when(OnBoardingPreferences.getSelectedRejection()) {
-                "ktp_reupload" -> requireBinding().icb.tvTitle.text = "Foto KTP"
-                "selfie_reupload" -> requireBinding().icb.tvTitle.text = "Foto Selfie"
-                "paspor_reupload" -> requireBinding().icb.tvTitle.text = "Foto Passport"
-                "foto_selfie_upload" -> requireBinding().icb.tvTitle.text = "Foto Selfie"
-                "npwp_reupload" -> requireBinding().icb.tvTitle.text = "Foto NPWP"
-                "resi_ktp_reupload" -> requireBinding().icb.tvTitle.text = "Foto Resi KTP"
-                "ktp_with_other_document_reupload" -> requireBinding().icb.tvTitle.text = "Foto Dokumen Identitas"
+                "ktp_reupload" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto KTP"
+                "selfie_reupload" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Selfie"
+                "paspor_reupload" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Passport"
+                "foto_selfie_upload" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Selfie"
+                "npwp_reupload" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto NPWP"
+                "resi_ktp_reupload" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Resi KTP"
+                "ktp_with_other_document_reupload" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Dokumen Identitas"
             }
             when(typeCamera){
                 "TYPE_CAMERA_SELFIE" -> {
-                    requireBinding().icb.tvTitle.text = "Foto Selfie"
+                    requireBinding().toolbarLayout?.tvTitle?.text = "Foto Selfie"
                 }
-                "TYPE_CAMERA_SELFIE_WEBVIEW" -> requireBinding().icb.tvTitle.text = "Foto Selfie"
-                "TYPE_CAMERA_SELFIE_PARTNER" -> requireBinding().icb.tvTitle.text = "Foto Selfie"
-                "TYPE_CAMERA_SELFIE_WITH_KTP" -> requireBinding().icb.tvTitle.text = "Selfie dengan KTP"
-                "TYPE_CAMERA_KTP_WEBVIEW" -> requireBinding().icb.tvTitle.text = "Foto KTP"
-                "TYPE_CAMERA_RESI_KTP" -> requireBinding().icb.tvTitle.text = "Foto Resi KTP"
-                "TYPE_CAMERA_KTP" -> requireBinding().icb.tvTitle.text = "Foto e-KTP"
-                "TYPE_CAMERA_SELFIE_REKENING" -> requireBinding().icb.tvTitle.text = "Verifikasi Wajah"
-                "TYPE_CAMERA_PASSPORT" -> requireBinding().icb.tvTitle.text = "Foto Passport"
+                "TYPE_CAMERA_SELFIE_WEBVIEW" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Selfie"
+                "TYPE_CAMERA_SELFIE_PARTNER" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Selfie"
+                "TYPE_CAMERA_SELFIE_WITH_KTP" -> requireBinding().toolbarLayout?.tvTitle?.text = "Selfie dengan KTP"
+                "TYPE_CAMERA_KTP_WEBVIEW" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto KTP"
+                "TYPE_CAMERA_RESI_KTP" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Resi KTP"
+                "TYPE_CAMERA_KTP" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto e-KTP"
+                "TYPE_CAMERA_SELFIE_REKENING" -> requireBinding().toolbarLayout?.tvTitle?.text = "Verifikasi Wajah"
+                "TYPE_CAMERA_PASSPORT" -> requireBinding().toolbarLayout?.tvTitle?.text = "Foto Passport"
             }
 
-            requireBinding().icb.toolbar.setNavigationIcon(R.drawable.ic_close_black_24dp)
-            setSupportActionBar(requireBinding().icb.toolbar)
+            requireBinding().toolbarLayout?.toolbar?.setNavigationIcon(R.drawable.ic_close_black_24dp)
+            setSupportActionBar(requireBinding().toolbarLayout?.toolbar)
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             // Listed types open the front camera. Every other value, including the rejected
             // document types, uses the back camera.
@@ -135,7 +147,7 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
         observeCameraProvider()
     }
 
-    private fun observeCameraProvider() {
+    fun observeCameraProvider() {
         processCameraProviderFuture.addListener(SelfieCameraProviderRunnable(this), ContextCompat.getMainExecutor(this))
     }
 
@@ -170,10 +182,10 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
         canvas.drawPaint(paint)
 
         //rectangle
-        val rect = requireBinding().pf.drawable
-        val rectBitmap = rect.toBitmap(requireBinding().pf.width, requireBinding().pf.height)
-        val x = requireBinding().pf.x
-        val y = requireBinding().pf.y
+        val rect = requireBinding().overlay.drawable
+        val rectBitmap = rect.toBitmap(requireBinding().overlay.width, requireBinding().overlay.height)
+        val x = requireBinding().overlay.x
+        val y = requireBinding().overlay.y
         val maskPaint = Paint()
         // DST_OUT clears the canvas wherever the pf drawable is opaque, cutting its shape out of
         // the dim layer at the view's position.
@@ -192,12 +204,12 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
         )
 
         val grayScaleFilter = ColorMatrixColorFilter(grayScaleMatrix)
-        val selfieStroke = requireBinding().pf.drawable
+        val selfieStroke = requireBinding().overlay.drawable
         // Throws if the drawable has no constant state.
         val basicConstant = selfieStroke.constantState!!
         val newDrawable = basicConstant.newDrawable()
         newDrawable.colorFilter = grayScaleFilter
-        val grayScaleBitmap = newDrawable.toBitmap(requireBinding().pf.width, requireBinding().pf.height)
+        val grayScaleBitmap = newDrawable.toBitmap(requireBinding().overlay.width, requireBinding().overlay.height)
         // SRC_OVER draws the filtered copy on top of the cut-out as its outline.
         maskPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OVER)
         canvas.drawBitmap(grayScaleBitmap, x, y, maskPaint)
@@ -239,11 +251,70 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
 
         val outputFileOptions = ImageCapture.OutputFileOptions.Builder(outputFile).setMetadata(metadata).build()
 
-        requireBinding().bc.setOnClickListener(SelfieCaptureClickListener(this, imageCapture, outputFileOptions, outputFile))
+        requireBinding().btCapture.setOnClickListener(SelfieCaptureClickListener(this, imageCapture, outputFileOptions, outputFile))
         // Binding to the activity's lifecycle starts and stops the camera with it.
         val camera = processCameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
         val cameraControl = camera.cameraControl
         requireBinding().cpv.setOnTouchListener(SelfieFocusTouchListener(this, cameraControl))
+    }
+
+    /**
+     * Hands the cropped photo on by typeCamera, the same way CameraXSelfieKTPActivity does: the
+     * listed types close the screen and post the Uri; any other type opens PreviewImageActivity.
+     */
+    fun goToNextProcess(photoFile: File) = CoroutineScope(Dispatchers.Main).launch {
+
+        TempFileRegistry.register(photoFile)
+        val savedUri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            Uri.fromFile(photoFile)
+        } else {
+            FileProvider.getUriForFile(
+                this@CameraXSelfieActivity,
+                "com.nordavo.app",
+                photoFile
+            )
+        }
+
+        when (typeCamera) {
+            "TYPE_CAMERA_KTP_WEBVIEW" -> {
+                finish()
+                org.greenrobot.eventbus.EventBus.getDefault().post(MerchantKTPCamera(savedUri))
+            }
+            "TYPE_CAMERA_SELFIE_WEBVIEW", "TYPE_CAMERA_SELFIE_WITH_KTP" -> {
+                finish()
+                org.greenrobot.eventbus.EventBus.getDefault().post(MerchantSelfieCamera(savedUri))
+            }
+            "TYPE_CAMERA_SELFIE_REKENING" -> {
+                finish()
+                org.greenrobot.eventbus.EventBus.getDefault().post(savedUri)
+            }
+            "TYPE_CAMERA_KTP_REJECTED", "TYPE_CAMERA_NPWP_REJECTED", "TYPE_CAMERA_PASSPORT_REJECTED",
+            "TYPE_CAMERA_RESI_KTP_REJECTED", "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED" -> {
+                finish()
+                org.greenrobot.eventbus.EventBus.getDefault().post(ShareUriHolder(savedUri))
+            }
+            "TYPE_CAMERA_SELFIE_REJECTED" -> {
+                finish()
+                org.greenrobot.eventbus.EventBus.getDefault().post(PhotoUriHolder(savedUri))
+            }
+            "TYPE_CAMERA_SELFIE_PARTNER" -> {
+                finish()
+                org.greenrobot.eventbus.EventBus.getDefault().post(UriHolder(savedUri))
+            }
+            else -> {
+                startActivity(
+                    PreviewImageActivity.newIntent(binding.root.context, savedUri.toString(), typeCamera)
+                )
+                finish()
+            }
+        }
+    }
+
+    /** Writes the bitmap over file as a full-quality JPEG, on the IO dispatcher. */
+    fun saveBitmapToFile(file: File, bitmap: Bitmap) = CoroutineScope(Dispatchers.IO).launch {
+        FileOutputStream(file).use { out ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+        }
     }
 
     override fun onDestroy() {
@@ -277,7 +348,7 @@ class CameraXSelfieActivity : BaseActivityBinding<CameraPreviewBinding2>() {
     override fun onResume() {
         super.onResume()
         // Capture is re-enabled each time the screen comes back to the foreground.
-        requireBinding().bc.isEnabled = true
+        requireBinding().btCapture.isEnabled = true
     }
 
     override fun onPause() {

@@ -30,5 +30,7 @@ data class RoboProducts(
     @SerializedName("mark_as_default")
     var isMarkAsDefault: Boolean = false,
     @SerializedName("is_new")
-    var isNew: Boolean? = null
+    var isNew: Boolean? = null,
+    var min_topup_amount: Double? = null,
+    var min_subscription_amount: Double? = null
 ) : Serializable

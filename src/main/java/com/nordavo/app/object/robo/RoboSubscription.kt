@@ -10,5 +10,6 @@ data class RoboSubscription(
     var net_amount: Double = 0.0,
     var stamp_fee: Double = 0.0,
     var promo_code: String? = null,
-    var source: String = "Android"
+    var source: String = "Android",
+    var allocation_percent: Double = 0.0
 )

@@ -8,7 +8,10 @@ import java.io.Serializable
  */
 @Suppress("PropertyName")
 data class RoboTopUpDistributionResponse(
+    /** The answer's status code; Gson reads a numeric code as its digits. */
+    var code: String? = null,
     var transaction_allocation: List<TransactionAllocation>? = null,
     var selected_product: ArrayList<RoboProductList>? = null,
-    var selectedId: List<Int>? = null
+    var selectedId: List<Int>? = null,
+    var target_portfolio: List<TargetPortofolio>? = null
 ) : Serializable

@@ -11,7 +11,7 @@ import com.nordavo.app.R
 import com.nordavo.app.gson.GSONVersion
 
 class ForceUpdateActivity : AppCompatActivity() {
-    private var binding: ButtonPanelBinding? = null
+    @JvmField var binding: ButtonPanelBinding? = null
 
     companion object {
         const val DEFAULT_VALUE = 0

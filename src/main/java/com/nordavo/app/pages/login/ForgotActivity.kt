@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class ForgotActivity : RightActivity() {
     var hasError = false
-    private var title: String = "Forget Password"
+    @JvmField var title: String = "Forget Password"
     var forgotTag = "FORGOT_PWD"
 
     var analytics: FirebaseAnalytics? = null

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MaintenanceActivity : AppCompatActivity() {
     private var binding: IconRowBinding3? = null
-    private var progressDialog: ProgressDialog2? = null
+    @JvmField var progressDialog: ProgressDialog2? = null
     companion object { const val DEFAULT_VALUE = 0 }
 
     override fun onBackPressed() {

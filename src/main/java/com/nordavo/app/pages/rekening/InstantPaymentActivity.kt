@@ -29,12 +29,12 @@ import app.pages.rekening.instant.BackClickListener
 
 class InstantPaymentActivity : InjectableActivity() {
 
-	private var redirectUri: Uri? = null
+	@JvmField var redirectUri: Uri? = null
 
 	/**
 	 * Inflated without a parent on first access, which is the setContentView call in onCreate.
 	 */
-	private val binding: ListToolbarBinding by lazy {
+	val binding: ListToolbarBinding by lazy {
 		DataBindingUtil.inflate<ListToolbarBinding>(
 			layoutInflater,
 			R.layout.instant_list_fragment, null, false

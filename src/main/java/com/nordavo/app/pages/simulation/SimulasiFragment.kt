@@ -64,15 +64,15 @@ import org.json.JSONObject
 class SimulasiFragment : Fragment() {
 
     private var simulationButton: AppCompatButton? = null
-    private var typeLayout: TextInputLayout? = null
-    private var productLayout: TextInputLayout? = null
+    @JvmField var typeLayout: TextInputLayout? = null
+    @JvmField var productLayout: TextInputLayout? = null
     var unitLayout: TextInputLayout? = null
-    private var typeList: MutableList<IdNameModel>? = null
+    @JvmField var typeList: MutableList<IdNameModel>? = null
     private var managerList: MutableList<IdNameModel>? = null
     private var periodSlider: Slider? = null
-    private var productList: MutableList<SimulationProductModel>? = null
-    private var preferences: SharedPreferences? = null
-    private var productId = ""
+    @JvmField var productList: MutableList<SimulationProductModel>? = null
+    @JvmField var preferences: SharedPreferences? = null
+    @JvmField var productId = ""
     @JvmField var progressDialog: ProgressDialog2? = null
     private var pendingFlag = false
     var currencyFormatter: NumberFormatter = NumberFormatter("IDR")

@@ -100,23 +100,23 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
 
     private var tutorialBinding: RecyclerBinding4? = null
     private var mostlyAskedBinding: RecyclerListBinding2? = null
-    private var categoryBinding: RecyclerDividerBinding? = null
+    @JvmField var categoryBinding: RecyclerDividerBinding? = null
     @JvmField var simulationBinding: FilterFormBinding? = null
 
     private var businessBinding: MessageTextBinding? = null
     private var helpBinding: ListOnlyBinding? = null
     private var complianceBinding: SingleTextBinding2? = null
-    private var showcaseDialog: ShowcaseDialog2? = null
+    @JvmField var showcaseDialog: ShowcaseDialog2? = null
 
     private var tutorialAdapter : TutorialAdapter? = null
 
     private val loggedInViews = mutableListOf<View?>()
     private val guestViews = mutableListOf<View?>()
-    private val categories = arrayListOf<ArticleCategory>()
+    @JvmField val categories = arrayListOf<ArticleCategory>()
 
     private val simulationViewModel: SimulationViewModel by viewModels()
     @JvmField var selectedProduct = "Reksa Dana"
-    private val seriesItems = mutableListOf<SbnSeriesModelItem>()
+    @JvmField val seriesItems = mutableListOf<SbnSeriesModelItem>()
     override fun onDestroyView() {
         // The dialog is anchored to views of this layout, so it is dismissed before the view goes
         // away. Only the latest dialog is referenced here.
@@ -201,18 +201,18 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 LayoutInflater.from(requireContext()),
                 R.layout.icl_explore_simulation, null, false
             )
-            simulationBinding?.firstDropdown?.customEditText?.apply {
+            simulationBinding?.searchInput?.customEditText?.apply {
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                     override fun afterTextChanged(s: Editable?) {
-                        // The simulation button stays disabled while the dropdown text is empty.
+                        // The simulation button stays disabled while the amount is empty.
                         simulationBinding?.applyButton?.isEnabled = !s.isNullOrEmpty()
                     }
                 })
             }
-            simulationBinding?.firstDropdown?.setDrawableStartWidth(18, 24)
+            simulationBinding?.searchInput?.setIconSize(18, 24)
 
             val logoProductItems = HomeSimulationFragment.productOptions.map { (name, icon) ->
                 DropdownStruct(
@@ -225,7 +225,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
 
             simulationBinding?.apply {
                 autoComplete?.apply {
-                    customItemLayout = false
+                    tailIconVisible = false
 
                     setItems(ArrayList(logoProductItems), childFragmentManager)
                     // Always selects the first product, whatever selectedProduct holds. If
@@ -411,9 +411,9 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
             }
         }
     }
-    private val openedAt = Date()
-    private val isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
-    private val topQuestionAdapter: ArticleAdapter2 by lazy {
+    @JvmField val openedAt = Date()
+    @JvmField val isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+    val topQuestionAdapter: ArticleAdapter2 by lazy {
         ArticleAdapter2 {
             val intent = Intent(requireContext(), DetailFaqActivity::class.java)
             intent.putExtra("KEY_ARTICLE_ID", it.id)
@@ -495,7 +495,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
         }
     }
     // Adapters
-    private val categoryAdapter: ArticleCategoryAdapter by lazy {
+    val categoryAdapter: ArticleCategoryAdapter by lazy {
         ArticleCategoryAdapter {
             // Locale.ROOT keeps lowercasing independent of device language. For example, "Akun
             // Saya" gives "tg_guest_faq_akun_saya". A category with no name skips tracking but

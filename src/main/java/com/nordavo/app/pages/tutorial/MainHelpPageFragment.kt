@@ -70,14 +70,14 @@ import java.util.Date
 class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragment_main_help_page) {
 
     private lateinit var homeTutorialAdapter: TutorialAdapter
-    private lateinit var topQuestionAdapter: ArticleAdapter2
-    private lateinit var categoryAdapter: ArticleCategoryAdapter
+    lateinit var topQuestionAdapter: ArticleAdapter2
+    lateinit var categoryAdapter: ArticleCategoryAdapter
     private val items: ArrayList<ItemObject> = ArrayList()
 
     private val viewModel by viewModels<TutorialViewModel> { TutorialViewModel.Factory() }
     private val homeViewModel by viewModels<HomeViewModel> { HomeViewModel.HomeViewModelFactory() }
 
-    private val categories = ArrayList<ArticleCategory>()
+    @JvmField val categories = ArrayList<ArticleCategory>()
 
     private val issueAdapter: IssueAdapter by lazy { IssueAdapter(this::onIssueItemClicked) }
 
@@ -368,7 +368,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         privacyAdapter.items = items
     }
 
-    private var showcaseDialog: ShowcaseDialog2? = null
+    @JvmField var showcaseDialog: ShowcaseDialog2? = null
 
     fun showSearchTooltip() {
         // Kept in the field so onDestroyView can dismiss whichever tooltip is current. The search
@@ -432,7 +432,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         showcaseDialog = null
     }
 
-    private var statusBarColor: Int? = null
+    @JvmField var statusBarColor: Int? = null
 
     @SuppressLint("ObsoleteSdkInt")
     override fun onResume() {

@@ -44,8 +44,8 @@ class VoucherDetailDialog(
 ) : Dialog(context, R.style.AppTheme_PopupAlertDialog_DarkStatusBar) {
     var onVoucherSelected: ((GSONVoucher) -> Unit)? = null
     var onVoucherConfirmed: ((GSONVoucher) -> Unit)? = null
-    private val binding: VoucherDetailBindingBase = VoucherDetailBindingBase.inflate(LayoutInflater.from(context))
-    private val rootPreview: PhotoViewerBaseBinding by lazy { PhotoViewerBaseBinding.inflate(LayoutInflater.from(context)) }
+    val binding: VoucherDetailBindingBase = VoucherDetailBindingBase.inflate(LayoutInflater.from(context))
+    val rootPreview: PhotoViewerBaseBinding by lazy { PhotoViewerBaseBinding.inflate(LayoutInflater.from(context)) }
     /**
      * Built on first request and shares this dialog's theme.
      */
@@ -54,7 +54,7 @@ class VoucherDetailDialog(
             rootPreview?.root?.let { setContentView(it) }
         }
     }
-    private val viewModel: VoucherDetailViewModel
+    val viewModel: VoucherDetailViewModel
 
     init {
         viewModel = VoucherDetailViewModel().apply {

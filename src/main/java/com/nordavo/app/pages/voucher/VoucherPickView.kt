@@ -111,6 +111,10 @@ class VoucherPickView @JvmOverloads constructor(
             val expected = expectedVoucherPattern()
             return voucher.validateAgainst(expected).type != VoucherUtils.ValidationType.VALID
         }
+    /** The public face of invalidityCheck, read by the screens that hold this view. */
+    val isVoucherInvalid: Boolean
+        get() = invalidityCheck
+
     fun invalidateVoucher() {
         // Runs on the main scope because it writes binding fields; once the scope is cancelled on
         // detach, new launches never run.
@@ -118,23 +122,23 @@ class VoucherPickView @JvmOverloads constructor(
             val voucher = selectedVoucher.value
             binding.also {
                 if(voucher == null){
-                    it.title = null
-                    it.highlighted = false
+                    it.setTitle(null)
+                    it.setHighlighted(false)
                     it.iconImage.isActivated = false
                 } else {
-                    it.title = voucher.promo_code
+                    it.setTitle(voucher.promo_code)
                     // For example, reward "Cashback 10%" and summary "min 100k" give "Cashback 10%
                     // min 100k"; a null part is written as "null".
                     val textList = listOf(voucher.reward,voucher.summary).joinToString(" ")
-                    it.subtitle = textList
-                    it.highlighted = invalidityCheck
+                    it.setSubtitle(textList)
+                    it.setHighlighted(invalidityCheck)
                     it.iconImage.isActivated = voucher?.fromReservedQuery == true
                 }
             }
         }
     }
 
-    private val propertyChangedCallback = VoucherPickCallback(this)
+    @JvmField val propertyChangedCallback = VoucherPickCallback(this)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -17,7 +17,7 @@ public final class PortoHomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int layout = HeaderHolder.LAYOUT;
+        int layout = HeaderHolder.DEFAULT_VALUE;
         PortoHomeFragment fragment = new PortoHomeFragment();
         Context context = view.getContext();
         fragment.show(context);

@@ -6,11 +6,11 @@ package com.nordavo.app.features.torralix.home
  */
 class HomeAdapter {
     companion object {
-        enum class ItemType {
+        enum class ItemType(val contentSame: Boolean = true) {
             HEADER,
             FAQ_TOPMOST,
-            PROMO,
-            NEWS,
+            PROMO(false),
+            NEWS(false),
             FAQ_SHORTCUT,
             OJK_FLAG
         }

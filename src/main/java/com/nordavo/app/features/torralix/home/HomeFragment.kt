@@ -55,9 +55,9 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
     }
 
     lateinit var requestManager: com.google.android.play.core.review.ReviewManager
-    private var pendingRefresh = false
+    @JvmField var pendingRefresh = false
 
-    private var lastUpdateTime: Long = 0L
+    @JvmField var lastUpdateTime: Long = 0L
     private val homeViewModelLazy = viewModels<HomeVM>()
     val homeVM get() = homeViewModelLazy.value
 

@@ -34,7 +34,7 @@ class RedeemActivity :
     var banks: List<Bank>? = null
     var portfolioProduct: PortfolioProduct? = null
     var productPreview: ProductPreview? = null
-    private var cachedSettlementDate: Date? = null
+    @JvmField var cachedSettlementDate: Date? = null
 
     /** The settlement date computed so far, or null before getSettlementDate() first runs. */
     @get:JvmName("getCachedSettlementDate")

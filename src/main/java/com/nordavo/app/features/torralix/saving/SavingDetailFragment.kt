@@ -234,7 +234,7 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
     /**
      * Runs in vm's scope, so nothing happens before the first load has created vm.
      */
-    private fun fetchSavingDetail(id: Int) {
+    fun fetchSavingDetail(id: Int) {
         vm?.viewModelScope?.launch {
             TorralixRestCall.getSavingById(id)
                     .catch {

@@ -65,6 +65,7 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
      */
     val transactionTorralixAdapter by lazy {
         TransactionAdapter { it: String ->
+            lastOrderNo = it
             transactionViewModel.getOrderDetail(it)
         }
     }
@@ -90,6 +91,10 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
     var endDate: String? = null
     var filterType: String? = null
     var searchQuery: String = ""
+    /** The selected tab of the list (0 or 1), set by TransactionTabListener before it refetches. */
+    var tabPosition = 0
+    /** The order whose detail was asked for last; SessionTokenObserver asks again after a token refresh. */
+    var lastOrderNo: String = ""
 
     val listTransactions = arrayListOf<TransactionTorralixItemResponse>()
 
@@ -127,7 +132,7 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
         endlessRecyclerViewListener.resetState()
 
         bindingOf(this@TrxListFragment)!!.swipeRefresh.isRefreshing = true
-        bindingOf(this@TrxListFragment)!!.listInclude.shimmerView.hide()
+        bindingOf(this@TrxListFragment)!!.listInclude.progressBar.hide()
 
         // A null productId throws here. A null status is sent as null, meaning no status filter.
         torralixViewModel.fetchTransactionsTorralix(
@@ -147,6 +152,9 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
             TrxListStateObserver(this@TrxListFragment)
         )
     }
+
+    /** Reloads the list from its first page. */
+    fun refetchTransactionTorralix() = observeFirstTimeTransactionsTorralix()
 
     /**
      * Sends the current page as it is; this method never advances it.

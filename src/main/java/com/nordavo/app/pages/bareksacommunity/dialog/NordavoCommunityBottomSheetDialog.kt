@@ -21,8 +21,8 @@ class NordavoCommunityBottomSheetDialog : BottomSheetDialogFragment() {
      * Scoped to the host activity, so the dialog and its activity share one instance and its
      * results.
      */
-    private val viewModel: NordavoCommunityViewModel by activityViewModels()
-    private lateinit var binding: FormInputBinding
+    val viewModel: NordavoCommunityViewModel by activityViewModels()
+    lateinit var binding: FormInputBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

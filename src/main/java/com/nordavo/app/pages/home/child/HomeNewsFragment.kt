@@ -12,6 +12,7 @@ import app.home.listeners.NewsClickListener
 import app.home.listeners.NewsRetryClickListener
 import app.home.listeners.NewsStateObserver
 import app.news.home.HomeAdapter
+import com.nordavo.app.pages.news.home.HomeItem
 
 /**
  * Shows a chip row of news categories and a list of news items for the selected category, backed
@@ -33,6 +34,8 @@ class HomeNewsFragment : Fragment() {
     var selectedCategory : String = "Semua"
 
     val newsAdapter= HomeAdapter()
+    /** The items last shown in the list; a pull-to-refresh submits them again. */
+    @JvmField val newsItems: MutableList<HomeItem<*>> = ArrayList()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding =  ChipListBinding.inflate(inflater, container, false)
         return binding?.root

@@ -83,14 +83,14 @@ class HomeTransactionHistoryFragment : Fragment() {
     val tvm: TransactionViewModel by activityViewModels()
     val avm: AuthViewModel by activityViewModels()
 
+    /** The list's adapter, read by the scroll listener to find the last row. */
+    val adapter: TransactionHistoryAdapter get() = _adapter
+
     /**
      * Action 0 opens order detail, 1 robo transaction detail and 4 torralix order detail. Any other value is
      * ignored. The order number and delay flag are stored before the request so the observers can
      * read them.
      */
-    /** The list's adapter, read by the scroll listener to find the last row. */
-    val adapter: TransactionHistoryAdapter get() = _adapter
-
     private val _adapter = TransactionHistoryAdapter { orderNumber, actionType ->
         when (actionType) {
             0 -> {

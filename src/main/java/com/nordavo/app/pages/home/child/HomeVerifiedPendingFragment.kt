@@ -35,6 +35,7 @@ class HomeVerifiedPendingFragment : Fragment() {
     @JvmField var dialogBinding: ItemBinding? = null
     var rejectionDialog: TrackingStatusEditDialog? = null
     @JvmField var pendingCases: List<String> = ArrayList()
+    @JvmField val rejectionCases: MutableList<String> = ArrayList()
     var pendingMessages: List<String> = ArrayList()
 
     /**

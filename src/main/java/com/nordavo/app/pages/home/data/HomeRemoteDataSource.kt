@@ -32,7 +32,7 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
     /**
      * Read once at construction, so it can be null and does not follow later activity changes.
      */
-    private var activity: Activity? = CrashHandler.instance?.currentActivity?.get()
+    @JvmField var activity: Activity? = CrashHandler.instance?.currentActivity?.get()
 
     /**
      * Unlike the other calls, this one has no try/catch, so network or parsing exceptions reach

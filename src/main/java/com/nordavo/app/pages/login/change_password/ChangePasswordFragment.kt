@@ -22,7 +22,7 @@ import app.login.password.ThirdFieldErrorClearListener
 
 class ChangePasswordFragment : BaseFragmentBinding<FragmentChangePasswordBinding>() {
 
-    private val viewModel: AuthViewModel by viewModels()
+    val viewModel: AuthViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChangePasswordBinding
             = FragmentChangePasswordBinding::inflate

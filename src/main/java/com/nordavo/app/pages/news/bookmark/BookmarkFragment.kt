@@ -46,7 +46,7 @@ class BookmarkFragment :
   BaseBindingFragment<SearchListBinding3>(R.layout.news_fragment_bookmark_layout) {
 
   private var keyword: String? = null
-  private val adapter = BookmarkAdapter(3)
+  @JvmField val adapter = BookmarkAdapter(3)
   /**
    * A rendezvous channel: offer drops the text while no collector is waiting, e.g. while the
    * fragment is not resumed.

@@ -50,7 +50,7 @@ class HomeFragment : BaseBindingFragment<RefreshListBinding8>(R.layout.news_frag
         NewsPersistData.clearCache()
     }
     private val viewModelLazy = createViewModelLazy(HomeViewModel2::class, { viewModelStore })
-    private val viewModel get() = viewModelLazy.value
+    val viewModel get() = viewModelLazy.value
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)

@@ -48,12 +48,12 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
 
     private var scrollListener = HomeAdapter()
 
-    private val viewModel: HomeViewModel2 by viewModels()
+    val viewModel: HomeViewModel2 by viewModels()
 
     /**
      * Run on every resume, after EventBus registration; null skips it.
      */
-    private var pendingAction: Runnable? = HomeInLayoutRefreshRunnable(this)
+    @JvmField var pendingAction: Runnable? = HomeInLayoutRefreshRunnable(this)
 
     init {
         // Runs at construction, before any view exists, so each new instance clears

@@ -75,13 +75,13 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
         }
 
         /**
-         * Only selected, isPromoted and state?.allocMoneyMarket are compared, so a change to any
+         * Only selected, isPromoted and details?.allocMoneyMarket are compared, so a change to any
          * other product field does not trigger a rebind. Non-product items always count as
          * unchanged.
          */
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
             return if(oldItem is MutualFundProduct && newItem is MutualFundProduct){
-                oldItem.selected == newItem.selected && oldItem.isPromoted == newItem.isPromoted && oldItem.state?.allocMoneyMarket == newItem.state?.allocMoneyMarket
+                oldItem.selected == newItem.selected && oldItem.isPromoted == newItem.isPromoted && oldItem.details?.allocMoneyMarket == newItem.details?.allocMoneyMarket
             }
             else true
         }
@@ -101,7 +101,7 @@ class RecyclerViewProductSearchAdapter : ListAdapter<Any, RecyclerView.ViewHolde
                 // getOrNull gives null and nothing is bound.
                 val obj = currentList.getOrNull(position)
                 if (obj is MutualFundProduct) {
-                    val productGroup = obj.details?.name?.lowercase()
+                    val productGroup = obj.details?.exclusiveType?.lowercase()
 
                     if (productGroup.isNullOrBlank()) {
                         view.secondCardView.visibility = View.GONE

@@ -59,12 +59,12 @@ class ProductFragment() : HiltFragmentBase() {
      */
     @JvmField val priceRangeBounds = intArrayOf(0, 10000, 100000)
 
-    private var compareProductCodes: String = ""
-    private var compareCollectionCodes: String = ""
-    private var productItems: ArrayList<ItemObject> = arrayListOf()
+    @JvmField var compareProductCodes: String = ""
+    @JvmField var compareCollectionCodes: String = ""
+    @JvmField var productItems: ArrayList<ItemObject> = arrayListOf()
     @JvmField var binding: ListBinding? = null
     val viewModel by viewModels<ProductViewModel>()
-    private val tabConfig by lazy { ProductTabs.TABS[position] }
+    val tabConfig by lazy { ProductTabs.TABS[position] }
     /**
      * Falls back to 0 when the fragment has no arguments. tabConfig reads this value, so position
      * must be a valid index into ProductTabs.TABS.
@@ -81,8 +81,8 @@ class ProductFragment() : HiltFragmentBase() {
 
     private val viewCache = mutableMapOf<Int, View>()
 
-    private var compareCodeList: ArrayList<String> = arrayListOf()
-    private var compareNameList: ArrayList<String> = arrayListOf()
+    @JvmField var compareCodeList: ArrayList<String> = arrayListOf()
+    @JvmField var compareNameList: ArrayList<String> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,10 +36,10 @@ class ProductRevampSearchActivity : AppCompatActivity() {
         const val INITIAL_PAGE = 0
     }
 
-    private lateinit var binding: RefreshListBinding3
-    private lateinit var viewModel: ProductSearchViewModel
+    lateinit var binding: RefreshListBinding3
+    lateinit var viewModel: ProductSearchViewModel
 
-    private var currentPage = INITIAL_PAGE
+    @JvmField var currentPage = INITIAL_PAGE
     private var totalPages = INITIAL_PAGE
 
     val rvAdapter: RecyclerViewProductSearchAdapter by lazy {

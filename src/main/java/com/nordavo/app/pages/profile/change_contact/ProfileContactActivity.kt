@@ -32,9 +32,9 @@ import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException
 
 class ProfileContactActivity : ProfileContactActivityBase() {
-    private var profile : Profile? = null
+    @JvmField var profile : Profile? = null
 
-    private lateinit var binding: ActivityProfileContactBinding
+    lateinit var binding: ActivityProfileContactBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -227,7 +227,7 @@ class UpdateProfileContactActivity : AppCompatActivity() {
                     binding.errorContainer.visibility = View.GONE
                     // setText resets the cursor, so it is moved back to the end for continued
                     // typing.
-                    binding.tvHandphone.setSelection(binding.tvHandphone.text.length)
+                    binding.tvHandphone.setSelection(binding.tvHandphone.text?.length ?: 0)
                     ProfileStore.handphoneUpdate.handphone =
                         model.country_number_code.plus(binding.tvHandphone.text)
                 }

@@ -26,7 +26,7 @@ import java.io.Serializable
  */
 class SuccessFragmentProfile : Fragment(), View.OnClickListener {
 
-    private lateinit var viewModel : SuccessViewModel
+    lateinit var viewModel : SuccessViewModel
     private lateinit var binding : TwoButtonBinding4
 
     companion object {

@@ -33,7 +33,7 @@ class RequestPasswordActivity : AppCompatActivity() {
     @JvmField var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
     var actionType = ""
     @JvmField var actionName = ""
-    private val viewModel: ProfileViewModel by viewModels { ProfileViewModel.ViewModelFactory2() }
+    val viewModel: ProfileViewModel by viewModels { ProfileViewModel.ViewModelFactory2() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ import app.pages.regist.rejected.target.ActivityFinishClickListener
 import app.pages.regist.rejected.target.CameraIntentClickListener
 
 class FotoSelfieAsliriActivity : BaseActivityBinding<ViewBinding>() {
-    private lateinit var typeCamera: String
+    lateinit var typeCamera: String
     override val bindingInflater: (LayoutInflater) -> RejectActivityFotoSelfieBinding =
         RejectActivityFotoSelfieBinding::inflate
     private var guidanceList: List<GSONS3AWS.Guidance>? = null

@@ -18,7 +18,7 @@ class PreviewImageRejectionActivity : BaseActivityBinding<ViewBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ActivityPreviewImageRejectionBinding =
         ActivityPreviewImageRejectionBinding::inflate
-    private lateinit var pathImage: String
+    lateinit var pathImage: String
     private lateinit var imageSource: String
 
 

@@ -38,9 +38,9 @@ import app.pages.regist.rejected.target.TransitionConfigLoadListener
  */
 class TransitionIdentitasRejectionActivity : BaseActivityBinding<ViewBinding>() {
 
-	private lateinit var typeCamera: String
+	lateinit var typeCamera: String
 
-	private val permissions = arrayOf(
+	@JvmField val permissions = arrayOf(
 		Manifest.permission.CAMERA,
 		Manifest.permission.WRITE_EXTERNAL_STORAGE,
 		Manifest.permission.READ_EXTERNAL_STORAGE

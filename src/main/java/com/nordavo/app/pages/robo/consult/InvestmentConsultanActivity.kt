@@ -47,7 +47,7 @@ class InvestmentConsultanActivity: InjectableConsultActivity() {
             ctx.startActivity(Intent(ctx, InvestmentConsultanActivity::class.java))
         }
     }
-    private val viewModel: LocalUTMViewModel by viewModels()
+    val viewModel: LocalUTMViewModel by viewModels()
     private var binding: BodyFrameBinding? = null
     private var progressDialog: ProgressDialog2? = null
     private var isOutroMode = false

@@ -46,7 +46,7 @@ class PortfolioCardView : FrameLayout {
             // Creates the shared instance when none exists so the non-null reads below hold.
             if(RoboLiveData.instance == null)RoboLiveData.instance = RoboLiveData()
 
-            val isFavorite = RoboLiveData.instance!!.favoriteLiveData.value == true
+            val isFavorite = RoboLiveData.instance!!.flagLiveData2.value == true
             val dialogStatus: Int = RoboLiveData.instance!!.homescreenLiveData.value?.dialog_homepage_status ?: 0
             val hasBalance: Boolean = RoboLiveData.instance!!.hasBalance()
 
@@ -83,7 +83,7 @@ class PortfolioCardView : FrameLayout {
                         vgPortoMode.visibility = View.VISIBLE
                         name.text = String.format("%s %s", holdingCashF, pctSumNetReturnF)
                         description.text = numberFormat.formatValue(portfolioTotalValueF)
-                        price = sumNetReturnPercent ?: 0.0
+                        setPrice(sumNetReturnPercent ?: 0.0)
                         // The return row is hidden when the total value is zero or null.
                         vgImbalHasil.visibility = if (portfolioTotalValueF == 0.0) {
                             View.GONE

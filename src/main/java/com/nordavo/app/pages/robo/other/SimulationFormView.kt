@@ -338,6 +338,7 @@ class SimulationFormView(
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
         @JvmStatic
         fun bindResultTexts(formView: SimulationFormView, targetYears: Int, returnAmount: Double, lowerReturn: Double, initialAmount: Double, initialInvestment: Double) {
             // The age shown is current age plus target years. For example, 30 + 10 gives

@@ -190,6 +190,6 @@ class PortfolioAllocationFragment : Fragment() {
         /**
          * A zero percentage marks an empty allocation.
          */
-        val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

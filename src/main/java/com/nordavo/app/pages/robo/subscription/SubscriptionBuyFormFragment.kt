@@ -228,7 +228,7 @@ class SubscriptionBuyFormFragment : Fragment() {
                                                 RoboTopUpDistributionResponse::class.java
                                             ) as RoboTopUpDistributionResponse?
 
-                                        if (grabRes?.code == ("4410") || grabRes?.code == (4400)) {
+                                        if (grabRes?.code == ("4410") || grabRes?.code == ("4400")) {
                                             showApiMessage(responseData)
                                             showBuyOverviewEmpty()
                                             return
@@ -365,7 +365,7 @@ class SubscriptionBuyFormFragment : Fragment() {
                 // Above four opens the overview proceeds directly. Otherwise the account status is
                 // checked first.
                 if ((RoboLiveData.getInstance().openCountLiveData.value ?: 0) > 4) {
-                    overviewFragment?.proceed()
+                    overviewFragment?.reloadProducts()
                 } else {
                     RoboApi.postProductCard(
                         4,

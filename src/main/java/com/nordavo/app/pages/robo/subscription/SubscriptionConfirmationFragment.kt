@@ -64,6 +64,18 @@ class SubscriptionConfirmationFragment : Fragment() {
     val currency = "Rp"
 
     var portfolioList = ArrayList<TargetPortofolio>()
+    /** Set by the robo top-up overview, which opens this screen as the last step of its flow. */
+    var isLastStep = false
+    private var resultListener: OnResultListener? = null
+
+    /** Told the result of the confirmation by the screen that opened it. */
+    interface OnResultListener {
+        fun handleResult()
+    }
+
+    fun setResultListener(listener: OnResultListener) {
+        resultListener = listener
+    }
     /**
      * This is null when the argument is absent or not a RoboProducts array, and
      * getExpectedVoucherPattern then throws.
@@ -128,15 +140,15 @@ class SubscriptionConfirmationFragment : Fragment() {
         for (portofolio in res?.target_portfolio ?: emptyList()) {
             if (portofolio.asset_class_name == "EQ") {
                 // Class ids 3, 2 and 1 equal the slot index plus one.
-                portofolio.setAsset_class_id(3)
+                portofolio.asset_class_id = 3
                 portfolioList.add(portofolio)
                 subscriptions[2]!!.allocation_percent = portofolio.percentage
             } else if (portofolio.asset_class_name == "FI") {
-                portofolio.setAsset_class_id(2)
+                portofolio.asset_class_id = 2
                 portfolioList.add(portofolio)
                 subscriptions[1]!!.allocation_percent = portofolio.percentage
             } else {
-                portofolio.setAsset_class_id(1)
+                portofolio.asset_class_id = 1
                 portfolioList.add(portofolio)
                 subscriptions[0]!!.allocation_percent = portofolio.percentage
             }
@@ -209,7 +221,7 @@ class SubscriptionConfirmationFragment : Fragment() {
         binding!!.confirmButton.setOnClickListener(ConfirmationClickListener(this))
         // A function reference, so the pattern is built when the voucher component asks for it,
         // using the totalAmount at that moment.
-        binding?.voucherPick?.setExpectedVoucherPattern(::getExpectedVoucherPattern)
+        binding?.voucherPick?.expectedVoucherPattern = ::getExpectedVoucherPattern
         binding?.also { b -> b.voucherPick?.snackBarParent = b.confirmButton }
         binding?.voucherPick?.setOnClickListener(VoucherPickClickListener(this))
     }

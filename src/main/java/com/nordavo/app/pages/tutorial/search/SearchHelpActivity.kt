@@ -31,8 +31,8 @@ class SearchHelpActivity : PagesBaseActivity() {
 
     lateinit var binding: ListPageBinding
 
-    var hasError = false
-    var noResults = false
+    @JvmField var hasError = false
+    @JvmField var noResults = false
 
     lateinit var mostSearchedAdapter: TutorialPagerAdapter
     lateinit var categorySearchedAdapter: ArticleCategoryAdapter
@@ -40,10 +40,10 @@ class SearchHelpActivity : PagesBaseActivity() {
 
     val viewModel: TutorialViewModel by viewModels { TutorialViewModel.Factory() }
 
-    var faqList = mutableListOf<ArticleData>()
+    @JvmField var faqList = mutableListOf<ArticleData>()
     var categories = ArrayList<ArticleCategory>()
-    var pageNumber = 1
-    var categoryPageNumber = 1
+    @JvmField var pageNumber = 1
+    @JvmField var categoryPageNumber = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FinishOvoPaymentHandler(private val activity: Activity) : WebAppBridge.JsMessageHandler {
+class FinishOvoPaymentHandler(@JvmField val activity: Activity) : WebAppBridge.JsMessageHandler {
 
     override fun onMessage(payload: String) {
         // A null or empty payload is ignored.

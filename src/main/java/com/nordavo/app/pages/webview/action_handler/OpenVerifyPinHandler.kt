@@ -15,7 +15,7 @@ import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-class OpenVerifyPinHandler(private val webView: WebView) : WebAppBridge.JsMessageHandler {
+class OpenVerifyPinHandler(@JvmField val webView: WebView) : WebAppBridge.JsMessageHandler {
     override fun onMessage(message: String) {
         // Without a lifecycle owner on the WebView, the message is dropped.
         webView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {

@@ -29,7 +29,7 @@ import java.io.IOException
  */
 internal class CardNewsVH constructor(
     vg : ViewGroup,
-    private val binding : NewsBinding = NewsBinding.inflate(LayoutInflater.from(vg.context), vg, false)
+    @JvmField val binding : NewsBinding = NewsBinding.inflate(LayoutInflater.from(vg.context), vg, false)
 ) : BaseHolder(binding.root) {
 
     private val category = "torralix"

@@ -56,12 +56,12 @@ class PortfolioAdapter : ListAdapter<PortfolioCardItem, RecyclerView.ViewHolder>
         if(holder is PortfolioDetailViewHolder && data is Item) {
             // A card without saving id and product name stays in its loading state
             if(data.saving_id == null && data.product_name.isNullOrEmpty()) {
-                holder.binding.loadingLayout.startLoading()
+                holder.binding.state.showLoading()
                 // Returns before any text, image or listener is set, so the rest of the card is
                 // not updated while loading.
                 return
             }
-            holder.binding.loadingLayout.stopLoading()
+            holder.binding.state.showContent()
 
             val type_currency = Function.getCurrencySymbol(data.currency)
             holder.binding.capitalAmountText.text = holder.currencyFormatter.formatValue(data.capital)

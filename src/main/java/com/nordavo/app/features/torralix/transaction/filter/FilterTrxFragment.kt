@@ -14,7 +14,7 @@ import com.nordavo.app.R
 import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.share.Function
 import com.google.android.material.datepicker.MaterialDatePicker
-import app.databinding.FilterFormBinding
+import app.databinding.FilterFormBinding2
 import app.torralix.filter.TorralixTransactionFilterSort
 import app.ui.dialog.BaseDialogFragment
 import app.dialog.MessageViewModel
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 class FilterTrxFragment : BaseDialogFragment() {
 
   // binding and filterRequest are read as fields by the Java listeners in app.torralix.transaction.filter.listener
-  lateinit var binding: FilterFormBinding
+  lateinit var binding: FilterFormBinding2
   private lateinit var torralixViewModel: TorralixViewModel
   @JvmField var filterRequest: TorralixTransactionFilterSort? = null
   val sharedViewModel by activityViewModels<MessageViewModel>()
@@ -57,7 +57,7 @@ class FilterTrxFragment : BaseDialogFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    binding = FilterFormBinding.inflate(inflater)
+    binding = FilterFormBinding2.inflate(inflater)
 
     binding.rowThree.setOnClickListener(SortNameDescListener(this))
     binding.buttonRow.setOnClickListener(SortNameAscListener(this))

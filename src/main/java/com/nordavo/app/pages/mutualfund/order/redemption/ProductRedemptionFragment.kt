@@ -628,4 +628,8 @@ class ProductRedemptionFragment : BaseFragment() {
             }
         }
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -161,4 +161,8 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
             switching
         )
     }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

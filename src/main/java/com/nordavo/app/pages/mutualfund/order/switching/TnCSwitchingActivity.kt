@@ -51,4 +51,8 @@ class TnCSwitchingActivity : AppCompatActivity() {
         }
     }
 
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

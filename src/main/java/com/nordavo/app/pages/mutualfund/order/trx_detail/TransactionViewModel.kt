@@ -167,6 +167,13 @@ class TransactionViewModel(
     /** File name of the uploaded transfer proof (from the upload policy's key), shown by the transfer screen. */
     var policyFileName: String = ""
 
+    /** The text typed in the portfolio list's search row; nothing in the tree reads it yet. */
+    val searchQuery = MutableLiveData<String>()
+
+    fun search(query: String) {
+        searchQuery.value = query
+    }
+
     /** Places the switch order; the answer goes to orderedResponse. */
     fun submitOrderSwitching(switching: RequestSwitching): Job {
         return viewModelScope.launch { SubmitOrderSwitchingTask(this@TransactionViewModel, switching).run() }

@@ -90,8 +90,8 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
      * suspending when the collector is not waiting for one.
      */
     private val requestChannel = Channel<TrxFilter>()
-    private val orderListLiveData = MutableLiveData<ArrayList<Data>>()
-    private val orderList = arrayListOf<Data>()
+    @JvmField val orderListLiveData = MutableLiveData<ArrayList<Data>>()
+    @JvmField val orderList = arrayListOf<Data>()
     /**
      * Only link type 0 acts on a click: it stores the order number and fetches that order's
      * detail. Every other link type is ignored.

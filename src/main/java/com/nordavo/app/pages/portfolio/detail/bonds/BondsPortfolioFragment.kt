@@ -38,13 +38,13 @@ class BondsPortfolioFragment : PagesBaseFragment<MainListBinding2>(R.layout.frag
 
 
 
-    private lateinit var progressDialog : ProgressDialog2
+    lateinit var progressDialog : ProgressDialog2
 
     @JvmField var summary: BondsPortfolioSummary? = null
 
     @JvmField var items: List<BondsPortfolioItem>? = null
 
-    private lateinit var bondsPortfolioAdapter: BondsPortfolioAdapter
+    lateinit var bondsPortfolioAdapter: BondsPortfolioAdapter
 
     @JvmField var isRefreshing = false
 

@@ -28,9 +28,9 @@ class GoldPortfolioFragment : PagesBaseFragment<ListScreenBinding>(R.layout.frag
     private val viewModel by viewModels<PortfolioViewModel> {
         PortfolioViewModel.PortfolioViewModelFactory()
     }
-    private lateinit var goldPortfolioAdapter: GoldPortfolioAdapter
-    private lateinit var progressDialog: ProgressDialog2
-    private lateinit var reviewManager: ReviewManager
+    lateinit var goldPortfolioAdapter: GoldPortfolioAdapter
+    lateinit var progressDialog: ProgressDialog2
+    lateinit var reviewManager: ReviewManager
     private val currencyFormatter = NumberFormatter("IDR")
 
     override fun onDestroyView() {

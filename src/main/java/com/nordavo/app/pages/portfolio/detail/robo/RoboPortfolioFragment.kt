@@ -29,13 +29,13 @@ class RoboPortfolioFragment :
 
   private val viewModel by viewModels<PortfolioViewModel> { PortfolioViewModel.PortfolioViewModelFactory() }
 
-  private var progressDialog: ProgressDialog2? = null
+  @JvmField var progressDialog: ProgressDialog2? = null
 
-  private var initialized = false
+  @JvmField var initialized = false
 
-  private lateinit var roboPortfolioAdapter: PortfolioRoboAdapter
+  lateinit var roboPortfolioAdapter: PortfolioRoboAdapter
 
-  private val currencyFormatter = NumberFormatter("IDR")
+  @JvmField val currencyFormatter = NumberFormatter("IDR")
 
   override fun onCreateView(
       inflater: LayoutInflater,

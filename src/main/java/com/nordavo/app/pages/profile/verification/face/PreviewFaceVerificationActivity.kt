@@ -45,8 +45,8 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
     }
 
     private var imageUri: Uri? = null
-    private var imageFile: File? = null
-    private var progressDialog: ProgressDialog2? = null
+    @JvmField var imageFile: File? = null
+    @JvmField var progressDialog: ProgressDialog2? = null
 
     companion object {
         @JvmField
@@ -58,8 +58,8 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
         binding = ActivityPreviewFaceVerificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         with(binding) {
-            binding.summaryBinding.title.text = "Preview Wajah"
-            binding.summaryBinding.closeButton.setOnClickListener(ClosePreviewListener(this@PreviewFaceVerificationActivity))
+            binding.title.text = "Preview Wajah"
+            binding.closeButton.setOnClickListener(ClosePreviewListener(this@PreviewFaceVerificationActivity))
             this@PreviewFaceVerificationActivity.progressDialog = ProgressDialog2(
                 this@PreviewFaceVerificationActivity
             )
@@ -115,7 +115,7 @@ class PreviewFaceVerificationActivity : AppCompatActivity() {
     fun onVerificationFailed(failCount: Int, punishMillis: Long) {
         progressDialog?.dismiss()
         with(binding) {
-            binding.summaryBinding.title.text = "Verifikasi Wajah Gagal"
+            binding.title.text = "Verifikasi Wajah Gagal"
             // Fewer than 3 failures shows the retry screen. Exactly 3 starts a fixed 3-hour lock,
             // and more than 3 uses the duration passed in.
             if (3 - failCount > 0) {

@@ -44,7 +44,7 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
     * Assigned in setupView; startRedemption and showAlertDialog read it and throw if called before
     * setupView has run.
     */
-   private lateinit var activity: SingleRedeemActivity
+   internal lateinit var activity: SingleRedeemActivity
 
    val viewModel by activityViewModels<TransactionViewModel>()
 
@@ -52,15 +52,15 @@ class SingleRedeemConfirmFragment : BaseFragmentBinding<FragmentKonfirmasiPenjua
     * Holds the token and PIN while the PIN screen is open, so activityLauncherResult can resend
     * them.
     */
-   private var pendingToken = ""
-   private var pendingPin = ""
+   @JvmField var pendingToken = ""
+   @JvmField var pendingPin = ""
    private var savingId: Int? = null
    private var currencySymbol = ""
 
    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentKonfirmasiPenjualanRoboBinding =
       FragmentKonfirmasiPenjualanRoboBinding::inflate
 
-   private var alertDialog: AlertDialogFragment? = null
+   @JvmField var alertDialog: AlertDialogFragment? = null
    private val currencyFormatter = NumberFormatter("IDR")
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)

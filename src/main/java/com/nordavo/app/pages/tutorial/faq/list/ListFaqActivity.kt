@@ -39,13 +39,13 @@ import kotlinx.coroutines.launch
  */
 class ListFaqActivity : AppCompatActivity(), FaqListCallback {
 
-    private lateinit var binding: MainTabsBinding2
-    private var faqAdapter: FaqPagerAdapter? = null
-    private lateinit var categoryArrayAdapter: ArticleCategoryAdapter2
-    private var selectedCategory: ArticleCategory? = null
-    private var categories: ArrayList<ArticleCategory> = ArrayList()
-    private var items: ArrayList<Any> = ArrayList()
-    private var tabs: ArrayList<Pair<Fragment, String>> = ArrayList()
+    lateinit var binding: MainTabsBinding2
+    @JvmField var faqAdapter: FaqPagerAdapter? = null
+    lateinit var categoryArrayAdapter: ArticleCategoryAdapter2
+    @JvmField var selectedCategory: ArticleCategory? = null
+    @JvmField var categories: ArrayList<ArticleCategory> = ArrayList()
+    @JvmField var items: ArrayList<Any> = ArrayList()
+    @JvmField var tabs: ArrayList<Pair<Fragment, String>> = ArrayList()
 
     @SuppressLint("ClickableViewAccessibility")
     fun hideTabs() {
@@ -66,7 +66,7 @@ class ListFaqActivity : AppCompatActivity(), FaqListCallback {
         }
     }
 
-    private val viewModel: TutorialViewModel by viewModels { TutorialViewModel.Factory() }
+    val viewModel: TutorialViewModel by viewModels { TutorialViewModel.Factory() }
 
     /**
      * A missing extra reads as false, so the search menu item stays visible.

@@ -35,9 +35,9 @@ class HotelAdapter(
     }
 
 
-    inner class HotelVH(val binding: HotelItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        var galleryIndex = 0
-        val galleryImages: ArrayList<String> = ArrayList()
+    inner class HotelVH(@JvmField val binding: HotelItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        @JvmField var galleryIndex = 0
+        @JvmField val galleryImages: ArrayList<String> = ArrayList()
         val galleryStarter : Runnable = HotelSlideRunner(this)
 
         fun startGallery(){

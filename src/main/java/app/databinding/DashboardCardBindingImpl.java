@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for layout dashboard_card. Slots 1-18 are the tagged views (slot 17 sits inside
+ * the rebalancing alert row, slot 16); slot 11 is the
+ * container the name row (icon_text_binding4) is inflated into. The header, price, status and
+ * statistic rows have no concrete binding or layout of their own yet, so those fields stay null.
+ */
+public class DashboardCardBindingImpl extends DashboardCardBinding {
+
+    private long pendingFlags = -1;
+
+    public DashboardCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, null));
+    }
+
+    private DashboardCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (androidx.cardview.widget.CardView) bindings[1],
+                (androidx.appcompat.widget.AppCompatButton) bindings[2],
+                null,
+                null,
+                null,
+                null,
+                (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+                (android.widget.ImageView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.cardview.widget.CardView) bindings[10],
+                IconTextBinding4.inflate(LayoutInflater.from(root.getContext()), (android.widget.FrameLayout) bindings[11], true),
+                (com.google.android.material.card.MaterialCardView) bindings[12],
+                (androidx.cardview.widget.CardView) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[14],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[15],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[16],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[18]);
+        ((View) bindings[0]).setTag(null);
+        for (int i = 1; i < 19; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setExpanded(@Nullable Boolean isExpanded) {
+        this.mIsExpanded = isExpanded;
+        synchronized (this) {
+            pendingFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int index, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+}
