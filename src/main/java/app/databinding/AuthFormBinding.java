@@ -20,6 +20,10 @@ import androidx.databinding.ViewDataBinding;
  * false, and message may also be null.
  */
 public abstract class AuthFormBinding extends ViewDataBinding {
+
+    /** The voucher summary line (promo_summary in the layout). */
+    @androidx.annotation.NonNull
+    public final PromoSummaryText promoSummary = new PromoSummaryText(this);
     @NonNull
     public final LinearLayout rootLayout;
 

@@ -20,6 +20,10 @@ import androidx.databinding.Bindable;
  */
 public abstract class ProfileHeaderBinding3 extends androidx.databinding.ViewDataBinding {
 
+    /** The voucher summary line (promo_summary in the layout). */
+    @androidx.annotation.NonNull
+    public final PromoSummaryText promoSummary = new PromoSummaryText(this);
+
     public static final int defaultFlag;
     static {
         defaultFlag = 0;

@@ -17,6 +17,10 @@ import androidx.databinding.Bindable;
  */
 public abstract class TitleToggleBinding extends androidx.databinding.ViewDataBinding {
 
+    /** The voucher summary line (promo_summary in the layout). */
+    @androidx.annotation.NonNull
+    public final PromoSummaryText promoSummary = new PromoSummaryText(this);
+
     public static final int bindingVersion = 0;
     /**
      * CONSTRUCTOR

@@ -44,6 +44,7 @@ class AlertDialogFragment : DialogFragment() {
         get() = isCancelable
         set(value) { isCancelable = value }
 
+    @set:JvmName("setCancelableFlag")
     var cancelable: Boolean
         get() = isCancelable
         set(value) { isCancelable = value }

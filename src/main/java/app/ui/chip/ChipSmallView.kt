@@ -24,6 +24,7 @@ constructor(private val ctx: Context, private val attrs: AttributeSet?, defStyle
     private lateinit var enabledColors: IntArray
     private lateinit var disabledColors: IntArray
     private var selected: Boolean = false
+    @set:JvmName("setEnabledFlag")
     var enabled: Boolean = false
     private var startIcon: Drawable? = null
     private var endIcon: Drawable? = null

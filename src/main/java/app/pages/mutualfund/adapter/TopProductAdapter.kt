@@ -83,7 +83,7 @@ class TopProductAdapter(
                                 '.'
                             ),
                             2,
-                            this.message
+                            this.nav
                         )
                     } + " \u2022 "
 

@@ -35,6 +35,7 @@ class ProductFilterSheet(@JvmField val fragment: Fragment, filterCallback : Prod
     var searchItems = mutableListOf<String>()
     @JvmField var minimumOptions = mutableListOf<Int>()
 
+    @get:JvmName("getSheetBehavior")
     lateinit var behavior: BottomSheetBehavior<FrameLayout>
     /**
      * Lookup by step index, e.g. index 1 gives 10000. viewModel.pageIndex and pageSize are used as

@@ -18,6 +18,7 @@ fun trackingEvent(activityName: String?, notification: Int = -1, context: Contex
     }
 }
 
+@JvmName("trackingEventOf")
 fun String.trackingEvent(notification: Int = -1, context: Context? = null) =
     trackingEvent(this, notification, context)
 

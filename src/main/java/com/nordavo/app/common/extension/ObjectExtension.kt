@@ -68,6 +68,7 @@ fun String.toTimeFormat(): String {
     return DateUtils.convertDate(this, format, inFormat, altFormat) ?: this
 }
 
+@JvmName("toTimeFormatOf")
 fun toTimeFormat(time: String): String = time.toTimeFormat()
 
 fun String.toTimeEstimated(): String {

@@ -643,6 +643,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
             })
     }
 
+    @JvmName("createOutputDirectory")
     private fun getOutputDirectory(): File {
         val appContext = binding.root.context.applicationContext
         // With no external cache dir the parent is null, and File then treats "Nordavo App" as a

@@ -49,6 +49,7 @@ class VoucherDetailDialog(
     /**
      * Built on first request and shares this dialog's theme.
      */
+    @get:JvmName("fullscreenImageDialogValue")
     private val fullscreenImageDialog: Dialog by lazy {
         Dialog(context, R.style.AppTheme_PopupAlertDialog_DarkStatusBar).apply {
             rootPreview?.root?.let { setContentView(it) }

@@ -35,6 +35,7 @@ class OtpLoginErrorDialog(context: Context): Dialog(context, R.style.AppTheme_Po
     }
   }
 
+  @set:JvmName("setTitleText")
   var title: CharSequence = ""
   val actionButtons: ArrayList<ActionButton> = arrayListOf()
   var message: CharSequence = ""

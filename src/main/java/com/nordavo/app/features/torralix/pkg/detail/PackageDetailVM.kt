@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.databinding.EmptyIclItemBinding
-import app.databinding.ImageLabelBinding
+import app.databinding.ImageLabelBinding2
 import app.databinding.LabelPairBinding
 import app.databinding.StringValueBinding
 import app.home.trxlist.DateUtils
@@ -132,7 +132,7 @@ class PackageDetailVM(
             viewModelScope.launch {
                 vg.removeAllViews()
                 for (unit in elements) {
-                    val zc = ImageLabelBinding.inflate(li, vg, false)
+                    val zc = ImageLabelBinding2.inflate(li, vg, false)
                     zc.labelText.text = unit
                     RunnerLauncher(
                         SetImageResourceTask(zc, mainColor), null
