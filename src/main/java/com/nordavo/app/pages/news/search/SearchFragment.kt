@@ -1,6 +1,5 @@
 package com.nordavo.app.pages.news.search
 
-import android.content.Context
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -219,8 +218,5 @@ class SearchFragment : BaseBindingFragment<SearchToolbarBinding>(R.layout.news_f
     }
 
     /** Closes the soft keyboard opened for the search field. */
-    private fun hideKeyboard() {
-        val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(requireView().windowToken, 0)
-    }
+    private fun hideKeyboard() = Function.hideKeyboard(context)
 }
