@@ -32,7 +32,7 @@ public final class ResendOtpListener implements View.OnClickListener {
         // The retry layout is made INVISIBLE, not GONE, so it keeps its space while the new code
         // is requested.
         UiUtils.showToast(activity, "Mengirim Ulang Token", ToastType.NORMAL);
-        ((CodeConfirmationBinding) activity.getBinding()).retryLayout.setVisibility(View.INVISIBLE);
+        ((CodeConfirmationBinding) activity.getBinding()).descriptionText.setVisibility(View.INVISIBLE);
         activity.getTransactionViewModel().requestNewToken(activity.requestTokenMode);
         KodeKonfirmasiViewModel viewModel = activity.getViewModel();
         if (viewModel != null) {

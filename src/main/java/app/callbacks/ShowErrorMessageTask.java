@@ -23,7 +23,7 @@ public final class ShowErrorMessageTask implements Runnable {
     @Override
     public final void run() {
         UiUtils.showToast(activity, errorHint, ToastType.NORMAL);
-        ((CodeConfirmationBinding) activity.getBinding()).retryLayout.setVisibility(View.VISIBLE);
+        ((CodeConfirmationBinding) activity.getBinding()).descriptionText.setVisibility(View.VISIBLE);
         activity.setResult(0);
     }
 }

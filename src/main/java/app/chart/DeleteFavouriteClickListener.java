@@ -66,7 +66,7 @@ public final class DeleteFavouriteClickListener implements View.OnClickListener 
             favouriteAdapter.notifyDataSetChanged();
             // An emptied list posts null to favorites.
             if (arrayList.isEmpty()) {
-                favouriteAdapter.viewModel.favorites.postValue(null);
+                favouriteAdapter.viewModel.getFavorites().postValue(null);
             }
         } catch (Exception e) {
             // Any failure is handed to timber.log.Timber.b, and the steps after the catch still run.

@@ -58,7 +58,7 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
                         // 12 is the default-arguments bitmask of the helper
                         UiUtils.showToast(unwrapActivity, string, ToastType.SNACK_TOAST);
                     }
-                    favouriteViewHolder.binding.notificationSwitch.setChecked(false);
+                    favouriteViewHolder.binding.switchToggle.setChecked(false);
                     favouriteAdapter.callback.onReset();
                 } else {
                     NotificationSetting notificationSetting4 = watchlistItem.getNotificationSetting();
@@ -71,7 +71,7 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
                         Boolean isActive = notificationSetting5 != null ? Boolean.valueOf(notificationSetting5.isNotificationActive()) : null;
                         if (!isActive.booleanValue()) {
                             // No threshold set yet: ask for one first
-                            favouriteViewHolder.binding.notificationSwitch.setChecked(false);
+                            favouriteViewHolder.binding.switchToggle.setChecked(false);
                             Context context = favouriteViewHolder.binding.getRoot().getContext();
                             favouriteAdapter.showFavouriteDialog(context, i);
                             return;
@@ -87,7 +87,7 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
                         boolean isUpperLimit = notificationSetting6.isUpperLimit();
                         // The active flag comes from the switch's current state rather than from
                         // the stored setting.
-                        boolean isChecked = favouriteViewHolder.binding.notificationSwitch.isChecked();
+                        boolean isChecked = favouriteViewHolder.binding.switchToggle.isChecked();
                         notificationSetting2 = new NotificationSetting();
                         notificationSetting2.setNavThreshold(navThreshold);
                         notificationSetting2.setUpperLimit(isUpperLimit);
@@ -109,7 +109,7 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
             if (notificationSetting7 != null) {
                 float navThreshold2 = notificationSetting7.getNavThreshold();
                 boolean isUpperLimit2 = notificationSetting7.isUpperLimit();
-                boolean isChecked2 = favouriteViewHolder.binding.notificationSwitch.isChecked();
+                boolean isChecked2 = favouriteViewHolder.binding.switchToggle.isChecked();
                 notificationSetting = new NotificationSetting();
                 notificationSetting.setNavThreshold(navThreshold2);
                 notificationSetting.setUpperLimit(isUpperLimit2);

@@ -51,11 +51,17 @@ public class ActivityDetailBadgeInformationBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout vgExpand;
 
+    @NonNull
+    public final android.widget.ImageView logo;
+
+    @NonNull
+    public final android.widget.LinearLayout content;
+
     // The badge guide layout is included under the root; its binding lands in slot 2.
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[] {"include_badge_guide"}, new int[] {2}, new int[] {R.layout.include_badge_guide});
     }
 
@@ -64,7 +70,7 @@ public class ActivityDetailBadgeInformationBinding extends ViewDataBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ActivityDetailBadgeInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View p_divider, IncludeBadgeGuideBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand) {
+    protected ActivityDetailBadgeInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View p_divider, IncludeBadgeGuideBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand, android.widget.ImageView p_logo, android.widget.LinearLayout p_content) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = p_divider;
         this.iclBadgeGuide = p_iclBadgeGuide;
@@ -77,10 +83,12 @@ public class ActivityDetailBadgeInformationBinding extends ViewDataBinding {
         this.title = p_title;
         this.toolbar = p_toolbar;
         this.vgExpand = p_vgExpand;
+        this.logo = p_logo;
+        this.content = p_content;
     }
 
     public ActivityDetailBadgeInformationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, null));
     }
 
     private ActivityDetailBadgeInformationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -97,7 +105,9 @@ public class ActivityDetailBadgeInformationBinding extends ViewDataBinding {
             (com.google.android.material.tabs.TabLayout) bindings[8],
             (android.widget.TextView) bindings[9],
             (androidx.appcompat.widget.Toolbar) bindings[10],
-            (android.widget.LinearLayout) bindings[11]);
+            (android.widget.LinearLayout) bindings[11],
+            (android.widget.ImageView) bindings[12],
+            (android.widget.LinearLayout) bindings[13]);
         ((View) bindings[0]).setTag(null);
         ((View) bindings[1]).setTag(null);
         setContainedBinding(this.iclBadgeGuide);

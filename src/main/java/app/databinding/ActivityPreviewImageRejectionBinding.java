@@ -55,7 +55,7 @@ public class ActivityPreviewImageRejectionBinding extends ViewDataBinding {
             root,
             0,
             (android.widget.TextView) bindings[1],
-            (androidx.constraintlayout.widget.ConstraintLayout) bindings[2],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[2],
             (android.widget.Button) bindings[3],
             (ToolbarContentBinding) bindings[4]);
         ((View) bindings[0]).setTag(null);

@@ -13,7 +13,7 @@ import app.binding.adapters.ImageBinding;
 import app.binding.adapters.ViewBindingAdaptersKt;
 
 import com.nordavo.app.features.torralix.agent.AgentDetailVM;
-import com.nordavo.app.Agent;
+import com.nordavo.app.object.torralix.Agent;
 
 /**
  * Binds an AgentDetailVM and its agent LiveData to the detail views. Dirty bits: 0x1 means the
@@ -145,7 +145,7 @@ public class AgentDetailBinding2 extends AgentDetailBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelAgent((androidx.lifecycle.MutableLiveData<com.nordavo.app.Agent>) object, fieldId);
+                return onChangeViewModelAgent((androidx.lifecycle.MutableLiveData<com.nordavo.app.object.torralix.Agent>) object, fieldId);
             }
             case 1: {
                 return onChangeViewModel((com.nordavo.app.features.torralix.agent.AgentDetailVM) object, fieldId);
@@ -154,7 +154,7 @@ public class AgentDetailBinding2 extends AgentDetailBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAgent(androidx.lifecycle.MutableLiveData<com.nordavo.app.Agent> ViewModelAgent, int fieldId) {
+    private boolean onChangeViewModelAgent(androidx.lifecycle.MutableLiveData<com.nordavo.app.object.torralix.Agent> ViewModelAgent, int fieldId) {
         // Only fieldId 0 marks the agent dirty. Other property ids return false and cause no
         // rebind.
         if (fieldId == 0) {

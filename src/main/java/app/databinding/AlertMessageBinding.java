@@ -15,7 +15,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.widget.ViewState;
 import com.google.android.material.card.MaterialCardView;
 
-public class AlertMessageBinding extends RecyclerCardBinding {
+public class AlertMessageBinding extends ViewDataBinding {
     // The views the top-product fragment reads: the state root (slot 0), the warning card (slot 1)
     // and the list (slot 4).
     @NonNull
@@ -24,6 +24,10 @@ public class AlertMessageBinding extends RecyclerCardBinding {
     public final MaterialCardView vgWarningMiddle;
     @NonNull
     public final RecyclerView recyclerView;
+    @NonNull
+    public final AppCompatImageView ivAlert;
+    @NonNull
+    public final AppCompatTextView tvMessage;
     @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
@@ -48,14 +52,9 @@ public class AlertMessageBinding extends RecyclerCardBinding {
 
     private AlertMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
                                 Object[] bindings) {
-        // Slots go in the parent's parameter order, not slot order: 2, 3, 0, 4, 1.
-        super(bindingComponent, root, 0
-                ,(AppCompatImageView) bindings[2]
-                ,(AppCompatTextView) bindings[3]
-                ,(ViewState) bindings[0]
-                ,(RecyclerView) bindings[4]
-                ,(MaterialCardView) bindings[1]
-        );
+        super(bindingComponent, root, 0);
+        this.ivAlert = (AppCompatImageView) bindings[2];
+        this.tvMessage = (AppCompatTextView) bindings[3];
         this.state = (ViewState) bindings[0];
         this.vgWarningMiddle = (MaterialCardView) bindings[1];
         this.recyclerView = (RecyclerView) bindings[4];

@@ -95,7 +95,7 @@ public class AllocationBinding extends DashboardItemBinding {
     private AllocationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: 0 is the error graph binding and 1 is selectedItem, matching
         // onFieldChange.
-        super(bindingComponent, root, 0x2, (FrameLayout) bindings[0xf], (CardView) bindings[0x21], (ErrorGraphBinding) bindings[0xb], (AppCompatImageView) bindings[0x1], (AppCompatImageView) bindings[0x2], (AppCompatImageView) bindings[0x3], (AppCompatImageView) bindings[0x4], (AppCompatImageView) bindings[0xe], (LinearLayout) bindings[0x1a], (LinearLayout) bindings[0x1d], (LinearLayout) bindings[0x20], (LinearLayout) bindings[0x24], (LinearLayout) bindings[0x19], (LinearLayoutCompat) bindings[0x27], (LinearLayoutCompat) bindings[0x9], (LinearLayoutCompat) bindings[0x18], (LinearLayout) bindings[0xc], (AppCompatTextView) bindings[0x11], (AppCompatTextView) bindings[0x13], (AppCompatTextView) bindings[0x15], (AppCompatTextView) bindings[0x17], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0x1c], (AppCompatTextView) bindings[0x1f], (AppCompatTextView) bindings[0x23], (AppCompatTextView) bindings[0x26], (AppCompatTextView) bindings[0x1b], (AppCompatTextView) bindings[0x1e], (AppCompatTextView) bindings[0x22], (AppCompatTextView) bindings[0x25], (AppCompatTextView) bindings[0xd], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0x16],
+        super(bindingComponent, root, 0x2, (FrameLayout) bindings[0xf], (CardView) bindings[0x21], (FrameTextBinding) bindings[0xb], (AppCompatImageView) bindings[0x1], (AppCompatImageView) bindings[0x2], (AppCompatImageView) bindings[0x3], (AppCompatImageView) bindings[0x4], (AppCompatImageView) bindings[0xe], (LinearLayout) bindings[0x1a], (LinearLayout) bindings[0x1d], (LinearLayout) bindings[0x20], (LinearLayout) bindings[0x24], (LinearLayout) bindings[0x19], (LinearLayoutCompat) bindings[0x27], (LinearLayoutCompat) bindings[0x9], (LinearLayoutCompat) bindings[0x18], (LinearLayout) bindings[0xc], (AppCompatTextView) bindings[0x11], (AppCompatTextView) bindings[0x13], (AppCompatTextView) bindings[0x15], (AppCompatTextView) bindings[0x17], (AppCompatTextView) bindings[0xa], (AppCompatTextView) bindings[0x1c], (AppCompatTextView) bindings[0x1f], (AppCompatTextView) bindings[0x23], (AppCompatTextView) bindings[0x26], (AppCompatTextView) bindings[0x1b], (AppCompatTextView) bindings[0x1e], (AppCompatTextView) bindings[0x22], (AppCompatTextView) bindings[0x25], (AppCompatTextView) bindings[0xd], (LinearLayout) bindings[0x10], (LinearLayout) bindings[0x12], (LinearLayout) bindings[0x14], (LinearLayout) bindings[0x16],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[0x28],
                 (AppCompatImageView) bindings[0x1],
                 (AppCompatImageView) bindings[0x2],
@@ -241,7 +241,7 @@ public class AllocationBinding extends DashboardItemBinding {
         // This uses the same mask as the computation above, so labelMonth is always freshly
         // computed when it is written.
         if ((pendingFlags & 0x6) != 0L) {
-            TextViewBindingAdapter.setText(this.valueOne, labelMonth);
+            TextViewBindingAdapter.setText(this.messageOne, labelMonth);
         }
         ViewDataBinding.executeBindingsOn(this.header);
     }
@@ -276,7 +276,7 @@ public class AllocationBinding extends DashboardItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeErrorGraphBinding((ErrorGraphBinding) object, fieldId);
+                return onChangeErrorGraphBinding((FrameTextBinding) object, fieldId);
             case 1:
                 return onChangeSelectedItem((MutualFundProduct) object, fieldId);
             default:
@@ -284,7 +284,7 @@ public class AllocationBinding extends DashboardItemBinding {
         }
     }
 
-    private boolean onChangeErrorGraphBinding(ErrorGraphBinding header, int fieldId) {
+    private boolean onChangeErrorGraphBinding(FrameTextBinding header, int fieldId) {
         // A fieldId of 0 means the whole object changed; other ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {

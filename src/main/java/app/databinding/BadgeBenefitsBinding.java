@@ -17,7 +17,7 @@ public class BadgeBenefitsBinding extends ActivityDetailBadgeInformationBinding 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[] {"include_badge_guide"}, new int[] {2}, new int[] {com.nordavo.app.R.layout.include_badge_guide});
     }
 
@@ -26,12 +26,12 @@ public class BadgeBenefitsBinding extends ActivityDetailBadgeInformationBinding 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected BadgeBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View p_divider, IncludeBadgeGuideBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand) {
-        super(_bindingComponent, _root, _localFieldCount, p_divider, p_iclBadgeGuide, p_ivBack, p_list, p_pager, p_scrollView, p_subtitle, p_tabs, p_title, p_toolbar, p_vgExpand);
+    protected BadgeBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View p_divider, IncludeBadgeGuideBinding p_iclBadgeGuide, android.widget.ImageView p_ivBack, androidx.recyclerview.widget.RecyclerView p_list, androidx.viewpager2.widget.ViewPager2 p_pager, androidx.core.widget.NestedScrollView p_scrollView, android.widget.TextView p_subtitle, com.google.android.material.tabs.TabLayout p_tabs, android.widget.TextView p_title, androidx.appcompat.widget.Toolbar p_toolbar, android.widget.LinearLayout p_vgExpand, android.widget.ImageView p_logo, android.widget.LinearLayout p_content) {
+        super(_bindingComponent, _root, _localFieldCount, p_divider, p_iclBadgeGuide, p_ivBack, p_list, p_pager, p_scrollView, p_subtitle, p_tabs, p_title, p_toolbar, p_vgExpand, p_logo, p_content);
     }
 
     public BadgeBenefitsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, null));
     }
 
     private BadgeBenefitsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,9 @@ public class BadgeBenefitsBinding extends ActivityDetailBadgeInformationBinding 
             (com.google.android.material.tabs.TabLayout) bindings[8],
             (android.widget.TextView) bindings[9],
             (androidx.appcompat.widget.Toolbar) bindings[10],
-            (android.widget.LinearLayout) bindings[11]);
+            (android.widget.LinearLayout) bindings[11],
+            (android.widget.ImageView) bindings[12],
+            (android.widget.LinearLayout) bindings[13]);
         ((View) bindings[0]).setTag(null);
         ((View) bindings[1]).setTag(null);
         setContainedBinding(this.iclBadgeGuide);

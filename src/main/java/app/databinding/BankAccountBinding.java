@@ -128,8 +128,8 @@ public class BankAccountBinding extends BankFormBinding2 {
 		this.layoutVisible.setTag(null);
 		this.nameInput.setTag(null);
 		this.bankDropdown.setTag(null);
-		this.buttonSubmit.setTag(null);
-		this.buttonSuccess.setTag(null);
+		this.nameInputLayout.setTag(null);
+		this.bankInputLayout.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -213,11 +213,11 @@ public class BankAccountBinding extends BankFormBinding2 {
 					.setText(bankDropdown, selectedBankNameBankDropdownAndroidTextAttrChanged);
 		}
 		if ((dirtyFlags & 0x261L) != 0) {
-			ViewBindingAdaptersKt.setErrorText(this.buttonSubmit,
+			ViewBindingAdaptersKt.setErrorText(this.nameInputLayout,
 					bankViewModelAccNumbError, accNumErrorEnabledBranchLayoutAndroidBindingsErrorEnabledAccountLayoutAndroidBindingsErrorEnabled != 0);
 		}
 		if ((dirtyFlags & 0x20dL) != 0) {
-			ViewBindingAdaptersKt.setErrorText(this.buttonSuccess,
+			ViewBindingAdaptersKt.setErrorText(this.bankInputLayout,
 					bankViewModelBankErrorBranchLayoutAndroidBin, bankViewModelBankErrorEnabled);
 		}
 	}

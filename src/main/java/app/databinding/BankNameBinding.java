@@ -108,8 +108,8 @@ public class BankNameBinding extends ItemDetailBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null item, a null logo url is passed to setImageResource.
         if (item != null) {
-            // read item.logoUrl
-            itemLogoUrl = item.logoUrl;
+            // read item.receivedTransferLogo
+            itemLogoUrl = item.receivedTransferLogo;
         }
     }
     // Only the icon is bound. The label keeps the text the layout gives it.

@@ -66,7 +66,13 @@ public abstract class BaseRejectionDocsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout npwpButton;
 
-    protected BaseRejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_doubleSidLayout, android.widget.LinearLayout p_dranonixLayout, android.widget.LinearLayout p_llRejectionSelfie, android.widget.LinearLayout p_llRejectionIdentity, android.widget.LinearLayout p_llRejectionDranonix, android.widget.LinearLayout p_llRejectionDoubleSid, android.widget.LinearLayout p_llRejectionOtherIdentity, android.widget.LinearLayout p_llRejectionSignature, android.widget.LinearLayout p_llRejectionBank, android.widget.LinearLayout p_llRejectionNpwp) {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView identityNavigation;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView otherIdentityNavigation;
+
+    protected BaseRejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_doubleSidLayout, android.widget.LinearLayout p_dranonixLayout, android.widget.LinearLayout p_llRejectionSelfie, android.widget.LinearLayout p_llRejectionIdentity, android.widget.LinearLayout p_llRejectionDranonix, android.widget.LinearLayout p_llRejectionDoubleSid, android.widget.LinearLayout p_llRejectionOtherIdentity, android.widget.LinearLayout p_llRejectionSignature, android.widget.LinearLayout p_llRejectionBank, android.widget.LinearLayout p_llRejectionNpwp, androidx.appcompat.widget.AppCompatTextView p_identityNavigation, androidx.appcompat.widget.AppCompatTextView p_otherIdentityNavigation) {
         super(_bindingComponent, _root, _localFieldCount);
         this.doubleSidLayout = p_doubleSidLayout;
         this.dranonixLayout = p_dranonixLayout;
@@ -86,5 +92,7 @@ public abstract class BaseRejectionDocsBinding extends ViewDataBinding {
         this.resignButton = p_llRejectionSignature;
         this.bankAccountButton = p_llRejectionBank;
         this.npwpButton = p_llRejectionNpwp;
+        this.identityNavigation = p_identityNavigation;
+        this.otherIdentityNavigation = p_otherIdentityNavigation;
     }
 }

@@ -14,11 +14,20 @@ public abstract class BottomSheetProfileBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView icon;
 
+    @androidx.annotation.NonNull
+    public final android.widget.TextView title;
+
+    @androidx.annotation.NonNull
+    public final android.widget.TextView message;
+
     protected BottomSheetProfileBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView icon
+        , android.widget.TextView title, android.widget.TextView message
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
+        this.title = title;
+        this.message = message;
     }
 
     @NonNull

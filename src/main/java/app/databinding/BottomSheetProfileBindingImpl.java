@@ -8,22 +8,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for layout bottom_sheet_profile: it holds the views of BottomSheetProfileBinding and has no variables.
+ * Concrete binding for layout bottom_sheet_profile: it holds the views of BottomSheetProfileBinding (icon, title, message) and has no variables.
  */
 public class BottomSheetProfileBindingImpl extends BottomSheetProfileBinding {
 
     private long pendingFlags = -1;
 
     public BottomSheetProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private BottomSheetProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 ,
-                (androidx.appcompat.widget.AppCompatImageView) bindings[1]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+                , (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[1]).setTag(null);
+        title.setTag(null);
+        message.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,7 +28,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
 
     @NonNull
-    public final ContentBinding contentBinding;
+    public final SummaryTextsBinding contentBinding;
     @NonNull
     public final ViewState viewState;
 
@@ -36,7 +36,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
      * buttonLayout takes the LinearLayout buttonsLayout argument, not the ConstraintLayout named
      * buttonLayout. contentBinding takes rootLayout. Position, not name, decides each field.
      */
-    public ButtonsBinding(Object component, View root, int localFieldCount, AppCompatButton actionButton, ConstraintLayout buttonLayout, ContentBinding rootLayout, AppCompatImageView decorImage, LinearLayout buttonsLayout, AppCompatTextView titleText, ViewState viewStateLayout) {
+    public ButtonsBinding(Object component, View root, int localFieldCount, AppCompatButton actionButton, ConstraintLayout buttonLayout, SummaryTextsBinding rootLayout, AppCompatImageView decorImage, LinearLayout buttonsLayout, AppCompatTextView titleText, ViewState viewStateLayout) {
         super(component, root, localFieldCount);
         this.actionButton = actionButton;
         this.contentBinding = rootLayout;

@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.dialog.TrackingStatusDialog;
+import app.ui.dialog.StatusDialog;
 
 /**
- * Card for one TrackingStatusDialog.StatusItem, set through setItem.
+ * Card for one StatusDialog.StatusItem, set through setItem.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
 
@@ -23,7 +23,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
      * Nullable, since setItem accepts null.
      */
     @Bindable
-    public TrackingStatusDialog.StatusItem item;
+    public StatusDialog.StatusItem item;
 
     @NonNull
     public final AppCompatImageView iconView;
@@ -43,7 +43,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
         this.cardView = cardView;
     }
 
-    public abstract void setItem(@Nullable TrackingStatusDialog.StatusItem item);
+    public abstract void setItem(@Nullable StatusDialog.StatusItem item);
 
     @NonNull
     public static CardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

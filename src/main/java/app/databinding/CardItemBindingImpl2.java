@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import app.ui.dialog.TrackingStatusDialog;
+import app.ui.dialog.StatusDialog;
 
 import android.view.View;
 
@@ -70,7 +70,7 @@ public class CardItemBindingImpl2 extends CardItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable TrackingStatusDialog.StatusItem item) {
+    public void setItem(@Nullable StatusDialog.StatusItem item) {
         this.item = item;
     }
 }

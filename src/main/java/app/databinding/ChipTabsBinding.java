@@ -24,7 +24,7 @@ public abstract class ChipTabsBinding extends ViewDataBinding {
             , AppCompatImageView icon
             , ChipGroupHorizontal chipGroup
             , Chip chip0, Chip chip1, Chip chip2, Chip chip3, Chip chip4, Chip chip5, Chip chip6
-            , ToolbarTitleBinding1 toolbar
+            , ActionCardBinding toolbar
             , AbstractButtonsBinding emptyState
             , ToolbarTitleBinding4 filterBar
             , SwipeRefreshLayout refresh
@@ -58,7 +58,7 @@ public abstract class ChipTabsBinding extends ViewDataBinding {
     public final ChipGroupHorizontal chipGroup;
 
     @NonNull
-    public final ToolbarTitleBinding1 toolbar;
+    public final ActionCardBinding toolbar;
 
     @NonNull
     public final AbstractButtonsBinding emptyState;

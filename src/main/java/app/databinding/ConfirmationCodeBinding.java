@@ -58,7 +58,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
             KodeKonfirmasiViewModel viewModel = ConfirmationCodeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableList<String> viewModelCodeDigits = viewModel.codeDigits;
+                ObservableList<String> viewModelCodeDigits = viewModel.getCodeDigits();
                 ViewDataBinding.setTo(viewModelCodeDigits, 0, pinDigit1Text);
             }
         }
@@ -70,7 +70,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
             KodeKonfirmasiViewModel viewModel = ConfirmationCodeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableList<String> viewModelCodeDigits = viewModel.codeDigits;
+                ObservableList<String> viewModelCodeDigits = viewModel.getCodeDigits();
                 ViewDataBinding.setTo(viewModelCodeDigits, 1, pinDigit2Text);
             }
         }
@@ -82,7 +82,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
             KodeKonfirmasiViewModel viewModel = ConfirmationCodeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableList<String> viewModelCodeDigits = viewModel.codeDigits;
+                ObservableList<String> viewModelCodeDigits = viewModel.getCodeDigits();
                 ViewDataBinding.setTo(viewModelCodeDigits, 2, pinDigit3Text);
             }
         }
@@ -94,7 +94,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
             KodeKonfirmasiViewModel viewModel = ConfirmationCodeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableList<String> viewModelCodeDigits = viewModel.codeDigits;
+                ObservableList<String> viewModelCodeDigits = viewModel.getCodeDigits();
                 ViewDataBinding.setTo(viewModelCodeDigits, 3, pinDigit4Text);
             }
         }
@@ -106,7 +106,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
             KodeKonfirmasiViewModel viewModel = ConfirmationCodeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableList<String> viewModelCodeDigits = viewModel.codeDigits;
+                ObservableList<String> viewModelCodeDigits = viewModel.getCodeDigits();
                 ViewDataBinding.setTo(viewModelCodeDigits, 4, pinDigit5Text);
             }
         }
@@ -118,7 +118,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
             KodeKonfirmasiViewModel viewModel = ConfirmationCodeBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableList<String> viewModelCodeDigits = viewModel.codeDigits;
+                ObservableList<String> viewModelCodeDigits = viewModel.getCodeDigits();
                 ViewDataBinding.setTo(viewModelCodeDigits, 5, pinDigit6Text);
             }
         }
@@ -350,7 +350,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
 
                 if (viewModel != null) {
                     // read viewModel.codeDigits
-                    viewModelCodeDigits = viewModel.codeDigits;
+                    viewModelCodeDigits = viewModel.getCodeDigits();
                 }
                 // Registering after the read makes later list edits land in
                 // onChangeViewModelCodeDigits as bit 0x1.
@@ -378,7 +378,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
 
                 if (viewModel != null) {
                     // read viewModel.resendText
-                    viewModelResendText = viewModel.resendText;
+                    viewModelResendText = viewModel.getResendText();
                 }
         }
         // 0x182 is the 0x80 property, the view model, or full invalidation. Without a view model
@@ -388,7 +388,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
 
                 if (viewModel != null) {
                     // read viewModel.canResend
-                    viewModelCanResend = viewModel.canResend;
+                    viewModelCanResend = viewModel.getCanResend();
                 }
         }
         // 0x136 is the 0x10 and 0x20 properties, digitValid, the view model, or full invalidation.
@@ -397,7 +397,7 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
 
                 if (viewModel != null) {
                     // read viewModel.digitValid
-                    viewModelDigitValid = viewModel.digitValid;
+                    viewModelDigitValid = viewModel.getDigitValid();
                 }
                 updateRegistration(2, viewModelDigitValid);
 
@@ -438,8 +438,8 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.phoneNumber
-                    viewModelPhoneNumber = viewModel.phoneNumber;
+                    // read viewModel.lastOtp, which holds the phone number
+                    viewModelPhoneNumber = viewModel.getLastOtp();
                     // splits the number into groups of four characters joined by dashes
                     try {
                         // Inserts a dash after every four characters. For example "081234567890"

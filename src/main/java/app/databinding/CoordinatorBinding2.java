@@ -14,7 +14,11 @@ public class CoordinatorBinding2 extends CoordinatorBinding {
     public long mDirtyFlags = -1L;
 
     public CoordinatorBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0, (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null)[0],
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private CoordinatorBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0],
                 (android.widget.FrameLayout) bindings[1]);
         this.rootLayout.setTag(null);
         ((android.widget.FrameLayout) bindings[1]).setTag(null);

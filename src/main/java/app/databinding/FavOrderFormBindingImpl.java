@@ -135,17 +135,17 @@ public class FavOrderFormBindingImpl extends FormKeyboardBinding {
             String type = null;
             if (details != null) {
                 d1 = details.getNav();
-                hintRate = details.getMessage();
+                hintRate = details.getRatingOneYear();
                 type = details.getType();
             } else {
                 hintRate = 0.0;
             }
-            // NAV is formatted to decimal places first, then passed through formatLocaleLanguage
+            // NAV is formatted to decimal places first, then passed through formatWithCurrency
             // and trimmed to form the title.
-            String nav = productFormatter.formatDecimalPlaces(d1);
+            String nav = productFormatter.formatDefaultDecimal(d1);
             hintC = productFormatter.formatRate(hintRate);
             info = productFormatter.trimWhitespace(type);
-            title = productFormatter.trimWhitespace(productFormatter.formatLocaleLanguage(0, nav));
+            title = productFormatter.trimWhitespace(productFormatter.formatWithCurrency(0, nav));
         } else {
             // These nulls never reach the views, because the write below uses the same mask.
             info = null;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavo.app.R;
 import com.nordavo.app.features.torralix.pkg.filter.FilterAgentViewModel;
-import com.nordavo.app.Agent;
+import com.nordavo.app.object.torralix.Agent;
 import com.nordavo.app.widget.SwipeRefreshLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -177,7 +177,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
             case 0 :
                 return onChangeViewModel((com.nordavo.app.features.torralix.pkg.filter.FilterAgentViewModel) object, fieldId);
             case 1 :
-                return onChangeViewModelAgentAdapterSelectedAgentSelectedAgent((androidx.lifecycle.MutableLiveData<com.nordavo.app.Agent>) object, fieldId);
+                return onChangeViewModelAgentAdapterSelectedAgentSelectedAgent((androidx.lifecycle.MutableLiveData<com.nordavo.app.object.torralix.Agent>) object, fieldId);
         }
         return false;
     }
@@ -204,7 +204,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelAgentAdapterSelectedAgentSelectedAgent(androidx.lifecycle.MutableLiveData<com.nordavo.app.Agent> ViewModelAgentAdapterSelectedAgentSelectedAgent, int fieldId) {
+    private boolean onChangeViewModelAgentAdapterSelectedAgentSelectedAgent(androidx.lifecycle.MutableLiveData<com.nordavo.app.object.torralix.Agent> ViewModelAgentAdapterSelectedAgentSelectedAgent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -253,7 +253,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
                     // read viewModel.agentAdapter.selectedAgent
                     LiveData<Agent> viewModelAgentAdapterSelectedAgent;
                     if (viewModelAgentAdapter != null) {
-                        viewModelAgentAdapterSelectedAgent = viewModelAgentAdapter.selectedAgent;
+                        viewModelAgentAdapterSelectedAgent = viewModelAgentAdapter.getSelectedAgent();
                     } else {
                         viewModelAgentAdapterSelectedAgent = null;
                     }

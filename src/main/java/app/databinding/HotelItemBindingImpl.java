@@ -2,7 +2,7 @@ package app.databinding;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import com.nordavo.app.PackageDetail;
+import com.nordavo.app.object.torralix.PackageDetail;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import android.view.View;

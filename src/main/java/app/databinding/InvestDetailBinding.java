@@ -75,7 +75,7 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
                 , (androidx.appcompat.widget.AppCompatButton) bindings[11]
                 , (PriceRangeBinding) bindings[3]
                 , (DetailHeaderBaseBinding) bindings[4]
-                , (ToolbarContentBinding) bindings[5]
+                , (ToolbarTitleBinding) bindings[5]
                 , (android.widget.FrameLayout) bindings[8]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
                 , (com.google.android.material.appbar.AppBarLayout) bindings[6]

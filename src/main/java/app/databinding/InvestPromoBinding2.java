@@ -37,12 +37,12 @@ public class InvestPromoBinding2 extends TwoButtonsBinding {
         // and 3 are the two buttons and slots 1 and 2 are the texts, as set in sViewsWithIds.
         super(bindingComponent, root, 0, (AppCompatButton) map[4], (AppCompatButton) map[3],
                 (AppCompatTextView) map[1], (AppCompatTextView) map[2],
-                (androidx.appcompat.widget.AppCompatButton) bindings[5],
-                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
+                (androidx.appcompat.widget.AppCompatButton) map[5],
+                (androidx.appcompat.widget.AppCompatButton) map[6]);
         mboundView0 = (NestedScrollView) map[0];
         mboundView0.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[5]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) map[5]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatButton) map[6]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

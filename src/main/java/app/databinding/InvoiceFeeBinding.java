@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.core.main.feature.transaction.invoice.model.InvoiceDetail;
-import app.shared.util.text.StringOutline;
+import app.util.AppUtils;
 
 import com.nordavo.app.R;
 
@@ -118,12 +118,12 @@ public class InvoiceFeeBinding extends BaseInvoiceFeeBinding {
                 }
                 dirtyFlags |= branchFlag;
             }
-            unitPriceText = StringOutline.concat("Rp", unitPrice);
+            unitPriceText = AppUtils.concatStrings("Rp", unitPrice);
             // typeCode is a double compared exactly, so only 1.0 counts as type one.
             isTypeOne = typeCode == 1.0d;
-            String unitPriceInfoOpen = StringOutline.concat(" (", unitPriceInfo);
-            unitPriceLabel = StringOutline.concat("Harga/Unit ", unitPriceInfo);
-            amountText = StringOutline.concat("Rp", amount);
+            String unitPriceInfoOpen = AppUtils.concatStrings(" (", unitPriceInfo);
+            unitPriceLabel = AppUtils.concatStrings("Harga/Unit ", unitPriceInfo);
+            amountText = AppUtils.concatStrings("Rp", amount);
             // Bit 128 marks type one so that feeValue is read below. Bit 64 marks every other
             // type.
             if ((dirtyFlags & 3) != 0) {
@@ -133,7 +133,7 @@ public class InvoiceFeeBinding extends BaseInvoiceFeeBinding {
                     dirtyFlags |= 64;
                 }
             }
-            unitPriceInfoText = StringOutline.concat(unitPriceInfoOpen, ")");
+            unitPriceInfoText = AppUtils.concatStrings(unitPriceInfoOpen, ")");
         } else {
             isTypeOne = false;
             alternateMode = false;
@@ -150,9 +150,9 @@ public class InvoiceFeeBinding extends BaseInvoiceFeeBinding {
         // Each of these values stays null or false unless its bit was set above, so a detail's
         // fields are read only on the branch that uses them.
         String fee = ((dirtyFlags & 4) == 0 || invoiceDetail == null) ? null : invoiceDetail.fee;
-        String alternateTotalText = (dirtyFlags & 32) != 0 ? StringOutline.concat("Rp", invoiceDetail != null ? invoiceDetail.alternateTotal : null) : null;
+        String alternateTotalText = (dirtyFlags & 32) != 0 ? AppUtils.concatStrings("Rp", invoiceDetail != null ? invoiceDetail.alternateTotal : null) : null;
         boolean feeIsZero = (dirtyFlags & 128) != 0 && (invoiceDetail != null ? invoiceDetail.feeValue : 0.0d) == 0.0d;
-        String totalText = (dirtyFlags & 16) != 0 ? StringOutline.concat("Rp", invoiceDetail != null ? invoiceDetail.total : null) : null;
+        String totalText = (dirtyFlags & 16) != 0 ? AppUtils.concatStrings("Rp", invoiceDetail != null ? invoiceDetail.total : null) : null;
         String alternateFee = ((dirtyFlags & 8) == 0 || invoiceDetail == null) ? null : invoiceDetail.alternateFee;
         String shownFee = null;
         String shownTotal = null;

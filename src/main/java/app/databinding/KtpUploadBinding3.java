@@ -146,9 +146,9 @@ public class KtpUploadBinding3 extends ToolbarRelativeBinding {
     }
     // Example: flags of 0x1 skip this block, while 0x2 or 0x3 run it.
     if ((dirtyFlags & 0x2L) != 0) {
-      app.binding.adapters.ViewBindingAdapters.setTextHtml(this.step1Text, true);
-      app.binding.adapters.ViewBindingAdapters.setTextHtml(this.step2Text, true);
-      app.binding.adapters.ViewBindingAdapters.setTextHtml(this.step3Text, true);
+      app.binding.adapters.ViewBindingAdaptersKt.setTextHtml(this.step1Text, true);
+      app.binding.adapters.ViewBindingAdaptersKt.setTextHtml(this.step2Text, true);
+      app.binding.adapters.ViewBindingAdaptersKt.setTextHtml(this.step3Text, true);
     }
     // Runs on every pass, whichever bits were set.
     executeBindingsOn(includedToolbarReupload);

@@ -126,9 +126,7 @@ public class MarketUpdateBinding3 extends MarketUpdateBinding2 {
 
 	@Override
 	public void setViewModel(@Nullable MarketUpdateVM viewModel) {
-		// Registration id 2 observes the view model itself. Registering a new one replaces the
-		// observer on the previous model.
-		updateRegistration(2, viewModel);
+		// The view model is no Observable; only its pageState LiveData is registered, in executeBindings.
 		this.mViewModel = viewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;

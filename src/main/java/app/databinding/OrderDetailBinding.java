@@ -329,16 +329,16 @@ public class OrderDetailBinding extends OrderDetailBinding7 {
             paymentDoneVisibility = hidePaymentDone ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            this.detailSummary.setDetailOrder(orderDetailDetailOrder);
-            this.detailPrice.setHeader(orderDetailHeader);
+            this.detailSummary.setCardItem(orderDetailHeader);
+            this.detailHeader.setViewModel(orderDetailDetailOrder);
             this.detailItems.getRoot().setVisibility(paymentDoneVisibility);
-            this.detailHeader.getRoot().setVisibility(stepperVisibility);
+            this.detailPrice.getRoot().setVisibility(stepperVisibility);
             this.detailStatus.getRoot().setVisibility(stepperFailedVisibility);
             this.detailStatus.setItem(orderDetailDetailOrder);
             this.separatorView.setVisibility(paymentDoneVisibility);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            this.detailHeader.setStepper(orderDetailStepper);
+            this.detailPrice.setViewModel(orderDetailStepper);
         }
         // The includes then run their own pending bindings in this fixed order, whether or not any
         // bit here was set.

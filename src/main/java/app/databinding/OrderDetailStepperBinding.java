@@ -148,7 +148,7 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
                     voucherCode = detailOrder.voucherCode;
                     failed = detailOrder.failed;
                     labelTimeHidden = detailOrder.labelTimeHidden;
-                    skt = detailOrder.skt;
+                    skt = detailOrder.confirmationLetter;
                     voucherName = detailOrder.voucherName;
                 } else {
                     failed = false;
@@ -333,9 +333,9 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
             this.cancelButton.setVisibility(torralixVisibility);
             this.headerBinding.setItem(detailOrder);
             this.summaryBinding.getRoot().setVisibility(nonTorralixVisibility);
-            this.summaryBinding.setHeader(header);
+            this.summaryBinding.setItem(header);
             this.priceBinding.getRoot().setVisibility(torralixVisibility);
-            this.priceBinding.setHeader(header);
+            this.priceBinding.setItem(header);
             this.detailBinding.getRoot().setVisibility(labelTimeVisibility);
             this.chartBinding.getRoot().setVisibility(sktVisibility);
             this.tableBinding.getRoot().setVisibility(stepperVisibility);

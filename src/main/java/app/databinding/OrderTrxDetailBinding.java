@@ -187,10 +187,10 @@ public class OrderTrxDetailBinding extends OrderDetailBinding2 {
                 if (detailOrder != null) {
                     torralix = detailOrder.torralix;
                     voucherCode = detailOrder.voucherCode;
-                    paymentType = detailOrder.paymentType;
+                    paymentType = detailOrder.paymentMethodId;
                     failed = detailOrder.failed;
                     hideLabelTime = detailOrder.hideLabelTime;
-                    skt = detailOrder.skt;
+                    skt = detailOrder.confirmationLetter;
                 }
 
                 if ((dirtyFlags & 0x4800L) != 0) {

@@ -47,7 +47,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
             // needs no new watcher. With no view model the typed text is dropped.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewDataBinding.setTo(viewModel.pinDigits, 0, callbackArg_0);
+                ViewDataBinding.setTo(viewModel.getPinDigits(), 0, callbackArg_0);
             }
         }
     };
@@ -64,7 +64,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewDataBinding.setTo(viewModel.pinDigits, 1, callbackArg_0);
+                ViewDataBinding.setTo(viewModel.getPinDigits(), 1, callbackArg_0);
             }
         }
     };
@@ -81,7 +81,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewDataBinding.setTo(viewModel.pinDigits, 2, callbackArg_0);
+                ViewDataBinding.setTo(viewModel.getPinDigits(), 2, callbackArg_0);
             }
         }
     };
@@ -98,7 +98,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewDataBinding.setTo(viewModel.pinDigits, 3, callbackArg_0);
+                ViewDataBinding.setTo(viewModel.getPinDigits(), 3, callbackArg_0);
             }
         }
     };
@@ -115,7 +115,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewDataBinding.setTo(viewModel.pinDigits, 4, callbackArg_0);
+                ViewDataBinding.setTo(viewModel.getPinDigits(), 4, callbackArg_0);
             }
         }
     };
@@ -132,7 +132,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ViewDataBinding.setTo(viewModel.pinDigits, 5, callbackArg_0);
+                ViewDataBinding.setTo(viewModel.getPinDigits(), 5, callbackArg_0);
             }
         }
     };
@@ -405,9 +405,9 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
                 // viewModel.pinLength
                 int viewModelPinLength = 0;
                 if (viewModel != null) {
-                    viewModelErrorText = viewModel.errorText;
-                    viewModelLastValue = viewModel.lastValue;
-                    viewModelPinLength = viewModel.pinLength;
+                    viewModelErrorText = viewModel.getErrorText();
+                    viewModelLastValue = viewModel.getLastValue();
+                    viewModelPinLength = viewModel.getPinLength();
                 }
                 // Box N is visible when pinLength exceeds N − 1. For example, pinLength 4 shows
                 // boxes 1 to 4 and hides 5 and 6. A null view model leaves pinLength at 0 and
@@ -421,7 +421,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
             }
             if ((dirtyFlags & 0x203L) != 0) {
                 if (viewModel != null) {
-                    viewModelPinDigits = viewModel.pinDigits;
+                    viewModelPinDigits = viewModel.getPinDigits();
                 }
                 // Registering again on every pass follows a replaced list, and a null list stops
                 // observing the old one.
@@ -438,14 +438,14 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
                 }
             }
             if ((dirtyFlags & 0x20aL) != 0 && viewModel != null) {
-                viewModelPlaceholder = viewModel.placeholder;
+                viewModelPlaceholder = viewModel.getPlaceholder();
             }
             if ((dirtyFlags & 0x302L) != 0 && viewModel != null) {
-                viewModelResendText = viewModel.resendText;
+                viewModelResendText = viewModel.getResendText();
             }
             if ((dirtyFlags & 0x266L) != 0) {
                 if (viewModel != null) {
-                    viewModelPinFilled = viewModel.pinFilled;
+                    viewModelPinFilled = viewModel.getPinFilled();
                 }
                 // Same registration rule as pinDigits, under local field 2.
                 updateRegistration(2, viewModelPinFilled);
@@ -472,7 +472,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
                 viewModelPinFilled0Boolean = safeUnbox(viewModelPinFilled0);
             }
             if ((dirtyFlags & 0x212L) != 0 && viewModel != null) {
-                viewModelHint = viewModel.hint;
+                viewModelHint = viewModel.getHint();
             }
             if ((dirtyFlags & 0x282L) != 0) {
                 if (viewModel != null) {

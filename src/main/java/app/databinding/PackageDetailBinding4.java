@@ -191,7 +191,7 @@ public class PackageDetailBinding4 extends PackageDetailBinding3  {
             case 0 :
                 return onChangeViewModel((com.nordavo.app.features.torralix.pkg.detail.PackageDetailVM) object, fieldId);
             case 1 :
-                return onChangeViewModelPackageDtl((androidx.lifecycle.MutableLiveData<com.nordavo.app.PackageDetail>) object, fieldId);
+                return onChangeViewModelPackageDtl((androidx.lifecycle.MutableLiveData<com.nordavo.app.object.torralix.PackageDetail>) object, fieldId);
         }
         return false;
     }
@@ -227,7 +227,7 @@ public class PackageDetailBinding4 extends PackageDetailBinding3  {
         }
         return false;
     }
-    private boolean onChangeViewModelPackageDtl(androidx.lifecycle.MutableLiveData<com.nordavo.app.PackageDetail> ViewModelPackageDtl, int fieldId) {
+    private boolean onChangeViewModelPackageDtl(androidx.lifecycle.MutableLiveData<com.nordavo.app.object.torralix.PackageDetail> ViewModelPackageDtl, int fieldId) {
         // A LiveData value change arrives as field id 0.
         if (fieldId == 0) {
             synchronized(this) {
@@ -251,9 +251,9 @@ public class PackageDetailBinding4 extends PackageDetailBinding3  {
         com.nordavo.app.features.torralix.pkg.detail.PackageDetailVM viewModel = mViewModel;
         boolean loadingBoolean = false;
         java.lang.String viewModelFormattedOriginalPrice = null;
-        com.nordavo.app.PackageDetail viewModelPackageDtlGetValue = null;
+        com.nordavo.app.object.torralix.PackageDetail viewModelPackageDtlGetValue = null;
         int viewModelHotelRating = 0;
-        androidx.lifecycle.LiveData<com.nordavo.app.PackageDetail> viewModelPackageDtl = null;
+        androidx.lifecycle.LiveData<com.nordavo.app.object.torralix.PackageDetail> viewModelPackageDtl = null;
         java.lang.String viewModelPackageDtlGetValueCategory_name = null;
         java.lang.String viewModelPackageDtlGetValueTravel_umrah_permission = null;
         java.lang.String viewModelPackageDtlGetValueTravel_umrah_permissionJavaLangStringNull = null;
@@ -330,7 +330,7 @@ public class PackageDetailBinding4 extends PackageDetailBinding3  {
                     // read viewModel.packageDtl.getValue().travel_umrah_permission
                     viewModelPackageDtlGetValueTravel_umrah_permission = viewModelPackageDtlGetValue.getTravel_umrah_permission();
                     // read viewModel.packageDtl.getValue().duration
-                    viewModelPackageDtlGetValueDuration = viewModelPackageDtlGetValue.getDuration();
+                    viewModelPackageDtlGetValueDuration = String.valueOf(viewModelPackageDtlGetValue.getDuration());
                     // read viewModel.packageDtl.getValue().travel_logo
                     viewModelPackageDtlGetValueTravel_logo = viewModelPackageDtlGetValue.getTravel_logo();
                     // read viewModel.packageDtl.getValue().travel_name

@@ -217,7 +217,7 @@ public class PackageItemBinding2 extends PackageItemBindingBase {
             ViewBindingAdaptersKt.setFadedVisible(this.tvSubTitle, selectedBoolean);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewBindingAdaptersKt.setEnabled(this.cbPackage, itemCheckable);
+            this.cbPackage.setEnabled(itemCheckable);
             // Sets the rating before executeBindingsOn below, so the include applies it in this
             // same pass.
             this.starRatingBinding.setRating(itemAPackageHotelRating);

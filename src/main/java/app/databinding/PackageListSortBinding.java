@@ -125,13 +125,13 @@ public class PackageListSortBinding extends PackageSortBinding implements Positi
 
                 if (sortVM != null) {
                     // read sortVM.getSortModeEqual(OrderBy.DESC, "original_price")
-                    animationControllerSortModeOriginalPriceDESC = sortVM.getSortModeEqual(com.nordavo.app.OrderBy.DESC, "original_price");
+                    animationControllerSortModeOriginalPriceDESC = sortVM.getSortModeEqual(com.nordavo.app.object.torralix.OrderBy.DESC, "original_price");
                     // read sortVM.getSortModeEqual(OrderBy.ASC, "duration")
-                    animationControllerSortModeDurationASC = sortVM.getSortModeEqual(com.nordavo.app.OrderBy.ASC, "duration");
+                    animationControllerSortModeDurationASC = sortVM.getSortModeEqual(com.nordavo.app.object.torralix.OrderBy.ASC, "duration");
                     // read sortVM.getSortModeEqual(OrderBy.DESC, "duration")
-                    animationControllerSortModeDurationDESC = sortVM.getSortModeEqual(com.nordavo.app.OrderBy.DESC, "duration");
+                    animationControllerSortModeDurationDESC = sortVM.getSortModeEqual(com.nordavo.app.object.torralix.OrderBy.DESC, "duration");
                     // read sortVM.getSortModeEqual(OrderBy.ASC, "original_price")
-                    animationControllerSortModeOriginalPriceASC = sortVM.getSortModeEqual(com.nordavo.app.OrderBy.ASC, "original_price");
+                    animationControllerSortModeOriginalPriceASC = sortVM.getSortModeEqual(com.nordavo.app.object.torralix.OrderBy.ASC, "original_price");
                 }
 
             // The listener objects are final and do not depend on sortVm, so they are attached
@@ -167,7 +167,7 @@ public class PackageListSortBinding extends PackageSortBinding implements Positi
                 sortVmJavaLangObjectNull = (sortVM) != (null);
                 if (sortVmJavaLangObjectNull) {
 
-                    sortVM.setSortMode(com.nordavo.app.OrderBy.ASC, "original_price");
+                    sortVM.setSortMode(com.nordavo.app.object.torralix.OrderBy.ASC, "original_price");
                 }
                 break;
             }
@@ -180,7 +180,7 @@ public class PackageListSortBinding extends PackageSortBinding implements Positi
                 sortVmJavaLangObjectNull = (sortVM) != (null);
                 if (sortVmJavaLangObjectNull) {
 
-                    sortVM.setSortMode(com.nordavo.app.OrderBy.DESC, "original_price");
+                    sortVM.setSortMode(com.nordavo.app.object.torralix.OrderBy.DESC, "original_price");
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public class PackageListSortBinding extends PackageSortBinding implements Positi
                 sortVmJavaLangObjectNull = (sortVM) != (null);
                 if (sortVmJavaLangObjectNull) {
 
-                    sortVM.setSortMode(com.nordavo.app.OrderBy.ASC, "duration");
+                    sortVM.setSortMode(com.nordavo.app.object.torralix.OrderBy.ASC, "duration");
                 }
                 break;
             }
@@ -206,7 +206,7 @@ public class PackageListSortBinding extends PackageSortBinding implements Positi
                 sortVmJavaLangObjectNull = (sortVM) != (null);
                 if (sortVmJavaLangObjectNull) {
 
-                    sortVM.setSortMode(com.nordavo.app.OrderBy.DESC, "duration");
+                    sortVM.setSortMode(com.nordavo.app.object.torralix.OrderBy.DESC, "duration");
                 }
                 break;
             }

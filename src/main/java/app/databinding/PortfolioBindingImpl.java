@@ -388,9 +388,9 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
         }
         if ((dirtyFlags & 0x20aL) != 0) {
             // Header rows and the total show skeletons while the portfolio loads.
-            ViewBindingAdaptersKt.setSkeleton(this.mboundView2, loadingPorto);
-            ViewBindingAdaptersKt.setSkeleton(this.mboundView4, loadingPorto);
-            ViewBindingAdaptersKt.setSkeleton(this.titleText, loadingPorto);
+            ViewBindingAdaptersKt.setSkeletonMode(this.mboundView2, loadingPorto);
+            ViewBindingAdaptersKt.setSkeletonMode(this.mboundView4, loadingPorto);
+            ViewBindingAdaptersKt.setSkeletonMode(this.titleText, loadingPorto);
         }
         if ((dirtyFlags & 0x212L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, totalPortfolioText);

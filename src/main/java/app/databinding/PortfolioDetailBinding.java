@@ -51,7 +51,7 @@ public class PortfolioDetailBinding extends DialogSummaryBinding {
     private PortfolioDetailBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // The 1 is the single observed field, the header include, handled as case 0 in
         // onFieldChange. The root view fills slot 0.
-        super(dataBindingComponent, view, 1, (AppCompatButton)bindings[12], (AppCompatButton)bindings[13], (DetailPortfolioBinding)bindings[2], (LinearLayoutCompat)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[11], (ViewState)bindings[0],
+        super(dataBindingComponent, view, 1, (AppCompatButton)bindings[12], (AppCompatButton)bindings[13], (IncludedHeaderBinding)bindings[2], (LinearLayoutCompat)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[11], (ViewState)bindings[0],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[14],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[15],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[16],

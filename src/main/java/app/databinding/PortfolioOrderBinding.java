@@ -335,7 +335,7 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
             TextViewBindingAdapter.setText(this.submitButton, productName);
             // The header include gets the same portfolio and is bound by executeBindingsOn at the
             // end of this pass.
-            this.feeBinding.setPortfolio(portfolio);
+            ((IncludeMiHeaderBinding) this.feeBinding).setPortfolio(portfolio);
             TextViewBindingAdapter.setText(this.tvAvailableAum, availableAumText);
             TextViewBindingAdapter.setText(this.tvUnit, unitFormatted);
             TextViewBindingAdapter.setText(this.tvPriceDate, priceDateText);

@@ -111,7 +111,7 @@ public class PriceUnitBindingImpl extends ToolbarLayoutBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // The key is a constant, so the actionButton changes only when all bindings are invalidated.
-            FirebaseRemoteConfigBindingAdapter.setRemoteConfigText(this.actionButton, "label_redemption_term_desc_price_per_unit");
+            FirebaseRemoteConfigBindingAdapter.setTextFromRemoteConfig(this.actionButton, "label_redemption_term_desc_price_per_unit");
         }
     }
 

@@ -78,6 +78,12 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
     public final LinearLayoutCompat footerLayout;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView gainArrowImage;
+    @NonNull
+    public final AppCompatTextView textReturn;
+    @NonNull
+    public final AppCompatTextView textReturnPeriod;
+    @NonNull
+    public final AppCompatTextView textLaunchWarning;
 
     static {
         DEFAULT_VALUE = 0;
@@ -117,10 +123,16 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
         , LinearLayoutCompat footerLayout
         , ConstraintLayout cardLayout
         , androidx.appcompat.widget.AppCompatImageView gainArrowImage
+        , AppCompatTextView textReturn
+        , AppCompatTextView textReturnPeriod
+        , AppCompatTextView textLaunchWarning
         ) {
         // _localFieldCount sets how many observable slots the base class tracks for this card.
         super(_bindingComponent, _root, _localFieldCount);
         this.gainArrowImage = gainArrowImage;
+        this.textReturn = textReturn;
+        this.textReturnPeriod = textReturnPeriod;
+        this.textLaunchWarning = textLaunchWarning;
         this.checkBox = checkBox;
         this.cardView = cardView;
         this.imageView = imageView;

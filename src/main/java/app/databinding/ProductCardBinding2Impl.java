@@ -30,7 +30,7 @@ public class ProductCardBinding2Impl extends ProductCardBinding2 {
     private long pendingFlags = -1;
 
     public ProductCardBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, null, null));
     }
 
     private ProductCardBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +62,10 @@ public class ProductCardBinding2Impl extends ProductCardBinding2 {
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[25],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[26],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[27],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[28]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[28],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[29],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[30],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[31]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatCheckBox) bindings[1]).setTag(null);
         ((com.google.android.material.card.MaterialCardView) bindings[2]).setTag(null);
@@ -92,6 +95,9 @@ public class ProductCardBinding2Impl extends ProductCardBinding2 {
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[26]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[27]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[28]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[29]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[30]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatTextView) bindings[31]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -129,13 +129,13 @@ public class ProductCardBinding5 extends CardItemBinding2 {
         // receive.
         if (item != null) {
             // read item.productManagerLogo
-            itemProductManagerLogo = item.productManagerLogo;
+            itemProductManagerLogo = item.getProductManagerLogo();
             // read item.productTypeName
-            itemProductTypeName = item.productTypeName;
+            itemProductTypeName = item.getProductTypeName();
             // read item.productName
-            itemProductName = item.productName;
+            itemProductName = item.getProductName();
             // read item.productManagerName
-            itemProductManagerName = item.productManagerName;
+            itemProductManagerName = item.getProductManagerName();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

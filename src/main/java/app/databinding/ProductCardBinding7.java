@@ -128,17 +128,17 @@ public class ProductCardBinding7 extends TierCardBinding {
                 // receive null.
                 if (cardItem != null) {
                     // read cardItem.productNameTo
-                    cardItemProductNameTo = cardItem.productNameTo;
+                    cardItemProductNameTo = cardItem.getProductNameTo();
                     // read cardItem.productManagerLogo
-                    cardItemProductManagerLogo = cardItem.productManagerLogo;
+                    cardItemProductManagerLogo = cardItem.getProductManagerLogo();
                     // read cardItem.productTypeName
-                    cardItemProductTypeName = cardItem.productTypeName;
+                    cardItemProductTypeName = cardItem.getProductTypeName();
                     // read cardItem.productName
-                    cardItemProductName = cardItem.productName;
+                    cardItemProductName = cardItem.getProductName();
                     // read cardItem.productTypeNameTo
-                    cardItemProductTypeNameTo = cardItem.productTypeNameTo;
+                    cardItemProductTypeNameTo = cardItem.getProductTypeNameTo();
                     // read cardItem.productManagerName
-                    cardItemProductManagerName = cardItem.productManagerName;
+                    cardItemProductManagerName = cardItem.getProductManagerName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -109,7 +109,7 @@ public class ProductDetailBinding3 extends ProductBinding {
             if ((dirtyFlags & 0x25L) != 0) {
                 LiveData<String> productNameLive1 = null;
                 if (viewModel != null) {
-                    productNameLive1 = viewModel.product_name_live;
+                    productNameLive1 = viewModel.getExplainTitle();
                 }
                 // Registering null when the view model is null releases any listener on a
                 // previously bound LiveData.
@@ -121,7 +121,7 @@ public class ProductDetailBinding3 extends ProductBinding {
             if ((dirtyFlags & 0x26L) != 0) {
                 LiveData<Boolean> productSelectAllLive1 = null;
                 if (viewModel != null) {
-                    productSelectAllLive1 = viewModel.is_select_all;
+                    productSelectAllLive1 = viewModel.isSelectAll();
                 }
                 updateLiveDataRegistration(1, productSelectAllLive1);
                 if (productSelectAllLive1 != null) {
@@ -132,7 +132,7 @@ public class ProductDetailBinding3 extends ProductBinding {
             if ((dirtyFlags & 0x2cL) != 0) {
                 LiveData<String> productTitleLive1 = null;
                 if (viewModel != null) {
-                    productTitleLive1 = viewModel.product_title;
+                    productTitleLive1 = viewModel.getProductTitle();
                 }
                 updateLiveDataRegistration(3, productTitleLive1);
                 if (productTitleLive1 != null) {
@@ -142,7 +142,7 @@ public class ProductDetailBinding3 extends ProductBinding {
             if ((dirtyFlags & 0x34L) != 0) {
                 LiveData<Boolean> productDialoglive1 = null;
                 if (viewModel != null) {
-                    productDialoglive1 = viewModel.is_dialog_shown;
+                    productDialoglive1 = viewModel.isDialogShown();
                 }
                 updateLiveDataRegistration(4, productDialoglive1);
                 if (productDialoglive1 != null) {

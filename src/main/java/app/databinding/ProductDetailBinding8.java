@@ -319,17 +319,17 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
 
                 ProductFormatter productFormatter = ProductFormatter.INSTANCE;
                 java.lang.String formattedInceptionDate = productFormatter.formatDateIndonesian(summaryDetailsInceptionDate);
-                java.lang.String formattedMinRedm = Function.formatNumber(summaryDetailsMinRedm);
+                java.lang.String formattedMinRedm = Function.INSTANCE.formatNumber(summaryDetailsMinRedm);
                 // risk level 1, 2 and 4 have their own label, anything else is high
                 java.lang.String riskLevelName = summaryDetailsRiskLevel == 1 ? "Rendah"
                         : summaryDetailsRiskLevel == 2 ? "Moderat"
                         : summaryDetailsRiskLevel == 4 ? "Moderat Tinggi" : "Tinggi";
-                java.lang.String formattedMinTopUp = Function.formatNumber(summaryDetailsMinTopUp);
+                java.lang.String formattedMinTopUp = Function.INSTANCE.formatNumber(summaryDetailsMinTopUp);
                 custody = productFormatter.trimWhitespace(summaryDetailsCustody);
                 // safeUnbox turns a null Boolean into false and a null Double into 0.0, so a
                 // missing redemption fee counts as free and hides the tiering view.
                 boolean redmFeeTiering = ViewDataBinding.safeUnbox(summaryDetailsRedmFeeTiering);
-                java.lang.String formattedMinSubs = Function.formatNumber(summaryDetailsMinSubs);
+                java.lang.String formattedMinSubs = Function.INSTANCE.formatNumber(summaryDetailsMinSubs);
                 // read (summary.details.subsFee <= 0)
                 isFreeFeeSubcription = summaryDetailsSubsFee <= 0;
                 double summaryDetailsRedmFeeValue = ViewDataBinding.safeUnbox(summaryDetailsRedmFee);

@@ -188,10 +188,10 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
                 nav = productDetails.getNav();
                 returnOneMonth = productDetails.getReturnOneMonth();
                 returnThreeYear = productDetails.getReturnThreeYear();
-                isNavGain = productDetails.getIsNavGain();
+                isNavGain = productDetails.isNavGain();
                 inceptionDate = productDetails.getInceptionDate();
                 returnSixMonth = productDetails.getReturnSixMonth();
-                returnSinceLaunch = productDetails.getReturnSinceLaunch();
+                returnSinceLaunch = productDetails.getInceptionReturnGrowth();
                 returnCurYear = productDetails.getReturnCurYear();
             } else {
                 isNavGain = 0;
@@ -439,7 +439,7 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
                             end--;
                         }
                     }
-                    oneYearText = AppUtils.trimmedSubstring(end, 1, "", start);
+                    oneYearText = AppUtils.substringFromRange(end, 1, "", start);
                 }
             }
             if (threeYearZero) {
@@ -463,7 +463,7 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
                             end--;
                         }
                     }
-                    threeYearText = AppUtils.trimmedSubstring(end, 1, "", start);
+                    threeYearText = AppUtils.substringFromRange(end, 1, "", start);
                 }
             }
             if (oneMonthZero) {
@@ -487,7 +487,7 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
                             end--;
                         }
                     }
-                    oneMonthText = AppUtils.trimmedSubstring(end, 1, "", start);
+                    oneMonthText = AppUtils.substringFromRange(end, 1, "", start);
                 }
             }
             if (sixMonthZero) {
@@ -511,7 +511,7 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
                             end--;
                         }
                     }
-                    sixMonthText = AppUtils.trimmedSubstring(end, 1, "", start);
+                    sixMonthText = AppUtils.substringFromRange(end, 1, "", start);
                 }
             }
             if (fiveYearZero) {
@@ -535,7 +535,7 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
                             end--;
                         }
                     }
-                    fiveYearText = AppUtils.trimmedSubstring(end, 1, "", start);
+                    fiveYearText = AppUtils.substringFromRange(end, 1, "", start);
                 }
             }
             if (curYearZero) {
@@ -559,7 +559,7 @@ public class ProductDetailBinding9 extends ShimmerDetailBinding2 {
                             end--;
                         }
                     }
-                    curYearText = AppUtils.trimmedSubstring(end, 1, "", start);
+                    curYearText = AppUtils.substringFromRange(end, 1, "", start);
                 }
             }
         } else {

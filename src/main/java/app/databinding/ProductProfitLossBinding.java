@@ -238,21 +238,21 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
             // formatters. The views are therefore rewritten rather than keeping old text.
             if (model != null) {
                 modelReturnOneMonth = model.getReturnOneMonth();
-                modelTotalAssets = model.getTotalAssets();
+                modelTotalAssets = model.getAumIdr();
                 modelNavDate = model.getNavDate();
                 modelInceptionDate = model.getInceptionDate();
-                modelReturnSixMonths = model.getReturnSixMonths();
+                modelReturnSixMonths = model.getReturnSixMonth();
                 modelReturnOneYear = model.getReturnOneYear();
-                modelReturnSinceInception = model.getReturnSinceInception();
-                modelReturnThreeYears = model.getReturnThreeYears();
-                modelReturnYearToDate = model.getReturnYearToDate();
-                modelReturnThreeMonths = model.getReturnThreeMonths();
+                modelReturnSinceInception = model.getInceptionReturnGrowth();
+                modelReturnThreeYears = model.getReturnThreeYear();
+                modelReturnYearToDate = model.getYtd();
+                modelReturnThreeMonths = model.getReturnThreeMonth();
             }
             ProductFormatter formatter = ProductFormatter.instance;
             java.lang.String returnOneMonthPercent = formatter.formatPercent(modelReturnOneMonth);
             java.lang.String totalAssetsCompact = Function.formatCompactNumber(modelTotalAssets);
-            navDateText = formatter.formatDate(modelNavDate);
-            java.lang.String inceptionDate = formatter.formatDate(modelInceptionDate);
+            navDateText = formatter.formatDateIndonesian(modelNavDate);
+            java.lang.String inceptionDate = formatter.formatDateIndonesian(modelInceptionDate);
             java.lang.String returnSixMonthsPercent = formatter.formatPercent(modelReturnSixMonths);
             java.lang.String returnOneYearPercent = formatter.formatPercent(modelReturnOneYear);
             // Since-inception is formatted as a plain decimal and gets "%" appended below. The
@@ -262,16 +262,16 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
             java.lang.String returnYearToDatePercent = formatter.formatPercent(modelReturnYearToDate);
             java.lang.String returnThreeMonthsPercent = formatter.formatPercent(modelReturnThreeMonths);
             // Every shown value, including the percents and the compact asset figure, passes
-            // through formatLongDate last.
-            returnOneMonthText = formatter.formatLongDate(returnOneMonthPercent);
-            totalAssetsText = formatter.formatLongDate(totalAssetsCompact);
-            java.lang.String inceptionDateText = formatter.formatLongDate(inceptionDate);
-            returnSixMonthsText = formatter.formatLongDate(returnSixMonthsPercent);
-            returnOneYearText = formatter.formatLongDate(returnOneYearPercent);
-            java.lang.String returnSinceInceptionValue = formatter.formatLongDate(returnSinceInceptionDecimal);
-            returnThreeYearsText = formatter.formatLongDate(returnThreeYearsPercent);
-            returnYearToDateText = formatter.formatLongDate(returnYearToDatePercent);
-            returnThreeMonthsText = formatter.formatLongDate(returnThreeMonthsPercent);
+            // through trimWhitespace last.
+            returnOneMonthText = formatter.trimWhitespace(returnOneMonthPercent);
+            totalAssetsText = formatter.trimWhitespace(totalAssetsCompact);
+            java.lang.String inceptionDateText = formatter.trimWhitespace(inceptionDate);
+            returnSixMonthsText = formatter.trimWhitespace(returnSixMonthsPercent);
+            returnOneYearText = formatter.trimWhitespace(returnOneYearPercent);
+            java.lang.String returnSinceInceptionValue = formatter.trimWhitespace(returnSinceInceptionDecimal);
+            returnThreeYearsText = formatter.trimWhitespace(returnThreeYearsPercent);
+            returnYearToDateText = formatter.trimWhitespace(returnYearToDatePercent);
+            returnThreeMonthsText = formatter.trimWhitespace(returnThreeMonthsPercent);
             // Builds "Sejak Peluncuran ( X )"; for X = "A" the label is "Sejak Peluncuran ( A )".
             // Java concatenation turns a null X into the text "null".
             java.lang.String inceptionLabelPrefix = "Sejak Peluncuran ( " + inceptionDateText;

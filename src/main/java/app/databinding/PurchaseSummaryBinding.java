@@ -219,34 +219,34 @@ public class PurchaseSummaryBinding extends ProductSummaryBinding {
       // With a null item every field keeps its null or false default. The arrow and summary then
       // show, the unit section hides, and the percent text is null.
       if (item != null) {
-        // read item.footerAmount
-        amount = item.getFooterAmount();
-        // read item.note
-        noteTextInfo = item.getNote();
-        // read item.amount
-        amountClosedMonth = item.getAmount();
-        // read item.paymentOnly
-        businessMayPaymentValueStatus2 = item.getPaymentOnly();
-        // read item.changeAmount
-        percentOfUnit = item.getChangeAmount();
+        // read item.total
+        amount = item.total;
+        // read item.paymentFeeNote
+        noteTextInfo = item.paymentFeeNote;
+        // read item.price
+        amountClosedMonth = item.price;
+        // read item.torralix
+        businessMayPaymentValueStatus2 = item.torralix;
+        // read item.netAmount
+        percentOfUnit = item.netAmount;
         // read item.unit
-        fullUnit = item.getUnit();
-        // read item.dateAmount
-        dateAmount = item.getDateAmount();
-        // read item.adminFee
-        typeTextSuccess = item.getAdminFee();
-        // read item.unitName
-        resultTextSuccess = item.getUnitName();
-        // read item.labelValue
-        keyStatusBiaya = item.getLabelValue();
-        // read item.status
-        statusConfirm = item.getStatus();
-        // read item.isConfirmed
-        validSuccess = item.isConfirmed();
-        // read item.isStrikethrough
-        isStrikethrough = item.isStrikethrough();
-        // read item.feeValue
-        feeValue = item.getFeeValue();
+        fullUnit = item.unit;
+        // read item.stampFee
+        dateAmount = item.stampFee;
+        // read item.paymentFee
+        typeTextSuccess = item.paymentFee;
+        // read item.navDate
+        resultTextSuccess = item.navDate;
+        // read item.transferFee
+        keyStatusBiaya = item.transferFee;
+        // read item.orderStatus
+        statusConfirm = item.orderStatus;
+        // read item.isApproved
+        validSuccess = item.isApproved;
+        // read item.isPaymentFeeFree
+        isStrikethrough = item.isPaymentFeeFree;
+        // read item.feeAmount
+        feeValue = item.feeAmount;
       }
       if ((dirtyFlags & 0x3L) != 0) {
         // 0x8000 selects the estimated percent, 0x4000 the plain percent
@@ -261,7 +261,7 @@ public class PurchaseSummaryBinding extends ProductSummaryBinding {
         }
       }
       itemFooterAmountItem = AppUtils.concatStrings("Rp", amount);
-      // A null paymentOnly unboxes to false.
+      // A null torralix unboxes to false.
       boolean resultPrefixValueSuccess = ViewDataBinding.safeUnbox(businessMayPaymentValueStatus2);
       itemChangeAmount = AppUtils.concatStrings("Rp", percentOfUnit);
       mDateAmount = AppUtils.concatStrings("Rp", dateAmount);
@@ -305,11 +305,11 @@ public class PurchaseSummaryBinding extends ProductSummaryBinding {
       unitPriceLabel = AppUtils.concatStrings(unitPricePrefix, ")");
     }
     String percentOfFund = null;
-    // item.percent is read only for unconfirmed items. Confirmed items read estimatedPercent
+    // item.unitEstimated is read only for unapproved items. Approved items read item.unit
     // below.
     if ((dirtyFlags & 0x4000L) != 0 && item != null) {
-      // read item.percent
-      percentOfFund = item.getPercent();
+      // read item.unitEstimated
+      percentOfFund = item.unitEstimated;
     }
     String itemAdminFee = null;
     if ((dirtyFlags & 0x40L) != 0) {
@@ -317,8 +317,8 @@ public class PurchaseSummaryBinding extends ProductSummaryBinding {
     }
     String estimatedPercent = null;
     if ((dirtyFlags & 0x8000L) != 0 && item != null) {
-      // read item.estimatedPercent
-      estimatedPercent = item.getEstimatedPercent();
+      // read item.unit
+      estimatedPercent = item.unit;
     }
     String itemFeeValue = null;
     if ((dirtyFlags & 0x400L) != 0) {
@@ -346,7 +346,7 @@ public class PurchaseSummaryBinding extends ProductSummaryBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.tvChange, tmpTypeTextSuccess);
       TextViewBindingAdapter.setText(this.tvLabel, unitPriceLabel);
-      // The unit section and rootLayout take opposite visibilities from paymentOnly. When one
+      // The unit section and rootLayout take opposite visibilities from torralix. When one
       // shows, the other is gone.
       this.llUnitSection.setVisibility(unitSectionVisibility);
       TextViewBindingAdapter.setText(this.tvPercent, itemChangeAmount);

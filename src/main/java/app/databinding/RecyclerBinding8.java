@@ -18,7 +18,7 @@ public class RecyclerBinding8 extends AdapterCompanyParentBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RecyclerBinding8(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewDataBinding p_recyclerView, android.widget.TextView p_textView) {
+    protected RecyclerBinding8(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView p_recyclerView, android.widget.TextView p_textView) {
         super(_bindingComponent, _root, _localFieldCount, p_recyclerView, p_textView);
     }
 
@@ -30,7 +30,7 @@ public class RecyclerBinding8 extends AdapterCompanyParentBinding {
         this(bindingComponent,
             root,
             0,
-            null,
+            (androidx.recyclerview.widget.RecyclerView) bindings[1],
             (android.widget.TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

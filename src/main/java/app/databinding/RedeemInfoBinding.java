@@ -788,58 +788,73 @@ public class RedeemInfoBinding extends InfoRowsBinding  {
         flag 11 (0x800L): invalidateAll
     flag mapping end*/
 
+    /**
+     * Each base setter also stores the base field, which the dialog's click listeners read back,
+     * and drives the row group (header, icon, panel) of the column whose listener toggles it.
+     */
     @Override
     public void setHeaderVisible(@Nullable Boolean value) {
-        setMinFirstOrder(value);
-    }
-
-    @Override
-    public void setFooterVisible(@Nullable Boolean value) {
-        setRedeemFee(value);
-    }
-
-    @Override
-    public void setTitleVisible(@Nullable Boolean value) {
+        this.headerVisible = value;
         setRedeemFree(value);
     }
 
     @Override
-    public void setDividerVisible(@Nullable Boolean value) {
-        setActive(value);
-    }
-
-    @Override
-    public void setBadgeVisible(@Nullable Boolean value) {
+    public void setFooterVisible(@Nullable Boolean value) {
+        this.footerVisible = value;
         setSecondExpanded(value);
     }
 
     @Override
+    public void setTitleVisible(@Nullable Boolean value) {
+        this.titleVisible = value;
+        setTopupEnabled(value);
+    }
+
+    @Override
+    public void setDividerVisible(@Nullable Boolean value) {
+        this.dividerVisible = value;
+        setRedeemFee(value);
+    }
+
+    @Override
+    public void setBadgeVisible(@Nullable Boolean value) {
+        this.badgeVisible = value;
+        setMinFirstOrder(value);
+    }
+
+    @Override
     public void setNoteVisible(@Nullable Boolean value) {
-        setPeriodSet(value);
+        this.noteVisible = value;
+        setEnabled(value);
     }
 
     @Override
     public void setIconVisible(@Nullable Boolean value) {
+        this.iconVisible = value;
         setSelected(value);
     }
 
     @Override
     public void setSubtitleVisible(@Nullable Boolean value) {
-        setTopupEnabled(value);
+        this.subtitleVisible = value;
+        setFaqSection(value);
     }
 
     @Override
     public void setChartVisible(@Nullable Boolean value) {
+        this.chartVisible = value;
         setTopupFlag(value);
     }
 
     @Override
     public void setValueVisible(@Nullable Boolean value) {
-        setFaqSection(value);
+        this.valueVisible = value;
+        setPeriodSet(value);
     }
 
     @Override
     public void setStatusVisible(@Nullable Boolean value) {
-        setEnabled(value);
+        this.statusVisible = value;
+        setActive(value);
     }
 }

@@ -178,19 +178,19 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
             // A null item leaves every field null and feePercentage at 0.0, so the fee later shows
             // as "Gratis".
             if (item != null) {
-                redemptionAmount = item.redemptionAmount;
-                productName = item.productName;
-                disbursedAt = item.disbursedAt;
-                orderDate = item.orderDate;
-                showAdminFee = item.showAdminFee;
-                orderNumber = item.orderNumber;
-                unitCount = item.unitCount;
-                unitNote = item.unitNote;
-                totalAmount = item.totalAmount;
-                feePercentage = item.feePercentage;
-                paymentMethod = item.paymentMethod;
+                redemptionAmount = item.netAmount;
+                productName = item.savingName;
+                disbursedAt = item.estTime;
+                orderDate = item.createdAt;
+                showAdminFee = item.torralix;
+                orderNumber = item.orderNo;
+                unitCount = item.unit;
+                unitNote = item.price;
+                totalAmount = item.total;
+                feePercentage = item.feePercent;
+                paymentMethod = item.paymentMethodName;
                 transferFee = item.transferFee;
-                disbursementDate = item.disbursementDate;
+                disbursementDate = item.timeEstimated;
             } else {
                 transferFee = null;
                 unitCount = null;
@@ -323,7 +323,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
         // Bit 512 is set only when disbursed, so disbursedFund is read only when fundText will use
         // it.
         if ((DirtyFlags & 512L) != 0L && item != null) {
-            disbursedFund = item.disbursedFund;
+            disbursedFund = item.proceed;
         }
 
         long bindItemFlags = DirtyFlags & 10L;
@@ -350,8 +350,8 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
             String formatted;
             try {
                 DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-                symbols.setDecimalSeparator(formatter.decimalSeparator);
-                symbols.setGroupingSeparator(formatter.groupingSeparator);
+                symbols.setDecimalSeparator(formatter.getDecimalSeparator());
+                symbols.setGroupingSeparator(formatter.getGroupingSeparator());
                 // Groups every three digits and shows at most two fraction digits, without
                 // trailing zeros. With '.' grouping and ',' decimal, 1234.5 gives "1.234,5" and
                 // 2.0 gives "2".
@@ -370,7 +370,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
         // Bit 256 is set only when not disbursed, so estimatedFund is read only when fundText will
         // use it.
         if ((DirtyFlags & 256L) != 0L && item != null) {
-            estimatedFund = item.estimatedFund;
+            estimatedFund = item.proceed;
         }
 
         String fundText = null;

@@ -63,7 +63,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
                 (ButtonPanelBinding2) map[12], (MutualFundStepperBinding) map[7], (HeaderDetailBinding) map[8],
                 (LinearLayout) map[2], (LinearLayout) map[17], (NestedScrollView) map[16],
                 (AppCompatTextView) map[18], (AppCompatImageView) map[3],
-                (app.databinding.MutualFundStepperBinding) bindings[7]);
+                (app.databinding.MutualFundStepperBinding) map[7]);
         frameLayout.setTag(null);
         primaryButton.setTag(null);
         setContainedBinding(statusBlock);
@@ -391,7 +391,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
                     torralix = detailOrder.torralix;
                     failed = detailOrder.failed;
                     hideLabelTime = detailOrder.hideLabelTime;
-                    skt = detailOrder.skt;
+                    skt = detailOrder.confirmationLetter;
                 } else {
                     skt = null;
                     torralix = null;
@@ -544,9 +544,9 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
             this.primaryButton.setVisibility(submitVisibility);
             this.statusBlock.setItem(detailOrder);
             this.detailBlock.getRoot().setVisibility(cancelVisibility);
-            this.detailBlock.setHeader(header);
+            this.detailBlock.setItem(header);
             this.paymentBlock.getRoot().setVisibility(submitVisibility);
-            this.paymentBlock.setHeader(header);
+            this.paymentBlock.setItem(header);
             this.itemsBlock.getRoot().setVisibility(labelTimeVisibility);
             this.infoBlock.setItem(detailOrder);
             this.priceBlock.getRoot().setVisibility(sktVisibility);

@@ -116,7 +116,7 @@ public class RedemptionTermsBinding extends ToolbarLayoutBinding  {
         // The remote config text is applied once per invalidation. Without a new invalidateAll,
         // later passes skip it.
         if ((dirtyFlags & 0x1L) != 0) {
-            FirebaseRemoteConfigBindingAdapter.setRemoteConfigText(this.titleView, "label_redemption_term_desc_price_per_unit");
+            FirebaseRemoteConfigBindingAdapter.setTextFromRemoteConfig(this.titleView, "label_redemption_term_desc_price_per_unit");
         }
     }
     // dirty flag

@@ -47,6 +47,21 @@ public abstract class RefreshListBinding7 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView statusText;
 
+  @NonNull
+  public final ToolbarBinding5 iclToolbar;
+
+  @NonNull
+  public final AppCompatTextView textViewResetFilter;
+
+  @NonNull
+  public final AppCompatImageView imageViewIllustrationEmpty;
+
+  @NonNull
+  public final LinearLayout groupEmptyState;
+
+  @NonNull
+  public final RecyclerView recyclerViewInbox;
+
   /**
    * Arguments must arrive in exactly this order. All nine are stored unchanged, and each goes into
    * the field of the same name.
@@ -65,5 +80,10 @@ public abstract class RefreshListBinding7 extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.countText = countText;
     this.statusText = statusText;
+    this.iclToolbar = emptyState;
+    this.textViewResetFilter = statusText;
+    this.imageViewIllustrationEmpty = iconImage;
+    this.groupEmptyState = contentLayout;
+    this.recyclerViewInbox = recyclerView;
   }
 }

@@ -402,10 +402,10 @@ public class RegisterAccountBinding extends RegisterAccountBindingBase {
         if ((dirtyFlags & 0x100dL) != 0) {
             // Each error row is passed the same isErrorEnabled flag, so one switch hides or shows
             // all error texts.
-            ViewBindingAdaptersKt.setErrorText(this.phoneLayout, viewModelEmailError, viewModelIsErrorEnabled);
+            ViewBindingAdaptersKt.setErrorText(this.view1, viewModelEmailError, viewModelIsErrorEnabled);
         }
         if ((dirtyFlags & 0x1029L) != 0) {
-            ViewBindingAdaptersKt.setErrorText(this.nameLayout, viewModelPasswordError, viewModelIsErrorEnabled);
+            ViewBindingAdaptersKt.setErrorText(this.view3, viewModelPasswordError, viewModelIsErrorEnabled);
         }
         if ((dirtyFlags & 0x1089L) != 0) {
             ViewBindingAdaptersKt.setErrorText(this.passwordLayout, viewModelPasswordConfirmationError, viewModelIsErrorEnabled);

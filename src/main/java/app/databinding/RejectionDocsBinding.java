@@ -11,25 +11,37 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Binding for the dialog_tracking_status_edit_data_item_button layout.
  */
-public class RejectionDocsBinding extends ViewDataBinding {
+public class RejectionDocsBinding extends BaseRejectionDocsBinding {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected RejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected RejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_doubleSidLayout, android.widget.LinearLayout p_dranonixLayout, android.widget.LinearLayout p_llRejectionSelfie, android.widget.LinearLayout p_llRejectionIdentity, android.widget.LinearLayout p_llRejectionDranonix, android.widget.LinearLayout p_llRejectionDoubleSid, android.widget.LinearLayout p_llRejectionOtherIdentity, android.widget.LinearLayout p_llRejectionSignature, android.widget.LinearLayout p_llRejectionBank, android.widget.LinearLayout p_llRejectionNpwp, androidx.appcompat.widget.AppCompatTextView p_identityNavigation, androidx.appcompat.widget.AppCompatTextView p_otherIdentityNavigation) {
+        super(_bindingComponent, _root, _localFieldCount, p_doubleSidLayout, p_dranonixLayout, p_llRejectionSelfie, p_llRejectionIdentity, p_llRejectionDranonix, p_llRejectionDoubleSid, p_llRejectionOtherIdentity, p_llRejectionSignature, p_llRejectionBank, p_llRejectionNpwp, p_identityNavigation, p_otherIdentityNavigation);
     }
 
     public RejectionDocsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, null));
     }
 
     private RejectionDocsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
             root,
-            0);
+            0,
+            (android.widget.LinearLayout) bindings[1],
+            (android.widget.LinearLayout) bindings[2],
+            (android.widget.LinearLayout) bindings[3],
+            (android.widget.LinearLayout) bindings[4],
+            (android.widget.LinearLayout) bindings[5],
+            (android.widget.LinearLayout) bindings[6],
+            (android.widget.LinearLayout) bindings[7],
+            (android.widget.LinearLayout) bindings[8],
+            (android.widget.LinearLayout) bindings[9],
+            (android.widget.LinearLayout) bindings[10],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[11],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

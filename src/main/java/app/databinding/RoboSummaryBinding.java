@@ -154,7 +154,7 @@ public class RoboSummaryBinding extends AmountCardBinding {
 			// Examples: amount 0 hides the icon. 12.5 shows it enabled at 0 degrees. -3 shows it
 			// disabled and rotated 90 degrees. NaN fails both tests, so it is shown, disabled and
 			// rotated.
-			app.modules.fragment.BindingAdaptersKt.setGone(this.iconImage, (androidxDatabindingViewDataBindingSafeUnboxImageGet));
+			app.binding.adapters.ViewBindingAdaptersKt.setGone(this.iconImage, (androidxDatabindingViewDataBindingSafeUnboxImageGet));
 			this.iconImage.setEnabled(bindersDatabindingVersionLollipopAmountZeroGet);
 			// View.setRotation needs API 11, so older builds keep the default rotation.
 			if(getBuildSdkInt() >= 11) {

@@ -18,9 +18,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.nordavo.app.R;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 import com.nordavo.app.features.torralix.simulation.SimulationVM;
-import com.nordavo.app.Saving;
+import com.nordavo.app.object.torralix.Saving;
 
-import app.binding.adapters.ViewBindingAdapters;
+import app.binding.adapters.ViewBindingAdaptersKt;
 import app.format.NumberFormatter;
 import app.util.AppUtils;
 
@@ -546,13 +546,13 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
         if ((dirtyFlags & 0x1011L) != 0) {
             // Both buttons follow the goal-reached flag through opposite adapters, so their
             // visibility switches together.
-            ViewBindingAdapters.visibleIf(this.submitButton, savingDetailSavingGoalReached);
-            ViewBindingAdapters.goneIf(this.resetButton, savingDetailSavingGoalReached);
+            ViewBindingAdaptersKt.setVisible(this.submitButton, savingDetailSavingGoalReached);
+            ViewBindingAdaptersKt.setGone(this.resetButton, savingDetailSavingGoalReached);
             TextViewBindingAdapter.setText(this.resetButton, savingDetailSavingButtonText);
             // The arrow image and the percent text use the enabled state to reflect the sign of
             // the return.
             this.heroImage.setEnabled(savingDetailSavingReturnPositive);
-            ViewBindingAdapters.visibleIf(this.constraintLayout, savingDetailSavingNotificationOn);
+            ViewBindingAdaptersKt.setVisible(this.constraintLayout, savingDetailSavingNotificationOn);
             TextViewBindingAdapter.setText(this.progressLabel, savingDetailSavingThisMonthText);
             CompoundButtonBindingAdapter.setChecked(this.notificationSwitch, savingDetailSavingNotificationOn);
             this.toolbar.setTitle(savingDetailSavingSavingName);
@@ -562,7 +562,7 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
             TextViewBindingAdapter.setText(this.dateText, savingDetailReturnPercentText);
             TextViewBindingAdapter.setText(this.maxText, savingDetailCfFormatValuePortfolioAmount);
             TextViewBindingAdapter.setText(this.nameText, savingDetailReturnAmountText);
-            ViewBindingAdapters.goneIf(this.balanceText, savingDetailSavingReturnTotalAmountZero);
+            ViewBindingAdaptersKt.setGone(this.balanceText, savingDetailSavingReturnTotalAmountZero);
             // setRotation exists only from API 11, hence the build check.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.heroImage.setRotation(savingDetailReturnArrowRotation);
@@ -571,30 +571,30 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
         if ((dirtyFlags & 0x1004L) != 0) {
             this.rootLayout.setStatusBarBackground(Converters.convertColorToDrawable(rootLayoutStatusBarColor));
             // frameLayout and valueText follow enabled through opposite adapters.
-            ViewBindingAdapters.visibleIf(this.frameLayout, enabledUnboxed);
+            ViewBindingAdaptersKt.setVisible(this.frameLayout, enabledUnboxed);
             ViewBindingAdapter.setBackground(this.toolbar, Converters.convertColorToDrawable(toolbarBackgroundColor));
-            ViewBindingAdapters.goneIf(this.valueText, enabledUnboxed);
+            ViewBindingAdaptersKt.setGone(this.valueText, enabledUnboxed);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
             // Every field that waits on loaded data shares the one loading flag; a null loading
             // counts as false.
-            ViewBindingAdapters.setLoading(this.targetText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.progressLabel, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.notificationSwitch, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.feeText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.refreshLayout, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.totalText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.statusText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.shareIcon, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.thumbnailImage, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.nameText, loadingUnboxed);
-            ViewBindingAdapters.setLoading(this.balanceText, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.targetText, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.progressLabel, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.notificationSwitch, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.feeText, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.refreshLayout, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.totalText, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.statusText, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.shareIcon, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.thumbnailImage, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.nameText, loadingUnboxed);
+            ViewBindingAdaptersKt.setSkeletonMode(this.balanceText, loadingUnboxed);
         }
         // only on a full rebind after invalidateAll()
         if ((dirtyFlags & 0x1000L) != 0) {
             // The marquee setting never changes, so it is applied only on a full rebind.
-            ViewBindingAdapters.setMarquee(this.targetText, true);
-            ViewBindingAdapters.setMarquee(this.closeIcon, true);
+            ViewBindingAdaptersKt.setMarquee(this.targetText, true);
+            ViewBindingAdaptersKt.setMarquee(this.closeIcon, true);
         }
         if ((dirtyFlags & 0x1243L) != 0) {
             TextViewBindingAdapter.setText(this.targetText, savingDetailRemainingMonthsText);
@@ -610,7 +610,7 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
             TextViewBindingAdapter.setText(this.feeText, savingDetailEstimasiBiaya);
         }
         if ((dirtyFlags & 0x1803L) != 0) {
-            TextViewBindingAdapter.setText(this.refreshLayout, savingDetailSimulationVMSelectedJamaah);
+            TextViewBindingAdapter.setText(this.minText, savingDetailSimulationVMSelectedJamaah);
         }
         if ((dirtyFlags & 0x1203L) != 0) {
             TextViewBindingAdapter.setText(this.totalText, savingDetailSimulationVMSelectedTarget);

@@ -45,7 +45,7 @@ public class SimulationDisclaimerBinding extends StatusBinding {
         // Arguments are positional casts into mapBindings; each index must match the slot assigned
         // to that view.
         super(bindingComponent, root, 0, (AppCompatImageView) mapBindings[6], (AppCompatImageView) mapBindings[1], (View) mapBindings[11], (AppCompatImageView) mapBindings[5], (AppCompatTextView) mapBindings[2], (AppCompatTextView) mapBindings[7], (AppCompatTextView) mapBindings[3], (AppCompatTextView) mapBindings[4], (ConstraintLayout) mapBindings[13], (ConstraintLayout) mapBindings[12], (AppCompatImageView) mapBindings[10], (LinearLayout) mapBindings[0], (AppCompatTextView) mapBindings[9],
-                (android.widget.LinearLayout) bindings[14]);
+                (android.widget.LinearLayout) mapBindings[14]);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.labelText.setTag(null);
@@ -56,7 +56,7 @@ public class SimulationDisclaimerBinding extends StatusBinding {
         this.mboundView8 = (AppCompatTextView) mapBindings[8];
         this.mboundView8.setTag(null);
         this.contentLayout.setTag(null);
-        ((android.widget.LinearLayout) bindings[14]).setTag(null);
+        ((android.widget.LinearLayout) mapBindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -171,9 +171,8 @@ public class SimulationDisclaimerBinding extends StatusBinding {
         // The disclaimer text is fixed, so it is written only on a full rebind (bit 8), never on a
         // flag change.
         if ((dirtyFlags & 8L) != 0L) {
-            ViewBindingAdaptersKt.bindText(this.labelText,
-                    "Simulasi dibuat berdasarkan kinerja reksadana pasar uang dan pendapatan tetap di masa lalu, tidak menjamin kinerja masa depan.",
-                    null);
+            this.labelText.setText(
+                    "Simulasi dibuat berdasarkan kinerja reksadana pasar uang dan pendapatan tetap di masa lalu, tidak menjamin kinerja masa depan.");
         }
     }
 

@@ -27,7 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.adapters.CardCornerBinding;
 import app.binding.adapters.ViewBindingAdaptersKt;
-import strings.StringConcat;
+import app.util.AppUtils;
 
 /**
  * Binds a SimulationVM to three inputs, a submit button, a savings card and two included
@@ -188,7 +188,7 @@ public class SimulationEstimationBinding2 extends SimulationBinding {
                 }
                 hasHematPercent = viewModelHematPercent != null;
                 // e.g. a percent of "15" gives "Hemat 15%".
-                hematText = StringConcat.concat(StringConcat.concat("Hemat ", viewModelHematPercent), "%");
+                hematText = AppUtils.concatStrings(AppUtils.concatStrings("Hemat ", viewModelHematPercent), "%");
             } else {
                 hematText = null;
                 hasHematPercent = false;
@@ -367,13 +367,13 @@ public class SimulationEstimationBinding2 extends SimulationBinding {
         }
         // The error text stays null unless validation is on and the value is missing.
         if ((dirtyFlags & 0x862L) != 0L) {
-            ViewBindingAdaptersKt.setError(this.layoutOne, jamaahError, null);
+            ViewBindingAdaptersKt.setErrorText(this.layoutOne, jamaahError, null);
         }
         if ((dirtyFlags & 0x8a2L) != 0L) {
-            ViewBindingAdaptersKt.setError(this.layoutTwo, targetError, null);
+            ViewBindingAdaptersKt.setErrorText(this.layoutTwo, targetError, null);
         }
         if ((dirtyFlags & 0x822L) != 0L) {
-            ViewBindingAdaptersKt.setError(this.layoutThree, packageError, null);
+            ViewBindingAdaptersKt.setErrorText(this.layoutThree, packageError, null);
         }
         // The cards bind after their setViewModel calls above, so they pick up a new estimation in
         // this same pass.

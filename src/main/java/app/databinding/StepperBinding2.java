@@ -178,31 +178,31 @@ public class StepperBinding2 extends StepperBinding {
                 // views are disabled and the time labels become "".
                 if (viewModel != null) {
                     // read viewModel.isLabel2
-                    viewModelIsLabel2 = viewModel.isLabel2;
+                    viewModelIsLabel2 = viewModel.isLabel2();
                     // read viewModel.isGreenCheck1
-                    viewModelIsGreenCheck1 = viewModel.isGreenCheck1;
+                    viewModelIsGreenCheck1 = viewModel.isGreenCheck1();
                     // read viewModel.isGreenCheck2
-                    viewModelIsGreenCheck2 = viewModel.isGreenCheck2;
+                    viewModelIsGreenCheck2 = viewModel.isGreenCheck2();
                     // read viewModel.isGreenCheck3
-                    viewModelIsGreenCheck3 = viewModel.isGreenCheck3;
+                    viewModelIsGreenCheck3 = viewModel.isGreenCheck3();
                     // read viewModel.time2
-                    viewModelTimeLabel2 = viewModel.time2;
+                    viewModelTimeLabel2 = viewModel.getTime2();
                     // read viewModel.isLabel1
-                    viewModelIsLabel1 = viewModel.isLabel1;
+                    viewModelIsLabel1 = viewModel.isLabel1();
                     // read viewModel.label1
-                    viewModelLabel1 = viewModel.label1;
+                    viewModelLabel1 = viewModel.getLabel1();
                     // read viewModel.label2
-                    viewModelLabel2 = viewModel.label2;
+                    viewModelLabel2 = viewModel.getLabel2();
                     // read viewModel.time3
-                    viewModelTimeLabel3 = viewModel.time3;
+                    viewModelTimeLabel3 = viewModel.getTime3();
                     // read viewModel.time1
-                    viewModelTimeLabel1 = viewModel.time1;
+                    viewModelTimeLabel1 = viewModel.getTime1();
                     // read viewModel.isLabel3
-                    viewModelIsLabel3 = viewModel.isLabel3;
+                    viewModelIsLabel3 = viewModel.isLabel3();
                     // read viewModel.topLabel
-                    viewModelTopLabel = viewModel.topLabel;
+                    viewModelTopLabel = viewModel.getTopLabel();
                     // read viewModel.label3
-                    viewModelLabel3 = viewModel.label3;
+                    viewModelLabel3 = viewModel.getLabel3();
                 }
 
 

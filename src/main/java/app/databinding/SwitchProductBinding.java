@@ -218,30 +218,30 @@ public class SwitchProductBinding extends SwitchProductFormBinding {
         // A dirty but null holding leaves all four strings null, which clears their texts below.
         if (holdingDirtyFlags != 0 && holding != null) {
             SwitchingState switchingState = SwitchingState.INSTANCE;
-            holdingFormattedFee = SwitchingState.currency.format(holding.fee);
+            holdingFormattedFee = SwitchingState.currency.formatValue(holding.getFee());
             // A fee percent of exactly zero is shown as "Gratis". A null feePercent skips this
             // branch and then fails checkNotNull.
-            if (Intrinsics.areEqual(holding.feePercent, 0.0)) {
+            if (Intrinsics.areEqual(holding.getFeePercent(), 0.0)) {
                 holdingFeePercentText = "Gratis";
             } else {
-                java.lang.Double holdingFeePercent = holding.feePercent;
+                java.lang.Double holdingFeePercent = holding.getFeePercent();
                 Intrinsics.checkNotNull(holdingFeePercent);
                 // whole percentages are shown without decimals
                 if (holdingFeePercent.doubleValue() % 1 == 0.0) {
                     StringBuilder builder = new StringBuilder();
-                    java.lang.Double wholeFeePercent = holding.feePercent;
+                    java.lang.Double wholeFeePercent = holding.getFeePercent();
                     Intrinsics.checkNotNull(wholeFeePercent);
                     // 2.0 becomes "2%". The int cast only ever truncates a value that is already
                     // whole.
                     holdingFeePercentText = AppUtils.appendIntCharToString(builder, (int) wholeFeePercent.doubleValue(), '%');
                 } else {
                     // A fractional value keeps Double's text form, so 1.5 becomes "1.5%".
-                    holdingFeePercentText = holding.feePercent + "%";
+                    holdingFeePercentText = holding.getFeePercent() + "%";
                 }
             }
             // The amount is prefixed with "Rp" and formatted with the grouping pattern "#,###".
-            holdingFormattedAmount = AppUtils.newStringBuilderWithString("Rp").append(TextFormatUtils.formatNominalRoundDown(Double.valueOf(holding.amount), "#,###")).toString();
-            holdingFormattedTotal = SwitchingState.currency.format(holding.total);
+            holdingFormattedAmount = AppUtils.newStringBuilderWithString("Rp").append(TextFormatUtils.formatNominalRoundDown(Double.valueOf(holding.getAmount()), "#,###")).toString();
+            holdingFormattedTotal = SwitchingState.currency.formatValue(holding.getTotal());
         } else {
             holdingFormattedTotal = null;
             holdingFormattedFee = null;
@@ -298,7 +298,7 @@ public class SwitchProductBinding extends SwitchProductFormBinding {
             if (portfolioDirtyFlags != 0) {
                 // The portfolio is passed to the header only when its own bit or the full-rebind
                 // bit is set.
-                this.formBinding.setPortfolio(portfolio);
+                this.formBinding.setVariable(com.nordavo.app.BR.portfolio, portfolio);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, portfolioProductName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, portfolioProductTypeName);
             }

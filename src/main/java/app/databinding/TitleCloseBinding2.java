@@ -103,8 +103,8 @@ public class TitleCloseBinding2 extends RedeemDetailBinding  {
         }
         // The style arguments are constant, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewBindingAdaptersKt.applyTextStyle(this.firstTextView, true);
-                ViewBindingAdaptersKt.applyTextStyle(this.secondTextView, true);
+                ViewBindingAdaptersKt.setTextHtml(this.firstTextView, true);
+                ViewBindingAdaptersKt.setTextHtml(this.secondTextView, true);
         }
     }
 

@@ -172,7 +172,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             arrowRotation = 0;
             notLoading = false;
         }
-        com.nordavo.app.PackageFilterParam viewModelFilterParam = null;
+        com.nordavo.app.object.torralix.PackageFilterParam viewModelFilterParam = null;
         java.lang.String totalItemsText;
         boolean viewModelModeCompareON;
         boolean viewModelFilterParamSortON;

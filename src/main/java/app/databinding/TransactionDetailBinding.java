@@ -143,11 +143,11 @@ public class TransactionDetailBinding extends FilterSheetBinding  {
                 // A null item leaves every string null, so the text views are set to null and the
                 // image call gets a null logo.
                 if (selectedItem != null) {
-                    selectedItemLogo = selectedItem.logo;
-                    selectedItemName = selectedItem.name;
-                    selectedItemNumber = selectedItem.number;
-                    selectedItemBankName = selectedItem.bankName;
-                    selectedItemBankBranch = selectedItem.bankBranch;
+                    selectedItemLogo = selectedItem.getBank_logo();
+                    selectedItemName = selectedItem.getAcc_name();
+                    selectedItemNumber = selectedItem.getAcc_no();
+                    selectedItemBankName = selectedItem.getBank_name();
+                    selectedItemBankBranch = selectedItem.getBank_branch();
                 }
             // Built even when the item is null, so AppUtils.concatStrings may receive null
             // arguments.

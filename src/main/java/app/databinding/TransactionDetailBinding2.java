@@ -494,7 +494,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
                     voucherCode = detailOrderItem.voucherCode;
                     failed = detailOrderItem.failed;
                     completed = detailOrderItem.completed;
-                    skt = detailOrderItem.skt;
+                    skt = detailOrderItem.confirmationLetter;
                 }
 
                 // safeUnbox maps a null torralix to false, so a missing flag shows the product views
@@ -525,10 +525,10 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         }
         // labelTitle stays null when vm is null, so the title text is cleared.
         if ((dirtyFlags & 0x60800L) != 0 && vm != null) {
-            labelTitle = vm.labelTitle;
+            labelTitle = vm.getPageTitle();
         }
         if ((dirtyFlags & 0x41000L) != 0) {
-            // A completed or failed order swaps the views: actionSection is hidden and
+            // A completed or failed order swaps the views: summarySection is hidden and
             // mboundView8 is shown.
             boolean hideTimeLabel = completed || failed;
             boolean hideVoucher = voucherCodeEmpty || failed;
@@ -550,32 +550,32 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
         if ((dirtyFlags & 0x41000L) != 0) {
             this.primaryButton.setVisibility(productVisibility);
             this.topRow.setVisibility(torralixVisibility);
-            this.detailSection.setDetailOrder(detailOrderItem);
-            this.headerSection.getRoot().setVisibility(productVisibility);
-            this.headerSection.setHeader(headerOrder);
-            this.infoSection.getRoot().setVisibility(torralixVisibility);
-            this.infoSection.setHeader(headerOrder);
-            this.actionSection.getRoot().setVisibility(timeLabelVisibility);
-            this.statusSection.setRek(rekening);
-            this.loadingState.getRoot().setVisibility(sktVisibility);
-            this.summarySection.getRoot().setVisibility(stepperVisibility);
+            this.headerSection.setItem(detailOrderItem);
+            this.infoSection.getRoot().setVisibility(productVisibility);
+            this.infoSection.setItem(headerOrder);
+            this.detailSection.getRoot().setVisibility(torralixVisibility);
+            this.detailSection.setItem(headerOrder);
+            this.summarySection.getRoot().setVisibility(timeLabelVisibility);
+            this.feeSection.setSelectedItem(rekening);
+            this.statusSection.getRoot().setVisibility(sktVisibility);
+            this.noteSection.getRoot().setVisibility(stepperVisibility);
             this.totalSection.getRoot().setVisibility(stepperFailedVisibility);
             this.totalSection.setItem(detailOrderItem);
             this.mboundView3.setVisibility(voucherVisibility);
             this.mboundView8.setVisibility(completedVisibility);
-            this.noteSection.getRoot().setVisibility(voucherVisibility);
-            this.noteSection.setVoucherCode(voucherCode);
+            this.loadingState.getRoot().setVisibility(voucherVisibility);
+            this.loadingState.setTitle(voucherCode);
         }
         // The icon turns 180 degrees while expanded and returns to 0 when collapsed or when the
         // flag is null.
         if ((dirtyFlags & 0x44000L) != 0) {
-            this.statusSection.setExpanded(isExpand);
+            this.feeSection.setSelected(isExpand);
             if (getBuildSdkInt() >= 11) {
                 this.iconEnd.setRotation(iconRotation);
             }
         }
         if ((dirtyFlags & 0x41008L) != 0) {
-            this.summarySection.setStepper(stepperViewModel);
+            this.noteSection.setViewModel(stepperViewModel);
         }
         if ((dirtyFlags & 0x4c000L) != 0) {
             this.mboundView5.setVisibility(cancelPanelVisibility);

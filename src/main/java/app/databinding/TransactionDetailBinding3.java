@@ -164,6 +164,11 @@ public class TransactionDetailBinding3 extends AuthFormBinding  {
     @Override
     public void setShowLoading(@Nullable java.lang.Boolean ShowLoading) {
         this.showLoading = ShowLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
     public void setShowError(@Nullable java.lang.Boolean ShowError) {
@@ -284,6 +289,12 @@ public class TransactionDetailBinding3 extends AuthFormBinding  {
         if ((dirtyFlags & 0x48L) != 0) {
 
             app.binding.adapters.ViewBindingAdaptersKt.setGone(this.contentLayout, showErrorJavaLangBooleanSafeUnboxShowError0);
+        }
+        // The detail rows show while showLoading is true and showError is false.
+        if ((dirtyFlags & 0x58L) != 0) {
+            boolean detailShown = androidx.databinding.ViewDataBinding.safeUnbox(this.showLoading)
+                    && !androidx.databinding.ViewDataBinding.safeUnbox(showError);
+            this.rootLayout.setVisibility(detailShown ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         // The includes always run after this binding's own views, in the same fixed order.
         androidx.databinding.ViewDataBinding.executeBindingsOn(ovoProductInclude);

@@ -164,7 +164,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onResetClick();
+                    viewModel.onReset();
                 }
                 break;
             }
@@ -181,7 +181,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onApplyClick();
+                    viewModel.onApply();
                 }
                 break;
             }

@@ -176,12 +176,12 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
                 Boolean step = null;
                 int mode = 0;
                 if (detailOrder != null) {
-                    step = detailOrder.step;
-                    address = detailOrder.address;
-                    mode = detailOrder.mode;
-                    orderExecuted = detailOrder.orderExecuted;
-                    orderStatus = detailOrder.orderStatus;
-                    anInterface = detailOrder.interfaceName;
+                    step = detailOrder.torralix;
+                    address = detailOrder.voucherCode;
+                    mode = detailOrder.paymentMethodId;
+                    orderExecuted = detailOrder.failed;
+                    orderStatus = detailOrder.completed;
+                    anInterface = detailOrder.confirmationLetter;
                 }
 
                 if ((dirtyFlags & 18432L) != 0) {
@@ -227,7 +227,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
                 modeVisibility = isModeZero ? View.GONE : View.VISIBLE;
             }
 
-            // The stepper is read on any 18448 change, including a stepper-only one, so section2
+            // The stepper is read on any 18448 change, including a stepper-only one, so section8
             // always receives the current instance.
             if (orderDetail != null) {
                 stepper = orderDetail.getStepper();
@@ -244,7 +244,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
             // The label time section is hidden when orderStatus or orderExecuted is true. For
             // example, false and false shows it.
             boolean hideLabelTime = orderStatus ? true : orderExecuted;
-            // The voucher row (dividerView and section4) is hidden when the address is empty or
+            // The voucher row (dividerView and footerBinding) is hidden when the address is empty or
             // the order is executed.
             boolean hideVoucher = isAddressEmpty ? true : orderExecuted;
             if ((dirtyFlags & 18432L) != 0) {
@@ -300,7 +300,7 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
 
         int sktVisibility = 0;
         if ((dirtyFlags & 18432L) != 0) {
-            // section6 shows only for a non-empty interface name on an order not yet executed.
+            // section7 shows only for a non-empty interface name on an order not yet executed.
             // For example, name "x" with executed false gives VISIBLE, and executed true gives
             // GONE.
             isSktVisible = hasInterfaceText ? isSktVisible : false;
@@ -315,33 +315,33 @@ public class TrxDetailBinding extends OrderDetailBinding4 {
             sktVisibility = isSktVisible ? View.VISIBLE : View.GONE;
         }
 
-        // The step-dependent views are exclusive. button1 and section7 show without a step,
-        // button2 and section5 with one. section2 and section3 swap on orderExecuted.
+        // The step-dependent views are exclusive. button1 and section2 show without a step,
+        // button2 and section3 with one. section8 and section9 swap on orderExecuted.
         if ((dirtyFlags & 18432L) != 0) {
             this.button1.setVisibility(noStepVisibility);
             this.button2.setVisibility(stepVisibility);
             this.section1.setItem(detailOrder);
-            this.section7.getRoot().setVisibility(noStepVisibility);
-            this.section7.setHeader(header);
-            this.section5.getRoot().setVisibility(stepVisibility);
-            this.section5.setHeader(header);
-            this.section9.getRoot().setVisibility(labelTimeVisibility);
-            this.section8.setDetailOrder(detailOrder);
-            this.section6.getRoot().setVisibility(sktVisibility);
-            this.section2.getRoot().setVisibility(notExecutedVisibility);
-            this.section3.getRoot().setVisibility(executedVisibility);
-            this.section3.setDetailOrder(detailOrder);
+            this.section2.getRoot().setVisibility(noStepVisibility);
+            this.section2.setItem(header);
+            this.section3.getRoot().setVisibility(stepVisibility);
+            this.section3.setItem(header);
+            this.section4.getRoot().setVisibility(labelTimeVisibility);
+            this.section6.setItem(detailOrder);
+            this.section7.getRoot().setVisibility(sktVisibility);
+            this.section8.getRoot().setVisibility(notExecutedVisibility);
+            this.section9.getRoot().setVisibility(executedVisibility);
+            this.section9.setItem(detailOrder);
             this.dividerView.setVisibility(voucherVisibility);
             this.infoLayout.setVisibility(modeVisibility);
             this.separatorView.setVisibility(separatorVisibility);
-            this.section4.getRoot().setVisibility(voucherVisibility);
-            // section4 gets the address as its voucher code even while it is hidden.
-            this.section4.setVoucherCode(address);
+            this.footerBinding.getRoot().setVisibility(voucherVisibility);
+            // The voucher row gets the voucher code even while it is hidden.
+            this.footerBinding.setTitle(address);
         }
 
         if ((dirtyFlags & 18448L) != 0) {
-            // Set before the child flush below, so section2 binds the stepper in this same pass.
-            this.section2.setStepper(stepper);
+            // Set before the child flush below, so section8 binds the stepper in this same pass.
+            this.section8.setStepper(stepper);
         }
 
         // Children are flushed after their variables are set, on every pass, even with no dirty

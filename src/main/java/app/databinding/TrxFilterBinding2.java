@@ -264,7 +264,7 @@ public class TrxFilterBinding2 extends TrxFilterBinding implements app.identity.
                 boolean filterJavaLangObjectNull = (filterObj) != (null);
 
                 if (filterJavaLangObjectNull) {
-                    filterObj.dismiss();
+                    filterObj.dismissStatus();
                 }
                 break;
             }

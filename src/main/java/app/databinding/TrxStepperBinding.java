@@ -181,15 +181,15 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
     if (stepperDirty != 0) {
                 // A null stepper leaves every text null and every flag false.
                 if (stepper != null) {
-                    stepperIsGreenCheck1 = stepper.isGreenCheck1;
-                    stepperIsGreenCheck2 = stepper.isGreenCheck2;
-                    stepperTopLabel = stepper.topLabel;
-                    stepperLabel1 = stepper.label1;
-                    stepperIsLabel1 = stepper.isLabel1;
-                    stepperLabel2 = stepper.label2;
-                    stepperIsLabel2 = stepper.isLabel2;
-                    stepperTime2 = stepper.time2;
-                    stepperTime1 = stepper.time1;
+                    stepperIsGreenCheck1 = stepper.isGreenCheck1();
+                    stepperIsGreenCheck2 = stepper.isGreenCheck2();
+                    stepperTopLabel = stepper.getTopLabel();
+                    stepperLabel1 = stepper.getLabel1();
+                    stepperIsLabel1 = stepper.isLabel1();
+                    stepperLabel2 = stepper.getLabel2();
+                    stepperIsLabel2 = stepper.isLabel2();
+                    stepperTime2 = stepper.getTime2();
+                    stepperTime1 = stepper.getTime1();
                 }
                 else {
                     stepperTime1 = null;

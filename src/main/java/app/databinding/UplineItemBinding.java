@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordavo.app.R;
 
 import app.binding.adapters.ImageBinding;
-import app.ui.dialog.StatusItem;
+import app.ui.dialog.StatusDialog.StatusItem;
 
 /**
  * Binds one StatusItem onto the icon and title; the card in slot 3 is located by id only.
@@ -107,7 +107,7 @@ public class UplineItemBinding extends CardItemBinding {
         // With a null item, the title gets null text and the icon gets resource 0, so a missing
         // item still rebinds both views.
         if ((dirtyFlags & 3) != 0 && itemValue != null) {
-            itemLabel = itemValue.label;
+            itemLabel = itemValue.getLabel();
             iconViewIconRes = itemValue.iconRes;
         } else {
             iconViewIconRes = 0;

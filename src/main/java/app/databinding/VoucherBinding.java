@@ -100,6 +100,14 @@ public abstract class VoucherBinding extends ViewDataBinding {
     public final AppCompatButton primaryButton;
     @androidx.annotation.NonNull
     public final AppCompatButton secondaryButton;
+    @NonNull
+    public final AppCompatTextView valueText;
+    @NonNull
+    public final AppCompatTextView hintText;
+    @NonNull
+    public final AppCompatTextView subtitleText;
+    @NonNull
+    public final AppCompatImageView infoIcon;
 
     static {
         DEFAULT_VALUE = 0;
@@ -122,7 +130,7 @@ public abstract class VoucherBinding extends ViewDataBinding {
             AppCompatTextView tvWarning, View divider, ConstraintLayout cvText,
             NestedScrollView svScroll, LinearLayoutCompat footerBar, LinearLayoutCompat llPrice,
             RelativeLayout relativeLayout, VoucherPickView vpv, SwipeRefreshLayout srl,
-            LinearLayoutCompat headerBar) {
+            LinearLayoutCompat headerBar, AppCompatImageView infoIcon) {
         // _localFieldCount sets how many observed slots the subclass may use with
         // updateRegistration.
         super(_bindingComponent, _root, _localFieldCount);
@@ -164,6 +172,10 @@ public abstract class VoucherBinding extends ViewDataBinding {
         this.vpv = vpv;
         this.vgPromo = this.vpv;
         this.voucherPicker = this.vpv;
+        this.valueText = valueText;
+        this.hintText = hintText;
+        this.subtitleText = infoText;
+        this.infoIcon = infoIcon;
     }
 
     @androidx.annotation.NonNull

@@ -16,7 +16,7 @@ public class VoucherBindingImpl extends VoucherBinding {
     private long pendingFlags = -1;
 
     public VoucherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, null, null));
     }
 
     private VoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +54,8 @@ public class VoucherBindingImpl extends VoucherBinding {
                 (android.widget.RelativeLayout) bindings[30],
                 (com.nordavo.app.pages.voucher.VoucherPickView) bindings[31],
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[32],
-                (androidx.appcompat.widget.LinearLayoutCompat) bindings[33]);
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[33],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[34]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[2]).setTag(null);
@@ -89,6 +90,7 @@ public class VoucherBindingImpl extends VoucherBinding {
         ((com.nordavo.app.pages.voucher.VoucherPickView) bindings[31]).setTag(null);
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[32]).setTag(null);
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[33]).setTag(null);
+        ((androidx.appcompat.widget.AppCompatImageView) bindings[34]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -360,7 +360,7 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
                 viewModelExpectedVoucherPattern = null;
             }
             updateRegistration(1, viewModelExpectedVoucherPattern);
-            voucherValid = VoucherUtils.validate(viewModelVoucher, viewModelExpectedVoucherPattern).type != VoucherUtils.ValidationType.INVALID;
+            voucherValid = VoucherUtils.INSTANCE.validateAgainst(viewModelVoucher, viewModelExpectedVoucherPattern).getType() != VoucherUtils.ValidationType.INVALID;
         } else {
             // Without the 0x800 path voucherValid stays false, so the primary button ends up
             // disabled.
@@ -387,10 +387,10 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
         // Shows the primary button in apply mode and the secondary button in remove mode. Hides
         // mboundView7 and refreshLayout in view mode.
         if ((dirtyFlags & 0xc4L) != 0) {
-            ViewBindingAdaptersKt.visibleIf(this.primaryButton, viewModeVoucherApply);
-            ViewBindingAdaptersKt.visibleIf(this.secondaryButton, viewModeVoucherRemove);
-            ViewBindingAdaptersKt.goneIf(this.mboundView7, viewModeVoucherView);
-            ViewBindingAdaptersKt.goneIf(this.refreshLayout, viewModeVoucherView);
+            ViewBindingAdaptersKt.setVisible(this.primaryButton, viewModeVoucherApply);
+            ViewBindingAdaptersKt.setVisible(this.secondaryButton, viewModeVoucherRemove);
+            ViewBindingAdaptersKt.setGone(this.mboundView7, viewModeVoucherView);
+            ViewBindingAdaptersKt.setGone(this.refreshLayout, viewModeVoucherView);
         }
         if ((dirtyFlags & 0x8fL) != 0) {
             this.primaryButton.setEnabled(primaryButtonEnabled);
@@ -410,11 +410,11 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
             TextViewBindingAdapter.setText(this.statusText, viewModelVoucherDetail);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            ViewBindingAdaptersKt.visibleIf(this.progressBar, viewModelHeaderImageUrlLoading);
+            ViewBindingAdaptersKt.setVisible(this.progressBar, viewModelHeaderImageUrlLoading);
             TextViewBindingAdapter.setText(this.feeText, viewModelFormattedMinBuy);
         }
         if ((dirtyFlags & 0xe4L) != 0) {
-            ViewBindingAdaptersKt.goneIf(this.titleText, errorOrWarningTextGone);
+            ViewBindingAdaptersKt.setGone(this.titleText, errorOrWarningTextGone);
         }
         // Text uses 0xa4 without the viewMode bit, because the string does not depend on view
         // mode. Visibility uses 0xe4.

@@ -210,8 +210,8 @@ public class VoucherItemBinding extends VoucherDetailBinding {
         if (statusDirty != 0) {
             VoucherUtils.ValidationType voucherStatusType;
             if (voucherStatus != null) {
-                voucherStatusType = voucherStatus.type;
-                voucherStatusMessage = voucherStatus.message;
+                voucherStatusType = voucherStatus.getType();
+                voucherStatusMessage = voucherStatus.getMessage();
             } else {
                 voucherStatusMessage = null;
                 voucherStatusType = null;
@@ -300,7 +300,7 @@ public class VoucherItemBinding extends VoucherDetailBinding {
         // The title is enabled only when the end-date text differs (bit 0x40) and validateVoucher
         // does not return INVALID.
         boolean isEnabled = (dirtyFlags & 0x40L) != 0
-                && VoucherUtils.validateVoucher(voucher, secondVoucher).type != VoucherUtils.ValidationType.INVALID;
+                && VoucherUtils.INSTANCE.validateVoucher(voucher, secondVoucher).getType() != VoucherUtils.ValidationType.INVALID;
         // An invalid status hides the message only when it is empty. A valid status hides it
         // always.
         boolean isMessageGone = (dirtyFlags & 0x80L) != 0 ? TextUtils.isEmpty(voucherStatusMessage) : false;

@@ -23,6 +23,8 @@ public abstract class WebViewBinding extends ViewDataBinding {
     public final android.webkit.WebView webView;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatButton actionButton;
+    @androidx.annotation.Nullable
+    public final android.widget.ProgressBar progressBar;
 
     static {
         ZERO = 0;
@@ -37,7 +39,18 @@ public abstract class WebViewBinding extends ViewDataBinding {
                               LollipopFixedWebView compareContentTwo
         , android.webkit.WebView webView
         , androidx.appcompat.widget.AppCompatButton actionButton) {
+        this(_bindingComponent, _root, _localFieldCount, compareList, compareContentOne, calcContentOne,
+                compareContentTwo, webView, actionButton, null);
+    }
+
+    public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                              RecyclerView compareList, TextView compareContentOne, ViewState calcContentOne,
+                              LollipopFixedWebView compareContentTwo
+        , android.webkit.WebView webView
+        , androidx.appcompat.widget.AppCompatButton actionButton
+        , android.widget.ProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
         this.webView = webView;
         this.actionButton = actionButton;
         this.recyclerView = compareList;

@@ -23,11 +23,11 @@ public class WebViewBindingImpl extends WebViewBinding {
     }
 
     public WebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
 
     private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
+        super(bindingComponent,
             root,
             0,
             (androidx.recyclerview.widget.RecyclerView) bindings[1],
@@ -35,10 +35,12 @@ public class WebViewBindingImpl extends WebViewBinding {
             (com.nordavo.app.widget.ViewState) bindings[3],
             (com.nordavo.app.widget.LollipopFixedWebView) bindings[4],
                 (android.webkit.WebView) bindings[5],
-                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[6],
+                (android.widget.ProgressBar) bindings[7]);
         ((View) bindings[0]).setTag(null);
         ((android.webkit.WebView) bindings[5]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[6]).setTag(null);
+        ((android.widget.ProgressBar) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -208,13 +208,13 @@ public final class HomeStateObserver implements Observer {
                     if (viewStateListBinding2 != null && (viewState = viewStateListBinding2.viewState) != null) {
                         viewState.showLoading();
                     }
-                    RecyclerView.LayoutManager layoutManager = productFragment.getProductAdapter().layoutManager;
+                    RecyclerView.LayoutManager layoutManager = productFragment.getProductAdapter().getLayoutManager();
                     // The span count only changes when the adapter's layout manager is a
                     // GridLayoutManager. Any other layout manager keeps its own arrangement.
                     if (layoutManager instanceof GridLayoutManager) {
                         ((GridLayoutManager) layoutManager).setSpanCount(spanCount);
                     }
-                    productFragment.getProductAdapter().adapter.submitList(arrayList);
+                    productFragment.getProductAdapter().getDiffer().submitList(arrayList);
                 }
                 GSONS3AWS.StaticSbn sbn = staticAws.getSbn();
                 GSONS3AWS.StaticSbn.SbnConstantParams constantParams;
@@ -439,7 +439,7 @@ public final class HomeStateObserver implements Observer {
                         SummaryTextsBinding summaryTextsBinding;
                         AppCompatTextView messageText;
                         if (buttonsBinding != null && (summaryTextsBinding = buttonsBinding.contentBinding) != null) {
-                            messageText = summaryTextsBinding.messageText;
+                            messageText = summaryTextsBinding.titleText;
                         } else {
                             messageText = null;
                         }
@@ -462,7 +462,7 @@ public final class HomeStateObserver implements Observer {
                         SummaryTextsBinding summaryTextsBinding;
                         AppCompatTextView messageText;
                         if (buttonsBinding != null && (summaryTextsBinding = buttonsBinding.contentBinding) != null) {
-                            messageText = summaryTextsBinding.messageText;
+                            messageText = summaryTextsBinding.titleText;
                         } else {
                             messageText = null;
                         }
@@ -484,7 +484,7 @@ public final class HomeStateObserver implements Observer {
                         if (buttonsBinding4 != null) {
                             SummaryTextsBinding contentBinding = buttonsBinding4.contentBinding;
                             if (contentBinding != null) {
-                                TextView emailMessageText = contentBinding.messageText;
+                                TextView emailMessageText = contentBinding.titleText;
                                 if (emailMessageText != null) {
                                     emailMessageText.setOnClickListener(new EmailReactivationClick(verifiedPendingFragment));
                                 }
@@ -763,7 +763,7 @@ public final class HomeStateObserver implements Observer {
                             SummaryTextsBinding summaryTextsBinding;
                             AppCompatTextView messageText;
                             if (buttonsBinding2 != null && (summaryTextsBinding = buttonsBinding2.contentBinding) != null) {
-                                messageText = summaryTextsBinding.messageText;
+                                messageText = summaryTextsBinding.titleText;
                             } else {
                                 messageText = null;
                             }
@@ -867,7 +867,7 @@ public final class HomeStateObserver implements Observer {
                         // page, not on its own.
                         recyclerView.setNestedScrollingEnabled(false);
                     }
-                    ArrayList<HomeItem> arrayList2 = new ArrayList<>();
+                    ArrayList<HomeItem<?>> arrayList2 = new ArrayList<>();
                     for (GSONNewsItem newsItem : news) {
                         // At most three news cards are shown. With five items, the first three are
                         // kept in order and the rest are skipped.
@@ -917,7 +917,7 @@ public final class HomeStateObserver implements Observer {
                             Objects.requireNonNull(homeViewModel2);
                             homeViewModel2.getDataRejectionMessage();
                         } else {
-                            homeFragment.getHomeViewModel().fetchPortfolioAll();
+                            homeFragment.getHomeViewModel().getPortfolioAll();
                             String user_id2 = profile5.getUser_id();
                             HomeViewModel homeViewModel3 = homeFragment.getHomeViewModel();
                             Objects.requireNonNull(homeViewModel3);

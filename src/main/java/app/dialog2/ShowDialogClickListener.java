@@ -3,6 +3,8 @@ package app.dialog2;
 import android.view.View;
 
 import app.ui.dialog.EndActionDialog;
+import com.nordavo.app.domain.preferences.SessionPreferences;
+import com.nordavo.app.object.OAuth;
 import com.nordavo.app.pages.home.HomeFragment;
 
 public final class ShowDialogClickListener implements View.OnClickListener {
@@ -17,7 +19,9 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The token request is sent first, then the dialog is dismissed on the same click.
-        fragment.getViewModel().requestToken();
+        OAuth oAuth = SessionPreferences.INSTANCE.getOAuth();
+        String refreshToken = oAuth == null ? null : oAuth.getRefreshToken();
+        fragment.getViewModel().requestRefreshAccToken(refreshToken == null ? "" : refreshToken);
         dialog.dismiss();
     }
 }

@@ -23,7 +23,7 @@ public final class ActionButtonTrackingRunnable implements RunnerLauncher.Task {
         FragmentActivity activity = this.successFragment.getActivity();
         // The view model must be non-null here. FinishSuccessRunnable checks it, but this task
         // does not.
-        SuccessFragment.SuccessViewModel viewModel = this.successFragment.viewModel;
+        SuccessFragment.SuccessViewModel viewModel = this.successFragment.getSuccessViewModel();
         String firebaseEventActionButtonTag = viewModel.getFirebaseEventActionButtonTag();
         // Sends the tracking event in a background coroutine
         com.nordavo.app.share.Function.INSTANCE.trackingEvent(activity, firebaseEventActionButtonTag, 0);

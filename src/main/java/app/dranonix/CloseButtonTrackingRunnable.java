@@ -22,7 +22,7 @@ public final class CloseButtonTrackingRunnable implements RunnerLauncher.Task {
         FragmentActivity activity = this.successFragment.getActivity();
         // The view model must be non-null here. FinishSuccessRunnable checks it, but this task
         // does not.
-        SuccessFragment.SuccessViewModel viewModel = this.successFragment.viewModel;
+        SuccessFragment.SuccessViewModel viewModel = this.successFragment.getSuccessViewModel();
         String firebaseEventCloseButtonTag = viewModel.getFirebaseEventCloseButtonTag();
         // Sends the tracking event in a background coroutine
         com.nordavo.app.share.Function.INSTANCE.trackingEvent(activity, firebaseEventCloseButtonTag, 0);

@@ -23,14 +23,14 @@ public final class FaqLoadRunnable implements Runnable {
     public final void run() {
         // The list is cleared first so that repeated loads replace the items instead of appending
         // to them.
-        this.faqFragment.itemList.clear();
+        this.faqFragment.items.clear();
         ArrayList<FAQ> data = this.gson.getData();
         for (FAQ faq : data) {
-            this.faqFragment.itemList.add(new ItemObject(1, faq, 0));
+            this.faqFragment.items.add(new ItemObject(1, faq, 0));
         }
-        this.faqFragment.itemList.add(new ItemObject(2, null, 0));
-        this.faqFragment.itemList.add(new ItemObject(-1, null, 0));
-        this.faqFragment.itemList.add(new ItemObject(-2, null, 0));
+        this.faqFragment.items.add(new ItemObject(2, null, 0));
+        this.faqFragment.items.add(new ItemObject(-1, null, 0));
+        this.faqFragment.items.add(new ItemObject(-2, null, 0));
         // Full refresh, because every position may have changed.
         this.faqFragment.getAdapter().notifyDataSetChanged();
     }

@@ -28,12 +28,12 @@ public final class FinishSuccessRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         Function.openHome(this.successFragment.componentContext);
-        SuccessFragment.SuccessViewModel viewModel = this.successFragment.viewModel;
+        SuccessFragment.SuccessViewModel viewModel = this.successFragment.getSuccessViewModel();
         // A null view model or a null page type fails the comparison, so only the main page opens.
         if (Intrinsics.areEqual(viewModel != null ? viewModel.getArgTypePage() : null, "torralix")) {
             BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
             Context context = this.successFragment.requireContext();
-            homeFragment.open(context);
+            homeFragment.openInActivity(context);
         }
         // Removes the sticky OrderNoCheck event, so later subscribers no longer receive it.
         EventBus.getDefault().removeStickyEvent(OrderNoCheck.class);

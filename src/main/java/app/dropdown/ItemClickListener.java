@@ -24,7 +24,7 @@ public final class ItemClickListener
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         // -1 is RecyclerView.NO_POSITION: the holder has no bound position, as during removal, so
         // the tap is dropped.
-        if (holder.getBindingAdapterPosition() != -1 && !adapter.items.get(holder.getBindingAdapterPosition()).selected) {
+        if (holder.getBindingAdapterPosition() != -1 && !adapter.items.get(holder.getBindingAdapterPosition()).isSelected()) {
             adapter.onItemClickListener.invoke(adapter.items.get(holder.getBindingAdapterPosition()));
         }
     }

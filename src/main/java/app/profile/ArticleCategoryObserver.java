@@ -35,7 +35,7 @@ public final class ArticleCategoryObserver implements Observer {
                     }
                 }
             }
-        } else if (state instanceof TutorialViewModel.UiState.Failure) {
+        } else if (state instanceof TutorialViewModel.UiState.Error) {
             // failures leave the current categories untouched
         }
     }

@@ -12,6 +12,6 @@ public final class ClearFocusRunnable implements RunnerLauncher.Task {
     @Override
     public final void run() {
         // Throws NullPointerException if the reference holds no view.
-        owner.viewRef.get().clearFocus();
+        owner.inputField.get().clearFocus();
     }
 }

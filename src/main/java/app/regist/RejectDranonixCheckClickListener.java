@@ -9,7 +9,7 @@ import com.nordavo.app.pages.regist.RejectDranonix;
 
 import app.lifecycle2.RunnerLauncher;
 import app.concurrent.DranonixRequest;
-import app.databinding.ActivityRejectDukcapilBinding;
+import app.databinding.ActionFormBinding;
 /**
  * Starts the identity check only once the confirmation box is ticked.
  */
@@ -23,15 +23,15 @@ public final class RejectDranonixCheckClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         if (view != null) {
-            ActivityRejectDukcapilBinding binding = this.owner.getBinding();
+            ActionFormBinding binding = this.owner.getBinding();
             // An unticked box shows the error and sends nothing.
-            if (!binding.checkBox.isChecked()) {
-                ActivityRejectDukcapilBinding current = this.owner.getBinding();
-                current.checkBoxError.setVisibility(View.VISIBLE);
+            if (!binding.agreeCheckBox.isChecked()) {
+                ActionFormBinding current = this.owner.getBinding();
+                current.totalText.setVisibility(View.VISIBLE);
             } else {
-                ActivityRejectDukcapilBinding current = this.owner.getBinding();
+                ActionFormBinding current = this.owner.getBinding();
                 // A ticked box hides any earlier error before the request starts.
-                current.checkBoxError.setVisibility(View.GONE);
+                current.totalText.setVisibility(View.GONE);
                 SessionPreferences preferences = SessionPreferences.INSTANCE;
                 OAuth oAuth = preferences.getOAuth();
                 // Birth date stays empty when the profile or its birth date is missing.

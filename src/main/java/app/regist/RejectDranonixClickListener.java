@@ -13,7 +13,7 @@ public final class RejectDranonixClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Passes 3 to sendAPI; the code's meaning is defined in RejectDranonix.
-        activity.sendAPI(3);
+        // Goes back to step 3 (updateStepView in RejectDranonix).
+        activity.updateStepView(3);
     }
 }

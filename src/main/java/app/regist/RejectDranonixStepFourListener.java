@@ -16,6 +16,6 @@ public final class RejectDranonixStepFourListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        this.owner.selectStep(4);
+        this.owner.updateStepView(4);
     }
 }

@@ -16,6 +16,6 @@ public final class RejectDranonixStepOneAltListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        this.owner.selectStep(1);
+        this.owner.updateStepView(1);
     }
 }

@@ -16,6 +16,6 @@ public final class RejectDranonixStepOneListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        this.owner.selectStep(1);
+        this.owner.updateStepView(1);
     }
 }

@@ -16,6 +16,6 @@ public final class RejectDranonixStepThreeAltListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        this.owner.selectStep(3);
+        this.owner.updateStepView(3);
     }
 }

@@ -16,6 +16,6 @@ public final class RejectDranonixStepThreeListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        this.owner.selectStep(3);
+        this.owner.updateStepView(3);
     }
 }

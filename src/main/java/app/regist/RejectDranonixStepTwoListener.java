@@ -16,6 +16,6 @@ public final class RejectDranonixStepTwoListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        this.owner.selectStep(2);
+        this.owner.updateStepView(2);
     }
 }

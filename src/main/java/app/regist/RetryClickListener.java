@@ -11,7 +11,7 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Each click calls retry() directly on the fragment.
-        owner.retry();
+        // Each click calls goBack() directly on the fragment, which opens home.
+        owner.goBack();
     }
 }

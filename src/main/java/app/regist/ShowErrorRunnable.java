@@ -29,7 +29,7 @@ public final class ShowErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SpinnerDialog spinnerDialog = activity.spinnerDialog;
+        SpinnerDialog spinnerDialog = activity.getProgressDialog();
         // Throws if the spinner was never created.
         Intrinsics.checkNotNull(spinnerDialog);
         spinnerDialog.dismiss();

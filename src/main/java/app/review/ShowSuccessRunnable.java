@@ -26,7 +26,7 @@ public final class ShowSuccessRunnable implements Runnable {
         model.setCloseText("Kembali Ke Home");
         model.setMessageHeader("Terima kasih atas saran yang kamu berikan!");
         model.setMessage("Kami membaca semua masukan yang kamu berikan untuk membuat pengalaman berinvestasimu lebih menyenangkan");
-        activity.startActivity(SuccessActivity.newIntent(activity, "", model));
+        activity.startActivity(SuccessActivity.Companion.createIntent(activity, "", model));
         // Finishing after the start takes the review screen off the back stack, so Back from
         // success skips it.
         activity.finish();

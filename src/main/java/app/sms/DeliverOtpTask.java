@@ -20,6 +20,6 @@ public final class DeliverOtpTask implements RunnerLauncher.Task {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otp, "$otp");
         // Passes the OTP to the owner's callback on whichever thread runs this task.
-        owner.onOtpResult.invoke(otp);
+        owner.getOnOTPResult().invoke(otp);
     }
 }

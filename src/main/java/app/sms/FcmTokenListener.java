@@ -29,6 +29,6 @@ public final class FcmTokenListener implements com.google.android.gms.tasks.OnCo
         App app = App.instance;
         Context context = App.getAppContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "token");
-        MyFirebaseMessageService.FirebaseTokenHelper.registerFirebaseToken(context, token);
+        MyFirebaseMessageService.FirebaseTokenHelper.INSTANCE.registerFirebaseToken(context, token);
     }
 }

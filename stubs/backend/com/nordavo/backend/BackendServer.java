@@ -129,7 +129,9 @@ public final class BackendServer {
     /** The client's connection to the proxy: a CONNECT tunnel, or plain HTTP requests. */
     private void serveProxy(Socket socket) {
         try (Socket s = socket) {
-            InputStream in = new BufferedInputStream(s.getInputStream());
+            // one byte at a time: nothing past the CONNECT request is read, so the TLS layer gets the
+            // whole handshake (a factory that takes already-read bytes is not in every provider)
+            InputStream in = new BufferedInputStream(s.getInputStream(), 1);
             OutputStream out = s.getOutputStream();
             String requestLine = readLine(in);
             if (requestLine == null) return;
@@ -151,7 +153,8 @@ public final class BackendServer {
             }
         } catch (SocketException ignored) {
             // the client went away
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
+            // this thread runs in the app's process, whose crash handler would end it
             if (!serverSocket.isClosed()) System.err.println("backend stand-in: " + e);
         }
     }

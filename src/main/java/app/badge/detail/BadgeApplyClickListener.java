@@ -8,7 +8,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.pages.badge.DetailBadgeInformationActivity;
 import com.nordavo.app.pages.badge.HideExpandAfterDelayKt;
 
-import app.databinding.MainTabsBinding;
+import app.databinding.ActivityDetailBadgeInformationBinding;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class BadgeApplyClickListener implements View.OnClickListener {
         List benefits = this.benefits;
         int i = DetailBadgeInformationActivity.INITIAL_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-        MainTabsBinding binding = activity.binding;
+        ActivityDetailBadgeInformationBinding binding = activity.binding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.nordavo.app.pages.badge.DetailBadgeInformationActivity;
 
-import app.databinding.MainTabsBinding;
+import app.databinding.ActivityDetailBadgeInformationBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class BadgeScrollChangeListener implements NestedScrollView.OnScrol
         final int i = DetailBadgeInformationActivity.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(nestedScrollView, "<anonymous parameter 0>");
-        MainTabsBinding binding = activity.binding;
+        ActivityDetailBadgeInformationBinding binding = activity.binding;
         // Reading binding before the activity has set it throws instead of returning.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -32,7 +32,7 @@ public final class BadgeScrollChangeListener implements NestedScrollView.OnScrol
         // scroll of 100 gives 0.5 and a scroll of 400 gives 2.0, and the value is not clamped
         // here.
         float alpha = (((float) scrollY) / ((float) binding.logo.getBottom())) * 1.0f;
-        MainTabsBinding binding2 = activity.binding;
+        ActivityDetailBadgeInformationBinding binding2 = activity.binding;
         if (binding2 != null) {
             binding2.content.setAlpha(alpha);
         } else {

@@ -43,11 +43,11 @@ public final class BenefitToggleClickListener implements View.OnClickListener {
         // expanded.
         boolean shown = binding.tvDescriptionBenefit.getVisibility() == View.VISIBLE;
         if (shown) {
-            binding.ivArrow.setImageResource(R.drawable.ic_keyboard_arrow_down_secondary_24px);
+            binding.arrowIcon.setImageResource(R.drawable.ic_keyboard_arrow_down_secondary_24px);
             TextView description = binding.tvDescriptionBenefit;
             AppUtils.setTextViewVisibility(description, "binding.tvDescriptionBenefit", description, "<this>", View.GONE);
         } else {
-            binding.ivArrow.setImageResource(R.drawable.ic_keyboard_arrow_up_secondary_24px);
+            binding.arrowIcon.setImageResource(R.drawable.ic_keyboard_arrow_up_secondary_24px);
             TextView description = binding.tvDescriptionBenefit;
             AppUtils.setTextViewVisibility(description, "binding.tvDescriptionBenefit", description, "<this>", View.VISIBLE);
         }

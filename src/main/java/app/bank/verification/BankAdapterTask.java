@@ -5,12 +5,10 @@ import android.widget.AutoCompleteTextView;
 
 import com.nordavo.app.R;
 import com.nordavo.app.global_feature.verifikasi_rekening.VerifikasiRekening;
-import com.nordavo.app.global_feature.verifikasi_rekening.VerifikasiRekening$onShowResult$1$1;
 
 import app.tasks.AdapterDataObserver;
-import app.tasks.DropdownTouchListener;
 import app.ui.dialog.BankDropdownDialog;
-import app.ui.dialog.DropdownClickListener;
+import app.ui.dialog.BankBackClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +42,8 @@ public final class BankAdapterTask implements Runnable {
         AutoCompleteTextView dropdown = activity.getBankDropdown();
         // A copy of the list, so later changes to bankList do not reach the dropdown adapter.
         ArrayList arrayList = new ArrayList(bankList);
-        VerifikasiRekening$onShowResult$1$1 clickAction = new VerifikasiRekening$onShowResult$1$1(activity);
+        // The sheet's own default tap action: nothing beyond opening the sheet.
+        kotlin.jvm.functions.Function0<kotlin.Unit> clickAction = () -> kotlin.Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(adapter, "adapterScope");
         Intrinsics.checkNotNullParameter(arrayList, "arrayValues");
         Intrinsics.checkNotNullParameter(clickAction, "actionWhenClickAtv");
@@ -62,10 +61,10 @@ public final class BankAdapterTask implements Runnable {
 
         // Without a dropdown view, only the observer is registered and no listeners are installed.
         if (dropdown != null) {
-            BankDropdownDialog touchListener = new DropdownTouchListener(dropdown, clickAction);
+            BankDropdownDialog touchListener = new BankDropdownDialog(dropdown, clickAction);
             Intrinsics.checkNotNullParameter(dropdown, "v");
             dropdown.setOnTouchListener(touchListener);
-            dropdown.setOnClickListener(new DropdownClickListener(touchListener));
+            dropdown.setOnClickListener(new BankBackClickListener(touchListener));
             // The listener's view and adapter references are filled in after it has been installed
             // on the view.
             touchListener.searchInput.set(dropdown);

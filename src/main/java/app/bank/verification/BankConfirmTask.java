@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.nordavo.app.global_feature.verifikasi_rekening.VerifikasiRekening;
 import com.nordavo.app.object.DataVerificationBank;
 
-import app.databinding.ButtonLayoutBinding2;
+import app.databinding.FragmentDialogBankErrorConfirmBinding;
 import app.ui.dialog.ErrorConfirmDialog;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class BankConfirmTask implements Runnable {
         Intrinsics.checkNotNullParameter(bank, "$bank");
 
         ErrorConfirmDialog dialog = new ErrorConfirmDialog(activity, false);
-        ButtonLayoutBinding2 binding = dialog.binding;
+        FragmentDialogBankErrorConfirmBinding binding = dialog.binding;
         // The dialog must have its binding set up by its constructor, or this throws.
         Intrinsics.checkNotNull(binding);
         TextView label = binding.tvLabel;

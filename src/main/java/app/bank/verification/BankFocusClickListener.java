@@ -28,6 +28,6 @@ public final class BankFocusClickListener implements View.OnClickListener {
         // this flag must be set first.
         v.setFocusableInTouchMode(true);
         v.requestFocus();
-        activity.toggleDetails();
+        activity.setCollapseClick();
     }
 }

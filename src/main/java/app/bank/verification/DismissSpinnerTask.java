@@ -20,12 +20,12 @@ public final class DismissSpinnerTask implements Runnable {
     @Override
     public void run() {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        SpinnerDialog spinnerDialog = activity.progressDialog;
+        SpinnerDialog spinnerDialog = activity.getMProgressDialog();
         Intrinsics.checkNotNull(spinnerDialog);
         // Clears the delayed-visibility flag before dismissing. progressDialog is read again
         // between the two calls and must be non-null both times.
         spinnerDialog.setVisibleDelayed(false);
-        spinnerDialog = activity.progressDialog;
+        spinnerDialog = activity.getMProgressDialog();
         Intrinsics.checkNotNull(spinnerDialog);
         spinnerDialog.dismiss();
     }

@@ -38,9 +38,9 @@ public final class ErrorMessageTask implements Runnable {
         activity.getBinding().containerOne.setVisibility(0);
         activity.getBinding().containerThree.setVisibility(0);
 
-        TextView titleTextView = activity.getBinding().labelFour;
+        TextView titleTextView = activity.getBinding().tvNoticeBankTitleID;
         Intrinsics.checkNotNullExpressionValue(titleTextView, "binding!!.tvNoticeBankTitleID");
-        TextView messageTextView = activity.getBinding().labelThree;
+        TextView messageTextView = activity.getBinding().tvNoticeBankMessageID;
         Intrinsics.checkNotNullExpressionValue(messageTextView, "binding!!.tvNoticeBankMessageID");
 
         VerifikasiRekening context = activity;

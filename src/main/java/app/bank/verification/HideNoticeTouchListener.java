@@ -55,9 +55,9 @@ public final class HideNoticeTouchListener implements View.OnTouchListener {
             }
         }
 
-        // expanded is cleared first, so toggleDetails runs with the collapsed state.
-        activity.expanded = false;
-        activity.toggleDetails();
+        // COLLAPSE is cleared first, so setCollapseClick runs with the collapsed state.
+        activity.setCOLLAPSE(false);
+        activity.setCollapseClick();
 
         // Returning false leaves the event unconsumed, so the view's own touch handling still
         // runs.

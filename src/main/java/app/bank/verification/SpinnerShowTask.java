@@ -25,7 +25,7 @@ public final class SpinnerShowTask implements Runnable {
         // itself is never displayed here. progressDialog must then be non-null, or this throws.
         boolean isEmpty = message.length() == 0;
         if (!isEmpty) {
-            SpinnerDialog spinner = activity.progressDialog;
+            SpinnerDialog spinner = activity.getMProgressDialog();
             Intrinsics.checkNotNull(spinner);
             spinner.setVisibleDelayed(true);
         }

@@ -75,9 +75,9 @@ fun AppCompatImageView.setTileSrcEnabled(enabled: Boolean) {
 }
 
 @BindingAdapter("isTextHtml")
-fun AppCompatTextView.setTextHtml(isTextHtml: Boolean){
+fun TextView.setTextHtml(isTextHtml: Boolean){
 
-    fun applyTextToHtml(view:TextView, enabled: Boolean, editView: AppCompatTextView, tagId: Int){
+    fun applyTextToHtml(view:TextView, enabled: Boolean, editView: TextView, tagId: Int){
         val watcher = view.getTag(tagId) as? TextWatcher
         // Text counts as HTML only when it has a closing or self-closing tag, so "<b>x" stays
         // plain while "<b>x</b>" is converted.
@@ -170,4 +170,21 @@ fun View.setSkeletonMode(skeletonModeOn: Boolean){
 @BindingAdapter("isShimmerStop")
 fun ShimmerFrameLayout.setShimmerStop(shimmerStop: Boolean) {
     if (shimmerStop) hideShimmer() else showShimmer(true)
+}
+
+@BindingAdapter("isFaded")
+fun View.setFadedVisible(faded: Boolean) {
+    // The view stays in place and only its opacity changes.
+    alpha = if (faded) 0.5f else 1f
+}
+
+@BindingAdapter("isMarquee")
+fun View.setMarquee(marquee: Boolean) {
+    // A marquee runs only on a single-line, selected TextView; other views just take the selection.
+    if (this is TextView && marquee) {
+        setSingleLine(true)
+        ellipsize = android.text.TextUtils.TruncateAt.MARQUEE
+        marqueeRepeatLimit = -1
+    }
+    isSelected = marquee
 }

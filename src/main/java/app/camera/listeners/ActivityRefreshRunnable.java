@@ -22,7 +22,7 @@ public final class ActivityRefreshRunnable implements Runnable {
         // CameraProviderRunnable posts this to the UI thread only after processCameraProvider is
         // stored, so binding always finds a provider.
         CameraXActivity dialog = this.activity;
-        int index = CameraXActivity.fallbackIndex; // 实际没用到
+        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // 重新绑定相机用例

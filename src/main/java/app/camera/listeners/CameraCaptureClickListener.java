@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import app.databinding.CameraPreviewBinding3;
+import app.databinding.ActivityCameraXactivityBinding;
 
 import java.io.File;
 
@@ -44,21 +44,21 @@ public final class CameraCaptureClickListener implements View.OnClickListener {
         ImageCapture.OutputFileOptions options = this.outputOptions;
         File file = this.photoFile;
         
-        int index = CameraXActivity.fallbackIndex; // 实际没用到
+        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(capture, "$imageCapture");
         Intrinsics.checkNotNullParameter(options, "$outputOptions");
         Intrinsics.checkNotNullParameter(file, "$photoFile");
         
         // 禁用拍照按钮
-        ((CameraPreviewBinding3) dialog.getBinding()).captureButton.setEnabled(false);
+        ((ActivityCameraXactivityBinding) dialog.getBinding()).captureButton.setEnabled(false);
         
         // 显示进度对话框
         dialog.getProgressDialog().show();
         
         // 拍照
         capture.takePicture(options, 
-            ContextCompat.getMainExecutor(((CameraPreviewBinding3) dialog.getBinding()).getRoot().getContext()), 
+            ContextCompat.getMainExecutor(((ActivityCameraXactivityBinding) dialog.getBinding()).getRoot().getContext()), 
             new CameraXPhotoSaveCallback(file, dialog));
     }
 }

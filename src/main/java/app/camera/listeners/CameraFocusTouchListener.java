@@ -10,7 +10,7 @@ import androidx.camera.core.MeteringPointFactory;
 
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 
-import app.databinding.CameraPreviewBinding3;
+import app.databinding.ActivityCameraXactivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +36,14 @@ public final class CameraFocusTouchListener implements View.OnTouchListener {
         CameraXActivity dialog = this.activity;
         CameraControl control = this.cameraControl;
         
-        int index = CameraXActivity.fallbackIndex; // 实际没用到
+        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(control, "$cameraControl");
         
         // 检查是否是 ACTION_UP 事件
         if (motionEvent.getAction() == 1) {
             // 获取点 factory
-            MeteringPointFactory pointFactory = ((CameraPreviewBinding3) dialog.getBinding()).previewView.getMeteringPointFactory();
+            MeteringPointFactory pointFactory = ((ActivityCameraXactivityBinding) dialog.getBinding()).previewView.getMeteringPointFactory();
             Intrinsics.checkNotNullExpressionValue(pointFactory, "binding.previewView.meteringPointFactory");
             
             // 创建测量点

@@ -6,7 +6,7 @@ import androidx.camera.view.PreviewView;
 import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity;
 import com.nordavo.app.util.UiThreadUtilKt;
 
-import app.databinding.CameraPreviewBinding3;
+import app.databinding.ActivityCameraXactivityBinding;
 
 import java.util.concurrent.Future;
 
@@ -29,7 +29,7 @@ public final class CameraProviderRunnable implements Runnable {
         // the calling thread.
         try {
             CameraXActivity dialog = this.activity;
-            int index = CameraXActivity.fallbackIndex; // 实际没用到
+            CameraXActivity.Companion companion = CameraXActivity.Companion;
             Intrinsics.checkNotNullParameter(dialog, "this$0");
 
             // 获取相机提供者
@@ -47,7 +47,7 @@ public final class CameraProviderRunnable implements Runnable {
             dialog.processCameraProvider = (ProcessCameraProvider) provider;
 
             // 在 PreviewView 上启动相机刷新任务
-            PreviewView previewView = ((CameraPreviewBinding3) dialog.getBinding()).previewView;
+            PreviewView previewView = ((ActivityCameraXactivityBinding) dialog.getBinding()).previewView;
             Intrinsics.checkNotNullExpressionValue(previewView, "binding.previewView");
             // Binding is posted to the UI thread through the preview view with no delay, because
             // this runnable may run on another thread.

@@ -24,7 +24,7 @@ public final class LensToggleWithCheckClickListener implements View.OnClickListe
         // lensFacing is updated before addProviderListener(), so the refresh sees the new
         // direction.
         CameraXActivity dialog = this.activity;
-        int index = CameraXActivity.fallbackIndex; // 实际没用到
+        CameraXActivity.Companion companion = CameraXActivity.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         
         // 切换镜头方向

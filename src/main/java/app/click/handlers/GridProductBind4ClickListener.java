@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductAdapter$GridProductViewHolder$bind$4$1;
+import com.nordavo.app.pages.home.adapter.GridRoboClickAction;
 
 /**
  * Click handler for a grid product cell. Its fields are final, so every click uses the adapter,
@@ -40,6 +40,6 @@ public final class GridProductBind4ClickListener implements View.OnClickListener
         }
         // A null title becomes an empty string before it reaches the dialog.
         String title = productItem.getTitle();
-        ProductAdapter.showUpdateDialog(productAdapter, value, title != null ? title : "", new ProductAdapter$GridProductViewHolder$bind$4$1(productAdapter, viewHolder));
+        productAdapter.showUpdateDialog(value, title != null ? title : "", new GridRoboClickAction(productAdapter, viewHolder));
     }
 }

@@ -3,7 +3,7 @@ package app.click.handlers;
 import android.view.View;
 
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductAdapter$GridProductViewHolder$bind$1$1;
+import com.nordavo.app.pages.home.adapter.GridNoopAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class GridProductBindFirstClickListener implements View.OnClickList
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = minimumVersion != null ? minimumVersion.getAndroid() : null;
         String title = item.getTitle();
-        ProductAdapter.runIfVersionSupported(adapter, androidVersion, title == null ? "" : title, ProductAdapter$GridProductViewHolder$bind$1$1.INSTANCE);
+        adapter.showUpdateDialog(androidVersion, title == null ? "" : title, GridNoopAction.INSTANCE);
     }
 
     public GridProductBindFirstClickListener(ProductAdapter adapter, GSONS3AWS.ProductItem item) {

@@ -3,7 +3,7 @@ package app.click.handlers;
 import android.view.View;
 
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductAdapter$GridProductViewHolder$bind$6$1;
+import com.nordavo.app.pages.home.adapter.GridSbnClickAction;
 
 import app.util.AppUtils;
 
@@ -25,7 +25,7 @@ public final class GridProductBindSixthClickListener implements View.OnClickList
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
-        ProductAdapter.runIfVersionSupported(adapter, androidVersion, title == null ? "" : title, new ProductAdapter$GridProductViewHolder$bind$6$1(adapter, holder));
+        adapter.showUpdateDialog(androidVersion, title == null ? "" : title, new GridSbnClickAction(adapter, holder));
     }
 
     public GridProductBindSixthClickListener(ProductAdapter adapter, GSONS3AWS.ProductItem item, ProductAdapter.GridProductViewHolder holder) {

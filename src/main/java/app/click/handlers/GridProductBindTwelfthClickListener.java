@@ -3,7 +3,7 @@ package app.click.handlers;
 import android.view.View;
 
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductAdapter$GridProductViewHolder$bind$12$1;
+import com.nordavo.app.pages.home.adapter.GridCommunityClickAction;
 
 import app.util.AppUtils;
 
@@ -26,7 +26,7 @@ public final class GridProductBindTwelfthClickListener implements View.OnClickLi
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
-        ProductAdapter.runIfVersionSupported(adapter, androidVersion, title == null ? "" : title, new ProductAdapter$GridProductViewHolder$bind$12$1(adapter, holder));
+        adapter.showUpdateDialog(androidVersion, title == null ? "" : title, new GridCommunityClickAction(adapter, holder));
     }
 
     public GridProductBindTwelfthClickListener(ProductAdapter adapter, GSONS3AWS.ProductItem item, ProductAdapter.GridProductViewHolder holder) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$10$1;
+import com.nordavo.app.pages.home.adapter.OpenTorralixAction;
 
 /**
  * Click handler for a list row. Despite its name, the adapter field holds the view holder, and the
@@ -37,6 +37,6 @@ public final class ListSetData10ClickListener implements View.OnClickListener {
         String title = productItem.getTitle();
         // The callback gets both the holder and the clicked view. A null title becomes an empty
         // string.
-        viewHolder.showUpdateDialog(value, title != null ? title :"", new ProductListAdapter$ViewHolderContent$setData$10$1(viewHolder, view));
+        viewHolder.showUpdateDialog(value, title != null ? title :"", new OpenTorralixAction(viewHolder));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$2$1;
+import com.nordavo.app.pages.home.adapter.OpenMutualFundAction;
 
 /**
  * Click handler for a list row. Despite its name, the adapter field holds the view holder, and the
@@ -38,6 +38,6 @@ public final class ListSetData2ClickListener implements View.OnClickListener {
         String title = productItem.getTitle();
         // The callback gets only the holder, not the clicked view. A null title becomes an empty
         // string.
-        viewHolder.showUpdateDialog(value, title != null ? title : "", new ProductListAdapter$ViewHolderContent$setData$2$1(viewHolder));
+        viewHolder.showUpdateDialog(value, title != null ? title : "", new OpenMutualFundAction(viewHolder));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$4$1;
+import com.nordavo.app.pages.home.adapter.OpenRoboHomeAction;
 
 /**
  * Click handler for a list row. Despite its name, the adapter field holds the view holder, and the
@@ -37,7 +37,7 @@ public final class ListSetData4ClickListener implements View.OnClickListener {
         String title = productItem.getTitle();
         // The callback gets only the clicked view, not the holder. A null title becomes an empty
         // string.
-        viewHolder.showUpdateDialog(value, title != null ? title : "", new ProductListAdapter$ViewHolderContent$setData$4$1(view));
+        viewHolder.showUpdateDialog(value, title != null ? title : "", new OpenRoboHomeAction(viewHolder));
 
     }
 }

@@ -72,7 +72,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
      * AsyncListDiffer computes diffs off the main thread and dispatches the updates to this
      * adapter. currentList is the list that onBindViewHolder and getItemCount must both read from.
      */
-    private val differ: AsyncListDiffer<GSONS3AWS.ProductItem> = AsyncListDiffer(this, diffCallback)
+    val differ: AsyncListDiffer<GSONS3AWS.ProductItem> = AsyncListDiffer(this, diffCallback)
     /**
      * The view holder type depends on this layout manager's class, not on the item. As a
      * GridLayoutManager with 3 columns, it makes onCreateViewHolder build GridProductViewHolder
@@ -465,7 +465,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
      * A version_code above 349 shows the dialog and does not run instance. For example, 350 shows
      * the dialog and 349 opens directly. A null version_code also runs instance at once.
      */
-    private fun showUpdateDialog(version_code: Int?, version_name: String, instance: () -> Unit) {
+    fun showUpdateDialog(version_code: Int?, version_name: String, instance: () -> Unit) {
         version_code?.let {
             if (349 < it) {
                 val dialog = UpdateVersionDialog(version_name)

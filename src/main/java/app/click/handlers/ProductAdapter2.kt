@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide
 
 class ProductAdapter2(
     private var items: List<GSONS3AWS.ProductItem>,
-    private val fragmentManager: FragmentManager,
+    val fragmentManager: FragmentManager,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 

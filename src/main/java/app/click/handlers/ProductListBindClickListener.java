@@ -3,7 +3,7 @@ package app.click.handlers;
 import android.view.View;
 
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$13$1;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -23,7 +23,10 @@ public final class ProductListBindClickListener implements View.OnClickListener 
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
-        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$13$1(item, viewHolder, view));
+        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, () -> {
+            new ProductAdapter(((ProductAdapter2) viewHolder.getBindingAdapter()).getFragmentManager()).onProductClick(view.getContext(), item);
+            return Unit.INSTANCE;
+        });
     }
 
     public ProductListBindClickListener(ProductAdapter2.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {

@@ -3,7 +3,7 @@ package app.click.handlers;
 import android.view.View;
 
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductListAdapter$ViewHolderContent$setData$8$1;
+import com.nordavo.app.pages.home.adapter.OpenGoldAction;
 
 import app.util.AppUtils;
 
@@ -23,7 +23,7 @@ public final class ProductListDetailClickListener implements View.OnClickListene
         // A missing minimum version goes on as null, and a missing title as an empty string.
         Integer androidVersion = version != null ? version.getAndroid() : null;
         String title = item.getTitle();
-        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, new ProductListAdapter$ViewHolderContent$setData$8$1(viewHolder, view));
+        viewHolder.showUpdateDialog(androidVersion, title == null ? "" : title, new OpenGoldAction(viewHolder));
     }
 
     public ProductListDetailClickListener(ProductAdapter2.ProductViewHolder viewHolder, GSONS3AWS.ProductItem item) {

@@ -7,7 +7,6 @@ import app.format.NumberFormatter;
 import app.product.model.GrowthPoint;
 
 import com.nordavo.app.R;
-import com.nordavo.app.pages.compareproduct.util.ComparisonUtil$processingChart$scaleUnitMap$1;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -15,6 +14,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -226,7 +226,13 @@ public final class CompareChartUpdater implements Runnable {
 
         // Right-axis labels use an IDR formatter together with the scale unit map.
         NumberFormatter[] numberFormatters = {new NumberFormatter("IDR")};
-        ComparisonUtil$processingChart$scaleUnitMap$1 scaleUnitMap = new ComparisonUtil$processingChart$scaleUnitMap$1();
+        // Powers of ten, largest first, as the formatter walks them in insertion order.
+        LinkedHashMap<Integer, String[]> scaleUnitMap = new LinkedHashMap<>();
+        scaleUnitMap.put(15, new String[] {"kuardriliun", "KT"});
+        scaleUnitMap.put(12, new String[] {"triliun", "T"});
+        scaleUnitMap.put(9, new String[] {"miliar", "M"});
+        scaleUnitMap.put(6, new String[] {"juta", "jt"});
+        scaleUnitMap.put(3, new String[] {"ribu", "rb"});
         chart.getXAxis().setGranularityEnabled(true);
         // the number of x axis labels depends on the selected range
         if (range != null) {

@@ -1,3 +1,5 @@
+@file:JvmName("CompareTracker")
+
 package app.compare.tracking
 
 import android.os.Bundle

@@ -74,7 +74,7 @@ public final class TutorialStateObserver implements Observer {
                         FaqPagerAdapter adapter = listFaqActivity.faqAdapter;
                         if (adapter != null) {
                             adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, articleByCategoryData
-                                    .getWithoutSubcategory(), false, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch())), "");
+                                    .getWithoutSubcategory(), false, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch())), "");
                         }
 
                         PagerAdapter pagerAdapter = listFaqActivity.faqAdapter;
@@ -146,7 +146,7 @@ public final class TutorialStateObserver implements Observer {
                                 }
 
                                 ArrayList tabList = listFaqActivity.tabs;
-                                ChildListFaqFragment fragment = new ChildListFaqFragment(listFaqActivity, subcategory.getArticles(), false, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch());
+                                ChildListFaqFragment fragment = new ChildListFaqFragment(listFaqActivity, subcategory.getArticles(), false, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch());
                                 String tabTitle = subcategory.getSubcategory();
                                 if (tabTitle == null) {
                                     tabTitle = "";
@@ -161,7 +161,7 @@ public final class TutorialStateObserver implements Observer {
                         FaqPagerAdapter adapter = listFaqActivity.faqAdapter;
                         if (adapter != null) {
                             adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, listFaqActivity
-                                    .items, false, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch())), "Semua");
+                                    .items, false, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch())), "Semua");
                         }
 
                         adapter = listFaqActivity.faqAdapter;
@@ -210,7 +210,7 @@ public final class TutorialStateObserver implements Observer {
             if (adapter != null) {
                 // A single untitled page, built with no article list and the flag set to true,
                 // replaces the content.
-                adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, (List) null, true, listFaqActivity.selectedCategory, listFaqActivity.getHideToolbarMenuSearch())), "");
+                adapter.addFragment((Fragment) (new ChildListFaqFragment(listFaqActivity, (List) null, true, listFaqActivity.selectedCategory, listFaqActivity.isHideToolbarMenuSearch())), "");
             }
 
             PagerAdapter pagerAdapter = listFaqActivity.faqAdapter;

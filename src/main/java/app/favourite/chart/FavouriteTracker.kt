@@ -1,3 +1,5 @@
+@file:JvmName("FavouriteTracker")
+
 package app.favourite.chart
 
 import android.os.Bundle

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.favourite.view.FavouriteActivity;
-import com.nordavo.app.favourite.view.FavouriteActivity$observerRequestApi$1$1;
+import com.nordavo.app.favourite.view.FavouriteObserverRequestCoroutine;
 
 import app.databinding.ToolbarListBinding;
 import app.chart.FavouriteAdapter;
@@ -57,7 +57,7 @@ public final class FavouriteListObserver implements Observer {
                 favouriteAdapter.notifyDataSetChanged();
             }
             // The list and activity go to launch together with the activity's lifecycle scope.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(favouriteActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavouriteActivity$observerRequestApi$1$1(list, favouriteActivity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(favouriteActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FavouriteObserverRequestCoroutine(list, favouriteActivity).invoke(continuation));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ProductDialogEditListener implements View.OnClickListener {
     public final void onClick(View view) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
         Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
-        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusableInTouchMode(true);
-        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusable(true);
+        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusableInTouchMode(true);
+        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusable(true);
     }
 }

@@ -20,15 +20,15 @@ public final class ProductDialogFocusListener implements View.OnFocusChangeListe
     public final void onFocusChange(View view, boolean z) {
         FavouriteProductDialog favouriteProductDialog = this.dialog;
         Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
-        View view2 = favouriteProductDialog.getBindingEntryFavorite().keyboardView;
+        View view2 = favouriteProductDialog.getBindingEntryFavorite().keyboard;
         int i = 0;
-        Intrinsics.checkNotNullExpressionValue(view2, "bindingEntryFavorite.keyboardView");
+        Intrinsics.checkNotNullExpressionValue(view2, "bindingEntryFavorite.keyboard");
         if (!z) {
             i = 8;
         }
         view2.setVisibility(i);
-        // The button container is visible exactly when the keyboard is gone (0 is VISIBLE, 8 is
+        // The submit button is visible exactly when the keyboard is gone (0 is VISIBLE, 8 is
         // GONE), so the two never appear together.
-        favouriteProductDialog.getBindingEntryFavorite().buttonContainer.setVisibility(z ? 8 : 0);
+        favouriteProductDialog.getBindingEntryFavorite().tertiaryButton.setVisibility(z ? 8 : 0);
     }
 }

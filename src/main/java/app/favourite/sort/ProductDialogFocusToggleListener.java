@@ -23,9 +23,9 @@ public final class ProductDialogFocusToggleListener implements CompoundButton.On
         if (z) {
             // requestFocus has no effect while etvQty is unfocusable. It must first be made
             // focusable again, as ProductDialogEditListener does.
-            favouriteProductDialog.getBindingEntryFavorite().etvQty.requestFocus();
+            favouriteProductDialog.getBindingEntryFavorite().pinInput.requestFocus();
         } else {
-            favouriteProductDialog.getBindingEntryFavorite().etvQty.clearFocus();
+            favouriteProductDialog.getBindingEntryFavorite().pinInput.clearFocus();
         }
     }
 }

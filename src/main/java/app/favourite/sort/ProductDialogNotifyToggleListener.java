@@ -22,7 +22,7 @@ public final class ProductDialogNotifyToggleListener implements View.OnClickList
         FavouriteProductDialog favouriteProductDialog = this.dialog;
         Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         // The switch's state is read after the click has toggled it.
-        if (favouriteProductDialog.getBindingEntryFavorite().notificationSwitch.isChecked()) {
+        if (favouriteProductDialog.getBindingEntryFavorite().termsCheckBox.isChecked()) {
             favouriteProductDialog.setLoadingVisible(true);
             return;
         }
@@ -30,7 +30,7 @@ public final class ProductDialogNotifyToggleListener implements View.OnClickList
         // 4 is View.INVISIBLE, so the error line keeps its layout space while hidden.
         favouriteProductDialog.getBindingEntryFavorite().errorText.setVisibility(4);
         // The underline is reset from the error colour back to its normal colour.
-        favouriteProductDialog.getBindingEntryFavorite().qtyLine.setBackgroundResource(R.color.black_60);
+        favouriteProductDialog.getBindingEntryFavorite().divider.setBackgroundResource(R.color.black_60);
         favouriteProductDialog.setLoadingVisible(false);
     }
 }

@@ -38,7 +38,7 @@ public final class ProductDialogSubmitListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(favouriteProductDialog, "this$0");
         // The switch state is read once, before analytics, and that value drives both branches
         // below.
-        boolean isChecked = favouriteProductDialog.getBindingEntryFavorite().notificationSwitch.isChecked();
+        boolean isChecked = favouriteProductDialog.getBindingEntryFavorite().termsCheckBox.isChecked();
         Boolean bool = favouriteProductDialog.isEdit;
         // Analytics run only when isEdit is known. The event name depends on it: update versus
         // create.
@@ -86,7 +86,7 @@ public final class ProductDialogSubmitListener implements View.OnClickListener {
             }
         }
         if (isChecked) {
-            CharSequence text = favouriteProductDialog.getBindingEntryFavorite().etvQty.getText();
+            CharSequence text = favouriteProductDialog.getBindingEntryFavorite().pinInput.getText();
             Intrinsics.checkNotNullExpressionValue(text, "bindingEntryFavorite.etvQty.text");
             boolean z = true;
             // An empty field fails validation. In that case the value is not parsed.
@@ -95,20 +95,20 @@ public final class ProductDialogSubmitListener implements View.OnClickListener {
             }
             // Validation fails when the parsed value is not above zero. The error is shown, and
             // the dialog stays open.
-            if (!z || Float.parseFloat(StringsKt.replace(favouriteProductDialog.getBindingEntryFavorite().etvQty.getText().toString(), ".", "", false)) <= 0.0f) {
+            if (!z || Float.parseFloat(StringsKt.replace(favouriteProductDialog.getBindingEntryFavorite().pinInput.getText().toString(), ".", "", false)) <= 0.0f) {
                 favouriteProductDialog.getBindingEntryFavorite().errorText.setVisibility(0);
                 favouriteProductDialog.getBindingEntryFavorite().errorText.setText("Untuk mendapatkan notifikasi, kamu wajib menentukan target harga/unit");
-                favouriteProductDialog.getBindingEntryFavorite().qtyLine.setBackgroundResource(R.color.scarlet_dark);
+                favouriteProductDialog.getBindingEntryFavorite().divider.setBackgroundResource(R.color.scarlet_dark);
             } else {
                 // priceValue must be set before the setting is built, because the threshold is
                 // read from it.
-                favouriteProductDialog.priceValue = Float.parseFloat(StringsKt.replace(favouriteProductDialog.getBindingEntryFavorite().etvQty.getText().toString(), ".", "", false));
+                favouriteProductDialog.priceValue = Float.parseFloat(StringsKt.replace(favouriteProductDialog.getBindingEntryFavorite().pinInput.getText().toString(), ".", "", false));
                 FundActionListener fundActionListener = favouriteProductDialog.listener;
                 if (fundActionListener != null) {
                     MutualFundProduct mutualFundProduct2 = favouriteProductDialog.favourite;
                     String code = mutualFundProduct2 != null ? mutualFundProduct2.getCode() : null;
                     float f = favouriteProductDialog.priceValue;
-                    boolean isSelected = favouriteProductDialog.getBindingEntryFavorite().upperLimitOption.isSelected();
+                    boolean isSelected = favouriteProductDialog.getBindingEntryFavorite().secondaryButton.isSelected();
                     NotificationSetting notificationSetting = new NotificationSetting();
                     notificationSetting.setNavThreshold(f);
                     notificationSetting.setUpperLimit(isSelected);

@@ -25,9 +25,9 @@ public final class ProductDialogTouchListener implements View.OnTouchListener {
         if (motionEvent.getAction() != 0) {
             return false;
         }
-        favouriteProductDialog.getBindingEntryFavorite().etvQty.clearFocus();
-        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusableInTouchMode(false);
-        favouriteProductDialog.getBindingEntryFavorite().etvQty.setFocusable(false);
+        favouriteProductDialog.getBindingEntryFavorite().pinInput.clearFocus();
+        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusableInTouchMode(false);
+        favouriteProductDialog.getBindingEntryFavorite().pinInput.setFocusable(false);
         // Returning false leaves the event unconsumed, so the touched view still handles it.
         return false;
     }

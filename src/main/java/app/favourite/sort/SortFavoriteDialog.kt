@@ -74,7 +74,7 @@ class SortFavoriteDialog internal constructor(context: Context,
      * Checks, darkens and bolds exactly the one button matching the selection and resets the
      * others. A value outside 1..5 leaves all five unchecked and normal.
      */
-    private fun updateSelection(selection: Int) {
+    fun updateSelection(selection: Int) {
         binding?.radioThree?.isChecked = selection == 1
         binding?.radioFour?.isChecked = selection == 2
         binding?.radioFive?.isChecked = selection == 3

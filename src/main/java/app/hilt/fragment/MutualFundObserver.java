@@ -88,7 +88,7 @@ public final class MutualFundObserver implements Observer {
          investment2DataSet.setDrawFilled(true);
          // fill the area between the two investment lines
          investment2DataSet.setFillFormatter(new SimulationFillFormatter(investment1DataSet));
-         com.github.mikephil.charting.data.ChartData<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> chartData = new com.github.mikephil.charting.data.LineData();
+         com.github.mikephil.charting.data.LineData chartData = new com.github.mikephil.charting.data.LineData();
          chartData.addDataSet(normalSavingDataSet);
          chartData.addDataSet(investment1DataSet);
          chartData.addDataSet(investment2DataSet);

@@ -28,6 +28,6 @@ public final class HomeProductInfoClickListener implements View.OnClickListener 
         // a late click fails instead of showing the dialog.
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        new ProductsDialog(requireContext, 0, 2).show();
+        new ProductsDialog(requireContext).show();
     }
 }

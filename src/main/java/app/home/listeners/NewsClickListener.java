@@ -37,6 +37,6 @@ public final class NewsClickListener implements View.OnClickListener {
         // Opened whether or not the tracking attempt succeeded.
         BaseBindingFragment<RefreshListBinding8> homeFragment = new HomeFragment();
         Context context = fragment.requireContext();
-        homeFragment.show(context);
+        homeFragment.openInActivity(context);
     }
 }

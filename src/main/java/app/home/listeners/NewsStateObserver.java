@@ -35,7 +35,7 @@ public final class NewsStateObserver implements Observer {
             // Success data must be a non-null List. Exactly one of the empty view and the list is
             // visible.
             ChipListBinding binding = fragment.binding;
-            View emptyView = binding != null ? binding.emptyView : null;
+            View emptyView = binding != null ? binding.titleText : null;
             if (emptyView != null) {
                 emptyView.setVisibility(((List) ((ResultData.Success) result).getData()).isEmpty() ? View.VISIBLE : View.GONE);
             }

@@ -26,6 +26,6 @@ public final class NikClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         RegistBaseFragment<NikInputBinding> nikFragment = new NikFragment();
         Context context = fragment.requireContext();
-        nikFragment.show(context);
+        nikFragment.startInActivity(context);
     }
 }

@@ -25,7 +25,7 @@ public final class NpwpReuploadClick implements View.OnClickListener {
         // when that screen opens.
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("npwp_reupload");
         Context requireContext = homeVerifiedPendingFragment.requireContext();
-        Intent createIntent = TransitionIdentitasRejectionActivity.createIntent(requireContext, "TYPE_CAMERA_NPWP_REJECTED");
+        Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(requireContext, "TYPE_CAMERA_NPWP_REJECTED");
         homeVerifiedPendingFragment.startActivity(createIntent);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.nordavo.app.R;
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary;
 import com.nordavo.app.share.TrackingEvent;
-import app.databinding.HeaderBinding;
-import app.databinding.PortfolioCardBinding;
+import app.databinding.ButtonMoreBinding;
+import app.databinding.PortfolioCardBinding2;
 import app.dialog2.PortfolioState;
 import app.network.CrashHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,14 +40,14 @@ public final class PortfolioExpandClick implements View.OnClickListener {
             // only after binding. Keep this order when moving either step.
             PortfolioState.INSTANCE.setPortfolioShown(false);
             portfolioSummaryFragment.updateSummaryPreview();
-            PortfolioCardBinding portfolioCardBinding = portfolioSummaryFragment.binding;
-            HeaderBinding headerBinding = portfolioCardBinding != null ? portfolioCardBinding.summaryBinding : null;
+            PortfolioCardBinding2 portfolioCardBinding = portfolioSummaryFragment.binding;
+            ButtonMoreBinding headerBinding = portfolioCardBinding != null ? portfolioCardBinding.summaryBinding : null;
             TextView textView = headerBinding != null ? headerBinding.title : null;
             if (textView != null) {
                 textView.setText(portfolioSummaryFragment.getString(R.string.expand_portfolio_summary));
             }
-            PortfolioCardBinding currentBinding = portfolioSummaryFragment.binding;
-            HeaderBinding currentHeader = currentBinding != null ? currentBinding.summaryBinding : null;
+            PortfolioCardBinding2 currentBinding = portfolioSummaryFragment.binding;
+            ButtonMoreBinding currentHeader = currentBinding != null ? currentBinding.summaryBinding : null;
             if (currentHeader != null) {
                 icon = currentHeader.icon;
             }
@@ -72,14 +72,14 @@ public final class PortfolioExpandClick implements View.OnClickListener {
             // Three summaries give bindSummaries(3, list). A null list gives bindSummaries(5,
             // null).
             portfolioSummaryFragment.bindSummaries(list != null ? list.size() : 5, portfolioSummaryFragment.summaries);
-            PortfolioCardBinding portfolioCardBinding2 = portfolioSummaryFragment.binding;
-            HeaderBinding headerBinding3 = portfolioCardBinding2 != null ? portfolioCardBinding2.summaryBinding : null;
+            PortfolioCardBinding2 portfolioCardBinding2 = portfolioSummaryFragment.binding;
+            ButtonMoreBinding headerBinding3 = portfolioCardBinding2 != null ? portfolioCardBinding2.summaryBinding : null;
             TextView textView2 = headerBinding3 != null ? headerBinding3.title : null;
             if (textView2 != null) {
                 textView2.setText(portfolioSummaryFragment.getString(R.string.collapse_portfolio_summary));
             }
-            PortfolioCardBinding currentBinding2 = portfolioSummaryFragment.binding;
-            HeaderBinding currentHeader2 = currentBinding2 != null ? currentBinding2.summaryBinding : null;
+            PortfolioCardBinding2 currentBinding2 = portfolioSummaryFragment.binding;
+            ButtonMoreBinding currentHeader2 = currentBinding2 != null ? currentBinding2.summaryBinding : null;
             if (currentHeader2 != null) {
                 icon = currentHeader2.icon;
             }

@@ -3,7 +3,7 @@ package app.home.listeners;
 import android.view.View;
 
 import app.dialog2.FilterDialogListener;
-import app.databinding.PortfolioCardBinding;
+import app.databinding.PortfolioCardBinding2;
 import com.nordavo.app.widget.ViewState;
 
 /**
@@ -19,7 +19,7 @@ public final class PortfolioResetClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PortfolioSummaryFragment portfolioSummaryFragment = this.owner;
-        PortfolioCardBinding portfolioCardBinding = portfolioSummaryFragment.binding;
+        PortfolioCardBinding2 portfolioCardBinding = portfolioSummaryFragment.binding;
         // The shimmer comes first so a loading state shows while the query runs. Each step is
         // skipped on its own when its binding or helper is null.
         if (portfolioCardBinding != null) {

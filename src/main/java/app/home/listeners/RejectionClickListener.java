@@ -49,32 +49,32 @@ public final class RejectionClickListener implements View.OnClickListener {
         switch (OnBoardingPreferences.INSTANCE.getSelectedRejection()) {
             case "ktp_reupload": {
                 Context context = fragment.requireContext();
-                fragment.startActivity(TransitionIdentitasRejectionActivity.newIntent(context, "TYPE_CAMERA_KTP_REJECTED"));
+                fragment.startActivity(TransitionIdentitasRejectionActivity.Companion.createIntent(context, "TYPE_CAMERA_KTP_REJECTED"));
                 break;
             }
             case "paspor_reupload": {
                 Context context = fragment.requireContext();
-                fragment.startActivity(TransitionIdentitasRejectionActivity.newIntent(context, "TYPE_CAMERA_PASSPORT_REJECTED"));
+                fragment.startActivity(TransitionIdentitasRejectionActivity.Companion.createIntent(context, "TYPE_CAMERA_PASSPORT_REJECTED"));
                 break;
             }
             case "foto_selfie_upload": {
                 Context context = fragment.requireContext();
-                fragment.startActivity(TransitionIdentitasRejectionActivity.newIntent(context, "TYPE_CAMERA_SELFIE_REJECTED"));
+                fragment.startActivity(TransitionIdentitasRejectionActivity.Companion.createIntent(context, "TYPE_CAMERA_SELFIE_REJECTED"));
                 break;
             }
             case "npwp_reupload": {
                 Context context = fragment.requireContext();
-                fragment.startActivity(TransitionIdentitasRejectionActivity.newIntent(context, "TYPE_CAMERA_NPWP_REJECTED"));
+                fragment.startActivity(TransitionIdentitasRejectionActivity.Companion.createIntent(context, "TYPE_CAMERA_NPWP_REJECTED"));
                 break;
             }
             case "resi_ktp_reupload": {
                 Context context = fragment.requireContext();
-                fragment.startActivity(TransitionIdentitasRejectionActivity.newIntent(context, "TYPE_CAMERA_RESI_KTP_REJECTED"));
+                fragment.startActivity(TransitionIdentitasRejectionActivity.Companion.createIntent(context, "TYPE_CAMERA_RESI_KTP_REJECTED"));
                 break;
             }
             case "ktp_with_other_document_reupload": {
                 Context context = fragment.requireContext();
-                fragment.startActivity(TransitionIdentitasRejectionActivity.newIntent(context,
+                fragment.startActivity(TransitionIdentitasRejectionActivity.Companion.createIntent(context,
                         "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED"));
                 break;
             }

@@ -26,7 +26,7 @@ public final class RejectionKtpReuploadClick implements View.OnClickListener {
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("ktp_with_other_document_reupload");
         // requireContext throws IllegalStateException if the fragment is no longer attached.
         Context requireContext = homeVerifiedPendingFragment.requireContext();
-        Intent createIntent = TransitionIdentitasRejectionActivity.createIntent(requireContext, "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED");
+        Intent createIntent = TransitionIdentitasRejectionActivity.Companion.createIntent(requireContext, "TYPE_CAMERA_KTP_WITH_OTHERS_DOCUMENT_REJECTED");
         homeVerifiedPendingFragment.startActivity(createIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class SelfieRetakeClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         OnBoardingPreferences.INSTANCE.storeSelectedRejection("selfie_reupload");
         Context context = fragment.requireContext();
-        fragment.startActivity(FotoSelfieAsliriActivity.newIntent(context, "TYPE_CAMERA_SELFIE_REJECTED"));
+        fragment.startActivity(FotoSelfieAsliriActivity.Companion.createIntent(context, "TYPE_CAMERA_SELFIE_REJECTED"));
     }
 }

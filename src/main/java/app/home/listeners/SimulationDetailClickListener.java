@@ -78,6 +78,6 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, firstSelection, series);
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        fragment.startActivity(SimulationDetailActivity.createIntent(requireContext, simulationDataHolder));
+        fragment.startActivity(SimulationDetailActivity.Companion.createIntent(requireContext, simulationDataHolder));
     }
 }

@@ -27,7 +27,7 @@ public final class SimulationDialogClickListener implements View.OnClickListener
         if (statusDialog != null) {
             // Each step checks statusView again, so the whole method does nothing when there is no
             // dialog.
-            statusDialog.binding.listContainer.setVisibility(0);
+            statusDialog.binding.loadingBar.setVisibility(0);
         }
         StatusDialog statusDialog2 = fragment.statusView;
         if (statusDialog2 != null) {
@@ -41,8 +41,8 @@ public final class SimulationDialogClickListener implements View.OnClickListener
         }
         StatusDialog statusDialog3 = fragment.statusView;
         if (statusDialog3 != null) {
-            // INVISIBLE (4) hides the list but keeps its layout space when the dialog opens.
-            statusDialog3.binding.listContainer.setVisibility(4);
+            // INVISIBLE (4) hides the loading bar but keeps its layout space when the dialog opens.
+            statusDialog3.binding.loadingBar.setVisibility(4);
         }
         StatusDialog statusDialog4 = fragment.statusView;
         if (statusDialog4 != null) {

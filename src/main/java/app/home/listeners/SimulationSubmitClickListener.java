@@ -81,6 +81,6 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         }
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        fragment.startActivity(SimulationDetailActivity.createIntent(requireContext, simulationDataHolder));
+        fragment.startActivity(SimulationDetailActivity.Companion.createIntent(requireContext, simulationDataHolder));
     }
 }

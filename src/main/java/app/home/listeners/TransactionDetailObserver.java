@@ -31,7 +31,7 @@ public final class TransactionDetailObserver implements Observer {
             }
             // Without details the screen opens with the selected transaction only
             Context context = fragment.requireContext();
-            RiwayatTransaksiDetailActivity.start(context, fragment.getItemOrderNumber(), null);
+            RiwayatTransaksiDetailActivity.Companion.start(context, fragment.getItemOrderNumber(), null);
         } else if (result instanceof ResultData.Loading) {
             SpinnerDialog loadingDialog = fragment.getProgressDialog();
             // show() runs only when the dialog is not already showing, so repeated Loading values
@@ -50,7 +50,7 @@ public final class TransactionDetailObserver implements Observer {
             // The detail screen opens only when the fragment has set hasDelayLoading.
             if (fragment.getHasDelayLoading()) {
                 Context context = fragment.requireContext();
-                RiwayatTransaksiDetailActivity.start(context, fragment.getItemOrderNumber(),
+                RiwayatTransaksiDetailActivity.Companion.start(context, fragment.getItemOrderNumber(),
                         (GSONRoboTransactionHistory.Data) ((ResultData.Success) result).getData());
             }
             // The flag is cleared after every Success, so a value delivered again does not reopen

@@ -24,6 +24,6 @@ public final class TransactionHistoryClickListener implements View.OnClickListen
         Fragment fragment = this.fragment;
         HomeActivity.Companion companion = HomeActivity.Companion;
         Context context = fragment.requireContext();
-        companion.start(context, false);
+        companion.launchWithPopup(context, false);
     }
 }

@@ -26,7 +26,7 @@ public final class TransactionHistoryDialogClick implements View.OnClickListener
         view.setEnabled(false);
         FragmentActivity requireActivity = homeTransactionHistoryFragment.requireActivity();
         TrxFilter queryParams = homeTransactionHistoryFragment.queryParams;
-        TransactionHistoryFilterDialog transactionHistoryFilterDialog = new TransactionHistoryFilterDialog(requireActivity, queryParams, false, 4);
+        TransactionHistoryFilterDialog transactionHistoryFilterDialog = new TransactionHistoryFilterDialog(requireActivity, queryParams, false);
         // The dialog is kept on the fragment, and its listener is attached through that field.
         homeTransactionHistoryFragment.filterState = transactionHistoryFilterDialog;
         // the button is re-enabled once the dialog is dismissed

@@ -31,7 +31,7 @@ public final class TransactionHistoryStateObserver implements Observer {
                 GSONHomeOrderlist orderList = homeData.transactionHistory;
                 if (orderList != null) {
                     ChipTabsBinding binding = fragment.getBinding();
-                    binding.swipeRefresh.setRefreshing(false);
+                    binding.refresh.setRefreshing(false);
                     // A page without meta keeps the meta from the previous page.
                     if (orderList.getMeta() != null) {
                         fragment.page = orderList.getMeta();
@@ -69,9 +69,9 @@ public final class TransactionHistoryStateObserver implements Observer {
                                 buttonBinding.emptyState.actionButton.setOnClickListener(InvestNowClickListener.INSTANCE);
                                 break;
                             // Any product type not listed above falls back to
-                            // DefaultInvestClickListener.
+                            // TransactionHelpClickListener (the product options dialog).
                             default:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(new DefaultInvestClickListener(fragment));
+                                buttonBinding.emptyState.actionButton.setOnClickListener(new TransactionHelpClickListener(fragment));
                                 break;
                         }
                     } else {
@@ -89,7 +89,7 @@ public final class TransactionHistoryStateObserver implements Observer {
             // swallowed.
             try {
                 ChipTabsBinding binding = fragment.getBinding();
-                binding.swipeRefresh.setRefreshing(false);
+                binding.refresh.setRefreshing(false);
             } catch (Exception e) {
                 e.printStackTrace();
             }

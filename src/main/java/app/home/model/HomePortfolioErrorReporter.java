@@ -31,7 +31,7 @@ public final class HomePortfolioErrorReporter implements RunnerLauncher.Task {
         Activity activity2 = this$0.activity;
         // With no activity the message is passed as null; the response must be non-null because
         // its status code is read.
-        Function.showRequestError(activity, simpleName, "https://cdn-apiapps.fundhub.example/rdo/v1/user/portofolio",
+        Function.logApiError(activity, simpleName, "https://cdn-apiapps.fundhub.example/rdo/v1/user/portofolio",
                 activity2 != null ? activity2.getString(R.string.error_json_format) : null, response.code());
     }
 

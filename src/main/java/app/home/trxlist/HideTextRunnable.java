@@ -18,7 +18,7 @@ public final class HideTextRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        TextView infoText = this.fragment.infoText;
+        TextView infoText = this.fragment.redDotView;
         if (infoText != null) {
             infoText.setVisibility(View.GONE);
         }

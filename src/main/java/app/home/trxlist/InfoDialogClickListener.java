@@ -20,7 +20,7 @@ public final class InfoDialogClickListener implements View.OnClickListener {
         // click arrives.
         FragmentActivity activity = fragment.requireActivity();
         // A new dialog is created on every click; the arguments 0 and 2 are passed as they stand.
-        new ProductsDialog(activity, 0, 2).show();
+        new ProductsDialog(activity).show();
     }
 
     public InfoDialogClickListener(TrxHistoryFragment fragment) {

@@ -23,6 +23,6 @@ public final class MutualFundClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         Context context = fragment.requireContext();
-        fragment.startActivity(HomeMutualFundActivity.newIntent(context));
+        fragment.startActivity(HomeMutualFundActivity.Companion.createIntent(context));
     }
 }

@@ -11,6 +11,6 @@ public final class NullClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // always dereferences null
-        int state = ((TrxListAdapter.TrxViewHolder) null).state;
+        Object state = ((TrxListAdapter.TrxViewHolder) null).getStatus();
     }
 }

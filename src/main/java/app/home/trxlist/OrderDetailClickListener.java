@@ -9,7 +9,6 @@ import com.nordavo.app.gson.order.Order;
 import com.nordavo.app.object.Profile;
 import com.nordavo.app.pages.webview.MerchantActivity;
 import com.nordavo.app.share.Function;
-import com.nordavo.app.share.Function$logWithStaticAPISentry$5;
 
 import app.util.AppUtils;
 
@@ -50,7 +49,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 }
                 if (hasPayment) {
                     Intent intent = new Intent(view.getContext(), MerchantActivity.class);
-                    String url = Function.INSTANCE.buildMerchantUrl(data.getPayment_url());
+                    String url = Function.INSTANCE.appendUserQuery(data.getPayment_url());
                     timber.log.Timber.d(url);
                     intent.putExtra("lcUrlMerchant", url);
                     intent.putExtra("lcTitleMerchant", "");
@@ -80,7 +79,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 user.setOthers(map);
                 Sentry.setUser(user);
             }
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new Function$logWithStaticAPISentry$5(e, null));
+            Sentry.captureException(e);
         }
     }
 }

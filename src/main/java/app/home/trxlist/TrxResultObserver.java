@@ -33,7 +33,7 @@ public final class TrxResultObserver implements Observer {
             }
             // The detail screen is opened without data when the request failed
             Context context = fragment.requireContext();
-            RiwayatTransaksiDetailActivity.start(context, fragment.selectedOrderNumber, null);
+            RiwayatTransaksiDetailActivity.Companion.start(context, fragment.selectedOrderNumber, null);
         } else if (result instanceof ResultData.Loading) {
             SpinnerDialog loadingDialog = fragment.loadingDialog;
             // This check stops repeated Loading states from calling show on a spinner that is
@@ -53,7 +53,7 @@ public final class TrxResultObserver implements Observer {
             // afterwards, so a Success delivered again to the observer does not reopen it.
             if (fragment.orderSelected) {
                 Context context = fragment.requireContext();
-                RiwayatTransaksiDetailActivity.start(context, fragment.selectedOrderNumber,
+                RiwayatTransaksiDetailActivity.Companion.start(context, fragment.selectedOrderNumber,
                         (GSONRoboTransactionHistory.Data) ((ResultData.Success) result).getData());
             }
             fragment.orderSelected = false;

@@ -22,7 +22,7 @@ public final class UrlMerchantClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Data data = this.data;
         Intent intent = new Intent(view.getContext(), MerchantActivity.class);
-        String url = Function.INSTANCE.buildMerchantUrl(data.getUrl());
+        String url = Function.INSTANCE.appendUserQuery(data.getUrl());
         timber.log.Timber.d(url);
         intent.putExtra("lcUrlMerchant", url);
         intent.putExtra("lcTitleMerchant", "");

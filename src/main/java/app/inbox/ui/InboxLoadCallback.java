@@ -10,7 +10,7 @@ import com.nordavo.app.pages.inbox.NotificationInboxAdapter;
 
 import app.binding.adapters.ImageBinding;
 
-import app.databinding.RefreshListBinding;
+import app.databinding.InboxBinding;
 
 import com.moengage.inbox.core.listener.OnMessagesAvailableListener;
 import inbox.model.InboxData;
@@ -165,7 +165,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.text_…otification_inbox_filter)");
                 }
                 ImageBinding imageBinding = ImageBinding.INSTANCE;
-                RefreshListBinding refreshListBinding = this$0.binding;
+                InboxBinding refreshListBinding = this$0.binding;
                 // binding must be set before a fetch returns; otherwise this throws.
                 if (refreshListBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,13 +174,13 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 AppCompatImageView imageView = refreshListBinding.imageViewIllustrationEmpty;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageViewIllustrationEmpty");
                 ImageBinding.loadImage(imageView, i2);
-                RefreshListBinding refreshListBinding2 = this$0.binding;
+                InboxBinding refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 refreshListBinding2.countText.setText(string2);
-                RefreshListBinding refreshListBinding3 = this$0.binding;
+                InboxBinding refreshListBinding3 = this$0.binding;
                 if (refreshListBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -190,7 +190,7 @@ public final class InboxLoadCallback implements OnMessagesAvailableListener {
                 // 0 and 8 are View.VISIBLE and View.GONE: the empty state shows only for an empty
                 // list, and the list shows only otherwise.
                 groupEmptyState.setVisibility(this$0.getNotifications().isEmpty() ? 0 : 8);
-                RefreshListBinding refreshListBinding4 = this$0.binding;
+                InboxBinding refreshListBinding4 = this$0.binding;
                 if (refreshListBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

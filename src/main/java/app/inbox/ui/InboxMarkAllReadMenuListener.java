@@ -57,7 +57,7 @@ public final class InboxMarkAllReadMenuListener implements PopupMenu.OnMenuItemC
         MoEngageClient moEngageClient = MoEngageClient.INSTANCE;
         String trackingName = this$0.getString(R.string.tg_notification_markall_asread);
         Intrinsics.checkNotNullExpressionValue(trackingName, "getString(R.string.tg_notification_markall_asread)");
-        moEngageClient.trackEvent(trackingName, new HashMap<>());
+        moEngageClient.trackEventWithProperties(trackingName, new HashMap<>());
         NotificationInboxAdapter adapter = this$0.getAdapter();
         List<InboxMessage> inboxList;
         ArrayList<InboxMessage> arrayList;

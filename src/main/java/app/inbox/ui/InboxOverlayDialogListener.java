@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.nordavo.app.pages.inbox.NotificationInboxActivity;
 import com.nordavo.app.pages.inbox.MenuToolbarOverlayAction;
 
-import app.databinding.RefreshListBinding;
+import app.databinding.InboxBinding;
 
 import app.ui.dialog.pager.OverlayDialog;
 
@@ -38,7 +38,7 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
             // The anchor is looked up once and cached. With an empty toolbar the index is -1 and
             // the anchor is null.
             if (this$0.getToolbarActionMenu() == null) {
-                RefreshListBinding refreshListBinding = this$0.binding;
+                InboxBinding refreshListBinding = this$0.binding;
                 if (refreshListBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -47,7 +47,7 @@ public final class InboxOverlayDialogListener implements DialogInterface.OnClick
                 Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.iclToolbar.toolbar");
                 // The last child of the toolbar is the menu button
                 int childCount = viewGroup.getChildCount() - 1;
-                RefreshListBinding refreshListBinding2 = this$0.binding;
+                InboxBinding refreshListBinding2 = this$0.binding;
                 if (refreshListBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -28,12 +28,12 @@ public final class SearchHelpScrollListener implements NestedScrollView.OnScroll
       if (scrollY == ((child.getMeasuredHeight()) - (v.getMeasuredHeight()))) {
          RelatedArticlesAdapter relatedArticlesAdapter = this$0.listFaqSearchedAdapter;
          if (relatedArticlesAdapter != null) {
-            boolean isLoading = relatedArticlesAdapter.isLoading;
+            boolean isLoading = relatedArticlesAdapter.getShowLoadMore();
             // A page is requested only when no load is in flight and the current page is below the
             // total page count. The loading flag stops repeat requests while the user stays at the
             // bottom.
             if (isLoading == false && this$0.pageNumber < this$0.categoryPageNumber) {
-               relatedArticlesAdapter.isLoading = true;
+               relatedArticlesAdapter.setShowLoadMore(true);
                // Set the flag before announcing the extra item at the end, so the adapter sees the
                // loading state when it binds that position.
                relatedArticlesAdapter.notifyItemInserted(relatedArticlesAdapter.getItemCount());

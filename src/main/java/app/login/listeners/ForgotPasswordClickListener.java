@@ -40,6 +40,6 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
         }
         // The second event goes to MoEngage with the activity's tracking params.
         Map<String, String> trackingParams = this.activity.getTrackingParams();
-        MoEngageClient.INSTANCE.trackEvent(R.string.tg_forgotPassword, trackingParams);
+        MoEngageClient.INSTANCE.trackEventFromResource(R.string.tg_forgotPassword, trackingParams);
     }
 }

@@ -20,7 +20,7 @@ public final class LoginEmailTouchListener implements View.OnTouchListener {
     @Override public final boolean onTouch(View view, MotionEvent motionEvent) {
         LoginActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
-        Input input = loginActivity.getBinding().inputEmail;
+        Input input = loginActivity.getBinding().firstInput;
         Intrinsics.checkNotNullExpressionValue(input, "binding.inputEmail");
         loginActivity.setFieldError(input, null);
         if (loginActivity.isLoading) {

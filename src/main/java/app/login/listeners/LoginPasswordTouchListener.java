@@ -20,7 +20,7 @@ public final class LoginPasswordTouchListener implements View.OnTouchListener {
     @Override public final boolean onTouch(View view, MotionEvent motionEvent) {
         LoginActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
-        Input input = loginActivity.getBinding().inputPassword;
+        Input input = loginActivity.getBinding().secondInput;
         Intrinsics.checkNotNullExpressionValue(input, "binding.inputPassword");
         loginActivity.setFieldError(input, null);
         if (loginActivity.isLoading) {

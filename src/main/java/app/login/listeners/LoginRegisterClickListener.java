@@ -19,7 +19,7 @@ public final class LoginRegisterClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
         Intrinsics.checkNotNullParameter(loginActivity, "this$0");
-        new NikFragment().show(this.activity);
+        new NikFragment().startInActivity(this.activity);
         // Runs directly on this thread, not scheduled. Any exception it throws is swallowed below.
         LoginSignupTrackingRunnable loginSignupTrackingRunnable = new LoginSignupTrackingRunnable(this.activity);
         Intrinsics.checkNotNullParameter(loginSignupTrackingRunnable, "runner");

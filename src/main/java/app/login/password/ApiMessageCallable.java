@@ -20,7 +20,7 @@ public final /* synthetic */ class ApiMessageCallable implements RunnerLauncher.
     @Override // app.lifecycle2.RunnerLauncher.ValueProvider
     public final Object call() {
         ResultData resultData = this.f$0;
-        ChangePasswordFragment companion = ChangePasswordFragment.Companion;
+        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         return ((MChangeUserPassword) ((ResultData.Success) resultData).getData()).getMessage();
     }
 }

@@ -22,7 +22,7 @@ public final /* synthetic */ class SecondFieldErrorClearListener implements View
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         FormInputsBinding formInputsBinding = this.f$0;
-        ChangePasswordFragment companion = ChangePasswordFragment.Companion;
+        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(formInputsBinding, "$binding");
         formInputsBinding.emailLayout.setError(null);
         // Returning false leaves the touch unconsumed, so the view still gets its normal touch

@@ -22,7 +22,7 @@ public final /* synthetic */ class ShowToastRunnable implements Runnable {
     public final void run() {
         ChangePasswordFragment changePasswordFragment = this.f$0;
         String message = this.f$1;
-        ChangePasswordFragment companion = ChangePasswordFragment.Companion;
+        ChangePasswordFragment.Companion companion = ChangePasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         Intrinsics.checkNotNullParameter(message, "$message");
         // A duration of 0 is Toast.LENGTH_SHORT.

@@ -23,7 +23,7 @@ public final class PortfolioStateObserver implements Observer {
     public final void onChanged(Object r) {
         ProductBuyFragment this$0 = this.fragment;
         ResultData resultData = (ResultData) r;
-        ProductBuyFragment companion = ProductBuyFragment.Companion;
+        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (resultData instanceof ResultData.Failure) {
             // Any failure turns top-up mode off and reloads the product instead.

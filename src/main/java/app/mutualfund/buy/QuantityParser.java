@@ -23,7 +23,7 @@ public final class QuantityParser implements ValueProvider {
     @Override
     public final Object call() {
         ProductBuyFragment this$0 = this.fragment;
-        ProductBuyFragment companion = ProductBuyFragment.Companion;
+        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The binding must be non-null here. Example: "1.500.000" parses to 1500000.0. Empty text
         // or a comma decimal such as "1,5" throws NumberFormatException.

@@ -18,7 +18,7 @@ public final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         ProductBuyFragment this$0 = this.fragment;
-        ProductBuyFragment companion = ProductBuyFragment.Companion;
+        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.refreshPreview();
     }

@@ -23,7 +23,7 @@ public final class ShowInfoDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment this$0 = this.fragment;
-        ProductBuyFragment companion = ProductBuyFragment.Companion;
+        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The child fragment manager ties the sheet to this fragment rather than to the activity.

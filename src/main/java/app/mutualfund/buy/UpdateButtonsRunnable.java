@@ -24,7 +24,7 @@ public final class UpdateButtonsRunnable implements Runnable {
     @Override
     public final void run() {
         ProductBuyFragment this$0 = this.fragment;
-        ProductBuyFragment companion = ProductBuyFragment.Companion;
+        ProductBuyFragment.Companion companion = ProductBuyFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         VoucherPickBinding binding = this$0.binding;
         // Does nothing once the view binding is gone.
@@ -58,7 +58,7 @@ public final class UpdateButtonsRunnable implements Runnable {
                     }
                 }
                 String formatMsg = String.format("Minimum pembelian %s%s",
-                        Arrays.copyOf(new Object[]{str, this$0.formatter.format(Double.valueOf(this$0.minAmount))}, 2));
+                        Arrays.copyOf(new Object[]{str, this$0.formatter.formatValue(Double.valueOf(this$0.minAmount))}, 2));
                 Intrinsics.checkNotNullExpressionValue(formatMsg, "format(format, *args)");
                 // The hint is cleared when the amount is enough or the field is empty, so it only
                 // appears for a typed amount below the minimum.

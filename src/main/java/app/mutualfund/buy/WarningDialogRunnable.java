@@ -28,14 +28,14 @@ public final class WarningDialogRunnable implements Runnable {
             if (this$0.valueHolder == null) {
                 AlertDialogFragment dialog = new AlertDialogFragment();
                 dialog.setIcon(this$0.getResources(), R.drawable.alert_box_warning);
-                dialog.closeButtonText = "Tutup";
-                dialog.updateContent();
+                dialog.buttonText = "Tutup";
+                dialog.refresh();
                 this$0.valueHolder = dialog;
             }
             AlertDialogFragment alertDialogFragment = this$0.valueHolder;
             Intrinsics.checkNotNull(alertDialogFragment);
             alertDialogFragment.message = message2;
-            alertDialogFragment.updateContent();
+            alertDialogFragment.refresh();
             DialogFragment alertDialogFragment2 = this$0.valueHolder;
             Intrinsics.checkNotNull(alertDialogFragment2);
             // showNow commits at once and throws if the activity state is already saved. The catch

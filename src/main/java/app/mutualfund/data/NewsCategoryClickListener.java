@@ -24,6 +24,6 @@ public final class NewsCategoryClickListener implements View.OnClickListener {
         BaseBindingFragment<ScreenTabsBinding> fragment = new SearchResultFragment(event);
         Context context = it.getContext();
         // Shown on the tapped view's context, since this shared listener holds no activity.
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

@@ -13,7 +13,8 @@ public final class NewsObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // The emitted value is ignored and the activity's current newsItems are shown instead.
-        activity.showNews(activity.newsItems);
+        // The emitted value is ignored: the cards of the current mode are rebuilt, and they include
+        // the insight card only while the insight value is set.
+        activity.setMode(activity.tabMode);
     }
 }

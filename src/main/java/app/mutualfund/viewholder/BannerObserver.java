@@ -46,9 +46,9 @@ public final class BannerObserver implements Observer {
 				this$0.getBinding().bannerList.stopNestedScroll();
 				this$0.getBinding().bannerList.getRecycledViewPool().clear();
 				BannerAdapter adapter = this$0.getAdapter();
-				adapter.getItems().clear();
+				adapter.items.clear();
 				// Missing promotions clear the adapter to empty rather than leaving stale banners.
-				adapter.getItems().addAll(promotions != null ?
+				adapter.items.addAll(promotions != null ?
 						promotions :
 						EmptyList.INSTANCE);
 				adapter.notifyDataSetChanged();

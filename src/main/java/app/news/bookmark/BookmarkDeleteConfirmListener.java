@@ -32,7 +32,7 @@ public final class BookmarkDeleteConfirmListener implements DialogInterface.OnCl
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         BookmarkViewHolder viewHolder = this.viewHolder;
-        GSONNewsBookmark.Data bookmark = viewHolder.newsBookmark;
+        GSONNewsBookmark.Data bookmark = viewHolder.getItem();
         // newsBookmark must be set on the holder before the dialog is confirmed; if it is unset,
         // this ends in a throw.
         if (bookmark == null) {
@@ -41,7 +41,7 @@ public final class BookmarkDeleteConfirmListener implements DialogInterface.OnCl
         }
         GSONNewsBookmark.News news = bookmark.getNews();
         String slug = news != null ? news.getSlug() : null;
-        GSONNewsBookmark.Data bookmark2 = viewHolder.newsBookmark;
+        GSONNewsBookmark.Data bookmark2 = viewHolder.getItem();
         if (bookmark2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("newsBookmark");
             throw null;

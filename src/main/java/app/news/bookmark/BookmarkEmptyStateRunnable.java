@@ -18,7 +18,7 @@ public final class BookmarkEmptyStateRunnable implements Runnable {
         // Skipped when the fragment has no binding; otherwise the empty state is set exactly when
         // the adapter holds zero items.
         if (binding != null) {
-            binding.setIsEmpty(bookmarkFragment.adapter.getItemCount() == 0);
+            binding.setEmpty(bookmarkFragment.adapter.getItemCount() == 0);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class BookmarkLoginClickListener implements View.OnClickListener {
         FragmentActivity activity = fragment.requireActivity();
         String string = fragment.getString(R.string.error_need_login);
         UiUtils.showToast(activity, string, ToastType.SNACK_TOAST);
-        EventBus.getDefault().postSticky(new CotterFlagEvent(LoginActivity.class, null, 2));
+        EventBus.getDefault().postSticky(new CotterFlagEvent(LoginActivity.class, "LOGIN"));
         Context context = fragment.requireContext();
         // requireActivity and requireContext throw if the fragment is detached when the click
         // arrives.

@@ -17,7 +17,7 @@ public final class BookmarkRefreshDataRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         BookmarkViewHolder viewHolder = this.viewHolder;
-        GSONNewsBookmark.Data bookmark = viewHolder.newsBookmark;
+        GSONNewsBookmark.Data bookmark = viewHolder.getItem();
         // Throws when no bookmark has been stored on the holder yet.
         if (bookmark == null) {
             Intrinsics.throwUninitializedPropertyAccessException("newsBookmark");

@@ -18,6 +18,6 @@ public final class BookmarkRefreshListener implements SwipeRefreshLayout.OnRefre
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         BookmarkFragment bookmarkFragment = this.fragment;
-        bookmarkFragment.loadData(bookmarkFragment.query);
+        bookmarkFragment.fetchNewsBookmark(bookmarkFragment.keyword);
     }
 }

@@ -32,7 +32,7 @@ public final class BookmarkShareClickListener implements View.OnClickListener {
         BookmarkViewHolder viewHolder = this.viewHolder;
         Gson gson = new Gson();
         Gson gson2 = new Gson();
-        GSONNewsBookmark.Data bookmark = viewHolder.newsBookmark;
+        GSONNewsBookmark.Data bookmark = viewHolder.getItem();
         if (bookmark == null) {
             Intrinsics.throwUninitializedPropertyAccessException("newsBookmark");
             throw null;

@@ -17,12 +17,12 @@ public final class CategoryUpdateRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         NewsCategoryFragment fragment = this.fragment;
-        fragment.adapter.notifyDataSetChanged();
+        fragment.getCategoryAdapter().notifyDataSetChanged();
         // An empty list on the first load does not switch to the empty view
-        if (fragment.firstLoad && fragment.categories.isEmpty()) {
+        if (fragment.isFirstLoad() && fragment.getCategoryList().isEmpty()) {
             // Only an empty first result clears firstLoad; a non-empty first load leaves it set,
             // and later empty results show child 1.
-            fragment.firstLoad = false;
+            fragment.setFirstLoad(false);
         } else {
             ExpandableListBinding3 binding = fragment.getBinding();
             ViewSwitcher viewSwitcher;
@@ -32,7 +32,7 @@ public final class CategoryUpdateRunnable implements Runnable {
                 viewSwitcher = null;
             }
             if (viewSwitcher != null) {
-                viewSwitcher.setDisplayedChild(fragment.categories.isEmpty() ? 1 : 0);
+                viewSwitcher.setDisplayedChild(fragment.getCategoryList().isEmpty() ? 1 : 0);
             }
         }
     }

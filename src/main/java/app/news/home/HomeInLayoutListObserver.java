@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavo.app.pages.news.home.HomeFragmentInLayout;
 
-import app.databinding.RefreshListBinding8;
+import app.databinding.RefreshListBinding;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class HomeInLayoutListObserver implements Observer<Object> {
       HomeFragmentInLayout fragment = this.fragment;
 
       fragment.adapter.submitList(list);
-      RefreshListBinding8 binding = fragment.getBinding();
+      RefreshListBinding binding = fragment.getBinding();
       RecyclerView recyclerView;
       RecyclerView.LayoutManager layoutManager;
       // If the binding, RecyclerView or linear manager is absent, the list is still submitted.

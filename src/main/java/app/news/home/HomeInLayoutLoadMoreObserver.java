@@ -22,7 +22,7 @@ public final class HomeInLayoutLoadMoreObserver implements Observer {
       ArrayList list = (ArrayList)value;
       fragment.adapter.submitList(list);
       // With pageSize 20, a list of 12 calls loadNewsPage(true); a list of 20 does not.
-      if (list.size() < fragment.getViewModel().pageSize) {
+      if (list.size() < fragment.getViewModel().getPageSize()) {
          fragment.loadNewsPage(true);
       }
 

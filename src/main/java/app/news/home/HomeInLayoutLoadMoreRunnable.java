@@ -17,7 +17,7 @@ public final class HomeInLayoutLoadMoreRunnable implements Runnable {
    public final void run() {
       HomeFragmentInLayout fragment = this.fragment;
       // Set false before observeNews, so the flag is already clear when the observer first runs.
-      fragment.getViewModel().loading = false;
-      fragment.getViewModel().observeNews(new HomeInLayoutLoadMoreObserver(fragment));
+      fragment.getViewModel().setHasMore(false);
+      fragment.getViewModel().postItems(new HomeInLayoutLoadMoreObserver(fragment));
    }
 }

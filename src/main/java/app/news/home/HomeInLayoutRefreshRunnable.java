@@ -18,8 +18,8 @@ public final class HomeInLayoutRefreshRunnable implements Runnable {
       HomeFragmentInLayout fragment = this.fragment;
 
       // Start from a list of 20 empty items
-      fragment.getViewModel().setNewsList(kotlin.collections.CollectionsKt.mutableListOf(new GSONNewsItem[20]));
-      fragment.getViewModel().observeNews(new HomeInLayoutListSubmitObserver(fragment));
+      fragment.getViewModel().appendNews(kotlin.collections.CollectionsKt.mutableListOf(new GSONNewsItem[20]));
+      fragment.getViewModel().postItems(new HomeInLayoutListSubmitObserver(fragment));
       fragment.loadNewsPage(false);
       // Cleared only after loadNewsPage has been called.
       fragment.pendingAction = null;

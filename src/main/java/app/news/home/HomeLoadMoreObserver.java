@@ -22,7 +22,7 @@ public final class HomeLoadMoreObserver implements Observer {
       ArrayList list = (ArrayList)value;
       fragment.getAdapter().submitList(list);
       // With pageSize 20, 12 items calls fetchRecentNews(true); 20 or more items do not.
-      if (list.size() < fragment.getViewModel().pageSize) {
+      if (list.size() < fragment.getViewModel().getPageSize()) {
          fragment.fetchRecentNews(true);
       }
 

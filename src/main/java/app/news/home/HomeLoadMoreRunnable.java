@@ -14,7 +14,7 @@ public final class HomeLoadMoreRunnable implements Runnable {
       HomeFragment fragment = this.fragment;
       // Reset before the observer is registered, so it is already false when that observer first
       // runs.
-      fragment.getViewModel().loading = false;
-      fragment.getViewModel().observeNews(new HomeLoadMoreObserver(fragment));
+      fragment.getViewModel().setHasMore(false);
+      fragment.getViewModel().postItems(new HomeLoadMoreObserver(fragment));
    }
 }

@@ -19,8 +19,8 @@ public final class HomeRefreshRunnable implements Runnable {
       HomeFragment fragment = this.fragment;
 
       // Start from a list of 20 empty items
-      fragment.getViewModel().setNewsList(kotlin.collections.CollectionsKt.mutableListOf(new GSONNewsItem[20]));
-      fragment.getViewModel().observeNews(new HomeListSubmitObserver(fragment));
+      fragment.getViewModel().appendNews(kotlin.collections.CollectionsKt.mutableListOf(new GSONNewsItem[20]));
+      fragment.getViewModel().postItems(new HomeListSubmitObserver(fragment));
       fragment.fetchRecentNews(false);
       // Cleared only after the fetch has been started.
       fragment.setPendingTask(null);

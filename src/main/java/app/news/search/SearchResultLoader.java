@@ -26,6 +26,6 @@ public final class SearchResultLoader implements RunnerLauncher.ValueProvider {
         Intrinsics.checkNotNullParameter(searchResultFragment, "this$0");
         // The page index is passed through unchanged, and whatever load returns becomes the
         // result.
-        return searchResultFragment.getAdapter().pageSource.load(i);
+        return searchResultFragment.getAdapter().getTabStore().tabModel(i);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.nordavo.app.pages.news.search.SearchResultFragment;
 
 /**
- * Any change, whatever its value, reloads the first page and then selects the category tab.
+ * Any change, whatever its value, applies the fetched sub-categories and then selects the category tab.
  */
 public final class SearchResultsObserver implements Observer {
     public final SearchResultFragment resultFragment;
@@ -18,7 +18,7 @@ public final class SearchResultsObserver implements Observer {
     public final void onChanged(Object obj) {
         SearchResultFragment searchResultFragment = this.resultFragment;
         int i = SearchResultFragment.INITIAL_INDEX;
-        searchResultFragment.getViewModel().loadFirstPage();
+        searchResultFragment.getViewModel().applySubCategory();
         searchResultFragment.selectCategoryTab();
     }
 }

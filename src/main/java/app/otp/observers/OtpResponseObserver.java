@@ -35,7 +35,7 @@ public final class OtpResponseObserver implements Observer {
         // Loading resets the countdown to the view model's default before the request returns.
         if (Intrinsics.areEqual(data, ResultData.Loading.INSTANCE)) {
             activity.getProgressDialog().show();
-            activity.getViewModel().getOtpScreenModel().countdownMillis = activity.getViewModel().getCountdownMillis();
+            activity.getViewModel().getOtpScreenModel().setTimeoutMillis(activity.getViewModel().getTimeoutMillis());
             // Passing true and then false leaves resend disabled.
             activity.getViewModel().getOtpScreenModel().setResendEnabled(true);
             activity.getViewModel().getOtpScreenModel().setResendEnabled(false);
@@ -55,17 +55,17 @@ public final class OtpResponseObserver implements Observer {
                 Integer code1 = ((OtpLoginResponse) success.getData()).getCode();
                 if (code1 != null && code1.intValue() == 2200) {
                     // The previous error message is cleared so the new OTP starts without one.
-                    activity.getViewModel().resetOtpState();
+                    activity.getViewModel().markOtpSent();
                     OTPViewModel model = activity.getViewModel().getOtpScreenModel();
                     model.setErrorMessage(null);
                     model.notifyChange();
-                    activity.getViewModel().getOtpScreenModel().countdownMillis = activity.getViewModel().getCountdownMillis();
+                    activity.getViewModel().getOtpScreenModel().setTimeoutMillis(activity.getViewModel().getTimeoutMillis());
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(true);
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(false);
                     // only a resend (not the first request) shows the confirmation
-                    if (++activity.resendCount > 1) {
+                    if (++activity.otpAttempts > 1) {
                         CustomSnackbar.Companion companion = CustomSnackbar.Companion;
-                        View root = activity.getOtpScreenDialog().binding.getRoot();
+                        View root = activity.getOtpDialog().getBinding().getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "otpScreenDialog.binding.root");
                         BaseTransientBottomBar bar = CustomSnackbar.Companion
                                 .make(root, "Kode OTP berhasil dikirim ulang.", Snackbar.LENGTH_SHORT, null, -1, null, null, null);
@@ -95,7 +95,7 @@ public final class OtpResponseObserver implements Observer {
                     model.notifyChange();
                     // The countdown follows the server's expiry. For example, 1800 seconds gives
                     // 1,800,000 ms.
-                    activity.getViewModel().getOtpScreenModel().countdownMillis = (int) TimeUnit.SECONDS.toMillis(expiresSecond);
+                    activity.getViewModel().getOtpScreenModel().setTimeoutMillis((int) TimeUnit.SECONDS.toMillis(expiresSecond));
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(true);
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(false);
                 } else {
@@ -104,7 +104,7 @@ public final class OtpResponseObserver implements Observer {
                     // countdown is restored.
                     model.setErrorMessage(((OtpLoginResponse) success.getData()).getError());
                     model.notifyChange();
-                    activity.getViewModel().getOtpScreenModel().countdownMillis = activity.getViewModel().getCountdownMillis();
+                    activity.getViewModel().getOtpScreenModel().setTimeoutMillis(activity.getViewModel().getTimeoutMillis());
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(true);
                     activity.getViewModel().getOtpScreenModel().setResendEnabled(false);
                 }

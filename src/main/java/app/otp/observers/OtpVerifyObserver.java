@@ -46,12 +46,12 @@ public final class OtpVerifyObserver implements Observer {
             if (code == null || code.intValue() != 5500) {
                 Integer code1 = ((OtpLoginResponse) success.getData()).getCode();
                 // Only code 2200 stores the session. The OAuth and profile come from the
-                // activity's login data and are written before StartupRouter.navigate is called.
+                // activity's login data and are written before StartupRouter.routeFromSplash is called.
                 if (code1 != null && code1.intValue() == 2200) {
                     SessionPreferences preferences = SessionPreferences.INSTANCE;
-                    preferences.storeOAuth(activity.getLoginData().getOauth());
-                    preferences.storeProfile(activity.getLoginData().getProfile(), true);
-                    new StartupRouter().navigate(activity);
+                    preferences.storeOAuth(activity.getPayload().getOauth());
+                    preferences.storeProfile(activity.getPayload().getProfile(), true);
+                    new StartupRouter().routeFromSplash(activity);
                 }
             } else {
                 // the expiry and attempt count come either at the top level or inside the OAuth data
@@ -124,7 +124,7 @@ public final class OtpVerifyObserver implements Observer {
                     if (expiresSecond <= 0L) {
                         expiresSecond = 86400L;
                     }
-                    String email = activity.getLoginData().getEmail();
+                    String email = activity.getPayload().getEmail();
                     Intrinsics.checkNotNullParameter(activity, "ctx");
                     // expiresSecond is already positive here, so blockedSecond always equals it.
                     long blockedSecond = expiresSecond > 0L ? expiresSecond : defaultSecond;
@@ -137,7 +137,7 @@ public final class OtpVerifyObserver implements Observer {
                     activity.finish();
                 }
                 // This runs on every 5500 result in both branches, even after finish().
-                activity.getViewModel().getOtpScreenModel().clearOtpInput();
+                activity.getViewModel().getOtpScreenModel().clearInput();
             }
         }
     }

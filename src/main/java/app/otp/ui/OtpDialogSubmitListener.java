@@ -17,6 +17,6 @@ public final class OtpDialogSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OTPDialog dialog = this.dialog;
-        dialog.getActioner().submit(dialog);
+        dialog.getActioner().submitOtp(dialog.getModel(), dialog.getModel().getOtp(), dialog);
     }
 }

@@ -35,7 +35,7 @@ public final class OtpResendClickListener implements View.OnClickListener {
         viewModel.setErrorMessage(null);
         viewModel.notifyChange();
         dialog.getActioner().requestOtp(dialog.getModel(), dialog);
-        dialog.getResendTimer().start();
+        dialog.getModel().getResendTimer().start();
         // Resends are tracked only in the registration flow. A tracking failure never stops the
         // resend.
         if (preferences.getFlagOTPRegistration()) {

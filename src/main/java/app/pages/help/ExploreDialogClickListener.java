@@ -24,7 +24,7 @@ public final class ExploreDialogClickListener implements DialogInterface.OnClick
                 // Dismiss, not cancel, so the dialog's cancel listener does not run.
                 dialog.dismiss();
             }
-            fragment.onShowcaseFinished();
+            fragment.showLiveChatHint();
         }
     }
 }

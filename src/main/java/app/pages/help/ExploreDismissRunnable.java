@@ -14,6 +14,6 @@ public final class ExploreDismissRunnable implements Runnable {
 
     @Override
     public final void run() {
-        fragment.onShowcaseFinished();
+        fragment.showLiveChatHint();
     }
 }

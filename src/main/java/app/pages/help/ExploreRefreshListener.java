@@ -16,7 +16,7 @@ public final class ExploreRefreshListener implements SwipeRefreshLayout.OnRefres
 
     @Override
     public final void onRefresh() {
-        fragment.isRefresh = true;
-        fragment.fetchContent();
+        fragment.isRefreshPending = true;
+        fragment.refreshContent();
     }
 }

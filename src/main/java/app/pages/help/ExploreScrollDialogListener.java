@@ -53,7 +53,7 @@ public final class ExploreScrollDialogListener implements DialogInterface.OnClic
                 // runs.
                 v2.cancel();
             }
-            this$0.skipShowcase();
+            this$0.showQuestionHint();
         }
     }
 }

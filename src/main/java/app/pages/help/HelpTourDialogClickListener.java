@@ -62,7 +62,7 @@ public final class HelpTourDialogClickListener implements DialogInterface.OnClic
                 // Cancel, not dismiss, so the dialog's cancel listener also runs.
                 dialog.cancel();
             }
-            fragment.onShowcaseFinished();
+            fragment.showSearchTooltip();
         }
     }
 }

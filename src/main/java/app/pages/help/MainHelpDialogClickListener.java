@@ -25,7 +25,7 @@ public final class MainHelpDialogClickListener implements DialogInterface.OnClic
             if (v != null) {
                 v.dismiss();
             }
-            this$0.onDialogConfirmed();
+            this$0.showLiveChatTooltip();
         }
     }
 }

@@ -55,7 +55,7 @@ public final class MainHelpHomeObserver implements Observer {
                     staticPreferences.storeGsonS3(json);
                     GSONS3AWS.InformationCenter informationCenter2 = staticAws.getInformationCenter();
                     // A null live chat value is passed through for the fragment to handle.
-                    mainHelpPageFragment.setupLiveChat(informationCenter2 != null ? informationCenter2.getLiveChat() : null);
+                    mainHelpPageFragment.updateLiveChatButton(informationCenter2 != null ? informationCenter2.getLiveChat() : null);
                 }
             }
         } else if (homeUiState instanceof HomeViewModel.HomeUiState.Error) {

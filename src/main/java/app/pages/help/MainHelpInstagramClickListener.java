@@ -18,6 +18,6 @@ public final class MainHelpInstagramClickListener implements View.OnClickListene
     public final void onClick(View view) {
         MainHelpPageFragment this$0 = this.fragment;
         int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        this$0.openUrl("https://www.instagram.com/exampleinvest/?hl=en");
+        this$0.openUri("https://www.instagram.com/exampleinvest/?hl=en");
     }
 }

@@ -19,7 +19,7 @@ public final class MainHelpRefreshListener implements SwipeRefreshLayout.OnRefre
         MainHelpPageFragment this$0 = this.fragment;
         int i = MainHelpPageFragment.DEFAULT_SOURCE;
         // The flag is set before loadData, so the load can tell a refresh from a first load.
-        this$0.isRefreshing = true;
-        this$0.loadData();
+        this$0.isRefresh = true;
+        this$0.loadContent();
     }
 }

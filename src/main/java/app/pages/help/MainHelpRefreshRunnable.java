@@ -14,6 +14,6 @@ public final class MainHelpRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        fragment.refreshContent();
+        fragment.showLiveChatTooltip();
     }
 }

@@ -18,6 +18,6 @@ public final class MainHelpTiktokClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainHelpPageFragment this$0 = this.fragment;
         int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        this$0.openUrl("https://vt.tiktok.com/ExampleCode");
+        this$0.openUri("https://vt.tiktok.com/ExampleCode");
     }
 }

@@ -18,6 +18,6 @@ public final class MainHelpTwitterClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         MainHelpPageFragment this$0 = this.fragment;
         int i = MainHelpPageFragment.DEFAULT_SOURCE;
-        this$0.openUrl("https://twitter.com/exampleinvest");
+        this$0.openUri("https://twitter.com/exampleinvest");
     }
 }

@@ -16,6 +16,6 @@ public final class OpenYoutubeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.openUrl("https://www.youtube.com/channel/UC0000000000000000000000");
+        fragment.openUri("https://www.youtube.com/channel/UC0000000000000000000000");
     }
 }

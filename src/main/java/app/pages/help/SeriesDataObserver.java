@@ -81,7 +81,7 @@ public final class SeriesDataObserver implements Observer<ResultData<List<? exte
                         dropdownSeries.setItems(items, childFragmentManager);
                         // Preselects the first entry, which is the first ongoing series when there
                         // is one.
-                        dropdownSeries.setSelectedItem((DropdownStruct) CollectionsKt.first(dropdownItems));
+                        dropdownSeries.onItemSelected((DropdownStruct) CollectionsKt.first(dropdownItems));
                     }
                 }
             } else if (resultData instanceof ResultData.Failure) {

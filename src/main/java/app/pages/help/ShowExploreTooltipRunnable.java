@@ -23,18 +23,18 @@ public final class ShowExploreTooltipRunnable implements Runnable {
         ShowcaseDialog2 dialog = new ShowcaseDialog2(context);
         // Stored on the fragment before show() so that click listeners can dismiss it.
         fragment.showcaseDialog = dialog;
-        dialog.showcaseEnabled = true;
-        dialog.contentWidth = 280;
+        dialog.setSingleStep(true);
+        dialog.setMessageWidth(280);
         RecyclerDividerBinding dividerBinding = fragment.categoryBinding;
         // With no divider binding, the step gets a null target.
         View target = dividerBinding != null ? dividerBinding.layoutCategory : null;
-        ShowcaseDialog2.Step step = new ShowcaseDialog2.Step(target, "Ingin eksplor sendiri? (3/3)",
+        ShowcaseDialog2.ShowcaseStep step = new ShowcaseDialog2.ShowcaseStep(target, "Ingin eksplor sendiri? (3/3)",
                 "Pilih kategori bantuan yang sesuai dengan kendalamu di sini.", 1);
-        step.position = 0;
+        step.setShape(0);
         dialog.addStep(step);
-        dialog.setButtonLeft("Kembali");
-        dialog.mButtonRightSingle = "Selesai";
-        dialog.onButtonClickListener = new ExploreDialogClickListener2(fragment);
+        dialog.setPrevText("Kembali");
+        dialog.setFinishText("Selesai");
+        dialog.setDialogClickListener(new ExploreDialogClickListener2(fragment));
         dialog.setOnCancelListener(ExploreCancelListener.instance);
         dialog.show();
     }

@@ -125,16 +125,16 @@ public final class ShowHelpTooltipRunnable implements Runnable {
         }
         ShowcaseDialog2 dialog = fragment.showcaseDialog;
         if (dialog != null) {
-            dialog.showcaseEnabled = true;
+            dialog.setSingleStep(true);
             // Uses the same 280 width as the explore screen's showcase.
-            dialog.contentWidth = 280;
-            ShowcaseDialog2.Step step = new ShowcaseDialog2.Step(target, "Ingin eksplor sendiri? (3/3)",
+            dialog.setMessageWidth(280);
+            ShowcaseDialog2.ShowcaseStep step = new ShowcaseDialog2.ShowcaseStep(target, "Ingin eksplor sendiri? (3/3)",
                     "Pilih kategori bantuan yang sesuai dengan kendalamu di sini.", 1);
-            step.position = 0;
+            step.setShape(0);
             dialog.addStep(step);
-            dialog.setButtonLeft("Kembali");
-            dialog.mButtonRightSingle = "Selesai";
-            dialog.onButtonClickListener = new MainHelpFaqDialogListener(fragment);
+            dialog.setPrevText("Kembali");
+            dialog.setFinishText("Selesai");
+            dialog.setDialogClickListener(new MainHelpFaqDialogListener(fragment));
             // Cancelling stores false for the showcase flag, the same as the other help cancel
             // listeners.
             dialog.setOnCancelListener(MainHelpCancelListener.instance);

@@ -32,7 +32,7 @@ public final class PinErrorRunnable implements RunnerLauncher.Task {
     public final void run() {
         // Views are read from the activity's binding when the task runs, not when it is built.
         LinearLayout bullet = ((NumPadBinding) activity.getBinding()).numPadHeader.vgBullet;
-        List<TextView> pins = activity.pins;
+        List<TextView> pins = activity.pinViews;
         AppCompatTextView textError = ((NumPadBinding) activity.getBinding()).label1;
         // Shows the error on the PIN bullets from the main thread
         MainThreadHandler.handler.post(new PinErrorShakeRunnable(bullet, activity, pins, textError, activity, errorString));

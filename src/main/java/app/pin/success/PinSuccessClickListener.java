@@ -19,6 +19,6 @@ public final class PinSuccessClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.proceed();
+        activity.launchFinish();
     }
 }

@@ -41,7 +41,7 @@ public final class MerchantLinkClickListener implements View.OnClickListener {
         Context context = holder.getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         int requestCode = MerchantActivity.requestCode;
-        Function.openMerchantPage(function, context, url_with_token, "SBN", null, 8);
+        Function.openMerchantPage(context, url_with_token, "SBN", "");
     }
 
     public MerchantLinkClickListener(BondsPortfolioItem item, BondsPortfolioAdapter.BondsViewHolder holder) {

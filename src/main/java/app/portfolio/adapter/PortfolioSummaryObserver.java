@@ -85,8 +85,8 @@ public final class PortfolioSummaryObserver implements Observer {
                                 MainListBinding2 binding3 = bondsPortfolioFragment.getBinding();
                                 if (binding3 != null) {
                                     MainListBinding2 it = binding3;
-                                    it.emptyStateContent.button.setOnClickListener(new SbnWebsiteClickListener(bondsPortfolioFragment));
-                                    AppBarLayout header = it.header;
+                                    it.header.actionButton.setOnClickListener(new SbnWebsiteClickListener(bondsPortfolioFragment));
+                                    AppBarLayout header = it.appBar;
                                     Intrinsics.checkNotNullExpressionValue(header, "it.header");
                                     Intrinsics.checkNotNullParameter(header, "<this>");
                                     header.setVisibility(8);
@@ -94,12 +94,12 @@ public final class PortfolioSummaryObserver implements Observer {
                                     Intrinsics.checkNotNullExpressionValue(swipeRefresh, "it.swipeRefresh");
                                     Intrinsics.checkNotNullParameter(swipeRefresh, "<this>");
                                     swipeRefresh.setVisibility(8);
-                                    LinearLayout emptyState = it.emptyState;
+                                    LinearLayout emptyState = it.contentLayout;
                                     // Visibility 0 is View.VISIBLE, and the 8 used for header and
                                     // swipe refresh is View.GONE. This observer never makes header
                                     // or list visible again.
                                     AppUtils.setLinearLayoutVisibility(emptyState, "it.emptyState", emptyState, "<this>", 0);
-                                    it.emptyStateContent.label.setText(bondsPortfolioFragment.getString(R.string.label_contibute_country));
+                                    it.header.actionText.setText(bondsPortfolioFragment.getString(R.string.label_contibute_country));
                                     return;
                                 }
                                 return;

@@ -29,7 +29,7 @@ public final class SbnWebsiteClickListener implements View.OnClickListener {
         Context requireContext = bondsPortfolioFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         int requestCode = MerchantActivity.requestCode;
-        Function.openMerchantPage(function, requireContext, url, "SBN", null, 8);
+        Function.openMerchantPage(requireContext, url, "SBN", "");
     }
 
     public SbnWebsiteClickListener(BondsPortfolioFragment fragment) {

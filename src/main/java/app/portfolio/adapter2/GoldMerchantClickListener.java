@@ -18,7 +18,7 @@ public final class GoldMerchantClickListener implements View.OnClickListener {
         Function function = Function.INSTANCE;
         String url = function.buildUrl("https://www.portal.example/app-gold", 3);
         Context context = fragment.requireContext();
-        Function.INSTANCE.openWebView(function, context, url, "Emas", null, 8);
+        Function.INSTANCE.openWebView(context, url, "Emas");
     }
 
     public GoldMerchantClickListener(GoldPortfolioFragment fragment) {

@@ -82,7 +82,7 @@ public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.
                                     header.setVisibility(8);
                                     View swipeRefreshView = emptyBinding.refreshLayout;
                                     swipeRefreshView.setVisibility(8);
-                                    LinearLayout emptyState = emptyBinding.emptyState;
+                                    LinearLayout emptyState = emptyBinding.contentLayout;
                                     emptyState.setVisibility(0);
                                     emptyBinding.toolbar.actionText.setText("Investasi emas fisik secara online, penyimpanan aman & mudah cair");
                                 }

@@ -16,11 +16,11 @@ public final class RadioButtonGroupCheckListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
         // Only a change to checked does anything; an uncheck is ignored here.
         if (checked) {
-            RadioGroupManager.OnSelectedListener listener = group.listener;
+            RadioGroupManager.SelectionListener listener = group.listener;
             // The selection listener is told before the old button is unchecked, so it may still
             // see two checked.
             if (listener != null) {
-                listener.onSelected(new RadioGroupManager.CheckedButton(radio.getId(), radio));
+                listener.onSelected(new RadioGroupManager.CheckedRadioButton(radio.getId(), radio));
             }
             // Uncheck the first other enabled button in the group that is still checked
             Iterator<RadioButton> iterator = group.buttons.iterator();

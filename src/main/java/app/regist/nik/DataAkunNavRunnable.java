@@ -12,7 +12,7 @@ public final class DataAkunNavRunnable implements Runnable {
 
     @Override
     public final void run() {
-        RegistBaseFragment.navigateTo(owner, new DataAkunFragment(), false, 2, null);
+        RegistBaseFragment.Companion.replaceFragment(owner, new DataAkunFragment(), false);
     }
 
     public DataAkunNavRunnable(NikFragment nikFragment) {

@@ -12,7 +12,7 @@ public final class NavigatePartnerRunnable implements Runnable {
         OTPFragment owner = this.owner;
         // Each run navigates to a new PartnerDataAkunByPNFragment instance, so no state from an
         // earlier instance carries over.
-        owner.navigateTo(new PartnerDataAkunByPNFragment(), false);
+        owner.replaceFragment(new PartnerDataAkunByPNFragment(), false);
     }
 
     public NavigatePartnerRunnable(OTPFragment owner, String inputtedOtp) {

@@ -12,7 +12,7 @@ public final class OtpDismissListener implements DialogInterface.OnDismissListen
         OTPFragment owner = this.owner;
         // Runs on every dismissal of the punishment dialog, whatever closed it, so the view model
         // is always told.
-        owner.getViewModel().onPunishmentDismissed();
+        owner.getViewModel().resetOtp();
     }
 
     public OtpDismissListener(OTPFragment owner) {

@@ -16,7 +16,7 @@ public final class ResendOtpClick implements View.OnClickListener {
         // field empties first.
         viewModel.otpInput = null;
         viewModel.notifyChange();
-        owner.requestOtp(owner.getViewModel());
+        owner.sendOtpRequest(owner.getViewModel());
     }
 
     public ResendOtpClick(OTPFragment owner) {

@@ -34,11 +34,11 @@ public final class RiskProfileContinueListener implements View.OnClickListener  
         } catch (Exception ignored) {
         }
 
-        if (fragment.canContinue) {
+        if (fragment.getSelectionMade()) {
             RegistBaseFragment.Companion.replaceFragment((RegistBaseFragment)fragment, new BankFragment(), false);
-            // continuePending is cleared only after the replace has been requested. Without a
+            // selectFirstItem is cleared only after the replace has been requested. Without a
             // selection, the user stays here and sees a snack toast instead.
-            fragment.continuePending = false;
+            fragment.setSelectFirstItem(false);
         } else {
             UiUtils.showToast(fragment.requireActivity(), "Pilih profile resikomu", ToastType.SNACK_TOAST);
         }

@@ -19,7 +19,7 @@ public final class OtpDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GSONRegistration registration = owner.getRegistration();
+        GSONRegistration registration = RegistrationStatics.registration;
         Context context = owner.requireContext();
         String handphone = registration.getHandphone();
         String email = registration.getEmail();

@@ -15,6 +15,6 @@ public final class BarsUpdateTask implements Runnable {
     public final void run() {
         // bars needs at least three entries, and only the first three are used. A shorter array
         // throws ArrayIndexOutOfBoundsException.
-        activity.getBinding().chart.updateBars(bars[0], bars[1], bars[2]);
+        activity.getBinding().formView.setAllocation(bars[0], bars[1], bars[2]);
     }
 }

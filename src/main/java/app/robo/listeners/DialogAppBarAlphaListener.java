@@ -13,6 +13,6 @@ public final class DialogAppBarAlphaListener implements AppBarLayout.OnOffsetCha
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         // Fades the header out while the app bar collapses over 80% of its scroll range
         float alpha = 1.0F - i / -(float) (appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2);
-        dialog.binding.headerTitle.setAlpha(alpha);
+        dialog.binding.titleText.setAlpha(alpha);
     }
 }

@@ -13,12 +13,12 @@ public final class ExpandToggleClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // Same toggle for the second section. GONE frees its layout space, and 180 degrees marks
         // it open.
-        if (host.binding.secondContent.rootView.getVisibility() == View.VISIBLE) {
-            host.binding.secondContent.rootView.setVisibility(View.GONE);
-            host.binding.secondArrow.setRotation(0.0F);
+        if (host.binding.thirdItem.getRoot().getVisibility() == View.VISIBLE) {
+            host.binding.thirdItem.getRoot().setVisibility(View.GONE);
+            host.binding.firstIcon.setRotation(0.0F);
         } else {
-            host.binding.secondContent.rootView.setVisibility(View.VISIBLE);
-            host.binding.secondArrow.setRotation(180.0F);
+            host.binding.thirdItem.getRoot().setVisibility(View.VISIBLE);
+            host.binding.firstIcon.setRotation(180.0F);
         }
     }
 }

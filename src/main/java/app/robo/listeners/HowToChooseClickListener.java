@@ -30,7 +30,6 @@ public final class HowToChooseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment roboWorksFragment = this.fragment;
-        int defaultValue = RoboWorksFragment.defaultValue;
         Intrinsics.checkNotNullParameter(roboWorksFragment, "this$0");
         // Tracking is best effort. Any exception, such as no current activity being held, is
         // swallowed so the click still navigates.

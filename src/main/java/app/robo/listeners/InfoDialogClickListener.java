@@ -1,5 +1,7 @@
 package app.robo.listeners;
 
+import com.nordavo.app.R;
+
 import android.content.Context;
 import android.view.View;
 
@@ -18,6 +20,6 @@ public final class InfoDialogClickListener implements View.OnClickListener {
         // The clicked view's context is used, so the dialog opens over that view's window.
         Context context = v.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "v.context");
-        new RoboFaqDialog(context).show();
+        new RoboFaqDialog(context, R.style.AppTheme_PopupAlertDialog_DarkStatusBar).show();
     }
 }

@@ -23,7 +23,7 @@ public final class MonthlyInvestmentObserver implements Observer {
         long longValue = ((Long) obj).longValue();
         int defaultIndex = SimulationFormView.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(simulationFormView, "this$0");
-        String format = simulationFormView.currencyFormatter.format((double) longValue);
+        String format = simulationFormView.currencyFormatter.formatValue((double) longValue);
         LineChartFormBinding lineChartFormBinding = simulationFormView.binding;
         Intrinsics.checkNotNull(lineChartFormBinding);
         lineChartFormBinding.endDateInput.setText(format);

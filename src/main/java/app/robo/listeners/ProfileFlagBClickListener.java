@@ -19,7 +19,7 @@ public final class ProfileFlagBClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RoboFaqDialog roboFaqDialog = this.fragment;
         Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.infoRows;
+        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
         Boolean bool = infoRowsBinding.dividerVisible;
         // dividerVisible must already hold a value, because a null Boolean fails when it is
         // unboxed below.

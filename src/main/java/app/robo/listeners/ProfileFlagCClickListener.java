@@ -19,7 +19,7 @@ public final class ProfileFlagCClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RoboFaqDialog roboFaqDialog = this.fragment;
         Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.infoRows;
+        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
         Boolean bool = infoRowsBinding.statusVisible;
         // statusVisible must hold a value, since unboxing a null Boolean throws.
         Intrinsics.checkNotNull(bool);

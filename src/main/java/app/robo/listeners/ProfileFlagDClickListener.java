@@ -19,7 +19,7 @@ public final class ProfileFlagDClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RoboFaqDialog roboFaqDialog = this.fragment;
         Intrinsics.checkNotNullParameter(roboFaqDialog, "this$0");
-        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.infoRows;
+        InfoRowsBinding infoRowsBinding = roboFaqDialog.binding.toolbarContent;
         Boolean bool = infoRowsBinding.footerVisible;
         // footerVisible must be set before the first click, since a null Boolean throws when
         // unboxed.

@@ -29,6 +29,6 @@ public final class RecommendationClickListener implements View.OnClickListener {
             com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         Context context = view.getContext();
-        new HowToChooseDialog(context, 0, 2).show();
+        new HowToChooseDialog(context, R.style.AppTheme_PopupAlertDialog_DarkStatusBar).show();
     }
 }

@@ -29,7 +29,6 @@ public final class ResetProfileClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Activity riskProfileActivity = this.activity;
-        RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
         Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
         // Tracking failures are swallowed so that the reset always proceeds.
         try {

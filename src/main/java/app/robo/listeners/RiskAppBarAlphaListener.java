@@ -18,7 +18,7 @@ public final class RiskAppBarAlphaListener implements AppBarLayout.OnOffsetChang
         float alpha = (float) (1.0F - i / -(appBarLayout.getTotalScrollRange() - appBarLayout.getTotalScrollRange() * 0.2));
         // Example: a range of 500 gives a 400 px fade, so offset -200 yields alpha 0.5 and -400
         // yields 0.
-        owner.binding.headerTitle.setAlpha(alpha);
-        owner.binding.headerSubtitle.setAlpha(alpha);
+        owner.binding.titleText.setAlpha(alpha);
+        owner.binding.avatar.setAlpha(alpha);
     }
 }

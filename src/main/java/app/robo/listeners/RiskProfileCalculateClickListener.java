@@ -20,7 +20,6 @@ public final class RiskProfileCalculateClickListener implements View.OnClickList
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RiskProfileActivity riskProfileActivity = this.activity;
-        RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
         Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
         Intrinsics.checkNotNullParameter(view, "v");
         // The progress dialog appears before the request is sent.

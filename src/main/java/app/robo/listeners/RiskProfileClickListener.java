@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
 import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity;
-import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$1$1;
-import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$1$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,11 +41,14 @@ public final class RiskProfileClickListener implements View.OnClickListener {
         // The work is launched in the activity's lifecycle scope, so it is cancelled when the
         // activity is destroyed.
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new RiskProfileHomeActivity$initView$1$1(ctx, profile, null));
+                (scope, continuation) -> RiskProfileActivity.Companion.shareFileToInstagram(ctx, RiskProfileActivity.Companion.saveDrawableAsPngUri(ctx, profile.getImageRes()), false, continuation));
 
-        // The progress dialog was shown before launch and is not hidden here. The handler built
-        // from the activity is attached to the job after launch.
-        RiskProfileHomeActivity$initView$1$2 handler = new RiskProfileHomeActivity$initView$1$2(activity);
-        ((kotlinx.coroutines.JobSupport) job).t(false, true, handler);
+        // The progress dialog was shown before launch; the handler attached to the job after
+        // launch hides it.
+        Function1<Throwable, Unit> handler = cause -> {
+            activity.getProgressDialog().dismiss();
+            return Unit.INSTANCE;
+        };
+        ((kotlinx.coroutines.JobSupport) job).invokeOnCompletion(false, true, handler);
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
 import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity;
-import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$3$1;
-import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$3$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
@@ -32,8 +32,11 @@ public final class RiskProfileLoadClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         activity.getProgressDialog().show();
         Job job = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new RiskProfileHomeActivity$initView$3$1(context, profile, null));
-        RiskProfileHomeActivity$initView$3$2 onComplete = new RiskProfileHomeActivity$initView$3$2(activity);
+                (scope, continuation) -> RiskProfileActivity.Companion.shareToFacebook(context, RiskProfileActivity.Companion.saveDrawableAsPngUri(context, profile.getImageRes()), continuation));
+        Function1<Throwable, Unit> onComplete = cause -> {
+            activity.getProgressDialog().dismiss();
+            return Unit.INSTANCE;
+        };
         ((JobSupport) job).invokeOnCompletion(false, true, onComplete);
     }
 }

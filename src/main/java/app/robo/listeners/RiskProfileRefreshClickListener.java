@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
-import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$5$1;
-import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$5$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,6 @@ public final class RiskProfileRefreshClickListener implements View.OnClickListen
         RiskProfileActivity riskProfileActivity = this.activity;
         Context context2 = this.context;
         RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
-        RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
         Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
         Intrinsics.checkNotNullParameter(context2, "$ctx");
         Intrinsics.checkNotNullParameter(riskProfileInfo, "$profile");
@@ -42,8 +41,11 @@ public final class RiskProfileRefreshClickListener implements View.OnClickListen
         riskProfileActivity.getProgressDialog().show();
         // The work runs in the activity's lifecycle scope, so it is cancelled when the activity is
         // destroyed.
-        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RiskProfileActivity$initView$5$1(context2, riskProfileInfo, null));
-        RiskProfileActivity$initView$5$2 riskProfileActivity$initView$5$2 = new RiskProfileActivity$initView$5$2(riskProfileActivity);
+        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareToFacebook(context2, RiskProfileActivity.Companion.saveDrawableAsPngUri(context2, riskProfileInfo.getImageRes()), continuation));
+        Function1<Throwable, Unit> riskProfileActivity$initView$5$2 = cause -> {
+            riskProfileActivity.getProgressDialog().dismiss();
+            return Unit.INSTANCE;
+        };
         JobSupport jobSupport = (JobSupport) job$default;
         // onCancelling=false runs the handler only once the job has fully finished, and
         // invokeImmediately=true runs it at once if the job is already done.

@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
 import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity;
-import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$2$1;
-import com.nordavo.app.pages.robo.other.RiskProfileHomeActivity$initView$2$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
@@ -30,8 +30,11 @@ public final class RiskProfileRefreshClickListener2 implements View.OnClickListe
         // the returned job.
         activity.getProgressDialog().show();
         Job job = kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new RiskProfileHomeActivity$initView$2$1(context, profile, null));
-        RiskProfileHomeActivity$initView$2$2 onComplete = new RiskProfileHomeActivity$initView$2$2(activity);
+                (scope, continuation) -> RiskProfileActivity.Companion.shareToTwitter(context, RiskProfileActivity.Companion.saveDrawableAsPngUri(context, profile.getImageRes()), continuation));
+        Function1<Throwable, Unit> onComplete = cause -> {
+            activity.getProgressDialog().dismiss();
+            return Unit.INSTANCE;
+        };
         ((JobSupport) job).invokeOnCompletion(false, true, onComplete);
     }
 }

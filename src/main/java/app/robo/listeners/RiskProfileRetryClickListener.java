@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
-import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$3$1;
-import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$3$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,6 @@ public final class RiskProfileRetryClickListener implements View.OnClickListener
         RiskProfileActivity riskProfileActivity = this.activity;
         Context context2 = this.context;
         RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
-        RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
         Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
         Intrinsics.checkNotNullParameter(context2, "$ctx");
         Intrinsics.checkNotNullParameter(riskProfileInfo, "$profile");
@@ -42,8 +41,11 @@ public final class RiskProfileRetryClickListener implements View.OnClickListener
         riskProfileActivity.getProgressDialog().show();
         // The work is bound to the activity's lifecycle scope and stops if the activity is
         // destroyed.
-        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RiskProfileActivity$initView$3$1(context2, riskProfileInfo, null));
-        RiskProfileActivity$initView$3$2 riskProfileActivity$initView$3$2 = new RiskProfileActivity$initView$3$2(riskProfileActivity);
+        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareFileToInstagram(context2, RiskProfileActivity.Companion.saveDrawableAsPngUri(context2, riskProfileInfo.getImageRes()), false, continuation));
+        Function1<Throwable, Unit> riskProfileActivity$initView$3$2 = cause -> {
+            riskProfileActivity.getProgressDialog().dismiss();
+            return Unit.INSTANCE;
+        };
         ((JobSupport) job$default).invokeOnCompletion(false, true, riskProfileActivity$initView$3$2);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.nordavo.app.pages.robo.other.RiskProfileActivity;
-import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$4$1;
-import com.nordavo.app.pages.robo.other.RiskProfileActivity$initView$4$2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,15 +34,17 @@ public final class RiskProfileSubmitClickListener implements View.OnClickListene
         RiskProfileActivity riskProfileActivity = this.activity;
         Context context2 = this.context;
         RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.profile;
-        RiskProfileActivity riskProfileActivity2 = RiskProfileActivity.instance;
         Intrinsics.checkNotNullParameter(riskProfileActivity, "this$0");
         Intrinsics.checkNotNullParameter(context2, "$ctx");
         Intrinsics.checkNotNullParameter(riskProfileInfo, "$profile");
         // The dialog is shown before the work starts, so it stays up for the whole job.
         riskProfileActivity.getProgressDialog().show();
         // The job lives in the activity's lifecycle scope, so destroying the activity cancels it.
-        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RiskProfileActivity$initView$4$1(context2, riskProfileInfo, null));
-        RiskProfileActivity$initView$4$2 riskProfileActivity$initView$4$2 = new RiskProfileActivity$initView$4$2(riskProfileActivity);
+        Job job$default = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(riskProfileActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RiskProfileActivity.Companion.shareToTwitter(context2, RiskProfileActivity.Companion.saveDrawableAsPngUri(context2, riskProfileInfo.getImageRes()), continuation));
+        Function1<Throwable, Unit> riskProfileActivity$initView$4$2 = cause -> {
+            riskProfileActivity.getProgressDialog().dismiss();
+            return Unit.INSTANCE;
+        };
         JobSupport jobSupport = (JobSupport) job$default;
         // The handler fires once the job has finished by any path, and at once if the job has
         // already completed. The cast requires the returned Job to be a JobSupport.

@@ -1,5 +1,7 @@
 package app.robo.listeners;
 
+import com.nordavo.app.R;
+
 import android.content.Context;
 import android.view.View;
 
@@ -13,6 +15,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Each click builds a new RoboFaqDialog from the stored context, not the clicked view's.
-        new RoboFaqDialog(context).show();
+        new RoboFaqDialog(context, R.style.AppTheme_PopupAlertDialog_DarkStatusBar).show();
     }
 }

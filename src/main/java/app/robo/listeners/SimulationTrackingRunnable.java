@@ -32,8 +32,7 @@ public final class SimulationTrackingRunnable implements RunnerLauncher.Task {
             simulationFormView.getLastTracked()[0] = valueOf;
             simulationFormView.getLastTracked()[1] = valueOf2;
             Bundle bundle = AppUtils.createBundleWithTwoStrings("first_investment", valueOf, "monthly_investment", valueOf2);
-            Function.Companion companion = Function.instance;
-            companion.trackEvent(simulationFormView.getTrackerParameter(), bundle, false);
+            Function.INSTANCE.trackEvent(simulationFormView.getTrackerParameter(), bundle, false);
         }
     }
 }

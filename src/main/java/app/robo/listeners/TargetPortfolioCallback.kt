@@ -61,7 +61,7 @@ class TargetPortfolioCallback(val activity: SimulationActivity) : Callback {
             } catch (e: Exception) {
             }
 
-            val barChart = activity.binding.chartSimulasi
+            val barChart = activity.binding.formView
             // Handed to the chart view to post, rather than updating views directly from the
             // network callback thread.
             barChart.postOnUiThread(0L, null, false, BarsUpdateTask(activity, targetPortfolioValues))

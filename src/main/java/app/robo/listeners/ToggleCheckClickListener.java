@@ -14,8 +14,8 @@ public final class ToggleCheckClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ItemHeaderBinding2 binding = host.binding;
-        Boolean checked = binding.checked;
+        Boolean checked = binding.selected;
         // Flips the checked flag. An unset flag (null) becomes true on the first tap.
-        binding.setChecked(checked != null ? Boolean.valueOf(!checked.booleanValue()) : Boolean.TRUE);
+        binding.setSelected(checked != null ? Boolean.valueOf(!checked.booleanValue()) : Boolean.TRUE);
     }
 }

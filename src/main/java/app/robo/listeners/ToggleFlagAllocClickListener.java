@@ -2,7 +2,7 @@ package app.robo.listeners;
 
 import android.view.View;
 
-import app.databinding.ItemHeaderBinding2;
+import app.databinding.RoboFragmentHowToChooseBinding;
 
 public final class ToggleFlagAllocClickListener implements View.OnClickListener {
     public final HowToChooseFragment fragment;
@@ -13,12 +13,12 @@ public final class ToggleFlagAllocClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        ItemHeaderBinding2 binding = fragment.binding;
+        RoboFragmentHowToChooseBinding binding = fragment.binding;
         // A null binding ignores the click; a null flag counts as collapsed, so the first click
         // expands.
         if (binding != null) {
-            Boolean expanded = binding.isExpanded;
-            binding.setExpanded(expanded != null ? Boolean.valueOf(!expanded.booleanValue()) : Boolean.TRUE);
+            Boolean expanded = binding.selected;
+            binding.setSelected(expanded != null ? Boolean.valueOf(!expanded.booleanValue()) : Boolean.TRUE);
         }
     }
 }

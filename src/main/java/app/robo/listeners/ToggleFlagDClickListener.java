@@ -13,9 +13,9 @@ public final class ToggleFlagDClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfoRowsBinding rows = owner.binding.infoRows;
-        Boolean expanded = rows.thirdExpanded;
-        // Flips the third info row; thirdExpanded must be non-null, since unboxing null throws.
-        rows.setThirdExpanded(!expanded);
+        InfoRowsBinding rows = owner.binding.toolbarContent;
+        Boolean expanded = rows.badgeVisible;
+        // Flips the third info row; badgeVisible must be non-null, since unboxing null throws.
+        rows.setBadgeVisible(!expanded);
     }
 }

@@ -13,9 +13,9 @@ public final class ToggleFlagFClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfoRowsBinding rows = owner.binding.infoRows;
-        Boolean expanded = rows.fifthExpanded;
-        // Flips the fifth info row; fifthExpanded must be non-null, since unboxing null throws.
-        rows.setFifthExpanded(!expanded);
+        InfoRowsBinding rows = owner.binding.toolbarContent;
+        Boolean expanded = rows.titleVisible;
+        // Flips the fifth info row; titleVisible must be non-null, since unboxing null throws.
+        rows.setTitleVisible(!expanded);
     }
 }

@@ -13,9 +13,9 @@ public final class ToggleFlagGClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfoRowsBinding rows = owner.binding.infoRows;
-        Boolean expanded = rows.sixthExpanded;
-        // Flips the sixth info row; sixthExpanded must be non-null, since unboxing null throws.
-        rows.setSixthExpanded(!expanded);
+        InfoRowsBinding rows = owner.binding.toolbarContent;
+        Boolean expanded = rows.valueVisible;
+        // Flips the sixth info row; valueVisible must be non-null, since unboxing null throws.
+        rows.setValueVisible(!expanded);
     }
 }

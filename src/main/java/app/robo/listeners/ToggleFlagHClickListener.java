@@ -13,9 +13,9 @@ public final class ToggleFlagHClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfoRowsBinding rows = owner.binding.infoRows;
-        Boolean expanded = rows.fourthExpanded;
-        // Flips the fourth info row; fourthExpanded must be non-null, since unboxing null throws.
-        rows.setFourthExpanded(!expanded);
+        InfoRowsBinding rows = owner.binding.toolbarContent;
+        Boolean expanded = rows.subtitleVisible;
+        // Flips the fourth info row; subtitleVisible must be non-null, since unboxing null throws.
+        rows.setSubtitleVisible(!expanded);
     }
 }

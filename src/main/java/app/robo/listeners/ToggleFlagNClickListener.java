@@ -13,9 +13,9 @@ public final class ToggleFlagNClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfoRowsBinding rows = owner.binding.infoRows;
-        Boolean expanded = rows.secondExpanded;
-        // Flips the second info row; secondExpanded must be non-null, since unboxing null throws.
-        rows.setSecondExpanded(!expanded);
+        InfoRowsBinding rows = owner.binding.toolbarContent;
+        Boolean expanded = rows.dividerVisible;
+        // Flips the second info row; dividerVisible must be non-null, since unboxing null throws.
+        rows.setDividerVisible(!expanded);
     }
 }

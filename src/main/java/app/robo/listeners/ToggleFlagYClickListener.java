@@ -13,8 +13,8 @@ public final class ToggleFlagYClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfoRowsBinding rows = owner.binding.infoRows;
-        Boolean expanded = rows.firstExpanded;
-        rows.setFirstExpanded(!expanded);
+        InfoRowsBinding rows = owner.binding.toolbarContent;
+        Boolean expanded = rows.iconVisible;
+        rows.setIconVisible(!expanded);
     }
 }

@@ -33,7 +33,7 @@ public final class TransactionHistoryClickListener implements View.OnClickListen
         ViewDataBinding binding = fragment.binding;
         Context context = binding.getRoot().getContext();
         // The context comes from the binding root, so the fragment's view must still exist.
-        RiwayatTransaksiActivity.Companion.start(context, trxId);
+        RiwayatTransaksiActivity.Companion.startWithTrxId(context, trxId);
         // requireActivity throws if the fragment is detached; finishing keeps Back from returning
         // to this success screen.
         fragment.requireActivity().finish();

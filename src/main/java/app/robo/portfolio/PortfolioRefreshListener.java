@@ -3,15 +3,12 @@ package app.robo.portfolio;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordavo.app.pages.robo.portfolio.PortfolioActivity;
-import com.nordavo.app.pages.robo.portfolio.PortfolioActivity$fetchPortfolioData$1;
-import com.nordavo.app.share.Function;
 
-import app.concurrent.RoboApi;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Swipe-to-refresh asks for the portfolio summary again with the current session token. The
- * callback built from the activity receives the result.
+ * Swipe-to-refresh asks for the portfolio summary again through the activity's fetchPortfolioData,
+ * whose callback receives the result.
  */
 public final class PortfolioRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -25,6 +22,6 @@ public final class PortfolioRefreshListener implements SwipeRefreshLayout.OnRefr
         PortfolioActivity activity = this.activity;
         int DEFAULT_VALUE = PortfolioActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        RoboApi.instance.getPortfolioSummary(Function.getSessionToken(), new PortfolioActivity$fetchPortfolioData$1(activity));
+        activity.fetchPortfolioData();
     }
 }

@@ -32,7 +32,7 @@ public final class ResetRecomClickListener implements View.OnClickListener {
             com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, string, -1);
         } catch (Exception e) {}
         Context context = view.getContext();
-        fragment.startActivity(QuestionerActivity.newIntent(context));
+        fragment.startActivity(QuestionerActivity.createIntent(context));
         // Finishing the host activity after launching the questionnaire keeps the old allocation
         // screen off the back stack.
         fragment.requireActivity().finish();

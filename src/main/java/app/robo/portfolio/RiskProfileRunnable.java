@@ -16,8 +16,10 @@ public final class RiskProfileRunnable implements Runnable {
     public final void run() {
         PortfolioHomeFragment fragment = this.fragment;
         RiskProfileActivity.RiskProfileInfo riskProfileInfo = this.riskProfileInfo;
-        // Reloads portfolios for the captured profile type. A null riskProfileInfo throws here
-        // when run, not at construction.
-        fragment.getViewModel().loadPortfolios(riskProfileInfo.profileType);
+        // Shows the captured profile's score and name on both risk summary cards. A null
+        // riskProfileInfo throws here when run, not at construction.
+        fragment.getBinding().setPosition(riskProfileInfo.getRiskScore());
+        fragment.getBinding().riskProfileCard.label.setText(riskProfileInfo.getName());
+        fragment.getBinding().riskProfileHomeCard.label.setText(riskProfileInfo.getName());
     }
 }

@@ -39,6 +39,6 @@ public final class SellMutualFundClickListener implements View.OnClickListener {
 
         Context ctx = view.getContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "v.context");
-        new RedemptionSellDialog(ctx, 0, 2).show();
+        new RedemptionSellDialog(ctx, R.style.AppTheme_PopupAlertDialog).show();
     }
 }

@@ -29,9 +29,9 @@ public final class ConfirmRedemptionClickListener implements View.OnClickListene
         // This cast holds only while the listener is a BankSelectionCallback, as
         // ChangeAccountClickListener sets it; any other type throws.
         RedemptionConfirmationFragment confirmationFragment = ((BankSelectionCallback) listener).fragment;
-        // prepareBankChange runs before bankRobo is replaced.
-        confirmationFragment.prepareBankChange();
         confirmationFragment.setBankRobo(selectedBank);
+        // The new bank is shown and stamped on the orders once bankRobo is replaced.
+        confirmationFragment.refreshBankRobo();
         org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         FragmentActivity activity = confirmationFragment.getActivity();
         String title = confirmationFragment.getResources().getString(R.string.confirm_redemtion);

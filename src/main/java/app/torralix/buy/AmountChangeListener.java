@@ -27,7 +27,7 @@ public final class AmountChangeListener implements PriceChipAdapter.PriceSelecti
             if (voucherBinding != null) {
                 // The price is written back through currencyFormatter, so the field holds the same
                 // dotted format that QuantityParser strips when reading.
-                voucherBinding.searchField.setText(this_.getCurrencyFormatter().format(Double.valueOf(price)));
+                voucherBinding.searchField.setText(this_.getCurrencyFormatter().formatValue(Double.valueOf(price)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -9,6 +9,7 @@ import com.nordavo.app.core.data.source.remote.request.BuyOneReksaOnTorralixRequ
 import com.nordavo.app.domain.preferences.FlagPreferences;
 import com.nordavo.app.domain.transaction.Detail;
 import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.features.torralix.subscription.PostOneOrderReksaFromTorralixKt;
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity;
 import com.nordavo.app.object.torralix.Saving;
 import com.nordavo.app.util.UiThreadUtilKt;
@@ -38,7 +39,7 @@ public final class BuyOrderObserver implements Observer {
     public final void onChanged(Object t) {
         TorralixProductBuyActivity torralixProductBuyActivity = activity;
         ResultData resultData = (ResultData) t;
-        TorralixProductBuyActivity torralixProductBuyActivity2 = TorralixProductBuyActivity.companion;
+        TorralixProductBuyActivity.Companion torralixProductBuyActivity2 = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
         // Input is re-enabled and the spinner dismissed before any error is shown, so the user can
         // retry.
@@ -103,15 +104,15 @@ public final class BuyOrderObserver implements Observer {
                 } else {
                     subFee = 0.0d;
                 }
-                // ifuaTorralix and saving must be set before Success arrives, or
+                // productCode (the IFUA) and saving must be set before Success arrives, or
                 // UninitializedPropertyAccessException is thrown.
-                String str = torralixProductBuyActivity.ifuaTorralix;
+                String str = torralixProductBuyActivity.getProductCode();
                 if (str == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ifuaTorralix");
                     throw null;
                 }
                 double d2 = torralixProductBuyActivity.getBalance();
-                String str2 = torralixProductBuyActivity.investCode;
+                String str2 = torralixProductBuyActivity.getS_invest_code();
                 String lastQuery = torralixProductBuyActivity.getLastQuery();
                 Saving saving = torralixProductBuyActivity.getSaving();
                 if (saving == null) {
@@ -124,7 +125,7 @@ public final class BuyOrderObserver implements Observer {
                 BuyOneReksaOnTorralixRequest buyOneReksaOnTorralixRequest = new BuyOneReksaOnTorralixRequest(subFee, str, d2, "", str2 == null ? "" : str2, lastQuery, saving.getId(), new StringBuilder("ANDROID?promoted=").append(FlagPreferences.INSTANCE.getFlagPromotedProduct() ? "promoted" : "none").toString());
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The spinner is left showing here; the posting step must close it.
-                torralixProductBuyActivity.postOneOrderReksaFromTorralix(buyOneReksaOnTorralixRequest);
+                PostOneOrderReksaFromTorralixKt.postOneOrderReksaFromTorralix(torralixProductBuyActivity, buyOneReksaOnTorralixRequest);
             }
         }
     }

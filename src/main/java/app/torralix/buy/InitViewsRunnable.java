@@ -5,7 +5,7 @@ import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Calls bindProductDetail when run; same behavior as RefreshViewsRunnable.
+ * Calls setupProductPreview when run; same behavior as RefreshViewsRunnable.
  */
 public final class InitViewsRunnable implements Runnable {
     public final TorralixProductBuyActivity activity;
@@ -17,8 +17,8 @@ public final class InitViewsRunnable implements Runnable {
     @Override
     public final void run() {
         TorralixProductBuyActivity torralixProductBuyActivity = activity;
-        TorralixProductBuyActivity torralixProductBuyActivity2 = TorralixProductBuyActivity.companion;
+        TorralixProductBuyActivity.Companion torralixProductBuyActivity2 = TorralixProductBuyActivity.Companion;
         Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
-        torralixProductBuyActivity.bindProductDetail();
+        torralixProductBuyActivity.setupProductPreview();
     }
 }

@@ -46,7 +46,7 @@ public final class MinimumOrderUpdater implements Runnable {
                 // The symbol is "$" for USD and "Rp" for IDR or Rp. Any other or null currency
                 // gives an empty symbol. Example: IDR gives "Minimum pembelian Rp " followed by
                 // minPurchase as formatted by currencyFormatter.
-                String format = String.format("Minimum pembelian %s %s", Arrays.copyOf(new Object[]{Intrinsics.areEqual(currency, "USD") ? "$" : (Intrinsics.areEqual(currency, "IDR") || Intrinsics.areEqual(currency, "Rp")) ? "Rp" : "", this_.getCurrencyFormatter().format(Double.valueOf(this_.getMinPurchase()))}, 2));
+                String format = String.format("Minimum pembelian %s %s", Arrays.copyOf(new Object[]{Intrinsics.areEqual(currency, "USD") ? "$" : (Intrinsics.areEqual(currency, "IDR") || Intrinsics.areEqual(currency, "Rp")) ? "Rp" : "", this_.getCurrencyFormatter().formatValue(Double.valueOf(this_.getMinPurchase()))}, 2));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 VoucherBinding voucherBinding2 = this_.binding;
                 if (voucherBinding2 != null) {

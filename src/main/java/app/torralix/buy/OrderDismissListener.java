@@ -79,10 +79,10 @@ public final class OrderDismissListener implements DialogInterface.OnDismissList
                         Intrinsics.checkNotNullExpressionValue(jsonObject, "json.toString()");
                         String str2 = this_.getLastQuery();
                         String stringPlus = Intrinsics.stringPlus("ANDROID?promoted=", isPromotedProduct ? "promoted" : "none");
-                        String str3 = this_.investCode;
+                        String str3 = this_.getS_invest_code();
                         // A null investCode is sent as an empty string. subFee comes from the
                         // product detail.
-                        this_.getTransactionViewModel().orderSubscription(true, new RequestOrderSubscription(jsonObject, str2, balance, stringPlus, str3 == null ? "" : str3, subFee));
+                        this_.getTransactionViewModel().validateSubscriptionOrder(true, new RequestOrderSubscription(jsonObject, str2, balance, stringPlus, str3 == null ? "" : str3, subFee));
                     }
                     return;
                 }

@@ -46,9 +46,9 @@ public final class OrderStateObserver implements Observer {
                         message = this_.getString(R.string.error_general);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_general)");
                     }
-                    // A 422 shows the server message and runs validation handling. Any other code
-                    // logs the error and shows a generic warning dialog instead of the server
-                    // message.
+                    // A 422 shows the server message and hides the keyboard so it can be read.
+                    // Any other code logs the error and shows a generic warning dialog instead of
+                    // the server message.
                     if (statusCode == 422) {
                         // Logging has its own empty catch, so a logging failure never stops the
                         // error from being shown.
@@ -61,7 +61,7 @@ public final class OrderStateObserver implements Observer {
                         }
                         try {
                             TorralixProductBuyActivity.Companion.showError(this_, message, null);
-                            Function.handleValidationError(this_);
+                            Function.hideKeyboard(this_);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -56,7 +56,7 @@ public final class ProductDetailsRunnable implements Runnable {
         SpannableString spannableString = readProspectus;
         SpannableString spannableString2 = readSummary;
         SpannableString spannableString3 = readDisclaimer;
-        TorralixProductBuyActivity torralixProductBuyActivity2 = TorralixProductBuyActivity.companion;
+        TorralixProductBuyActivity.Companion torralixProductBuyActivity2 = TorralixProductBuyActivity.Companion;
         // Every argument except pricePercent must be non-null; pricePercent may be null and is
         // formatted as the text "null".
         Intrinsics.checkNotNullParameter(torralixProductBuyActivity, "this$0");
@@ -85,19 +85,19 @@ public final class ProductDetailsRunnable implements Runnable {
             throw null;
         }
         // The image's current drawable is passed here before it is loaded into the same view.
-        com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) request.error(voucherBinding.filterPanel.image.getDrawable());
+        com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) request.error(voucherBinding.cvPrice3.imageManagerInvest.getDrawable());
         VoucherBinding voucherBinding2 = torralixProductBuyActivity.binding;
         if (voucherBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        requestBuilder.into(voucherBinding2.filterPanel.image);
+        requestBuilder.into(voucherBinding2.cvPrice3.imageManagerInvest);
         VoucherBinding voucherBinding3 = torralixProductBuyActivity.binding;
         if (voucherBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = voucherBinding3.filterPanel.name;
+        TextView textView = voucherBinding3.cvPrice3.titleProductDetail;
         ProductPreview productPreview2 = torralixProductBuyActivity.getProductPreview();
         // A missing preview leaves the name empty instead of throwing; imName and type below do
         // the same.
@@ -107,7 +107,7 @@ public final class ProductDetailsRunnable implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = voucherBinding4.filterPanel.imName;
+        TextView textView2 = voucherBinding4.cvPrice3.managerInvestName;
         ProductPreview productPreview3 = torralixProductBuyActivity.getProductPreview();
         Detail detail2;
         String imName = (productPreview3 == null || (detail2 = productPreview3.getDetail()) == null) ? null : detail2.getImName();
@@ -117,7 +117,7 @@ public final class ProductDetailsRunnable implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView3 = voucherBinding5.filterPanel.type;
+        TextView textView3 = voucherBinding5.cvPrice3.productType;
         ProductPreview productPreview4 = torralixProductBuyActivity.getProductPreview();
         Detail detail3;
         String type = (productPreview4 == null || (detail3 = productPreview4.getDetail()) == null) ? null : detail3.getType();
@@ -203,7 +203,7 @@ public final class ProductDetailsRunnable implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView4 = voucherBinding12.filterPanel.imName;
+        TextView textView4 = voucherBinding12.cvPrice3.managerInvestName;
         ProductPreview productPreview7 = torralixProductBuyActivity.getProductPreview();
         Detail detail6;
         String imName2 = (productPreview7 == null || (detail6 = productPreview7.getDetail()) == null) ? null : detail6.getImName();

@@ -21,6 +21,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // Reloads with the investCode kept on the activity. Nothing here stops the refreshing
         // spinner started by the swipe.
-        this_.loadProductPreview(this_.investCode);
+        this_.loadProductPreview(this_.getS_invest_code());
     }
 }

@@ -19,6 +19,6 @@ public final class RefreshRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(this_, "this$0");
         // PortfolioObserver posts this after setting isTopUp to FALSE, so the detail views are
         // bound again for that mode.
-        this_.bindProductDetail();
+        this_.setupProductPreview();
     }
 }

@@ -33,7 +33,7 @@ public final class WarningDialogRunnable implements Runnable {
                 AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
                 alertDialogFragment.setIcon(this_.getResources(), R.drawable.alert_box_warning);
                 alertDialogFragment.buttonText = "Tutup";
-                alertDialogFragment.updateView();
+                alertDialogFragment.refresh();
                 this_.loadingView = alertDialogFragment;
             }
             AlertDialogFragment alertDialogFragment2 = this_.loadingView;
@@ -41,7 +41,7 @@ public final class WarningDialogRunnable implements Runnable {
                 // The message is set on every run, because a reused dialog would otherwise keep
                 // the previous text.
                 alertDialogFragment2.message = str;
-                alertDialogFragment2.updateView();
+                alertDialogFragment2.refresh();
             }
             DialogFragment dialogFragment = this_.loadingView;
             if (dialogFragment != null) {

@@ -23,11 +23,11 @@ public final class CalendarAlertHideListener implements View.OnClickListener {
     public final void onClick(View it) {
         AlertListBinding binding = this.binding;
         CalendarPickerDialog dialog = this.dialog;
-        // The day adapter is restored first, then both the clicked view and the dialog's alert are
+        // The year adapter is restored first, then both the clicked view and the dialog's alert are
         // hidden.
-        binding.recyclerView.setAdapter(dialog.dayAdapter);
+        binding.recyclerView.setAdapter(dialog.yearAdapter);
         it.setVisibility(View.GONE);
-        View alert = dialog.binding.alert;
+        View alert = dialog.binding.alertView;
         alert.setVisibility(View.GONE);
     }
 }

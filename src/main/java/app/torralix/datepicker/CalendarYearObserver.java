@@ -23,11 +23,11 @@ public final class CalendarYearObserver implements Observer {
         CalendarPickerDialog dialog = this.dialog;
         Integer year = (Integer) obj;
 
-        View vgSelectedYear = dialog.binding.vgSelectedYear;
+        View vgSelectedYear = dialog.binding.buttonBar;
         // The year row is visible only while a year is set and gone when it is null.
         vgSelectedYear.setVisibility((year != null ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
 
-        TextView textView = dialog.binding.tvSelectedYear;
+        TextView textView = dialog.binding.footerText;
         // A null year shows an empty label.
         String str = "";
         if (year != null){
@@ -37,8 +37,8 @@ public final class CalendarYearObserver implements Observer {
             }
         }
         textView.setText(str);
-        // Switches the list to years, then redraws the calendar.
-        dialog.binding.recyclerView.setAdapter(dialog.yearAdapter);
+        // Switches the list to months, then redraws the calendar.
+        dialog.binding.recyclerView.setAdapter(dialog.monthAdapter);
         dialog.refreshCalendar(true);
     }
 }

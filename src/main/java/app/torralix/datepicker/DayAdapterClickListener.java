@@ -7,23 +7,23 @@ import android.view.View;
  */
 public final class DayAdapterClickListener implements View.OnClickListener {
 
-    public final DayAdapter adapter;
+    public final StaticDateAdapter adapter;
     public final int day;
 
-    public DayAdapterClickListener(DayAdapter adapter, int day) {
+    public DayAdapterClickListener(StaticDateAdapter adapter, int day) {
         this.adapter = adapter;
         this.day = day;
     }
 
     @Override
     public final void onClick(View it) {
-        DayAdapter adapter = this.adapter;
+        StaticDateAdapter adapter = this.adapter;
         int day = this.day;
         // The callback fires on every click, even for days that cannot be selected.
-        adapter.onDayClick.invoke(day);
-        if (adapter.isDaySelectable.invoke(day).booleanValue()){
+        adapter.getOnItemClickListener().invoke(day);
+        if (adapter.getValidator().invoke(day).booleanValue()){
             // Only selectable days are stored, and the full redraw moves the highlight.
-            adapter.selectedDay.setValue(day);
+            adapter.getSelectedLiveData().setValue(day);
             adapter.notifyDataSetChanged();
         }
     }

@@ -23,11 +23,11 @@ public final class MonthAdapterClickListener implements View.OnClickListener {
         int i = month;
 
         // The callback fires on every click, even for months that cannot be selected.
-        adapter.onMonthSelected.invoke(i);
-        if (adapter.isMonthSelectable.invoke(i).booleanValue()){
+        adapter.getOnItemClickListener().invoke(i);
+        if (adapter.getDateValidator().invoke(i).booleanValue()){
             // Selection changes only for selectable months, and a full refresh clears the old
             // highlight.
-            adapter.selectedMonth.setValue(i);
+            adapter.getHoveredItem().setValue(i);
             adapter.notifyDataSetChanged();
         }
     }

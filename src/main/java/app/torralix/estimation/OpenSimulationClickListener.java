@@ -24,6 +24,6 @@ public final class OpenSimulationClickListener implements View.OnClickListener {
         Context requireContext = savingSimulationFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The dialog shares the fragment's view model rather than a copy of its values.
-        new EstimationDetailDialog(requireContext, savingSimulationFragment.simulationVm()).show();
+        new EstimationDetailDialog(requireContext, savingSimulationFragment.getSimulationVm()).show();
     }
 }

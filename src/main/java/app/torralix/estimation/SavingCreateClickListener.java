@@ -45,12 +45,12 @@ public final class SavingCreateClickListener implements View.OnClickListener {
         }
         // Validity is read before validation is switched on below, so the first tap is judged the
         // same way as later ones.
-        if (savingSimulationFragment.simulationVm().isInputValid()) {
+        if (savingSimulationFragment.getSimulationVm().isInputValid()) {
             // The form gets the same view model, so it sees the values entered here.
-            BaseBindingFragment<SavingCreateBinding> savingCreateFragment = new SavingCreateFragment(savingSimulationFragment.simulationVm());
+            BaseBindingFragment<SavingCreateBinding> savingCreateFragment = new SavingCreateFragment(savingSimulationFragment.getSimulationVm());
             Context requireContext = savingSimulationFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            savingCreateFragment.show(requireContext);
+            savingCreateFragment.openInActivity(requireContext);
         } else {
             // Error tracking is also wrapped, for the same reason as above.
             try {
@@ -62,6 +62,6 @@ public final class SavingCreateClickListener implements View.OnClickListener {
             }
         }
         // Runs on both paths, so validation messages stay on after the first submit attempt.
-        savingSimulationFragment.simulationVm().setInputValidationON(true);
+        savingSimulationFragment.getSimulationVm().setInputValidationON(true);
     }
 }

@@ -24,9 +24,9 @@ public final class AlertErrorTask implements Runnable {
         errorAlert.setIcon(owner.getResources(), R.drawable.alert_box_error);
         errorAlert.title = "Terjadi Kesalahan";
         errorAlert.refresh();
-        errorAlert.positiveText = "Ulangi";
+        errorAlert.buttonText = "Ulangi";
         errorAlert.refresh();
-        errorAlert.positiveListener = new ErrorAlertRetryClick(errorAlert, owner);
+        errorAlert.buttonListener = new ErrorAlertRetryClick(errorAlert, owner);
         errorAlert.refresh();
         FragmentActivity fragmentActivity = owner.activity;
         if (fragmentActivity != null) {

@@ -23,8 +23,8 @@ public final class EstimatedAmountUpdater implements Runnable {
         ResultData resultData = this.result;
         int index = RedeemFragment.ZERO_INDEX;
         // Any successful estimate enables the next button, including one displayed as zero.
-        redeemFragment.getBinding().nextButton.setEnabled(true);
+        redeemFragment.getBinding().button2.setEnabled(true);
         // A non-positive estimate is shown as an integer zero
-        redeemFragment.getBinding().estimatedAmountText.setText(redeemFragment.formatter.formatValue(((EstimatedRedemption) ((ResultData.Success) resultData).getData()).getNetAmountEstimated() <= 0.0d ? (Object) Integer.valueOf(0) : Double.valueOf(((EstimatedRedemption) ((ResultData.Success) resultData).getData()).getNetAmountEstimated())));
+        redeemFragment.getBinding().label.setText(redeemFragment.formatter.formatValue(((EstimatedRedemption) ((ResultData.Success) resultData).getData()).getNetAmountEstimated() <= 0.0d ? (Object) Integer.valueOf(0) : Double.valueOf(((EstimatedRedemption) ((ResultData.Success) resultData).getData()).getNetAmountEstimated())));
     }
 }

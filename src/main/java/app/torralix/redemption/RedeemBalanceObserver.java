@@ -16,7 +16,7 @@ public final class RedeemBalanceObserver implements Observer {
         RedeemFragment owner = fragment;
         ((Double) it).doubleValue();
         int i = RedeemFragment.ZERO_INDEX;
-        owner.observeQtyInput(owner.getBinding().qtyInput.getText().toString());
+        owner.inputQtyObserver(owner.getBinding().etvQty.getText().toString());
     }
 
     public RedeemBalanceObserver(RedeemFragment redeemFragment) {

@@ -17,7 +17,7 @@ public final class RedeemCheckChangeListener implements CompoundButton.OnChecked
         int index = RedeemFragment.ZERO_INDEX;
         // When checked, the amount field is filled with the full available AUM and locked.
         // Unchecking clears it and allows typing again.
-        redeemFragment.getBinding().amountInput.setText(isChecked ? redeemFragment.formatter.formatValue(redeemFragment.availableAum) : "");
-        redeemFragment.getBinding().amountInput.setEnabled(!isChecked);
+        redeemFragment.getBinding().etvQty.setText(isChecked ? redeemFragment.formatter.formatValue(redeemFragment.availableAum) : "");
+        redeemFragment.getBinding().etvQty.setEnabled(!isChecked);
     }
 }

@@ -20,6 +20,6 @@ public final class RedeemTextObserver implements Observer {
         RedeemFragment redeemFragment = this.fragment;
         String str = (String) obj;
         int index = RedeemFragment.ZERO_INDEX;
-        redeemFragment.observeQtyInput(str);
+        redeemFragment.inputQtyObserver(str);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.nordavo.app.domain.transaction.Detail;
 import com.nordavo.app.domain.transaction.ProductPreview;
+import com.nordavo.app.features.torralix.redemption.RedeemActivity;
 import com.nordavo.app.features.torralix.redemption.RedeemFragment;
 
 import app.ui.dialog.BulletListDialog;
@@ -25,7 +26,7 @@ public final class RedemptionFeeClick implements View.OnClickListener {
         RedeemFragment owner = fragment;
         int i = RedeemFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        ProductPreview productPreview = owner.getRedeemActivity().productPreview;
+        ProductPreview productPreview = ((RedeemActivity) owner.requireActivity()).getProductPreview();
         // If the preview, its detail or the fee text is null, no dialog is shown at all.
         if (productPreview != null && (detail = productPreview.getDetail()) != null
             && (feeText = detail.getRedemptionFeeText()) != null) {

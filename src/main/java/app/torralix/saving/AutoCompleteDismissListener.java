@@ -18,6 +18,6 @@ public final class AutoCompleteDismissListener implements AutoCompleteTextView.O
     @Override
     public final void onDismiss() {
         SavingUpdateBinding binding = this.binding;
-        binding.autoCompleteInput.clearFocus();
+        binding.nameInput.clearFocus();
     }
 }

@@ -31,14 +31,14 @@ public final class DatePickerDismissListener implements DialogInterface.OnDismis
         YearPickerDialog helper = this.helper;
         SavingDetailFragment fragment = this.fragment;
         // The button is re-enabled on every dismiss, whether or not a date was picked.
-        binding.changeDateButton.setEnabled(true);
+        binding.periodText.setEnabled(true);
         // selected may be null. With no view model, a null selection is skipped and any non-null
         // selection is applied.
         Integer selected = helper.getSelectedDay();
         SavingDetailVM vm = binding.savingDetail;
         // Only apply when the picked date differs from the current one
         if (!Intrinsics.areEqual(selected, vm != null ? Integer.valueOf(vm.getTempMonthlyDate()) : null)) {
-            fragment.applyMonthlyDate();
+            fragment.startPutUpdateSaving();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         // The screen opens with the context captured at construction, and before the dialog is
         // dismissed.
-        new SavingDeleteFragment(savingId).open(context);
+        new SavingDeleteFragment(savingId).openInActivity(context);
         dialog.dismiss();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SavingUpdateBinding;
 
 /**
- * Turns a focus gain into a click on autoCompleteInput, so focusing behaves like tapping it.
+ * Turns a focus gain into a click on nameInput, so focusing behaves like tapping it.
  */
 public final class FocusPerformAltClickListener implements View.OnFocusChangeListener {
     public final SavingUpdateBinding binding;
@@ -19,7 +19,7 @@ public final class FocusPerformAltClickListener implements View.OnFocusChangeLis
         SavingUpdateBinding binding = this.binding;
         if (hasFocus) {
             // Losing focus does nothing.
-            binding.autoCompleteInput.performClick();
+            binding.nameInput.performClick();
         }
     }
 }

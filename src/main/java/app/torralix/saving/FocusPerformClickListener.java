@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SavingUpdateBinding;
 
 /**
- * Turns a focus gain into a click on pickerInput, so focusing behaves like tapping it.
+ * Turns a focus gain into a click on atv2, so focusing behaves like tapping it.
  */
 public final class FocusPerformClickListener implements View.OnFocusChangeListener {
     public final SavingUpdateBinding binding;
@@ -19,7 +19,7 @@ public final class FocusPerformClickListener implements View.OnFocusChangeListen
         SavingUpdateBinding binding = this.binding;
         if (hasFocus) {
             // Losing focus does nothing.
-            binding.pickerInput.performClick();
+            binding.atv2.performClick();
         }
     }
 }

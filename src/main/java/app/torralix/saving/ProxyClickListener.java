@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.SavingCreateBinding;
 
 /**
- * Forwards a click on another view to inputField, so both views trigger the same click handling.
+ * Forwards a click on another view to autoCompleteInput, so both views trigger the same click handling.
  */
 public final class ProxyClickListener implements View.OnClickListener {
     public final SavingCreateBinding binding;
@@ -17,6 +17,6 @@ public final class ProxyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SavingCreateBinding binding = this.binding;
-        binding.inputField.performClick();
+        binding.autoCompleteInput.performClick();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavo.app.features.torralix.saving.SavingCreateFragment;
-import com.nordavo.app.features.torralix.saving.SavingCreateFragment$initAction$1$6$1;
+import com.nordavo.app.features.torralix.saving.ChooseProductLambda;
 
 import app.network.CrashHandler;
 
@@ -38,12 +38,12 @@ public final class SaveNowClickListener implements View.OnClickListener {
             Context context = instance.contextRef.get();
             com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_nabung_sekarang", -1);
         } catch (Exception e) {}
-        if (fragment.canProceed()) {
+        if (fragment.checkAccountVerified()) {
             // Validation display is switched on before the check, so invalid fields show errors
             // even when nothing proceeds.
-            fragment.getViewModel().setValidatedON(true);
-            if (fragment.getViewModel().isValidALL()) {
-                fragment.proceedWith(new SavingCreateFragment$initAction$1$6$1(fragment));
+            fragment.getSavingCreateVM().setValidatedON(true);
+            if (fragment.getSavingCreateVM().isValidALL()) {
+                fragment.simpanDuluClick(new ChooseProductLambda(fragment));
             }
         }
     }

@@ -42,10 +42,10 @@ public final class SavingDetailRefreshTask implements Runnable {
         SavingDetailBinding binding1 = fragment.getBinding();
         if (binding1 != null) {
             // Error is shown when the global flag is set or the loaded saving reports a portfolio error
-            Object value = HomePersist.portoError.getValue();
+            Object value = HomePersist.INSTANCE.getPortfolioLoadFailed().getValue();
             Boolean isTrue = Boolean.TRUE;
             if (!Intrinsics.areEqual(value, isTrue)) {
-                SavingDetailVM viewModel = fragment.viewModel;
+                SavingDetailVM viewModel = fragment.getVm();
                 Saving saving;
                 boolean savingPortoError;
                 if (viewModel != null && (saving = viewModel.getSaving()) != null) {
@@ -60,7 +60,7 @@ public final class SavingDetailRefreshTask implements Runnable {
             } else {
                 showPortoError = true;
             }
-            binding1.setShowPortoError(showPortoError);
+            binding1.setLoading(showPortoError);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordavo.app.features.torralix.saving.SavingDetailFragment;
-import com.nordavo.app.features.torralix.saving.SavingDetailFragment$renderContent$1$9$1;
+import com.nordavo.app.features.torralix.saving.SavingDetailYearPickerTask;
 import com.nordavo.app.features.torralix.saving.SavingDetailVM;
 
 import app.databinding.SavingDetailBinding;
@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Detail-screen click handler. It disables the clicked view, then passes the fragment and binding
- * to launch in the view model's scope.
+ * Detail-screen click handler. It disables the clicked view, then opens the monthly-date picker
+ * (SavingDetailYearPickerTask) in the view model's scope.
  */
 public final class SavingDetailRenderClickListener implements View.OnClickListener {
     public final SavingDetailBinding binding;
@@ -41,6 +41,9 @@ public final class SavingDetailRenderClickListener implements View.OnClickListen
         // then.
         Intrinsics.checkNotNull(vm);
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SavingDetailFragment$renderContent$1$9$1(fragment, binding, null));
+                (scope, continuation) -> {
+                    new SavingDetailYearPickerTask(fragment, binding).run();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -43,7 +43,7 @@ public final class SavingPackageDetailClickListener implements View.OnClickListe
         if (packageId == null) {
             packageId = "";
         }
-        PackageDetailViewConfig packageDetailViewConfig = new PackageDetailViewConfig(null, "", null, isGoalReached, 5);
+        PackageDetailViewConfig packageDetailViewConfig = new PackageDetailViewConfig("Detail Paket", "", null, isGoalReached);
         PackageDetailFragment packageDetailFragment = new PackageDetailFragment(packageId, null, packageDetailViewConfig);
         // Context comes from the clicked view, so this listener needs no fragment reference.
         Context context = it.getContext();

@@ -2,7 +2,7 @@ package app.torralix.saving;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.nordavo.app.features.torralix.saving.SavingDeleteFragment$setupContent$1$reloadSavingItem$1;
+import com.nordavo.app.features.torralix.saving.ReloadSavingItemListener;
 import com.nordavo.app.features.torralix.saving.SavingDeleteVM;
 
 import app.databinding.SavingDeleteBinding;
@@ -29,7 +29,7 @@ public final class SavingRefreshListener implements SwipeRefreshLayout.OnRefresh
         if (vm != null) {
             Job otherTargetSaving = vm.getOtherTargetSaving();
             if (otherTargetSaving != null) {
-                otherTargetSaving.D(new SavingDeleteFragment$setupContent$1$reloadSavingItem$1(binding));
+                otherTargetSaving.invokeOnCompletion(new ReloadSavingItemListener(binding));
             }
         }
     }

@@ -9,7 +9,7 @@ import app.databinding.SavingUpdateBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-enables pickerInput whenever the update screen's dialog is dismissed.
+ * Re-enables atv2 whenever the update screen's dialog is dismissed.
  */
 public final class UpdateDialogDismissListener implements DialogInterface.OnDismissListener {
     public final SavingUpdateFragment fragment;
@@ -24,6 +24,6 @@ public final class UpdateDialogDismissListener implements DialogInterface.OnDism
         SavingUpdateBinding binding = fragment.getBinding();
         // Throws if the fragment's binding is already null when the dialog is dismissed.
         Intrinsics.checkNotNull(binding);
-        binding.pickerInput.setEnabled(true);
+        binding.atv2.setEnabled(true);
     }
 }

@@ -33,7 +33,7 @@ public final class ExpandCollapseListener implements View.OnClickListener {
             }
             ListPageBinding2 imageBinding = fragment.getBinding2();
             if (imageBinding != null) {
-                AppCompatImageView headerImage = imageBinding.headerImage;
+                AppCompatImageView headerImage = imageBinding.logoImage;
                 if (headerImage != null) {
                     headerImage.setImageResource(R.drawable.ic_keyboard_arrow_down_24px);
                 }
@@ -49,7 +49,7 @@ public final class ExpandCollapseListener implements View.OnClickListener {
             }
             ListPageBinding2 imageBinding = fragment.getBinding2();
             if (imageBinding != null) {
-                AppCompatImageView headerImage = imageBinding.headerImage;
+                AppCompatImageView headerImage = imageBinding.logoImage;
                 if (headerImage != null) {
                     headerImage.setImageResource(R.drawable.ic_keyboard_arrow_up_24px);
                 }

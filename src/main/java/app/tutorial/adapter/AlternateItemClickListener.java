@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for a RelatedArticlesAdapter row. It indexes the adapter's items list directly by
- * the holder's position at click time and passes that entry to clickListener.
+ * Click handler for a RelatedArticlesAdapter row. It indexes the adapter's articles list directly by
+ * the holder's position at click time and passes that entry to onItemClick.
  */
 public final class AlternateItemClickListener implements View.OnClickListener {
    public final RelatedArticlesAdapter owner;
-   public final RelatedArticlesAdapter.RelatedArticlesViewHolder holder;
+   public final RelatedArticlesAdapter.ArticleViewHolder holder;
 
-   public AlternateItemClickListener(RelatedArticlesAdapter var1, RelatedArticlesAdapter.RelatedArticlesViewHolder var2) {
+   public AlternateItemClickListener(RelatedArticlesAdapter var1, RelatedArticlesAdapter.ArticleViewHolder var2) {
       this.owner = var1;
       this.holder = var2;
    }
@@ -25,6 +25,6 @@ public final class AlternateItemClickListener implements View.OnClickListener {
       RecyclerView.ViewHolder var3 = (RecyclerView.ViewHolder)this.holder;
       Intrinsics.checkNotNullParameter(var4, "this$0");
       Intrinsics.checkNotNullParameter(var3, "$this_apply");
-      var4.clickListener.invoke(var4.items.get(var3.getBindingAdapterPosition()));
+      var4.getOnItemClick().invoke(var4.getArticles().get(var3.getBindingAdapterPosition()));
    }
 }

@@ -22,7 +22,7 @@ import com.nordavo.app.pages.tutorial.data.response.ArticleData
  */
 class RelatedArticlesAdapter(
     val articles: List<ArticleData>,
-    private val onItemClick: (article: ArticleData) -> Unit
+    val onItemClick: (article: ArticleData) -> Unit
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

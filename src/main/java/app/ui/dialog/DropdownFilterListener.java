@@ -22,11 +22,11 @@ public final class DropdownFilterListener implements Filter.FilterListener {
       if (count == 0) {
          timber.log.Timber.d("CekBank -> data Null");
          ListRefreshBinding binding = dialog.binding;
-         binding.emptyView.setVisibility(View.VISIBLE);
+         binding.emptyText.setVisibility(View.VISIBLE);
       } else {
          // Any nonzero count hides the empty view again, so it never lingers after a refilter.
          ListRefreshBinding binding = dialog.binding;
-         binding.emptyView.setVisibility(View.GONE);
+         binding.emptyText.setVisibility(View.GONE);
       }
    }
 }

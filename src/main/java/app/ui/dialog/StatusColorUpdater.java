@@ -36,7 +36,7 @@ public final class StatusColorUpdater implements RunnerLauncher.Task {
         // When the adapter has no items, the position is ignored and the fallback processing item
         // is bound instead.
         statusViewHolder.binding.setItem(statusItem);
-        CardView cardView = statusViewHolder.binding.statusCard;
+        CardView cardView = statusViewHolder.binding.cardView;
         // Queued steps are greyed out
         if (statusItem.iconRes != R.drawable.ic_status_queue) {
             parseColor = R.color.biome_green_500;
@@ -44,7 +44,7 @@ public final class StatusColorUpdater implements RunnerLauncher.Task {
             parseColor = R.color.neutral_gray_300;
         }
         cardView.setCardBackgroundColor(ResourcesCompat.getColor(cardView.getResources(), parseColor, null));
-        TextView textView = statusViewHolder.binding.statusText;
+        TextView textView = statusViewHolder.binding.titleText;
         // The text colour uses the same queue test as the card colour, so change both checks
         // together.
         if (statusItem.iconRes != R.drawable.ic_status_queue) {

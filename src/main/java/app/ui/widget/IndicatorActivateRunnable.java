@@ -14,7 +14,7 @@ public final class IndicatorActivateRunnable implements Runnable {
         CustomCircleIndicator.CircleIndicatorItem indicatorItem = this.indicator;
         // Marks the indicator activated before animating; the deactivate runnable mirrors this
         // with false.
-        indicatorItem.binding.indicatorView.setActivated(true);
+        indicatorItem.getBinding().icon.setActivated(true);
         indicatorItem.animateWidth(true);
     }
 }

@@ -14,7 +14,7 @@ public final class IndicatorDeactivateRunnable implements Runnable {
         CustomCircleIndicator.CircleIndicatorItem indicatorItem = this.indicator;
         // Clears the activated state before animating; the activate runnable mirrors this with
         // true.
-        indicatorItem.binding.indicatorView.setActivated(false);
+        indicatorItem.getBinding().icon.setActivated(false);
         indicatorItem.animateWidth(false);
     }
 }

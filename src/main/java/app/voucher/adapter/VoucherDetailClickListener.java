@@ -8,7 +8,7 @@ import com.nordavo.app.R;
 import com.nordavo.app.gson.voucher.GSONVoucher;
 import com.nordavo.app.pages.voucher.VoucherDetailDialog;
 import com.nordavo.app.pages.voucher.VoucherDetailViewModel;
-import com.nordavo.app.pages.voucher.list_adapter.VoucherVH$setData$1$2$1$1;
+import com.nordavo.app.pages.voucher.list_adapter.VoucherSelectionHandler;
 
 import app.databinding.VoucherDetailBinding;
 import app.tasks.TrackingEventRunnable;
@@ -73,7 +73,7 @@ public final class VoucherDetailClickListener implements View.OnClickListener {
         VoucherDetailDialog dialog = new VoucherDetailDialog(context, expectVoucher, voucher, VoucherDetailViewModel.ViewMode.VOUCHER_APPLY);
         // onConfirm is wrapped rather than set directly, and the wrapper is attached before
         // show().
-        dialog.onVoucherSelected = new VoucherVH$setData$1$2$1$1(function1);
+        dialog.setOnVoucherSelected(new VoucherSelectionHandler(function1));
         dialog.show();
     }
 }

@@ -16,6 +16,6 @@ public final class DeferredInappRefreshCallback implements WebAppBridge.JsMessag
 
     @Override
     public final void onMessage(String message) {
-        UiThreadUtilKt.runOnUiThreadDelayed(activity, 100, null, new MerchantProfileRunnable(activity), 2);
+        UiThreadUtilKt.runOnUiThreadDelayed(activity, 100L, null, new MerchantProfileRunnable(activity));
     }
 }

@@ -17,6 +17,6 @@ public final class DeferredMerchantRefreshCallback implements WebAppBridge.JsMes
 
     @Override
     public final void onMessage(String message) {
-        UiThreadUtilKt.runOnUiThreadDelayed(activity, 0, null, new MerchantWebViewRunnable(activity), 3);
+        UiThreadUtilKt.runOnUiThreadDelayed(activity, 0L, null, new MerchantWebViewRunnable(activity));
     }
 }

@@ -17,6 +17,6 @@ public final class DeferredWebViewCallback implements WebAppBridge.JsMessageHand
 
     @Override
     public final void onMessage(String message) {
-        UiThreadUtilKt.runOnUiThreadDelayed(activity, 0, null, new DummyUrlLoadRunnable(activity, message), 3);
+        UiThreadUtilKt.runOnUiThreadDelayed(activity, 0L, null, new DummyUrlLoadRunnable(activity, message));
     }
 }

@@ -17,6 +17,6 @@ public final class DelayedInappRefreshCallback implements WebAppBridge.JsMessage
     @Override
     public final void onMessage(String message) {
         // 100 is the delay argument to runOnUiThreadDelayed, so the push does not run inline.
-        UiThreadUtilKt.runOnUiThreadDelayed(activity, 100, null, new ProfileDataPusher(activity), 2);
+        UiThreadUtilKt.runOnUiThreadDelayed(activity, 100L, null, new ProfileDataPusher(activity));
     }
 }

@@ -15,6 +15,6 @@ public final class InappFunctionListener implements WebAppBridge.JsMessageHandle
 
     @Override
     public final void onMessage(String data) {
-        Function.logout(activity);
+        Function.INSTANCE.logout(activity);
     }
 }

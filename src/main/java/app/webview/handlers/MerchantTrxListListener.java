@@ -15,6 +15,6 @@ public final class MerchantTrxListListener implements WebAppBridge.JsMessageHand
 
     @Override
     public final void onMessage(String data) {
-        new TrxListFragment().show(activity);
+        new TrxListFragment().openInActivity(activity);
     }
 }

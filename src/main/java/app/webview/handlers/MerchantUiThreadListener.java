@@ -16,6 +16,6 @@ public final class MerchantUiThreadListener implements WebAppBridge.JsMessageHan
 
     @Override
     public final void onMessage(String data) {
-        UiThreadUtilKt.runOnUiThread(activity, 0L, null, new MerchantUrlRunnable(activity, data), 3);
+        UiThreadUtilKt.runOnUiThread(activity, 0L, null, new MerchantUrlRunnable(activity, data));
     }
 }

@@ -14,6 +14,6 @@ public final class TorralixTrxListHandler implements WebAppBridge.JsMessageHandl
    @Override
    public final void onMessage(String message) {
       InappWebviewActivity activity = this.activity;
-      new TrxListFragment().openTransactionList(activity);
+      new TrxListFragment().openInActivity(activity);
    }
 }

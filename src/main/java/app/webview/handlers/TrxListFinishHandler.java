@@ -16,7 +16,7 @@ public final class TrxListFinishHandler implements WebAppBridge.JsMessageHandler
    @Override
    public final void onMessage(String message) {
       Activity activity = this.activity;
-      new TrxListFragment().openTransactionList(activity);
+      new TrxListFragment().openInActivity(activity);
       activity.finish();
    }
 }

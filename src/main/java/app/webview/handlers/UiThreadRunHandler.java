@@ -14,6 +14,6 @@ public final class UiThreadRunHandler implements WebAppBridge.JsMessageHandler {
    @Override
    public final void onMessage(String message) {
       InappWebviewActivity activity = this.activity;
-      UiThreadUtilKt.runOnUiThread(activity, 0L, null, new UiThreadTask(activity), 3);
+      UiThreadUtilKt.runOnUiThread(activity, 0L, null, new UiThreadTask(activity));
    }
 }

@@ -524,7 +524,7 @@ public final class BankVerificationObserver implements Observer {
                                     }
                                     addBankBody.setBank_swift_code(swift_code);
                                     this$0.getAddBankBody().setBank_verified(this$0.getDiscardCount());
-                                    ProfileStore profileStore = ProfileStore.instance;
+                                    ProfileStore profileStore = ProfileStore.INSTANCE;
                                     // The hash is read from the static ProfileStore.pendingValue
                                     // at this moment. A later change to it is not picked up.
                                     this$0.getAddBankBody().setHash(ProfileStore.pendingValue);
@@ -549,7 +549,7 @@ public final class BankVerificationObserver implements Observer {
                                     }
                                     updateBankBody.setBank_swift_code(swift_code2);
                                     this$0.getUpdateBankBody().setBank_verified(this$0.getDiscardCount());
-                                    ProfileStore profileStore2 = ProfileStore.instance;
+                                    ProfileStore profileStore2 = ProfileStore.INSTANCE;
                                     this$0.getUpdateBankBody().setHash(ProfileStore.pendingValue);
                                     return;
                                 } else {

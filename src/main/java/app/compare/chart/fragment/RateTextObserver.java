@@ -57,7 +57,7 @@ public final class RateTextObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(format, "deciFormat.format(rate)");
             str = format + "%";
         } else {
-            str = ProductFormatter.instance.formatShortAmount(rate.floatValue());
+            str = ProductFormatter.instance.formatCompactAmount(rate.floatValue());
         }
         textView.setText(str);
     }

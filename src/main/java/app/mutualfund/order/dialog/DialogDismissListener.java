@@ -23,7 +23,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         ProductSwitchingFragment this$0 = fragment;
         int i = ProductSwitchingFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AppCompatDialog appCompatDialog = this$0.dialog;
+        android.app.Dialog appCompatDialog = this$0.dialog;
         // Throws NullPointerException if the fragment's dialog field is null, so the dialog must
         // be assigned before this click arrives.
         Intrinsics.checkNotNull(appCompatDialog);

@@ -26,12 +26,12 @@ public final class SortOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int intSelectButton = activity.bindingSort.rgSort.getCheckedRadioButtonId();
+        int intSelectButton = activity.bindingSort.optionGroup.getCheckedRadioButtonId();
         String sort;
         // getCheckedRadioButtonId returns -1 when nothing is checked. The list is then collapsed
         // and an unsorted fetch is made.
         if (intSelectButton > -1) {
-            View selectRadioButton = activity.bindingSort.rgSort.findViewById(intSelectButton);
+            View selectRadioButton = activity.bindingSort.optionGroup.findViewById(intSelectButton);
 
             // The checked id must belong to a RadioButton inside rgSort, or this cast fails.
             RadioButton radioButton = (RadioButton) selectRadioButton;

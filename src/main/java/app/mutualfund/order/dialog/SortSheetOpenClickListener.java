@@ -27,10 +27,10 @@ public final class SortSheetOpenClickListener implements View.OnClickListener {
         Context context = activity.bindingSort.getRoot().getContext();
         // The sheet uses the inflated view's context, so it matches the activity's inflater.
         activity.bottomSheet = new BottomSheetDialog(context);
-        activity.bindingSort.btnApply.setOnClickListener(new SortOptionClickListener(activity));
+        activity.bindingSort.actionButton.setOnClickListener(new SortOptionClickListener(activity));
         activity.bottomSheet.setCancelable(true);
         activity.bottomSheet.setOnDismissListener(new SortSheetDismissListener(activity));
-        activity.bindingSort.btnClose.setOnClickListener(new SortSheetCloseClickListener(activity));
+        activity.bindingSort.iconImage.setOnClickListener(new SortSheetCloseClickListener(activity));
         // Content is set only after all listeners are wired, then the sheet is shown.
         activity.bottomSheet.setContentView(activity.bindingSort.getRoot());
         activity.bottomSheet.show();

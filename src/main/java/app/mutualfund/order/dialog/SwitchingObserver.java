@@ -32,7 +32,7 @@ public final class SwitchingObserver implements Observer {
             if (response.getStampFee() != null) {
                 // The formatted amount gets an "Rp" prefix with no space between them.
                 String result = ObjectExtensionKt.toFormatRp(response.getStampFee().doubleValue());
-                ((SwitchProductFormBinding) fragment.getBinding()).tvStampFee.setText(String.format("%s%s", "Rp", result));
+                ((SwitchProductFormBinding) fragment.getBinding()).dateText.setText(String.format("%s%s", "Rp", result));
             }
         }
     }

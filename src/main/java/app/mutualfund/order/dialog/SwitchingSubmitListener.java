@@ -60,7 +60,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             // NullPointerException if defaultValue is null as well.
             orderParams.setAmount(Double.parseDouble(stringValue));
             // Count records the "all units" box: 1 when it is ticked, 0 otherwise.
-            orderParams.setCount(this$0.getBinding().allUnitsCheckBox.isChecked()?1:0);
+            orderParams.setCount(this$0.getBinding().checkBox.isChecked()?1:0);
 
             SwitchingState switchingState = SwitchingState.INSTANCE;
             GSONSwitchingProduct.Data switchInCode = SwitchingState.switchingProductLiveData.getValue();
@@ -162,7 +162,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             }
 
             String productCode = "";
-            Editable codeText = this$0.getBinding().codeLayout.codeInput.getText();
+            Editable codeText = this$0.getBinding().summaryBinding.etSearch.getText();
             if (codeText != null) {
                 String rawCode = codeText.toString();
                 if (rawCode != null) {
@@ -201,7 +201,7 @@ public final class SwitchingSubmitListener implements View.OnClickListener {
             // setFee receives a unit count, not money. It is all units when the box is ticked,
             // otherwise amount / actual price, e.g. 1500000 / 1250 = 1200.
             double allUnitNumber = 0.0;
-            if (this$0.getBinding().allUnitsCheckBox.isChecked()) {
+            if (this$0.getBinding().checkBox.isChecked()) {
                 allUnitNumber = this$0.allUnits;
             } else {
                 // units: parsed amount / actual price of the existing portfolio

@@ -25,6 +25,6 @@ public final class SwitchingToggleListener implements CompoundButton.OnCheckedCh
         // Stored first so the balance observer can read it to skip the minimum check.
         this$0.toggleChecked = z;
         // Checked fills in the formatted total balance; unchecked clears the field to "".
-        this$0.getBinding().amountInput.setText(z ? this$0.formatter.format(Double.valueOf(this$0.totalBalance)) : "");
+        this$0.getBinding().amountInput.setText(z ? this$0.formatter.formatValue(Double.valueOf(this$0.totalBalance)) : "");
     }
 }

@@ -26,9 +26,9 @@ public final class TermsAgreeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (binding.agreeCheckBox.isChecked()) {
-            // Uses the hash held in the view model and passes true, where the result callback
-            // passes a fresh hash and false.
-            fragment.submitOrder(fragment.getViewModel().dataHash, true);
+            // Uses the order number held in the view model and passes true, where the result
+            // callback passes a fresh one and false.
+            fragment.submitOrder(fragment.getViewModel().getSwitchingOrderNo(), true);
         } else {
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.anda_harus_setuju), ToastType.SNACK_TOAST);
         }

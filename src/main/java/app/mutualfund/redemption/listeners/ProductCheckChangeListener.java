@@ -25,8 +25,8 @@ public final class ProductCheckChangeListener implements CompoundButton.OnChecke
         productRedemptionFragment.setFullRedeem(z);
         // Checked fills the input with the formatted available balance. Unchecked clears it so the
         // user types a fresh amount.
-        productRedemptionFragment.getBinding().amountInput.setText(z ? productRedemptionFragment.getCurrencyFormatter().formatValue(productRedemptionFragment.getAvailableAum()) : "");
+        productRedemptionFragment.getBinding().etvQty.setText(z ? productRedemptionFragment.getCurrencyFormatter().formatValue(productRedemptionFragment.getAvailableAum()) : "");
         // The amount cannot be edited while full redeem is on.
-        productRedemptionFragment.getBinding().amountInput.setEnabled(!z);
+        productRedemptionFragment.getBinding().etvQty.setEnabled(!z);
     }
 }

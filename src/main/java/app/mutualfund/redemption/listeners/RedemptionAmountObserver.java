@@ -17,6 +17,6 @@ public final class RedemptionAmountObserver implements Observer {
         ((Double) obj).doubleValue();
         // The emitted Double is only unboxed and otherwise unused; a null value would throw. The
         // quantity is recomputed from the amount field's current text.
-        this_.inputQtyObserver(this_.getBinding().amountInput.getText().toString());
+        this_.inputQtyObserver(this_.getBinding().etvQty.getText().toString());
     }
 }

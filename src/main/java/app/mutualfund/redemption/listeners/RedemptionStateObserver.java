@@ -31,7 +31,7 @@ public final class RedemptionStateObserver implements Observer {
             productRedemptionFragment.setLoading(false);
             // Submit stays disabled while an estimate is loading. The success path decides whether
             // to re-enable it.
-            productRedemptionFragment.getBinding().submitButton.setEnabled(false);
+            productRedemptionFragment.getBinding().btnSell.setEnabled(false);
         } else if (resultData instanceof ResultData.Success) {
             // EstimatedPriceUpdater casts to Success, so it must only be built from this branch.
             UiThreadUtilKt.runOnUiThread(productRedemptionFragment, 0L, null, new EstimatedPriceUpdater(productRedemptionFragment, resultData));

@@ -20,16 +20,16 @@ public final class ShowRedemptionErrorRunnable implements Runnable {
     public final void run() {
         RedemptionConfirmFragment this_ = this.fragment;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        // updateContent runs after each property change so the dialog reflects title, retry text
+        // refresh runs after each property change so the dialog reflects title, retry text
         // and retry listener before it is shown.
         AlertDialogFragment alertDialogFragment = new AlertDialogFragment();
         alertDialogFragment.setIcon(this_.getResources(), R.drawable.alert_box_error);
         alertDialogFragment.title = "Terjadi Kesalahan";
-        alertDialogFragment.updateContent();
-        alertDialogFragment.retryText = "Ulangi";
-        alertDialogFragment.updateContent();
-        alertDialogFragment.onRetryListener = new DismissAlertAndRetryOnClickListener(alertDialogFragment, this_);
-        alertDialogFragment.updateContent();
+        alertDialogFragment.refresh();
+        alertDialogFragment.buttonText = "Ulangi";
+        alertDialogFragment.refresh();
+        alertDialogFragment.buttonListener = new DismissAlertAndRetryOnClickListener(alertDialogFragment, this_);
+        alertDialogFragment.refresh();
         FragmentActivity activity = this_.activity;
         if (activity != null) {
             // showNow adds the dialog synchronously. A null activity throws instead of showing.

@@ -47,7 +47,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
         // every branch below reads the values current at click time.
         RedemptionState.params.selectedBank = productRedemptionFragment.getSelectedBank();
         Objects.requireNonNull(productRedemptionFragment.getRedemptionState());
-        RedemptionState.params.isFullRedeem = productRedemptionFragment.getBinding().fullRedeemCheckBox.isChecked();
+        RedemptionState.params.isFullRedeem = productRedemptionFragment.getBinding().cbSellAll.isChecked();
         ProductRedemptionFragment.Product product = productRedemptionFragment.getProduct();
         if (product != null) {
             int type = product.getType();
@@ -122,7 +122,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         int fullRedeem = RedemptionState.params.isFullRedeem ? 1 : 0;
                         // The fee is truncated to a whole number the same way as the amount.
                         int fee = (int) redemptionFee;
-                        ResultData<EstimatedRedemption> value = productRedemptionFragment.getTransactionViewModel().estimatedRedemption.getValue();
+                        ResultData<EstimatedRedemption> value = productRedemptionFragment.getTransactionViewModel().getEstimation().getValue();
                         double netAmountEstimated;
                         // The estimate is read from the current LiveData value, not refetched.
                         // With no value, or no result in it, the net amount is sent as 0.
@@ -139,7 +139,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                         }
                         // For example, a net estimate of 99999.9 is sent as 99999.
                         int netAmount = (int) netAmountEstimated;
-                        ResultData<EstimatedRedemption> value1 = productRedemptionFragment.getTransactionViewModel().estimatedRedemption.getValue();
+                        ResultData<EstimatedRedemption> value1 = productRedemptionFragment.getTransactionViewModel().getEstimation().getValue();
                         double transferFee;
                         // The transfer fee falls back to 0 under the same conditions as the net
                         // amount.
@@ -155,7 +155,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             transferFee = 0.0;
                         }
                         int transferFeeAmount = (int) transferFee;
-                        ResultData<EstimatedRedemption> value2 = productRedemptionFragment.getTransactionViewModel().estimatedRedemption.getValue();
+                        ResultData<EstimatedRedemption> value2 = productRedemptionFragment.getTransactionViewModel().getEstimation().getValue();
                         String estimatedDate;
                         // The estimated date falls back to an empty string, including when the
                         // result has a null date.

@@ -12,7 +12,7 @@ public final class BookmarkAddRunnable implements Runnable {
     @Override
     public final void run() {
         // The model changes before rendering, so the bookmark UI shows the set state.
-        this.fragment.getViewModel().newsItem.setBookmark(true);
+        this.fragment.getViewModel().getNewsItem().setBookmarked(true);
         this.fragment.renderBookmarkState();
     }
 }

@@ -12,7 +12,7 @@ public final class BookmarkRemoveRunnable implements Runnable {
     @Override
     public final void run() {
         // The model changes before rendering, so the bookmark UI shows the cleared state.
-        this.fragment.getViewModel().newsItem.setBookmark(false);
+        this.fragment.getViewModel().getNewsItem().setBookmarked(false);
         this.fragment.renderBookmarkState();
     }
 }

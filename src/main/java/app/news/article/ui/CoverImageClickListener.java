@@ -14,7 +14,7 @@ public final class CoverImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GSONNewsItem.Cover cover = this.fragment.getViewModel().newsItem.getCover();
+        GSONNewsItem.Cover cover = this.fragment.getViewModel().getNewsItem().getCover();
         // With no cover, showImagePreview receives null.
         this.fragment.showImagePreview(cover != null ? cover.getImage() : null);
     }

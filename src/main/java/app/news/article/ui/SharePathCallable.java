@@ -18,7 +18,7 @@ public final class SharePathCallable implements RunnerLauncher.ValueProvider {
     public final Object call() {
         // Returns only the path of the share URL, without scheme or host. If the URL has no path,
         // the article slug is used.
-        String path = Uri.parse(ArticleShareUtil.INSTANCE.buildShareUrl(this.fragment.getViewModel().newsItem)).getPath();
+        String path = Uri.parse(ArticleShareUtil.INSTANCE.buildArticleUrl(this.fragment.getViewModel().getNewsItem())).getPath();
         return path == null ? this.fragment.getViewModel().getSlug() : path;
     }
 }

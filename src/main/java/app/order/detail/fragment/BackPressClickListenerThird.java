@@ -18,7 +18,7 @@ public final class BackPressClickListenerThird implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.initialValue;
+        int i = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         detailOrderVAFragment.requireActivity().onBackPressed();
     }

@@ -22,7 +22,7 @@ public final class CallCustomerServiceClickListener
     @Override
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int initialValue = DetailOrderVAFragment.initialValue;
+        int initialValue = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         // requireActivity throws when the fragment is not attached, so the click must arrive while
         // the fragment is attached.

@@ -23,6 +23,10 @@ import com.nordavo.app.pages.voucher.VoucherDetailViewModel
  */
 class DetailOrderVAFragment : BaseFragment(){
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     @JvmField var binding: OrderDetailBinding2? = null
     @JvmField var orderDetail: GSONOrderDetail? = null
 

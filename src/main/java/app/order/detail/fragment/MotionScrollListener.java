@@ -31,16 +31,16 @@ public final class MotionScrollListener implements View.OnScrollChangeListener {
         Intrinsics.checkNotNull(binding);
         // The transition starts only from the header's start state, so later scroll events do not
         // restart it once it has left that state.
-        if (binding.header.motionLayout instanceof MotionLayout) {
+        if (binding.iclStepper2.motionLayout instanceof MotionLayout) {
             OrderDetailBinding5 binding1 = eMoneyOrderDetailFragment.binding;
             Intrinsics.checkNotNull(binding1);
-            int startState = binding1.header.motionLayout.getStartState();
+            int startState = binding1.iclStepper2.motionLayout.getStartState();
             OrderDetailBinding5 binding2 = eMoneyOrderDetailFragment.binding;
             Intrinsics.checkNotNull(binding2);
-            if (startState == binding2.header.motionLayout.getCurrentState()) {
+            if (startState == binding2.iclStepper2.motionLayout.getCurrentState()) {
                 OrderDetailBinding5 binding3 = eMoneyOrderDetailFragment.binding;
                 Intrinsics.checkNotNull(binding3);
-                binding3.header.motionLayout.transitionToEnd();
+                binding3.iclStepper2.motionLayout.transitionToEnd();
                 return;
             }
             return;

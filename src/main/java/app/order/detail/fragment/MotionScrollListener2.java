@@ -21,7 +21,7 @@ public final class MotionScrollListener2 implements View.OnScrollChangeListener 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.initialValue;
+        int i = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         // Collapse the header once the user scrolls down from its start state
         if (scrollY > oldScrollY) {

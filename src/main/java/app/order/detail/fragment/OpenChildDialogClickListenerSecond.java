@@ -22,7 +22,7 @@ public final class OpenChildDialogClickListenerSecond implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.initialValue;
+        int i = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         FragmentManager childFragmentManager = detailOrderVAFragment.getChildFragmentManager();

@@ -9,7 +9,8 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Asks the host activity's transaction view model to process the order shown in this fragment.
+ * Asks the host activity's transaction view model for the signed confirmation letter of the order
+ * shown in this fragment.
  */
 public final class OrderDetailClickListener implements View.OnClickListener {
     public final DetailOrderVAFragment fragment;
@@ -21,7 +22,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.fragment;
-        int i = DetailOrderVAFragment.initialValue;
+        int i = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         // The host must be a DetailOrderActivity. Any other activity makes this cast throw.
         DetailOrderActivity detailOrderActivity = (DetailOrderActivity) detailOrderVAFragment.requireActivity();
@@ -29,6 +30,6 @@ public final class OrderDetailClickListener implements View.OnClickListener {
         GSONOrderDetail gSONOrderDetail = detailOrderVAFragment.orderDetail;
         // orderDetail must be loaded before a click, or this throws.
         Intrinsics.checkNotNull(gSONOrderDetail);
-        transactionViewModel.processOrder(gSONOrderDetail.getDetailOrder().orderId);
+        transactionViewModel.generateSignedFile(gSONOrderDetail.getDetailOrder().confirmationLetter);
     }
 }

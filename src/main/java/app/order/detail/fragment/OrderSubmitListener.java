@@ -30,8 +30,8 @@ public final class OrderSubmitListener implements View.OnClickListener {
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderDirectDebitFragment.requireActivity()).getViewModel();
         GSONOrderDetail orderDetail = detailOrderDirectDebitFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
-        // Relies on orderDetail being set before the click. Its transaction code is what gets
+        // Relies on orderDetail being set before the click. Its confirmation letter is what gets
         // requested.
-        transactionViewModel.requestPolicy(orderDetail.getDetailOrder().trxCode);
+        transactionViewModel.generateSignedFile(orderDetail.getDetailOrder().confirmationLetter);
     }
 }

@@ -45,7 +45,7 @@ public final class PaymentLogoRunnable implements Task {
             // A null fragment binding throws.
             OrderDetailBinding5 orderDetailBinding52 = eMoneyOrderDetailFragment.binding;
             Intrinsics.checkNotNull(orderDetailBinding52);
-            requestBuilder.into(orderDetailBinding52.infoBinding.logo);
+            requestBuilder.into(orderDetailBinding52.infoBinding.buttonView);
         } else {
             GSONOrderDetail order2 = orderDetailBinding5.order;
             Intrinsics.checkNotNull(order2);
@@ -54,7 +54,7 @@ public final class PaymentLogoRunnable implements Task {
                 com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(eMoneyOrderDetailFragment.requireActivity()).load(ContextCompat.getDrawable(eMoneyOrderDetailFragment.requireContext(), R.drawable.ic_ovo_logo)).error(R.drawable.bank_default)).transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12));
                 OrderDetailBinding5 orderDetailBinding53 = eMoneyOrderDetailFragment.binding;
                 Intrinsics.checkNotNull(orderDetailBinding53);
-                requestBuilder.into(orderDetailBinding53.infoBinding.logo);
+                requestBuilder.into(orderDetailBinding53.infoBinding.buttonView);
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ProfileSubmitListener implements View.OnClickListener {
         // before the click.
         GSONOrderDetail gSONOrderDetail = binding.order;
         Intrinsics.checkNotNull(gSONOrderDetail);
-        transactionViewModel.requestPolicy(gSONOrderDetail.getDetailOrder().trxCode);
+        transactionViewModel.generateSignedFile(gSONOrderDetail.getDetailOrder().confirmationLetter);
     }
 }

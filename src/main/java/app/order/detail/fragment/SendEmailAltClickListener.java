@@ -21,7 +21,7 @@ public final class SendEmailAltClickListener
     @Override
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int initialValue = DetailOrderVAFragment.initialValue;
+        int initialValue = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         // requireContext throws when the fragment is detached, so the click must arrive while it
         // is attached.

@@ -19,7 +19,7 @@ public final class ShowSecondDialogClickListener
     @Override
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int initialValue = DetailOrderVAFragment.initialValue;
+        int initialValue = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         AdminFeeSheet adminFeeSheet = new AdminFeeSheet();
         // The sheet lives in this fragment's child fragment manager, so it is bound to this

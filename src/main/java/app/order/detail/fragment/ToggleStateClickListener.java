@@ -20,7 +20,7 @@ public final class ToggleStateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OrderDetailBinding2 orderDetailBinding2 = this.binding;
-        int i = DetailOrderVAFragment.initialValue;
+        int i = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(orderDetailBinding2, "$it");
         ArticleCardBinding articleCardBinding = orderDetailBinding2.fifthSection;
         Boolean bool = articleCardBinding.showEmpty;

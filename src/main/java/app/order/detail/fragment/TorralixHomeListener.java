@@ -22,7 +22,7 @@ public final class TorralixHomeListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DetailOrderVAFragment detailOrderVAFragment = this.owner;
-        int i = DetailOrderVAFragment.initialValue;
+        int i = DetailOrderVAFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(detailOrderVAFragment, "this$0");
         BaseBindingFragment<MainListBinding> homeFragment = new HomeFragment();
         Context requireContext = detailOrderVAFragment.requireContext();

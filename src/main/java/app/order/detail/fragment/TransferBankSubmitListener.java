@@ -32,6 +32,6 @@ public final class TransferBankSubmitListener implements View.OnClickListener {
         TransactionViewModel transactionViewModel = ((DetailOrderActivity) detailOrderTransferBankFragment.requireActivity()).getViewModel();
         GSONOrderDetail orderDetail = detailOrderTransferBankFragment.getOrderDetail();
         Intrinsics.checkNotNull(orderDetail);
-        transactionViewModel.requestPolicy(orderDetail.getDetailOrder().trxCode);
+        transactionViewModel.generateSignedFile(orderDetail.getDetailOrder().confirmationLetter);
     }
 }

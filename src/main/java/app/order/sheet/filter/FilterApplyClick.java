@@ -14,10 +14,10 @@ public final class FilterApplyClick implements View.OnClickListener {
         // The pending selections reach the view model only here. Closing without applying leaves
         // the old filter.
         MfFilterBottomSheet owner = this.owner;
-        owner.viewModel.product.setValue(owner.selectedProduct);
-        owner.viewModel.categoryId.setValue(owner.selectedCategoryId);
+        owner.getViewModel().getSelectedCategory().setValue(owner.getSelectedFilter());
+        owner.getViewModel().getSelectedType().setValue(owner.getProductTypeId());
         // The listener is notified before dismiss, with the view model already updated.
-        owner.listener.onFilterApplied();
+        owner.getCallback().onConfirm();
         owner.dismiss();
     }
 }

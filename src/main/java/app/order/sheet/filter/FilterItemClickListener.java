@@ -20,8 +20,8 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         MfFilterBottomSheet owner = this.owner;
-        // The product input is cleared first, so a category pick drops any earlier product choice.
-        owner.resetProductInput();
+        // The dropdown already shows the picked name, so its colour is updated first.
+        owner.updateTextColors();
         List<Pair<Integer, String>> categories = owner.getViewModel().getCategories().getValue();
         Pair<Integer, String> pair;
         Integer categoryId;
@@ -33,7 +33,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
             // Unloaded categories leave the id null, not 0.
             categoryId = null;
         }
-        owner.selectedCategoryId = categoryId;
-        owner.updateFilterViews();
+        owner.setProductTypeId(categoryId);
+        owner.refreshApplyButton();
     }
 }

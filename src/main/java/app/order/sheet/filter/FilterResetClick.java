@@ -28,7 +28,7 @@ public final class FilterResetClick implements View.OnClickListener {
         MfFilterBottomSheet owner = this.owner;
         // Category 0 is paired with the "Semua" label here. The same id and label are used for the
         // product.
-        owner.selectedCategoryId = 0;
+        owner.setProductTypeId(0);
         LoginFormBinding binding = owner.binding;
         // The binding is null once the sheet's view is destroyed. Every view update is skipped
         // then, but the state reset still runs.
@@ -58,7 +58,8 @@ public final class FilterResetClick implements View.OnClickListener {
             }
         }
         // The new pair is stored and kept locally, so the search text matches the stored product.
-        Pair<Integer, String> product = owner.selectedProduct = new Pair<>(0, "Semua");
+        Pair<Integer, String> product = new Pair<>(0, "Semua");
+        owner.setSelectedFilter(product);
         LoginFormBinding searchBinding = owner.binding;
         if (searchBinding != null) {
             AutoCompleteTextView searchInput = searchBinding.firstInput;
@@ -68,12 +69,12 @@ public final class FilterResetClick implements View.OnClickListener {
         }
         // The values are pushed only after both selected fields are reset, so observers never see
         // a half-reset filter.
-        owner.viewModel.categoryId.setValue(owner.selectedCategoryId);
-        owner.viewModel.product.setValue(owner.selectedProduct);
-        // The filter views refresh from the reset selection before the product input is cleared.
-        owner.updateFilterViews();
-        owner.resetProductInput();
-        owner.listener.onFilterApplied();
+        owner.getViewModel().getSelectedType().setValue(owner.getProductTypeId());
+        owner.getViewModel().getSelectedCategory().setValue(owner.getSelectedFilter());
+        // The apply button count is refreshed from the reset selection, then the input colours.
+        owner.refreshApplyButton();
+        owner.updateTextColors();
+        owner.getCallback().onConfirm();
         owner.dismiss();
     }
 }

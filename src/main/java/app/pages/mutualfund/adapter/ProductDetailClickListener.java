@@ -48,13 +48,13 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         selectionState.title = this.product.getCode();
         ProductDetails details = this.product.getDetails();
         selectionState.subtitle = details == null ? null : details.getIsinCode();
-        Activity currentActivity = this.viewHolder.adapter.activity;
+        Activity currentActivity = this.viewHolder.adapter.getActivity();
         FlagPreferences.INSTANCE.storeFlagProductInDetail(true);
-        Activity activity = this.viewHolder.adapter.activity;
+        Activity activity = this.viewHolder.adapter.getActivity();
         ActivityExtensionKt.startActivityWithOptionBundle(activity, ProductDetailActivity.Companion.createIntent(activity, selectionState));
         boolean z = true;
         // is_exclusive is true only when the adapter mode is -1.
-        boolean z2 = this.viewHolder.adapter.mode == -1;
+        boolean z2 = this.viewHolder.adapter.getMode() == -1;
         ProductDetails details2 = this.product.getDetails();
         String str2 = null;
         // The badge comes from the details name in lowercase. If details or the name is missing,

@@ -131,5 +131,8 @@ class TopProductAdapter(
          * Binding happens in onBindViewHolder, which needs the adapter's mode and position.
          */
         override fun bind() {}
+
+        /** The owning adapter, for Java listeners that read its activity and mode. */
+        @JvmField val adapter = this@TopProductAdapter
     }
 }

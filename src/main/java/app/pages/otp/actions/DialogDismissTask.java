@@ -2,7 +2,6 @@ package app.pages.otp.actions;
 
 import android.app.Dialog;
 
-import app.binding.adapters.UiUtils;
 
 /**
  * Runnable that dismisses the given dialog through the shared UI helper.
@@ -17,6 +16,6 @@ public final class DialogDismissTask implements Runnable {
     @Override
     public final void run() {
         Dialog dialog = this.dialog;
-        UiUtils.INSTANCE.dismissDialog(dialog);
+        dialog.dismiss();
     }
 }

@@ -21,7 +21,7 @@ public final class ProfilePunishDialogTask implements Runnable {
         OTPProfileContactActioner actioner = this.actioner;
         long punishDuration = this.punishDuration;
         TimedPunishmentDialog punishDialog = new TimedPunishmentDialog(actioner.context, Long.valueOf(punishDuration),
-                false, 4);
+                true);
         // Back presses and outside taps do not close this dialog.
         punishDialog.setCancelable(false);
         // The confirm action of the punishment dialog calls customer service.

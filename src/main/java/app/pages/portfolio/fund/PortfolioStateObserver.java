@@ -42,7 +42,7 @@ public final class PortfolioStateObserver implements Observer {
             }
             PortfolioData data = ((PortfolioViewModel.PortfolioState.Success) state).getData();
             if (data != null) {
-                AllPortfolio allPortfolio = data.allPortfolio;
+                AllPortfolio allPortfolio = data.getDataAllPortfolio();
                 if (allPortfolio != null) {
                     // Cached before binding, so the visibility toggle checks the latest total. A
                     // null payload keeps the previous portfolio.

@@ -17,7 +17,7 @@ public final class MutualFundsDialogClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         Context context = fragment.requireContext();
-        PortfolioViewModel model = fragment.getPortfolioViewModel();
+        PortfolioViewModel model = fragment.getViewModel();
         MutualFundsSummaryDialog dialog = new MutualFundsSummaryDialog(context, model);
         // The dialog is cancelable, so back or an outside tap closes it.
         dialog.setCancelable(true);

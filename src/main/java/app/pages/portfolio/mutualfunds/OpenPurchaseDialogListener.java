@@ -23,7 +23,7 @@ public final class OpenPurchaseDialogListener implements View.OnClickListener {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
-        MfFilterBottomSheet mfFilterBottomSheet = new MfFilterBottomSheet(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getPortfolioViewModel());
+        MfFilterBottomSheet mfFilterBottomSheet = new MfFilterBottomSheet(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getViewModel());
         mfFilterBottomSheet.setCancelable(true);
         // A new sheet is created on each click and shown on the child fragment manager, so its
         // lifetime follows this fragment.

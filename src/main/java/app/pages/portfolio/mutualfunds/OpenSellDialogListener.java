@@ -23,7 +23,7 @@ public final class OpenSellDialogListener implements View.OnClickListener {
         MutualFundsPortfolioFragment mutualFundsPortfolioFragment = this.fragment;
         int defaultValue = MutualFundsPortfolioFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
-        MutualFundsSortDialog mutualFundsSortDialog = new MutualFundsSortDialog(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getPortfolioViewModel());
+        MutualFundsSortDialog mutualFundsSortDialog = new MutualFundsSortDialog(mutualFundsPortfolioFragment, mutualFundsPortfolioFragment.getViewModel());
         mutualFundsSortDialog.setCancelable(true);
         // A new dialog is created on each click and shown on the child fragment manager, so its
         // lifetime follows this fragment.

@@ -23,7 +23,7 @@ public final class OutstandingOrderClickListener implements View.OnClickListener
         } else {
             orderNo = null;
         }
-        Function1<String, Unit> onOrderTap = owner.onOrderTap;
+        Function1<? super String, Unit> onOrderTap = owner.onOrderTap;
         // A null order, or an order without an order number, makes the tap do nothing.
         if (orderNo != null) {
             onOrderTap.invoke(orderNo);

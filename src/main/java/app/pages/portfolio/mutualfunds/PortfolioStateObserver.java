@@ -17,7 +17,7 @@ import com.nordavo.app.pages.portfolio.PortfolioViewModel;
 import com.nordavo.app.pages.portfolio.detail.mutualfunds.MutualFundsPortfolioFragment;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import app.databinding.ListWithHeaderBinding;
+import app.databinding.ProductPortfolioBinding;
 import app.databinding.MenuGridBinding;
 import app.order.detail.fragment.TextFormatUtils;
 import app.pages.portfolio.fund.FundProduct;
@@ -46,9 +46,9 @@ public final class PortfolioStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(mutualFundsPortfolioFragment, "this$0");
         // Only a loaded state changes the screen. Every other state, including an error, leaves
         // the views as they are.
-        if (it instanceof PortfolioViewModel.PortfolioState.LoadedState) {
+        if (it instanceof PortfolioViewModel.PortfolioState.Success) {
             SwipeRefreshLayout swipeRefreshLayout = null;
-            ListWithHeaderBinding binding = (ListWithHeaderBinding) mutualFundsPortfolioFragment.getBinding();
+            ProductPortfolioBinding binding = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
             if (binding != null) {
                 swipeRefreshLayout = binding.refreshLayout;
             }
@@ -57,9 +57,9 @@ public final class PortfolioStateObserver implements Observer {
                 // mutual funds portfolio.
                 swipeRefreshLayout.setRefreshing(false);
             }
-            PortfolioViewModel.PortfolioState.LoadedState loadedState = (PortfolioViewModel.PortfolioState.LoadedState) it;
-            PortfolioData portfolioData = loadedState.allPortfolio;
-            MutualFundsPortfolio mutualFundsPortfolio = portfolioData == null ? null : portfolioData.mutualFundsPortfolios;
+            PortfolioViewModel.PortfolioState.Success loadedState = (PortfolioViewModel.PortfolioState.Success) it;
+            PortfolioData portfolioData = loadedState.getData();
+            MutualFundsPortfolio mutualFundsPortfolio = portfolioData == null ? null : portfolioData.getDataMutualFundsPortfolios();
             if (mutualFundsPortfolio != null) {
                 // The list is rebuilt from scratch on each load. The adapter holds this same list
                 // instance, so without clearing, items from earlier loads would repeat.
@@ -78,7 +78,7 @@ public final class PortfolioStateObserver implements Observer {
                 if (value != null && value.intValue() == 0) {
                     Integer statusFilter = mutualFundsPortfolioFragment.statusFilter;
                     if (statusFilter != null && statusFilter.intValue() == 0) {
-                        mutualFundsPortfolioFragment.getPortfolioViewModel().mutualFundsPortfolio.setValue(mutualFundsPortfolio);
+                        mutualFundsPortfolioFragment.getViewModel().getMutualFunds().setValue(mutualFundsPortfolio);
                     }
                 }
                 Summary summary = mutualFundsPortfolio.getSummary();
@@ -99,7 +99,7 @@ public final class PortfolioStateObserver implements Observer {
                     if (gainLossValue > 0.0d && !mutualFundsPortfolioFragment.hasLoaded) {
                         FragmentActivity requireActivity = mutualFundsPortfolioFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                        ReviewManager reviewManager = mutualFundsPortfolioFragment.reviewManager;
+                        ReviewManager reviewManager = mutualFundsPortfolioFragment.dataHelper;
                         if (reviewManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                             throw null;
@@ -108,11 +108,11 @@ public final class PortfolioStateObserver implements Observer {
                         mutualFundsPortfolioFragment.hasLoaded = true;
                     }
                     String gain = TextFormatUtils.formatPreciseNominal(summary.getGainLoss(), "#,###");
-                    ListWithHeaderBinding binding2 = (ListWithHeaderBinding) mutualFundsPortfolioFragment.getBinding();
+                    ProductPortfolioBinding binding2 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
                     if (binding2 != null) {
-                        binding2.titleText.setText(nominal);
-                        binding2.subtitleText.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return, gain));
-                        ListWithHeaderBinding binding3 = (ListWithHeaderBinding) mutualFundsPortfolioFragment.getBinding();
+                        binding2.tvTotalPortfolio.setText(nominal);
+                        binding2.tvTotalYield.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return, gain));
+                        ProductPortfolioBinding binding3 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
                         if (binding3 != null) {
                             Double currentGainLoss = summary.getGainLoss();
                             String percent = TextFormatUtils.formatPreciseNominal(summary.getGainLossPercent(), "#,###.##");
@@ -122,17 +122,17 @@ public final class PortfolioStateObserver implements Observer {
                                 // A negative gain shows the down arrow in red. Zero or positive
                                 // shows the up arrow in green.
                                 if (currentGainLoss.doubleValue() < 0.0d) {
-                                    binding3.footerText.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return_in_percent, percent));
-                                    binding3.emptyImage.setImageResource(R.drawable.ic_arrow_downward_24px);
+                                    binding3.tvTotalYieldPercent.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_total_return_in_percent, percent));
+                                    binding3.ivIndicator.setImageResource(R.drawable.ic_arrow_downward_24px);
                                     int colorRes = R.color.red_400;
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.subtitleText);
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.footerText);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYield);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYieldPercent);
                                 } else {
-                                    binding3.footerText.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_positive_total_return_in_percent, percent));
-                                    binding3.emptyImage.setImageResource(R.drawable.ic_arrow_upward_24px);
+                                    binding3.tvTotalYieldPercent.setText(mutualFundsPortfolioFragment.requireContext().getString(R.string.portfolio_positive_total_return_in_percent, percent));
+                                    binding3.ivIndicator.setImageResource(R.drawable.ic_arrow_upward_24px);
                                     int colorRes = R.color.green_primary_700;
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.subtitleText);
-                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.footerText);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYield);
+                                    AppUtils.setTextColorFromFragmentContext(mutualFundsPortfolioFragment, colorRes, binding3.tvTotalYieldPercent);
                                 }
                             }
                         }
@@ -264,14 +264,14 @@ public final class PortfolioStateObserver implements Observer {
                 // With nothing to show, the app bar and list are hidden (8 is View.GONE) and the
                 // header container is shown (0 is View.VISIBLE).
                 if (mutualFundsPortfolioFragment.portfolioItems.isEmpty()) {
-                    ListWithHeaderBinding binding4 = (ListWithHeaderBinding) mutualFundsPortfolioFragment.getBinding();
+                    ProductPortfolioBinding binding4 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
                     if (binding4 != null) {
-                        binding4.appBar.setVisibility(8);
+                        binding4.summaryLayout.setVisibility(8);
                         binding4.refreshLayout.setVisibility(8);
-                        binding4.headerContainer.setVisibility(0);
+                        binding4.contentLayout.setVisibility(0);
                     }
                 } else {
-                    ListWithHeaderBinding binding5 = (ListWithHeaderBinding) mutualFundsPortfolioFragment.getBinding();
+                    ProductPortfolioBinding binding5 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
                     MenuGridBinding filterBar = binding5 == null ? null : binding5.filterBar;
                     TextView textView = filterBar != null ? filterBar.labelFourth : null;
                     if (textView != null) {
@@ -302,7 +302,7 @@ public final class PortfolioStateObserver implements Observer {
             // The product detail is handled apart from the mutual funds data. Every loaded state
             // that carries detail data opens a new sheet for the fragment's current
             // existingPortfolio.
-            PortfolioData portfolioData2 = loadedState.allPortfolio;
+            PortfolioData portfolioData2 = loadedState.getData();
             ProductDetailResponse productDetailResponse = portfolioData2 == null ? null : portfolioData2.detailProduct;
             if (productDetailResponse != null) {
                 FundProduct data = productDetailResponse.getData();

@@ -31,6 +31,6 @@ public final class AmountChangeObserver implements Observer {
         Intrinsics.checkNotNull(sliderFormBinding2);
         // The current slider value and the parsed minimum input are passed alongside the new
         // monthly amount.
-        simulationFragment.updateSimulation(value, simulationFragment.parseInputValue(sliderFormBinding2.minInput.getText().toString()), simulationFragment.monthlyInvestment);
+        simulationFragment.showInvestmentSummary(value, simulationFragment.parseAmount(sliderFormBinding2.minInput.getText().toString()), simulationFragment.monthlyInvestment);
     }
 }

@@ -30,22 +30,22 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         // applied.
         try {
             Intrinsics.checkNotNullParameter(productFilterSheet, "this$0");
-            Integer num = (Integer) productFilterSheet.getViewModel().getSelectedTab().getValue();
+            Integer num = (Integer) productFilterSheet.getViewModel().getFromIndex().getValue();
             Intrinsics.checkNotNull(num);
             ProductAnalytics.trackProductFilter("sharia_product", num.intValue());
         } catch (Exception unused) {
         }
         // Refreshed from FlagPreferences on every apply.
         productFilterSheet.minimumInvestment = FlagPreferences.INSTANCE.getMinimumInvestment();
-        MutableLiveData<Integer> minimalInvestment = productFilterSheet.getViewModel().getMinimalInvestment();
+        MutableLiveData<Integer> minimalInvestment = productFilterSheet.getViewModel().getFilterOption();
         int[] iArr = productFilterSheet.amountSteps;
-        Integer num2 = (Integer) productFilterSheet.getViewModel().getInvestmentStepIndex().getValue();
+        Integer num2 = (Integer) productFilterSheet.getViewModel().getPageIndex().getValue();
         Intrinsics.checkNotNull(num2);
         // Indexes of 0 or below map to the first step, so -1 gives amountSteps[0] and 2 gives
         // amountSteps[2]. A null index has already thrown above, and an index past the end of
         // amountSteps throws.
         if (num2.intValue() > 0) {
-            num2 = (Integer) productFilterSheet.getViewModel().getInvestmentStepIndex().getValue();
+            num2 = (Integer) productFilterSheet.getViewModel().getPageIndex().getValue();
         } else {
             num2 = Integer.valueOf(0);
         }
@@ -65,13 +65,13 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(binding);
         // The checkbox states are copied into the view model before submitFilter, so the
         // submission sees what is currently ticked.
-        productFilterSheet.getViewModel().getCheckThreeChecked().setValue(Boolean.valueOf(binding.checkThree.isChecked()));
+        productFilterSheet.getViewModel().isChecked().setValue(Boolean.valueOf(binding.checkThree.isChecked()));
         binding = productFilterSheet.binding;
         Intrinsics.checkNotNull(binding);
-        productFilterSheet.getViewModel().getCheckOneChecked().setValue(Boolean.valueOf(binding.checkOne.isChecked()));
+        productFilterSheet.getViewModel().isExpanded().setValue(Boolean.valueOf(binding.checkOne.isChecked()));
         binding = productFilterSheet.binding;
         Intrinsics.checkNotNull(binding);
-        productFilterSheet.getViewModel().getCheckTwoChecked().setValue(Boolean.valueOf(binding.checkTwo.isChecked()));
+        productFilterSheet.getViewModel().isVisible().setValue(Boolean.valueOf(binding.checkTwo.isChecked()));
         productFilterSheet.submitFilter(0);
     }
 }

@@ -31,23 +31,23 @@ public final class DetailToggleClickListener implements View.OnClickListener {
             this.fragment.isActive = false;
             ItemDetailBinding2 itemDetailBinding2 = this.fragment.binding;
             Intrinsics.checkNotNull(itemDetailBinding2);
-            itemDetailBinding2.headerLayout.arrowIcon.setRotation(0.0f);
+            itemDetailBinding2.headerLayout.detailToggle.setRotation(0.0f);
             ItemDetailBinding2 itemDetailBinding22 = this.fragment.binding;
             Intrinsics.checkNotNull(itemDetailBinding22);
-            itemDetailBinding22.headerLayout.detailToggleText.setText("Lihat Detail");
+            itemDetailBinding22.headerLayout.valueSix.setText("Lihat Detail");
         } else {
             this.fragment.isActive = true;
             ItemDetailBinding2 itemDetailBinding23 = this.fragment.binding;
             Intrinsics.checkNotNull(itemDetailBinding23);
-            itemDetailBinding23.headerLayout.arrowIcon.setRotation(180.0f);
+            itemDetailBinding23.headerLayout.detailToggle.setRotation(180.0f);
             ItemDetailBinding2 itemDetailBinding24 = this.fragment.binding;
             Intrinsics.checkNotNull(itemDetailBinding24);
-            itemDetailBinding24.headerLayout.detailToggleText.setText("Tutup Detail");
+            itemDetailBinding24.headerLayout.valueSix.setText("Tutup Detail");
         }
         ItemDetailBinding2 itemDetailBinding25 = this.fragment.binding;
         Intrinsics.checkNotNull(itemDetailBinding25);
         // Reads isActive after the flip: 0 is View.VISIBLE and 8 is View.GONE, so the container is
         // shown exactly when the section is open.
-        itemDetailBinding25.headerLayout.detailContainer.setVisibility(this.fragment.isActive ? 0 : 8);
+        itemDetailBinding25.headerLayout.detailLayout.setVisibility(this.fragment.isActive ? 0 : 8);
     }
 }

@@ -30,7 +30,7 @@ public final class DropdownListObserver implements Observer {
             accountFormBinding2.accountInput.setAdapter(arrayAdapter);
             // The search-item observer is bound to this adapter and lives only as long as the
             // fragment's view.
-            owner.getViewModel().searchItems.observe(owner.fragment.getViewLifecycleOwner(), new MiListHintObserver(owner, arrayAdapter));
+            owner.getViewModel().getNamesLive().observe(owner.fragment.getViewLifecycleOwner(), new MiListHintObserver(owner, arrayAdapter));
         }
     }
 

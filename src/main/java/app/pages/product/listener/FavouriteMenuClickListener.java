@@ -66,7 +66,7 @@ public final class FavouriteMenuClickListener implements MenuItem.OnMenuItemClic
                 if (context != null) {
                     ContextExtensionKt.getUTMProperties(context, bundle);
                 }
-                Function.INSTANCE.sendFirebaseEvent("tg_detail_product_favourite", bundle, false);
+                Function.trackEvent("tg_detail_product_favourite", bundle, false);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -28,7 +28,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
         // The amount is stored in FlagPreferences first. The view model then gets the amount and
         // the index, before the label refresh and submitFilter.
         FlagPreferences.INSTANCE.storeMinimumInvestment(this$0.amountSteps[i]);
-        AppUtils.setLiveDataAndGetViewModel(Integer.valueOf(i), AppUtils.setLiveDataAndGetViewModel(this$0.amountSteps[i], this$0.getViewModel().minimumInvestment, this$0).minimumInvestmentIndex, this$0).filterResult.observe(this$0.fragment.getViewLifecycleOwner(), new IndexObserver(this$0, i));
+        AppUtils.setLiveDataAndGetViewModel(Integer.valueOf(i), AppUtils.setLiveDataAndGetViewModel(this$0.amountSteps[i], this$0.getViewModel().getFilterOption(), this$0).getPageIndex(), this$0).getIdsLive().observe(this$0.fragment.getViewLifecycleOwner(), new IndexObserver(this$0, i));
         this$0.updateSelectedAmount();
         this$0.submitFilter(0);
     }

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Global layout callback. It reruns updateFilterLayout on every layout pass while it stays
+ * Global layout callback. It reruns alignAllocationBar1 on every layout pass while it stays
  * registered.
  */
 public final class FilterLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -20,6 +20,6 @@ public final class FilterLayoutListener implements ViewTreeObserver.OnGlobalLayo
         ProductInfoFragment this$0 = this.owner;
         int i = ProductInfoFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.updateFilterLayout();
+        this$0.alignAllocationBar1();
     }
 }

@@ -20,7 +20,7 @@ public final class FilterResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProductFilterSheet managerInvestFragment = this.managerInvestFragment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(managerInvestFragment, "this$0");
-        managerInvestFragment.getViewModel().isError().setValue(Boolean.valueOf(managerInvestFragment.filterTab.defaultValue));
+        managerInvestFragment.getViewModel().isError().setValue(Boolean.valueOf(managerInvestFragment.filterTab.isPromoted()));
         AccountFormBinding2 accountFormBinding2 = managerInvestFragment.binding;
         kotlin.jvm.internal.Intrinsics.checkNotNull(accountFormBinding2);
         // Text is cleared before the hints are set, so the empty fields show "Tidak ada minimal

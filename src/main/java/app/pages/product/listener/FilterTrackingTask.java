@@ -33,13 +33,13 @@ public final class FilterTrackingTask implements RunnerLauncher.Task {
         Intrinsics.checkNotNullParameter(productFilterSheet, "this$0");
         ArrayList arrayList = new ArrayList();
         // Comparing with TRUE treats a null value as not selected.
-        if (Intrinsics.areEqual(productFilterSheet.getViewModel().getSyariahSelected().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(productFilterSheet.getViewModel().isChecked().getValue(), Boolean.TRUE)) {
             arrayList.add("syariah");
         }
-        if (Intrinsics.areEqual(productFilterSheet.getViewModel().getNewProductSelected().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(productFilterSheet.getViewModel().isExpanded().getValue(), Boolean.TRUE)) {
             arrayList.add("baru");
         }
-        if (Intrinsics.areEqual(productFilterSheet.getViewModel().getDividendSelected().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(productFilterSheet.getViewModel().isVisible().getValue(), Boolean.TRUE)) {
             arrayList.add("dividen");
         }
         Pair[] pairArr = new Pair[4];
@@ -51,15 +51,15 @@ public final class FilterTrackingTask implements RunnerLauncher.Task {
         // joins the selected product types with commas
         pairArr[0] = new Pair("product_type_select", kotlin.collections.CollectionsKt.joinToString(iterable, charSequence, "", "", -1, "...", null));
         // String.valueOf turns a null LiveData value into the text "null".
-        pairArr[1] = new Pair("minimal_invest", String.valueOf(productFilterSheet.getViewModel().getMinimalInvestment().getValue()));
+        pairArr[1] = new Pair("minimal_invest", String.valueOf(productFilterSheet.getViewModel().getFilterOption().getValue()));
         AccountFormBinding2 binding = productFilterSheet.binding;
         // manager_invest is null when the binding or its text is missing, unlike the other keys,
         // which are always strings.
         String obj = (binding == null || (autoCompleteTextView = binding.bankNameInput) == null || (text = autoCompleteTextView.getText()) == null) ? null : text.toString();
         pairArr[2] = new Pair("manager_invest", obj);
-        pairArr[3] = new Pair("manager_invest_id", String.valueOf(productFilterSheet.getViewModel().getManagerInvestId().getValue()));
+        pairArr[3] = new Pair("manager_invest_id", String.valueOf(productFilterSheet.executedMiId));
         Bundle bundleOf = BundleKt.bundleOf(pairArr);
-        Integer num = (Integer) productFilterSheet.getViewModel().getSelectedTab().getValue();
+        Integer num = (Integer) productFilterSheet.getViewModel().getFromIndex().getValue();
         // A null selected tab throws here, after the bundle is built and before anything is sent.
         Intrinsics.checkNotNull(num);
         ProductAnalytics.trackProductFilterTab("apply", num.intValue(), bundleOf);

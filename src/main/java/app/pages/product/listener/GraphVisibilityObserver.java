@@ -11,7 +11,7 @@ import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel;
 import app.databinding.ShimmerDetailBinding2;
 
 /**
- * Switches the performance section between headerView and the empty-state view according to the
+ * Switches the performance section between the chart header and the empty-state include according to the
  * observed flag.
  */
 public final class GraphVisibilityObserver implements Observer {
@@ -32,20 +32,20 @@ public final class GraphVisibilityObserver implements Observer {
         if (!booleanValue) {
             ShimmerDetailBinding2 shimmerDetailBinding2 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding2);
-            shimmerDetailBinding2.headerBinding.headerView.setVisibility(0);
+            shimmerDetailBinding2.headerBinding.chartHeader.setVisibility(0);
             ShimmerDetailBinding2 shimmerDetailBinding22 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding22);
-            shimmerDetailBinding22.headerBinding.emptyState.getRoot().setVisibility(8);
+            shimmerDetailBinding22.headerBinding.tabsInclude.getRoot().setVisibility(8);
         } else if (!performanceFragment.runGuarded()) {
             ShimmerDetailBinding2 shimmerDetailBinding23 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding23);
-            shimmerDetailBinding23.headerBinding.headerView.setVisibility(8);
+            shimmerDetailBinding23.headerBinding.chartHeader.setVisibility(8);
             ShimmerDetailBinding2 shimmerDetailBinding24 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding24);
-            shimmerDetailBinding24.headerBinding.emptyState.getRoot().setVisibility(0);
+            shimmerDetailBinding24.headerBinding.tabsInclude.getRoot().setVisibility(0);
             ShimmerDetailBinding2 shimmerDetailBinding25 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding25);
-            AppCompatTextView appCompatTextView = shimmerDetailBinding25.headerBinding.loading;
+            AppCompatTextView appCompatTextView = shimmerDetailBinding25.headerBinding.valueThree;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.iclGrafikPergerakan.tvHeaderNoteGraph");
             ProductDetailViewModel productDetailViewModel = performanceFragment.viewModel;
             kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel);
@@ -57,7 +57,7 @@ public final class GraphVisibilityObserver implements Observer {
             performanceFragment.setStyledLabel(appCompatTextView, value, shimmerDetailBinding26.headerBinding.periodSpinner.getSelectedItemPosition());
             ShimmerDetailBinding2 shimmerDetailBinding27 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding27);
-            TextView textView = shimmerDetailBinding27.headerBinding.emptyState.emptyText;
+            TextView textView = shimmerDetailBinding27.headerBinding.tabsInclude.firstText;
             ProductDetailViewModel productDetailViewModel2 = performanceFragment.viewModel;
             kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel2);
             // The message is set as plain text, while the title below is parsed as HTML, so markup
@@ -65,7 +65,7 @@ public final class GraphVisibilityObserver implements Observer {
             textView.setText(productDetailViewModel2.getDataMessage().getValue());
             ShimmerDetailBinding2 shimmerDetailBinding28 = performanceFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(shimmerDetailBinding28);
-            TextView textView2 = shimmerDetailBinding28.headerBinding.emptyState.emptyTitle;
+            TextView textView2 = shimmerDetailBinding28.headerBinding.tabsInclude.secondText;
             ProductDetailViewModel productDetailViewModel3 = performanceFragment.viewModel;
             kotlin.jvm.internal.Intrinsics.checkNotNull(productDetailViewModel3);
             textView2.setText(Html.fromHtml(productDetailViewModel3.getErrorMessage().getValue()));

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.nordavo.app.pages.product.adapter.RecyclerViewProductAdapter;
 import com.nordavo.app.pages.product.view.ProductFragment;
-import com.nordavo.app.pages.product.view.ProductFragment$onViewCreated$3$1$1$1;
 
 import app.compareproduct.util.ProductAnalytics;
 import app.mutualfund.model.FundListItem;
@@ -40,7 +39,7 @@ public final class ManagerListClickListener implements View.OnClickListener {
             try {
                 productFragment.compareCodeList.clear();
                 productFragment.compareNameList.clear();
-                Integer value = productFragment.getViewModel().productType.getValue();
+                Integer value = productFragment.getViewModel().getFromIndex().getValue();
                 // The compare event is tracked only when a product type is set.
                 if (value != null) {
                     Intrinsics.checkNotNullExpressionValue(managerList, "managerListModel");

@@ -19,7 +19,7 @@ public final class MiAnalyticsRunner implements RunnerLauncher.Task {
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        Integer value = this.fragment.getViewModel().productType.getValue();
+        Integer value = this.fragment.getViewModel().getFromIndex().getValue();
         Intrinsics.checkNotNull(value);
         ProductAnalytics.trackProductFilter("mi", value.intValue());
     }

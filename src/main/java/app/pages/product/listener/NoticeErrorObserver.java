@@ -75,7 +75,7 @@ public final class NoticeErrorObserver implements Observer {
             AppUtils.appendAndSetTextFromLookup(productFormatter, "", AppUtils.newStringBuilderWithString("Rp "), appCompatTextView);
             SliderFormBinding sliderFormBinding4 = simulationFragment.binding;
             kotlin.jvm.internal.Intrinsics.checkNotNull(sliderFormBinding4);
-            sliderFormBinding4.maxLabel.setText(AppUtils.newBuilderWithChar('(').append(productFormatter.formatDecimal("")).append("%)").toString());
+            sliderFormBinding4.maxLabel.setText(AppUtils.newBuilderWithChar('(').append(productFormatter.formatDecimal(null, "#,###")).append("%)").toString());
             // When an error is flagged, the max label keeps its current color and the min label
             // keeps its old amount.
             if (!simulationFragment.hasError()) {

@@ -36,6 +36,8 @@ class PerformanceFragment : Fragment() {
     @JvmField var binding: ShimmerDetailBinding2? = null
     lateinit var viewModel: ProductDetailViewModel
     var isLoaded: Boolean = false
+    /** Whether the detail rows are open; DetailToggleListener flips it. */
+    @JvmField var isDetailExpanded = false
     @JvmField var selectedRange: String ="5D"
     @JvmField var chartMode: String =""
     var timeRanges: Array<String> = arrayOf("5D", "1M", "1Y", "3Y", "5Y", "10Y", "All")

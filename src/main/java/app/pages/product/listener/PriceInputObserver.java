@@ -22,7 +22,7 @@ public final class PriceInputObserver implements Observer {
         long longValue = ((Long) obj).longValue();
         int i = SimulationFragment.DEFAULT_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String text = this$0.currencyFormat.formatAmount((double) longValue);
+        String text = this$0.currencyFormat.formatValue((double) longValue);
         SliderFormBinding sliderFormBinding = this$0.binding;
         Intrinsics.checkNotNull(sliderFormBinding);
         sliderFormBinding.minInput.setText(text);
@@ -31,6 +31,6 @@ public final class PriceInputObserver implements Observer {
         // The cursor moves to the end of the new text so that typing appends. validateInput then
         // sees the formatted value.
         sliderFormBinding2.minInput.setSelection(text.length());
-        this$0.validateInput();
+        this$0.hasError();
     }
 }

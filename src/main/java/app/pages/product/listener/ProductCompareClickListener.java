@@ -70,7 +70,7 @@ public final class ProductCompareClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(adapter);
             adapter.productSelected.clear();
             ProductViewModel model = fragment.getViewModel();
-            List<String> compareList = model.compareList;
+            List<String> compareList = model.getFavouriteNames();
             // compareList may be null; in that case null is posted as it is.
             if (compareList != null) {
                 Intrinsics.checkNotNull(compareList);
@@ -78,7 +78,7 @@ public final class ProductCompareClickListener implements View.OnClickListener {
             }
             // postValue delivers later on the main thread, while the setValue calls above apply at
             // once.
-            model.compareListLive.postValue(model.compareList);
+            model.getProductNamesLive().postValue(model.getFavouriteNames());
             RecyclerViewProductAdapter listAdapter = fragment.adapter;
             Intrinsics.checkNotNull(listAdapter);
             listAdapter.notifyDataSetChanged();

@@ -35,17 +35,17 @@ public final class ProductListObserver3 implements Observer {
         Intrinsics.checkNotNull(binding);
         // Old rows are cleared first so that each update replaces the rows instead of appending to
         // them.
-        binding.headerLayout.rowsContainer.removeAllViews();
+        binding.headerLayout.rowOne.removeAllViews();
 
         // Exactly one of the rows container and the empty-state view is visible after each update.
         if (!myList.isEmpty()) {
             ItemDetailBinding2 binding2 = this_.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.headerLayout.rowsContainer.setVisibility(View.VISIBLE);
+            binding2.headerLayout.rowOne.setVisibility(View.VISIBLE);
 
             ItemDetailBinding2 binding3 = this_.binding;
             Intrinsics.checkNotNull(binding3);
-            binding3.headerLayout.emptyState.container.setVisibility(View.GONE);
+            binding3.headerLayout.header.frame.setVisibility(View.GONE);
 
             int size = myList.size();
 
@@ -65,22 +65,22 @@ public final class ProductListObserver3 implements Observer {
 
                 ItemDetailBinding2 binding5 = this_.binding;
                 Intrinsics.checkNotNull(binding5);
-                binding5.headerLayout.rowsContainer.addView(binding4.getRoot());
+                binding5.headerLayout.rowOne.addView(binding4.getRoot());
 
             }
         } else {
             ItemDetailBinding2 binding2 = this_.binding;
             Intrinsics.checkNotNull(binding2);
-            binding2.headerLayout.rowsContainer.setVisibility(View.GONE);
+            binding2.headerLayout.rowOne.setVisibility(View.GONE);
 
             ItemDetailBinding2 binding3 = this_.binding;
             Intrinsics.checkNotNull(binding3);
-            binding3.headerLayout.emptyState.container.setVisibility(View.VISIBLE);
+            binding3.headerLayout.header.frame.setVisibility(View.VISIBLE);
 
             ItemDetailBinding2 binding4 = this_.binding;
             Intrinsics.checkNotNull(binding4);
             // An empty list shows only this empty-state message.
-            binding4.headerLayout.emptyState.message.setText("Data belum tersedia");
+            binding4.headerLayout.header.text.setText("Data belum tersedia");
         }
 
     }

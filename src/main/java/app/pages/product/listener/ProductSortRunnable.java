@@ -26,8 +26,8 @@ public final class ProductSortRunnable implements RunnerLauncher.Task {
             sortByValue = "-";
         }
         FlagPreferences.INSTANCE.setProductSort(sortByValue);
-        Object value = owner.viewModel.sortValue.getValue();
-        // sortValue must already hold a value, or this throws.
+        Object value = owner.viewModel.getFromIndex().getValue();
+        // fromIndex must already hold a value, or this throws.
         Intrinsics.checkNotNull(value);
         int intValue = ((Number) value).intValue();
         Intrinsics.checkNotNullParameter(sortByValue, "sortByValue");

@@ -59,7 +59,7 @@ public final class ProspectusClickListener implements View.OnClickListener {
                 if (context != null) {
                     ContextExtensionKt.getUTMProperties(context, bundle);
                 }
-                Function.INSTANCE.sendFirebaseEvent("tg_detail_product_prospectus", bundle, false);
+                Function.trackEvent("tg_detail_product_prospectus", bundle, false);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -2,10 +2,7 @@ package app.pages.product.listener;
 
 import android.text.Editable;
 
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import com.nordavo.app.pages.product.view.ProductRevampSearchActivity;
-import com.nordavo.app.pages.product.view.ProductRevampSearchActivity$filter$1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,8 +26,7 @@ public final class SearchFilterRunnable implements Runnable {
         // The Editable is read when this runs, not when it was created, so the latest typed text
         // is the query used.
         String query = editable.toString();
-        int i = ProductRevampSearchActivity.defaultPage;
-        // launchWhenResumed holds the filter until the activity is resumed.
-        LifecycleOwnerKt.getLifecycleScope(productRevampSearchActivity).launchWhenResumed(new ProductRevampSearchActivity$filter$1(productRevampSearchActivity, query, null));
+        int i = ProductRevampSearchActivity.INITIAL_PAGE;
+        productRevampSearchActivity.filter(query);
     }
 }

@@ -4,9 +4,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.pages.product.view.ProductRevampSearchActivity;
-import com.nordavo.app.pages.product.view.ProductRevampSearchActivity$hitRequestApi$1$1$1;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each emitted list starts the request coroutine with launchWhenResumed. The work waits while the
@@ -24,6 +28,12 @@ public final class SearchResultObserver implements Observer {
         ProductRevampSearchActivity productRevampSearchActivity = this.activity;
         List list = (List) obj;
         LifecycleOwnerKt.getLifecycleScope(productRevampSearchActivity)
-                .launchWhenResumed(new ProductRevampSearchActivity$hitRequestApi$1$1$1(list, productRevampSearchActivity, null));
+                .launchWhenResumed(new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
+                    @Override
+                    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                        productRevampSearchActivity.showProducts(list);
+                        return Unit.INSTANCE;
+                    }
+                });
     }
 }

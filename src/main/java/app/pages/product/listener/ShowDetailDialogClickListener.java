@@ -24,7 +24,7 @@ public final class ShowDetailDialogClickListener implements View.OnClickListener
         Intrinsics.checkNotNull(activity);
         ProductDetailViewModel productDetailViewModel = owner.viewModel;
         Intrinsics.checkNotNull(productDetailViewModel);
-        String chartTitle = productDetailViewModel.chartTitle.getValue();
+        String chartTitle = productDetailViewModel.getChartTitleData().getValue();
         SalesFeeBottomSheet salesFeeBottomSheet2 = new SalesFeeBottomSheet(activity, chartTitle);
         // Each click creates a new sheet and replaces the stored reference.
         owner.helper = salesFeeBottomSheet2;

@@ -19,11 +19,11 @@ public final class SimulationInputObserver implements Observer {
     public final void onChanged(Object obj) {
         SimulationFragment this$0 = this.owner;
         long longValue = ((Long) obj).longValue();
-        String text = this$0.currencyFormat.formatAmount((double) longValue);
+        String text = this$0.currencyFormat.formatValue((double) longValue);
         SliderFormBinding binding = this$0.binding;
         Intrinsics.checkNotNull(binding);
         binding.maxInput.setText(text);
         binding.maxInput.setSelection(text.length());
-        this$0.validateInput();
+        this$0.hasError();
     }
 }

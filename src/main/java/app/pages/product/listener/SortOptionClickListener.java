@@ -31,18 +31,18 @@ public final class SortOptionClickListener implements View.OnClickListener {
         this.dialog.viewModel.isRefreshing().postValue(Boolean.TRUE);
         // The option checks are separate ifs. If more than one were checked, the last matching
         // block's sortOption, selectedIndex and stored index would win.
-        if (this.dialog.binding.sortBarometerOption.isChecked()) {
+        if (this.dialog.binding.optionOne.isChecked()) {
             this.dialog.viewModel.getSortOption().setValue(6);
             this.dialog.viewModel.isFavourite().setValue(Boolean.FALSE);
             // isFavourite was just set false, so both flags depend only on hasBarometer, isLoading
             // and isSelectAll. isLoading and isSelectAll must hold values, because unboxing null
             // throws.
-            this.dialog.viewModel.isRefreshingBindable().setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite().getValue().booleanValue() && !this.dialog.viewModel.isLoading().getValue().booleanValue() && !this.dialog.viewModel.isSelectAll().getValue().booleanValue()));
-            this.dialog.viewModel.isError().setValue(Boolean.valueOf(this.dialog.selectedSortOption.hasBarometer && !this.dialog.viewModel.isFavourite().getValue().booleanValue() && !this.dialog.viewModel.isLoading().getValue().booleanValue() && !this.dialog.viewModel.isSelectAll().getValue().booleanValue()));
+            this.dialog.viewModel.isRefreshingBindable().setValue(Boolean.valueOf(this.dialog.selectedSortOption.isPromoted() && !this.dialog.viewModel.isFavourite().getValue().booleanValue() && !this.dialog.viewModel.isLoading().getValue().booleanValue() && !this.dialog.viewModel.isSelectAll().getValue().booleanValue()));
+            this.dialog.viewModel.isError().setValue(Boolean.valueOf(this.dialog.selectedSortOption.isPromoted() && !this.dialog.viewModel.isFavourite().getValue().booleanValue() && !this.dialog.viewModel.isLoading().getValue().booleanValue() && !this.dialog.viewModel.isSelectAll().getValue().booleanValue()));
             this.dialog.viewModel.getSelectedIndex().setValue(0);
             FlagPreferences.INSTANCE.storeSortLastVisit(0);
         }
-        if (this.dialog.binding.sortNameOption.isChecked()) {
+        if (this.dialog.binding.optionFour.isChecked()) {
             this.dialog.viewModel.isError().setValue(Boolean.FALSE);
             this.dialog.viewModel.getSortOption().setValue(8);
             this.dialog.viewModel.isFavourite().setValue(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
             this.dialog.viewModel.getSelectedIndex().setValue(1);
             FlagPreferences.INSTANCE.storeSortLastVisit(1);
         }
-        if (this.dialog.binding.sortReturnOption.isChecked()) {
+        if (this.dialog.binding.optionThree.isChecked()) {
             this.dialog.viewModel.isError().setValue(Boolean.FALSE);
             this.dialog.viewModel.isFavourite().setValue(Boolean.TRUE);
             this.dialog.viewModel.isRefreshingBindable().setValue(Boolean.FALSE);
@@ -61,7 +61,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
             productViewModel.getSortOption().setValue(productViewModel.getSortIndex().getValue());
             FlagPreferences.INSTANCE.storeSortLastVisit(2);
         }
-        if (this.dialog.binding.sortManagedFundsOption.isChecked()) {
+        if (this.dialog.binding.optionTwo.isChecked()) {
             this.dialog.viewModel.isError().setValue(Boolean.FALSE);
             this.dialog.viewModel.getSortOption().setValue(7);
             this.dialog.viewModel.isFavourite().setValue(Boolean.TRUE);
@@ -79,7 +79,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
             // This reads back the index just stored above. If no option was checked, the value
             // from an earlier visit is logged.
             int sortLastVisit = FlagPreferences.INSTANCE.getSortLastVisit();
-            Integer productType = this.dialog.viewModel.productType.getValue();
+            Integer productType = this.dialog.viewModel.getFromIndex().getValue();
             Intrinsics.checkNotNull(productType);
             // Event name follows the stored sort choice
             String eventName = sortLastVisit != 0 ? sortLastVisit != 1 ? sortLastVisit != 2 ? "tg_sort_managed_funds" : "tg_sort_highest_return" : "tg_sort_product_name" : "tg_sort_highest_barometer";
@@ -99,9 +99,9 @@ public final class SortOptionClickListener implements View.OnClickListener {
         arrayList.clear();
         // Exactly one index goes into the list, chosen by defaultIndex. Case 5 and any unlisted
         // value add 0.
-        switch (this.dialog.selectedSortOption.defaultIndex) {
+        switch (this.dialog.selectedSortOption.getProductTypeId()) {
             case -1:
-                arrayList.add(this.dialog.viewModel.allTypeIndex.getValue());
+                arrayList.add(this.dialog.viewModel.getPeriodIndex().getValue());
                 break;
             case 0:
                 arrayList.add(this.dialog.viewModel.getCategoryIndex().getValue());
@@ -127,7 +127,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 break;
         }
         // The page is reset to 0 so the new sort starts from the first page.
-        this.dialog.viewModel.currentPage.setValue(0);
+        this.dialog.viewModel.getMinValue().setValue(0);
         // pageSize is used as an index into priceSteps and must lie within that array.
         ProductFilter productFilter = new ProductFilter(this.dialog.viewModel.isSubscribed().getValue(), this.dialog.viewModel.getHasPrevious().getValue(), this.dialog.viewModel.getHasNext().getValue(), this.dialog.viewModel.isError().getValue(), this.dialog.selectedSortMode, arrayList, Integer.valueOf(this.dialog.priceSteps[this.dialog.viewModel.getPageSize().getValue().intValue()]), 0, 10, 0, this.dialog.viewModel.getSortOption().getValue());
         this.dialog.filterCallbackAction.onProductRemoved(productFilter);

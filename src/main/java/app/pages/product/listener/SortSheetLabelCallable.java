@@ -21,9 +21,9 @@ public final class SortSheetLabelCallable implements RunnerLauncher.ValueProvide
     public final Object call() {
         SortBottomSheetDialog sheet = this.sheet;
         ProductFormatter formatter = ProductFormatter.INSTANCE;
-        Object value = sheet.viewModel.sortOption.getValue();
+        Object value = sheet.viewModel.getSortOption().getValue();
         Intrinsics.checkNotNull(value);
         // Sort query with the "&sort=" prefix stripped
-        return StringsKt.replace(formatter.buildSortQuery(((Number) value).intValue()), "&sort=", "", false);
+        return StringsKt.replace(formatter.getSortParam(((Number) value).intValue()), "&sort=", "", false);
     }
 }

@@ -36,7 +36,7 @@ public final class SpinPositionObserver implements Observer {
         }
         ArrayList<Integer> arrayList = new ArrayList<>();
         arrayList.clear();
-        arrayList.add(this.fragment.getSortValue(this.fragment.getTabConfig().defaultIndex));
+        arrayList.add(this.fragment.getSortValue(this.fragment.getTabConfig().getProductTypeId()));
         // Built on every emission but sent only for selectedIndex 2. pageSize is used as an index
         // into priceRangeBounds.
         ProductFilter productFilter = new ProductFilter(this.fragment.getViewModel().isSubscribed().getValue(), this.fragment.getViewModel().getHasPrevious().getValue(), this.fragment.getViewModel().getHasNext().getValue(), this.fragment.getViewModel().isError().getValue(), this.fragment.getPosition(), arrayList, Integer.valueOf(this.fragment.priceRangeBounds[this.fragment.getViewModel().getPageSize().getValue().intValue()]), 0, this.fragment.pageSize, 0, this.fragment.getViewModel().getSortOption().getValue());

@@ -48,7 +48,7 @@ public final class SubscriptionTrackingTask implements RunnerLauncher.Task {
             if (context != null) {
                 ContextExtensionKt.getUTMProperties(context, bundle);
             }
-            Function.INSTANCE.sendFirebaseEvent("tg_subscription_first_detail_product", bundle, false);
+            Function.trackEvent("tg_subscription_first_detail_product", bundle, false);
         } catch (Exception e) {
             e.printStackTrace();
         }

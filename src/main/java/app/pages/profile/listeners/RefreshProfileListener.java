@@ -5,7 +5,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding.ProfileBindingBase;
 import app.profile.ProfileReloader;
 import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity;
-import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity$postMasterProfile$1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class RefreshProfileListener implements SwipeRefreshLayout.OnRefres
         Intrinsics.checkNotNullParameter(profilePersonalDataActivity, "this$0");
         Intrinsics.checkNotNullParameter(profileBindingBase, "$this_run");
         // Queues a reload, then rebinds right away from the data the activity already holds.
-        ProfileReloader.INSTANCE.enqueueReload(new ProfilePersonalDataActivity$postMasterProfile$1(profilePersonalDataActivity));
+        profilePersonalDataActivity.postMasterProfile();
         profilePersonalDataActivity.bindProfile();
         // The spinner stops as soon as these calls return, not when the queued reload finishes.
         profileBindingBase.refreshLayout.setRefreshing(false);

@@ -40,9 +40,9 @@ public final class PaymentListObserver implements Observer {
             activity.getProgressDialog().showLoading(true);
         } else {
             if (result instanceof ResultData.Failure) {
-                View rvDatas = activity.getBinding().rvDatas;
+                View rvDatas = activity.getBinding().rvFirst;
                 rvDatas.setVisibility(View.GONE);
-                View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                View titleDebitInstant = activity.getBinding().tvTitle;
                 titleDebitInstant.setVisibility(View.GONE);
                 activity.getProgressDialog().showLoading(false);
             } else if (result instanceof ResultData.Success) {
@@ -57,7 +57,7 @@ public final class PaymentListObserver implements Observer {
                 if (!iterable.isEmpty()) {
                     // The list is submitted before the lookups, so it is shown even if a lookup
                     // throws or opens another page.
-                    activity.getPaymentListController().getAdapter().submitList(iterable);
+                    activity.getViewModel().getAdapter().submitList(iterable);
 
                     // Leaving this block skips the remaining account lookups
                     lookup:
@@ -149,24 +149,24 @@ public final class PaymentListObserver implements Observer {
                     Integer isDisabled = first.isDisable();
                     if (isDisabled != null && isDisabled.intValue() == 1) {
                         {
-                            View rvDatas = activity.getBinding().rvDatas;
+                            View rvDatas = activity.getBinding().rvFirst;
                             rvDatas.setVisibility(View.GONE);
-                            View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                            View titleDebitInstant = activity.getBinding().tvTitle;
                             titleDebitInstant.setVisibility(View.GONE);
                         }
                     } else {
                         {
-                            View rvDatas = activity.getBinding().rvDatas;
+                            View rvDatas = activity.getBinding().rvFirst;
                             rvDatas.setVisibility(View.VISIBLE);
-                            View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                            View titleDebitInstant = activity.getBinding().tvTitle;
                             titleDebitInstant.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
                     {
-                        View rvDatas = activity.getBinding().rvDatas;
+                        View rvDatas = activity.getBinding().rvFirst;
                         rvDatas.setVisibility(View.GONE);
-                        View titleDebitInstant = activity.getBinding().titleDebitInstant;
+                        View titleDebitInstant = activity.getBinding().tvTitle;
                         titleDebitInstant.setVisibility(View.GONE);
                     }
                 }

@@ -18,10 +18,10 @@ public final class DetailErrorRunnable implements Runnable {
     @Override
     public final void run() {
         RiwayatTransaksiDetailActivity activity = this.this$0;
-        GSONRoboTransactionHistory.Data transactionData = activity.transactionData;
+        GSONRoboTransactionHistory.Data transactionData = activity.getTrxData();
         // On a failed load, previously held data is shown again instead of an error.
         if (transactionData != null) {
-            activity.showDetail(transactionData);
+            activity.showContent(transactionData);
         } else {
             // No cached data: replace the content with the network error view.
             ToolbarFrameBinding binding = activity.binding;

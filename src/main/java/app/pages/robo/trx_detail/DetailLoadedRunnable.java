@@ -19,7 +19,7 @@ public final class DetailLoadedRunnable implements Runnable {
         // A response without data is ignored. The current screen stays as it is and no error view
         // is shown.
         if (data != null) {
-            this.this$0.showDetail(data);
+            this.this$0.showContent(data);
         }
     }
 }

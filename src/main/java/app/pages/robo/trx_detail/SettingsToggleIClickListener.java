@@ -18,8 +18,8 @@ public final class SettingsToggleIClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         RoboTrxDetailFragment fragment = this.fragment;
         ProfileHeaderBinding3 binding = fragment.getBinding();
-        Boolean detailExpanded = (Boolean) fragment.getBinding().getDetailExpanded();
-        // A null detailExpanded counts as collapsed, so the first click expands the details.
-        binding.setDetailExpanded(!(detailExpanded == null ? Boolean.FALSE : detailExpanded));
+        Boolean showBadge = (Boolean) fragment.getBinding().getShowBadge();
+        // A null showBadge counts as collapsed, so the first click expands the details.
+        binding.setShowBadge(!(showBadge == null ? Boolean.FALSE : showBadge));
     }
 }

@@ -13,8 +13,8 @@ public final class ShowHideToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TransactionHelpBinding transactionHelp = this.fragment.getBinding().transactionHelp;
-        Boolean expanded = this.fragment.getBinding().transactionHelp.expanded;
+        TransactionHelpBinding transactionHelp = this.fragment.getBinding().iclNeedHelp;
+        Boolean expanded = this.fragment.getBinding().iclNeedHelp.getExpanded();
         // A null expanded flag counts as collapsed, so the first tap expands the help section.
         transactionHelp.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
     }

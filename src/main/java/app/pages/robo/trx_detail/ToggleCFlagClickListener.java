@@ -17,8 +17,8 @@ public final class ToggleCFlagClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RoboSellDetailFragment fragment = this.fragment;
-        TransactionHelpBinding helpSection = fragment.getBinding().helpSection;
-        Boolean expanded = fragment.getBinding().helpSection.expanded;
+        TransactionHelpBinding helpSection = fragment.getBinding().tagsBinding;
+        Boolean expanded = fragment.getBinding().tagsBinding.getExpanded();
         // A null flag counts as collapsed, so the first click expands the help section.
         helpSection.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
     }

@@ -17,8 +17,8 @@ public final class ToggleDFlagClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DetailTransaksiOVOFragment fragment = this.fragment;
-        TransactionHelpBinding transactionHelp = fragment.getBinding().transactionHelp;
-        Boolean expanded = fragment.getBinding().transactionHelp.expanded;
+        TransactionHelpBinding transactionHelp = fragment.getBinding().iclNeedHelp;
+        Boolean expanded = fragment.getBinding().iclNeedHelp.getExpanded();
         // A null flag counts as collapsed, so the first click always expands the help panel.
         transactionHelp.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
     }

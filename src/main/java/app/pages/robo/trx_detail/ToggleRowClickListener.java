@@ -14,8 +14,8 @@ public final class ToggleRowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AuthFormBinding binding = this.fragment.getBinding();
-        Boolean expanded = (Boolean) this.fragment.getBinding().getExpanded();
+        Boolean expanded = this.fragment.getBinding().showLoading;
         // A null expanded flag counts as collapsed, so the first tap expands.
-        binding.setExpanded(!(expanded == null ? Boolean.FALSE : expanded));
+        binding.setShowLoading(!(expanded == null ? Boolean.FALSE : expanded));
     }
 }

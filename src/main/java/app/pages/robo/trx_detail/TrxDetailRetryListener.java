@@ -17,6 +17,6 @@ public final class TrxDetailRetryListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Requests the same transaction id again. The result goes to a fresh callback bound to
         // this activity.
-        RoboApi.getTransactionDetail(this.activity.transactionId, new TrxDetailCallback(this.activity));
+        RoboApi.getTransactionDetail(this.activity.getTrxId(), new TrxDetailCallback(this.activity));
     }
 }

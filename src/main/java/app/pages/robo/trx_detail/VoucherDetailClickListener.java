@@ -15,7 +15,7 @@ public final class VoucherDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The dialog is shown only when the voucher has a summary; otherwise the tap does nothing.
         // getVoucher() must not be null.
-        if (this.$voucherDialog.voucherDetail.getVoucher().getSummary() != null) {
+        if (this.$voucherDialog.getViewModel().getVoucher().getSummary() != null) {
             this.$voucherDialog.show();
         }
     }

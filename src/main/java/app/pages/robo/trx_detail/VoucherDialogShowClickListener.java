@@ -15,7 +15,7 @@ public final class VoucherDialogShowClickListener implements View.OnClickListene
     public final void onClick(View view) {
         VoucherDetailDialog voucherDialog = this.voucherDialog;
         // A click does nothing without a summary. A null getVoucher() would throw here.
-        if (voucherDialog.voucherData.getVoucher().getSummary() != null) {
+        if (voucherDialog.getViewModel().getVoucher().getSummary() != null) {
             voucherDialog.show();
         }
     }

@@ -19,7 +19,7 @@ public final class VoucherSummaryShowClickListener implements View.OnClickListen
         VoucherDetailDialog voucherDialog = this.voucherDialog;
         // Without a summary the click does nothing. getVoucher() must not return null or this
         // throws.
-        if (voucherDialog.voucherData.getVoucher().getSummary() != null) {
+        if (voucherDialog.getViewModel().getVoucher().getSummary() != null) {
             voucherDialog.show();
         }
     }

@@ -123,13 +123,13 @@ public final class ChartSetupRunnable implements Runnable {
         }
         // Both labels are set even without a chart. They come from the fragment's stored values,
         // not from dataSets.
-        String investmentText = Function.formatNumber(fragment.investmentValue);
-        TextView investmentView = fragment.investmentValueText;
+        String investmentText = fragment.formatCurrency(fragment.getInvestTotal());
+        TextView investmentView = fragment.getTotalInvestView();
         if (investmentView != null) {
             investmentView.setText(investmentText);
         }
-        String returnText = Function.formatNumber(fragment.returnValue);
-        TextView returnView = fragment.returnValueText;
+        String returnText = fragment.formatCurrency(fragment.getResultTotal());
+        TextView returnView = fragment.getResultView();
         if (returnView != null) {
             returnView.setText(returnText);
         }

@@ -23,6 +23,6 @@ public final class NewSimulationAltClickListener implements View.OnClickListener
         String string = fragment.getResources().getString(R.string.track_tg_new_simulation_mutualfund);
         // Behaves exactly like NewSimulationClickListener and sends the same tracking string.
         ContextExtensionKt.trackingEvent(context, string, 0);
-        fragment.startNewSimulation();
+        fragment.openSimulasi();
     }
 }

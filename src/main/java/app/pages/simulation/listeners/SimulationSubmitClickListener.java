@@ -34,7 +34,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         SimulasiFragment fragment = this.fragment;
         // isValid starts true and each failing check only clears it. Every check runs, so all
         // errors show in one pass.
-        fragment.isValid = true;
+        fragment.pendingFlag = true;
         TextInputLayout typeLayout = fragment.typeLayout;
         EditText typeInput;
         if (typeLayout != null) {
@@ -46,7 +46,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         // same rule.
         Intrinsics.checkNotNull(typeInput);
         if (typeInput.getText().toString().length() == 0) {
-            fragment.isValid = false;
+            fragment.pendingFlag = false;
             TextInputLayout typeErrorLayout = fragment.typeLayout;
             if (typeErrorLayout != null) {
                 // A single-space error puts the field into its error state without visible message
@@ -63,7 +63,7 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
         }
         Intrinsics.checkNotNull(productInput);
         if (productInput.getText().toString().length() == 0) {
-            fragment.isValid = false;
+            fragment.pendingFlag = false;
             TextInputLayout productErrorLayout = fragment.productLayout;
             if (productErrorLayout != null) {
                 productErrorLayout.setError(" ");
@@ -82,62 +82,62 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
             }
             Intrinsics.checkNotNull(disabledProductInput);
             if (disabledProductInput.getText().toString().length() == 0) {
-                fragment.isValid = false;
+                fragment.pendingFlag = false;
                 Toast.makeText(fragment.getActivity(), "Tidak ada product", Toast.LENGTH_SHORT).show();
             }
         }
         if (fragment.getPeriod() < 1) {
-            fragment.isValid = false;
+            fragment.pendingFlag = false;
             Toast.makeText(fragment.getActivity(), "Lama periode belum dimasukkan", Toast.LENGTH_SHORT).show();
         }
-        EditText initialInput = fragment.initialInvestmentInput;
+        EditText initialInput = fragment.getInitialInvestInput();
         // String.valueOf of a null input gives "null", which is not empty, so a missing input view
         // passes this check.
         if (String.valueOf(initialInput != null ? initialInput.getText() : null).length() == 0) {
-            TextInputLayout initialLayout = fragment.initialInvestmentLayout;
+            TextInputLayout initialLayout = fragment.getUnitLayout();
             if (initialLayout != null) {
                 initialLayout.setError("Masukkan nominal investasi awal");
             }
-            fragment.isValid = false;
+            fragment.pendingFlag = false;
         }
-        EditText initialZeroInput = fragment.initialInvestmentInput;
+        EditText initialZeroInput = fragment.getInitialInvestInput();
         // Only the exact text "0" is rejected here. Other spellings of zero are not caught by this
         // check.
         if (Intrinsics.areEqual(String.valueOf(initialZeroInput != null ? initialZeroInput.getText() : null), "0")) {
-            fragment.isValid = false;
+            fragment.pendingFlag = false;
             Toast.makeText(fragment.getActivity(), "Nominal investasi awal tidak boleh 0", Toast.LENGTH_SHORT).show();
         }
         if (fragment.getPeriod() == 0) {
-            fragment.isValid = false;
+            fragment.pendingFlag = false;
             Toast.makeText(fragment.getActivity(), "Lama periode tidak boleh 0", Toast.LENGTH_LONG).show();
         }
-        if (fragment.isValid) {
+        if (fragment.pendingFlag) {
             Context context = fragment.requireContext();
             ProgressDialog2 dialog = new ProgressDialog2(context);
             // Stored on the fragment so it can still be reached after this method returns.
             fragment.progressDialog = dialog;
             Intrinsics.checkNotNull(dialog);
             dialog.show();
-            EditText monthlyInput = fragment.monthlyInvestmentInput;
+            EditText monthlyInput = fragment.getMonthlyInvestInput();
             CharSequence monthlyText;
             // An empty monthly field is sent as 0, and non-empty text goes through cleanNumber. A
             // null input view or text leaves monthlyInvestment unchanged.
             if (monthlyInput != null && (monthlyText = monthlyInput.getText()) != null && monthlyText.length() == 0) {
-                fragment.monthlyInvestment = "0";
+                fragment.additionalInvest = "0";
             } else {
-                EditText filledMonthlyInput = fragment.monthlyInvestmentInput;
+                EditText filledMonthlyInput = fragment.getMonthlyInvestInput();
                 CharSequence filledMonthlyText;
                 if (filledMonthlyInput != null && (filledMonthlyText = filledMonthlyInput.getText()) != null
                         && filledMonthlyText.length() > 0) {
-                    EditText monthlyValueInput = fragment.monthlyInvestmentInput;
+                    EditText monthlyValueInput = fragment.getMonthlyInvestInput();
                     Editable monthlyValue;
                     String cleaned;
                     if (monthlyValueInput != null && (monthlyValue = monthlyValueInput.getText()) != null) {
-                        cleaned = fragment.cleanNumber(monthlyValue);
+                        cleaned = fragment.formatAmount(monthlyValue);
                     } else {
                         cleaned = null;
                     }
-                    fragment.monthlyInvestment = cleaned;
+                    fragment.additionalInvest = cleaned;
                 }
             }
             try {
@@ -148,17 +148,17 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
                         .append("https://api.invest.example/web/v1/mutualfund/getSimulation?id=")
                         .append(fragment.productId)
                         .append("&period=").append(fragment.getPeriod()).append("&starting_investment=");
-                EditText startingInput = fragment.initialInvestmentInput;
+                EditText startingInput = fragment.getInitialInvestInput();
                 String startingText = String.valueOf(startingInput != null ? startingInput.getText() : null);
                 long startingInvestment = 0L;
                 // Unlike the monthly amount, a parse failure here does not stop the request.
                 try {
-                    startingInvestment = Long.parseLong(fragment.cleanNumber(startingText));
+                    startingInvestment = Long.parseLong(fragment.formatAmount(startingText));
                 } catch (Exception e) {
                     // an unparsable amount is sent as 0
                 }
                 StringBuilder monthlyBuilder = urlBuilder.append(startingInvestment).append("&monthly_investment=");
-                String monthlyInvestment = fragment.monthlyInvestment;
+                String monthlyInvestment = fragment.additionalInvest;
                 // This throws if monthlyInvestment was never set, and parseLong throws on
                 // non-numeric text. Both land in the outer catch, so no request is sent.
                 Intrinsics.checkNotNull(monthlyInvestment);

@@ -75,14 +75,14 @@ public final class SimulationTypeItemClickListener implements AdapterView.OnItem
             Intrinsics.checkNotNull(typeList);
             // position indexes typeList directly, so the list must match the adapter's order. An
             // out-of-range position throws.
-            fragment.typeId = typeList.get(position).getId();
+            fragment.selectedType = String.valueOf(typeList.get(position).getId());
             List<IdNameModel> typeNames = fragment.typeList;
             Intrinsics.checkNotNull(typeNames);
-            fragment.typeName = typeNames.get(position).getName();
+            fragment.selectedProductType = typeNames.get(position).getName();
         } else if (Intrinsics.areEqual("type", "fund")) {
-            List<IdNameModel> fundList = fragment.fundList;
+            List<IdNameModel> fundList = fragment.managerList;
             Intrinsics.checkNotNull(fundList);
-            fragment.fundId = fundList.get(position).getId();
+            fragment.selectedManager = String.valueOf(fundList.get(position).getId());
         }
         try {
             SpinnerDialog progressDialog = fragment.progressDialog;
@@ -91,8 +91,8 @@ public final class SimulationTypeItemClickListener implements AdapterView.OnItem
             progressDialog.show();
             // For example, typeId 3 and fundId 7 give the query type=3&im=7.
             Request request = new Request.Builder()
-                    .url("https://cdn.invest.example/web/v1/mutualfund/getProducts?type=" + fragment.typeId + "&im="
-                            + fragment.fundId)
+                    .url("https://cdn.invest.example/web/v1/mutualfund/getProducts?type=" + fragment.selectedType + "&im="
+                            + fragment.selectedManager)
                     .tag("SIMULATION_PRODUCTS").build();
             // Earlier calls under the same tag are cancelled first, so a quick second pick does
             // not let an older product list arrive last.

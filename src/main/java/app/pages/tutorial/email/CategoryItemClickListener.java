@@ -41,8 +41,8 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
         }
 
         // A new adapter is set so the dropdown redraws with the updated flags.
-        activity.categoryAdapter = new ArticleCategoryAdapter2(activity, activity.categories);
-        categoryInput.setAdapter(activity.categoryAdapter);
+        activity.categoryArrayAdapter = new ArticleCategoryAdapter2(activity, activity.categories);
+        categoryInput.setAdapter(activity.categoryArrayAdapter);
     }
 
     public final EmailFormActivity activity;

@@ -14,8 +14,8 @@ public final class ClearDescriptionClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.binding.dropdownLayout.setError(null);
-        activity.binding.dropdownInput.setText("");
+        activity.binding.firstLayout.setError(null);
+        activity.binding.autoCompleteField.setText("");
     }
 
     public ClearDescriptionClickListener(EmailFormActivity activity) {

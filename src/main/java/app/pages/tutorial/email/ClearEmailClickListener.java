@@ -15,9 +15,9 @@ public final class ClearEmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.binding.messageLayout.setError(null);
-        activity.binding.messageInput.setText("");
-        activity.binding.messageLayout.setHelperText(activity.getString(R.string.email_form_minimum_char_problem));
+        activity.binding.tilProblem.setError(null);
+        activity.binding.etProblem.setText("");
+        activity.binding.tilProblem.setHelperText(activity.getString(R.string.email_form_minimum_char_problem));
     }
 
     public ClearEmailClickListener(EmailFormActivity activity) {

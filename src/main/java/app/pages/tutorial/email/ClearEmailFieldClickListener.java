@@ -14,8 +14,8 @@ public final class ClearEmailFieldClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.binding.emailInput.setText("");
-        activity.binding.emailLayout.setError(null);
+        activity.binding.etEmail.setText("");
+        activity.binding.tilEmail.setError(null);
     }
 
     public ClearEmailFieldClickListener(EmailFormActivity activity) {

@@ -14,7 +14,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.pickAttachment();
+        activity.showAttachmentPicker();
     }
 
     public ConfirmClickListener(EmailFormActivity activity) {

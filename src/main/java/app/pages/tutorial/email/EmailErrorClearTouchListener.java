@@ -15,7 +15,7 @@ public final class EmailErrorClearTouchListener implements View.OnTouchListener 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         EmailFormActivity activity = this.activity;
-        activity.binding.inputLayout.setError(null);
+        activity.binding.tilEmail.setError(null);
         return false;
     }
 

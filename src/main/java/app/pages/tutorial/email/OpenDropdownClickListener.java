@@ -13,7 +13,7 @@ public final class OpenDropdownClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.binding.dropdownMenu.showDropDown();
+        activity.binding.autoCompleteField.showDropDown();
     }
 
     public OpenDropdownClickListener(EmailFormActivity activity) {

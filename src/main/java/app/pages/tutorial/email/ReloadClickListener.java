@@ -13,7 +13,7 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.pickAttachment();
+        activity.showAttachmentPicker();
     }
 
     public ReloadClickListener(EmailFormActivity activity) {

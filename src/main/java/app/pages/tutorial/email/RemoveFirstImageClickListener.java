@@ -14,7 +14,7 @@ public final class RemoveFirstImageClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.attachmentUrls.remove(0);
+        activity.attachmentPaths.remove(0);
         activity.attachmentIsVideo.remove(0);
         activity.updateAttachmentViews();
     }

@@ -14,7 +14,7 @@ public final class RemoveSecondImageClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.attachmentUrls.remove(1);
+        activity.attachmentPaths.remove(1);
         activity.attachmentIsVideo.remove(1);
         activity.updateAttachmentViews();
     }

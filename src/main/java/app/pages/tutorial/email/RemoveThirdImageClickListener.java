@@ -14,7 +14,7 @@ public final class RemoveThirdImageClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.attachmentUrls.remove(2);
+        activity.attachmentPaths.remove(2);
         activity.attachmentIsVideo.remove(2);
         activity.updateAttachmentViews();
     }

@@ -13,7 +13,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EmailFormActivity activity = this.activity;
-        activity.pickAttachment();
+        activity.showAttachmentPicker();
     }
 
     public SubmitClickListener(EmailFormActivity activity) {

@@ -14,7 +14,7 @@ public final class TouchClearErrorListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         EmailFormActivity activity = this.activity;
-        activity.binding.emailLayout.setError(null);
+        activity.binding.tilEmail.setError(null);
         return false;
     }
 

@@ -51,14 +51,14 @@ public final class UploadStateObserver implements Observer {
                     // The media type follows isVideo: video/mp4 for videos, image/png otherwise.
                     // With no file on the activity, no upload is started.
                     if (activity.isVideo) {
-                        File videoFile = activity.videoFile;
+                        File videoFile = activity.getPickedFile();
                         if (videoFile != null) {
                             body = RequestBody.Companion.create(videoFile, MediaType.Companion.parse("video/mp4"));
                         } else {
                             body = null;
                         }
                     } else {
-                        File imageFile = activity.imageFile;
+                        File imageFile = activity.getCompressedFile();
                         if (imageFile != null) {
                             body = RequestBody.Companion.create(imageFile, MediaType.Companion.parse("image/png"));
                         } else {
@@ -143,7 +143,7 @@ public final class UploadStateObserver implements Observer {
                         // The file goes under the form name "file". A null fileName is likewise
                         // sent as "null".
                         MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("file",
-                                String.valueOf(activity.fileName), body);
+                                String.valueOf(activity.getPickedFile() != null ? activity.getPickedFile().getName() : null), body);
                         // The seven field parts are passed by position (acl, key, date, algorithm,
                         // policy, signature, credential), so their order must match the view
                         // model's parameters.
@@ -177,7 +177,7 @@ public final class UploadStateObserver implements Observer {
                     key = null;
                 }
                 timber.log.Timber.d(builder1.append(key).toString());
-                List<String> urls = activity.attachmentUrls;
+                List<String> urls = activity.attachmentPaths;
                 StringBuilder builder2 = new StringBuilder();
                 PolicyData l2 = activity.policyData;
                 StringBuilder builder3 = builder2.append(l2 != null ? l2.getUrl() : null);
@@ -201,9 +201,9 @@ public final class UploadStateObserver implements Observer {
                     // and 1 start uploads of index 1 and 2, and at 2 the dialog is dismissed.
                     int index = ++activity.counterPickedImage;
                     Object picked = activity.pickedImage.get(index);
-                    activity.uploadPickedImage((Pair) picked);
+                    activity.processPickedImage((Pair) picked);
                 } else {
-                    SpinnerDialog spinnerDialog = activity.spinnerDialog;
+                    SpinnerDialog spinnerDialog = activity.getProgressDialog();
                     if (spinnerDialog != null) {
                         spinnerDialog.dismiss();
                     }
@@ -217,7 +217,7 @@ public final class UploadStateObserver implements Observer {
                 activity.finish();
             }
         } else if (state instanceof TutorialViewModel.UiState.Error) {
-            UiUtils.INSTANCE.handleError(activity);
+            UiUtils.INSTANCE.showServerBusyToast(activity);
         }
     }
 

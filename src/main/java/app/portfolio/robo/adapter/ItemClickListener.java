@@ -25,8 +25,8 @@ public final class ItemClickListener implements View.OnClickListener {
         // The position is -1 while the row has no binding position, and getItem(-1) would throw,
         // so such clicks are dropped.
         if (this.holder.getBindingAdapterPosition() != -1) {
-            Function1 onItemClickListener = this.adapter.onItemClickListener;
-            Object item = this.adapter.getItem(this.holder.getBindingAdapterPosition());
+            Function1 onItemClickListener = this.adapter.getOnItemClickListener();
+            Object item = this.adapter.getCurrentList().get(this.holder.getBindingAdapterPosition());
             Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
             onItemClickListener.invoke(item);
         }

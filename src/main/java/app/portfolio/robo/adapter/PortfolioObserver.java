@@ -24,7 +24,7 @@ public final class PortfolioObserver implements Observer {
         // fragment reloads from its own assetClass.
         if (!this.fragment.isHidden()) {
             // Details are loaded before updateContent so that the content reflects them.
-            this.fragment.loadAssetClassDetails(this.fragment.assetClass);
+            this.fragment.loadAssetClassDetails(this.fragment.getAssetClass());
             this.fragment.updateContent();
         }
     }

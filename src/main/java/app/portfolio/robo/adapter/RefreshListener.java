@@ -20,6 +20,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        this.activity.getViewModel().refresh();
+        this.activity.getViewModel().getPortfolioRobo();
     }
 }

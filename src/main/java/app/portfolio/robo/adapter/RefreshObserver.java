@@ -22,6 +22,6 @@ public final class RefreshObserver implements Observer {
     public final void onChanged(Object obj) {
         PortfolioViewModel.PortfolioState portfolioState = (PortfolioViewModel.PortfolioState) obj;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        this.activity.getBinding().swipeRefreshLayout.setRefreshing(false);
+        this.activity.getBinding().swipeRefresh.setRefreshing(false);
     }
 }

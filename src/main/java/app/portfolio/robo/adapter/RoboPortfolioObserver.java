@@ -85,7 +85,7 @@ final public class RoboPortfolioObserver implements Observer {
                                 TextView textOne = appBar != null ? appBar.textOne : null;
                                 if (textOne != null) {
                                     // Amounts are formatted with RoundingMode.DOWN, toward zero.
-                                    textOne.setText(this$0.currencyFormatter.formatAmount(Double.valueOf(total_amount), RoundingMode.DOWN));
+                                    textOne.setText(this$0.currencyFormatter.formatWithRounding(Double.valueOf(total_amount), RoundingMode.DOWN));
                                 }
 
                                 double gainLoss_amount = total.getGainLoss();
@@ -94,7 +94,7 @@ final public class RoboPortfolioObserver implements Observer {
                                 if (textTwo != null) {
                                     // The gain/loss amount gets an "Rp " prefix; its sign is
                                     // whatever the formatter produces.
-                                    AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatAmount(gainLoss_amount, RoundingMode.DOWN)}, 1, "Rp %s", "format(format, *args)", textTwo);
+                                    AppUtils.formatAndSetText(new Object[]{this$0.currencyFormatter.formatWithRounding(gainLoss_amount, RoundingMode.DOWN)}, 1, "Rp %s", "format(format, *args)", textTwo);
                                 }
 
                                 double gainLoss_percent = total.getGainLossPercent();
@@ -123,7 +123,7 @@ final public class RoboPortfolioObserver implements Observer {
                                         if (!this$0.initialized) {
                                             FragmentActivity requireActivity = this$0.requireActivity();
                                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                                            ReviewManager reviewManager = this$0.reviewManager;
+                                            ReviewManager reviewManager = this$0.imageLoader;
                                             // A reviewManager that was never set throws here
                                             // rather than skipping the prompt.
                                             if (reviewManager == null) {

@@ -22,6 +22,6 @@ final public class RoboRefreshListener implements SwipeRefreshLayout.OnRefreshLi
         RoboPortfolioFragment this$0 = fragment;
         int i = RoboPortfolioFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getViewModel().refresh();
+        this$0.getViewModel().getPortfolioRobo();
     }
 }

@@ -19,7 +19,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SubscriptionBuyActivity.AccessGuard accessGuard = SubscriptionBuyActivity.Companion;
+        SubscriptionBuyActivity.AccessGuard accessGuard = SubscriptionBuyActivity.AccessGuard.INSTANCE;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "v.context");
         accessGuard.checkAccess(context);

@@ -32,13 +32,13 @@ final public class ExplanationToggleListener implements View.OnClickListener {
         if (this$0.explanationBoxVisible) {
             FlagPreferences.INSTANCE.storeMFExplanationBox(false);
             this$0.explanationBoxVisible = false;
-            explanationViewHolder.getBinding().arrowIcon.setRotation(0.0f);
-            explanationViewHolder.getBinding().explanationContent.setVisibility(0);
+            explanationViewHolder.getBinding().icon.setRotation(0.0f);
+            explanationViewHolder.getBinding().infoContainer.setVisibility(0);
             return;
         }
         FlagPreferences.INSTANCE.storeMFExplanationBox(true);
         this$0.explanationBoxVisible = true;
-        explanationViewHolder.getBinding().arrowIcon.setRotation(180.0f);
-        explanationViewHolder.getBinding().explanationContent.setVisibility(8);
+        explanationViewHolder.getBinding().icon.setRotation(180.0f);
+        explanationViewHolder.getBinding().infoContainer.setVisibility(8);
     }
 }

@@ -67,7 +67,7 @@ final public class ProductSearchTrackingTask implements RunnerLauncher.Task {
             if (ctx != null) {
                 ContextExtensionKt.getUTMProperties(ctx, bundle);
             }
-            Function.Companion.sendEvent("tg_product_search_result", bundle, false);
+            Function.INSTANCE.logEvent("tg_product_search_result", bundle, false);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -32,7 +32,7 @@ final public class ProductTrackingTask implements RunnerLauncher.Task {
         MutualFundProduct dataProductModels2 = dataProductModels;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(dataProductModels2, "$dataProductModels");
-        Integer num = this$0.getViewModel().selectedPeriod.getValue();
+        Integer num = this$0.getViewModel().getItemCount().getValue();
         // Nothing is logged until a period has been selected.
         if (num != null) {
             int intValue = num.intValue();

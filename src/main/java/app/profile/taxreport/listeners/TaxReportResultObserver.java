@@ -56,7 +56,7 @@ public final class TaxReportResultObserver implements Observer {
             }
         } else if (data instanceof ResultData.Failure) {
             activity.getProgressDialog().dismiss();
-            UiUtils.INSTANCE.showErrorToast(activity);
+            UiUtils.INSTANCE.showNoInternetToast(activity);
         }
     }
 

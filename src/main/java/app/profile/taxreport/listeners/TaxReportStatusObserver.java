@@ -44,7 +44,7 @@ public final class TaxReportStatusObserver implements Observer {
             }
         } else if (data instanceof ResultData.Failure) {
             activity.getProgressDialog().dismiss();
-            UiUtils.INSTANCE.showErrorToast(activity);
+            UiUtils.INSTANCE.showNoInternetToast(activity);
         }
     }
 

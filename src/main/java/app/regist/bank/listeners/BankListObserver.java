@@ -64,7 +64,7 @@ public final class BankListObserver implements Observer {
                     Context dialogContext = fragment.requireContext();
                     SearchDialog searchDialog = new SearchDialog(dialogContext, false);
                     AutoCompleteTextView selectBankId = binding.ddTitle;
-                    searchDialog.bind(selectBankId, adapter);
+                    searchDialog.attachView(selectBankId, adapter);
                 }
                 String email = RegistrationStatics.registration.getEmail();
                 String message = "BankListSuccess:size:" + list.size();

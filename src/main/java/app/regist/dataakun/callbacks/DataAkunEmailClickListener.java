@@ -34,7 +34,7 @@ public final class DataAkunEmailClickListener implements View.OnClickListener {
             // tracking failures are ignored
         }
         fragment.getViewModel().setErrorEnabled(true);
-        if (!fragment.hasFormError()) {
+        if (!fragment.hasInvalidInput()) {
             GSONCheckEmail email = new GSONCheckEmail();
             AccountFormBinding binding = fragment.getBinding();
             if (binding != null) {
@@ -45,7 +45,7 @@ public final class DataAkunEmailClickListener implements View.OnClickListener {
             }
             // A missing binding or input sends the text "null" as the email.
             email.setEmail(String.valueOf(editable));
-            AuthRequests.INSTANCE.checkEmail(email, new EmailCheckCallback(fragment));
+            AuthRequests.INSTANCE.checkEmail(email.getEmail(), new EmailCheckCallback(fragment));
         }
     }
     public DataAkunEmailClickListener(DataAkunFragment fragment) {

@@ -35,14 +35,14 @@ public final class ContinueUploadClickListener implements View.OnClickListener {
             // tracking errors are ignored
         }
         // Set before the checks, so it is on whether or not they pass.
-        dataDiriFragment.getDataDiriViewModel().setErrorEnabled(true);
+        dataDiriFragment.getModel().setErrorEnabled(true);
         // All six checks must pass to move on. The && stops at the first failure, and a failed tap
         // stays on this screen.
-        if (dataDiriFragment.getDataDiriViewModel().isEducationValid() && dataDiriFragment.getDataDiriViewModel().isJobValid() && dataDiriFragment.getDataDiriViewModel().isIncomeLevelValid() && dataDiriFragment.getDataDiriViewModel().isIncomeSourceValid() && dataDiriFragment.getDataDiriViewModel().isObjectiveInvestmentValid() && dataDiriFragment.getDataDiriViewModel().isRefTypeValid()) {
+        if (dataDiriFragment.getModel().isEducationValid() && dataDiriFragment.getModel().isJobValid() && dataDiriFragment.getModel().isIncomeLevelValid() && dataDiriFragment.getModel().isIncomeSourceValid() && dataDiriFragment.getModel().isObjectiveInvestmentValid() && dataDiriFragment.getModel().isRefTypeValid()) {
             RiskProfileFragment riskProfileFragment = new RiskProfileFragment();
             // The flag is set before the fragment is handed over, so the next screen already sees
             // it when it starts.
-            riskProfileFragment.upload = true;
+            riskProfileFragment.setSelectFirstItem(true);
             RegistBaseFragment.Companion.replaceFragment(dataDiriFragment, riskProfileFragment, false);
         }
     }

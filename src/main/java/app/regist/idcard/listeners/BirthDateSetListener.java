@@ -35,7 +35,7 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
             if (fieldIndex != 2) {
                 return;
             }
-            RegisterIdCardBinding registerIdCardBinding = (RegisterIdCardBinding) fragment.getBinding4();
+            RegisterIdCardBinding registerIdCardBinding = (RegisterIdCardBinding) fragment.getBinding();
             // If the binding or the field is gone, nothing is written.
             if (!(registerIdCardBinding == null || (editText2 = registerIdCardBinding.birthDateInput) == null)) {
                 StringBuilder sb2 = new StringBuilder();
@@ -50,7 +50,7 @@ public final class BirthDateSetListener implements DatePickerDialog.OnDateSetLis
             }
             return;
         }
-        RegisterIdCardBinding registerIdCardBinding2 = (RegisterIdCardBinding) fragment.getBinding4();
+        RegisterIdCardBinding registerIdCardBinding2 = (RegisterIdCardBinding) fragment.getBinding();
         if (!(registerIdCardBinding2 == null || (editText = registerIdCardBinding2.nameInput) == null)) {
             StringBuilder sb3 = new StringBuilder();
             sb3.append(StringsKt.padStart(String.valueOf(dayOfMonth), 2, '0'));

@@ -67,7 +67,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
       GSONRegistration registration = RegistrationStatics.registration;
 
-      RegisterIdCardBinding binding4 = uploadFormFragment.getBinding4();
+      RegisterIdCardBinding binding4 = uploadFormFragment.getBinding();
 
       if (binding4 != null) {
 

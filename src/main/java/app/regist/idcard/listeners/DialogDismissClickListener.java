@@ -31,7 +31,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
       Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
 
-      ((Dialog) uploadFormFragment.previewDialogLazy.getValue()).dismiss();
+      ((Dialog) uploadFormFragment.get_dialogPreviewImage()).dismiss();
 
     }
 

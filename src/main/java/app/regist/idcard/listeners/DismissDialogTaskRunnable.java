@@ -14,7 +14,7 @@ public final class DismissDialogTaskRunnable implements Runnable {
     public final void run() {
         UploadFormFragment uploadFormFragment = this.fragment;
         Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
-        uploadFormFragment.getBottomSheetDialog().dismiss();
+        uploadFormFragment.getMBottomSheetDialog().dismiss();
     }
 
     public DismissDialogTaskRunnable(UploadFormFragment uploadFormFragment) {

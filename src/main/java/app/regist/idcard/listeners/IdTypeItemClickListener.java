@@ -79,7 +79,7 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         TextView textView = null;
 
-        AutoCompleteFormBinding binding4 = uploadIdCardFragment.getBinding4();
+        AutoCompleteFormBinding binding4 = uploadIdCardFragment.getBinding();
 
         // The binding may be null, so each label is set only when its view exists.
         TextView textView2 = binding4 != null ? binding4.subtitleText : null;
@@ -90,7 +90,7 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         }
 
-        AutoCompleteFormBinding binding42 = uploadIdCardFragment.getBinding4();
+        AutoCompleteFormBinding binding42 = uploadIdCardFragment.getBinding();
 
         if (binding42 != null) {
 
@@ -112,7 +112,7 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         uploadIdCardFragment.setIdType("Resi KTP");
 
-        AutoCompleteFormBinding binding4 = uploadIdCardFragment.getBinding4();
+        AutoCompleteFormBinding binding4 = uploadIdCardFragment.getBinding();
 
         TextView textView3 = binding4 != null ? binding4.subtitleText : null;
 
@@ -122,7 +122,7 @@ public final class IdTypeItemClickListener implements AdapterView.OnItemClickLis
 
         }
 
-        AutoCompleteFormBinding binding43 = uploadIdCardFragment.getBinding4();
+        AutoCompleteFormBinding binding43 = uploadIdCardFragment.getBinding();
 
         TextView textView4 = binding43 != null ? binding43.titleText : null;
 

@@ -149,7 +149,7 @@ public final class ImageResultCallback implements ActivityResultCallback<Uri> {
 
         timber.log.Timber.d("FILE PHOTO Path ->" + photoFile.toURI());
 
-        AutoCompleteFormBinding binding = uploadIdCardFragment.getBinding4();
+        AutoCompleteFormBinding binding = uploadIdCardFragment.getBinding();
 
         if (binding != null) {
 

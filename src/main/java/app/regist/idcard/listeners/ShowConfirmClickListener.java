@@ -32,11 +32,11 @@ public final class ShowConfirmClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullParameter(uploadFormFragment, "this$0");
 
       // The action button is rebound on every click, so it always dismisses this dialog.
-      uploadFormFragment.getPreviewBinding().actionButton.setOnClickListener(new DialogDismissClickListener(uploadFormFragment));
+      uploadFormFragment.get_rootPreview().imageView.setOnClickListener(new DialogDismissClickListener(uploadFormFragment));
 
-      ((Dialog) uploadFormFragment.previewDialogLazy.getValue()).show();
+      ((Dialog) uploadFormFragment.get_dialogPreviewImage()).show();
 
-      Glide.with(uploadFormFragment.requireContext()).load(uploadFormFragment.getViewModel().getImgPath()).into(uploadFormFragment.getPreviewBinding().previewImage);
+      Glide.with(uploadFormFragment.requireContext()).load(uploadFormFragment.getModel().getImgPath()).into(uploadFormFragment.get_rootPreview().photoView);
 
     }
 

@@ -43,8 +43,8 @@ public final class ValidateAndContinueListener implements View.OnClickListener {
         }
         // Error display is switched on before the checks so failing fields can show their
         // messages. It stays on even when navigation goes ahead.
-        fragment.getViewModel().setErrorEnabled(true);
-        ViewDataBinding viewDataBinding = fragment.getBinding4();
+        fragment.getModel().setErrorEnabled(true);
+        ViewDataBinding viewDataBinding = fragment.getBinding();
         // Throws if the binding is null, so this must only fire while the view exists.
         Intrinsics.checkNotNull(viewDataBinding);
         Boolean bool = ((RegisterIdCardBinding) viewDataBinding).getFlag();
@@ -52,10 +52,10 @@ public final class ValidateAndContinueListener implements View.OnClickListener {
         // set. When it is FALSE, only the common set applies. When it is null, validation is
         // skipped and the screen moves on at once.
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            if (fragment.getViewModel().isExpiredDatePassporValid() && fragment.getViewModel().isNationalityValid() && fragment.getViewModel().isAddressValid() && fragment.getViewModel().isNameValid() && fragment.getViewModel().isBirthDateValid() && fragment.getViewModel().isBirthPlaceValid() && fragment.getViewModel().isGenderValid() && fragment.getViewModel().isAddressValid() && fragment.getViewModel().isCityValid() && fragment.getViewModel().isProvinceValid() && fragment.getViewModel().isReligionValid() && fragment.getViewModel().isMaritalStatusValid()) {
+            if (fragment.getModel().isExpiredDatePassporValid() && fragment.getModel().isNationalityValid() && fragment.getModel().isAddressValid() && fragment.getModel().isNameValid() && fragment.getModel().isBirthDateValid() && fragment.getModel().isBirthPlaceValid() && fragment.getModel().isGenderValid() && fragment.getModel().isAddressValid() && fragment.getModel().isCityValid() && fragment.getModel().isProvinceValid() && fragment.getModel().isReligionValid() && fragment.getModel().isMaritalStatusValid()) {
                 RegistBaseFragment.Companion.replaceFragment(fragment, new DataDiriFragment(), false);
             }
-        } else if (!Intrinsics.areEqual(bool, Boolean.FALSE) || (fragment.getViewModel().isAddressValid() && fragment.getViewModel().isNameValid() && fragment.getViewModel().isBirthDateValid() && fragment.getViewModel().isBirthPlaceValid() && fragment.getViewModel().isGenderValid() && fragment.getViewModel().isAddressValid() && fragment.getViewModel().isCityValid() && fragment.getViewModel().isProvinceValid() && fragment.getViewModel().isReligionValid() && fragment.getViewModel().isMaritalStatusValid())) {
+        } else if (!Intrinsics.areEqual(bool, Boolean.FALSE) || (fragment.getModel().isAddressValid() && fragment.getModel().isNameValid() && fragment.getModel().isBirthDateValid() && fragment.getModel().isBirthPlaceValid() && fragment.getModel().isGenderValid() && fragment.getModel().isAddressValid() && fragment.getModel().isCityValid() && fragment.getModel().isProvinceValid() && fragment.getModel().isReligionValid() && fragment.getModel().isMaritalStatusValid())) {
             RegistBaseFragment.Companion.replaceFragment(fragment, new DataDiriFragment(), false);
         }
     }

@@ -18,7 +18,7 @@ public final class ShowOtpDialogRunnable implements Runnable {
         SignatureFragment owner = this.owner;
         // Uses phone mode with the regular-register event. registrationCode is read from the
         // static at run time, so whatever it holds then is sent.
-        GSONRegistration registration = owner.getRegistration();
+        GSONRegistration registration = RegistrationStatics.registration;
         Context context = owner.requireContext();
         String handphone = registration.getHandphone();
         String email = registration.getEmail();

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Delegates the click to the dialog's nextButton, so that button's listener decides what happens.
+ * Delegates the click to the dialog's primaryButton, so that button's listener decides what happens.
  */
 public final class ActionButtonClickListener implements View.OnClickListener {
     public final IntroOverlayDialog binding;
@@ -18,6 +18,6 @@ public final class ActionButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IntroOverlayDialog introOverlayDialog = this.binding;
         Intrinsics.checkNotNullParameter(introOverlayDialog, "this$0");
-        introOverlayDialog.binding.nextButton.performClick();
+        introOverlayDialog.binding.primaryButton.performClick();
     }
 }

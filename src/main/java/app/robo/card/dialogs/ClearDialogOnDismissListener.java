@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Clears activeDialog once the dialog is dismissed, so the overlay no longer counts a dialog as
+ * Clears overlayShown once the dialog is dismissed, so the overlay no longer counts a dialog as
  * open.
  */
 public final class ClearDialogOnDismissListener implements DialogInterface.OnDismissListener {
@@ -19,6 +19,6 @@ public final class ClearDialogOnDismissListener implements DialogInterface.OnDis
     public final void onDismiss(DialogInterface dialogInterface) {
         RoboHomeOverlay roboHomeOverlay = this.owner;
         Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
-        roboHomeOverlay.activeDialog = null;
+        roboHomeOverlay.setOverlayShown(null);
     }
 }

@@ -24,7 +24,7 @@ public final class ContinueClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(spotlightDialog, "$this_apply");
         // Puts back the "Lanjut" label that the target step replaced with "Selesai". This happens
         // before the overlay advances.
-        spotlightDialog.binding.actionText.setText("Lanjut");
+        spotlightDialog.binding.btnNext.setText("Lanjut");
         roboHomeOverlay.nextStep();
     }
 }

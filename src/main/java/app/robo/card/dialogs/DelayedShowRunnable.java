@@ -17,10 +17,10 @@ public final class DelayedShowRunnable implements Runnable {
     public final void run() {
         RoboHomeOverlay roboHomeOverlay = this.owner;
         Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
-        // Nothing is shown while isBlocked() returns true.
-        if (!roboHomeOverlay.isBlocked()) {
+        // Nothing is shown while isOverlayShown() returns true.
+        if (!roboHomeOverlay.isOverlayShown()) {
             // Without window focus the dialog cannot be shown yet, so try again later.
-            if (!roboHomeOverlay.anchorView.hasWindowFocus()) {
+            if (!roboHomeOverlay.getRv().hasWindowFocus()) {
                 // This retries by scheduling another run instead of showing the dialog without
                 // focus.
                 roboHomeOverlay.scheduleShow();
@@ -29,8 +29,8 @@ public final class DelayedShowRunnable implements Runnable {
             IntroOverlayDialog introOverlayDialog = new IntroOverlayDialog(roboHomeOverlay.context, new DialogButtonClickListener(roboHomeOverlay));
             introOverlayDialog.setOnDismissListener(new ResetDismissListener(roboHomeOverlay));
             introOverlayDialog.show();
-            // activeDialog is set only after show(). ResetDismissListener clears it again.
-            roboHomeOverlay.activeDialog = Unit.INSTANCE;
+            // overlayShown is set only after show(). ResetDismissListener clears it again.
+            roboHomeOverlay.setOverlayShown(Unit.INSTANCE);
         }
     }
 }

@@ -43,6 +43,6 @@ public final class LayoutRestoreListener implements DialogInterface.OnDismissLis
         view.setLayoutParams(layoutParams);
         // Only a view that was VISIBLE is made visible again; any other view becomes GONE.
         view.setVisibility(visible ? 0 : 8);
-        roboHomeOverlay.activeDialog = null;
+        roboHomeOverlay.setOverlayShown(null);
     }
 }

@@ -11,7 +11,6 @@ public final class NoopTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int classInit = IntroOverlayDialog.$r8$clinit;
         return true;
     }
 }

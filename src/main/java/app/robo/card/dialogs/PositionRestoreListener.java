@@ -34,6 +34,6 @@ public final class PositionRestoreListener implements DialogInterface.OnDismissL
         view.setVisibility(visible ? 0 : 8);
         // onCancelled() runs on every dismiss, not only on a cancel.
         roboHomeOverlay.onCancelled();
-        roboHomeOverlay.activeDialog = null;
+        roboHomeOverlay.setOverlayShown(null);
     }
 }

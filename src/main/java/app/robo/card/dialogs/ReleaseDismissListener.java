@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Clears activeDialog on dismiss, so the overlay no longer counts a dialog as open.
+ * Clears overlayShown on dismiss, so the overlay no longer counts a dialog as open.
  */
 public final class ReleaseDismissListener implements DialogInterface.OnDismissListener {
     public final RoboHomeOverlay owner;
@@ -18,6 +18,6 @@ public final class ReleaseDismissListener implements DialogInterface.OnDismissLi
     public final void onDismiss(DialogInterface dialogInterface) {
         RoboHomeOverlay roboHomeOverlay = this.owner;
         Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
-        roboHomeOverlay.activeDialog = null;
+        roboHomeOverlay.setOverlayShown(null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Clears activeDialog on dismiss. This pairs with DelayedShowRunnable, which sets it when the
+ * Clears overlayShown on dismiss. This pairs with DelayedShowRunnable, which sets it when the
  * dialog is shown.
  */
 public final class ResetDismissListener implements DialogInterface.OnDismissListener {
@@ -19,6 +19,6 @@ public final class ResetDismissListener implements DialogInterface.OnDismissList
     public final void onDismiss(DialogInterface dialogInterface) {
         RoboHomeOverlay roboHomeOverlay = this.owner;
         Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
-        roboHomeOverlay.activeDialog = null;
+        roboHomeOverlay.setOverlayShown(null);
     }
 }

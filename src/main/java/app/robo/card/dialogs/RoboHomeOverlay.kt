@@ -55,6 +55,45 @@ class RoboHomeOverlay(val rv: RecyclerView) {
     val isOverlayShown: Boolean
         get() = overlayShown != null
 
+    /** Tries the intro again after the same 1000 ms delay that showHomeOverlayIfNeeded uses. */
+    fun scheduleShow() {
+        rv.runDelayedOnUiThread(1000, DelayedShowRunnable(this))
+    }
+
+    /** Clears the shared dialog's listeners and marked views, as each step's cancel does. */
+    fun onCancelled() {
+        spotlight.backClickListener = null
+        spotlight.nextClickListener = null
+        spotlight.setMarkedViews(*arrayOf())
+    }
+
+    /** Puts the overlay back to its start: no step listeners or marks, and no dialog counted open. */
+    fun resetOverlay() {
+        onCancelled()
+        overlayShown = null
+    }
+
+    /** Closes the whole overlay; the step's dismiss listener does the cleanup. */
+    fun dismissOverlay() {
+        spotlight.dismiss()
+    }
+
+    /** Starts the tutorial at its first step. */
+    fun startTutorial() {
+        showAssetClassOverlay()
+    }
+
+    /** Moves on from the first step to the Rdpu step, which starts the chain. */
+    fun nextStep() {
+        showRdpuOverlay()
+    }
+
+    /** Finishes the tutorial like its last "Selesai" button, then posts back the real portfolio. */
+    fun endTutorial() {
+        HomeOverlayClickListener(spotlight).onClick(spotlight.binding.btnNext)
+        publishPortfolios()
+    }
+
     /**
      * Posts the portfolio saved by showAssetClassOverlay, and does nothing if none was saved or
      * the saved value was null.

@@ -3,7 +3,7 @@ package app.robo.card.dialogs;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.core.view.ViewCompat;
 
@@ -32,7 +32,7 @@ public final class TutorialStartClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(roboHomeOverlay, "this$0");
         // If the bar is missing, all three lookups give null. The checkNotNull calls then throw
         // inside the try, so no dialog is shown.
-        View assetBar = roboHomeOverlay.anchorView.findViewById(R.id.icl_robo_asset_class_bar1);
+        View assetBar = roboHomeOverlay.getRv().findViewById(R.id.icl_robo_asset_class_bar1);
         if (assetBar == null) {
             totalAumText = null;
         } else {
@@ -72,8 +72,8 @@ public final class TutorialStartClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(targetLine);
             Intrinsics.checkNotNull(assetTarget);
             spotlightDialog.setMarkedViews(targetLine, assetTarget);
-            spotlightDialog.binding.actionText.setText("Selesai");
-            spotlightDialog.binding.descriptionText.setText(roboHomeOverlay.context.getString(R.string.robo_home_overlay_target_and_bar));
+            spotlightDialog.binding.btnNext.setText("Selesai");
+            spotlightDialog.binding.tvDescription.setText(roboHomeOverlay.context.getString(R.string.robo_home_overlay_target_and_bar));
             View root = spotlightDialog.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // Highlight rectangles are only valid after layout. Until then the work is left to
@@ -81,16 +81,16 @@ public final class TutorialStartClickListener implements View.OnClickListener {
             if (ViewCompat.isLaidOut(root) && !root.isLayoutRequested()) {
                 // The cursor translation is reset first, so its rectangle below is measured from
                 // its untranslated position.
-                spotlightDialog.binding.cursorTop.setTranslationX(0.0f);
-                View cursor = spotlightDialog.binding.cursorTop;
+                spotlightDialog.binding.ivCursorTop.setTranslationX(0.0f);
+                View cursor = spotlightDialog.binding.ivCursorTop;
                 Intrinsics.checkNotNullExpressionValue(cursor, "binding.ivCursorTop");
                 if (ViewCompat.isLaidOut(cursor) && !cursor.isLayoutRequested()) {
                     RectF targetRect = spotlightDialog.getHighlightRect(targetLine);
-                    FrameLayout content = spotlightDialog.binding.contentLayout;
+                    LinearLayout content = spotlightDialog.binding.vgContent;
                     Intrinsics.checkNotNullExpressionValue(content, "binding.vgContent");
                     // The content is placed ExtensionsKt.dpToPx(4) below the bottom of the target
                     // line's highlight.
-                    RoboHomeOverlay.positionContent(roboHomeOverlay, content, targetRect.bottom + ExtensionsKt.dpToPx(4));
+                    roboHomeOverlay.positionCursor(content, targetRect.bottom + ExtensionsKt.dpToPx(4));
                     Intrinsics.checkNotNull(totalAumText);
                     RectF aumRect = spotlightDialog.getHighlightRect(totalAumText);
                     RectF cursorRect = spotlightDialog.getHighlightRect(cursor);
@@ -101,7 +101,7 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                     // The cursor is not laid out yet, so CursorLayoutListener positions it later.
                     cursor.addOnLayoutChangeListener(new CursorLayoutListener(spotlightDialog, targetLine, roboHomeOverlay, totalAumText));
                 }
-                FrameLayout contentLayout = spotlightDialog.binding.contentLayout;
+                LinearLayout contentLayout = spotlightDialog.binding.vgContent;
                 Rect rect = new Rect();
                 contentLayout.getLocalVisibleRect(rect);
                 // Example: a height of 400 with 300 visible gives 100. The content then moves up
@@ -110,9 +110,9 @@ public final class TutorialStartClickListener implements View.OnClickListener {
                 // Move the content up when part of it is cut off.
                 if (hiddenHeight > 0) {
                     Intrinsics.checkNotNullExpressionValue(contentLayout, "");
-                    RoboHomeOverlay.positionContent(roboHomeOverlay, contentLayout, contentLayout.getY() - ((float) hiddenHeight));
-                    spotlightDialog.binding.cursorCard.setStrokeWidth((int) ExtensionsKt.dpToPx(1));
-                    View cursorBg = spotlightDialog.binding.cursorTopBg;
+                    roboHomeOverlay.positionCursor(contentLayout, contentLayout.getY() - ((float) hiddenHeight));
+                    spotlightDialog.binding.ivCursorTopStroke.setStrokeWidth((int) ExtensionsKt.dpToPx(1));
+                    View cursorBg = spotlightDialog.binding.ivCursorTopBg;
                     Intrinsics.checkNotNullExpressionValue(cursorBg, "binding.ivCursorTopBg");
                     Intrinsics.checkNotNullParameter(cursorBg, "<this>");
                     cursorBg.setVisibility(0);

@@ -63,7 +63,7 @@ public final class HomeNavigationListener implements NavigationBarView.OnItemSel
             }
             case R.id.menu_portfolio: {
                 Context context = fragment.requireContext();
-                PortfolioActivity.start(context);
+                PortfolioActivity.launch(context);
                 // Tracking failures here are swallowed, so the portfolio screen still opens.
                 try {
                     CrashHandler handler = CrashHandler.instance;

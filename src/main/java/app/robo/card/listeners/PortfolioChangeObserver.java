@@ -16,6 +16,6 @@ public final class PortfolioChangeObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        activity.renderPortfolio();
+        activity.handleRoboNavigation();
     }
 }

@@ -38,8 +38,8 @@ public final class PortfolioListRunnable implements Runnable {
         fragment.productAdapter.submitList(kotlin.collections.CollectionsKt.toMutableList(products));
         RoboHomeOverlay overlay = fragment.overlayLazy.getValue();
         // Skipped when the overlay is already visible, to avoid showing it twice.
-        if (!overlay.isShown()) {
-            fragment.overlayLazy.getValue().show();
+        if (!overlay.isOverlayShown()) {
+            fragment.overlayLazy.getValue().showHomeOverlayIfNeeded();
         }
     }
 }

@@ -35,7 +35,7 @@ public final class RebalancingBuyClickListener implements View.OnClickListener {
         // The launch uses the clicked view's context, while tracking uses the dialog's host
         // context.
         Context context = view.getContext();
-        SubscriptionBuyActivity.Companion.start(context);
+        SubscriptionBuyActivity.AccessGuard.checkAccess(context);
         dialog.dismiss();
     }
 }

@@ -39,6 +39,6 @@ public final class RiskProfileClickListener implements View.OnClickListener {
         } catch (Exception e) {
         }
         // The callback gets the card view, so the result can be shown in the card's dialog.
-        RoboApi.fetchRiskProfile(Function.getApiClient(), new RiskProfileCallback(cardView));
+        RoboApi.getRiskProfile(Function.getToken(), new RiskProfileCallback(cardView));
     }
 }

@@ -41,7 +41,7 @@ public final class TransactionHistoryCallback implements RunnerLauncher.Task {
         // Shows the badge icon when there is any transaction history.
         int iconRes = hasTransactions ? R.drawable.ic_robo_menu_trx_badge : R.drawable.ic_robo_menu_transaction;
         // The icon is changed through post because views must be touched on the UI thread.
-        BottomNavigationView navigationView = fragment.getBinding().bottomNavigation;
+        BottomNavigationView navigationView = fragment.getBinding().bottomNav;
         navigationView.post(new TransactionBadgeRunnable(navigationView, iconRes));
     }
 }

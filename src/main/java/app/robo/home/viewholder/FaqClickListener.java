@@ -30,6 +30,6 @@ public final class FaqClickListener implements View.OnClickListener {
         }
 
         Context ctx = v.getContext();
-        new RoboFaqDialog(ctx, 0, 2).show();
+        new RoboFaqDialog(ctx, R.style.AppTheme_PopupAlertDialog_DarkStatusBar).show();
     }
 }

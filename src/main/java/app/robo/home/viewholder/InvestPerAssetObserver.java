@@ -14,8 +14,8 @@ public final class InvestPerAssetObserver implements Observer<GSONRoboPortfolios
         // Cancels the previous pending update, so rapid emissions collapse into one bar refresh
         // 200 ms after the last one.
         UiThreadUtilKt.removeCallback(view.itemView, view.pendingUpdate);
-        view.pendingUpdate = UiThreadUtilKt.postDelayed(view.itemView, 200L, null, false,
-                new InvestPerAssetUpdateRunnable(view, portfolios), 6);
+        view.pendingUpdate = new InvestPerAssetUpdateRunnable(view, portfolios);
+        UiThreadUtilKt.postDelayed(view.itemView, 200L, null, false, view.pendingUpdate);
     }
 
     public InvestPerAssetObserver(CardInvestPerAssetClass view) {

@@ -12,7 +12,7 @@ public final class InvestPerAssetUpdateRunnable implements Runnable {
         // If reading the per-asset data fails, for example on a null in the chain, the bar card is
         // cleared with setData(null).
         try {
-            view.barCardView.setData(portfolios.getData().getSummary().getPer_asset_class());
+            view.barCardView.setData(portfolios.getData().getSummary().getPer_asset_class().toArray(new GSONRoboPortfolios.PerAssetClass[0]));
         } catch (Exception e) {
             view.barCardView.setData(null);
         }

@@ -3,14 +3,14 @@ package app.robo.home.viewholder;
 import com.nordavo.app.pages.robo.home.viewholder.CardMarketUpdateVH;
 
 /**
- * Deferred action that calls reset on the card's stateSwitcher.
+ * Deferred action that resets the card's state view to its content.
  */
 public final class MarketUpdateResetRunnable implements Runnable {
     public final CardMarketUpdateVH card;
 
     @Override
     public final void run() {
-        card.binding.stateSwitcher.reset();
+        card.binding.state.showContent();
     }
 
     public MarketUpdateResetRunnable(CardMarketUpdateVH card) {

@@ -22,7 +22,7 @@ public final class PortfolioLossObserver implements Observer<GSONRoboPortfolios>
                 String format = holder.getBinding().getRoot().getResources()
                         .getString(R.string.robo_hai_mau_tau_strategi_yuk_pelajari_di_sini);
                 String message = String.format(format, holder.firstName);
-                holder.getBinding().messageText.setText(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY));
+                holder.getBinding().titleText.setText(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
                 holder.getBinding().getRoot().setOnClickListener(StrategyLearnMoreClickListener.INSTANCE);
             }

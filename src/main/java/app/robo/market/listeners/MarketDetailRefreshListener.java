@@ -1,10 +1,8 @@
 package app.robo.market.listeners;
 
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordavo.app.pages.robo.market_update.MarketDetailFragment;
-import com.nordavo.app.pages.robo.market_update.MarketDetailFragment$startShimmerUI$1;
 
 import app.databinding.MarketUpdateBinding;
 
@@ -24,8 +22,8 @@ public final class MarketDetailRefreshListener implements SwipeRefreshLayout.OnR
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         binding.refreshLayout.setRefreshing(false);
-        // launchWhenResumed holds the block until the fragment is resumed, so the shimmer never
+        // startShimmerUI holds its block until the fragment is resumed, so the shimmer never
         // starts while the fragment is paused.
-        LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenResumed(new MarketDetailFragment$startShimmerUI$1(fragment, null));
+        fragment.startShimmerUI();
     }
 }

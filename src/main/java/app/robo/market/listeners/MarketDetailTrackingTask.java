@@ -33,7 +33,7 @@ public final class MarketDetailTrackingTask implements RunnerLauncher.Task {
         args.putString("market_update_id", fragment.getViewModel().getMarket().getId());
         // Both time fields come from serverTime, which must not be null. The first is
         // day-month-year with 24-hour time, and the second is epoch milliseconds.
-        args.putString("server_time", DateUtils.Companion.formatDate(serverTime, "dd-MM-yyyy HH:mm", false));
+        args.putString("server_time", DateUtils.INSTANCE.formatDate(serverTime, "dd-MM-yyyy HH:mm", false));
         args.putString("timestamp", String.valueOf(serverTime.getTime()));
     }
 }

@@ -1,16 +1,10 @@
 package app.robo.market.listeners;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nordavo.app.pages.robo.market_update.MarketUpdateFragment;
-import com.nordavo.app.pages.robo.market_update.MarketUpdateFragment$setupViewContentAndAction$1$3$1;
 
 import app.databinding.MarketUpdateBinding2;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Swipe-to-refresh handler for the market update list. Its constructor takes the fragment first
@@ -27,8 +21,9 @@ public final class MarketUpdateRefreshListener implements SwipeRefreshLayout.OnR
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        // Launches the reload in the view model scope with default context and start
-        BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new MarketUpdateFragment$setupViewContentAndAction$1$3$1(fragment, binding, null));
+        // Starts the reload; the spinner is cleared as soon as the fetch is launched, not when it
+        // completes.
+        fragment.startFetchMarketUpdate();
+        binding.refresh.setRefreshing(false);
     }
 }

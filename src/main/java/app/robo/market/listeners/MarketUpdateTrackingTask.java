@@ -29,7 +29,7 @@ public final class MarketUpdateTrackingTask implements RunnerLauncher.Task {
         args.putString("uacc_id", profile != null ? profile.getUser_id() : null);
         // serverTime must not be null. The two fields give the same instant as formatted text and
         // as epoch milliseconds.
-        args.putString("server_time", DateUtils.Companion.formatDate(serverTime, "dd-MM-yyyy HH:mm", false));
+        args.putString("server_time", DateUtils.INSTANCE.formatDate(serverTime, "dd-MM-yyyy HH:mm", false));
         args.putString("timestamp", String.valueOf(serverTime.getTime()));
     }
 }

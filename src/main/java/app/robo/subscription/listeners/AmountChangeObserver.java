@@ -32,13 +32,13 @@ public final class AmountChangeObserver implements Observer {
         SubscriptionBuyFormFragment fragment = this.fragment;
         Double d = (Double) obj;
         PriceChipAdapter priceChipAdapter = fragment.getQtyAdapter();
-        priceChipAdapter.selectedPrice = d;
-        EventBus.getDefault().post(new PriceChipAdapter.ChipAmountChangeEvent(priceChipAdapter.selectedPrice));
+        priceChipAdapter.setSelectedAmount(d);
+        EventBus.getDefault().post(new PriceChipAdapter.ChipAmountChangeEvent(priceChipAdapter.getSelectedAmount()));
         if (d != null) {
             // The amount counts as below the minimum when getMinimumAmount throws. A null amount
             // never counts as below it.
             try {
-                z = d < fragment.getMinimumAmount();
+                z = d < fragment.getAllowedMinimumAmount();
             }catch(Exception ex){
                 z =true;
             }
@@ -49,7 +49,7 @@ public final class AmountChangeObserver implements Observer {
         if (voucherSearchBinding != null) {
             // The warning stays INVISIBLE rather than GONE, so it keeps its space.
             voucherSearchBinding.sortText.setVisibility(!z ? 4 : 0);
-            voucherSearchBinding.searchInput.setText(d == null ? null : fragment.getCurrencyFormatter().format(d, RoundingMode.DOWN));
+            voucherSearchBinding.searchInput.setText(d == null ? null : fragment.getCurrencyFormatter().formatWithRounding(d, RoundingMode.DOWN));
             EditText editText = voucherSearchBinding.searchInput;
             VoucherSearchBinding voucherSearchBinding2 = fragment.getBinding();
             // Moves the cursor to the end of the formatted text.
@@ -57,9 +57,9 @@ public final class AmountChangeObserver implements Observer {
             View view = voucherSearchBinding.illustrationImage;
             view.setVisibility(d != null ? 0 : 8);
         }
-        // A null amount is also submitted to qtyChannel.
+        // A null amount is also submitted to qtyChangedFlow; offer does not wait for the collector.
         if (!z) {
-            fragment.qtyChannel.submit(d);
+            fragment.getQtyChangedFlow().offer(d);
         } else {
             fragment.showBuyOverviewEmpty();
         }

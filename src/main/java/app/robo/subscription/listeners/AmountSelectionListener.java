@@ -30,7 +30,7 @@ public final class AmountSelectionListener implements PriceChipAdapter.PriceSele
         bundle.putLong("amount", (long) d);
         try {
             // A failure to log never blocks the selection.
-            Function.firebase.logEvent("tg_robo_pembelian_tap", bundle, false);
+            Function.INSTANCE.trackEvent("tg_robo_pembelian_tap", bundle, false);
         } catch (Exception ignored) {
 
         }

@@ -23,7 +23,7 @@ public final class DescriptionToggleListener implements View.OnClickListener {
         if (binding != null) {
             // A null binding or a null expanded value counts as collapsed, so the first tap
             // expands.
-            expanded = Intrinsics.areEqual(binding.expanded, Boolean.TRUE);
+            expanded = Intrinsics.areEqual(binding.isExpanded, Boolean.TRUE);
         } else {
             expanded = false;
         }
@@ -34,6 +34,6 @@ public final class DescriptionToggleListener implements View.OnClickListener {
         }
         ToggleListBinding currentBinding = fragment.binding;
         // Expanded shows the whole description, collapsed shows three lines
-        currentBinding.descriptionText.setMaxLines(!expanded ? Integer.MAX_VALUE : 3);
+        currentBinding.valueText.setMaxLines(!expanded ? Integer.MAX_VALUE : 3);
     }
 }

@@ -21,8 +21,8 @@ public final class ProductItemClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // onItemClickListener must be set before any click arrives.
-        RoboProductsAdapter.OnItemClickListener listener = this.adapter.onItemClickListener;
+        // itemClickListener must be set before any click arrives.
+        RoboProductsAdapter.OnProductClickListener listener = this.adapter.getItemClickListener();
         listener.onItemClick(view, this.product, this.position);
     }
 }

@@ -31,7 +31,7 @@ public final class ProductPickClickListener implements View.OnClickListener {
         }
 
         HowToChooseDialog howToChooseDialog =
-                new HowToChooseDialog(view.getContext(), 0, 2);
+                new HowToChooseDialog(view.getContext(), R.style.AppTheme_PopupAlertDialog_DarkStatusBar);
 
         howToChooseDialog.show();
     }

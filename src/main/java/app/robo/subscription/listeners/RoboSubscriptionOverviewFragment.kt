@@ -42,9 +42,9 @@ class RoboSubscriptionOverviewFragment : Fragment() {
      */
     var selectedProducts = arrayOfNulls<RoboProducts>(3)
 
-    private var topUpResponse: RoboTopUpDistributionResponse? = null
+    var topUpResponse: RoboTopUpDistributionResponse? = null
     private var selectedProductLists: ArrayList<RoboProductList>? = null
-    private var nominal: String? = "0"
+    var nominal: String? = "0"
 
     /**
      * Same slot order as selectedProducts; 0 means nothing has been bound to that slot yet.
@@ -186,11 +186,12 @@ class RoboSubscriptionOverviewFragment : Fragment() {
         if(portfolios != null){
             val fragment = SubscriptionConfirmationFragment()
             val args = Bundle()
-            args.putSerializable("topup_did_response", dashboardRaw)
-            // The ids go in slot order (money market, fixed income, equity), and an empty slot is
-            // sent as 0.
-            args.putIntArray("product_ids", selectedProducts.map { it?.product_id ?: 0 }.toIntArray())
-            args.putString("nominal", nominal)
+            // The keys are the ones SubscriptionConfirmationFragment reads.
+            args.putSerializable("Distribution", dashboardRaw)
+            // The products go in slot order (money market, fixed income, equity).
+            args.putSerializable("Selected_product", selectedProducts)
+            args.putString("amount", nominal)
+            args.putSerializable("topUp", false)
             fragment.arguments = args
             fragment.isLastStep = true
             fragment.setResultListener(object : SubscriptionConfirmationFragment.OnResultListener{

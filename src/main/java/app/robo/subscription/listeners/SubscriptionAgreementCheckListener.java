@@ -19,7 +19,7 @@ public final class SubscriptionAgreementCheckListener implements CompoundButton.
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        VoucherFormBinding binding = this.fragment.binding;
+        VoucherFormBinding binding = this.fragment.getBinding();
         binding.confirmButton.setEnabled(isChecked);
     }
 }

@@ -21,8 +21,8 @@ public final class SubscriptionAmountUpdater implements RunnerLauncher.Task {
 
     @Override // app.lifecycle2.RunnerLauncher.Task
     public final void run() {
-        String text = "Rp " + TextFormatUtils.formatNumber(this.amount, "#,###");
-        VoucherFormBinding binding = this.fragment.binding;
-        binding.investmentAmountText.setText(text);
+        String text = "Rp " + TextFormatUtils.formatNominal(this.amount, "#,###");
+        VoucherFormBinding binding = this.fragment.getBinding();
+        binding.labelText.setText(text);
     }
 }

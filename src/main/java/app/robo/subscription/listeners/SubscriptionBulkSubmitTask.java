@@ -87,7 +87,7 @@ public final class SubscriptionBulkSubmitTask implements Runnable {
                 .headers(RoboApi.instance.buildHeaders(accessToken));
         // Each identity value that is null is sent as an empty header value, so all three headers
         // are always present.
-        AFIdentity identity = AnalyticsTracker.afIdentity;
+        AFIdentity identity = AnalyticsTracker.identity;
         String appsflyerId = identity.getId();
         builder.header("appsflyer_id", appsflyerId == null ? "" : appsflyerId);
         String deviceIdType = identity.getDeviceIdType();

@@ -23,14 +23,14 @@ public final class SubscriptionConfirmationRunnable implements Runnable {
         // Builds the confirmation step from the fragment's current distribution, products and
         // amount.
         RoboSubscriptionOverviewFragment fragment = this.fragment;
-        RoboTopUpDistributionResponse distribution = fragment.distribution;
+        RoboTopUpDistributionResponse distribution = fragment.getTopUpResponse();
         // A null distribution passes a null allocation.
-        fragment.updateAllocation(distribution != null ? distribution.getTransaction_allocation() : null);
+        fragment.reloadAllocations(distribution != null ? distribution.getTransaction_allocation() : null);
         // Read again after updateAllocation, not reused from the earlier local, so the
         // confirmation gets the field as it stands after the update.
-        RoboTopUpDistributionResponse confirmedDistribution = fragment.distribution;
-        RoboProducts[] products = fragment.products;
-        String amount = fragment.amount;
+        RoboTopUpDistributionResponse confirmedDistribution = fragment.getTopUpResponse();
+        RoboProducts[] products = fragment.getSelectedProducts();
+        String amount = fragment.getNominal();
         Bundle bundle = new Bundle();
         Fragment confirmationFragment = new SubscriptionConfirmationFragment();
         bundle.putSerializable("Distribution", confirmedDistribution);

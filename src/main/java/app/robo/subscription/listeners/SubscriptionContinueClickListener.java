@@ -51,7 +51,7 @@ public final class SubscriptionContinueClickListener implements View.OnClickList
         // the fragment still closes.
         ChangeProductFragment.OnProductSelectedListener callback = fragment.getProductListener();
         if (callback != null) {
-            callback.onProductSelected(fragment.selectedProduct);
+            callback.onSelected(fragment.selectedProduct);
         }
         fragment.getParentFragmentManager().popBackStackImmediate();
     }

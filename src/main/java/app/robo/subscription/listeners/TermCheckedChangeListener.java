@@ -18,6 +18,6 @@ public final class TermCheckedChangeListener implements CompoundButton.OnChecked
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         TermConditionContractBuyDialog contractSubscriptionDialog = this.dialog;
-        contractSubscriptionDialog.binding.confirmButton.setEnabled(z);
+        contractSubscriptionDialog.binding.primaryButton.setEnabled(z);
     }
 }

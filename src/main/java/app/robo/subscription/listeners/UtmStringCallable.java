@@ -26,7 +26,7 @@ public final class UtmStringCallable implements RunnerLauncher.ValueProvider {
     public final Object call() {
         Fragment fragment = this.fragment;
         // The host activity must be SubscriptionBuyOverviewActivity, otherwise the cast throws.
-        ResultData<UTM> utm = ((LocalUTMViewModel)((SubscriptionBuyOverviewActivity) fragment.requireActivity()).viewModel.getValue()).getUtm().getValue();
+        ResultData<UTM> utm = ((SubscriptionBuyOverviewActivity) fragment.requireActivity()).getViewModel().getUtm().getValue();
         if (utm != null) {
             UTM result = ResultDataKt.getResult(utm);
             if (result != null) {

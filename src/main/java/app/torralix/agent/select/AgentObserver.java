@@ -24,6 +24,6 @@ public final class AgentObserver implements Observer {
         Intrinsics.checkNotNullParameter(agentSearchDialog, "this$0");
         agentSearchDialog.selectedAgent = agent;
         // the select button is only usable once an agent is chosen
-        agentSearchDialog.binding.btnSelect.setEnabled(agent != null);
+        agentSearchDialog.binding.applyButton.setEnabled(agent != null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.nordavo.app.share.Function;
 
 /**
- * Shows the info view using the fragment's context. requireContext throws if the click arrives
+ * Opens the home screen using the fragment's context. requireContext throws if the click arrives
  * after the fragment is detached.
  */
 public final class OnboardingInfoClick implements View.OnClickListener {
@@ -21,6 +21,6 @@ public final class OnboardingInfoClick implements View.OnClickListener {
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
         int companionId = TorralixIntroFragment.DEFAULT_INDEX;
-        Function.showInfo(fragment.requireContext());
+        Function.openHome(fragment.requireContext());
     }
 }

@@ -38,7 +38,7 @@ public final class OnboardingSimulasiClick implements View.OnClickListener {
             com.nordavo.app.share.Function.INSTANCE.trackingEvent(context, "tg_torralix_intro_simulasi", -1);
         } catch (Exception e) {}
         // Both constructor arguments are null, so the simulation starts without preset values.
-        BaseBindingFragment<SimulationBinding> simulationFragment = new SavingSimulationFragment(null, null, 3);
+        BaseBindingFragment<SimulationBinding> simulationFragment = new SavingSimulationFragment();
         Context context = fragment.requireContext();
         simulationFragment.openInActivity(context);
         // The intro's activity is finished after the simulation opens, so back does not return to

@@ -19,14 +19,14 @@ public final class PersistedCheckRunnable implements Runnable {
     public final void run() {
         PackageViewHolder.ListChangeCallback listChangeCallback = this.this$0;
         Intrinsics.checkNotNullParameter(listChangeCallback, "this$0");
-        PackageItemVM packageItemVM = listChangeCallback.holder.binding.item;
+        PackageItemVM packageItemVM = listChangeCallback.getVh().getBinding().item;
         // Rows without an item are skipped.
         if (packageItemVM != null) {
             TorralixPersist torralixPersist = TorralixPersist.INSTANCE;
             // The checked state comes from the persisted id set, not from earlier UI state.
             packageItemVM.setChecked(torralixPersist.containsPackageId(packageItemVM.getAPackage().getId_package()));
             // Rebinding pushes the updated flag to the view.
-            listChangeCallback.holder.bind(packageItemVM);
+            listChangeCallback.getVh().bind(packageItemVM);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
     @Override
     public final void onOffsetChanged(AppBarLayout it, final int verticalOffset) {
         final PortfolioBinding3 binding = this.binding;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         // Fade the card out as the app bar collapses, fully gone at 80% of the scroll range
         final double seekPos = it.getTotalScrollRange() * 0.2;

@@ -22,7 +22,7 @@ public final class BackPressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         final Fragment fragment = this.fragment;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws IllegalStateException if the fragment is detached when the click
         // arrives.

@@ -22,7 +22,7 @@ public final class DismissAlertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final AlertDialog alertDialog = this.alertDialog;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         alertDialog.dismiss();
     }

@@ -21,7 +21,7 @@ public final class DismissDialogApplyClickListener implements View.OnClickListen
     @Override
     public final void onClick(View it) {
         final Dialog dialog = this.dialog;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(dialog, "$this_apply");
         dialog.dismiss();
     }

@@ -19,7 +19,7 @@ public final class InvokeActionRunnable implements Runnable {
     @Override
     public final void run() {
         final Function0 action = this.action;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(action, "$tmp0");
         // The function's return value is discarded.
         action.invoke();

@@ -24,7 +24,7 @@ public final class OpenGuideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         final Fragment fragment = this.fragment;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         // requireContext below throws IllegalStateException if the fragment is no longer attached
         // when the click arrives.
         Intrinsics.checkNotNullParameter(fragment, "this$0");

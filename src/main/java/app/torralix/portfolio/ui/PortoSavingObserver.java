@@ -36,14 +36,14 @@ public final class PortoSavingObserver implements Observer {
         // Result2 subtype leaves the progress dialog unchanged.
         final Result2 result = (Result2)it;
         if (result instanceof Result2.Success) {
-            final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+            final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
             fragment.getProgressDialog().setLoading(false);
             ((BaseBindingFragment)new ChooseProductFragment(saving)).openInActivity(fragment.requireContext());
             // Logged after the screen opens. The data must be a List, or this cast throws.
             ErrorLogger.log("Jumlah Data " + ((List)((Result2.Success)result).getData()).size());
         }
         else if (result instanceof Result2.Idle) {
-            final PortoHomeFragment.Companion companion2 = PortoHomeFragment.companion;
+            final PortoHomeFragment.Companion companion2 = PortoHomeFragment.Companion;
             fragment.getProgressDialog().setLoading(false);
             // Idle is treated here as "no products left", not as a not-yet-started state. Each
             // handled branch stops the loading indicator first.
@@ -51,7 +51,7 @@ public final class PortoSavingObserver implements Observer {
             ErrorLogger.log("Kosong Nich..");
         }
         else if (result instanceof Result2.Error) {
-            final PortoHomeFragment.Companion companion3 = PortoHomeFragment.companion;
+            final PortoHomeFragment.Companion companion3 = PortoHomeFragment.Companion;
             fragment.getProgressDialog().setLoading(false);
             PortoHomeFragment.showImageBlocker(fragment, "Maaf nih sepertinya ada masalah di server...");
             ErrorLogger.log("Ada Error -> " + ((Result2.Error)result).getErrorMessage());

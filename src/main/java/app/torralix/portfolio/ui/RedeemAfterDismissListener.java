@@ -33,6 +33,6 @@ public final class RedeemAfterDismissListener implements DialogInterface.OnDismi
         dl.dismiss();
         // Runs on every dismissal, however the dialog was closed. The portfolio is not
         // null-checked here, and the final flag is always true.
-        PortoHomeFragment.companion.startSell(context, productCode, portfolio, true);
+        PortoHomeFragment.Companion.startSell(context, productCode, portfolio, true);
     }
 }

@@ -37,12 +37,12 @@ public final class RedeemItemClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         final Item item = this.item;
         final AlertDialog alertDialog = this.alertDialog;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         // The item becomes a Portfolio by a JSON round trip, so only fields with matching JSON
         // names carry over. The IFUA is then set from the item.
-        final Portfolio portfolio = AppUtils.fromJsonString(new Gson().toJson(item), Portfolio.class);
+        final Portfolio portfolio = (Portfolio) AppUtils.fromJsonString(new Gson().toJson(item), Portfolio.class);
         portfolio.setClient_ifua(item.getIfua());
         final String product_code;
         final String productCode = product_code = item.getProduct_code();

@@ -35,9 +35,9 @@ public final class SubsListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         final Fragment fragment = this.fragment;
-        final PortoHomeFragment.Companion companion = PortoHomeFragment.companion;
+        final PortoHomeFragment.Companion companion = PortoHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        final ArrayList<Saving> savingItem = HomePersist.savings.getValue();
+        final ArrayList<Saving> savingItem = HomePersist.INSTANCE.getSavingItems().getValue();
         ArrayList<Saving> savings;
         // A missing value is treated like an empty list, so the user sees the not-found message
         // instead of a crash.

@@ -36,7 +36,8 @@ class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
      * instance's first view creation.
      */
     private var hasRefreshed = false
-    private val items = ArrayList<ItemObject>()
+    @JvmField
+    val items = ArrayList<ItemObject>()
     /** The colour that setupStatusBar gives the activity's status bar. */
     private var statusBarColor = 0
 
@@ -91,7 +92,7 @@ class FAQFragment : PagesBaseFragment<FaqsBinding>(R.layout.fragment_faq) {
         }
     }
 
-    private fun loadFaq() {
+    fun loadFaq() {
         // FORCE_NETWORK bypasses the HTTP cache, and the "faq" tag is what cancelByTag matches.
         val request = Request.Builder()
             .url("https://api.example/web/v1/faq")

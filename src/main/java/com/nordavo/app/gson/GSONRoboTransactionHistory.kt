@@ -75,7 +75,8 @@ data class GSONRoboTransactionHistory(
         var client_bank_account_name: String? = null,
         var redemption_payment_date: String? = null,
         var redemption_payment_date_estimated: String? = null,
-        var progress: Progress? = null
+        var progress: Progress? = null,
+        var product_code: String? = null
     ) : Serializable {
         fun isDone(): Boolean = "approved" == progress?.status
 

@@ -25,7 +25,7 @@ data class GSONSwitchingProduct(
         var nav: Double? = null,
         var nav_formatted: String? = null,
         var nav_date_formated: String? = null,
-        var is_nav_gain: Boolean = false,
+        var is_nav_gain: Int = 0,
         var return_one_year_formatted: String? = null,
         var rating_one_year_formated: String? = null,
         var aum_idr_formated: String? = null,

@@ -942,6 +942,17 @@ object Function {
     }
 
     /**
+     * Opens the system share sheet with the app's store link, e.g. for a web page's share button.
+     */
+    @JvmStatic
+    fun share(activity: Activity) {
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.type = "text/plain"
+        intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.packageName)
+        activity.startActivity(Intent.createChooser(intent, null))
+    }
+
+    /**
      * Ends a transition screen: back to the HomeActivity below it (or a new one), which then acts
      * on the stored last visit, and the screen closes.
      */

@@ -33,7 +33,7 @@ public final class TutorialObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment1, "this$0");
         // Only a success state does anything; every other state is ignored.
         if (result instanceof TutorialViewModel.UiState.Success) {
-            TutorialData data = ((TutorialViewModel.UiState.Success) result).data;
+            TutorialData data = ((TutorialViewModel.UiState.Success) result).getData();
             if (data != null) {
                 // Top questions and categories are checked separately, so a null in one still lets
                 // the other be saved.
@@ -42,7 +42,7 @@ public final class TutorialObserver implements Observer {
                     FaqPreferences.INSTANCE.storeTopQuestion(topQuestion);
                 }
             }
-            TutorialData data2 = ((TutorialViewModel.UiState.Success) result).data;
+            TutorialData data2 = ((TutorialViewModel.UiState.Success) result).getData();
             if (data2 != null) {
                 ArticleCategoryPaging articleCategories = data2.getArticleCategories();
                 if (articleCategories != null) {

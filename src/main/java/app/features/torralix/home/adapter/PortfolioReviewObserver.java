@@ -38,7 +38,7 @@ public final class PortfolioReviewObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             // reviewManager must be set before a positive portfolio arrives. Otherwise this path
             // does not return normally.
-            com.google.android.play.core.review.ReviewManager reviewManager = homeFragment.reviewManager;
+            com.google.android.play.core.review.ReviewManager reviewManager = homeFragment.requestManager;
             if (reviewManager != null) {
                 ActivityExtensionKt.reviewPlayStore(requireActivity, reviewManager);
                 // Set only after the prompt is requested, so later positive updates skip it.

@@ -31,9 +31,9 @@ public final class UiStateObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.homeFragment;
         Result2 result2 = (Result2) obj;
-        ((ProgressDialog2) homeFragment.progressDialog.getValue()).dismiss();
+        homeFragment.getProgressDialog().dismiss();
         if (result2 instanceof Result2.Success) {
-            new SavingSimulationFragment(null,"Buat Tabungan" , 1).openInActivity(homeFragment.requireContext());
+            new SavingSimulationFragment(null, "Buat Tabungan").openInActivity(homeFragment.requireContext());
         } else if (result2 instanceof Result2.Idle) {
             new SavingLimitDialog(homeFragment.requireContext()).show();
         } else if (result2 instanceof Result2.Error) {

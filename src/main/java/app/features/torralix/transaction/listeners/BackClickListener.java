@@ -22,7 +22,7 @@ public final class BackClickListener implements View.OnClickListener {
         int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Disabled before navigating so a quick second tap cannot fire another back press.
-        fragment.backButton.setEnabled(false);
+        view.setEnabled(false);
         ComponentActivity activity = fragment.getActivity();
         // If the fragment is already detached nothing happens, and the button stays disabled.
         if (activity != null) {

@@ -36,7 +36,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         HomePersist homePersist = HomePersist.instance;
-        ArrayList<Saving> savingItem = HomePersist.savingItems.getValue();
+        ArrayList<Saving> savingItem = homePersist.getSavingItems().getValue();
         // A null value is treated as an empty list, so it ends in the toast branch rather than
         // throwing.
         if (savingItem == null) {

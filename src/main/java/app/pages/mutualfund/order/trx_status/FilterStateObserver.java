@@ -96,11 +96,11 @@ public final class FilterStateObserver implements Observer {
             if (tabPagerTrxMf5 != null && tabPagerTrxMf5.tabLayout.getSelectedTabPosition() != targetIndex) {
                 // The listener is detached during the programmatic selectTab so this sync does not
                 // run the user tab-selection handler. It is then reattached.
-                tabPagerTrxMf5.tabLayout.removeOnTabSelectedListener(trxHistoryMFFragment.tabSelectedListener);
+                tabPagerTrxMf5.tabLayout.removeOnTabSelectedListener(trxHistoryMFFragment.onTabListener);
                 TabLayout tabLayout = tabPagerTrxMf5.tabLayout;
                 TabPagerBinding4 tabPagerTrxMf6 = (TabPagerBinding4) trxHistoryMFFragment.getBinding();
                 tabLayout.selectTab(tabPagerTrxMf6.tabLayout.getTabAt(targetIndex));
-                tabPagerTrxMf5.tabLayout.addOnTabSelectedListener(trxHistoryMFFragment.tabSelectedListener);
+                tabPagerTrxMf5.tabLayout.addOnTabSelectedListener(trxHistoryMFFragment.onTabListener);
             }
         }
         // Runs on every change with false, even when the binding is null.

@@ -74,7 +74,7 @@ public final class HomeStateObserver implements Observer {
                         // Each productType value sets its own button label and its own click
                         // target. Unlisted values get a generic label and a dialog listener. Every
                         // case returns, so nothing after the switch runs for empty data.
-                        switch (this.this$0.getRequestParams().productType) {
+                        switch (this.this$0.getRequestParams().getOffset()) {
                             case 1:
                                 TabPagerBinding4 tabPagerTrxMf3 = (TabPagerBinding4) this.this$0.getBinding();
                                 if (!(tabPagerTrxMf3 == null || (buttonPairBinding = tabPagerTrxMf3.headerSection) == null || (appCompatButton = buttonPairBinding.primaryButton) == null)) {
@@ -149,7 +149,7 @@ public final class HomeStateObserver implements Observer {
                         // ArrayList copy is then submitted, so every submit passes a new instance
                         // and later changes to orderList do not alter the list the adapter holds.
                         this.this$0.orderList.addAll(gsonHomeOrderlist.getData());
-                        this.this$0.orderAdapter.submitList(new ArrayList((Collection) this.this$0.orderList));
+                        this.this$0.adapter.submitList(new ArrayList((Collection) this.this$0.orderList));
                     }
                 }
             }

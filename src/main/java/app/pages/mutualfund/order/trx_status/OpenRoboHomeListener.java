@@ -19,6 +19,6 @@ public final class OpenRoboHomeListener implements View.OnClickListener {
         // when the fragment is detached.
         HomeActivity.Companion companion = HomeActivity.Companion;
         Context requireContext = this.this$0.requireContext();
-        companion.launch(requireContext, false);
+        companion.launchWithPopup(requireContext, false);
     }
 }

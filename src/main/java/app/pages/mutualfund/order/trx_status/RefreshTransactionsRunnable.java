@@ -36,7 +36,7 @@ public final class RefreshTransactionsRunnable implements Runnable {
             if (access$getViewFlipper$p != null) {
                 access$getViewFlipper$p.setDisplayedChild(0);
             }
-            this.this$0.orderAdapter.submitList(new ArrayList((Collection) this.this$0.orderList));
+            this.this$0.adapter.submitList(new ArrayList((Collection) this.this$0.orderList));
             return;
         }
         TabPagerBinding4 tabPagerTrxMf2 = (TabPagerBinding4) this.this$0.getBinding();

@@ -27,6 +27,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(trxHistoryMFFragment, "this$0");
         Context requireContext = trxHistoryMFFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        new ProductsDialog(requireContext, 0, 2).show();
+        new ProductsDialog(requireContext).show();
     }
 }

@@ -1,7 +1,7 @@
 package app.pages.profile.contact.callback;
 
 import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity;
-import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity$postCheckingHandphone$1$onResponse$1$1;
+import com.nordavo.app.pages.profile.change_contact.PostCheckingHandphoneAction;
 
 import app.util.AppUtils;
 import app.ui.dialog.ProfileDialog;
@@ -44,7 +44,7 @@ public final class ConfirmPhoneDialogRunnable implements Runnable {
         // space is always appended.
         profileDialog.message = newStringBuilderWithString.append(String.valueOf(formattedPhone != null ? AppUtils.concatThreeStrings(" ", formattedPhone, "") : null)).append(' ').toString();
         // The confirm handler is set before show(), so it is in place when the dialog appears.
-        profileDialog.onConfirm = new UpdateProfileContactActivity$postCheckingHandphone$1$onResponse$1$1(updateProfileContactActivity);
+        profileDialog.onConfirm = new PostCheckingHandphoneAction(updateProfileContactActivity);
         profileDialog.show();
     }
 

@@ -18,7 +18,7 @@ public final class ContactRefreshListener implements SwipeRefreshLayout.OnRefres
     @Override
     public final void onRefresh() {
         ProfileContactActivity activity = this.activity;
-        activity.loadProfile();
+        activity.getProfile();
         ContactSettingsBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,11 +1,11 @@
 package app.pages.profile.contact.callback;
 
 import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity;
-import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity$postCheckingEmail$1$onResponse$1$1;
+import com.nordavo.app.pages.profile.change_contact.PostCheckingEmailAction;
 
 import app.databinding.ProfileContactBinding;
 import app.ui.dialog.ProfileDialog;
-import common.outline.Outline;
+import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class EmailConfirmRunnable implements Runnable {
         UpdateProfileContactActivity activity = this.activity;
         ProfileDialog dialog = new ProfileDialog(activity);
         dialog.title = "Yakin email sudah benar?";
-        StringBuilder builder = Outline.newStringBuilder("Kode verifikasi akan dikirim melalui email ke ");
+        StringBuilder builder = AppUtils.newStringBuilderWithString("Kode verifikasi akan dikirim melalui email ke ");
         ProfileContactBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -34,10 +34,10 @@ public final class EmailConfirmRunnable implements Runnable {
         }
         // The address is read from the field when this runs, not when it is queued. The message
         // ends with one trailing space.
-        dialog.message = builder.append((Object) binding.etContact.getText()).append(' ').toString();
+        dialog.message = builder.append((Object) binding.etNewEmail.getText()).append(' ').toString();
         // Nothing is sent until the user confirms; confirming hands off to the activity's
         // follow-up.
-        dialog.onConfirm = new UpdateProfileContactActivity$postCheckingEmail$1$onResponse$1$1(activity);
+        dialog.onConfirm = new PostCheckingEmailAction(activity);
         dialog.show();
     }
 }

@@ -29,7 +29,7 @@ public final class EmailTakenErrorRunnable implements Runnable {
         // A single space puts the layout into its error state and shows the icon without visible
         // error text under the field.
         textInputLayout.setError(" ");
-        updateProfileContactActivity.getContactInputLayout().setErrorEnabled(true);
+        updateProfileContactActivity.getModel().setErrorEnabled(true);
         ProfileContactBinding binding3 = updateProfileContactActivity.binding;
         if (binding3 == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,7 +14,7 @@ public final class ErrorEnabledRunnable implements Runnable {
         UpdateProfileContactActivity updateProfileContactActivity = this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileContactActivity, "this$0");
         int defaultIndex = UpdateProfileContactActivity.DEFAULT_INDEX;
-        updateProfileContactActivity.getContactInputLayout().setErrorEnabled(true);
+        updateProfileContactActivity.getModel().setErrorEnabled(true);
     }
 
     public ErrorEnabledRunnable(UpdateProfileContactActivity updateProfileContactActivity) {

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.nordavo.app.R;
-import app.databinding.RegistFormBinding;
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
 
 public final class PasswordFieldTouchListener implements View.OnTouchListener {
@@ -15,10 +14,10 @@ public final class PasswordFieldTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        ((RegistFormBinding)this.activity.binding).inputLayout.setError((CharSequence)null);
-        ((RegistFormBinding)this.activity.binding).inputLayout.setActivated(false);
+        this.activity.binding.inputLayout.setError((CharSequence)null);
+        this.activity.binding.inputLayout.setActivated(false);
         int color = ContextCompat.getColor((Context)this.activity, R.color.grass_green);
-        ((RegistFormBinding)this.activity.binding).inputLayout.setBoxStrokeColor(color);
+        this.activity.binding.inputLayout.setBoxStrokeColor(color);
         // Every touch event first clears the error and resets the outline colour. The event is
         // then passed on so the view's own touch handling still runs.
         return view != null ? view.onTouchEvent(event) : true;

@@ -34,7 +34,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
             }
         }
         if (allGranted) {
-            activity.pickImageLauncher.launch("image/*");
+            activity.imagePickerLauncher.launch("image/*");
         } else {
             // Results arrive with request code 20.
             ActivityCompat.requestPermissions(activity, activity.permissions, 20);

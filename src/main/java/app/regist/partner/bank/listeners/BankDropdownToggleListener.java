@@ -28,13 +28,13 @@ public final class BankDropdownToggleListener implements View.OnClickListener {
         // toggles the form open or closed and flips the arrow icon
         if (!this_.expanded) {
             this_.expanded = true;
-            bankBinding.iconImage.setBackground(this_.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_24px));
-            bankBinding.formContainer.setVisibility(View.VISIBLE);
+            bankBinding.expandArrow.setBackground(this_.getResources().getDrawable(R.drawable.ic_keyboard_arrow_up_24px));
+            bankBinding.expandContent.setVisibility(View.VISIBLE);
         } else {
             this_.expanded = false;
-            bankBinding.iconImage.setBackground(this_.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_24px));
+            bankBinding.expandArrow.setBackground(this_.getResources().getDrawable(R.drawable.ic_keyboard_arrow_down_24px));
             // GONE rather than INVISIBLE, so the collapsed form takes no layout space.
-            bankBinding.formContainer.setVisibility(View.GONE);
+            bankBinding.expandContent.setVisibility(View.GONE);
 
         }
     }

@@ -46,7 +46,7 @@ public final class MarketUpdateItemClickListener implements View.OnClickListener
         org.greenrobot.eventbus.EventBus.getDefault().post(item);
         BaseBindingFragment<MarketUpdateBinding> detailFragment = new MarketDetailFragment(item);
         Context context = holder.itemView.getContext();
-        detailFragment.show(context);
+        detailFragment.openInActivity(context);
         Bundle bundle = new Bundle();
         Profile profile = SessionPreferences.INSTANCE.getProfile();
         // This bundle uses the key "uaccid", not the "uacc_id" used by the tracking tasks.

@@ -40,6 +40,6 @@ public final class MarketUpdateThumbnailClickListener implements View.OnClickLis
         org.greenrobot.eventbus.EventBus.getDefault().post(item);
         BaseBindingFragment<MarketUpdateBinding> detailFragment = new MarketDetailFragment(item);
         Context context = holder.itemView.getContext();
-        detailFragment.show(context);
+        detailFragment.openInActivity(context);
     }
 }

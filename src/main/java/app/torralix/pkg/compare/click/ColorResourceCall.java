@@ -3,7 +3,6 @@ package app.torralix.pkg.compare.click;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.nordavo.app.App;
-import com.nordavo.app.features.torralix.pkg.compare.CompareResultViewModel$Companion$knownBgColors$2;
 
 import app.lifecycle2.RunnerLauncher;
 
@@ -21,8 +20,6 @@ public final class ColorResourceCall implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         int colorRes = this.colorRes;
-        CompareResultViewModel$Companion$knownBgColors$2 knownBgColors = CompareResultViewModel$Companion$knownBgColors$2.INSTANCE;
-        App app = App.current;
         return ResourcesCompat.getColor(App.getInstance().getResources(), colorRes, null);
     }
 }

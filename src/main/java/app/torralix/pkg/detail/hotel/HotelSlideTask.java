@@ -23,7 +23,7 @@ public final class HotelSlideTask implements RunnerLauncher.Task {
         if (-1 == position)
             return;
         ImageBinding imageBinding = ImageBinding.INSTANCE;
-        ShapeableImageView ivThumbnail = holder.binding.ivThumbnail;
+        ShapeableImageView ivThumbnail = holder.binding.photoImage;
         imageBinding.loadImageWithGlide(ivThumbnail, CollectionsKt.getOrNull(holder.galleryImages, holder.galleryIndex), com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC, null, null);
         holder.galleryIndex %= holder.galleryImages.size() - 1;
         // Reached only after the image load call returns without throwing.

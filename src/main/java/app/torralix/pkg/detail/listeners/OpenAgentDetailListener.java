@@ -21,7 +21,7 @@ public final class OpenAgentDetailListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // With no loaded detail the agent screen is given a null travel id.
-        BaseBindingFragment<AgentDetailBinding> target = new AgentDetailFragment(((PackageDetail) fragment.getViewModel().getPackageDtl().getValue()) == null ? null : ((PackageDetail) fragment.getViewModel().getPackageDtl().getValue()).getId_travel());
+        BaseBindingFragment<AgentDetailBinding> target = new AgentDetailFragment(((PackageDetail) fragment.getViewModel().getPackageDtl().getValue()) == null || ((PackageDetail) fragment.getViewModel().getPackageDtl().getValue()).getId_travel() == null ? null : ((PackageDetail) fragment.getViewModel().getPackageDtl().getValue()).getId_travel().toString());
         Context context = fragment.requireContext();
         target.openInActivity(context);
     }

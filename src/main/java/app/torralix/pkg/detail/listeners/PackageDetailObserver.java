@@ -32,11 +32,11 @@ public final class PackageDetailObserver implements Observer {
         if (null != b) {
             // A null detail or airlines object passes null to generateAirlineList rather than
             // skipping the call.
-            fragment.getViewModel().generateAirlineList(b.iclAirlines.vgAirlines1, detail == null ? null : detail.getAirlines() == null ? null : detail.getAirlines().getDeparture());
-            fragment.getViewModel().generateAirlineList(b.iclAirlines.vgAirlines2, detail == null ? null : detail.getAirlines() == null ? null : detail.getAirlines().getArrival());
+            fragment.getViewModel().generateAirlineList(b.headerBinding.headerLayout, detail == null ? null : detail.getAirlines() == null ? null : detail.getAirlines().getDeparture());
+            fragment.getViewModel().generateAirlineList(b.headerBinding.footerLayout, detail == null ? null : detail.getAirlines() == null ? null : detail.getAirlines().getArrival());
             // The tour views are only ever made visible here, never hidden.
-            if (fragment.getViewModel().getViewConfig().showTour) {
-                b.galleryBinding.setVisible(Boolean.TRUE);
+            if (fragment.getViewModel().getViewConfig().getShowRencanaPerjalanan()) {
+                b.galleryBinding.getRoot().setVisibility(View.VISIBLE);
                 b.vgTour.setVisibility(View.VISIBLE);
                 fragment.showItineraries(false);
             }

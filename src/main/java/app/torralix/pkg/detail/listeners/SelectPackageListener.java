@@ -53,8 +53,8 @@ public final class SelectPackageListener implements View.OnClickListener {
         }
         // This runs before navigating away, while the fragment is still attached.
         EventBus.getDefault().post(new PickPackage(act));
-        Function1<PackageDetailFragment, Unit> callback = fragment.getViewModel().getViewConfig().onSelectPackage;
-        // Without an onSelectPackage callback the screen simply goes back.
+        Function1<PackageDetailFragment, Unit> callback = fragment.getViewModel().getViewConfig().getButtonAction();
+        // Without a buttonAction callback the screen simply goes back.
         if (null == callback) fragment.requireActivity().onBackPressed();
         else callback.invoke(fragment);
     }

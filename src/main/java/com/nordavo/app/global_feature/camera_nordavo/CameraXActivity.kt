@@ -98,7 +98,7 @@ class CameraXActivity: BaseActivityBinding<ActivityCameraXactivityBinding>() {
         }
     }
 
-    private fun addProviderListener() {
+    fun addProviderListener() {
         // The listener runs on the main executor, so bindCameraUseCases can touch views. By then
         // the future is complete, so get() returns without blocking.
         processCameraProviderFuture.addListener(

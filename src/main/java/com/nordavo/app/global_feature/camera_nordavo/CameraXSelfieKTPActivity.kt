@@ -189,7 +189,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
         bindCameraProviderListener()
     }
 
-    private fun bindCameraProviderListener() {
+    fun bindCameraProviderListener() {
         processCameraProviderFuture.addListener(
             {
                 processCameraProvider = processCameraProviderFuture.get()
@@ -202,7 +202,7 @@ class CameraXSelfieKTPActivity : BaseActivityBinding<CameraPreviewBindingImpl>()
         )
     }
 
-    private fun bindCameraUseCases() = with(binding) {
+    fun bindCameraUseCases() = with(binding) {
         cameraSelector = CameraSelector.Builder().requireLensFacing(lensFacing).build()
         // Unbinding first means a lens switch or a permission grant replaces the previous preview
         // and capture use cases instead of adding to them.

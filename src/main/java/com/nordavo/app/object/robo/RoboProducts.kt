@@ -25,7 +25,7 @@ data class RoboProducts(
     var aumFormatted: String? = null,
     @SerializedName("return_formated")
     var returnFormated: String? = null,
-    var is_nav_gain: Boolean = false,
+    var is_nav_gain: Int = 0,
     var default: Boolean = false,
     @SerializedName("mark_as_default")
     var isMarkAsDefault: Boolean = false,

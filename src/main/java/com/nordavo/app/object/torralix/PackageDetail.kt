@@ -9,6 +9,10 @@ class PackageDetail : Package() {
     var itineraries: ArrayList<Itinerary>? = null
     var period: String? = null
 
+    /** The travel agent's logo and its umrah permit number, sent with the package detail. */
+    var travel_logo: String? = null
+    var travel_umrah_permission: String? = null
+
     /** Included facilities, sent like a gallery: a JSON array inside a string or a comma list. */
     var facilities: String? = null
 

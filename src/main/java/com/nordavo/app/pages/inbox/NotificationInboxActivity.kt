@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
-import app.databinding.RefreshListBinding
+import app.databinding.InboxBinding
 import app.network.CrashHandler
 import app.analytics.AnalyticsTracker
 import app.analytics.DeepLinkHandler
@@ -57,7 +57,7 @@ import org.jsoup.Jsoup
  * message through a deeplink or the browser.
  */
 class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener {
-    lateinit var binding: RefreshListBinding
+    lateinit var binding: InboxBinding
     var progressDialog: ProgressDialog2? = null
     var callbacks: com.moengage.inbox.core.listener.OnMessagesAvailableListener? = null
     var adapter: NotificationInboxAdapter? = null
@@ -73,7 +73,7 @@ class NotificationInboxActivity : AppCompatActivity(), OnFilterSelectedListener 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = RefreshListBinding.inflate(layoutInflater)
+        binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.activity_notification_inbox, null, false)
         setContentView(binding.root)
 
         setSupportActionBar(binding.iclToolbar.toolbar)

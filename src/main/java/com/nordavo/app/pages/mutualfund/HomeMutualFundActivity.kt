@@ -81,7 +81,7 @@ class HomeMutualFundActivity : InjectableActivity(), View.OnClickListener {
     private var portfolioId: Int? = 0
     private var categoryId: Int? = 0
 
-    private var tabMode: Int = 1
+    @JvmField var tabMode: Int = 1
     private var modeCategories: SparseArray<List<Int>> = CategoryIdsByMode()
 
     // Card ids shown for each screen mode

@@ -45,6 +45,10 @@ import java.io.IOException
  */
 class SuccessPageCheckMailActivity : HiltBaseActivity() {
 
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
     lateinit var binding: BaseButtonBinding
     var progressDialog: ProgressDialog2? = null
 

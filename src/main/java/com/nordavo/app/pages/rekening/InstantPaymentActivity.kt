@@ -48,7 +48,7 @@ class InstantPaymentActivity : InjectableActivity() {
 		}
 	}
 
-	private val viewModel: InstantPaymentViewModel by viewModels()
+	val viewModel: InstantPaymentViewModel by viewModels()
 
 	fun openMerchantPage(account: InstantPaymentAccount) {
 

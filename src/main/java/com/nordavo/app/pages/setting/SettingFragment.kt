@@ -16,6 +16,13 @@ import app.pages.setting.observers.RefreshOAuthObserver
 import app.pages.setting.observers.SettingPinClickListener
 import app.pages.setting.observers.SettingResultObserver
 import app.pin.security.BiometricSupport
+import app.pin.security.BiometricAuthCallback
+import app.pin.security.BiometricPromptHost
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import app.binding.adapters.UiUtils
+import com.nordavo.app.R
+import com.nordavo.app.util.bindingAdapter.ToastType
 import com.nordavo.app.router.EventBusBinder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -25,6 +32,44 @@ class SettingFragment : BaseFragmentBinding<FragmentSettingBinding>() {
     val authViewModel by viewModels<AuthViewModel>()
 
     companion object {
+    }
+
+    val biometricHelper = BiometricHelper()
+
+    /**
+     * Confirms the user's biometric before activation is sent; started once the public key is signed.
+     */
+    inner class BiometricHelper : BiometricPromptHost {
+        private var currentPrompt: BiometricPrompt? = null
+
+        override val prompt: BiometricPrompt?
+            get() = currentPrompt
+
+        override val promptInfo: BiometricPrompt.PromptInfo by lazy {
+            BiometricPrompt.PromptInfo.Builder()
+                .setTitle(getString(R.string.app_name))
+                .setNegativeButtonText(getString(android.R.string.cancel))
+                .build()
+        }
+
+        fun authenticate() {
+            val biometricPrompt = BiometricPrompt(this@SettingFragment, ContextCompat.getMainExecutor(requireContext()), BiometricAuthCallback(this))
+            setPrompt(biometricPrompt)
+            biometricPrompt.authenticate(promptInfo)
+        }
+
+        override fun setPrompt(prompt: BiometricPrompt?) {
+            currentPrompt = prompt
+        }
+
+        override fun completeAuthentication(pin: String) {
+            settingViewModel.activatedBiometric()
+        }
+
+        override fun handleAuthFailure() {
+            UncheckBiometricAction(this@SettingFragment).invoke()
+            UiUtils.showToast(requireActivity(), getString(R.string.error_general), ToastType.SNACK_TOAST)
+        }
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSettingBinding = FragmentSettingBinding::inflate

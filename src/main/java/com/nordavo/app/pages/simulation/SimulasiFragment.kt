@@ -68,24 +68,24 @@ class SimulasiFragment : Fragment() {
     @JvmField var productLayout: TextInputLayout? = null
     var unitLayout: TextInputLayout? = null
     @JvmField var typeList: MutableList<IdNameModel>? = null
-    private var managerList: MutableList<IdNameModel>? = null
+    @JvmField var managerList: MutableList<IdNameModel>? = null
     private var periodSlider: Slider? = null
     @JvmField var productList: MutableList<SimulationProductModel>? = null
     @JvmField var preferences: SharedPreferences? = null
     @JvmField var productId = ""
     @JvmField var progressDialog: ProgressDialog2? = null
-    private var pendingFlag = false
+    @JvmField var pendingFlag = false
     var currencyFormatter: NumberFormatter = NumberFormatter("IDR")
 
     //data simulation
-    private var selectedType: String? = null
-    private var selectedProductType: String? = null
-    private var selectedManager: String? = null
+    @JvmField var selectedType: String? = null
+    @JvmField var selectedProductType: String? = null
+    @JvmField var selectedManager: String? = null
     private var totalWithEarn: String? = null
     private var totalInvest: String? = null
     private var earnings: String? = null
     private var growthRate: String? = null
-    private var additionalInvest: String? = null
+    @JvmField var additionalInvest: String? = null
     var initialInvestInput: EditText? = null
     var monthlyInvestInput: EditText? = null
     private var companyName: String? = null

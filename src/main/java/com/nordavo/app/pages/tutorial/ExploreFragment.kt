@@ -72,7 +72,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
     }
 
     private val tutorialViewModel: TutorialViewModel by viewModels { TutorialViewModel.Factory() }
-    private var isRefreshPending: Boolean = false
+    @JvmField var isRefreshPending: Boolean = false
 
     private fun onLiveChatClicked() {
         val context = requireContext()

@@ -83,7 +83,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
 
     private val privacyAdapter: FaqAdapter by lazy { FaqAdapter(this::onPrivacyAndADKOJKItemClicked, this::onDetailTncItemClicked) }
 
-    private var isRefresh = false
+    @JvmField var isRefresh = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -333,7 +333,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         viewModel.uiState.observe(viewLifecycleOwner, TutorialStateObserver(this))
     }
 
-    private fun loadContent() {
+    fun loadContent() {
         // The flag is cleared first, so the next call goes back to the cached path. The refresh
         // path always asks the view model and ignores the cache.
         if (isRefresh) {
@@ -393,7 +393,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         showcaseDialog?.show()
     }
 
-    private fun showLiveChatTooltip() {
+    fun showLiveChatTooltip() {
         showcaseDialog = ShowcaseDialog2(requireContext())
         showcaseDialog?.singleStep = true
         showcaseDialog?.messageWidth = 280
@@ -418,7 +418,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
         const val DEFAULT_SOURCE = -1
     }
 
-    private fun openUri(s: String) {
+    fun openUri(s: String) {
         // startActivity throws ActivityNotFoundException when no installed app can view the URI.
         val uri = Uri.parse(s)
         Intent(Intent.ACTION_VIEW, uri).run { requireContext().startActivity(this) }
@@ -510,7 +510,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
      * The token decides which of the two names is sent. Any error while tracking, including a
      * missing CrashHandler instance, is swallowed so the caller carries on.
      */
-    private fun trackEvent(guest: String, other: String) {
+    fun trackEvent(guest: String, other: String) {
 
         val isGuest = Function.getToken().isEmpty()
 
@@ -539,7 +539,7 @@ class MainHelpPageFragment : PagesBaseFragment<DashboardBinding>(R.layout.fragme
      * Sets the chat button look from the live chat schedule. A null liveChat leaves the button as
      * it was. The weekday and clock come from the device's default calendar and time zone.
      */
-    private fun updateLiveChatButton(liveChat: GSONS3AWS.LiveChat?) {
+    fun updateLiveChatButton(liveChat: GSONS3AWS.LiveChat?) {
 
         val calendar = Calendar.getInstance()
         val day = calendar[Calendar.DAY_OF_WEEK]

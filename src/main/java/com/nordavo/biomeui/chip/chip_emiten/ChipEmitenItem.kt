@@ -34,6 +34,12 @@ class ChipEmitenItem(
             else View.GONE
     }
 
+    /** Colours the change text and the stock code, as the portfolio rows bind them. */
+    fun setTextColor(color: Int) {
+        binding.titleText.setTextColor(color)
+        binding.subtitleText.setTextColor(color)
+    }
+
     /**
      * Picks colors, arrow and text by the sign of pricePercent. NaN fails both comparisons and
      * lands in the negative branch, while -0.0 equals 0.0 and counts as neutral.

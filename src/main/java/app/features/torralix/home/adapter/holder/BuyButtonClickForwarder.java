@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.ListTabBinding;
 
 /**
- * Lets another view trigger buyButton's listener. If buyButton has none, nothing happens.
+ * Lets another view trigger title2's listener. If title2 has none, nothing happens.
  */
 public final class BuyButtonClickForwarder implements View.OnClickListener {
     public final ListTabBinding f$0;
@@ -16,6 +16,6 @@ public final class BuyButtonClickForwarder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.f$0.buyButton.performClick();
+        this.f$0.title2.performClick();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.features.torralix.home.card.CardNewsVH;
 
 /**
- * Forwards a click to moreButton so that moreButton's own listener runs.
+ * Forwards a click to titleText so that titleText's own listener runs.
  */
 public final class CardNewsButtonForwarder implements View.OnClickListener {
     public final CardNewsVH f$0;
@@ -16,6 +16,6 @@ public final class CardNewsButtonForwarder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.f$0.binding.moreButton.performClick();
+        this.f$0.binding.titleText.performClick();
     }
 }

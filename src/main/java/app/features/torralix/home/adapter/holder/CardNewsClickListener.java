@@ -16,6 +16,6 @@ public final class CardNewsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.f$0.handleClick();
+        this.f$0.onBind();
     }
 }

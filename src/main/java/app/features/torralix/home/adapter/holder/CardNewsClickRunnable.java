@@ -14,6 +14,6 @@ public final class CardNewsClickRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.f$0.binding.carousel.b();
+        this.f$0.binding.viewState.showContent();
     }
 }

@@ -15,6 +15,6 @@ public final class CardNewsRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.f$0.binding.carousel.d();
+        this.f$0.binding.viewState.showError();
     }
 }

@@ -14,6 +14,6 @@ public final class CardPromoRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.f$0.binding.promoContent.carousel.d();
+        this.f$0.binding.bannerBinding.state.showError();
     }
 }

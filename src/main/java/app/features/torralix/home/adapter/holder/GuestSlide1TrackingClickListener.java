@@ -50,6 +50,6 @@ public final class GuestSlide1TrackingClickListener implements View.OnClickListe
         // from opening.
         BaseBindingFragment<AppBarCardBinding2> fragment = new TorralixCaraKerjaFragment();
         Context context = view.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

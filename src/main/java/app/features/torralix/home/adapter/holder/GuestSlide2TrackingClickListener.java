@@ -50,6 +50,6 @@ public final class GuestSlide2TrackingClickListener implements View.OnClickListe
         // tracking block throws.
         BaseBindingFragment<AppBarBinding5> fragment = new TorralixKenapaNordavoFragment();
         Context context = view.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

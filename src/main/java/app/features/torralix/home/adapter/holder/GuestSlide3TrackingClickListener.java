@@ -48,6 +48,6 @@ public final class GuestSlide3TrackingClickListener implements View.OnClickListe
         // This sits outside the try, so the guide fragment opens even if tracking threw.
         BaseBindingFragment<AppBarBinding7> fragment = new TorralixCaraDaftarFragment();
         Context context = view.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

@@ -49,6 +49,6 @@ public final class GuestSlide4TrackingClickListener implements View.OnClickListe
         // tracking block throws.
         BaseBindingFragment<AppBarCardBinding> fragment = new TorralixFaqRdSyariahFragment();
         Context context = view.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

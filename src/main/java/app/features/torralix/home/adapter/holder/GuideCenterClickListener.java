@@ -26,6 +26,6 @@ public final class GuideCenterClickListener implements View.OnClickListener {
         BaseBindingFragment<GuideCenterBinding> fragment = new GuideCenterFragment();
         // The context comes from the holder's item view, not from the clicked view passed in.
         Context context = holder.itemView.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

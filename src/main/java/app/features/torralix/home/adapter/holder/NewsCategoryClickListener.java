@@ -56,6 +56,6 @@ public final class NewsCategoryClickListener implements View.OnClickListener {
         BaseBindingFragment<ScreenTabsBinding> fragment = new SearchResultFragment(event);
         // The context comes from the card's root view rather than the clicked view.
         Context context = cardNewsVH.binding.getRoot().getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

@@ -20,6 +20,6 @@ public final class PortoHomeClickListener implements View.OnClickListener {
         int layout = HeaderHolder.DEFAULT_VALUE;
         PortoHomeFragment fragment = new PortoHomeFragment();
         Context context = view.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

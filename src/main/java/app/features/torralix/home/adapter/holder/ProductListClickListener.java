@@ -23,6 +23,6 @@ public final class ProductListClickListener implements View.OnClickListener {
         BaseBindingFragment<VerticalStepperLayoutBinding> fragment = new ManualDepartureFragment();
         // The context is taken from the card binding's root view, not from the clicked view.
         Context context = holder.binding.getRoot().getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

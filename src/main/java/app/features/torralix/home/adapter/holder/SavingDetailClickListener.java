@@ -36,6 +36,6 @@ public final class SavingDetailClickListener implements View.OnClickListener {
         // tracking threw above.
         BaseBindingFragment<SavingDetailBinding> fragment = new SavingDetailFragment(saving.getId());
         Context context = view.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

@@ -34,9 +34,9 @@ public final class SavingStateObserver implements Observer {
         Result2 result = (Result2) obj;
         holder.getDialog().dismiss();
         if (result instanceof Result2.Success) {
-            BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment(null, "Buat Tabungan", 1);
+            BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment(null, "Buat Tabungan");
             Context context = clickedView.getContext();
-            fragment.show(context);
+            fragment.openInActivity(context);
         } else if (result instanceof Result2.Idle) {
             Context context = clickedView.getContext();
             new SavingLimitDialog(context).show();

@@ -34,8 +34,8 @@ public final class SimulasiClickListener implements View.OnClickListener {
         }
         // Opens the simulation with no title, unlike the intro-guide path, which passes "Buat
         // Tabungan".
-        BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment(null, null, 3);
+        BaseBindingFragment<SimulationBinding> fragment = new SavingSimulationFragment();
         Context context = view.getContext();
-        fragment.show(context);
+        fragment.openInActivity(context);
     }
 }

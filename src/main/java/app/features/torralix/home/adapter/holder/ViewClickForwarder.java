@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.ListTabBinding;
 
 /**
- * Redirects a click to actionButton, so both views run actionButton's listener.
+ * Redirects a click to title1, so both views run title1's listener.
  */
 public final class ViewClickForwarder implements View.OnClickListener {
     public final ListTabBinding f$0;
@@ -16,6 +16,6 @@ public final class ViewClickForwarder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.f$0.actionButton.performClick();
+        this.f$0.title1.performClick();
     }
 }

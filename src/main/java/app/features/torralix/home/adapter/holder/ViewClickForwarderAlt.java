@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.ListTabBinding;
 
 /**
- * Redirects a click to actionButton. If that button has no listener, nothing happens.
+ * Redirects a click to title1. If that view has no listener, nothing happens.
  */
 public final class ViewClickForwarderAlt implements View.OnClickListener {
     public final ListTabBinding f$0;
@@ -16,6 +16,6 @@ public final class ViewClickForwarderAlt implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.f$0.actionButton.performClick();
+        this.f$0.title1.performClick();
     }
 }

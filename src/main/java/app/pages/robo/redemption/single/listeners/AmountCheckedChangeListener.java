@@ -20,7 +20,7 @@ public final class AmountCheckedChangeListener implements CompoundButton.OnCheck
         Intrinsics.checkNotNullParameter(compoundButton, "<anonymous parameter 0>");
         // When checked, it writes availableAum through the currency formatter. When unchecked, it
         // clears the field, so any previously typed amount is lost.
-        singleRedeemFragment.getBinding().amountInput.setText(checked ? singleRedeemFragment.currencyFormatter.format(singleRedeemFragment.availableAum) : "");
+        singleRedeemFragment.getBinding().amountInput.setText(checked ? singleRedeemFragment.currencyFormatter.formatValue(singleRedeemFragment.availableAum) : "");
         // The input stays editable only while the toggle is off.
         singleRedeemFragment.getBinding().amountInput.setEnabled(!checked);
     }

@@ -32,7 +32,7 @@ public final class DataHashResultCallback implements ActivityResultCallback<Acti
             // A missing intent or a missing DATA_HASH extra also ends silently, with no error
             // shown.
             if (dataHash != null) {
-                singleRedeemConfirmFragment.getProgressDialog().setBusy(true);
+                singleRedeemConfirmFragment.getProgressDialog().setLoading(true);
                 // The hash goes in the second argument, where the retry path passes the pin. The
                 // last argument is false here instead of true.
                 singleRedeemConfirmFragment.startRedemption(singleRedeemConfirmFragment.pendingToken, dataHash, false);

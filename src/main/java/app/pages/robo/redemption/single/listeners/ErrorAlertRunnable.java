@@ -24,12 +24,12 @@ public final class ErrorAlertRunnable implements Runnable {
         alertDialogFragment.title = "Terjadi Kesalahan";
         // update is called after every property change so the dialog reflects each value even if
         // it is already built.
-        alertDialogFragment.update();
+        alertDialogFragment.refresh();
         alertDialogFragment.buttonText = "Ulangi";
-        alertDialogFragment.update();
+        alertDialogFragment.refresh();
         // The retry listener receives this dialog so it can dismiss it before resubmitting.
         alertDialogFragment.buttonListener = new RetryClickListener(alertDialogFragment, singleRedeemConfirmFragment);
-        alertDialogFragment.update();
+        alertDialogFragment.refresh();
         FragmentActivity fragmentActivity = singleRedeemConfirmFragment.activity;
         if (fragmentActivity != null) {
             // showNow commits the fragment transaction synchronously, so the alert is shown before

@@ -26,7 +26,7 @@ public final class RedeemEstimateUpdater implements Runnable {
         SingleRedeemFragment fragment = this.fragment;
         ResultData result = this.result;
         fragment.getBinding().redeemButton.setEnabled(true);
-        TextView estimatedAmountText = fragment.getBinding().estimatedAmountText;
+        TextView estimatedAmountText = fragment.getBinding().labelTitle;
         NumberFormatter numberFormatter = fragment.currencyFormatter;
         // Only a Success whose data is an EstimatedRedemption may reach here; RedeemResultObserver
         // sends only Success results, and other data fails the cast.

@@ -17,6 +17,6 @@ public final class RedeemRefreshListener implements SwipeRefreshLayout.OnRefresh
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        this.fragment.refreshData();
+        this.fragment.loadProductPreview();
     }
 }

@@ -18,8 +18,8 @@ public final class RedeemSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SingleRedeemFragment fragment = this.fragment;
         // Store the entered redemption before submitting it
-        SingleRedeemViewModel.redeemRequest.amount = fragment.redeemAmount;
-        SingleRedeemViewModel.redeemRequest.redeemAll = fragment.getBinding().redeemAllCheckBox.isChecked();
+        SingleRedeemViewModel.redeemRequest.amount = RedeemState.settings.getUnitPrice();
+        SingleRedeemViewModel.redeemRequest.redeemAll = fragment.getBinding().checkBox.isChecked();
         // redeemRequest is static, so these values outlive this fragment and stay set until the
         // next submit overwrites them.
         fragment.navigateToConfirm(null);

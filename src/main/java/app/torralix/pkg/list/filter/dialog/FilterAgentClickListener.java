@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.torralix.agent.select.AgentSearchDialog;
 
-import com.nordavo.app.features.torralix.pkg.list.filter.PackageListFilterDialog$1$4$1;
+import com.nordavo.app.features.torralix.pkg.list.filter.AgentSelectHandler;
 import com.nordavo.app.features.torralix.pkg.list.filter.PackageListFilterVM;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class FilterAgentClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(model, "$model");
         // A new dialog is built on every click. The view model goes to the callback object, and
         // its current agent goes to the dialog.
-        final AgentSearchDialog dialog = new AgentSearchDialog(context, new PackageListFilterDialog$1$4$1(
+        final AgentSearchDialog dialog = new AgentSearchDialog(context, new AgentSelectHandler(
             model), model.getAgent());
         dialog.show();
     }

@@ -61,7 +61,7 @@ class HomeFragment : BaseBindingFragment<MainListBinding>(R.layout.torralix_home
     private val homeViewModelLazy = viewModels<HomeVM>()
     val homeVM get() = homeViewModelLazy.value
 
-    private val progressDialog by lazy { ProgressDialog2(requireContext()) }
+    val progressDialog by lazy { ProgressDialog2(requireContext()) }
     /**
      * Starts true, so NewsDetailEvent is ignored until the first onResume.
      */

@@ -136,6 +136,6 @@ class RedeemActivity :
     }
 
     companion object {
-        private const val initialValue: Int = 0
+        const val initialValue: Int = 0
     }
 }

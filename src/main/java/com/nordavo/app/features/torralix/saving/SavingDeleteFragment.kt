@@ -25,6 +25,11 @@ class SavingDeleteFragment(fromSavingId: Int) : BaseBindingFragment<SavingDelete
         val DEFAULT_CODE=0;
     }
 
+    /** Sends the delete request in lifecycleScope, as the delete button does. */
+    fun deleteSaving() {
+        lifecycleScope.launch { deleteSavingFlow(this@SavingDeleteFragment) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding2?.viewModel = viewModel

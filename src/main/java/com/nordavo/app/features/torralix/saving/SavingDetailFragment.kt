@@ -231,6 +231,16 @@ class SavingDetailFragment(private val savingId: Int) : BaseBindingFragment<Savi
 
     }
 
+    /** Checks on the main dispatcher whether the saving's product still exists; SavingDetailStateObserver takes the answer. */
+    fun fetchIsProductExist(saving: Saving) {
+        CoroutineScope(Dispatchers.Main).launch { SavingDetailFetchIsProductExist(this@SavingDetailFragment, saving)() }
+    }
+
+    /** Checks on the main dispatcher which products are available; SavingListStateObserver takes the answer. */
+    fun fetchIsProductAvailable(saving: Saving) {
+        CoroutineScope(Dispatchers.Main).launch { SavingDetailFetchIsProductAvailable(this@SavingDetailFragment, saving)() }
+    }
+
     /**
      * Runs in vm's scope, so nothing happens before the first load has created vm.
      */

@@ -213,6 +213,8 @@ class TorralixProductBuyActivity : InjectableActivity() {
 
     var minPurchase = 0.0
     var progressDialog: ProgressDialog2? = null
+    /** Warning dialog built once by WarningDialogRunnable and reused for later messages. */
+    @JvmField var loadingView: app.dranonix.AlertDialogFragment? = null
     var currencyFormatter = NumberFormatter("IDR")
     var lastQuery = ""
     /**

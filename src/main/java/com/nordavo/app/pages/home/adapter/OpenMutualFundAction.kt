@@ -1,9 +1,9 @@
 package com.nordavo.app.pages.home.adapter
 
-import app.click.handlers.ProductListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 
-class OpenMutualFundAction(private val holder: ProductListAdapter.ProductViewHolder) : () -> Unit {
+class OpenMutualFundAction(private val holder: RecyclerView.ViewHolder) : () -> Unit {
 
     /**
      * Opens the mutual fund home directly, with no session check, unlike the other actions.

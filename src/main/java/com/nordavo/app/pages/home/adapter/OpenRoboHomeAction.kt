@@ -1,6 +1,6 @@
 package com.nordavo.app.pages.home.adapter
 
-import app.click.handlers.ProductListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import app.util.AppUtils
 import android.content.Intent
 import android.net.Uri
@@ -10,7 +10,7 @@ import app.lifecycle.IntentUriHolder
 import com.nordavo.app.pages.login.LoginActivity
 import com.nordavo.app.pages.robo.home.HomeActivity
 
-class OpenRoboHomeAction(private val holder: ProductListAdapter.ProductViewHolder) : () -> Unit {
+class OpenRoboHomeAction(private val holder: RecyclerView.ViewHolder) : () -> Unit {
 
     override fun invoke(): Unit = with(holder) {
         val context = itemView.context

@@ -1,6 +1,6 @@
 package com.nordavo.app.pages.home.adapter
 
-import app.click.handlers.ProductListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import app.util.AppUtils
 import android.content.Intent
 import android.net.Uri
@@ -15,7 +15,7 @@ import com.nordavo.app.pages.login.LoginActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class OpenTorralixAction(private val holder: ProductListAdapter.ProductViewHolder) : () -> Unit {
+class OpenTorralixAction(private val holder: RecyclerView.ViewHolder) : () -> Unit {
 
     override fun invoke(): Unit = with(holder) {
         val context = itemView.context

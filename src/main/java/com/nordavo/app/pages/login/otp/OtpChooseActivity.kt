@@ -88,6 +88,7 @@ class OtpChooseActivity : BaseActivity() {
         )
     }
 
+    @JvmField
     var otpAttempts = DEFAULT_VALUE
 
     companion object {

@@ -45,7 +45,7 @@ import java.io.IOException
 class BookmarkFragment :
   BaseBindingFragment<SearchListBinding3>(R.layout.news_fragment_bookmark_layout) {
 
-  private var keyword: String? = null
+  @JvmField var keyword: String? = null
   @JvmField val adapter = BookmarkAdapter(3)
   /**
    * A rendezvous channel: offer drops the text while no collector is waiting, e.g. while the

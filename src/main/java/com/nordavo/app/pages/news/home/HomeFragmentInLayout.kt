@@ -46,7 +46,7 @@ import java.io.IOException
 
 class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.news_fragment_main_layout) {
 
-    private var scrollListener = HomeAdapter()
+    @JvmField var adapter = HomeAdapter()
 
     val viewModel: HomeViewModel2 by viewModels()
 
@@ -120,7 +120,7 @@ class HomeFragmentInLayout : BaseBindingFragment<RefreshListBinding>(R.layout.ne
         binding?.toolbar?.setNavigationOnClickListener(HomeInLayoutBackClickListener(this))
         binding?.toolbar?.navigationIcon=null
         binding?.refreshLayout?.setOnRefreshListener(HomeInLayoutRefreshListener(this))
-        binding?.recyclerView?.attachAdapter(scrollListener)
+        binding?.recyclerView?.attachAdapter(adapter)
 
         val layoutManager = binding!!.recyclerView.layoutManager as LinearLayoutManager?
 

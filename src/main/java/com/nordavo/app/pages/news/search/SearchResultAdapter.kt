@@ -32,7 +32,7 @@ class SearchResultAdapter(
      * Scoped to the host fragment, so tab state survives page fragments being destroyed. The store
      * is its own factory and builds a new store over the same filters.
      */
-    private val tabStore: TabModelStore = ViewModelProvider(
+    val tabStore: TabModelStore = ViewModelProvider(
         fg,
         TabModelStore(*filters)
     ).get(TabModelStore::class.java)

@@ -31,7 +31,8 @@ class PinEnrollmentEnterActivity : BaseActivityBinding<PinActivityEnrollmentEnte
     override val bindingInflater: (LayoutInflater) -> PinActivityEnrollmentEnterPinBinding
         get() = PinActivityEnrollmentEnterPinBinding::inflate
 
-    private val pinViews = mutableListOf<TextView>()
+    @JvmField
+    val pinViews = mutableListOf<TextView>()
 
     override val isPinValid: Boolean
         get() = errorShown

@@ -49,6 +49,8 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
     val about = MutableLiveData("")
     val period = MutableLiveData<String>()
     val lowMax = MutableLiveData<LowMaxModel>()
+    /** The product's months of operation, posted when the chart has no data for the period. */
+    @JvmField val noticeErrorData = MutableLiveData<String>()
 
     val productDetailResponse: LiveData<MutualFundProduct> get() = _productDetailResponse
     val averagePerformanceResponse: LiveData<ProductDetailResponse> get() = _averagePerformanceResponse
@@ -115,6 +117,7 @@ class ProductDetailViewModel(private val insertFavUseCase: InsertFavUseCase,
                         dataMessage.postValue("Data ${ComparisonUtil.toIndonesianPeriodLabel(period)} Belum Tersedia")
                         // This text contains HTML markup, so the view has to render it as HTML.
                         errorMessage.postValue("Produk baru beroperasi <font color='#000000'> <b>${favouriteResponse.message}</b> </font> sejak peluncuran.")
+                        noticeErrorData.postValue(favouriteResponse.message)
                         _isLoadingChart.postValue(true)
                         lowMax.postValue(null)
                         historyPoints.postValue(null)

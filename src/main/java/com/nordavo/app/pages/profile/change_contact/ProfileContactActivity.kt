@@ -88,7 +88,7 @@ class ProfileContactActivity : ProfileContactActivityBase() {
         }
     }
 
-    private fun getProfile(){
+    fun getProfile(){
         ProfileReloader.enqueueReload(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 try {

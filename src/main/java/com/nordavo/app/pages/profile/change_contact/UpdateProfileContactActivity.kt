@@ -65,6 +65,8 @@ class UpdateProfileContactActivity : AppCompatActivity() {
     lateinit var binding: ProfileContactBinding
 
     var isChecking = false
+    /** Whether the expandable help section is open; ExpandToggleClickListener flips it. */
+    @JvmField var isExpanded = false
     var mode: OTPProfileContactActioner.Mode = OTPProfileContactActioner.Mode.PHONE
     var countryCodes: ArrayList<CountryCode> = arrayListOf()
     var countryLabels: ArrayList<String> = arrayListOf()

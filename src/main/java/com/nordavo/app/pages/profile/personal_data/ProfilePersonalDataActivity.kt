@@ -196,6 +196,10 @@ class ProfilePersonalDataActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        postMasterProfile()
+    }
+
+    fun postMasterProfile() {
         // This keeps a reference to the activity, because inside the anonymous Callback below this
         // refers to the callback.
         val activity = this

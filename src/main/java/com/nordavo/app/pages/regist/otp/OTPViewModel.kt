@@ -1,6 +1,8 @@
 package com.nordavo.app.pages.regist.otp
 
 import android.os.CountDownTimer
+import android.view.KeyEvent
+import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
@@ -10,7 +12,7 @@ import java.util.Locale
  * Data-binding source of the registration OTP screen (regist_otp_fragment). The binding reads the
  * @JvmField fields directly; OTPFragment and its callbacks use the property names below them.
  */
-class OTPViewModel : BaseObservable() {
+class OTPViewModel : BaseObservable(), View.OnFocusChangeListener, View.OnKeyListener {
 
     var otpLength = 6
 
@@ -131,6 +133,20 @@ class OTPViewModel : BaseObservable() {
         otp.addAll(arrayOfNulls<String>(otpLength).asList())
         otpInput = null
         notifyPropertyChanged(84)
+    }
+
+    /** The digit fields hand their focus changes here, so the field to focus is worked out again. */
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        notifyPropertyChanged(84)
+    }
+
+    /** Delete clears the last entered digit; the key event carries on. */
+    override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
+            val entered = inputtedOtp()
+            if (entered.isNotEmpty()) otp[entered.length - 1] = null
+        }
+        return false
     }
 
     override fun notifyChange() {

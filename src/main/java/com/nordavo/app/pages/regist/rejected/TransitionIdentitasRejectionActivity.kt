@@ -50,7 +50,7 @@ class TransitionIdentitasRejectionActivity : BaseActivityBinding<ViewBinding>() 
 	 * Registered as a property initializer so the launcher exists before the activity is started,
 	 * as registerForActivityResult requires.
 	 */
-	private val imagePickerLauncher =
+	@JvmField val imagePickerLauncher =
 		registerForActivityResult(ActivityResultContracts.GetContent(), GalleryResultCallback(this))
 
 	companion object {

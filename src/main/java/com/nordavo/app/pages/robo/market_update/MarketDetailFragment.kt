@@ -31,7 +31,7 @@ import kotlinx.coroutines.runBlocking
 class MarketDetailFragment(market: GSONMarketUpdate):
     BaseBindingFragment<MarketUpdateBinding>(R.layout.robo_market_update_detail_fragment){
 
-    private val viewModel by viewModels<MarketDetailVM> { MarketDetailVM(market) }
+    val viewModel by viewModels<MarketDetailVM> { MarketDetailVM(market) }
     /**
      * Built on first access and then reused, so the screen-view event and every button tap send
      * the same Bundle instance.
@@ -165,13 +165,17 @@ class MarketDetailFragment(market: GSONMarketUpdate):
         binding?.apply {
             btInvest.text = backLabel
         }
-        // Shows the shimmer placeholder for one second
+        startShimmerUI()
+        Function.instance.trackEvent("sc_robo_mrkt_updte_detail", trackingBundle.value, false)
+    }
+
+    /** Shows the shimmer placeholder for one second, once the fragment is resumed. */
+    fun startShimmerUI() {
         lifecycleScope.launchWhenResumed {
             binding?.setRefreshing(true)
             delay(1_000L)
             binding?.setRefreshing(false)
         }
-        Function.instance.trackEvent("sc_robo_mrkt_updte_detail", trackingBundle.value, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

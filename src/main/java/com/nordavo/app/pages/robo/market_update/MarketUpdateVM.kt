@@ -1,5 +1,6 @@
 package com.nordavo.app.pages.robo.market_update
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.concurrent.RoboApi
 import app.robo.market.listeners.item.MarketUpdateAdapter
@@ -24,6 +25,11 @@ import kotlin.coroutines.resume
 class MarketUpdateVM : ViewModel() {
 
     val listAdapter = MarketUpdateAdapter()
+
+    enum class PageState { NORMAL, EMPTY, ERROR }
+
+    /** What the page shows: the list, the empty notice or the error state. */
+    val pageState = MutableLiveData<PageState>()
 
     var marketUpdateRaw: ArrayList<GSONMarketUpdate?>? = null
 
@@ -55,6 +61,7 @@ class MarketUpdateVM : ViewModel() {
         val response = object : GSONResponsePaging<List<GSONMarketUpdate?>>() {}.fromJson(json)
         if (response == null) {
             submit()
+            pageState.postValue(if (marketUpdateRaw.isNullOrEmpty()) PageState.ERROR else PageState.NORMAL)
             return@flow
         }
         serverTime = try {
@@ -70,6 +77,7 @@ class MarketUpdateVM : ViewModel() {
         val totalPage = response.page?.total_page
         isAllFetched = items.isEmpty() || (totalPage != null && page >= totalPage)
         submit()
+        pageState.postValue(if (all.isEmpty()) PageState.EMPTY else PageState.NORMAL)
         emit(items)
     }
 

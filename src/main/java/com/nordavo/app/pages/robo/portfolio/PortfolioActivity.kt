@@ -150,7 +150,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
         fetchPortfolioData()
     }
 
-    private fun fetchPortfolioData() {
+    fun fetchPortfolioData() {
         RoboApi.getPortfolioSummary(Function.token(), object : Callback {
             override fun onFailure(call: Call, e: IOException) {
 

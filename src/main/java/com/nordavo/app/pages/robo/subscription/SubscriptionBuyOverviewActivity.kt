@@ -96,7 +96,7 @@ class SubscriptionBuyOverviewActivity : SubscriptionBuyBaseActivity() {
         binding!!.contentLayout.tvTitle.text = title
     }
 
-    private val viewModel: LocalUTMViewModel by viewModels()
+    val viewModel: LocalUTMViewModel by viewModels()
 
     /**
      * init runs during construction. launchWhenCreated waits until the lifecycle reaches CREATED,

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  */
 internal class CardPromoVH constructor(
     vg : ViewGroup,
-    private val binding : PromoHeaderBinding = PromoHeaderBinding.inflate(LayoutInflater.from(vg.context), vg, false)
+    @JvmField val binding : PromoHeaderBinding = PromoHeaderBinding.inflate(LayoutInflater.from(vg.context), vg, false)
 ) : BaseHolder(binding.root) {
 
     private val promoAdapter = BannerAdapter()
@@ -50,7 +50,7 @@ internal class CardPromoVH constructor(
         fetchPromo()
     }
 
-    internal fun fetchPromo() {
+    fun fetchPromo() {
         binding.bannerBinding.state.showLoading()
 
         scope.launch(Dispatchers.IO) {

@@ -6,6 +6,8 @@ import com.nordavo.app.features.torralix.home.HomeFragment
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.onboarding.OnboardingFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 internal class TorralixRedirect(private val view: View) {
 
@@ -20,6 +22,11 @@ internal class TorralixRedirect(private val view: View) {
         if (isTorralixGuest) OnboardingFragment().openInActivity(view.context)
         else HomeFragment().openInActivity(view.context)
         progressDialog.dismiss()
+    }
+
+    /** Runs [redirect] on a new main scope, for click listeners written in Java. */
+    fun launch() {
+        MainScope().launch { redirect(this) }
     }
 
 }

@@ -96,7 +96,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
      * Only link type 0 acts on a click: it stores the order number and fetches that order's
      * detail. Every other link type is ignored.
      */
-    private val adapter = TrxListAdapter { orderNumber, linkType ->
+    @JvmField val adapter = TrxListAdapter { orderNumber, linkType ->
         when(linkType) {
             0 -> {
                 selectedOrderNumber = orderNumber ?: ""
@@ -136,7 +136,7 @@ class TrxHistoryMFFragment : HiltPagesBaseFragment<TabPagerBinding4?>(R.layout.f
      * Both tabs rewrite statusList inside applyChanges. These two status strings must stay in step
      * with the ones chosen from the sticky TabType in onViewCreated.
      */
-    private val onTabListener = object : TabLayout.OnTabSelectedListener {
+    @JvmField val onTabListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabReselected(tab: TabLayout.Tab) {}
         override fun onTabUnselected(tab: TabLayout.Tab) {}
         override fun onTabSelected(tab: TabLayout.Tab) {

@@ -113,7 +113,7 @@ class GoldPortfolioFragment : PagesBaseFragment<ListScreenBinding>(R.layout.frag
         viewModel.state.observe(viewLifecycleOwner, GoldPortfolioObserver(this))
     }
 
-    private fun loadPortfolioGold() {
+    fun loadPortfolioGold() {
         val viewModel = viewModel
         val deviceId = requireContext().getDeviceName()
         viewModel.getPortfolioGold(deviceId)

@@ -81,7 +81,7 @@ class MutualFundsPortfolioFragment :
     val viewModel: PortfolioViewModel by viewModels { PortfolioViewModel.PortfolioViewModelFactory() }
 
     lateinit var mutualFundAdapter: PortfolioItemListener
-    @JvmField var portfolioItems: ArrayList<ExistingPortfolio> = arrayListOf()
+    @JvmField var portfolioItems: ArrayList<Any> = arrayListOf()
 
     /**
      * 0 means "no filter"; refreshPortfolioData turns it into null for the request.

@@ -22,11 +22,11 @@ class DetailRoboPortfolioActivity : AppCompatActivity() {
    * The first read inflates the layout and sets it as the content view, so onCreate's first use of
    * binding must come before any view access.
    */
-  private val binding by lazy {
+  val binding by lazy {
     DataBindingUtil.setContentView<MainContentBinding>(this, R.layout.activity_detail_robo_portfolio)
   }
 
-  private val viewModel by viewModels<PortfolioViewModel> { PortfolioViewModel.PortfolioViewModelFactory() }
+  val viewModel by viewModels<PortfolioViewModel> { PortfolioViewModel.PortfolioViewModelFactory() }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ class RoboPortfolioFragment :
    */
   lateinit var imageLoader: ReviewManager
 
-  private val viewModel by viewModels<PortfolioViewModel> { PortfolioViewModel.PortfolioViewModelFactory() }
+  val viewModel by viewModels<PortfolioViewModel> { PortfolioViewModel.PortfolioViewModelFactory() }
 
   @JvmField var progressDialog: ProgressDialog2? = null
 

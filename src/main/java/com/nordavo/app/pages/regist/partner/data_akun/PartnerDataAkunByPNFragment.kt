@@ -83,7 +83,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
     }
 
 
-    private fun getViewModel(): DataAkunPartnerViewModel {
+    fun getViewModel(): DataAkunPartnerViewModel {
         return viewModelLazy
     }
 
@@ -99,7 +99,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
         updateProgressView()
     }
 
-    private fun checkEmailRegistered(initial: Boolean){
+    fun checkEmailRegistered(initial: Boolean){
         val checkEmail = GSONCheckEmail()
         checkEmail.email = getViewModel().email
         AuthRequests.checkEmailRegistration(checkEmail, object  : Callback{
@@ -147,7 +147,7 @@ class PartnerDataAkunByPNFragment : RegistPartnerBaseFragment<PartnerAccountBase
     /**
      * True if any one of email, password, password confirmation or phone fails its check.
      */
-    private fun isFormInvalid(): Boolean {
+    fun isFormInvalid(): Boolean {
         return !getViewModel().isEmailValid ||
                 !getViewModel().isPasswordValid ||
                 !getViewModel().isPasswordConfirmationValid ||

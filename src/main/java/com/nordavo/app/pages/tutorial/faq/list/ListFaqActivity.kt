@@ -71,7 +71,7 @@ class ListFaqActivity : AppCompatActivity(), FaqListCallback {
     /**
      * A missing extra reads as false, so the search menu item stays visible.
      */
-    private val isHideToolbarMenuSearch: Boolean by lazy {
+    val isHideToolbarMenuSearch: Boolean by lazy {
         intent.getBooleanExtra(
             "KEY_HIDE_TOOLBAR_MENU_SEARCH",
             false

@@ -85,6 +85,9 @@ class PackageListAdapter : ListAdapter<PackageItemVM, RecyclerView.ViewHolder>(D
         }
     }
 
+    /** Public so that ItemCallable, in another package, can read a row's item. */
+    public override fun getItem(position: Int): PackageItemVM? = super.getItem(position)
+
     override fun getItemViewType(position: Int): Int {
         // The last position is the loading row only while the flag is set, which matches the null
         // appended above.

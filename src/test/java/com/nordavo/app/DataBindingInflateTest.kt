@@ -1,0 +1,42 @@
+package com.nordavo.app
+
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.robolectric.RuntimeEnvironment
+import app.databinding.ImageBinding6
+import app.databinding.OnBoardingBinding
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * DataBindingUtil finds each layout's binding class through the app's mapper (by the root's
+ * layout tag), and the binding holds the layout's views.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DataBindingInflateTest {
+    private fun <T : ViewDataBinding> inflate(layout: Int): T {
+        val context = RuntimeEnvironment.getApplication()
+        context.setTheme(R.style.AppTheme)
+        return DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
+    }
+
+    @Test
+    fun layoutsInflateThroughTheirBindingClasses() {
+        val splash = inflate<ViewDataBinding>(R.layout.activity_splash)
+        assertTrue(splash is ImageBinding6)
+
+        val landing = inflate<ViewDataBinding>(R.layout.activity_landing)
+        assertTrue(landing is OnBoardingBinding)
+        landing as OnBoardingBinding
+        assertNotNull(landing.pager)
+        assertNotNull(landing.pageIndicator)
+        assertNotNull(landing.skipButton)
+        assertNotNull(landing.nextButton)
+    }
+}
