@@ -229,7 +229,7 @@ final class AccountRoutes {
         if (wrong != null) return wrong;
         String token = store.pinToken(a);
         Object data = v2 ? Routes.map("hash", token, "isLoggedIn", true, "isVerifyHash", true, "expires", 0) : true;
-        Map<String, Object> body = Routes.map("code", Routes.OK, "message", "success", "data", data, "hash", token);
+        Map<String, Object> body = Routes.map("code", Routes.OK, "message", "success", "error", "", "data", data, "hash", token);
         return Response.ok(body);
     }
 

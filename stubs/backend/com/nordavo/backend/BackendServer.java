@@ -6,7 +6,6 @@
 package com.nordavo.backend;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -130,7 +129,7 @@ public final class BackendServer {
     private void serveProxy(Socket socket) {
         try (Socket s = socket) {
             // one byte at a time: nothing past the CONNECT request is read, so the TLS layer gets the
-            // whole handshake (a factory that takes already-read bytes is not in every provider)
+            // whole handshake from the socket
             InputStream in = new BufferedInputStream(s.getInputStream(), 1);
             OutputStream out = s.getOutputStream();
             String requestLine = readLine(in);
@@ -141,9 +140,7 @@ public final class BackendServer {
                 String host = authority.contains(":") ? authority.substring(0, authority.indexOf(':')) : authority;
                 out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                 out.flush();
-                byte[] early = in.readNBytes(in.available()); // bytes of the handshake already buffered
-                SSLSocket tls = (SSLSocket) (early.length == 0 ? tlsFactory.createSocket(s, host, s.getPort(), true)
-                        : tlsFactory.createSocket(s, new ByteArrayInputStream(early), true));
+                SSLSocket tls = (SSLSocket) tlsFactory.createSocket(s, host, s.getPort(), true);
                 tls.setUseClientMode(false);
                 tls.startHandshake();
                 serveHttp(tls.getInputStream(), tls.getOutputStream(), "https", host, null);

@@ -261,6 +261,9 @@ final class MiscRoutes {
             long months = Math.max(0, java.time.temporal.ChronoUnit.MONTHS.between(today, due));
             s.addProperty("sisa_waktu_sbn_thn", months / 12);
             s.addProperty("sisa_waktu_sbn_bln", months % 12);
+            // the app reads these dates as UTC timestamps (yyyy-MM-dd'T'HH:mm:ss'Z')
+            for (String k : new String[] {"tgl_mulai_pemesanan", "tgl_akhir_pemesanan", "tgl_setelmen", "tgl_jatuh_tempo"})
+                s.addProperty(k, s.get(k).getAsString() + "T00:00:00Z");
             list.add(s);
         }
         return list;

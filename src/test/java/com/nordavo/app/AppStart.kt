@@ -9,7 +9,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.`object`.OAuth
+import com.nordavo.app.`object`.Profile
 import com.nordavo.backend.BackendServer
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
+import java.net.InetSocketAddress
+import java.net.Proxy
 
 /**
  * The start, with Robolectric as the Android host: the app named by the manifest is created, the
@@ -51,49 +62,114 @@ class AppStart {
         draw(screen, File(System.getProperty("start.screen", "target/start-screen.png")))
         assertEquals("com.nordavo.app.pages.landing.LandingActivity", screen.javaClass.name)
     }
+}
 
-    private fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
-        startAsAndroidWould(app)
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return start(intent)
+/**
+ * The start of a returning user, in a JVM of its own (an Android process starts its app once; the
+ * app's static state, such as its EventBus subscribers, would remain from the start above):
+ * `mvn -B test -Dtest='AppStart*' -DreuseForks=false` runs both.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartSignedIn {
+    private val PIN = "135790"
+
+    @Before
+    fun startBackend() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
     }
 
-    private fun start(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
     }
 
     /**
-     * Runs the main looper, with time for the app's network threads, until no activity has
-     * followed for five seconds.
+     * A returning user: the session of an earlier sign-in (investor@nordavo.example, PIN set) is in
+     * the app's preferences. The start goes to the PIN check; the PIN typed on its keypad opens home.
      */
-    private fun follow(first: Activity): Activity {
-        var current = first
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var quietSince = System.currentTimeMillis()
-        while (System.currentTimeMillis() - quietSince < 5_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val next = app.nextStartedActivity
-            if (next != null) {
-                current = start(next)
-                quietSince = System.currentTimeMillis()
-            } else {
-                Thread.sleep(100)
-            }
-        }
-        return current
-    }
+    @Test
+    fun signedInUserReachesHomeAfterPin() {
+        val oAuth = Gson().fromJson(
+            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
+            OAuth::class.java
+        )
+        backend("/client/v1/clients/set/pin", oAuth.accessToken, "pin" to PIN, "pin_confirm" to PIN)
+        val profile = Gson().fromJson(
+            Gson().fromJson(backend("/client/v1/clients/profile", oAuth.accessToken), JsonObject::class.java)["data"],
+            Profile::class.java
+        )
+        SessionPreferences.storeOAuth(oAuth)
+        SessionPreferences.storeProfile(profile)
+        FlagPreferences.storeFlavorBuild("production") // as the earlier run left it
 
-    private fun draw(activity: Activity, file: File) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        file.parentFile?.mkdirs()
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Picture: ${file.path}")
+        val pinCheck = follow(launch())
+        println("Screen reached: ${pinCheck.javaClass.name}")
+        assertEquals("com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity", pinCheck.javaClass.name)
+
+        for (digit in PIN) {
+            val key = pinCheck.resources.getIdentifier("keyboard_$digit", "id", pinCheck.packageName)
+            pinCheck.findViewById<android.view.View>(key).performClick()
+        }
+        val home = follow(pinCheck)
+        println("Screen reached: ${home.javaClass.name}")
+        draw(home, File(System.getProperty("home.screen", "target/home-screen.png")))
+        assertEquals("com.nordavo.app.pages.home.HomeActivity", home.javaClass.name)
     }
+}
+
+/** A call to the backend stand-in through its proxy, as a form POST when fields are given. */
+private fun backend(path: String, token: String?, vararg fields: Pair<String, String>): String {
+    val (host, port) = BackendServer.proxyAddress().split(":")
+    val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+    val request = Request.Builder().url("https://api.invest-app.example$path")
+    token?.let { request.header("Authorization", "Bearer $it") }
+    if (fields.isNotEmpty()) request.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
+    return client.newCall(request.build()).execute().use { it.body!!.string() }
+}
+
+private fun launch(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    startAsAndroidWould(app)
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    return start(intent)
+}
+
+private fun start(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().visible().get()
+}
+
+/**
+ * Runs the main looper, with time for the app's network threads, until no activity has
+ * followed for five seconds.
+ */
+private fun follow(first: Activity): Activity {
+    var current = first
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    var quietSince = System.currentTimeMillis()
+    while (System.currentTimeMillis() - quietSince < 5_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val next = app.nextStartedActivity
+        if (next != null) {
+            current = start(next)
+            quietSince = System.currentTimeMillis()
+        } else {
+            Thread.sleep(100)
+        }
+    }
+    return current
+}
+
+private fun draw(activity: Activity, file: File) {
+    val root = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    root.draw(Canvas(bitmap))
+    file.parentFile?.mkdirs()
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    println("Picture: ${file.path}")
 }
 
 /**
