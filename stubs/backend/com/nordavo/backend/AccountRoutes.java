@@ -179,7 +179,7 @@ final class AccountRoutes {
 
     private Response changePin(Request r) {
         Store.Account a = Routes.user(store, r);
-        Response locked = checkPinAttempt(a, r.param("old_pin"));
+        Response locked = checkPinAttempt(a, r.param("old_pin"), false);
         if (locked != null) return locked;
         String pin = r.param("new_pin");
         if (!validPin(pin) || !pin.equals(r.param("new_pin_confirm"))) return Routes.body(5500, "PIN baru tidak sesuai", false);
@@ -199,14 +199,17 @@ final class AccountRoutes {
         return Routes.ok(true);
     }
 
-    /** Null when the PIN is right; else the wrong-PIN or locked answer. */
-    private Response checkPinAttempt(Store.Account a, String pin) {
+    /**
+     * Null when the PIN is right; else the wrong-PIN or locked answer, with an error and a data
+     * of the shape that the caller's model reads (v2: the hash object, else false).
+     */
+    private Response checkPinAttempt(Store.Account a, String pin, boolean v2) {
         long now = System.currentTimeMillis();
         Long until = pinLockedUntil.get(a.userId);
         if (until != null && until > now) {
             long left = (until - now) / 1000;
             return Response.ok(Routes.map("code", 4429, "message", "Terlalu banyak percobaan", "expires", left,
-                    "data", Routes.map("hash", null, "isLoggedIn", true, "isVerifyHash", false, "expires", left)));
+                    "error", "too_many_attempts", "data", pinData(v2, left)));
         }
         if (a.checkPin(pin)) {
             wrongPins.remove(a.userId);
@@ -217,15 +220,19 @@ final class AccountRoutes {
             wrongPins.remove(a.userId);
             pinLockedUntil.put(a.userId, now + PIN_LOCK_SECONDS * 1000);
             return Response.ok(Routes.map("code", 4429, "message", "Terlalu banyak percobaan", "expires", PIN_LOCK_SECONDS,
-                    "data", Routes.map("hash", null, "isLoggedIn", true, "isVerifyHash", false, "expires", PIN_LOCK_SECONDS)));
+                    "error", "too_many_attempts", "data", pinData(v2, PIN_LOCK_SECONDS)));
         }
         return Response.ok(Routes.map("code", 5500, "message", "PIN salah. Sisa " + (PIN_ATTEMPTS - wrong) + " kali percobaan",
-                "data", null));
+                "error", "wrong_pin", "data", pinData(v2, 0)));
+    }
+
+    private static Object pinData(boolean v2, long expires) {
+        return v2 ? Routes.map("hash", null, "isLoggedIn", true, "isVerifyHash", false, "expires", expires) : false;
     }
 
     private Response verifyPin(Request r, boolean v2) {
         Store.Account a = Routes.user(store, r);
-        Response wrong = checkPinAttempt(a, r.param("pin"));
+        Response wrong = checkPinAttempt(a, r.param("pin"), v2);
         if (wrong != null) return wrong;
         String token = store.pinToken(a);
         Object data = v2 ? Routes.map("hash", token, "isLoggedIn", true, "isVerifyHash", true, "expires", 0) : true;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductAdapter$ProductViewHolder$bind$12$1;
+import com.nordavo.app.pages.home.adapter.ProductProductClickAction;
 
 /**
  * Click handler for a product row. Its fields are final, so every click uses the adapter, item and
@@ -41,6 +41,6 @@ public final class ProductBind12ClickListener implements View.OnClickListener {
         String title = productItem.getTitle();
         // Unlike the other product handlers, this callback also receives the item as well as the
         // adapter and holder. A null title becomes an empty string.
-        ProductAdapter.showUpdateDialog(productAdapter, value, title != null ? title : "", new ProductAdapter$ProductViewHolder$bind$12$1(productAdapter, viewHolder, productItem));
+        productAdapter.showUpdateDialog(value, title != null ? title : "", new ProductProductClickAction(productAdapter, viewHolder, productItem));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 import com.nordavo.app.gson.GSONS3AWS;
-import com.nordavo.app.pages.home.adapter.ProductAdapter$ProductViewHolder$bind$3$1;
+import com.nordavo.app.pages.home.adapter.ProductRoboClickAction;
 
 /**
  * Click handler for a product row. Its fields are final, so every click uses the adapter, item and
@@ -40,6 +40,6 @@ public final class ProductBind3ClickListener implements View.OnClickListener {
         }
         // A null title becomes an empty string before it reaches the dialog.
         String title = productItem.getTitle();
-        ProductAdapter.showUpdateDialog(productAdapter, value, title != null ? title : "", new ProductAdapter$ProductViewHolder$bind$3$1(productAdapter, viewHolder));
+        productAdapter.showUpdateDialog(value, title != null ? title : "", new ProductRoboClickAction(productAdapter, viewHolder));
     }
 }

@@ -66,8 +66,8 @@ class AppStart {
 
 /**
  * The start of a returning user, in a JVM of its own (an Android process starts its app once; the
- * app's static state, such as its EventBus subscribers, would remain from the start above):
- * `mvn -B test -Dtest='AppStart*' -DreuseForks=false` runs both.
+ * app's static state, such as its EventBus subscribers, would remain from the start above; the pom
+ * forks a JVM for each test class): `mvn -B test -Dtest='AppStart*'` runs both.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

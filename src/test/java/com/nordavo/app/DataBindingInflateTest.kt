@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import org.robolectric.RuntimeEnvironment
 import app.databinding.ImageBinding6
 import app.databinding.OnBoardingBinding
+import app.databinding.PendingVerificationBinding
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +39,10 @@ class DataBindingInflateTest {
         assertNotNull(landing.pageIndicator)
         assertNotNull(landing.skipButton)
         assertNotNull(landing.nextButton)
+
+        // an include: the mapper binds the included layout and the parent holds its binding
+        val pending = inflate<ViewDataBinding>(R.layout.fragment_home_verified_pending)
+        assertTrue(pending is PendingVerificationBinding)
+        assertNotNull((pending as PendingVerificationBinding).contentBinding)
     }
 }

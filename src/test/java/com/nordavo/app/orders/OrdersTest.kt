@@ -1,0 +1,181 @@
+package com.nordavo.app.orders
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import app.home.network.ApiServiceFactory
+import app.home.trxlist.TrxFilter
+import app.network.OkHttpClientHolder
+import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.common.interceptor.ClientErrorException
+import com.nordavo.app.common.interceptor.SuccessWithNoteException
+import com.nordavo.app.data.global.GlobalApi
+import com.nordavo.app.data.transaction.TransactionDataRepository
+import com.nordavo.app.data.transaction.remote.TransactionApi
+import com.nordavo.app.data.transaction.request.RequestOrderRedemption
+import com.nordavo.app.data.transaction.request.RequestOrderSubscription
+import com.nordavo.app.data.transaction.request.RequestSwitching
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.pages.home.data.HomeRemoteDataSource
+import com.nordavo.app.`object`.OAuth
+import com.nordavo.app.startAsAndroidWould
+import com.nordavo.backend.BackendServer
+import com.nordavo.app.provider.NetworkModule
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import org.greenrobot.eventbus.EventBus
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import talmelia.instastory.utils.retrofitBuilderBearer
+import java.net.InetSocketAddress
+import java.net.Proxy
+
+/**
+ * Mutual-fund orders through the app's TransactionDataRepository, built on the Retrofit API as the
+ * app's component builds it, for investor@nordavo.example signed in as AppStartSignedIn does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    private val pin = "135790"
+    private lateinit var token: String
+    private lateinit var repo: TransactionDataRepository
+
+    @Before
+    fun signIn() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+        val app = RuntimeEnvironment.getApplication()
+        startAsAndroidWould(app)
+        val oAuth = Gson().fromJson(
+            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
+            OAuth::class.java
+        )
+        token = oAuth.accessToken!!
+        backend("/client/v1/clients/set/pin", token, "pin" to pin, "pin_confirm" to pin)
+        SessionPreferences.storeOAuth(oAuth)
+        val retrofit = NetworkModule.retrofitBuilderBearer(
+            app, app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE), Gson()
+        ).baseUrl("https://api.invest-app.example/").build()
+        repo = TransactionDataRepository(retrofit.create(TransactionApi::class.java), retrofit.create(GlobalApi::class.java))
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        // the process ends here on Android; the next test's App.onCreate registers it again
+        EventBus.getDefault().unregister(MoEngageClient)
+    }
+
+    private fun buy(code: String, amount: Double) =
+        RequestOrderSubscription("", "", amount, "android", code, 0.0)
+
+    private fun sell(code: String, units: Double, hash: String) = RequestOrderRedemption(
+        code, units, "CIF5001", "IDR", 0, 0, 0, 2, 0, "", transferFee = 0,
+        redemptionPaymentDateEstimated = "", clientBankAccountId = 1, xNordavoHash = hash
+    )
+
+    /** The proof of a PIN check, which a sale or switch carries. */
+    private fun pinHash(): String = Gson().fromJson(
+        backend("/client/v2/clients/verify/pin", token, "pin" to pin), JsonObject::class.java
+    )["data"].asJsonObject["hash"].asString
+
+    private fun note(block: suspend () -> Any?): String = try {
+        runBlocking { block() }
+        fail("expected the order to be refused"); ""
+    } catch (e: SuccessWithNoteException) {
+        e.error.message.orEmpty()
+    }
+
+    @Test
+    fun buyIsPlacedAndShowsInDetailAndPortfolio() = runBlocking {
+        val preview = repo.getSubscriptionPreview("NDV-PT02")
+        assertEquals("NDV-PT02", preview.code)
+        repo.validateSubscriptionOrder(false, buy("NDV-PT02", 250_000.0))
+        val ordered = repo.requestSubscriptionOrder(false, buy("NDV-PT02", 250_000.0))
+        assertTrue(ordered.paymentUrl, ordered.paymentUrl.endsWith(ordered.orderNo))
+
+        val detail = repo.getOrderDetail(ordered.orderNo)
+        assertEquals(ordered.orderNo, detail.detailOrder.orderNo)
+        assertEquals("Nordavo Pendapatan Tetap", detail.header.productName)
+
+        val holding = repo.getSinglePortfolio("NDV-PT02", false)
+        assertEquals("NDV-PT02", holding.productCode)
+        assertEquals(250_000.0, holding.availableAUM, 0.01)
+    }
+
+    @Test
+    fun refusedBuysReachTheCallerWithTheServerMessage() {
+        assertEquals("Minimal pembelian Rp100000",
+            note { repo.validateSubscriptionOrder(false, buy("NDV-PT02", 50_000.0)) })
+        assertEquals("Minimal pembelian Rp100000",
+            note { repo.requestSubscriptionOrder(false, buy("NDV-PT02", 99_999.0)) })
+        try {
+            runBlocking { repo.getSubscriptionPreview("NDV-XX99") }
+            fail("unknown product")
+        } catch (e: ClientErrorException) {
+        }
+    }
+
+    @Test
+    fun saleNeedsHeldUnitsAndThePinProof() = runBlocking {
+        repo.requestSubscriptionOrder(false, buy("NDV-PU01", 100_000.0))
+        val units = repo.getSinglePortfolio("NDV-PU01", false).availableUnit
+        assertEquals("Unit tidak mencukupi", note { repo.validateRedemptionOrder(sell("NDV-PU01", units * 2, "")) })
+        assertEquals("Sisa saldo di bawah saldo minimal",
+            note { repo.validateRedemptionOrder(sell("NDV-PU01", units * 0.95, "")) })
+        val half = sell("NDV-PU01", units / 2, "")
+        assertTrue(repo.validateRedemptionOrder(half).status)
+        assertEquals("Verifikasi PIN diperlukan", note { repo.requestRedemptionOrder(half) })
+
+        val sold = repo.requestRedemptionOrder(sell("NDV-PU01", units / 2, pinHash()))
+        assertTrue(sold.orderNo.isNotEmpty())
+        assertEquals(units / 2, repo.getSinglePortfolio("NDV-PU01", false).availableUnit, 1e-6)
+    }
+
+    @Test
+    fun historyListsTheOrdersNewestFirstAndByType() = runBlocking {
+        val bought = repo.requestSubscriptionOrder(false, buy("NDV-PU01", 100_000.0))
+        val units = repo.getSinglePortfolio("NDV-PU01", false).availableUnit
+        val sold = repo.requestRedemptionOrder(sell("NDV-PU01", units, pinHash()))
+
+        val history = HomeRemoteDataSource(ApiServiceFactory)
+        assertEquals(listOf(sold.orderNo, bought.orderNo),
+            history.getHistoryTransaction(TrxFilter())!!.data!!.map { it.order_no })
+        val buys = TrxFilter().apply { statusFilter = 1 }
+        assertEquals(listOf(bought.orderNo), history.getHistoryTransaction(buys)!!.data!!.map { it.order_no })
+    }
+
+    @Test
+    fun switchOffersTheSameManagersFundsAndMovesTheUnits() = runBlocking {
+        repo.requestSubscriptionOrder(false, buy("NDV-PT02", 300_000.0))
+        val targets = repo.getDataSwitching("NDV-PT02", "1", "0", false).map { it.code }
+        assertEquals(listOf("NDV-PU01"), targets)
+
+        val units = repo.getSinglePortfolio("NDV-PT02", false).availableUnit
+        val switched = repo.submitOrderSwitching(
+            RequestSwitching(productCode = "NDV-PT02", productCodeTo = "NDV-PU01", unit = units, isAllUnit = 1, xNordavoHash = pinHash())
+        )
+        assertTrue(switched.orderNo, switched.orderNo.startsWith("ORD"))
+        assertEquals(300_000.0, repo.getSinglePortfolio("NDV-PU01", false).availableAUM, 0.01)
+    }
+}
+
+/** A call to the backend stand-in through its proxy, as a form POST when fields are given. */
+private fun backend(path: String, token: String?, vararg fields: Pair<String, String>): String {
+    val (host, port) = BackendServer.proxyAddress().split(":")
+    val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+    val request = Request.Builder().url("https://api.invest-app.example$path")
+    token?.let { request.header("Authorization", "Bearer $it") }
+    if (fields.isNotEmpty()) request.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
+    return client.newCall(request.build()).execute().use { it.body!!.string() }
+}
