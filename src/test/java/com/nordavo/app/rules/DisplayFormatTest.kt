@@ -1,0 +1,54 @@
+package com.nordavo.app.rules
+
+import com.nordavo.app.common.extension.DateFormatExtentions
+import com.nordavo.app.common.extension.DateFormatExtentions.toDateOrNull
+import com.nordavo.app.common.extension.censorEmail
+import com.nordavo.app.common.extension.censoredMail
+import com.nordavo.app.common.extension.censoredPhone
+import com.nordavo.app.common.extension.formatPhoneNumber
+import com.nordavo.app.common.extension.toFormatRp
+import com.nordavo.app.common.extension.toFormatUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.Calendar
+
+/** The amount, unit, phone, e-mail and date texts that the order, portfolio and profile screens show. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DisplayFormatTest {
+    @Test
+    fun amountsAreTruncatedToRupiahAndUnitsKeepFourDecimals() {
+        assertEquals("1.234.567", 1234567.89.toFormatRp())
+        assertEquals("999", 999.999.toFormatRp())
+        assertEquals("1.234,5679", 1234.56789.toFormatUnit())
+        assertEquals("12.000", 12000.0.toFormatUnit())
+    }
+
+    @Test
+    fun phoneAndMailAreMaskedAndPhoneIsGrouped() {
+        assertEquals("****-****-7890", "081234567890".censoredPhone())
+        assertEquals("+62 812-345-678", "812345678".formatPhoneNumber())
+        assertEquals("+62 812-3456-789", "8123456789".formatPhoneNumber())
+        assertEquals("+62 81", "81".formatPhoneNumber())
+        assertEquals("inv*****@nordavo.example", "investor@nordavo.example".censorEmail())
+        assertEquals("abc***ghi***@ma**.com", "abcdefghijkl@mail.com".censoredMail())
+        // a local part shorter than three falls back to the per-part mask
+        assertEquals("ab@ma**.com", "ab@mail.com".censorEmail())
+    }
+
+    @Test
+    fun datesParseByTheFirstFittingPatternAndStrictly() {
+        val date = "2026-02-15".toDateOrNull(arrayOf("dd/MM/yyyy", "yyyy-MM-dd"))!!
+        val cal = Calendar.getInstance().apply { time = date }
+        assertEquals(listOf(2026, Calendar.FEBRUARY, 15), listOf(cal[Calendar.YEAR], cal[Calendar.MONTH], cal[Calendar.DAY_OF_MONTH]))
+        assertNull("2026-13-01".toDateOrNull(arrayOf("yyyy-MM-dd")))
+        assertNull("".toDateOrNull(arrayOf("yyyy-MM-dd")))
+
+        assertEquals("15 Februari 2026", DateFormatExtentions.localizeDate("2026-02-15", "dd MMMM yyyy", "yyyy-MM-dd"))
+        assertEquals("soon", DateFormatExtentions.localizeDate("soon", "dd MMMM yyyy", "yyyy-MM-dd"))
+    }
+}
