@@ -119,14 +119,20 @@ class AppStartSignedIn {
     }
 }
 
-/** A call to the backend stand-in through its proxy, as a form POST when fields are given. */
-private fun backend(path: String, token: String?, vararg fields: Pair<String, String>): String {
+/**
+ * A call to the backend stand-in through its proxy, as a form POST when fields are given: sets up
+ * the backend's state as another device would have. It must answer 200; its body is returned.
+ */
+internal fun backend(path: String, token: String?, vararg fields: Pair<String, String>): String {
     val (host, port) = BackendServer.proxyAddress().split(":")
     val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
     val request = Request.Builder().url("https://api.invest-app.example$path")
     token?.let { request.header("Authorization", "Bearer $it") }
     if (fields.isNotEmpty()) request.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
-    return client.newCall(request.build()).execute().use { it.body!!.string() }
+    return client.newCall(request.build()).execute().use {
+        assertEquals(200, it.code)
+        it.body!!.string()
+    }
 }
 
 private fun launch(): Activity {

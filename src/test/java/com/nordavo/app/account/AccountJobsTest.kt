@@ -21,15 +21,13 @@ import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.`object`.VerificationData
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
+import com.nordavo.app.backend
 import com.nordavo.app.startAsAndroidWould
 import com.nordavo.backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.Call
 import talmelia.instastory.utils.retrofitBuilder
 import okhttp3.Callback
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.Response
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -44,8 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Proxy
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -211,15 +207,5 @@ class AccountJobsTest {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-    }
-
-    /** Sets up the backend's state for a check, as another device would have (a form POST). */
-    private fun backend(path: String, token: String, vararg fields: Pair<String, String>) {
-        val (host, port) = BackendServer.proxyAddress().split(":")
-        val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
-        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url("https://api.invest-app.example$path")
-            .header("Authorization", "Bearer $token").post(form).build()
-        client.newCall(request).execute().use { assertEquals(200, it.code) }
     }
 }

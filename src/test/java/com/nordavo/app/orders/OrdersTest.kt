@@ -18,14 +18,12 @@ import com.nordavo.app.data.transaction.request.RequestSwitching
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
 import com.nordavo.app.`object`.OAuth
+import com.nordavo.app.backend
 import com.nordavo.app.startAsAndroidWould
 import com.nordavo.backend.BackendServer
 import com.nordavo.app.provider.NetworkModule
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
 import org.greenrobot.eventbus.EventBus
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import talmelia.instastory.utils.retrofitBuilderBearer
-import java.net.InetSocketAddress
-import java.net.Proxy
 
 /**
  * Mutual-fund orders through the app's TransactionDataRepository, built on the Retrofit API as the
@@ -168,14 +164,4 @@ class OrdersTest {
         assertTrue(switched.orderNo, switched.orderNo.startsWith("ORD"))
         assertEquals(300_000.0, repo.getSinglePortfolio("NDV-PU01", false).availableAUM, 0.01)
     }
-}
-
-/** A call to the backend stand-in through its proxy, as a form POST when fields are given. */
-private fun backend(path: String, token: String?, vararg fields: Pair<String, String>): String {
-    val (host, port) = BackendServer.proxyAddress().split(":")
-    val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
-    val request = Request.Builder().url("https://api.invest-app.example$path")
-    token?.let { request.header("Authorization", "Bearer $it") }
-    if (fields.isNotEmpty()) request.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
-    return client.newCall(request.build()).execute().use { it.body!!.string() }
 }
