@@ -80,6 +80,19 @@ object NewsRequest : ApiRequests() {
     }
 
     /**
+     * Bookmark a news article, sent as deleteBookmark sends its removal
+     */
+    fun addBookmark(email: String, slug: String, callback: Callback) {
+        val request = Request.Builder().url("https://api.example/news/v1/bookmark")
+                .post(okhttp3.FormBody.Builder().add("slug", slug).build())
+                .header("x-nordavo-token", SessionPreferences.oAuth?.accessToken.orEmpty())
+                .header("Authorization", "X-APP-WEB")
+                .header("UserID", email).tag("TAG_GET_NEWS_ADD_BOOKMARK").build()
+        requestRunner.trackTag("TAG_GET_NEWS_ADD_BOOKMARK", true)
+        requestRunner.enqueueRequest(request, callback)
+    }
+
+    /**
      * Delete bookmarked news
      */
     fun deleteBookmark(email: String, slug: String, publishAt: Date, callback: Callback) {

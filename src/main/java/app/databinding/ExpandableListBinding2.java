@@ -9,27 +9,36 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the newsitem_belajar_investasi_card_layout layout.
+ * Binding for the newsitem_belajar_investasi_card_layout layout: the ViewStateListBinding2 that
+ * the Belajar Investasi holder takes it as.
  */
-public class ExpandableListBinding2 extends ViewDataBinding {
+public class ExpandableListBinding2 extends ViewStateListBinding2 {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nordavo.app.R.id.iv_icon, 1);
+        sViewsWithIds.put(com.nordavo.app.R.id.rv_list, 2);
+        sViewsWithIds.put(com.nordavo.app.R.id.tv_title, 3);
+        sViewsWithIds.put(com.nordavo.app.R.id.view_state, 4);
+    }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ExpandableListBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public ExpandableListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ExpandableListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+            (androidx.recyclerview.widget.RecyclerView) bindings[2],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+            (com.nordavo.app.widget.ViewState) bindings[4]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

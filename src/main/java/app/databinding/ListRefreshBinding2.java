@@ -9,28 +9,44 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the news_fragment_category_layout layout.
+ * Binding for the news_fragment_category_layout layout: the ExpandableListBinding3 that the news
+ * category screen takes it as. The switcher shows the list (child 0) or the included empty view.
  */
-public class ListRefreshBinding2 extends ViewDataBinding {
+public class ListRefreshBinding2 extends ExpandableListBinding3 {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, new String[]{"fragment_error_network"}, new int[]{2}, new int[]{com.nordavo.app.R.layout.fragment_error_network});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nordavo.app.R.id.toolbar, 3);
+        sViewsWithIds.put(com.nordavo.app.R.id.swipe_refresh, 4);
+        sViewsWithIds.put(com.nordavo.app.R.id.expandable_list, 5);
+    }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
-    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
-
-    protected ListRefreshBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+    private ViewDataBinding[] mIncludedBindings;
 
     public ListRefreshBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ListRefreshBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (AbstractButtonsBinding) bindings[2],
+            (android.widget.ExpandableListView) bindings[5],
+            (com.nordavo.app.widget.SwipeRefreshLayout) bindings[4],
+            (androidx.appcompat.widget.Toolbar) bindings[3],
+            (android.widget.ViewSwitcher) bindings[1]);
+        mIncludedBindings = new ViewDataBinding[]{listHeader};
+        setContainedBinding(listHeader);
         ((View) bindings[0]).setTag(null);
+        viewSwitcher.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

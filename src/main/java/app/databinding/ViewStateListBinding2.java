@@ -40,4 +40,9 @@ public abstract class ViewStateListBinding2 extends ViewDataBinding {
     this.listView = listView;
     this.stateView = stateView;
   }
+
+  @NonNull
+  public static ViewStateListBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ViewStateListBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.newsitem_belajar_investasi_card_layout, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

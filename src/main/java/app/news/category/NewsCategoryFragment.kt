@@ -95,12 +95,13 @@ class NewsCategoryFragment: BaseBindingFragment<ExpandableListBinding3>(
   }
 
   /**
-   * Replaces the shown categories with list once the fragment is resumed.
+   * Replaces the shown categories with list once the fragment is resumed; null (the value that
+   * clears the cached categories) leaves none.
    */
-  fun notifyDataChanged(list: ArrayList<Pair<GSONNewsItem.Category, ArrayList<GSONNewsItem.Category>>>) {
+  fun notifyDataChanged(list: ArrayList<Pair<GSONNewsItem.Category, ArrayList<GSONNewsItem.Category>>>?) {
     lifecycleScope.launchWhenResumed {
       categoryList.clear()
-      categoryList.addAll(list)
+      list?.let { categoryList.addAll(it) }
       categoryAdapter.notifyDataSetChanged()
     }
   }

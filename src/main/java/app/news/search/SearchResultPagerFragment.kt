@@ -2,7 +2,6 @@ package app.news.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -10,8 +9,6 @@ import app.databinding.SwipeListBinding
 import app.news.home.HomeAdapter
 import app.news.ui.BaseBindingFragment
 import com.nordavo.app.R
-import com.nordavo.app.gson.news.GSONNewsItem
-import com.nordavo.app.router.NewsFilterEvent
 import kotlinx.coroutines.launch
 
 class SearchResultPagerFragment(@JvmField val viewModel: SearchStateViewModel) : BaseBindingFragment<SwipeListBinding>(R.layout.news_fragment_search_result_pager_layout),
@@ -22,15 +19,8 @@ class SearchResultPagerFragment(@JvmField val viewModel: SearchStateViewModel) :
     }
 
     @JvmField val adapter = HomeAdapter()
-    @JvmField var pendingAction: Runnable? = Runnable {
-        val activity = this@SearchResultPagerFragment.requireActivity()
-        val vmFactory = SearchViewModelFactory(NewsFilterEvent(GSONNewsItem.Category()))
-        // ViewModelProvider keeps this instance for the whole activity, so the factory runs only
-        // on the first call; later resumes get the same instance.
-        val vm = ViewModelProvider(activity, vmFactory).get(SearchViewModelFactory::class.java)
-
-        val channels = ViewModelProvider(activity).get(SearchSubmitChannel::class.java)
-    }
+    /** The first load, run on the first resume; it clears itself. */
+    @JvmField var pendingAction: Runnable? = ListInitRunnable(this)
 
     override fun onLoadMore() {
         viewModel.hasMore = true
@@ -63,6 +53,8 @@ class SearchResultPagerFragment(@JvmField val viewModel: SearchStateViewModel) :
             val scope = viewLifecycleOwner.lifecycleScope
             scope.launch {
                 binding?.refreshLayout?.isLoadingMore = false
+                // a page came in that the list does not show yet
+                if (adapter.currentList != viewModel.items) com.nordavo.app.pages.news.search.hideNextLoading(this@SearchResultPagerFragment)
             }
         }
     }

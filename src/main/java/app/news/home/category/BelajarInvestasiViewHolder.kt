@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.concurrent.ApiRequests.AuthHeaders
 import app.concurrent.ApiRequests.RequestRunner
-import app.databinding.ViewStateListBinding
+import app.databinding.ViewStateListBinding2
 import app.network.BaseViewHolder
 import com.nordavo.app.R
 import com.nordavo.app.gson.news.GSONNewsItem
@@ -15,8 +15,8 @@ import com.nordavo.app.share.Function
 import okhttp3.CacheControl
 import okhttp3.Request
 
-class BelajarInvestasiViewHolder(parent: ViewGroup): BaseViewHolder<ViewStateListBinding>(
-    ViewStateListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+class BelajarInvestasiViewHolder(parent: ViewGroup): BaseViewHolder<ViewStateListBinding2>(
+    ViewStateListBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
 ) {
     @JvmField var category: GSONNewsItem.Category? = null
     @JvmField val belajarInvestasiCategory = GSONNewsItem.Category(

@@ -64,7 +64,7 @@ class HomeNewsFragment : Fragment() {
         binding?.chipGroup?.listener = HomeNewsChipListener(this)
         viewModel.loadNewsByType(selectedCategory)
 
-        binding?.titleText?.setOnClickListener(NewsClickListener(this))
+        binding?.subtitle?.setOnClickListener(NewsClickListener(this))
         binding?.state?.setOnButtonReloadClickListener(NewsRetryClickListener(this))
     }
 

@@ -16,6 +16,8 @@ import app.network.CrashHandler
 import app.news.article.ui.ArticleViewModel
 import app.news.article.ui.ArticleWebChromeClient
 import app.news.article.ui.BackClickListener
+import app.news.article.ui.BookmarkAddRunnable
+import app.news.article.ui.BookmarkRemoveRunnable
 import app.news.article.ui.CategoryFilterClickListener
 import app.news.article.ui.CoverImageClickListener
 import app.news.article.ui.DismissDialogClickListener
@@ -26,6 +28,7 @@ import app.news.article.ui.RelatedNewsAdapter
 import app.news.ui.BaseBindingFragment
 import com.bumptech.glide.Glide
 import com.nordavo.app.R
+import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.gson.news.GSONNewsRelated
 import com.nordavo.app.gson.news.GSONNewsRoot
@@ -100,6 +103,7 @@ class ArticleDetailFragment(
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
         binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
+        binding.toolbar.setOnMenuItemClickListener { if (it.itemId == R.id.menu_bookmark) toggleBookmark(); true }
         binding.swipeRefresh.setOnRefreshListener(RefreshListener(this))
         binding.categoryText.setOnClickListener(CategoryFilterClickListener(this))
         binding.imageAvatar.setOnClickListener(CoverImageClickListener(this))
@@ -130,7 +134,26 @@ class ArticleDetailFragment(
     }
 
     fun renderBookmarkState() {
-        binding?.imageLogo?.isSelected = viewModel.newsItem.isBookmarked
+        binding?.toolbar?.menu?.findItem(R.id.menu_bookmark)?.title =
+            if (viewModel.newsItem.isBookmarked) "Hapus Bookmark" else "Bookmark"
+    }
+
+    /** Adds the article to the user's bookmarks, or removes it; the toolbar shows the new state. */
+    fun toggleBookmark() {
+        val email = SessionPreferences.profile?.email.orEmpty()
+        val bookmarked = viewModel.newsItem.isBookmarked
+        val callback = object : Callback {
+            override fun onFailure(call: Call, e: IOException) {}
+
+            override fun onResponse(call: Call, response: Response) {
+                if (response.use { it.isSuccessful }) {
+                    runOnUiThread(this@ArticleDetailFragment, runnable =
+                        if (bookmarked) BookmarkRemoveRunnable(this@ArticleDetailFragment) else BookmarkAddRunnable(this@ArticleDetailFragment))
+                }
+            }
+        }
+        if (bookmarked) NewsRequest.deleteBookmark(email, viewModel.slug, viewModel.publishedDate, callback)
+        else NewsRequest.addBookmark(email, viewModel.slug, callback)
     }
 
     /** Shows the article's tags. */
