@@ -636,6 +636,7 @@ import app.databinding.SupportScreenBinding;
 import app.databinding.SwitchProductBinding;
 import app.databinding.SwitchingCardBinding;
 import app.databinding.TabPagerBinding3;
+import app.databinding.TierLevelBinding2;
 import app.databinding.TabPagerBindingImpl;
 import app.databinding.TabbedPagerBinding;
 import app.databinding.TambahRekeningBinding;
@@ -652,7 +653,6 @@ import app.databinding.ThumbnailTitleBinding2;
 import app.databinding.ThumbnailTitleBinding;
 import app.databinding.ThumbsDownBinding;
 import app.databinding.TierLevelBinding;
-import app.databinding.TierProgressBadgeBindingImpl;
 import app.databinding.TitleCaptionButtonsBinding;
 import app.databinding.TitleCloseBinding2;
 import app.databinding.TitleCloseBinding;
@@ -5912,7 +5912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 382: {
         if ("layout/include_layout_tier_progress_badge_0".equals(tag)) {
-          return new TierProgressBadgeBindingImpl(component, view);
+          return new TierLevelBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for include_layout_tier_progress_badge is invalid. Received: " + tag);
       }
