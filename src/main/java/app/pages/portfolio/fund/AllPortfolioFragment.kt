@@ -31,6 +31,7 @@ import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolio
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary
 import com.nordavo.app.pages.PagesBaseFragment
+import com.nordavo.app.pages.portfolio.PortfolioSummaryHandler
 import com.nordavo.app.pages.portfolio.PortfolioViewModel
 import com.nordavo.app.router.EventBusBinder
 import java.math.RoundingMode
@@ -173,7 +174,7 @@ class AllPortfolioFragment : PagesBaseFragment<PortfolioBinding4>(R.layout.fragm
         ).get(
             PortfolioViewModel::class.java
         )
-        adapter = PortfolioAdapter2(currencyFormat) { openTypeFragment(it.type) }
+        adapter = PortfolioAdapter2(currencyFormat, PortfolioSummaryHandler(this))
         binding?.run {
             recyclerList?.adapter = adapter
             refreshLayout?.setOnRefreshListener(PortfolioRefreshListener(this@AllPortfolioFragment))
