@@ -23,7 +23,21 @@ import com.nordavo.app.data.biometric.remote.PinApi;
 import com.nordavo.app.data.profile.ProfileDataRepository;
 import com.nordavo.app.data.profile.ProfileDataRepository_Factory;
 import com.nordavo.app.data.profile.remote.ProfileApi;
+import com.nordavo.app.data.master.remote.MasterApi;
+import com.nordavo.app.data.nordavo_community.BCommunityDataRepository_Factory;
+import com.nordavo.app.data.nordavo_community.remote.NordavoCommunityApi;
 import com.nordavo.app.data.rekening.remote.InstantPaymentApi;
+import com.nordavo.app.data.tax_report.TaxReportApi;
+import com.nordavo.app.data.tax_report.TaxReportDataRepository;
+import com.nordavo.app.data.tax_report.TaxReportDataRepository_Factory;
+import com.nordavo.app.domain.master.usecase.GetBankListUseCase_Factory;
+import com.nordavo.app.domain.nordavo_community.usecase.RegisterUserToBCommunityUseCase_Factory;
+import com.nordavo.app.domain.rekening.usecase.AddOvoPhoneUseCase_Factory;
+import com.nordavo.app.domain.rekening.usecase.DeleteOvoNumberUseCase_Factory;
+import com.nordavo.app.domain.rekening.usecase.GetOvoNumberUseCase_Factory;
+import com.nordavo.app.domain.rekening.usecase.UpdateOvoNumberUseCase_Factory;
+import com.nordavo.app.domain.tax_report.usecase.GetTaxReportCounterUseCase;
+import com.nordavo.app.domain.tax_report.usecase.GetTaxReportUseCase;
 import com.nordavo.app.data.session.SessionDataRepository;
 import com.nordavo.app.data.simulation.SimulationDataRepository_Factory;
 import com.nordavo.app.data.simulation.remote.SimulationApi;
@@ -106,7 +120,11 @@ import com.nordavo.app.domain.tnc.usecase.GetPrivacyUseCase;
 import com.nordavo.app.domain.tnc.usecase.GetTNCUseCase;
 import com.nordavo.app.pages.login.AuthViewModel;
 import com.nordavo.app.pages.login.otp.OtpChooseVM;
+import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel;
 import com.nordavo.app.pages.pin.PinViewModel;
+import com.nordavo.app.pages.profile.tax_report.TaxReportViewModel;
+import com.nordavo.app.pages.rekening.InstantPaymentViewModel;
+import com.nordavo.app.pages.rekening.data.remote.InstantPaymentRepository;
 import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel;
 import com.nordavo.app.pages.product.viewmodel.ProductViewModel;
 import com.nordavo.app.pages.setting.SettingViewModel;
@@ -114,6 +132,7 @@ import com.nordavo.app.pages.simulation.SimulationViewModel;
 import com.nordavo.app.provider.NetworkModule;
 
 import app.contracts.rekening.DirectDebitUseCase;
+import app.contracts.rekening.InstantPaymentUseCase;
 import app.portfolio.db.PortfolioDao;
 
 import java.util.Collections;
@@ -181,7 +200,12 @@ public final class DaggerAppComponent {
       "com.nordavo.app.pages.simulation.SimulationViewModel",
       "com.nordavo.app.features.torralix.redemption.TransactionViewModel",
       "com.nordavo.app.pages.robo.redemption.single.TransactionViewModel",
-      "com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel"
+      "com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel",
+      "com.nordavo.app.pages.rekening.InstantPaymentViewModel",
+      "com.nordavo.app.pages.regist.core.bank.BankViewModel",
+      "com.nordavo.app.pages.regist.partner.bank.BankViewModel",
+      "com.nordavo.app.pages.profile.tax_report.TaxReportViewModel",
+      "com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel"
   };
 
   private DaggerAppComponent() {
@@ -881,6 +905,25 @@ public final class DaggerAppComponent {
             TransactionRepository t = s.transactionRepository();
             return new com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel(new GetOrderDetailUseCase(t), new GeneratePolicyUseCase(t), new UploadPictureUseCase(s.globalRepository()), new GenerateSignedImgUseCase(t), new GetOrderDetailRoboUseCase(t), TorralixTransactionUseCase_Factory.newInstance(s.torralixTransactionRepository()), new GetSwitchingDataUseCase(t), new SubmitOrderSwitchingUseCase(t), new RequestNewTokenUseCase(t), new VerifyTokenUseCase(t), new GetProductPreviewUseCase(t), new GetSinglePortfolioUseCase(t), GetUserBankUseCase_Factory.newInstance(t), new ValidateRedemptionOrderUseCase(t), new GetRedeemDateUseCase(t), new RedemptionOrderUseCase(t), new RedemptionRoboUseCase(t), new RedemptionTorralixUseCase(t), new ValidateSubscriptionOrderUseCase(t), new SubscriptionOrderUseCase(t), new GetEstimationUseCase(t), new GetBeaMateraiUserCase(t), new GetBeaMateraiSwitchingUserCase(t));
           }
+
+          case 12: { // InstantPaymentViewModel
+            InstantPaymentRepository r = new InstantPaymentRepository(s.instantPaymentApiProvider.get());
+            return new InstantPaymentViewModel(new InstantPaymentUseCase(s.instantPaymentApiProvider.get()), s.getDirectDebitUseCase(), AddOvoPhoneUseCase_Factory.newInstance(r), GetOvoNumberUseCase_Factory.newInstance(r), UpdateOvoNumberUseCase_Factory.newInstance(r), DeleteOvoNumberUseCase_Factory.newInstance(r));
+          }
+
+          case 13: // registration BankViewModel
+          return new com.nordavo.app.pages.regist.core.bank.BankViewModel(GetBankListUseCase_Factory.newInstance(s.retrofit(API_BASE_URL, true).create(MasterApi.class)));
+
+          case 14: // partner registration BankViewModel
+          return new com.nordavo.app.pages.regist.partner.bank.BankViewModel(GetBankListUseCase_Factory.newInstance(s.retrofit(API_BASE_URL, true).create(MasterApi.class)));
+
+          case 15: { // TaxReportViewModel
+            TaxReportDataRepository r = TaxReportDataRepository_Factory.newInstance(s.retrofit(API_BASE_URL, true).create(TaxReportApi.class));
+            return new TaxReportViewModel(new GetTaxReportUseCase(r), new GetTaxReportCounterUseCase(r));
+          }
+
+          case 16: // NordavoCommunityViewModel
+          return new NordavoCommunityViewModel(RegisterUserToBCommunityUseCase_Factory.newInstance(BCommunityDataRepository_Factory.newInstance(s.retrofit(API_BASE_URL, true).create(NordavoCommunityApi.class), Dispatchers.getIO())));
 
           default:
           throw new AssertionError(id);
