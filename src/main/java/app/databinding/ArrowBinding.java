@@ -9,28 +9,28 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the icl_robo_si_hold layout.
+ * Binding for the icl_robo_si_hold layout: the SelectableItemBinding that its users take it as.
  */
-public class ArrowBinding extends ViewDataBinding {
+public class ArrowBinding extends SelectableItemBinding {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ArrowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public ArrowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ArrowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (android.widget.ImageView) bindings[1],
+            (android.widget.LinearLayout) bindings[2],
+            (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,5 +87,10 @@ public class ArrowBinding extends ViewDataBinding {
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);
         }
+    }
+
+    @Override
+    public void setSelected(@Nullable Boolean selected) {
+        this.mSelected = selected;
     }
 }

@@ -26,7 +26,7 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
         // The includedLayout include sits directly under the root (slot 0), and its binding is stored in
         // slot 1.
         sIncludes.setIncludes(0, 
-            new String[] {"includedLayout"},
+            new String[] {"toolbar"},
             new int[] {1},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new android.util.SparseIntArray();

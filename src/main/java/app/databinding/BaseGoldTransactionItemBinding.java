@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of GoldTransactionItemBinding: holds the views that GoldTransactionItemBinding passes up, in its constructor order.
+ * Base of GoldTransactionItemBinding: holds the views that GoldTransactionItemBinding passes up, in its constructor order;
+ * the first twelve are the views of ProductDetailBinding, the type that the transaction list row takes it as.
  */
-public abstract class BaseGoldTransactionItemBinding extends ViewDataBinding {
+public abstract class BaseGoldTransactionItemBinding extends ProductDetailBinding {
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivLogoGold;
@@ -75,7 +76,7 @@ public abstract class BaseGoldTransactionItemBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView tvProductName
         , androidx.appcompat.widget.AppCompatTextView tvCategory
         , androidx.appcompat.widget.AppCompatTextView tvDate) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, p_ivLogoGold, p_tvAmountGold, p_tvLabelTitleGold, p_tvLabelTrxGold, p_tvLabelType, p_tvLabelWeightGold, p_tvProductNameGold, p_tvStatusGold, p_tvTimeGold, p_tvTypeProductGold, p_tvWeightGold, p_vDividerGold);
         this.tvStatus = tvStatus;
         this.tvTrxType = tvTrxType;
         this.ivProduct = ivProduct;

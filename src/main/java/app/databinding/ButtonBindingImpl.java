@@ -13,6 +13,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class ButtonBindingImpl extends ButtonBinding {
 
+    @Nullable
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(6);
+
+    static {
+        // The image pair (start image, text, end image) is the toolbar_newreksa_1 binding, in slot 3.
+        sIncludes.setIncludes(0, new String[] {"toolbar_newreksa_1"}, new int[] {3}, new int[] {com.nordavo.app.R.layout.toolbar_newreksa_1});
+    }
+
     private long mDirtyFlags = -1L;
 
     @NonNull
@@ -23,7 +31,7 @@ public class ButtonBindingImpl extends ButtonBinding {
     }
 
     public ButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, null));
     }
 
     private ButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,9 +40,11 @@ public class ButtonBindingImpl extends ButtonBinding {
             0,
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
             (androidx.appcompat.widget.AppCompatButton) bindings[2],
-            null,
+            (app.databinding.ImagePairBinding) bindings[3],
             (android.widget.LinearLayout) bindings[4],
             (android.view.View) bindings[5]);
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[3]};
+        setContainedBinding(mIncludedBindings[0]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -28,7 +28,7 @@ public class ContactFormBinding extends InputFormBinding {
         // root (slot 0) and fills slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbarInclude"},
+            new String[] {"toolbar"},
             new int[] {1},
             new int[] {R.layout.toolbar});
     }

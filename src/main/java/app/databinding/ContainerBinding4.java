@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ContainerBinding4 extends ViewDataBinding {
+public abstract class ContainerBinding4 extends ContainerBinding8 {
 
     @NonNull
     public final LinearLayout container;
@@ -15,7 +15,8 @@ public abstract class ContainerBinding4 extends ViewDataBinding {
      * Keeps only the LinearLayout container. The root comes through the superclass.
      */
     public ContainerBinding4(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+        // The same container binding as ContainerBinding8.
+        super(_bindingComponent, _root, _localFieldCount, container);
         this.container = container;
     }
 }

@@ -9,28 +9,32 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the torralix_guide_faq_jaminan_fragment layout.
+ * Binding for the torralix_guide_faq_jaminan_fragment layout: the CardToolbarBinding that its users take it as.
  */
-public class HeaderAppBarBinding extends ViewDataBinding {
+public class HeaderAppBarBinding extends CardToolbarBinding {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected HeaderAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public HeaderAppBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private HeaderAppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (com.google.android.material.appbar.AppBarLayout) bindings[1],
+            (androidx.appcompat.widget.Toolbar) bindings[2],
+            (com.google.android.material.card.MaterialCardView) bindings[3],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+            (android.widget.FrameLayout) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
+        ((View) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

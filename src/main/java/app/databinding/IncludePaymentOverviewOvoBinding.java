@@ -9,28 +9,26 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the include_payment_overview_ovo layout.
+ * Binding for the include_payment_overview_ovo layout: the ButtonLayoutBindingBase that its users take it as.
  */
-public class IncludePaymentOverviewOvoBinding extends ViewDataBinding {
+public class IncludePaymentOverviewOvoBinding extends ButtonLayoutBindingBase {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected IncludePaymentOverviewOvoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public IncludePaymentOverviewOvoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private IncludePaymentOverviewOvoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (android.widget.ImageButton) bindings[1],
+            (android.widget.LinearLayout) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

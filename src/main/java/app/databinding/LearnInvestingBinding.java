@@ -9,28 +9,44 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the fragment_robo_how_to_choose layout.
+ * Binding for the fragment_robo_how_to_choose layout: the ItemHeaderBinding2 that its users take it as.
  */
-public class LearnInvestingBinding extends ViewDataBinding {
+public class LearnInvestingBinding extends ItemHeaderBinding2 {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected LearnInvestingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public LearnInvestingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private LearnInvestingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (android.widget.ImageView) bindings[1],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[2],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+            (androidx.appcompat.widget.Toolbar) bindings[4],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+            (android.widget.LinearLayout) bindings[7],
+            (android.widget.LinearLayout) bindings[8],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+            (android.widget.LinearLayout) bindings[10],
+            (android.widget.LinearLayout) bindings[11]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
+        ((View) bindings[5]).setTag(null);
+        ((View) bindings[6]).setTag(null);
+        ((View) bindings[7]).setTag(null);
+        ((View) bindings[8]).setTag(null);
+        ((View) bindings[9]).setTag(null);
+        ((View) bindings[10]).setTag(null);
+        ((View) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,5 +103,10 @@ public class LearnInvestingBinding extends ViewDataBinding {
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);
         }
+    }
+
+    @Override
+    public void setSelected(@Nullable Boolean selected) {
+        this.selected = selected;
     }
 }

@@ -9,28 +9,42 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the news_fragment_category_layout layout.
+ * Binding for the news_fragment_category_layout layout: the ExpandableListBinding3 that its users take it as.
  */
-public class ListRefreshBinding2 extends ViewDataBinding {
+public class ListRefreshBinding2 extends ExpandableListBinding3 {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(6);
+
+    static {
+        sIncludes.setIncludes(0, new String[] {"fragment_error_network"}, new int[] {1}, new int[] {com.nordavo.app.R.layout.fragment_error_network});
+    }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ListRefreshBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public ListRefreshBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, null));
     }
 
     private ListRefreshBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (app.databinding.AbstractButtonsBinding) bindings[1],
+            (android.widget.ExpandableListView) bindings[2],
+            (com.nordavo.app.widget.SwipeRefreshLayout) bindings[3],
+            (androidx.appcompat.widget.Toolbar) bindings[4],
+            (android.widget.ViewSwitcher) bindings[5]);
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
+        for (ViewDataBinding included : mIncludedBindings) {
+            setContainedBinding(included);
+        }
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
+        ((View) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

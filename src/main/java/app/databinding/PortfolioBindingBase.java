@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of PortfolioBinding7: holds the views that PortfolioBinding7 passes up, in its constructor order.
+ * Base of PortfolioBinding7: holds the views that PortfolioBinding7 passes up, in its constructor order;
+ * they are the views of ListScreenBinding, the type that the gold portfolio takes this binding as.
  */
-public abstract class PortfolioBindingBase extends ViewDataBinding {
+public abstract class PortfolioBindingBase extends ListScreenBinding {
 
     @Nullable
     public final app.databinding.ButtonTitleBinding emptyBinding;
@@ -57,7 +58,7 @@ public abstract class PortfolioBindingBase extends ViewDataBinding {
     public final android.view.View vDivider;
 
     protected PortfolioBindingBase(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ButtonTitleBinding p_emptyBinding, android.widget.LinearLayout p_view1, com.google.android.material.appbar.AppBarLayout p_summaryLayout, android.widget.ImageView p_ivIndicator, androidx.recyclerview.widget.RecyclerView p_rvPortfolio, androidx.swiperefreshlayout.widget.SwipeRefreshLayout p_swipeRefresh, android.widget.TextView p_tvLabelTotal, android.widget.TextView p_tvLabelYield, android.widget.TextView p_tvTitle, android.widget.TextView p_tvTotalCurrency, android.widget.TextView p_tvTotalGram, android.widget.TextView p_tvTotalPortfolio, android.widget.TextView p_tvTotalYield, android.widget.TextView p_tvTotalYieldPercent, android.view.View p_vDivider) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, p_emptyBinding, p_view1, p_summaryLayout, p_ivIndicator, p_rvPortfolio, p_swipeRefresh, p_tvLabelTotal, p_tvLabelYield, p_tvTitle, p_tvTotalCurrency, p_tvTotalGram, p_tvTotalPortfolio, p_tvTotalYield, p_tvTotalYieldPercent, p_vDivider);
         this.emptyBinding = p_emptyBinding;
         this.view1 = p_view1;
         this.summaryLayout = p_summaryLayout;

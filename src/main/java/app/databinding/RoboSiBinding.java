@@ -19,9 +19,9 @@ public class RoboSiBinding extends ItemTripleBinding {
     static {
         sIncludes = new IncludedLayouts(10);
         sIncludes.setIncludes(0,
-            new String[] {"icl_robo_si_average_down", "icl_robo_si_cut_loss", "toolbar_title"},
-            new int[] {1, 2, 4},
-            new int[] {com.nordavo.app.R.layout.icl_robo_si_average_down, com.nordavo.app.R.layout.icl_robo_si_cut_loss, com.nordavo.app.R.layout.toolbar_title});
+            new String[] {"icl_robo_si_average_down", "icl_robo_si_cut_loss", "icl_robo_si_hold", "toolbar_title"},
+            new int[] {1, 2, 3, 4},
+            new int[] {com.nordavo.app.R.layout.icl_robo_si_average_down, com.nordavo.app.R.layout.icl_robo_si_cut_loss, com.nordavo.app.R.layout.icl_robo_si_hold, com.nordavo.app.R.layout.toolbar_title});
     }
 
     private long mDirtyFlags = -1L;
@@ -43,14 +43,14 @@ public class RoboSiBinding extends ItemTripleBinding {
             3,
             (app.databinding.IconRowBinding) bindings[1],
             (app.databinding.ToggleBinding) bindings[2],
-            null,
+            (app.databinding.SelectableItemBinding) bindings[3],
             (app.databinding.ToolbarTitleBinding) bindings[4],
             (androidx.appcompat.widget.AppCompatImageView) bindings[5],
             (androidx.appcompat.widget.AppCompatTextView) bindings[6],
             (androidx.appcompat.widget.AppCompatTextView) bindings[7],
             (android.widget.LinearLayout) bindings[8],
             (android.widget.LinearLayout) bindings[9]);
-        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1], (ViewDataBinding) bindings[2], (ViewDataBinding) bindings[4]};
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1], (ViewDataBinding) bindings[2], (ViewDataBinding) bindings[3], (ViewDataBinding) bindings[4]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SimpleLayoutBinding extends ViewDataBinding {
+public class SimpleLayoutBinding extends SingleLayoutBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
@@ -20,7 +20,8 @@ public class SimpleLayoutBinding extends ViewDataBinding {
      */
     public SimpleLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 views and 0 includes
-        super(bindingComponent, root, 0);
+        // The root is also the rootLayout of SingleLayoutBinding, the type the fund types take it as.
+        super(bindingComponent, root, 0, (LinearLayout) root);
         this.rootLayout = (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0];
         // The tag is cleared after mapping; setRootTag then records this binding on the root.
         this.rootLayout.setTag(null);

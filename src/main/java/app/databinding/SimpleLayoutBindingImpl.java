@@ -11,25 +11,20 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Binding for the desc_reksadana_pendapatan_tetap layout.
  */
-public class SimpleLayoutBindingImpl extends ViewDataBinding {
+public class SimpleLayoutBindingImpl extends ContainerBinding4 {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected SimpleLayoutBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public SimpleLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private SimpleLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        // Its only view, the root, is the container of ContainerBinding4, the type the fund types take it as.
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -9,28 +9,28 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the regist_partner_item layout.
+ * Binding for the regist_partner_item layout: the ImageTextBinding2 that its users take it as.
  */
-public class TitleIconBindingImpl extends ViewDataBinding {
+public class TitleIconBindingImpl extends ImageTextBinding2 {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TitleIconBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public TitleIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private TitleIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,6 +17,8 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = new IncludedLayouts(11);
@@ -24,6 +26,9 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
             new String[] {"robo_item_product_selected"},
             new int[] {2},
             new int[] {com.nordavo.app.R.layout.robo_item_product_selected});
+        // A ViewStub keeps no tag, so it is found by its id.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nordavo.app.R.id.view_stub, 5);
     }
 
     @Nullable
@@ -39,7 +44,7 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
     }
 
     public ToggleBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ToggleBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,12 +55,13 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
             (app.databinding.RoboProductBinding3) bindings[2],
             (androidx.appcompat.widget.AppCompatImageView) bindings[3],
             (androidx.appcompat.widget.LinearLayoutCompat) bindings[4],
-            (androidx.databinding.ViewStubProxy) bindings[5],
+            new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[5]),
             (androidx.appcompat.widget.AppCompatTextView) bindings[6],
             (androidx.appcompat.widget.AppCompatTextView) bindings[7],
             (androidx.appcompat.widget.AppCompatTextView) bindings[8],
             (android.widget.LinearLayout) bindings[9],
             (android.widget.LinearLayout) bindings[10]);
+        this.stub.setContainingBinding(this);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[2]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);

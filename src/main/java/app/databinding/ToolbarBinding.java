@@ -18,12 +18,12 @@ public class ToolbarBinding extends ToolbarBinding5 {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btnBack, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleWhatsapp, androidx.appcompat.widget.AppCompatTextView p_title, androidx.appcompat.widget.AppCompatTextView p_titleView, androidx.appcompat.widget.AppCompatTextView p_toolbarTitle, androidx.appcompat.widget.Toolbar p_toolbarView, androidx.appcompat.widget.AppCompatTextView p_tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount, p_btnBack, p_toolbar, p_titleWhatsapp, p_title, p_titleView, p_toolbarTitle, p_toolbarView, p_tvTitle);
+    protected ToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_btnBack, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_titleWhatsapp, androidx.appcompat.widget.AppCompatTextView p_title, androidx.appcompat.widget.AppCompatTextView p_titleView, androidx.appcompat.widget.AppCompatTextView p_toolbarTitle, androidx.appcompat.widget.Toolbar p_toolbarView, androidx.appcompat.widget.AppCompatTextView p_tvTitle, androidx.appcompat.widget.AppCompatImageView p_infoIcon) {
+        super(_bindingComponent, _root, _localFieldCount, p_btnBack, p_toolbar, p_titleWhatsapp, p_title, p_titleView, p_toolbarTitle, p_toolbarView, p_tvTitle, p_infoIcon);
     }
 
     public ToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
     }
 
     private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,8 +37,10 @@ public class ToolbarBinding extends ToolbarBinding5 {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[5],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[6],
                 (androidx.appcompat.widget.Toolbar) bindings[7],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[8]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[9]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[9]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
         ((androidx.appcompat.widget.Toolbar) bindings[7]).setTag(null);

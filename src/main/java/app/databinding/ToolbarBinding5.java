@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding for a layout with a toolbar and a title. A subclass supplies the binding logic.
  */
-public abstract class ToolbarBinding5 extends ViewDataBinding {
+public abstract class ToolbarBinding5 extends ButtonBinding5 {
     @NonNull
     public final Toolbar toolbar;
 
@@ -41,8 +41,10 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView titleView
         , androidx.appcompat.widget.AppCompatTextView toolbarTitle
         , androidx.appcompat.widget.Toolbar toolbarView
-        , androidx.appcompat.widget.AppCompatTextView tvTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+        , androidx.appcompat.widget.AppCompatTextView tvTitle
+        , AppCompatImageView infoIcon) {
+        // The same toolbar under its image-pair names: back (close) at the start, info at the end.
+        super(_bindingComponent, _root, _localFieldCount, btnBack, title, infoIcon, infoIcon, btnBack);
         this.backBtn = btnBack;
         this.titleView = titleView;
         this.toolbarTitle = toolbarTitle;

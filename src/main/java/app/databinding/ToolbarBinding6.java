@@ -32,7 +32,7 @@ public class ToolbarBinding6 extends ToolbarBinding5 {
 
     public ToolbarBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: 0 is the root toolbar and 1 to 3 come from viewIdMap.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
     private ToolbarBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
@@ -46,9 +46,11 @@ public class ToolbarBinding6 extends ToolbarBinding5 {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[4],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[1],
                 (androidx.appcompat.widget.Toolbar) bindings[6],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (AppCompatImageView) bindings[8]);
         // Only the root carried a binding tag. The other views are found by id.
         this.toolbar.setTag(null);
+        ((AppCompatImageView) bindings[8]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
         ((androidx.appcompat.widget.Toolbar) bindings[6]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);

@@ -9,28 +9,40 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the news_fragment_search_result_pager_layout layout.
+ * Binding for the news_fragment_search_result_pager_layout layout: the SwipeListBinding that its users take it as.
  */
-public class TransactionHistoryBinding extends ViewDataBinding {
+public class TransactionHistoryBinding extends SwipeListBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+
+    static {
+        sIncludes.setIncludes(0, new String[] {"icl_robo_riwayat_transaksi_empty"}, new int[] {1}, new int[] {com.nordavo.app.R.layout.icl_robo_riwayat_transaksi_empty});
+    }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TransactionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public TransactionHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
     private TransactionHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0,
+            (app.databinding.ButtonPairBinding3) bindings[1],
+            (androidx.recyclerview.widget.RecyclerView) bindings[2],
+            (com.nordavo.app.widget.SwipeRefreshLayout) bindings[3],
+            (android.widget.ViewSwitcher) bindings[4]);
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
+        for (ViewDataBinding included : mIncludedBindings) {
+            setContainedBinding(included);
+        }
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[4]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the item_trx_list_home_include_mf layout.
+ * Binding for the item_trx_list_home_include_mf layout: the SummaryDetailBinding that the
+ * transaction list row takes its first item as.
  */
-public class TransactionItemBinding extends ViewDataBinding {
+public class TransactionItemBinding extends SummaryDetailBinding {
 
     private long mDirtyFlags = -1L;
 
@@ -19,7 +20,7 @@ public class TransactionItemBinding extends ViewDataBinding {
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
     protected TransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_ivProduct, androidx.appcompat.widget.AppCompatTextView p_tvCategory, androidx.appcompat.widget.AppCompatTextView p_tvDate, androidx.appcompat.widget.AppCompatTextView p_tvMessage, androidx.appcompat.widget.AppCompatTextView p_tvProductName, androidx.appcompat.widget.AppCompatTextView p_tvStatus, androidx.appcompat.widget.AppCompatTextView p_tvTrxType, androidx.appcompat.widget.AppCompatTextView p_tvAmount, androidx.appcompat.widget.AppCompatTextView p_tvProductNameTo, androidx.appcompat.widget.AppCompatTextView p_tvTypeProduct, androidx.appcompat.widget.AppCompatTextView p_tvTypeProductTo) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, p_ivProduct, p_tvCategory, p_tvDate, p_tvMessage, p_tvProductName, p_tvStatus, p_tvTrxType, p_tvAmount, p_tvProductNameTo, p_tvTypeProduct, p_tvTypeProductTo, null);
         this.ivProduct = p_ivProduct;
         this.tvCategory = p_tvCategory;
         this.tvDate = p_tvDate;

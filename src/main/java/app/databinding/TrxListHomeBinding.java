@@ -46,12 +46,11 @@ public class TrxListHomeBinding extends FourItemBinding  {
     }
 
     private TrxListHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observed local fields, one per child. The mf and gold children are not the types
-        // that firstBinding and secondBinding declare, so those two stay null and the children are
-        // reached through the icl fields: iclMf takes slot 1, iclRobo 2, iclGold 3 and iclSbn 4.
+        // Four observed local fields, one per child: iclMf takes slot 1, iclRobo 2, iclGold 3 and
+        // iclSbn 4; the first and second items are the mf and gold children.
         super(bindingComponent, root, 4
-            , null
-            , null
+            , (app.databinding.SummaryDetailBinding) bindings[1]
+            , (app.databinding.ProductDetailBinding) bindings[3]
             , (app.databinding.RoboAdviceBinding) bindings[2]
             , (app.databinding.SbnItemBinding) bindings[4]
             );

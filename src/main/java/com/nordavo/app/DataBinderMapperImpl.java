@@ -938,11 +938,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if("layout-sw600dp/activity_bank_account_update_punishment_0".equals(tag)) {
                                 return new BankAccountUpdatePunishmentTabletBinding(component, view);
                             }
-                            // Default-folder variant of the same layout. Callers that cast the
-                            // result must be ready for either class, depending on which resource
-                            // folder the inflated view came from.
+                            // Default-folder variant of the same layout: the same binding, the type
+                            // its screen takes it as.
                             if("layout/activity_bank_account_update_punishment_0".equals(tag)) {
-                                return new ContactHelpBinding(component, view);
+                                return new BankAccountUpdatePunishmentTabletBinding(component, view);
                             }
                             throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for activity_bank_account_update_punishment is invalid. Received: ", tag));
                         }
@@ -3666,11 +3665,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_faq_0".equals(tag)) {
           return new FaqsBinding(component, view);
         }
-        // The two strings are compared for exact equality and can never both match, so swapping
-        // the checks would not change the result. A "layout/" tag yields FaqsBinding and a
-        // "layout-sw600dp/" tag yields FaqListBinding2.
+        // Both variants bind through FaqsBinding, the type that the FAQ screen takes it as.
         if ("layout-sw600dp/fragment_faq_0".equals(tag)) {
-          return new FaqListBinding2(component, view);
+          return new FaqsBinding(component, view);
         }
         throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for fragment_faq is invalid. Received: ", tag));
       }
@@ -5051,10 +5048,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_term_condition_sell_0".equals(tag)) {
           return new ProductCardsBinding(component, view);
         }
-        // sw600dp variant of fragment_term_condition_sell, which binds through a different class
-        // than the default folder.
+        // sw600dp variant of fragment_term_condition_sell: the same binding as the default folder.
         if ("layout-sw600dp/fragment_term_condition_sell_0".equals(tag)) {
-          return new OnboardingCardsBinding(component, view);
+          return new ProductCardsBinding(component, view);
         }
         throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for fragment_term_condition_sell is invalid. Received: ", tag));
       }
