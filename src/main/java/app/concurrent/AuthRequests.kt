@@ -55,14 +55,14 @@ object AuthRequests : ApiRequests() {
     @JvmStatic
     @Synchronized
     fun sendRegistrationCode(json: String, callback: Callback?) {
-        send(Request.Builder().url("$HOST/client/v2/clients/send-otp-v2").post(json.toRequestBody(JSON)), "send_registration_code", callback)
+        send(Request.Builder().url("$HOST/client/v2/clients/send-otp-v2").post(json.toRequestBody(JSON)), "process_request_new_code", callback)
     }
 
     /** Checks the registration OTP; [json] is the request body with the token. */
     @JvmStatic
     @Synchronized
     fun validateRegistrationCode(json: String, callback: Callback?) {
-        send(Request.Builder().url("$HOST/client/v2/clients/send-verify-otp-v2").post(json.toRequestBody(JSON)), "validate_registration_code", callback)
+        send(Request.Builder().url("$HOST/client/v2/clients/send-verify-otp-v2").post(json.toRequestBody(JSON)), "process_validating_code", callback)
     }
 
     /** Uploads the KTP picture as a JPEG form part; the answer holds the data read from it. */

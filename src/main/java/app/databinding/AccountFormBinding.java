@@ -33,12 +33,20 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     @NonNull
     public final EditText phoneInput;
 
-    /** emailInput and phoneInput, under the names the account data form reads. */
+    /**
+     * The layout's own names for three of the views above: the e-mail field (passwordInput), the
+     * phone field (cityInput) and the country-code field (emailInput), as the account data form
+     * reads them.
+     */
     @NonNull
-    public final AutoCompleteTextView tvEmail;
+    public final EditText tvEmail;
+    @NonNull
+    public final AutoCompleteTextView tvHandphone;
+    @NonNull
+    public final AutoCompleteTextView atvCountryCode;
+    @NonNull
+    public final RelativeLayout rootLayout;
 
-    @NonNull
-    public final EditText tvHandphone;
     @NonNull
     public final AutoCompleteTextView cityInput;
     @NonNull
@@ -57,26 +65,11 @@ public abstract class AccountFormBinding extends ViewDataBinding {
     // Buttons
     @NonNull
     public final AppCompatButton submitButton;
-    @androidx.annotation.NonNull
-    public final android.widget.CheckBox checkTwo;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatEditText bankNameInput;
-    @androidx.annotation.NonNull
-    public final android.widget.CheckBox checkThree;
-    @androidx.annotation.NonNull
-    public final android.widget.CheckBox checkOne;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatEditText accountInput;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton saveButton;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatImageView iconView;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView atvCountryCode;
 
     // ViewModel
     @Bindable
-    public DataAkunViewModel viewModel;
+    @Nullable
+    protected DataAkunViewModel mViewModel;
 
     /**
      * Views are passed by position. Several parameters share a type, such as the three EditText
@@ -87,30 +80,16 @@ public abstract class AccountFormBinding extends ViewDataBinding {
             EditText nameInput, EditText phoneInput, RelativeLayout birthDateLayout,
             TextInputLayout phoneLayout, TextInputLayout nameLayout, TextInputLayout passwordLayout,
             AppCompatTextView titleLabel, EditText passwordInput, AutoCompleteTextView cityInput,
-            LinearLayoutCompat formContainer, LinearLayout wrapperLayout
-        , android.widget.CheckBox checkTwo
-        , androidx.appcompat.widget.AppCompatEditText bankNameInput
-        , android.widget.CheckBox checkThree
-        , android.widget.CheckBox checkOne
-        , androidx.appcompat.widget.AppCompatEditText accountInput
-        , androidx.appcompat.widget.AppCompatButton saveButton
-        , androidx.appcompat.widget.AppCompatImageView iconView
-        , androidx.appcompat.widget.AppCompatAutoCompleteTextView atvCountryCode) {
+            LinearLayoutCompat formContainer, LinearLayout wrapperLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.atvCountryCode = atvCountryCode;
-        this.checkTwo = checkTwo;
-        this.bankNameInput = bankNameInput;
-        this.checkThree = checkThree;
-        this.checkOne = checkOne;
-        this.accountInput = accountInput;
-        this.saveButton = saveButton;
-        this.iconView = iconView;
         this.emailInput = emailInput;
         this.submitButton = submitButton;
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
-        this.tvEmail = emailInput;
-        this.tvHandphone = phoneInput;
+        this.tvEmail = passwordInput;
+        this.tvHandphone = cityInput;
+        this.atvCountryCode = emailInput;
+        this.rootLayout = birthDateLayout;
         this.birthDateLayout = birthDateLayout;
         this.phoneLayout = phoneLayout;
         this.nameLayout = nameLayout;
@@ -125,23 +104,4 @@ public abstract class AccountFormBinding extends ViewDataBinding {
      * concrete subclass.
      */
     public abstract void setViewModel(@Nullable DataAkunViewModel vm);
-
-    @NonNull
-    public static AccountFormBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(com.nordavo.app.R.layout.account_form, root, false);
-        if (attachToRoot && root != null) {
-            root.addView(view);
-        }
-        return bind(view);
-    }
-
-    @NonNull
-    public static AccountFormBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static AccountFormBinding bind(@NonNull View view) {
-        return new AccountFormBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
-    }
 }

@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the account registration form, with two-way text binding between the inputs and
  * DataAkunViewModel.
  */
-public class RegisterAccountBinding extends RegisterAccountBindingBase {
+public class RegisterAccountBinding extends AccountFormBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -77,7 +77,7 @@ public class RegisterAccountBinding extends RegisterAccountBindingBase {
         this.emailInput.setTag(null);
         this.nameInput.setTag(null);
         this.phoneInput.setTag(null);
-        this.view4.setTag(null);
+        this.rootLayout.setTag(null);
         this.phoneErrorText = (AppCompatTextView) bindings[10];
         this.phoneErrorText.setTag(null);
         this.phoneLayout.setTag(null);
@@ -402,10 +402,10 @@ public class RegisterAccountBinding extends RegisterAccountBindingBase {
         if ((dirtyFlags & 0x100dL) != 0) {
             // Each error row is passed the same isErrorEnabled flag, so one switch hides or shows
             // all error texts.
-            ViewBindingAdaptersKt.setErrorText(this.view1, viewModelEmailError, viewModelIsErrorEnabled);
+            ViewBindingAdaptersKt.setErrorText(this.phoneLayout, viewModelEmailError, viewModelIsErrorEnabled);
         }
         if ((dirtyFlags & 0x1029L) != 0) {
-            ViewBindingAdaptersKt.setErrorText(this.view3, viewModelPasswordError, viewModelIsErrorEnabled);
+            ViewBindingAdaptersKt.setErrorText(this.nameLayout, viewModelPasswordError, viewModelIsErrorEnabled);
         }
         if ((dirtyFlags & 0x1089L) != 0) {
             ViewBindingAdaptersKt.setErrorText(this.passwordLayout, viewModelPasswordConfirmationError, viewModelIsErrorEnabled);

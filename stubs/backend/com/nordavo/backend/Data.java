@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, which cannot be had here: reads the plain data files beside it
 // (stubs/backend/data: start-up config, master lists, banks, products with their price history,
-// the first accounts, help articles and legal texts, news, travel packages and agents, the robo
+// the first accounts, partners' customers, help articles and legal texts, news, travel packages and agents, the robo
 // questionnaire and allocations, vouchers, government bond series). The folder is the
 // backend.data system property, else stubs/backend/data under the working directory or one of
 // its parents.
@@ -24,6 +24,8 @@ public final class Data {
     public final JsonArray banks;
     public final JsonArray products;
     public final JsonArray accounts;
+    /** Customers of the partners, who may register here from their partner's data. */
+    public final JsonArray partners;
     public final JsonObject help;
     public final JsonObject news;
     public final JsonObject travel;
@@ -37,6 +39,7 @@ public final class Data {
         banks = read(dir, "banks.json").getAsJsonArray();
         products = read(dir, "products.json").getAsJsonArray();
         accounts = read(dir, "accounts.json").getAsJsonArray();
+        partners = read(dir, "partners.json").getAsJsonArray();
         help = read(dir, "help.json").getAsJsonObject();
         news = read(dir, "news.json").getAsJsonObject();
         travel = read(dir, "travel.json").getAsJsonObject();

@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import com.nordavo.backend.HttpExchange.Request;
 import com.nordavo.backend.HttpExchange.Response;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -47,13 +49,26 @@ final class RegistrationRoutes {
     private Response checkPhone(Request r) {
         String phone = r.param("phone", "");
         if (phone.replaceAll("\\D", "").length() < 9) return Routes.body(4422, "Nomor ponsel tidak valid", false);
-        return store.phoneTaken(phone) ? Routes.body(4409, "Nomor ponsel sudah terdaftar", false) : Routes.ok(true);
+        // data: whether the number is already registered
+        return Routes.ok(store.phoneTaken(phone));
     }
 
     private Response checkIdentity(Request r) {
         String nik = r.param("identity_no", "");
         if (!nik.matches("\\d{16}")) return Routes.body(4422, "NIK harus 16 angka", false);
-        return store.identityTaken(nik) ? Routes.body(4409, "NIK sudah terdaftar", false) : Routes.ok(true);
+        // data: the partners the number is registered with (this app's own accounts under NORDAVO);
+        // an unknown number is 4404
+        List<Map<String, Object>> partners = new ArrayList<>();
+        if (store.identityTaken(nik)) partners.add(Routes.map("partner_name", "NORDAVO"));
+        for (JsonElement e : store.data.partners) {
+            JsonObject c = e.getAsJsonObject();
+            if (nik.equals(text(c, "identity_no"))) {
+                partners.add(Routes.map("partner_name", text(c, "partner_name"), "partner_logo", text(c, "partner_logo"),
+                        "client_channel_id", c.get("client_channel_id").getAsInt(), "handphone", text(c, "handphone"),
+                        "email", text(c, "email")));
+            }
+        }
+        return partners.isEmpty() ? Routes.body(4404, "NIK belum terdaftar", null) : Routes.ok(partners);
     }
 
     /** Where a code goes: the signed-in user's email or phone, else the request's. */

@@ -38,7 +38,7 @@ public final class DataAkunEmailClickListener implements View.OnClickListener {
             GSONCheckEmail email = new GSONCheckEmail();
             AccountFormBinding binding = fragment.getBinding();
             if (binding != null) {
-                EditText emailInput = binding.emailInput;
+                EditText emailInput = binding.tvEmail;
                 if (emailInput != null) {
                     editable = emailInput.getText();
                 }

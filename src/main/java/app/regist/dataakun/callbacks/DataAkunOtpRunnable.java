@@ -46,7 +46,7 @@ public final class DataAkunOtpRunnable implements Runnable {
         Editable text;
         String phone;
         // If the binding, the input or its text is missing, null is stored as the backup phone.
-        if (binding != null && (phoneInput = binding.phoneInput) != null && (text = phoneInput.getText()) != null) {
+        if (binding != null && (phoneInput = binding.tvHandphone) != null && (text = phoneInput.getText()) != null) {
             phone = text.toString();
         } else {
             phone = null;

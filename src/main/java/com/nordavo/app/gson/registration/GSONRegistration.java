@@ -65,7 +65,8 @@ public class GSONRegistration {
     private String password_confirmation;
     private String handphone;
     private String handphone_raw;
-    private String country_number_code;
+    /** The phone number's dialling code; Indonesia's until another is picked. */
+    private String country_number_code = "+62";
     private String name;
     private String birth_place;
     private String birth_date;
@@ -524,7 +525,7 @@ public class GSONRegistration {
         password_confirmation = null;
         handphone = null;
         handphone_raw = null;
-        country_number_code = null;
+        country_number_code = "+62";
     }
 
     /** Forgets everything entered, after the registration was sent. */
@@ -538,7 +539,7 @@ public class GSONRegistration {
         password_confirmation = null;
         handphone = null;
         handphone_raw = null;
-        country_number_code = null;
+        country_number_code = "+62";
         name = null;
         birth_place = null;
         birth_date = null;

@@ -1,6 +1,8 @@
 package com.nordavo.app.pages.otp
 
 import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import androidx.annotation.IntRange
@@ -131,8 +133,13 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
         // Starts the countdown only on an enabled-to-disabled change, so repeated disables do not
         // restart it.
         if(!enabled and resendEnabled) {
-            resendTimer?.cancel()
-            resendTimer = ResendTimer().start()
+            // The timer needs a looper, so it is started on the main thread whichever thread
+            // (e.g. an OTP request's callback) disables resend.
+            val start = Runnable {
+                resendTimer?.cancel()
+                resendTimer = ResendTimer().start()
+            }
+            if (Looper.myLooper() == Looper.getMainLooper()) start.run() else Handler(Looper.getMainLooper()).post(start)
         }
         resendEnabled = enabled
         notifyPropertyChanged(27)
