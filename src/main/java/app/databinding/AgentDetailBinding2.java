@@ -21,8 +21,6 @@ import com.nordavo.app.object.torralix.Agent;
  * only in the local copy inside executeBindings.
  */
 public class AgentDetailBinding2 extends AgentDetailBinding {
-    @Nullable
-    protected com.nordavo.app.features.torralix.agent.AgentDetailVM mViewModel;
 
 
     @Nullable
@@ -194,7 +192,7 @@ public class AgentDetailBinding2 extends AgentDetailBinding {
         // Registering before storing drops the listener on any previous view model. Passing null
         // unregisters slot 1.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,7 +209,7 @@ public class AgentDetailBinding2 extends AgentDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AgentDetailVM viewModel = mViewModel;
+        AgentDetailVM viewModel = this.viewModel;
         String stringValueTotalActivePackages = null;
         String stringValueTotalPackages = null;
         boolean hajjPermissionEmpty = false;

@@ -13,8 +13,6 @@ import app.binding.adapters.ImageBinding;
  * Binds the logo of a DetailOrderItem to the detail icon.
  */
 public class BankNameBinding extends ItemDetailBinding {
-    @Nullable
-    protected app.order.detail.fragment.DetailOrderItem mItem;
 
   @Nullable
   public static final android.util.SparseIntArray labelIds;
@@ -80,7 +78,7 @@ public class BankNameBinding extends ItemDetailBinding {
 
   @Override
   public void setItem(@Nullable app.order.detail.fragment.DetailOrderItem Item) {
-    this.mItem = Item;
+    this.item = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -103,7 +101,7 @@ public class BankNameBinding extends ItemDetailBinding {
         mDirtyFlags = 0;
     }
     java.lang.String itemLogoUrl = null;
-    app.order.detail.fragment.DetailOrderItem item = mItem;
+    app.order.detail.fragment.DetailOrderItem item = this.item;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null item, a null logo url is passed to setImageResource.

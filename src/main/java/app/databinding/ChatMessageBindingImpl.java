@@ -11,10 +11,6 @@ import com.nordavo.app.R;
  * Toggles visibility of the button, icon and three texts from minAmount and maxAmount.
  */
 public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
-    @Nullable
-    protected Integer mMaxAmount;
-    @Nullable
-    protected Integer mMinAmount;
 
 
     @Nullable
@@ -100,7 +96,7 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
 
     @Override
     public void setMaxAmount(@Nullable Integer MaxAmount) {
-        this.mMaxAmount = MaxAmount;
+        this.maxAmount = MaxAmount;
         synchronized(this) {
             // Only the max bit is set. Texts tied to minAmount are not reapplied.
             mDirtyFlags |= 0x2L;
@@ -111,7 +107,7 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
 
     @Override
     public void setMinAmount(@Nullable Integer MinAmount) {
-        this.mMinAmount = MinAmount;
+        this.minAmount = MinAmount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,8 +127,8 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer minAmount = mMinAmount;
-        java.lang.Integer maxAmount = mMaxAmount;
+        java.lang.Integer minAmount = this.minAmount;
+        java.lang.Integer maxAmount = this.maxAmount;
         // Each path below assigns every one of these, so all are set before use.
         int hintTextVisibility;
         int valueTextVisibility;

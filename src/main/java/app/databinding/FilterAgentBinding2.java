@@ -34,8 +34,6 @@ import app.torralix.agent.select.AgentAdapter;
  * one executeBindings pass.
  */
 public class FilterAgentBinding2 extends FilterAgentBinding  {
-    @Nullable
-    protected com.nordavo.app.features.torralix.pkg.filter.FilterAgentViewModel mViewModel;
 
 
     @Nullable
@@ -69,7 +67,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
         public void onChange() {
             String inputTextValue = TextViewBindingAdapter.getTextString(searchInput);
             // Set the value in viewModel
-            FilterAgentViewModel viewModel = FilterAgentBinding2.this.mViewModel;
+            FilterAgentViewModel viewModel = FilterAgentBinding2.this.viewModel;
             if (viewModel != null) {
                 viewModel.setSearchQuery(inputTextValue);
             }
@@ -163,7 +161,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
         // Registers the view model as local field 0 so its property changes reach onFieldChange. A
         // new model replaces the previous registration.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -229,7 +227,7 @@ public class FilterAgentBinding2 extends FilterAgentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nordavo.app.features.torralix.pkg.filter.FilterAgentViewModel viewModel = mViewModel;
+        com.nordavo.app.features.torralix.pkg.filter.FilterAgentViewModel viewModel = this.viewModel;
         boolean viewModelAgentAdapterItemCountInt0;
         boolean viewModelAgentAdapterSelectedAgentIdTravelBoolean1;
         boolean viewModelIsFilteringOnProgress;

@@ -10,9 +10,6 @@ import app.util.AppUtils;
 import com.nordavo.app.R;
 
 public class GreetingDialogBindingImpl extends ImageTitleBinding  {
-    @Nullable
-    protected String mTitle;
-
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -84,7 +81,7 @@ public class GreetingDialogBindingImpl extends ImageTitleBinding  {
     @Override
     public void setTitle(@Nullable String Title) {
         // The field is written before the flag, so the pass that sees 0x1 also sees the new title.
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +111,7 @@ public class GreetingDialogBindingImpl extends ImageTitleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read title
-                    title = mTitle;
+                    title = this.title;
                 // Example: title "Ana" gives "Hi, Ana", then "Hi, Ana!".
                 if((dirtyFlags & 0x3L) != 0) {
                     // "Hi, " + title

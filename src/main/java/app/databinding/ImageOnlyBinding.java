@@ -8,22 +8,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * The root view is the ImageView itself, so one slot suffices and no id map is needed.
+ * The root is a FrameLayout holding the ImageView (the dot), whose FrameLayout parameters the
+ * indicator sizes; no id map is needed.
  */
 public class ImageOnlyBinding extends ImageBinding4 {
 
-  /** The root ImageView, as its callers name it. */
+  /** The dot, as its callers name it. */
   @NonNull
   public final ImageView icon;
 
   public ImageOnlyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
   }
   private ImageOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
-            , (ImageView) bindings[0]
+            , (ImageView) bindings[1]
             );
-        this.icon = (ImageView) bindings[0];
+        this.icon = (ImageView) bindings[1];
         this.image.setTag(null);
     setRootTag(root);
     // Overwrites the all-ones initial flags with 0x1 and queues a pass that only clears it.
@@ -67,7 +68,7 @@ public class ImageOnlyBinding extends ImageBinding4 {
 
   public long mDirtyFlags = 0xffffffffffffffffL;
 
-  /** Inflates image_only, a single ImageView root (one indicator dot). */
+  /** Inflates image_only (one indicator dot in its frame). */
   @NonNull
   public static ImageOnlyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     View view = inflater.inflate(com.nordavo.app.R.layout.image_only, root, false);

@@ -25,8 +25,6 @@ import app.binding.adapters.ViewBindingAdaptersKt;
  * binding work to the two included layouts.
  */
 public class MarketUpdateBinding3 extends MarketUpdateBinding2 {
-    @Nullable
-    protected MarketUpdateVM mViewModel;
 
 
 	@Nullable
@@ -127,7 +125,7 @@ public class MarketUpdateBinding3 extends MarketUpdateBinding2 {
 	@Override
 	public void setViewModel(@Nullable MarketUpdateVM viewModel) {
 		// The view model is no Observable; only its pageState LiveData is registered, in executeBindings.
-		this.mViewModel = viewModel;
+		this.viewModel = viewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
@@ -212,7 +210,7 @@ public class MarketUpdateBinding3 extends MarketUpdateBinding2 {
 		boolean viewModelPageStateGetValueNetworkError = false;
 		boolean viewModelPageStateGetValueEmpty = false;
 		com.nordavo.app.pages.robo.market_update.MarketUpdateVM.PageState viewModelPageStateGetValue = null;
-		com.nordavo.app.pages.robo.market_update.MarketUpdateVM viewModel = mViewModel;
+		com.nordavo.app.pages.robo.market_update.MarketUpdateVM viewModel = this.viewModel;
 		LiveData<com.nordavo.app.pages.robo.market_update.MarketUpdateVM.PageState> viewModelPageState = null;
 
 		// 0x15 = 0x1 pageState | 0x4 viewModel | 0x10 full invalidate.

@@ -27,10 +27,6 @@ import com.google.android.material.textfield.TextInputLayout;
  * drive view visibility.
  */
 public class NewsSearchBinding extends SearchListBinding3 {
-    @Nullable
-    protected Boolean mEmpty;
-    @Nullable
-    protected Boolean mLoading;
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,7 +68,7 @@ public class NewsSearchBinding extends SearchListBinding3 {
 
   @Override
   public void setLoading(@Nullable Boolean Loading) {
-    this.mEmpty = Loading;
+    this.empty = Loading;
     synchronized(this) {
         // Bit 0x10, together with full-rebind bit 0x20, is what executeBindings tests as 0x30.
         mDirtyFlags |= 0x10L;
@@ -83,7 +79,7 @@ public class NewsSearchBinding extends SearchListBinding3 {
   }
   @Override
   public void setEmpty(@Nullable Boolean Empty) {
-    this.mLoading = Empty;
+    this.loading = Empty;
     this.empty = Empty;
     synchronized(this) {
         // Bit 0x4 is tested together with 0x20 as 0x24 in executeBindings.
@@ -188,8 +184,8 @@ public class NewsSearchBinding extends SearchListBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean Loading = mLoading;
-    Boolean Empty = mEmpty;
+    Boolean Loading = this.loading;
+    Boolean Empty = this.empty;
     int loadingBarVisibility = 0;
 
 

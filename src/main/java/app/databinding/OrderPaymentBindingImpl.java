@@ -12,10 +12,6 @@ import com.nordavo.app.R;
  * rebind.
  */
 public class OrderPaymentBindingImpl extends TitleToggleBinding  {
-    @Nullable
-    protected java.lang.String mTitle;
-    @Nullable
-    protected java.lang.Boolean mVisible;
 
 
     @Nullable
@@ -172,7 +168,7 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
     public void setVisible(@Nullable java.lang.Boolean Visible) {
         // The field is written before its bit is set, so the pass that sees 0x8 reads the new
         // value.
-        this.mVisible = Visible;
+        this.visible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,7 +177,7 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -247,8 +243,8 @@ public class OrderPaymentBindingImpl extends TitleToggleBinding  {
         }
         // Read once after the flags are cleared. A setter racing this pass sets its bit again and
         // causes another pass.
-        java.lang.Boolean visible = mVisible;
-        java.lang.String title = mTitle;
+        java.lang.Boolean visible = this.visible;
+        java.lang.String title = this.title;
 
         boolean androidXDatabindingViewDataBindingSafeUnboxVisible = false;
         boolean androidUtilTextUtilsIsEmptyTitle = false;

@@ -17,8 +17,6 @@ import com.nordavo.app.features.torralix.portfolio.PortfolioVM;
  * Binds PortfolioVM to the totals header, skeleton rows, list, and two included panels.
  */
 public class PortfolioBindingImpl extends PortfolioBinding3  {
-    @Nullable
-    protected PortfolioVM mViewModel;
 
 
     @Nullable
@@ -139,7 +137,7 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
         // Moves observation of local field 1 to the new model before storing it, so its property
         // events reach onChangeViewModel.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -252,7 +250,7 @@ public class PortfolioBindingImpl extends PortfolioBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PortfolioVM viewModel = mViewModel;
+        PortfolioVM viewModel = this.viewModel;
         java.lang.String gainLossPercentText = null;
         boolean loadingPorto = false;
         int iconRotation = 0;

@@ -13,10 +13,6 @@ import com.nordavo.app.R;
  * chipItem. Every other view is only looked up by id.
  */
 public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
-    @Nullable
-    protected java.lang.Boolean mExpanded;
-    @Nullable
-    protected java.lang.Boolean mHighlighted;
 
 
     @Nullable
@@ -127,7 +123,7 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
 
     @Override
     public void setExpanded(@Nullable java.lang.Boolean Expanded) {
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized(this) {
             // The bit is set before requestRebind so the scheduled pass sees this change.
             mDirtyFlags |= 0x1L;
@@ -137,7 +133,7 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
     }
     @Override
     public void setHighlighted(@Nullable java.lang.Boolean Highlighted) {
-        this.mHighlighted = Highlighted;
+        this.highlighted = Highlighted;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -154,8 +150,8 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean expanded = mExpanded;
-        java.lang.Boolean highlighted = mHighlighted;
+        java.lang.Boolean expanded = this.expanded;
+        java.lang.Boolean highlighted = this.highlighted;
 
         int tvChangePercentTextColor = 0;
         boolean expandedGetValue = false;

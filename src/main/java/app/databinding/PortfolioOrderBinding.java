@@ -36,8 +36,6 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
     protected Boolean mEditable;
     @Nullable
     protected Boolean mLoading;
-    @Nullable
-    protected ExistingPortfolio mPortfolio;
 
 
     @Nullable
@@ -258,7 +256,7 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
 
     @Override
     public void setPortfolio(@Nullable ExistingPortfolio Portfolio) {
-        this.mPortfolio = Portfolio;
+        this.portfolio = Portfolio;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -277,7 +275,7 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
         }
         Boolean editable = mEditable;
         Boolean loading = mLoading;
-        ExistingPortfolio portfolio = mPortfolio;
+        ExistingPortfolio portfolio = this.portfolio;
         int editableVisibility = View.VISIBLE;
         int loadingVisibility = View.VISIBLE;
         String productTypeName = null;

@@ -14,8 +14,6 @@ import app.binding.adapters.ImageBinding;
  * Binding that fills the product header views from a HeaderOrder item.
  */
 public class ProductCardBinding5 extends CardItemBinding2 {
-    @Nullable
-    protected app.order.detail.fragment.HeaderOrder mItem;
 
   @Nullable
   public static final android.util.SparseIntArray cardLogoIds;
@@ -96,7 +94,7 @@ public class ProductCardBinding5 extends CardItemBinding2 {
   @Override
   public void setItem(@Nullable app.order.detail.fragment.HeaderOrder Item) {
     // The item is stored before the flag is raised, so the rebind reads the new value.
-    this.mItem = Item;
+    this.item = Item;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -119,7 +117,7 @@ public class ProductCardBinding5 extends CardItemBinding2 {
         mDirtyFlags = 0;
     }
     java.lang.String itemProductManagerLogo = null;
-    app.order.detail.fragment.HeaderOrder item = mItem;
+    app.order.detail.fragment.HeaderOrder item = this.item;
     java.lang.String itemProductTypeName = null;
     java.lang.String itemProductName = null;
     java.lang.String itemProductManagerName = null;

@@ -23,10 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
  * only on the local copy inside executeBindings and record which branch was taken in that pass.
  */
 public class ProductDetailBinding8 extends ItemDetailBinding2   {
-    @Nullable
-    protected app.mutualfund.model.ProductDetailResponse mDetail;
-    @Nullable
-    protected app.mutualfund.model.MutualFundProduct mSummary;
 
 
     @Nullable
@@ -182,7 +178,7 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
         // Observes summary under local id 1. A change in its fields comes back through
         // onFieldChange and sets 0x2.
         updateRegistration(1, Summary);
-        this.mSummary = Summary;
+        this.summary = Summary;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -193,7 +189,7 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
     public void setDetail(@Nullable app.mutualfund.model.ProductDetailResponse Detail) {
         // The detail object itself is not observed. Only detail.data is registered, during
         // executeBindings.
-        this.mDetail = Detail;
+        this.detail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -270,8 +266,8 @@ public class ProductDetailBinding8 extends ItemDetailBinding2   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MutualFundProduct summary = mSummary;
-        ProductDetailResponse detail = mDetail;
+        MutualFundProduct summary = this.summary;
+        ProductDetailResponse detail = this.detail;
         double summaryDetailsSubsFee = 0;
         boolean isFreeFeeSubcription = false;
         int tieringVisibility = 0;

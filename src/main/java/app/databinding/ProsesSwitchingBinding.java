@@ -12,8 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle owner to both of them.
  */
 public class ProsesSwitchingBinding extends ToggleItemBinding   {
-    @Nullable
-    protected boolean mChecked;
 
 
     @Nullable
@@ -99,7 +97,7 @@ public class ProsesSwitchingBinding extends ToggleItemBinding   {
 
     @Override
     public void setChecked(boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -151,7 +149,7 @@ public class ProsesSwitchingBinding extends ToggleItemBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean checked = mChecked;
+        boolean checked = this.checked;
         int checkedViewGONEViewVISIBLE = 0;
         int checkedViewVISIBLEViewGONE = 0;
 

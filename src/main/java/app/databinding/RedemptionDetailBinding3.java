@@ -28,10 +28,6 @@ import app.order.detail.fragment.HeaderOrder;
  * observed as a tenth field.
  */
 public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
-    @Nullable
-    protected Boolean mExpanded;
-    @Nullable
-    protected GSONOrderDetail mOrderDetail;
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -90,7 +86,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
 
     @Override
     public void setOrderDetail(@Nullable GSONOrderDetail orderDetail) {
-        this.mOrderDetail = orderDetail;
+        this.orderDetail = orderDetail;
         synchronized (this) {
             // Bit 0x800 is the orderDetail bit. Every check that reads the order tests it together
             // with 0x4000 from invalidateAll.
@@ -103,7 +99,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
 
     @Override
     public void setExpanded(@Nullable Boolean expanded) {
-        this.mExpanded = expanded;
+        this.expanded = expanded;
         synchronized (this) {
             // Bit 0x400 is the expanded bit, tested together with 0x4000 as mask 0x4400.
             mDirtyFlags |= 0x400L;
@@ -329,8 +325,8 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
             mDirtyFlags = 0;
         }
         // Each variable is read once so the whole pass sees one value.
-        Boolean expanded = mExpanded;
-        GSONOrderDetail orderDetail = mOrderDetail;
+        Boolean expanded = this.expanded;
+        GSONOrderDetail orderDetail = this.orderDetail;
 
         // expanded state: bottom sheet visibility and arrow rotation
         long expandedDirty = dirtyFlags & 0x4400L;

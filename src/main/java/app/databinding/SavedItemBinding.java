@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -14,18 +13,19 @@ import app.binding.adapters.CardCornerBinding;
 import com.nordavo.app.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Has no variables and no observed fields. Its only bound effect is rounding the corners of
  * cardContainer.
  */
-public class SavedItemBinding extends SavedItemBindingBase {
+public class SavedItemBinding extends CardActionBinding2 {
     @Nullable
     public static final SparseIntArray idMap;
     public long dirtyFlags;
     @NonNull
     public final CardView cardView;
+    @NonNull
+    public final MaterialCardView cardContainer;
 
     public SavedItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 view slots and no included layouts.
@@ -35,12 +35,8 @@ public class SavedItemBinding extends SavedItemBindingBase {
     private SavedItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] map) {
         // A local field count of 0 means no field is ever registered, so onFieldChange always
         // returns false.
-        super(bindingComponent, root, 0,
-                (MaterialButton) map[4],
-                (ShapeableImageView) map[2],
-                (AppCompatTextView) map[3],
-                (MaterialCardView) map[1]
-        );
+        super(bindingComponent, root, 0, (MaterialButton) map[4]);
+        this.cardContainer = (MaterialCardView) map[1];
         // invalidateAll below narrows this to bit 1.
         this.dirtyFlags = -1L;
         this.cardView = (CardView) map[0];

@@ -30,12 +30,6 @@ import app.util.AppUtils;
  * inputs are marked.
  */
 public class SavingDetailBindingImpl extends SavingDetailBinding {
-    @Nullable
-    protected java.lang.Boolean mEnabled;
-    @Nullable
-    protected java.lang.Boolean mLoading;
-    @Nullable
-    protected SavingDetailVM mSavingDetail;
 
 
     /**
@@ -211,7 +205,7 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
 
     @Override
     public void setEnabled(@Nullable java.lang.Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -220,7 +214,7 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
     }
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -232,7 +226,7 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
         // Registers for property changes before storing, so a change fired right after the set
         // still marks bit 0x1. Passing null drops the listener.
         updateRegistration(0, SavingDetail);
-        this.mSavingDetail = SavingDetail;
+        this.savingDetail = SavingDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -337,9 +331,9 @@ public class SavingDetailBindingImpl extends SavingDetailBinding {
             mDirtyFlags = 0;
         }
         // Reads each variable once, so the whole pass works on one consistent set of values.
-        java.lang.Boolean enabled = mEnabled;
-        java.lang.Boolean loading = mLoading;
-        SavingDetailVM savingDetail = mSavingDetail;
+        java.lang.Boolean enabled = this.enabled;
+        java.lang.Boolean loading = this.loading;
+        SavingDetailVM savingDetail = this.savingDetail;
         boolean enabledUnboxed = false;
         int rootLayoutStatusBarColor = 0;
         int toolbarBackgroundColor = 0;

@@ -11,8 +11,6 @@ import com.nordavo.app.R;
  * Binds checked to the rotation of ivExpandArrow. All other views are only looked up by id.
  */
 public class SellFormBinding extends EditFormLayoutBinding  {
-    @Nullable
-    protected java.lang.Boolean mChecked;
 
 
     @Nullable
@@ -114,7 +112,7 @@ public class SellFormBinding extends EditFormLayoutBinding  {
 
     @Override
     public void setChecked(@Nullable java.lang.Boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             // Set before requestRebind so the pending pass picks up the new value.
             mDirtyFlags |= 0x1L;
@@ -132,7 +130,7 @@ public class SellFormBinding extends EditFormLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checked = mChecked;
+        java.lang.Boolean checked = this.checked;
 
         boolean checkedGetValue = false;
         int ivExpandArrowAndroidRotationBoolean0180f = 0;

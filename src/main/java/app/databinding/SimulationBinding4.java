@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SimulationBinding4 extends SimulationBindingBase {
+public class SimulationBinding4 extends ButtonBarBinding3 {
     @Nullable
     public static final SparseIntArray viewsWithIds;
     @NonNull

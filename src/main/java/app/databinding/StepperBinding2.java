@@ -14,8 +14,6 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
  * their number otherwise.
  */
 public class StepperBinding2 extends StepperBinding {
-    @Nullable
-    protected StepperViewModel mViewModel;
 
 
     @Nullable
@@ -114,7 +112,7 @@ public class StepperBinding2 extends StepperBinding {
         // Registering at local field 0 routes the view model's change callbacks to case 0 of
         // onFieldChange.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,7 +149,7 @@ public class StepperBinding2 extends StepperBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StepperViewModel viewModel = mViewModel;
+        StepperViewModel viewModel = this.viewModel;
         java.lang.String viewModelLabel2 = null;
         boolean viewModelHasTimeLabel3 = false;
         java.lang.String viewModelTopLabel = null;

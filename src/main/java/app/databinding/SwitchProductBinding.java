@@ -19,12 +19,6 @@ import app.util.AppUtils;
  * portfolio and product.
  */
 public class SwitchProductBinding extends SwitchProductFormBinding {
-    @Nullable
-    protected app.mutualfund.order.dialog.SwitchingState.OrderParams mHolding;
-    @Nullable
-    protected com.nordavo.app.gson.portfolio.mf.ExistingPortfolio mPortfolio;
-    @Nullable
-    protected com.nordavo.app.gson.GSONSwitchingProduct.Data mProduct;
 
 
     @Nullable
@@ -179,7 +173,7 @@ public class SwitchProductBinding extends SwitchProductFormBinding {
     public void setHolding(@Nullable app.mutualfund.order.dialog.SwitchingState.OrderParams Holding) {
         // The value is stored before bit 0x2 is marked, so a rebind that sees the bit reads the
         // new value.
-        this.mHolding = Holding;
+        this.holding = Holding;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -188,7 +182,7 @@ public class SwitchProductBinding extends SwitchProductFormBinding {
     }
     @Override
     public void setPortfolio(@Nullable com.nordavo.app.gson.portfolio.mf.ExistingPortfolio Portfolio) {
-        this.mPortfolio = Portfolio;
+        this.portfolio = Portfolio;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -205,9 +199,9 @@ public class SwitchProductBinding extends SwitchProductFormBinding {
             mDirtyFlags = 0;
         }
         // Each variable is read once, so every view in this pass sees the same values.
-        app.mutualfund.order.dialog.SwitchingState.OrderParams holding = mHolding;
-        com.nordavo.app.gson.portfolio.mf.ExistingPortfolio portfolio = mPortfolio;
-        com.nordavo.app.gson.GSONSwitchingProduct.Data product = mProduct;
+        app.mutualfund.order.dialog.SwitchingState.OrderParams holding = this.holding;
+        com.nordavo.app.gson.portfolio.mf.ExistingPortfolio portfolio = this.portfolio;
+        com.nordavo.app.gson.GSONSwitchingProduct.Data product = this.product;
         // 0x12 is holding (0x2) or full rebind (0x10). 0x14 and 0x18 pair portfolio and product
         // with the full-rebind bit in the same way.
         long holdingDirtyFlags = dirtyFlags & 0x12L;
@@ -319,7 +313,7 @@ public class SwitchProductBinding extends SwitchProductFormBinding {
     }
     @Override
     public void setProduct(@Nullable com.nordavo.app.gson.GSONSwitchingProduct.Data Product) {
-        this.mProduct = Product;
+        this.product = Product;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

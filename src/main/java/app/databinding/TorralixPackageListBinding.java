@@ -9,12 +9,6 @@ import app.binding.adapters.ViewBindingAdaptersKt;
 
 public class TorralixPackageListBinding extends PackageListLayoutBinding {
     @Nullable
-    protected java.lang.Boolean mLoading;
-    @Nullable
-    protected com.nordavo.app.features.torralix.pkg.list.PackageListVM mViewModel;
-
-
-    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -122,7 +116,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     public void setViewModel(@Nullable com.nordavo.app.features.torralix.pkg.list.PackageListVM ViewModel) {
         // Observes the new model in local field 2 and drops the previous one.
         updateRegistration(2, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,7 +126,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     }
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -154,8 +148,8 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = mLoading;
-        com.nordavo.app.features.torralix.pkg.list.PackageListVM viewModel = mViewModel;
+        java.lang.Boolean loading = this.loading;
+        com.nordavo.app.features.torralix.pkg.list.PackageListVM viewModel = this.viewModel;
         long loadingFlags = dirtyFlags & 0x210L;
         int arrowRotation;
         boolean notLoading;

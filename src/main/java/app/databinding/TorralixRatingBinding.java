@@ -11,8 +11,6 @@ import com.nordavo.app.R;
  * Forwards count to the included star rating binding and has no views of its own to update.
  */
 public class TorralixRatingBinding extends CounterLayoutBinding  {
-    @Nullable
-    protected java.lang.Integer mCount;
 
 
     @Nullable
@@ -89,7 +87,7 @@ public class TorralixRatingBinding extends CounterLayoutBinding  {
 
     @Override
     public void setCount(@Nullable java.lang.Integer Count) {
-        this.mCount = Count;
+        this.count = Count;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +102,7 @@ public class TorralixRatingBinding extends CounterLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer count = mCount;
+        java.lang.Integer count = this.count;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

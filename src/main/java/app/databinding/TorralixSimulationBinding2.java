@@ -33,8 +33,6 @@ import app.binding.adapters.CardCornerBinding;
 import app.binding.adapters.ViewBindingAdaptersKt;
 
 public class TorralixSimulationBinding2 extends SavingUpdateBinding {
-    @Nullable
-    protected SavingUpdateVM mSavingViewModel;
 
 
     @Nullable
@@ -59,7 +57,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
         @Override
         public void onChange() {
             String val = TextViewBindingAdapter.getTextString(nameInput);
-            SimulationVM vm = mSavingViewModel;
+            SimulationVM vm = this.savingViewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 vm.setSelectedJamaah(val);
             }
@@ -69,7 +67,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
         @Override
         public void onChange() {
             String val = TextViewBindingAdapter.getTextString(amountInput);
-            SimulationVM vm = mSavingViewModel;
+            SimulationVM vm = this.savingViewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 vm.setSavingName(val);
             }
@@ -143,7 +141,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
     public void setSavingUpdate(@Nullable SavingUpdateVM savingUpdate) {
         // Registered as local field 1, so its property changes are routed to onChangeSavingUpdate.
         updateRegistration(1, savingUpdate);
-        this.mSavingViewModel = savingUpdate;
+        this.savingViewModel = savingUpdate;
         synchronized (this) {
             mDirtyFlags = mDirtyFlags | 2L;
         }
@@ -162,7 +160,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
             mDirtyFlags = 0L;
         }
 
-        SimulationVM vm = mSavingViewModel;
+        SimulationVM vm = this.savingViewModel;
         int jamaahErrorVisible = 0;
         String suffix = null;
         String selectedJamaah = null;

@@ -20,10 +20,6 @@ import app.util.AppUtils;
  * bits: 0x1 is the item, 0x2 is the selection and 0x8 is a full invalidation.
  */
 public class TransactionDetailBinding extends FilterSheetBinding  {
-    @Nullable
-    protected Boolean mSelected;
-    @Nullable
-    protected RekeningViewModel mSelectedItem;
 
 
     public long mDirtyFlags = -1L;
@@ -99,7 +95,7 @@ public class TransactionDetailBinding extends FilterSheetBinding  {
 
     @Override
     public void setSelectedItem(@Nullable RekeningViewModel SelectedItem) {
-        this.mSelectedItem = SelectedItem;
+        this.selectedItem = SelectedItem;
         // The bit is set under the same lock that executeBindings uses to read and clear the
         // flags, so an update is never lost between the two.
         synchronized(this) {
@@ -112,7 +108,7 @@ public class TransactionDetailBinding extends FilterSheetBinding  {
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,14 +125,14 @@ public class TransactionDetailBinding extends FilterSheetBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final RekeningViewModel selectedItem = mSelectedItem;
+        final RekeningViewModel selectedItem = this.selectedItem;
         String selectedItemLogo = null;
         String selectedItemName = null;
         String selectedItemNumber = null;
         String selectedItemBankName = null;
         String selectedItemBankBranch = null;
         String selectedItemBankNameBankBranch = null;
-        final Boolean selected = mSelected;
+        final Boolean selected = this.selected;
         int detailLayoutViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -12,8 +12,6 @@ import com.nordavo.app.R;
  * positions.
  */
 public class TransactionFilterBinding extends RadioGroupLayoutBinding implements app.identity.listeners.PositionClickListener.PositionClickCallback {
-    @Nullable
-    protected app.home.trxlist.TrxFilterCallbacks mViewModel;
 
 
     @Nullable
@@ -83,7 +81,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
         setRootTag(root);
         // listeners
         mClickListener1 = new app.identity.listeners.PositionClickListener(this, 1);
-        // Listeners are created once and reused. They read mViewModel at click time, so replacing
+        // Listeners are created once and reused. They read this.viewModel at click time, so replacing
         // the view model needs no new listener.
         mClickListener2 = new app.identity.listeners.PositionClickListener(this, 2);
         invalidateAll();
@@ -122,7 +120,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
 
     @Override
     public void setViewModel(@Nullable app.home.trxlist.TrxFilterCallbacks ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,7 +152,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.home.trxlist.TrxFilterCallbacks viewModel = mViewModel;
+                app.home.trxlist.TrxFilterCallbacks viewModel = this.viewModel;
 
 
 
@@ -172,7 +170,7 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.home.trxlist.TrxFilterCallbacks viewModel = mViewModel;
+                app.home.trxlist.TrxFilterCallbacks viewModel = this.viewModel;
 
 
 

@@ -8,7 +8,7 @@ import com.nordavo.app.R;
  * Concrete binding for the transaction list layout. It has no variables of its own, and every
  * rebind is delegated to its four included bindings.
  */
-public class TransactionListBinding extends TransactionListBindingBase {
+public class TransactionListBinding extends PortfolioTabsBinding {
     /**
      * Both tables are built once in the static block and describe the layout's 19 binding slots.
      */
@@ -82,17 +82,17 @@ public class TransactionListBinding extends TransactionListBindingBase {
         );
         // Clears the tag the layout used to mark this view for binding, so the tag is free
         // afterward.
-        this.appBar.setTag(null);
+        this.appBarLayout.setTag(null);
         // Links the include to this binding so its rebind requests go through this one.
-        setContainedBinding(this.emptyView);
-        setContainedBinding(this.errorView);
-        setContainedBinding(this.loadingView);
+        setContainedBinding(this.headerInclude);
+        setContainedBinding(this.emptyInclude);
+        setContainedBinding(this.listInclude);
         this.listLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.listLayout.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.containerLayout.setTag(null);
-        this.contentLayout.setTag(null);
-        setContainedBinding(this.toolbar);
+        this.rlContainer.setTag(null);
+        setContainedBinding(this.footerInclude);
         setRootTag(root);
         // This must come last, because it touches all four includes and those fields are only set
         // above.
@@ -106,10 +106,10 @@ public class TransactionListBinding extends TransactionListBindingBase {
             // bits, which a full rebind covers anyway.
             dirtyFlags = 16;
         }
-        this.toolbar.invalidateAll();
-        this.emptyView.invalidateAll();
-        this.errorView.invalidateAll();
-        this.loadingView.invalidateAll();
+        this.footerInclude.invalidateAll();
+        this.headerInclude.invalidateAll();
+        this.emptyInclude.invalidateAll();
+        this.listInclude.invalidateAll();
         requestRebind();
     }
 
@@ -122,16 +122,16 @@ public class TransactionListBinding extends TransactionListBindingBase {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.footerInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.emptyView.hasPendingBindings()) {
+        if (this.headerInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.errorView.hasPendingBindings()) {
+        if (this.emptyInclude.hasPendingBindings()) {
             return true;
         }
-        if (this.loadingView.hasPendingBindings()) {
+        if (this.listInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -208,10 +208,10 @@ public class TransactionListBinding extends TransactionListBindingBase {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Every include gets the same owner, so their observers follow this binding's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
-        this.emptyView.setLifecycleOwner(lifecycleOwner);
-        this.errorView.setLifecycleOwner(lifecycleOwner);
-        this.loadingView.setLifecycleOwner(lifecycleOwner);
+        this.footerInclude.setLifecycleOwner(lifecycleOwner);
+        this.headerInclude.setLifecycleOwner(lifecycleOwner);
+        this.emptyInclude.setLifecycleOwner(lifecycleOwner);
+        this.listInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -221,9 +221,9 @@ public class TransactionListBinding extends TransactionListBindingBase {
             // then leaves a bit set for the next pass instead of being lost.
             this.dirtyFlags = 0;
         }
-        executeBindingsOn(this.toolbar);
-        executeBindingsOn(this.emptyView);
-        executeBindingsOn(this.errorView);
-        executeBindingsOn(this.loadingView);
+        executeBindingsOn(this.footerInclude);
+        executeBindingsOn(this.headerInclude);
+        executeBindingsOn(this.emptyInclude);
+        executeBindingsOn(this.listInclude);
     }
 }

@@ -22,8 +22,6 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
  * Binds one StepperViewModel into a MotionLayout stepper with seven labels.
  */
 public class TrxStepperBinding extends MutualFundStepperBinding {
-    @Nullable
-    protected StepperViewModel mStepper;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -120,7 +118,7 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
     // Registers for changes on the new stepper as local field 0, dropping the listener on the
     // previous one, before the field is replaced.
     updateRegistration(0, Stepper);
-    this.mStepper = Stepper;
+    this.stepper = Stepper;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -162,7 +160,7 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-        StepperViewModel stepper = mStepper;
+        StepperViewModel stepper = this.stepper;
         long stepperDirty = dirtyFlags & 0x5L;
         boolean stepperIsGreenCheck1;
         boolean stepperIsGreenCheck2;

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which cannot be had here: reads the plain data files beside it
 // (stubs/backend/data: start-up config, master lists, banks, products with their price history,
 // the first accounts, help articles and legal texts, news, travel packages and agents, the robo
-// questionnaire and allocations, vouchers, government bond series). The folder is the
+// questionnaire and allocations, vouchers, promotion banners, government bond series). The folder is the
 // backend.data system property, else stubs/backend/data under the working directory or one of
 // its parents.
 package com.nordavo.backend;
@@ -29,6 +29,7 @@ public final class Data {
     public final JsonObject travel;
     public final JsonObject robo;
     public final JsonArray vouchers;
+    public final JsonArray promotions;
     public final JsonArray bondSeries;
 
     private Data(File dir) throws IOException {
@@ -42,6 +43,7 @@ public final class Data {
         travel = read(dir, "travel.json").getAsJsonObject();
         robo = read(dir, "robo.json").getAsJsonObject();
         vouchers = read(dir, "vouchers.json").getAsJsonArray();
+        promotions = read(dir, "promotions.json").getAsJsonArray();
         bondSeries = read(dir, "sbn.json").getAsJsonArray();
     }
 

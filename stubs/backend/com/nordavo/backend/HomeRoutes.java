@@ -1,12 +1,16 @@
 // Stand-in for the app's backend, which cannot be had here: what the home screen loads beside the
 // portfolio (verification rejection, homescreen products, promotions, loyalty tier, unread counts).
-// There are no promotions or notifications here, so those lists are empty and counts zero.
+// Promotions are the data file's banners that run today; there are no notifications here, so
+// unread counts are zero.
 package com.nordavo.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.nordavo.backend.HttpExchange.Request;
 import com.nordavo.backend.HttpExchange.Response;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,6 +33,7 @@ final class HomeRoutes {
         router.on("GET", "/rdo/v1/user/rejection", h::rejection);
         router.on("GET", "/web/v1/homescreen", h::homescreen);
         router.on("GET", "/pushnotif/v1/promotions", h::promotions);
+        router.on("GET", "/pushnotif/v1/banner/promotions", h::promotions);
         router.on("GET", "/pushnotif/v1/banner/promotions/{userId}", h::promotions);
         router.on("GET", "/pushnotif/v1/level/all/{userId}", h::tiers);
         router.on("GET", "/pushnotif/v1/notifications/total-unread/{userId}/{type}", h::unread);
@@ -55,11 +60,28 @@ final class HomeRoutes {
         return Routes.ok(promoted);
     }
 
+    /**
+     * The banners running today, as {data: {promotions: [...]}}. promoType names the place that
+     * shows them (a banner lists its places; 0 or none: every place); a limit of 0 or less: all.
+     */
     private Response promotions(Request r) {
-        int page = Routes.intParam(r, "page", 1);
+        int page = Math.max(1, Routes.intParam(r, "page", 1));
+        int type = Routes.intParam(r, "promoType", 0);
+        String today = LocalDate.now().toString();
+        List<Map<String, Object>> running = new ArrayList<>();
+        for (JsonElement e : store.data.promotions) {
+            JsonObject p = e.getAsJsonObject();
+            if (today.compareTo(p.get("start_date").getAsString()) < 0 || today.compareTo(p.get("end_date").getAsString()) > 0) continue;
+            if (type > 0 && !p.getAsJsonArray("promo_types").contains(new JsonPrimitive(type))) continue;
+            running.add(Routes.map("id", p.get("id").getAsInt(), "title", p.get("title").getAsString(),
+                    "cover", p.get("cover").getAsString(), "url", p.get("url").getAsString()));
+        }
         int limit = Routes.intParam(r, "limit", 10);
-        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Collections.emptyList(),
-                "meta", Routes.page(page, limit, 0)));
+        if (limit <= 0) limit = Math.max(1, running.size());
+        int from = Math.min(running.size(), (page - 1) * limit);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success",
+                "data", Routes.map("promotions", running.subList(from, Math.min(running.size(), from + limit))),
+                "meta", Routes.page(page, limit, running.size())));
     }
 
     private Response tiers(Request r) {
