@@ -55,7 +55,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[0]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit1);
             // localize variables for thread safety
-            OTPViewModel viewModel = this.viewModel;
+            OTPViewModel viewModel = OtpBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -69,7 +69,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[1]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit2);
             // localize variables for thread safety
-            OTPViewModel viewModel = this.viewModel;
+            OTPViewModel viewModel = OtpBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -83,7 +83,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[2]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit3);
             // localize variables for thread safety
-            OTPViewModel viewModel = this.viewModel;
+            OTPViewModel viewModel = OtpBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -97,7 +97,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[3]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit4);
             // localize variables for thread safety
-            OTPViewModel viewModel = this.viewModel;
+            OTPViewModel viewModel = OtpBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -111,7 +111,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[4]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit5);
             // localize variables for thread safety
-            OTPViewModel viewModel = this.viewModel;
+            OTPViewModel viewModel = OtpBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[5]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit6);
             // localize variables for thread safety
-            OTPViewModel viewModel = this.viewModel;
+            OTPViewModel viewModel = OtpBinding2.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -344,7 +344,7 @@ public class OtpBinding2 extends OtpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OTPViewModel viewModel = this.viewModel;
+        OTPViewModel viewModel = OtpBinding2.this.viewModel;
         boolean viewModelResendEnabled = false;
         String viewModelResendText = null;
         CharSequence viewModelTitle = null;

@@ -57,7 +57,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
         @Override
         public void onChange() {
             String val = TextViewBindingAdapter.getTextString(nameInput);
-            SimulationVM vm = this.savingViewModel;
+            SimulationVM vm = TorralixSimulationBinding2.this.savingViewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 vm.setSelectedJamaah(val);
             }
@@ -67,7 +67,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
         @Override
         public void onChange() {
             String val = TextViewBindingAdapter.getTextString(amountInput);
-            SimulationVM vm = this.savingViewModel;
+            SimulationVM vm = TorralixSimulationBinding2.this.savingViewModel;
             if ((vm != null ? 1 : 0) != 0) {
                 vm.setSavingName(val);
             }
@@ -160,7 +160,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
             mDirtyFlags = 0L;
         }
 
-        SimulationVM vm = this.savingViewModel;
+        SimulationVM vm = TorralixSimulationBinding2.this.savingViewModel;
         int jamaahErrorVisible = 0;
         String suffix = null;
         String selectedJamaah = null;
