@@ -176,7 +176,7 @@ public abstract class FormListBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatCheckBox optionCheck;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView amountText;
+    public final android.widget.TextView amountText;
 
     /**
      * There are 39 view arguments, matched purely by position. Adding, removing or moving one
@@ -232,7 +232,7 @@ public abstract class FormListBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView tvUnitEstimate
         , android.widget.LinearLayout vgRedeemFee
         , androidx.appcompat.widget.AppCompatCheckBox optionCheck
-        , androidx.appcompat.widget.AppCompatTextView amountText) {
+        , android.widget.TextView amountText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.optionCheck = optionCheck;
         this.amountText = amountText;

@@ -146,8 +146,9 @@ public class SellProductBinding2 extends FormListBinding  {
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[66],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[67],
                 (android.widget.LinearLayout) bindings[68],
-                (androidx.appcompat.widget.AppCompatCheckBox) bindings[69],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[70]);
+                // the sell-all check and the amount field that the price chips set are the form's own
+                (androidx.appcompat.widget.AppCompatCheckBox) bindings[62],
+                (android.widget.TextView) bindings[42]);
         // Links the include to this binding so its changes arrive through onFieldChange.
         setContainedBinding(toolbarSection);
         this.llRoot = (android.widget.LinearLayout) bindings[1];

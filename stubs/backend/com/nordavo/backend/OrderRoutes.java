@@ -53,8 +53,16 @@ final class OrderRoutes {
     private Response preview(Request r) {
         Routes.user(store, r);
         JsonObject p = product(r.param("code"));
+        JsonObject o = ProductRoutes.product(p);
+        // the banks the fund pays sales out from
+        List<Object> redeems = new ArrayList<>();
+        if (p.has("bank_redeems")) for (com.google.gson.JsonElement id : p.getAsJsonArray("bank_redeems")) {
+            JsonObject bank = ConfigRoutes.bank(store, id.getAsInt());
+            if (bank != null) redeems.add(Routes.map("bank_id", id.getAsInt(), "bank_name", bank.get("bank_name").getAsString(), "bank_logo", ""));
+        }
+        o.getAsJsonObject("details").add("bank_redeems", new com.google.gson.Gson().toJsonTree(redeems));
         return Response.ok(Routes.map("code", Routes.OK, "status_code", 200, "message", "success",
-                "data", Collections.singletonList(ProductRoutes.product(p))));
+                "data", Collections.singletonList(o)));
     }
 
     private JsonObject product(String code) {
@@ -256,9 +264,11 @@ final class OrderRoutes {
             m.put("subscription_type", 1);
             m.put("payment_method_id", o.paymentMethodId);
             m.put("payment_method_name", o.paymentMethodName);
-            m.put("payment_status", 1);
-            m.put("payment_date", o.createdAt);
+            m.put("payment_status", o.status == 1 ? 0 : 1);
+            m.put("payment_date", o.status == 1 ? "" : o.createdAt);
             m.put("payment_url", paymentUrl(o));
+            // where a transfer's proof is kept (bucket/path), as the app uploads it again
+            if (o.paymentMethodId == 1) m.put("payment_file", "payments/orders/" + o.orderNo + "/bukti-transfer.jpg");
         } else if (o.type == Store.SELL) {
             m.put("redemption_type", o.allUnit ? 2 : 1);
             m.put("unit_redeemed", o.unit);
@@ -278,19 +288,31 @@ final class OrderRoutes {
             m.put("net_amount_to", o.unitTo * o.navTo);
             m.put("fee_amount_to", 0.0);
         }
-        Map<String, Object> step = Routes.map("label", "", "time", o.createdAt);
-        m.put("progress", Routes.map("status", "approved", "label", "Transaksi berhasil", "time", o.createdAt,
-                "verification", step, "payment", step, "verified", step, "processed", step, "approved", step,
-                "rejected", null));
+        m.put("progress", progress(o));
         return m;
+    }
+
+    /** The order's steps up to its status: 1 waits for payment, 2 has its transfer proof in verification, 4 is done. */
+    static Map<String, Object> progress(Store.Order o) {
+        Map<String, Object> done = Routes.map("label", "", "time", o.createdAt);
+        Map<String, Object> open = Routes.map("label", "", "time", "");
+        String status = o.status == 1 ? "payment" : o.status == 2 ? "verification" : "approved";
+        String label = o.status == 1 ? "Menunggu pembayaran" : o.status == 2 ? "Bukti pembayaran diverifikasi" : "Transaksi berhasil";
+        return Routes.map("status", status, "label", label, "time", o.createdAt,
+                "payment", o.status >= 1 ? done : open, "verification", o.status >= 2 ? done : open,
+                "verified", o.status >= 4 ? done : open, "processed", o.status >= 4 ? done : open,
+                "approved", o.status >= 4 ? done : open, "rejected", open);
     }
 
     private Response orders(Request r) {
         Store.Account a = Routes.user(store, r);
         int type = Routes.intParam(r, "type", 0);
         int productType = Routes.intParam(r, "product_type_id", 0);
+        int category = Routes.intParam(r, "category", 0);
         String start = r.param("start_date");
         String end = r.param("end_date");
+        String status = r.param("status");
+        List<String> statuses = status == null || status.isEmpty() ? null : java.util.Arrays.asList(status.split(","));
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Store.Order> list = store.orders(a);
         Collections.reverse(list); // newest first
@@ -298,13 +320,17 @@ final class OrderRoutes {
             JsonObject p = store.product(o.productCode);
             if (type != 0 && o.type != type) continue;
             if (productType != 0 && p.get("type_id").getAsInt() != productType) continue;
+            if (statuses != null && !statuses.contains(String.valueOf(progress(o).get("status")))) continue;
+            // the product families of the list's filter: 1 mutual funds, 88 robo, 89 travel savings
+            int family = o.robo ? 88 : o.savingId != null ? 89 : 1;
+            if (category != 0 && family != category) continue;
             String day = o.createdAt.substring(0, 10);
             if (start != null && !start.isEmpty() && day.compareTo(start) < 0) continue;
             if (end != null && !end.isEmpty() && day.compareTo(end) > 0) continue;
             Map<String, Object> order = orderJson(a, o);
             Map<String, Object> row = Routes.map("order_no", o.orderNo, "type", o.type, "created_at", o.createdAt,
                     "amount", o.amount, "amount_estimated", order.get("net_amount_estimated"),
-                    "category", 1, "category_id", p.get("category_id").getAsInt(), "category_name", typeName(o.type),
+                    "category", family, "category_id", p.get("category_id").getAsInt(), "category_name", typeName(o.type),
                     "channel_id", 1, "channel_name", "Nordavo", "product_name", p.get("name").getAsString(),
                     "product_code", o.productCode, "product_type_id", p.get("type_id").getAsInt(),
                     "product_type_name", p.get("type").getAsString(), "progress", order.get("progress"),

@@ -180,7 +180,14 @@ final class ProductRoutes {
             return Response.ok(Routes.map("code", 4404, "message", "Produk tidak ditemukan", "error", "not_found",
                     "data", null, "total_data", 0));
         }
-        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "data", product(p),
+        JsonObject o = product(p);
+        // the funds it can be switched into: the same investment manager's others
+        JsonArray targets = new JsonArray();
+        for (JsonObject t : store.products()) {
+            if (t != p && t.get("im_id").getAsInt() == p.get("im_id").getAsInt()) targets.add(t.get("code"));
+        }
+        o.getAsJsonObject("details").add("switching_list", targets);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "data", o,
                 "total_data", 1));
     }
 

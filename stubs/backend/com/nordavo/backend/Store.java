@@ -48,6 +48,23 @@ public final class Store {
             JsonObject p = e.getAsJsonObject();
             products.put(p.get("code").getAsString(), p);
         }
+        for (Account account : accountsByEmail.values()) {
+            JsonElement seeded = account.profile.remove("orders");
+            if (seeded != null) for (JsonElement e : seeded.getAsJsonArray()) seedBuy(account, e.getAsJsonObject());
+        }
+    }
+
+    /** A buy that the data file gives an account, placed at its date's price (paid unless it gives a status). */
+    private void seedBuy(Account account, JsonObject s) {
+        JsonObject p = product(s.get("product_code").getAsString());
+        String at = s.get("created_at").getAsString();
+        Order o = buy(account, p, s.get("amount").getAsDouble(), s.get("payment_method_id").getAsInt(),
+                s.get("payment_method_name").getAsString(), "");
+        o.createdAt = at;
+        o.nav = navOn(p, LocalDate.parse(at.substring(0, 10)));
+        o.navDate = at.substring(0, 10);
+        o.unit = (o.amount - o.fee) / o.nav;
+        if (s.has("status")) o.status = s.get("status").getAsInt();
     }
 
     // ---- accounts and sessions ----

@@ -94,18 +94,18 @@ class OrdersTest {
 
     @Test
     fun buyIsPlacedAndShowsInDetailAndPortfolio() = runBlocking {
-        val preview = repo.getSubscriptionPreview("NDV-PT02")
-        assertEquals("NDV-PT02", preview.code)
-        repo.validateSubscriptionOrder(false, buy("NDV-PT02", 250_000.0))
-        val ordered = repo.requestSubscriptionOrder(false, buy("NDV-PT02", 250_000.0))
+        val preview = repo.getSubscriptionPreview("NDV-IX06")
+        assertEquals("NDV-IX06", preview.code)
+        repo.validateSubscriptionOrder(false, buy("NDV-IX06", 250_000.0))
+        val ordered = repo.requestSubscriptionOrder(false, buy("NDV-IX06", 250_000.0))
         assertTrue(ordered.paymentUrl, ordered.paymentUrl.endsWith(ordered.orderNo))
 
         val detail = repo.getOrderDetail(ordered.orderNo)
         assertEquals(ordered.orderNo, detail.detailOrder.orderNo)
-        assertEquals("Nordavo Pendapatan Tetap", detail.header.productName)
+        assertEquals("Nordavo Indeks LQ45", detail.header.productName)
 
-        val holding = repo.getSinglePortfolio("NDV-PT02", false)
-        assertEquals("NDV-PT02", holding.productCode)
+        val holding = repo.getSinglePortfolio("NDV-IX06", false)
+        assertEquals("NDV-IX06", holding.productCode)
         assertEquals(250_000.0, holding.availableAUM, 0.01)
     }
 
@@ -124,44 +124,48 @@ class OrdersTest {
 
     @Test
     fun saleNeedsHeldUnitsAndThePinProof() = runBlocking {
-        repo.requestSubscriptionOrder(false, buy("NDV-PU01", 100_000.0))
-        val units = repo.getSinglePortfolio("NDV-PU01", false).availableUnit
-        assertEquals("Unit tidak mencukupi", note { repo.validateRedemptionOrder(sell("NDV-PU01", units * 2, "")) })
+        repo.requestSubscriptionOrder(false, buy("NDV-SY05", 100_000.0))
+        val units = repo.getSinglePortfolio("NDV-SY05", false).availableUnit
+        assertEquals("Unit tidak mencukupi", note { repo.validateRedemptionOrder(sell("NDV-SY05", units * 2, "")) })
         assertEquals("Sisa saldo di bawah saldo minimal",
-            note { repo.validateRedemptionOrder(sell("NDV-PU01", units * 0.95, "")) })
-        val half = sell("NDV-PU01", units / 2, "")
+            note { repo.validateRedemptionOrder(sell("NDV-SY05", units * 0.95, "")) })
+        val half = sell("NDV-SY05", units / 2, "")
         assertTrue(repo.validateRedemptionOrder(half).status)
         assertEquals("Verifikasi PIN diperlukan", note { repo.requestRedemptionOrder(half) })
 
-        val sold = repo.requestRedemptionOrder(sell("NDV-PU01", units / 2, pinHash()))
+        val sold = repo.requestRedemptionOrder(sell("NDV-SY05", units / 2, pinHash()))
         assertTrue(sold.orderNo.isNotEmpty())
-        assertEquals(units / 2, repo.getSinglePortfolio("NDV-PU01", false).availableUnit, 1e-6)
+        assertEquals(units / 2, repo.getSinglePortfolio("NDV-SY05", false).availableUnit, 1e-6)
     }
 
     @Test
     fun historyListsTheOrdersNewestFirstAndByType() = runBlocking {
-        val bought = repo.requestSubscriptionOrder(false, buy("NDV-PU01", 100_000.0))
-        val units = repo.getSinglePortfolio("NDV-PU01", false).availableUnit
-        val sold = repo.requestRedemptionOrder(sell("NDV-PU01", units, pinHash()))
+        val bought = repo.requestSubscriptionOrder(false, buy("NDV-SY05", 100_000.0))
+        val units = repo.getSinglePortfolio("NDV-SY05", false).availableUnit
+        val sold = repo.requestRedemptionOrder(sell("NDV-SY05", units, pinHash()))
 
+        // the Selesai tab's statuses; the seeded orders follow, older
+        val done = TrxFilter().apply { statusList = "approved,rejected" }
         val history = HomeRemoteDataSource(ApiServiceFactory)
         assertEquals(listOf(sold.orderNo, bought.orderNo),
-            history.getHistoryTransaction(TrxFilter())!!.data!!.map { it.order_no })
-        val buys = TrxFilter().apply { statusFilter = 1 }
-        assertEquals(listOf(bought.orderNo), history.getHistoryTransaction(buys)!!.data!!.map { it.order_no })
+            history.getHistoryTransaction(done)!!.data!!.take(2).map { it.order_no })
+        val buys = TrxFilter().apply { statusList = done.statusList; statusFilter = 1 }
+        val bought2 = history.getHistoryTransaction(buys)!!.data!!
+        assertEquals(bought.orderNo, bought2.first().order_no)
+        assertTrue(bought2.all { it.type == 1 })
     }
 
     @Test
     fun switchOffersTheSameManagersFundsAndMovesTheUnits() = runBlocking {
-        repo.requestSubscriptionOrder(false, buy("NDV-PT02", 300_000.0))
-        val targets = repo.getDataSwitching("NDV-PT02", "1", "0", false).map { it.code }
-        assertEquals(listOf("NDV-PU01"), targets)
+        repo.requestSubscriptionOrder(false, buy("NDV-SY05", 300_000.0))
+        val targets = repo.getDataSwitching("NDV-SY05", "1", "0", false).map { it.code }
+        assertEquals(listOf("NDV-IX06"), targets)
 
-        val units = repo.getSinglePortfolio("NDV-PT02", false).availableUnit
+        val units = repo.getSinglePortfolio("NDV-SY05", false).availableUnit
         val switched = repo.submitOrderSwitching(
-            RequestSwitching(productCode = "NDV-PT02", productCodeTo = "NDV-PU01", unit = units, isAllUnit = 1, xNordavoHash = pinHash())
+            RequestSwitching(productCode = "NDV-SY05", productCodeTo = "NDV-IX06", unit = units, isAllUnit = 1, xNordavoHash = pinHash())
         )
         assertTrue(switched.orderNo, switched.orderNo.startsWith("ORD"))
-        assertEquals(300_000.0, repo.getSinglePortfolio("NDV-PU01", false).availableAUM, 0.01)
+        assertEquals(300_000.0, repo.getSinglePortfolio("NDV-IX06", false).availableAUM, 0.01)
     }
 }

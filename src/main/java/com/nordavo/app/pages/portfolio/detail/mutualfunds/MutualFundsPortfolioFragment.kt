@@ -161,7 +161,7 @@ class MutualFundsPortfolioFragment :
         }
     }
 
-    override fun onSwitchClick(item: ExistingPortfolio) {
+    override fun onSellClick(item: ExistingPortfolio) {
         // Position is always 0 here; only the product code varies.
         sellWithTermsCheck(0, item?.productCode)
     }
@@ -273,7 +273,7 @@ class MutualFundsPortfolioFragment :
     override fun expandDetails(layout: LinearLayout) {
     }
 
-    override fun onSellClick(item: ExistingPortfolio) {
+    override fun onSwitchClick(item: ExistingPortfolio) {
         val intent = Intent(requireContext(), SwitchingActivity::class.java)
         // postValue keeps only the latest pending value, so the later post of item replaces this
         // null on portfolioLiveData, while the other three holders stay cleared.
