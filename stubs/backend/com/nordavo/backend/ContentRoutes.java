@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which cannot be had here: news (lists, categories, search, tags,
 // newest, bookmarks), help articles (categories, search, top questions and keywords,
-// feedback, support mail) and legal texts, from the data files; views, searches, feedback and
-// bookmarks are counted in memory.
+// feedback, support mail), legal texts and the inbox's campaign messages, from the data files;
+// views, searches, feedback, bookmarks and read messages are counted in memory.
 package com.nordavo.backend;
 
 import com.google.gson.JsonElement;
@@ -31,6 +31,7 @@ final class ContentRoutes {
     private final Map<String, Integer> searches = new ConcurrentHashMap<>();
     private final Map<String, int[]> feedback = new ConcurrentHashMap<>();
     private final Map<String, Set<String>> bookmarks = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> readMessages = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> supportMails = Collections.synchronizedList(new ArrayList<>());
 
     private ContentRoutes(Store store) {
@@ -64,6 +65,9 @@ final class ContentRoutes {
         router.on("GET", "/orcrist/v1/faq/legal/search", c::legalList);
         router.on("GET", "/web/v1/faq", c::faq);
         router.on("GET", "/orcrist/v1/faq/legal/search/{id}", c::legalDetail);
+        // the inbox's campaign messages (the marketing SDK's campaign service)
+        router.on("GET", Set.of("sdk.moengage.example"), "/v1/inbox", c::inbox);
+        router.on("POST", Set.of("sdk.moengage.example"), "/v1/inbox/clicked", c::inboxClicked);
     }
 
     // ---- news (GSONNewsRoot {status, id, data}) ----
@@ -431,5 +435,31 @@ final class ContentRoutes {
             }
         }
         return Routes.body(4404, "Dokumen tidak ditemukan", null);
+    }
+
+    // ---- inbox campaign messages, read or not for each user ----
+
+    private Response inbox(Request r) {
+        Set<String> read = readMessages.getOrDefault(r.param("unique_id", ""), Collections.emptySet());
+        List<Map<String, Object>> list = new ArrayList<>();
+        long id = 1;
+        for (JsonElement e : store.data.inbox) {
+            JsonObject m = e.getAsJsonObject();
+            String campaign = m.get("campaign_id").getAsString();
+            JsonObject attributes = new JsonObject();
+            attributes.addProperty("moe_campaign_id", campaign);
+            attributes.add("moe_campaign_tags", m.get("tags"));
+            list.add(Routes.map("id", id++, "campaign_id", campaign, "title", m.get("title").getAsString(),
+                    "message", m.get("message").getAsString(), "summary", "", "tag", "",
+                    "received_time", m.get("received").getAsString(), "expiry", m.get("expiry").getAsString(),
+                    "clicked", read.contains(campaign),
+                    "payload", Routes.map("moe_cid_attr", attributes.toString(), "gcm_webUrl", m.get("url").getAsString())));
+        }
+        return Response.ok(Routes.map("messages", list));
+    }
+
+    private Response inboxClicked(Request r) {
+        readMessages.computeIfAbsent(r.param("unique_id", ""), k -> ConcurrentHashMap.newKeySet()).add(r.param("campaign_id", ""));
+        return Response.ok(Routes.map("status", "success"));
     }
 }

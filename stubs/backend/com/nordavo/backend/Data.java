@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which cannot be had here: reads the plain data files beside it
 // (stubs/backend/data: start-up config, master lists, banks, products with their price history,
 // the first accounts, partners' customers, help articles and legal texts, news, travel packages and agents, the robo
-// questionnaire and allocations, vouchers, promotion banners, government bond series). The folder is the
+// questionnaire and allocations, vouchers, promotion banners, government bond series, inbox campaign
+// messages). The folder is the
 // backend.data system property, else stubs/backend/data under the working directory or one of
 // its parents.
 package com.nordavo.backend;
@@ -33,6 +34,8 @@ public final class Data {
     public final JsonArray vouchers;
     public final JsonArray promotions;
     public final JsonArray bondSeries;
+    /** Campaign messages of the app's inbox. */
+    public final JsonArray inbox;
 
     private Data(File dir) throws IOException {
         config = read(dir, "app-config.json").getAsJsonObject();
@@ -48,6 +51,7 @@ public final class Data {
         vouchers = read(dir, "vouchers.json").getAsJsonArray();
         promotions = read(dir, "promotions.json").getAsJsonArray();
         bondSeries = read(dir, "sbn.json").getAsJsonArray();
+        inbox = read(dir, "inbox.json").getAsJsonArray();
     }
 
     public static Data load() throws IOException {

@@ -1,25 +1,75 @@
 // Stand-in for the MoEngage SDK (marketing: analytics, push, in-app, inbox), which no registry
-// serves. A plain stand-in that lets the app run: there is no MoEngage server here, so calls are
-// accepted and listeners are kept, but nothing is sent or received.
+// serves. A plain stand-in that lets the app run: the inbox's campaign messages and their read
+// state are kept by the backend stand-in's campaign service (sdk.moengage.example, reached through
+// the device's dev_proxy setting), for the user that MoEAnalyticsHelper.setUniqueId names.
 package com.moengage.inbox.core
 
 import android.content.Context
+import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.moengage.core.internal.global.GlobalResources
 import com.moengage.inbox.core.listener.OnMessagesAvailableListener
+import core.model.AccountMeta
 import inbox.model.InboxData
 import inbox.model.InboxMessage
+import inbox.model.TextContent
+import java.net.InetSocketAddress
+import java.net.Proxy
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
 
-/** The inbox of campaign messages; with no MoEngage server it never receives any. */
+/** The inbox of campaign messages sent to this app's user. */
 class MoEInboxHelper private constructor() {
 
-    fun fetchAllMessages(context: Context): InboxData? = null
+    private val base = "https://sdk.moengage.example/v1/inbox"
+
+    private val client by lazy {
+        OkHttpClient.Builder().apply {
+            System.getProperty("dev_proxy")?.split(":")?.let { proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(it[0], it[1].toInt()))) }
+        }.build()
+    }
+
+    private fun user() = MoEAnalyticsHelper.uniqueId?.toString().orEmpty()
+
+    /** Blocks on the network: the SDK calls it off the main thread. */
+    fun fetchAllMessages(context: Context): InboxData? = try {
+        val url = base.toHttpUrl().newBuilder().addQueryParameter("unique_id", user()).build()
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) return null
+            val list = JSONObject(response.body!!.string()).getJSONArray("messages")
+            InboxData(AccountMeta("app"), (0 until list.length()).map { i ->
+                val m = list.getJSONObject(i)
+                InboxMessage(m.getLong("id"), m.getString("campaign_id"),
+                    TextContent(m.getString("title"), m.getString("message"), m.optString("summary")), emptyList(),
+                    m.getBoolean("clicked"), m.optString("tag"), m.getString("received_time"), m.getString("expiry"), null,
+                    m.getJSONObject("payload"))
+            })
+        }
+    } catch (e: Exception) {
+        null
+    }
 
     /** Answers on the main thread, as the SDK does. */
     fun fetchAllMessagesAsync(context: Context, listener: OnMessagesAvailableListener) {
-        GlobalResources.mainThreadHandler.post { listener.onMessagesAvailable(fetchAllMessages(context)) }
+        GlobalResources.getExecutor().execute {
+            val data = fetchAllMessages(context)
+            GlobalResources.mainThreadHandler.post { listener.onMessagesAvailable(data) }
+        }
     }
 
-    fun trackMessageClicked(context: Context, inboxMessage: InboxMessage) {}
+    /** The message is read: here at once, at the campaign service in the background. */
+    fun trackMessageClicked(context: Context, inboxMessage: InboxMessage) {
+        inboxMessage.isClicked = true
+        val body = FormBody.Builder().add("unique_id", user()).add("campaign_id", inboxMessage.campaignId).build()
+        GlobalResources.getExecutor().execute {
+            try {
+                client.newCall(Request.Builder().url("$base/clicked").post(body).build()).execute().close()
+            } catch (e: Exception) {
+            }
+        }
+    }
 
     companion object {
         private val sharedInstance by lazy { MoEInboxHelper() }

@@ -7,11 +7,12 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.nordavo.app.R
-import app.databinding.SingleTextBinding5
+import app.databinding.CountBadgeBinding
+import androidx.databinding.DataBindingUtil
 import com.nordavo.app.snackbar.dpToPx
 
 class NotificationBell(val ctx: Context, val attrs: AttributeSet): FrameLayout(ctx, attrs, 0) {
-    lateinit var binding: SingleTextBinding5
+    lateinit var binding: CountBadgeBinding
     private var count = 0
 
     val realCount: Int
@@ -19,7 +20,7 @@ class NotificationBell(val ctx: Context, val attrs: AttributeSet): FrameLayout(c
 
     init {
         val layoutInflater = LayoutInflater.from(ctx)
-        binding = SingleTextBinding5.inflate(layoutInflater, this, true)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.notification_bell_layout, this, true)
     }
 
     fun setCount(integer: Int?) {

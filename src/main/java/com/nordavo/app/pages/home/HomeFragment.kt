@@ -13,6 +13,8 @@ import app.databinding.ScrollRefreshBinding
 import app.dialog2.HiltFragmentBase
 import app.dialog2.HomeRefreshListener
 import app.dialog2.HomeStateObserver
+import app.dialog2.NotificationClickListener
+import app.dialog2.NotificationCountCallback
 import app.dialog2.PortfolioChangeObserver
 import app.dialog2.ResultDataObserver
 import app.dialog2.StatusBarColorRunnable
@@ -34,6 +36,7 @@ import com.nordavo.app.pages.home.child.HomeTransactionHistoryFragment
 import com.nordavo.app.pages.home.child.HomeVerifiedPendingFragment
 import com.nordavo.app.pages.login.AuthViewModel
 import com.nordavo.biomeui.loading.SpinnerDialog
+import com.moengage.inbox.core.MoEInboxHelper
 
 /**
  * Home tab: a pull-to-refresh page of sections, each a child fragment in its own frame. The page
@@ -126,6 +129,7 @@ class HomeFragment : HiltFragmentBase() {
         }
 
         binding.refreshLayout.setOnRefreshListener(HomeRefreshListener(this))
+        binding.emptyView.bell.setOnClickListener(NotificationClickListener(this))
         binding.scrollView.setOnScrollChangeListener(ToolbarScrollListener(this))
 
         homeViewModel.uiState.observe(viewLifecycleOwner, HomeStateObserver(this))
@@ -134,6 +138,12 @@ class HomeFragment : HiltFragmentBase() {
 
         showProgress()
         reloadData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // the bell counts the unread inbox messages, again after the inbox was opened
+        MoEInboxHelper.getInstance().fetchAllMessagesAsync(requireContext(), NotificationCountCallback(this))
     }
 
     private fun hideFrame(frame: FrameLayout) {
@@ -166,7 +176,6 @@ class HomeFragment : HiltFragmentBase() {
     fun showContent() {
         hideProgress()
         binding?.flow?.visibility = View.VISIBLE
-        binding?.emptyView?.root?.visibility = View.GONE
     }
 
     /**

@@ -1,0 +1,117 @@
+package com.nordavo.app.content
+
+import android.os.Looper
+import android.view.View
+import app.network.OkHttpClientHolder
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.nordavo.app.R
+import com.nordavo.app.backend
+import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.gson.news.GSONNewsItem
+import com.nordavo.app.`object`.OAuth
+import com.nordavo.app.`object`.Profile
+import com.nordavo.app.pages.home.child.HomeNewsFragment
+import com.nordavo.app.pages.news.BaseActivity
+import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
+import com.nordavo.app.pages.news.home.HomeFragment
+import com.nordavo.app.pages.news.home.HomeItem
+import com.nordavo.app.pages.news.search.SearchResultFragment
+import com.nordavo.app.router.NewsFilterEvent
+import com.nordavo.app.startAsAndroidWould
+import com.nordavo.backend.BackendServer
+import app.news.search.SearchResultPagerFragment
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The content jobs (news, help, terms, profile contact, bank account, tax report, inbox, badges,
+ * in-app web) through the app's own screens, for investor@nordavo.example signed in against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentJobsTest {
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+        val app = RuntimeEnvironment.getApplication()
+        startAsAndroidWould(app)
+        app.setTheme(R.style.AppTheme)
+        val oAuth = Gson().fromJson(
+            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
+            OAuth::class.java
+        )
+        token = oAuth.accessToken
+        SessionPreferences.storeOAuth(oAuth)
+        SessionPreferences.storeProfile(Gson().fromJson(
+            Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"], Profile::class.java))
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        EventBus.getDefault().unregister(MoEngageClient)
+    }
+
+    /** Runs the main looper, with time for the app's network threads, until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
+
+    private fun bookmarks() = Gson().fromJson(backend("/news/v1/bookmark", token), JsonObject::class.java)["data"]
+        .asJsonObject["bookmarks"].asJsonArray.map { it.asJsonObject["news"].asJsonObject["slug"].asString }
+
+    /** Job 33: the home's "see all", the news home, a search with its results, an article bookmarked and unbookmarked. */
+    @Test
+    fun newsHomeSearchAndArticleBookmark() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        val section = HomeNewsFragment()
+        host.supportFragmentManager.beginTransaction().add(R.id.vg_content, section).commitNow()
+        section.requireView().findViewById<View>(R.id.openNews).performClick()
+        val news = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val home = news.supportFragmentManager.fragments.single() as HomeFragment
+        val menu = home.binding!!.toolbar.menu
+        assertEquals(listOf(R.id.menu_search, R.id.menu_bookmark, R.id.menu_category), (0 until menu.size()).map { menu.getItem(it).itemId })
+        waitFor { home.adapter.currentList.count { it.type == HomeItem.Type.TYPE_NEWS_CARD && it.payload != null } >= 5 }
+
+        EventBus.getDefault().post(NewsFilterEvent(GSONNewsItem.Category("obligasi", "obligasi"), NewsFilterEvent.Type.SEARCH))
+        waitFor { news.supportFragmentManager.fragments.any { it is SearchResultFragment } }
+        val results = { news.supportFragmentManager.fragments.filterIsInstance<SearchResultFragment>().single().childFragmentManager
+            .fragments.filterIsInstance<SearchResultPagerFragment>().firstOrNull()?.adapter?.currentList.orEmpty()
+            .mapNotNull { (it.payload as? GSONNewsItem)?.slug } }
+        waitFor { results().isNotEmpty() }
+        assertEquals(listOf("imbal-hasil-obligasi-pemerintah-turun-tipis"), results())
+
+        val article = ArticleDetailFragment(GSONNewsItem(slug = "imbal-hasil-obligasi-pemerintah-turun-tipis", publishedAt = "2026-12-13T08:00:00Z"), "")
+        news.supportFragmentManager.beginTransaction().replace(R.id.vg_content, article).commitNow()
+        val bookmark = article.binding!!.toolbar.menu.findItem(R.id.menu_bookmark)
+        article.binding!!.toolbar.menu.performIdentifierAction(R.id.menu_bookmark, 0)
+        waitFor { bookmark.title == "Hapus Bookmark" }
+        assertEquals(listOf("imbal-hasil-obligasi-pemerintah-turun-tipis"), bookmarks())
+        article.binding!!.toolbar.menu.performIdentifierAction(R.id.menu_bookmark, 0)
+        waitFor { bookmark.title == "Bookmark" }
+        assertEquals(emptyList<String>(), bookmarks())
+    }
+}
