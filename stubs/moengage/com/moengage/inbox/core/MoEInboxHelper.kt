@@ -25,10 +25,20 @@ class MoEInboxHelper private constructor() {
 
     private val base = "https://sdk.moengage.example/v1/inbox"
 
-    private val client by lazy {
-        OkHttpClient.Builder().apply {
-            System.getProperty("dev_proxy")?.split(":")?.let { proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(it[0], it[1].toInt()))) }
-        }.build()
+    private var proxySetting: String? = null
+    private var httpClient: OkHttpClient? = null
+
+    /** A client through the device's network setting, built again when that setting changes. */
+    @Synchronized
+    private fun client(): OkHttpClient {
+        val setting = System.getProperty("dev_proxy")
+        if (httpClient == null || setting != proxySetting) {
+            proxySetting = setting
+            httpClient = OkHttpClient.Builder().apply {
+                setting?.split(":")?.let { proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(it[0], it[1].toInt()))) }
+            }.build()
+        }
+        return httpClient!!
     }
 
     private fun user() = MoEAnalyticsHelper.uniqueId?.toString().orEmpty()
@@ -36,7 +46,7 @@ class MoEInboxHelper private constructor() {
     /** Blocks on the network: the SDK calls it off the main thread. */
     fun fetchAllMessages(context: Context): InboxData? = try {
         val url = base.toHttpUrl().newBuilder().addQueryParameter("unique_id", user()).build()
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+        client().newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) return null
             val list = JSONObject(response.body!!.string()).getJSONArray("messages")
             InboxData(AccountMeta("app"), (0 until list.length()).map { i ->
@@ -65,7 +75,7 @@ class MoEInboxHelper private constructor() {
         val body = FormBody.Builder().add("unique_id", user()).add("campaign_id", inboxMessage.campaignId).build()
         GlobalResources.getExecutor().execute {
             try {
-                client.newCall(Request.Builder().url("$base/clicked").post(body).build()).execute().close()
+                client().newCall(Request.Builder().url("$base/clicked").post(body).build()).execute().close()
             } catch (e: Exception) {
             }
         }

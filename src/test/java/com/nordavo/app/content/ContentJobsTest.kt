@@ -22,6 +22,12 @@ import com.nordavo.app.router.NewsFilterEvent
 import com.nordavo.app.startAsAndroidWould
 import com.nordavo.backend.BackendServer
 import app.news.search.SearchResultPagerFragment
+import app.inbox.ui.InboxMarkAllReadMenuListener
+import com.nordavo.app.domain.preferences.InboxPreferences
+import com.nordavo.app.pages.home.HomeActivity
+import com.nordavo.app.pages.inbox.InboxDataUtils
+import com.nordavo.app.pages.inbox.NotificationInboxActivity
+import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,5 +119,35 @@ class ContentJobsTest {
         article.binding!!.toolbar.menu.performIdentifierAction(R.id.menu_bookmark, 0)
         waitFor { bookmark.title == "Bookmark" }
         assertEquals(emptyList<String>(), bookmarks())
+    }
+
+    private fun views(v: View): List<View> =
+        if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    /** Job 39: the home's bell counts the unread messages and opens the inbox; its filters; mark all read. */
+    @Test
+    fun bellInboxFiltersAndMarkAllRead() {
+        InboxPreferences.storeOverlay(true) // the inbox tutorial was seen
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val bell = views(home.window.decorView).filterIsInstance<NotificationBell>().single()
+        waitFor { bell.realCount == 5 }
+        bell.performClick()
+        val inbox = Robolectric.buildActivity(NotificationInboxActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible().get()
+        val shown = { inbox.adapter!!.inboxList.map { it.campaignId } }
+        waitFor { shown().size == 5 }
+
+        inbox.onFilterSelected(InboxDataUtils.BottomSheetType.CATEGORY, "Promo")
+        waitFor { shown() == listOf("cmp-101", "cmp-104") } // the pinned message first
+        inbox.onFilterSelected(InboxDataUtils.BottomSheetType.PRODUCT, "Reksa Dana")
+        waitFor { shown() == listOf("cmp-101") }
+        inbox.resetFilters()
+        waitFor { shown().size == 5 }
+
+        InboxMarkAllReadMenuListener(inbox).onMenuItemClick(null)
+        waitFor { inbox.adapter!!.inboxList.all { it.isClicked } }
+        val home2 = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val bell2 = views(home2.window.decorView).filterIsInstance<NotificationBell>().single()
+        waitFor { bell2.binding.textViewCount.visibility == View.GONE && bell2.realCount == 0 }
     }
 }
