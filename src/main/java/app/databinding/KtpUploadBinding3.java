@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.nordavo.app.R;
 
-public class KtpUploadBinding3 extends ToolbarRelativeBinding {
+public class KtpUploadBinding3 extends ButtonsBaseBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -63,7 +63,7 @@ public class KtpUploadBinding3 extends ToolbarRelativeBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
         , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
         );
-    setContainedBinding(this.includedToolbarReupload);
+    setContainedBinding(this.summaryCard);
     this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
     this.mboundView0.setTag(null);
     // The step texts are fields of this class rather than the base because they carry binding
@@ -85,7 +85,7 @@ public class KtpUploadBinding3 extends ToolbarRelativeBinding {
       mDirtyFlags = 0x2L;
     }
     // The include keeps its own dirty state, so it must be invalidated too.
-    includedToolbarReupload.invalidateAll();
+    summaryCard.invalidateAll();
     requestRebind();
   }
 
@@ -97,7 +97,7 @@ public class KtpUploadBinding3 extends ToolbarRelativeBinding {
       }
     }
     // Pending work in the included toolbar also counts as pending here.
-    if (includedToolbarReupload.hasPendingBindings()) {
+    if (summaryCard.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -114,7 +114,7 @@ public class KtpUploadBinding3 extends ToolbarRelativeBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included binding shares this lifecycle owner.
-    includedToolbarReupload.setLifecycleOwner(lifecycleOwner);
+    summaryCard.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -151,6 +151,6 @@ public class KtpUploadBinding3 extends ToolbarRelativeBinding {
       app.binding.adapters.ViewBindingAdaptersKt.setTextHtml(this.step3Text, true);
     }
     // Runs on every pass, whichever bits were set.
-    executeBindingsOn(includedToolbarReupload);
+    executeBindingsOn(summaryCard);
   }
 }

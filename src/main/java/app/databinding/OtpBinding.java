@@ -42,12 +42,9 @@ public abstract class OtpBinding extends ViewDataBinding {
     public final AppCompatTextView phoneText;
     @NonNull
     public final AppCompatTextView titleText;
-    /**
-     * Change this through setViewModel. The setter is implemented in a subclass, and assigning the
-     * field directly skips it.
-     */
     @Bindable
-    public OTPViewModel viewModel;
+    @Nullable
+    protected OTPViewModel mViewModel;
     public static final int layoutId;
 
     static {
@@ -99,6 +96,11 @@ public abstract class OtpBinding extends ViewDataBinding {
      * Null is allowed.
      */
     public abstract void setViewModel(@Nullable OTPViewModel arg0);
+
+    @Nullable
+    public OTPViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @androidx.annotation.NonNull
     public static OtpBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -30,8 +30,6 @@ import com.nordavo.app.widget.KeyboardView;
  * resend values fill the text views.
  */
 public class OtpBinding2 extends OtpBinding {
-    @Nullable
-    protected OTPViewModel mViewModel;
 
 
     @Nullable

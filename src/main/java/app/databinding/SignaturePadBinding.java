@@ -170,10 +170,10 @@ public class SignaturePadBinding extends SignatureBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        // Example: agreed true gives titleText VISIBLE and the draw_border_signature_error
+        // Example: agreed true gives hintText VISIBLE and the draw_border_signature_error
         // background. False or null gives GONE and draw_border_signature.
         ViewBindingAdapter.setBackground(this.mboundView1, vgonlylayoutAndroidDrawableDrawableBorderSignatureErrorLayoutDrawableDrawableBorderSignature);
-        this.titleText.setVisibility(tvHintVISIBLEViewGONE);
+        this.hintText.setVisibility(tvHintVISIBLEViewGONE);
     }
   }
 }

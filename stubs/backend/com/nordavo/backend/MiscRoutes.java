@@ -20,6 +20,7 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class MiscRoutes {
@@ -56,6 +57,8 @@ final class MiscRoutes {
         router.on("POST", "/flamberge/v1/storage/policy", m::policy);
         router.on("POST", "/flamberge/v1/storage/signedurl", m::signedUrl);
         router.on("POST", java.util.Set.of("storage.example"), "/upload", m::upload);
+        // the app posts a policy's form to the storage service's bucket
+        router.on("POST", java.util.Set.of("storage.googleapis.com"), "/{bucket}", m::upload);
         router.on("GET", java.util.Set.of("storage.example"), "/files/{key}", m::download);
         router.on("GET", "/internal/v1/sbn-homepage/seri", m::bondSeriesByYear);
         router.on("GET", "/internal/v1/sbn/seri", m::bondSeries);
@@ -196,7 +199,8 @@ final class MiscRoutes {
     /** A policy to upload one file under bucket/path/filename to this server, valid SIGNED_SECONDS. */
     private Response policy(Request r) {
         String bucket = r.param("bucket", "");
-        String key = r.param("path", "") + r.param("filename", r.param("file_name", ""));
+        // without a file name the object gets a new one under the path
+        String key = r.param("path", "") + r.param("filename", r.param("file_name", UUID.randomUUID() + ".jpg"));
         if (bucket.isEmpty() || key.isEmpty()) return Routes.body(4422, "bucket dan path wajib diisi", null);
         long expires = System.currentTimeMillis() / 1000 + SIGNED_SECONDS;
         String policy = Base64.getEncoder().encodeToString(("{\"bucket\":\"" + bucket + "\",\"key\":\"" + key

@@ -230,6 +230,13 @@ final class ProfileRoutes {
                 }
             }
         }
+        // accounts the bank itself knows (seeded in banks.json), e.g. those of people registering
+        JsonObject bank = bankByCode(bankId);
+        if (bank != null && bank.has("accounts")) {
+            for (JsonElement e : bank.getAsJsonArray("accounts")) {
+                if (e.getAsJsonObject().get("account_no").getAsString().equals(accountNo)) return e.getAsJsonObject().get("account_name").getAsString();
+            }
+        }
         return asking == null ? null : asking.name();
     }
 

@@ -131,11 +131,20 @@ final class RegistrationRoutes {
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "hash", store.pinToken(a), "data", true));
     }
 
-    /** The photo itself is not kept; the answer names where it would be stored. */
+    /** Fields of an ID card that the app reads from a picture. */
+    static final String[] ID_CARD_FIELDS = {"nik", "nama", "tempatLahir", "tanggalLahir", "jenisKelamin", "golonganDarah",
+            "provinsi", "kotaKabupaten", "alamat", "rtRw", "kelurahanDesa", "kecamatan", "agama", "statusPerkawinan",
+            "pekerjaan", "kewarganegaraan", "berlakuHingga"};
+
+    /**
+     * The picture is not kept and no text is recognised here (there is no OCR service): every field
+     * comes back empty with confidence 0, so the user fills the form in.
+     */
     private Response uploadIdCard(Request r) {
-        if (r.body.length == 0) return Routes.body(4422, "Foto KTP kosong", null);
-        String name = "identity/" + Store.hash(r.bodyText()).substring(0, 16) + ".jpg";
-        return Routes.ok(Routes.map("file", name, "file_name", name, "url", "https://storage.example/" + name));
+        if (r.body.length == 0 || (r.form().isEmpty() && r.files.isEmpty())) return Routes.body(4422, "Foto KTP kosong", null);
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        for (String field : ID_CARD_FIELDS) data.put(field, Routes.map("value", "", "confidence", 0, "converted_id", null));
+        return Response.ok(Routes.map("code", Routes.OK, "msg", "success", "error", "", "data", data));
     }
 
     private Response registerClient(Request r) {

@@ -68,7 +68,7 @@ public final class ImageResultCallback implements ActivityResultCallback<Uri> {
         Intrinsics.checkNotNull(path);
 
         // index of the last '/' in the path
-        int slashIndex = StringsKt.lastIndexOf(path, '/', 0, false);
+        int slashIndex = path.lastIndexOf('/');
 
         String fileName = null;
 

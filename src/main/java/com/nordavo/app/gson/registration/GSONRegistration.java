@@ -528,18 +528,15 @@ public class GSONRegistration {
         country_number_code = "+62";
     }
 
-    /** Forgets everything entered, after the registration was sent. */
+    /**
+     * Forgets what was entered, after the registration was sent. The account part (email, password,
+     * phone) stays for the success page, which signs in with it and then forgets it (clearAccount).
+     */
     public void clear() {
         kewarganegaraan = Kewarganegaraan.WNI;
         eKTP = true;
         identity_no = null;
         identity_type = null;
-        email = null;
-        password = null;
-        password_confirmation = null;
-        handphone = null;
-        handphone_raw = null;
-        country_number_code = "+62";
         name = null;
         birth_place = null;
         birth_date = null;

@@ -144,7 +144,7 @@ class SuccessPageCheckMailActivity : HiltBaseActivity() {
                         try {
                             val rootActivity = this@SuccessPageCheckMailActivity
                             val oAuth: OAuth = Gson().fromJson(message, OAuth::class.java)
-                            AuthApi2.instance.refreshToken(oAuth.accessToken, ProfileFetchCallback(oAuth, rootActivity))
+                            AuthApi2.instance.fetchUserProfile(oAuth.accessToken, ProfileFetchCallback(oAuth, rootActivity))
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val err_message = e.message

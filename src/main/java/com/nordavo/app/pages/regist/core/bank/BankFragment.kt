@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import app.databinding.BankFormBinding
-import app.pages.regist.preview.SelfieFragment
+import app.regist.selfie.SelfieFragment
 import app.regist.RegistBaseFragment
 import app.regist.RegistrationStatics
 import app.regist.SearchDialog
