@@ -135,14 +135,14 @@ internal fun backend(path: String, token: String?, vararg fields: Pair<String, S
     }
 }
 
-private fun launch(): Activity {
+internal fun launch(): Activity {
     val app = RuntimeEnvironment.getApplication()
     startAsAndroidWould(app)
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     return start(intent)
 }
 
-private fun start(intent: Intent): Activity {
+internal fun start(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(type, intent).setup().visible().get()
@@ -152,7 +152,7 @@ private fun start(intent: Intent): Activity {
  * Runs the main looper, with time for the app's network threads, until no activity has
  * followed for five seconds.
  */
-private fun follow(first: Activity): Activity {
+internal fun follow(first: Activity): Activity {
     var current = first
     val app = shadowOf(RuntimeEnvironment.getApplication())
     var quietSince = System.currentTimeMillis()

@@ -1,0 +1,204 @@
+package com.nordavo.app.regist
+
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListPopupWindow
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.network.OkHttpClientHolder
+import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.follow
+import com.nordavo.app.launch
+import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
+import com.nordavo.app.start
+import com.nordavo.backend.BackendServer
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The registration jobs as a user runs them, from the app's start by taps, against the backend
+ * stand-in. Pictures reach the app as the gallery (or, for the selfie, the camera) hands them over.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationJobsTest {
+
+    @Before
+    fun startBackend() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        EventBus.getDefault().unregister(MoEngageClient)
+    }
+
+    @Test
+    fun registerFromLandingToSignedInHome() {
+        var a = follow(launch())
+        tapText(a, "Daftar")
+        a = follow(a)
+        type(a, 1, "3171010101900001")
+        tapText(a, "Selanjutnya"); idle(2000)
+        assertTrue(shows(a, "No. KTP sudah terdaftar"))
+        type(a, 1, "3171010101909999")
+        tapText(a, "Selanjutnya"); idle(2000)
+        type(a, 0, "baru@nordavo.example"); type(a, 1, "Rahasia123"); type(a, 2, "Rahasia123"); type(a, 4, "081299990001")
+        tapText(a, "Selanjutnya"); idle(3000)
+        val code = BackendServer.sentCode("+6281299990001")!!
+        edits(dialog().window!!.decorView).forEachIndexed { i, e -> e.setText(code[i].toString()) }
+        idle(2000)
+
+        tapText(a, "Upload E-KTP"); idle(300)
+        tapText(dialog().window!!.decorView, "Galeri")
+        val pick = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(picture("ktp.jpg")))
+        val register = a
+        a = start(started("PreviewImageActivity"))
+        tapText(a, "Lanjut"); idle(3000)
+        a = register
+        type(a, 0, "Andi Pratama"); type(a, 1, "Jakarta")
+        edits(a.window.decorView)[2].performClick(); idle(300)
+        val datePicker = (a as FragmentActivity).supportFragmentManager.findFragmentByTag("Datepickerdialog") as DatePickerDialog
+        datePicker.onDayOfMonthSelected(1995, 1, 1)
+        byId(datePicker.dialog!!.window!!.decorView, "mdtp_ok").performClick()
+        choose(a, 0, "Laki"); type(a, 4, "Jl. Merdeka 10"); choose(a, 1, "Jakarta Selatan"); choose(a, 2, "DKI")
+        choose(a, 3, "Islam"); choose(a, 4, "Belum")
+        tapText(a, "Lanjut"); tapText(dialog().window!!.decorView, "Ya, yakin"); idle(1000)
+
+        listOf("S1", "Swasta", "Rp100", "Gaji", "Kenaikan", "Teman").forEachIndexed { i, item -> choose(a, i, item) }
+        tapText(a, "Selanjutnya"); idle(1000)
+        tapText(a, "Moderat"); tapText(a, "Selanjutnya"); idle(1000)
+        choose(a, 0, "Central"); type(a, 1, "1112223334")
+        tapText(a, "Selanjutnya"); idle(2000)
+        tapText(dialog().window!!.decorView, "OK"); idle(1000)
+
+        tapText(a, "Lanjut"); idle(300)
+        // the camera cannot run here: its shot reaches the preview as the camera hands it over
+        started("CameraXSelfieActivity")
+        val preview = start(PreviewImageActivity.newIntent(a, picture("selfie.jpg").toString(), "TYPE_CAMERA_SELFIE"))
+        tapText(preview, "Lanjut"); idle(3000)
+        stroke(byId(a.window.decorView, "signaturePad"))
+        byId(a.window.decorView, "cb_agreement").performClick()
+        tapText(a, "Kirim")
+        a = follow(a)
+        assertEquals("SuccessPageCheckMailActivity", a.javaClass.simpleName)
+
+        // the stand-in holds the new account, and the success page signs the app in with it
+        assertTrue(com.nordavo.app.backend("/client/v2/clients/login", null, "email" to "baru@nordavo.example",
+            "password" to "Rahasia123").contains("access_token"))
+        tapText(a, "Masuk ke Akun")
+        a = follow(a)
+        assertEquals("HomeActivity", a.javaClass.simpleName)
+        assertEquals("baru@nordavo.example", SessionPreferences.profile?.email)
+    }
+
+    // ---- taps and typing, as the user does them ----
+
+    private fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    /** The activity of the named class that the app started; the other starts (a pick) are taken too. */
+    private fun started(name: String): android.content.Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedActivity }.toList().first { it.component?.className?.endsWith(".$name") == true }
+    }
+
+    private fun views(v: View): List<View> =
+        if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    private fun shown(v: View): Boolean {
+        var x: View? = v
+        while (x != null) {
+            if (x.visibility != View.VISIBLE) return false
+            x = x.parent as? View
+        }
+        return true
+    }
+
+    private fun shows(a: Activity, text: String) =
+        views(a.window.decorView).any { it is TextView && shown(it) && it.text.contains(text) }
+
+    private fun tapText(a: Activity, text: String) = tapText(a.window.decorView, text)
+
+    private fun tapText(root: View, text: String) {
+        var v: View? = views(root).first { it is TextView && shown(it) && it.text.toString().contains(text, true) }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        idle(300)
+    }
+
+    private fun byId(root: View, name: String): View =
+        views(root).first { it.id == root.resources.getIdentifier(name, "id", root.context.packageName) }
+
+    private fun edits(root: View) = views(root).filter { it is EditText && shown(it) }.map { it as EditText }
+
+    private fun type(a: Activity, index: Int, text: String) = edits(a.window.decorView)[index].setText(text)
+
+    private fun dialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+
+    /** Opens the drop-down (or the search list) of a picker field and taps the entry. */
+    private fun choose(a: Activity, index: Int, entry: String) {
+        val field = views(a.window.decorView).filter { it is AutoCompleteTextView && shown(it) }[index] as AutoCompleteTextView
+        field.performClick(); idle(200)
+        val search = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+            ?.let { d -> views(d).firstOrNull { it is ListView } as ListView? }
+        val list = search ?: run {
+            field.showDropDown()
+            val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+            (popup.get(field) as ListPopupWindow).listView!!
+        }
+        val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains(entry, true) }
+        list.performItemClick(list.adapter.getView(i, null, list), i, list.adapter.getItemId(i))
+        idle(200)
+    }
+
+    /** A finger stroke across the view. */
+    private fun stroke(v: View) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width * 0.2f, v.height * 0.5f, 0))
+        for (i in 1..10) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, v.width * (0.2f + i * 0.06f),
+                v.height * (if (i % 2 == 0) 0.7f else 0.3f), 0))
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, v.width * 0.8f, v.height * 0.5f, 0))
+    }
+
+    /** A photo as the gallery or the camera hands it over: a file the app can open. */
+    private fun picture(name: String): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        val bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF285AA0.toInt()) }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return Uri.fromFile(file)
+    }
+}
