@@ -3,34 +3,35 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the regist_partner_item layout.
+ * Binding for the regist_partner_item layout: a partner's logo, name and contact.
  */
-public class TitleIconBindingImpl extends ViewDataBinding {
+public class TitleIconBindingImpl extends ImageTextBinding2 {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TitleIconBindingImpl(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public TitleIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private TitleIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[1]
+            , (AppCompatTextView) bindings[2]
+            , (AppCompatTextView) bindings[3]);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }

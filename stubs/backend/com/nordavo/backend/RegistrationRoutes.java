@@ -89,7 +89,9 @@ final class RegistrationRoutes {
         if (destination == null || destination.isEmpty()) return Routes.body(4422, "Tujuan kode tidak ada", null);
         store.sendOtp(destination);
         return Response.ok(Routes.map("code", Routes.OK, "message", "Kode OTP terkirim", "error", "",
-                "expires", RESEND_SECONDS, "valid_code_expires", Store.OTP_SECONDS, "attempt", 0, "is_resend_otp", true));
+                "expires", RESEND_SECONDS, "valid_code_expires", Store.OTP_SECONDS, "attempt", 0, "is_resend_otp", true,
+                // the status of the send, which the partner registration's code screen reads
+                "status_code", 200));
     }
 
     private Response verifyOtp(Request r) {
@@ -106,8 +108,22 @@ final class RegistrationRoutes {
             body.put("data", store.issueTokens(signedIn));
         } else {
             body.put("hash", store.verifiedHash(destination));
+            // a partner's customer registering through the partner (its channel): the data the
+            // partner holds for them fills the registration
+            JsonObject customer = partnerCustomer(destination, r.param("client_channel_id", ""));
+            if (customer != null) body.put("data", customer.get("profile"));
         }
         return Response.ok(body);
+    }
+
+    /** The partner customer (partners.json) with this phone number or e-mail at the partner channel, or null. */
+    private JsonObject partnerCustomer(String destination, String channel) {
+        for (JsonElement e : store.data.partners) {
+            JsonObject c = e.getAsJsonObject();
+            if (!channel.equals(c.get("client_channel_id").getAsString())) continue;
+            if (destination.equalsIgnoreCase(text(c, "email")) || sameNumber(destination, text(c, "handphone"))) return c;
+        }
+        return null;
     }
 
     private static String phoneOf(Store.Account a) {
