@@ -43,20 +43,7 @@ import java.time.Duration
  * stand-in. Pictures reach the app as the gallery (or, for the selfie, the camera) hands them over.
  */
 @RunWith(RobolectricTestRunner::class)
-class RegistrationJobsTest {
-
-    @Before
-    fun startBackend() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        EventBus.getDefault().unregister(MoEngageClient)
-    }
+class RegistrationJobsTest : BackendJob() {
 
     @Test
     fun registerFromLandingToSignedInHome() {
@@ -117,88 +104,135 @@ class RegistrationJobsTest {
         assertEquals("HomeActivity", a.javaClass.simpleName)
         assertEquals("baru@nordavo.example", SessionPreferences.profile?.email)
     }
+}
 
-    // ---- taps and typing, as the user does them ----
+/** Registration through a partner, in a JVM of its own (the app starts once per process). */
+@RunWith(RobolectricTestRunner::class)
+class PartnerRegistrationJobTest : BackendJob() {
+    @Test
+    fun registerThroughPartnerFromTheNikStep() {
+        var a = follow(launch())
+        tapText(a, "Daftar")
+        a = follow(a)
+        type(a, 1, "3273010101900003")
+        tapText(a, "Selanjutnya"); idle(2000)
+        tapText(dialog().window!!.decorView, "Mitra Sekuritas")
+        a = follow(a)
+        val code = BackendServer.sentCode("+6281200000003")!!
+        edits(a.window.decorView).forEachIndexed { i, e -> e.setText(code[i].toString()) }
+        idle(2000)
+        assertTrue(shows(a, "rina@mitra.example")) // the partner's data fills the account step
+        type(a, 1, "Rahasia123"); type(a, 2, "Rahasia123")
+        tapText(a, "Selanjutnya"); idle(2000)
+        choose(a, 0, "Mandiri"); type(a, 1, "5556667778")
+        tapText(a, "Selanjutnya"); idle(2000)
+        tapText(dialog().window!!.decorView, "OK"); idle(1000)
+        stroke(byId(a.window.decorView, "signaturePad"))
+        byId(a.window.decorView, "cb_agreement").performClick()
+        tapText(a, "Kirim")
+        a = follow(a)
+        assertEquals("SuccessPageCheckMailActivity", a.javaClass.simpleName)
+        assertTrue(com.nordavo.app.backend("/client/v2/clients/login", null, "email" to "rina@mitra.example",
+            "password" to "Rahasia123").contains("access_token"))
+    }
+}
 
-    private fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
+/** Each job runs against a fresh backend stand-in, reached through the app's dev_proxy setting. */
+abstract class BackendJob {
+    @Before
+    fun startBackend() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null
     }
 
-    /** The activity of the named class that the app started; the other starts (a pick) are taken too. */
-    private fun started(name: String): android.content.Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        return generateSequence { app.nextStartedActivity }.toList().first { it.component?.className?.endsWith(".$name") == true }
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        EventBus.getDefault().unregister(MoEngageClient)
     }
+}
 
-    private fun views(v: View): List<View> =
-        if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+// ---- taps and typing, as the user does them ----
 
-    private fun shown(v: View): Boolean {
-        var x: View? = v
-        while (x != null) {
-            if (x.visibility != View.VISIBLE) return false
-            x = x.parent as? View
-        }
-        return true
+private fun idle(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
     }
+}
 
-    private fun shows(a: Activity, text: String) =
-        views(a.window.decorView).any { it is TextView && shown(it) && it.text.contains(text) }
+/** The activity of the named class that the app started; the other starts (a pick) are taken too. */
+private fun started(name: String): android.content.Intent {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    return generateSequence { app.nextStartedActivity }.toList().first { it.component?.className?.endsWith(".$name") == true }
+}
 
-    private fun tapText(a: Activity, text: String) = tapText(a.window.decorView, text)
+private fun views(v: View): List<View> =
+    if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
-    private fun tapText(root: View, text: String) {
-        var v: View? = views(root).first { it is TextView && shown(it) && it.text.toString().contains(text, true) }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle(300)
+private fun shown(v: View): Boolean {
+    var x: View? = v
+    while (x != null) {
+        if (x.visibility != View.VISIBLE) return false
+        x = x.parent as? View
     }
+    return true
+}
 
-    private fun byId(root: View, name: String): View =
-        views(root).first { it.id == root.resources.getIdentifier(name, "id", root.context.packageName) }
+private fun shows(a: Activity, text: String) =
+    views(a.window.decorView).any { it is TextView && shown(it) && it.text.contains(text) }
 
-    private fun edits(root: View) = views(root).filter { it is EditText && shown(it) }.map { it as EditText }
+private fun tapText(a: Activity, text: String) = tapText(a.window.decorView, text)
 
-    private fun type(a: Activity, index: Int, text: String) = edits(a.window.decorView)[index].setText(text)
+private fun tapText(root: View, text: String) {
+    var v: View? = views(root).first { it is TextView && shown(it) && it.text.toString().contains(text, true) }
+    while (v != null && !v.isClickable) v = v.parent as? View
+    v!!.performClick()
+    idle(300)
+}
 
-    private fun dialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+private fun byId(root: View, name: String): View =
+    views(root).first { it.id == root.resources.getIdentifier(name, "id", root.context.packageName) }
 
-    /** Opens the drop-down (or the search list) of a picker field and taps the entry. */
-    private fun choose(a: Activity, index: Int, entry: String) {
-        val field = views(a.window.decorView).filter { it is AutoCompleteTextView && shown(it) }[index] as AutoCompleteTextView
-        field.performClick(); idle(200)
-        val search = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
-            ?.let { d -> views(d).firstOrNull { it is ListView } as ListView? }
-        val list = search ?: run {
-            field.showDropDown()
-            val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
-            (popup.get(field) as ListPopupWindow).listView!!
-        }
-        val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains(entry, true) }
-        list.performItemClick(list.adapter.getView(i, null, list), i, list.adapter.getItemId(i))
-        idle(200)
+private fun edits(root: View) = views(root).filter { it is EditText && shown(it) }.map { it as EditText }
+
+private fun type(a: Activity, index: Int, text: String) = edits(a.window.decorView)[index].setText(text)
+
+private fun dialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+
+/** Opens the drop-down (or the search list) of a picker field and taps the entry. */
+private fun choose(a: Activity, index: Int, entry: String) {
+    val field = views(a.window.decorView).filter { it is AutoCompleteTextView && shown(it) }[index] as AutoCompleteTextView
+    field.performClick(); idle(200)
+    val search = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+        ?.let { d -> views(d).firstOrNull { it is ListView } as ListView? }
+    val list = search ?: run {
+        field.showDropDown()
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+        (popup.get(field) as ListPopupWindow).listView!!
     }
+    val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString().contains(entry, true) }
+    list.performItemClick(list.adapter.getView(i, null, list), i, list.adapter.getItemId(i))
+    idle(200)
+}
 
-    /** A finger stroke across the view. */
-    private fun stroke(v: View) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width * 0.2f, v.height * 0.5f, 0))
-        for (i in 1..10) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, v.width * (0.2f + i * 0.06f),
-                v.height * (if (i % 2 == 0) 0.7f else 0.3f), 0))
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, v.width * 0.8f, v.height * 0.5f, 0))
+/** A finger stroke across the view. */
+private fun stroke(v: View) {
+    val t = SystemClock.uptimeMillis()
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width * 0.2f, v.height * 0.5f, 0))
+    for (i in 1..10) {
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, v.width * (0.2f + i * 0.06f),
+            v.height * (if (i % 2 == 0) 0.7f else 0.3f), 0))
     }
+    v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, v.width * 0.8f, v.height * 0.5f, 0))
+}
 
-    /** A photo as the gallery or the camera hands it over: a file the app can open. */
-    private fun picture(name: String): Uri {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-        val bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF285AA0.toInt()) }
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        return Uri.fromFile(file)
-    }
+/** A photo as the gallery or the camera hands it over: a file the app can open. */
+private fun picture(name: String): Uri {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+    val bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF285AA0.toInt()) }
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    return Uri.fromFile(file)
 }
