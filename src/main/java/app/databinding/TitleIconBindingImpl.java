@@ -3,15 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the regist_partner_item layout: a partner's logo, name and contact.
+ * Binding for the regist_partner_item layout: the ImageTextBinding2 that its users take it as.
  */
 public class TitleIconBindingImpl extends ImageTextBinding2 {
 
@@ -25,13 +23,14 @@ public class TitleIconBindingImpl extends ImageTextBinding2 {
     }
 
     private TitleIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (AppCompatImageView) bindings[1]
-            , (AppCompatTextView) bindings[2]
-            , (AppCompatTextView) bindings[3]);
-        for (Object view : bindings) {
-            ((View) view).setTag(null);
-        }
+        super(bindingComponent, root, 0,
+            (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
