@@ -55,7 +55,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[0]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit1);
             // localize variables for thread safety
-            OTPViewModel viewModel = OtpBinding2.this.viewModel;
+            OTPViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -69,7 +69,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[1]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit2);
             // localize variables for thread safety
-            OTPViewModel viewModel = OtpBinding2.this.viewModel;
+            OTPViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -83,7 +83,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[2]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit3);
             // localize variables for thread safety
-            OTPViewModel viewModel = OtpBinding2.this.viewModel;
+            OTPViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -97,7 +97,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[3]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit4);
             // localize variables for thread safety
-            OTPViewModel viewModel = OtpBinding2.this.viewModel;
+            OTPViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -111,7 +111,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[4]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit5);
             // localize variables for thread safety
-            OTPViewModel viewModel = OtpBinding2.this.viewModel;
+            OTPViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -125,7 +125,7 @@ public class OtpBinding2 extends OtpBinding {
             // Inverse of viewModel.otpDigits[5]
             String callbackArg_0 = TextViewBindingAdapter.getTextString(otpDigit6);
             // localize variables for thread safety
-            OTPViewModel viewModel = OtpBinding2.this.viewModel;
+            OTPViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -216,7 +216,7 @@ public class OtpBinding2 extends OtpBinding {
         // Moves observation from the old view model to the new one. With null, nothing is
         // observed.
         updateRegistration(1, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 is in every mask except the watcher one, so a new view model re-applies all
             // values.
@@ -344,7 +344,7 @@ public class OtpBinding2 extends OtpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OTPViewModel viewModel = OtpBinding2.this.viewModel;
+        OTPViewModel viewModel = mViewModel;
         boolean viewModelResendEnabled = false;
         String viewModelResendText = null;
         CharSequence viewModelTitle = null;
@@ -502,7 +502,7 @@ public class OtpBinding2 extends OtpBinding {
             OtpFieldBindingAdapter.bindFocusListeners(this.otpDigit6, viewModelFocusListener, viewModelFocusOwner, safeUnboxViewModelFilledStatesIndex5);
         }
         // Watchers are attached only when 0x800 is set: the first pass and after invalidateAll.
-        // setViewModel does not re-attach them. The listeners read this.viewModel at change time, so
+        // setViewModel does not re-attach them. The listeners read mViewModel at change time, so
         // they follow a swapped view model anyway.
         if ((dirtyFlags & 0x800L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.otpDigit1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, otpInput1Listener);
