@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.nordavo.app.App
 import com.nordavo.app.R
+import com.nordavo.app.pages.home.adapter.CampaignLaunchWebviewAction
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.GSONS3AWS
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunity
@@ -428,14 +429,14 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
 
             // asks for an app update first when the product needs a newer version
             val launchInAppWebview = {
+                // the campaign page opens in the in-app web view, after its click is tracked
+                val openCampaign = CampaignLaunchWebviewAction(this, data, context, url)
                 data.title?.let {
                     // The title is passed as the version name shown in the dialog. When it is
                     // null, the webview opens without any version check.
-                    showUpdateDialog(data.minimum_version?.android, it) {
-                        Function.openWebview(context, url, "Detail Product", null)
-                    }
+                    showUpdateDialog(data.minimum_version?.android, it, openCampaign)
                 } ?: run {
-                    Function.openWebview(context, url, "Detail Product", null)
+                    openCampaign()
                 }
             }
             if (data.login_required == true) {

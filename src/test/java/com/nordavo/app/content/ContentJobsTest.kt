@@ -23,6 +23,13 @@ import com.nordavo.app.startAsAndroidWould
 import com.nordavo.backend.BackendServer
 import app.news.search.SearchResultPagerFragment
 import app.inbox.ui.InboxMarkAllReadMenuListener
+import app.tasks.WebAppBridge
+import android.net.Uri
+import android.webkit.WebView
+import com.nordavo.app.base.DeeplinkRouter
+import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity
+import com.nordavo.app.pages.webview.InappWebviewActivity
+import org.json.JSONObject
 import com.nordavo.app.domain.preferences.InboxPreferences
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.inbox.InboxDataUtils
@@ -130,24 +137,59 @@ class ContentJobsTest {
         InboxPreferences.storeOverlay(true) // the inbox tutorial was seen
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         val bell = views(home.window.decorView).filterIsInstance<NotificationBell>().single()
-        waitFor { bell.realCount == 5 }
+        waitFor { bell.realCount == 6 }
         bell.performClick()
         val inbox = Robolectric.buildActivity(NotificationInboxActivity::class.java,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible().get()
         val shown = { inbox.adapter!!.inboxList.map { it.campaignId } }
-        waitFor { shown().size == 5 }
+        waitFor { shown().size == 6 }
 
         inbox.onFilterSelected(InboxDataUtils.BottomSheetType.CATEGORY, "Promo")
-        waitFor { shown() == listOf("cmp-101", "cmp-104") } // the pinned message first
+        waitFor { shown() == listOf("cmp-101", "cmp-104", "cmp-106") } // the pinned message first
         inbox.onFilterSelected(InboxDataUtils.BottomSheetType.PRODUCT, "Reksa Dana")
         waitFor { shown() == listOf("cmp-101") }
         inbox.resetFilters()
-        waitFor { shown().size == 5 }
+        waitFor { shown().size == 6 }
 
         InboxMarkAllReadMenuListener(inbox).onMenuItemClick(null)
         waitFor { inbox.adapter!!.inboxList.all { it.isClicked } }
         val home2 = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         val bell2 = views(home2.window.decorView).filterIsInstance<NotificationBell>().single()
         waitFor { bell2.binding.textViewCount.visibility == View.GONE && bell2.realCount == 0 }
+    }
+
+    /**
+     * Job 41: the inappweb link opens the in-app web page; the page's script asks through the
+     * bridge: answers evaluated into the page once it has loaded, a native screen, the close.
+     */
+    @Test
+    fun inAppWebBridgeAnswersOpensScreensAndCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        DeeplinkRouter(host, false).route(Uri.parse("fundapp://inappweb?url=https://www.promo.example/akhir-tahun"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(InappWebviewActivity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(InappWebviewActivity::class.java, started).setup().visible().get()
+        val web = views(page.window.decorView).filterIsInstance<WebView>().single()
+        val shadow = shadowOf(web)
+        assertEquals("https://www.promo.example/akhir-tahun", shadow.lastLoadedUrl)
+        val bridge = shadow.getJavascriptInterface("MobileApp") as WebAppBridge
+        fun post(message: String) = Thread { bridge.postMessage(message) }.apply { start(); join() } // the JavaBridge thread
+
+        post("""{"path":"/payment/getPhoneNumber"}""")
+        shadow.performSuccessfulPageLoadClientCallbacks()
+        web.loadUrl(shadow.lastLoadedUrl) // the page's load ends
+        waitFor { shadow.lastEvaluatedJavascript?.startsWith("javascript:setPhoneNumber(") == true }
+        post("""{"path":"/webview/getAttributes"}""")
+        web.loadUrl(shadow.lastLoadedUrl)
+        waitFor { shadow.lastEvaluatedJavascript?.startsWith("javascript:getNativeAttributes(") == true }
+        // one string literal holding the attributes' JSON
+        val literal = shadow.lastEvaluatedJavascript.removePrefix("javascript:getNativeAttributes(").removeSuffix(");")
+        assertTrue(JSONObject(Gson().fromJson(literal, String::class.java)).has("campaign"))
+
+        post("""{"path":"/webview/openProfile","data":{"tab":1}}""")
+        assertEquals(ProfileContactActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        post("""{"path":"/webview/actionHideCloseButton","is_hide":true}""")
+        assertTrue(page.isFinishing)
     }
 }

@@ -313,7 +313,7 @@ class MerchantActivity : InjectableMerchantActivityBase() {
         json.addProperty("campaign", Base64.encodeToString(query.toByteArray(), Base64.DEFAULT))
         withContext(Dispatchers.Main) {
             pendingActions.remove("getAttributes")
-            webView?.evaluateJavascript("javascript:getNativeAttributes(\"$json\");", null)
+            webView?.evaluateJavascript("javascript:getNativeAttributes(${Gson().toJson(json.toString())});", null)
         }
     }
 

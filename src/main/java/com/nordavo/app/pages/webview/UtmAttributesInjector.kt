@@ -3,6 +3,7 @@ package com.nordavo.app.pages.webview
 import android.net.Uri
 import android.util.Base64
 import com.nordavo.app.common.extension.getLocalUTMFromEntryPoint
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -27,7 +28,8 @@ internal class UtmAttributesInjector(private val activity: InappWebviewActivity)
         val json = JsonObject().apply {
             addProperty("campaign", encoded)
         }
-        val js = String.format("javascript:getNativeAttributes(%s);", "\"$json\"")
+        // the JSON text goes to the page as one string literal, its quotes and line breaks escaped
+        val js = String.format("javascript:getNativeAttributes(%s);", Gson().toJson(json.toString()))
         scope.launch(activity.ioDispatcher) {
             activity.webView!!.evaluateJavascript(js, null)
         }
