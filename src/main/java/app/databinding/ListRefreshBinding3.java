@@ -21,18 +21,24 @@ public class ListRefreshBinding3 extends RefreshListBinding8  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
+    @Nullable
+    public static final IncludedLayouts sIncludes;
     static {
         sViewsWithIds = new SparseIntArray();
         // Values are indices into the bindings array; the root LinearLayoutCompat takes 0.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.swipe_refresh, 2);
         sViewsWithIds.put(R.id.rv_datas, 3);
+        // The header and the toolbar of RefreshListBinding are included under the root.
+        sIncludes = new IncludedLayouts(19);
+        sIncludes.setIncludes(0, new String[] {"fragment_error_network", "toolbar"}, new int[] {4, 18},
+            new int[] {R.layout.fragment_error_network, R.layout.toolbar});
     }
     @NonNull
     public final LinearLayoutCompat mboundView0;
 
     public ListRefreshBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ListRefreshBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +47,25 @@ public class ListRefreshBinding3 extends RefreshListBinding8  {
             , (RecyclerView) bindings[3]
             , (SwipeRefreshLayout) bindings[2]
             , (Toolbar) bindings[1]
+            , (AbstractButtonsBinding) bindings[4]
+            , (android.widget.ViewFlipper) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (View) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (ToolbarBinding5) bindings[18]
             );
+        for (int i = 5; i < 18; i++) ((View) bindings[i]).setTag(null);
+        setContainedBinding(this.toolbarInclude);
+        setContainedBinding(this.iclToolbar);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -89,9 +89,7 @@ private val OWNED_ELSEWHERE = setOf(
     "activity_bank_account_update_punishment", "fragment_detailproduct_kinerja", "fragment_imbal_hasil",
     "fragment_robo_portfolio_home", "fragment_simulation_mutual_fund", "icl_explore_simulation",
     "icl_robo_portfolio_asset_card", "include_grafik_pergerakan", "include_single_submit_button", "item_favourite",
-    "regist_fragment_data_akun", "regist_fragment_foto_selfie", "regist_fragment_nik", "torralix_intro",
-    "torralix_porto_empty_view", "torralix_porto_home_fragment", "torralix_saving_pck_shortcut_card",
-    "torralix_trx_list_fragment", "news_fragment_main_layout"
+    "regist_fragment_foto_selfie", "torralix_porto_empty_view", "torralix_porto_home_fragment"
 )
 
 /**
@@ -146,7 +144,6 @@ activity_notification_inbox InboxBinding
 activity_portfolio ToolbarContainerBinding3
 activity_preview_face_verification ActivityPreviewFaceVerificationBinding
 activity_preview_image_rejection ActivityPreviewImageRejectionBinding
-activity_preview_merchant ActivityPreviewMerchantBinding
 activity_product_detail_revamp TabsShimmerBinding
 activity_product_revamp_search RefreshListBinding3
 activity_product_switching AbstractLayoutBinding ToolbarIncludeBinding
@@ -251,7 +248,6 @@ fragment_detail_header_badge_information ProgressItemBinding
 fragment_detailproduct_informasi ProductDetailBinding8
 fragment_detailproduct_kinerja ShimmerDetailBinding2
 fragment_dialog_error_service_face_verification ActionButtonsBinding4 ErrorStateBinding3
-fragment_dialog_home_hide_tutorial DialogButtonsBinding2
 fragment_dialog_offine_ops ActionBindingBase
 fragment_error_network MessageDialogBinding
 fragment_explore ChatSearchBinding
@@ -282,7 +278,6 @@ fragment_konfirmasi_penjualan PackageDetailBinding2
 fragment_konfirmasi_penjualan_robo RedemptionDetailBinding
 fragment_konfirmasi_penjualan_torralix RedemptionSummaryBinding
 fragment_konfirmasi_switching SwitchProductBinding
-fragment_main_help_page DashboardBinding
 fragment_manual_depature VerticalStepperLayoutBinding
 fragment_mutual_funds_portofolio ProductPortfolioBinding
 fragment_nordavo_is_safe_tutorial ScrollContentBinding
@@ -320,7 +315,6 @@ fragment_robo_portfolio_product FragmentRoboPortfolioBinding RecyclerContainerBi
 fragment_robo_procedure ToolbarBinding7
 fragment_robo_riwayat_transaksi TabsBinding2
 fragment_robo_subscription_buy_overview ThreeItemsBinding
-fragment_robo_subscription_form VoucherSearchBinding
 fragment_robo_type FundDetailBinding
 fragment_robo_ubah_product ToggleListBinding
 fragment_sell_product_tutorial TabPagerBinding
@@ -398,7 +392,6 @@ item_product_torralix_horizontal RadioOptionBinding2
 item_product_torralix_vertical ProfileCardBinding2
 item_regist_risk_profile RadioOptionBinding
 item_rekening_bank_nasabah ItemHeaderBinding
-item_rekening_bank_robo RadioItemBinding
 item_rekening_bank_subredit PaymentOptionBinding
 item_risk_profile HeaderBinding2
 item_robo_portfolio_card SummaryBinding3 SummaryBinding3Impl
@@ -428,7 +421,6 @@ item_variant_portfolio_v2 ChipItemBinding
 keyboard_numeric KeypadBinding
 keyboard_numeric_favourite ButtonGridBinding
 layout_view_state ShimmerLoadingBinding
-news_dialog_share_layout NewsDialogShareLayoutBinding
 news_fragment_article_detail_layout ContentPageBinding
 news_fragment_bookmark_layout SearchListBinding3
 news_fragment_category_layout ExpandableListBinding3
@@ -453,7 +445,6 @@ pin_success_page PinSuccessPageBinding
 popup_robo_info_warning TextBinding5
 product_revamp_explanation ProductBinding
 product_revamp_information ScrollIncludeBinding
-product_revamp_transition ToolbarLayoutBinding
 product_top_dialog_warnig IconLinearBinding
 product_top_fragment AlertMessageBinding
 product_top_item ProductRowBinding2
