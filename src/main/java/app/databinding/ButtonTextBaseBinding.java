@@ -20,7 +20,7 @@ public abstract class ButtonTextBaseBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton btSendEmail;
 
     @NonNull
-    public final app.databinding.ToolbarBinding includedBinding;
+    public final app.databinding.ToolbarBinding5 includedBinding;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView requestRebind;
@@ -40,7 +40,7 @@ public abstract class ButtonTextBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-    protected ButtonTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_btSendEmail, app.databinding.ToolbarBinding p_includedBinding, androidx.appcompat.widget.AppCompatTextView p_requestRebind, androidx.appcompat.widget.AppCompatTextView p_setRootTag, androidx.appcompat.widget.AppCompatTextView p_tvLabelInvestmentProduct, androidx.appcompat.widget.AppCompatTextView p_tvLabelTaxPeriod, androidx.appcompat.widget.AppCompatTextView p_setContainedBinding, androidx.appcompat.widget.AppCompatTextView p_titleText) {
+    protected ButtonTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_btSendEmail, app.databinding.ToolbarBinding5 p_includedBinding, androidx.appcompat.widget.AppCompatTextView p_requestRebind, androidx.appcompat.widget.AppCompatTextView p_setRootTag, androidx.appcompat.widget.AppCompatTextView p_tvLabelInvestmentProduct, androidx.appcompat.widget.AppCompatTextView p_tvLabelTaxPeriod, androidx.appcompat.widget.AppCompatTextView p_setContainedBinding, androidx.appcompat.widget.AppCompatTextView p_titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btSendEmail = p_btSendEmail;
         this.includedBinding = p_includedBinding;

@@ -55,7 +55,7 @@ public class ProductDetailBinding10 extends ButtonTextBaseBinding {
     {
         // Arguments follow the superclass signature, not slot order. For example, the button is
         // slot 8 but is passed first.
-        super(component, root, 1, (AppCompatButton) views[8], (ToolbarBinding) views[1],
+        super(component, root, 1, (AppCompatButton) views[8], (ToolbarBinding5) views[1],
                 (AppCompatTextView) views[3], (AppCompatTextView) views[5],
                 (AppCompatTextView) views[4], (AppCompatTextView) views[6],
                 (AppCompatTextView) views[7], (AppCompatTextView) views[2]);
@@ -108,12 +108,12 @@ public class ProductDetailBinding10 extends ButtonTextBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludedBinding(((ToolbarBinding) object), fieldId);
+                return onChangeIncludedBinding(((ToolbarBinding5) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIncludedBinding(ToolbarBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(ToolbarBinding5 ToolbarBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // Only fieldId 0, the whole toolbar, sets bit 0. Any other id returns false and is

@@ -142,10 +142,14 @@ final class MiscRoutes {
 
     // ---- rating, community, vouchers, market updates ----
 
+    /** The app sends its user id as the bearer here; the answer is {status, message, data: the stored rating}. */
     private Response rating(Request r) {
-        Store.Account a = Routes.user(store, r);
-        ratings.put(a.userId, r.json());
-        return Routes.ok(true);
+        Store.Account a = store.byUserId(r.bearer());
+        if (a == null) a = Routes.user(store, r);
+        JsonObject body = r.json();
+        ratings.put(a.userId, body);
+        return Response.ok(Routes.map("status", Routes.OK, "message", "success", "data", Routes.map("id", ratings.size(),
+                "rating", body.get("rating").getAsInt(), "reason", body.has("category") ? body.get("category").getAsString() : "")));
     }
 
     private Response communitySignUp(Request r) {

@@ -30,6 +30,15 @@ import com.nordavo.app.base.DeeplinkRouter
 import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity
 import com.nordavo.app.pages.webview.InappWebviewActivity
 import org.json.JSONObject
+import com.nordavo.app.pages.tnc.DetailTNCActivity
+import com.nordavo.app.pages.profile.tax_report.TaxReportActivity
+import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
+import com.nordavo.app.pages.profile.HelpCenterBottomDialog
+import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
+import com.nordavo.app.pages.review.ReviewAppActivity
+import com.nordavo.app.activity.SuccessActivity
+import app.review.ReviewAppDialog
+import android.widget.TextView
 import com.nordavo.app.domain.preferences.InboxPreferences
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.inbox.InboxDataUtils
@@ -191,5 +200,62 @@ class ContentJobsTest {
         assertEquals(ProfileContactActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         post("""{"path":"/webview/actionHideCloseButton","is_hide":true}""")
         assertTrue(page.isFinishing)
+    }
+
+    /** Job 34: the help sheet lists the help centre's categories; a category opens its questions. */
+    @Test
+    fun helpSheetCategoryOpensItsQuestions() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        val sheet = HelpCenterBottomDialog(host).apply { show() }
+        waitFor { sheet.categories.map { it.name } == listOf("Akun", "Transaksi", "Produk") }
+        val list = views(sheet.window!!.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        views(list.getChildAt(0)).filterIsInstance<android.widget.ImageView>().first().performClick()
+        val faq = Robolectric.buildActivity(ListFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor { views(faq.window.decorView).any { it is TextView && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+    }
+
+    /** Job 35: the privacy entry opens the legal page without a page extra; it shows the privacy text. */
+    @Test
+    fun privacyPageOpensWithoutPageExtra() {
+        val page = Robolectric.buildActivity(DetailTNCActivity::class.java).setup().visible().get()
+        val web = views(page.window.decorView).filterIsInstance<WebView>().single()
+        waitFor { shadowOf(web).lastLoadData?.data?.contains("Data pribadi") == true }
+        assertEquals("Kebijakan Privasi", page.binding!!.footerInclude.titleText.text.toString())
+    }
+
+    /** Job 38: a year's report is requested after the PIN check (its hash in the header); the sent dialog counts it. */
+    @Test
+    fun taxReportRequestedAfterPinCheck() {
+        backend("/client/v1/clients/set/pin", token, "pin" to "135790", "pin_confirm" to "135790")
+        val app = RuntimeEnvironment.getApplication()
+        val tax = Robolectric.buildActivity(TaxReportActivity::class.java).setup().visible().get()
+        tax.findViewById<View>(R.id.bt_send_email).performClick()
+        var pinIntent: android.content.Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { pinIntent = it } != null }
+        val pin = Robolectric.buildActivity(PinVerificationActivity::class.java, pinIntent).setup().visible().get()
+        for (d in "135790") pin.findViewById<View>(pin.resources.getIdentifier("keyboard_$d", "id", pin.packageName)).performClick()
+        waitFor { pin.isFinishing }
+        shadowOf(tax).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        waitFor { tax.supportFragmentManager.findFragmentByTag("tax report already sent") != null }
+        assertTrue(backend("/internal/v1/tax/counter", token).contains("\"request_counter\":1"))
+    }
+
+    /** Job 40: three stars, reasons and a comment are sent to the stand-in, then the thank-you page. */
+    @Test
+    fun rateAppWithReasons() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        val sheet = ReviewAppDialog(host).apply { show() }
+        sheet.binding.ratingBar.rating = 3f
+        sheet.binding.actionButton.performClick()
+        val form = Robolectric.buildActivity(ReviewAppActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor { views(form.window.decorView).any { it is TextView && it.text == "Kendala Login" } }
+        views(form.window.decorView).first { it is TextView && it.text == "Kendala Login" }.performClick()
+        form.binding!!.inputEdit.setText("Sering keluar sendiri")
+        form.binding!!.saveButton.performClick()
+        var next: android.content.Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(SuccessActivity::class.java.name, next!!.component!!.className)
     }
 }

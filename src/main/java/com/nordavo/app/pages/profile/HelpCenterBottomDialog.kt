@@ -25,7 +25,7 @@ import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
  * first, then the fresh list from the help centre), live chat and a call to customer service.
  * Picking a category opens its article list.
  */
-class HelpCenterBottomDialog(context: Context) : BottomSheetDialog(context, R.style.BaseBottomSheet) {
+class HelpCenterBottomDialog(private val host: Context) : BottomSheetDialog(host, R.style.BaseBottomSheet) {
 
     val categories = ArrayList<ArticleCategory>()
 
@@ -54,7 +54,8 @@ class HelpCenterBottomDialog(context: Context) : BottomSheetDialog(context, R.st
         showCategories()
 
         // The fresh list replaces the stored one when it arrives (see ArticleCategoryObserver).
-        val owner = context as? ComponentActivity ?: return
+        // The dialog's own context is a theme wrapper, so the view model lives on the host screen.
+        val owner = host as? ComponentActivity ?: return
         val viewModel = ViewModelProvider(owner, TutorialViewModel.Factory())[TutorialViewModel::class.java]
         viewModel.uiState.observe(owner, ArticleCategoryObserver(this))
         viewModel.getListCategory(isFirstCategory = true, isSecondCategory = false)

@@ -25,7 +25,7 @@ class DetailTNCActivity : BaseActivity() {
         lifecycleScope.launchWhenCreated {
             val pageMenu = intent.getStringExtra("PAGE_MENU_TNC")
             // A missing extra gives null, which fails this check and opens the privacy page.
-            if (pageMenu.equals("TNC")) {
+            if (pageMenu == "TNC") {
                 binding?.footerInclude?.titleText?.text = getString(R.string.profile_menu_term)
                 // A missing id is passed on as an empty string.
                 val termId = intent.getStringExtra("MAP_ARTICLE_ID") ?: ""
