@@ -34,7 +34,7 @@ public class ChangePasswordBinding extends FormInputsBinding {
     public long dirtyFlags = -1;
 
     public ChangePasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,14 +49,12 @@ public class ChangePasswordBinding extends FormInputsBinding {
                 , (com.google.android.material.textfield.TextInputLayout) bindings[1]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[5]
         ,
-                (androidx.appcompat.widget.AppCompatEditText) bindings[8],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[9]);
+                (androidx.appcompat.widget.AppCompatEditText) bindings[6],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[4]);
 
         rootLayout = (android.widget.LinearLayout) bindings[0];
         // Removes the root's layout tag before setRootTag stores this binding on root.
         rootLayout.setTag(null);
-((androidx.appcompat.widget.AppCompatEditText) bindings[8]).setTag(null);
-((androidx.appcompat.widget.AppCompatEditText) bindings[9]).setTag(null);
 setRootTag(root);
 
         invalidateAll();

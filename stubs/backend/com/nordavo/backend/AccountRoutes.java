@@ -17,11 +17,15 @@ final class AccountRoutes {
     /** Wrong PINs in a row before PIN entry is locked, and the lock in seconds. */
     static final int PIN_ATTEMPTS = 5;
     static final long PIN_LOCK_SECONDS = 300;
+    /** Wrong passwords in a row before sign-in is locked for an e-mail, and the lock in seconds. */
+    static final int LOGIN_ATTEMPTS = 5;
+    static final long LOGIN_LOCK_SECONDS = 300;
 
     private final Store store;
     private final Map<String, Integer> wrongPins = new ConcurrentHashMap<>();
     private final Map<String, Long> pinLockedUntil = new ConcurrentHashMap<>();
     private final Map<String, Integer> wrongPasswords = new ConcurrentHashMap<>();
+    private final Map<String, Long> loginLockedUntil = new ConcurrentHashMap<>();
 
     private AccountRoutes(Store store) {
         this.store = store;
@@ -33,6 +37,7 @@ final class AccountRoutes {
         router.on("POST", "/client/v3/clients/login", a::login);
         router.on("POST", "/client/v1/clients/refreshtoken", a::refresh);
         router.on("POST", "/rdo/v1/user/logout", a::logout);
+        router.on("GET", "/rdo/v1/user/logout", a::logout);
         router.on("GET", "/rdo/v2/user/profile", a::profile);
         router.on("GET", "/client/v1/clients/profile", a::profile);
         router.on("POST", "/rdo/v1/user/change-password", a::changePassword);
@@ -55,16 +60,35 @@ final class AccountRoutes {
 
     // ---- sign-in and tokens ----
 
+    /**
+     * A wrong e-mail or password answers the field error with the attempt count; the
+     * LOGIN_ATTEMPTS-th answers Unauthorized with the lock's length (expire, in ms), and sign-in
+     * with that e-mail answers 429 until the lock ends.
+     */
     private Response login(Request r) {
         String email = r.param("email", "").trim();
+        String key = email.toLowerCase();
+        long now = System.currentTimeMillis();
+        Long until = loginLockedUntil.get(key);
+        if (until != null && until > now) {
+            return Response.json(429, Routes.map("code", 429, "error_type", "too_many_requests",
+                    "message", "Terlalu banyak percobaan masuk", "expire", until - now));
+        }
         Store.Account account = store.account(email);
         if (account == null || !account.checkPassword(r.param("password"))) {
-            int attempt = wrongPasswords.merge(email.toLowerCase(), 1, Integer::sum);
-            Map<String, Object> body = Routes.map("code", 4400, "message", "Email atau kata sandi salah",
-                    "error", "invalid_credentials", "attempt", attempt);
-            return Response.json(400, body);
+            int attempt = wrongPasswords.merge(key, 1, Integer::sum);
+            if (attempt >= LOGIN_ATTEMPTS) {
+                wrongPasswords.remove(key);
+                loginLockedUntil.put(key, now + LOGIN_LOCK_SECONDS * 1000);
+                return Response.json(400, Routes.map("code", 4401, "error_type", "Unauthorized", "attempt", attempt,
+                        "expire", LOGIN_LOCK_SECONDS * 1000, "title", "Terlalu banyak percobaan",
+                        "message", "Coba masuk lagi setelah " + LOGIN_LOCK_SECONDS / 60 + " menit"));
+            }
+            return Response.json(400, Routes.map("code", 4400, "error_type", "field", "attempt", attempt,
+                    "message", "Email atau kata sandi salah", "error", "invalid_credentials"));
         }
-        wrongPasswords.remove(email.toLowerCase());
+        wrongPasswords.remove(key);
+        loginLockedUntil.remove(key);
         return Response.ok(store.issueTokens(account));
     }
 
@@ -102,7 +126,7 @@ final class AccountRoutes {
                 "client_ifua", status == 3 ? "IFUA" + a.clientId : null,
                 "client_sid", status == 3 ? "SID" + a.clientId : null,
                 "green_card", 0, "selfie_file", "", "channel_gold", false, "selfie_verification_status", 1,
-                "is_dranonix_rejection", false, "isOnBusinessVerification", false, "is_registered", true,
+                "is_dranonix_rejection", false, "isOnBusinessVerification", false, "is_registered", a.hasPin(),
                 "config", Routes.map("msg_update_email", "", "msg_update_phone", "", "msg_update_rekening", "",
                         "update_email", true, "update_phone", true, "update_rekening", true));
         for (String key : Arrays.asList("first_name", "middle_name", "last_name", "handphone", "identity_no",
@@ -131,9 +155,11 @@ final class AccountRoutes {
     private Response changePassword(Request r) {
         Store.Account a = Routes.user(store, r);
         String fresh = r.param("password");
-        if (!a.checkPassword(r.param("old_password"))) return Routes.body(4400, "Kata sandi lama salah", false);
-        if (fresh == null || fresh.length() < 8) return Routes.body(4422, "Kata sandi baru minimal 8 karakter", false);
-        if (!fresh.equals(r.param("password_confirmation"))) return Routes.body(4422, "Konfirmasi kata sandi tidak sama", false);
+        // a wrong old password is refused with its message; a new password the form should have
+        // refused is a 422
+        if (!a.checkPassword(r.param("old_password"))) return Response.envelope(400, 4400, "Kata sandi lama salah", false);
+        if (fresh == null || fresh.length() < 8) return Response.envelope(422, 4422, "Kata sandi baru minimal 8 karakter", false);
+        if (!fresh.equals(r.param("password_confirmation"))) return Response.envelope(422, 4422, "Konfirmasi kata sandi tidak sama", false);
         a.passwordHash = Store.hash(fresh);
         return Routes.ok(true);
     }

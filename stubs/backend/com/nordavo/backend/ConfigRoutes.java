@@ -13,9 +13,10 @@ final class ConfigRoutes {
     }
 
     static void register(Router router, Store store) {
-        // the start-up config (maintenance, app versions, feature toggles) the splash and home read
-        router.on("GET", "/app-v2.json", r -> Response.ok(store.data.config));
-        router.on("GET", "/nordavo-v2.json", r -> Response.ok(store.data.config));
+        // the start-up config (maintenance, app versions, feature toggles) the splash and home read,
+        // as the file stands (maintenance starts and ends while the server runs)
+        router.on("GET", "/app-v2.json", r -> Response.ok(Data.currentConfig()));
+        router.on("GET", "/nordavo-v2.json", r -> Response.ok(Data.currentConfig()));
 
         // master lists: GET .../client/v1/master/<name> -> {"data": [...]}
         router.on("GET", "/client/v1/master/{name}", r -> {

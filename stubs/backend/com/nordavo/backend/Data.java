@@ -45,6 +45,11 @@ public final class Data {
         bondSeries = read(dir, "sbn.json").getAsJsonArray();
     }
 
+    /** The start-up config as its data file holds it now (it may be changed while the server runs). */
+    public static JsonObject currentConfig() throws IOException {
+        return read(folder(), "app-config.json").getAsJsonObject();
+    }
+
     public static Data load() throws IOException {
         return new Data(folder());
     }

@@ -175,6 +175,8 @@ public final class HttpExchange {
             map.put("success", status < 300);
             map.put("message", message);
             map.put("msg", message);
+            // the app's BaseResponse reads error as a non-null text: empty on success
+            map.put("error", status < 300 && (code == 200 || code == Routes.OK) ? "" : message);
             map.put("data", data);
             return json(status, map);
         }

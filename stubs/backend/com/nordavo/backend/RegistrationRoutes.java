@@ -16,6 +16,11 @@ final class RegistrationRoutes {
 
     /** Seconds before another code may be asked for. */
     static final long RESEND_SECONDS = 60;
+    /**
+     * Codes that may be asked for in a row (the first and one resend) before the answer tells the
+     * app that the user has asked several times (is_resend_otp).
+     */
+    static final int PLAIN_SENDS = 2;
 
     private final Store store;
 
@@ -73,8 +78,10 @@ final class RegistrationRoutes {
         String destination = destination(r, signedIn);
         if (destination == null || destination.isEmpty()) return Routes.body(4422, "Tujuan kode tidak ada", null);
         store.sendOtp(destination);
+        int sends = store.otpSendsInARow(destination);
         return Response.ok(Routes.map("code", Routes.OK, "message", "Kode OTP terkirim", "error", "",
-                "expires", RESEND_SECONDS, "valid_code_expires", Store.OTP_SECONDS, "attempt", 0, "is_resend_otp", true));
+                "expires", RESEND_SECONDS, "valid_code_expires", Store.OTP_SECONDS, "attempt", 0,
+                "is_resend_otp", sends > PLAIN_SENDS));
     }
 
     private Response verifyOtp(Request r) {

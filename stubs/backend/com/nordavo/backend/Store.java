@@ -197,10 +197,19 @@ public final class Store {
     /** A new 6-digit code for the destination (an email or phone number), valid OTP_SECONDS. */
     public String sendOtp(String destination) {
         String code = String.format("%06d", random.nextInt(1_000_000));
+        String key = destination.toLowerCase();
+        otpSends.put(key, pendingOtp(destination) == null ? 1 : otpSends.getOrDefault(key, 0) + 1);
         otps.put(destination.toLowerCase(), new String[]{code, String.valueOf(System.currentTimeMillis() + OTP_SECONDS * 1000)});
         // it cannot be sent by SMS, WhatsApp or mail here: the server's log shows it
         System.out.println("backend stand-in: one-time code for " + destination + ": " + code);
         return code;
+    }
+
+    /** Codes sent in a row to a destination: until one is checked, or the last one expires. */
+    private final Map<String, Integer> otpSends = new ConcurrentHashMap<>();
+
+    public int otpSendsInARow(String destination) {
+        return otpSends.getOrDefault(destination.toLowerCase(), 0);
     }
 
     /** The code last sent to the destination and still valid, or null. */
@@ -214,6 +223,7 @@ public final class Store {
         String pending = pendingOtp(destination);
         if (pending == null || !pending.equals(code)) return false;
         otps.remove(destination.toLowerCase());
+        otpSends.remove(destination.toLowerCase());
         return true;
     }
 

@@ -8,8 +8,8 @@ import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity;
 import com.nordavo.app.pages.setting.SettingFragment;
 
 /**
- * Click handler that opens PIN verification from the settings fragment, passing verification data
- * that names HomeActivity.
+ * Click handler of the settings' PIN row: opens PIN verification for a PIN change (the first
+ * argument, isChangePin), which then leads to the new PIN's screens.
  */
 public final class SettingPinClickListener implements View.OnClickListener {
     public final SettingFragment fragment;

@@ -10,16 +10,16 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class VerificationData(
-    var popMode: Boolean = false,
+    var isChangePin: Boolean = false,
     var targetClass: Class<*>? = null,
     var isBiometric: Boolean = false,
     var pin: PIN? = null,
     var pinChange: PinChange? = null,
     var current_pin: String? = null,
-    var isChangePin: Boolean = false,
     var isForgotPin: Boolean = false,
     var showForgotPin: Boolean = false,
     var isCancellable: Boolean = false,
+    var popMode: Boolean = false,
     var eventName: String? = null,
     var type: String? = null,
     var isTransaction: Boolean = false,

@@ -25,6 +25,7 @@ import app.home.listeners.OjkFragment
 import app.home.listeners.PortfolioSummaryFragment
 import app.home.listeners.PromoBannerFragment
 import app.click.handlers.PortfolioSummaryAdapter
+import app.concurrent.PinCheckApi
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.home.child.HomeNewsFragment
@@ -134,6 +135,11 @@ class HomeFragment : HiltFragmentBase() {
 
         showProgress()
         reloadData()
+        // A member who has not answered the offer yet is offered biometric sign-in (when the PIN
+        // check allows it and the device can).
+        if (!isGuest && SessionPreferences.getKeyBioMetric()) {
+            PinCheckApi.checkPinAvailable(requireContext(), CheckBiometricCallback(this))
+        }
     }
 
     private fun hideFrame(frame: FrameLayout) {

@@ -41,7 +41,12 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
 
     var otpVerifying = false
 
-    var inputText : CharSequence? = null
+    /** The message that the OTP screens' actioners write (an error or a limit, or empty): the line of errorText. */
+    var inputText : CharSequence?
+        get() = errorText
+        set(value) {
+            errorText = value
+        }
 
     var buttonText : String? = null
 

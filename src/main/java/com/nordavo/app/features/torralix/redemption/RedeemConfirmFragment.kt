@@ -235,12 +235,12 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
         if (requirePin || (ref.isBlank() && note.isBlank())) {
             val pin = PinVerificationActivity.createIntent(
                 context, VerificationData(
-                    popMode = false,
+                    isChangePin = false,
                     targetClass = HomeActivity::class.java,
                     isBiometric = false,
-                    isChangePin = false,
                     isForgotPin = false,
-                    isCancellable = true,
+                    showForgotPin = false,
+                    popMode = true,
                     eventName = "sell_torralix",
                     type = "torralix",
                     isTransaction = true,

@@ -119,12 +119,12 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
             val intent = PinVerificationActivity.createIntent(
                 context,
                 VerificationData(
-                    popMode = false,
-                    targetClass = HomeActivity::class.java,
                     isChangePin = false,
+                    targetClass = HomeActivity::class.java,
                     isForgotPin = false,
                     showForgotPin = false,
-                    isCancellable = true,
+                    isCancellable = false,
+                    popMode = true,
                     eventName = "switch_mf",
                     type = "mf",
                     isTransaction = true,
