@@ -33,11 +33,8 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
             errorText = value
         }
 
-    var otpError: CharSequence?
-        get() = errorText
-        set(value) {
-            errorText = value
-        }
+    /** The error state of the code being verified, which the login dialog clears a second after a submission. */
+    var otpError: CharSequence? = null
 
     var otpVerifying = false
 
