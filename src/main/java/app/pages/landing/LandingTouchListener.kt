@@ -12,7 +12,7 @@ class LandingTouchListener(private val startY: Ref.FloatRef, private val activit
             // Returning true for ACTION_DOWN is what makes the view deliver the later ACTION_UP to
             // this listener.
             MotionEvent.ACTION_DOWN -> {
-                startY.element = event.y; activity.navigateToHome(); true
+                startY.element = event.y; true
             }
             MotionEvent.ACTION_UP -> {
                 endY.element = event.y

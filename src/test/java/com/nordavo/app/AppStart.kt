@@ -121,28 +121,29 @@ class AppStartSignedIn {
 
 /**
  * A call to the backend stand-in through its proxy, as a form POST when fields are given: sets up
- * the backend's state as another device would have. It must answer 200; its body is returned.
+ * the backend's state as another device would have. It must answer [expect] (200 unless told);
+ * its body is returned.
  */
-internal fun backend(path: String, token: String?, vararg fields: Pair<String, String>): String {
+internal fun backend(path: String, token: String?, vararg fields: Pair<String, String>, expect: Int = 200): String {
     val (host, port) = BackendServer.proxyAddress().split(":")
     val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
     val request = Request.Builder().url("https://api.invest-app.example$path")
     token?.let { request.header("Authorization", "Bearer $it") }
     if (fields.isNotEmpty()) request.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
     return client.newCall(request.build()).execute().use {
-        assertEquals(200, it.code)
+        assertEquals(expect, it.code)
         it.body!!.string()
     }
 }
 
-private fun launch(): Activity {
+internal fun launch(): Activity {
     val app = RuntimeEnvironment.getApplication()
     startAsAndroidWould(app)
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     return start(intent)
 }
 
-private fun start(intent: Intent): Activity {
+internal fun start(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(type, intent).setup().visible().get()
@@ -150,13 +151,13 @@ private fun start(intent: Intent): Activity {
 
 /**
  * Runs the main looper, with time for the app's network threads, until no activity has
- * followed for five seconds.
+ * followed for [quietMs] (five seconds unless told).
  */
-private fun follow(first: Activity): Activity {
+internal fun follow(first: Activity, quietMs: Long = 5_000): Activity {
     var current = first
     val app = shadowOf(RuntimeEnvironment.getApplication())
     var quietSince = System.currentTimeMillis()
-    while (System.currentTimeMillis() - quietSince < 5_000) {
+    while (System.currentTimeMillis() - quietSince < quietMs) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val next = app.nextStartedActivity
         if (next != null) {
