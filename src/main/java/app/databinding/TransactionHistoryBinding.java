@@ -9,40 +9,42 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the news_fragment_search_result_pager_layout layout: the SwipeListBinding that its users take it as.
+ * Binding for the news_fragment_search_result_pager_layout layout: the SwipeListBinding that the
+ * search result pages take it as. The switcher shows the list (child 0) or the included empty view.
  */
 public class TransactionHistoryBinding extends SwipeListBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
-
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes.setIncludes(0, new String[] {"icl_robo_riwayat_transaksi_empty"}, new int[] {1}, new int[] {com.nordavo.app.R.layout.icl_robo_riwayat_transaksi_empty});
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[]{"icl_robo_riwayat_transaksi_empty"}, new int[]{2}, new int[]{com.nordavo.app.R.layout.icl_robo_riwayat_transaksi_empty});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nordavo.app.R.id.swipe_refresh, 3);
+        sViewsWithIds.put(com.nordavo.app.R.id.rv_datas, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     @NonNull
-    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
+    private ViewDataBinding[] mIncludedBindings;
 
     public TransactionHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private TransactionHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-            (app.databinding.ButtonPairBinding3) bindings[1],
-            (androidx.recyclerview.widget.RecyclerView) bindings[2],
+            (ButtonPairBinding3) bindings[2],
+            (androidx.recyclerview.widget.RecyclerView) bindings[4],
             (com.nordavo.app.widget.SwipeRefreshLayout) bindings[3],
-            (android.widget.ViewSwitcher) bindings[4]);
-        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
-        for (ViewDataBinding included : mIncludedBindings) {
-            setContainedBinding(included);
-        }
+            (android.widget.ViewSwitcher) bindings[1]);
+        mIncludedBindings = new ViewDataBinding[]{loadingInclude};
+        setContainedBinding(loadingInclude);
         ((View) bindings[0]).setTag(null);
-        ((View) bindings[2]).setTag(null);
-        ((View) bindings[3]).setTag(null);
-        ((View) bindings[4]).setTag(null);
+        contentSwitcher.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -96,7 +96,9 @@ final class RegistrationRoutes {
         int sends = store.otpSendsInARow(destination);
         return Response.ok(Routes.map("code", Routes.OK, "message", "Kode OTP terkirim", "error", "",
                 "expires", RESEND_SECONDS, "valid_code_expires", Store.OTP_SECONDS, "attempt", 0,
-                "is_resend_otp", sends > PLAIN_SENDS));
+                "is_resend_otp", sends > PLAIN_SENDS,
+                // the status of the send, which the partner registration's code screen reads
+                "status_code", 200));
     }
 
     private Response verifyOtp(Request r) {
@@ -113,8 +115,22 @@ final class RegistrationRoutes {
             body.put("data", store.issueTokens(signedIn));
         } else {
             body.put("hash", store.verifiedHash(destination));
+            // a partner's customer registering through the partner (its channel): the data the
+            // partner holds for them fills the registration
+            JsonObject customer = partnerCustomer(destination, r.param("client_channel_id", ""));
+            if (customer != null) body.put("data", customer.get("profile"));
         }
         return Response.ok(body);
+    }
+
+    /** The partner customer (partners.json) with this phone number or e-mail at the partner channel, or null. */
+    private JsonObject partnerCustomer(String destination, String channel) {
+        for (JsonElement e : store.data.partners) {
+            JsonObject c = e.getAsJsonObject();
+            if (!channel.equals(c.get("client_channel_id").getAsString())) continue;
+            if (destination.equalsIgnoreCase(text(c, "email")) || sameNumber(destination, text(c, "handphone"))) return c;
+        }
+        return null;
     }
 
     private static String phoneOf(Store.Account a) {
@@ -138,11 +154,20 @@ final class RegistrationRoutes {
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "hash", store.pinToken(a), "data", true));
     }
 
-    /** The photo itself is not kept; the answer names where it would be stored. */
+    /** Fields of an ID card that the app reads from a picture. */
+    static final String[] ID_CARD_FIELDS = {"nik", "nama", "tempatLahir", "tanggalLahir", "jenisKelamin", "golonganDarah",
+            "provinsi", "kotaKabupaten", "alamat", "rtRw", "kelurahanDesa", "kecamatan", "agama", "statusPerkawinan",
+            "pekerjaan", "kewarganegaraan", "berlakuHingga"};
+
+    /**
+     * The picture is not kept and no text is recognised here (there is no OCR service): every field
+     * comes back empty with confidence 0, so the user fills the form in.
+     */
     private Response uploadIdCard(Request r) {
-        if (r.body.length == 0) return Routes.body(4422, "Foto KTP kosong", null);
-        String name = "identity/" + Store.hash(r.bodyText()).substring(0, 16) + ".jpg";
-        return Routes.ok(Routes.map("file", name, "file_name", name, "url", "https://storage.example/" + name));
+        if (r.body.length == 0 || (r.form().isEmpty() && r.files.isEmpty())) return Routes.body(4422, "Foto KTP kosong", null);
+        Map<String, Object> data = new java.util.LinkedHashMap<>();
+        for (String field : ID_CARD_FIELDS) data.put(field, Routes.map("value", "", "confidence", 0, "converted_id", null));
+        return Response.ok(Routes.map("code", Routes.OK, "msg", "success", "error", "", "data", data));
     }
 
     private Response registerClient(Request r) {
