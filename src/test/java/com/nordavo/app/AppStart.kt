@@ -153,11 +153,7 @@ internal fun start(intent: Intent): Activity {
  * Runs the main looper, with time for the app's network threads, until no activity has
  * followed for [quietMs] (five seconds unless told).
  */
-<<<<<<< HEAD
 internal fun follow(first: Activity, quietMs: Long = 5_000): Activity {
-=======
-internal fun follow(first: Activity): Activity {
->>>>>>> int
     var current = first
     val app = shadowOf(RuntimeEnvironment.getApplication())
     var quietSince = System.currentTimeMillis()
