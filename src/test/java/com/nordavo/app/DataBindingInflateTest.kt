@@ -88,8 +88,7 @@ private val OWNED_ELSEWHERE = setOf(
     "activity_help_cs", "activity_product_detail_revamp", "activity_reject_dranonix_1", "activity_tax_report",
     "activity_bank_account_update_punishment", "fragment_detailproduct_kinerja", "fragment_imbal_hasil",
     "fragment_robo_portfolio_home", "fragment_simulation_mutual_fund", "icl_explore_simulation",
-    "icl_robo_portfolio_asset_card", "include_grafik_pergerakan", "include_single_submit_button", "item_favourite",
-    "regist_fragment_foto_selfie", "torralix_porto_empty_view", "torralix_porto_home_fragment"
+    "icl_robo_portfolio_asset_card", "include_grafik_pergerakan", "include_single_submit_button", "item_favourite"
 )
 
 /**
@@ -428,6 +427,7 @@ news_fragment_main_layout RefreshListBinding RefreshListBinding8
 news_fragment_search_layout SearchToolbarBinding
 news_fragment_search_result_layout ScreenTabsBinding
 news_fragment_search_result_pager_layout SwipeListBinding
+newsitem_belajar_investasi_card_layout ViewStateListBinding2
 newsitem_bookmark_card_layout ViewStateItemBinding
 newsitem_greeting_hotnews_layout RecyclerListBinding3
 newsitem_news_card_grid_layout StatusItemBinding2
