@@ -40,7 +40,7 @@ public final class TaxReportResultObserver implements Observer {
                     fragment.show(activity.getSupportFragmentManager(), "tax report already sent");
                 } else {
                     // the report is only requested after the PIN has been verified
-                    VerificationData verificationData = new VerificationData(true, null, false, null, null, null,
+                    VerificationData verificationData = new VerificationData(false, null, false, null, null, null,
                             false, false, false, true, "report", "tax", true, 2, 120, null);
                     Intent intent = new Intent(activity, PinVerificationActivity.class);
                     intent.putExtra("DATA", verificationData);
