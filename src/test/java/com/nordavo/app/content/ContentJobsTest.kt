@@ -230,6 +230,7 @@ class ContentJobsTest {
         backend("/client/v1/clients/set/pin", token, "pin" to "135790", "pin_confirm" to "135790")
         val app = RuntimeEnvironment.getApplication()
         val tax = Robolectric.buildActivity(TaxReportActivity::class.java).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the button takes no taps in its first second
         tax.findViewById<View>(R.id.bt_send_email).performClick()
         var pinIntent: android.content.Intent? = null
         waitFor { shadowOf(app).nextStartedActivity?.also { pinIntent = it } != null }
