@@ -16,7 +16,7 @@ import com.nordavo.app.R;
  * A toolbar with no variables and no expressions. Its dirty flag only tracks whether a pass is
  * pending.
  */
-public class ToolbarBinding6 extends ToolbarBinding5 {
+public class ToolbarBinding6 extends ToolbarBinding {
 
     @Nullable
     public static final SparseIntArray viewIdMap;
