@@ -24,6 +24,7 @@ import com.nordavo.app.domain.preferences.LoyaltyPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.domain.preferences.TaxReportPreferences
+import com.nordavo.app.pages.profile.OpenContactProfile
 import com.nordavo.app.pages.profile.AccountMenuItemClickListener
 import com.nordavo.app.pages.setting.SettingActivity
 import com.nordavo.app.share.Function
@@ -183,6 +184,8 @@ class AccountMenuFragment : Fragment() {
         binding?.run {
             headerInclude.root.setOnClickListener(BadgeInfoClickListener(this@AccountMenuFragment))
             closeIcon.setOnClickListener(ProfileMenuClickListener(this@AccountMenuFragment))
+            // The e-mail and phone line opens the contact page (OpenContactProfile), behind the same check.
+            titleText.setOnClickListener { runIfVerified(OpenContactProfile(this@AccountMenuFragment)) }
         }
 
         // The sticky event is removed only when its path matches settings, so other paths stay on
