@@ -1,16 +1,17 @@
 package com.nordavo.app.`object`
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Which profile changes the user may make in the app right now; when one is off, its message
- * explains why (shown in the offline-operation sheet).
+ * explains why (shown in the offline-operation sheet). Keys as in ProfileConfigResponse.
  */
 data class ProfileConfig(
-    val msgUpdateEmail: String? = null,
-    val msgUpdatePhone: String? = null,
-    val msgUpdateBank: String? = null,
-    val updateEmail: Boolean? = null,
-    val updatePhone: Boolean? = null,
-    val updateBank: Boolean? = null
+    @SerializedName("msg_update_email") val msgUpdateEmail: String? = null,
+    @SerializedName("msg_update_phone") val msgUpdatePhone: String? = null,
+    @SerializedName("msg_update_rekening") val msgUpdateBank: String? = null,
+    @SerializedName("update_email") val updateEmail: Boolean? = null,
+    @SerializedName("update_phone") val updatePhone: Boolean? = null,
+    @SerializedName("update_rekening") val updateBank: Boolean? = null
 ) : Serializable
