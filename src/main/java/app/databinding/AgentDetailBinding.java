@@ -34,7 +34,12 @@ public abstract class AgentDetailBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView bioLabel;
     @Bindable
-    public AgentDetailVM viewModel;
+    protected AgentDetailVM viewModel;
+
+    @Nullable
+    public AgentDetailVM getViewModel() {
+        return viewModel;
+    }
 
     public AgentDetailBinding(final Object bindingComponent, final View root, final int localFieldCount, final AppCompatTextView ASM, final AppCompatImageView call, final AppCompatImageView mail, final AppCompatImageView back, final AppCompatImageView avatar, final AppCompatImageView logo, final SwipeRefreshLayout refresh, final AppCompatTextView whatsapp, final AppCompatTextView paketTorralix, final Toolbar toolbar, final AppCompatTextView nameLabel, final AppCompatTextView capLabel, final AppCompatTextView bioLabel) {
 

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding with six slots: 0 is the root LinearLayoutCompat, kept here as rootLayout, and 1 to 5
  * come from viewIdMap. Nothing is bound, so passes only reset dirtyFlags.
  */
-public class ManagerInvestBinding extends ThumbnailCardBinding {
+public class ManagerInvestBinding extends MaterialCardStatBinding {
 
 	// Views
 	@Nullable
@@ -47,11 +47,7 @@ public class ManagerInvestBinding extends ThumbnailCardBinding {
 		// Arguments follow the superclass parameter order, not slot order, and each cast must
 		// match the layout's view type.
 		super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[2],
-				(AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[2],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+				(AppCompatTextView) bindings[5], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
 		this.rootLayout = ((LinearLayoutCompat) bindings[0]);
 		(this.rootLayout).setTag(null);
 		setRootTag(root);

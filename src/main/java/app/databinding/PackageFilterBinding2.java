@@ -48,7 +48,7 @@ public class PackageFilterBinding2 extends PackageFilterBinding  {
         @Override
         public void onChange() {
             // writes the edited text back as the selected category
-            String callbackArg0 = TextViewBindingAdapter.getTextString(minPriceInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(maxPriceInput);
             // Reads mFilter at the moment of the edit. With no filter set, the text is dropped.
             PackageListFilterVM filter = mFilter;
             boolean filterJavaLangObjectNull = false;
@@ -266,15 +266,15 @@ public class PackageFilterBinding2 extends PackageFilterBinding  {
             applyButtonText = AppUtils.concatStringObject("Tampilkan ", filterShowButtonLoading ? "" : Integer.valueOf(filterCurrentItemCount));
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            TextViewBindingAdapter.setText(this.maxPriceInput, filterAgentName);
+            TextViewBindingAdapter.setText(this.minPriceInput, filterAgentName);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            TextViewBindingAdapter.setText(this.minPriceInput, filterSelectedCategory);
+            TextViewBindingAdapter.setText(this.maxPriceInput, filterSelectedCategory);
         }
         // The text watchers are attached only on a full rebind, which is the constructor's pass,
         // not on each filter change.
         if ((dirtyFlags & 0x40L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.minPriceInput, null, null, null, categoryChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.maxPriceInput, null, null, null, categoryChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.dateInput, null, null, null, priceChangeListener);
         }
         if ((dirtyFlags & 0x43L) != 0) {

@@ -38,18 +38,19 @@ public abstract class PackageItemBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView statusText;
+    /** The package image under the name the list's holder loads the thumbnail into. */
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivThumbnail;
 
     @Bindable
-    public PackageItemVM item;
+    protected PackageItemVM item;
 
     /**
      * selected is a boxed Boolean and starts null, so null is a third state besides true and
      * false. Unboxing it without a check throws NullPointerException.
      */
     @Bindable
-    public Boolean selected;
+    protected Boolean selected;
 
     public static final int TYPE_DEFAULT = 0;
 
@@ -63,10 +64,9 @@ public abstract class PackageItemBinding extends ViewDataBinding {
             AppCompatImageView trxDate, ShapeableImageView icon, FrameLayout root,
             AppCompatTextView title, AppCompatTextView description,
             AppCompatTextView descriptionContributor, AppCompatTextView descriptionAda,
-            AppCompatTextView amount, AppCompatTextView items, AppCompatTextView trxDateTxt
-        , androidx.appcompat.widget.AppCompatImageView ivThumbnail) {
+            AppCompatTextView amount, AppCompatTextView items, AppCompatTextView trxDateTxt) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivThumbnail = ivThumbnail;
+        this.ivThumbnail = icon;
         this.selectCheckBox = checkbox;
         this.packageImage = icon;
         this.badgeContainer = root;
@@ -85,22 +85,18 @@ public abstract class PackageItemBinding extends ViewDataBinding {
 
     public abstract void setSelected(@Nullable Boolean selected);
 
+    @Nullable
+    public PackageItemVM getItem() {
+        return item;
+    }
+
+    @Nullable
+    public Boolean getSelected() {
+        return selected;
+    }
+
     @NonNull
     public static PackageItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(com.nordavo.app.R.layout.package_item, root, false);
-        if (attachToRoot && root != null) {
-            root.addView(view);
-        }
-        return bind(view);
-    }
-
-    @NonNull
-    public static PackageItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static PackageItemBinding bind(@NonNull View view) {
-        return new PackageItemBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.nordavo.app.R.layout.torralix_package_list_item, root, attachToRoot);
     }
 }

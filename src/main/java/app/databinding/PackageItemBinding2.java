@@ -25,7 +25,7 @@ import talmelia.instastory.utils.ExtensionsKt;
 import com.nordavo.app.features.torralix.pkg.list.adapter.PackageItemVM;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public class PackageItemBinding2 extends PackageItemBindingBase {
+public class PackageItemBinding2 extends PackageItemBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
@@ -68,20 +68,20 @@ public class PackageItemBinding2 extends PackageItemBindingBase {
     private PackageItemBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 1
                 , (AppCompatCheckBox) bindings[8], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[12], (ShapeableImageView) bindings[2], (FrameLayout) bindings[0], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
-        this.cbPackage.setTag(null);
-        this.ivPackage.setTag(null);
+        this.selectCheckBox.setTag(null);
+        this.packageImage.setTag(null);
         // rootView is slot 1, the view that holds the star rating include. Slot 0 is the outer
-        // frame passed to the base as vgPackage.
+        // frame passed to the base as badgeContainer.
         this.rootView = (ConstraintLayout) bindings[1];
         this.rootView.setTag(null);
         this.starRatingBinding = (TorralixStarRatingBinding) bindings[9];
         setContainedBinding(this.starRatingBinding);
-        this.vgPackage.setTag(null);
-        this.tvDuration.setTag(null);
-        this.tvOriginalPrice.setTag(null);
-        this.tvValue.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubTitle.setTag(null);
+        this.badgeContainer.setTag(null);
+        this.periodText.setTag(null);
+        this.priceText.setTag(null);
+        this.statusText.setTag(null);
+        this.nameText.setTag(null);
+        this.detailText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -208,28 +208,28 @@ public class PackageItemBinding2 extends PackageItemBindingBase {
         if ((dirtyFlags & 0xaL) != 0) {
             // Only a selected change or a full invalidate redraws the fade state. Item updates
             // leave it alone.
-            ViewBindingAdaptersKt.setFadedVisible(this.cbPackage, selectedBoolean);
-            ViewBindingAdaptersKt.setFadedVisible(this.ivPackage, selectedBoolean);
-            ViewBindingAdaptersKt.setFadedVisible(this.tvDuration, selectedBoolean);
-            ViewBindingAdaptersKt.setFadedVisible(this.tvOriginalPrice, selectedBoolean);
-            ViewBindingAdaptersKt.setFadedVisible(this.tvValue, selectedBoolean);
-            ViewBindingAdaptersKt.setFadedVisible(this.tvTitle, selectedBoolean);
-            ViewBindingAdaptersKt.setFadedVisible(this.tvSubTitle, selectedBoolean);
+            ViewBindingAdaptersKt.setFadedVisible(this.selectCheckBox, selectedBoolean);
+            ViewBindingAdaptersKt.setFadedVisible(this.packageImage, selectedBoolean);
+            ViewBindingAdaptersKt.setFadedVisible(this.periodText, selectedBoolean);
+            ViewBindingAdaptersKt.setFadedVisible(this.priceText, selectedBoolean);
+            ViewBindingAdaptersKt.setFadedVisible(this.statusText, selectedBoolean);
+            ViewBindingAdaptersKt.setFadedVisible(this.nameText, selectedBoolean);
+            ViewBindingAdaptersKt.setFadedVisible(this.detailText, selectedBoolean);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.cbPackage.setEnabled(itemCheckable);
+            this.selectCheckBox.setEnabled(itemCheckable);
             // Sets the rating before executeBindingsOn below, so the include applies it in this
             // same pass.
             this.starRatingBinding.setRating(itemAPackageHotelRating);
-            TextViewBindingAdapter.setText(this.tvDuration, durationDays);
-            TextViewBindingAdapter.setText(this.tvOriginalPrice, itemFormattedOriginalPrice);
-            TextViewBindingAdapter.setText(this.tvTitle, itemAPackageName);
-            ViewBindingAdaptersKt.setGone(this.tvSubTitle, categoryAndTravelNameEmpty);
-            TextViewBindingAdapter.setText(this.tvSubTitle, categoryAndTravelName);
+            TextViewBindingAdapter.setText(this.periodText, durationDays);
+            TextViewBindingAdapter.setText(this.priceText, itemFormattedOriginalPrice);
+            TextViewBindingAdapter.setText(this.nameText, itemAPackageName);
+            ViewBindingAdaptersKt.setGone(this.detailText, categoryAndTravelNameEmpty);
+            TextViewBindingAdapter.setText(this.detailText, categoryAndTravelName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A change to item.checked alone reaches here and skips the text updates above.
-            CompoundButtonBindingAdapter.setChecked(this.cbPackage, itemChecked);
+            CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, itemChecked);
             ViewBindingAdaptersKt.applyActivated(this.rootView, itemChecked);
         }
         executeBindingsOn(starRatingBinding);

@@ -71,10 +71,11 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
   public Boolean loading;
 
   /**
-   * Null until setViewModel runs. Bound expressions must handle a missing view model.
+   * Null until setViewModel runs. Bound expressions must handle a missing view model. Not public:
+   * the fragment's own viewModel is the one its code names inside binding blocks.
    */
   @Bindable
-  public PackageListVM viewModel;
+  protected PackageListVM viewModel;
 
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerList;
@@ -85,11 +86,11 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView badgeImage;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout filterBar;
+    public final LinearLayoutCompat filterBar;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout headerBar;
+    public final LinearLayoutCompat headerBar;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout sortBar;
+    public final LinearLayoutCompat sortBar;
     @androidx.annotation.NonNull
     public final ActionScrollBinding emptyPanel;
 
@@ -104,22 +105,8 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
       AppCompatImageView loadingIndicatorBadge, RecyclerView recyclerPackageList,
       SwipeRefreshLayout swipeRefreshPackageList, Toolbar toolbar,
       AppCompatTextView tvAppbarTitle, PackageListBinding viewStatePackageList,
-      ConstraintLayout wrapper
-        , androidx.recyclerview.widget.RecyclerView recyclerList
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
-        , PackageListBinding footerState
-        , androidx.appcompat.widget.AppCompatImageView badgeImage
-        , android.widget.LinearLayout filterBar
-        , android.widget.LinearLayout headerBar
-        , android.widget.LinearLayout sortBar) {
+      ConstraintLayout wrapper) {
     super(_bindingComponent, _root, _localFieldCount);
-        this.badgeImage = badgeImage;
-        this.filterBar = filterBar;
-        this.headerBar = headerBar;
-        this.sortBar = sortBar;
-        this.recyclerList = recyclerList;
-        this.refreshLayout = refreshLayout;
-        this.footerState = footerState;
     this.containerButtonFilter = containerButtonFilter;
     this.containerButtonSortPackage = containerButtonSortPackage;
     this.headerList = headerList;
@@ -132,6 +119,13 @@ public abstract class PackageListLayoutBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.tvAppbarTitle = tvAppbarTitle;
     this.viewStatePackageList = viewStatePackageList;
+    this.recyclerList = recyclerPackageList;
+    this.refreshLayout = swipeRefreshPackageList;
+    this.footerState = viewStatePackageList;
+    this.badgeImage = loadingIndicatorBadge;
+    this.filterBar = containerButtonFilter;
+    this.headerBar = headerList;
+    this.sortBar = containerButtonSortPackage;
   }
 
   /**

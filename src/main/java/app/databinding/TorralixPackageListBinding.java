@@ -15,7 +15,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     static {
         // 22 slots: 0 is the root, 1 to 14 are views bound without ids, 15 to 17 are included
         // bindings, and 18 to 21 are views with ids.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(0, 
             new String[] {"torralix_compare_icl_pick"},
             new int[] {17},
@@ -53,7 +53,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
     public final androidx.appcompat.widget.AppCompatImageView mboundView9;
 
     public TorralixPackageListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private TorralixPackageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,14 +65,7 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13], (androidx.recyclerview.widget.RecyclerView) bindings[12], (com.nordavo.app.widget.SwipeRefreshLayout) bindings[19]
             , (androidx.appcompat.widget.Toolbar) bindings[21], (androidx.appcompat.widget.AppCompatTextView) bindings[1], (PackageChoiceBinding) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
-            ,
-                (androidx.recyclerview.widget.RecyclerView) bindings[22],
-                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23],
-                (PackageChoiceBinding) bindings[17],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[25],
-                (android.widget.LinearLayout) bindings[26],
-                (android.widget.LinearLayout) bindings[27],
-                (android.widget.LinearLayout) bindings[28]);
+            );
         this.swipeRefreshPackageList.setTag(null);
         this.headerList.setTag(null);
         this.containerButtonFilter.setTag(null);
@@ -100,12 +93,6 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         this.containerButtonSortPackage.setTag(null);
         this.loadingIndicatorBadge.setTag(null);
         setContainedBinding(this.headerTitleSubtitle);
-        ((androidx.recyclerview.widget.RecyclerView) bindings[22]).setTag(null);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[23]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[25]).setTag(null);
-        ((android.widget.LinearLayout) bindings[26]).setTag(null);
-        ((android.widget.LinearLayout) bindings[27]).setTag(null);
-        ((android.widget.LinearLayout) bindings[28]).setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x200. Every mask in executeBindings includes
         // that bit, so the first pass sets every view.
@@ -238,16 +225,16 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             // setActivated and setRotation need API 11. Older builds skip them and only update
             // visibility.
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.swipeRefreshPackageList.setActivated(viewModelModeCompareON);
+                this.containerButtonFilter.setActivated(viewModelModeCompareON);
                 this.mboundView10.setActivated(viewModelModeCompareON);
             }
             ViewBindingAdaptersKt.setVisible(this.mboundView9, viewModelModeCompareON);
-            ViewBindingAdaptersKt.setVisible(this.headerTitleSubtitle.getRoot(), viewModelModeCompareON);
+            ViewBindingAdaptersKt.setVisible(this.viewStatePackageList.getRoot(), viewModelModeCompareON);
         }
         if ((dirtyFlags & 0x204L) != 0) {
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.headerList.setActivated(viewModelFilterParamFilterON);
-                this.containerButtonFilter.setActivated(viewModelFilterParamSortON);
+                this.containerButtonSortPackage.setActivated(viewModelFilterParamFilterON);
+                this.headerList.setActivated(viewModelFilterParamSortON);
                 this.mboundView4.setActivated(viewModelFilterParamFilterON);
                 this.mboundView7.setActivated(viewModelFilterParamSortON);
             }
@@ -255,24 +242,24 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
             ViewBindingAdaptersKt.setVisible(this.mboundView6, viewModelFilterParamSortON);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            ViewBindingAdaptersKt.setVisible(this.layoutEmptyState.getRoot(), viewModelEmptyPage);
+            ViewBindingAdaptersKt.setVisible(this.headerTitleSubtitle.getRoot(), viewModelEmptyPage);
         }
         // The empty-state texts are constant, so they are set only on full refresh.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.layoutEmptyState.setSubtitle("Pencarian tidak ditemukan");
-            this.layoutEmptyState.setTitle("Ubah detail pencarianmu dan cari sekali lagi.");
+            this.headerTitleSubtitle.setSubtitle("Pencarian tidak ditemukan");
+            this.headerTitleSubtitle.setTitle("Ubah detail pencarianmu dan cari sekali lagi.");
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            ViewBindingAdaptersKt.setVisible(this.viewStatePackageList.getRoot(), viewModelErrorPageIfNotEmpty);
+            ViewBindingAdaptersKt.setVisible(this.layoutEmptyState.getRoot(), viewModelErrorPageIfNotEmpty);
         }
         if ((dirtyFlags & 0x210L) != 0) {
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.recyclerPackageList.setRotation(arrowRotation);
+                this.loadingIndicatorBadge.setRotation(arrowRotation);
             }
             ViewBindingAdaptersKt.setVisible(this.mboundView14, notLoading);
         }
         if (listFlags != 0) {
-            ViewBindingAdaptersKt.setGone(this.containerButtonSortPackage, hideList);
+            ViewBindingAdaptersKt.setGone(this.recyclerPackageList, hideList);
         }
         if ((dirtyFlags & 0x224L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppbarTitle, totalItemsText);

@@ -8,15 +8,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for layout voucher_binding: it holds the views of VoucherBinding and has no variables. No layout
- * exists for MaterialCardStatBinding, so cvPrice3 stays null; nothing reads it.
+ * Concrete binding for layout voucher_binding: it holds the views of VoucherBinding and has no variables; cvPrice3
+ * is its included product card (include_detail_product).
  */
 public class VoucherBindingImpl extends VoucherBinding {
+
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(36);
+
+    static {
+        INCLUDES.setIncludes(0, new String[]{"include_detail_product"}, new int[]{35},
+                new int[]{com.nordavo.app.R.layout.include_detail_product});
+    }
 
     private long pendingFlags = -1;
 
     public VoucherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 36, INCLUDES, null));
     }
 
     private VoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,7 +36,7 @@ public class VoucherBindingImpl extends VoucherBinding {
                 (androidx.appcompat.widget.AppCompatCheckBox) bindings[6],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[7],
                 (android.widget.EditText) bindings[8],
-                null,
+                (MaterialCardStatBinding) bindings[35],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[9],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[10],
                 (androidx.recyclerview.widget.RecyclerView) bindings[11],
@@ -92,6 +99,7 @@ public class VoucherBindingImpl extends VoucherBinding {
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[33]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[34]).setTag(null);
         setRootTag(root);
+        setContainedBinding(cvPrice3);
         invalidateAll();
     }
 
@@ -125,5 +133,6 @@ public class VoucherBindingImpl extends VoucherBinding {
         synchronized (this) {
             pendingFlags = 0;
         }
+        executeBindingsOn(cvPrice3);
     }
 }

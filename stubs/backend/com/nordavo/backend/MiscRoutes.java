@@ -1,13 +1,15 @@
 // Stand-in for the app's backend, which cannot be had here: the smaller services - payment methods
-// and e-money numbers, tax report requests, app rating, community sign-up, vouchers (data file),
-// market updates (the news of the market category), file storage (signed upload policy, upload,
-// signed download link; files are kept in memory), government bond series (data file, offer
-// status from the date), and the bond and gold portfolios, which are bought on web pages not
-// served here and so stay empty.
+// (direct debit of the banks that offer it) and e-money numbers, tax report requests, app rating,
+// community sign-up, vouchers (data file), market updates (the news of the market category), file
+// storage (signed upload policy, upload, signed download link; files are kept in memory),
+// government bond series (data file, offer status from the date), and the bond and gold
+// portfolios: the holdings an account seeds in accounts.json ("bonds": series and capital; "gold":
+// grams, capital and today's price per gram), since both are bought on web pages not served here.
 package com.nordavo.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.nordavo.backend.HttpExchange.Request;
 import com.nordavo.backend.HttpExchange.Response;
 
@@ -59,27 +61,39 @@ final class MiscRoutes {
         router.on("GET", java.util.Set.of("storage.example"), "/files/{key}", m::download);
         router.on("GET", "/internal/v1/sbn-homepage/seri", m::bondSeriesByYear);
         router.on("GET", "/internal/v1/sbn/seri", m::bondSeries);
-        router.on("GET", "/internal/v1/gold/portfolios", m::emptyPortfolio);
-        router.on("GET", "/internal/v1/sbn/portfolios", m::emptyPortfolio);
-        router.on("GET", "/internal/v1/sbn/summary/portfolios", m::emptyPortfolio);
+        router.on("GET", "/internal/v1/gold/portfolios", m::goldPortfolio);
+        router.on("GET", "/internal/v1/sbn/portfolios", m::bondPortfolio);
+        router.on("GET", "/internal/v1/sbn/summary/portfolios", m::bondSummary);
     }
 
     // ---- payment methods ----
 
-    /** The payment methods: an e-wallet is linked once the user registered a number for it. */
-    private Response instantPayments(Request r) {
-        Store.Account a = Routes.user(store, r);
-        List<JsonObject> numbers = emoney.getOrDefault(a.userId, Collections.emptyList());
-        String number = numbers.isEmpty() ? "" : numbers.get(0).get("msisdn").getAsString();
-        return Response.ok(Routes.map("code", Routes.OK, "data", Collections.singletonList(Routes.map(
-                "payment_name", "OVO", "payment_logo", "", "account_no", number, "redirect_url", "",
-                "status", number.isEmpty() ? 0 : 1, "isDisable", 0))));
+    /**
+     * Direct-debit accounts, one for each bank that offers it (banks.json); linked (status 2, the
+     * account number shown) for the banks an account seeds in "direct_debit", else a link page.
+     */
+    private List<Map<String, Object>> directDebits(Store.Account a, boolean linkedOnly) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : store.data.banks) {
+            JsonObject b = e.getAsJsonObject();
+            if (!b.has("direct_debit") || !b.get("direct_debit").getAsBoolean()) continue;
+            String code = b.get("bank_code").getAsString();
+            boolean linked = a.profile.has("direct_debit") && a.profile.getAsJsonArray("direct_debit").contains(new JsonPrimitive(code));
+            if (linkedOnly && !linked) continue;
+            list.add(Routes.map("payment_name", "Direct Debit " + code, "payment_logo", "",
+                    "account_no", linked ? a.profile.get("bank_acc_no").getAsString() : "",
+                    "redirect_url", "https://www.invest-app.example/payment/direct-debit/" + code.toLowerCase(),
+                    "status", linked ? 2 : 0, "isDisable", 0));
+        }
+        return list;
     }
 
-    /** No bank offers direct debit here, so there is nothing to link. */
+    private Response instantPayments(Request r) {
+        return Response.ok(Routes.map("code", Routes.OK, "data", directDebits(Routes.user(store, r), false)));
+    }
+
     private Response directDebit(Request r) {
-        Routes.user(store, r);
-        return Response.ok(Routes.map("code", Routes.OK, "data", Collections.emptyList()));
+        return Response.ok(Routes.map("code", Routes.OK, "data", directDebits(Routes.user(store, r), true)));
     }
 
     private Response emoneyList(Request r) {
@@ -289,8 +303,60 @@ final class MiscRoutes {
 
     // ---- bonds and gold: bought on web pages, nothing held here ----
 
-    private Response emptyPortfolio(Request r) {
-        Routes.user(store, r);
-        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Collections.emptyList()));
+    /** The account's bonds, each with the coupon paid so far (whole months since settlement). */
+    private List<Map<String, Object>> bonds(Store.Account a) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (!a.profile.has("bonds")) return list;
+        for (JsonElement e : a.profile.getAsJsonArray("bonds")) {
+            JsonObject h = e.getAsJsonObject();
+            for (JsonObject s : series(null)) {
+                if (!s.get("seri").getAsString().equals(h.get("seri").getAsString())) continue;
+                double capital = h.get("capital").getAsDouble();
+                LocalDate settled = LocalDate.parse(s.get("tgl_setelmen").getAsString().substring(0, 10));
+                long months = Math.max(0, java.time.temporal.ChronoUnit.MONTHS.between(settled, LocalDate.now()));
+                double paid = Math.floor(capital * s.get("tingkat_kupon").getAsDouble() / 100 / 12) * months;
+                list.add(Routes.map("id", list.size() + 1, "seri", s.get("seri").getAsString(), "capital", capital,
+                        "return", paid, "confirmation_letter", null, "seri_details", s,
+                        "detail_url", "https://www.fundapp.example/app-sbn/portfolio/" + s.get("seri").getAsString()));
+            }
+        }
+        return list;
+    }
+
+    private Response bondPortfolio(Request r) {
+        return Routes.ok(bonds(Routes.user(store, r)));
+    }
+
+    private Response bondSummary(Request r) {
+        double capital = 0, paid = 0;
+        List<Map<String, Object>> bonds = bonds(Routes.user(store, r));
+        for (Map<String, Object> b : bonds) {
+            capital += (double) b.get("capital");
+            paid += (double) b.get("return");
+        }
+        return Routes.ok(Routes.map("total_cap", capital, "total_return", paid,
+                "percent_return", capital == 0 ? 0 : paid / capital * 100, "total_seri", bonds.size()));
+    }
+
+    /** The account's gold: grams valued at the seeded price per gram. */
+    private Response goldPortfolio(Request r) {
+        Store.Account a = Routes.user(store, r);
+        List<Map<String, Object>> items = new ArrayList<>();
+        double unit = 0, amount = 0, capital = 0;
+        if (a.profile.has("gold")) {
+            JsonObject g = a.profile.getAsJsonObject("gold");
+            unit = g.get("unit").getAsDouble();
+            capital = g.get("capital").getAsDouble();
+            amount = unit * g.get("price").getAsDouble();
+            items.add(Routes.map("amount", amount, "available_amount", amount, "available_unit", unit,
+                    "avg_price", capital / unit, "capital", capital, "channel_id", 1, "channel_name", "Nordavo",
+                    "client_id", a.clientId, "client_email", a.email, "client_name", a.name(), "currency", "IDR",
+                    "gain_loss", amount - capital, "gain_loss_percent", (amount / capital - 1) * 100,
+                    "price", g.get("price").getAsDouble(), "price_date", LocalDate.now().toString(), "product_code", "GOLD",
+                    "product_name", "Emas", "unit", unit, "status", 1, "created_at", g.get("since").getAsString()));
+        }
+        return Routes.ok(Routes.map("id", a.clientId, "items", items, "summary", Routes.map("amount", amount,
+                "gain_loss", amount - capital, "gain_loss_percent", capital == 0 ? 0 : (amount / capital - 1) * 100,
+                "total_available_amount", amount, "total_available_unit", unit, "unit", unit)));
     }
 }

@@ -12,8 +12,8 @@ import com.nordavo.backend.HttpExchange.Response;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 final class TravelRoutes {
@@ -217,11 +217,21 @@ final class TravelRoutes {
         return null;
     }
 
+    /** A goal's name is the account's own: another goal of the account may not have it. */
+    private boolean nameTaken(Store.Account a, JsonObject goal, int selfId) {
+        for (JsonObject s : store.savings(a)) {
+            if (s.get("id").getAsInt() != selfId
+                    && s.get("saving_name").getAsString().equalsIgnoreCase(goal.get("saving_name").getAsString())) return true;
+        }
+        return false;
+    }
+
     private Response createSaving(Request r) {
         Store.Account a = Routes.user(store, r);
         JsonObject goal = new JsonObject();
         String error = readGoal(r, goal);
         if (error != null) return Routes.body(4422, error, null);
+        if (nameTaken(a, goal, -1)) return Routes.body(4422, "The saving name has already been taken", null);
         return paged(savingJson(a, store.addSaving(a, goal)), 1, 1, 1);
     }
 
@@ -232,6 +242,7 @@ final class TravelRoutes {
         JsonObject updated = s.deepCopy();
         String error = readGoal(r, updated);
         if (error != null) return Routes.body(4422, error, null);
+        if (nameTaken(a, updated, s.get("id").getAsInt())) return Routes.body(4422, "The saving name has already been taken", null);
         synchronized (store) {
             for (Map.Entry<String, JsonElement> e : updated.entrySet()) s.add(e.getKey(), e.getValue());
             s.addProperty("updated_at", java.time.LocalDateTime.now().format(Store.TIME));
@@ -353,21 +364,29 @@ final class TravelRoutes {
         return o;
     }
 
+    /** The package list as the app filters, sorts and pages it (PackageFilterParam's query keys). */
     private Response packages(Request r) {
-        String travel = r.param("id_travel", r.param("travel", ""));
-        String category = r.param("category", r.param("category_name", ""));
-        double maxPrice = r.number("max_price", Double.MAX_VALUE);
-        String search = r.param("search", r.param("keyword", "")).toLowerCase(Locale.ROOT);
+        String travel = r.param("id_travel", "");
+        String category = r.param("category_id", "");
+        String ids = r.param("id_package_in", "");
+        double minPrice = r.number("price_min", 0);
+        double maxPrice = r.number("price_max", Double.MAX_VALUE);
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : store.data.travel.getAsJsonArray("packages")) {
             JsonObject p = e.getAsJsonObject();
-            if (!travel.isEmpty() && !("," + travel + ",").contains("," + p.get("id_travel").getAsString() + ",")) continue;
-            if (!category.isEmpty() && !p.get("category_name").getAsString().equalsIgnoreCase(category)) continue;
-            if (p.get("original_price").getAsDouble() > maxPrice) continue;
-            if (!search.isEmpty() && !p.get("name").getAsString().toLowerCase(Locale.ROOT).contains(search)) continue;
+            if (!travel.isEmpty() && !travel.equals(p.get("id_travel").getAsString())) continue;
+            if (!category.isEmpty() && !category.equals(p.get("category_id").getAsString())) continue;
+            if (!ids.isEmpty() && !("," + ids + ",").contains("," + p.get("id_package").getAsString() + ",")) continue;
+            double price = p.get("original_price").getAsDouble();
+            if (price < minPrice || price > maxPrice) continue;
             list.add(packageJson(p));
         }
-        int limit = Routes.intParam(r, "limit", Routes.intParam(r, "size", 10));
+        String sortBy = r.param("sort_by", "");
+        if (!sortBy.isEmpty()) {
+            Comparator<JsonObject> order = Comparator.comparingDouble(p -> p.has(sortBy) ? p.get(sortBy).getAsDouble() : 0);
+            list.sort("DESC".equalsIgnoreCase(r.param("order_by", "")) ? order.reversed() : order);
+        }
+        int limit = Math.max(1, Routes.intParam(r, "limit", 10));
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(list.size(), (page - 1) * limit);
         return paged(list.subList(from, Math.min(list.size(), from + limit)), page, limit, list.size());
@@ -391,7 +410,8 @@ final class TravelRoutes {
                 "name", agent.get("name").getAsString(), "logo", agent.get("logo").getAsString(),
                 "description", agent.get("description").getAsString(), "total_package", total, "total_package_active", active,
                 "umrah_permission", agent.get("umrah_permission").getAsString(),
-                "hajj_permission", agent.get("hajj_permission").getAsString(), "isChecked", false);
+                "hajj_permission", agent.get("hajj_permission").getAsString(), "email", agent.get("email").getAsString(),
+                "phone", agent.get("phone").getAsString(), "address", agent.get("address").getAsString(), "isChecked", false);
     }
 
     private Response agents(Request r) {

@@ -19,7 +19,7 @@ public final class PersistedCheckRunnable implements Runnable {
     public final void run() {
         PackageViewHolder.ListChangeCallback listChangeCallback = this.this$0;
         Intrinsics.checkNotNullParameter(listChangeCallback, "this$0");
-        PackageItemVM packageItemVM = listChangeCallback.getVh().getBinding().item;
+        PackageItemVM packageItemVM = listChangeCallback.getVh().getBinding().getItem();
         // Rows without an item are skipped.
         if (packageItemVM != null) {
             TorralixPersist torralixPersist = TorralixPersist.INSTANCE;
