@@ -30,7 +30,12 @@ public abstract class FilterAgentBinding extends ViewDataBinding {
    * absence.
    */
   @Bindable
-  public FilterAgentViewModel viewModel;
+  protected FilterAgentViewModel viewModel;
+
+    @androidx.annotation.Nullable
+    public FilterAgentViewModel getViewModel() {
+        return viewModel;
+    }
 
   @NonNull
   public final AppCompatButton applyButton;

@@ -74,7 +74,12 @@ public abstract class SavingCreateBinding extends ViewDataBinding {
      * Stays null until setViewModel assigns it, so every expression that reads it must allow null.
      */
     @Bindable
-    public SavingCreateVM viewModel;
+    protected SavingCreateVM viewModel;
+
+    @androidx.annotation.Nullable
+    public SavingCreateVM getViewModel() {
+        return viewModel;
+    }
 
     /**
      * The views arrive by position, in an order that differs from the field order. The three image

@@ -98,17 +98,32 @@ public abstract class SavingDetailBinding extends ViewDataBinding {
     public final AppCompatTextView maxText;
 
     @Bindable
-    public SavingDetailVM savingDetail;
+    protected SavingDetailVM savingDetail;
+
+    @androidx.annotation.Nullable
+    public SavingDetailVM getSavingDetail() {
+        return savingDetail;
+    }
 
     /**
      * loading and enabled are boxed Booleans that start null. Unboxing either before its setter
      * runs throws NullPointerException.
      */
     @Bindable
-    public Boolean loading;
+    protected Boolean loading;
+
+    @androidx.annotation.Nullable
+    public Boolean getLoading() {
+        return loading;
+    }
 
     @Bindable
-    public Boolean enabled;
+    protected Boolean enabled;
+
+    @androidx.annotation.Nullable
+    public Boolean getEnabled() {
+        return enabled;
+    }
 
     /**
      * The first parameter is named closeIcon, but the closeIcon field is filled from closeIconTop.

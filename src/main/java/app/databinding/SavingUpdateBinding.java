@@ -72,7 +72,12 @@ public abstract class SavingUpdateBinding extends ViewDataBinding {
      * Bindable view model, set through setSavingUpdate.
      */
     @Bindable
-    public SavingUpdateVM savingViewModel;
+    protected SavingUpdateVM savingViewModel;
+
+    @androidx.annotation.Nullable
+    public SavingUpdateVM getSavingViewModel() {
+        return savingViewModel;
+    }
 
     /**
      * Argument position decides which view each field receives, and several fields take an

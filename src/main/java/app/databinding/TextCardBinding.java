@@ -9,28 +9,23 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the torralix_date_picker_item_list layout.
+ * Binding for the torralix_date_picker_item_list layout: one year or month of the date picker.
  */
-public class TextCardBinding extends ViewDataBinding {
+public class TextCardBinding extends DatePickerItemBinding {
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected TextCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
-
     public TextCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private TextCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -44,7 +44,7 @@ class YearAdapter(
             it.binding.dateText.isSelected = selectedYear == year
             it.binding.dateText.isHovered = selectedLiveData.value == year
 
-            it.itemView.setOnClickListener { _ -> onItemClickListener(year) }
+            it.itemView.setOnClickListener(YearAdapterClickListener(this@YearAdapter, year))
         }
     }
 

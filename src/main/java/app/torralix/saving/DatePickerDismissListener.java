@@ -35,7 +35,7 @@ public final class DatePickerDismissListener implements DialogInterface.OnDismis
         // selected may be null. With no view model, a null selection is skipped and any non-null
         // selection is applied.
         Integer selected = helper.getSelectedDay();
-        SavingDetailVM vm = binding.savingDetail;
+        SavingDetailVM vm = binding.getSavingDetail();
         // Only apply when the picked date differs from the current one
         if (!Intrinsics.areEqual(selected, vm != null ? Integer.valueOf(vm.getTempMonthlyDate()) : null)) {
             fragment.startPutUpdateSaving();

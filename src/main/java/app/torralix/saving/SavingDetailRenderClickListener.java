@@ -36,7 +36,7 @@ public final class SavingDetailRenderClickListener implements View.OnClickListen
         // The view is disabled first so repeated taps cannot start the work twice. Nothing here
         // re-enables it.
         view.setEnabled(false);
-        SavingDetailVM vm = binding.savingDetail;
+        SavingDetailVM vm = binding.getSavingDetail();
         // This throws if the binding has no view model, and the view has already been disabled by
         // then.
         Intrinsics.checkNotNull(vm);

@@ -28,7 +28,7 @@ public final class SavingMenuItemClickListener implements MenuItem.OnMenuItemCli
         SavingDetailBinding binding = this.binding;
         Fragment fragment = this.fragment;
         // Does nothing when the view model, the saving or its id is missing.
-        SavingDetailVM vm = binding.savingDetail;
+        SavingDetailVM vm = binding.getSavingDetail();
         if (vm != null) {
             Saving saving = vm.getSaving();
             if (saving != null) {

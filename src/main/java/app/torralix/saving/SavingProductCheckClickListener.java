@@ -28,7 +28,7 @@ public final class SavingProductCheckClickListener implements View.OnClickListen
         SavingDetailFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter($this_run, "$this_run");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SavingDetailVM savingDetail = $this_run.savingDetail;
+        SavingDetailVM savingDetail = $this_run.getSavingDetail();
         Saving saving = savingDetail != null ? savingDetail.getSaving() : null;
         // Nothing starts when no saving or no portfolio amount is loaded.
         if (saving != null) {

@@ -24,7 +24,7 @@ public final class SavingRefreshListener2 implements SwipeRefreshLayout.OnRefres
         SavingDetailFragment this$0 = fragment;
         Intrinsics.checkNotNullParameter($this_run, "$this_run");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        SavingDetailVM savingDetail = $this_run.savingDetail;
+        SavingDetailVM savingDetail = $this_run.getSavingDetail();
         Intrinsics.checkNotNull(savingDetail);
         // This read of the view model and saving has no null fallback; the id arrives as a Number.
         Number savingId = savingDetail.getSaving().getId();

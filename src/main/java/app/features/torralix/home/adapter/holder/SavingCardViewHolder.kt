@@ -87,6 +87,7 @@ internal class SavingCardViewHolder(
             return
         }
         binding.stateView.visibility = View.GONE
+        binding.root.setOnClickListener(SavingDetailClickListener(saving))
         val amount = saving.portfolio_amount ?: 0.0
         val goal = saving.goal ?: 0.0
         binding.titleText.text = saving.saving_name
