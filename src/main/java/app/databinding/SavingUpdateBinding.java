@@ -84,15 +84,13 @@ public abstract class SavingUpdateBinding extends ViewDataBinding {
      * argument with a different name. Follow positions, not names, when calling.
      */
     public SavingUpdateBinding(Object component, View root, int localFieldCount, AppCompatAutoCompleteTextView nameInput, AppCompatAutoCompleteTextView frequencyInput, AppCompatAutoCompleteTextView periodInput, AppCompatTextView amountLabel, AppCompatButton continueButton, AppCompatEditText amountInput, IclSimulationBinding loadingB, IclSimulationBinding loadingA, TextInputLayout nameLayout, TextInputLayout frequencyLayout, TextInputLayout periodLayout, TextInputLayout amountLayout, Toolbar toolbar, AppCompatTextView titleText, AppCompatTextView subtitleText, LinearLayout gridLayout, NestedScrollView listLayout, CardView cardView, MaterialCardView cardMaterial
-        , androidx.appcompat.widget.AppCompatAutoCompleteTextView atv2
-        , androidx.appcompat.widget.AppCompatAutoCompleteTextView atv3
-        , androidx.appcompat.widget.AppCompatEditText etvName
-        , android.widget.LinearLayout vCurrentSavingSum) {
+        ) {
         super(component, root, localFieldCount);
-        this.atv2 = atv2;
-        this.atv3 = atv3;
-        this.etvName = etvName;
-        this.vCurrentSavingSum = vCurrentSavingSum;
+        // The fragment's names for the target, package and name fields and the saved-sum row.
+        this.atv2 = frequencyInput;
+        this.atv3 = periodInput;
+        this.etvName = amountInput;
+        this.vCurrentSavingSum = gridLayout;
 
         this.nameInput = nameInput;
         this.periodInput = frequencyInput;

@@ -77,7 +77,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
     static {
         // 22 slots in all. Slot 10 holds two copies of the same estimation layout, bound at slots
         // 14 and 15.
-        sIncludes = new ViewDataBinding.IncludedLayouts(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(10, new String[]{"torralix_sim_icl_estimation", "torralix_sim_icl_estimation"}, new int[]{14, 15},
                 new int[]{R.layout.torralix_sim_icl_estimation, R.layout.torralix_sim_icl_estimation});
 
@@ -93,7 +93,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
     }
 
     public TorralixSimulationBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private TorralixSimulationBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -105,11 +105,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
                 (AppCompatEditText) bindings[2], (IclSimulationBinding) bindings[14], (IclSimulationBinding) bindings[15], (TextInputLayout) bindings[3], (TextInputLayout) bindings[5],
                 (TextInputLayout) bindings[7], (TextInputLayout) bindings[1], (Toolbar) bindings[16], (AppCompatTextView) bindings[18],
                 (AppCompatTextView) bindings[21], (LinearLayout) bindings[11], (NestedScrollView) bindings[17], (CardView) bindings[19],
-                (MaterialCardView) bindings[9],
-                (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[22],
-                (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[23],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[24],
-                (android.widget.LinearLayout) bindings[25]);
+                (MaterialCardView) bindings[9]);
         this.nameInput.setTag(null);
         this.periodInput.setTag(null);
         this.frequencyInput.setTag(null);
@@ -129,10 +125,6 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
         this.amountLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.cardView.setTag(null);
-        ((androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[22]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[23]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[24]).setTag(null);
-        ((android.widget.LinearLayout) bindings[25]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -150,7 +150,7 @@ final class TravelRoutes {
         JsonObject p = pkg(s.get("package_id").getAsString());
         Map<String, Object> m = Routes.map("id", id, "client_id", a.clientId, "client_channel_id", 1, "email", a.email,
                 "name", a.name(), "saving_name", s.get("saving_name").getAsString(), "goal", goal,
-                "period", s.get("period").getAsInt(), "saving_date", s.get("saving_date").getAsString(),
+                "period", s.get("period").getAsInt(), "saving_date", nextSavingDate(s.get("saving_date").getAsInt()),
                 "saving_target_date", s.get("saving_target_date").getAsString(),
                 "saving_monthly", s.get("saving_monthly").getAsInt(), "saving_this_month", thisMonth,
                 "total_person", s.get("total_person").getAsInt(), "package_id", s.get("package_id").getAsString(),
@@ -163,6 +163,17 @@ final class TravelRoutes {
                 "created_at", s.get("created_at").getAsString(), "updated_at", s.get("updated_at").getAsString(),
                 "is_selected", false, "is_porto_error", false);
         return m;
+    }
+
+    /** The next date on the goal's saving day of the month (the month's last day when shorter). */
+    static String nextSavingDate(int day) {
+        LocalDate today = LocalDate.now();
+        LocalDate next = today.withDayOfMonth(Math.min(day, today.lengthOfMonth()));
+        if (next.isBefore(today)) {
+            LocalDate month = today.plusMonths(1);
+            next = month.withDayOfMonth(Math.min(day, month.lengthOfMonth()));
+        }
+        return next.toString();
     }
 
     private Response savings(Request r) {
@@ -231,7 +242,7 @@ final class TravelRoutes {
         JsonObject goal = new JsonObject();
         String error = readGoal(r, goal);
         if (error != null) return Routes.body(4422, error, null);
-        if (nameTaken(a, goal, -1)) return Routes.body(4422, "The saving name has already been taken", null);
+        if (nameTaken(a, goal, -1)) return Routes.body(4422, "The saving name already exists", null);
         return paged(savingJson(a, store.addSaving(a, goal)), 1, 1, 1);
     }
 
@@ -242,7 +253,7 @@ final class TravelRoutes {
         JsonObject updated = s.deepCopy();
         String error = readGoal(r, updated);
         if (error != null) return Routes.body(4422, error, null);
-        if (nameTaken(a, updated, s.get("id").getAsInt())) return Routes.body(4422, "The saving name has already been taken", null);
+        if (nameTaken(a, updated, s.get("id").getAsInt())) return Routes.body(4422, "The saving name already exists", null);
         synchronized (store) {
             for (Map.Entry<String, JsonElement> e : updated.entrySet()) s.add(e.getKey(), e.getValue());
             s.addProperty("updated_at", java.time.LocalDateTime.now().format(Store.TIME));

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ButtonBarBinding3
 import app.databinding.CardActionBinding2
 import app.databinding.MainListBinding
+import app.databinding.PackageItemBinding
+import app.databinding.SimulationBinding
 import app.home.network.ApiServiceFactory
 import app.network.OkHttpClientHolder
 import com.google.gson.Gson
@@ -16,9 +18,16 @@ import com.nordavo.app.backend
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomePersist
+import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.gson.GSONBanner
+import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.`object`.Profile
+import com.nordavo.app.`object`.torralix.Agent
+import com.nordavo.app.`object`.torralix.OrderBy
+import com.nordavo.app.`object`.torralix.Package
+import com.nordavo.app.`object`.torralix.PackageFilterParam
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
 import com.nordavo.app.startAsAndroidWould
 import com.nordavo.app.util.networking.TorralixRestCall
@@ -96,6 +105,50 @@ class TravelJobsTest {
         val menu = home.bottomNav.menu
         assertEquals(listOf(R.id.menu_help, R.id.menu_package, R.id.menu_portfolio, R.id.menu_transaction),
             (0 until menu.size()).map { menu.getItem(it).itemId })
+    }
+
+    private inline fun <reified T> paged(response: okhttp3.Response): GSONResponsePaging<T> =
+        object : GSONResponsePaging<T>() {}.fromJson(response.body!!.string())!!
+
+    /** Job 27: packages filtered and sorted as the list asks, a package and its agent, compared side by side. */
+    @Test
+    fun packagesFilterDetailAgentAndCompare() = runBlocking {
+        suspend fun ids(filter: PackageFilterParam) =
+            paged<ArrayList<Package>>(TorralixRestCall.getPacketList(filter).first()).data!!.map { it.id_package }
+        assertEquals(listOf("P001", "P003"), ids(PackageFilterParam(category_id = 1)))
+        assertEquals(listOf("P001"), ids(PackageFilterParam(category_id = 1, id_travel = 1)))
+        assertEquals("P004", ids(PackageFilterParam(sort_by = "original_price", order_by = OrderBy.DESC)).first())
+
+        val detail = paged<Package>(TorralixRestCall.getPacket("P002").first()).data!!
+        assertEquals("Safar Nusantara Travel", detail.travel_name)
+        val agent = paged<Agent>(TorralixRestCall.getAgent(detail.id_travel.toString()).first()).data!!
+        assertEquals(3, agent.total_package)
+
+        // a row of the list and a cell of the comparison
+        assertTrue(inflate<ViewDataBinding>(R.layout.torralix_package_list_item) is PackageItemBinding)
+        assertTrue(inflate<ViewDataBinding>(R.layout.torralix_compare_icl_title).root.background != null)
+    }
+
+    /** Job 28: the simulation refuses an empty target; a goal is created, renamed and deleted. */
+    @Test
+    fun savingGoalsSimulateCreateUpdateDelete() = runBlocking {
+        val sim = inflate<SimulationBinding>(R.layout.torralix_simulation_fargment)
+        sim.setViewModel(SimulationVM().apply { isInputValidationON = true })
+        sim.executePendingBindings()
+        assertEquals("Tentukan target pencapaian", sim.layoutTwo.error.toString())
+
+        newGoal("Umrah Keluarga", 30_000_000.0)
+        val goal = HomePersist.getTorralixSavingItem(this)!!.single()
+        val target = Calendar.getInstance().apply { add(Calendar.YEAR, 3) }.time
+        fun rename(name: String) = runBlocking {
+            paged<Saving>(TorralixRestCall.putUpdateSaving(goal.id!!, 40_000_000.0, 36, target, 1_200_000.0, name, 10, 1, "P002", 1).first())
+        }
+        assertEquals("Umrah Bersama", rename("Umrah Bersama").data!!.saving_name)
+        newGoal("Haji", 90_000_000.0)
+        assertTrue(rename("haji").message!!.contains("saving name"))
+
+        TorralixRestCall.shiftDeleteSaving(goal.id!!, 0).first().close()
+        assertEquals(listOf("Haji"), HomePersist.getTorralixSavingItem(this)!!.map { it.saving_name })
     }
 
     /** Job 32: the home's banners and the travel-savings promo card, from the seeded promotions. */
