@@ -327,6 +327,24 @@ final class MiscRoutes {
         return list;
     }
 
+    /** {amount, capital, units} of the account's bonds: their capital, with the coupons paid as the gain. */
+    static double[] bondValue(Store store, Store.Account a) {
+        double capital = 0, paid = 0;
+        for (Map<String, Object> b : new MiscRoutes(store).bonds(a)) {
+            capital += (double) b.get("capital");
+            paid += (double) b.get("return");
+        }
+        return new double[]{capital + paid, capital, 0};
+    }
+
+    /** {amount, capital, units} of the account's gold, valued at the seeded price per gram. */
+    static double[] goldValue(Store.Account a) {
+        if (!a.profile.has("gold")) return new double[3];
+        JsonObject g = a.profile.getAsJsonObject("gold");
+        double unit = g.get("unit").getAsDouble();
+        return new double[]{unit * g.get("price").getAsDouble(), g.get("capital").getAsDouble(), unit};
+    }
+
     private Response bondPortfolio(Request r) {
         return Routes.ok(bonds(Routes.user(store, r)));
     }

@@ -469,29 +469,34 @@ final class OrderRoutes {
     }
 
     private static Map<String, Object> aggregateItem(String type, Map<String, Store.Holding> holdings, double all) {
-        double value = total(holdings);
-        double capital = capital(holdings);
         double units = 0;
         for (Store.Holding h : holdings.values()) units += h.units;
-        return Routes.map("type", type, "item", Routes.map("amount", value, "gain_loss", value - capital,
-                "gain_loss_percent", capital == 0 ? 0 : (value / capital - 1) * 100,
-                "allocation_percent", all == 0 ? 0 : value / all * 100, "unit", units, "is_error", false,
-                "is_owned", !holdings.isEmpty()));
+        return aggregateItem(type, new double[]{total(holdings), capital(holdings), units}, !holdings.isEmpty(), all);
     }
 
-    /** Every portfolio's value: mutual funds, robo, travel savings (bonds and gold are not held here). */
+    /** value: {amount, capital, units} */
+    private static Map<String, Object> aggregateItem(String type, double[] value, boolean owned, double all) {
+        double amount = value[0], capital = value[1];
+        return Routes.map("type", type, "item", Routes.map("amount", amount, "gain_loss", amount - capital,
+                "gain_loss_percent", capital == 0 ? 0 : (amount / capital - 1) * 100,
+                "allocation_percent", all == 0 ? 0 : amount / all * 100, "unit", value[2], "is_error", false,
+                "is_owned", owned));
+    }
+
+    /** Every portfolio's value: mutual funds, robo, travel savings, and the bonds and gold an account holds. */
     private Response aggregate(Request r) {
         Store.Account a = Routes.user(store, r);
         Map<String, Store.Holding> mf = store.holdings(a);
         Map<String, Store.Holding> robo = store.roboHoldings(a);
         Map<String, Store.Holding> travel = store.holdings(a, o -> o.savingId != null);
-        double all = total(mf) + total(robo) + total(travel);
+        double[] bond = MiscRoutes.bondValue(store, a), gold = MiscRoutes.goldValue(a);
+        double all = total(mf) + total(robo) + total(travel) + bond[0] + gold[0];
         List<Map<String, Object>> summary = new ArrayList<>();
         summary.add(aggregateItem("mf", mf, all));
         summary.add(aggregateItem("robo", robo, all));
         summary.add(aggregateItem("torralix", travel, all));
-        summary.add(aggregateItem("bond", Collections.emptyMap(), all));
-        summary.add(aggregateItem("gold", Collections.emptyMap(), all));
+        summary.add(aggregateItem("bond", bond, a.profile.has("bonds"), all));
+        summary.add(aggregateItem("gold", gold, a.profile.has("gold"), all));
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "msg", "success", "error", null,
                 "data", Routes.map("id", 0, "summary", summary, "is_error", false, "total", all)));
     }
