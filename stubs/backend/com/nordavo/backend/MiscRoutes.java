@@ -125,8 +125,8 @@ final class MiscRoutes {
                 list.add(n);
             }
             n.addProperty("msisdn", msisdn);
+            return Routes.ok(n); // the number saved (the app reads a missing data as a failure)
         }
-        return Routes.ok(null);
     }
 
     private Response emoneyDelete(Request r) {
