@@ -1,6 +1,8 @@
 package com.nordavo.app.travel
 
+import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +17,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.backend
+import com.nordavo.app.common.entity.ResultData
+import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity
+import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomePersist
@@ -43,7 +48,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -149,6 +158,51 @@ class TravelJobsTest {
 
         TorralixRestCall.shiftDeleteSaving(goal.id!!, 0).first().close()
         assertEquals(listOf("Haji"), HomePersist.getTorralixSavingItem(this)!!.map { it.saving_name })
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Job 31: OVO numbers: a number the stand-in refuses, then one added, edited and deleted. */
+    @Test
+    fun eWalletNumbersAddEditDelete() {
+        val app = RuntimeEnvironment.getApplication()
+        val list = Robolectric.buildActivity(EWalletListActivity::class.java).setup().visible().get()
+        waitFor { list.viewModel.numbers.value is ResultData.Success<*> }
+        fun input(open: View): InputNumberActivity {
+            open.performClick()
+            return Robolectric.buildActivity(InputNumberActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        }
+        fun submit(screen: InputNumberActivity, number: String) {
+            screen.binding.searchInput.setText(number)
+            screen.binding.titleView.performClick()
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.buttonPositive)?.performClick()
+            waitFor { screen.viewModel.result.value.let { it is ResultData.Success<*> || it is ResultData.Failure } }
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen.isFinishing) shadowOf(list).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        }
+        fun numbers() = backend("/internal/v1/payment/emoney/number/list", SessionPreferences.oAuth!!.accessToken)
+
+        val add = input(list.binding.llAddNew)
+        submit(add, "81234567")
+        assertFalse(add.isFinishing) // too short for the stand-in
+        submit(add, "81234567890")
+        assertTrue(numbers().contains("81234567890"))
+        waitFor { list.adapter.itemCount == 1 }
+
+        submit(input(list.binding.btnEdit), "81298765432")
+        assertTrue(numbers().contains("81298765432"))
+
+        list.binding.btnRemove.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonPositive).performClick()
+        waitFor { list.adapter.itemCount == 0 }
+        assertFalse(numbers().contains("8129"))
     }
 
     /** Job 32: the home's banners and the travel-savings promo card, from the seeded promotions. */
