@@ -111,8 +111,8 @@ class TorralixViewModel(
     /** Same request as getAvailableProductTorralix with its default sort. */
     suspend fun fetchAvailableProductTorralix(token: String?) = getAvailableProductTorralix(token)
 
-    /** Same request as getExistProductTorralix: one product's entries. */
-    suspend fun fetchAvailableProductTorralix(token: String?, productId: String?) = getExistProductTorralix(token, productId)
+    /** The products a goal can still start with (those available, default sort), whatever goal asks. */
+    suspend fun fetchAvailableProductTorralix(token: String?, productId: String?) = getAvailableProductTorralix(token)
 
     /** Same as getExistProductTorralix. */
     suspend fun fetchExistProductTorralix(token: String?, productId: String?) = getExistProductTorralix(token, productId)
