@@ -21,10 +21,8 @@ class TermConditionDialog @JvmOverloads constructor(
     init {
         setContentView(binding.root)
 
-        // The confirm button only dismisses.
-        binding.button.setOnClickListener {
-            this.dismiss()
-        }
+        // The confirm button hands the dialog to dismissListener, which dismisses it and goes on.
+        binding.button.setOnClickListener(DismissClickListener2(this))
 
         // cancel() fires any cancel listener and then dismisses, so both exits end in a dismiss.
         binding.toolbar.setNavigationOnClickListener {
