@@ -12,12 +12,17 @@ import app.databinding.MainListBinding
 import app.databinding.PackageItemBinding
 import app.databinding.SimulationBinding
 import app.home.network.ApiServiceFactory
+import app.pages.portfolio.fund.AllPortfolioFragment
 import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.backend
 import com.nordavo.app.common.entity.ResultData
+import com.nordavo.app.pages.news.BaseActivity
+import com.nordavo.app.pages.portfolio.PortfolioSummaryHandler
+import com.nordavo.app.pages.portfolio.detail.bonds.BondsPortfolioFragment
+import com.nordavo.app.pages.portfolio.detail.gold.GoldPortfolioFragment
 import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity
 import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity
 import com.nordavo.app.base.moengage.MoEngageClient
@@ -167,6 +172,28 @@ class TravelJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */
+    @Test
+    fun bondsAndGoldInThePortfolio() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        val tab = AllPortfolioFragment()
+        host.supportFragmentManager.beginTransaction().add(R.id.vg_content, tab).commitNow()
+        waitFor { tab.adapter.currentList.any { it.type == "gold" } }
+        val byType = tab.adapter.currentList.associateBy { it.type }
+        assertEquals(2_950_000.0, byType["gold"]!!.item!!.amount, 0.5) // 2.5 g at the seeded price
+        assertEquals(5_000_000.0, byType["bond"]!!.item!!.amount - byType["bond"]!!.item!!.gainLoss, 0.5)
+
+        PortfolioSummaryHandler(tab)(byType["bond"]!!)
+        val bonds = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val bondSection = bonds.supportFragmentManager.fragments.filterIsInstance<BondsPortfolioFragment>().single()
+        waitFor { bondSection.bondsPortfolioAdapter.itemCount == 1 }
+        PortfolioSummaryHandler(tab)(byType["gold"]!!)
+        val gold = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val goldSection = gold.supportFragmentManager.fragments.filterIsInstance<GoldPortfolioFragment>().single()
+        waitFor { goldSection.goldPortfolioAdapter.itemCount == 1 }
     }
 
     /** Job 31: OVO numbers: a number the stand-in refuses, then one added, edited and deleted. */
