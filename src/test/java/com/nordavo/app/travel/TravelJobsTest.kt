@@ -1,24 +1,43 @@
 package com.nordavo.app.travel
 
+import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ButtonBarBinding3
 import app.databinding.CardActionBinding2
 import app.databinding.MainListBinding
+import app.databinding.PackageItemBinding
+import app.databinding.SimulationBinding
 import app.home.network.ApiServiceFactory
+import app.pages.portfolio.fund.AllPortfolioFragment
 import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.backend
+import com.nordavo.app.common.entity.ResultData
+import com.nordavo.app.pages.news.BaseActivity
+import com.nordavo.app.pages.portfolio.PortfolioSummaryHandler
+import com.nordavo.app.pages.portfolio.detail.bonds.BondsPortfolioFragment
+import com.nordavo.app.pages.portfolio.detail.gold.GoldPortfolioFragment
+import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity
+import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomePersist
+import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.gson.GSONBanner
+import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.`object`.Profile
+import com.nordavo.app.`object`.torralix.Agent
+import com.nordavo.app.`object`.torralix.OrderBy
+import com.nordavo.app.`object`.torralix.Package
+import com.nordavo.app.`object`.torralix.PackageFilterParam
+import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
 import com.nordavo.app.startAsAndroidWould
 import com.nordavo.app.util.networking.TorralixRestCall
@@ -34,7 +53,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -96,6 +119,117 @@ class TravelJobsTest {
         val menu = home.bottomNav.menu
         assertEquals(listOf(R.id.menu_help, R.id.menu_package, R.id.menu_portfolio, R.id.menu_transaction),
             (0 until menu.size()).map { menu.getItem(it).itemId })
+    }
+
+    private inline fun <reified T> paged(response: okhttp3.Response): GSONResponsePaging<T> =
+        object : GSONResponsePaging<T>() {}.fromJson(response.body!!.string())!!
+
+    /** Job 27: packages filtered and sorted as the list asks, a package and its agent, compared side by side. */
+    @Test
+    fun packagesFilterDetailAgentAndCompare() = runBlocking {
+        suspend fun ids(filter: PackageFilterParam) =
+            paged<ArrayList<Package>>(TorralixRestCall.getPacketList(filter).first()).data!!.map { it.id_package }
+        assertEquals(listOf("P001", "P003"), ids(PackageFilterParam(category_id = 1)))
+        assertEquals(listOf("P001"), ids(PackageFilterParam(category_id = 1, id_travel = 1)))
+        assertEquals("P004", ids(PackageFilterParam(sort_by = "original_price", order_by = OrderBy.DESC)).first())
+
+        val detail = paged<Package>(TorralixRestCall.getPacket("P002").first()).data!!
+        assertEquals("Safar Nusantara Travel", detail.travel_name)
+        val agent = paged<Agent>(TorralixRestCall.getAgent(detail.id_travel.toString()).first()).data!!
+        assertEquals(3, agent.total_package)
+
+        // a row of the list and a cell of the comparison
+        assertTrue(inflate<ViewDataBinding>(R.layout.torralix_package_list_item) is PackageItemBinding)
+        assertTrue(inflate<ViewDataBinding>(R.layout.torralix_compare_icl_title).root.background != null)
+    }
+
+    /** Job 28: the simulation refuses an empty target; a goal is created, renamed and deleted. */
+    @Test
+    fun savingGoalsSimulateCreateUpdateDelete() = runBlocking {
+        val sim = inflate<SimulationBinding>(R.layout.torralix_simulation_fargment)
+        sim.setViewModel(SimulationVM().apply { isInputValidationON = true })
+        sim.executePendingBindings()
+        assertEquals("Tentukan target pencapaian", sim.layoutTwo.error.toString())
+
+        newGoal("Umrah Keluarga", 30_000_000.0)
+        val goal = HomePersist.getTorralixSavingItem(this)!!.single()
+        val target = Calendar.getInstance().apply { add(Calendar.YEAR, 3) }.time
+        fun rename(name: String) = runBlocking {
+            paged<Saving>(TorralixRestCall.putUpdateSaving(goal.id!!, 40_000_000.0, 36, target, 1_200_000.0, name, 10, 1, "P002", 1).first())
+        }
+        assertEquals("Umrah Bersama", rename("Umrah Bersama").data!!.saving_name)
+        newGoal("Haji", 90_000_000.0)
+        assertTrue(rename("haji").message!!.contains("saving name"))
+
+        TorralixRestCall.shiftDeleteSaving(goal.id!!, 0).first().close()
+        assertEquals(listOf("Haji"), HomePersist.getTorralixSavingItem(this)!!.map { it.saving_name })
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */
+    @Test
+    fun bondsAndGoldInThePortfolio() {
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        val tab = AllPortfolioFragment()
+        host.supportFragmentManager.beginTransaction().add(R.id.vg_content, tab).commitNow()
+        waitFor { tab.adapter.currentList.any { it.type == "gold" } }
+        val byType = tab.adapter.currentList.associateBy { it.type }
+        assertEquals(2_950_000.0, byType["gold"]!!.item!!.amount, 0.5) // 2.5 g at the seeded price
+        assertEquals(5_000_000.0, byType["bond"]!!.item!!.amount - byType["bond"]!!.item!!.gainLoss, 0.5)
+
+        PortfolioSummaryHandler(tab)(byType["bond"]!!)
+        val bonds = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val bondSection = bonds.supportFragmentManager.fragments.filterIsInstance<BondsPortfolioFragment>().single()
+        waitFor { bondSection.bondsPortfolioAdapter.itemCount == 1 }
+        PortfolioSummaryHandler(tab)(byType["gold"]!!)
+        val gold = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val goldSection = gold.supportFragmentManager.fragments.filterIsInstance<GoldPortfolioFragment>().single()
+        waitFor { goldSection.goldPortfolioAdapter.itemCount == 1 }
+    }
+
+    /** Job 31: OVO numbers: a number the stand-in refuses, then one added, edited and deleted. */
+    @Test
+    fun eWalletNumbersAddEditDelete() {
+        val app = RuntimeEnvironment.getApplication()
+        val list = Robolectric.buildActivity(EWalletListActivity::class.java).setup().visible().get()
+        waitFor { list.viewModel.numbers.value is ResultData.Success<*> }
+        fun input(open: View): InputNumberActivity {
+            open.performClick()
+            return Robolectric.buildActivity(InputNumberActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        }
+        fun submit(screen: InputNumberActivity, number: String) {
+            screen.binding.searchInput.setText(number)
+            screen.binding.titleView.performClick()
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.buttonPositive)?.performClick()
+            waitFor { screen.viewModel.result.value.let { it is ResultData.Success<*> || it is ResultData.Failure } }
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen.isFinishing) shadowOf(list).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        }
+        fun numbers() = backend("/internal/v1/payment/emoney/number/list", SessionPreferences.oAuth!!.accessToken)
+
+        val add = input(list.binding.llAddNew)
+        submit(add, "81234567")
+        assertFalse(add.isFinishing) // too short for the stand-in
+        submit(add, "81234567890")
+        assertTrue(numbers().contains("81234567890"))
+        waitFor { list.adapter.itemCount == 1 }
+
+        submit(input(list.binding.btnEdit), "81298765432")
+        assertTrue(numbers().contains("81298765432"))
+
+        list.binding.btnRemove.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonPositive).performClick()
+        waitFor { list.adapter.itemCount == 0 }
+        assertFalse(numbers().contains("8129"))
     }
 
     /** Job 32: the home's banners and the travel-savings promo card, from the seeded promotions. */
