@@ -19,9 +19,9 @@ public class HomeBinding4 extends ScrollRefreshBinding {
     static {
         sIncludes = new IncludedLayouts(19);
         sIncludes.setIncludes(0,
-            new String[] {"activity_error_page", "toolbar_home"},
-            new int[] {14, 15},
-            new int[] {com.nordavo.app.R.layout.activity_error_page, com.nordavo.app.R.layout.toolbar_home});
+            new String[] {"toolbar_home", "activity_error_page"},
+            new int[] {15, 14},
+            new int[] {com.nordavo.app.R.layout.toolbar_home, com.nordavo.app.R.layout.activity_error_page});
     }
 
     private long mDirtyFlags = -1L;

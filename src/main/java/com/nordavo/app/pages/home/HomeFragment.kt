@@ -154,7 +154,6 @@ class HomeFragment : HiltFragmentBase() {
     }
 
     fun showProgress() {
-        binding?.state?.root?.visibility = View.VISIBLE
         binding?.flow?.visibility = View.INVISIBLE
     }
 
@@ -166,7 +165,6 @@ class HomeFragment : HiltFragmentBase() {
     fun showContent() {
         hideProgress()
         binding?.flow?.visibility = View.VISIBLE
-        binding?.emptyView?.root?.visibility = View.GONE
     }
 
     /**
@@ -174,8 +172,8 @@ class HomeFragment : HiltFragmentBase() {
      */
     fun showError(tag: String?) {
         hideProgress()
-        binding?.emptyView?.root?.visibility = View.VISIBLE
-        binding?.emptyView?.titleText?.text = getString(R.string.error_general)
+        binding?.state?.root?.visibility = View.VISIBLE
+        binding?.state?.titleView?.text = getString(R.string.error_general)
     }
 
     fun showPortfolioError(error: String?) {
