@@ -2,6 +2,7 @@ package app.concurrent
 
 import app.fund.model.NotificationSetting
 import app.mutualfund.model.ProductFilter
+import app.pages.product.listener.ProductTabs
 import com.google.gson.Gson
 import com.nordavo.app.domain.preferences.SessionPreferences
 import okhttp3.CacheControl
@@ -31,28 +32,33 @@ object ProductRequests : ApiRequests() {
         requestRunner.enqueueRequest(request, callback)
     }
 
-    /** One page ([page], from 0) of the products that match [filter]; unset criteria are left out. */
+    /**
+     * One page of the products that match [filter]; unset criteria are left out. The callers fill
+     * the filter by position: its category id is the list's tab (ProductTabs), its category ids the
+     * chosen investment managers, its channel id the top of the minimum-investment range, its
+     * type id the page size, its status the page (from 0) and its sort id the sort code. [tab] is
+     * the tab again; each tab's list cancels only its own earlier call.
+     */
     @JvmStatic
     @Synchronized
-    fun getProductList(filter: ProductFilter, page: Int, callback: Callback?) {
+    fun getProductList(filter: ProductFilter, tab: Int, callback: Callback?) {
         val url = "$HOST/product/v1/product/list".toHttpUrl().newBuilder()
         fun add(name: String, value: Any?) {
             if (value != null) url.addQueryParameter(name, value.toString())
         }
+        val typeId = ProductTabs.getProductTypeId(filter.filterCategoryId ?: 0)
         add("is_buyable", filter.filterBuyable)
         add("is_nav_gain", filter.filterNavGain)
-        add("is_exclusive", filter.filterExclusive)
+        add("is_exclusive", if (typeId == -1) true else filter.filterExclusive)
         add("is_promoted", filter.filterPromoted)
-        add("category_id", filter.filterCategoryId)
-        filter.filterCategoryIds?.forEach { add("category_ids", it) }
-        add("channelID", filter.filterChannelId)
-        add("custody_id", filter.filterCustodyId)
-        add("type_id", filter.filterTypeId)
-        add("status", filter.filterStatus)
+        add("type_id", typeId.takeIf { it > 0 })
+        add("im_ids", filter.filterCategoryIds?.filter { it != 0 }?.takeIf { it.isNotEmpty() }?.joinToString(","))
+        add("max_min_subs", filter.filterChannelId?.takeIf { it > 0 })
+        add("custody_id", filter.filterCustodyId?.takeIf { it > 0 })
         add("sort", filter.filterSortId)
-        add("page", page)
-        add("size", PAGE_SIZE)
-        send(Request.Builder().url(url.build()), "product_list", callback)
+        add("page", filter.filterStatus ?: 0)
+        add("size", filter.filterTypeId ?: PAGE_SIZE)
+        send(Request.Builder().url(url.build()), "product_list_$tab", callback)
     }
 
     /** The detail of the product [code] for [channelId]; [category] is the product category. */
@@ -89,16 +95,17 @@ object ProductRequests : ApiRequests() {
     }
 
     /**
-     * Adds the product [code] to the signed-in user's watchlist with its price alert [setting],
-     * in the shape the watchlist list returns ("code", "notification_setting").
+     * Adds the product [code] to the signed-in user's watchlist with its price alert [setting], in
+     * the shape that the favourites screen saves a setting with (FavouriteActionListener).
      */
     @JvmStatic
     @Synchronized
     fun addFavourite(code: String?, setting: NotificationSetting?, callback: Callback?) {
-        val body = Gson().toJson(mapOf("code" to code, "notification_setting" to setting))
+        val body = Gson().toJson(mapOf("nav_threshold" to (setting?.navThreshold ?: 0f), "is_upper_limit" to (setting?.isUpperLimit ?: false),
+            "notification_active" to (setting?.isNotificationActive ?: false)))
             .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         send(
-            Request.Builder().url(WATCHLIST).post(body).header("Authorization", bearerToken(SessionPreferences.oAuth?.accessToken)),
+            Request.Builder().url("$WATCHLIST/$code").post(body).header("Authorization", bearerToken(SessionPreferences.oAuth?.accessToken)),
             "product_list_favourite_add", callback
         )
     }

@@ -15,7 +15,7 @@ public class ListBindingImpl extends ListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 
     static {
-        sIncludes.setIncludes(0, new String[] {"bottom_sheet_compare", "item_product_chip"}, new int[] {1, 2}, new int[] {com.nordavo.app.R.layout.bottom_sheet_compare, com.nordavo.app.R.layout.item_product_chip});
+        sIncludes.setIncludes(0, new String[] {"item_product_chip", "bottom_sheet_compare"}, new int[] {2, 1}, new int[] {com.nordavo.app.R.layout.item_product_chip, com.nordavo.app.R.layout.bottom_sheet_compare});
     }
 
     private long pendingFlags = -1;

@@ -15,7 +15,7 @@ import com.nordavo.app.R;
 /**
  * Concrete binding with no variables. It only tracks whether a rebind is pending.
  */
-public class NoticeBinding extends TextPairBinding {
+public class NoticeBinding extends ItemInfoBinding {
 
     /**
      * Maps view ids to slots in the array from mapBindings. Slot 0 is the root, so the entries
@@ -35,12 +35,14 @@ public class NoticeBinding extends TextPairBinding {
     static {
         viewIdMap.put(R.id.tv_header, 1);
         viewIdMap.put(R.id.tv_message, 2);
+        viewIdMap.put(R.id.iv_notice_icon, 3);
+        viewIdMap.put(R.id.vg_notice, 4);
     }
 
     public NoticeBinding(
             @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
-        // Array size 3 covers the root slot plus slots 1 and 2. It must exceed the largest slot in
+        // Array size 5 covers the root slot plus slots 1 to 4. It must exceed the largest slot in
         // viewIdMap.
         this(
                 bindingComponent,
@@ -48,7 +50,7 @@ public class NoticeBinding extends TextPairBinding {
                 ViewDataBinding.mapBindings(
                         bindingComponent,
                         root,
-                        3,
+                        5,
                         null,
                         viewIdMap));
     }
@@ -61,8 +63,10 @@ public class NoticeBinding extends TextPairBinding {
                 bindingComponent,
                 root,
                 0,
-                (AppCompatTextView) bindings[1],
-                (AppCompatTextView) bindings[2]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[4],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[4],
+                (AppCompatTextView) bindings[1]);
         this.rootScroll = (NestedScrollView) bindings[0];
         this.rootScroll.setTag(null);
         // setRootTag links the root view back to this binding, so the binding can be found from

@@ -23,9 +23,9 @@ public class ProductDetailBinding5 extends TabsShimmerBinding {
     static {
         sIncludes = new IncludedLayouts(13);
         sIncludes.setIncludes(0,
-            new String[] {"include_single_submit_button", "toolbar_title"},
-            new int[] {2, 3},
-            new int[] {com.nordavo.app.R.layout.include_single_submit_button, com.nordavo.app.R.layout.toolbar_title});
+            new String[] {"toolbar_title", "include_single_submit_button"},
+            new int[] {3, 2},
+            new int[] {com.nordavo.app.R.layout.toolbar_title, com.nordavo.app.R.layout.include_single_submit_button});
     }
 
     private long mDirtyFlags = -1L;
@@ -69,6 +69,10 @@ public class ProductDetailBinding5 extends TabsShimmerBinding {
     @Override
     public void setFilter(@Nullable MutualFundProduct filter) {
         this.mFilter = filter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -128,6 +132,12 @@ public class ProductDetailBinding5 extends TabsShimmerBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        // the fund's name and category head the detail
+        MutualFundProduct filter = mFilter;
+        if (filter != null) {
+            titleText.setText(filter.getName());
+            firstText.setText(filter.getCategory());
         }
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);

@@ -29,6 +29,7 @@ final class ProductRoutes {
         router.on("GET", "/product/v1/product/list", p::list);
         router.on("GET", "/product/v1/product/search/mf/{code}", p::detail);
         router.on("GET", "/product/v1/product/chart/{code}", p::chart);
+        router.on("GET", "/product/v1/product/simulation/{code}", p::simulation);
         router.on("GET", "/internal/v1/product/watchlist", p::watchlist);
         router.on("PUT", "/internal/v1/product/watchlist/{code}", p::watch);
         router.on("POST", "/internal/v1/product/watchlist/{code}", p::watch);
@@ -55,7 +56,7 @@ final class ProductRoutes {
         d.addProperty("prev_nav", prev);
         d.addProperty("nav_date", Store.navDate(p));
         d.addProperty("is_nav_gain", nav >= prev ? 1 : 0);
-        d.addProperty("return_one_day", (nav / prev - 1) * 100);
+        d.addProperty("return_one_day", Math.round((nav / prev - 1) * 10000) / 100.0);
         d.addProperty("return_one_week", Store.returnSince(p, last.minusWeeks(1)));
         d.addProperty("return_one_month", Store.returnSince(p, last.minusMonths(1)));
         d.addProperty("return_three_month", Store.returnSince(p, last.minusMonths(3)));
@@ -85,7 +86,7 @@ final class ProductRoutes {
         d.addProperty("im_logo", "");
         d.addProperty("im_avatar", "");
         d.addProperty("message", "");
-        d.addProperty("exclusive_type", "");
+        d.addProperty("exclusive_type", p.has("exclusive_type") ? p.get("exclusive_type").getAsString() : "");
         d.addProperty("suspended_file", "");
         d.addProperty("suspended_message", "");
         d.addProperty("alloc_period", Store.navDate(p));
@@ -131,7 +132,8 @@ final class ProductRoutes {
         for (JsonObject p : store.products()) {
             if (!matches(r, "type_id", p) || !matches(r, "category_id", p) || !matches(r, "custody_id", p)) continue;
             if (!categoryIds.isEmpty() && !categoryIds.contains(p.get("category_id").getAsString())) continue;
-            if (!flag(r, "is_promoted", p.get("is_promoted").getAsBoolean())) continue;
+            if (r.query.containsKey("im_ids") && !List.of(r.query.get("im_ids").split(",")).contains(p.get("im_id").getAsString())) continue;
+            if (r.query.containsKey("max_min_subs") && p.get("min_subs").getAsDouble() > r.number("max_min_subs", 0)) continue;
             if (!flag(r, "is_exclusive", p.get("is_exclusive").getAsInt() == 1)) continue;
             if (!flag(r, "is_buyable", p.get("is_buyable").getAsInt() == 1)) continue;
             if (search != null && !p.get("name").getAsString().toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))
@@ -142,6 +144,8 @@ final class ProductRoutes {
             found.add(item);
         }
         sort(found, r.param("sort"));
+        // the recommended order: promoted funds first, each group in the order sorted above
+        if (flag(r, "is_promoted", false)) found.sort(Comparator.comparing(o -> !o.get("is_promoted").getAsBoolean()));
         int size = Routes.intParam(r, "size", 10);
         int page = Routes.intParam(r, "page", 0);
         int from = Math.min(found.size(), page * size);
@@ -161,11 +165,23 @@ final class ProductRoutes {
         return v == null || !(v.equals("true") || v.equals("1")) || has;
     }
 
-    /** Sort by a details field, e.g. "return_one_year" or "-aum_idr" (descending with "-"). */
+    /** The list's sort codes: returns over 1M, 6M, 1Y, 3Y, 5Y and since launch, rating, fund size, name. */
+    private static final String[] SORT_CODES = {"-return_one_month", "-return_six_month", "-return_one_year",
+            "-return_three_year", "-return_five_year", "-inception_return_growth", "-rating_one_year", "-aum_idr", "name"};
+
+    /**
+     * Sort by a details field, e.g. "return_one_year", "-aum_idr" or "return_1y.desc" (descending
+     * with "-", "_desc" or ".desc"), or by one of the list's sort codes.
+     */
     private static void sort(List<JsonObject> list, String sort) {
         if (sort == null || sort.isEmpty()) return;
-        boolean desc = sort.startsWith("-") || sort.endsWith("_desc");
-        String key = sort.replaceFirst("^-", "").replaceFirst("_(desc|asc)$", "");
+        if (sort.matches("\\d+")) sort = Integer.parseInt(sort) < SORT_CODES.length ? SORT_CODES[Integer.parseInt(sort)] : "";
+        if (sort.equals("name")) {
+            list.sort(Comparator.comparing(o -> o.get("name").getAsString()));
+            return;
+        }
+        boolean desc = sort.startsWith("-") || sort.matches(".*[_.]desc$");
+        String key = sort.replaceFirst("^-", "").replaceFirst("[_.](desc|asc)$", "").replace("_1y", "_one_year");
         Comparator<JsonObject> c = Comparator.comparing(o -> {
             JsonElement e = o.getAsJsonObject("details").get(key);
             if (e == null) e = o.get(key);
@@ -182,6 +198,24 @@ final class ProductRoutes {
         }
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "data", product(p),
                 "total_data", 1));
+    }
+
+    /** Buying [starting_investment] and then [monthly_investment] each month over the fund's last [period] years. */
+    private Response simulation(Request r) {
+        JsonObject p = store.product(r.pathParams.get("code"));
+        if (p == null) return Routes.body(4404, "Produk tidak ditemukan", null);
+        int months = 12 * Routes.intParam(r, "period", 1);
+        double start = r.number("starting_investment", 0), monthly = r.number("monthly_investment", 0), paid = 0, units = 0;
+        LocalDate last = Store.lastDate(p);
+        for (int m = months; m >= 0; m--) {
+            double buy = m == months ? start : monthly;
+            units += buy / Store.navOn(p, last.minusMonths(m));
+            paid += buy;
+        }
+        double result = units * Store.nav(p);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "total_data", 1, "data",
+                Routes.map("total_investment", paid, "investment_result", result, "investment_return", result - paid,
+                        "percentage_return", paid == 0 ? 0 : Math.round((result / paid - 1) * 10000) / 100.0)));
     }
 
     /** The start date of a chart period ("5D", "1M", "3M", "6M", "1Y", "3Y", "5Y", "YTD", "ALL"). */

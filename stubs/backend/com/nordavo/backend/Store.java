@@ -291,7 +291,8 @@ public final class Store {
     /** Percentage return from the given date to the last price. */
     public static double returnSince(JsonObject product, LocalDate from) {
         double start = navOn(product, from);
-        return start == 0 ? 0 : (nav(product) / start - 1) * 100;
+        // in percent, to two decimals as the app shows a return
+        return start == 0 ? 0 : Math.round((nav(product) / start - 1) * 10000) / 100.0;
     }
 
     public static LocalDate lastDate(JsonObject product) {

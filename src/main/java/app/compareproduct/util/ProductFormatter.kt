@@ -86,9 +86,10 @@ object ProductFormatter {
     }
 
     /**
-     * Same as formatDateIndonesian, with the weekday name from the "in"/"ID" symbols in front.
+     * Same as formatDateIndonesian, with the weekday name from the "in"/"ID" symbols in front. A
+     * null date (a binding run before its model is set) fails the same way and gives "".
      */
-    fun formatDateLongIndonesian(dateString: String) : String {
+    fun formatDateLongIndonesian(dateString: String?) : String {
         val monthNames = arrayOf("Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des")
         val localeID = Locale("in", "ID")
         val date = Date()

@@ -39,8 +39,11 @@ public final class ProductListObserver2 implements Observer {
         if (z) {
             RecyclerViewProductAdapter adapter = productFragment.adapter;
             Intrinsics.checkNotNull(adapter);
-            // Clears the adapter's selection so it matches the empty list.
-            adapter.productSelected.clear();
+            // Clears the adapter's selection so it matches the empty list. An empty selection is
+            // left alone: its clear posts null here again, which would come back without end.
+            if (!adapter.productSelected.isEmpty()) {
+                adapter.productSelected.clear();
+            }
             ListBinding binding = productFragment.binding;
             Intrinsics.checkNotNull(binding);
             // Labels go back to the placeholders "Pilihan 1" to "Pilihan 3", and each button is

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.news.ui.FragmentRegistry
-import com.nordavo.app.pages.news.BaseActivity
 import java.util.UUID
 
 /**
@@ -50,14 +49,14 @@ abstract class PagesBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: I
     }
 
     /**
-     * Opens this fragment in its own page (the fragment container activity). The context need not
-     * be an activity.
+     * Opens this fragment in its own page (PagesBaseActivity). The context need not be an
+     * activity.
      */
     fun show(context: Context) {
         val id = UUID.randomUUID().toString()
         FragmentRegistry.fragments[id] = this
         context.startActivity(
-            Intent(context, BaseActivity::class.java)
+            Intent(context, PagesBaseActivity::class.java)
                 .putExtra("TAG_FRAGMENT_ID", id)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
