@@ -636,6 +636,7 @@ import app.databinding.SupportScreenBinding;
 import app.databinding.SwitchProductBinding;
 import app.databinding.SwitchingCardBinding;
 import app.databinding.TabPagerBinding3;
+import app.databinding.TierLevelBinding2;
 import app.databinding.TabPagerBindingImpl;
 import app.databinding.TabbedPagerBinding;
 import app.databinding.TambahRekeningBinding;
@@ -652,7 +653,6 @@ import app.databinding.ThumbnailTitleBinding2;
 import app.databinding.ThumbnailTitleBinding;
 import app.databinding.ThumbsDownBinding;
 import app.databinding.TierLevelBinding;
-import app.databinding.TierProgressBadgeBindingImpl;
 import app.databinding.TitleCaptionButtonsBinding;
 import app.databinding.TitleCloseBinding2;
 import app.databinding.TitleCloseBinding;
@@ -938,11 +938,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if("layout-sw600dp/activity_bank_account_update_punishment_0".equals(tag)) {
                                 return new BankAccountUpdatePunishmentTabletBinding(component, view);
                             }
-                            // Default-folder variant of the same layout. Callers that cast the
-                            // result must be ready for either class, depending on which resource
-                            // folder the inflated view came from.
+                            // Default-folder variant of the same layout: the same binding, the type
+                            // its screen takes it as.
                             if("layout/activity_bank_account_update_punishment_0".equals(tag)) {
-                                return new ContactHelpBinding(component, view);
+                                return new BankAccountUpdatePunishmentTabletBinding(component, view);
                             }
                             throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for activity_bank_account_update_punishment is invalid. Received: ", tag));
                         }
@@ -3666,11 +3665,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_faq_0".equals(tag)) {
           return new FaqsBinding(component, view);
         }
-        // The two strings are compared for exact equality and can never both match, so swapping
-        // the checks would not change the result. A "layout/" tag yields FaqsBinding and a
-        // "layout-sw600dp/" tag yields FaqListBinding2.
+        // Both variants bind through FaqsBinding, the type that the FAQ screen takes it as.
         if ("layout-sw600dp/fragment_faq_0".equals(tag)) {
-          return new FaqListBinding2(component, view);
+          return new FaqsBinding(component, view);
         }
         throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for fragment_faq is invalid. Received: ", tag));
       }
@@ -5051,10 +5048,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_term_condition_sell_0".equals(tag)) {
           return new ProductCardsBinding(component, view);
         }
-        // sw600dp variant of fragment_term_condition_sell, which binds through a different class
-        // than the default folder.
+        // sw600dp variant of fragment_term_condition_sell: the same binding as the default folder.
         if ("layout-sw600dp/fragment_term_condition_sell_0".equals(tag)) {
-          return new OnboardingCardsBinding(component, view);
+          return new ProductCardsBinding(component, view);
         }
         throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for fragment_term_condition_sell is invalid. Received: ", tag));
       }
@@ -5912,7 +5908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 382: {
         if ("layout/include_layout_tier_progress_badge_0".equals(tag)) {
-          return new TierProgressBadgeBindingImpl(component, view);
+          return new TierLevelBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for include_layout_tier_progress_badge is invalid. Received: " + tag);
       }
