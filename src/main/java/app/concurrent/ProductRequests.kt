@@ -34,7 +34,8 @@ object ProductRequests : ApiRequests() {
 
     /**
      * One page of the products that match [filter]; unset criteria are left out. The callers fill
-     * the filter by position: its category id is the list's tab (ProductTabs), its category ids the
+     * the filter by position: its first three criteria are the filter sheet's Syariah, Dividen and
+     * Produk Baru boxes, its category id is the list's tab (ProductTabs), its category ids the
      * chosen investment managers, its channel id the top of the minimum-investment range, its
      * type id the page size, its status the page (from 0) and its sort id the sort code. [tab] is
      * the tab again; each tab's list cancels only its own earlier call.
@@ -47,9 +48,10 @@ object ProductRequests : ApiRequests() {
             if (value != null) url.addQueryParameter(name, value.toString())
         }
         val typeId = ProductTabs.getProductTypeId(filter.filterCategoryId ?: 0)
-        add("is_buyable", filter.filterBuyable)
-        add("is_nav_gain", filter.filterNavGain)
-        add("is_exclusive", if (typeId == -1) true else filter.filterExclusive)
+        add("is_sharia", filter.filterBuyable)
+        add("is_dividend", filter.filterNavGain)
+        add("is_new", filter.filterExclusive)
+        add("is_exclusive", if (typeId == -1) true else null)
         add("is_promoted", filter.filterPromoted)
         add("type_id", typeId.takeIf { it > 0 })
         add("im_ids", filter.filterCategoryIds?.filter { it != 0 }?.takeIf { it.isNotEmpty() }?.joinToString(","))
@@ -81,6 +83,20 @@ object ProductRequests : ApiRequests() {
             .addQueryParameter("period", period)
             .build()
         send(Request.Builder().url(url), "product_chart_$code", callback)
+    }
+
+    /**
+     * A compared product's line: its [chartCode] series ("nav" for returns, "aum" for fund size) over
+     * [period], each point with its growth since the first.
+     */
+    @JvmStatic
+    @Synchronized
+    fun getCompareChart(code: String?, chartCode: String?, period: String?, callback: Callback?) {
+        val url = "$HOST/product/v1/product/compare/chart/$code".toHttpUrl().newBuilder()
+            .addQueryParameter("type", chartCode)
+            .addQueryParameter("period", period)
+            .build()
+        send(Request.Builder().url(url), "product_compare_chart_$code", callback)
     }
 
     /** One page of the watchlist of the user whose access token is [userKey]. */

@@ -132,11 +132,25 @@ public class ProductCardBinding2Impl extends ProductCardBinding2 {
         synchronized (this) {
             pendingFlags = 0;
         }
+        // the fund's name, its manager and its price per unit
+        MutualFundProduct product = mProductInfo;
+        if (product != null) {
+            nameText.setText(product.getName());
+            app.mutualfund.model.ProductDetails details = product.getDetails();
+            if (details != null) {
+                subtitleText.setText(details.getManagerName());
+                priceText.setText("Rp " + app.compareproduct.util.ProductFormatter.instance.formatDefaultDecimal(details.getNav()));
+            }
+        }
     }
 
     @Override
     public void setProductInfo(@Nullable MutualFundProduct productInfo) {
         this.mProductInfo = productInfo;
+        synchronized (this) {
+            pendingFlags |= 1;
+        }
+        requestRebind();
     }
 
     @Override

@@ -40,10 +40,10 @@ public class SortFilterBindingImpl2 extends RadioOptionsBinding  {
     }
     private SortFilterBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order rather than slot order. For example,
-        // slot 10 comes first and slot 8 second. The 0 means no observed fields.
+        // slot 10 comes first and slot 12 second. The 0 means no observed fields.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[10]
-            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -53,7 +53,7 @@ public class SortFilterBindingImpl2 extends RadioOptionsBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[5]
-            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[12]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[10]
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]
             );

@@ -30,6 +30,7 @@ final class ProductRoutes {
         router.on("GET", "/product/v1/product/search/mf/{code}", p::detail);
         router.on("GET", "/product/v1/product/chart/{code}", p::chart);
         router.on("GET", "/product/v1/product/simulation/{code}", p::simulation);
+        router.on("GET", "/product/v1/product/compare/chart/{code}", p::compareChart);
         router.on("GET", "/internal/v1/product/watchlist", p::watchlist);
         router.on("PUT", "/internal/v1/product/watchlist/{code}", p::watch);
         router.on("POST", "/internal/v1/product/watchlist/{code}", p::watch);
@@ -136,6 +137,9 @@ final class ProductRoutes {
             if (r.query.containsKey("max_min_subs") && p.get("min_subs").getAsDouble() > r.number("max_min_subs", 0)) continue;
             if (!flag(r, "is_exclusive", p.get("is_exclusive").getAsInt() == 1)) continue;
             if (!flag(r, "is_buyable", p.get("is_buyable").getAsInt() == 1)) continue;
+            if (!flag(r, "is_sharia", p.has("is_sharia") && p.get("is_sharia").getAsBoolean())) continue;
+            if (!flag(r, "is_dividend", p.has("exclusive_type") && p.get("exclusive_type").getAsString().equals("dividend"))) continue;
+            if (!flag(r, "is_new", LocalDate.parse(p.get("inception_date").getAsString()).isAfter(Store.lastDate(p).minusYears(1)))) continue;
             if (search != null && !p.get("name").getAsString().toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))
                     && !p.get("code").getAsString().equalsIgnoreCase(search)) continue;
             JsonObject item = product(p);
@@ -145,7 +149,7 @@ final class ProductRoutes {
         }
         sort(found, r.param("sort"));
         // the recommended order: promoted funds first, each group in the order sorted above
-        if (flag(r, "is_promoted", false)) found.sort(Comparator.comparing(o -> !o.get("is_promoted").getAsBoolean()));
+        if (!flag(r, "is_promoted", false)) found.sort(Comparator.comparing(o -> !o.get("is_promoted").getAsBoolean()));
         int size = Routes.intParam(r, "size", 10);
         int page = Routes.intParam(r, "page", 0);
         int from = Math.min(found.size(), page * size);
@@ -266,6 +270,30 @@ final class ProductRoutes {
         }
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null,
                 "data", Routes.map("graph_data", points, "max_val", max, "min_val", min), "total_data", points.size()));
+    }
+
+    /**
+     * A compared fund's line: each point's price ("nav") or fund size ("aum": today's units at that
+     * price) and its growth in percent since the period's first point.
+     */
+    private Response compareChart(Request r) {
+        JsonObject p = store.product(r.pathParams.get("code"));
+        if (p == null) throw new Router.Failure(404, "Produk tidak ditemukan");
+        LocalDate last = Store.lastDate(p), inception = LocalDate.parse(p.get("inception_date").getAsString());
+        LocalDate from = periodStart(last, r.param("period"));
+        double first = Store.navOn(p, from), units = "aum".equals(r.param("type")) ? p.get("aum_idr").getAsDouble() / Store.nav(p) : 1;
+        List<Map<String, Object>> points = new ArrayList<>();
+        points.add(Routes.map("date", (from.isBefore(inception) ? inception : from).toString(), "value", first * units, "growth", 0.0));
+        for (JsonElement e : Store.history(p)) {
+            JsonArray point = e.getAsJsonArray();
+            double nav = point.get(1).getAsDouble();
+            if (LocalDate.parse(point.get(0).getAsString()).isAfter(from)) {
+                points.add(Routes.map("date", point.get(0).getAsString(), "value", nav * units,
+                        "growth", Math.round((nav / first - 1) * 10000) / 100.0));
+            }
+        }
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "data", points,
+                "total_data", points.size()));
     }
 
     private Response watchlist(Request r) {

@@ -98,7 +98,7 @@ class ProductComparisonViewModel : ViewModel() {
         val bodies = arrayOfNulls<String>(codes.size)
         var pending = codes.size
         codes.forEachIndexed { index, code ->
-            ProductRequests.getProductChart(code, chartCode, period, object : Callback {
+            ProductRequests.getCompareChart(code, chartCode, period, object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     done(index, "")
                 }

@@ -12,7 +12,8 @@ class MiListHintObserver(
     private val adapter: ArrayAdapter<Any?>
 ) : Observer<List<Any?>?> {
     override fun onChanged(items: List<Any?>?) {
-        val list = items ?: return
+        // a copy: the adapter may hold this very list, which its clear() would empty
+        val list = items?.toList() ?: return
         sheet.searchItems = list.map { it.toString() }.toMutableList()
         adapter.clear()
         adapter.addAll(list)

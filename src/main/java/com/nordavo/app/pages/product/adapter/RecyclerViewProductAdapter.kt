@@ -448,14 +448,15 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                         @SuppressLint("RtlHardcoded")
                         override fun onItemSelected(
                                 parent: AdapterView<*>,
-                                view: View,
+                                view: View?,
                                 position: Int,
                                 id: Long
                         ) {
                             val childAt = parent.getChildAt(0)
                             // The selected view of spinner_layout_period must be a TextView, or
-                            // this cast throws.
-                            val textView = childAt as TextView
+                            // this cast throws. A selection reported before the spinner has laid
+                            // out its selected view (view null) has no text to style.
+                            val textView = childAt as TextView?
                             val typeface: Typeface? = ResourcesCompat.getFont(context, R.font.nunito_sans_600);
                             // setSelection during a rebind fires this listener again with the same
                             // index. The guard stops that from reposting sortIndex and itemCount
@@ -477,20 +478,20 @@ class RecyclerViewProductAdapter(context: Context, datas: ArrayList<ItemObject>,
                             // left-aligned with less end padding than the centred shorter ones.
                             if (position == 5) {
                                 binding.spinReturnPeriod.gravity = Gravity.LEFT
-                                textView.setPadding(0, 0, 20, 0)
+                                textView?.setPadding(0, 0, 20, 0)
                             } else {
                                 binding.spinReturnPeriod.gravity = Gravity.CENTER
-                                textView.setPadding(0, 0, 40, 0)
+                                textView?.setPadding(0, 0, 40, 0)
                             }
-                            textView.typeface = typeface
-                            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.toFloat())
-                            textView.setTextColor(
+                            textView?.typeface = typeface
+                            textView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.toFloat())
+                            textView?.setTextColor(
                                     ContextCompat.getColor(
                                             context,
                                             R.color.green_primary_900
                                     )
                             )
-                            val tabName = textView.text.toString()
+                            val tabName = textView?.text?.toString() ?: parent.selectedItem.toString()
                             val savedTab = FlagPreferences.savedTabName
                             val eventParams = bundleOf(
                                     "return_period" to tabName,
