@@ -328,7 +328,8 @@ final class OrderRoutes {
             if (start != null && !start.isEmpty() && day.compareTo(start) < 0) continue;
             if (end != null && !end.isEmpty() && day.compareTo(end) > 0) continue;
             Map<String, Object> order = orderJson(a, o);
-            Map<String, Object> row = Routes.map("order_no", o.orderNo, "type", o.type, "created_at", o.createdAt,
+            // the list's time is ISO (UTC), as its readers parse it
+            Map<String, Object> row = Routes.map("order_no", o.orderNo, "type", o.type, "created_at", o.createdAt.replace(' ', 'T') + "Z",
                     "amount", o.amount, "amount_estimated", order.get("net_amount_estimated"),
                     "category", family, "category_id", p.get("category_id").getAsInt(), "category_name", typeName(o.type),
                     "channel_id", 1, "channel_name", "Nordavo", "product_name", p.get("name").getAsString(),
