@@ -49,7 +49,8 @@ final class ProductRoutes {
         d.addProperty("sinvest_code", p.get("code").getAsString());
         for (String key : new String[]{"category", "category_id", "type", "type_id", "custody", "custody_id", "currency",
                 "min_subs", "min_top_up", "min_redm", "min_balance", "subs_fee", "redm_fee", "switch_fee", "mgmt_fee",
-                "inception_date", "aum_idr", "is_exclusive", "is_buyable", "isin_code", "im_id", "im_name"}) {
+                "inception_date", "aum_idr", "is_exclusive", "is_buyable", "isin_code", "im_id", "im_name",
+                "alloc_money_market", "alloc_bond", "alloc_saham", "alloc_other"}) {
             d.add(key, p.get(key));
         }
         d.addProperty("mgmt_fee_partner", 0.0);
