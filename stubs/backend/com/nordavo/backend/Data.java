@@ -54,6 +54,11 @@ public final class Data {
         inbox = read(dir, "inbox.json").getAsJsonArray();
     }
 
+    /** The start-up config as its data file holds it now (it may be changed while the server runs). */
+    public static JsonObject currentConfig() throws IOException {
+        return read(folder(), "app-config.json").getAsJsonObject();
+    }
+
     public static Data load() throws IOException {
         return new Data(folder());
     }

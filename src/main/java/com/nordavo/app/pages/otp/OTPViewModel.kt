@@ -35,15 +35,17 @@ open class OTPViewModel():BaseObservable(), View.OnFocusChangeListener, View.OnK
             errorText = value
         }
 
-    var otpError: CharSequence?
+    /** The error state of the code being verified, which the login dialog clears a second after a submission. */
+    var otpError: CharSequence? = null
+
+    var otpVerifying = false
+
+    /** The message that the OTP screens' actioners write (an error or a limit, or empty): the line of errorText. */
+    var inputText : CharSequence?
         get() = errorText
         set(value) {
             errorText = value
         }
-
-    var otpVerifying = false
-
-    var inputText : CharSequence? = null
 
     var buttonText : String? = null
 
