@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListVoucherBinding extends ViewDataBinding {
 
     @Nullable
-    public final app.databinding.TextPairBinding headerLayout;
+    public final app.databinding.ItemInfoBinding headerLayout;
 
     @NonNull
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;
@@ -38,7 +38,7 @@ public abstract class ListVoucherBinding extends ViewDataBinding {
     @Nullable
     protected com.nordavo.app.pages.voucher.ListVoucherViewModel mViewModel;
 
-    protected ListVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.TextPairBinding p_headerLayout, androidx.core.widget.ContentLoadingProgressBar p_progressBar, androidx.recyclerview.widget.RecyclerView p_voucherList, com.nordavo.app.widget.SwipeRefreshLayout p_swipeRefresh, com.google.android.material.textfield.TextInputLayout p_inputLayout, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatEditText p_searchInput, android.widget.FrameLayout p_vgHeader) {
+    protected ListVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount, app.databinding.ItemInfoBinding p_headerLayout, androidx.core.widget.ContentLoadingProgressBar p_progressBar, androidx.recyclerview.widget.RecyclerView p_voucherList, com.nordavo.app.widget.SwipeRefreshLayout p_swipeRefresh, com.google.android.material.textfield.TextInputLayout p_inputLayout, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatEditText p_searchInput, android.widget.FrameLayout p_vgHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = p_headerLayout;
         this.progressBar = p_progressBar;

@@ -79,7 +79,7 @@ public class VoucherListBinding extends ListVoucherBinding {
     private VoucherListBinding(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 is the view model and 1 is the included header layout.
         super(bindingComponent, root, 2
-                , (TextPairBinding) bindings[5]
+                , (ItemInfoBinding) bindings[5]
                 , (ContentLoadingProgressBar) bindings[1]
                 , (RecyclerView) bindings[4]
                 , (SwipeRefreshLayout) bindings[9]
@@ -160,7 +160,7 @@ public class VoucherListBinding extends ListVoucherBinding {
             case 0 :
                 return onChangeViewModel((ListVoucherViewModel) object, fieldId);
             case 1 :
-                return onChangeHeaderLayout((TextPairBinding) object, fieldId);
+                return onChangeHeaderLayout((ItemInfoBinding) object, fieldId);
         }
         return false;
     }
@@ -196,7 +196,7 @@ public class VoucherListBinding extends ListVoucherBinding {
             }
         return false;
     }
-    private boolean onChangeHeaderLayout(TextPairBinding HeaderLayout, int fieldId) {
+    private boolean onChangeHeaderLayout(ItemInfoBinding HeaderLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -9,9 +9,13 @@ import android.view.View
  */
 class InvestSubmitClickListener(private val sheet: ProductFilterSheet) : View.OnClickListener {
     override fun onClick(view: View?) {
-        sheet.viewModel.isSubscribed.value = sheet.binding.checkThree.isChecked
-        sheet.viewModel.hasPrevious.value = sheet.binding.checkOne.isChecked
-        sheet.viewModel.hasNext.value = sheet.binding.checkTwo.isChecked
+        // read before any is set: the flags' observers tick boxes of their own
+        val sharia = sheet.binding.checkThree.isChecked
+        val dividend = sheet.binding.checkOne.isChecked
+        val newProducts = sheet.binding.checkTwo.isChecked
+        sheet.viewModel.isSubscribed.value = sharia
+        sheet.viewModel.hasPrevious.value = dividend
+        sheet.viewModel.hasNext.value = newProducts
         sheet.updateSelectedAmount()
         sheet.submitFilter(1)
         sheet.dismiss()

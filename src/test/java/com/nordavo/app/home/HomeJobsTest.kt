@@ -1,0 +1,228 @@
+package com.nordavo.app.home
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import app.network.CrashHandler
+import app.network.OkHttpClientHolder
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.nordavo.app.R
+import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.backend
+import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.follow
+import com.nordavo.app.start
+import com.nordavo.app.favourite.view.FavouriteActivity
+import com.nordavo.app.`object`.OAuth
+import com.nordavo.app.`object`.Profile
+import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity
+import com.nordavo.app.pages.home.HomeActivity
+import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
+import com.nordavo.app.pages.product.view.ProductDetailActivity
+import com.nordavo.app.startAsAndroidWould
+import com.nordavo.backend.BackendServer
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The home and mutual-fund jobs (home sections and tabs, browse and search, fund detail, compare,
+ * favourites) by taps on the app's own screens, for investor@nordavo.example signed in against the
+ * backend stand-in; a tall screen, so that the lists lay out their rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class HomeJobsTest {
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+        // each test is a new process on Android: the crash handler follows this run's activities
+        CrashHandler.instance = null
+        CrashHandler.init(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        startAsAndroidWould(app)
+        app.setTheme(R.style.AppTheme)
+        val oAuth = Gson().fromJson(
+            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
+            OAuth::class.java
+        )
+        token = oAuth.accessToken
+        SessionPreferences.storeOAuth(oAuth)
+        SessionPreferences.storeProfile(Gson().fromJson(
+            Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"], Profile::class.java))
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        EventBus.getDefault().unregister(MoEngageClient)
+    }
+
+    /** Runs the main looper, with time for the app's network threads, until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < until)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
+
+    private fun views(v: View): List<View> =
+        if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    /** The texts shown, those on the screen only when [onScreen] (pages of a pager beside it left out). */
+    private fun shown(root: View, onScreen: Boolean = true) = views(root).filterIsInstance<TextView>()
+        .filter { it.isShown && it.text.isNotBlank() && (!onScreen || it.getGlobalVisibleRect(Rect())) }
+
+    private fun texts(root: View, onScreen: Boolean = true) = shown(root, onScreen).map { it.text.toString() }
+
+    /** Taps the text shown (scrolled to), as a finger does: its nearest clickable container. */
+    private fun tap(root: View, text: String, onScreen: Boolean = true) {
+        var v: View? = shown(root, onScreen).first { it.text.toString() == text }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun onPage(list: Activity, id: Int) = views(page(list.window.decorView)).first { it.id == id && it.isShown }
+
+    /** The dialog on top that shows [text] (coach marks may show over the sheets). */
+    private fun dialog(text: String) = ShadowDialog.getShownDialogs().map { it.window!!.decorView }
+        .last { it.isShown && texts(it, false).any { t -> t.startsWith(text) } }
+
+    /** The activity that the last tap started, created as Android would. */
+    private fun next(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
+    }
+
+    /** The page of the list's pager that is on the screen. */
+    private fun page(root: View): View {
+        val pages = views(root).filterIsInstance<ViewPager2>().single().getChildAt(0) as android.view.ViewGroup
+        return (0 until pages.childCount).map { pages.getChildAt(it) }.first { it.left == 0 }
+    }
+
+    private fun funds(list: Activity) = texts(page(list.window.decorView), false).filter { it.startsWith("Nordavo ") }
+
+    /** From the home's grid to the hub, and its "see all" to the list of all funds. */
+    private fun fundList(): Activity {
+        val hub = Robolectric.buildActivity(HomeMutualFundActivity::class.java).setup().visible().get()
+        waitFor { texts(hub.window.decorView, false).contains("Lihat Semua Reksa Dana") }
+        tap(hub.window.decorView, "Lihat Semua Reksa Dana", false)
+        val list = next()
+        waitFor { funds(list).size == 6 }
+        return list
+    }
+
+    private fun watchlist() = Gson().fromJson(backend("/internal/v1/product/watchlist", token), JsonObject::class.java)["data"]
+        .asJsonArray.map { it.asJsonObject["code"].asString }
+
+    /** Job 11: from the start (PIN) the home's sections show their data, the five tabs open, the grid's items open their products. */
+    @Test
+    fun homeSectionsTabsAndProductGrid() {
+        backend("/client/v1/clients/set/pin", token, "pin" to "135790", "pin_confirm" to "135790")
+        FlagPreferences.storeFlavorBuild("production")
+        val app = RuntimeEnvironment.getApplication()
+        val pinCheck = follow(start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
+        for (digit in "135790") pinCheck.findViewById<View>(pinCheck.resources.getIdentifier("keyboard_$digit", "id", pinCheck.packageName)).performClick()
+        val home = follow(pinCheck)
+        val root = home.window.decorView
+        waitFor { texts(root, false).containsAll(listOf("Reksa Dana", "Robo", "Umrah", "SBN", "Emas", "Nordavo Campuran Dinamis", "4.287.513")) }
+        for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(root, tab)
+        waitFor { texts(root, false).contains("Umrah") }
+        tap(root, "Reksa Dana", false)
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(HomeMutualFundActivity::class.java.name, next().javaClass.name)
+    }
+
+    /** Job 12: the list of all funds, sorted by name, filtered to sharia funds; a row opens its fund. */
+    @Test
+    fun browseSortFilterAndOpenFund() {
+        val list = fundList()
+        val root = list.window.decorView
+        onPage(list, R.id.sortButton).performClick()
+        tap(dialog("Nama Produk A-Z"), "Nama Produk A-Z", false)
+        tap(dialog("Terapkan"), "Terapkan", false)
+        waitFor { funds(list).firstOrNull() == "Nordavo Campuran Dinamis" }
+        onPage(list, R.id.filterButton).performClick()
+        tap(dialog("Syariah"), "Syariah", false)
+        waitFor { texts(dialog("Tampilkan"), false).contains("Tampilkan 1") }
+        tap(dialog("Tampilkan 1"), "Tampilkan 1", false)
+        waitFor { funds(list) == listOf("Nordavo Syariah Pasar Uang") }
+        tap(page(root), "Nordavo Syariah Pasar Uang", false)
+        val detail = next()
+        waitFor { texts(detail.window.decorView).contains("Rp 1.344,46") }
+    }
+
+    /** Job 13: a fund's detail: its chart's periods, its information and simulation tabs, Beli. */
+    @Test
+    fun fundDetailTabsAndBuy() {
+        val list = fundList()
+        tap(page(list.window.decorView), "Nordavo Pasar Uang", false)
+        val detail = next() as ProductDetailActivity
+        val root = detail.window.decorView
+        waitFor { texts(root).containsAll(listOf("Rp 1.252,53", "1Y")) }
+        tap(root, "1Y")
+        for (tab in listOf("Informasi", "Simulasi", "Kinerja")) tap(root, tab)
+        detail.findViewById<View>(R.id.buyButton).performClick()
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+    }
+
+    /** Job 14: two funds chosen in the list's compare mode; the comparison shows both. */
+    @Test
+    fun compareTwoFunds() {
+        val list = fundList()
+        val root = list.window.decorView
+        onPage(list, R.id.compareButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(page(root)).filterIsInstance<CheckBox>().filter { it.isShown }.take(2).forEach {
+            it.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        onPage(list, R.id.bt_product_compare).performClick()
+        val compare = next() as CompareProductActivity
+        waitFor { texts(compare.window.decorView).containsAll(listOf("Nordavo Saham Unggulan", "Nordavo Pendapatan Tetap", "324 Miliar", "287 Miliar")) }
+    }
+
+    /** Job 15: a fund added to the favourites from its detail, listed in the favourites, removed. */
+    @Test
+    fun favouriteAddListRemove() {
+        val list = fundList()
+        tap(page(list.window.decorView), "Nordavo Saham Unggulan", false)
+        val detail = next()
+        waitFor { texts(detail.window.decorView).contains("Rp 3.339,34") }
+        detail.findViewById<View>(R.id.wishlist).performClick()
+        tap(dialog("Tambahkan"), "Tambahkan", false)
+        waitFor { watchlist() == listOf("NDV-SH03") }
+        val favourites = Robolectric.buildActivity(FavouriteActivity::class.java).setup().visible().get()
+        val root = favourites.window.decorView
+        waitFor { texts(root).contains("Nordavo Saham Unggulan") }
+        views(root).first { it.id == R.id.ll_iv_favourite && it.isShown }.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.popupfav_delete).performClick()
+        waitFor { watchlist().isEmpty() && texts(root).contains("Belum ada produk favorit") }
+    }
+}
