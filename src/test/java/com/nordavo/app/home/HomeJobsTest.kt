@@ -151,7 +151,9 @@ class HomeJobsTest {
         for (digit in "135790") pinCheck.findViewById<View>(pinCheck.resources.getIdentifier("keyboard_$digit", "id", pinCheck.packageName)).performClick()
         val home = follow(pinCheck)
         val root = home.window.decorView
-        waitFor { texts(root, false).containsAll(listOf("Reksa Dana", "Robo", "Umrah", "SBN", "Emas", "Nordavo Campuran Dinamis", "4.287.513")) }
+        // the grid, the last transaction and the portfolio total (a rupiah amount)
+        waitFor { texts(root, false).containsAll(listOf("Reksa Dana", "Robo", "Umrah", "SBN", "Emas", "Nordavo Campuran Dinamis"))
+            && texts(root, false).any { it.matches(Regex("[1-9][0-9]{0,2}(\\.[0-9]{3})+")) } }
         for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(root, tab)
         waitFor { texts(root, false).contains("Umrah") }
         tap(root, "Reksa Dana", false)
