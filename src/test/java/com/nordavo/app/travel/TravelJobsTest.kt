@@ -12,6 +12,7 @@ import app.databinding.MainListBinding
 import app.databinding.PackageItemBinding
 import app.databinding.SimulationBinding
 import app.home.network.ApiServiceFactory
+import app.mutualfund.buy.TermConditionDialog
 import app.pages.portfolio.fund.AllPortfolioFragment
 import app.network.OkHttpClientHolder
 import com.google.gson.Gson
@@ -20,6 +21,7 @@ import com.nordavo.app.R
 import com.nordavo.app.backend
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.pages.news.BaseActivity
+import com.nordavo.app.pages.webview.MerchantActivity
 import com.nordavo.app.pages.portfolio.PortfolioSummaryHandler
 import com.nordavo.app.pages.portfolio.detail.bonds.BondsPortfolioFragment
 import com.nordavo.app.pages.portfolio.detail.gold.GoldPortfolioFragment
@@ -29,6 +31,7 @@ import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.simulation.SimulationVM
+import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.gson.GSONBanner
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.`object`.OAuth
@@ -172,6 +175,24 @@ class TravelJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /** Job 29: a buy into a goal: amount, agreement, the terms' Setuju places the order and opens its payment page. */
+    @Test
+    fun buyIntoAGoalToItsPaymentPage() {
+        val app = RuntimeEnvironment.getApplication()
+        newGoal("Umrah Keluarga", 30_000_000.0)
+        val goal = runBlocking { HomePersist.getTorralixSavingItem(this)!!.single() }
+        val buy = Robolectric.buildActivity(TorralixProductBuyActivity::class.java,
+            TorralixProductBuyActivity.createIntent(app, "NDV-PU01", goal)).setup().visible().get()
+        waitFor { buy.productPreview != null }
+        buy.binding.searchField.setText("500000")
+        buy.binding.agreeCheckBox.isChecked = true
+        buy.binding.secondaryButton.performClick()
+        (ShadowDialog.getLatestDialog() as TermConditionDialog).binding.button.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity()?.component?.className == MerchantActivity::class.java.name }
+        assertTrue(shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!.contains("/payment/"))
+        assertEquals(500_000.0, runBlocking { HomePersist.getTorralixSavingItem(this)!!.single().portfolio_amount!!.toDouble() }, 0.5)
     }
 
     /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */
