@@ -170,7 +170,6 @@ class HomeFragment : HiltFragmentBase() {
     }
 
     fun showProgress() {
-        binding?.state?.root?.visibility = View.VISIBLE
         binding?.flow?.visibility = View.INVISIBLE
     }
 
@@ -189,8 +188,8 @@ class HomeFragment : HiltFragmentBase() {
      */
     fun showError(tag: String?) {
         hideProgress()
-        binding?.emptyView?.root?.visibility = View.VISIBLE
-        binding?.emptyView?.titleText?.text = getString(R.string.error_general)
+        binding?.state?.root?.visibility = View.VISIBLE
+        binding?.state?.titleView?.text = getString(R.string.error_general)
     }
 
     fun showPortfolioError(error: String?) {
