@@ -330,17 +330,17 @@ public class PortfolioOrderBinding extends PortfolioBinding8 {
             priceDateText = AppUtils.concatStrings(priceDateLabel, ")");
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            TextViewBindingAdapter.setText(this.submitButton, productName);
+            TextViewBindingAdapter.setText(this.titleText, productName);
             // The header include gets the same portfolio and is bound by executeBindingsOn at the
             // end of this pass.
             ((IncludeMiHeaderBinding) this.feeBinding).setPortfolio(portfolio);
             TextViewBindingAdapter.setText(this.tvAvailableAum, availableAumText);
             TextViewBindingAdapter.setText(this.tvUnit, unitFormatted);
             TextViewBindingAdapter.setText(this.tvPriceDate, priceDateText);
-            TextViewBindingAdapter.setText(this.checkBox, priceActualText);
-            TextViewBindingAdapter.setText(this.amountInput, minBalanceText);
-            TextViewBindingAdapter.setText(this.dateText, outstandingUnitFormatted);
-            TextViewBindingAdapter.setText(this.amountText, productTypeName);
+            TextViewBindingAdapter.setText(this.dateText, priceActualText);
+            TextViewBindingAdapter.setText(this.statusText, minBalanceText);
+            TextViewBindingAdapter.setText(this.valueText, outstandingUnitFormatted);
+            TextViewBindingAdapter.setText(this.percentText, productTypeName);
         }
         if ((dirtyFlags & 0x50L) != 0L) {
             // The hint is shown while loading and removed from layout (GONE) otherwise.

@@ -16,6 +16,10 @@ import app.mutualfund.order.dialog.SwitchingSubmitListener
 import app.mutualfund.order.dialog.SwitchingToggleListener
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
+import com.nordavo.app.gson.GSONSwitchingProduct
+import com.nordavo.app.router.EventBusBinder
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Switching (converting) a mutual-fund holding into another fund: the holding comes from
@@ -80,6 +84,8 @@ class ProductSwitchingFragment : BaseFragmentBinding<PortfolioOrderBinding>() {
 
     override fun setupView(binding: PortfolioOrderBinding) {
         SwitchingState.portfolioLiveData.value?.let { portfolio ->
+            binding.setPortfolio(portfolio)
+            binding.setEditable(true)
             price = portfolio.price_actual
             totalBalance = portfolio.availableAum ?: 0.0
             allUnits = portfolio.availableUnit ?: 0.0
@@ -90,6 +96,7 @@ class ProductSwitchingFragment : BaseFragmentBinding<PortfolioOrderBinding>() {
         SwitchingState.switchingProductLiveData.value?.let { product ->
             binding.subtitleText.text = product.name
         }
+        EventBusBinder.bindFragment(this)
         binding.subtitleText.setOnClickListener(ChooseProductClickListener(this))
         binding.checkBox.setOnCheckedChangeListener(SwitchingToggleListener(this))
         binding.submitButton.setOnClickListener(SwitchingSubmitListener(this))
@@ -102,6 +109,13 @@ class ProductSwitchingFragment : BaseFragmentBinding<PortfolioOrderBinding>() {
             }
         })
         amountText.observe(viewLifecycleOwner, SwitchingBalanceObserver(this))
+    }
+
+    /** The target fund, which ChooseSwitchingProductActivity posts as it closes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(product: GSONSwitchingProduct.Data) {
+        SwitchingState.switchingProductLiveData.value = product
+        binding.subtitleText.text = product.name
     }
 
     fun parseAmount(text: String?): Double =

@@ -119,7 +119,7 @@ class SwitchingConfirmationFragment : BaseFragmentBinding<FragmentKonfirmasiSwit
             val intent = PinVerificationActivity.createIntent(
                 context,
                 VerificationData(
-                    popMode = false,
+                    popMode = true,
                     targetClass = HomeActivity::class.java,
                     isChangePin = false,
                     isForgotPin = false,
