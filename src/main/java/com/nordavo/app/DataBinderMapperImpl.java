@@ -54,7 +54,6 @@ import app.databinding.BankAccountItemBinding;
 import app.databinding.BankAccountUpdatePunishmentTabletBinding;
 import app.databinding.BankItemBinding;
 import app.databinding.BankNameBinding;
-import app.databinding.BankTransferLogoBinding;
 import app.databinding.BankOptionBinding;
 import app.databinding.BankProfileBinding;
 import app.databinding.BankProfileBindingImpl;
@@ -245,6 +244,7 @@ import app.databinding.InboxBinding;
 import app.databinding.IncludeBadgeGuideBinding;
 import app.databinding.IncludeMiHeaderBinding;
 import app.databinding.IncludeOjkMarkNLisenceBinding;
+import app.databinding.IncludePaymentOverviewOvoBinding;
 import app.databinding.IncludePortfolioNetworkErrorBinding;
 import app.databinding.IncludeStepperFailedBinding;
 import app.databinding.IncludeStepperTransactionStatusHorizontalBinding;
@@ -5974,7 +5974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 393: {
         if ("layout/include_payment_overview_ovo_0".equals(tag)) {
-          return new BankTransferLogoBinding(component, view);
+          return new IncludePaymentOverviewOvoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for include_payment_overview_ovo is invalid. Received: " + tag);
       }
