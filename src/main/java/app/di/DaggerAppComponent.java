@@ -341,7 +341,8 @@ public final class DaggerAppComponent {
       this.globalApiProvider = DoubleCheck.provider(new Provider<GlobalApi>() {
         @Override
         public GlobalApi get() {
-          return retrofit(API_BASE_URL, true).create(GlobalApi.class);
+          // its uploads post a storage policy's form to the bucket, as StoragePolicyUploader does
+          return retrofit(com.nordavo.app.pages.tutorial.data.source.TutorialRemoteDataSource.BASE_STORAGE, true).create(GlobalApi.class);
         }
       });
       this.torralixTransactionApiProvider = DoubleCheck.provider(new Provider<TorralixTransactionApi>() {

@@ -91,18 +91,7 @@ class AppStartSignedIn {
      */
     @Test
     fun signedInUserReachesHomeAfterPin() {
-        val oAuth = Gson().fromJson(
-            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
-            OAuth::class.java
-        )
-        backend("/client/v1/clients/set/pin", oAuth.accessToken, "pin" to PIN, "pin_confirm" to PIN)
-        val profile = Gson().fromJson(
-            Gson().fromJson(backend("/client/v1/clients/profile", oAuth.accessToken), JsonObject::class.java)["data"],
-            Profile::class.java
-        )
-        SessionPreferences.storeOAuth(oAuth)
-        SessionPreferences.storeProfile(profile)
-        FlagPreferences.storeFlavorBuild("production") // as the earlier run left it
+        storeReturningSession(PIN)
 
         val pinCheck = follow(launch())
         println("Screen reached: ${pinCheck.javaClass.name}")
@@ -117,6 +106,26 @@ class AppStartSignedIn {
         draw(home, File(System.getProperty("home.screen", "target/home-screen.png")))
         assertEquals("com.nordavo.app.pages.home.HomeActivity", home.javaClass.name)
     }
+}
+
+/**
+ * The session that an earlier sign-in of investor@nordavo.example left in the app's preferences,
+ * with [pin] set at the backend stand-in; returns its access token.
+ */
+internal fun storeReturningSession(pin: String): String {
+    val oAuth = Gson().fromJson(
+        backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
+        OAuth::class.java
+    )
+    backend("/client/v1/clients/set/pin", oAuth.accessToken, "pin" to pin, "pin_confirm" to pin)
+    val profile = Gson().fromJson(
+        Gson().fromJson(backend("/client/v1/clients/profile", oAuth.accessToken), JsonObject::class.java)["data"],
+        Profile::class.java
+    )
+    SessionPreferences.storeOAuth(oAuth)
+    SessionPreferences.storeProfile(profile)
+    FlagPreferences.storeFlavorBuild("production") // as the earlier run left it
+    return oAuth.accessToken!!
 }
 
 /**

@@ -1,0 +1,247 @@
+package com.nordavo.app.orders
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.network.OkHttpClientHolder
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.nordavo.app.backend
+import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.follow
+import com.nordavo.app.launch
+import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment
+import com.nordavo.app.start
+import com.nordavo.app.storeReturningSession
+import com.nordavo.backend.BackendServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.time.Duration
+
+/**
+ * The order jobs, tapped from the start as a user does: the returning investor (with the paid
+ * holdings and orders that the stand-in seeds) types the PIN, then works from the Portofolio tab
+ * (its totals, a holding's sale and switch) and the Transaksi tab (the filtered list, an order's
+ * payment branch, a transfer proof). The stand-in's state is checked.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrderJobsTest {
+    private val pin = "135790"
+    private lateinit var token: String
+
+    @Before
+    fun startAtHome() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+        token = storeReturningSession(pin)
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        // the process ends here on Android; the next test's App.onCreate registers it again
+        EventBus.getDefault().unregister(MoEngageClient)
+    }
+
+    private fun idle(ms: Long = 2500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    private fun shown(v: View): Boolean = generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE }
+
+    private fun texts(root: View) = views(root).filter { it is TextView && shown(it) }.map { (it as TextView).text.toString() }
+
+    /** Taps what shows [text] (its nearest clickable parent), as a finger does; [exact] or contained. */
+    private fun tap(root: View, text: String, exact: Boolean = true) {
+        val v = views(root).last { it is TextView && shown(it) && (if (exact) it.text.toString() == text else it.text.contains(text)) }
+        val target = generateSequence(v) { it.parent as? View }.first { it.isClickable }
+        assertTrue("'$text' is enabled", target.isEnabled)
+        target.performClick()
+        idle()
+    }
+
+    private fun tapId(a: Activity, name: String) = tap(a, a.findViewById<View>(a.resources.getIdentifier(name, "id", a.packageName)))
+    private fun tap(a: Activity, v: View) {
+        assertTrue(shown(v) && v.isEnabled)
+        v.performClick()
+        idle()
+    }
+
+    private fun dialog(): View = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+    private fun lastDialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+
+    private fun home(): Activity {
+        val pinCheck = follow(launch())
+        for (d in pin) pinCheck.findViewById<View>(pinCheck.resources.getIdentifier("keyboard_$d", "id", pinCheck.packageName)).performClick()
+        return follow(pinCheck)
+    }
+
+    /** Home → Portofolio → Reksa Dana → the holding's sheet. */
+    private fun holdingSheet(fund: String): Activity {
+        val home = home()
+        tap(home.window.decorView, "Portofolio")
+        tap(home.window.decorView, "Reksa Dana")
+        val funds = follow(home)
+        tap(funds.window.decorView, fund)
+        return funds
+    }
+
+    /** The PIN screen that [caller] opened for a result: the PIN typed, its answer handed back. */
+    private fun pinFor(caller: Activity) {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val pinCheck = start(intent)
+        for (d in pin) pinCheck.findViewById<View>(pinCheck.resources.getIdentifier("keyboard_$d", "id", pinCheck.packageName)).performClick()
+        idle(4000)
+        shadowOf(caller).receiveResult(intent, shadowOf(pinCheck).resultCode, shadowOf(pinCheck).resultIntent)
+    }
+
+    private fun units(code: String): Double = Gson().fromJson(
+        backend("/internal/v1/orders/mutualfunds/portfolios/$code", token), JsonObject::class.java
+    )["data"].asJsonObject["available_unit"].asDouble
+
+    @Test
+    fun portfolioTabShowsTheTotalsAndTheMutualFundHoldings() {
+        val aggregate = Gson().fromJson(backend("/internal/v2/portfolios/aggregate", token), JsonObject::class.java)["data"].asJsonObject
+        val home = home()
+        tap(home.window.decorView, "Portofolio")
+        val tab = texts(home.window.decorView)
+        assertTrue(tab.toString(), tab.contains(String.format(java.util.Locale.US, "%,d", aggregate["total"].asDouble.toLong()).replace(',', '.')))
+        assertTrue(tab.contains("Reksa Dana"))
+
+        tap(home.window.decorView, "Reksa Dana")
+        val funds = follow(home)
+        val list = texts(funds.window.decorView)
+        assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "Nordavo Saham Unggulan", "Nordavo Pasar Uang", "3 Produk")))
+        tap(funds.window.decorView, "Nordavo Pendapatan Tetap")
+        assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
+    }
+
+    @Test
+    fun sellFromAHoldingLowersItsUnits() {
+        val before = units("NDV-PT02")
+        val funds = holdingSheet("Nordavo Pendapatan Tetap")
+        tap(dialog(), "Jual")
+        tap(dialog(), "Saya Mengerti")
+        val sell = follow(funds)
+        sell.findViewById<TextView>(sell.resources.getIdentifier("etvQty", "id", sell.packageName)).text = "500000"
+        idle()
+        tap(sell.window.decorView, "Pilih rekening penerima")
+        if (texts(sell.window.decorView).contains("Pilih rekening penerima")) tap(sell.window.decorView, "Pilih rekening penerima")
+        tap(sell.window.decorView, "Sari Wijaya", exact = false)
+        tap(sell.window.decorView, "Jual")
+        tapId(sell, "checkbox_convirm")
+        tapId(sell, "btnPayNow")
+        pinFor(sell)
+        val done = follow(sell)
+        assertEquals("com.nordavo.app.activity.SuccessActivity", done.javaClass.name)
+        val nav = Gson().fromJson(backend("/rdo/v2/order/product?code=NDV-PT02", token), JsonObject::class.java)["data"]
+            .asJsonArray[0].asJsonObject["details"].asJsonObject["nav"].asDouble
+        assertEquals(before - 500_000 / nav, units("NDV-PT02"), 1e-3)
+    }
+
+    @Test
+    fun switchFromAHoldingMovesItsValueToTheChosenFund() {
+        val before = units("NDV-PU01")
+        val funds = holdingSheet("Nordavo Pendapatan Tetap")
+        tap(dialog(), "Switching")
+        val form = follow(funds)
+        tap(form.window.decorView, "Pilih produk tujuan")
+        val targets = follow(form)
+        assertTrue(texts(targets.window.decorView).contains("Nordavo Pasar Uang"))
+        tap(targets.window.decorView, "Nordavo Pasar Uang")
+        assertTrue(texts(form.window.decorView).contains("Nordavo Pasar Uang"))
+        form.findViewById<TextView>(form.resources.getIdentifier("etv_qty", "id", form.packageName)).text = "500000"
+        idle()
+        tap(form.window.decorView, "Lanjut")
+        val terms = lastDialog()
+        tap(dialog(), "Saya Mengerti")
+        assertTrue(!terms.isShowing)
+        tapId(form, "checkbox_confirm")
+        tapId(form, "btnSwitchNow")
+        pinFor(form)
+        assertEquals("com.nordavo.app.activity.SuccessActivity", follow(form).javaClass.name)
+        val nav = Gson().fromJson(backend("/rdo/v2/order/product?code=NDV-PU01", token), JsonObject::class.java)["data"]
+            .asJsonArray[0].asJsonObject["details"].asJsonObject["nav"].asDouble
+        assertEquals(before + 500_000 / nav, units("NDV-PU01"), 1e-3)
+    }
+
+    /** Scrolls the Transaksi list until [product]'s row shows, then opens its order. */
+    private fun openOrder(home: Activity, product: String): Activity {
+        val list = home.findViewById<RecyclerView>(home.resources.getIdentifier("rvDatas", "id", home.packageName))
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i); idle(300)
+            if (texts(list).contains(product)) break
+        }
+        tap(list, product)
+        return follow(home)
+    }
+
+    /** The screen's own fragment (Glide adds one of its own). */
+    private fun shownFragment(detail: Activity) =
+        (detail as FragmentActivity).supportFragmentManager.fragments.first { !it.javaClass.name.startsWith("com.bumptech") }
+
+    private fun branch(detail: Activity) = shownFragment(detail).javaClass.simpleName
+
+    @Test
+    fun transactionsListFiltersAndOpensEachPaymentBranch() {
+        val home = home()
+        tap(home.window.decorView, "Transaksi")
+        tap(home.window.decorView, "Selesai")
+        tap(home.window.decorView, "Robo")
+        assertTrue(texts(home.window.decorView).contains("Investasi Robo Sekarang")) // no robo order
+        tap(home.window.decorView, "Reksa Dana")
+        assertEquals("DetailOrderTransferBankFragment", branch(openOrder(home, "Nordavo Pendapatan Tetap").apply { finish() }))
+        assertEquals("DetailOrderVAFragment", branch(openOrder(home, "Nordavo Saham Unggulan").apply { finish() }))
+        assertEquals("DetailOrderEMoneyFragment", branch(openOrder(home, "Nordavo Pasar Uang").apply { finish() }))
+
+        // the transfer in verification: its proof is picked from the gallery and uploaded
+        tap(home.window.decorView, "Dalam Proses")
+        val detail = openOrder(home, "Nordavo Campuran Dinamis")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        tap(detail.window.decorView, "Ubah bukti transfer")
+        tap(dialog(), "Gallery")
+        val pick = shadowOf(detail).nextStartedActivityForResult
+        val proof = File.createTempFile("proof", ".png")
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, proof.outputStream())
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(proof)))
+        idle(6000)
+        val policy = (shownFragment(detail) as DetailOrderTransferBankFragment).policy!!
+        val signed = Gson().fromJson(backend("/flamberge/v1/storage/signedurl", token, "bucket" to policy.bucket, "object" to policy.key),
+            JsonObject::class.java)["data"].asJsonObject["url"].asString
+        val (host, port) = BackendServer.proxyAddress().split(":")
+        val stored = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+            .newCall(Request.Builder().url(signed).build()).execute().use { it.code }
+        assertEquals(200, stored)
+    }
+}
