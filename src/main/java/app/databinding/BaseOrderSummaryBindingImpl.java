@@ -11,7 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for layout base_order_summary: it holds the views of BaseOrderSummaryBinding and has no variables.
+ * Concrete binding for layout base_order_summary: the voucher's code (title) and its reward and
+ * summary (subtitle) in the value rows, and the notice that the voucher does not fit while
+ * highlighted.
  */
 public class BaseOrderSummaryBindingImpl extends BaseOrderSummaryBinding {
 
@@ -68,20 +70,28 @@ public class BaseOrderSummaryBindingImpl extends BaseOrderSummaryBinding {
         synchronized (this) {
             pendingFlags = 0;
         }
+        valueText.setText(mTitle);
+        valueText.setVisibility(mTitle == null ? View.GONE : View.VISIBLE);
+        subtitle.setText(mSubtitle);
+        subtitle.setVisibility(mTitle == null ? View.GONE : View.VISIBLE);
+        highlighted.setVisibility(Boolean.TRUE.equals(mHighlighted) ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void setHighlighted(@Nullable Boolean Highlighted) {
         this.mHighlighted = Highlighted;
+        invalidateAll();
     }
 
     @Override
     public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
+        invalidateAll();
     }
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
         this.mSubtitle = Subtitle;
+        invalidateAll();
     }
 }

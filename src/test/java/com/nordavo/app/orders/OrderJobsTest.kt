@@ -8,6 +8,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -45,13 +48,12 @@ import java.time.Duration
  * The order jobs, tapped from the start as a user does: the returning investor (with the paid
  * holdings and orders that the stand-in seeds) types the PIN, then works from the Portofolio tab
  * (its totals, a holding's sale and switch) and the Transaksi tab (the filtered list, an order's
- * payment branch, a transfer proof). The stand-in's state is checked.
+ * payment branch, a transfer proof). The stand-in's state is checked. Each job runs in its own
+ * class, so in its own process: the app starts once per process, as on Android.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class OrderJobsTest {
-    private val pin = "135790"
-    private lateinit var token: String
+abstract class OrderJobs {
+    protected val pin = "135790"
+    protected lateinit var token: String
 
     @Before
     fun startAtHome() {
@@ -68,22 +70,22 @@ class OrderJobsTest {
         EventBus.getDefault().unregister(MoEngageClient)
     }
 
-    private fun idle(ms: Long = 2500) {
+    protected fun idle(ms: Long = 2500) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50)
         }
     }
 
-    private fun views(v: View): List<View> =
+    protected fun views(v: View): List<View> =
         if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
-    private fun shown(v: View): Boolean = generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE }
+    protected fun shown(v: View): Boolean = generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE }
 
-    private fun texts(root: View) = views(root).filter { it is TextView && shown(it) }.map { (it as TextView).text.toString() }
+    protected fun texts(root: View) = views(root).filter { it is TextView && shown(it) }.map { (it as TextView).text.toString() }
 
     /** Taps what shows [text] (its nearest clickable parent), as a finger does; [exact] or contained. */
-    private fun tap(root: View, text: String, exact: Boolean = true) {
+    protected fun tap(root: View, text: String, exact: Boolean = true) {
         val v = views(root).last { it is TextView && shown(it) && (if (exact) it.text.toString() == text else it.text.contains(text)) }
         val target = generateSequence(v) { it.parent as? View }.first { it.isClickable }
         assertTrue("'$text' is enabled", target.isEnabled)
@@ -91,34 +93,41 @@ class OrderJobsTest {
         idle()
     }
 
-    private fun tapId(a: Activity, name: String) = tap(a, a.findViewById<View>(a.resources.getIdentifier(name, "id", a.packageName)))
-    private fun tap(a: Activity, v: View) {
+    /** Taps the holding row that shows [fund] (its title itself opens the fund's detail). */
+    protected fun tapRow(a: Activity, fund: String) {
+        val title = views(a.window.decorView).first { it is TextView && shown(it) && it.text.toString() == fund }
+        (title.parent as View).performClick()
+        idle()
+    }
+
+    protected fun tapId(a: Activity, name: String) = tap(a, a.findViewById<View>(a.resources.getIdentifier(name, "id", a.packageName)))
+    protected fun tap(a: Activity, v: View) {
         assertTrue(shown(v) && v.isEnabled)
         v.performClick()
         idle()
     }
 
-    private fun dialog(): View = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
-    private fun lastDialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+    protected fun dialog(): View = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+    protected fun lastDialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
 
-    private fun home(): Activity {
+    protected fun home(): Activity {
         val pinCheck = follow(launch())
         for (d in pin) pinCheck.findViewById<View>(pinCheck.resources.getIdentifier("keyboard_$d", "id", pinCheck.packageName)).performClick()
         return follow(pinCheck)
     }
 
     /** Home → Portofolio → Reksa Dana → the holding's sheet. */
-    private fun holdingSheet(fund: String): Activity {
+    protected fun holdingSheet(fund: String): Activity {
         val home = home()
         tap(home.window.decorView, "Portofolio")
         tap(home.window.decorView, "Reksa Dana")
         val funds = follow(home)
-        tap(funds.window.decorView, fund)
+        tapRow(funds, fund)
         return funds
     }
 
     /** The PIN screen that [caller] opened for a result: the PIN typed, its answer handed back. */
-    private fun pinFor(caller: Activity) {
+    protected fun pinFor(caller: Activity) {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val pinCheck = start(intent)
         for (d in pin) pinCheck.findViewById<View>(pinCheck.resources.getIdentifier("keyboard_$d", "id", pinCheck.packageName)).performClick()
@@ -126,11 +135,10 @@ class OrderJobsTest {
         shadowOf(caller).receiveResult(intent, shadowOf(pinCheck).resultCode, shadowOf(pinCheck).resultIntent)
     }
 
-    private fun units(code: String): Double = Gson().fromJson(
+    protected fun units(code: String): Double = Gson().fromJson(
         backend("/internal/v1/orders/mutualfunds/portfolios/$code", token), JsonObject::class.java
     )["data"].asJsonObject["available_unit"].asDouble
 
-    @Test
     fun portfolioTabShowsTheTotalsAndTheMutualFundHoldings() {
         val aggregate = Gson().fromJson(backend("/internal/v2/portfolios/aggregate", token), JsonObject::class.java)["data"].asJsonObject
         val home = home()
@@ -143,11 +151,10 @@ class OrderJobsTest {
         val funds = follow(home)
         val list = texts(funds.window.decorView)
         assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "Nordavo Saham Unggulan", "Nordavo Pasar Uang", "3 Produk")))
-        tap(funds.window.decorView, "Nordavo Pendapatan Tetap")
+        tapRow(funds, "Nordavo Pendapatan Tetap")
         assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
     }
 
-    @Test
     fun sellFromAHoldingLowersItsUnits() {
         val before = units("NDV-PT02")
         val funds = holdingSheet("Nordavo Pendapatan Tetap")
@@ -170,7 +177,6 @@ class OrderJobsTest {
         assertEquals(before - 500_000 / nav, units("NDV-PT02"), 1e-3)
     }
 
-    @Test
     fun switchFromAHoldingMovesItsValueToTheChosenFund() {
         val before = units("NDV-PU01")
         val funds = holdingSheet("Nordavo Pendapatan Tetap")
@@ -196,8 +202,47 @@ class OrderJobsTest {
         assertEquals(before + 500_000 / nav, units("NDV-PU01"), 1e-3)
     }
 
+    /**
+     * Buy from a holding's "Beli Lagi": an amount under the minimum is refused, an unknown voucher
+     * code gets the page's message, a known one is shown and applied; the order placed carries it
+     * and its payment page opens.
+     */
+    fun buyWithAVoucherCodeOpensThePaymentPage() {
+        val home = home()
+        tap(home.window.decorView, "Portofolio")
+        tap(home.window.decorView, "Reksa Dana")
+        val funds = follow(home)
+        val row = views(funds.window.decorView).first { it is TextView && shown(it) && it.text.toString() == "Nordavo Pendapatan Tetap" }.parent as View
+        tap(funds, views(row).first { it is TextView && it.text.toString() == "Beli Lagi" })
+        val buy = follow(funds)
+        buy.findViewById<TextView>(buy.resources.getIdentifier("etv_qty", "id", buy.packageName)).text = "50000"
+        idle()
+        assertTrue(texts(buy.window.decorView).contains("Minimum pembelian Rp100.000"))
+        tap(buy.window.decorView, "1.000.000")
+        tapId(buy, "cb_agreement")
+
+        tap(buy.window.decorView, "Pakai kode promo")
+        val promo = follow(buy)
+        val code = views(promo.window.decorView).first { it is EditText } as EditText
+        code.setText("NGAWUR"); code.onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle(4000)
+        assertEquals("Kode promo tidak ditemukan", ShadowToast.getTextOfLatestToast())
+        code.setText("HEMATLAGI"); code.onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle(4000)
+        tap(promo.window.decorView, "Hanya bisa digunakan untuk pembelian Reksadana")
+        assertTrue(texts(dialog()).toString(), texts(dialog()).any { it.contains("top-up minimal Rp500.000") })
+        tap(dialog(), "Gunakan promo")
+        assertTrue(texts(buy.window.decorView).contains("HEMATLAGI"))
+
+        tap(buy.window.decorView, "Beli")
+        val pay = follow(buy)
+        assertEquals("com.nordavo.app.pages.webview.MerchantActivity", pay.javaClass.name)
+        val orderNo = pay.intent.getStringExtra("lcUrlMerchant")!!.substringAfterLast('/').substringBefore(',')
+        val order = Gson().fromJson(backend("/rdo/v2/order/$orderNo", token), JsonObject::class.java)["data"].asJsonObject
+        assertEquals("HEMATLAGI", order["promo_code"].asString)
+        assertEquals(1_000_000.0, order["total_amount"].asDouble, 0.5)
+    }
+
     /** Scrolls the Transaksi list until [product]'s row shows, then opens its order. */
-    private fun openOrder(home: Activity, product: String): Activity {
+    protected fun openOrder(home: Activity, product: String): Activity {
         val list = home.findViewById<RecyclerView>(home.resources.getIdentifier("rvDatas", "id", home.packageName))
         for (i in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(i); idle(300)
@@ -208,12 +253,11 @@ class OrderJobsTest {
     }
 
     /** The screen's own fragment (Glide adds one of its own). */
-    private fun shownFragment(detail: Activity) =
+    protected fun shownFragment(detail: Activity) =
         (detail as FragmentActivity).supportFragmentManager.fragments.first { !it.javaClass.name.startsWith("com.bumptech") }
 
-    private fun branch(detail: Activity) = shownFragment(detail).javaClass.simpleName
+    protected fun branch(detail: Activity) = shownFragment(detail).javaClass.simpleName
 
-    @Test
     fun transactionsListFiltersAndOpensEachPaymentBranch() {
         val home = home()
         tap(home.window.decorView, "Transaksi")
@@ -244,4 +288,39 @@ class OrderJobsTest {
             .newCall(Request.Builder().url(signed).build()).execute().use { it.code }
         assertEquals(200, stored)
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PortfolioJobTest : OrderJobs() {
+    @Test
+    fun runsFromTheStart() = portfolioTabShowsTheTotalsAndTheMutualFundHoldings()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SellJobTest : OrderJobs() {
+    @Test
+    fun runsFromTheStart() = sellFromAHoldingLowersItsUnits()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SwitchJobTest : OrderJobs() {
+    @Test
+    fun runsFromTheStart() = switchFromAHoldingMovesItsValueToTheChosenFund()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TransactionsJobTest : OrderJobs() {
+    @Test
+    fun runsFromTheStart() = transactionsListFiltersAndOpensEachPaymentBranch()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BuyJobTest : OrderJobs() {
+    @Test
+    fun runsFromTheStart() = buyWithAVoucherCodeOpensThePaymentPage()
 }

@@ -14,6 +14,8 @@ data class GSONVoucher(
 
     var fromReservedQuery: Boolean = false
     var currentElapsedMilis: Long = 0L
+    // the running countdown of the end date: state of the screen, not of the answer or the saved argument
+    @Transient
     var countDownTimer: CountDownTimer? = null
     val intervalTime = 1000L
     val expiredTime = "00:00:00"
