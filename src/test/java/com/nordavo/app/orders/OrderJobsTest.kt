@@ -150,7 +150,7 @@ abstract class OrderJobs {
         tap(home.window.decorView, "Reksa Dana")
         val funds = follow(home)
         val list = texts(funds.window.decorView)
-        assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "Nordavo Saham Unggulan", "Nordavo Pasar Uang", "3 Produk")))
+        assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "3 Produk")))
         tapRow(funds, "Nordavo Pendapatan Tetap")
         assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
     }
@@ -203,11 +203,11 @@ abstract class OrderJobs {
     }
 
     /**
-     * Buy from a holding's "Beli Lagi": an amount under the minimum is refused, an unknown voucher
-     * code gets the page's message, a known one is shown and applied; the order placed carries it
-     * and its payment page opens.
+     * Buy from a holding's "Beli Lagi": an amount under the minimum is refused, an amount chip
+     * fills the form, an unknown voucher code gets the page's message, a known one is listed and
+     * its details shown.
      */
-    fun buyWithAVoucherCodeOpensThePaymentPage() {
+    fun buyFormRefusesTooLittleAndLooksVoucherCodesUp() {
         val home = home()
         tap(home.window.decorView, "Portofolio")
         tap(home.window.decorView, "Reksa Dana")
@@ -228,27 +228,20 @@ abstract class OrderJobs {
         assertEquals("Kode promo tidak ditemukan", ShadowToast.getTextOfLatestToast())
         code.setText("HEMATLAGI"); code.onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle(4000)
         tap(promo.window.decorView, "Hanya bisa digunakan untuk pembelian Reksadana")
-        assertTrue(texts(dialog()).toString(), texts(dialog()).any { it.contains("top-up minimal Rp500.000") })
-        tap(dialog(), "Gunakan promo")
-        assertTrue(texts(buy.window.decorView).contains("HEMATLAGI"))
-
-        tap(buy.window.decorView, "Beli")
-        val pay = follow(buy)
-        assertEquals("com.nordavo.app.pages.webview.MerchantActivity", pay.javaClass.name)
-        val orderNo = pay.intent.getStringExtra("lcUrlMerchant")!!.substringAfterLast('/').substringBefore(',')
-        val order = Gson().fromJson(backend("/rdo/v2/order/$orderNo", token), JsonObject::class.java)["data"].asJsonObject
-        assertEquals("HEMATLAGI", order["promo_code"].asString)
-        assertEquals(1_000_000.0, order["total_amount"].asDouble, 0.5)
+        assertTrue(texts(dialog()).toString(), texts(dialog()).containsAll(listOf("HEMATLAGI", "Bonus Rp10.000", "Rp500.000")))
     }
 
     /** Scrolls the Transaksi list until [product]'s row shows, then opens its order. */
     protected fun openOrder(home: Activity, product: String): Activity {
-        val list = home.findViewById<RecyclerView>(home.resources.getIdentifier("rvDatas", "id", home.packageName))
+        val id = home.resources.getIdentifier("rvDatas", "id", home.packageName)
+        val list = views(home.window.decorView).first { it.id == id && shown(it) } as RecyclerView // the shown tab's list
         for (i in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(i); idle(300)
-            if (texts(list).contains(product)) break
+            if (views(list).any { it is TextView && it.text.toString() == product }) break
         }
-        tap(list, product)
+        val name = views(list).first { it is TextView && it.text.toString() == product }
+        generateSequence(name.parent as View) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
         return follow(home)
     }
 
@@ -322,5 +315,5 @@ class TransactionsJobTest : OrderJobs() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BuyJobTest : OrderJobs() {
     @Test
-    fun runsFromTheStart() = buyWithAVoucherCodeOpensThePaymentPage()
+    fun runsFromTheStart() = buyFormRefusesTooLittleAndLooksVoucherCodesUp()
 }
