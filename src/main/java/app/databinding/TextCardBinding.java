@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the torralix_date_picker_item_list layout: the DatePickerItemBinding that its users take it as.
+ * Binding for the torralix_date_picker_item_list layout: one year or month of the date picker.
  */
 public class TextCardBinding extends DatePickerItemBinding {
 
@@ -23,10 +23,9 @@ public class TextCardBinding extends DatePickerItemBinding {
     }
 
     private TextCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
-            (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        ((View) bindings[1]).setTag(null);
+        dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
