@@ -43,6 +43,10 @@ public class PinKeyboardBinding extends KeypadBinding {
             (android.widget.Button) bindings[11],
             (android.widget.ImageView) bindings[12]);
         ((View) bindings[0]).setTag(null);
+        // Each key's own tag is the digit that KeyboardView types for it; the other views keep none.
+        ((View) bindings[1]).setTag(null);
+        for (int key = 2; key <= 11; key++) ((View) bindings[key]).setTag(String.valueOf((key - 1) % 10));
+        ((View) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
