@@ -23,23 +23,24 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    /** The shown current e-mail (tv_email). */
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView editText;
-    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton submitButton;
 
-    protected ActivityFormBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_btnSubmit, androidx.appcompat.widget.AppCompatEditText p_etvNewEmail, com.google.android.material.textfield.TextInputLayout p_inputLayout, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_editText
-        , androidx.appcompat.widget.AppCompatTextView titleText
-        , androidx.appcompat.widget.AppCompatButton submitButton) {
+    /** btnSubmit and etvNewEmail, under the names the change-email screen reads. */
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText editText;
+
+    protected ActivityFormBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatButton p_btnSubmit, androidx.appcompat.widget.AppCompatEditText p_etvNewEmail, com.google.android.material.textfield.TextInputLayout p_inputLayout, androidx.appcompat.widget.Toolbar p_toolbar, androidx.appcompat.widget.AppCompatTextView p_tvEmail) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.submitButton = submitButton;
         this.btnSubmit = p_btnSubmit;
+        this.submitButton = p_btnSubmit;
         this.etvNewEmail = p_etvNewEmail;
+        this.editText = p_etvNewEmail;
         this.inputLayout = p_inputLayout;
         this.toolbar = p_toolbar;
-        this.editText = p_editText;
+        this.titleText = p_tvEmail;
     }
 }

@@ -22,8 +22,16 @@ public class DranonixInfoBinding extends DetailBinding {
         super(_bindingComponent, _root, _localFieldCount, p_apAddressMsg, p_apAddress, p_apAddressLabel, p_summaryPanel, p_apAddressLink, p_agentCode, p_additionalDetailsOnePanel, p_additionalDetailsTwoPanel, p_additionalDetailsLabelOne, p_additionalDetailsLabelTwo);
     }
 
+    /** The header panel (toolbar_dranonix) is included at slot 4. */
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(11);
+
+    static {
+        sIncludes.setIncludes(0, new String[] {"toolbar_dranonix"}, new int[] {4},
+                new int[] {com.nordavo.app.R.layout.toolbar_dranonix});
+    }
+
     public DranonixInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, null));
     }
 
     private DranonixInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,13 +41,15 @@ public class DranonixInfoBinding extends DetailBinding {
             (androidx.appcompat.widget.AppCompatTextView) bindings[1],
             (androidx.appcompat.widget.AppCompatTextView) bindings[2],
             (androidx.appcompat.widget.AppCompatTextView) bindings[3],
-            null,
+            (app.databinding.ImageTextBinding5) bindings[4],
             (androidx.appcompat.widget.AppCompatImageView) bindings[5],
             (androidx.appcompat.widget.AppCompatImageView) bindings[6],
             (android.widget.LinearLayout) bindings[7],
             (android.widget.LinearLayout) bindings[8],
             (androidx.appcompat.widget.AppCompatTextView) bindings[9],
             (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[4]};
+        setContainedBinding(this.summaryPanel);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -31,7 +31,7 @@ public class EmailChangeBinding extends ActivityFormBinding {
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
     public EmailChangeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private EmailChangeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,15 +43,11 @@ public class EmailChangeBinding extends ActivityFormBinding {
                 , (com.google.android.material.textfield.TextInputLayout) bindings[3]
                 , (androidx.appcompat.widget.Toolbar) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-        ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
-                (androidx.appcompat.widget.AppCompatButton) bindings[7]);
+        );
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         // The root must be tagged with this binding before invalidateAll() requests the first
         // bind.
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[7]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

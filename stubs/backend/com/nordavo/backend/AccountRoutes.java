@@ -95,14 +95,15 @@ final class AccountRoutes {
                 "spouse_name", "", "income_source_other", "", "mailing_country", "ID",
                 "bank_name", bank == null ? "" : bank.get("bank_name").getAsString(),
                 "bank_branch", "", "bank_swift_code", bank == null ? "" : bank.get("swift").getAsString(),
-                "bank_currency", "IDR", "rejected", false, "currentStatus", status,
+                "bank_currency", "IDR", "rejected", a.rejections().size() > 0, "currentStatus", status,
                 "currentSeenDialog", true, "isAvailableInOtherChannel", false,
-                "verified", status == 3, "isVerifiedEmail", true, "verifiedEmail", true,
+                "verified", status == 3, "isVerifiedEmail", a.flag("verified_email", true),
+                "verifiedEmail", a.flag("verified_email", true),
                 "failed_verification", false,
                 "client_ifua", status == 3 ? "IFUA" + a.clientId : null,
                 "client_sid", status == 3 ? "SID" + a.clientId : null,
                 "green_card", 0, "selfie_file", "", "channel_gold", false, "selfie_verification_status", 1,
-                "is_dranonix_rejection", false, "isOnBusinessVerification", false, "is_registered", true,
+                "is_dranonix_rejection", a.flag("dranonix_rejection", false), "isOnBusinessVerification", false, "is_registered", true,
                 "config", Routes.map("msg_update_email", "", "msg_update_phone", "", "msg_update_rekening", "",
                         "update_email", true, "update_phone", true, "update_rekening", true));
         for (String key : Arrays.asList("first_name", "middle_name", "last_name", "handphone", "identity_no",
@@ -125,7 +126,7 @@ final class AccountRoutes {
     private Response status(Request r) {
         Store.Account a = Routes.user(store, r);
         return Routes.ok(Routes.map("status", a.status(), "currentStatus", a.status(), "verified", a.status() == 3,
-                "rejected", false));
+                "rejected", a.rejections().size() > 0));
     }
 
     private Response changePassword(Request r) {

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which cannot be had here: what the home screen loads beside the
-// portfolio (verification rejection, homescreen products, promotions, loyalty tier, unread counts).
+// portfolio (what a rejected registration must fix, homescreen products, promotions, loyalty tier, unread counts).
 // Promotions are the data file's banners that run today; there are no notifications here, so
 // unread counts are zero.
 package com.nordavo.backend;
@@ -43,10 +43,10 @@ final class HomeRoutes {
         router.on("POST", "/pushnotif/v1/notifications/read-all/{userId}/{type}/{status}", h::readAll);
     }
 
+    /** What the user must fix after a rejected registration (seeded in accounts.json, cleared by the fixes). */
     private Response rejection(Request r) {
-        Routes.user(store, r);
-        // accounts here are never rejected, so there is nothing to fix
-        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "action", Collections.emptyList()));
+        Store.Account a = Routes.user(store, r);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "action", a.rejections()));
     }
 
     /** The promoted products first, then the rest, as the home product cards show them. */

@@ -26,7 +26,7 @@ final class ProfileRoutes {
         ProfileRoutes p = new ProfileRoutes(store);
         router.on("POST", "/rdo/v2/user/profile/update/new", p::updateProfile);
         // corrections after a rejected verification (accounts here are never rejected; the data is applied)
-        router.on("POST", "/rdo/v1/user/profile/reject/update", p::updateProfile);
+        router.on("POST", "/rdo/v1/user/profile/reject/update", p::correctRejectedData);
         router.on("POST", "/rdo/v1/user/updateDataDranonix", p::updateIdentity);
         router.on("POST", "/client/v2/clients/verifyEmail", p::checkNewEmail);
         router.on("POST", "/client/v2/clients/verifyPhone", p::checkNewPhone);
@@ -35,6 +35,7 @@ final class ProfileRoutes {
         // the address typed at sign-up, corrected before it is verified (no one-time code)
         router.on("POST", "/client/v1/clients/email/update", p::correctEmail);
         router.on("POST", "/client/v1/clients/activation/send", p::activationMail);
+        router.on("GET", "/client/v1/clients/activation/verify", p::activate);
         router.on("POST", "/client/v1/clients/selfie/upload", p::selfie);
         router.on("POST", "/rdo/v1/user/rejection/upload-document", p::rejectedDocument);
         router.on("GET", "/rdo/v3/user/profile/bank", p::banks);
@@ -88,8 +89,18 @@ final class ProfileRoutes {
             set(a.profile, "gender", r.param("gender"));
         }
         String name = r.param("name");
-        if (name != null && !name.isBlank()) return updateProfile(r);
-        return Routes.ok(AccountRoutes.profileOf(store, a));
+        if (name != null && !name.isBlank()) updateProfile(r);
+        // the data now matches the civil registry: the mismatch rejection (flag case 5) is fixed
+        a.clearRejection(5, null);
+        return Response.ok(Routes.map("status_code", 200, "code", Routes.OK, "message", "success",
+                "data", AccountRoutes.profileOf(store, a)));
+    }
+
+    /** Personal data corrected by a user whose registration was rejected for mismatching data. */
+    private Response correctRejectedData(Request r) {
+        Response updated = updateProfile(r);
+        Routes.user(store, r).clearRejection(5, null);
+        return updated;
     }
 
     private Response checkNewEmail(Request r) {
@@ -121,9 +132,11 @@ final class ProfileRoutes {
         JsonObject body = r.json();
         String current = body.has("current_email") ? body.get("current_email").getAsString() : "";
         String email = body.has("email") ? body.get("email").getAsString().trim() : "";
-        if (!a.email.equalsIgnoreCase(current)) return Routes.body(4403, "Email lama tidak sesuai", false);
-        if (store.account(email) != null) return Routes.body(4409, "Email sudah terdaftar", false);
-        if (!store.changeEmail(a, email)) return Routes.body(4422, "Format email salah", false);
+        // refusals come as 422 with the message, which the change-email screen shows on its field
+        if (!a.email.equalsIgnoreCase(current)) return Response.envelope(422, 4422, "email lama tidak sesuai", false);
+        if (store.account(email) != null) return Response.envelope(422, 4422, "email ini pernah digunakan", false);
+        if (!store.changeEmail(a, email)) return Response.envelope(422, 4422, "format email salah", false);
+        sendActivation(email);
         return Routes.ok(true);
     }
 
@@ -143,7 +156,25 @@ final class ProfileRoutes {
         Store.Account a = store.byAccessToken(r.bearer());
         String email = a != null ? a.email : r.param("email", "");
         if (store.account(email) == null) return Routes.body(4404, "Email tidak terdaftar", false);
-        store.sendOtp(email);
+        sendActivation(email);
+        return Routes.ok(true);
+    }
+
+    /** The activation mail: its link, which the user opens outside the app, is printed. */
+    private void sendActivation(String email) {
+        String code = store.sendOtp(email);
+        System.out.println("backend stand-in: activation link for " + email
+                + ": https://api.invest-app.example/client/v1/clients/activation/verify?email=" + email + "&token=" + code);
+    }
+
+    /** The activation link of the mail: the account's e-mail is verified. */
+    private Response activate(Request r) {
+        String email = r.param("email", "");
+        Store.Account a = store.account(email);
+        if (a == null || !store.checkOtp(email, r.param("token", ""))) return Routes.body(4404, "Tautan aktivasi tidak berlaku", false);
+        synchronized (a.profile) {
+            a.profile.addProperty("verified_email", true);
+        }
         return Routes.ok(true);
     }
 
@@ -166,8 +197,14 @@ final class ProfileRoutes {
             a.profile.addProperty(type + "_file", type + "/" + a.userId + "-"
                     + Store.hash(body.get("image_doc").getAsString()).substring(0, 12) + ".jpg");
         }
+        // the document sent again fixes its rejection (flag cases of the rejection answer)
+        Integer flagCase = REJECTION_OF_DOCUMENT.get(type);
+        if (flagCase != null) a.clearRejection(flagCase, null);
         return Routes.ok(true);
     }
+
+    /** The rejection flag case that each re-uploaded document type fixes. */
+    static final Map<String, Integer> REJECTION_OF_DOCUMENT = Map.of("identity", 1, "signature", 3, "npwp", 4, "selfie", 6);
 
     // ---- bank accounts ----
 

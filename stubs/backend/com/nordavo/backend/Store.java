@@ -109,6 +109,31 @@ public final class Store {
             pinHash = hash(userId + ":" + pin);
         }
 
+        /** A yes/no state of the account seeded in accounts.json (e.g. verified_email), else the fallback. */
+        public boolean flag(String key, boolean fallback) {
+            JsonElement v = profile.get(key);
+            return v == null || v.isJsonNull() ? fallback : v.getAsBoolean();
+        }
+
+        /** What was rejected in the registration and must be fixed: {case, flag_case, reason} each. */
+        public synchronized JsonArray rejections() {
+            return profile.has("rejections") ? profile.getAsJsonArray("rejections").deepCopy() : new JsonArray();
+        }
+
+        /** A fix was sent: the rejections of that flag case (and case name, when given) are cleared. */
+        public synchronized void clearRejection(int flagCase, String caseName) {
+            if (!profile.has("rejections")) return;
+            JsonArray left = new JsonArray();
+            for (JsonElement e : profile.getAsJsonArray("rejections")) {
+                JsonObject r = e.getAsJsonObject();
+                boolean fixed = r.get("flag_case").getAsInt() == flagCase
+                        && (caseName == null || caseName.equals(r.get("case").getAsString()));
+                if (!fixed) left.add(r);
+            }
+            profile.add("rejections", left);
+            if (flagCase == 5) profile.addProperty("dranonix_rejection", false);
+        }
+
         public String name() {
             String first = profile.has("first_name") ? profile.get("first_name").getAsString() : "";
             String last = profile.has("last_name") ? profile.get("last_name").getAsString() : "";
@@ -129,6 +154,8 @@ public final class Store {
         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return false;
         accountsByEmail.remove(account.email.toLowerCase());
         account.email = email;
+        // the new address is activated again
+        account.profile.addProperty("verified_email", false);
         accountsByEmail.put(email.toLowerCase(), account);
         return true;
     }

@@ -30,7 +30,6 @@ import com.nordavo.app.util.bindingAdapter.ToastType
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.nordavo.app.pages.robo.home.HomeActivity
 
 /**
  * Main screen after the start chain: a bottom bar of five tabs (home, explore, transactions,
