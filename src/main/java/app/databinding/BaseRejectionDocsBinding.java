@@ -74,8 +74,9 @@ public abstract class BaseRejectionDocsBinding extends ViewDataBinding {
 
     protected BaseRejectionDocsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_doubleSidLayout, android.widget.LinearLayout p_dranonixLayout, android.widget.LinearLayout p_llRejectionSelfie, android.widget.LinearLayout p_llRejectionIdentity, android.widget.LinearLayout p_llRejectionDranonix, android.widget.LinearLayout p_llRejectionDoubleSid, android.widget.LinearLayout p_llRejectionOtherIdentity, android.widget.LinearLayout p_llRejectionSignature, android.widget.LinearLayout p_llRejectionBank, android.widget.LinearLayout p_llRejectionNpwp, androidx.appcompat.widget.AppCompatTextView p_identityNavigation, androidx.appcompat.widget.AppCompatTextView p_otherIdentityNavigation) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.doubleSidLayout = p_doubleSidLayout;
-        this.dranonixLayout = p_dranonixLayout;
+        // the civil-registry and double-SID rows, under the names the home's pending box reads
+        this.doubleSidLayout = p_llRejectionDoubleSid;
+        this.dranonixLayout = p_llRejectionDranonix;
         this.llRejectionSelfie = p_llRejectionSelfie;
         this.llRejectionIdentity = p_llRejectionIdentity;
         this.llRejectionDranonix = p_llRejectionDranonix;

@@ -137,6 +137,109 @@ class PartnerRegistrationJobTest : BackendJob() {
     }
 }
 
+/** E-mail activation and change of a user whose e-mail is not activated yet, from the home. */
+@RunWith(RobolectricTestRunner::class)
+class EmailActivationJobTest : BackendJob() {
+    @Test
+    fun resendThenChangeEmailFromTheHomeBox() {
+        var home = signedInHome("pending@nordavo.example")
+        tapText(home, "Aktivasi email kamu")
+        var a = follow(home)
+        tapText(a, "Kirim Ulang Email Aktivasi")
+        a = follow(a)
+        assertTrue(shows(a, "Email Aktivasi Terkirim"))
+        tapText(a, "Kembali")
+        home = follow(a)
+
+        tapText(home, "Aktivasi email kamu")
+        a = follow(home)
+        tapText(a, "Ganti Email")
+        a = follow(a)
+        tapText(a, "Simpan"); idle(1200)
+        assertTrue(shows(a, "Email wajib diisi"))
+        type(a, 0, "budi.baru@nordavo"); tapText(a, "Simpan"); idle(1200)
+        assertTrue(shows(a, "Format email salah"))
+        type(a, 0, "budi.baru@nordavo.id"); tapText(a, "Simpan")
+        a = follow(a)
+        assertTrue(shows(a, "Email Berhasil Diganti"))
+        // the stand-in holds the new address, not activated until the link of its mail is opened
+        assertTrue(profileOf("budi.baru@nordavo.id").contains("\"isVerifiedEmail\":false"))
+        val code = BackendServer.sentCode("budi.baru@nordavo.id")
+        com.nordavo.app.backend("/client/v1/clients/activation/verify?email=budi.baru@nordavo.id&token=$code", null)
+        assertTrue(profileOf("budi.baru@nordavo.id").contains("\"isVerifiedEmail\":true"))
+    }
+}
+
+/** A rejected registration fixed from the home's verification box, each fix clearing its rejection. */
+@RunWith(RobolectricTestRunner::class)
+class RejectedRegistrationJobTest : BackendJob() {
+    @Test
+    fun fixEachRejectedPartFromTheHomeBox() {
+        val who = "rejected@nordavo.example"
+        var home = signedInHome(who)
+        fun openRow(row: String): Activity {
+            byId(home.window.decorView, "bt_expand").performClick(); idle(500)
+            tapText(dialog().window!!.decorView, row)
+            return follow(home)
+        }
+        // the ID card again, from the gallery (the user allows the app's permission request)
+        var a = openRow("Unggah ulang e-KTP")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        tapText(a, "Pilih dari Galeri")
+        val pick = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, android.content.Intent().setData(picture("ktp2.jpg")))
+        a = start(started("PreviewImageRejectionActivity"))
+        tapText(a, "Kirim Foto")
+        home = follow(a)
+        assertTrue(!rejectionsOf(who).contains("ktp_reupload"))
+
+        // the selfie again: the camera's shot reaches the preview as the camera hands it over
+        a = openRow("Ambil ulang foto selfie")
+        tapText(a, "Ambil Foto Selfie")
+        started("CameraXActivity")
+        a = start(android.content.Intent(a, com.nordavo.app.pages.regist.rejected.PreviewImageRejectionActivity::class.java)
+            .putExtra("URI_IMAGE_KEY", picture("selfie2.jpg").toString()).putExtra("TYPE_CAMERA", "TYPE_CAMERA_SELFIE_REJECTED")
+            .putExtra("KEY_IMAGE_SOURCE", "SOURCE_CAMERA"))
+        tapText(a, "Kirim Foto")
+        home = follow(a)
+        assertTrue(!rejectionsOf(who).contains("selfie_reupload"))
+
+        // the signature again
+        a = openRow("Buat ulang tanda tangan")
+        stroke(byId(a.window.decorView, "signaturePad"))
+        tapText(a, "Kirim Tanda Tangan")
+        home = follow(a)
+        assertEquals("HomeActivity", home.javaClass.simpleName)
+        assertTrue(rejectionsOf(who).contains("\"action\":[]"))
+    }
+}
+
+/** A returning user's session, as an earlier sign-in left it in the app, then the app's start to home. */
+private fun signedInHome(email: String): Activity {
+    val oAuth = com.google.gson.Gson().fromJson(com.nordavo.app.backend("/client/v2/clients/login", null, "email" to email,
+        "password" to "Rahasia123"), com.nordavo.app.`object`.OAuth::class.java)
+    com.nordavo.app.backend("/client/v1/clients/set/pin", oAuth.accessToken, "pin" to "135790", "pin_confirm" to "135790")
+    val data = com.google.gson.Gson().fromJson(com.nordavo.app.backend("/client/v1/clients/profile", oAuth.accessToken),
+        com.google.gson.JsonObject::class.java)["data"]
+    SessionPreferences.storeOAuth(oAuth)
+    SessionPreferences.storeProfile(com.google.gson.Gson().fromJson(data, com.nordavo.app.`object`.Profile::class.java))
+    com.nordavo.app.domain.preferences.FlagPreferences.storeFlavorBuild("production")
+    var a = follow(launch())
+    if (a.javaClass.simpleName != "HomeActivity") {
+        for (digit in "135790") byId(a.window.decorView, "keyboard_$digit").performClick()
+        a = follow(a)
+    }
+    return a
+}
+
+private fun tokenOf(email: String) = com.google.gson.Gson().fromJson(com.nordavo.app.backend("/client/v2/clients/login", null,
+    "email" to email, "password" to "Rahasia123"), com.nordavo.app.`object`.OAuth::class.java).accessToken
+
+private fun profileOf(email: String) = com.nordavo.app.backend("/client/v1/clients/profile", tokenOf(email))
+
+private fun rejectionsOf(email: String) = com.nordavo.app.backend("/rdo/v1/user/rejection", tokenOf(email))
+
 /** Each job runs against a fresh backend stand-in, reached through the app's dev_proxy setting. */
 abstract class BackendJob {
     @Before
