@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of ProgressBinding2: holds the views that ProgressBinding2 passes up, in its constructor order.
+ * It is the ProgressBarBinding2 that the including bindings cast it to.
  */
 public abstract class ProgressBar2 extends ProgressBarBinding2 {
 
