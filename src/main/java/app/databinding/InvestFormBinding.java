@@ -45,7 +45,7 @@ public class InvestFormBinding extends VoucherSearchBinding  {
 
     public InvestFormBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: 0 to 4 for tagged views and 5 to 18 from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
     @SuppressWarnings({"unchecked", "RedundantCast"})
     private InvestFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,8 +68,8 @@ public class InvestFormBinding extends VoucherSearchBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
             ,
-                (androidx.appcompat.widget.AppCompatButton) bindings[19],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[20],
+                (androidx.appcompat.widget.AppCompatButton) bindings[18],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[1],
                 (android.widget.EditText) bindings[8]);
         // The tags only let mapBindings find these views, so they are cleared once the fields hold
         // them.
@@ -80,8 +80,6 @@ public class InvestFormBinding extends VoucherSearchBinding  {
         this.shimmerLayout.setTag(null);
         this.countText.setTag(null);
         this.messageContainer.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[19]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
         setRootTag(root);
         // Forces a first full pass, so the views reflect the null defaults, which are read as
         // false.

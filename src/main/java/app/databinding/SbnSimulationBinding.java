@@ -19,7 +19,7 @@ import com.github.mikephil.charting.charts.LineChart;
  * This binding has no variables and no observed fields (0 is passed to super), so a binding pass
  * only clears its flags.
  */
-public class SbnSimulationBinding extends BaseSbnSimulationBinding {
+public class SbnSimulationBinding extends ChartInputBinding {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

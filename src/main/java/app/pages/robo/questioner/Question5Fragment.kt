@@ -120,13 +120,13 @@ class Question5Fragment : Fragment() {
     }
 
     private lateinit var binding: SpinnerBinding2
-    private var answers: Array<QuestionerAnswers>? = null
+    private var answers: Array<QuestionerAnswers?>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This throws if the fragment has no arguments. A missing answers entry leaves answers
         // null.
-        this.answers = arguments!!.getSerializable(QuestionerActivity.ARG_QUESTIONER) as Array<QuestionerAnswers>?
+        this.answers = arguments!!.getSerializable(QuestionerActivity.ARG_QUESTIONER) as Array<QuestionerAnswers?>?
 
     }
 
@@ -182,9 +182,9 @@ class Question5Fragment : Fragment() {
         // setSelection then triggers the listener, which posts that answer again.
         if (answers != null) {
             for (geval in answers!!) {
-                if (geval.questionID == 9 && !geval.aswersID.isNullOrEmpty()) {
+                if (geval?.questionID == 9 && !geval.aswersID.isNullOrEmpty()) {
                     binding.leftSpinner.setSelection(geval.position)
-                } else if (geval.questionID == 6 && !geval.aswersID.isNullOrEmpty()) {
+                } else if (geval?.questionID == 6 && !geval.aswersID.isNullOrEmpty()) {
                     binding.rightSpinner.setSelection(geval.position)
                 }
             }

@@ -117,13 +117,13 @@ class Question6Fragment : Fragment() {
     }
 
     private lateinit var binding: SpinnerFormLayoutBinding
-    private var answers: Array<QuestionerAnswers>? = null
+    private var answers: Array<QuestionerAnswers?>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This throws if the fragment has no arguments. A missing answers entry leaves answers
         // null.
-        this.answers = arguments!!.getSerializable(QuestionerActivity.ARG_QUESTIONER) as Array<QuestionerAnswers>?
+        this.answers = arguments!!.getSerializable(QuestionerActivity.ARG_QUESTIONER) as Array<QuestionerAnswers?>?
 
     }
 
@@ -179,9 +179,9 @@ class Question6Fragment : Fragment() {
         // setSelection then triggers the listener, which posts that answer again.
         if (answers != null) {
             for (geval in answers!!) {
-                if (geval.questionID == 7 && !geval.aswersID.isNullOrEmpty()) {
+                if (geval?.questionID == 7 && !geval.aswersID.isNullOrEmpty()) {
                     binding.spinnerAirline.setSelection(geval.position)
-                } else if (geval.questionID == 8 && !geval.aswersID.isNullOrEmpty()) {
+                } else if (geval?.questionID == 8 && !geval.aswersID.isNullOrEmpty()) {
                     binding.spinnerTourType.setSelection(geval.position)
                 }
             }

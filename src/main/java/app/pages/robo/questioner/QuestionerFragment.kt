@@ -24,13 +24,13 @@ import java.util.ArrayList
 class QuestionerFragment : Fragment() {
     private var binding: SpinnerBinding? = null
 
-    private var questionerArgs: Array<QuestionerAnswers>? = null
+    private var questionerArgs: Array<QuestionerAnswers?>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Null when the argument is absent or not an array of QuestionerAnswers, and then no
         // selection is restored. The !! fails if the fragment has no arguments at all.
-        questionerArgs = arguments!!.getSerializable("ARG_QUESTIONER") as? Array<QuestionerAnswers>
+        questionerArgs = arguments!!.getSerializable("ARG_QUESTIONER") as? Array<QuestionerAnswers?>
     }
 
 
@@ -192,16 +192,16 @@ class QuestionerFragment : Fragment() {
 
         questionerArgs?.let {
             for(questionerData in it) {
-                if(questionerData.questionID == 3) {
+                if(questionerData?.questionID == 3) {
                     // Only entries with a non-empty answer list are restored. Answers with an
                     // empty list leave the spinner at index 0.
-                    if(questionerData.aswersID?.isNotEmpty()==true) {
+                    if(questionerData?.aswersID?.isNotEmpty()==true) {
                         binding!!.spinnerFirst.setSelection(questionerData.position)
                     }
                 }
 
-                if(questionerData.questionID == 11) {
-                    if(questionerData.aswersID?.isNotEmpty()==true) {
+                if(questionerData?.questionID == 11) {
+                    if(questionerData?.aswersID?.isNotEmpty()==true) {
 
                         binding!!.spinnerSecond.setSelection(questionerData.position)
                     }

@@ -235,6 +235,8 @@ class SimulationFormView(
             marker = RoboMarkerView(this@SimulationFormView.context)
         }
 
+        // the amounts start at the defaults, so the first refresh has values to send
+        setInvestmentParams(500000, 300000, 0)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
