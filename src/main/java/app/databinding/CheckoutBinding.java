@@ -33,7 +33,7 @@ public class CheckoutBinding extends VoucherFormBinding {
     SparseIntArray viewIdMap;
     public long dirtyFlags = -1;
     @NonNull
-    public final LinearLayout root;
+    public final LinearLayout mboundView1;
     @NonNull
     public final SummaryCardBinding equityLayout;
     @NonNull
@@ -84,9 +84,8 @@ public class CheckoutBinding extends VoucherFormBinding {
         setContainedBinding(this.secondRow);
         setContainedBinding(this.firstRow);
         setContainedBinding(this.thirdRow);
-        // The field named root holds slot 1, the view that contains the includes. Slot 0 goes to
-        // the superclass instead.
-        this.root = (LinearLayout) bindings[1];
+        // Slot 1 is the view that contains the includes; slot 0, the root, goes to the superclass.
+        this.mboundView1 = (LinearLayout) bindings[1];
         // The summaries in layout order: money market, fixed income, equity.
         this.moneyMarketLayout = (SummaryCardBinding) bindings[2];
         this.fixedIncomeLayout = (SummaryCardBinding) bindings[3];
@@ -94,7 +93,7 @@ public class CheckoutBinding extends VoucherFormBinding {
         this.infoView = (ConstraintLayout) bindings[5];
         this.agreementCheckbox = (AppCompatCheckBox) bindings[13];
         this.voucherPick = (VoucherPickView) bindings[12];
-        this.root.setTag(null);
+        this.mboundView1.setTag(null);
         this.confirmButton.setTag(null);
         setRootTag(view);
         invalidateAll();

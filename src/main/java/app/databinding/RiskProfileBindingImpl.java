@@ -1,83 +1,60 @@
 package app.databinding;
 
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Binding for the robo_icl_risk_profile_summary layout.
+ * Binding for the robo_icl_risk_profile_summary layout: the risk profile card that the robo
+ * portfolio includes as an IndexedCardBinding.
  */
-public class RiskProfileBindingImpl extends HeaderBinding2 {
+public class RiskProfileBindingImpl extends IndexedCardBinding {
 
     private long mDirtyFlags = -1L;
 
-    @NonNull
-    private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
-
-    protected RiskProfileBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView p_leadingIcon, androidx.appcompat.widget.AppCompatImageView p_trailingIcon, android.widget.LinearLayout p_contentLayout, android.widget.RelativeLayout p_headerLayout, androidx.appcompat.widget.AppCompatTextView p_titleView, android.view.View p_dividerView) {
-        super(_bindingComponent, _root, _localFieldCount, p_leadingIcon, p_trailingIcon, p_contentLayout, p_headerLayout, p_titleView, p_dividerView);
-    }
-
     public RiskProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
 
     private RiskProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent,
-            root,
-            0,
+        super(bindingComponent, root, 0,
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
             (androidx.appcompat.widget.AppCompatImageView) bindings[2],
-            (android.widget.LinearLayout) bindings[3],
-            (android.widget.RelativeLayout) bindings[4],
-            (androidx.appcompat.widget.AppCompatTextView) bindings[5],
-            (android.view.View) bindings[6]);
-        ((View) bindings[0]).setTag(null);
+            (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[4],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[5],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+            (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+            (androidx.cardview.widget.CardView) bindings[8]);
+        for (Object view : bindings) ((View) view).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
+    public void setPosition(@Nullable Integer position) {
+        this.mPosition = position;
+    }
+
+    @Override
     public void invalidateAll() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0x1L;
-        }
-        for (ViewDataBinding included : mIncludedBindings) {
-            included.invalidateAll();
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        for (ViewDataBinding included : mIncludedBindings) {
-            if (included.hasPendingBindings()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        for (ViewDataBinding included : mIncludedBindings) {
-            included.setLifecycleOwner(lifecycleOwner);
-        }
     }
 
     @Override
@@ -87,11 +64,8 @@ public class RiskProfileBindingImpl extends HeaderBinding2 {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0;
-        }
-        for (ViewDataBinding included : mIncludedBindings) {
-            executeBindingsOn(included);
         }
     }
 }

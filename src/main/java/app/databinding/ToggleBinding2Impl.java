@@ -17,6 +17,9 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
+    /** A view stub keeps no tag, so it is found by its id. */
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = new IncludedLayouts(11);
@@ -24,6 +27,8 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
             new String[] {"robo_item_product_selected"},
             new int[] {2},
             new int[] {com.nordavo.app.R.layout.robo_item_product_selected});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.nordavo.app.R.id.view_stub, 5);
     }
 
     @Nullable
@@ -39,7 +44,7 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
     }
 
     public ToggleBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ToggleBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +55,7 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
             (app.databinding.RoboProductBinding3) bindings[2],
             (androidx.appcompat.widget.AppCompatImageView) bindings[3],
             (androidx.appcompat.widget.LinearLayoutCompat) bindings[4],
-            (androidx.databinding.ViewStubProxy) bindings[5],
+            new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[5]),
             (androidx.appcompat.widget.AppCompatTextView) bindings[6],
             (androidx.appcompat.widget.AppCompatTextView) bindings[7],
             (androidx.appcompat.widget.AppCompatTextView) bindings[8],
@@ -61,6 +66,7 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
             setContainedBinding(included);
         }
         ((View) bindings[0]).setTag(null);
+        this.stub.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }

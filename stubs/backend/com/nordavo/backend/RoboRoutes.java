@@ -153,16 +153,32 @@ final class RoboRoutes {
                 "target_portfolio", profile == null ? Collections.emptyList() : allocation(profile)));
     }
 
-    /** The fund of each asset class: the first product of the class's product types. */
-    private JsonObject fundOf(String assetClass) {
+    /** The funds of an asset class: the products of the class's product types, in file order. */
+    private List<JsonObject> fundsOf(String assetClass) {
         JsonArray types = robo().getAsJsonObject("asset_classes").getAsJsonArray(assetClass);
+        List<JsonObject> funds = new ArrayList<>();
         for (JsonObject p : store.products()) {
-            for (JsonElement t : types) if (p.get("type_id").getAsInt() == t.getAsInt()) return p;
+            for (JsonElement t : types) if (p.get("type_id").getAsInt() == t.getAsInt()) funds.add(p);
         }
-        return null;
+        return funds;
     }
 
-    /** Splits the amount over one fund per asset class by the user's target allocation. */
+    /** A fund as the robo buy form lists it. */
+    private Map<String, Object> fundJson(JsonObject p, boolean picked) {
+        double year = Store.returnSince(p, Store.lastDate(p).minusYears(1));
+        return Routes.map("product_id", p.get("id").getAsInt(), "nordavo_product_id", p.get("id").getAsInt(),
+                "product_name", p.get("name").getAsString(), "sinvest_code", p.get("code").getAsString(),
+                "type_id", p.get("type_id").getAsInt(), "type", p.get("type").getAsString(), "im_avatar", "",
+                "nav", Store.nav(p), "return_percentage", year, "return_formated", Routes.number(year, 2) + "%",
+                "aum_formatted", Routes.number(p.get("aum_idr").getAsDouble(), 0), "is_nav_gain", year >= 0 ? 1 : 0,
+                "default", picked, "mark_as_default", picked, "is_new", false,
+                "min_topup_amount", p.get("min_top_up").getAsDouble(), "min_subscription_amount", p.get("min_subs").getAsDouble());
+    }
+
+    /**
+     * Splits the amount over the asset classes by the user's target allocation, one fund per class
+     * (the first of the class, or the one the request names in product_ids).
+     */
     private Response topUpDistribution(Request r) {
         Store.Account a = Routes.user(store, r);
         if (riskName(a) == null) return Routes.body(4400, "Isi profil risiko terlebih dahulu", null);
@@ -170,22 +186,36 @@ final class RoboRoutes {
         JsonObject minimum = store.data.config.getAsJsonObject("subscription").getAsJsonObject("robo");
         double min = store.roboHoldings(a).isEmpty() ? minimum.get("minimum_first_buy").getAsDouble()
                 : minimum.get("minimum_topup").getAsDouble();
-        if (amount < min) return Response.json(422, Routes.map("code", 4422, "message", "Minimal investasi Rp" + (long) min));
-        List<Map<String, Object>> split = new ArrayList<>();
+        if (amount < min) return Response.json(422, Routes.map("code", 4422, "message", "Minimal investasi " + Routes.rupiah(min)));
+        List<Integer> wanted = new ArrayList<>();
+        JsonArray ids = r.json().getAsJsonArray("product_ids");
+        if (ids != null) for (JsonElement e : ids) wanted.add(e.getAsInt());
+        JsonObject classIds = robo().getAsJsonObject("asset_class_ids");
         JsonObject profile = profileNamed(riskName(a));
+        List<Map<String, Object>> split = new ArrayList<>(), offered = new ArrayList<>();
+        List<Integer> picked = new ArrayList<>();
         double assigned = 0;
         List<Map.Entry<String, JsonElement>> classes = new ArrayList<>(profile.getAsJsonObject("allocation").entrySet());
         for (int i = 0; i < classes.size(); i++) {
-            JsonObject fund = fundOf(classes.get(i).getKey());
+            String name = classes.get(i).getKey();
+            List<JsonObject> funds = fundsOf(name);
+            JsonObject fund = funds.get(0);
+            for (JsonObject f : funds) if (wanted.contains(f.get("id").getAsInt())) fund = f;
             int percent = classes.get(i).getValue().getAsInt();
             // whole rupiah; the last class takes the rest so the parts add up to the amount
             double part = i == classes.size() - 1 ? amount - assigned : Math.floor(amount * percent / 100.0);
             assigned += part;
-            split.add(Routes.map("asset_class_name", classes.get(i).getKey(), "percentage", percent,
-                    "product_code", fund.get("code").getAsString(), "product_name", fund.get("name").getAsString(),
-                    "product_id", fund.get("id").getAsInt(), "net_amount", part, "nav", Store.nav(fund)));
+            split.add(Routes.map("nordavo_product_id", fund.get("id").getAsInt(), "product_name", fund.get("name").getAsString(),
+                    "manager_avatar", "", "asset_class_id", classIds.get(name).getAsInt(), "asset_class_name", name,
+                    "amount", part, "amountFormated", Routes.rupiah(part), "nav_value", Store.nav(fund), "nav_date", Store.navDate(fund),
+                    "min_balance", fund.get("min_balance").getAsDouble(), "min_redemption", fund.get("min_redm").getAsDouble()));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject f : funds) list.add(fundJson(f, f == fund));
+            offered.add(Routes.map("asset_class_id", classIds.get(name).getAsInt(), "asset_class_name", name, "products", list));
+            picked.add(fund.get("id").getAsInt());
         }
-        return Routes.ok(Routes.map("amount", amount, "orders", split, "target_portfolio", allocation(profile)));
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "transaction_allocation", split,
+                "selected_product", offered, "selectedId", picked, "target_portfolio", allocation(profile)));
     }
 
     /** Places one robo buy per order line; the answer carries the first order's number. */
@@ -198,7 +228,7 @@ final class RoboRoutes {
         List<JsonObject> products = new ArrayList<>();
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
-            JsonObject p = store.product(line.has("product_code") ? line.get("product_code").getAsString() : null);
+            JsonObject p = line.has("product_id") ? store.productById(line.get("product_id").getAsInt()) : null;
             if (p == null) return Routes.body(4404, "Produk tidak ditemukan", null);
             products.add(p);
         }

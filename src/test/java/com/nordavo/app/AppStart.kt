@@ -142,7 +142,7 @@ private fun launch(): Activity {
     return start(intent)
 }
 
-private fun start(intent: Intent): Activity {
+internal fun start(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val type = Class.forName(intent.component!!.className) as Class<Activity>
     return Robolectric.buildActivity(type, intent).setup().visible().get()
@@ -152,7 +152,7 @@ private fun start(intent: Intent): Activity {
  * Runs the main looper, with time for the app's network threads, until no activity has
  * followed for five seconds.
  */
-private fun follow(first: Activity): Activity {
+internal fun follow(first: Activity): Activity {
     var current = first
     val app = shadowOf(RuntimeEnvironment.getApplication())
     var quietSince = System.currentTimeMillis()

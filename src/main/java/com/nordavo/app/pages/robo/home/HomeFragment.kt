@@ -126,8 +126,9 @@ class HomeFragment : Fragment() {
         binding?.refreshLayout?.isRefreshing = event.loading
     }
 
+    /** PortfolioCallback flags the error answers (4400, 5500) and an unreadable body; those show the error page. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PortfolioValidEvent) {
-        showContent(event.valid)
+        showContent(!event.valid)
     }
 }

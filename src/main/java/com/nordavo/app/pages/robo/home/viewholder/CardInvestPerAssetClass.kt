@@ -27,6 +27,8 @@ class CardInvestPerAssetClass(view: InvestPerAssetClassBarCardView) : RecyclerVi
     private val observer = InvestPerAssetObserver(this)
 
     init {
+        // the card is made in code, so it gets the list's full width here
+        view.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
         view.addOnAttachStateChangeListener(this)
     }
 

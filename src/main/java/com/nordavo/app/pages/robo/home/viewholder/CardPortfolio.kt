@@ -42,6 +42,8 @@ class CardPortfolio(view: PortfolioCardView) : RecyclerView.ViewHolder(view), Vi
     }
 
     init {
+        // the card is made in code, so it gets the list's full width here
+        view.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
         view.addOnAttachStateChangeListener(this)
         load()
     }
