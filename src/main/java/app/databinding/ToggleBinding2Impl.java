@@ -17,7 +17,6 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
-    /** A view stub keeps no tag, so it is found by its id. */
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
@@ -27,6 +26,7 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
             new String[] {"robo_item_product_selected"},
             new int[] {2},
             new int[] {com.nordavo.app.R.layout.robo_item_product_selected});
+        // A ViewStub keeps no tag, so it is found by its id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.nordavo.app.R.id.view_stub, 5);
     }
@@ -61,12 +61,12 @@ public class ToggleBinding2Impl extends ToggleBinding2 {
             (androidx.appcompat.widget.AppCompatTextView) bindings[8],
             (android.widget.LinearLayout) bindings[9],
             (android.widget.LinearLayout) bindings[10]);
+        this.stub.setContainingBinding(this);
         mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[2]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
         }
         ((View) bindings[0]).setTag(null);
-        this.stub.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
