@@ -8,6 +8,8 @@ import com.nordavo.backend.HttpExchange.Request;
 import com.nordavo.backend.HttpExchange.Response;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -112,6 +114,20 @@ final class AccountRoutes {
             JsonElement v = p.get(key);
             m.put(key, v == null || v.isJsonNull() ? "" : v.getAsString());
         }
+        // the investment account (IFUA) with its payout bank accounts, as the robo sale reads them
+        List<Map<String, Object>> accounts = new ArrayList<>();
+        for (JsonElement e : ProfileRoutes.accounts(store, a)) {
+            JsonObject b = e.getAsJsonObject();
+            JsonObject info = ConfigRoutes.bank(store, b.get("bank_id").getAsInt());
+            accounts.add(Routes.map("id", b.get("id").getAsInt(), "bank_id", b.get("bank_id").getAsInt(),
+                    "bank_name", info == null ? "" : info.get("bank_name").getAsString(),
+                    "bank_code", info == null ? "" : info.get("bank_code").getAsString(), "bank_logo", "",
+                    "account_no", b.get("account_no").getAsString(), "account_name", b.get("account_name").getAsString(),
+                    "branch", b.get("branch").getAsString(), "currency", b.get("currency").getAsString(), "type", 1,
+                    "verified", b.get("verified").getAsBoolean() ? 1 : 0, "status", 1));
+        }
+        m.put("ifua", status == 3 ? Collections.singletonList(Routes.map("ifua_no", "IFUA" + a.clientId, "bank_accounts", accounts))
+                : Collections.emptyList());
         return m;
     }
 

@@ -334,22 +334,31 @@ final class RoboRoutes {
                 "transaction_allocation", allocation, "targetPortfolio", profile == null ? Collections.emptyList() : allocation(profile)));
     }
 
+    /**
+     * The robo sale fee by the redemption settings of the config: fee_percent of the gain, at most
+     * fee_percent_max of the sale, none when the gain is under profit_floor.
+     */
     private Response redemptionFee(Request r) {
-        Routes.user(store, r);
-        double fee = 0, gross = 0;
+        Store.Account a = Routes.user(store, r);
+        JsonObject rule = store.data.config.getAsJsonObject("redemption").getAsJsonObject("robo");
+        Map<String, Store.Holding> holdings = store.roboHoldings(a);
+        double gross = 0, gain = 0;
         JsonArray orders = r.json().getAsJsonArray("orders");
         if (orders != null) {
             for (JsonElement e : orders) {
                 JsonObject o = e.getAsJsonObject();
                 JsonObject p = store.productById(o.get("nordavo_product_id").getAsInt());
                 if (p == null) continue;
-                double value = o.get("unit_sold").getAsDouble() * Store.nav(p);
-                gross += value;
-                fee += value * p.get("redm_fee").getAsDouble() / 100;
+                double units = o.get("unit_sold").getAsDouble();
+                gross += units * Store.nav(p);
+                Store.Holding h = holdings.get(p.get("code").getAsString());
+                if (h != null && h.units > 0) gain += units * Store.nav(p) - h.capital * Math.min(1, units / h.units);
             }
         }
-        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Routes.map("fee", fee,
-                "redemption_fee", fee, "amount", gross, "net_amount", gross - fee, "transfer_fee", 0.0)));
+        double fee = gain < rule.get("profit_floor").getAsDouble() ? 0
+                : Math.min(gross * rule.get("fee_percent_max").getAsDouble() / 100, gain * rule.get("fee_percent").getAsDouble() / 100);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Routes.map("total_fee", fee,
+                "amount", gross, "net_amount", gross - fee)));
     }
 
     /** Sells the robo units of each order line; needs the PIN proof in x-nordavo-hash. */
@@ -404,7 +413,13 @@ final class RoboRoutes {
         Store.Account a = Routes.user(store, r);
         int type = Routes.intParam(r, "type", 0);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> t : transactions(a)) if (type == 0 || (Integer) t.get("type") == type) list.add(t);
+        String completed = r.param("is_completed");
+        for (Map<String, Object> t : transactions(a)) {
+            if (type != 0 && (Integer) t.get("type") != type) continue;
+            // the in-process tab asks for is_completed=0, the finished tab for 1
+            if (completed != null && (Boolean) t.get("isDone") != completed.equals("1")) continue;
+            list.add(t);
+        }
         int size = Routes.intParam(r, "size", 15);
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(list.size(), (page - 1) * size);

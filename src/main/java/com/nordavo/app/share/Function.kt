@@ -819,8 +819,9 @@ object Function {
     @JvmStatic
     fun getUserKey(): String = getToken()
 
+    /** Every caller sends it as the Authorization token (robo home and risk profile, app review). */
     @JvmStatic
-    fun getUserId(): String = SessionPreferences.profile?.user_id.orEmpty()
+    fun getUserId(): String = getToken()
 
     @JvmStatic
     fun getCurrencySymbol(currency: String?): String = currencySymbol(currency)

@@ -289,6 +289,8 @@ class PinVerificationActivity : BaseActivityBinding<NumPadPageBinding2>(), ItemC
     /** The check passed: the dots are redrawn, then the screen moves on. */
     fun scheduleInputRefresh() {
         refreshPinDisplay()
+        // A transaction's PIN (sale, switch, report) goes back with its hash to the screen that asked for it.
+        if (data.isTransaction) data.popMode = true
         binding.root.postDelayed(PinVerificationResultRunnable(this), INPUT_REFRESH_DELAY)
     }
 

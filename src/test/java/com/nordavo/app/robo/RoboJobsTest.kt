@@ -1,0 +1,219 @@
+package com.nordavo.app.robo
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import app.home.listeners.SimulationDataHolder
+import app.network.OkHttpClientHolder
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.nordavo.app.backend
+import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.follow
+import com.nordavo.app.`object`.OAuth
+import com.nordavo.app.`object`.Profile
+import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
+import com.nordavo.app.pages.robo.home.HomeActivity
+import com.nordavo.app.pages.robo.other.RiskProfileActivity
+import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
+import com.nordavo.app.pages.simulation.SimulationDetailActivity
+import com.nordavo.app.pages.simulation.SimulationDetailActivity.Companion.createIntent
+import com.nordavo.app.start
+import com.nordavo.app.startAsAndroidWould
+import com.nordavo.backend.BackendServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.time.Duration
+
+/**
+ * The robo-advisor and simulation jobs, signed in as investor@nordavo.example (as AppStartSignedIn
+ * leaves the session), through the app's own screens and taps against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoboJobsTest {
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        // a tapped spinner selects as Android does; frames come with the clock (the questionnaire
+        // re-lays its spinners out on every frame)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        ShadowChoreographer.setPaused(true)
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null
+        startAsAndroidWould(RuntimeEnvironment.getApplication())
+        val oAuth = Gson().fromJson(
+            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
+            OAuth::class.java
+        )
+        token = oAuth.accessToken!!
+        val profile = Gson().fromJson(
+            Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"], Profile::class.java
+        )
+        SessionPreferences.storeOAuth(oAuth)
+        SessionPreferences.storeProfile(profile)
+        FlagPreferences.storeFlavorBuild("production")
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        EventBus.getDefault().unregister(MoEngageClient)
+    }
+
+    private fun idle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    private fun shown(v: View): Boolean = generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE }
+
+    private fun roots(a: Activity): List<View> = listOf(a.window.decorView) +
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    private fun view(a: Activity, id: String): View {
+        val res = a.resources.getIdentifier(id, "id", a.packageName)
+        return roots(a).flatMap { views(it) }.first { it.id == res && shown(it) }
+    }
+
+    private fun tap(a: Activity, id: String) {
+        view(a, id).performClick()
+        idle(800)
+    }
+
+    private fun tapText(a: Activity, text: String) {
+        val v = roots(a).flatMap { views(it) }.last { it is TextView && shown(it) && it.text.toString() == text }
+        generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle(800)
+    }
+
+    private fun texts(a: Activity): List<String> = roots(a).flatMap { views(it) }
+        .filter { it is TextView && shown(it) }.map { (it as TextView).text.toString() }
+
+    /** A JSON call to the stand-in, as another device of the same user would make it. */
+    private fun postJson(path: String, json: String): String {
+        val (host, port) = BackendServer.proxyAddress().split(":")
+        val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+        val request = Request.Builder().url("https://api.invest-app.example$path").header("Authorization", "Bearer $token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        return client.newCall(request).execute().use { it.body!!.string() }
+    }
+
+    private fun riskProfileAtStandIn(): String? =
+        Gson().fromJson(backend("/robo/investor/risk-profile", token), JsonObject::class.java)["data"]
+            ?.takeIf { it.isJsonObject }?.asJsonObject?.get("risk_profile_name")?.asString
+
+    /**
+     * Job 21: the questionnaire from the consultation intro; each page's last option, then the
+     * outro's button: the stand-in scores the answers and the result screen shows that profile.
+     */
+    @Test
+    fun questionnaireGivesTheRiskProfileThatTheStandInComputes() {
+        var a = start(Intent(RuntimeEnvironment.getApplication(), InvestmentConsultanActivity::class.java))
+        tapText(a, "Mulai")
+        a = follow(a)
+        repeat(6) {
+            views(a.window.decorView).filter { shown(it) }.forEach {
+                if (it is Spinner) { it.setSelection(it.count - 1); idle(500) }
+            }
+            views(a.window.decorView).firstOrNull { it is android.widget.CheckBox && shown(it) }?.performClick()
+            tap(a, "vBtn_next")
+        }
+        a = follow(a)
+        tap(a, "btnConsultAction")
+        a = follow(a)
+        assertEquals(RiskProfileActivity::class.java, a.javaClass)
+        assertEquals("Very Aggressive", riskProfileAtStandIn())
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Visioner", "5/5")))
+    }
+
+    /**
+     * Job 22: the buy form refuses an amount below the minimum, splits a valid one over the funds
+     * of the stand-in's allocation, and the confirmed order is the stand-in's bulk subscription.
+     */
+    @Test
+    fun roboBuyRefusesBelowMinimumAndPlacesTheBulkSubscription() {
+        val app = RuntimeEnvironment.getApplication()
+        postJson("/robo/api/questionnaire", ANSWERS)
+        assertTrue(SubscriptionBuyActivity.AccessGuard.checkAccess(app))
+        var a = start(shadowOf(app).nextStartedActivity)
+        tapText(a, "Saya telah membaca dan menyetujui perjanjian ini")
+        tapText(a, "Setuju")
+        tapText(a, "Saya Mengerti")
+        (view(a, "etv_qty") as EditText).setText("50000")
+        idle(2500)
+        assertTrue(shown(view(a, "tv_qty_error_message")))
+        assertTrue(texts(a).none { it.startsWith("Nordavo Pasar Uang") })
+        (view(a, "etv_qty") as EditText).setText("1000000")
+        idle(3000)
+        assertTrue(texts(a).containsAll(listOf("Nordavo Pasar Uang", "Nordavo Pendapatan Tetap", "Nordavo Saham Unggulan")))
+        tap(a, "btn_invest_now")
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Rp300.000", "Rp400.000")))
+        tap(a, "cb_agreement")
+        tap(a, "bt_confirm")
+        idle(2000)
+        val payment = shadowOf(app).nextStartedActivity
+        assertTrue(payment.getStringExtra("lcUrlMerchant")!!.contains("/payment/ORD"))
+        val bought = Gson().fromJson(backend("/internal/v1/orders/mutualfunds/robo", token), JsonObject::class.java)["data"].asJsonArray
+        assertEquals(1, bought.size())
+        assertEquals(1000000.0, bought[0].asJsonObject["amount"].asDouble, 0.5)
+        assertEquals(3, bought[0].asJsonObject["orders"].asJsonArray.size())
+    }
+
+    /**
+     * Job 25: the simulation from the home card's data; the mutual-fund result follows the amount,
+     * and the robo and SBN tabs compute theirs.
+     */
+    @Test
+    fun simulationResultFollowsTheAmount() {
+        val app = RuntimeEnvironment.getApplication()
+        val a = start(createIntent(app, SimulationDataHolder(5000000.0, "Reksa Dana", null)))
+        idle(3000)
+        val first = (view(a, "tv_est_simulation_bank_mf") as TextView).text.toString()
+        (views(view(a, "input_initial_investment")).first { it is EditText } as EditText).setText("20000000")
+        idle(3000)
+        val second = (view(a, "tv_est_simulation_bank_mf") as TextView).text.toString()
+        assertTrue(first.isNotEmpty())
+        assertNotEquals(first, second)
+    }
+
+    private companion object {
+        /** Middle answers of the questionnaire: a Moderate profile at the stand-in. */
+        const val ANSWERS = "[{\"question_id\":1,\"answer\":{\"option_ids\":[3]}},{\"question_id\":5,\"answer\":{\"option_ids\":[22]}}," +
+            "{\"question_id\":11,\"answer\":{\"option_ids\":[42]}},{\"question_id\":2,\"answer\":{\"option_ids\":[7]}},{\"question_id\":3,\"answer\":{\"option_ids\":[12]}}," +
+            "{\"question_id\":4,\"answer\":{\"option_ids\":[17]}},{\"question_id\":10,\"answer\":{\"option_ids\":[38]}}," +
+            "{\"question_id\":6,\"answer\":{\"option_ids\":[26]}},{\"question_id\":9,\"answer\":{\"option_ids\":[34]}}," +
+            "{\"question_id\":7,\"answer\":{\"option_ids\":[28]}},{\"question_id\":8,\"answer\":{\"option_ids\":[31]}}]"
+    }
+}
