@@ -135,7 +135,7 @@ internal fun backend(path: String, token: String?, vararg fields: Pair<String, S
     }
 }
 
-private fun launch(): Activity {
+internal fun launch(): Activity {
     val app = RuntimeEnvironment.getApplication()
     startAsAndroidWould(app)
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
