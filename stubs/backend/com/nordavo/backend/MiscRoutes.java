@@ -174,20 +174,30 @@ final class MiscRoutes {
         return Routes.body(4404, "Voucher tidak ditemukan", null);
     }
 
+    /** The robo home's market updates: the news of the "pasar" category, newest first, paragraph by paragraph. */
     private Response marketUpdates(Request r) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (JsonElement e : store.data.news.getAsJsonArray("articles")) {
             JsonObject n = e.getAsJsonObject();
             if (!n.get("category").getAsString().equals("pasar")) continue;
-            list.add(Routes.map("id", n.get("_id").getAsString(), "title", n.get("title").getAsString(),
-                    "slug", n.get("slug").getAsString(), "summary", n.get("excerpt").getAsString(),
-                    "content", n.get("content").getAsString(), "published_at", n.get("publishedAt").getAsString()));
+            List<String> paragraphs = new ArrayList<>();
+            for (String part : n.get("content").getAsString().split("</p>")) {
+                String text = part.replaceAll("<[^>]*>", "").trim();
+                if (!text.isEmpty()) paragraphs.add(text);
+            }
+            String published = n.get("publishedAt").getAsString();
+            list.add(Routes.map("id", n.get("_id").getAsString(), "title", n.get("title").getAsString(), "type", 1,
+                    "short_summary", n.get("excerpt").getAsString(), "content", paragraphs, "image_url", "",
+                    "minute_read", Math.max(1, n.get("content").getAsString().split("\\s+").length / 200),
+                    "published_at", published, "created_at", published, "updated_at", published, "status", 1));
         }
-        int limit = Routes.intParam(r, "limit", 10);
+        int limit = Math.max(1, Routes.intParam(r, "limit", 10));
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(list.size(), (page - 1) * limit);
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", list.subList(from, Math.min(list.size(), from + limit)),
-                "meta", Routes.page(page, limit, list.size())));
+                "page", Routes.map("current_page", page, "total_page", Math.max(1, (list.size() + limit - 1) / limit),
+                        "limit", limit, "total_data", list.size()),
+                "server_time", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))));
     }
 
     // ---- storage ----
