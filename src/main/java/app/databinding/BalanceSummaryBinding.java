@@ -24,10 +24,10 @@ public abstract class BalanceSummaryBinding extends ViewDataBinding {
      * must check for null before unboxing.
      */
     @Bindable
-    public Integer maxAmount;
+    protected Integer maxAmount;
 
     @Bindable
-    public Integer minAmount;
+    protected Integer minAmount;
 
     @NonNull
     public final AppCompatButton actionButton;
@@ -79,6 +79,17 @@ public abstract class BalanceSummaryBinding extends ViewDataBinding {
     public abstract void setMaxAmount(@Nullable Integer maxAmount);
 
     public abstract void setMinAmount(@Nullable Integer minAmount);
+
+    /** With the getters, the screens' writes of minAmount and maxAmount go through the setters and rebind. */
+    @Nullable
+    public Integer getMaxAmount() {
+        return maxAmount;
+    }
+
+    @Nullable
+    public Integer getMinAmount() {
+        return minAmount;
+    }
 
     @androidx.annotation.NonNull
     public static BalanceSummaryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

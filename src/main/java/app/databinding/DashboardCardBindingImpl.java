@@ -11,22 +11,24 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete binding for layout dashboard_card. Slots 1-18 are the tagged views (slot 17 sits inside
  * the rebalancing alert row, slot 16); slot 11 is the
- * container the name row (icon_text_binding4) is inflated into. The header, price, status and
- * statistic rows have no concrete binding or layout of their own yet, so those fields stay null.
+ * container the name row (icon_text_binding4) is inflated into, slot 19 the one of the market
+ * update header (robo_icl_market_update_flag). The price, status and statistic rows have no
+ * concrete binding or layout of their own yet, so those fields stay null.
  */
 public class DashboardCardBindingImpl extends DashboardCardBinding {
 
     private long pendingFlags = -1;
 
     public DashboardCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, null));
     }
 
     private DashboardCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (androidx.cardview.widget.CardView) bindings[1],
                 (androidx.appcompat.widget.AppCompatButton) bindings[2],
-                null,
+                androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(root.getContext()),
+                        com.nordavo.app.R.layout.robo_icl_market_update_flag, (android.widget.FrameLayout) bindings[19], true),
                 null,
                 null,
                 null,
@@ -47,7 +49,7 @@ public class DashboardCardBindingImpl extends DashboardCardBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[17],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[18]);
         ((View) bindings[0]).setTag(null);
-        for (int i = 1; i < 19; i++) {
+        for (int i = 1; i < 20; i++) {
             ((View) bindings[i]).setTag(null);
         }
         setRootTag(root);

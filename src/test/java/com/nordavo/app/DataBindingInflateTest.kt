@@ -85,7 +85,7 @@ class DataBindingInflateTest {
 
 /** Layouts whose bindings the parts that own their screens mend (issue 20's list). */
 private val OWNED_ELSEWHERE = setOf(
-    "activity_help_cs", "activity_product_detail_revamp", "activity_reject_dranonix_1", "activity_tax_report",
+    "activity_help_cs", "activity_product_detail_revamp", "activity_reject_dranonix_1", "activity_robo_subscription_buy", "activity_tax_report",
     "activity_bank_account_update_punishment", "fragment_detailproduct_kinerja", "fragment_imbal_hasil",
     "fragment_robo_portfolio_home", "fragment_simulation_mutual_fund", "icl_explore_simulation",
     "icl_robo_portfolio_asset_card", "include_grafik_pergerakan", "include_single_submit_button", "item_favourite",

@@ -82,6 +82,7 @@ class RoboJobsTest {
 
     @After
     fun stopBackend() {
+        idle(1000) // what the screens posted runs within their own test
         BackendServer.stop()
         EventBus.getDefault().unregister(MoEngageClient)
     }
@@ -141,6 +142,8 @@ class RoboJobsTest {
     @Test
     fun questionnaireGivesTheRiskProfileThatTheStandInComputes() {
         var a = start(Intent(RuntimeEnvironment.getApplication(), InvestmentConsultanActivity::class.java))
+        // the intro's messages come one by one; its button shows after the last
+        repeat(130) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         tapText(a, "Mulai")
         a = follow(a)
         repeat(6) {
@@ -166,8 +169,12 @@ class RoboJobsTest {
     fun roboBuyRefusesBelowMinimumAndPlacesTheBulkSubscription() {
         val app = RuntimeEnvironment.getApplication()
         postJson("/robo/api/questionnaire", ANSWERS)
-        assertTrue(SubscriptionBuyActivity.AccessGuard.checkAccess(app))
-        var a = start(shadowOf(app).nextStartedActivity)
+        postJson("/robo/investor/product-card", "{\"status\":3}")
+        var a = start(Intent(app, HomeActivity::class.java))
+        idle(3000)
+        tapText(a, "Mulai Investasi")
+        a = follow(a)
+        assertEquals(SubscriptionBuyActivity::class.java, a.javaClass)
         tapText(a, "Saya telah membaca dan menyetujui perjanjian ini")
         tapText(a, "Setuju")
         tapText(a, "Saya Mengerti")
