@@ -74,6 +74,10 @@ public class MarketUpdateBindingImpl extends MarketUpdateBinding {
     @Override
     public void setMarketDetail(@Nullable com.nordavo.app.pages.robo.market_update.MarketDetailVM marketDetail) {
         this.mMarketDetail = marketDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -126,8 +130,15 @@ public class MarketUpdateBindingImpl extends MarketUpdateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the update's title and publishing date; its paragraphs go to the web views
+        if ((dirtyFlags & 0x3L) != 0 && mMarketDetail != null) {
+            this.titleText.setText(mMarketDetail.getMarket().getTitle());
+            this.dateText.setText(mMarketDetail.getMarket().getReadablePublishAt());
         }
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);
