@@ -93,14 +93,15 @@ data class GSONRoboTransactionHistory(
                 .toTimeEstimated()
     }
 
+    /** Public fields: the detail screens read a step by its field name (getDeclaredField). */
     data class Progress(
         var status: String? = null,
-        var payment: Item? = null,
-        var verification: Item? = null,
-        var verified: Item? = null,
-        var processed: Item? = null,
-        var approved: Item? = null,
-        var rejected: Item? = null
+        @JvmField var payment: Item? = null,
+        @JvmField var verification: Item? = null,
+        @JvmField var verified: Item? = null,
+        @JvmField var processed: Item? = null,
+        @JvmField var approved: Item? = null,
+        @JvmField var rejected: Item? = null
     ) : Serializable {
         /** One progress step; the detail screens look a step up by its field name. */
         data class Item(

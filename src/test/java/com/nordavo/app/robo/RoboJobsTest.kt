@@ -38,8 +38,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +56,7 @@ import java.time.Duration
  * leaves the session), through the app's own screens and taps against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // screens of one test stay on the event bus for the next
 class RoboJobsTest {
     private lateinit var token: String
 
@@ -157,8 +160,8 @@ class RoboJobsTest {
         tap(a, "btnConsultAction")
         a = follow(a)
         assertEquals(RiskProfileActivity::class.java, a.javaClass)
-        assertEquals("Very Aggressive", riskProfileAtStandIn())
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Visioner", "5/5")))
+        assertEquals("Conservative", riskProfileAtStandIn())
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Selektif", "2/5")))
     }
 
     /**

@@ -143,9 +143,10 @@ class SimulationDetailActivity : SimulationDetailBaseActivity() {
             selectSimulation(s)
         }
         // Only the option whose id equals selectedType is flagged selected. With no match, none
-        // is.
+        // is. Its text is what the list shows and what a pick puts in the field.
         val options = HomeSimulationFragment.productOptions.map {
             DropdownStruct(
+                text = it.first,
                 id = it.first,
                 imageDrawable = it.second,
                 isSelected = it.first == selectedType
