@@ -8,12 +8,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.home.listeners.SimulationDataHolder
 import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.android.material.tabs.TabLayout
 import com.nordavo.app.backend
-import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
@@ -22,6 +23,7 @@ import com.nordavo.app.`object`.Profile
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
 import com.nordavo.app.pages.robo.home.HomeActivity
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
+import com.nordavo.app.pages.robo.other.SuccessPageActivity
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
 import com.nordavo.app.pages.simulation.SimulationDetailActivity
 import com.nordavo.app.pages.simulation.SimulationDetailActivity.Companion.createIntent
@@ -38,10 +40,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +56,6 @@ import java.time.Duration
  * leaves the session), through the app's own screens and taps against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // screens of one test stay on the event bus for the next
 class RoboJobsTest {
     private lateinit var token: String
 
@@ -85,9 +84,11 @@ class RoboJobsTest {
 
     @After
     fun stopBackend() {
-        idle(1000) // what the screens posted runs within their own test
         BackendServer.stop()
-        EventBus.getDefault().unregister(MoEngageClient)
+        // the screens of one test leave the event bus, as their destruction would, before the next test's start
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
+        (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
     }
 
     private fun idle(ms: Long = 1500) {
@@ -216,6 +217,73 @@ class RoboJobsTest {
         val second = (view(a, "tv_est_simulation_bank_mf") as TextView).text.toString()
         assertTrue(first.isNotEmpty())
         assertNotEquals(first, second)
+    }
+
+    /**
+     * Job 23: from the robo portfolio's Jual, an amount spread over the funds, the agreement and
+     * the PIN; the stand-in holds the sale and the success page shows.
+     */
+    @Test
+    fun roboSellPlacesTheBulkRedemptionAfterThePin() {
+        val app = RuntimeEnvironment.getApplication()
+        buyPortfolio()
+        var a = start(Intent(app, HomeActivity::class.java))
+        idle(3000)
+        tap(a, "menu_portfolio")
+        a = follow(a)
+        tap(a, "bt_jual")
+        tapText(a, "Saya Mengerti")
+        fun inSheet(id: String) = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { views(it.window!!.decorView) }
+            .first { it.id == a.resources.getIdentifier(id, "id", a.packageName) && shown(it) }
+        (inSheet("etv_qty") as EditText).setText("200000")
+        idle(1500)
+        inSheet("bt_jual").performClick()
+        idle(800)
+        a = follow(a)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Rp 200.000", "Bank Central Asia - 1234567890")))
+        tap(a, "cb_agreement")
+        tap(a, "bt_confirm")
+        val pinIntent = shadowOf(app).nextStartedActivity
+        val pin = start(pinIntent)
+        "135790".forEach { tap(pin, "keyboard_$it") }
+        idle(3000)
+        shadowOf(a).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        a = follow(a)
+        assertEquals(SuccessPageActivity::class.java, a.javaClass)
+        val sold = Gson().fromJson(backend("/internal/v1/orders/mutualfunds/robo", token), JsonObject::class.java)["data"].asJsonArray
+            .map { it.asJsonObject }.filter { it["type"].asInt == 2 }
+        assertEquals(1, sold.size)
+        assertEquals(200000.0, sold[0]["amount"].asDouble, 0.5)
+    }
+
+    /**
+     * Job 24: the robo history's finished tab lists the bulk purchase by fund; its row opens the
+     * detail with the order number.
+     */
+    @Test
+    fun roboHistoryListsTheFinishedPurchaseAndItsDetail() {
+        val app = RuntimeEnvironment.getApplication()
+        buyPortfolio()
+        var a = start(Intent(app, HomeActivity::class.java))
+        idle(3000)
+        tap(a, "menu_transaction")
+        a = follow(a)
+        (view(a, "tabs") as TabLayout).getTabAt(1)!!.select()
+        idle(2500)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Nordavo Pasar Uang", "Nordavo Saham Unggulan", "Rp 1.000.000")))
+        (view(a, "rv_datas") as RecyclerView).getChildAt(0).performClick()
+        idle(1500)
+        a = follow(a)
+        assertTrue(texts(a).toString(), texts(a).any { it.startsWith("No. Order RT") })
+    }
+
+    /** The PIN, a risk profile, the robo product card past the questionnaire, and a paid bulk purchase of 1,000,000. */
+    private fun buyPortfolio() {
+        backend("/client/v1/clients/set/pin", token, "pin" to "135790", "pin_confirm" to "135790")
+        postJson("/robo/api/questionnaire", ANSWERS)
+        postJson("/robo/investor/product-card", "{\"status\":3}")
+        postJson("/internal/v1/orders/mutualfunds/bulk/subscription", "{\"orders\":[{\"product_id\":1,\"net_amount\":300000}," +
+            "{\"product_id\":2,\"net_amount\":400000},{\"product_id\":3,\"net_amount\":300000}]}")
     }
 
     private companion object {

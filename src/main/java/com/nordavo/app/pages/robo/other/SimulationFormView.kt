@@ -253,10 +253,10 @@ class SimulationFormView(
     /**
      * Scales by the largest matching unit and truncates to one decimal. For example, 12,390,000
      * becomes 12.3, to be paired with "jt" from getUnitSuffix. Amounts below 1,000 are formatted
-     * unscaled. With no formatter, the raw Double text is returned.
+     * unscaled.
      */
     fun formatAmount(amount: Double): String {
-        val formatter = currencyFormatter.formatter.decimalFormat ?: return amount.toString()
+        val formatter = currencyFormatter.formatter.getDecimalFormat()
         formatter.roundingMode = RoundingMode.DOWN
         // The rounding and fraction settings go on the formatter already taken. Later calls start
         // from a new NumberFormatter.
