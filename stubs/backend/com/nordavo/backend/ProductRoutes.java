@@ -29,6 +29,8 @@ final class ProductRoutes {
         router.on("GET", "/product/v1/product/list", p::list);
         router.on("GET", "/product/v1/product/search/mf/{code}", p::detail);
         router.on("GET", "/product/v1/product/chart/{code}", p::chart);
+        router.on("GET", "/product/v1/product/simulation/{code}", p::simulation);
+        router.on("GET", "/product/v1/product/compare/chart/{code}", p::compareChart);
         router.on("GET", "/internal/v1/product/watchlist", p::watchlist);
         router.on("PUT", "/internal/v1/product/watchlist/{code}", p::watch);
         router.on("POST", "/internal/v1/product/watchlist/{code}", p::watch);
@@ -47,7 +49,8 @@ final class ProductRoutes {
         d.addProperty("sinvest_code", p.get("code").getAsString());
         for (String key : new String[]{"category", "category_id", "type", "type_id", "custody", "custody_id", "currency",
                 "min_subs", "min_top_up", "min_redm", "min_balance", "subs_fee", "redm_fee", "switch_fee", "mgmt_fee",
-                "inception_date", "aum_idr", "is_exclusive", "is_buyable", "isin_code", "im_id", "im_name"}) {
+                "inception_date", "aum_idr", "is_exclusive", "is_buyable", "isin_code", "im_id", "im_name",
+                "alloc_money_market", "alloc_bond", "alloc_saham", "alloc_other"}) {
             d.add(key, p.get(key));
         }
         d.addProperty("mgmt_fee_partner", 0.0);
@@ -55,7 +58,7 @@ final class ProductRoutes {
         d.addProperty("prev_nav", prev);
         d.addProperty("nav_date", Store.navDate(p));
         d.addProperty("is_nav_gain", nav >= prev ? 1 : 0);
-        d.addProperty("return_one_day", (nav / prev - 1) * 100);
+        d.addProperty("return_one_day", Math.round((nav / prev - 1) * 10000) / 100.0);
         d.addProperty("return_one_week", Store.returnSince(p, last.minusWeeks(1)));
         d.addProperty("return_one_month", Store.returnSince(p, last.minusMonths(1)));
         d.addProperty("return_three_month", Store.returnSince(p, last.minusMonths(3)));
@@ -85,7 +88,7 @@ final class ProductRoutes {
         d.addProperty("im_logo", "");
         d.addProperty("im_avatar", "");
         d.addProperty("message", "");
-        d.addProperty("exclusive_type", "");
+        d.addProperty("exclusive_type", p.has("exclusive_type") ? p.get("exclusive_type").getAsString() : "");
         d.addProperty("suspended_file", "");
         d.addProperty("suspended_message", "");
         d.addProperty("alloc_period", Store.navDate(p));
@@ -131,9 +134,13 @@ final class ProductRoutes {
         for (JsonObject p : store.products()) {
             if (!matches(r, "type_id", p) || !matches(r, "category_id", p) || !matches(r, "custody_id", p)) continue;
             if (!categoryIds.isEmpty() && !categoryIds.contains(p.get("category_id").getAsString())) continue;
-            if (!flag(r, "is_promoted", p.get("is_promoted").getAsBoolean())) continue;
+            if (r.query.containsKey("im_ids") && !List.of(r.query.get("im_ids").split(",")).contains(p.get("im_id").getAsString())) continue;
+            if (r.query.containsKey("max_min_subs") && p.get("min_subs").getAsDouble() > r.number("max_min_subs", 0)) continue;
             if (!flag(r, "is_exclusive", p.get("is_exclusive").getAsInt() == 1)) continue;
             if (!flag(r, "is_buyable", p.get("is_buyable").getAsInt() == 1)) continue;
+            if (!flag(r, "is_sharia", p.has("is_sharia") && p.get("is_sharia").getAsBoolean())) continue;
+            if (!flag(r, "is_dividend", p.has("exclusive_type") && p.get("exclusive_type").getAsString().equals("dividend"))) continue;
+            if (!flag(r, "is_new", LocalDate.parse(p.get("inception_date").getAsString()).isAfter(Store.lastDate(p).minusYears(1)))) continue;
             if (search != null && !p.get("name").getAsString().toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT))
                     && !p.get("code").getAsString().equalsIgnoreCase(search)) continue;
             JsonObject item = product(p);
@@ -142,6 +149,8 @@ final class ProductRoutes {
             found.add(item);
         }
         sort(found, r.param("sort"));
+        // the recommended order: promoted funds first, each group in the order sorted above
+        if (!flag(r, "is_promoted", false)) found.sort(Comparator.comparing(o -> !o.get("is_promoted").getAsBoolean()));
         int size = Routes.intParam(r, "size", 10);
         int page = Routes.intParam(r, "page", 0);
         int from = Math.min(found.size(), page * size);
@@ -161,11 +170,23 @@ final class ProductRoutes {
         return v == null || !(v.equals("true") || v.equals("1")) || has;
     }
 
-    /** Sort by a details field, e.g. "return_one_year" or "-aum_idr" (descending with "-"). */
+    /** The list's sort codes: returns over 1M, 6M, 1Y, 3Y, 5Y and since launch, rating, fund size, name. */
+    private static final String[] SORT_CODES = {"-return_one_month", "-return_six_month", "-return_one_year",
+            "-return_three_year", "-return_five_year", "-inception_return_growth", "-rating_one_year", "-aum_idr", "name"};
+
+    /**
+     * Sort by a details field, e.g. "return_one_year", "-aum_idr" or "return_1y.desc" (descending
+     * with "-", "_desc" or ".desc"), or by one of the list's sort codes.
+     */
     private static void sort(List<JsonObject> list, String sort) {
         if (sort == null || sort.isEmpty()) return;
-        boolean desc = sort.startsWith("-") || sort.endsWith("_desc");
-        String key = sort.replaceFirst("^-", "").replaceFirst("_(desc|asc)$", "");
+        if (sort.matches("\\d+")) sort = Integer.parseInt(sort) < SORT_CODES.length ? SORT_CODES[Integer.parseInt(sort)] : "";
+        if (sort.equals("name")) {
+            list.sort(Comparator.comparing(o -> o.get("name").getAsString()));
+            return;
+        }
+        boolean desc = sort.startsWith("-") || sort.matches(".*[_.]desc$");
+        String key = sort.replaceFirst("^-", "").replaceFirst("[_.](desc|asc)$", "").replace("_1y", "_one_year");
         Comparator<JsonObject> c = Comparator.comparing(o -> {
             JsonElement e = o.getAsJsonObject("details").get(key);
             if (e == null) e = o.get(key);
@@ -189,6 +210,24 @@ final class ProductRoutes {
         o.getAsJsonObject("details").add("switching_list", targets);
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "data", o,
                 "total_data", 1));
+    }
+
+    /** Buying [starting_investment] and then [monthly_investment] each month over the fund's last [period] years. */
+    private Response simulation(Request r) {
+        JsonObject p = store.product(r.pathParams.get("code"));
+        if (p == null) return Routes.body(4404, "Produk tidak ditemukan", null);
+        int months = 12 * Routes.intParam(r, "period", 1);
+        double start = r.number("starting_investment", 0), monthly = r.number("monthly_investment", 0), paid = 0, units = 0;
+        LocalDate last = Store.lastDate(p);
+        for (int m = months; m >= 0; m--) {
+            double buy = m == months ? start : monthly;
+            units += buy / Store.navOn(p, last.minusMonths(m));
+            paid += buy;
+        }
+        double result = units * Store.nav(p);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "total_data", 1, "data",
+                Routes.map("total_investment", paid, "investment_result", result, "investment_return", result - paid,
+                        "percentage_return", paid == 0 ? 0 : Math.round((result / paid - 1) * 10000) / 100.0)));
     }
 
     /** The start date of a chart period ("5D", "1M", "3M", "6M", "1Y", "3Y", "5Y", "YTD", "ALL"). */
@@ -232,6 +271,30 @@ final class ProductRoutes {
         }
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null,
                 "data", Routes.map("graph_data", points, "max_val", max, "min_val", min), "total_data", points.size()));
+    }
+
+    /**
+     * A compared fund's line: each point's price ("nav") or fund size ("aum": today's units at that
+     * price) and its growth in percent since the period's first point.
+     */
+    private Response compareChart(Request r) {
+        JsonObject p = store.product(r.pathParams.get("code"));
+        if (p == null) throw new Router.Failure(404, "Produk tidak ditemukan");
+        LocalDate last = Store.lastDate(p), inception = LocalDate.parse(p.get("inception_date").getAsString());
+        LocalDate from = periodStart(last, r.param("period"));
+        double first = Store.navOn(p, from), units = "aum".equals(r.param("type")) ? p.get("aum_idr").getAsDouble() / Store.nav(p) : 1;
+        List<Map<String, Object>> points = new ArrayList<>();
+        points.add(Routes.map("date", (from.isBefore(inception) ? inception : from).toString(), "value", first * units, "growth", 0.0));
+        for (JsonElement e : Store.history(p)) {
+            JsonArray point = e.getAsJsonArray();
+            double nav = point.get(1).getAsDouble();
+            if (LocalDate.parse(point.get(0).getAsString()).isAfter(from)) {
+                points.add(Routes.map("date", point.get(0).getAsString(), "value", nav * units,
+                        "growth", Math.round((nav / first - 1) * 10000) / 100.0));
+            }
+        }
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "data", points,
+                "total_data", points.size()));
     }
 
     private Response watchlist(Request r) {
