@@ -153,16 +153,32 @@ final class RoboRoutes {
                 "target_portfolio", profile == null ? Collections.emptyList() : allocation(profile)));
     }
 
-    /** The fund of each asset class: the first product of the class's product types. */
-    private JsonObject fundOf(String assetClass) {
+    /** The funds of an asset class: the products of the class's product types, in file order. */
+    private List<JsonObject> fundsOf(String assetClass) {
         JsonArray types = robo().getAsJsonObject("asset_classes").getAsJsonArray(assetClass);
+        List<JsonObject> funds = new ArrayList<>();
         for (JsonObject p : store.products()) {
-            for (JsonElement t : types) if (p.get("type_id").getAsInt() == t.getAsInt()) return p;
+            for (JsonElement t : types) if (p.get("type_id").getAsInt() == t.getAsInt()) funds.add(p);
         }
-        return null;
+        return funds;
     }
 
-    /** Splits the amount over one fund per asset class by the user's target allocation. */
+    /** A fund as the robo buy form lists it. */
+    private Map<String, Object> fundJson(JsonObject p, boolean picked) {
+        double year = Store.returnSince(p, Store.lastDate(p).minusYears(1));
+        return Routes.map("product_id", p.get("id").getAsInt(), "nordavo_product_id", p.get("id").getAsInt(),
+                "product_name", p.get("name").getAsString(), "sinvest_code", p.get("code").getAsString(),
+                "type_id", p.get("type_id").getAsInt(), "type", p.get("type").getAsString(), "im_avatar", "",
+                "nav", Store.nav(p), "return_percentage", year, "return_formated", Routes.number(year, 2) + "%",
+                "aum_formatted", Routes.number(p.get("aum_idr").getAsDouble(), 0), "is_nav_gain", year >= 0 ? 1 : 0,
+                "default", picked, "mark_as_default", picked, "is_new", false,
+                "min_topup_amount", p.get("min_top_up").getAsDouble(), "min_subscription_amount", p.get("min_subs").getAsDouble());
+    }
+
+    /**
+     * Splits the amount over the asset classes by the user's target allocation, one fund per class
+     * (the first of the class, or the one the request names in product_ids).
+     */
     private Response topUpDistribution(Request r) {
         Store.Account a = Routes.user(store, r);
         if (riskName(a) == null) return Routes.body(4400, "Isi profil risiko terlebih dahulu", null);
@@ -170,22 +186,36 @@ final class RoboRoutes {
         JsonObject minimum = store.data.config.getAsJsonObject("subscription").getAsJsonObject("robo");
         double min = store.roboHoldings(a).isEmpty() ? minimum.get("minimum_first_buy").getAsDouble()
                 : minimum.get("minimum_topup").getAsDouble();
-        if (amount < min) return Response.json(422, Routes.map("code", 4422, "message", "Minimal investasi Rp" + (long) min));
-        List<Map<String, Object>> split = new ArrayList<>();
+        if (amount < min) return Response.json(422, Routes.map("code", 4422, "message", "Minimal investasi " + Routes.rupiah(min)));
+        List<Integer> wanted = new ArrayList<>();
+        JsonArray ids = r.json().getAsJsonArray("product_ids");
+        if (ids != null) for (JsonElement e : ids) wanted.add(e.getAsInt());
+        JsonObject classIds = robo().getAsJsonObject("asset_class_ids");
         JsonObject profile = profileNamed(riskName(a));
+        List<Map<String, Object>> split = new ArrayList<>(), offered = new ArrayList<>();
+        List<Integer> picked = new ArrayList<>();
         double assigned = 0;
         List<Map.Entry<String, JsonElement>> classes = new ArrayList<>(profile.getAsJsonObject("allocation").entrySet());
         for (int i = 0; i < classes.size(); i++) {
-            JsonObject fund = fundOf(classes.get(i).getKey());
+            String name = classes.get(i).getKey();
+            List<JsonObject> funds = fundsOf(name);
+            JsonObject fund = funds.get(0);
+            for (JsonObject f : funds) if (wanted.contains(f.get("id").getAsInt())) fund = f;
             int percent = classes.get(i).getValue().getAsInt();
             // whole rupiah; the last class takes the rest so the parts add up to the amount
             double part = i == classes.size() - 1 ? amount - assigned : Math.floor(amount * percent / 100.0);
             assigned += part;
-            split.add(Routes.map("asset_class_name", classes.get(i).getKey(), "percentage", percent,
-                    "product_code", fund.get("code").getAsString(), "product_name", fund.get("name").getAsString(),
-                    "product_id", fund.get("id").getAsInt(), "net_amount", part, "nav", Store.nav(fund)));
+            split.add(Routes.map("nordavo_product_id", fund.get("id").getAsInt(), "product_name", fund.get("name").getAsString(),
+                    "manager_avatar", "", "asset_class_id", classIds.get(name).getAsInt(), "asset_class_name", name,
+                    "amount", part, "amountFormated", Routes.rupiah(part), "nav_value", Store.nav(fund), "nav_date", Store.navDate(fund),
+                    "min_balance", fund.get("min_balance").getAsDouble(), "min_redemption", fund.get("min_redm").getAsDouble()));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonObject f : funds) list.add(fundJson(f, f == fund));
+            offered.add(Routes.map("asset_class_id", classIds.get(name).getAsInt(), "asset_class_name", name, "products", list));
+            picked.add(fund.get("id").getAsInt());
         }
-        return Routes.ok(Routes.map("amount", amount, "orders", split, "target_portfolio", allocation(profile)));
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "transaction_allocation", split,
+                "selected_product", offered, "selectedId", picked, "target_portfolio", allocation(profile)));
     }
 
     /** Places one robo buy per order line; the answer carries the first order's number. */
@@ -198,7 +228,7 @@ final class RoboRoutes {
         List<JsonObject> products = new ArrayList<>();
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
-            JsonObject p = store.product(line.has("product_code") ? line.get("product_code").getAsString() : null);
+            JsonObject p = line.has("product_id") ? store.productById(line.get("product_id").getAsInt()) : null;
             if (p == null) return Routes.body(4404, "Produk tidak ditemukan", null);
             products.add(p);
         }
@@ -304,22 +334,31 @@ final class RoboRoutes {
                 "transaction_allocation", allocation, "targetPortfolio", profile == null ? Collections.emptyList() : allocation(profile)));
     }
 
+    /**
+     * The robo sale fee by the redemption settings of the config: fee_percent of the gain, at most
+     * fee_percent_max of the sale, none when the gain is under profit_floor.
+     */
     private Response redemptionFee(Request r) {
-        Routes.user(store, r);
-        double fee = 0, gross = 0;
+        Store.Account a = Routes.user(store, r);
+        JsonObject rule = store.data.config.getAsJsonObject("redemption").getAsJsonObject("robo");
+        Map<String, Store.Holding> holdings = store.roboHoldings(a);
+        double gross = 0, gain = 0;
         JsonArray orders = r.json().getAsJsonArray("orders");
         if (orders != null) {
             for (JsonElement e : orders) {
                 JsonObject o = e.getAsJsonObject();
                 JsonObject p = store.productById(o.get("nordavo_product_id").getAsInt());
                 if (p == null) continue;
-                double value = o.get("unit_sold").getAsDouble() * Store.nav(p);
-                gross += value;
-                fee += value * p.get("redm_fee").getAsDouble() / 100;
+                double units = o.get("unit_sold").getAsDouble();
+                gross += units * Store.nav(p);
+                Store.Holding h = holdings.get(p.get("code").getAsString());
+                if (h != null && h.units > 0) gain += units * Store.nav(p) - h.capital * Math.min(1, units / h.units);
             }
         }
-        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Routes.map("fee", fee,
-                "redemption_fee", fee, "amount", gross, "net_amount", gross - fee, "transfer_fee", 0.0)));
+        double fee = gain < rule.get("profit_floor").getAsDouble() ? 0
+                : Math.min(gross * rule.get("fee_percent_max").getAsDouble() / 100, gain * rule.get("fee_percent").getAsDouble() / 100);
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", Routes.map("total_fee", fee,
+                "amount", gross, "net_amount", gross - fee)));
     }
 
     /** Sells the robo units of each order line; needs the PIN proof in x-nordavo-hash. */
@@ -374,7 +413,13 @@ final class RoboRoutes {
         Store.Account a = Routes.user(store, r);
         int type = Routes.intParam(r, "type", 0);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> t : transactions(a)) if (type == 0 || (Integer) t.get("type") == type) list.add(t);
+        String completed = r.param("is_completed");
+        for (Map<String, Object> t : transactions(a)) {
+            if (type != 0 && (Integer) t.get("type") != type) continue;
+            // the in-process tab asks for is_completed=0, the finished tab for 1
+            if (completed != null && (Boolean) t.get("isDone") != completed.equals("1")) continue;
+            list.add(t);
+        }
         int size = Routes.intParam(r, "size", 15);
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(list.size(), (page - 1) * size);
