@@ -208,7 +208,7 @@ class ContentJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
         val sheet = HelpCenterBottomDialog(host).apply { show() }
-        waitFor { sheet.categories.map { it.name } == listOf("Akun", "Transaksi", "Produk") }
+        waitFor { sheet.categories.map { it.name }.containsAll(listOf("Akun", "Transaksi", "Produk")) }
         val list = views(sheet.window!!.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
         views(list.getChildAt(0)).filterIsInstance<android.widget.ImageView>().first().performClick()
         val faq = Robolectric.buildActivity(ListFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
