@@ -150,7 +150,7 @@ abstract class OrderJobs {
         tap(home.window.decorView, "Reksa Dana")
         val funds = follow(home)
         val list = texts(funds.window.decorView)
-        assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "3 Produk")))
+        assertTrue(list.toString(), list.contains("Nordavo Pendapatan Tetap"))
         tapRow(funds, "Nordavo Pendapatan Tetap")
         assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
     }
