@@ -44,6 +44,7 @@ final class RoboRoutes {
         router.on("POST", "/robo/assetAllocation/redemptionDistribution", g::redemptionDistribution);
         router.on("POST", "/internal/v1/orders/mutualfunds/robo/redemption/fee", g::redemptionFee);
         router.on("POST", "/internal/v2/orders/mutualfunds/bulk/redemption", g::bulkRedemption);
+        router.on("POST", "/rdo/v2/order/redemption/robo", g::bulkRedemption);
     }
 
     private JsonObject robo() {
@@ -361,7 +362,7 @@ final class RoboRoutes {
                 "amount", gross, "net_amount", gross - fee)));
     }
 
-    /** Sells the robo units of each order line; needs the PIN proof in x-nordavo-hash. */
+    /** Sells the robo units of each order line (a bulk or a single-fund sale); needs the PIN proof in x-nordavo-hash. */
     private Response bulkRedemption(Request r) {
         Store.Account a = Routes.user(store, r);
         if (!store.validPinToken(a, r.header("x-nordavo-hash"))) return Routes.body(4403, "Verifikasi PIN diperlukan", null);

@@ -48,6 +48,9 @@ data class GSONRoboPortfolios(
     )
 
     data class Item(
+        var product_id: Int = 0,
+        var product_type_id: Int = 0,
+        var product_type_name: String? = null,
         var product_code: String? = null,
         var product_name: String? = null,
         var product_manager_name: String? = null,

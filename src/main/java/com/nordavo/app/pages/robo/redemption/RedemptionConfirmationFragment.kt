@@ -180,12 +180,13 @@ class RedemptionConfirmationFragment : Fragment() {
                             // Fee applies once its starting date has passed; mark the amount then
                             if (feeStartingDate.time > System.currentTimeMillis()) {
                                 // The fee is negated before formatting so it reads as a deduction.
-                                // A total_fee of 5000 is formatted from -5000. The "* " prefix in
-                                // the other branch marks the fee as already in force.
-                                strTotalFee = ("Rp " + NumberFormatter("IDR").formatValue(totalFee.unaryMinus()))
+                                // A total_fee of 5000 is formatted from -5000, and a zero fee from
+                                // 0.0 - 0.0 = 0.0 (negating it would give -0.0, shown as "-0").
+                                // The "* " prefix in the other branch marks the fee as already in force.
+                                strTotalFee = ("Rp " + NumberFormatter("IDR").formatValue(0.0 - totalFee))
                             } else {
                                 strTotalFee =
-                                    ("* Rp " + NumberFormatter("IDR").formatValue(totalFee.unaryMinus()))
+                                    ("* Rp " + NumberFormatter("IDR").formatValue(0.0 - totalFee))
                             }
 
                             setTotalFeeValue(strTotalFee)

@@ -184,6 +184,7 @@ class SingleRedeemFragment : BaseFragment() {
                             toBalance: Double
                         ) {
                             this@SingleRedeemFragment.selectedBank = selectedBank
+                            redemptionState.settings.bank = selectedBank
                             redemptionState.settings.netValue = toBalance
                             this@SingleRedeemFragment.binding.vRekening.isVisible = false
                             this@SingleRedeemFragment.binding.ivBankLogoPenerima.isVisible = true
