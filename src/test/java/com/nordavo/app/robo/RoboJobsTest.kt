@@ -20,6 +20,7 @@ import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
 import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.`object`.Profile
+import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
 import com.nordavo.app.pages.robo.home.HomeActivity
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
@@ -143,8 +144,9 @@ class RoboJobsTest {
             ?.takeIf { it.isJsonObject }?.asJsonObject?.get("risk_profile_name")?.asString
 
     /**
-     * Job 21: the questionnaire from the consultation intro; each page's last option, then the
-     * outro's button: the stand-in scores the answers and the result screen shows that profile.
+     * Job 21: the questionnaire from the consultation intro, each page's last option; the stand-in
+     * scores all eleven answers and the result screen shows that profile. The result's repeat
+     * opens the questionnaire again, and the first options give the lowest profile.
      */
     @Test
     fun questionnaireGivesTheRiskProfileThatTheStandInComputes() {
@@ -153,19 +155,26 @@ class RoboJobsTest {
         repeat(130) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         tapText(a, "Mulai")
         a = follow(a)
-        repeat(6) {
-            views(a.window.decorView).filter { shown(it) }.forEach {
-                if (it is Spinner) { it.setSelection(it.count - 1); idle(500) }
+        fun answerAll(last: Boolean) {
+            repeat(6) {
+                views(a.window.decorView).filter { shown(it) }.forEach {
+                    if (it is Spinner) { it.setSelection(if (last) it.count - 1 else 1); idle(500) }
+                }
+                views(a.window.decorView).firstOrNull { it is android.widget.CheckBox && shown(it) }?.performClick()
+                tap(a, "vBtn_next")
             }
-            views(a.window.decorView).firstOrNull { it is android.widget.CheckBox && shown(it) }?.performClick()
-            tap(a, "vBtn_next")
+            a = follow(a)
+            if (a !is RiskProfileActivity) { tap(a, "btnConsultAction"); a = follow(a) }
         }
-        a = follow(a)
-        tap(a, "btnConsultAction")
-        a = follow(a)
+        answerAll(last = true)
         assertEquals(RiskProfileActivity::class.java, a.javaClass)
-        assertEquals("Conservative", riskProfileAtStandIn())
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Selektif", "2/5")))
+        assertEquals("Very Aggressive", riskProfileAtStandIn())
+        assertTrue(texts(a).toString(), texts(a).contains("5/5"))
+        tap(a, "bt_repeat_recommendation")
+        a = follow(a)
+        answerAll(last = false)
+        assertEquals("Risk Averse", riskProfileAtStandIn())
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Siaga", "1/5")))
     }
 
     /**
@@ -207,7 +216,7 @@ class RoboJobsTest {
 
     /**
      * Job 25: the simulation from the home card's data; the mutual-fund result follows the amount,
-     * and the robo and SBN tabs compute theirs.
+     * and the robo and SBN tabs compute theirs; so does the mutual-fund hub's simple simulation.
      */
     @Test
     fun simulationResultFollowsTheAmount() {
@@ -220,6 +229,12 @@ class RoboJobsTest {
         val second = (view(a, "tv_est_simulation_bank_mf") as TextView).text.toString()
         assertTrue(first.isNotEmpty())
         assertNotEquals(first, second)
+        // the mutual-fund hub's simple simulation follows its amount too
+        val simple = follow(start(Intent(app, HomeMutualFundActivity::class.java)).also { idle(3000); tap(it, "progressContainer") })
+        val before = (view(simple, "tv_reksadana_value") as TextView).text.toString()
+        (view(simple, "etv_investasi_awal") as EditText).setText("50000000")
+        idle(3000)
+        assertNotEquals(before, (view(simple, "tv_reksadana_value") as TextView).text.toString())
     }
 
     /**
@@ -243,7 +258,10 @@ class RoboJobsTest {
         inSheet("bt_jual").performClick()
         idle(800)
         a = follow(a)
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Rp 200.000", "Bank Central Asia - 1234567890")))
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Rp 200.000", "Bank Central Asia - 1234567890", "* Rp 0")))
+        // a class's section opens to its funds
+        tapText(a, "Pasar Uang")
+        assertTrue(texts(a).toString(), texts(a).contains("Nordavo Pasar Uang"))
         tap(a, "cb_agreement")
         tap(a, "bt_confirm")
         val pinIntent = shadowOf(app).nextStartedActivity
@@ -257,6 +275,45 @@ class RoboJobsTest {
             .map { it.asJsonObject }.filter { it["type"].asInt == 2 }
         assertEquals(1, sold.size)
         assertEquals(200000.0, sold[0]["amount"].asDouble, 0.5)
+    }
+
+    /**
+     * Job 23, one fund: the money-market class's fund row's sell button, an amount, the bank, the
+     * confirmation and the PIN; the stand-in holds the sale of that fund's units.
+     */
+    @Test
+    fun roboSingleFundSalePlacesTheFundsRedemptionAfterThePin() {
+        val app = RuntimeEnvironment.getApplication()
+        buyPortfolio()
+        var a = start(Intent(app, HomeActivity::class.java))
+        idle(3000)
+        tap(a, "menu_portfolio")
+        a = follow(a)
+        tapText(a, "Reksadana Pasar Uang")
+        views((view(a, "rv_data_portofolio") as RecyclerView).getChildAt(0)).first { it is android.widget.Button }.performClick()
+        idle(800)
+        tapText(a, "Saya Mengerti")
+        a = follow(a)
+        (view(a, "etvQty") as EditText).setText("100000")
+        idle(1500)
+        tap(a, "viewClickTarget")
+        tapText(a, "Bank Central Asia")
+        tap(a, "buttonSecondary")
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Konfirmasi Penjualan", "Nordavo Pasar Uang", "Bank Central Asia - 1234567890")))
+        tap(a, "checkbox_convirm")
+        tap(a, "btnPayNow")
+        val pinIntent = shadowOf(app).nextStartedActivity
+        val pin = start(pinIntent)
+        "135790".forEach { tap(pin, "keyboard_$it") }
+        idle(3000)
+        shadowOf(a).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        a = follow(a)
+        assertEquals(SuccessPageActivity::class.java, a.javaClass)
+        val sold = Gson().fromJson(backend("/internal/v1/orders/mutualfunds/robo", token), JsonObject::class.java)["data"].asJsonArray
+            .map { it.asJsonObject }.filter { it["type"].asInt == 2 }
+        assertEquals(1, sold.size)
+        assertEquals("NDV-PU01", sold[0]["orders"].asJsonArray[0].asJsonObject["product_code"].asString)
+        assertEquals(100000.0, sold[0]["amount"].asDouble, 0.5)
     }
 
     /**
