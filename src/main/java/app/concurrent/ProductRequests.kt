@@ -78,11 +78,7 @@ object ProductRequests : ApiRequests() {
     @JvmStatic
     @Synchronized
     fun getProductChart(code: String?, chartCode: String?, period: String?, callback: Callback?) {
-        val url = "$HOST/product/v1/product/chart/$code".toHttpUrl().newBuilder()
-            .addQueryParameter("type", chartCode)
-            .addQueryParameter("period", period)
-            .build()
-        send(Request.Builder().url(url), "product_chart_$code", callback)
+        sendChart("$HOST/product/v1/product/chart/$code", chartCode, period, "product_chart_$code", callback)
     }
 
     /**
@@ -92,11 +88,16 @@ object ProductRequests : ApiRequests() {
     @JvmStatic
     @Synchronized
     fun getCompareChart(code: String?, chartCode: String?, period: String?, callback: Callback?) {
-        val url = "$HOST/product/v1/product/compare/chart/$code".toHttpUrl().newBuilder()
+        sendChart("$HOST/product/v1/product/compare/chart/$code", chartCode, period, "product_compare_chart_$code", callback)
+    }
+
+    /** The [chartCode] series over [period] that [url] answers, sent under [tag]. */
+    private fun sendChart(url: String, chartCode: String?, period: String?, tag: String, callback: Callback?) {
+        val query = url.toHttpUrl().newBuilder()
             .addQueryParameter("type", chartCode)
             .addQueryParameter("period", period)
             .build()
-        send(Request.Builder().url(url), "product_compare_chart_$code", callback)
+        send(Request.Builder().url(query), tag, callback)
     }
 
     /** One page of the watchlist of the user whose access token is [userKey]. */

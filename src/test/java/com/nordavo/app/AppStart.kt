@@ -9,8 +9,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.`object`.OAuth
@@ -19,8 +23,10 @@ import com.nordavo.backend.BackendServer
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,18 +49,7 @@ import java.net.Proxy
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStart {
-    @Before
-    fun startBackend() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-    }
-
+class AppStart : BackendJob() {
     @Test
     fun newUserReachesLanding() {
         val screen = follow(launch())
@@ -71,19 +66,8 @@ class AppStart {
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStartSignedIn {
+class AppStartSignedIn : BackendJob() {
     private val PIN = "135790"
-
-    @Before
-    fun startBackend() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-    }
 
     /**
      * A returning user: the session of an earlier sign-in (investor@nordavo.example, PIN set) is in
@@ -105,6 +89,49 @@ class AppStartSignedIn {
         println("Screen reached: ${home.javaClass.name}")
         draw(home, File(System.getProperty("home.screen", "target/home-screen.png")))
         assertEquals("com.nordavo.app.pages.home.HomeActivity", home.javaClass.name)
+    }
+}
+
+/** Each job runs against a fresh backend stand-in, reached through the app's dev_proxy setting. */
+abstract class BackendJob {
+    @Before
+    fun startBackend() {
+        BackendServer.start(0)
+        System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+    }
+
+    @After
+    fun stopBackend() {
+        BackendServer.stop()
+        // the process ends here on Android; the next test's App.onCreate registers it again
+        EventBus.getDefault().unregister(MoEngageClient)
+    }
+}
+
+/**
+ * A job of investor@nordavo.example, with the session of an earlier sign-in stored in the app's
+ * preferences (no PIN set): its [token] and [profile].
+ */
+abstract class SignedInJob : BackendJob() {
+    protected lateinit var token: String
+    protected lateinit var profile: Profile
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        startAsAndroidWould(app)
+        app.setTheme(R.style.AppTheme)
+        val oAuth = Gson().fromJson(
+            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
+            OAuth::class.java
+        )
+        token = oAuth.accessToken!!
+        profile = Gson().fromJson(
+            Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"], Profile::class.java
+        )
+        SessionPreferences.storeOAuth(oAuth)
+        SessionPreferences.storeProfile(profile)
     }
 }
 
@@ -178,6 +205,30 @@ internal fun follow(first: Activity, quietMs: Long = 5_000): Activity {
     }
     return current
 }
+
+/** Runs the main looper, with time for the app's network threads. */
+internal fun idle(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+    }
+}
+
+/** Runs the main looper, with time for the app's network threads, until [done] holds. */
+internal fun waitFor(done: () -> Boolean) {
+    val until = System.currentTimeMillis() + 20_000
+    while (!done()) {
+        assertTrue("timed out", System.currentTimeMillis() < until)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+}
+
+/** [v] and every view inside it. */
+internal fun views(v: View): List<View> =
+    if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
 private fun draw(activity: Activity, file: File) {
     val root = activity.window.decorView

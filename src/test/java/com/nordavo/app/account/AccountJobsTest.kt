@@ -1,14 +1,12 @@
 package com.nordavo.app.account
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import app.concurrent.AuthApi2
 import app.concurrent.PinCheckApi
-import app.network.OkHttpClientHolder
-import com.nordavo.app.base.moengage.MoEngageClient
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.nordavo.app.BackendJob
 import com.nordavo.app.R
 import com.nordavo.app.common.entity.Either
 import com.nordavo.app.data.auth.AuthDataRepository
@@ -23,14 +21,12 @@ import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.backend
 import com.nordavo.app.startAsAndroidWould
-import com.nordavo.backend.BackendServer
+import com.nordavo.app.waitFor
 import kotlinx.coroutines.runBlocking
 import okhttp3.Call
 import talmelia.instastory.utils.retrofitBuilder
 import okhttp3.Callback
 import okhttp3.Response
-import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -40,9 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.IOException
-import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 
@@ -51,23 +45,13 @@ import java.util.concurrent.TimeUnit
  * stand-in reached through the app's dev_proxy setting.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
+class AccountJobsTest : BackendJob() {
     private val email = "investor@nordavo.example"
     private val pin = "135790"
 
     @Before
-    fun startBackend() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+    fun startProcess() {
         startAsAndroidWould(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        // the process ends here on Android; the next test's App.onCreate registers it again
-        EventBus.getDefault().unregister(MoEngageClient)
     }
 
     /** Runs one of the app's callback requests and waits for its answer: status code and body. */
@@ -196,16 +180,5 @@ class AccountJobsTest {
             val key = screen.resources.getIdentifier("keyboard_$digit", "id", screen.packageName)
             screen.findViewById<View>(key).performClick()
         }
-    }
-
-    /** Runs the main looper, with time for the app's network threads, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
     }
 }

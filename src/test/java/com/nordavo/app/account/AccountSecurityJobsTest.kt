@@ -3,19 +3,18 @@ package com.nordavo.app.account
 import android.app.Activity
 import android.hardware.biometrics.BiometricManager
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import app.network.CrashHandler
-import app.network.OkHttpClientHolder
+import com.nordavo.app.BackendJob
 import com.nordavo.app.R
 import com.nordavo.app.backend
-import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
+import com.nordavo.app.idle
 import com.nordavo.app.launch
 import com.nordavo.app.`object`.OAuth
 import com.nordavo.app.`object`.Profile
@@ -29,9 +28,7 @@ import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentReEnterActivity
 import com.nordavo.app.pages.pin.pin_success_screen.PinSuccessActivity
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.setting.SettingActivity
-import com.nordavo.backend.BackendServer
-import org.greenrobot.eventbus.EventBus
-import org.junit.After
+import com.nordavo.app.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,24 +47,15 @@ import org.robolectric.shadows.ShadowToast
  * stand-in (jobs 8, 9, 10 and 42 of issue 24).
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountSecurityJobsTest {
+class AccountSecurityJobsTest : BackendJob() {
     private val email = "investor@nordavo.example"
     private val pin = "135790"
 
     @Before
-    fun startBackend() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+    fun newCrashHandler() {
         // each test is a new process on Android: the crash handler follows this run's activities
         CrashHandler.instance = null
         CrashHandler.init(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        EventBus.getDefault().unregister(MoEngageClient)
     }
 
     private fun token(password: String = "Rahasia123") =

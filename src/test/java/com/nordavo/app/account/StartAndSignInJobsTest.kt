@@ -5,11 +5,9 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -23,6 +21,7 @@ import com.nordavo.app.activity.ErrorPageActivity
 import com.nordavo.app.backend
 import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.follow
+import com.nordavo.app.idle
 import com.nordavo.app.launch
 import com.nordavo.app.pages.forceupdate.ForceUpdateActivity
 import com.nordavo.app.pages.home.HomeActivity
@@ -33,6 +32,7 @@ import com.nordavo.app.pages.maintenance.MaintenanceActivity
 import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentEnterActivity
 import com.nordavo.app.pages.regist.RegisterBaseActivity
 import com.nordavo.app.start
+import com.nordavo.app.views
 import com.nordavo.backend.BackendServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -49,7 +49,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
-import java.time.Duration
 
 /**
  * The start pages, the landing and the sign-in, from the launcher by taps, against the backend
@@ -185,9 +184,6 @@ class StartAndSignInJobsTest {
     }
 }
 
-internal fun views(v: View): List<View> =
-    if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
 internal fun views(a: Activity): List<View> = views(a.window.decorView)
 
 private fun shown(v: View): Boolean = v.visibility == View.VISIBLE && (v.parent as? View)?.let { shown(it) } ?: true
@@ -216,11 +212,3 @@ internal fun relaunch(): Activity {
     return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 }
 
-/** Runs the main looper, with time for the app's network threads. */
-internal fun idle(ms: Long) {
-    val end = System.currentTimeMillis() + ms
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(50)
-    }
-}

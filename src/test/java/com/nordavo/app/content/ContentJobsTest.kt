@@ -2,16 +2,11 @@ package com.nordavo.app.content
 
 import android.os.Looper
 import android.view.View
-import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.backend
-import com.nordavo.app.base.moengage.MoEngageClient
-import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.news.GSONNewsItem
-import com.nordavo.app.`object`.OAuth
-import com.nordavo.app.`object`.Profile
 import com.nordavo.app.pages.home.child.HomeNewsFragment
 import com.nordavo.app.pages.news.BaseActivity
 import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
@@ -19,8 +14,6 @@ import com.nordavo.app.pages.news.home.HomeFragment
 import com.nordavo.app.pages.news.home.HomeItem
 import com.nordavo.app.pages.news.search.SearchResultFragment
 import com.nordavo.app.router.NewsFilterEvent
-import com.nordavo.app.startAsAndroidWould
-import com.nordavo.backend.BackendServer
 import app.news.search.SearchResultPagerFragment
 import app.inbox.ui.InboxMarkAllReadMenuListener
 import app.tasks.WebAppBridge
@@ -39,16 +32,17 @@ import com.nordavo.app.pages.review.ReviewAppActivity
 import com.nordavo.app.activity.SuccessActivity
 import app.review.ReviewAppDialog
 import android.widget.TextView
+import com.nordavo.app.SignedInJob
 import com.nordavo.app.domain.preferences.InboxPreferences
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.inbox.InboxDataUtils
 import com.nordavo.app.pages.inbox.NotificationInboxActivity
+import com.nordavo.app.views
+import com.nordavo.app.waitFor
 import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,44 +57,7 @@ import java.time.Duration
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class ContentJobsTest {
-    private lateinit var token: String
-
-    @Before
-    fun signIn() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
-        val app = RuntimeEnvironment.getApplication()
-        startAsAndroidWould(app)
-        app.setTheme(R.style.AppTheme)
-        val oAuth = Gson().fromJson(
-            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
-            OAuth::class.java
-        )
-        token = oAuth.accessToken
-        SessionPreferences.storeOAuth(oAuth)
-        SessionPreferences.storeProfile(Gson().fromJson(
-            Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"], Profile::class.java))
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        EventBus.getDefault().unregister(MoEngageClient)
-    }
-
-    /** Runs the main looper, with time for the app's network threads, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-    }
-
+class ContentJobsTest : SignedInJob() {
     private fun bookmarks() = Gson().fromJson(backend("/news/v1/bookmark", token), JsonObject::class.java)["data"]
         .asJsonObject["bookmarks"].asJsonArray.map { it.asJsonObject["news"].asJsonObject["slug"].asString }
 
@@ -136,9 +93,6 @@ class ContentJobsTest {
         waitFor { bookmark.title == "Bookmark" }
         assertEquals(emptyList<String>(), bookmarks())
     }
-
-    private fun views(v: View): List<View> =
-        if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     /** Job 39: the home's bell counts the unread messages and opens the inbox; its filters; mark all read. */
     @Test

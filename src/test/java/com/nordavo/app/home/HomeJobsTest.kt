@@ -8,29 +8,21 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.network.CrashHandler
-import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
-import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.SignedInJob
 import com.nordavo.app.backend
 import com.nordavo.app.domain.preferences.FlagPreferences
-import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
 import com.nordavo.app.start
 import com.nordavo.app.favourite.view.FavouriteActivity
-import com.nordavo.app.`object`.OAuth
-import com.nordavo.app.`object`.Profile
 import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivity
-import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
-import com.nordavo.app.startAsAndroidWould
-import com.nordavo.backend.BackendServer
-import org.greenrobot.eventbus.EventBus
-import org.junit.After
+import com.nordavo.app.views
+import com.nordavo.app.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,49 +41,13 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
-class HomeJobsTest {
-    private lateinit var token: String
-
+class HomeJobsTest : SignedInJob() {
     @Before
-    fun signIn() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+    fun newCrashHandler() {
         // each test is a new process on Android: the crash handler follows this run's activities
         CrashHandler.instance = null
         CrashHandler.init(RuntimeEnvironment.getApplication())
-        val app = RuntimeEnvironment.getApplication()
-        startAsAndroidWould(app)
-        app.setTheme(R.style.AppTheme)
-        val oAuth = Gson().fromJson(
-            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
-            OAuth::class.java
-        )
-        token = oAuth.accessToken
-        SessionPreferences.storeOAuth(oAuth)
-        SessionPreferences.storeProfile(Gson().fromJson(
-            Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"], Profile::class.java))
     }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        EventBus.getDefault().unregister(MoEngageClient)
-    }
-
-    /** Runs the main looper, with time for the app's network threads, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-    }
-
-    private fun views(v: View): List<View> =
-        if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     /** The texts shown, those on the screen only when [onScreen] (pages of a pager beside it left out). */
     private fun shown(root: View, onScreen: Boolean = true) = views(root).filterIsInstance<TextView>()

@@ -7,27 +7,25 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.nordavo.app.BackendJob
 import com.nordavo.app.backend
-import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.follow
+import com.nordavo.app.idle
 import com.nordavo.app.launch
 import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBankFragment
 import com.nordavo.app.start
 import com.nordavo.app.storeReturningSession
+import com.nordavo.app.views
 import com.nordavo.backend.BackendServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,7 +40,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
-import java.time.Duration
 
 /**
  * The order jobs, tapped from the start as a user does: the returning investor (with the paid
@@ -51,34 +48,14 @@ import java.time.Duration
  * payment branch, a transfer proof). The stand-in's state is checked. Each job runs in its own
  * class, so in its own process: the app starts once per process, as on Android.
  */
-abstract class OrderJobs {
+abstract class OrderJobs : BackendJob() {
     protected val pin = "135790"
     protected lateinit var token: String
 
     @Before
-    fun startAtHome() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+    fun storeSession() {
         token = storeReturningSession(pin)
     }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        // the process ends here on Android; the next test's App.onCreate registers it again
-        EventBus.getDefault().unregister(MoEngageClient)
-    }
-
-    protected fun idle(ms: Long = 2500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50)
-        }
-    }
-
-    protected fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     protected fun shown(v: View): Boolean = generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE }
 
@@ -90,21 +67,21 @@ abstract class OrderJobs {
         val target = generateSequence(v) { it.parent as? View }.first { it.isClickable }
         assertTrue("'$text' is enabled", target.isEnabled)
         target.performClick()
-        idle()
+        idle(2500)
     }
 
     /** Taps the holding row that shows [fund] (its title itself opens the fund's detail). */
     protected fun tapRow(a: Activity, fund: String) {
         val title = views(a.window.decorView).first { it is TextView && shown(it) && it.text.toString() == fund }
         (title.parent as View).performClick()
-        idle()
+        idle(2500)
     }
 
     protected fun tapId(a: Activity, name: String) = tap(a, a.findViewById<View>(a.resources.getIdentifier(name, "id", a.packageName)))
     protected fun tap(a: Activity, v: View) {
         assertTrue(shown(v) && v.isEnabled)
         v.performClick()
-        idle()
+        idle(2500)
     }
 
     protected fun dialog(): View = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
@@ -162,7 +139,7 @@ abstract class OrderJobs {
         tap(dialog(), "Saya Mengerti")
         val sell = follow(funds)
         sell.findViewById<TextView>(sell.resources.getIdentifier("etvQty", "id", sell.packageName)).text = "500000"
-        idle()
+        idle(2500)
         tap(sell.window.decorView, "Pilih rekening penerima")
         if (texts(sell.window.decorView).contains("Pilih rekening penerima")) tap(sell.window.decorView, "Pilih rekening penerima")
         tap(sell.window.decorView, "Sari Wijaya", exact = false)
@@ -188,7 +165,7 @@ abstract class OrderJobs {
         tap(targets.window.decorView, "Nordavo Pasar Uang")
         assertTrue(texts(form.window.decorView).contains("Nordavo Pasar Uang"))
         form.findViewById<TextView>(form.resources.getIdentifier("etv_qty", "id", form.packageName)).text = "500000"
-        idle()
+        idle(2500)
         tap(form.window.decorView, "Lanjut")
         val terms = lastDialog()
         tap(dialog(), "Saya Mengerti")
@@ -216,7 +193,7 @@ abstract class OrderJobs {
         tap(funds, views(row).first { it is TextView && it.text.toString() == "Beli Lagi" })
         val buy = follow(funds)
         buy.findViewById<TextView>(buy.resources.getIdentifier("etv_qty", "id", buy.packageName)).text = "50000"
-        idle()
+        idle(2500)
         assertTrue(texts(buy.window.decorView).contains("Minimum pembelian Rp100.000"))
         tap(buy.window.decorView, "1.000.000")
         tapId(buy, "cb_agreement")
@@ -241,7 +218,7 @@ abstract class OrderJobs {
         }
         val name = views(list).first { it is TextView && it.text.toString() == product }
         generateSequence(name.parent as View) { it.parent as? View }.first { it.isClickable }.performClick()
-        idle()
+        idle(2500)
         return follow(home)
     }
 

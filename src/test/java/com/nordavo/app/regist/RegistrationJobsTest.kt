@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -14,20 +13,18 @@ import android.widget.ListPopupWindow
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.network.OkHttpClientHolder
-import com.nordavo.app.base.moengage.MoEngageClient
+import com.nordavo.app.BackendJob
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
+import com.nordavo.app.idle
 import com.nordavo.app.launch
 import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
 import com.nordavo.app.start
+import com.nordavo.app.views
 import com.nordavo.backend.BackendServer
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
-import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * The registration jobs as a user runs them, from the app's start by taps, against the backend
@@ -47,11 +43,7 @@ class RegistrationJobsTest : BackendJob() {
 
     @Test
     fun registerFromLandingToSignedInHome() {
-        var a = follow(launch())
-        tapText(a, "Daftar")
-        a = follow(a)
-        type(a, 1, "3171010101900001")
-        tapText(a, "Selanjutnya"); idle(2000)
+        var a = nikSent("3171010101900001")
         assertTrue(shows(a, "No. KTP sudah terdaftar"))
         type(a, 1, "3171010101909999")
         tapText(a, "Selanjutnya"); idle(2000)
@@ -81,24 +73,15 @@ class RegistrationJobsTest : BackendJob() {
         listOf("S1", "Swasta", "Rp100", "Gaji", "Kenaikan", "Teman").forEachIndexed { i, item -> choose(a, i, item) }
         tapText(a, "Selanjutnya"); idle(1000)
         tapText(a, "Moderat"); tapText(a, "Selanjutnya"); idle(1000)
-        choose(a, 0, "Central"); type(a, 1, "1112223334")
-        tapText(a, "Selanjutnya"); idle(2000)
-        tapText(dialog().window!!.decorView, "OK"); idle(1000)
+        bankChecked(a, "Central", "1112223334")
 
         tapText(a, "Lanjut"); idle(300)
         // the camera cannot run here: its shot reaches the preview as the camera hands it over
         started("CameraXSelfieActivity")
         val preview = start(PreviewImageActivity.newIntent(a, picture("selfie.jpg").toString(), "TYPE_CAMERA_SELFIE"))
         tapText(preview, "Lanjut"); idle(3000)
-        stroke(byId(a.window.decorView, "signaturePad"))
-        byId(a.window.decorView, "cb_agreement").performClick()
-        tapText(a, "Kirim")
-        a = follow(a)
-        assertEquals("SuccessPageCheckMailActivity", a.javaClass.simpleName)
-
-        // the stand-in holds the new account, and the success page signs the app in with it
-        assertTrue(com.nordavo.app.backend("/client/v2/clients/login", null, "email" to "baru@nordavo.example",
-            "password" to "Rahasia123").contains("access_token"))
+        a = signedAndSent(a, "baru@nordavo.example")
+        // the success page signs the app in with the new account
         tapText(a, "Masuk ke Akun")
         a = follow(a)
         assertEquals("HomeActivity", a.javaClass.simpleName)
@@ -111,11 +94,7 @@ class RegistrationJobsTest : BackendJob() {
 class PartnerRegistrationJobTest : BackendJob() {
     @Test
     fun registerThroughPartnerFromTheNikStep() {
-        var a = follow(launch())
-        tapText(a, "Daftar")
-        a = follow(a)
-        type(a, 1, "3273010101900003")
-        tapText(a, "Selanjutnya"); idle(2000)
+        var a = nikSent("3273010101900003")
         tapText(dialog().window!!.decorView, "Mitra Sekuritas")
         a = follow(a)
         val code = BackendServer.sentCode("+6281200000003")!!
@@ -124,16 +103,8 @@ class PartnerRegistrationJobTest : BackendJob() {
         assertTrue(shows(a, "rina@mitra.example")) // the partner's data fills the account step
         type(a, 1, "Rahasia123"); type(a, 2, "Rahasia123")
         tapText(a, "Selanjutnya"); idle(2000)
-        choose(a, 0, "Mandiri"); type(a, 1, "5556667778")
-        tapText(a, "Selanjutnya"); idle(2000)
-        tapText(dialog().window!!.decorView, "OK"); idle(1000)
-        stroke(byId(a.window.decorView, "signaturePad"))
-        byId(a.window.decorView, "cb_agreement").performClick()
-        tapText(a, "Kirim")
-        a = follow(a)
-        assertEquals("SuccessPageCheckMailActivity", a.javaClass.simpleName)
-        assertTrue(com.nordavo.app.backend("/client/v2/clients/login", null, "email" to "rina@mitra.example",
-            "password" to "Rahasia123").contains("access_token"))
+        bankChecked(a, "Mandiri", "5556667778")
+        signedAndSent(a, "rina@mitra.example")
     }
 }
 
@@ -215,6 +186,35 @@ class RejectedRegistrationJobTest : BackendJob() {
     }
 }
 
+/** Landing → Daftar → the NIK step, [nik] sent: the registration screen. */
+private fun nikSent(nik: String): Activity {
+    val landing = follow(launch())
+    tapText(landing, "Daftar")
+    val a = follow(landing)
+    type(a, 1, nik)
+    tapText(a, "Selanjutnya"); idle(2000)
+    return a
+}
+
+/** The bank step: [bank] chosen, [account] typed, the stand-in's account check confirmed. */
+private fun bankChecked(a: Activity, bank: String, account: String) {
+    choose(a, 0, bank); type(a, 1, account)
+    tapText(a, "Selanjutnya"); idle(2000)
+    tapText(dialog().window!!.decorView, "OK"); idle(1000)
+}
+
+/** The signature step: a stroke, the agreement, Kirim; the success page, with [email]'s account at the stand-in. */
+private fun signedAndSent(a: Activity, email: String): Activity {
+    stroke(byId(a.window.decorView, "signaturePad"))
+    byId(a.window.decorView, "cb_agreement").performClick()
+    tapText(a, "Kirim")
+    val success = follow(a)
+    assertEquals("SuccessPageCheckMailActivity", success.javaClass.simpleName)
+    assertTrue(com.nordavo.app.backend("/client/v2/clients/login", null, "email" to email,
+        "password" to "Rahasia123").contains("access_token"))
+    return success
+}
+
 /** A returning user's session, as an earlier sign-in left it in the app, then the app's start to home. */
 private fun signedInHome(email: String): Activity {
     val oAuth = com.google.gson.Gson().fromJson(com.nordavo.app.backend("/client/v2/clients/login", null, "email" to email,
@@ -240,40 +240,13 @@ private fun profileOf(email: String) = com.nordavo.app.backend("/client/v1/clien
 
 private fun rejectionsOf(email: String) = com.nordavo.app.backend("/rdo/v1/user/rejection", tokenOf(email))
 
-/** Each job runs against a fresh backend stand-in, reached through the app's dev_proxy setting. */
-abstract class BackendJob {
-    @Before
-    fun startBackend() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        EventBus.getDefault().unregister(MoEngageClient)
-    }
-}
-
 // ---- taps and typing, as the user does them ----
-
-private fun idle(ms: Long) {
-    val end = System.currentTimeMillis() + ms
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(50)
-    }
-}
 
 /** The activity of the named class that the app started; the other starts (a pick) are taken too. */
 private fun started(name: String): android.content.Intent {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     return generateSequence { app.nextStartedActivity }.toList().first { it.component?.className?.endsWith(".$name") == true }
 }
-
-private fun views(v: View): List<View> =
-    if (v is android.view.ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
 private fun shown(v: View): Boolean {
     var x: View? = v

@@ -4,31 +4,27 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.listeners.SimulationDataHolder
-import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.android.material.tabs.TabLayout
+import com.nordavo.app.SignedInJob
 import com.nordavo.app.backend
 import com.nordavo.app.domain.preferences.FlagPreferences
-import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
-import com.nordavo.app.`object`.OAuth
-import com.nordavo.app.`object`.Profile
+import com.nordavo.app.idle
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
 import com.nordavo.app.pages.robo.home.HomeActivity
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
 import com.nordavo.app.pages.robo.other.SuccessPageActivity
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
-import com.nordavo.app.pages.simulation.SimulationDetailActivity
 import com.nordavo.app.pages.simulation.SimulationDetailActivity.Companion.createIntent
 import com.nordavo.app.start
-import com.nordavo.app.startAsAndroidWould
+import com.nordavo.app.views
 import com.nordavo.backend.BackendServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -59,51 +55,23 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the questionnaire first, as a new investor meets it
-class RoboJobsTest {
-    private lateinit var token: String
-
+class RoboJobsTest : SignedInJob() {
     @Before
-    fun signIn() {
+    fun realSpinnersAndFrames() {
         // a tapped spinner selects as Android does; frames come with the clock (the questionnaire
         // re-lays its spinners out on every frame)
         System.setProperty("robolectric.useRealSpinnerSelection", "true")
         ShadowChoreographer.setPaused(true)
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null
-        startAsAndroidWould(RuntimeEnvironment.getApplication())
-        val oAuth = Gson().fromJson(
-            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
-            OAuth::class.java
-        )
-        token = oAuth.accessToken!!
-        val profile = Gson().fromJson(
-            Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"], Profile::class.java
-        )
-        SessionPreferences.storeOAuth(oAuth)
-        SessionPreferences.storeProfile(profile)
         FlagPreferences.storeFlavorBuild("production")
     }
 
     @After
-    fun stopBackend() {
-        BackendServer.stop()
+    fun leaveTheEventBus() {
         // the screens of one test leave the event bus, as their destruction would, before the next test's start
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }
         (subscribers.get(bus) as Map<*, *>).keys.toList().forEach { bus.unregister(it) }
     }
-
-    private fun idle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-    }
-
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     private fun shown(v: View): Boolean = generateSequence(v) { it.parent as? View }.all { it.visibility == View.VISIBLE }
 

@@ -14,10 +14,9 @@ import app.databinding.SimulationBinding
 import app.home.network.ApiServiceFactory
 import app.mutualfund.buy.TermConditionDialog
 import app.pages.portfolio.fund.AllPortfolioFragment
-import app.network.OkHttpClientHolder
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.nordavo.app.R
+import com.nordavo.app.SignedInJob
 import com.nordavo.app.backend
 import com.nordavo.app.common.entity.ResultData
 import com.nordavo.app.pages.news.BaseActivity
@@ -27,32 +26,25 @@ import com.nordavo.app.pages.portfolio.detail.bonds.BondsPortfolioFragment
 import com.nordavo.app.pages.portfolio.detail.gold.GoldPortfolioFragment
 import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity
 import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity
-import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.gson.GSONBanner
 import com.nordavo.app.gson.GSONResponsePaging
-import com.nordavo.app.`object`.OAuth
-import com.nordavo.app.`object`.Profile
 import com.nordavo.app.`object`.torralix.Agent
 import com.nordavo.app.`object`.torralix.OrderBy
 import com.nordavo.app.`object`.torralix.Package
 import com.nordavo.app.`object`.torralix.PackageFilterParam
 import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
-import com.nordavo.app.startAsAndroidWould
 import com.nordavo.app.util.networking.TorralixRestCall
-import com.nordavo.backend.BackendServer
+import com.nordavo.app.waitFor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,7 +52,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -69,35 +60,7 @@ import java.util.Calendar
  * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class TravelJobsTest {
-    private lateinit var profile: Profile
-
-    @Before
-    fun signIn() {
-        BackendServer.start(0)
-        System.setProperty("dev_proxy", BackendServer.proxyAddress())
-        OkHttpClientHolder.client = null // built again on first use, through this run's proxy
-        val app = RuntimeEnvironment.getApplication()
-        startAsAndroidWould(app)
-        app.setTheme(R.style.AppTheme)
-        val oAuth = Gson().fromJson(
-            backend("/client/v2/clients/login", null, "email" to "investor@nordavo.example", "password" to "Rahasia123"),
-            OAuth::class.java
-        )
-        profile = Gson().fromJson(
-            Gson().fromJson(backend("/client/v1/clients/profile", oAuth.accessToken), JsonObject::class.java)["data"],
-            Profile::class.java
-        )
-        SessionPreferences.storeOAuth(oAuth)
-        SessionPreferences.storeProfile(profile)
-    }
-
-    @After
-    fun stopBackend() {
-        BackendServer.stop()
-        EventBus.getDefault().unregister(MoEngageClient)
-    }
-
+class TravelJobsTest : SignedInJob() {
     private fun <T : ViewDataBinding> inflate(layout: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false)
 
@@ -166,15 +129,6 @@ class TravelJobsTest {
 
         TorralixRestCall.shiftDeleteSaving(goal.id!!, 0).first().close()
         assertEquals(listOf("Haji"), HomePersist.getTorralixSavingItem(this)!!.map { it.saving_name })
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
     }
 
     /** Job 29: a buy into a goal: amount, agreement, the terms' Setuju places the order and opens its payment page. */
