@@ -70,7 +70,8 @@ final class RoboRoutes {
 
     /** Score of the answers: each chosen option counts its place (1, 2, ...) in its question. */
     private Response questionnaire(Request r) {
-        Store.Account a = Routes.user(store, r);
+        // a guest's answers (no token) are scored and not kept
+        Store.Account a = store.byAccessToken(r.bearer());
         JsonArray answers;
         try {
             answers = JsonParser.parseString(r.bodyText()).getAsJsonArray();
@@ -91,7 +92,7 @@ final class RoboRoutes {
         }
         if (score == 0) return Response.json(422, Routes.map("code", 4422, "message", "Jawaban belum lengkap"));
         String name = profileFor(score).get("name").getAsString();
-        synchronized (a.profile) {
+        if (a != null) synchronized (a.profile) {
             a.profile.addProperty("robo_score", score);
             a.profile.addProperty("robo_risk_profile", name);
         }
