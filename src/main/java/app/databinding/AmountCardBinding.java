@@ -50,7 +50,8 @@ public abstract class AmountCardBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView componentReviewTextFooterInfo;
 
-  @NonNull
+  /** The asset card has no header text (its binding hands on null). */
+  @Nullable
   public final AppCompatTextView componentReviewTextHeaderInfo;
 
   /**

@@ -2,11 +2,13 @@ package com.nordavo.app
 
 import android.content.res.XmlResourceParser
 import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.objectweb.asm.ClassReader
 import org.objectweb.asm.ClassVisitor
 import org.objectweb.asm.FieldVisitor
 import org.objectweb.asm.Opcodes
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -35,13 +38,18 @@ class DataBindingInflateTest {
         val failures = mutableListOf<String>()
         for (qualifiers in listOf("", "+sw600dp")) {
             if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers(qualifiers)
-            val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-            val inflater = LayoutInflater.from(context)
+            // As the screens do: in an activity, whose fragment manager adds the fragment that a
+            // FragmentContainerView names (here a plain one; the named fragments run in their jobs).
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+            activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String) = Fragment()
+            }
+            val context = ContextThemeWrapper(activity, R.style.AppTheme)
+            val inflater = activity.layoutInflater.cloneInContext(context)
             val layouts = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP
             for (i in 0 until layouts.size()) {
                 val layout = layouts.keyAt(i)
                 val name = context.resources.getResourceEntryName(layout)
-                if (name in OWNED_ELSEWHERE) continue
                 val binding: ViewDataBinding = try {
                     val parser: XmlResourceParser = context.resources.getLayout(layout)
                     while (parser.next() != XmlResourceParser.START_TAG) continue
@@ -82,15 +90,6 @@ class DataBindingInflateTest {
         return names
     }
 }
-
-/** Layouts whose bindings the parts that own their screens mend (issue 20's list). */
-private val OWNED_ELSEWHERE = setOf(
-    "activity_help_cs", "activity_product_detail_revamp", "activity_reject_dranonix_1", "activity_robo_subscription_buy",
-    "fragment_detailproduct_kinerja",
-    "fragment_imbal_hasil",
-    "fragment_robo_portfolio_home", "fragment_simulation_mutual_fund", "icl_explore_simulation",
-    "icl_robo_portfolio_asset_card", "include_grafik_pergerakan", "include_single_submit_button", "item_favourite"
-)
 
 /**
  * Each layout and the binding types (of app.databinding unless named in full) that the code takes its binding as: the
