@@ -316,9 +316,14 @@ final class TravelRoutes {
         List<Map<String, Object>> list = new ArrayList<>();
         List<Store.Order> all = store.orders(a);
         Collections.reverse(all);
+        // the filter's sort: by date (newest first unless asc) or by amount
+        String amount = r.param("amount", "");
+        if ("asc".equals(r.param("created_at", ""))) Collections.reverse(all);
+        if (!amount.isEmpty()) all.sort(Comparator.comparingDouble((Store.Order o) -> "desc".equals(amount) ? -o.amount : o.amount));
         for (Store.Order o : all) {
             if (o.savingId == null) continue;
-            if (!saving.isEmpty() && !saving.equals(String.valueOf(o.savingId))) continue;
+            // saving 0 is the list's "all goals"
+            if (!saving.isEmpty() && !saving.equals("0") && !saving.equals(String.valueOf(o.savingId))) continue;
             if (!type.isEmpty() && !type.equals(String.valueOf(o.type))) continue;
             list.add(transactionJson(a, o));
         }

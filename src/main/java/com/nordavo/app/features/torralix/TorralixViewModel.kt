@@ -90,17 +90,24 @@ class TorralixViewModel(
      * The argument order of the transaction list screen: saving id, keyword, sort order, sort key,
      * type, dates and status. Sorting is not forwarded, like filter in getTransactionsTorralix.
      */
+    /**
+     * The list's filter in the service's query order (completed, status, created_at, amount,
+     * date_start, date_end, type, saving): each layer below passes its arguments on by position.
+     * The chosen sort's order goes under its key; saving is the goal picked in the filter.
+     */
     suspend fun fetchTransactionsTorralix(
         token: String?, page: Int, pageSize: Int, productId: Int?, keyword: String?,
         sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
         status: String?
-    ) = getTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId?.toString(), status, null)
+    ) = nordavoUseCase.getAllTransactionsTorralix(token.orEmpty(), page, pageSize, 0, status.orEmpty(),
+        sortOrder.takeIf { sortBy == "created_at" }.orEmpty(), sortOrder.takeIf { sortBy == "amount" }.orEmpty(),
+        startDate.orEmpty(), endDate.orEmpty(), type.orEmpty(), productId?.toString().orEmpty()).asLiveData()
 
     suspend fun fetchMoreTransactionsTorralix(
         token: String?, page: Int, pageSize: Int, productId: Int?, keyword: String?,
         sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
         status: String?
-    ) = getMoreTransactionsTorralix(token, page, pageSize, 0, keyword, startDate, endDate, type, productId?.toString(), status, null)
+    ) = fetchTransactionsTorralix(token, page, pageSize, productId, keyword, sortOrder, sortBy, type, startDate, endDate, status)
 
     suspend fun fetchListSavingTorralix(token: String?) = getListSavingTorralix(token)
 
