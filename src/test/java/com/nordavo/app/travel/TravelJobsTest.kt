@@ -32,6 +32,7 @@ import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
+import com.nordavo.app.features.torralix.transaction.TrxListFragment
 import com.nordavo.app.gson.GSONBanner
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.`object`.OAuth
@@ -193,6 +194,17 @@ class TravelJobsTest {
         waitFor { shadowOf(app).peekNextStartedActivity()?.component?.className == MerchantActivity::class.java.name }
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!.contains("/payment/"))
         assertEquals(500_000.0, runBlocking { HomePersist.getTorralixSavingItem(this)!!.single().portfolio_amount!!.toDouble() }, 0.5)
+
+        // the goal's transactions, listed in their refresh layout; another goal's filter finds none
+        val list = TrxListFragment()
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        host.supportFragmentManager.beginTransaction().add(R.id.vg_content, list).commitNow()
+        val rows = TrxListFragment.bindingOf(list)!!
+        waitFor { list.transactionTorralixAdapter.itemCount == 1 }
+        assertTrue(rows.rvList.parent === rows.swipeRefresh)
+        list.productId = goal.id!! + 1
+        list.refetchTransactionTorralix()
+        waitFor { rows.headerInclude.root.visibility == View.VISIBLE }
     }
 
     /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */

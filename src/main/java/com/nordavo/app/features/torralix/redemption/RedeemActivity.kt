@@ -119,7 +119,7 @@ class RedeemActivity :
         }
         val fragment = RedeemFragment().apply {
             arguments = Bundle().apply {
-                putSerializable(RedeemFragment.Product::class.java.simpleName, product)
+                putSerializable(RedeemFragment.Product::class.java.simpleName, this@RedeemActivity.product)
             }
         }
         supportFragmentManager
