@@ -135,7 +135,7 @@ final class OrderRoutes {
     }
 
     /** The PIN proof a sale or switch carries (x-nordavo-hash header or x_nordavo_hash field). */
-    private boolean pinProved(Store.Account a, Request r) {
+    boolean pinProved(Store.Account a, Request r) {
         String hash = r.header("x-nordavo-hash");
         if (hash == null || hash.isEmpty()) hash = r.param("x_nordavo_hash");
         return store.validPinToken(a, hash);

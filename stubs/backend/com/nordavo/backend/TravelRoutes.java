@@ -42,6 +42,7 @@ final class TravelRoutes {
         router.on("GET", base + "/portfolios", t::portfolio);
         router.on("POST", base + "/transaction/buy", t::buy);
         router.on("POST", base + "/transaction/sell", t::sell);
+        router.on("POST", "/rdo/v2/order/redemption/torralix", t::redeem);
         router.on("GET", base + "/transaction/list", t::transactions);
         router.on("GET", base + "/transaction/{id}/details", t::transactionDetail);
         router.on("GET", base + "/package", t::packages);
@@ -299,6 +300,12 @@ final class TravelRoutes {
         boolean all = Routes.intParam(r, "is_all_unit", 0) == 1;
         Store.Order o = store.sell(a, p, r.number("unit", 0), all, saving);
         return Routes.ok(Routes.map("order_no", o.orderNo, "payment_url", ""));
+    }
+
+    /** The redeem screen's sale from a goal, placed once the PIN's proof comes with it. */
+    private Response redeem(Request r) {
+        if (!orders.pinProved(Routes.user(store, r), r)) return Routes.body(4403, "Verifikasi PIN diperlukan", null);
+        return sell(r);
     }
 
     private Map<String, Object> transactionJson(Store.Account a, Store.Order o) {

@@ -1,5 +1,6 @@
 package com.nordavo.app.travel
 
+import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
@@ -31,6 +32,8 @@ import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
+import com.nordavo.app.features.torralix.redemption.RedeemActivity
+import com.nordavo.app.features.torralix.redemption.RedeemFragment
 import com.nordavo.app.gson.GSONBanner
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.`object`.torralix.Agent
@@ -159,6 +162,11 @@ class TravelJobsTest : SignedInJob() {
         list.productId = goal.id!! + 1
         list.refetchTransactionTorralix()
         waitFor { rows.headerInclude.root.visibility == View.VISIBLE }
+
+        // the holding's sale opens on that holding
+        val sale = Intent(app, RedeemActivity::class.java).putExtra("product_code", RedeemFragment.Product("NDV-PU01"))
+        val redeem = Robolectric.buildActivity(RedeemActivity::class.java, sale).setup().get()
+        assertEquals("NDV-PU01", redeem.supportFragmentManager.fragments.filterIsInstance<RedeemFragment>().single().product?.productCode)
     }
 
     /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */
