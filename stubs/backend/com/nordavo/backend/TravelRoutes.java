@@ -332,6 +332,8 @@ final class TravelRoutes {
             // saving 0 is the list's "all goals"
             if (!saving.isEmpty() && !saving.equals("0") && !saving.equals(String.valueOf(o.savingId))) continue;
             if (!type.isEmpty() && !type.equals(String.valueOf(o.type))) continue;
+            // the list's chips send their kind as status: 1 buys (Pembelian), 2 sales (Penjualan)
+            if (!r.param("status", "").isEmpty() && !r.param("status", "").equals(String.valueOf(o.type))) continue;
             list.add(transactionJson(a, o));
         }
         int size = Routes.intParam(r, "size", 10);
