@@ -150,7 +150,7 @@ abstract class OrderJobs {
         tap(home.window.decorView, "Reksa Dana")
         val funds = follow(home)
         val list = texts(funds.window.decorView)
-        assertTrue(list.toString(), list.contains("Nordavo Pendapatan Tetap"))
+        assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "3 Produk")))
         tapRow(funds, "Nordavo Pendapatan Tetap")
         assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
     }
@@ -203,18 +203,20 @@ abstract class OrderJobs {
     }
 
     /**
-     * Buy from a holding's "Beli Lagi": an amount under the minimum is refused, an amount chip
-     * fills the form, an unknown voucher code gets the page's message, a known one is listed and
-     * its details shown.
+     * Buy from a fund's detail (a holding's title opens it): an amount under the minimum is
+     * refused, an amount chip fills the form, an unknown voucher code gets the page's message, a
+     * known one shows its details and is applied; Beli places the order with it and opens the
+     * payment page.
      */
-    fun buyFormRefusesTooLittleAndLooksVoucherCodesUp() {
+    fun buyFormRefusesTooLittleAndAppliesAVoucherCode() {
         val home = home()
         tap(home.window.decorView, "Portofolio")
         tap(home.window.decorView, "Reksa Dana")
         val funds = follow(home)
-        val row = views(funds.window.decorView).first { it is TextView && shown(it) && it.text.toString() == "Nordavo Pendapatan Tetap" }.parent as View
-        tap(funds, views(row).first { it is TextView && it.text.toString() == "Beli Lagi" })
-        val buy = follow(funds)
+        tap(funds.window.decorView, "Nordavo Pendapatan Tetap")
+        val detail = follow(funds)
+        tap(detail.window.decorView, "Beli")
+        val buy = follow(detail)
         buy.findViewById<TextView>(buy.resources.getIdentifier("etv_qty", "id", buy.packageName)).text = "50000"
         idle()
         assertTrue(texts(buy.window.decorView).contains("Minimum pembelian Rp100.000"))
@@ -227,8 +229,14 @@ abstract class OrderJobs {
         code.setText("NGAWUR"); code.onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle(4000)
         assertEquals("Kode promo tidak ditemukan", ShadowToast.getTextOfLatestToast())
         code.setText("HEMATLAGI"); code.onEditorAction(EditorInfo.IME_ACTION_SEARCH); idle(4000)
-        tap(promo.window.decorView, "Hanya bisa digunakan untuk pembelian Reksadana")
+        tap(promo.window.decorView, "Bonus Rp10.000", exact = false)
         assertTrue(texts(dialog()).toString(), texts(dialog()).containsAll(listOf("HEMATLAGI", "Bonus Rp10.000", "Rp500.000")))
+        tap(dialog(), "Gunakan promo")
+        assertTrue(texts(buy.window.decorView).contains("HEMATLAGI"))
+        tap(buy.window.decorView, "Beli")
+        val payment = follow(buy)
+        val orderNo = payment.intent.getStringExtra("lcUrlMerchant")!!.substringAfterLast('/').substringBefore(',')
+        assertTrue(backend("/rdo/v2/order/$orderNo", token).contains("\"promo_code\":\"HEMATLAGI\""))
     }
 
     /** Scrolls the Transaksi list until [product]'s row shows, then opens its order. */
@@ -315,5 +323,5 @@ class TransactionsJobTest : OrderJobs() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BuyJobTest : OrderJobs() {
     @Test
-    fun runsFromTheStart() = buyFormRefusesTooLittleAndLooksVoucherCodesUp()
+    fun runsFromTheStart() = buyFormRefusesTooLittleAndAppliesAVoucherCode()
 }

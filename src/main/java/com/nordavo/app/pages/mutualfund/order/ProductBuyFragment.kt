@@ -159,6 +159,7 @@ class ProductBuyFragment : Fragment(), View.OnClickListener {
 
     /** The purchase a voucher has to fit: this fund and the typed amount. */
     private fun expectedVoucher(): GSONVoucher = GSONVoucher().apply {
+        category_id = GSONVoucher.Companion.ProductCategory.mutualfund
         min_amount = amount.toInt()
         products = arrayListOf(GSONVoucher.Product(sinvestCode, productPreview?.name))
         im_id = productPreview?.detail?.imId
