@@ -42,6 +42,7 @@ final class TravelRoutes {
         router.on("GET", base + "/portfolios", t::portfolio);
         router.on("POST", base + "/transaction/buy", t::buy);
         router.on("POST", base + "/transaction/sell", t::sell);
+        router.on("POST", "/rdo/v2/order/redemption/torralix", t::redeem);
         router.on("GET", base + "/transaction/list", t::transactions);
         router.on("GET", base + "/transaction/{id}/details", t::transactionDetail);
         router.on("GET", base + "/package", t::packages);
@@ -301,6 +302,12 @@ final class TravelRoutes {
         return Routes.ok(Routes.map("order_no", o.orderNo, "payment_url", ""));
     }
 
+    /** The redeem screen's sale from a goal, placed once the PIN's proof comes with it. */
+    private Response redeem(Request r) {
+        if (!orders.pinProved(Routes.user(store, r), r)) return Routes.body(4403, "Verifikasi PIN diperlukan", null);
+        return sell(r);
+    }
+
     private Map<String, Object> transactionJson(Store.Account a, Store.Order o) {
         Map<String, Object> m = orders.orderJson(a, o);
         m.put("isFail", false);
@@ -316,9 +323,14 @@ final class TravelRoutes {
         List<Map<String, Object>> list = new ArrayList<>();
         List<Store.Order> all = store.orders(a);
         Collections.reverse(all);
+        // the filter's sort: by date (newest first unless asc) or by amount
+        String amount = r.param("amount", "");
+        if ("asc".equals(r.param("created_at", ""))) Collections.reverse(all);
+        if (!amount.isEmpty()) all.sort(Comparator.comparingDouble((Store.Order o) -> "desc".equals(amount) ? -o.amount : o.amount));
         for (Store.Order o : all) {
             if (o.savingId == null) continue;
-            if (!saving.isEmpty() && !saving.equals(String.valueOf(o.savingId))) continue;
+            // saving 0 is the list's "all goals"
+            if (!saving.isEmpty() && !saving.equals("0") && !saving.equals(String.valueOf(o.savingId))) continue;
             if (!type.isEmpty() && !type.equals(String.valueOf(o.type))) continue;
             list.add(transactionJson(a, o));
         }
