@@ -71,13 +71,12 @@ public class ContactFormBinding extends InputFormBinding {
             , (TextView) bindings[3]
             , (View) bindings[2]
             ,
-                (androidx.appcompat.widget.AppCompatButton) bindings[11]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[10]);
         // Links the toolbarInclude binding to this one, so its rebinds are scheduled through this
         // binding.
         setContainedBinding(toolbarInclude);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -35,7 +35,8 @@ final class ConfigRoutes {
             JsonObject o = new JsonObject();
             o.add("bank_id", b.get("bank_id"));
             o.add("bank_code", b.get("bank_code"));
-            o.add("bank_name", b.get("bank_name"));
+            // the master list names banks in capitals: the bank account form looks its upper-cased field up in it
+            o.addProperty("bank_name", b.get("bank_name").getAsString().toUpperCase(java.util.Locale.ROOT));
             out.add(o);
         }
         return out;

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which cannot be had here: changes to a signed-in user's profile
-// (personal data, e-mail and phone after a one-time code, e-mail activation, selfie) and bank
+// (personal data, e-mail and phone after a one-time code, e-mail activation, selfie, face check) and bank
 // accounts (list, account check, add, update). A bank's own records cannot be asked here: an
 // account number's holder is the account in this store that registered it, else the asking user.
 package com.nordavo.backend;
@@ -17,6 +17,8 @@ import java.util.Map;
 final class ProfileRoutes {
 
     private final Store store;
+    /** Failed face checks per account. */
+    private final Map<String, Integer> faceFailures = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ProfileRoutes(Store store) {
         this.store = store;
@@ -37,6 +39,7 @@ final class ProfileRoutes {
         router.on("POST", "/client/v1/clients/activation/send", p::activationMail);
         router.on("GET", "/client/v1/clients/activation/verify", p::activate);
         router.on("POST", "/client/v1/clients/selfie/upload", p::selfie);
+        router.on("POST", "/herrscher/v1/asli-ri/selfie-verification", p::verifyFace);
         router.on("POST", "/rdo/v1/user/rejection/upload-document", p::rejectedDocument);
         router.on("GET", "/rdo/v3/user/profile/bank", p::banks);
         router.on("POST", "/client/v1/clients/bank/account/check", p::checkAccount);
@@ -185,6 +188,23 @@ final class ProfileRoutes {
             a.profile.addProperty("selfie_file", "selfie/" + a.userId + "-" + Store.hash(r.bodyText()).substring(0, 12) + ".jpg");
         }
         return Routes.ok(true);
+    }
+
+    /**
+     * The civil registry's face check, which cannot be asked here: a selfie sent with the account's
+     * own NIK matches; another NIK is not found; a missing picture fails (failures are counted).
+     */
+    private Response verifyFace(Request r) {
+        Store.Account a = Routes.user(store, r);
+        JsonObject body = r.json();
+        String nik = body.has("identity_no") ? body.get("identity_no").getAsString() : "";
+        if (!nik.equals(a.profile.get("identity_no").getAsString()))
+            return Response.ok(Routes.map("code", 4400, "attempt", 0, "ttl", 0, "error", Routes.map("message", "Data not found", "nik", nik)));
+        if (!body.has("image") || body.get("image").getAsString().isEmpty()) {
+            int failures = faceFailures.merge(a.userId, 1, Integer::sum);
+            return Response.ok(Routes.map("code", 4400, "attempt", failures, "ttl", 10800));
+        }
+        return Response.ok(Routes.map("code", 2200, "attempt", faceFailures.getOrDefault(a.userId, 0), "ttl", 0, "data", 90.0));
     }
 
     /** A document uploaded again after a rejection: kept on the profile under its type. */
