@@ -226,6 +226,14 @@ internal fun waitFor(done: () -> Boolean) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
 }
 
+/** A photo as the gallery or the camera hands it over: a file the app can open. */
+internal fun picture(name: String): android.net.Uri {
+    val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+    val bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF285AA0.toInt()) }
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    return android.net.Uri.fromFile(file)
+}
+
 /** [v] and every view inside it. */
 internal fun views(v: View): List<View> =
     if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)

@@ -32,6 +32,30 @@ import com.nordavo.app.pages.review.ReviewAppActivity
 import com.nordavo.app.activity.SuccessActivity
 import app.review.ReviewAppDialog
 import android.widget.TextView
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
+import com.nordavo.app.pages.tutorial.ExploreFragment
+import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity
+import com.nordavo.app.pages.tutorial.form.EmailFormActivity
+import com.nordavo.app.pages.tutorial.form.SuccessEmailFormActivity
+import android.widget.Button
+import android.widget.EditText
+import app.ui.dialog.BankDropdownDialog
+import app.ui.dialog.ErrorConfirmDialog
+import app.ui.dialog.ProfileDialog
+import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity
+import com.nordavo.app.pages.profile.bank_account.BankAccountSuccessPageActivity
+import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity
+import com.nordavo.app.pages.profile.bank_account.ProfileBankAccountActivity
+import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity
+import com.nordavo.app.pages.profile.verification.RequestPasswordActivity
+import com.nordavo.app.pages.profile.verification.TermsConditionUpdateActivity
+import com.nordavo.app.pages.profile.verification.face.FaceVerificationActivity
+import com.nordavo.app.pages.profile.verification.face.PreviewFaceVerificationActivity
+import com.nordavo.app.picture
+import com.nordavo.app.domain.preferences.StaticPreferences
+import com.nordavo.backend.BackendServer
+import org.robolectric.shadows.ShadowDialog
 import com.nordavo.app.SignedInJob
 import com.nordavo.app.domain.preferences.InboxPreferences
 import com.nordavo.app.pages.home.HomeActivity
@@ -156,9 +180,13 @@ class ContentJobsTest : SignedInJob() {
         assertTrue(page.isFinishing)
     }
 
-    /** Job 34: the help sheet lists the help centre's categories; a category opens its questions. */
+    /**
+     * Job 34: the help sheet's category opens its questions; Jelajah's e-mail form refuses empty
+     * fields, then sends a category, a question and a picked picture (success page); the guest
+     * chat form starts only with a name and a well-formed address.
+     */
     @Test
-    fun helpSheetCategoryOpensItsQuestions() {
+    fun helpQuestionsEmailFormAndGuestChat() {
         val app = RuntimeEnvironment.getApplication()
         val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
         val sheet = HelpCenterBottomDialog(host).apply { show() }
@@ -167,6 +195,43 @@ class ContentJobsTest : SignedInJob() {
         views(list.getChildAt(0)).filterIsInstance<android.widget.ImageView>().first().performClick()
         val faq = Robolectric.buildActivity(ListFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor { views(faq.window.decorView).any { it is TextView && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+
+        StaticPreferences.storeGsonS3(backend("/app-v2.json", null)) // the configuration the app's start stores
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        tap(home.window.decorView, "Jelajah")
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        var explore: ExploreFragment? = null
+        waitFor { fragments(home.supportFragmentManager).filterIsInstance<ExploreFragment>().firstOrNull()
+            ?.also { explore = it }?.categories?.isNotEmpty() == true }
+        tap(explore!!.requireView(), "Email")
+        val form = next(EmailFormActivity::class.java)
+        form.binding.submitButton.performClick()
+        assertEquals(2, views(form.window.decorView).count { it is TextView && it.text == "Wajib diisi" })
+        form.binding.autoCompleteField.showDropDown()
+        val categories = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+            .get(form.binding.autoCompleteField) as ListPopupWindow).listView!!
+        categories.performItemClick(categories.adapter.getView(0, null, categories), 0, 0)
+        form.binding.etProblem.setText("Saldo reksa dana saya belum bertambah setelah membeli.")
+        form.onFilesPicked(arrayListOf(picture("layar.jpg") to "image/jpeg")) // as the picker hands a picked picture over
+        waitFor { form.attachmentPaths.size == 1 }
+        form.binding.submitButton.performClick()
+        next(SuccessEmailFormActivity::class.java)
+
+        val chat = Robolectric.buildActivity(GuestLiveChatFormActivity::class.java).setup().visible().get()
+        chat.binding.passwordInput.setText("Budi Santoso")
+        chat.binding.emailInput.setText("budi@contoh")
+        assertTrue(!chat.binding.btnStartChat.isEnabled)
+        chat.binding.emailInput.setText("budi@contoh.example")
+        chat.binding.btnStartChat.performClick()
+        assertTrue(chat.isFinishing)
+    }
+
+    /** Taps the text [text] inside [root] where a user taps it: its first clickable parent. */
+    private fun tap(root: View, text: String) {
+        var v: View? = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
     }
 
     /** Job 35: the privacy entry opens the legal page without a page extra; it shows the privacy text. */
@@ -213,4 +278,85 @@ class ContentJobsTest : SignedInJob() {
         waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         assertEquals(SuccessActivity::class.java.name, next!!.component!!.className)
     }
+    /** Job 36: the contact page's e-mail → password and code → the new address, confirmed → terms and a code; the stand-in signs it in. */
+    @Test
+    fun contactEmailChangedAfterPasswordCodeAndTerms() {
+        val contact = Robolectric.buildActivity(ProfileContactActivity::class.java).setup().visible().get()
+        contact.binding.titleView.performClick()
+        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
+        val update = next(UpdateProfileContactActivity::class.java)
+        update.binding.etNewEmail.setText("sari.baru@nordavo.example")
+        update.binding.saveButton.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is ProfileDialog }
+        (ShadowDialog.getLatestDialog() as ProfileDialog).binding.confirmButton.performClick()
+        val terms = next(TermsConditionUpdateActivity::class.java)
+        terms.binding.checkBox.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        terms.binding.btnSubmit.performClick()
+        code("investor@nordavo.example")
+        waitFor { terms.isFinishing }
+        assertTrue(backend("/client/v2/clients/login", null, "email" to "sari.baru@nordavo.example", "password" to "Rahasia123").contains("access_token"))
+    }
+}
+
+/**
+ * Job 37 in a process of its own: the contact change's loading dialog, still tied to its finished
+ * terms screen, would show again inside this job's run in the same process.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BankAccountJobTest : SignedInJob() {
+    /** Job 37: Edit → terms → password and code → face check with the camera's picture → new bank and account → statement → success page. */
+    @Test
+    fun bankAccountUpdatedAfterFaceCheck() {
+        val list = Robolectric.buildActivity(ProfileBankAccountActivity::class.java).setup().visible().get()
+        waitFor { views(list.window.decorView).any { it.id == R.id.llUbah && it.isShown } }
+        list.findViewById<View>(R.id.llUbah).performClick()
+        waitFor { list.supportFragmentManager.fragments.isNotEmpty() }
+        views(list.supportFragmentManager.fragments.last().requireView()).first { it is TextView && it.text == "Lanjutkan" }.performClick()
+        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
+        val face = next(FaceVerificationActivity::class.java)
+        face.findViewById<View>(R.id.btnVerification).performClick()
+        // no camera here: the camera screen is asked for, and its shot handed over as the camera hands it
+        assertEquals(CameraXSelfieActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        EventBus.getDefault().post(picture("selfie.jpg"))
+        val preview = next(PreviewFaceVerificationActivity::class.java)
+        views(preview.window.decorView).first { it is Button && it.text == "Kirim" }.performClick()
+        val form = next(CreateUpdateBankFormActivity::class.java)
+        waitFor { form.bankNames.isNotEmpty() }
+        form.binding.inputAutoComplete.performClick()
+        val banks = (ShadowDialog.getLatestDialog() as BankDropdownDialog).binding!!.listView
+        banks.performItemClick(banks.adapter.getView(1, null, banks), 1, 1)
+        form.binding.inputEdit.setText("4445556667")
+        form.binding.submitButton.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is ErrorConfirmDialog } // the holder's name, as the account check answers it
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "Oke" }.performClick()
+        val statement = next(TermsConditionUpdateActivity::class.java)
+        statement.binding.checkBox.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        statement.binding.btnSubmit.performClick()
+        next(BankAccountSuccessPageActivity::class.java)
+        assertTrue(backend("/rdo/v3/user/profile/bank", token).contains("4445556667"))
+    }
+}
+
+/** The activity the app started last, created as Android creates it. */
+private fun <T : android.app.Activity> next(type: Class<T>): T {
+    var intent: android.content.Intent? = null
+    waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+    assertEquals(type.name, intent!!.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().visible().get()
+}
+
+/** The password typed again; the one-time code that the stand-in sent to [destination] typed into the code dialog. */
+private fun passwordAndCode(password: RequestPasswordActivity, destination: String) {
+    password.binding.root.let { r -> views(r).filterIsInstance<EditText>().first().setText("Rahasia123") }
+    views(password.binding.root).filterIsInstance<Button>().last().performClick()
+    code(destination)
+}
+
+private fun code(destination: String) {
+    var fields = emptyList<EditText>()
+    waitFor { BackendServer.sentCode(destination) != null && ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        ?.let { d -> views(d.window!!.decorView).filterIsInstance<EditText>().also { fields = it }.size == 6 } == true }
+    BackendServer.sentCode(destination)!!.forEachIndexed { i, c -> fields[i].setText(c.toString()) }
 }

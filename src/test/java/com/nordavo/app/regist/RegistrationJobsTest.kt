@@ -2,8 +2,6 @@ package com.nordavo.app.regist
 
 import android.app.Activity
 import android.app.Dialog
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import com.nordavo.app.BackendJob
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
+import com.nordavo.app.picture
 import com.nordavo.app.idle
 import com.nordavo.app.launch
 import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
@@ -31,8 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
-import java.io.FileOutputStream
 
 /**
  * The registration jobs as a user runs them, from the app's start by taps, against the backend
@@ -303,12 +300,4 @@ private fun stroke(v: View) {
             v.height * (if (i % 2 == 0) 0.7f else 0.3f), 0))
     }
     v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, v.width * 0.8f, v.height * 0.5f, 0))
-}
-
-/** A photo as the gallery or the camera hands it over: a file the app can open. */
-private fun picture(name: String): Uri {
-    val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-    val bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF285AA0.toInt()) }
-    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    return Uri.fromFile(file)
 }

@@ -63,6 +63,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import app.pages.help.ComponentContextFragment
+import app.pages.help.ExploreTutorialObserver
 
 class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layout.fragment_explore) {
 
@@ -409,6 +410,7 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 // failure.
                 binding?.swipe?.isRefreshing = false
             }
+            tutorialViewModel.uiState.observe(viewLifecycleOwner, ExploreTutorialObserver(this@ExploreFragment))
         }
     }
     @JvmField val openedAt = Date()
