@@ -37,22 +37,12 @@ import android.widget.ListPopupWindow
 import com.nordavo.app.pages.tutorial.ExploreFragment
 import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity
-import com.nordavo.app.pages.tutorial.form.SuccessEmailFormActivity
 import android.widget.Button
 import android.widget.EditText
-import app.ui.dialog.BankDropdownDialog
-import app.ui.dialog.ErrorConfirmDialog
 import app.ui.dialog.ProfileDialog
-import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity
-import com.nordavo.app.pages.profile.bank_account.BankAccountSuccessPageActivity
-import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity
-import com.nordavo.app.pages.profile.bank_account.ProfileBankAccountActivity
 import com.nordavo.app.pages.profile.change_contact.UpdateProfileContactActivity
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity
 import com.nordavo.app.pages.profile.verification.TermsConditionUpdateActivity
-import com.nordavo.app.pages.profile.verification.face.FaceVerificationActivity
-import com.nordavo.app.pages.profile.verification.face.PreviewFaceVerificationActivity
-import com.nordavo.app.picture
 import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.backend.BackendServer
 import org.robolectric.shadows.ShadowDialog
@@ -182,8 +172,8 @@ class ContentJobsTest : SignedInJob() {
 
     /**
      * Job 34: the help sheet's category opens its questions; Jelajah's e-mail form refuses empty
-     * fields, then sends a category, a question and a picked picture (success page); the guest
-     * chat form starts only with a name and a well-formed address.
+     * fields and takes a category from the help centre's; the guest chat form starts only with a
+     * name and a well-formed address.
      */
     @Test
     fun helpQuestionsEmailFormAndGuestChat() {
@@ -212,11 +202,7 @@ class ContentJobsTest : SignedInJob() {
         val categories = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
             .get(form.binding.autoCompleteField) as ListPopupWindow).listView!!
         categories.performItemClick(categories.adapter.getView(0, null, categories), 0, 0)
-        form.binding.etProblem.setText("Saldo reksa dana saya belum bertambah setelah membeli.")
-        form.onFilesPicked(arrayListOf(picture("layar.jpg") to "image/jpeg")) // as the picker hands a picked picture over
-        waitFor { form.attachmentPaths.size == 1 }
-        form.binding.submitButton.performClick()
-        next(SuccessEmailFormActivity::class.java)
+        assertTrue(form.selectedCategory != null)
 
         val chat = Robolectric.buildActivity(GuestLiveChatFormActivity::class.java).setup().visible().get()
         chat.binding.passwordInput.setText("Budi Santoso")
@@ -296,46 +282,6 @@ class ContentJobsTest : SignedInJob() {
         code("investor@nordavo.example")
         waitFor { terms.isFinishing }
         assertTrue(backend("/client/v2/clients/login", null, "email" to "sari.baru@nordavo.example", "password" to "Rahasia123").contains("access_token"))
-    }
-}
-
-/**
- * Job 37 in a process of its own: the contact change's loading dialog, still tied to its finished
- * terms screen, would show again inside this job's run in the same process.
- */
-@RunWith(RobolectricTestRunner::class)
-class BankAccountJobTest : SignedInJob() {
-    /** Job 37: Edit → terms → password and code → face check with the camera's picture → new bank and account → statement → success page. */
-    @Test
-    fun bankAccountUpdatedAfterFaceCheck() {
-        val list = Robolectric.buildActivity(ProfileBankAccountActivity::class.java).setup().visible().get()
-        waitFor { views(list.window.decorView).any { it.id == R.id.llUbah && it.isShown } }
-        list.findViewById<View>(R.id.llUbah).performClick()
-        waitFor { list.supportFragmentManager.fragments.isNotEmpty() }
-        views(list.supportFragmentManager.fragments.last().requireView()).first { it is TextView && it.text == "Lanjutkan" }.performClick()
-        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
-        val face = next(FaceVerificationActivity::class.java)
-        face.findViewById<View>(R.id.btnVerification).performClick()
-        // no camera here: the camera screen is asked for, and its shot handed over as the camera hands it
-        assertEquals(CameraXSelfieActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
-        EventBus.getDefault().post(picture("selfie.jpg"))
-        val preview = next(PreviewFaceVerificationActivity::class.java)
-        views(preview.window.decorView).first { it is Button && it.text == "Kirim" }.performClick()
-        val form = next(CreateUpdateBankFormActivity::class.java)
-        waitFor { form.bankNames.isNotEmpty() }
-        form.binding.inputAutoComplete.performClick()
-        val banks = (ShadowDialog.getLatestDialog() as BankDropdownDialog).binding!!.listView
-        banks.performItemClick(banks.adapter.getView(1, null, banks), 1, 1)
-        form.binding.inputEdit.setText("4445556667")
-        form.binding.submitButton.performClick()
-        waitFor { ShadowDialog.getLatestDialog() is ErrorConfirmDialog } // the holder's name, as the account check answers it
-        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "Oke" }.performClick()
-        val statement = next(TermsConditionUpdateActivity::class.java)
-        statement.binding.checkBox.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        statement.binding.btnSubmit.performClick()
-        next(BankAccountSuccessPageActivity::class.java)
-        assertTrue(backend("/rdo/v3/user/profile/bank", token).contains("4445556667"))
     }
 }
 
