@@ -44,6 +44,7 @@ final class RoboRoutes {
         router.on("POST", "/robo/assetAllocation/redemptionDistribution", g::redemptionDistribution);
         router.on("POST", "/internal/v1/orders/mutualfunds/robo/redemption/fee", g::redemptionFee);
         router.on("POST", "/internal/v2/orders/mutualfunds/bulk/redemption", g::bulkRedemption);
+        router.on("POST", "/rdo/v2/order/redemption/robo", g::bulkRedemption);
     }
 
     private JsonObject robo() {
@@ -69,7 +70,8 @@ final class RoboRoutes {
 
     /** Score of the answers: each chosen option counts its place (1, 2, ...) in its question. */
     private Response questionnaire(Request r) {
-        Store.Account a = Routes.user(store, r);
+        // a guest's answers (no token) are scored and not kept
+        Store.Account a = store.byAccessToken(r.bearer());
         JsonArray answers;
         try {
             answers = JsonParser.parseString(r.bodyText()).getAsJsonArray();
@@ -90,7 +92,7 @@ final class RoboRoutes {
         }
         if (score == 0) return Response.json(422, Routes.map("code", 4422, "message", "Jawaban belum lengkap"));
         String name = profileFor(score).get("name").getAsString();
-        synchronized (a.profile) {
+        if (a != null) synchronized (a.profile) {
             a.profile.addProperty("robo_score", score);
             a.profile.addProperty("robo_risk_profile", name);
         }
@@ -361,7 +363,7 @@ final class RoboRoutes {
                 "amount", gross, "net_amount", gross - fee)));
     }
 
-    /** Sells the robo units of each order line; needs the PIN proof in x-nordavo-hash. */
+    /** Sells the robo units of each order line (a bulk or a single-fund sale); needs the PIN proof in x-nordavo-hash. */
     private Response bulkRedemption(Request r) {
         Store.Account a = Routes.user(store, r);
         if (!store.validPinToken(a, r.header("x-nordavo-hash"))) return Routes.body(4403, "Verifikasi PIN diperlukan", null);
