@@ -211,12 +211,7 @@ class RoboJobsTest : SignedInJob() {
      */
     @Test
     fun roboSellPlacesTheBulkRedemptionAfterThePin() {
-        val app = RuntimeEnvironment.getApplication()
-        buyPortfolio()
-        var a = start(Intent(app, HomeActivity::class.java))
-        idle(3000)
-        tap(a, "menu_portfolio")
-        a = follow(a)
+        var a = roboMenu("menu_portfolio")
         tap(a, "bt_jual")
         tapText(a, "Saya Mengerti")
         fun inSheet(id: String) = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { views(it.window!!.decorView) }
@@ -232,15 +227,7 @@ class RoboJobsTest : SignedInJob() {
         assertTrue(texts(a).toString(), texts(a).contains("Nordavo Pasar Uang"))
         tap(a, "cb_agreement")
         tap(a, "bt_confirm")
-        val pinIntent = shadowOf(app).nextStartedActivity
-        val pin = start(pinIntent)
-        "135790".forEach { tap(pin, "keyboard_$it") }
-        idle(3000)
-        shadowOf(a).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
-        a = follow(a)
-        assertEquals(SuccessPageActivity::class.java, a.javaClass)
-        val sold = Gson().fromJson(backend("/internal/v1/orders/mutualfunds/robo", token), JsonObject::class.java)["data"].asJsonArray
-            .map { it.asJsonObject }.filter { it["type"].asInt == 2 }
+        val sold = salesAfterPin(a)
         assertEquals(1, sold.size)
         assertEquals(200000.0, sold[0]["amount"].asDouble, 0.5)
     }
@@ -251,12 +238,7 @@ class RoboJobsTest : SignedInJob() {
      */
     @Test
     fun roboSingleFundSalePlacesTheFundsRedemptionAfterThePin() {
-        val app = RuntimeEnvironment.getApplication()
-        buyPortfolio()
-        var a = start(Intent(app, HomeActivity::class.java))
-        idle(3000)
-        tap(a, "menu_portfolio")
-        a = follow(a)
+        var a = roboMenu("menu_portfolio")
         tapText(a, "Reksadana Pasar Uang")
         views((view(a, "rv_data_portofolio") as RecyclerView).getChildAt(0)).first { it is android.widget.Button }.performClick()
         idle(800)
@@ -270,15 +252,7 @@ class RoboJobsTest : SignedInJob() {
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Konfirmasi Penjualan", "Nordavo Pasar Uang", "Bank Central Asia - 1234567890")))
         tap(a, "checkbox_convirm")
         tap(a, "btnPayNow")
-        val pinIntent = shadowOf(app).nextStartedActivity
-        val pin = start(pinIntent)
-        "135790".forEach { tap(pin, "keyboard_$it") }
-        idle(3000)
-        shadowOf(a).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
-        a = follow(a)
-        assertEquals(SuccessPageActivity::class.java, a.javaClass)
-        val sold = Gson().fromJson(backend("/internal/v1/orders/mutualfunds/robo", token), JsonObject::class.java)["data"].asJsonArray
-            .map { it.asJsonObject }.filter { it["type"].asInt == 2 }
+        val sold = salesAfterPin(a)
         assertEquals(1, sold.size)
         assertEquals("NDV-PU01", sold[0]["orders"].asJsonArray[0].asJsonObject["product_code"].asString)
         assertEquals(100000.0, sold[0]["amount"].asDouble, 0.5)
@@ -290,12 +264,7 @@ class RoboJobsTest : SignedInJob() {
      */
     @Test
     fun roboHistoryListsTheFinishedPurchaseAndItsDetail() {
-        val app = RuntimeEnvironment.getApplication()
-        buyPortfolio()
-        var a = start(Intent(app, HomeActivity::class.java))
-        idle(3000)
-        tap(a, "menu_transaction")
-        a = follow(a)
+        var a = roboMenu("menu_transaction")
         (view(a, "tabs") as TabLayout).getTabAt(1)!!.select()
         idle(2500)
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Nordavo Pasar Uang", "Nordavo Saham Unggulan", "Rp 1.000.000")))
@@ -303,6 +272,27 @@ class RoboJobsTest : SignedInJob() {
         idle(1500)
         a = follow(a)
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith("No. Order RT") })
+    }
+
+    /** After a bought portfolio, the robo home's bottom [menu] item tapped: the screen it opens. */
+    private fun roboMenu(menu: String): Activity {
+        buyPortfolio()
+        val home = start(Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java))
+        idle(3000)
+        tap(home, menu)
+        return follow(home)
+    }
+
+    /** The PIN that the sale's confirmation [a] asks for, typed; the success page follows; the stand-in's robo sales. */
+    private fun salesAfterPin(a: Activity): List<JsonObject> {
+        val pinIntent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val pin = start(pinIntent)
+        "135790".forEach { tap(pin, "keyboard_$it") }
+        idle(3000)
+        shadowOf(a).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        assertEquals(SuccessPageActivity::class.java, follow(a).javaClass)
+        return Gson().fromJson(backend("/internal/v1/orders/mutualfunds/robo", token), JsonObject::class.java)["data"].asJsonArray
+            .map { it.asJsonObject }.filter { it["type"].asInt == 2 }
     }
 
     /** The PIN, a risk profile, the robo product card past the questionnaire, and a paid bulk purchase of 1,000,000. */
