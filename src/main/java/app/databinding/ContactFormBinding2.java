@@ -69,21 +69,21 @@ public class ContactFormBinding2 extends FormInputsBinding2 {
     public final ConstraintLayout rootLayout;
 
     public ContactFormBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, includedLayouts, idMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, includedLayouts, idMap));
     }
 
     private ContactFormBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Six local fields, one per included binding, matching the six cases in onFieldChange.
         super(bindingComponent, root, 6, (AppCompatAutoCompleteTextView) bindings[21], (AppCompatButton) bindings[28], (EditText) bindings[16], (EditText) bindings[14], (EditText) bindings[23], (ThreeImagesBinding) bindings[3], (ContainerBinding10) bindings[5], (ThreeImagesBinding) bindings[4], (ContainerBinding10) bindings[7], (ThreeImagesBinding) bindings[6], (ToolbarBinding5) bindings[2], (TextView) bindings[27], (LinearLayoutCompat) bindings[9], (LinearLayout) bindings[26], (LinearLayout) bindings[1], (TextInputLayout) bindings[20], (TextInputLayout) bindings[15], (TextInputLayout) bindings[13], (TextInputLayout) bindings[22], (TextView) bindings[24], (TextView) bindings[18], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[25], (TextView) bindings[19], (TextView) bindings[12], (TextView) bindings[8], (View) bindings[17],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[29],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[30],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[31],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[32],
-                (android.widget.LinearLayout) bindings[33],
-                (com.google.android.material.textfield.TextInputLayout) bindings[34],
-                (com.google.android.material.textfield.TextInputLayout) bindings[35],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[36],
-                (com.google.android.material.textfield.TextInputLayout) bindings[37]);
+                (androidx.appcompat.widget.AppCompatEditText) bindings[23],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[16],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10],
+                (android.widget.LinearLayout) bindings[26],
+                (com.google.android.material.textfield.TextInputLayout) bindings[22],
+                (com.google.android.material.textfield.TextInputLayout) bindings[13],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
+                (com.google.android.material.textfield.TextInputLayout) bindings[15]);
 
         // Registers each include as a child of this binding.
         setContainedBinding(firstSection);
@@ -98,15 +98,6 @@ public class ContactFormBinding2 extends FormInputsBinding2 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[29]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[30]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[31]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[32]).setTag(null);
-        ((android.widget.LinearLayout) bindings[33]).setTag(null);
-        ((com.google.android.material.textfield.TextInputLayout) bindings[34]).setTag(null);
-        ((com.google.android.material.textfield.TextInputLayout) bindings[35]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[36]).setTag(null);
-        ((com.google.android.material.textfield.TextInputLayout) bindings[37]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

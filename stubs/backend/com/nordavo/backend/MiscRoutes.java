@@ -251,8 +251,7 @@ final class MiscRoutes {
         byte[] file = r.files.isEmpty() ? null : r.files.values().iterator().next();
         if (file == null) return Response.error(400, "No file");
         files.put(p.get("bucket").getAsString() + "/" + p.get("key").getAsString(), file);
-        // 201, as a policy with success_action_status 201 answers: the app's upload call reads a body
-        return Response.json(201, "");
+        return Response.json(204, "");
     }
 
     /** A download link for a stored object, valid SIGNED_SECONDS. */

@@ -37,6 +37,12 @@ import android.widget.ListPopupWindow
 import com.nordavo.app.pages.tutorial.ExploreFragment
 import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity
+import com.nordavo.app.pages.tutorial.form.SuccessEmailFormActivity
+import app.tutorial.form.picker.ImagePickerSheet
+import com.nordavo.app.picture
+import com.nordavo.app.pages.bareksacommunity.NordavoCommunity
+import com.nordavo.app.pages.bareksacommunity.NordavoCommunityInfo
+import com.nordavo.app.pages.bareksacommunity.dialog.NordavoCommunityBottomSheetDialog
 import android.widget.Button
 import android.widget.EditText
 import app.ui.dialog.ProfileDialog
@@ -172,8 +178,9 @@ class ContentJobsTest : SignedInJob() {
 
     /**
      * Job 34: the help sheet's category opens its questions; Jelajah's e-mail form refuses empty
-     * fields and takes a category from the help centre's; the guest chat form starts only with a
-     * name and a well-formed address.
+     * fields, takes a category from the help centre's and a picture from the picker, uploaded to the
+     * storage stand-in before the mail is sent; the guest chat form starts only with a name and a
+     * well-formed address.
      */
     @Test
     fun helpQuestionsEmailFormAndGuestChat() {
@@ -203,6 +210,15 @@ class ContentJobsTest : SignedInJob() {
             .get(form.binding.autoCompleteField) as ListPopupWindow).listView!!
         categories.performItemClick(categories.adapter.getView(0, null, categories), 0, 0)
         assertTrue(form.selectedCategory != null)
+        form.binding.etProblem.setText("Saldo reksa dana saya belum bertambah.")
+        form.binding.llUploadAttachment.performClick()
+        var picker: ImagePickerSheet? = null
+        waitFor { form.supportFragmentManager.fragments.filterIsInstance<ImagePickerSheet>().firstOrNull()?.also { picker = it } != null }
+        picker!!.callback.onFilesPicked(arrayListOf(picture("layar.jpg") to "image/jpeg")) // as the gallery's pick reaches it
+        waitFor { form.attachmentPaths.size == 1 }
+        assertEquals(View.VISIBLE, form.binding.iclFirstUploadedState.root.visibility)
+        form.binding.submitButton.performClick()
+        next(SuccessEmailFormActivity::class.java)
 
         val chat = Robolectric.buildActivity(GuestLiveChatFormActivity::class.java).setup().visible().get()
         chat.binding.passwordInput.setText("Budi Santoso")
@@ -264,6 +280,26 @@ class ContentJobsTest : SignedInJob() {
         waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         assertEquals(SuccessActivity::class.java.name, next!!.component!!.className)
     }
+    /** Job 40: the home's community card → the community screen's words, its info page, a sign-up the stand-in holds. */
+    @Test
+    fun communityFromHomeInfoAndSignUp() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        tap(home.window.decorView, "Gabung Komunitas Nordavo")
+        val community = next(NordavoCommunity::class.java)
+        assertTrue(views(community.window.decorView).any { it is TextView && it.isShown && it.text == "Komunitas Nordavo" })
+        val info = community.binding.contentLayout.infoButton
+        waitFor { info.isShown && info.width > 0 }
+        info.performClick()
+        next(NordavoCommunityInfo::class.java)
+        community.binding.actionButton.performClick()
+        var sheet: NordavoCommunityBottomSheetDialog? = null
+        waitFor { community.supportFragmentManager.fragments.filterIsInstance<NordavoCommunityBottomSheetDialog>().firstOrNull()?.also { sheet = it } != null }
+        sheet!!.binding.submitButton.performClick()
+        next(SuccessActivity::class.java)
+        val again = backend("/web/v1/bfa", token, "name" to "Sari", "email" to profile.email)
+        assertTrue(again, again.contains("sudah terdaftar"))
+    }
+
     /** Job 36: the contact page's e-mail → password and code → the new address, confirmed → terms and a code; the stand-in signs it in. */
     @Test
     fun contactEmailChangedAfterPasswordCodeAndTerms() {

@@ -16,7 +16,7 @@ class NordavoCommunityViewModel(private val registerUserToBCommunityUseCase: Reg
         // setValue requires the main thread, so callers must invoke this there.
         resultLiveData.value = ResultData.Loading
 
-        val param = registerUserToBCommunityUseCase.addParams(email, name, phone)
+        val param = registerUserToBCommunityUseCase.addParams(name, email, phone)
         val response = param.invoke().toResult()
 
         // Posted rather than set, so observers get the result after Loading.
