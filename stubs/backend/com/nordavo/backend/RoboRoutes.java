@@ -135,9 +135,10 @@ final class RoboRoutes {
     }
 
     private Response setProductCard(Request r) {
-        Store.Account a = Routes.user(store, r);
+        // a guest's card status (no token) is answered and not kept
+        Store.Account a = store.byAccessToken(r.bearer());
         int status = Routes.intParam(r, "status", 0);
-        synchronized (a.profile) {
+        if (a != null) synchronized (a.profile) {
             a.profile.addProperty("robo_card_status", status);
         }
         return Routes.ok(Routes.map("status", status));
@@ -284,6 +285,14 @@ final class RoboRoutes {
                     "available_aum", aum, "capital", cap, "gain_loss", aum - cap,
                     "gain_loss_percent", cap == 0 ? 0 : (aum / cap - 1) * 100, "outstanding_amount", 0.0,
                     "portfolio_count", e.getValue().size()));
+        }
+        // a robo investor's advised split lists every asset class, held or not
+        if (profile != null) for (Map.Entry<String, JsonElement> c : robo().getAsJsonObject("asset_class_ids").entrySet()) {
+            boolean held = false;
+            for (JsonElement t : robo().getAsJsonObject("asset_classes").getAsJsonArray(c.getKey())) held |= byType.containsKey(t.getAsInt());
+            if (!held) perClass.add(Routes.map("type_id", c.getValue().getAsInt(), "allocation_percent_advised",
+                    profile.getAsJsonObject("allocation").get(c.getKey()).getAsInt(), "allocation_percent_current", 0,
+                    "available_aum", 0.0, "outstanding_amount", 0.0, "gain_loss", 0.0, "gain_loss_percent", 0));
         }
         Map<String, Object> summary = Routes.map("per_asset_class", perClass, "total", Routes.map("aum", total,
                 "available_aum", total, "capital", capital, "gain_loss", total - capital,

@@ -190,7 +190,7 @@ final class SimulationRoutes {
             if (!type.equals("0") && !type.isEmpty() && !type.equals(p.get("type_id").getAsString())) continue;
             if (!manager.equals("0") && !manager.isEmpty() && !manager.equals(p.get("im_id").getAsString())) continue;
             list.add(Routes.map("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(),
-                    "product_type", p.get("type_id").getAsString(), "sinvest_code", p.get("code").getAsString()));
+                    "product_type", p.get("type").getAsString(), "sinvest_code", p.get("code").getAsString()));
         }
         return Routes.ok(list);
     }
@@ -216,6 +216,9 @@ final class SimulationRoutes {
         double principal = start + monthly * period;
         Map<String, Object> data = Routes.map("min_date", months.get(0).toString(), "max_date", end.toString(),
                 "growth", String.format(java.util.Locale.ROOT, "%.2f", growth(value[months.size() - 1], principal)),
+                "totalinvestasi", String.valueOf(Math.round(principal)),
+                "totalinvestasi_plus_earn", String.valueOf(Math.round(value[months.size() - 1])),
+                "earn", String.valueOf(Math.round(value[months.size() - 1] - principal)),
                 "message", "Simulasi dari harga " + months.get(0) + " sampai " + end, "cashflows", flows,
                 "beli", java.util.Collections.singletonList(Routes.map("sinvest_code", p.get("code").getAsString(),
                         "name", p.get("name").getAsString())));

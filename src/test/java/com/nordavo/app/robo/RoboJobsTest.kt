@@ -2,9 +2,14 @@ package com.nordavo.app.robo
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,12 +20,14 @@ import com.google.android.material.tabs.TabLayout
 import com.nordavo.app.SignedInJob
 import com.nordavo.app.backend
 import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
 import com.nordavo.app.idle
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.robo.consult.InvestmentConsultanActivity
 import com.nordavo.app.pages.robo.home.HomeActivity
 import com.nordavo.app.pages.robo.other.RiskProfileActivity
+import com.nordavo.app.pages.robo.other.SimulationActivity
 import com.nordavo.app.pages.robo.other.SuccessPageActivity
 import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
 import com.nordavo.app.pages.simulation.SimulationDetailActivity.Companion.createIntent
@@ -122,27 +129,55 @@ class RoboJobsTest : SignedInJob() {
         // the intro's messages come one by one; its button shows after the last
         repeat(130) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         tapText(a, "Mulai")
-        a = follow(a)
-        fun answerAll(last: Boolean) {
-            repeat(6) {
-                views(a.window.decorView).filter { shown(it) }.forEach {
-                    if (it is Spinner) { it.setSelection(if (last) it.count - 1 else 1); idle(500) }
-                }
-                views(a.window.decorView).firstOrNull { it is android.widget.CheckBox && shown(it) }?.performClick()
-                tap(a, "vBtn_next")
-            }
-            a = follow(a)
-            if (a !is RiskProfileActivity) { tap(a, "btnConsultAction"); a = follow(a) }
-        }
-        answerAll(last = true)
+        a = answerAll(follow(a), last = true)
         assertEquals(RiskProfileActivity::class.java, a.javaClass)
         assertEquals("Very Aggressive", riskProfileAtStandIn())
         assertTrue(texts(a).toString(), texts(a).contains("5/5"))
         tap(a, "bt_repeat_recommendation")
-        a = follow(a)
-        answerAll(last = false)
+        a = answerAll(follow(a), last = false)
         assertEquals("Risk Averse", riskProfileAtStandIn())
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Siaga", "1/5")))
+    }
+
+    /**
+     * Job 21 as a guest, whom the link nordavo://robo-advisor/atur-profil-risiko brings to the
+     * consultation without a session: the stand-in's profile is shown, and shared to the Twitter
+     * app with its picture.
+     */
+    @Test
+    fun guestQuestionnaireGivesTheRiskProfileAndSharesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        SessionPreferences.removeOAuth()
+        var a = start(Intent(app, InvestmentConsultanActivity::class.java))
+        repeat(130) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        tapText(a, "Mulai")
+        a = follow(a)
+        (view(a, "v_et_name") as EditText).setText("Tamu")
+        idle(1500)
+        a = answerAll(a, last = true)
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Visioner", "5/5")))
+        val twitter = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.twitter.android"; name = "Composer" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("text/plain"), twitter)
+        tap(a, "iv_twitter")
+        idle(1500)
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("com.twitter.android", shared.`package`)
+        assertTrue(shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/investor_visioner.png"))
+    }
+
+    /** The questionnaire's six pages [a], each spinner at its last (or first real) option; the risk profile screen. */
+    private fun answerAll(a: Activity, last: Boolean): Activity {
+        repeat(6) {
+            views(a.window.decorView).filter { shown(it) }.forEach {
+                if (it is Spinner) { it.setSelection(if (last) it.count - 1 else 1); idle(500) }
+            }
+            views(a.window.decorView).firstOrNull { it is android.widget.CheckBox && shown(it) }?.performClick()
+            tap(a, "vBtn_next")
+        }
+        val outro = follow(a)
+        if (outro is RiskProfileActivity) return outro
+        tap(outro, "btnConsultAction")
+        return follow(outro)
     }
 
     /**
@@ -184,7 +219,8 @@ class RoboJobsTest : SignedInJob() {
 
     /**
      * Job 25: the simulation from the home card's data; the mutual-fund result follows the amount,
-     * and the robo and SBN tabs compute theirs; so does the mutual-fund hub's simple simulation.
+     * and the robo and SBN tabs compute theirs; so do the mutual-fund hub's simple simulation, its
+     * advanced simulation of one fund, and the robo home's simulation without robo funds.
      */
     @Test
     fun simulationResultFollowsTheAmount() {
@@ -203,6 +239,32 @@ class RoboJobsTest : SignedInJob() {
         (view(simple, "etv_investasi_awal") as EditText).setText("50000000")
         idle(3000)
         assertNotEquals(before, (view(simple, "tv_reksadana_value") as TextView).text.toString())
+        // its link opens the advanced simulation: a fund type and a fund from their lists, the amounts, the result
+        tap(simple, "bt_simulation")
+        idle(2000)
+        fun pick(field: String, item: String) {
+            views(view(simple, field)).first { it is AutoCompleteTextView }.performClick()
+            idle(800)
+            val row = roots(simple).flatMap { views(it) }.first { it is TextView && shown(it) && it.parent is ListView && it.text == item }
+            (row.parent as ListView).run { performItemClick(row, getPositionForView(row), 0) }
+            idle(2500)
+        }
+        pick("selectType", "Pasar Uang")
+        pick("selectProduct", "Nordavo Pasar Uang")
+        (view(simple, "inputInit") as EditText).setText("1000000")
+        (view(simple, "inputMonthly") as EditText).setText("100000")
+        tap(simple, "simulationButton")
+        val result = follow(simple)
+        assertTrue(texts(result).toString(), texts(result).containsAll(listOf("Nordavo Pasar Uang", "1.100.000")))
+        // a new robo investor's simulation (a Moderate profile, no robo funds, the home's tutorial
+        // seen before) draws the profile's advised split
+        postJson("/robo/api/questionnaire", ANSWERS)
+        postJson("/robo/investor/product-card", "{\"status\":3}")
+        postJson("/robo/investor/home_overlay", "{}")
+        val robo = follow(start(Intent(app, HomeActivity::class.java)).also { idle(3000); tap(it, "menu_simulation") })
+        val form = (robo as SimulationActivity).binding.formView
+        assertEquals(listOf(30, 40, 30), listOf(form.moneyMarket, form.fixedIncome, form.equity))
+        assertTrue(texts(robo).toString(), texts(robo).any { it.startsWith("Investasimu di Usia") })
     }
 
     /**

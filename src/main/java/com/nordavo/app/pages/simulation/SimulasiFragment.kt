@@ -247,7 +247,6 @@ class SimulasiFragment : Fragment() {
                 Request.Builder().url("https://api.fundapp.example/web/v1/mutualfund/getFundManagers")
                     .tag(TAG)
                     .build()
-            OkHttpClientHolder.cancelByTag(TAG)
             OkHttpClientHolder.getClient(
                 context
             )
