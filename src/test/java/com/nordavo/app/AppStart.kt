@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import app.network.CrashHandler
 import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -99,6 +100,9 @@ abstract class BackendJob {
         BackendServer.start(0)
         System.setProperty("dev_proxy", BackendServer.proxyAddress())
         OkHttpClientHolder.client = null // built again on first use, through this run's proxy
+        // each test is a new process on Android: the crash handler follows this run's activities
+        CrashHandler.instance = null
+        CrashHandler.init(RuntimeEnvironment.getApplication())
     }
 
     @After

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import app.network.CrashHandler
 import com.nordavo.app.BackendJob
 import com.nordavo.app.R
 import com.nordavo.app.backend
@@ -32,7 +31,6 @@ import com.nordavo.app.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,13 +48,6 @@ import org.robolectric.shadows.ShadowToast
 class AccountSecurityJobsTest : BackendJob() {
     private val email = "investor@nordavo.example"
     private val pin = "135790"
-
-    @Before
-    fun newCrashHandler() {
-        // each test is a new process on Android: the crash handler follows this run's activities
-        CrashHandler.instance = null
-        CrashHandler.init(RuntimeEnvironment.getApplication())
-    }
 
     private fun token(password: String = "Rahasia123") =
         Gson().fromJson(backend("/client/v2/clients/login", null, "email" to email, "password" to password), OAuth::class.java)

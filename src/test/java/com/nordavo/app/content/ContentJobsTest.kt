@@ -47,6 +47,17 @@ import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.backend.BackendServer
 import org.robolectric.shadows.ShadowDialog
 import com.nordavo.app.SignedInJob
+import com.nordavo.app.pages.profile.bank_account.BankAccountSuccessPageActivity
+import com.nordavo.app.pages.profile.bank_account.CreateUpdateBankFormActivity
+import com.nordavo.app.pages.profile.bank_account.ProfileBankAccountActivity
+import com.nordavo.app.pages.profile.verification.face.FaceVerificationActivity
+import com.nordavo.app.pages.profile.verification.face.PreviewFaceVerificationActivity
+import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity
+import com.nordavo.app.picture
+import com.nordavo.app.util.MasterData
+import app.profile.bankaccount.verification.TermsUpdateBankDialog
+import app.ui.dialog.BankDropdownDialog
+import app.ui.dialog.ErrorConfirmDialog
 import com.nordavo.app.domain.preferences.InboxPreferences
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.inbox.InboxDataUtils
@@ -245,6 +256,47 @@ class ContentJobsTest : SignedInJob() {
         shadowOf(tax).receiveResult(pinIntent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
         waitFor { tax.supportFragmentManager.findFragmentByTag("tax report already sent") != null }
         assertTrue(backend("/internal/v1/tax/counter", token).contains("\"request_counter\":1"))
+    }
+
+    /**
+     * Job 37: an account's "Ubah" → its terms sheet → password and code → the face check with the
+     * camera's photo → the form (bank picked, number checked) → the holder's name confirmed →
+     * the statement agreed → the success page; the stand-in holds the new account.
+     */
+    @Test
+    fun bankAccountUpdatedAfterFaceCheckHolderAndStatement() {
+        val app = RuntimeEnvironment.getApplication()
+        MasterData().fetchConfigData() // the bank list that the app's start stores
+        waitFor { StaticPreferences.masterBank.isNotEmpty() }
+        val list = Robolectric.buildActivity(ProfileBankAccountActivity::class.java).setup().visible().get()
+        waitFor { list.findViewById<View>(R.id.llUbah)?.isShown == true && list.profileConfig != null }
+        list.findViewById<View>(R.id.llUbah).performClick()
+        waitFor { list.supportFragmentManager.fragments.any { it is TermsUpdateBankDialog } }
+        tap(list.supportFragmentManager.fragments.first { it is TermsUpdateBankDialog }.requireView(), "Lanjutkan")
+        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
+        next(FaceVerificationActivity::class.java).findViewById<View>(R.id.btnVerification).performClick()
+        assertEquals(CameraXSelfieActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        EventBus.getDefault().post(picture("selfie.jpg")) // the camera hands over its photo
+        tap(next(PreviewFaceVerificationActivity::class.java).window.decorView, "Kirim")
+        val form = next(CreateUpdateBankFormActivity::class.java)
+        form.binding.inputAutoComplete.performClick()
+        val banks = (ShadowDialog.getLatestDialog() as BankDropdownDialog).binding!!.listView
+        waitFor { banks.adapter != null } // attached once the sheet shows
+        banks.performItemClick(banks.adapter.getView(1, null, banks), 1, 1)
+        assertEquals("BANK MANDIRI", form.binding.inputAutoComplete.text.toString())
+        form.binding.inputEdit.setText("4445556667")
+        form.binding.submitButton.performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? ErrorConfirmDialog)?.isShowing == true }
+        val holder = ShadowDialog.getLatestDialog() as ErrorConfirmDialog
+        assertEquals("Sari Wijaya", holder.binding.tvLabel.text.toString().trim())
+        holder.binding.btnAction.performClick()
+        val statement = next(TermsConditionUpdateActivity::class.java)
+        statement.binding.checkBox.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        statement.binding.btnSubmit.performClick()
+        next(BankAccountSuccessPageActivity::class.java)
+        val held = Gson().fromJson(backend("/rdo/v3/user/profile/bank", token), JsonObject::class.java)["data"].asJsonArray.single().asJsonObject
+        assertEquals(listOf("4445556667", "Sari Wijaya", "2"), listOf("account_no", "account_name", "bank_id").map { held[it].asString })
     }
 
     /** Job 40: three stars, reasons and a comment are sent to the stand-in, then the thank-you page. */

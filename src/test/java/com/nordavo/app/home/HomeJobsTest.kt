@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import app.network.CrashHandler
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
@@ -23,7 +22,6 @@ import com.nordavo.app.pages.product.view.ProductDetailActivity
 import com.nordavo.app.views
 import com.nordavo.app.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,13 +40,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeJobsTest : SignedInJob() {
-    @Before
-    fun newCrashHandler() {
-        // each test is a new process on Android: the crash handler follows this run's activities
-        CrashHandler.instance = null
-        CrashHandler.init(RuntimeEnvironment.getApplication())
-    }
-
     /** The texts shown, those on the screen only when [onScreen] (pages of a pager beside it left out). */
     private fun shown(root: View, onScreen: Boolean = true) = views(root).filterIsInstance<TextView>()
         .filter { it.isShown && it.text.isNotBlank() && (!onScreen || it.getGlobalVisibleRect(Rect())) }
