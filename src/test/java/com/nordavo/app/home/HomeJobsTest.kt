@@ -110,7 +110,11 @@ class HomeJobsTest : SignedInJob() {
         // the grid, the last transaction and the portfolio total (a rupiah amount)
         waitFor { texts(root, false).containsAll(listOf("Reksa Dana", "Robo", "Umrah", "SBN", "Emas", "Nordavo Campuran Dinamis"))
             && texts(root, false).any { it.matches(Regex("[1-9][0-9]{0,2}(\\.[0-9]{3})+")) } }
-        for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(root, tab)
+        // the tab bar is last on the screen (the explore page's categories also read "Transaksi")
+        for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) {
+            shown(root).last { it.text.toString() == tab }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         waitFor { texts(root, false).contains("Umrah") }
         tap(root, "Reksa Dana", false)
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
