@@ -29,10 +29,12 @@ public class ListRefreshBinding3 extends RefreshListBinding8  {
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.swipe_refresh, 2);
         sViewsWithIds.put(R.id.rv_datas, 3);
-        // The header and the toolbar of RefreshListBinding are included under the root.
+        // The error page is included in the state flipper beside the list, the toolbar under the root.
         sIncludes = new IncludedLayouts(19);
-        sIncludes.setIncludes(0, new String[] {"fragment_error_network", "toolbar"}, new int[] {4, 18},
-            new int[] {R.layout.fragment_error_network, R.layout.toolbar});
+        sIncludes.setIncludes(5, new String[] {"fragment_error_network"}, new int[] {4},
+            new int[] {R.layout.fragment_error_network});
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {18},
+            new int[] {R.layout.toolbar});
     }
     @NonNull
     public final LinearLayoutCompat mboundView0;

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.network.CrashHandler
 import com.google.gson.Gson
@@ -107,12 +108,14 @@ class HomeJobsTest : SignedInJob() {
         for (digit in "135790") pinCheck.findViewById<View>(pinCheck.resources.getIdentifier("keyboard_$digit", "id", pinCheck.packageName)).performClick()
         val home = follow(pinCheck)
         val root = home.window.decorView
-        // the grid, the last transaction and the portfolio total (a rupiah amount)
+        // the grid, the last transaction, the portfolio total (a rupiah amount) and its per-product rows
         waitFor { texts(root, false).containsAll(listOf("Reksa Dana", "Robo", "Umrah", "SBN", "Emas", "Nordavo Campuran Dinamis"))
+            && texts(root.findViewById(R.id.rv_portfolio), false).containsAll(listOf("SBN", "Reksa Dana"))
             && texts(root, false).any { it.matches(Regex("[1-9][0-9]{0,2}(\\.[0-9]{3})+")) } }
         for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(root, tab)
         waitFor { texts(root, false).contains("Umrah") }
-        tap(root, "Reksa Dana", false)
+        // the grid's item (the portfolio summary above it has a "Reksa Dana" row too)
+        tap(views(root).filterIsInstance<RecyclerView>().first { texts(it, false).contains("Umrah") }, "Reksa Dana", false)
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(HomeMutualFundActivity::class.java.name, next().javaClass.name)
     }
