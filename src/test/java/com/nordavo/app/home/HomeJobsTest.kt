@@ -112,7 +112,9 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(root, false).containsAll(listOf("Reksa Dana", "Robo", "Umrah", "SBN", "Emas", "Nordavo Campuran Dinamis"))
             && texts(root.findViewById(R.id.rv_portfolio), false).containsAll(listOf("SBN", "Reksa Dana"))
             && texts(root, false).any { it.matches(Regex("[1-9][0-9]{0,2}(\\.[0-9]{3})+")) } }
-        for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(root, tab)
+        // the tab bar below the content (the sections show some of the same words)
+        val tabBar = (home.findViewById<View>(R.id.vg_content).parent as android.view.ViewGroup).getChildAt(1)
+        for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(tabBar, tab)
         waitFor { texts(root, false).contains("Umrah") }
         // the grid's item (the portfolio summary above it has a "Reksa Dana" row too)
         tap(views(root).filterIsInstance<RecyclerView>().first { texts(it, false).contains("Umrah") }, "Reksa Dana", false)

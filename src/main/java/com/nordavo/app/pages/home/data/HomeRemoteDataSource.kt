@@ -67,12 +67,11 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                     filter.sortQuery,
                     filter.startDate,
                     filter.endDate,
-                    filter.typeId,
-                    null,
-                    filter.statusFilter,
                     filter.limit,
-                    filter.statusList,
-                    filter.offset
+                    filter.offset,
+                    filter.statusFilter,
+                    filter.typeId,
+                    filter.statusList
                 )
                 // The body is taken without a success check; Retrofit gives a null body for
                 // non-2xx responses, so those also return null.
