@@ -339,8 +339,7 @@ final class OrderRoutes {
                     "saving_name", savingName(a, o), "orders", Collections.singletonList(order));
             rows.add(row);
         }
-        int limit = Routes.intParam(r, "limit", 0);
-        if (limit <= 0) limit = 10; // no limit (0) is the default page
+        int limit = Routes.intParam(r, "limit", 10);
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(rows.size(), (page - 1) * limit);
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "msg", "success", "error", null,

@@ -67,11 +67,12 @@ class HomeRemoteDataSource(private val remote: ApiServiceFactory) {
                     filter.sortQuery,
                     filter.startDate,
                     filter.endDate,
-                    filter.limit,
-                    filter.offset,
-                    filter.statusFilter,
                     filter.typeId,
-                    filter.statusList
+                    null,
+                    filter.statusFilter,
+                    filter.limit,
+                    filter.statusList,
+                    filter.offset
                 )
                 // The body is taken without a success check; Retrofit gives a null body for
                 // non-2xx responses, so those also return null.
