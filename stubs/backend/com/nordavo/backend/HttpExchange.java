@@ -172,7 +172,7 @@ public final class HttpExchange {
         public static Response envelope(int status, int code, String message, Object data) {
             Map<String, Object> map = new LinkedHashMap<>();
             map.put("code", code);
-            map.put("success", status < 300);
+            map.put("success", status < 300 && (code == 200 || code == Routes.OK));
             map.put("message", message);
             map.put("msg", message);
             // the app's BaseResponse reads error as a non-null text: empty on success
