@@ -300,11 +300,10 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                     }
                 }
 
-                // In the first step there is no back action, and next simply closes the dialog.
+                // In the first step there is no back action, and next ends the tutorial: it is
+                // marked seen, the dialog closes and the real portfolio is posted back.
                 backClickListener = null
-                nextClickListener = View.OnClickListener {
-                    dismiss()
-                }
+                nextClickListener = EndClickListener(this@RoboHomeOverlay)
                 // Closing scrolls the list back to the same spot. It also clears the shared
                 // dialog's listeners and marked views so no later step inherits them.
                 setOnDismissListener {
@@ -324,6 +323,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                     spotlight.backClickListener = null
                     spotlight.nextClickListener = null
                     spotlight.setMarkedViews(*arrayOf())
+                    publishPortfolios()
                 }
                 applyCutoutBackground()
                 show()
