@@ -39,6 +39,7 @@ import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity
 import com.nordavo.app.pages.tutorial.form.SuccessEmailFormActivity
 import app.tutorial.form.picker.ImagePickerSheet
+import com.nordavo.app.account.tap
 import com.nordavo.app.picture
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunity
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityInfo
@@ -238,13 +239,6 @@ class ContentJobsTest : SignedInJob() {
         chat.binding.emailInput.setText("budi@contoh.example")
         chat.binding.btnStartChat.performClick()
         assertTrue(chat.isFinishing)
-    }
-
-    /** Taps the text [text] inside [root] where a user taps it: its first clickable parent. */
-    private fun tap(root: View, text: String) {
-        var v: View? = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
     }
 
     /** Job 35: the privacy entry opens the legal page without a page extra; it shows the privacy text. */
