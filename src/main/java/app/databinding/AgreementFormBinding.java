@@ -28,7 +28,7 @@ public class AgreementFormBinding extends CardOptionBinding {
 
     static {
         // Seven slots: 0 is the root, 1 the included toolbar, and 2 to 6 the views in viewIdMap.
-        includedLayouts = new IncludedLayouts(8);
+        includedLayouts = new IncludedLayouts(7);
         // The root (index 0) includes R.layout.toolbar under tag "toolbar" into slot 1.
         includedLayouts.setIncludes(
             0,
@@ -45,7 +45,7 @@ public class AgreementFormBinding extends CardOptionBinding {
 
     public AgreementFormBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // The 7 must match the slot count given to IncludedLayouts.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, AgreementFormBinding.includedLayouts, AgreementFormBinding.viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, AgreementFormBinding.includedLayouts, AgreementFormBinding.viewIdMap));
     }
 
     // The view hierarchy is mapped once and the resulting views are handed over here.
@@ -53,7 +53,7 @@ public class AgreementFormBinding extends CardOptionBinding {
         // localFieldCount is 1 because the toolbar binding is the only observed field, which has
         // id 0 in onFieldChange.
         super(bindingComponent, root, 1, (CardView) bindings[4], (AppCompatButton) bindings[6], (CheckBox) bindings[5], (View) bindings[3], (ToolbarBinding5) bindings[1], (TextView) bindings[2],
-                (androidx.appcompat.widget.AppCompatButton) bindings[7]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[6]);
         // All bits are set here; invalidateAll below leaves exactly 2.
         this.dirtyFlags = -1L;
         // Links the included toolbar binding to this parent binding.
@@ -61,7 +61,6 @@ public class AgreementFormBinding extends CardOptionBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Cleared before setRootTag stores this binding on the root.
         this.rootLayout.setTag((Object)null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[7]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -100,16 +100,14 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (android.view.View) bindings[16]
             ,
-                (androidx.constraintlayout.widget.Group) bindings[29],
-                (androidx.constraintlayout.widget.Group) bindings[30],
+                (androidx.constraintlayout.widget.Group) bindings[10],
+                (androidx.constraintlayout.widget.Group) bindings[11],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[31]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag once the view has been mapped.
         this.rootLayout.setTag(null);
         // Registers the includedLayout binding so its changes reach onFieldChange as local field id 0.
         setContainedBinding(this.includedLayout);
-        ((androidx.constraintlayout.widget.Group) bindings[29]).setTag(null);
-        ((androidx.constraintlayout.widget.Group) bindings[30]).setTag(null);
         ((androidx.appcompat.widget.AppCompatImageView) bindings[31]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -36,7 +36,7 @@ public class BankAccountUpdatePunishmentTabletBinding extends PortfolioCardBindi
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new IncludedLayouts(17);
+        sIncludes = new IncludedLayouts(15);
         // The include sits in the root view (slot 0), and its binding takes slot 1. The 14 slots
         // cover indices 0 to 13, with slots 2 to 13 found by view id.
         sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] { 1 }, new int[] { R.layout.toolbar });
@@ -56,7 +56,7 @@ public class BankAccountUpdatePunishmentTabletBinding extends PortfolioCardBindi
     }
 
     public BankAccountUpdatePunishmentTabletBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private BankAccountUpdatePunishmentTabletBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -78,15 +78,13 @@ public class BankAccountUpdatePunishmentTabletBinding extends PortfolioCardBindi
                 , (TextView) bindings[3]
         ,
                 (app.databinding.ToolbarBinding5) bindings[1],
-                (androidx.appcompat.widget.AppCompatButton) bindings[15],
-                (androidx.appcompat.widget.AppCompatButton) bindings[16]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12]);
         // Links chartView so changes in the toolbar binding reach onFieldChange.
         this.setContainedBinding(this.chartView);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        ((androidx.appcompat.widget.AppCompatButton) bindings[15]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[16]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ public class BenefitUnlockBinding extends ContentLayoutBinding {
   }
 
   public BenefitUnlockBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
   private BenefitUnlockBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Casts follow the superclass parameter order, not slot order: slot 4 comes before slot 1.
@@ -53,26 +53,17 @@ public class BenefitUnlockBinding extends ContentLayoutBinding {
             , (TextView) bindings[3]
             , (View) bindings[9]
             ,
-                (android.widget.LinearLayout) bindings[11],
-                (android.widget.LinearLayout) bindings[12],
-                (android.view.View) bindings[13],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[14],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[15],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[16],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[17],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[18],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[19]);
+                (android.widget.FrameLayout) bindings[4],
+                (android.widget.FrameLayout) bindings[1],
+                (android.view.View) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[6],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[10],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5]);
         // Only the root was found by its tag, so only its tag is cleared.
         this.rootLayout.setTag(null);
-    ((android.widget.LinearLayout) bindings[11]).setTag(null);
-    ((android.widget.LinearLayout) bindings[12]).setTag(null);
-    ((android.view.View) bindings[13]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatImageView) bindings[15]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatTextView) bindings[16]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatImageView) bindings[17]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatImageView) bindings[18]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatImageView) bindings[19]).setTag(null);
     setRootTag(root);
     // Replaces the all-ones initial flags with 0x1 and queues one pass.
     invalidateAll();

@@ -42,7 +42,7 @@ public class ContactInfoBinding2 extends ToolbarContentBinding3 {
     }
 
     public ContactInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIds));
     }
     private ContactInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The separator is slot 6
@@ -57,13 +57,11 @@ public class ContactInfoBinding2 extends ToolbarContentBinding3 {
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
         ,
-                (android.widget.LinearLayout) bindings[9],
-                (android.widget.LinearLayout) bindings[10]);
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[4],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
-        ((android.widget.LinearLayout) bindings[9]).setTag(null);
-        ((android.widget.LinearLayout) bindings[10]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

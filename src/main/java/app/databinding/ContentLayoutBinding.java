@@ -22,8 +22,8 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
      * three TextViews and two FrameLayouts, swap silently if reordered.
      */
     public ContentLayoutBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, FrameLayout leftFrame, FrameLayout rightFrame, AppCompatImageView badgeIcon, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, TextView titleText, TextView subtitleText, TextView valueText, View divider
-        , android.widget.LinearLayout flLockedWrapper
-        , android.widget.LinearLayout flNumberWrapper
+        , android.widget.FrameLayout flLockedWrapper
+        , android.widget.FrameLayout flNumberWrapper
         , android.view.View vDivider
         , androidx.appcompat.widget.AppCompatTextView tvDescriptionBenefit
         , androidx.appcompat.widget.AppCompatImageView lockImage
@@ -87,9 +87,9 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout flLockedWrapper;
+    public final android.widget.FrameLayout flLockedWrapper;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout flNumberWrapper;
+    public final android.widget.FrameLayout flNumberWrapper;
     @androidx.annotation.NonNull
     public final android.view.View vDivider;
     @androidx.annotation.NonNull

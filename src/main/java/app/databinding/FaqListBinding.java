@@ -42,7 +42,7 @@ public class FaqListBinding extends MainTabsBinding2 {
 
     public FaqListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root plus ten ids; this count must track the map above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private FaqListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -52,13 +52,11 @@ public class FaqListBinding extends MainTabsBinding2 {
                 (TabLayout) bindings[8], (MaterialToolbar) bindings[7],
                 (AppCompatAutoCompleteTextView) bindings[4], (TextView) bindings[3], (View) bindings[6],
                 (View) bindings[9], (LinearLayoutCompat) bindings[2], (ViewPager) bindings[10],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[11],
-                (android.view.View) bindings[12]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5],
+                (android.view.View) bindings[9]);
         // Slot 0 is the only view kept in a field of this class.
         this.clRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.clRoot.setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[11]).setTag(null);
-        ((android.view.View) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

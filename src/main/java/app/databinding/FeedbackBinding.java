@@ -34,7 +34,7 @@ public class FeedbackBinding extends IconPairBinding2 {
 
 	public FeedbackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// Six slots: the root plus five VIEW_IDS entries. No includes, so null is passed.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
 	}
 	private FeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Arguments follow the parent's parameter order: thumbs-down (4) comes before thumbs-up
@@ -46,12 +46,10 @@ public class FeedbackBinding extends IconPairBinding2 {
 			, (android.view.View) bindings[5]
 			, (android.view.View) bindings[1]
 			,
-                (androidx.appcompat.widget.AppCompatImageView) bindings[6],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[7]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4]);
 		this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		((androidx.appcompat.widget.AppCompatImageView) bindings[6]).setTag(null);
-		((androidx.appcompat.widget.AppCompatImageView) bindings[7]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

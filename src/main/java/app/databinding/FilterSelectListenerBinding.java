@@ -4,14 +4,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding type that its users hold; its views are the ones they read.
+ * Binding of the community info page (activity_nordavo_community_info): its root and included
+ * toolbar, as ToolbarIncludeBinding binds them.
  */
-public abstract class FilterSelectListenerBinding extends ViewDataBinding {
+public class FilterSelectListenerBinding extends ToolbarIncludeBinding {
 
-    protected FilterSelectListenerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public FilterSelectListenerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 }

@@ -59,4 +59,9 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
         this.inputLayout = inputLayout;
     }
 
+
+    @NonNull
+    public static FormInputBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FormInputBinding2>inflateInternal(inflater, com.nordavo.app.R.layout.dialog_nordavo_community, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

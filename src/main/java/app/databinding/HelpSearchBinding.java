@@ -14,7 +14,7 @@ import com.nordavo.app.R;
 public class HelpSearchBinding extends ListPageBinding  {
 
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
     @Nullable
     public static final android.util.SparseIntArray VIEW_ID_MAP = new android.util.SparseIntArray();
     static {
@@ -41,7 +41,7 @@ public class HelpSearchBinding extends ListPageBinding  {
 
     public HelpSearchBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots, which must stay above the highest index, 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, VIEW_ID_MAP));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, VIEW_ID_MAP));
     }
     private HelpSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: 0 is headerCard, 1 is footerCard and 2 is listCard, matching
@@ -59,8 +59,8 @@ public class HelpSearchBinding extends ListPageBinding  {
             , (com.nordavo.biomeui.page_header.PageHeader) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             ,
-                (android.widget.LinearLayout) bindings[13],
-                (android.widget.LinearLayout) bindings[14]);
+                (android.widget.LinearLayout) bindings[9],
+                (android.widget.LinearLayout) bindings[8]);
         setContainedBinding(this.footerCard);
         setContainedBinding(this.headerCard);
         setContainedBinding(this.listCard);
@@ -68,8 +68,6 @@ public class HelpSearchBinding extends ListPageBinding  {
         this.rootLayout.setTag(null);
         this.searchContent = (android.widget.LinearLayout) bindings[1];
         this.searchContent.setTag(null);
-        ((android.widget.LinearLayout) bindings[13]).setTag(null);
-        ((android.widget.LinearLayout) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

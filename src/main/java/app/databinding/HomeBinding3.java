@@ -110,7 +110,7 @@ public class HomeBinding3 extends DashboardBinding  {
             , (View) bindings[19],
                 (android.widget.LinearLayout) bindings[42],
                 (android.widget.LinearLayout) bindings[43],
-                (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[44],
+                (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[40],
                 (android.view.View) bindings[45],
                 (android.view.View) bindings[46],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[47]);
@@ -123,7 +123,6 @@ public class HomeBinding3 extends DashboardBinding  {
         this.rootLayout4.setTag(null);
         ((android.widget.LinearLayout) bindings[42]).setTag(null);
         ((android.widget.LinearLayout) bindings[43]).setTag(null);
-        ((com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[44]).setTag(null);
         ((android.view.View) bindings[45]).setTag(null);
         ((android.view.View) bindings[46]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[47]).setTag(null);

@@ -27,9 +27,9 @@ public abstract class PortfolioCardBinding extends androidx.databinding.ViewData
     @androidx.annotation.NonNull
     public final app.databinding.ToolbarBinding5 toolbarLayout;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton btEmail;
+    public final androidx.appcompat.widget.AppCompatTextView btEmail;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton btnPhone;
+    public final androidx.appcompat.widget.AppCompatTextView btnPhone;
     public final static int DEFAULT_INDEX = 0;
 
     public PortfolioCardBinding(Object bindingComponent, @NonNull View root, int localFieldCount
@@ -47,8 +47,8 @@ public abstract class PortfolioCardBinding extends androidx.databinding.ViewData
         , android.widget.TextView valueText2
         , android.widget.TextView valueText3
         , app.databinding.ToolbarBinding5 toolbarLayout
-        , androidx.appcompat.widget.AppCompatButton btEmail
-        , androidx.appcompat.widget.AppCompatButton btnPhone
+        , androidx.appcompat.widget.AppCompatTextView btEmail
+        , androidx.appcompat.widget.AppCompatTextView btnPhone
         ) {
         // Only the amount, action, description, chart, percent and title views are stored. The
         // chart container, icon, both layouts and all three value texts are accepted but dropped.

@@ -153,7 +153,7 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
             ,
                 (androidx.appcompat.widget.AppCompatEditText) bindings[32],
                 (androidx.appcompat.widget.AppCompatEditText) bindings[33],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[34],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[14],
                 (com.google.android.material.textfield.TextInputLayout) bindings[35],
                 (com.google.android.material.textfield.TextInputLayout) bindings[36],
                 (android.widget.LinearLayout) bindings[37],
@@ -174,7 +174,6 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
         this.buttonGroup.setTag(null);
         ((androidx.appcompat.widget.AppCompatEditText) bindings[32]).setTag(null);
         ((androidx.appcompat.widget.AppCompatEditText) bindings[33]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[34]).setTag(null);
         ((com.google.android.material.textfield.TextInputLayout) bindings[35]).setTag(null);
         ((com.google.android.material.textfield.TextInputLayout) bindings[36]).setTag(null);
         ((android.widget.LinearLayout) bindings[37]).setTag(null);

@@ -41,7 +41,7 @@ public class RegistrationFormBindingImpl extends FormInputBinding {
 
     public RegistrationFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root at 0 plus nine mapped views at 1 to 9.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private RegistrationFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each cast names its
@@ -56,16 +56,10 @@ public class RegistrationFormBindingImpl extends FormInputBinding {
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
-            ,
-                (androidx.appcompat.widget.AppCompatImageView) bindings[10],
-                (androidx.appcompat.widget.AppCompatButton) bindings[11],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[12]);
+            );
         // The root is not passed to the superclass, so it is kept here.
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[10]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[11]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[12]).setTag(null);
         setRootTag(root);
         // Sets the dirty flag and requests a rebind, so hasPendingBindings stays true until
         // executeBindings clears it.

@@ -46,7 +46,7 @@ public class SearchBinding extends ListRefreshBinding  {
     public SearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 8 covers slot 0 plus the seven ids mapped above. A new id needs a slot
         // below this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
     private SearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -55,12 +55,11 @@ public class SearchBinding extends ListRefreshBinding  {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[2],
                 (ListView) bindings[7], (AppCompatEditText) bindings[3], (SwipeRefreshLayout) bindings[6],
                 (TextView) bindings[5], (LinearLayoutCompat) bindings[1],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[8]);
+                (androidx.appcompat.widget.AppCompatEditText) bindings[3]);
         CardView _localVar = (CardView) bindings[0];
         this.cardRoot = _localVar;
         this.cardRoot.setTag(null);
 
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[8]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -52,13 +52,12 @@ public class SearchListBinding2 extends ListBaseBinding  {
             , (android.widget.FrameLayout) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             ,
-                (androidx.appcompat.widget.AppCompatEditText) bindings[8],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[3],
                 (android.widget.LinearLayout) bindings[9]);
         // Links the include so it rebinds with this binding.
         setContainedBinding(this.headerInclude);
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[8]).setTag(null);
         ((android.widget.LinearLayout) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();

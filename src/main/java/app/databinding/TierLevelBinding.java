@@ -30,7 +30,7 @@ public class TierLevelBinding extends ProgressItemBinding {
 
     public TierLevelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 covers slots 0 to 8. A new id needs a larger count.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private TierLevelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,14 +47,11 @@ public class TierLevelBinding extends ProgressItemBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (android.view.View) bindings[6]
         ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
-                (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[10],
-                (android.widget.LinearLayout) bindings[11]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[5],
+                (android.widget.LinearLayout) bindings[6]);
         // Clears the layout tag that mapBindings used to locate the root.
         this.contentContainer.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
-        ((com.google.android.material.progressindicator.LinearProgressIndicator) bindings[10]).setTag(null);
-        ((android.widget.LinearLayout) bindings[11]).setTag(null);
         setRootTag(root);
         // Sets one pending bit. The first executeBindings only clears it.
         invalidateAll();

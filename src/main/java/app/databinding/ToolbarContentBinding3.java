@@ -35,9 +35,9 @@ public abstract class ToolbarContentBinding3 extends ViewDataBinding {
   }
 
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout vgEmail;
+    public final androidx.appcompat.widget.LinearLayoutCompat vgEmail;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout vgPhone;
+    public final androidx.appcompat.widget.LinearLayoutCompat vgPhone;
 
   /**
    * Fields are filled by argument position, not by name. appBarLayout, toolbarRightText1 and
@@ -48,8 +48,8 @@ public abstract class ToolbarContentBinding3 extends ViewDataBinding {
       AppCompatTextView toolbarRightText1, AppCompatTextView toolbarRightText2,
       AppCompatTextView titleText, LinearLayoutCompat contentLayout,
       LinearLayoutCompat footerLayout
-        , android.widget.LinearLayout vgEmail
-        , android.widget.LinearLayout vgPhone) {
+        , androidx.appcompat.widget.LinearLayoutCompat vgEmail
+        , androidx.appcompat.widget.LinearLayoutCompat vgPhone) {
     super(_bindingComponent, _root, _localFieldCount);
         this.vgEmail = vgEmail;
         this.vgPhone = vgPhone;

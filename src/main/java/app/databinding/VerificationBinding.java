@@ -29,7 +29,7 @@ public class VerificationBinding extends ButtonsListBinding  {
     static {
         // Size 10 equals the view count passed to mapBindings. Slot 0 is the root and the toolbar
         // include fills slot 1.
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"toolbar_newreksa_1"},
             new int[] {1},
@@ -50,7 +50,7 @@ public class VerificationBinding extends ButtonsListBinding  {
     public final ConstraintLayout mboundView0;
 
     public VerificationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private VerificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,16 +66,14 @@ public class VerificationBinding extends ButtonsListBinding  {
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             ,
-                (androidx.appcompat.widget.AppCompatButton) bindings[10],
-                (androidx.appcompat.widget.AppCompatButton) bindings[11]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[8],
+                (androidx.appcompat.widget.AppCompatButton) bindings[9]);
         // Registers the toolbar binding as local field 0 so its changes reach onFieldChange.
         setContainedBinding(this.headerBinding);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the tag mapBindings used to find the root view.
         this.mboundView0.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
-        ((androidx.appcompat.widget.AppCompatButton) bindings[10]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import app.databinding.ActionButtonBinding;
 import app.databinding.ActivateCardBinding;
 import app.databinding.ActivateDialogBinding;
 import app.databinding.ActivityCameraXactivityBinding;
-import app.databinding.ActivityNordavoCommunityInfoBinding;
+import app.databinding.FilterSelectListenerBinding;
 import app.databinding.AddAccountBinding2;
 import app.databinding.AddAccountBinding;
 import app.databinding.AddBankAccountBinding;
@@ -958,7 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  LAYOUT_ACTIVITYBAREKSACOMMUNITYINFO: {
                             if("layout/activity_nordavo_community_info_0".equals(tag)) {
-                                return new ActivityNordavoCommunityInfoBinding(component, view);
+                                return new FilterSelectListenerBinding(component, view);
                             }
                             throw new IllegalArgumentException(AppUtils.concatStringObject("The tag for activity_nordavo_community_info is invalid. Received: ", tag));
                         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.databinding.FormInputBinding;
+import app.databinding.FormInputBinding2;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
         Intrinsics.checkNotNullParameter(nordavoCommunityBottomSheetDialog, "this$0");
         // A null view means nothing happens: no validation and no request.
         if (view != null) {
-            FormInputBinding formInputBinding = nordavoCommunityBottomSheetDialog.binding;
+            FormInputBinding2 formInputBinding = nordavoCommunityBottomSheetDialog.binding;
             if (formInputBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -46,9 +46,9 @@ public final class RegisterCommunityClickListener implements View.OnClickListene
             // Only an empty text counts as empty. If the field or its text is null, String.valueOf
             // yields "null" (length 4), so the check passes and the request goes ahead.
             if (String.valueOf(inputField != null ? inputField.getText() : null).length() == 0) {
-                FormInputBinding formInputBinding2 = nordavoCommunityBottomSheetDialog.binding;
+                FormInputBinding2 formInputBinding2 = nordavoCommunityBottomSheetDialog.binding;
                 if (formInputBinding2 != null) {
-                    formInputBinding2.layoutInput.setError("Nomor handphone telegram harus diisi");
+                    formInputBinding2.inputLayout.setError("Nomor handphone telegram harus diisi");
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

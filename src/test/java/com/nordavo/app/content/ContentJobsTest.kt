@@ -284,7 +284,7 @@ class ContentJobsTest : SignedInJob() {
         waitFor { list.supportFragmentManager.fragments.any { it is TermsUpdateBankDialog } }
         tap(list.supportFragmentManager.fragments.first { it is TermsUpdateBankDialog }.requireView(), "Lanjutkan")
         passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
-        next(FaceVerificationActivity::class.java).findViewById<View>(R.id.btnVerification).performClick()
+        next(FaceVerificationActivity::class.java).findViewById<View>(R.id.btn_verification).performClick()
         assertEquals(CameraXSelfieActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         EventBus.getDefault().post(picture("selfie.jpg")) // the camera hands over its photo
         tap(next(PreviewFaceVerificationActivity::class.java).window.decorView, "Kirim")

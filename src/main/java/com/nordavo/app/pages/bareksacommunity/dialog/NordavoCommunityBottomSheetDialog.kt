@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import app.databinding.FormInputBinding
+import app.databinding.FormInputBinding2
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityViewModel
 import app.pages.bareksacommunity.listener.DismissDialogClickListener
 import app.pages.bareksacommunity.listener.RegisterCommunityClickListener
@@ -22,14 +22,14 @@ class NordavoCommunityBottomSheetDialog : BottomSheetDialogFragment() {
      * results.
      */
     val viewModel: NordavoCommunityViewModel by activityViewModels()
-    lateinit var binding: FormInputBinding
+    lateinit var binding: FormInputBinding2
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FormInputBinding.inflate(inflater, container, false)
+        binding = FormInputBinding2.inflate(inflater, container, false)
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed and a
         // recreated view registers a fresh one instead of a duplicate.
         this.viewModel.resultLiveData.observe(viewLifecycleOwner, RegisterResultObserver(this))
