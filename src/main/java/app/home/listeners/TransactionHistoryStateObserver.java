@@ -51,8 +51,7 @@ public final class TransactionHistoryStateObserver implements Observer {
                         titleBinding.emptyState.titleText.setText("Belum Ada Transaksi");
                         ChipTabsBinding buttonBinding = fragment.getBinding();
                         // The empty-state button leads to the product of the current filter
-                        Integer typeId = fragment.queryParams.getTypeId();
-                        switch (typeId != null ? typeId : 0) {
+                        switch (fragment.queryParams.getLimit()) {
                             case 1:
                                 buttonBinding.emptyState.actionButton.setOnClickListener(new MutualFundOpenClick(fragment));
                                 break;

@@ -103,6 +103,12 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(root, false).containsAll(listOf("Reksa Dana", "Robo", "Umrah", "SBN", "Emas", "Nordavo Campuran Dinamis"))
             && texts(root.findViewById(R.id.rv_portfolio), false).containsAll(listOf("SBN", "Reksa Dana"))
             && texts(root, false).any { it.matches(Regex("[1-9][0-9]{0,2}(\\.[0-9]{3})+")) } }
+        // the last transactions' product chips filter the list (no robo order), "Semua" lists all again
+        val lastTransactions = root.findViewById<View>(R.id.frame6)
+        tap(lastTransactions.findViewById(R.id.cg_filter), "Robo", false)
+        waitFor { texts(lastTransactions, false).let { "Mulai Investasi" in it && "Nordavo Campuran Dinamis" !in it } }
+        tap(lastTransactions.findViewById(R.id.cg_filter), "Semua", false)
+        waitFor { texts(lastTransactions, false).let { "Nordavo Campuran Dinamis" in it && "Mulai Investasi" !in it } }
         // the tab bar below the content (the sections show some of the same words)
         val tabBar = (home.findViewById<View>(R.id.vg_content).parent as android.view.ViewGroup).getChildAt(1)
         for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(tabBar, tab)

@@ -176,15 +176,16 @@ class HomeTransactionHistoryFragment : Fragment() {
 
         binding.chipGroup.listener = object : ChipGroupHorizontal.OnReselectedListener {
             override fun onReselect(value: String) {
-                // Only typeId changes here. "Saham" leaves the previous typeId in place.
+                // Only the product family (limit, sent as category) changes here. "Saham" leaves the
+                // previous family in place.
                 when (value) {
-                    "Semua" -> queryParams.applyChanges { it!!.typeId = 0 }
-                    "Reksa Dana" -> queryParams.applyChanges { it!!.typeId = 1 }
-                    "SBN" -> queryParams.applyChanges { it!!.typeId = 2 }
-                    "Emas" -> queryParams.applyChanges { it!!.typeId = 3 }
+                    "Semua" -> queryParams.applyChanges { it!!.limit = 0 }
+                    "Reksa Dana" -> queryParams.applyChanges { it!!.limit = 1 }
+                    "SBN" -> queryParams.applyChanges { it!!.limit = 2 }
+                    "Emas" -> queryParams.applyChanges { it!!.limit = 3 }
                     "Saham" -> {}
-                    "Robo" -> queryParams.applyChanges { it!!.typeId = 88 }
-                    "Torralix" -> queryParams.applyChanges { it!!.typeId = 89 }
+                    "Robo" -> queryParams.applyChanges { it!!.limit = 88 }
+                    "Torralix" -> queryParams.applyChanges { it!!.limit = 89 }
                 }
             }
         }
@@ -282,7 +283,7 @@ class HomeTransactionHistoryFragment : Fragment() {
         if (queryParams == null) return
         // Keeps the chips in step with a filter reset by clicking the first chip, which is
         // expected to be "Semua".
-        if (queryParams.typeId == 0) {
+        if (queryParams.limit == 0) {
             binding.chipGroup.binding.contentLayout.children.first().performClick()
         }
         this.queryParams = queryParams

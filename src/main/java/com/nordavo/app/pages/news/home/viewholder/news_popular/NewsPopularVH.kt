@@ -116,10 +116,13 @@ class NewsPopularVH
                     // The list is replaced only when data.news is present. Failures and empty
                     // bodies keep the placeholders or earlier items.
                     result?.data?.news?.let {
-                        // clear() fires onItemRangeRemoved and addAll() fires onItemRangeInserted,
-                        // so each replacement posts two visibility updates.
-                        NewsPersistData.popularNews.clear()
-                        NewsPersistData.popularNews.addAll(it)
+                        // The adapter counts this list, so it is replaced on the UI thread. clear()
+                        // fires onItemRangeRemoved and addAll() fires onItemRangeInserted, so each
+                        // replacement posts two visibility updates.
+                        postOnUiThread(0L, Runnable {
+                            NewsPersistData.popularNews.clear()
+                            NewsPersistData.popularNews.addAll(it)
+                        })
                     }
                 }
                 catch (e: Exception) {
