@@ -135,7 +135,7 @@ public abstract class VoucherBinding extends ViewDataBinding {
         // updateRegistration.
         super(_bindingComponent, _root, _localFieldCount);
         this.amountText = amountText;
-        this.totalText = this.amountText;
+        this.totalText = labelText;
         this.button = button;
         this.primaryButton = this.button;
         this.button2 = button2;
