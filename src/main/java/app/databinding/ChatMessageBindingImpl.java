@@ -30,7 +30,7 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
     public final android.widget.RelativeLayout mboundView0;
 
     public ChatMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private ChatMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,8 +45,8 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
             , (androidx.core.widget.NestedScrollView) bindings[6]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            ,
-                (androidx.appcompat.widget.AppCompatButton) bindings[12]);
+            // the action button has the id btnConsultAction, which the outro reads
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]);
         this.actionButton.setTag(null);
         this.icon.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
@@ -54,7 +54,6 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
         this.subtitleText.setTag(null);
         this.valueText.setTag(null);
         this.hintText.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
