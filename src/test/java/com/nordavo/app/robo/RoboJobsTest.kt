@@ -33,6 +33,7 @@ import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
 import com.nordavo.app.pages.simulation.SimulationDetailActivity.Companion.createIntent
 import com.nordavo.app.start
 import com.nordavo.app.views
+import com.nordavo.app.waitFor
 import com.nordavo.backend.BackendServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -176,6 +177,7 @@ class RoboJobsTest : SignedInJob() {
         }
         val outro = follow(a)
         if (outro is RiskProfileActivity) return outro
+        waitFor { runCatching { view(outro, "btnConsultAction") }.isSuccess } // shown after the outro's messages
         tap(outro, "btnConsultAction")
         return follow(outro)
     }
