@@ -70,7 +70,7 @@ public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout errorStateLayout;
     @androidx.annotation.NonNull
-    public final android.widget.LinearLayout normalStateLayout;
+    public final androidx.constraintlayout.widget.Group normalStateLayout;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatTextView gainLossPrefix;
 
@@ -90,7 +90,7 @@ public abstract class ChipEmitenLayoutBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView title
         , android.view.View dividerTop
         , android.widget.LinearLayout errorStateLayout
-        , android.widget.LinearLayout normalStateLayout
+        , androidx.constraintlayout.widget.Group normalStateLayout
         , androidx.appcompat.widget.AppCompatTextView gainLossPrefix) {
     super(_bindingComponent, _root, _localFieldCount);
         this.gainLossValue = gainLossValue;

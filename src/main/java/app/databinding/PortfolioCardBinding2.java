@@ -42,12 +42,6 @@ public abstract class PortfolioCardBinding2 extends ViewDataBinding {
     public final com.nordavo.app.widget.ViewState stateView;
     @NonNull
     public final View view;
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout hintLayout;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView messageText;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton infoButton;
 
     /**
      * Arguments are matched by position. Callers must pass views in exactly this order, or the
@@ -72,14 +66,8 @@ public abstract class PortfolioCardBinding2 extends ViewDataBinding {
             , androidx.appcompat.widget.AppCompatTextView subtitleText
             , com.nordavo.app.widget.ViewState stateView
             , View view
-        , android.widget.LinearLayout hintLayout
-        , androidx.appcompat.widget.AppCompatTextView messageText
-        , androidx.appcompat.widget.AppCompatButton infoButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.hintLayout = hintLayout;
-        this.messageText = messageText;
-        this.infoButton = infoButton;
         this.cardContainer = card_view;
         // The header, summary and chart fields are child bindings of included layouts. Reach their
         // views through each binding's own fields.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nordavo.app.R;
 
 /**
- * Binds the expanded and highlighted flags to the text colors of headerSpacer and
+ * Binds the expanded and highlighted flags to the text colors of gainLossValue and
  * chipItem. Every other view is only looked up by id.
  */
 public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
@@ -40,7 +40,7 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
 
     public PortfolioEmitenItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the slot count, so the highest slot used below, 12, must stay under it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private PortfolioEmitenItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,30 +57,23 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[14],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
-                (com.nordavo.biomeui.chip.chip_emiten.ChipEmitenItem) bindings[16],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
-                (android.view.View) bindings[18],
-                (android.widget.LinearLayout) bindings[19],
-                (android.widget.LinearLayout) bindings[20],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[21]);
+                // The row's own views again, under the names that PortfolioSummaryAdapter reads.
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (com.nordavo.biomeui.chip.chip_emiten.ChipEmitenItem) bindings[10],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
+                (android.view.View) bindings[3],
+                (android.widget.LinearLayout) bindings[11],
+                (androidx.constraintlayout.widget.Group) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // These tags only served to locate the views. Clearing them leaves setTag free for other
         // code.
         this.rootLayout.setTag(null);
         this.chipItem.setTag(null);
         this.headerSpacer.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[14]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
-        ((android.widget.LinearLayout) bindings[16]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[17]).setTag(null);
-        ((android.view.View) bindings[18]).setTag(null);
-        ((android.widget.LinearLayout) bindings[19]).setTag(null);
-        ((android.widget.LinearLayout) bindings[20]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[21]).setTag(null);
+        this.gainLossValue.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first binding pass sets both colors even if no variable is
         // ever set.
@@ -219,7 +212,7 @@ public class PortfolioEmitenItemBinding extends ChipEmitenLayoutBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
                 chipItem.setTextColor(tvChangePercentTextColor);
-                textValue.setTextColor(tvChangeValueTextColor);
+                gainLossValue.setTextColor(tvChangeValueTextColor);
         }
     }
 

@@ -22,7 +22,7 @@ public class PortfolioSummaryBinding3 extends PortfolioCardBinding2 {
      * 4 and 5. The size must equal the count passed to mapBindings.
      */
     @Nullable
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(19);
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -56,7 +56,7 @@ public class PortfolioSummaryBinding3 extends PortfolioCardBinding2 {
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
 
     public PortfolioSummaryBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private PortfolioSummaryBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,10 +74,7 @@ public class PortfolioSummaryBinding3 extends PortfolioCardBinding2 {
                 (androidx.appcompat.widget.AppCompatImageView) bindings[18],
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[1],
                 (androidx.constraintlayout.widget.Group) bindings[6],
-                (androidx.constraintlayout.widget.Group) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[15], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[11], (ViewState) bindings[0], (android.view.View) bindings[13],
-                (android.widget.LinearLayout) bindings[19],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[20],
-                (androidx.appcompat.widget.AppCompatButton) bindings[21]);
+                (androidx.constraintlayout.widget.Group) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[15], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[11], (ViewState) bindings[0], (android.view.View) bindings[13]);
         // Registering each include lets it defer its rebind to this binding instead of scheduling
         // its own.
         setContainedBinding(headerBinding);
@@ -88,9 +85,6 @@ public class PortfolioSummaryBinding3 extends PortfolioCardBinding2 {
         this.mboundView2 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
         this.mboundView2.setTag(null);
         this.stateView.setTag(null);
-        ((android.widget.LinearLayout) bindings[19]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[20]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[21]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
