@@ -392,7 +392,7 @@ final class OrderRoutes {
         m.put("outstanding_unit", 0.0);
         m.put("price", nav);
         m.put("price_actual", nav);
-        m.put("price_date", Store.navDate(p));
+        m.put("price_date", Store.navDate(p) + "T00:00:00Z");
         m.put("price_date_actual", Store.navDate(p));
         m.put("avg_price", h.units == 0 ? 0 : h.capital / h.units);
         m.put("capital", h.capital);

@@ -8,8 +8,11 @@ abstract class BaseNumberFormatter {
     open var decimalSeparator = ','
     open var pattern = "#,###"
     open var decimalFormatSymbols: DecimalFormatSymbols? = null
-    @JvmField
-    var decimalFormat: DecimalFormat? = null
+    private var built: DecimalFormat? = null
+
+    /** The format that getDecimalFormat builds on first use, as its readers expect. */
+    @get:JvmName("decimalFormatBuilt")
+    val decimalFormat: DecimalFormat? get() = getDecimalFormat()
 
     /**
      * Builds the DecimalFormat on first use and caches it, so later changes to pattern or
@@ -17,7 +20,7 @@ abstract class BaseNumberFormatter {
      * the separator fields.
      */
     open fun getDecimalFormat(): DecimalFormat {
-        var ds = decimalFormat
+        var ds = built
         if(ds == null) {
             if(decimalFormatSymbols == null) {
                 decimalFormatSymbols = DecimalFormatSymbols().also {
@@ -26,7 +29,7 @@ abstract class BaseNumberFormatter {
                 }
             }
             ds = DecimalFormat(pattern, decimalFormatSymbols)
-            decimalFormat = ds
+            built = ds
         }
         return ds
     }
