@@ -35,7 +35,7 @@ public class ConfirmDialogBinding4 extends TwoButtonBinding4 {
     public ConfirmDialogBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 8 slots: the root in slot 0 plus the seven mapped ids. A new id in the
         // map needs this count raised.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private ConfirmDialogBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,17 +50,13 @@ public class ConfirmDialogBinding4 extends TwoButtonBinding4 {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
-                (androidx.appcompat.widget.AppCompatButton) bindings[10],
-                (androidx.appcompat.widget.AppCompatButton) bindings[11]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6],
+                (androidx.appcompat.widget.AppCompatButton) bindings[7]);
         // The root ScrollView is slot 0 and is not passed to the superclass, so it is kept here.
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[10]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[11]).setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first pass runs.
         invalidateAll();

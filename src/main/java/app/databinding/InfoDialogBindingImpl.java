@@ -33,7 +33,7 @@ public class InfoDialogBindingImpl extends TwoButtonBinding4  {
     public InfoDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots means the root at 0 plus seven ids at 1 to 7. null is passed because there are
         // no includes.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private InfoDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields, onFieldChange has nothing to route and always returns false.
@@ -46,16 +46,12 @@ public class InfoDialogBindingImpl extends TwoButtonBinding4  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
-                (androidx.appcompat.widget.AppCompatButton) bindings[10],
-                (androidx.appcompat.widget.AppCompatButton) bindings[11]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatButton) bindings[6],
+                (androidx.appcompat.widget.AppCompatButton) bindings[7]);
         this.scrollRoot = (android.widget.ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[10]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[11]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
