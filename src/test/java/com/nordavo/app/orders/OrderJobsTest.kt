@@ -149,6 +149,8 @@ abstract class OrderJobs : BackendJob() {
         pinFor(sell)
         val done = follow(sell)
         assertEquals("com.nordavo.app.activity.SuccessActivity", done.javaClass.name)
+        tap(done.window.decorView, "Lihat Detail Transaksi")
+        assertEquals("SellOrderDetailFragment", branch(follow(done)))
         val nav = Gson().fromJson(backend("/rdo/v2/order/product?code=NDV-PT02", token), JsonObject::class.java)["data"]
             .asJsonArray[0].asJsonObject["details"].asJsonObject["nav"].asDouble
         assertEquals(before - 500_000 / nav, units("NDV-PT02"), 1e-3)

@@ -17,6 +17,7 @@ import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragme
 import com.nordavo.app.pages.mutualfund.order.redemption.ProductRedemptionFragment.Product
 import app.pages.portfolio.fund.PortfolioBackClickListener
 import app.pages.portfolio.fund.PortfolioBaseActivity
+import com.nordavo.app.router.EventBusBinder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
@@ -106,6 +107,8 @@ class PortfolioActionActivity : PortfolioBaseActivity<ActivityPortfolioBinding>(
 
     override fun setupView(binding: ActivityPortfolioBinding) {
         binding as ActivityPortfolioBinding
+        // Receives the toolbar titles that the form and the bank picker post (onEvent).
+        EventBusBinder.bindActivity(this)
 
         intent.extras?.apply {
             if (containsKey("type")) {
