@@ -559,7 +559,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
             this.mboundView4.setVisibility(sheetVisibility);
             // View.setRotation exists from API level 11 on.
             if (getBuildSdkInt() >= 11) {
-                secondaryButton.setRotation(arrowRotation);
+                iconView.setRotation(arrowRotation);
             }
         }
         // The includes run after their inputs were set above, so they bind the new header, detail
