@@ -18,7 +18,7 @@ public class PortfolioBinding6 extends AppBarBinding6 {
 
     static {
         sIncludes = new IncludedLayouts(15);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(2,
             new String[] {"include_portfolio_empty"},
             new int[] {1},
             new int[] {com.nordavo.app.R.layout.include_portfolio_empty});

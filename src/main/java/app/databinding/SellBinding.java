@@ -134,7 +134,7 @@ public class SellBinding extends ActivityCheckoutBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
             ,
-                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[40],
+                (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0],
                 (android.widget.LinearLayout) bindings[41],
                 (androidx.recyclerview.widget.RecyclerView) bindings[42],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[43],
@@ -168,7 +168,6 @@ public class SellBinding extends ActivityCheckoutBinding  {
         this.mboundView1.setTag(null);
         this.checkBox.setTag(null);
         this.containerButton.setTag(null);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[40]).setTag(null);
         ((android.widget.LinearLayout) bindings[41]).setTag(null);
         ((androidx.recyclerview.widget.RecyclerView) bindings[42]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[43]).setTag(null);
