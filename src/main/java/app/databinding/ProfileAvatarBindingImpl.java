@@ -65,6 +65,7 @@ public class ProfileAvatarBindingImpl extends ProfileAvatarBinding {
         synchronized (this) {
             pendingFlags = 0;
         }
+        nameText.setText(imageUrl);
     }
 
     @Override
