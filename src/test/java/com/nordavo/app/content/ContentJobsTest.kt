@@ -201,6 +201,7 @@ class ContentJobsTest : SignedInJob() {
         val sheet = HelpCenterBottomDialog(host).apply { show() }
         waitFor { sheet.categories.map { it.name }.containsAll(listOf("Akun", "Transaksi", "Produk")) }
         val list = views(sheet.window!!.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        waitFor { list.childCount > 0 }
         views(list.getChildAt(0)).filterIsInstance<android.widget.ImageView>().first().performClick()
         val faq = Robolectric.buildActivity(ListFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor { views(faq.window.decorView).any { it is TextView && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }

@@ -304,7 +304,9 @@ class RoboJobsTest : SignedInJob() {
     fun roboSingleFundSalePlacesTheFundsRedemptionAfterThePin() {
         var a = roboMenu("menu_portfolio")
         tapText(a, "Reksadana Pasar Uang")
-        views((view(a, "rv_data_portofolio") as RecyclerView).getChildAt(0)).first { it is android.widget.Button }.performClick()
+        val funds = view(a, "rv_data_portofolio") as RecyclerView
+        waitFor { funds.childCount > 0 }
+        views(funds.getChildAt(0)).first { it is android.widget.Button }.performClick()
         idle(800)
         tapText(a, "Saya Mengerti")
         a = follow(a)
@@ -332,7 +334,9 @@ class RoboJobsTest : SignedInJob() {
         (view(a, "tabs") as TabLayout).getTabAt(1)!!.select()
         idle(2500)
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Nordavo Pasar Uang", "Nordavo Saham Unggulan", "Rp 1.000.000")))
-        (view(a, "rv_datas") as RecyclerView).getChildAt(0).performClick()
+        val rows = view(a, "rv_datas") as RecyclerView
+        waitFor { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
         idle(1500)
         a = follow(a)
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith("No. Order RT") })
