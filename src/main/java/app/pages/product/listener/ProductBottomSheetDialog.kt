@@ -63,8 +63,7 @@ class ProductBottomSheetDialog(
             bindingTingkatRisiko.titleText.text = this.context.resources.getString(R.string.tingkat_risiko)
             bindingTingkatRisiko.imageIcon.setOnClickListener(DialogDismissListener(this))
         }
-        else if(bottomSheetType == 1){
-            // product document sheet
+        else if(bottomSheetType == EnumBottomDialog.BS_PRODUCT_DOCUMENT.type){
             bindingProductDocument = BottomSheetProductDocumentBinding.inflate(LayoutInflater.from(this.context))
             setContentView(bindingProductDocument.root)
             bindingProductDocument.iconImage.setOnClickListener(DialogCancelClickListener2(this))
