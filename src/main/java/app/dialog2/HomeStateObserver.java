@@ -917,6 +917,13 @@ public final class HomeStateObserver implements Observer {
                             Objects.requireNonNull(homeViewModel2);
                             homeViewModel2.getDataRejectionMessage();
                         } else {
+                            // a verified investor has no verification to follow: the status box
+                            // and the pending card, which only those requests fill, stay hidden
+                            ScrollRefreshBinding sections = homeFragment.binding;
+                            if (sections != null) {
+                                sections.frame1.setVisibility(View.GONE);
+                                sections.frame2.setVisibility(View.GONE);
+                            }
                             homeFragment.getHomeViewModel().getPortfolioAll();
                             String user_id2 = profile5.getUser_id();
                             HomeViewModel homeViewModel3 = homeFragment.getHomeViewModel();
