@@ -176,7 +176,7 @@ final class SimulationRoutes {
     private Response fundManagers(Request r) {
         Map<Integer, Object> managers = new java.util.TreeMap<>();
         for (JsonObject p : store.products()) {
-            managers.put(p.get("im_id").getAsInt(), Routes.map("id", p.get("im_id").getAsInt(), "name", p.get("im_name").getAsString()));
+            managers.put(p.get("im_id").getAsInt(), Routes.map("im_id", p.get("im_id").getAsInt(), "im_name", p.get("im_name").getAsString()));
         }
         return Routes.ok(new ArrayList<>(managers.values()));
     }
