@@ -48,29 +48,29 @@ public final class TransactionHistoryStateObserver implements Observer {
                         ChipTabsBinding emptyBinding = fragment.getBinding();
                         emptyBinding.viewFlipper.setDisplayedChild(1);
                         ChipTabsBinding titleBinding = fragment.getBinding();
-                        titleBinding.emptyState.titleText.setText("Belum Ada Transaksi");
+                        titleBinding.toolbar.title.setText("Belum Ada Transaksi");
                         ChipTabsBinding buttonBinding = fragment.getBinding();
                         // The empty-state button leads to the product of the current filter
                         switch (fragment.queryParams.getLimit()) {
                             case 1:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(new MutualFundOpenClick(fragment));
+                                buttonBinding.toolbar.button.setOnClickListener(new MutualFundOpenClick(fragment));
                                 break;
                             case 2:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(new SbnMerchantClickListener(fragment));
+                                buttonBinding.toolbar.button.setOnClickListener(new SbnMerchantClickListener(fragment));
                                 break;
                             case 3:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(new GoldMerchantClickListener(fragment));
+                                buttonBinding.toolbar.button.setOnClickListener(new GoldMerchantClickListener(fragment));
                                 break;
                             case 88:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(new TransactionHistoryClickListener(fragment));
+                                buttonBinding.toolbar.button.setOnClickListener(new TransactionHistoryClickListener(fragment));
                                 break;
                             case 89:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(InvestNowClickListener.INSTANCE);
+                                buttonBinding.toolbar.button.setOnClickListener(InvestNowClickListener.INSTANCE);
                                 break;
                             // Any product type not listed above falls back to
                             // TransactionHelpClickListener (the product options dialog).
                             default:
-                                buttonBinding.emptyState.actionButton.setOnClickListener(new TransactionHelpClickListener(fragment));
+                                buttonBinding.toolbar.button.setOnClickListener(new TransactionHelpClickListener(fragment));
                                 break;
                         }
                     } else {
