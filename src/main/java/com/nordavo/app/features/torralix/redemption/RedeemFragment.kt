@@ -108,13 +108,14 @@ class RedeemFragment : BaseFragment() {
 
     /**
      * Missing portfolio fields default to 0, empty string or false, so the preview request always
-     * gets a complete PortfolioProduct.
+     * gets a complete PortfolioProduct. The portfolio is a goal's holding (Item) carried over by
+     * its JSON names: its units arrive as unit, which is what the goal has available to sell.
      */
     fun requestProductPreview() {
         activity.portfolioProduct = PortfolioProduct(
             product?.portofolio?.client_id ?: 0,
             product?.portofolio?.available_aum ?: 0.0,
-            product?.portofolio?.available_unit ?: 0.0,
+            product?.portofolio?.unit ?: 0.0,
             product?.portofolio?.outstanding_unit ?: 0.0,
             product?.portofolio?.currency ?: "",
             product?.portofolio?.product_name ?: "",
