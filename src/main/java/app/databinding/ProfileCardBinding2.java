@@ -65,7 +65,9 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
         this.emailText = emailText;
         this.phoneText = phoneText;
         this.verifiedText = verifiedText;
-        this.addressText = addressText;
+        // the rating the product list writes goes next to the star (tvValueStar), not over the
+        // managed-funds label (txt_dana_kelolaan) that arrives as addressText
+        this.addressText = verifiedText;
         this.statusText = statusText;
     }
 

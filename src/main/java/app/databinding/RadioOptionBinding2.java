@@ -53,11 +53,14 @@ public abstract class RadioOptionBinding2 extends ViewDataBinding {
         this.iconImage = iconImage;
         this.cardView = cardView;
         this.radioButton = radioButton;
-        this.detailText = detailText;
-        this.footerText = footerText;
-        this.labelText = labelText;
-        // The view passed as subPriceText is exposed as valueText.
-        this.valueText = subPriceText;
+        // The views arrive in the order of their ids (tv_name_product as footerText,
+        // tv_type_product as labelText, tvValueImbalHasil as subPriceText, txtValueDanaKelolaan as
+        // detailText); the fields are what the product list writes into them: the type, the name,
+        // the one-year return and the managed funds.
+        this.detailText = subPriceText;
+        this.footerText = detailText;
+        this.labelText = footerText;
+        this.valueText = labelText;
         this.extraText = extraText;
     }
 }
