@@ -65,13 +65,12 @@ public class TransactionItemBinding3 extends ProductCardBinding8  {
             (AppCompatTextView) bindings[8],
             (View) bindings[5]
         ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[14]);
+                // the switch's "to" name and type that the list sets are the row's own views
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8]);
         mRoot = (ConstraintLayout) bindings[0];
         // The layout tag is cleared before setRootTag records this binding on the root view.
         mRoot.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
