@@ -63,7 +63,8 @@ class ProductBottomSheetDialog(
             bindingTingkatRisiko.titleText.text = this.context.resources.getString(R.string.tingkat_risiko)
             bindingTingkatRisiko.imageIcon.setOnClickListener(DialogDismissListener(this))
         }
-        else if(bottomSheetType == EnumBottomDialog.BS_PRODUCT_DOCUMENT.type){
+        else if(bottomSheetType == 1){
+            // product document sheet
             bindingProductDocument = BottomSheetProductDocumentBinding.inflate(LayoutInflater.from(this.context))
             setContentView(bindingProductDocument.root)
             bindingProductDocument.iconImage.setOnClickListener(DialogCancelClickListener2(this))
