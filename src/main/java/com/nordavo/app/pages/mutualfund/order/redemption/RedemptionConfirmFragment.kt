@@ -13,8 +13,10 @@ import app.mutualfund.redemption.listeners.DialogDismissClickListener
 import app.mutualfund.redemption.listeners.RedemptionResultCallback
 import app.mutualfund.redemption.listeners.RedemptionResultObserver
 import app.mutualfund.redemption.listeners.RedemptionResultObserver2
+import app.mutualfund.redemption.listeners.RedemptionState
 import app.mutualfund.redemption.listeners.SubmitRedemptionOnClickListener
 import app.format.NumberFormatter
+import com.bumptech.glide.Glide
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
 import com.nordavo.app.domain.transaction.EstimatedRedemption
@@ -87,6 +89,20 @@ class RedemptionConfirmFragment : BaseFragmentBinding<PackageDetailBinding2>() {
 
         val request = viewModel.pendingRedemption
         binding.titleText.text = activity?.productPreview?.name
+        // the product sold and the account the money goes to, as the sale form showed them
+        binding.summaryInclude.productName.text = activity?.portfolioProduct?.productName
+        binding.summaryInclude.productTypeName.text = activity?.portfolioProduct?.productTypeName
+        binding.summaryInclude.productManagerName.text = activity?.portfolioProduct?.productManagerName
+        Glide.with(this).load(activity?.productPreview?.detail?.avatar)
+            .placeholder(binding.summaryInclude.productAvatar.drawable)
+            .into(binding.summaryInclude.productAvatar)
+        RedemptionState.params.selectedBank?.let { bank ->
+            binding.priceInclude.bankAccountText.text = "${bank.bankName} - ${bank.accountNumber}"
+            binding.priceInclude.accountNameText.text = bank.accountName
+            Glide.with(this).load(bank.bankLogo)
+                .placeholder(binding.priceInclude.bankLogoImage.drawable)
+                .into(binding.priceInclude.bankLogoImage)
+        }
         binding.priceText.text = "Rp" + formatter.formatValue(request?.amount ?: 0)
         estimation?.let {
             binding.quotaText.text = "Rp" + formatter.formatValue(it.netAmountEstimated)
