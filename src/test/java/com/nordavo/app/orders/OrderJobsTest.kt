@@ -144,6 +144,8 @@ abstract class OrderJobs : BackendJob() {
         if (texts(sell.window.decorView).contains("Pilih rekening penerima")) tap(sell.window.decorView, "Pilih rekening penerima")
         tap(sell.window.decorView, "Sari Wijaya", exact = false)
         tap(sell.window.decorView, "Jual")
+        // the confirmation names the product's manager and the account the money goes to
+        assertTrue(texts(sell.window.decorView).containsAll(listOf("Arunika Asset Management", "Bank Central Asia - 1234567890")))
         tapId(sell, "checkbox_convirm")
         tapId(sell, "btnPayNow")
         pinFor(sell)
