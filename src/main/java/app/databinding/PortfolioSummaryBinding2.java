@@ -35,7 +35,7 @@ public class PortfolioSummaryBinding2 extends DetailHeaderBaseBinding  {
     public final android.widget.FrameLayout vgRoot;
 
     public PortfolioSummaryBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private PortfolioSummaryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed. The casts must follow the base constructor's
@@ -52,20 +52,15 @@ public class PortfolioSummaryBinding2 extends DetailHeaderBaseBinding  {
             , (android.widget.FrameLayout) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             ,
-                (androidx.appcompat.widget.AppCompatImageView) bindings[11],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[7],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[14],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
-                (androidx.appcompat.widget.LinearLayoutCompat) bindings[16]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]);
         // Slot 0 is the root FrameLayout. It is held here rather than passed to the base class.
         this.vgRoot = (android.widget.FrameLayout) bindings[0];
         this.vgRoot.setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[11]).setTag(null);
-                ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
-        ((androidx.appcompat.widget.LinearLayoutCompat) bindings[16]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
