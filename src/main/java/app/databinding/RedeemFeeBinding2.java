@@ -44,8 +44,8 @@ public class RedeemFeeBinding2 extends ProfileDetailBinding3 {
 	public final CoordinatorLayout rootCoordinator;
 
 	public RedeemFeeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// 17 is the highest slot, 16, plus one.
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, viewIdMap));
+		// 18 is the highest slot, 17, plus one.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, viewIdMap));
 	}
 
 	private RedeemFeeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,9 +69,9 @@ public class RedeemFeeBinding2 extends ProfileDetailBinding3 {
 				, (LinearLayout) bindings[10]
 				, (LinearLayout) bindings[7]
 				, (LinearLayout) bindings[8],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
-                (android.widget.LinearLayout) bindings[18],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[19]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
+                (android.widget.LinearLayout) bindings[10],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17]);
 		this.rootCoordinator = (CoordinatorLayout) bindings[0];
 		this.rootCoordinator.setTag(null);
 		// These four had tags for the lookup. Clearing them after capture frees the tags.
@@ -81,8 +81,6 @@ public class RedeemFeeBinding2 extends ProfileDetailBinding3 {
 		this.totalLabel.setTag(null);
 
 		((androidx.appcompat.widget.AppCompatTextView) bindings[17]).setTag(null);
-		((android.widget.LinearLayout) bindings[18]).setTag(null);
-		((androidx.appcompat.widget.AppCompatTextView) bindings[19]).setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}

@@ -136,30 +136,30 @@ public class SellBinding extends ActivityCheckoutBinding  {
             ,
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0],
                 (android.widget.LinearLayout) bindings[41],
-                (androidx.recyclerview.widget.RecyclerView) bindings[42],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[43],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[45],
+                (androidx.recyclerview.widget.RecyclerView) bindings[25],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11],
                 (android.widget.LinearLayout) bindings[46],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[47],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[16],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[48],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[49],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[50],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[32],
                 (androidx.appcompat.widget.AppCompatButton) bindings[51],
-                (androidx.appcompat.widget.AppCompatButton) bindings[52],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[53],
-                (androidx.appcompat.widget.AppCompatEditText) bindings[54],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[55],
-                (androidx.appcompat.widget.AppCompatButton) bindings[56],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[57],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[58],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[59],
-                (androidx.appcompat.widget.AppCompatButton) bindings[60],
+                (androidx.appcompat.widget.AppCompatButton) bindings[38],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[17],
+                (androidx.appcompat.widget.AppCompatEditText) bindings[21],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[22],
+                (androidx.appcompat.widget.AppCompatButton) bindings[39],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[29],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatButton) bindings[35],
                 (android.widget.LinearLayout) bindings[61],
                 (androidx.appcompat.widget.AppCompatButton) bindings[62],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[63],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[64],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[65],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[66]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[37],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[26],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[24],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[34]);
         // Makes icon a child of this binding, so its rebind requests are routed through
         // this binding.
         setContainedBinding(this.icon);
@@ -169,30 +169,11 @@ public class SellBinding extends ActivityCheckoutBinding  {
         this.checkBox.setTag(null);
         this.containerButton.setTag(null);
         ((android.widget.LinearLayout) bindings[41]).setTag(null);
-        ((androidx.recyclerview.widget.RecyclerView) bindings[42]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[43]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[45]).setTag(null);
         ((android.widget.LinearLayout) bindings[46]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[47]).setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[48]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[49]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[50]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[51]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[52]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[53]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatEditText) bindings[54]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[55]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[56]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[57]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[58]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[59]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[60]).setTag(null);
         ((android.widget.LinearLayout) bindings[61]).setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[62]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[63]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[64]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[65]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[66]).setTag(null);
         this.ivBankLogoPenerima = (androidx.appcompat.widget.AppCompatImageView) bindings[32];
         this.layoutRight = (android.widget.LinearLayout) bindings[67];
         this.layoutRight.setTag(null);
