@@ -42,7 +42,7 @@ public class PortfolioItemBinding2 extends ActionButtonsBinding3 {
 
     public PortfolioItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots: the root at 0 plus ids 1 to 14.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private PortfolioItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order differs from slot order. Buy (14) comes before sell (13), then card,
@@ -63,14 +63,12 @@ public class PortfolioItemBinding2 extends ActionButtonsBinding3 {
             , (android.widget.TextView) bindings[12]
             , (android.view.View) bindings[4]
             ,
-                (androidx.appcompat.widget.AppCompatButton) bindings[15],
-                (androidx.appcompat.widget.AppCompatButton) bindings[16]);
+                (androidx.appcompat.widget.AppCompatButton) bindings[13],
+                (androidx.appcompat.widget.AppCompatButton) bindings[14]);
         // The ConstraintLayout root is slot 0 and is not one of the superclass arguments, so it is
         // kept here.
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[15]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[16]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
