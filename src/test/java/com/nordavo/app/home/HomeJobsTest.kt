@@ -106,7 +106,7 @@ class HomeJobsTest : SignedInJob() {
         // the last transactions' product chips filter the list (no robo order), "Semua" lists all again
         val lastTransactions = root.findViewById<View>(R.id.frame6)
         tap(lastTransactions.findViewById(R.id.cg_filter), "Robo", false)
-        waitFor { texts(lastTransactions, false).let { "Mulai Investasi" in it && "Nordavo Campuran Dinamis" !in it } }
+        waitFor { texts(lastTransactions, false).let { "Belum Ada Transaksi" in it && "Mulai Investasi" in it && "Nordavo Campuran Dinamis" !in it } }
         tap(lastTransactions.findViewById(R.id.cg_filter), "Semua", false)
         waitFor { texts(lastTransactions, false).let { "Nordavo Campuran Dinamis" in it && "Mulai Investasi" !in it } }
         // the tab bar below the content (the sections show some of the same words)
