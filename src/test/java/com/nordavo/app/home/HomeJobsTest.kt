@@ -109,6 +109,11 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(lastTransactions, false).let { "Belum Ada Transaksi" in it && "Mulai Investasi" in it && "Nordavo Campuran Dinamis" !in it } }
         tap(lastTransactions.findViewById(R.id.cg_filter), "Semua", false)
         waitFor { texts(lastTransactions, false).let { "Nordavo Campuran Dinamis" in it && "Mulai Investasi" !in it } }
+        // a news row opens its article
+        val news = root.findViewById<View>(R.id.frame8)
+        waitFor { texts(news, false).contains("IHSG Ditutup Menguat Didorong Saham Perbankan") }
+        tap(news, "IHSG Ditutup Menguat Didorong Saham Perbankan", false)
+        assertEquals(com.nordavo.app.pages.news.BaseActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the tab bar below the content (the sections show some of the same words)
         val tabBar = (home.findViewById<View>(R.id.vg_content).parent as android.view.ViewGroup).getChildAt(1)
         for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(tabBar, tab)

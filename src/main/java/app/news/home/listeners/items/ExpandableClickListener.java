@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordavo.app.gson.news.GSONNewsItem;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.databinding.ProfileHeaderBinding2;
+import app.databinding.ProfileHeaderBinding;
 import app.lifecycle.NewsDetailEvent;
 import app.lifecycle.ShareElementEvent;
 import app.network.BaseViewHolder;
@@ -33,9 +33,9 @@ public final class ExpandableClickListener implements View.OnClickListener {
       BaseViewHolder holder = this.viewHolder;
       GSONNewsItem newsItem = this.newsItem;
       GSONNewsItem.Category category = this.category;
-      // The holder's binding must be a ProfileHeaderBinding2; any other binding throws
+      // The holder's binding is the news row's ProfileHeaderBinding; any other binding throws
       // ClassCastException.
-      ShapeableImageView image = ((ProfileHeaderBinding2)holder.binding).vExpandable;
+      ShapeableImageView image = ((ProfileHeaderBinding)holder.binding).vExpandable;
       List sharedViews = kotlin.collections.CollectionsKt.listOf(image);
       // The shared-element event goes out before the detail event.
       org.greenrobot.eventbus.EventBus bus = AppUtils.postEventAndGetBus(new ShareElementEvent(sharedViews));

@@ -25,6 +25,9 @@ import com.nordavo.app.pages.order.TrxHistoryFragment
 import com.nordavo.app.pages.profile.HomeUserGuestMenuFragment
 import com.nordavo.app.pages.tutorial.ExploreFragment
 import com.nordavo.app.router.EventBusBinder
+import com.nordavo.app.gson.news.GSONNewsItem
+import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
+import app.lifecycle.NewsDetailEvent
 import com.nordavo.app.router.HomeNavigationEvent
 import com.nordavo.app.util.bindingAdapter.ToastType
 import kotlinx.coroutines.launch
@@ -193,6 +196,16 @@ class HomeActivity : HiltHomeActivityBase() {
             HomeNavigationEvent.NavigationType.PROFILE -> TAB_ACCOUNT
         }
         selectTab(tab)
+    }
+
+    /** A news row of the home's sections opens its article; a screen on top answers its own rows. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(e: NewsDetailEvent) {
+        if (!lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) return
+        val breadcrumb = e.breadcrumb
+            ?: e.news.categories?.find(GSONNewsItem.Category::main)?.name
+            ?: e.news.categories?.getOrNull(0)?.name ?: ""
+        ArticleDetailFragment(e.news, breadcrumb).openInActivity(this)
     }
 
     fun selectMenu(index: Int) = selectTab(index)
