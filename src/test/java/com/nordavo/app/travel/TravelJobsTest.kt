@@ -143,7 +143,7 @@ class TravelJobsTest : SignedInJob() {
         val goal = runBlocking { HomePersist.getTorralixSavingItem(this)!!.single() }
         val buy = Robolectric.buildActivity(TorralixProductBuyActivity::class.java,
             TorralixProductBuyActivity.createIntent(app, "NDV-PU01", goal)).setup().visible().get()
-        waitFor { buy.productPreview != null }
+        waitFor { buy.productPreview != null && buy.productCode != null } // the preview and the profile's IFUA
         buy.binding.searchField.setText("500000")
         buy.binding.agreeCheckBox.isChecked = true
         buy.binding.secondaryButton.performClick()
