@@ -73,12 +73,15 @@ public abstract class ApprovedItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout cardLayout;
 
-  /** The admin-fee label (leftSubtitle) and notes (footerText) under the names the sell detail reads. */
+  /**
+   * The admin-fee label (leftSubtitle) and notes (descriptionText) under the names the sell detail
+   * reads; footerText holds the unit note that the binding sets.
+   */
   @NonNull
   public final AppCompatTextView dateText;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final TextView subtitleText;
 
   @Bindable
   public Boolean mText;
@@ -113,7 +116,7 @@ public abstract class ApprovedItemBinding extends ViewDataBinding {
     this.leftSubtitle = leftSubtitle;
     this.leftTitle = leftTitle;
     this.dateText = leftSubtitle;
-    this.subtitleText = footerText;
+    this.subtitleText = descriptionText;
     this.noteText = noteText;
     this.rightSubtitle = rightSubtitle;
     this.hintText = hintText;

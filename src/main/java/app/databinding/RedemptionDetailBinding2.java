@@ -406,7 +406,7 @@ public class RedemptionDetailBinding2 extends ApprovedItemBinding {
             TextViewBindingAdapter.setText(this.actionText, redemptionAmountText);
             TextViewBindingAdapter.setText(this.footerText, unitNoteText);
             TextViewBindingAdapter.setText(this.tagContainer, transferFeeText);
-            this.textContainer.setTextColor(transferFeeColor);
+            this.tagContainer.setTextColor(transferFeeColor);
             this.cardContainer.setVisibility(invoiceVisibility);
         }
 

@@ -6,13 +6,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.binding.adapters.ImageBinding;
 import app.order.detail.fragment.DetailOrderItem;
 import com.nordavo.app.BR;
 
 /**
- * Binding for the item_rekening_bank_nasabah_binding layout.
+ * Binding for the item_rekening_bank_nasabah_binding layout: the account that receives a sale's
+ * proceeds, its holder's name, bank and number, and the bank's logo.
  */
 public class SummaryItemBindingImpl extends SummaryItemBinding {
 
@@ -45,6 +48,10 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
     @Override
     public void setItem(@Nullable DetailOrderItem item) {
         this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -93,8 +100,16 @@ public class SummaryItemBindingImpl extends SummaryItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        DetailOrderItem item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(titleText, item == null ? null : item.receivedTransferNo);
+            TextViewBindingAdapter.setText(valueText, item == null ? null : item.receivedTransferAccount);
+            ImageBinding.setImageResource(icon, item == null ? null : item.receivedTransferLogo);
         }
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);
