@@ -549,7 +549,7 @@ public class TransactionDetailBinding2 extends OrderDetailBinding3 {
 
         if ((dirtyFlags & 0x41000L) != 0) {
             this.primaryButton.setVisibility(productVisibility);
-            this.topRow.setVisibility(torralixVisibility);
+            this.secondaryButton.setVisibility(torralixVisibility);
             this.headerSection.setItem(detailOrderItem);
             this.infoSection.getRoot().setVisibility(productVisibility);
             this.infoSection.setItem(headerOrder);
