@@ -11,6 +11,7 @@ data class Item(
     var product_name: String? = null,
     var product_type_name: String? = null,
     var product_manager_avatar: String? = null,
+    var product_manager_name: String? = null,
     var currency: String? = null,
     var capital: Double? = null,
     var unit: Double? = null,
