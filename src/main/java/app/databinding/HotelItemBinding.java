@@ -50,7 +50,7 @@ public abstract class HotelItemBinding extends ViewDataBinding {
 
     @NonNull
     public static HotelItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(com.nordavo.app.R.layout.hotel_item, root, false);
+        View view = inflater.inflate(com.nordavo.app.R.layout.torralix_hotel_list_item, root, false);
         if (attachToRoot && root != null) {
             root.addView(view);
         }
@@ -64,6 +64,6 @@ public abstract class HotelItemBinding extends ViewDataBinding {
 
     @NonNull
     public static HotelItemBinding bind(@NonNull View view) {
-        return new HotelItemBindingImpl(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
+        return new TorralixHotelBinding(androidx.databinding.DataBindingUtil.getDefaultComponent(), view);
     }
 }

@@ -23,8 +23,10 @@ public abstract class TorralixStarRatingBinding extends ViewDataBinding {
 
     public abstract void setCount(@Nullable Integer value);
 
+    /** The hotel rows' name for the count: shows as many stars as the rating. */
     public void setRating(@Nullable Object rating) {
         this.mRating = rating;
+        setCount((Integer) rating);
     }
 
     @Nullable
