@@ -23,6 +23,7 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBank
 import com.nordavo.app.start
 import com.nordavo.app.storeReturningSession
 import com.nordavo.app.views
+import com.nordavo.app.waitFor
 import com.nordavo.backend.BackendServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -152,7 +153,9 @@ abstract class OrderJobs : BackendJob() {
         val done = follow(sell)
         assertEquals("com.nordavo.app.activity.SuccessActivity", done.javaClass.name)
         tap(done.window.decorView, "Lihat Detail Transaksi")
-        assertEquals("SellOrderDetailFragment", branch(follow(done)))
+        val detail = follow(done)
+        assertEquals("SellOrderDetailFragment", branch(detail))
+        waitFor { texts(detail.window.decorView).contains("Bank Central Asia - 1234567890") } // the account paid into
         val nav = Gson().fromJson(backend("/rdo/v2/order/product?code=NDV-PT02", token), JsonObject::class.java)["data"]
             .asJsonArray[0].asJsonObject["details"].asJsonObject["nav"].asDouble
         assertEquals(before - 500_000 / nav, units("NDV-PT02"), 1e-3)
@@ -247,7 +250,10 @@ abstract class OrderJobs : BackendJob() {
         tap(home.window.decorView, "Robo")
         assertTrue(texts(home.window.decorView).contains("Investasi Robo Sekarang")) // no robo order
         tap(home.window.decorView, "Reksa Dana")
-        assertEquals("DetailOrderTransferBankFragment", branch(openOrder(home, "Nordavo Pendapatan Tetap").apply { finish() }))
+        val transfer = openOrder(home, "Nordavo Pendapatan Tetap")
+        assertEquals("DetailOrderTransferBankFragment", branch(transfer))
+        waitFor { texts(transfer.window.decorView).contains("Total pembayaran") } // the order's summary shows
+        transfer.finish()
         assertEquals("DetailOrderVAFragment", branch(openOrder(home, "Nordavo Saham Unggulan").apply { finish() }))
         assertEquals("DetailOrderEMoneyFragment", branch(openOrder(home, "Nordavo Pasar Uang").apply { finish() }))
 
