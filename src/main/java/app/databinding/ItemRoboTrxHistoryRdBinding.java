@@ -26,49 +26,21 @@ public class ItemRoboTrxHistoryRdBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.TextView value;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView titleText;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView dateText;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatImageView icon;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView totalLabel;
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout container;
-    @androidx.annotation.NonNull
-    public final android.widget.LinearLayout ordersLayout;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView amountText;
 
     private long mDirtyFlags = -1L;
 
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected ItemRoboTrxHistoryRdBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_label, android.widget.TextView p_total, android.widget.TextView p_value
-        , androidx.appcompat.widget.AppCompatTextView titleText
-        , androidx.appcompat.widget.AppCompatTextView dateText
-        , androidx.appcompat.widget.AppCompatImageView icon
-        , androidx.appcompat.widget.AppCompatTextView totalLabel
-        , android.widget.LinearLayout container
-        , android.widget.LinearLayout ordersLayout
-        , androidx.appcompat.widget.AppCompatTextView amountText) {
+    protected ItemRoboTrxHistoryRdBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView p_label, android.widget.TextView p_total, android.widget.TextView p_value) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.dateText = dateText;
-        this.icon = icon;
-        this.totalLabel = totalLabel;
-        this.container = container;
-        this.ordersLayout = ordersLayout;
-        this.amountText = amountText;
         this.label = p_label;
         this.total = p_total;
         this.value = p_value;
     }
 
     public ItemRoboTrxHistoryRdBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemRoboTrxHistoryRdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,22 +49,8 @@ public class ItemRoboTrxHistoryRdBinding extends ViewDataBinding {
             0,
             (android.widget.TextView) bindings[1],
             (android.widget.TextView) bindings[2],
-            (android.widget.TextView) bindings[3],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[4],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[6],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
-                (android.widget.LinearLayout) bindings[8],
-                (android.widget.LinearLayout) bindings[9],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
+            (android.widget.TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[4]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[6]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
-        ((android.widget.LinearLayout) bindings[8]).setTag(null);
-        ((android.widget.LinearLayout) bindings[9]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[10]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

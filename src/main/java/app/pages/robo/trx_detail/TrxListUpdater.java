@@ -47,21 +47,21 @@ public final class TrxListUpdater implements Runnable {
         }
         // The sell filter is checked before progress type, so it wins even on the done tab.
         if (fragment.filterTypes.contains(RiwayatTransaksiAdapter.FilterTrxType.TRX_PENJUALAN)) {
-            fragment.binding.emptyBinding.titleText.setText("Belum Ada Transaksi");
-            fragment.binding.emptyBinding.subtitleText.setText("Kamu belum pernah melakukan penjualan");
-            View btnInvestNow = fragment.binding.emptyBinding.primaryButton;
+            fragment.binding.listHeaderBinding.emptyTitle.setText("Belum Ada Transaksi");
+            fragment.binding.listHeaderBinding.emptyDescription.setText("Kamu belum pernah melakukan penjualan");
+            View btnInvestNow = fragment.binding.listHeaderBinding.primaryButton;
             btnInvestNow.setVisibility(8);
         } else if (fragment.progressLiveData.getValue() == RiwayatTransaksiAdapter.PageProgressType.TRX_DONE) {
-            fragment.binding.emptyBinding.titleText.setText("Belum Ada Transaksi yang Selesai");
-            fragment.binding.emptyBinding.subtitleText.setText("");
-            View btnInvestNow = fragment.binding.emptyBinding.primaryButton;
+            fragment.binding.listHeaderBinding.emptyTitle.setText("Belum Ada Transaksi yang Selesai");
+            fragment.binding.listHeaderBinding.emptyDescription.setText("");
+            View btnInvestNow = fragment.binding.listHeaderBinding.primaryButton;
             // 8 is View.GONE and 0 is View.VISIBLE. The invest button shows only if no data was
             // shown before.
             btnInvestNow.setVisibility(fragment.hasShownData ? 8 : 0);
         } else {
-            fragment.binding.emptyBinding.titleText.setText("Sedang Tidak Ada Transaksi");
-            fragment.binding.emptyBinding.subtitleText.setText("Mulai investasi sekarang yuk!");
-            View btnInvestNow = fragment.binding.emptyBinding.primaryButton;
+            fragment.binding.listHeaderBinding.emptyTitle.setText("Sedang Tidak Ada Transaksi");
+            fragment.binding.listHeaderBinding.emptyDescription.setText("Mulai investasi sekarang yuk!");
+            View btnInvestNow = fragment.binding.listHeaderBinding.primaryButton;
             btnInvestNow.setVisibility(0);
         }
         fragment.binding.viewFlipper.setDisplayedChild(1);

@@ -42,6 +42,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -336,6 +337,7 @@ class RoboJobsTest : SignedInJob() {
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Nordavo Pasar Uang", "Nordavo Saham Unggulan", "Rp 1.000.000")))
         val rows = view(a, "rv_datas") as RecyclerView
         waitFor { rows.childCount > 0 }
+        assertFalse(texts(a).toString(), "Investasi Sekarang" in texts(a)) // the empty state gives way to the rows
         rows.getChildAt(0).performClick()
         idle(1500)
         a = follow(a)
