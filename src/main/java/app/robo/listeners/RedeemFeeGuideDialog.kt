@@ -50,8 +50,8 @@ class RedeemFeeGuideDialog(context: Context): Dialog(context, R.style.AppTheme_P
             currencyFormatter.formatValue(investAmount)
         binding.changeLabel.text = StringBuilder(" = ")
             .append(currencyFormatter.formatValue(RoboFeeCalculator.getMaxFee(investAmount)))
-        binding.highLabel.text = ": <b>${currencyFormatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent ?: 0.0)}%</b> x Rp " +
-            currencyFormatter.formatValue(tradeLimit)
+        binding.highLabel.text = HtmlCompat.fromHtml(": <b>${currencyFormatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent ?: 0.0)}%</b> x Rp " +
+            currencyFormatter.formatValue(tradeLimit), HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding.volumeLabel.text = StringBuilder(" = ")
             .append(currencyFormatter.formatValue(RoboFeeCalculator.getFeeAmount(investAmount, tradeLimit)))
         val result = context.getString(R.string.robo_biaya_jual_guide_result)
