@@ -36,28 +36,23 @@ public class ItemIconTitleBinding extends IconTextBinding6 {
     public final LinearLayoutCompat rootLayout;
 
     public ItemIconTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, idMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idMap));
     }
 
     private ItemIconTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slot 3 (bottom title) is passed before slot 2 (top title), following the superclass
         // parameter order.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[4],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[1],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[9]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatImageView) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
 
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
 
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[4]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[5]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
-                ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
