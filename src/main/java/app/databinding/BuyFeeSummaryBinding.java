@@ -42,7 +42,7 @@ public class BuyFeeSummaryBinding extends FlowTextBinding  {
     public long mDirtyFlags = -1;
 
     public BuyFeeSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private BuyFeeSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,16 +60,12 @@ public class BuyFeeSummaryBinding extends FlowTextBinding  {
                 , (AppCompatTextView) bindings[10]
                 , (CardView) bindings[8]
         ,
-                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[14],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[15]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[11]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[14]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -342,6 +342,7 @@ class RoboJobsTest : SignedInJob() {
         idle(1500)
         a = follow(a)
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith("No. Order RT") })
+        assertTrue((view(a, "tv_total_amount") as TextView).text.endsWith("1.000.000")) // the total beside its label
     }
 
     /** After a bought portfolio, the robo home's bottom [menu] item tapped: the screen it opens. */
