@@ -2,6 +2,7 @@ package com.nordavo.app.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.ImageView
 
 class SwipeRefreshLayout constructor(
     context: Context, attrs: AttributeSet?
@@ -14,6 +15,22 @@ class SwipeRefreshLayout constructor(
 
     init {
         setProgressViewOffset(false, progressViewStartOffset - 5, progressViewEndOffset / 3)
+    }
+
+    /**
+     * Inside a scroll (no height given), the layout takes its content's own height; the base class
+     * would measure itself, and so its list, to 0.
+     */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // the content is the child that is not the base class's spinner (an ImageView)
+        val content = (0 until childCount).map { getChildAt(it) }.firstOrNull { it !is ImageView }
+        if (content == null || MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
+        val width = MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
+        content.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(content.measuredHeight + paddingTop + paddingBottom, MeasureSpec.EXACTLY))
     }
 
     /**
