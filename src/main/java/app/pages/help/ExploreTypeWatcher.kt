@@ -27,11 +27,11 @@ class ExploreTypeWatcher(private val fragment: ExploreFragment): TextWatcher {
         when (text) {
             "Reksa Dana", "Robo Advisor" -> {
                 fragment.simulationBinding?.secondDropdown?.visibility = View.GONE
-                fragment.simulationBinding?.searchInput?.titleText = "Investasi Awal"
+                fragment.simulationBinding?.searchInput?.setTitleText("Investasi Awal")
             }
             "SBN" -> {
                 fragment.simulationBinding?.secondDropdown?.visibility = View.VISIBLE
-                fragment.simulationBinding?.searchInput?.titleText = "Nilai Pembelian"
+                fragment.simulationBinding?.searchInput?.setTitleText("Nilai Pembelian")
             }
         }
     }

@@ -64,6 +64,7 @@ import java.util.Date
 import java.util.Locale
 import app.pages.help.ComponentContextFragment
 import app.pages.help.ExploreTutorialObserver
+import app.pages.help.ExploreTypeWatcher
 
 class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layout.fragment_explore) {
 
@@ -232,17 +233,9 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                     // Always selects the first product, whatever selectedProduct holds. If
                     // productList is empty, first() throws.
                     onItemSelected(logoProductItems.first())
-                    autoComplete.addTextChangedListener(object : TextWatcher {
-                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-                        override fun afterTextChanged(s: Editable?) {
-                            val inputText = s.toString()
-                            // Holds whatever text the dropdown shows, so onResume can restore it
-                            // into the field.
-                            selectedProduct = inputText
-                        }
-                    })
+                    // Holds whatever text the dropdown shows (onResume restores it into the field),
+                    // and relabels the amount and shows the SBN series for SBN.
+                    autoComplete.addTextChangedListener(ExploreTypeWatcher(this@ExploreFragment))
                 }
             }
 
