@@ -24,6 +24,7 @@ import com.nordavo.app.pages.profile.change_contact.ProfileContactActivity
 import com.nordavo.app.pages.webview.InappWebviewActivity
 import org.json.JSONObject
 import com.nordavo.app.pages.tnc.DetailTNCActivity
+import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity
 import com.nordavo.app.pages.profile.tax_report.TaxReportActivity
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.profile.HelpCenterBottomDialog
@@ -249,6 +250,13 @@ class ContentJobsTest : SignedInJob() {
         val web = views(page.window.decorView).filterIsInstance<WebView>().single()
         waitFor { shadowOf(web).lastLoadData?.data?.contains("Data pribadi") == true }
         assertEquals("Kebijakan Privasi", page.binding!!.footerInclude.titleText.text.toString())
+    }
+
+    /** The personal-data page's risk card shows the investor's profile, from the code the stand-in answers. */
+    @Test
+    fun personalDataShowsRiskProfile() {
+        val page = Robolectric.buildActivity(ProfilePersonalDataActivity::class.java).setup().visible().get()
+        waitFor { page.binding.riskProfileBinding.footerView.text.toString() == "Moderat" }
     }
 
     /** Job 38: a year's report is requested after the PIN check (its hash in the header); the sent dialog counts it. */
