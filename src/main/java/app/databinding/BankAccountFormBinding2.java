@@ -22,7 +22,7 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
     static {
         // The size must equal the slot count passed to mapBindings. Slot 0 is the root, slot 1 the
         // includedLayout include, and slots 2 to 28 the views with ids.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         // The includedLayout include sits directly under the root (slot 0), and its binding is stored in
         // slot 1.
         sIncludes.setIncludes(0, 
@@ -65,7 +65,7 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
     public BankAccountFormBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Each cast index in the private constructor must match the slot given in sViewsWithIds,
         // or inflation fails with ClassCastException.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private BankAccountFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields; field id 0 is the includedLayout, handled in
@@ -102,13 +102,12 @@ public class BankAccountFormBinding2 extends PaymentFormBinding  {
             ,
                 (androidx.constraintlayout.widget.Group) bindings[10],
                 (androidx.constraintlayout.widget.Group) bindings[11],
-                (androidx.appcompat.widget.AppCompatImageView) bindings[31]);
+                (androidx.appcompat.widget.AppCompatImageView) bindings[18]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag once the view has been mapped.
         this.rootLayout.setTag(null);
         // Registers the includedLayout binding so its changes reach onFieldChange as local field id 0.
         setContainedBinding(this.includedLayout);
-        ((androidx.appcompat.widget.AppCompatImageView) bindings[31]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

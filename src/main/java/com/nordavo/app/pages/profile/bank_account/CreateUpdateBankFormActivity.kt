@@ -169,7 +169,7 @@ class CreateUpdateBankFormActivity : AppCompatActivity() {
         
         with(binding) {
             labelText.text = TutorialDataUtils.getLabelEmail()
-            hintText.text  = TutorialDataUtils.getLabelPhone()
+            errorText.text = TutorialDataUtils.getLabelPhone()
             // Accepts digits only, at most 16 characters. Filters also apply to pasted text.
             inputEdit.filters = arrayOf(DigitsOnlyInputFilter() , InputFilter.LengthFilter(16))
             subtitleText.setOnClickListener(CustomerServiceClickListener(this@CreateUpdateBankFormActivity))
