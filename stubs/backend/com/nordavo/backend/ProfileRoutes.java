@@ -41,6 +41,7 @@ final class ProfileRoutes {
         router.on("POST", "/client/v1/clients/selfie/upload", p::selfie);
         router.on("POST", "/herrscher/v1/asli-ri/selfie-verification", p::verifyFace);
         router.on("POST", "/rdo/v1/user/rejection/upload-document", p::rejectedDocument);
+        router.on("POST", "/rdo/v1/user/rejection/update-bank", p::rejectedBank);
         router.on("GET", "/rdo/v3/user/profile/bank", p::banks);
         router.on("POST", "/client/v1/clients/bank/account/check", p::checkAccount);
         router.on("POST", "/doku/v2/inquiry", p::inquiry);
@@ -220,6 +221,23 @@ final class ProfileRoutes {
         // the document sent again fixes its rejection (flag cases of the rejection answer)
         Integer flagCase = REJECTION_OF_DOCUMENT.get(type);
         if (flagCase != null) a.clearRejection(flagCase, null);
+        return Routes.ok(true);
+    }
+
+    /** The registration's bank account sent again after its rejection (flag case 2): the checked account replaces it. */
+    private Response rejectedBank(Request r) {
+        Store.Account a = Routes.user(store, r);
+        JsonObject bank = bankByCode(r.param("bank_id", ""));
+        String accountNo = r.param("account_no", "");
+        if (bank == null) return Routes.body(4404, "Bank tidak dikenal", null);
+        if (!accountNo.matches("\\d{6,16}")) return Routes.body(4422, "Nomor rekening tidak valid", null);
+        synchronized (a.profile) {
+            a.profile.addProperty("bank_id", bank.get("bank_id").getAsInt());
+            a.profile.addProperty("bank_acc_no", accountNo);
+            a.profile.addProperty("bank_acc_name", r.param("account_name", a.name()));
+            a.profile.remove("banks");
+        }
+        a.clearRejection(2, null);
         return Routes.ok(true);
     }
 

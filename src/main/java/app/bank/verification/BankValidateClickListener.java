@@ -150,7 +150,7 @@ public final class BankValidateClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(presenter);
             List list = activity.getMProperties();
             Intrinsics.checkNotNull(list);
-            Intrinsics.checkNotNull(activity.getPopUpDialog());
+            Intrinsics.checkNotNull(activity.getAlertDialog());
             // One entry is appended on each validation that passes the input checks.
             list.add("thicker");
             presenter.getView().showMessage("Memproses verifikasi bank ...");

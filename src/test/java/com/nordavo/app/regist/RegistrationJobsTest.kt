@@ -173,6 +173,16 @@ class RejectedRegistrationJobTest : BackendJob() {
         home = follow(a)
         assertTrue(!rejectionsOf(who).contains("selfie_reupload"))
 
+        // the bank account again: checked at the bank, its holder confirmed
+        a = openRow("Verifikasi ulang rekening bank")
+        com.nordavo.app.waitFor { a.findViewById<View>(com.nordavo.app.R.id.atv_bank).hasOnClickListeners() } // the bank list came
+        choose(a, 0, "MANDIRI"); type(a, 1, "1357924680")
+        tapText(a, "Proses Verifikasi")
+        com.nordavo.app.waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it is app.ui.dialog.ErrorConfirmDialog } }
+        tapText(dialog().window!!.decorView, "Oke")
+        home = follow(a)
+        assertTrue(!rejectionsOf(who).contains("read_bank_account"))
+
         // the signature again
         a = openRow("Buat ulang tanda tangan")
         stroke(byId(a.window.decorView, "signaturePad"))
