@@ -215,6 +215,9 @@ class ContentJobsTest : SignedInJob() {
         var explore: ExploreFragment? = null
         waitFor { fragments(home.supportFragmentManager).filterIsInstance<ExploreFragment>().firstOrNull()
             ?.also { explore = it }?.categories?.isNotEmpty() == true }
+        // the simulation's product SBN relabels the amount
+        explore!!.simulationBinding!!.autoComplete.autoComplete.setText("SBN")
+        assertTrue(views(explore!!.simulationBinding!!.searchInput).any { it is TextView && it.isShown && it.text == "Nilai Pembelian" })
         tap(explore!!.requireView(), "Email")
         val form = next(EmailFormActivity::class.java)
         form.binding.submitButton.performClick()

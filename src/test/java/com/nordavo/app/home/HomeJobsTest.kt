@@ -109,6 +109,9 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(lastTransactions, false).let { "Belum Ada Transaksi" in it && "Mulai Investasi" in it && "Nordavo Campuran Dinamis" !in it } }
         tap(lastTransactions.findViewById(R.id.cg_filter), "Semua", false)
         waitFor { texts(lastTransactions, false).let { "Nordavo Campuran Dinamis" in it && "Mulai Investasi" !in it } }
+        // the rows sit in the section's own refresh layout, at their height inside the home's scroll
+        val refresh = lastTransactions.findViewById<View>(R.id.refresh)
+        waitFor { refresh.height > 0 && texts(refresh, false).contains("Nordavo Campuran Dinamis") }
         // a news row opens its article
         val news = root.findViewById<View>(R.id.frame8)
         waitFor { texts(news, false).contains("IHSG Ditutup Menguat Didorong Saham Perbankan") }
