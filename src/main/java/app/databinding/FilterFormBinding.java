@@ -80,7 +80,8 @@ public abstract class FilterFormBinding extends ViewDataBinding {
         , com.nordavo.biomeui.dropdown.Dropdown dropdownSeries
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dropdownSeries = dropdownSeries;
+        // secondDropdown (the SBN series choice), under the name the series observer fills.
+        this.dropdownSeries = secondDropdown;
         this.radioFour = radioFour;
         this.cancelButton = cancelButton;
         this.radioThree = radioThree;

@@ -36,6 +36,7 @@ import android.widget.TextView
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
 import com.nordavo.app.pages.tutorial.ExploreFragment
+import com.nordavo.app.pages.simulation.SimulationDetailActivity
 import com.nordavo.app.pages.tutorial.chat.GuestLiveChatFormActivity
 import com.nordavo.app.pages.tutorial.form.EmailFormActivity
 import com.nordavo.app.pages.tutorial.form.SuccessEmailFormActivity
@@ -190,7 +191,8 @@ class ContentJobsTest : SignedInJob() {
     }
 
     /**
-     * Job 34: the help sheet's category opens its questions; Jelajah's e-mail form refuses empty
+     * Job 34: the help sheet's category opens its questions; Jelajah's SBN simulation opens its result
+     * for a loaded series; Jelajah's e-mail form refuses empty
      * fields, takes a category from the help centre's and a picture from the picker, uploaded to the
      * storage stand-in before the mail is sent; the guest chat form starts only with a name and a
      * well-formed address.
@@ -218,6 +220,12 @@ class ContentJobsTest : SignedInJob() {
         // the simulation's product SBN relabels the amount
         explore!!.simulationBinding!!.autoComplete.autoComplete.setText("SBN")
         assertTrue(views(explore!!.simulationBinding!!.searchInput).any { it is TextView && it.isShown && it.text == "Nilai Pembelian" })
+        // its series come from the backend, and the simulation button opens the result for the series
+        waitFor { explore!!.simulationBinding!!.secondDropdown.selectedData != null }
+        explore!!.simulationBinding!!.searchInput.customEditText!!.setText("5000000")
+        explore!!.simulationBinding!!.applyButton.performClick()
+        val result = next(SimulationDetailActivity::class.java)
+        waitFor { views(result.window.decorView).any { it is TextView && it.text.contains("ST015") } }
         tap(explore!!.requireView(), "Email")
         val form = next(EmailFormActivity::class.java)
         form.binding.submitButton.performClick()

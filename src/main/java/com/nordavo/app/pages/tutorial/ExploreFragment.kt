@@ -1,7 +1,6 @@
 package com.nordavo.app.pages.tutorial
 
 import android.content.DialogInterface
-import com.nordavo.app.common.entity.ResultData
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -65,6 +64,8 @@ import java.util.Locale
 import app.pages.help.ComponentContextFragment
 import app.pages.help.ExploreTutorialObserver
 import app.pages.help.ExploreTypeWatcher
+import app.pages.help.ExploreSimulationClickListener
+import app.pages.help.SeriesDataObserver
 
 class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layout.fragment_explore) {
 
@@ -382,22 +383,13 @@ class ExploreFragment : ComponentContextFragment<FragmentExploreBinding>(R.layou
                 refreshContent()
             }
 
-            simulationBinding?.applyButton?.setOnClickListener {
-                // The simulation button replays the FAQ showcase, whatever the stored flag says.
-                showQuestionHint()
-            }
+            simulationBinding?.applyButton?.setOnClickListener(ExploreSimulationClickListener(this@ExploreFragment))
 
             binding?.ivLiveChat?.setDebouncedClickListener {
                 onLiveChatClicked()
             }
 
-            simulationViewModel.sbnSeriesLiveData.observe(viewLifecycleOwner) {
-                // The series list is replaced wholesale on each loaded emission.
-                if (it is ResultData.Success) {
-                    seriesItems.clear()
-                    seriesItems.addAll(it.data)
-                }
-            }
+            simulationViewModel.sbnSeriesLiveData.observe(viewLifecycleOwner, SeriesDataObserver(this@ExploreFragment))
             tutorialViewModel.uiState.observe(viewLifecycleOwner) {
                 // Any state emission stops the refresh spinner, whether it carries success or
                 // failure.
