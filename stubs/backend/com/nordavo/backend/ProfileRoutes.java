@@ -27,7 +27,7 @@ final class ProfileRoutes {
     static void register(Router router, Store store) {
         ProfileRoutes p = new ProfileRoutes(store);
         router.on("POST", "/rdo/v2/user/profile/update/new", p::updateProfile);
-        // corrections after a rejected verification (accounts here are never rejected; the data is applied)
+        // corrections after a rejected verification (the data is applied)
         router.on("POST", "/rdo/v1/user/profile/reject/update", p::correctRejectedData);
         router.on("POST", "/rdo/v1/user/updateDataDranonix", p::updateIdentity);
         router.on("POST", "/client/v2/clients/verifyEmail", p::checkNewEmail);
