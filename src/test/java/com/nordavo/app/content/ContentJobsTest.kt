@@ -226,6 +226,10 @@ class ContentJobsTest : SignedInJob() {
         explore!!.simulationBinding!!.applyButton.performClick()
         val result = next(SimulationDetailActivity::class.java)
         waitFor { views(result.window.decorView).any { it is TextView && it.text.contains("ST015") } }
+        // each amount stands beside its label, e.g. the monthly tax
+        waitFor { views(result.window.decorView).any { it is TextView && it.text.startsWith("-Rp") } }
+        val tax = views(result.window.decorView).first { it is TextView && it.text.startsWith("-Rp") }
+        assertTrue(views(tax.parent as View).any { it is TextView && it.isShown && it.text == "Pajak" })
         tap(explore!!.requireView(), "Email")
         val form = next(EmailFormActivity::class.java)
         form.binding.submitButton.performClick()
