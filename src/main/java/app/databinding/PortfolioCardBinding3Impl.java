@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.binding.adapters.ImageBinding;
 import app.order.detail.fragment.HeaderOrder;
 import com.nordavo.app.BR;
 
@@ -49,6 +51,10 @@ public class PortfolioCardBinding3Impl extends PortfolioCardBinding3 {
     @Override
     public void setItem(@Nullable HeaderOrder item) {
         this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -97,8 +103,17 @@ public class PortfolioCardBinding3Impl extends PortfolioCardBinding3 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        HeaderOrder item = mItem;
+        if (dirtyFlags != 0) {
+            ImageBinding.setImageResource(imageView, item == null ? null : item.getProductManagerLogo());
+            TextViewBindingAdapter.setText(titleText, item == null ? null : item.getProductManagerName());
+            TextViewBindingAdapter.setText(subtitleText, item == null ? null : item.getProductName());
+            TextViewBindingAdapter.setText(valueText, item == null ? null : item.getProductTypeName());
         }
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);
