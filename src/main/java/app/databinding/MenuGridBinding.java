@@ -45,20 +45,20 @@ public abstract class MenuGridBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView labelFourth;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton compareButton;
+    public final androidx.appcompat.widget.AppCompatTextView compareButton;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton filterButton;
+    public final androidx.appcompat.widget.AppCompatTextView filterButton;
     @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton sortButton;
+    public final androidx.appcompat.widget.AppCompatTextView sortButton;
 
     /**
      * rowForth is accepted but not stored. The fourth label is exposed without its row, and there
      * is no fourth icon.
      */
     public MenuGridBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rowFirst, LinearLayout rowSecond, LinearLayout rowThird, AppCompatImageView iconFirst, AppCompatImageView iconSecond, AppCompatImageView iconThird, LinearLayout rowForth, AppCompatTextView labelFirst, AppCompatTextView labelSecond, AppCompatTextView labelThird, AppCompatTextView labelFourth
-        , androidx.appcompat.widget.AppCompatButton compareButton
-        , androidx.appcompat.widget.AppCompatButton filterButton
-        , androidx.appcompat.widget.AppCompatButton sortButton) {
+        , androidx.appcompat.widget.AppCompatTextView compareButton
+        , androidx.appcompat.widget.AppCompatTextView filterButton
+        , androidx.appcompat.widget.AppCompatTextView sortButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.compareButton = compareButton;
         this.filterButton = filterButton;

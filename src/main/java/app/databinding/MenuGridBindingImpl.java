@@ -18,12 +18,12 @@ public class MenuGridBindingImpl extends MenuGridBinding {
     @NonNull
     private ViewDataBinding[] mIncludedBindings = new ViewDataBinding[0];
 
-    protected MenuGridBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_rowFirst, android.widget.LinearLayout p_rowSecond, android.widget.LinearLayout p_rowThird, androidx.appcompat.widget.AppCompatImageView p_iconFirst, androidx.appcompat.widget.AppCompatImageView p_iconSecond, androidx.appcompat.widget.AppCompatImageView p_iconThird, android.widget.LinearLayout p_rowForth, androidx.appcompat.widget.AppCompatTextView p_labelFirst, androidx.appcompat.widget.AppCompatTextView p_labelSecond, androidx.appcompat.widget.AppCompatTextView p_labelThird, androidx.appcompat.widget.AppCompatTextView p_labelFourth, androidx.appcompat.widget.AppCompatButton p_compareButton, androidx.appcompat.widget.AppCompatButton p_filterButton, androidx.appcompat.widget.AppCompatButton p_sortButton) {
+    protected MenuGridBindingImpl(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout p_rowFirst, android.widget.LinearLayout p_rowSecond, android.widget.LinearLayout p_rowThird, androidx.appcompat.widget.AppCompatImageView p_iconFirst, androidx.appcompat.widget.AppCompatImageView p_iconSecond, androidx.appcompat.widget.AppCompatImageView p_iconThird, android.widget.LinearLayout p_rowForth, androidx.appcompat.widget.AppCompatTextView p_labelFirst, androidx.appcompat.widget.AppCompatTextView p_labelSecond, androidx.appcompat.widget.AppCompatTextView p_labelThird, androidx.appcompat.widget.AppCompatTextView p_labelFourth, androidx.appcompat.widget.AppCompatTextView p_compareButton, androidx.appcompat.widget.AppCompatTextView p_filterButton, androidx.appcompat.widget.AppCompatTextView p_sortButton) {
         super(_bindingComponent, _root, _localFieldCount, p_rowFirst, p_rowSecond, p_rowThird, p_iconFirst, p_iconSecond, p_iconThird, p_rowForth, p_labelFirst, p_labelSecond, p_labelThird, p_labelFourth, p_compareButton, p_filterButton, p_sortButton);
     }
 
     public MenuGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, null));
     }
 
     private MenuGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,13 +41,10 @@ public class MenuGridBindingImpl extends MenuGridBinding {
             (androidx.appcompat.widget.AppCompatTextView) bindings[9],
             (androidx.appcompat.widget.AppCompatTextView) bindings[10],
             (androidx.appcompat.widget.AppCompatTextView) bindings[11],
-                (androidx.appcompat.widget.AppCompatButton) bindings[12],
-                (androidx.appcompat.widget.AppCompatButton) bindings[13],
-                (androidx.appcompat.widget.AppCompatButton) bindings[14]);
+                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[9],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[12]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[13]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

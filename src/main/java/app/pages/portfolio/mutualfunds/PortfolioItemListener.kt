@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.mutualfund.model.SelectionState
+import app.order.detail.fragment.TextFormatUtils
 import com.nordavo.app.common.extension.toFormatRp
 import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio
 import com.nordavo.app.gson.portfolio.mf.OutstandingOrder
@@ -128,7 +129,7 @@ class PortfolioItemListener(
             is PortfolioHolder -> {
                 val portfolio = items[position - 1] as ExistingPortfolio
                 holder.title.text = portfolio.productName
-                holder.subtitle.text = "${(portfolio.aum ?: 0.0).toFormatRp()}  (${portfolio.gainLossPercent ?: 0.0}%)"
+                holder.subtitle.text = "${(portfolio.aum ?: 0.0).toFormatRp()}  (${TextFormatUtils.formatPreciseNominal(portfolio.gainLossPercent, "#,###.##")}%)"
                 holder.rebuy.text = "Beli Lagi"
                 holder.itemView.setOnClickListener(PortfolioClickHandler(this, portfolio, position))
                 holder.title.setOnClickListener(ProductCodeClickListener(this, portfolio))
