@@ -167,13 +167,15 @@ class HomeJobsTest : SignedInJob() {
         val root = list.window.decorView
         onPage(list, R.id.compareButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        views(page(root)).filterIsInstance<CheckBox>().filter { it.isShown }.take(2).forEach {
+        // the list may have scrolled to load its next page: take the two rows on the screen
+        val chosen = views(page(root)).filterIsInstance<CheckBox>().filter { it.isShown }.take(2).map {
             it.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            texts(generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.parent is RecyclerView }, false).first { t -> t.startsWith("Nordavo ") }
         }
         onPage(list, R.id.bt_product_compare).performClick()
         val compare = next() as CompareProductActivity
-        waitFor { texts(compare.window.decorView).containsAll(listOf("Nordavo Saham Unggulan", "Nordavo Pendapatan Tetap", "324 Miliar", "287 Miliar")) }
+        waitFor { texts(compare.window.decorView).let { it.containsAll(chosen) && it.count { t -> t.endsWith(" Miliar") } >= 2 } }
     }
 
     /** Job 15: a fund added to the favourites from its detail, listed in the favourites, removed. */
