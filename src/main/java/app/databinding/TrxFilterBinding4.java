@@ -18,7 +18,7 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(1, 
             new String[] {"toolbar"},
             new int[] {13},
@@ -60,7 +60,7 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
     public TrxFilterBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 19 slots cover binding indices 0 to 18. Indices 0 and 1 are the containers, 13 is
         // the included toolbar, and 14 to 18 are views referenced only by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private TrxFilterBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -82,9 +82,9 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             ,
-                (androidx.appcompat.widget.AppCompatRadioButton) bindings[19],
-                (androidx.appcompat.widget.AppCompatRadioButton) bindings[20],
-                (androidx.appcompat.widget.AppCompatRadioButton) bindings[21]);
+                (androidx.appcompat.widget.AppCompatRadioButton) bindings[9],
+                (androidx.appcompat.widget.AppCompatRadioButton) bindings[4],
+                (androidx.appcompat.widget.AppCompatRadioButton) bindings[8]);
         // Tags placed in the layout for lookup are cleared once mapping is done.
         this.emptyText.setTag(null);
         this.buyRadio.setTag(null);
@@ -102,9 +102,6 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
         this.allRadio.setTag(null);
         this.applyButton.setTag(null);
         this.doneRadio.setTag(null);
-        ((androidx.appcompat.widget.AppCompatRadioButton) bindings[19]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatRadioButton) bindings[20]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatRadioButton) bindings[21]).setTag(null);
         setRootTag(root);
         // listeners; the number is the id passed back to onPositionClick
         mCallback2 = new app.identity.listeners.PositionClickListener(this, 2);
@@ -300,33 +297,33 @@ public class TrxFilterBinding4 extends app.databinding.TrxFilterBinding3  implem
         // and never on data changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.emptyText.setOnClickListener(mCallback9);
-            this.buyRadio.setOnClickListener(mCallback10);
-            this.otherRadio.setOnClickListener(mCallback4);
-            this.pendingRadio.setOnClickListener(mCallback5);
+            this.applyButton.setOnClickListener(mCallback9);
+            this.resetButton.setOnClickListener(mCallback10);
+            this.allRadio.setOnClickListener(mCallback4);
+            this.buyRadio.setOnClickListener(mCallback5);
             this.sellRadio.setOnClickListener(mCallback8);
-            this.resetButton.setOnClickListener(mCallback3);
-            this.failedRadio.setOnClickListener(mCallback1);
-            this.switchRadio.setOnClickListener(mCallback2);
-            this.allRadio.setOnClickListener(mCallback6);
-            this.applyButton.setOnClickListener(mCallback7);
+            this.switchRadio.setOnClickListener(mCallback3);
+            this.pendingRadio.setOnClickListener(mCallback1);
+            this.doneRadio.setOnClickListener(mCallback2);
+            this.failedRadio.setOnClickListener(mCallback6);
+            this.otherRadio.setOnClickListener(mCallback7);
         }
         // Each radio button's checked state reads the same sort or status that its click sets. For
         // example, sellRadio sends setStatus(4) and is checked when isType(4) is true.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.otherRadio, filterViewModelIsType0);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pendingRadio, filterViewModelIsType1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.allRadio, filterViewModelIsType0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.buyRadio, filterViewModelIsType1);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sellRadio, filterViewModelIsType4);
-            this.resetButton.setSelected(filterViewModelIsSortModeEqualsProductNameAsc);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.failedRadio, filterViewModelIsSortModeEqualsCreatedAtDesc);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchRadio, filterViewModelIsSortModeEqualsCreatedAtAsc);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.allRadio, filterViewModelIsType2);
-            this.applyButton.setSelected(filterViewModelIsType3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchRadio, filterViewModelIsSortModeEqualsProductNameAsc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pendingRadio, filterViewModelIsSortModeEqualsCreatedAtDesc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.doneRadio, filterViewModelIsSortModeEqualsCreatedAtAsc);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.failedRadio, filterViewModelIsType2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.otherRadio, filterViewModelIsType3);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doneRadio, filterViewModelDateRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, filterViewModelDateRange);
         }
         // The toolbar's pending bindings run after this layout's own, within the same pass.
         executeBindingsOn(toolbar);
