@@ -139,8 +139,8 @@ public class TransactionFilterBinding extends RadioGroupLayoutBinding implements
         // place because they look it up on each click.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btnApplyFilter.setOnClickListener(mClickListener1);
-            this.btnResetFilter.setOnClickListener(mClickListener2);
+            this.btnResetFilter.setOnClickListener(mClickListener1);
+            this.btnApplyFilter.setOnClickListener(mClickListener2);
         }
     }
 
