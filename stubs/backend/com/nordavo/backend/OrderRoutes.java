@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -316,7 +317,8 @@ final class OrderRoutes {
         List<String> statuses = status == null || status.isEmpty() ? null : java.util.Arrays.asList(status.split(","));
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Store.Order> list = store.orders(a);
-        Collections.reverse(list); // newest first
+        // newest first, unless the list's sort asks for the oldest first (created_at.asc)
+        if (!"created_at.asc".equals(r.param("sort"))) Collections.reverse(list);
         for (Store.Order o : list) {
             JsonObject p = store.product(o.productCode);
             if (type != 0 && o.type != type) continue;
@@ -340,6 +342,7 @@ final class OrderRoutes {
                     "saving_name", savingName(a, o), "orders", Collections.singletonList(order));
             rows.add(row);
         }
+        if ("product_name.asc".equals(r.param("sort"))) rows.sort(Comparator.comparing(m -> (String) m.get("product_name")));
         int limit = Routes.intParam(r, "limit", 10);
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(rows.size(), (page - 1) * limit);
