@@ -131,6 +131,7 @@ class PortfolioActivity : AppCompatActivity(), Observer<GSONRoboPortfolios.Total
         binding.toolbarBinding.toolbar.setBackgroundColor(-1)
         setSupportActionBar(binding.toolbarBinding.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
         setTitle("")
         // typeId defaults to 0 and reaches the fragment only when opened from the portfolio main
         // screen.

@@ -60,6 +60,7 @@ class RiwayatTransaksiActivity: AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this,R.layout.activity_robo_container)
         setSupportActionBar(binding?.toolbarHeader?.toolbar)
         this.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        this.supportActionBar!!.setDisplayShowTitleEnabled(false)
 
         val fragment = RoboTrxHistoryFragment()
         val fragmentManager = supportFragmentManager

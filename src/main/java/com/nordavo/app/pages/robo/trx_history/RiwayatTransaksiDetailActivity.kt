@@ -56,6 +56,7 @@ class RiwayatTransaksiDetailActivity : AppCompatActivity() {
 
         setSupportActionBar(binding!!.toolbarHeader.toolbar)
         this.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        this.supportActionBar!!.setDisplayShowTitleEnabled(false)
         title = "Detail Transaksi"
     }
 
