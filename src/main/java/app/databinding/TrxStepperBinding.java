@@ -34,7 +34,7 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
   }
 
   public TrxStepperBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
   private TrxStepperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 1 local field: the stepper is watched as observable field 0. The casts must follow the
@@ -52,12 +52,12 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
             , (MotionLayout) bindings[0]
             ,
                 (androidx.constraintlayout.motion.widget.MotionLayout) bindings[0],
-                (android.view.View) bindings[11],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[12],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[13],
-                (android.view.View) bindings[14],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[15],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[16]);
+                (android.view.View) bindings[1],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[2],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[3],
+                (android.view.View) bindings[4],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[5],
+                (androidx.appcompat.widget.AppCompatTextView) bindings[6]);
         this.label1.setTag(null);
         this.label2.setTag(null);
         this.label3.setTag(null);
@@ -66,12 +66,6 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
         this.label6.setTag(null);
         this.label7.setTag(null);
         this.layout.setTag(null);
-    ((android.view.View) bindings[11]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatTextView) bindings[13]).setTag(null);
-    ((android.view.View) bindings[14]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatTextView) bindings[15]).setTag(null);
-    ((androidx.appcompat.widget.AppCompatTextView) bindings[16]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
