@@ -18,6 +18,10 @@ import java.util.Map;
 
 final class OrderRoutes {
 
+    /** Each fund's subscription account at its custodian bank: the branch, and the number with the fund's id. */
+    static final String CUSTODY_BRANCH = "Jakarta Pusat";
+    static final String CUSTODY_ACCOUNT_NO = "8880%06d";
+
     private final Store store;
 
     OrderRoutes(Store store) {
@@ -243,6 +247,10 @@ final class OrderRoutes {
         m.put("product_type_name", p.get("type").getAsString());
         m.put("product_manager_id", p.get("im_id").getAsInt());
         m.put("product_manager_name", p.get("im_name").getAsString());
+        m.put("product_bank_name", p.get("custody").getAsString());
+        m.put("product_bank_branch", CUSTODY_BRANCH);
+        m.put("product_bank_account_name", p.get("name").getAsString());
+        m.put("product_bank_account_no", String.format(CUSTODY_ACCOUNT_NO, p.get("id").getAsInt()));
         m.put("product_nav", o.nav);
         m.put("product_nav_date", o.navDate);
         m.put("price", o.nav);
