@@ -129,6 +129,15 @@ class ArticleDetailFragment(
         binding.summaryText.text = item.excerpt
         item.cover?.image?.let { Glide.with(this).load(it).into(binding.imageAvatar) }
         binding.webContent.loadDataWithBaseURL(null, item.content ?: "", "text/html", "utf-8", null)
+        // the share row: iv_twitter, iv_facebook, iv_linkedin, iv_telegram and iv_whatshapp
+        with(ArticleShareUtil) {
+            val url = item.buildArticleUrl()
+            binding.imageArrow.bindShareButton(ArticleShareUtil.ShareType.TWITTER, url)
+            binding.imageLogo.bindShareButton(ArticleShareUtil.ShareType.FACEBOOK, url)
+            binding.imageShare.bindShareButton(ArticleShareUtil.ShareType.LINKEDIN, url)
+            binding.imageClose.bindShareButton(ArticleShareUtil.ShareType.TELEGRAM, url)
+            binding.imagePlay.bindShareButton(ArticleShareUtil.ShareType.WHATSAPP, url)
+        }
         binding.swipeRefresh.isRefreshing = false
         renderBookmarkState()
     }
