@@ -126,6 +126,9 @@ class ContentJobsTest : SignedInJob() {
         article.binding!!.toolbar.menu.performIdentifierAction(R.id.menu_bookmark, 0)
         waitFor { bookmark.title == "Bookmark" }
         assertEquals(emptyList<String>(), bookmarks())
+        article.requireView().findViewById<View>(R.id.iv_twitter).performClick() // the share row
+        assertEquals("https://twitter.com/intent/tweet?url=" + Uri.encode("https://www.newsportal.example/berita/2026-12-13/imbal-hasil-obligasi-pemerintah-turun-tipis?utm_source=twitter&utm_medium=sosmed&utm_campaign=Article_App&utm_content=Share_App"),
+            generateSequence { shadowOf(app).nextStartedActivity }.last().dataString)
     }
 
     /** Job 39: the home's bell counts the unread messages and opens the inbox; its filters; mark all read. */
