@@ -253,6 +253,7 @@ abstract class OrderJobs : BackendJob() {
         val transfer = openOrder(home, "Nordavo Pendapatan Tetap")
         assertEquals("DetailOrderTransferBankFragment", branch(transfer))
         waitFor { texts(transfer.window.decorView).contains("Total pembayaran") } // the order's summary shows
+        assertTrue(texts(transfer.window.decorView).any { it.startsWith("Bank Kustodian Nusantara-") }) // the account paid into
         transfer.finish()
         assertEquals("DetailOrderVAFragment", branch(openOrder(home, "Nordavo Saham Unggulan").apply { finish() }))
         assertEquals("DetailOrderEMoneyFragment", branch(openOrder(home, "Nordavo Pasar Uang").apply { finish() }))
