@@ -250,6 +250,13 @@ abstract class OrderJobs : BackendJob() {
         tap(home.window.decorView, "Robo")
         assertTrue(texts(home.window.decorView).contains("Investasi Robo Sekarang")) // no robo order
         tap(home.window.decorView, "Reksa Dana")
+        // the filter's Terlama, once applied, puts the oldest order first
+        fun shownId(name: String) = views(home.window.decorView).first { it.id == home.resources.getIdentifier(name, "id", home.packageName) && shown(it) }
+        val list = shownId("rvDatas") as RecyclerView
+        val newest = texts(list.layoutManager!!.findViewByPosition(0)!!)
+        tap(home, shownId("bt_filter"))
+        tap(dialog(), "Terlama"); tap(dialog(), "Terapkan")
+        waitFor { list.scrollToPosition(0); list.layoutManager!!.findViewByPosition(0)?.let { texts(it) != newest } == true }
         val transfer = openOrder(home, "Nordavo Pendapatan Tetap")
         assertEquals("DetailOrderTransferBankFragment", branch(transfer))
         waitFor { texts(transfer.window.decorView).contains("Total pembayaran") } // the order's summary shows
