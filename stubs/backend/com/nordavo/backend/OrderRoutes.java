@@ -12,11 +12,16 @@ import java.time.LocalDateTime;
 import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 final class OrderRoutes {
+
+    /** Each fund's subscription account at its custodian bank: the branch, and the number with the fund's id. */
+    static final String CUSTODY_BRANCH = "Jakarta Pusat";
+    static final String CUSTODY_ACCOUNT_NO = "8880%06d";
 
     private final Store store;
 
@@ -243,6 +248,10 @@ final class OrderRoutes {
         m.put("product_type_name", p.get("type").getAsString());
         m.put("product_manager_id", p.get("im_id").getAsInt());
         m.put("product_manager_name", p.get("im_name").getAsString());
+        m.put("product_bank_name", p.get("custody").getAsString());
+        m.put("product_bank_branch", CUSTODY_BRANCH);
+        m.put("product_bank_account_name", p.get("name").getAsString());
+        m.put("product_bank_account_no", String.format(CUSTODY_ACCOUNT_NO, p.get("id").getAsInt()));
         m.put("product_nav", o.nav);
         m.put("product_nav_date", o.navDate);
         m.put("price", o.nav);
@@ -316,7 +325,8 @@ final class OrderRoutes {
         List<String> statuses = status == null || status.isEmpty() ? null : java.util.Arrays.asList(status.split(","));
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Store.Order> list = store.orders(a);
-        Collections.reverse(list); // newest first
+        // newest first, unless the list's sort asks for the oldest first (created_at.asc)
+        if (!"created_at.asc".equals(r.param("sort"))) Collections.reverse(list);
         for (Store.Order o : list) {
             JsonObject p = store.product(o.productCode);
             if (type != 0 && o.type != type) continue;
@@ -340,6 +350,7 @@ final class OrderRoutes {
                     "saving_name", savingName(a, o), "orders", Collections.singletonList(order));
             rows.add(row);
         }
+        if ("product_name.asc".equals(r.param("sort"))) rows.sort(Comparator.comparing(m -> (String) m.get("product_name")));
         int limit = Routes.intParam(r, "limit", 10);
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(rows.size(), (page - 1) * limit);
