@@ -420,6 +420,9 @@ class OverlayDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupAl
         val inflater: LayoutInflater = LayoutInflater.from(this)
         binding = ProductDetailBinding6.inflate(inflater, null, false)
         setContentView(binding!!.root)
+        // The message is placed at the target's screen position and the mask is drawn to the
+        // window's size, so the window covers the screen.
+        window?.setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         val scale: Float = context.resources.displayMetrics.density
 
         circleRadius = circleRadius * scale
