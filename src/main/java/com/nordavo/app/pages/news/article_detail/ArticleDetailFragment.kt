@@ -30,6 +30,7 @@ import com.bumptech.glide.Glide
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.gson.news.GSONNewsItem
+import com.nordavo.app.gson.news.GSONNewsRecent
 import com.nordavo.app.gson.news.GSONNewsRelated
 import com.nordavo.app.gson.news.GSONNewsRoot
 import com.nordavo.app.util.runOnUiThread
@@ -184,7 +185,11 @@ class ArticleDetailFragment(
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val root = response.body?.string()?.let { object : GSONNewsRoot<GSONNewsRelated>() {}.fromJson(it) }
+                // The category list sends plain articles; the related list holds each as its newsDetail.
+                val recent = response.body?.string()?.let { object : GSONNewsRoot<GSONNewsRecent>() {}.fromJson(it) }
+                val root = recent?.data?.news?.let { list ->
+                    GSONNewsRoot(GSONNewsRelated().apply { news = ArrayList(list.map { GSONNewsRelated.Data(newsDetail = it) }) })
+                }
                 runOnUiThread(this@ArticleDetailFragment, runnable = NewsRelatedRunnable(this@ArticleDetailFragment, root))
             }
         })
