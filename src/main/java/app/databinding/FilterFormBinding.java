@@ -77,7 +77,6 @@ public abstract class FilterFormBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatEditText dateInput
         , android.widget.LinearLayout cityLayout
         , android.widget.LinearLayout dateLayout
-        , com.nordavo.biomeui.dropdown.Dropdown dropdownSeries
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         // secondDropdown (the SBN series choice), under the name the series observer fills.

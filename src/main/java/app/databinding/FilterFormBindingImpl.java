@@ -15,7 +15,7 @@ public class FilterFormBindingImpl extends FilterFormBinding {
     private long pendingFlags = -1;
 
     public FilterFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, null));
     }
 
     private FilterFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,8 +37,7 @@ public class FilterFormBindingImpl extends FilterFormBinding {
                 (android.widget.LinearLayout) bindings[15],
                 (androidx.appcompat.widget.AppCompatEditText) bindings[16],
                 (android.widget.LinearLayout) bindings[17],
-                (android.widget.LinearLayout) bindings[18],
-                (com.nordavo.biomeui.dropdown.Dropdown) bindings[19]);
+                (android.widget.LinearLayout) bindings[18]);
         root.setTag(null);
         ((androidx.appcompat.widget.AppCompatButton) bindings[1]).setTag(null);
         ((com.nordavo.biomeui.dropdown.Dropdown) bindings[2]).setTag(null);
@@ -58,7 +57,6 @@ public class FilterFormBindingImpl extends FilterFormBinding {
         ((androidx.appcompat.widget.AppCompatEditText) bindings[16]).setTag(null);
         ((android.widget.LinearLayout) bindings[17]).setTag(null);
         ((android.widget.LinearLayout) bindings[18]).setTag(null);
-        ((com.nordavo.biomeui.dropdown.Dropdown) bindings[19]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
