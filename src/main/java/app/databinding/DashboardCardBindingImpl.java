@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
  * Concrete binding for layout dashboard_card. Slots 1-18 are the tagged views (slot 17 sits inside
  * the rebalancing alert row, slot 16); slot 11 is the
  * container the name row (icon_text_binding4) is inflated into, slot 19 the one of the market
- * update header (robo_icl_market_update_flag). The price, status and statistic rows have no
- * concrete binding or layout of their own yet, so those fields stay null.
+ * update header (robo_icl_market_update_flag). The price, status and statistic rows are the three
+ * asset class bars (icl_robo_asset_class_bar1/2/3), each bound by its own binding.
  */
 public class DashboardCardBindingImpl extends DashboardCardBinding {
 
@@ -29,9 +29,9 @@ public class DashboardCardBindingImpl extends DashboardCardBinding {
                 (androidx.appcompat.widget.AppCompatButton) bindings[2],
                 androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(root.getContext()),
                         com.nordavo.app.R.layout.robo_icl_market_update_flag, (android.widget.FrameLayout) bindings[19], true),
-                null,
-                null,
-                null,
+                (CardToggleBinding) androidx.databinding.DataBindingUtil.bind(root.findViewById(com.nordavo.app.R.id.icl_robo_asset_class_bar1)),
+                (StatusCardBinding) androidx.databinding.DataBindingUtil.bind(root.findViewById(com.nordavo.app.R.id.icl_robo_asset_class_bar2)),
+                (ExpandableCardBinding) androidx.databinding.DataBindingUtil.bind(root.findViewById(com.nordavo.app.R.id.icl_robo_asset_class_bar3)),
                 (androidx.appcompat.widget.AppCompatImageView) bindings[3],
                 (android.widget.ImageView) bindings[4],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[5],

@@ -350,6 +350,8 @@ class RoboJobsTest : SignedInJob() {
         buyPortfolio()
         val home = start(Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java))
         idle(3000)
+        // the home card's asset class bars show what is held in each class
+        waitFor { texts(home).containsAll(listOf("Reksadana Saham & Indeks", "Rp 300.000", "Rp 400.000")) }
         tap(home, menu)
         return follow(home)
     }
