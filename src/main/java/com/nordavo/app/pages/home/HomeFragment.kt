@@ -130,6 +130,8 @@ class HomeFragment : HiltFragmentBase() {
         }
 
         binding.refreshLayout.setOnRefreshListener(HomeRefreshListener(this))
+        // the error panel's "Coba Lagi" requests the page again, as a pull to refresh does
+        binding.state.actionButton.setOnClickListener { reloadData() }
         binding.emptyView.bell.setOnClickListener(NotificationClickListener(this))
         binding.scrollView.setOnScrollChangeListener(ToolbarScrollListener(this))
 
