@@ -40,8 +40,8 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
         // Any failure while sizing or loading is only logged; the tag and click wiring below still
         // run.
         try {
-            // Cleared on every bind so a recycled holder does not show an earlier title.
-            vh.title.setText(null)
+            // Set on every bind so a recycled holder does not show an earlier title.
+            vh.title.setText(vh.promotion?.title)
             // Card width follows screen width: 80% on normal screens, 40% on large screens with
             // fewer than three banners, 50% with three or more.
             val w = vh.itemView.resources.displayMetrics.widthPixels.toDouble()
