@@ -386,6 +386,7 @@ final class TravelRoutes {
         JsonObject o = p.deepCopy();
         JsonObject agent = agentOf(p.get("id_travel").getAsInt());
         o.addProperty("travel_name", agent == null ? "" : agent.get("name").getAsString());
+        o.addProperty("travel_umrah_permission", agent == null ? "" : agent.get("umrah_permission").getAsString());
         return o;
     }
 
