@@ -4,9 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.BannerAdapter
 import app.databinding.ButtonBarBinding3
 import app.databinding.CardActionBinding2
 import app.databinding.MainListBinding
@@ -237,5 +240,11 @@ class TravelJobsTest : SignedInJob() {
         val body = TorralixRestCall.getPromo(profile.user_id, 1, 20, 5).first().body!!.string()
         val travel = Gson().fromJson(body, GSONBanner::class.java).data!!.promotions!!
         assertEquals(listOf("Tabungan umrah: gratis biaya manasik"), travel.map { it.title })
+        // the card's banner carries its title (shown while its picture loads or when it fails)
+        val app = RuntimeEnvironment.getApplication()
+        val banners = BannerAdapter().apply { items = travel }
+        val row = banners.createViewHolder(RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }, 0)
+        banners.bindViewHolder(row, 0)
+        assertEquals(travel[0].title, row.itemView.findViewById<TextView>(R.id.banner_title).text.toString())
     }
 }
