@@ -29,6 +29,7 @@ import com.nordavo.app.pages.profile.tax_report.TaxReportActivity
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.profile.HelpCenterBottomDialog
 import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
+import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
 import com.nordavo.app.pages.review.ReviewAppActivity
 import com.nordavo.app.activity.SuccessActivity
 import app.review.ReviewAppDialog
@@ -194,7 +195,7 @@ class ContentJobsTest : SignedInJob() {
     }
 
     /**
-     * Job 34: the help sheet's category opens its questions; Jelajah's SBN simulation opens its result
+     * Job 34: the help sheet's category opens its questions, and their search finds one by a word; Jelajah's SBN simulation opens its result
      * for a loaded series; Jelajah's e-mail form refuses empty
      * fields, takes a category from the help centre's and a picture from the picker, uploaded to the
      * storage stand-in before the mail is sent; the guest chat form starts only with a name and a
@@ -211,6 +212,11 @@ class ContentJobsTest : SignedInJob() {
         views(list.getChildAt(0)).filterIsInstance<android.widget.ImageView>().first().performClick()
         val faq = Robolectric.buildActivity(ListFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor { views(faq.window.decorView).any { it is TextView && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+        // the list's search item opens the help search, which finds the question by a word of it
+        faq.binding.toolbar.menu.performIdentifierAction(R.id.search, 0)
+        val search = Robolectric.buildActivity(SearchHelpActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        search.binding.searchInput.setValueText("terkunci")
+        waitFor { views(search.binding.scrollView).any { it is TextView && it.isShown && it.text.toString() == "Mengapa PIN saya terkunci?" } }
 
         StaticPreferences.storeGsonS3(backend("/app-v2.json", null)) // the configuration the app's start stores
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
