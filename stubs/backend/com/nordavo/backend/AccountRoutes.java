@@ -118,7 +118,7 @@ final class AccountRoutes {
                 "cif_code", "CIF" + a.clientId, "npwp_file", "", "npwp_no", "", "sbn_migration", false,
                 "nationality", "ID", "wna_nationality", "", "identity", "KTP",
                 "identity_expired_date", "", "identity_file", "", "birth_country", "ID",
-                "spouse_name", "", "income_source_other", "", "mailing_country", "ID",
+                "spouse_name", "", "mailing_country", "ID",
                 "bank_name", bank == null ? "" : bank.get("bank_name").getAsString(),
                 "bank_branch", "", "bank_swift_code", bank == null ? "" : bank.get("swift").getAsString(),
                 "bank_currency", "IDR", "rejected", a.rejections().size() > 0, "currentStatus", status,
@@ -134,7 +134,7 @@ final class AccountRoutes {
                         "update_email", true, "update_phone", true, "update_rekening", true));
         for (String key : Arrays.asList("first_name", "middle_name", "last_name", "handphone", "identity_no",
                 "birth_place", "birth_date", "gender", "marriage_status", "mother_name", "education", "religion",
-                "occupation", "income_level", "income_source", "mailing_address", "mailing_city",
+                "occupation", "income_level", "income_source", "income_source_other", "mailing_address", "mailing_city",
                 "mailing_province", "mailing_zip", "bank_acc_no", "bank_acc_name", "risk_profile")) {
             JsonElement v = p.get(key);
             m.put(key, v == null || v.isJsonNull() ? "" : v.getAsString());

@@ -42,6 +42,17 @@ final class ConfigRoutes {
         return out;
     }
 
+    /** The text a master list gives the key the app sends (income-sources "1" is "Gaji"); any other text as it came. */
+    static String masterValue(Store store, String list, String key) {
+        JsonElement items = store.data.master.get(list);
+        if (key == null || items == null) return key;
+        for (JsonElement e : items.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.get("key").getAsString().equals(key)) return item.get("value").getAsString();
+        }
+        return key;
+    }
+
     static JsonObject bank(Store store, int id) {
         for (JsonElement e : store.data.banks) {
             if (e.getAsJsonObject().get("bank_id").getAsInt() == id) return e.getAsJsonObject();

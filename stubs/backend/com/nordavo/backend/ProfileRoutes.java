@@ -70,13 +70,14 @@ final class ProfileRoutes {
             set(p, "mailing_city", r.param("city"));
             set(p, "mailing_province", r.param("province"));
             set(p, "mailing_zip", r.param("zip_code"));
-            set(p, "education", r.param("education"));
-            set(p, "gender", r.param("gender"));
-            set(p, "income_level", r.param("income_level"));
-            set(p, "income_source", r.param("income_source"));
-            set(p, "marriage_status", r.param("mariadge_status"));
-            set(p, "occupation", r.param("occupation"));
-            set(p, "religion", r.param("religion"));
+            set(p, "education", ConfigRoutes.masterValue(store, "educations", r.param("education")));
+            set(p, "gender", ConfigRoutes.masterValue(store, "genders", r.param("gender")));
+            set(p, "income_level", ConfigRoutes.masterValue(store, "income-levels", r.param("income_level")));
+            set(p, "income_source", ConfigRoutes.masterValue(store, "income-sources", r.param("income_source")));
+            set(p, "income_source_other", ConfigRoutes.masterValue(store, "investment-objectives", r.param("investment_objective")));
+            set(p, "marriage_status", ConfigRoutes.masterValue(store, "marital-status", r.param("mariadge_status")));
+            set(p, "occupation", ConfigRoutes.masterValue(store, "occupations", r.param("occupation")));
+            set(p, "religion", ConfigRoutes.masterValue(store, "religions", r.param("religion")));
             set(p, "risk_profile", r.param("risk_profile"));
         }
         return Routes.ok(AccountRoutes.profileOf(store, a));

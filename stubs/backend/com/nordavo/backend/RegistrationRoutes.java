@@ -193,13 +193,15 @@ final class RegistrationRoutes {
         profile.addProperty("identity_no", text(reg, "identity_no"));
         profile.addProperty("birth_place", text(reg, "birth_place"));
         profile.addProperty("birth_date", text(reg, "birth_date"));
-        profile.addProperty("gender", text(reg, "txtgender").isEmpty() ? text(reg, "gender") : text(reg, "txtgender"));
+        profile.addProperty("gender", text(reg, "txtgender").isEmpty() ? ConfigRoutes.masterValue(store, "genders", text(reg, "gender")) : text(reg, "txtgender"));
         profile.addProperty("religion", text(reg, "religion_name").isEmpty() ? text(reg, "religion") : text(reg, "religion_name"));
-        profile.addProperty("marriage_status", text(reg, "marital_status"));
-        profile.addProperty("education", text(reg, "education"));
-        profile.addProperty("occupation", text(reg, "occupation"));
-        profile.addProperty("income_level", text(reg, "income"));
-        profile.addProperty("income_source", text(reg, "income_source"));
+        profile.addProperty("marriage_status", ConfigRoutes.masterValue(store, "marital-status", text(reg, "marital_status")));
+        profile.addProperty("education", ConfigRoutes.masterValue(store, "educations", text(reg, "education")));
+        profile.addProperty("occupation", ConfigRoutes.masterValue(store, "occupations", text(reg, "occupation")));
+        profile.addProperty("income_level", ConfigRoutes.masterValue(store, "income-levels", text(reg, "income")));
+        profile.addProperty("income_source", ConfigRoutes.masterValue(store, "income-sources", text(reg, "income_source")));
+        // the app reads the investment objective back as income_source_other (the personal data form)
+        profile.addProperty("income_source_other", ConfigRoutes.masterValue(store, "investment-objectives", text(reg, "investment_objective")));
         profile.addProperty("mailing_address", text(reg, "address"));
         profile.addProperty("mailing_city", text(reg, "city"));
         profile.addProperty("mailing_province", text(reg, "province"));
