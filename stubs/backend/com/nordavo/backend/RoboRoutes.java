@@ -435,8 +435,9 @@ final class RoboRoutes {
         int page = Math.max(1, Routes.intParam(r, "page", 1));
         int from = Math.min(list.size(), (page - 1) * size);
         int pages = Math.max(1, (list.size() + size - 1) / size);
+        // the robo history reads a next_page equal to current_page as the last page
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "data", list.subList(from, Math.min(list.size(), from + size)),
-                "page", Routes.map("current_page", page, "next_page", page < pages ? page + 1 : 0, "total_page", pages)));
+                "page", Routes.map("current_page", page, "next_page", page < pages ? page + 1 : page, "total_page", pages)));
     }
 
     private Response transaction(Request r) {

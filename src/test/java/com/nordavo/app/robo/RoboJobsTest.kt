@@ -343,6 +343,7 @@ class RoboJobsTest : SignedInJob() {
         a = follow(a)
         assertTrue(texts(a).toString(), texts(a).any { it.startsWith("No. Order RT") })
         assertTrue((view(a, "tv_total_amount") as TextView).text.endsWith("1.000.000")) // the total beside its label
+        assertEquals(1, rows.adapter!!.itemCount) // the list's load of a further page adds no second copy
     }
 
     /** After a bought portfolio, the robo home's bottom [menu] item tapped: the screen it opens. */
