@@ -251,8 +251,10 @@ public class ProductProfitLossBinding extends app.databinding.ShimmerDetailBindi
             ProductFormatter formatter = ProductFormatter.instance;
             java.lang.String returnOneMonthPercent = formatter.formatPercent(modelReturnOneMonth);
             java.lang.String totalAssetsCompact = Function.formatCompactNumber(modelTotalAssets);
-            navDateText = formatter.formatDateIndonesian(modelNavDate);
-            java.lang.String inceptionDate = formatter.formatDateIndonesian(modelInceptionDate);
+            // formatDateLongIndonesian takes the null dates of the first bind, before setModel, as
+            // the phone layout's binding does; formatDateIndonesian throws on null.
+            navDateText = formatter.formatDateLongIndonesian(modelNavDate);
+            java.lang.String inceptionDate = formatter.formatDateLongIndonesian(modelInceptionDate);
             java.lang.String returnSixMonthsPercent = formatter.formatPercent(modelReturnSixMonths);
             java.lang.String returnOneYearPercent = formatter.formatPercent(modelReturnOneYear);
             // Since-inception is formatted as a plain decimal and gets "%" appended below. The
