@@ -15,6 +15,7 @@ import app.regist.bank.listeners.BankListObserver
 import app.regist.bank.listeners.BaseHiltBankFragment
 import app.regist.bank.listeners.CallCsClickListener
 import app.regist.bank.listeners.ContinueClickListener
+import app.regist.bank.listeners.ExpandToggleClickListener
 import com.nordavo.app.R
 import com.nordavo.biomeui.loading.SpinnerDialog
 
@@ -62,6 +63,7 @@ class BankFragment : BaseHiltBankFragment<BankFormBinding>(R.layout.regist_fragm
         binding.lifecycleOwner = viewLifecycleOwner
         binding.btnSubmit.setOnClickListener(ContinueClickListener(this))
         binding.tvCaption2.setOnClickListener(CallCsClickListener(this))
+        binding.expandArrow.setOnClickListener(ExpandToggleClickListener(this, binding))
         viewModel.bankList.observe(viewLifecycleOwner, BankListObserver(this))
         refreshBanks(this)
     }
