@@ -270,11 +270,12 @@ class ContentJobsTest : SignedInJob() {
         assertEquals("Kebijakan Privasi", page.binding!!.footerInclude.titleText.text.toString())
     }
 
-    /** The personal-data page's risk card shows the investor's profile, from the code the stand-in answers. */
+    /** The personal-data page's risk card shows the investor's profile, from the code the stand-in answers, and its investment objective. */
     @Test
     fun personalDataShowsRiskProfile() {
         val page = Robolectric.buildActivity(ProfilePersonalDataActivity::class.java).setup().visible().get()
         waitFor { page.binding.riskProfileBinding.footerView.text.toString() == "Moderat" }
+        assertEquals("Kenaikan Harga", page.binding.incomeSourceOtherText.text.toString()) // the objective, kept as income_source_other
     }
 
     /** Job 38: a year's report is requested after the PIN check (its hash in the header); the sent dialog counts it. */
