@@ -223,6 +223,9 @@ class ShowcaseDialog(context: Context) : Dialog(context, R.style.AppTheme_PopupA
         val context = context
         binding = SummaryCardBinding2.inflate(LayoutInflater.from(context), null, false)
         setContentView(binding.root)
+        // The message is placed at the target's screen position and the mask is drawn to the
+        // window's size, so the window covers the screen.
+        window?.setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         val density = context.resources.displayMetrics.density
         maxRadius *= density
         padding = (padding * density).toInt()

@@ -303,6 +303,9 @@ class ShowcaseDialog2(context: Context) : Dialog(context, R.style.AppTheme_Popup
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.showcase_faq_container_layout, null, false)
         setContentView(binding.root)
+        // The message is placed at the target's screen position and the mask is drawn to the
+        // window's size, so the window covers the screen.
+        window?.setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         // These dp-to-px conversions run once here. showStep reads the converted values, so 40 dp
         // at density 3 gives 120 px.
         radius *= context.resources.displayMetrics.density
