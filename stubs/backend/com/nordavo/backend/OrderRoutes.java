@@ -55,17 +55,21 @@ final class OrderRoutes {
 
     // ---- buy ----
 
-    private Response preview(Request r) {
-        Routes.user(store, r);
-        JsonObject p = product(r.param("code"));
-        JsonObject o = ProductRoutes.product(p);
-        // the banks the fund pays sales out from
+    /** The banks the fund pays sales out from. */
+    static List<Object> bankRedeems(Store store, JsonObject p) {
         List<Object> redeems = new ArrayList<>();
         if (p.has("bank_redeems")) for (com.google.gson.JsonElement id : p.getAsJsonArray("bank_redeems")) {
             JsonObject bank = ConfigRoutes.bank(store, id.getAsInt());
             if (bank != null) redeems.add(Routes.map("bank_id", id.getAsInt(), "bank_name", bank.get("bank_name").getAsString(), "bank_logo", ""));
         }
-        o.getAsJsonObject("details").add("bank_redeems", new com.google.gson.Gson().toJsonTree(redeems));
+        return redeems;
+    }
+
+    private Response preview(Request r) {
+        Routes.user(store, r);
+        JsonObject p = product(r.param("code"));
+        JsonObject o = ProductRoutes.product(p);
+        o.getAsJsonObject("details").add("bank_redeems", new com.google.gson.Gson().toJsonTree(bankRedeems(store, p)));
         return Response.ok(Routes.map("code", Routes.OK, "status_code", 200, "message", "success",
                 "data", Collections.singletonList(o)));
     }

@@ -208,6 +208,7 @@ final class ProductRoutes {
             if (t != p && t.get("im_id").getAsInt() == p.get("im_id").getAsInt()) targets.add(t.get("code"));
         }
         o.getAsJsonObject("details").add("switching_list", targets);
+        o.getAsJsonObject("details").add("bank_redeem", new com.google.gson.Gson().toJsonTree(OrderRoutes.bankRedeems(store, p)));
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "error", null, "data", o,
                 "total_data", 1));
     }

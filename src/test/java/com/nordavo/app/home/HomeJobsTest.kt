@@ -155,7 +155,10 @@ class HomeJobsTest : SignedInJob() {
         val root = detail.window.decorView
         waitFor { texts(root).containsAll(listOf("Rp 1.252,53", "1Y")) }
         tap(root, "1Y")
-        for (tab in listOf("Informasi", "Simulasi", "Kinerja")) tap(root, tab)
+        tap(root, "Informasi")
+        // Bank Penampung: the first bank the fund pays sales out from
+        waitFor { texts(root).contains("Bank Central Asia") }
+        for (tab in listOf("Simulasi", "Kinerja")) tap(root, tab)
         detail.findViewById<View>(R.id.buyButton).performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
     }
