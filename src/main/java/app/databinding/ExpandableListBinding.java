@@ -55,11 +55,12 @@ public abstract class ExpandableListBinding extends androidx.databinding.ViewDat
     public abstract void setSelectedIndex(int model);
     public abstract void setVisible(@Nullable Boolean model);
 
-    /** The number of products listed; stored for the binding's users. */
+    /** The number of products listed; shown as "N Produk" through selectedIndex. */
     protected int mProductCount;
 
     public void setProductCount(int productCount) {
         this.mProductCount = productCount;
+        setSelectedIndex(productCount);
     }
 
     public int getProductCount() {
