@@ -63,38 +63,39 @@ public final class ProductListObserver implements Observer {
                     }
                 }
                 // This builds ten items: firstTab with index 0, secondTab with indexes 1 to 7,
-                // then thirdTab and fourthTab, each with index 0.
+                // then thirdTab and fourthTab, each with index 0. Each row's type is its section's
+                // ProductAdapter type (company 1, detail 3, detail button 5, buy button 7).
                 fragment.items.clear();
                 ArrayList<ItemObject> arrayList2 = fragment.items;
                 String str = fragment.firstTab;
-                arrayList2.add(new ItemObject(str, list, 0, 0));
+                arrayList2.add(new ItemObject(str, list, 1, 0));
                 ArrayList<ItemObject> arrayList3 = fragment.items;
                 String str2 = fragment.secondTab;
-                arrayList3.add(new ItemObject(str2, list, 1, 0));
+                arrayList3.add(new ItemObject(str2, list, 3, 1));
                 ArrayList<ItemObject> arrayList4 = fragment.items;
                 String str3 = fragment.secondTab;
-                arrayList4.add(new ItemObject(str3, list, 2, 0));
+                arrayList4.add(new ItemObject(str3, list, 3, 2));
                 ArrayList<ItemObject> arrayList5 = fragment.items;
                 String str4 = fragment.secondTab;
-                arrayList5.add(new ItemObject(str4, list, 3, 0));
+                arrayList5.add(new ItemObject(str4, list, 3, 3));
                 ArrayList<ItemObject> arrayList6 = fragment.items;
                 String str5 = fragment.secondTab;
-                arrayList6.add(new ItemObject(str5, list, 4, 0));
+                arrayList6.add(new ItemObject(str5, list, 3, 4));
                 ArrayList<ItemObject> arrayList7 = fragment.items;
                 String str6 = fragment.secondTab;
-                arrayList7.add(new ItemObject(str6, list, 5, 0));
+                arrayList7.add(new ItemObject(str6, list, 3, 5));
                 ArrayList<ItemObject> arrayList8 = fragment.items;
                 String str7 = fragment.secondTab;
-                arrayList8.add(new ItemObject(str7, list, 6, 0));
+                arrayList8.add(new ItemObject(str7, list, 3, 6));
                 ArrayList<ItemObject> arrayList9 = fragment.items;
                 String str8 = fragment.secondTab;
-                arrayList9.add(new ItemObject(str8, list, 7, 0));
+                arrayList9.add(new ItemObject(str8, list, 3, 7));
                 ArrayList<ItemObject> arrayList10 = fragment.items;
                 String str9 = fragment.thirdTab;
-                arrayList10.add(new ItemObject(str9, list, 0, 0));
+                arrayList10.add(new ItemObject(str9, list, 5, 0));
                 ArrayList<ItemObject> arrayList11 = fragment.items;
                 String str10 = fragment.fourthTab;
-                arrayList11.add(new ItemObject(str10, list, 0, 0));
+                arrayList11.add(new ItemObject(str10, list, 7, 0));
                 // Names skip nulls independently of codes, so a product missing only one of them
                 // leaves the two lists out of step by position.
                 for (MutualFundProduct mutualFundProduct2 : list) {
