@@ -168,7 +168,7 @@ abstract class OrderJobs : BackendJob() {
         val form = follow(funds)
         tap(form.window.decorView, "Pilih produk tujuan")
         val targets = follow(form)
-        assertTrue(texts(targets.window.decorView).contains("Nordavo Pasar Uang"))
+        assertTrue(texts(targets.window.decorView).containsAll(listOf("Nordavo Pasar Uang", "1 Produk")))
         tap(targets.window.decorView, "Nordavo Pasar Uang")
         assertTrue(texts(form.window.decorView).contains("Nordavo Pasar Uang"))
         form.findViewById<TextView>(form.resources.getIdentifier("etv_qty", "id", form.packageName)).text = "500000"
