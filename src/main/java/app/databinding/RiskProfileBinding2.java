@@ -90,11 +90,11 @@ public class RiskProfileBinding2 extends ProfileDetailBinding2 {
 		setContainedBinding(this.headerLayout);
 		// The level icons and frames are found by their layout tags, which are cleared here once
 		// they are mapped.
-		this.imageFirst.setTag(null);
-		this.imageIcon.setTag(null);
-		this.titleText.setTag(null);
-		this.actionButton.setTag(null);
-		this.avatarImage.setTag(null);
+		this.imageSecond.setTag(null);
+		this.imageThird.setTag(null);
+		this.imageFourth.setTag(null);
+		this.imageFifth.setTag(null);
+		this.imageSixth.setTag(null);
 		this.rootCoordinator = (CoordinatorLayout) bindings[0];
 		this.rootCoordinator.setTag(null);
 		this.contentFrame = (FrameLayout) bindings[6];
@@ -209,11 +209,11 @@ public class RiskProfileBinding2 extends ProfileDetailBinding2 {
 			level4Enabled = positionJavaLangIntegerUnbox >= 4;
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			this.imageFirst.setEnabled(level1Enabled);
-			this.imageIcon.setEnabled(level2Enabled);
-			this.titleText.setEnabled(level3Enabled);
-			this.actionButton.setEnabled(level4Enabled);
-			this.avatarImage.setEnabled(level5Enabled);
+			this.imageSecond.setEnabled(level1Enabled);
+			this.imageThird.setEnabled(level2Enabled);
+			this.imageFourth.setEnabled(level3Enabled);
+			this.imageFifth.setEnabled(level4Enabled);
+			this.imageSixth.setEnabled(level5Enabled);
 		}
 		// The toolbar is rebound on every pass, after this binding's own views.
 		ViewDataBinding.executeBindingsOn(headerLayout);

@@ -139,6 +139,7 @@ class RoboJobsTest : SignedInJob() {
         a = answerAll(follow(a), last = false)
         assertEquals("Risk Averse", riskProfileAtStandIn())
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Investor Siaga", "1/5")))
+        assertTrue(view(a, "bt_see_recommendation").isEnabled) // the meter's level, not the button, follows the score
     }
 
     /**
