@@ -200,6 +200,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setBar1Percent(@Nullable Integer bar1Percent) {
         this.mBar1Percent = bar1Percent;
+        tvAllocBar1.setText(bar1Percent + "%");
     }
 
     @Nullable
@@ -212,6 +213,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setBar2Percent(@Nullable Integer bar2Percent) {
         this.mBar2Percent = bar2Percent;
+        tvAllocBar2.setText(bar2Percent + "%");
     }
 
     @Nullable
@@ -224,6 +226,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setBar3Percent(@Nullable Integer bar3Percent) {
         this.mBar3Percent = bar3Percent;
+        tvAllocBar3.setText(bar3Percent + "%");
     }
 
     @Nullable
