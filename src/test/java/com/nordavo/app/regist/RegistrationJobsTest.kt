@@ -65,7 +65,9 @@ class RegistrationJobsTest : BackendJob() {
         byId(datePicker.dialog!!.window!!.decorView, "mdtp_ok").performClick()
         choose(a, 0, "Laki"); type(a, 4, "Jl. Merdeka 10"); choose(a, 1, "Jakarta Selatan"); choose(a, 2, "DKI")
         choose(a, 3, "Islam"); choose(a, 4, "Belum")
-        tapText(a, "Lanjut"); tapText(dialog().window!!.decorView, "Ya, yakin"); idle(1000)
+        tapText(a, "Lanjut") // the confirm dialog: no tappable line without a word
+        assertTrue(views(dialog().window!!.decorView).none { it is TextView && it.isShown && it.isClickable && it.text.isBlank() })
+        tapText(dialog().window!!.decorView, "Ya, yakin"); idle(1000)
 
         listOf("S1", "Swasta", "Rp100", "Gaji", "Kenaikan", "Teman").forEachIndexed { i, item -> choose(a, i, item) }
         tapText(a, "Selanjutnya"); idle(1000)

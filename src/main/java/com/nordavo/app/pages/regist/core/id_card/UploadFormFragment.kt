@@ -121,6 +121,10 @@ class UploadFormFragment : RegistBaseFragment<RegisterIdCardBinding>(R.layout.re
      */
     fun createConfirmDialog() {
         confirmBinding = CustomCloseDialogBinding.inflate(LayoutInflater.from(requireContext()))
+        // These dialogs answer through titleText and messageText; the layout's two buttons serve
+        // the OTP channel question and stay hidden here.
+        confirmBinding!!.positiveButton.visibility = View.GONE
+        confirmBinding!!.negativeButton.visibility = View.GONE
         val requireContext = binding!!.root.context
         confirmDialog = Dialog(requireContext)
         // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before
