@@ -412,7 +412,7 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
             riskRadioGroup.check(selectedRadioButton)
 
 
-            // Position of the saved risk profile in the list; low risk is the default
+            // Id of the saved risk profile (1 to 3); low risk is the default
             val justPosition = when (profile?.riskProfile) {
 
                 "moderate" -> 2
@@ -430,8 +430,9 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
 
 
             }
-            // Scrolling first ensures the saved item is on screen when it gets marked as checked.
-            riskList.scrollToPosition(justPosition)
+            // Scrolling first ensures the saved item is on screen when it gets marked as checked;
+            // ids start at 1, list positions at 0.
+            riskList.scrollToPosition(justPosition - 1)
             riskList.setChecked(justPosition)
 
             // This runs after every prefill and initial check, overriding any listener that
