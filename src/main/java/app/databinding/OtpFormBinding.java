@@ -171,7 +171,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
             );
-        this.toolbar.setTag(null);
+        this.submitButton.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.otpHeaderContent = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
@@ -183,7 +183,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
         this.otpInput5.setTag(null);
         this.otpInput6.setTag(null);
         this.hintText.setTag(null);
-        this.submitButton.setTag(null);
+        this.resendText.setTag(null);
         this.timerText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -480,18 +480,18 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
                 }
                 // Marks which colour branch was taken: 0x800 for enabled, 0x400 for disabled.
                 dirtyFlags |= viewModelResendEnabled ? 0x800L : 0x400L;
-                // The colour resource is resolved against toolbar's context.
-                viewModelResendEnabledGreenPrimary800BlackAlpha38 = viewModelResendEnabled ? getColorFromResource(toolbar, R.color.green_primary_800) : getColorFromResource(toolbar, R.color.black_38);
+                // The colour resource is resolved against submitButton's context.
+                viewModelResendEnabledGreenPrimary800BlackAlpha38 = viewModelResendEnabled ? getColorFromResource(submitButton, R.color.green_primary_800) : getColorFromResource(submitButton, R.color.black_38);
             }
         }
         if ((dirtyFlags & 0x282L) != 0) {
             // The enabled state and the text colour share mask 0x282, so they always change
             // together.
-            this.resendText.setEnabled(viewModelResendEnabled);
-            this.helpText.setTextColor(viewModelResendEnabledGreenPrimary800BlackAlpha38);
+            this.submitButton.setEnabled(viewModelResendEnabled);
+            this.submitButton.setTextColor(viewModelResendEnabledGreenPrimary800BlackAlpha38);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendText, viewModelResendText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, viewModelResendText);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             // otpHeaderContent shows lastValue and hintText shows errorText. Both refresh
@@ -541,7 +541,7 @@ public class OtpFormBinding extends app.databinding.OtpBinding5 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timerText, viewModelHint);
         }
         if ((dirtyFlags & 0x20aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, viewModelPlaceholder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendText, viewModelPlaceholder);
         }
     }
     // dirty flag

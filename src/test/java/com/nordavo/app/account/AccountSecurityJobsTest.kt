@@ -2,6 +2,7 @@ package com.nordavo.app.account
 
 import android.app.Activity
 import android.hardware.biometrics.BiometricManager
+import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,8 @@ import com.nordavo.app.pages.pin.pin_success_screen.PinSuccessActivity
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.setting.SettingActivity
 import com.nordavo.app.views
+import com.nordavo.app.waitFor
+import com.nordavo.backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -190,6 +193,21 @@ class AccountSecurityJobsTest : BackendJob() {
         val done = follow(confirm, 1_000)
         assertTrue(texts(done).contains(done.getString(R.string.pin_changed)))
         assertTrue(backend("/client/v1/clients/verify/pin", oAuth.accessToken, "pin" to "864209").contains("\"code\":2200"))
+    }
+
+    @Test
+    fun forgotPinByCode() {
+        signedIn()
+        val pinCheck = follow(launch())
+        tap(pinCheck, "Lupa PIN?")
+        // the code page's button counts down until a new code may be asked for
+        waitFor { views(pinCheck).filterIsInstance<Button>().any { it.text.startsWith("Kirim Ulang") } }
+        val to = listOf(SessionPreferences.getProfile()!!.handphone, email)
+        waitFor { to.any { BackendServer.sentCode(it) != null } }
+        val code = to.firstNotNullOf { BackendServer.sentCode(it) }
+        val digits = views(pinCheck).filterIsInstance<EditText>()
+        code.forEachIndexed { i, c -> digits[i].setText(c.toString()) }
+        assertTrue(follow(pinCheck, 2_000) is PinChangeEnterActivity)
     }
 
     @Test

@@ -76,7 +76,7 @@ class OTPFragment : BaseBindingFragment<OtpBinding5>(R.layout.pin_otp_fragment) 
         val binding = binding ?: return
         binding.setViewModel(viewModel)
         binding.toolbar.setNavigationOnClickListener(BackPressListener(this))
-        binding.resendText.setOnClickListener(OtpResendListener(this))
+        binding.submitButton.setOnClickListener(OtpResendListener(this))
         binding.helpText.setOnClickListener(OtpMethodDialogOpener(this))
         viewModel.clearPins()
         viewModel.addOnPropertyChangedCallback(otpChangedCallback)
