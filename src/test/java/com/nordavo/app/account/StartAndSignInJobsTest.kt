@@ -33,6 +33,7 @@ import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentEnterActivity
 import com.nordavo.app.pages.regist.RegisterBaseActivity
 import com.nordavo.app.start
 import com.nordavo.app.views
+import com.nordavo.app.waitFor
 import com.nordavo.backend.BackendServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -170,6 +171,7 @@ class StartAndSignInJobsTest {
         signIn(login, "investor@nordavo.example", "Rahasia123")
         val otp = ShadowDialog.getLatestDialog()
         assertTrue(otp is OtpLoginDialog && otp.isShowing)
+        waitFor { texts(otp).any { Regex("Kirim ulang \\d\\d:\\d\\d").matches(it) } }
         val code = BackendServer.sentCode("investor@nordavo.example")!!
         val digits = views(otp.window!!.decorView).filterIsInstance<EditText>()
         code.forEachIndexed { i, c -> digits[i].setText(c.toString()) }

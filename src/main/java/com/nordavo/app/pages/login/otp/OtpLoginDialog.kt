@@ -43,12 +43,12 @@ class OtpLoginDialog(private val passedContext: Context, private val actioner: O
         }
       }
       if (p == 27 || p == 82) {
-        // A text holding ":" keeps only what follows its first space, so "x 00:30" shows "Kirim
-        // ulang 00:30". With no space, the whole text is appended.
+        // A text holding ":" keeps only what follows its last space, so "Kirim Ulang 00:30" shows
+        // "Kirim ulang 00:30". With no space, the whole text is appended.
         if (model.resendText?.contains(":") == true) {
-          // keep only the part after the first space (the countdown)
+          // keep only the part after the last space (the countdown)
           binding.idResentReqVerification.text = "Kirim ulang " +
-              model.resendText?.let { text -> text.indexOf(" ").let { if (it != -1) text.substring(it + 1, text.length) else text } }
+              model.resendText?.let { text -> text.lastIndexOf(" ").let { if (it != -1) text.substring(it + 1, text.length) else text } }
         } else binding.idResentReqVerification.text = "Kirim ulang"
       }
     }
