@@ -259,6 +259,7 @@ class ContentJobsTest : SignedInJob() {
         next(SuccessEmailFormActivity::class.java)
 
         val chat = Robolectric.buildActivity(GuestLiveChatFormActivity::class.java).setup().visible().get()
+        assertTrue(chat.binding.btnStartChat.bottom <= chat.window.decorView.height) // the form is on screen
         chat.binding.passwordInput.setText("Budi Santoso")
         chat.binding.emailInput.setText("budi@contoh")
         assertTrue(!chat.binding.btnStartChat.isEnabled)
