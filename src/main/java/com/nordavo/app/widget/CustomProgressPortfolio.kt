@@ -10,15 +10,16 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import app.databinding.ContainerBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.ContainerBinding2
 import app.snackbar.dpToPx
 import com.nordavo.app.R
 import com.nordavo.app.gson.portfolio.aggregate.AllPortfolioSummary
 import kotlin.math.roundToInt
 class CustomProgressPortfolio(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    private val binding: ContainerBinding =
-        ContainerBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: ContainerBinding2 =
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_progress_portfolio, this, true)
 
     private val progressBars = mutableListOf<ProgressBar>()
     private val portfolioIcons = mutableListOf<ImageView>()
