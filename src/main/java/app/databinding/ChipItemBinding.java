@@ -73,27 +73,13 @@ public abstract class ChipItemBinding extends ViewDataBinding {
     public abstract void setSelected(@Nullable Boolean selected);
     public abstract void setHighlighted(@Nullable Boolean highlighted);
 
-    @Nullable
-    protected Boolean mIsZero;
-
+    /** isZero is the highlighted variable (BR.isZero). */
     public void setIsZero(@Nullable Boolean isZero) {
-        this.mIsZero = isZero;
+        setHighlighted(isZero);
     }
 
-    @Nullable
-    public Boolean getIsZero() {
-        return mIsZero;
-    }
-
-    @Nullable
-    protected Boolean mIsGain;
-
+    /** isGain is the selected variable (BR.isGreen). */
     public void setIsGain(@Nullable Boolean isGain) {
-        this.mIsGain = isGain;
-    }
-
-    @Nullable
-    public Boolean getIsGain() {
-        return mIsGain;
+        setSelected(isGain);
     }
 }

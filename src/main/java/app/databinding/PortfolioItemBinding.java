@@ -183,7 +183,7 @@ public class PortfolioItemBinding extends ChipItemBinding  {
             }
 
             if ((dirtyFlags & 0x100L) != 0) {
-                tvGainLossValueColor = highlightedSafeUnbox ? getColorFromResource(group, R.color.neutral_gray_600) : getColorFromResource(group, R.color.biome_green_600);
+                tvGainLossValueColor = highlightedSafeUnbox ? getColorFromResource(gainLossValue, R.color.neutral_gray_600) : getColorFromResource(gainLossValue, R.color.biome_green_600);
             }
             if ((dirtyFlags & 0x10L) != 0) {
                 tvGainLossPercentColor = highlightedSafeUnbox ? getColorFromResource(chip, R.color.neutral_gray_600) : getColorFromResource(chip, R.color.biome_green_600);
@@ -195,13 +195,13 @@ public class PortfolioItemBinding extends ChipItemBinding  {
             // true and highlighted true gives gray 600. Selected false or null gives red 700,
             // whatever highlighted is.
             color = selectedSafeUnbox ? tvGainLossPercentColor : getColorFromResource(chip, R.color.critical_red_700);
-            colorTag = selectedSafeUnbox ? tvGainLossValueColor : getColorFromResource(group, R.color.critical_red_700);
+            colorTag = selectedSafeUnbox ? tvGainLossValueColor : getColorFromResource(gainLossValue, R.color.critical_red_700);
         }
         // Both colors are rewritten on any change, so changing only highlighted still writes red
         // again when selected is false.
         if ((dirtyFlags & 0x7L) != 0) {
             this.chip.setTextColor(color);
-            this.fourthText.setTextColor(colorTag);
+            this.gainLossValue.setTextColor(colorTag);
         }
     }
     // dirty flags: 0x1 selected, 0x2 highlighted, 0x4 full rebind
