@@ -30,7 +30,7 @@ public class AccountDetailBinding extends ItemHeaderBinding {
 
     public AccountDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the card root plus four ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private AccountDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go bank name (3), image (2), detail text (4), then the inner layout (1). This
@@ -40,21 +40,11 @@ public class AccountDetailBinding extends ItemHeaderBinding {
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            ,
-                (com.nordavo.app.widget.ViewState) bindings[5],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[6],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[7],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[8],
-                (com.google.android.material.imageview.ShapeableImageView) bindings[9]);
+            );
         // The card root is tag-cleared before setRootTag so that it carries only this binding
         // afterwards.
         this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
         this.cardRoot.setTag(null);
-        ((com.nordavo.app.widget.ViewState) bindings[5]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[6]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[7]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[8]).setTag(null);
-        ((com.google.android.material.imageview.ShapeableImageView) bindings[9]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

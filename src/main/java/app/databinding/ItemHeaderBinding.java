@@ -23,16 +23,6 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final android.widget.ImageView logoImage;
     @androidx.annotation.NonNull
     public final android.widget.ImageView bankLogoImage;
-    @androidx.annotation.NonNull
-    public final com.nordavo.app.widget.ViewState stateView;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView captionText;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvCategory;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
-    @androidx.annotation.NonNull
-    public final com.google.android.material.imageview.ShapeableImageView ivThumbnail;
 
     /**
      * llContent is accepted but not stored. Only the title, image and subtitle views stay
@@ -43,18 +33,8 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
         , android.widget.ImageView ivImage
         , androidx.appcompat.widget.AppCompatTextView tvSubtitle
         , androidx.appcompat.widget.LinearLayoutCompat llContent
-        , com.nordavo.app.widget.ViewState stateView
-        , androidx.appcompat.widget.AppCompatTextView captionText
-        , androidx.appcompat.widget.AppCompatTextView tvCategory
-        , androidx.appcompat.widget.AppCompatTextView subtitleText
-        , com.google.android.material.imageview.ShapeableImageView ivThumbnail
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.stateView = stateView;
-        this.captionText = captionText;
-        this.tvCategory = tvCategory;
-        this.subtitleText = subtitleText;
-        this.ivThumbnail = ivThumbnail;
         this.tvTitle = tvTitle;
         this.ivImage = ivImage;
         this.tvSubtitle = tvSubtitle;
@@ -63,19 +43,5 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
         this.accountNameText = tvSubtitle;
         this.logoImage = ivImage;
         this.bankLogoImage = ivImage;
-    }
-
-    @androidx.annotation.NonNull
-    public static ItemHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return androidx.databinding.ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_rekening_bank_nasabah, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    @androidx.annotation.NonNull
-    public static ItemHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.<ItemHeaderBinding>inflateInternal(inflater, com.nordavo.app.R.layout.item_rekening_bank_nasabah, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ItemHeaderBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        return (ItemHeaderBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.item_rekening_bank_nasabah);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BannerAdapter
+import app.news.home.HomeAdapter
 import app.databinding.ButtonBarBinding3
 import app.databinding.CardActionBinding2
 import app.databinding.MainListBinding
@@ -39,6 +40,8 @@ import com.nordavo.app.features.torralix.redemption.RedeemActivity
 import com.nordavo.app.features.torralix.redemption.RedeemFragment
 import com.nordavo.app.gson.GSONBanner
 import com.nordavo.app.gson.GSONResponsePaging
+import com.nordavo.app.gson.news.GSONNewsItem
+import com.nordavo.app.pages.news.home.HomeItem
 import com.nordavo.app.`object`.torralix.Agent
 import com.nordavo.app.`object`.torralix.OrderBy
 import com.nordavo.app.`object`.torralix.Package
@@ -92,6 +95,12 @@ class TravelJobsTest : SignedInJob() {
         val menu = home.bottomNav.menu
         assertEquals(listOf(R.id.menu_help, R.id.menu_package, R.id.menu_portfolio, R.id.menu_transaction),
             (0 until menu.size()).map { menu.getItem(it).itemId })
+        // an article row of the home's news card shows its title, and a tap posts the article
+        val article = HomeItem(HomeItem.Type.TYPE_NEWS_CARD_HOME_TORRALIX, GSONNewsItem(title = "Menabung Umrah"))
+        val news = HomeAdapter().apply { submitList(listOf(article)) }
+        val row = news.createViewHolder(home.list, article.type.value).also { news.bindViewHolder(it, 0) }
+        assertEquals("Menabung Umrah", row.itemView.findViewById<TextView>(R.id.tv_header).text.toString())
+        assertTrue(row.itemView.performClick())
     }
 
     private inline fun <reified T> paged(response: okhttp3.Response): GSONResponsePaging<T> =

@@ -2,15 +2,18 @@ package app.news.home.listeners.items
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.ItemHeaderBinding
+import androidx.databinding.DataBindingUtil
+import app.databinding.ArticleItemBindingBase
 import app.network.BaseViewHolder
+import com.nordavo.app.R
 
 /**
  * Inflated without attaching, because the RecyclerView adds the view itself during layout.
  */
-class NewsCardHomeTorralixViewHolder(parent: ViewGroup): BaseViewHolder<ItemHeaderBinding>(
-    ItemHeaderBinding.inflate(
+class NewsCardHomeTorralixViewHolder(parent: ViewGroup): BaseViewHolder<ArticleItemBindingBase>(
+    DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
+        R.layout.newsitem_news_card_home_torralix_layout,
         parent,
         false
     )
