@@ -239,6 +239,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setMoneyMarketPercentage(@Nullable Integer moneyMarketPercentage) {
         this.mMoneyMarketPercentage = moneyMarketPercentage;
+        tvAllocBar1.setText(moneyMarketPercentage + "%");
     }
 
     @Nullable
@@ -251,6 +252,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setFixedIncomePercentage(@Nullable Integer fixedIncomePercentage) {
         this.mFixedIncomePercentage = fixedIncomePercentage;
+        tvAllocBar2.setText(fixedIncomePercentage + "%");
     }
 
     @Nullable
@@ -263,6 +265,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setEquityPercentage(@Nullable Integer equityPercentage) {
         this.mEquityPercentage = equityPercentage;
+        tvAllocBar3.setText(equityPercentage + "%");
     }
 
     @Nullable
