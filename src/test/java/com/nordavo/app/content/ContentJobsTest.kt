@@ -25,6 +25,7 @@ import com.nordavo.app.pages.webview.InappWebviewActivity
 import org.json.JSONObject
 import com.nordavo.app.pages.tnc.DetailTNCActivity
 import com.nordavo.app.pages.profile.personal_data.ProfilePersonalDataActivity
+import com.nordavo.app.pages.profile.personal_data.ProfileChangePersonalDataActivity
 import com.nordavo.app.pages.profile.tax_report.TaxReportActivity
 import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.profile.HelpCenterBottomDialog
@@ -283,6 +284,18 @@ class ContentJobsTest : SignedInJob() {
         val page = Robolectric.buildActivity(ProfilePersonalDataActivity::class.java).setup().visible().get()
         waitFor { page.binding.riskProfileBinding.footerView.text.toString() == "Moderat" }
         assertEquals("Kenaikan Harga", page.binding.incomeSourceOtherText.text.toString()) // the objective, kept as income_source_other
+    }
+
+    /** The change form's green-card answer: Ya, inside its group, goes into the update and enables Simpan. */
+    @Test
+    fun changeFormTakesGreenCardAnswer() {
+        MasterData().run { fetchReferenceData(); fetchLookupData(); fetchOptionData(); fetchCatalogData() } // as the app's start
+        waitFor { StaticPreferences.run { listOf(masterEducations, masterOccupations, masterIncomeSources, masterProvinces, masterCities).all { it.isNotEmpty() } } }
+        val form = Robolectric.buildActivity(ProfileChangePersonalDataActivity::class.java).setup().visible().get()
+        waitFor { form.binding?.riskRadioGroup?.checkedRadioButtonId == R.id.radioNo }
+        form.findViewById<View>(R.id.radioYes).performClick()
+        assertEquals("1", form.updateProfile.green_card)
+        assertTrue(form.binding!!.submitButton.isEnabled)
     }
 
     /** Job 38: a year's report is requested after the PIN check (its hash in the header); the sent dialog counts it. */
