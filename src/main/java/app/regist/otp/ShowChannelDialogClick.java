@@ -29,6 +29,10 @@ public final class ShowChannelDialogClick implements View.OnClickListener {
     public final void onClick(View view) {
         OTPFragment owner = this.owner;
         owner.setOtpBinding(CustomCloseDialogBinding.inflate(LayoutInflater.from(owner.requireContext())));
+        // The question answers through the two buttons; titleText and actionText, which the e-KTP
+        // dialogs fill, are set by nothing here and stay hidden.
+        owner.getOtpBinding().titleText.setVisibility(View.GONE);
+        owner.getOtpBinding().actionText.setVisibility(View.GONE);
         OtpBinding4 binding = owner.getBinding();
         Window window = null;
         View root;

@@ -34,6 +34,10 @@ public final class OtpMethodDialogOpener implements View.OnClickListener {
         OTPFragment fragment = this.fragment;
         // The content binding is inflated even when no dialog can be created below.
         fragment.methodDialogBinding = CustomCloseDialogBinding.inflate(LayoutInflater.from(fragment.requireContext()));
+        // The question answers through the two buttons; titleText and actionText, which the e-KTP
+        // dialogs fill, are set by nothing here and stay hidden.
+        fragment.methodDialogBinding.titleText.setVisibility(View.GONE);
+        fragment.methodDialogBinding.actionText.setVisibility(View.GONE);
         ViewDataBinding binding = (OtpBinding5) fragment.getBinding();
         Window window = null;
         View root;
