@@ -329,8 +329,7 @@ final class TravelRoutes {
         if (!amount.isEmpty()) all.sort(Comparator.comparingDouble((Store.Order o) -> "desc".equals(amount) ? -o.amount : o.amount));
         for (Store.Order o : all) {
             if (o.savingId == null) continue;
-            // saving 0 is the list's "all goals"
-            if (!saving.isEmpty() && !saving.equals("0") && !saving.equals(String.valueOf(o.savingId))) continue;
+            if (!saving.isEmpty() && !saving.equals(String.valueOf(o.savingId))) continue;
             if (!type.isEmpty() && !type.equals(String.valueOf(o.type))) continue;
             // the list's chips send their kind as status: 1 buys (Pembelian), 2 sales (Penjualan)
             if (!r.param("status", "").isEmpty() && !r.param("status", "").equals(String.valueOf(o.type))) continue;

@@ -18,6 +18,7 @@ import app.databinding.PackageItemBinding
 import app.databinding.SimulationBinding
 import app.home.network.ApiServiceFactory
 import app.mutualfund.buy.TermConditionDialog
+import app.torralix.filter.TorralixTransactionFilterSort
 import app.pages.portfolio.fund.AllPortfolioFragment
 import com.google.gson.Gson
 import com.nordavo.app.R
@@ -164,16 +165,18 @@ class TravelJobsTest : SignedInJob() {
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!.contains("/payment/"))
         assertEquals(500_000.0, runBlocking { HomePersist.getTorralixSavingItem(this)!!.single().portfolio_amount!!.toDouble() }, 0.5)
 
-        // the goal's transactions, listed in their refresh layout; another goal's filter finds none
+        // the goal's transactions, listed in their refresh layout; the filter's Terapkan with another
+        // goal finds none, with a sort alone lists them again
         val list = TrxListFragment()
         val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
         host.supportFragmentManager.beginTransaction().add(R.id.vg_content, list).commitNow()
         val rows = TrxListFragment.bindingOf(list)!!
         waitFor { list.transactionTorralixAdapter.itemCount == 1 }
         assertTrue(rows.rvList.parent === rows.swipeRefresh)
-        list.productId = goal.id!! + 1
-        list.refetchTransactionTorralix()
+        list.messageViewModel.item.value = TorralixTransactionFilterSort(saving = goal.id!! + 1)
         waitFor { rows.headerInclude.root.visibility == View.VISIBLE }
+        list.messageViewModel.item.value = TorralixTransactionFilterSort(amount = "desc")
+        waitFor { rows.rvList.visibility == View.VISIBLE }
 
         // the holding's sale opens on that holding
         val sale = Intent(app, RedeemActivity::class.java).putExtra("product_code", RedeemFragment.Product("NDV-PU01"))

@@ -29,14 +29,13 @@ public final class FilterStateObserver implements Observer {
         int requestCode = TrxListFragment.START_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ErrorLogger.debug("VALUE-> " + it);
-        // All fields are overwritten, nulls included, before the reload reads them; reversing
-        // the order would load with the old filter. The amount order, when chosen, is the sort;
-        // else the date order (default "desc").
-        fragment.setProductId(it.saving);
-        fragment.setStartDate(it.date_start);
-        fragment.setEndDate(it.date_end);
-        fragment.setSortBy(it.amount != null ? "amount" : (it.created_at != null ? "created_at" : null));
-        fragment.setSortOrder(it.amount != null ? it.amount : (it.created_at != null ? it.created_at : "desc"));
+        // All five fields are overwritten, nulls included, before the reload reads them;
+        // reversing the order would load with the old filter.
+        fragment.savingFilter = it.saving;
+        fragment.dateStart = it.date_start;
+        fragment.dateEnd = it.date_end;
+        fragment.createdAt = it.created_at;
+        fragment.amount = it.amount;
         fragment.refetchTransactionTorralix();
     }
 }

@@ -87,27 +87,23 @@ class TorralixViewModel(
     ).asLiveData()
 
     /**
-     * The argument order of the transaction list screen: saving id, keyword, sort order, sort key,
-     * type, dates and status. Sorting is not forwarded, like filter in getTransactionsTorralix.
-     */
-    /**
      * The list's filter in the service's query order (completed, status, created_at, amount,
      * date_start, date_end, type, saving): each layer below passes its arguments on by position.
-     * The chosen sort's order goes under its key; saving is the goal picked in the filter.
+     * saving is the goal picked in the filter, createdAt and amount the chosen order of each sort;
+     * the list's productId has no query of its own.
      */
     suspend fun fetchTransactionsTorralix(
-        token: String?, page: Int, pageSize: Int, productId: Int?, keyword: String?,
-        sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
+        token: String?, page: Int, pageSize: Int, productId: Int?, saving: Int?,
+        createdAt: String?, amount: String?, type: String?, dateStart: String?, dateEnd: String?,
         status: String?
     ) = nordavoUseCase.getAllTransactionsTorralix(token.orEmpty(), page, pageSize, 0, status.orEmpty(),
-        sortOrder.takeIf { sortBy == "created_at" }.orEmpty(), sortOrder.takeIf { sortBy == "amount" }.orEmpty(),
-        startDate.orEmpty(), endDate.orEmpty(), type.orEmpty(), productId?.toString().orEmpty()).asLiveData()
+        createdAt.orEmpty(), amount.orEmpty(), dateStart.orEmpty(), dateEnd.orEmpty(), type.orEmpty(), saving?.toString().orEmpty()).asLiveData()
 
     suspend fun fetchMoreTransactionsTorralix(
-        token: String?, page: Int, pageSize: Int, productId: Int?, keyword: String?,
-        sortOrder: String?, sortBy: String?, type: String?, startDate: String?, endDate: String?,
+        token: String?, page: Int, pageSize: Int, productId: Int?, saving: Int?,
+        createdAt: String?, amount: String?, type: String?, dateStart: String?, dateEnd: String?,
         status: String?
-    ) = fetchTransactionsTorralix(token, page, pageSize, productId, keyword, sortOrder, sortBy, type, startDate, endDate, status)
+    ) = fetchTransactionsTorralix(token, page, pageSize, productId, saving, createdAt, amount, type, dateStart, dateEnd, status)
 
     suspend fun fetchListSavingTorralix(token: String?) = getListSavingTorralix(token)
 

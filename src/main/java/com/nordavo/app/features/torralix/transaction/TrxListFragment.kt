@@ -91,6 +91,12 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
     var endDate: String? = null
     var filterType: String? = null
     var searchQuery: String = ""
+    /** The filter sheet's choice, set by FilterStateObserver: the goal, the dates, and the order by date or by amount. */
+    @JvmField var savingFilter: Int? = null
+    @JvmField var dateStart: String? = null
+    @JvmField var dateEnd: String? = null
+    @JvmField var createdAt: String? = null
+    @JvmField var amount: String? = null
     /** The selected tab of the list (0 or 1), set by TransactionTabListener before it refetches. */
     var tabPosition = 0
     /** The order whose detail was asked for last; SessionTokenObserver asks again after a token refresh. */
@@ -140,12 +146,12 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
             page,
             pageSize,
             productId!!,
-            null,
-            sortOrder,
-            sortBy,
+            savingFilter,
+            createdAt,
+            amount,
             filterType,
-            startDate,
-            endDate,
+            dateStart,
+            dateEnd,
             status?.toString()
         ).observe(
             viewLifecycleOwner,
@@ -165,12 +171,12 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
             page,
             pageSize,
             productId!!,
-            null,
-            sortOrder,
-            sortBy,
+            savingFilter,
+            createdAt,
+            amount,
             filterType,
-            startDate,
-            endDate,
+            dateStart,
+            dateEnd,
             status?.toString()
         ).observe(
             viewLifecycleOwner,
