@@ -81,7 +81,10 @@ public abstract class ShimmerDetailBinding extends ViewDataBinding {
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.bodyLayout = bodyLayout;
-        this.dateText = dateText;
+        // The views arrive in the order of their ids (tv_barometer as titleText, tv_name_product
+        // as dateText, tv_value_star as messageText); the fields are what the chooser writes into
+        // them: the product's name into titleText, its rating by the star into dateText.
+        this.dateText = messageText;
         this.itemList = itemList;
         this.shimmerLayout = shimmerLayout;
         this.infoCard = infoCard;
@@ -92,6 +95,6 @@ public abstract class ShimmerDetailBinding extends ViewDataBinding {
         this.priceText = priceText;
         this.radioButton = radioButton;
         this.rbRadioButton = this.radioButton;
-        this.titleText = titleText;
+        this.titleText = dateText;
     }
 }

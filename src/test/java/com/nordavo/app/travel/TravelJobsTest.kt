@@ -51,6 +51,7 @@ import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
 import com.nordavo.app.util.networking.TorralixRestCall
 import com.nordavo.app.waitFor
+import features.torralix.subscription.chooseproduct.ChooseProductFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -154,6 +155,13 @@ class TravelJobsTest : SignedInJob() {
         val app = RuntimeEnvironment.getApplication()
         newGoal("Umrah Keluarga", 30_000_000.0)
         val goal = runBlocking { HomePersist.getTorralixSavingItem(this)!!.single() }
+        // the goal's first saving chooses its fund: the recommended card's name, and its rating by the star
+        val chooser = ChooseProductFragment(goal)
+        Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+            .supportFragmentManager.beginTransaction().add(R.id.vg_content, chooser).commitNow()
+        waitFor { chooser.selectedProduct != null }
+        assertEquals(chooser.selectedProduct!!.name, chooser.requireView().findViewById<TextView>(R.id.tv_name_product).text.toString())
+        assertEquals("3", chooser.requireView().findViewById<TextView>(R.id.tv_value_star).text.toString())
         val buy = Robolectric.buildActivity(TorralixProductBuyActivity::class.java,
             TorralixProductBuyActivity.createIntent(app, "NDV-PU01", goal)).setup().visible().get()
         waitFor { buy.productPreview != null && buy.productCode != null } // the preview and the profile's IFUA
