@@ -155,10 +155,12 @@ final class OrderRoutes {
         JsonObject p = product(r.param("product_code"));
         boolean all = Routes.intParam(r, "is_all_unit", 0) == 1;
         double units = r.number("unit", 0);
-        double held = store.units(a, p.get("code").getAsString());
+        // a travel-savings sale (isTorralix) is checked against the fund held in the account's goals
+        double held = "true".equals(r.param("isTorralix")) ? TravelRoutes.goalUnits(store, a, p.get("code").getAsString())
+                : store.units(a, p.get("code").getAsString());
         if (!all && (units <= 0 || units > held + 1e-9)) return Routes.body(4422, "Unit tidak mencukupi", null);
         double remaining = held - (all ? held : units);
-        if (!all && remaining > 0 && remaining * Store.nav(p) < p.get("min_balance").getAsDouble()) {
+        if (!all && remaining > 1e-9 && remaining * Store.nav(p) < p.get("min_balance").getAsDouble()) {
             return Routes.body(4422, "Sisa saldo di bawah saldo minimal", null);
         }
         if (!place) return Routes.ok(Routes.map("redm_fee", p.get("redm_fee").getAsDouble(), "status", true));

@@ -276,6 +276,13 @@ final class TravelRoutes {
 
     // ---- orders for a goal ----
 
+    /** The units of a fund held across the account's goals. */
+    static double goalUnits(Store store, Store.Account a, String code) {
+        double units = 0;
+        for (JsonObject s : store.savings(a)) units += store.units(a, code, s.get("id").getAsInt());
+        return units;
+    }
+
     private JsonObject travelFund(String code) {
         for (JsonObject p : travelFunds()) if (p.get("code").getAsString().equals(code)) return p;
         throw new Router.Failure(422, "Produk tidak tersedia untuk tabungan umrah");

@@ -38,7 +38,10 @@ import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
 import com.nordavo.app.features.torralix.redemption.RedeemActivity
+import com.nordavo.app.features.torralix.redemption.RedeemConfirmFragment
 import com.nordavo.app.features.torralix.redemption.RedeemFragment
+import com.nordavo.app.`object`.portfolio.Portfolio
+import com.google.gson.JsonObject
 import com.nordavo.app.gson.GSONBanner
 import com.nordavo.app.gson.GSONResponsePaging
 import com.nordavo.app.gson.news.GSONNewsItem
@@ -186,10 +189,20 @@ class TravelJobsTest : SignedInJob() {
         list.messageViewModel.item.value = TorralixTransactionFilterSort(amount = "desc")
         waitFor { rows.rvList.visibility == View.VISIBLE }
 
-        // the holding's sale opens on that holding
-        val sale = Intent(app, RedeemActivity::class.java).putExtra("product_code", RedeemFragment.Product("NDV-PU01"))
-        val redeem = Robolectric.buildActivity(RedeemActivity::class.java, sale).setup().get()
-        assertEquals("NDV-PU01", redeem.supportFragmentManager.fragments.filterIsInstance<RedeemFragment>().single().product?.productCode)
+        // the goal's whole holding sold (Jual semua unit) to the account chosen: the stand-in checks it
+        // against the goal's units, not the plain holding of that fund, and Jual opens the confirmation
+        val item = Gson().fromJson(backend("/haji-otnay/v1/portfolios", token), JsonObject::class.java)
+            .getAsJsonObject("data").getAsJsonArray("items")[0]
+        val sale = Intent(app, RedeemActivity::class.java)
+            .putExtra("product_code", RedeemFragment.Product("NDV-PU01", Gson().fromJson(item, Portfolio::class.java)))
+        val redeem = Robolectric.buildActivity(RedeemActivity::class.java, sale).setup().visible().get()
+        val form = redeem.supportFragmentManager.fragments.filterIsInstance<RedeemFragment>().single()
+        waitFor { (form.availableAum ?: 0.0) > 0 && !redeem.banks.isNullOrEmpty() }
+        form.selectedBank = redeem.banks!!.first()
+        form.binding.checkBox.performClick()
+        waitFor { form.binding.button2.isEnabled }
+        form.binding.button2.performClick()
+        waitFor { redeem.supportFragmentManager.fragments.any { it is RedeemConfirmFragment } }
     }
 
     /** Job 30: the Portofolio tab holds the stand-in's bonds and gold; each opens its own section. */
