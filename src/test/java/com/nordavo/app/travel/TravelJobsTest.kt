@@ -9,7 +9,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.FrameLayout
 import app.adapter.BannerAdapter
+import app.databinding.ProgressCardBinding
+import app.features.torralix.home.adapter.holder.SavingAdapter
+import app.home.trxlist.DateUtils
 import app.news.home.HomeAdapter
 import app.databinding.ButtonBarBinding3
 import app.databinding.CardActionBinding2
@@ -53,6 +57,7 @@ import com.nordavo.app.`object`.torralix.PackageFilterParam
 import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
 import com.nordavo.app.util.networking.TorralixRestCall
+import com.nordavo.app.views
 import com.nordavo.app.waitFor
 import features.torralix.subscription.chooseproduct.ChooseProductFragment
 import kotlinx.coroutines.flow.first
@@ -137,6 +142,9 @@ class TravelJobsTest : SignedInJob() {
         sim.setViewModel(SimulationVM().apply { isInputValidationON = true })
         sim.executePendingBindings()
         assertEquals("Tentukan target pencapaian", sim.layoutTwo.error.toString())
+        // until the inputs are complete the saving percentage (Hemat) stays hidden with its card
+        val hemat = views(sim.root).first { it is TextView && it.text.startsWith("Hemat") }
+        assertFalse(generateSequence(hemat) { it.parent as? View }.all { it.visibility == View.VISIBLE })
 
         newGoal("Umrah Keluarga", 30_000_000.0)
         val goal = HomePersist.getTorralixSavingItem(this)!!.single()
@@ -145,11 +153,19 @@ class TravelJobsTest : SignedInJob() {
             paged<Saving>(TorralixRestCall.putUpdateSaving(goal.id!!, 40_000_000.0, 36, target, 1_200_000.0, name, 10, 1, "P002", 1).first())
         }
         assertEquals("Umrah Bersama", rename("Umrah Bersama").data!!.saving_name)
-        newGoal("Haji", 90_000_000.0)
+        newGoal("Haji", 87_222_253.345)
         assertTrue(rename("haji").message!!.contains("saving name"))
 
         TorralixRestCall.shiftDeleteSaving(goal.id!!, 0).first().close()
-        assertEquals(listOf("Haji"), HomePersist.getTorralixSavingItem(this)!!.map { it.saving_name })
+        val haji = HomePersist.getTorralixSavingItem(this)!!.single()
+        assertEquals("Haji", haji.saving_name)
+        // its card on the travel home: whole rupiah and the target month, as the goal's detail shows them
+        val cards = SavingAdapter().apply { savings = arrayListOf(haji) }
+        val card = cards.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0).also { cards.bindViewHolder(it, 0) }
+        val figures = DataBindingUtil.getBinding<ProgressCardBinding>(card.itemView)!!
+        assertEquals("Rp 87.222.253", figures.footerText.text.toString())
+        val month = DateUtils.formatDate(Calendar.getInstance().apply { add(Calendar.YEAR, 2) }.time, "MMMM yyyy", true)
+        assertEquals(month, figures.dateText.text.toString())
     }
 
     /** Job 29: a buy into a goal: amount, agreement, the terms' Setuju places the order and opens its payment page. */

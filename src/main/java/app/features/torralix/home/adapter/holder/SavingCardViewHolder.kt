@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import app.databinding.ProgressCardBinding
+import app.format.NumberFormatter
+import app.home.trxlist.DateUtils
 import app.torralix.viewmodel.TorralixViewModelFactory
 import com.nordavo.app.R
 import com.nordavo.app.`object`.torralix.Saving
@@ -14,7 +16,6 @@ import com.nordavo.app.features.torralix.TorralixViewModel
 import com.nordavo.app.features.torralix.home.card.SavingCardVHDialog
 import com.nordavo.app.features.torralix.home.card.fetchSavingDetail
 import kotlinx.coroutines.launch
-import java.text.NumberFormat
 import java.util.Locale
 
 /**
@@ -54,7 +55,7 @@ internal class SavingCardViewHolder(
     @JvmField
     var currentData: Saving? = null
 
-    private val currency = NumberFormat.getNumberInstance(Locale("id", "ID"))
+    private val currency = NumberFormatter("IDR")
 
     fun bind(saving: Saving?) {
         currentData = saving
@@ -92,10 +93,12 @@ internal class SavingCardViewHolder(
         val goal = saving.goal ?: 0.0
         binding.titleText.text = saving.saving_name
         binding.subtitleText.text = saving.package_name
-        binding.valueText.text = "Rp" + currency.format(amount)
-        binding.footerText.text = "Rp" + currency.format(goal)
+        binding.valueText.text = "Rp " + currency.formatValue(amount)
+        binding.footerText.text = "Rp " + currency.formatValue(goal)
         binding.changeText.text = String.format(Locale("id", "ID"), "%.2f%%", saving.return_total_percent ?: 0.0)
-        binding.dateText.text = saving.saving_target_date
+        // the target month, as the goal's detail shows it
+        binding.dateText.text = saving.saving_target_date?.let { DateUtils.parseDate(it, *Saving.knownSavingDateFormat) }
+            ?.let { DateUtils.formatDate(it, "MMMM yyyy", true) }
         binding.progressBar.max = 100
         binding.progressBar.progress = saving.completion ?: if (goal > 0) (amount * 100 / goal).toInt() else 0
     }
