@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which cannot be had here: what the home screen loads beside the
 // portfolio (what a rejected registration must fix, homescreen products, promotions, loyalty tier, unread counts).
-// Promotions are the data file's banners that run today; there are no notifications here, so
-// unread counts are zero.
+// Promotions are the data file's banners that run today, each with the plain page its banner
+// opens; there are no notifications here, so unread counts are zero.
 package com.nordavo.backend;
 
 import com.google.gson.JsonElement;
@@ -35,6 +35,7 @@ final class HomeRoutes {
         router.on("GET", "/pushnotif/v1/promotions", h::promotions);
         router.on("GET", "/pushnotif/v1/banner/promotions", h::promotions);
         router.on("GET", "/pushnotif/v1/banner/promotions/{userId}", h::promotions);
+        router.on("GET", Collections.singleton("www.fundhub.example"), "/apps/notifikasi/detail", h::promotionPage);
         router.on("GET", "/pushnotif/v1/level/all/{userId}", h::tiers);
         router.on("GET", "/pushnotif/v1/notifications/total-unread/{userId}/{type}", h::unread);
         router.on("GET", "/pushnotif/v1/notifications/total-unread-transaction-status/{userId}/{status}", h::unread);
@@ -82,6 +83,23 @@ final class HomeRoutes {
         return Response.ok(Routes.map("code", Routes.OK, "message", "success",
                 "data", Routes.map("promotions", running.subList(from, Math.min(running.size(), from + limit))),
                 "meta", Routes.page(page, limit, running.size())));
+    }
+
+    /** The page a banner opens (reff: its id): the promotion's title and text; an unknown one is not found. */
+    private Response promotionPage(Request r) {
+        for (JsonElement e : store.data.promotions) {
+            JsonObject p = e.getAsJsonObject();
+            if (!p.get("id").getAsString().equals(r.param("reff", ""))) continue;
+            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(p.get("title").getAsString())
+                    + "</title></head><body><h1>" + html(p.get("title").getAsString()) + "</h1><p>"
+                    + html(p.get("text").getAsString()) + "</p></body></html>";
+            return new Response(200, "text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return Response.error(404, "Not found: " + r.path);
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private Response tiers(Request r) {

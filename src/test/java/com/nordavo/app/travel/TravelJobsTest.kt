@@ -36,7 +36,13 @@ import com.nordavo.app.pages.portfolio.detail.bonds.BondsPortfolioFragment
 import com.nordavo.app.pages.portfolio.detail.gold.GoldPortfolioFragment
 import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity
 import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity
+import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.backend.BackendServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.net.InetSocketAddress
+import java.net.Proxy
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
@@ -295,5 +301,13 @@ class TravelJobsTest : SignedInJob() {
         val row = banners.createViewHolder(RecyclerView(app).apply { layoutManager = LinearLayoutManager(app) }, 0)
         banners.bindViewHolder(row, 0)
         assertEquals(travel[0].title, row.itemView.findViewById<TextView>(R.id.banner_title).text.toString())
+        // a tap opens the promotion's page at the address the banner builds; an unknown one is not found
+        row.itemView.performClick()
+        val link = FlagPreferences.linkDetailNotification
+        val (host, port) = BackendServer.proxyAddress().split(":")
+        val web = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+        fun page(url: String) = web.newCall(Request.Builder().url(url).build()).execute().use { it.code to it.body!!.string() }
+        assertTrue(page(link).second.contains("<h1>Tabungan umrah: gratis biaya manasik</h1><p>Buka tabungan umrah"))
+        assertEquals(404, page(link.replace("reff=3", "reff=99")).first)
     }
 }
