@@ -143,8 +143,18 @@ class StartAndSignInJobsTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 60f, 0))
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 10f, 5f, 0))
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertEquals(HomeActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        val started = app.nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, started.component!!.className)
         assertNull(app.nextStartedActivity)
+
+        // the guest home shows its sections; its register banner and the Akun tab open registration and login
+        val home = follow(start(started), 2_000)
+        assertTrue(texts(home).containsAll(listOf("Produk Investasi", "Berita", "Tutorial")))
+        tap(home, "Daftar")
+        assertTrue(follow(home, 1_000) is RegisterBaseActivity)
+        tap(home, "Akun")
+        tap(home, "Masuk")
+        assertTrue(follow(home, 1_000) is LoginActivity)
     }
 
     @Test

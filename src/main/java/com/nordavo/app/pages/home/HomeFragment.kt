@@ -164,9 +164,8 @@ class HomeFragment : HiltFragmentBase() {
      */
     fun reloadData() {
         homeViewModel.getStaticAws()
-        if (SessionPreferences.getOAuth() != null) {
-            homeViewModel.getProfile()
-        }
+        // without a session no profile is requested; its answer (-1) still shows the sections
+        homeViewModel.getProfile()
         homeViewModel.getPromoBanner(PROMO_BANNER_KEY)
         homeViewModel.getRecentNews()
     }
