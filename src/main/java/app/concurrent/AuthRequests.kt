@@ -22,7 +22,8 @@ object AuthRequests : ApiRequests() {
     private const val HOST = "https://api.invest-app.example"
     private val JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
 
-    private fun send(builder: Request.Builder, tag: String, callback: Callback?) {
+    private fun send(builder: Request.Builder, tag: String, callback: Callback?, authorization: String? = null) {
+        authorization?.let { builder.header("Authorization", it) }
         val request = builder
             .header("X-Channel-ID", "1")
             .tag(tag)
@@ -51,18 +52,21 @@ object AuthRequests : ApiRequests() {
         send(Request.Builder().url("$HOST/client/v2/clients/check/email").post(body), "checking_email_registration", callback)
     }
 
-    /** Sends the registration OTP; [json] is the request body. */
+    /**
+     * Sends the registration OTP; [json] is the request body. A signed-in user's code (forgotten
+     * PIN) carries the session in [authorization], as the other signed-in codes do.
+     */
     @JvmStatic
     @Synchronized
-    fun sendRegistrationCode(json: String, callback: Callback?) {
-        send(Request.Builder().url("$HOST/client/v2/clients/send-otp-v2").post(json.toRequestBody(JSON)), "process_request_new_code", callback)
+    fun sendRegistrationCode(json: String, callback: Callback?, authorization: String? = null) {
+        send(Request.Builder().url("$HOST/client/v2/clients/send-otp-v2").post(json.toRequestBody(JSON)), "process_request_new_code", callback, authorization)
     }
 
-    /** Checks the registration OTP; [json] is the request body with the token. */
+    /** Checks the registration OTP; [json] is the request body with the token, [authorization] as above. */
     @JvmStatic
     @Synchronized
-    fun validateRegistrationCode(json: String, callback: Callback?) {
-        send(Request.Builder().url("$HOST/client/v2/clients/send-verify-otp-v2").post(json.toRequestBody(JSON)), "process_validating_code", callback)
+    fun validateRegistrationCode(json: String, callback: Callback?, authorization: String? = null) {
+        send(Request.Builder().url("$HOST/client/v2/clients/send-verify-otp-v2").post(json.toRequestBody(JSON)), "process_validating_code", callback, authorization)
     }
 
     /** Uploads the KTP picture as a JPEG form part; the answer holds the data read from it. */

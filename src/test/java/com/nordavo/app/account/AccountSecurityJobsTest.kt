@@ -197,7 +197,7 @@ class AccountSecurityJobsTest : BackendJob() {
 
     @Test
     fun forgotPinByCode() {
-        signedIn()
+        val oAuth = signedIn()
         val pinCheck = follow(launch())
         tap(pinCheck, "Lupa PIN?")
         // the code page's button counts down until a new code may be asked for
@@ -206,8 +206,18 @@ class AccountSecurityJobsTest : BackendJob() {
         waitFor { to.any { BackendServer.sentCode(it) != null } }
         val code = to.firstNotNullOf { BackendServer.sentCode(it) }
         val digits = views(pinCheck).filterIsInstance<EditText>()
+        "%06d".format((code.toInt() + 1) % 1_000_000).forEachIndexed { i, c -> digits[i].setText(c.toString()) }
+        waitFor { texts(pinCheck).contains("Kode OTP salah") }
+        digits.reversed().forEach { it.setText("") }
         code.forEachIndexed { i, c -> digits[i].setText(c.toString()) }
-        assertTrue(follow(pinCheck, 2_000) is PinChangeEnterActivity)
+        // the checked code lets the new PIN replace the forgotten one
+        val fresh = follow(pinCheck, 2_000) as PinChangeEnterActivity
+        keypad(fresh, "864209")
+        val confirm = follow(fresh, 1_000)
+        keypad(confirm, "864209")
+        assertTrue(follow(confirm, 1_000) is PinSuccessActivity)
+        assertTrue(backend("/client/v1/clients/verify/pin", oAuth.accessToken, "pin" to "864209").contains("\"code\":2200"))
+        assertTrue(backend("/client/v1/clients/verify/pin", oAuth.accessToken, "pin" to pin).contains("\"code\":5500"))
     }
 
     @Test

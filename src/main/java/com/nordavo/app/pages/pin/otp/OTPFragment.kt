@@ -21,6 +21,7 @@ import app.regist.RegistrationStatics
 import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.share.Function
 import com.nordavo.app.util.bindingAdapter.ToastType
 import okhttp3.Call
 import okhttp3.Callback
@@ -98,10 +99,13 @@ class OTPFragment : BaseBindingFragment<OtpBinding5>(R.layout.pin_otp_fragment) 
     }
 
     private fun otpBody(): JsonObject = JsonObject().apply {
-        addProperty("method", if (RegistrationStatics.enabled) "phone" else "email")
+        addProperty("method_otp", if (RegistrationStatics.enabled) "phone" else "email")
         addProperty(if (RegistrationStatics.enabled) "phone" else "email", contact())
         addProperty("event", OTP_EVENT)
     }
+
+    /** The session of the user who forgot the PIN: the code's check then proves it for reset/pin. */
+    private fun authorization() = "Bearer " + Function.getAccessToken()
 
     /** Sends a new code to the chosen channel. */
     fun requestOtp(viewModel: OTPViewModel) {
@@ -119,11 +123,11 @@ class OTPFragment : BaseBindingFragment<OtpBinding5>(R.layout.pin_otp_fragment) 
                     MainThreadHandler.post(ErrorDialogTask(this@OTPFragment))
                 }
             }
-        })
+        }, authorization())
     }
 
     private fun verifyOtp(otp: String) {
         val body = otpBody().apply { addProperty("token", otp) }
-        AuthRequests.validateRegistrationCode(body.toString(), OtpRequestCallback(this, viewModel, otp))
+        AuthRequests.validateRegistrationCode(body.toString(), OtpRequestCallback(this, viewModel, otp), authorization())
     }
 }
