@@ -61,7 +61,7 @@ public class ProductCardsBinding extends ToolbarButtonBinding {
                 ViewDataBinding.mapBindings(
                         bindingComponent,
                         root,
-                        17,
+                        16,
                         null,
                         viewIdMap));
     }
@@ -92,9 +92,7 @@ public class ProductCardsBinding extends ToolbarButtonBinding {
                 (AppCompatTextView) bindings[9],
                 (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[13],
-                (View) bindings[2],
-                (androidx.appcompat.widget.AppCompatButton) bindings[16]);
-        ((androidx.appcompat.widget.AppCompatButton) bindings[16]).setTag(null);
+                (View) bindings[2]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // setRootTag links the root view to this binding so it can be looked up from the view.

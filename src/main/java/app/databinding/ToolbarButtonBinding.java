@@ -21,8 +21,6 @@ public abstract class ToolbarButtonBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     @NonNull
     public final Toolbar toolbar;
-    @androidx.annotation.NonNull
-    public final androidx.appcompat.widget.AppCompatButton btnSend;
 
     static {
         DEFAULT_VARIANT = 0;
@@ -32,25 +30,9 @@ public abstract class ToolbarButtonBinding extends ViewDataBinding {
      * Subclasses must pass views in this exact parameter order. Only the first button and the
      * Toolbar are stored.
      */
-    public ToolbarButtonBinding( final Object o,  final View view,  final int n,  final AppCompatButton actionButton,  final ConstraintLayout constraintLayout,  final ConstraintLayout constraintLayout2,  final ConstraintLayout constraintLayout3,  final AppCompatImageView appCompatImageView,  final AppCompatImageView appCompatImageView2,  final AppCompatImageView appCompatImageView3,  final LinearLayout linearLayout,  final Toolbar toolbar,  final AppCompatTextView appCompatTextView,  final AppCompatTextView appCompatTextView2,  final AppCompatTextView appCompatTextView3,  final AppCompatTextView appCompatTextView4,  final AppCompatTextView appCompatTextView5,  final AppCompatTextView appCompatTextView6,  final View view2
-        , androidx.appcompat.widget.AppCompatButton btnSend) {
+    public ToolbarButtonBinding( final Object o,  final View view,  final int n,  final AppCompatButton actionButton,  final ConstraintLayout constraintLayout,  final ConstraintLayout constraintLayout2,  final ConstraintLayout constraintLayout3,  final AppCompatImageView appCompatImageView,  final AppCompatImageView appCompatImageView2,  final AppCompatImageView appCompatImageView3,  final LinearLayout linearLayout,  final Toolbar toolbar,  final AppCompatTextView appCompatTextView,  final AppCompatTextView appCompatTextView2,  final AppCompatTextView appCompatTextView3,  final AppCompatTextView appCompatTextView4,  final AppCompatTextView appCompatTextView5,  final AppCompatTextView appCompatTextView6,  final View view2) {
         super(o, view, n);
-        this.btnSend = btnSend;
         this.actionButton = actionButton;
         this.toolbar = toolbar;
-    }
-
-    @androidx.annotation.NonNull
-    public static ToolbarButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return androidx.databinding.ViewDataBinding.<ToolbarButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition_sell, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    @androidx.annotation.NonNull
-    public static ToolbarButtonBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
-        return androidx.databinding.ViewDataBinding.<ToolbarButtonBinding>inflateInternal(inflater, com.nordavo.app.R.layout.fragment_term_condition_sell, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ToolbarButtonBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        return (ToolbarButtonBinding) androidx.databinding.ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.nordavo.app.R.layout.fragment_term_condition_sell);
     }
 }

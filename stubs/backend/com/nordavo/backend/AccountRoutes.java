@@ -91,6 +91,9 @@ final class AccountRoutes {
         }
         wrongPasswords.remove(key);
         loginLockedUntil.remove(key);
+        // blocked after wrong sign-in codes: no session, the block's seconds left (expires_otp)
+        long blocked = account.loginBlockSeconds();
+        if (blocked > 0) return Response.ok(Routes.map("token_type", "Bearer", "expires_otp", blocked));
         return Response.ok(store.issueTokens(account));
     }
 

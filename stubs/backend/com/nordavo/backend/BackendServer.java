@@ -75,6 +75,11 @@ public final class BackendServer {
         return running == null ? null : running.store.pendingOtp(destination);
     }
 
+    /** The account of an e-mail in the stand-in's state (a test moves its clock-bound state, e.g. a block's end), or null. */
+    public static synchronized Store.Account account(String email) {
+        return running == null ? null : running.store.account(email);
+    }
+
     public static synchronized void stop() {
         if (running == null) return;
         try {

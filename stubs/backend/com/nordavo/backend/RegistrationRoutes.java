@@ -23,6 +23,9 @@ final class RegistrationRoutes {
      * app that the user has asked several times (is_resend_otp).
      */
     static final int PLAIN_SENDS = 2;
+    /** Wrong sign-in codes in a row that block sign-in (the app's limit), and the block in seconds. */
+    static final int LOGIN_CODE_ATTEMPTS = 5;
+    static final long LOGIN_BLOCK_SECONDS = 300;
 
     private final Store store;
 
@@ -104,10 +107,13 @@ final class RegistrationRoutes {
     private Response verifyOtp(Request r) {
         Store.Account signedIn = store.byAccessToken(r.bearer());
         String destination = destination(r, signedIn);
+        boolean login = signedIn != null && "login".equals(r.param("type"));
         if (!store.checkOtp(destination, r.param("token"))) {
+            if (login) return wrongLoginCode(signedIn);
             return Response.ok(Routes.map("code", 5500, "message", "Kode OTP salah", "error", "Kode OTP salah",
                     "data", null));
         }
+        if (login) signedIn.wrongLoginCodes = 0;
         Map<String, Object> body = Routes.map("code", Routes.OK, "message", "success", "error", "");
         if (signedIn != null) {
             // a signed-in user's code proves it like a PIN (reset PIN, contact change) and renews the session
@@ -121,6 +127,24 @@ final class RegistrationRoutes {
             if (customer != null) body.put("data", customer.get("profile"));
         }
         return Response.ok(body);
+    }
+
+    /**
+     * A wrong sign-in code answers its count (attempt); the LOGIN_CODE_ATTEMPTS-th blocks sign-in
+     * for LOGIN_BLOCK_SECONDS (expires), which the login then answers until the block ends.
+     */
+    private Response wrongLoginCode(Store.Account a) {
+        synchronized (a) {
+            int attempt = ++a.wrongLoginCodes;
+            long expires = 0;
+            if (attempt >= LOGIN_CODE_ATTEMPTS) {
+                a.wrongLoginCodes = 0;
+                a.loginBlockedUntil = System.currentTimeMillis() + LOGIN_BLOCK_SECONDS * 1000;
+                expires = LOGIN_BLOCK_SECONDS;
+            }
+            return Response.ok(Routes.map("code", 5500, "message", "Kode OTP salah.", "error", "Kode OTP salah.",
+                    "attempt", attempt, "expires", expires, "data", null));
+        }
     }
 
     /** The partner customer (partners.json) with this phone number or e-mail at the partner channel, or null. */

@@ -80,6 +80,9 @@ public final class Store {
         volatile boolean biometricsOn;
         /** Watched product codes with their price-alert settings. */
         final Map<String, JsonObject> watchlist = new LinkedHashMap<>();
+        /** Wrong sign-in codes in a row, and when the sign-in block that they led to ends (ms). */
+        int wrongLoginCodes;
+        public volatile long loginBlockedUntil;
 
         Account(String userId, int clientId, String email, String password, JsonObject profile) {
             this.userId = userId;
@@ -107,6 +110,11 @@ public final class Store {
 
         public void setPin(String pin) {
             pinHash = hash(userId + ":" + pin);
+        }
+
+        /** Seconds left of the sign-in block, 0 when there is none. */
+        public long loginBlockSeconds() {
+            return Math.max(0, (loginBlockedUntil - System.currentTimeMillis() + 999) / 1000);
         }
 
         /** A yes/no state of the account seeded in accounts.json (e.g. verified_email), else the fallback. */

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -27,6 +28,7 @@ import com.nordavo.app.pages.forceupdate.ForceUpdateActivity
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.landing.LandingActivity
 import com.nordavo.app.pages.login.LoginActivity
+import com.nordavo.app.pages.login.LoginBlockedActivity
 import com.nordavo.app.pages.login.otp.OtpLoginDialog
 import com.nordavo.app.pages.maintenance.MaintenanceActivity
 import com.nordavo.app.pages.pin.pin_enrollment.PinEnrollmentEnterActivity
@@ -50,6 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
+import java.time.Duration
 
 /**
  * The start pages, the landing and the sign-in, from the launcher by taps, against the backend
@@ -175,17 +178,37 @@ class StartAndSignInJobsTest {
         assertTrue(texts(sheet.dialog!!).any { it.startsWith("Terlalu banyak percobaan") })
         login.finish()
 
-        // the right password: the code goes out once (no resend dialog), the right code signs in
+        // the right password: the code goes out once (no resend dialog); five wrong codes block sign-in
         tap(landing, "Masuk")
         login = follow(landing, 1_000) as LoginActivity
         signIn(login, "investor@nordavo.example", "Rahasia123")
-        val otp = ShadowDialog.getLatestDialog()
+        var otp = ShadowDialog.getLatestDialog()
         assertTrue(otp is OtpLoginDialog && otp.isShowing)
         waitFor { texts(otp).any { Regex("Kirim ulang \\d\\d:\\d\\d").matches(it) } }
         val code = BackendServer.sentCode("investor@nordavo.example")!!
+        for (n in 1..4) enterCode(otp, "%06d".format((code.toInt() + n) % 1_000_000))
+        assertTrue(texts(otp).any { it.endsWith("1 kali lagi.") })
+        enterCode(otp, "%06d".format((code.toInt() + 5) % 1_000_000))
+        val blocked = follow(login, 1_000)
+        assertTrue(blocked is LoginBlockedActivity)
+        assertTrue(texts(blocked).any { it.startsWith("Login Ulang 00:04:") })
+
+        // after the time (the stand-in's block ends, the screen counts down) the right code signs in
+        BackendServer.account("investor@nordavo.example")!!.loginBlockedUntil = 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300))
+        tap(blocked, "Login Ulang")
+        login = follow(blocked, 1_000) as LoginActivity
+        signIn(login, "investor@nordavo.example", "Rahasia123")
+        otp = ShadowDialog.getLatestDialog()
+        enterCode(otp, BackendServer.sentCode("investor@nordavo.example")!!)
+        assertTrue(follow(login, 2_000) is PinEnrollmentEnterActivity)
+    }
+
+    /** Types [code] into the code dialog's fields and lets its check answer. */
+    private fun enterCode(otp: Dialog, code: String) {
         val digits = views(otp.window!!.decorView).filterIsInstance<EditText>()
         code.forEachIndexed { i, c -> digits[i].setText(c.toString()) }
-        assertTrue(follow(login, 2_000) is PinEnrollmentEnterActivity)
+        idle(2_000)
     }
 
     private fun signIn(login: LoginActivity, email: String, password: String) {

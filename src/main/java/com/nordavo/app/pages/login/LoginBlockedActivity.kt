@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import talmelia.instastory.utils.setDebouncedClickListener
 
 import com.nordavo.app.common.base.BaseActivity
-import app.databinding.ToolbarButtonBinding
+import app.databinding.MessageSendBinding
 import com.nordavo.app.domain.preferences.PunishmentPreferences
 import app.login.listeners.LoginBlockedBackListener
 import app.login.listeners.LiveChatMenuItemListener
@@ -27,8 +27,8 @@ class LoginBlockedActivity: BaseActivity() {
     private var remainingSeconds = 0L
     private var timer: RemainingTimer? = null
 
-    private val binding: ToolbarButtonBinding by lazy {
-        ToolbarButtonBinding.inflate(layoutInflater)
+    private val binding: MessageSendBinding by lazy {
+        MessageSendBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
