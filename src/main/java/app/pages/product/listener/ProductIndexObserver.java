@@ -6,7 +6,7 @@ import com.nordavo.app.pages.product.view.ProductFragment;
 import com.nordavo.app.util.UiThreadUtilKt;
 
 /**
- * Forwards each new selected position to ScrollPositionTask through runOnUiThread with a zero delay.
+ * Forwards each new Integer count to ProductCountRunnable through runOnUiThread with a zero delay.
  */
 public final class ProductIndexObserver implements Observer {
     public final ProductFragment productFragment;
@@ -21,6 +21,6 @@ public final class ProductIndexObserver implements Observer {
         // A null value throws here when it is unboxed.
         int intValue = ((Integer) obj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productFragment, "this$0");
-        UiThreadUtilKt.runOnUiThread(productFragment, 0L, null, new ScrollPositionTask(productFragment, intValue));
+        UiThreadUtilKt.runOnUiThread(productFragment, 0L, null, new ProductCountRunnable(intValue, productFragment));
     }
 }

@@ -76,13 +76,21 @@ class HomeJobsTest : SignedInJob() {
 
     private fun funds(list: Activity) = texts(page(list.window.decorView), false).filter { it.startsWith("Nordavo ") }
 
-    /** From the home's grid to the hub, and its "see all" to the list of all funds. */
+    /**
+     * From the home's grid to the hub, and its "see all" to the list of all funds: it opens at its
+     * first fund with the count; scrolled, it shows all six, then it is back at its top.
+     */
     private fun fundList(): Activity {
         val hub = Robolectric.buildActivity(HomeMutualFundActivity::class.java).setup().visible().get()
         waitFor { texts(hub.window.decorView, false).contains("Lihat Semua Reksa Dana") }
         tap(hub.window.decorView, "Lihat Semua Reksa Dana", false)
         val list = next()
-        waitFor { funds(list).size == 6 }
+        waitFor { texts(page(list.window.decorView)).containsAll(listOf("6 Produk", "Nordavo Saham Unggulan")) }
+        val rows = views(page(list.window.decorView)).filterIsInstance<RecyclerView>().first()
+        val seen = mutableSetOf<String>()
+        waitFor { seen += funds(list); rows.scrollBy(0, 300); seen.size == 6 }
+        rows.scrollToPosition(0)
+        waitFor { texts(page(list.window.decorView)).contains("Nordavo Saham Unggulan") }
         return list
     }
 
