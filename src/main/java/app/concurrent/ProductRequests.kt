@@ -5,6 +5,7 @@ import app.mutualfund.model.ProductFilter
 import app.pages.product.listener.ProductTabs
 import com.google.gson.Gson
 import com.nordavo.app.domain.preferences.SessionPreferences
+import com.nordavo.app.favourite.util.EnumFavSort
 import okhttp3.CacheControl
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -100,12 +101,22 @@ object ProductRequests : ApiRequests() {
         send(Request.Builder().url(query), tag, callback)
     }
 
-    /** One page of the watchlist of the user whose access token is [userKey]. */
+    /**
+     * The watchlist of the user whose access token is [userKey], in the order of the favourites'
+     * sort sheet's choice [sort] (1..5: Terbaru Ditambahkan, Harga/Unit Tertinggi and Terendah,
+     * Perubahan Tertinggi and Terendah; the change that the rows show is the one-day return).
+     */
     @JvmStatic
     @Synchronized
-    fun getFavouriteList(userKey: String, page: Int, callback: Callback?) {
-        val url = WATCHLIST.toHttpUrl().newBuilder()
-            .addQueryParameter("page", page.toString())
+    fun getFavouriteList(userKey: String, sort: Int, callback: Callback?) {
+        val order = when (sort) {
+            2 -> EnumFavSort.NAV.sortBy() + "desc"
+            3 -> EnumFavSort.NAV.sortBy() + "asc"
+            4 -> EnumFavSort.RETURN_ONE_DAY.sortBy() + "desc"
+            5 -> EnumFavSort.RETURN_ONE_DAY.sortBy() + "asc"
+            else -> EnumFavSort.CREATED_AT.sortBy()
+        }
+        val url = (WATCHLIST + order).toHttpUrl().newBuilder()
             .addQueryParameter("size", PAGE_SIZE.toString())
             .build()
         send(Request.Builder().url(url).header("Authorization", bearerToken(userKey)), "product_list_favourite", callback)

@@ -52,8 +52,8 @@ class FavoriteRemoveCallback(
                     }
                 }
                 viewModel.removeResult.postValue(responseItem)
-                // Reloads the page held in pageNumber, so the list still shows the page the user
-                // is on after the removal.
+                // Reloads with the sort choice held in pageNumber, so the list keeps the order the
+                // user chose after the removal.
                 viewModel.loadFavorites(Function.getUserKey(), viewModel.pageNumber.value!!)
             }
         } else {

@@ -11,6 +11,7 @@ import com.nordavo.backend.HttpExchange.Response;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -175,8 +176,8 @@ final class ProductRoutes {
             "-return_three_year", "-return_five_year", "-inception_return_growth", "-rating_one_year", "-aum_idr", "name"};
 
     /**
-     * Sort by a details field, e.g. "return_one_year", "-aum_idr" or "return_1y.desc" (descending
-     * with "-", "_desc" or ".desc"), or by one of the list's sort codes.
+     * Sort by a details field, e.g. "return_one_year", "-aum_idr", "return_1y.desc" or "nav:asc"
+     * (descending with "-", "_desc", ".desc" or ":desc"), or by one of the list's sort codes.
      */
     private static void sort(List<JsonObject> list, String sort) {
         if (sort == null || sort.isEmpty()) return;
@@ -185,8 +186,8 @@ final class ProductRoutes {
             list.sort(Comparator.comparing(o -> o.get("name").getAsString()));
             return;
         }
-        boolean desc = sort.startsWith("-") || sort.matches(".*[_.]desc$");
-        String key = sort.replaceFirst("^-", "").replaceFirst("[_.](desc|asc)$", "").replace("_1y", "_one_year");
+        boolean desc = sort.startsWith("-") || sort.matches(".*[_.:]desc$");
+        String key = sort.replaceFirst("^-", "").replaceFirst("[_.:](desc|asc)$", "").replace("_1y", "_one_year");
         Comparator<JsonObject> c = Comparator.comparing(o -> {
             JsonElement e = o.getAsJsonObject("details").get(key);
             if (e == null) e = o.get(key);
@@ -310,6 +311,10 @@ final class ProductRoutes {
                 items.add(item);
             }
         }
+        // in the order asked for: "created_at:desc" (the last added first) or a details field's
+        String sort = r.param("sort", "");
+        if (sort.equals("created_at:desc")) Collections.reverse(items);
+        else if (!sort.startsWith("created_at")) sort(items, sort);
         int size = Routes.intParam(r, "size", 10);
         int page = Routes.intParam(r, "page", 1);
         int from = Math.min(items.size(), Math.max(0, page - 1) * size);

@@ -14,8 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Bottom sheet with five sort choices. The choice lives in viewModel.pageNumber (1..5) and goes to
- * the listener on submit.
+ * Bottom sheet with five sort choices. On submit the checked choice is written to
+ * viewModel.pageNumber (1..5) and goes to the listener.
  */
 class SortFavoriteDialog internal constructor(context: Context,
                                               @JvmField val listener: PositionListener,
@@ -50,12 +50,7 @@ class SortFavoriteDialog internal constructor(context: Context,
         binding?.radioOne?.setOnClickListener { updateSelection(4) }
         binding?.radioTwo?.setOnClickListener { updateSelection(5) }
 
-        binding!!.submitButton.setOnClickListener {
-            updateSelection(viewModel.pageNumber.value!!)
-            // The listener receives the value held in pageNumber.
-            listener.onPositionSelected(viewModel.pageNumber.value!!)
-            dismiss()
-        }
+        binding!!.submitButton.setOnClickListener(SheetApplyClickListener(this))
 
         setOnShowListener {
             // The cast throws ClassCastException if the root's parent is not a FrameLayout.

@@ -189,7 +189,7 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(compare.window.decorView).let { it.containsAll(chosen) && it.count { t -> t.endsWith(" Miliar") } >= 2 } }
     }
 
-    /** Job 15: a fund added to the favourites from its detail, listed in the favourites, removed. */
+    /** Job 15: a fund added to the favourites from its detail, listed in the favourites by price both ways, removed. */
     @Test
     fun favouriteAddListRemove() {
         val list = fundList()
@@ -199,11 +199,18 @@ class HomeJobsTest : SignedInJob() {
         detail.findViewById<View>(R.id.wishlist).performClick()
         tap(dialog("Tambahkan"), "Tambahkan", false)
         waitFor { watchlist() == listOf("NDV-SH03") }
+        backend("/internal/v1/product/watchlist/NDV-PU01", token, "notification_active" to "false") // from another device
         val favourites = Robolectric.buildActivity(FavouriteActivity::class.java).setup().visible().get()
         val root = favourites.window.decorView
-        waitFor { texts(root).contains("Nordavo Saham Unggulan") }
+        // the sort sheet's price orders (the last added, Pasar Uang, comes first unsorted)
+        for (order in listOf("Tertinggi" to listOf("Nordavo Saham Unggulan", "Nordavo Pasar Uang"), "Terendah" to listOf("Nordavo Pasar Uang", "Nordavo Saham Unggulan"))) {
+            tap(root, "Urutkan")
+            tap(dialog("Harga/Unit ${order.first}"), "Harga/Unit ${order.first}", false)
+            tap(dialog("Terapkan"), "Terapkan", false)
+            waitFor { texts(root).filter { it.startsWith("Nordavo ") } == order.second }
+        }
         views(root).first { it.id == R.id.ll_iv_favourite && it.isShown }.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.popupfav_delete).performClick()
-        waitFor { watchlist().isEmpty() && texts(root).contains("Belum ada produk favorit") }
+        waitFor { watchlist() == listOf("NDV-SH03") && "Nordavo Pasar Uang" !in texts(root) }
     }
 }
