@@ -188,7 +188,7 @@ abstract class OrderJobs : BackendJob() {
 
     /**
      * Buy from a fund's detail (a holding's title opens it): an amount under the minimum is
-     * refused, an amount chip fills the form, an unknown voucher code gets the page's message, a
+     * refused (its total shown), an amount chip fills the form, an unknown voucher code gets the page's message, a
      * known one shows its details and is applied; Beli places the order with it and opens the
      * payment page.
      */
@@ -204,6 +204,8 @@ abstract class OrderJobs : BackendJob() {
         buy.findViewById<TextView>(buy.resources.getIdentifier("etv_qty", "id", buy.packageName)).text = "50000"
         idle(2500)
         assertTrue(texts(buy.window.decorView).contains("Minimum pembelian Rp100.000"))
+        val form = texts(buy.window.decorView)
+        assertEquals("50.000", form[form.indexOf("Total pembayaran") + 2]) // after its "Rp"
         tap(buy.window.decorView, "1.000.000")
         tapId(buy, "cb_agreement")
 

@@ -137,6 +137,7 @@ class ProductBuyFragment : Fragment(), View.OnClickListener {
                 totalAmount = amount + amount * (productPreview?.detail?.subFee ?: 0.0) / 100
                 isAmountSufficient = amount > 0 && amount >= minAmount
                 UpdateButtonsRunnable(this@ProductBuyFragment).run()
+                requestBeaMaterai()
             }
         })
         binding.voucherPick.expectedVoucherPattern = { expectedVoucher() }
