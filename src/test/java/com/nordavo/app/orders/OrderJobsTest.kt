@@ -171,7 +171,10 @@ abstract class OrderJobs : BackendJob() {
         assertTrue(texts(targets.window.decorView).containsAll(listOf("Nordavo Pasar Uang", "1 Produk")))
         tap(targets.window.decorView, "Nordavo Pasar Uang")
         assertTrue(texts(form.window.decorView).contains("Nordavo Pasar Uang"))
-        form.findViewById<TextView>(form.resources.getIdentifier("etv_qty", "id", form.packageName)).text = "500000"
+        val amount = form.findViewById<TextView>(form.resources.getIdentifier("etv_qty", "id", form.packageName))
+        amount.text = "50000"; idle(1000)
+        assertTrue(texts(form.window.decorView).contains("Minimum switching Rp100.000")) // the app config's minimum
+        amount.text = "500000"
         idle(2500)
         tap(form.window.decorView, "Lanjut")
         val terms = lastDialog()

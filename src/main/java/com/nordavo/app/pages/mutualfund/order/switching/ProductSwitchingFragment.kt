@@ -16,6 +16,7 @@ import app.mutualfund.order.dialog.SwitchingSubmitListener
 import app.mutualfund.order.dialog.SwitchingToggleListener
 import com.nordavo.app.R
 import com.nordavo.app.common.base.BaseFragmentBinding
+import com.nordavo.app.domain.preferences.StaticPreferences
 import com.nordavo.app.gson.GSONSwitchingProduct
 import com.nordavo.app.router.EventBusBinder
 import org.greenrobot.eventbus.Subscribe
@@ -59,9 +60,9 @@ class ProductSwitchingFragment : BaseFragmentBinding<PortfolioOrderBinding>() {
     @JvmField
     var price = 0.0
 
-    /** Smallest amount that can be switched. */
+    /** Smallest amount that can be switched: the app config's retail minimum. */
     @JvmField
-    var minimumAmount = 10_000
+    var minimumAmount = StaticPreferences.getGsonS3()?.switching?.retail?.minimum ?: 10_000
 
     @JvmField
     var unitLabel = "Rp"
