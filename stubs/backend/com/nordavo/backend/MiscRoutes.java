@@ -227,8 +227,9 @@ final class MiscRoutes {
     /** A policy to upload one file under bucket/path/filename to this server, valid SIGNED_SECONDS. */
     private Response policy(Request r) {
         String bucket = r.param("bucket", "");
-        // without a file name the object gets a new one under the path
-        String key = r.param("path", "") + r.param("filename", r.param("file_name", UUID.randomUUID() + ".jpg"));
+        // without a file name a folder path (".../") gets a new one; a file's path is its key
+        String path = r.param("path", "");
+        String key = path + r.param("filename", r.param("file_name", path.endsWith("/") ? UUID.randomUUID() + ".jpg" : ""));
         if (bucket.isEmpty() || key.isEmpty()) return Routes.body(4422, "bucket dan path wajib diisi", null);
         long expires = System.currentTimeMillis() / 1000 + SIGNED_SECONDS;
         String policy = Base64.getEncoder().encodeToString(("{\"bucket\":\"" + bucket + "\",\"key\":\"" + key

@@ -282,6 +282,7 @@ abstract class OrderJobs : BackendJob() {
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(proof)))
         idle(6000)
         val policy = (shownFragment(detail) as DetailOrderTransferBankFragment).policy!!
+        assertTrue(policy.key, policy.key.matches(Regex("orders/[^/]+/bukti-transfer\\.jpg"))) // the order's proof file
         val signed = Gson().fromJson(backend("/flamberge/v1/storage/signedurl", token, "bucket" to policy.bucket, "object" to policy.key),
             JsonObject::class.java)["data"].asJsonObject["url"].asString
         val (host, port) = BackendServer.proxyAddress().split(":")

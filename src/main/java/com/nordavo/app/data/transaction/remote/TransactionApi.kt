@@ -43,7 +43,7 @@ interface TransactionApi {
     suspend fun generatePolicy(
         @Part("bucket") firstBody: RequestBody,
         @Part("path") secondBody: RequestBody,
-        @Part("filename") thirdBody: RequestBody
+        @Part("public") thirdBody: RequestBody
     ): GSONPolicy
 
     @Multipart
