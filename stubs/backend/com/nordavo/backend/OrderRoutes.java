@@ -273,6 +273,7 @@ final class OrderRoutes {
         m.put("transfer_fee", 0);
         m.put("unique_amount", 0.0);
         m.put("promo_code", o.promoCode == null ? "" : o.promoCode);
+        if (o.confirmationLetter != null) m.put("confirmation_letter", o.confirmationLetter);
         if (o.savingId != null) m.put("saving_name", savingName(a, o));
         if (o.type == Store.BUY) {
             m.put("subscription_type", 1);

@@ -54,7 +54,10 @@ public final class Store {
         }
     }
 
-    /** A buy that the data file gives an account, placed at its date's price (paid unless it gives a status). */
+    /**
+     * A buy that the data file gives an account, placed at its date's price (paid unless it gives a
+     * status), with the confirmation letter it gives.
+     */
     private void seedBuy(Account account, JsonObject s) {
         JsonObject p = product(s.get("product_code").getAsString());
         String at = s.get("created_at").getAsString();
@@ -65,6 +68,7 @@ public final class Store {
         o.navDate = at.substring(0, 10);
         o.unit = (o.amount - o.fee) / o.nav;
         if (s.has("status")) o.status = s.get("status").getAsInt();
+        if (s.has("confirmation_letter")) o.confirmationLetter = s.get("confirmation_letter").getAsString();
     }
 
     // ---- accounts and sessions ----
@@ -418,6 +422,8 @@ public final class Store {
         public String group;
         public String createdAt;
         public String navDate;
+        /** The order's confirmation letter (bucket/path), once one was issued. */
+        public String confirmationLetter;
     }
 
     public synchronized List<Order> orders(Account account) {

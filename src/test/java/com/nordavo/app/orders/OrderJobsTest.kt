@@ -267,11 +267,17 @@ abstract class OrderJobs : BackendJob() {
         waitFor { texts(transfer.window.decorView).contains("Total pembayaran") } // the order's summary shows
         assertTrue(texts(transfer.window.decorView).any { it.startsWith("Bank Kustodian Nusantara-") }) // the account paid into
         transfer.finish()
-        assertEquals("DetailOrderVAFragment", branch(openOrder(home, "Nordavo Saham Unggulan").apply { finish() }))
+        val va = openOrder(home, "Nordavo Saham Unggulan")
+        assertEquals("DetailOrderVAFragment", branch(va))
+        tap(va.window.decorView, "Unduh Surat Konfirmasi Transaksi") // the completed order's letter
+        assertEquals("com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity", follow(va).javaClass.name)
+        va.finish()
         assertEquals("DetailOrderEMoneyFragment", branch(openOrder(home, "Nordavo Pasar Uang").apply { finish() }))
 
         // the transfer in verification: its proof is picked from the gallery and uploaded
         tap(home.window.decorView, "Dalam Proses")
+        // the order waiting for payment opens its payment page
+        assertEquals("com.nordavo.app.pages.webview.MerchantActivity", openOrder(home, "Nordavo Indeks LQ45").javaClass.name)
         val detail = openOrder(home, "Nordavo Campuran Dinamis")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(detail.window.decorView, "Ubah bukti transfer")
