@@ -11,7 +11,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Handles a token refresh result and reloads the portfolio once it succeeds.
+ * Handles a token refresh result and reloads the portfolio (with its search text) once it succeeds.
  */
 class OAuthResultObserver(val fragment: MutualFundsPortfolioFragment) : Observer<ResultData<*>> {
     override fun onChanged(t: ResultData<*>) {
@@ -30,7 +30,7 @@ class OAuthResultObserver(val fragment: MutualFundsPortfolioFragment) : Observer
                 // so the reload sees the new session.
                 SessionPreferences.storeOAuth(t.data as OAuth)
                 SessionPreferences.storeRefreshTokenTime(SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date()))
-                fragment.refreshPortfolioData()
+                fragment.transactionViewModel.reload(fragment.searchQuery)
             }
             else -> {}
         }

@@ -30,6 +30,7 @@ import com.google.android.play.core.review.ReviewManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public final class PortfolioStateObserver implements Observer {
     public final MutualFundsPortfolioFragment fragment;
@@ -243,14 +244,18 @@ public final class PortfolioStateObserver implements Observer {
                     }
                 }
                 // Outstanding orders are added first, so they appear above existing portfolios in
-                // the list.
+                // the list. Only those whose product name holds the search text are listed.
                 ArrayList<OutstandingOrder> outstandingOrders3 = mutualFundsPortfolio.getOutstandingOrders();
                 if (outstandingOrders3 != null && !outstandingOrders3.isEmpty()) {
-                    mutualFundsPortfolioFragment.portfolioItems.addAll(outstandingOrders3);
+                    for (OutstandingOrder order : outstandingOrders3) {
+                        if (searched(order.getProductName())) mutualFundsPortfolioFragment.portfolioItems.add(order);
+                    }
                 }
                 ArrayList<ExistingPortfolio> existingPortfolios5 = mutualFundsPortfolio.getExistingPortfolios();
                 if (existingPortfolios5 != null && !existingPortfolios5.isEmpty()) {
-                    mutualFundsPortfolioFragment.portfolioItems.addAll(existingPortfolios5);
+                    for (ExistingPortfolio holding : existingPortfolios5) {
+                        if (searched(holding.getProductName())) mutualFundsPortfolioFragment.portfolioItems.add(holding);
+                    }
                     PortfolioItemListener mutualFundsAdapter = mutualFundsPortfolioFragment.mutualFundAdapter;
                     if (mutualFundsAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mutualFundAdapter");
@@ -262,8 +267,9 @@ public final class PortfolioStateObserver implements Observer {
                     mutualFundsAdapter.selectListener = new PortfolioSelectListener(mutualFundsPortfolioFragment);
                 }
                 // With nothing to show, the app bar and list are hidden (8 is View.GONE) and the
-                // header container is shown (0 is View.VISIBLE).
-                if (mutualFundsPortfolioFragment.portfolioItems.isEmpty()) {
+                // header container is shown (0 is View.VISIBLE). A search that finds nothing keeps
+                // the list, with its search row.
+                if (mutualFundsPortfolioFragment.portfolioItems.isEmpty() && mutualFundsPortfolioFragment.getSearchQuery().isEmpty()) {
                     ProductPortfolioBinding binding4 = (ProductPortfolioBinding) mutualFundsPortfolioFragment.getBinding();
                     if (binding4 != null) {
                         binding4.summaryLayout.setVisibility(8);
@@ -315,5 +321,11 @@ public final class PortfolioStateObserver implements Observer {
             return;
         }
         boolean isError = it instanceof PortfolioViewModel.PortfolioState.Error;
+    }
+
+    /** Whether [productName] holds the list's search text, in any case; an empty text keeps all. */
+    private boolean searched(String productName) {
+        String query = fragment.getSearchQuery().toLowerCase(Locale.ROOT);
+        return query.isEmpty() || (productName != null && productName.toLowerCase(Locale.ROOT).contains(query));
     }
 }

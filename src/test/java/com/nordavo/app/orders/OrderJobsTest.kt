@@ -129,6 +129,13 @@ abstract class OrderJobs : BackendJob() {
         val funds = follow(home)
         val list = texts(funds.window.decorView)
         assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "3 Produk")))
+        // the search row lists the holdings that its text names
+        val search = views(funds.window.decorView).first { it is EditText && it.hint == "Cari produk" } as EditText
+        for ((word, found) in listOf("Saham" to listOf("Nordavo Saham Unggulan"), "zzz" to listOf(),
+                "" to listOf("Nordavo Pendapatan Tetap", "Nordavo Saham Unggulan", "Nordavo Pasar Uang"))) {
+            search.setText(word); idle(2500)
+            assertEquals(word, found, texts(funds.window.decorView).filter { it.startsWith("Nordavo ") })
+        }
         tapRow(funds, "Nordavo Pendapatan Tetap")
         assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
     }

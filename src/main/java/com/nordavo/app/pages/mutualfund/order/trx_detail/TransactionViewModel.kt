@@ -167,12 +167,18 @@ class TransactionViewModel(
     /** File name of the uploaded transfer proof (from the upload policy's key), shown by the transfer screen. */
     var policyFileName: String = ""
 
-    /** The text typed in the portfolio list's search row; nothing in the tree reads it yet. */
+    /**
+     * The text typed in the portfolio list's search row: MutualFundsPortfolioFragment loads its
+     * holdings again on each, filtered by it.
+     */
     val searchQuery = MutableLiveData<String>()
 
     fun search(query: String) {
         searchQuery.value = query
     }
+
+    /** Loads the portfolio list's holdings again, filtered by [query] (after its session was renewed). */
+    fun reload(query: String) = search(query)
 
     /** Places the switch order; the answer goes to orderedResponse. */
     fun submitOrderSwitching(switching: RequestSwitching): Job {

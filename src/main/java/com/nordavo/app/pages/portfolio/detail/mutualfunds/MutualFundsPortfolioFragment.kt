@@ -267,6 +267,11 @@ class MutualFundsPortfolioFragment :
             viewLifecycleOwner,
             OAuthResultObserver(this@MutualFundsPortfolioFragment)
         )
+        // a search (or a reload with it) loads the holdings again; PortfolioStateObserver keeps those it names
+        transactionViewModel.searchQuery.observe(viewLifecycleOwner) {
+            searchQuery = it
+            refreshPortfolioData()
+        }
     }
 
 
