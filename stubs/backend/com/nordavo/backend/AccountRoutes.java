@@ -115,9 +115,9 @@ final class AccountRoutes {
         Map<String, Object> m = Routes.map(
                 "user_id", a.userId, "client_id", a.clientId, "email", a.email,
                 "channel_status", true, "client_channel", 1, "client_status", status,
-                "cif_code", "CIF" + a.clientId, "npwp_file", "", "npwp_no", "", "sbn_migration", false,
+                "cif_code", "CIF" + a.clientId, "npwp_no", "", "sbn_migration", false,
                 "nationality", "ID", "wna_nationality", "", "identity", "KTP",
-                "identity_expired_date", "", "identity_file", "", "birth_country", "ID",
+                "identity_expired_date", "", "birth_country", "ID",
                 "spouse_name", "", "mailing_country", "ID",
                 "bank_name", bank == null ? "" : bank.get("bank_name").getAsString(),
                 "bank_branch", "", "bank_swift_code", bank == null ? "" : bank.get("swift").getAsString(),
@@ -128,14 +128,15 @@ final class AccountRoutes {
                 "failed_verification", false,
                 "client_ifua", status == 3 ? "IFUA" + a.clientId : null,
                 "client_sid", status == 3 ? "SID" + a.clientId : null,
-                "green_card", 0, "selfie_file", "", "channel_gold", false, "selfie_verification_status", 1,
+                "green_card", 0, "channel_gold", false, "selfie_verification_status", 1,
                 "is_dranonix_rejection", a.flag("dranonix_rejection", false), "isOnBusinessVerification", false, "is_registered", a.hasPin(),
                 "config", Routes.map("msg_update_email", "", "msg_update_phone", "", "msg_update_rekening", "",
                         "update_email", true, "update_phone", true, "update_rekening", true));
         for (String key : Arrays.asList("first_name", "middle_name", "last_name", "handphone", "identity_no",
                 "birth_place", "birth_date", "gender", "marriage_status", "mother_name", "education", "religion",
                 "occupation", "income_level", "income_source", "income_source_other", "mailing_address", "mailing_city",
-                "mailing_province", "mailing_zip", "bank_acc_no", "bank_acc_name", "risk_profile")) {
+                "mailing_province", "mailing_zip", "bank_acc_no", "bank_acc_name", "risk_profile", "identity_file", "selfie_file",
+                "signature_file", "npwp_file")) {
             JsonElement v = p.get(key);
             m.put(key, v == null || v.isJsonNull() ? "" : v.getAsString());
         }

@@ -207,9 +207,19 @@ final class RegistrationRoutes {
         profile.addProperty("mailing_province", text(reg, "province"));
         profile.addProperty("mother_name", text(reg, "mother_name"));
         profile.addProperty("risk_profile", text(reg, "risk_profile"));
-        profile.addProperty("bank_acc_no", text(reg, "bank_acc_no"));
-        profile.addProperty("bank_acc_name", text(reg, "bank_acc_name"));
-        if (reg.has("bank_id") && reg.get("bank_id").isJsonPrimitive()) profile.addProperty("bank_id", reg.get("bank_id").getAsInt());
+        // the bank account: its bank by the name of the bank list, its holder the registrant (the account check confirmed it)
+        for (JsonElement e : store.data.banks) {
+            JsonObject bank = e.getAsJsonObject();
+            if (bank.get("bank_name").getAsString().equalsIgnoreCase(text(reg, "bank_name"))) profile.add("bank_id", bank.get("bank_id"));
+        }
+        profile.addProperty("bank_acc_no", text(reg, "bank_account_no"));
+        profile.addProperty("bank_acc_name", name);
+        profile.addProperty("mailing_zip", text(reg, "zip_code"));
+        profile.addProperty("identity_file", text(reg, "identity_file"));
+        profile.addProperty("selfie_file", text(reg, "selfie_file"));
+        profile.addProperty("signature_file", text(reg, "sign_file"));
+        // the e-mail is verified by the link of its activation mail
+        profile.addProperty("verified_email", false);
         Store.Account account = store.register(email, password, profile);
         return Response.ok(Routes.map("code", Routes.OK, "message", "Registrasi berhasil", "error", "",
                 "data", Routes.map("user_id", account.userId, "email", account.email)));

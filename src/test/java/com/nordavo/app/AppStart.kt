@@ -7,6 +7,9 @@ import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.util.Size
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -36,6 +39,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
@@ -103,6 +108,9 @@ abstract class BackendJob {
         // each test is a new process on Android: the crash handler follows this run's activities
         CrashHandler.instance = null
         CrashHandler.init(RuntimeEnvironment.getApplication())
+        // FileProvider keeps each authority's folders for the process; this test's data folder is another
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        cameras() // the phone's
     }
 
     @After
@@ -230,12 +238,34 @@ internal fun waitFor(done: () -> Boolean) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
 }
 
-/** A photo as the gallery or the camera hands it over: a file the app can open. */
-internal fun picture(name: String): android.net.Uri {
+/** A photo file, as the camera saves it. */
+internal fun photo(name: String): File {
     val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
     val bitmap = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF285AA0.toInt()) }
     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-    return android.net.Uri.fromFile(file)
+    return file
+}
+
+/** A photo as the gallery or the camera hands it over: a content:// address (here the app's FileProvider's). */
+internal fun picture(name: String): android.net.Uri =
+    androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.nordavo.app", photo(name))
+
+/**
+ * The device's cameras: Robolectric's camera manager given a back ("0") and a front ("1") camera,
+ * with the output sizes (BLOB, PRIVATE and YUV formats) and the details that CameraX reads.
+ */
+private fun cameras() {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java)
+    for ((id, facing) in listOf("0" to CameraCharacteristics.LENS_FACING_BACK, "1" to CameraCharacteristics.LENS_FACING_FRONT)) {
+        val c = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(c).set(CameraCharacteristics.LENS_FACING, facing)
+        shadowOf(c).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+        shadowOf(c).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(c).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder().apply {
+            for (format in listOf(0x21, 0x22, 0x23)) for (size in listOf(Size(1920, 1080), Size(640, 480), Size(320, 240))) addOutputSize(format, size)
+        }.build())
+        shadowOf(manager).addCamera(id, c)
+    }
 }
 
 /** [v] and every view inside it. */

@@ -45,6 +45,7 @@ import com.nordavo.app.pages.tutorial.form.SuccessEmailFormActivity
 import app.tutorial.form.picker.ImagePickerSheet
 import com.nordavo.app.account.tap
 import com.nordavo.app.picture
+import com.nordavo.app.photo
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunity
 import com.nordavo.app.pages.bareksacommunity.NordavoCommunityInfo
 import com.nordavo.app.pages.bareksacommunity.dialog.NordavoCommunityBottomSheetDialog
@@ -253,7 +254,10 @@ class ContentJobsTest : SignedInJob() {
         form.binding.llUploadAttachment.performClick()
         var picker: ImagePickerSheet? = null
         waitFor { form.supportFragmentManager.fragments.filterIsInstance<ImagePickerSheet>().firstOrNull()?.also { picker = it } != null }
-        picker!!.callback.onFilesPicked(arrayListOf(picture("layar.jpg") to "image/jpeg")) // as the gallery's pick reaches it
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(picker!!.requireView(), "Pilih dari Galeri")
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(picture("layar.jpg"))) // the gallery's pick, a content:// address
         waitFor { form.attachmentPaths.size == 1 }
         assertEquals(View.VISIBLE, form.binding.iclFirstUploadedState.root.visibility)
         form.binding.submitButton.performClick()
@@ -333,8 +337,10 @@ class ContentJobsTest : SignedInJob() {
         tap(list.supportFragmentManager.fragments.first { it is TermsUpdateBankDialog }.requireView(), "Lanjutkan")
         passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
         next(FaceVerificationActivity::class.java).findViewById<View>(R.id.btn_verification).performClick()
-        assertEquals(CameraXSelfieActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        EventBus.getDefault().post(picture("selfie.jpg")) // the camera hands over its photo
+        val camera = next(CameraXSelfieActivity::class.java)
+        waitFor { camera.binding.btCapture.run { isShown && hasOnClickListeners() } }
+        assertEquals("Verifikasi Wajah", camera.binding.toolbarLayout!!.tvTitle.text.toString())
+        camera.goToNextProcess(photo("selfie.jpg")) // this host's camera gives no frames: the shot is handed on as the screen does
         tap(next(PreviewFaceVerificationActivity::class.java).window.decorView, "Kirim")
         val form = next(CreateUpdateBankFormActivity::class.java)
         form.binding.inputAutoComplete.performClick()
@@ -418,7 +424,8 @@ class ContentJobsTest : SignedInJob() {
 /** The activity the app started last, created as Android creates it. */
 private fun <T : android.app.Activity> next(type: Class<T>): T {
     var intent: android.content.Intent? = null
-    waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+    // the system's screens (a permission request, the gallery) are not the app's
+    waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null }?.also { intent = it } != null }
     assertEquals(type.name, intent!!.component!!.className)
     return Robolectric.buildActivity(type, intent).setup().visible().get()
 }

@@ -14,10 +14,13 @@ import androidx.fragment.app.FragmentActivity
 import com.nordavo.app.BackendJob
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.follow
+import com.nordavo.app.global_feature.camera_nordavo.CameraXActivity
+import com.nordavo.app.global_feature.camera_nordavo.CameraXSelfieActivity
+import com.nordavo.app.photo
+import com.nordavo.app.waitFor
 import com.nordavo.app.picture
 import com.nordavo.app.idle
 import com.nordavo.app.launch
-import com.nordavo.app.pages.regist.core.selfie_asliri.PreviewImageActivity
 import com.nordavo.app.start
 import com.nordavo.app.views
 import com.nordavo.backend.BackendServer
@@ -75,16 +78,22 @@ class RegistrationJobsTest : BackendJob() {
         bankChecked(a, "Central", "1112223334")
 
         tapText(a, "Lanjut"); idle(300)
-        // the camera cannot run here: its shot reaches the preview as the camera hands it over
-        started("CameraXSelfieActivity")
-        val preview = start(PreviewImageActivity.newIntent(a, picture("selfie.jpg").toString(), "TYPE_CAMERA_SELFIE"))
+        val camera = start(started("CameraXSelfieActivity")) as CameraXSelfieActivity
+        waitFor { camera.binding.btCapture.run { isShown && hasOnClickListeners() } } // the front camera bound to the shutter
+        assertTrue(shows(camera, "Foto Selfie"))
+        camera.goToNextProcess(photo("selfie.jpg")); idle(300) // this host's camera gives no frames: the shot is handed on as the screen does
+        val preview = start(started("PreviewImageActivity"))
         tapText(preview, "Lanjut"); idle(3000)
         a = signedAndSent(a, "baru@nordavo.example")
+        // the stand-in keeps the bank account and the uploaded files; the e-mail waits for its activation
+        assertTrue(profileOf("baru@nordavo.example").let { p -> listOf("\"bank_acc_no\":\"1112223334\"", "\"bank_name\":\"Bank Central Asia\"",
+            "\"isVerifiedEmail\":false").all { it in p } && listOf("identity", "selfie", "signature").all { "\"${it}_file\":\"https://" in p } })
         // the success page signs the app in with the new account
         tapText(a, "Masuk ke Akun")
         a = follow(a)
         assertEquals("HomeActivity", a.javaClass.simpleName)
         assertEquals("baru@nordavo.example", SessionPreferences.profile?.email)
+        assertTrue(shows(a, "Email Belum Diaktivasi"))
     }
 }
 
@@ -104,6 +113,8 @@ class PartnerRegistrationJobTest : BackendJob() {
         tapText(a, "Selanjutnya"); idle(2000)
         bankChecked(a, "Mandiri", "5556667778")
         signedAndSent(a, "rina@mitra.example")
+        assertTrue(profileOf("rina@mitra.example").let { p -> listOf("\"bank_acc_no\":\"5556667778\"", "\"mailing_zip\":\"40111\"",
+            "\"identity_file\":\"https://storage.example/partners/").all { it in p } })
     }
 }
 
@@ -164,13 +175,14 @@ class RejectedRegistrationJobTest : BackendJob() {
         home = follow(a)
         assertTrue(!rejectionsOf(who).contains("ktp_reupload"))
 
-        // the selfie again: the camera's shot reaches the preview as the camera hands it over
+        // the selfie again, on the app's camera screen
         a = openRow("Ambil ulang foto selfie")
         tapText(a, "Ambil Foto Selfie")
-        started("CameraXActivity")
-        a = start(android.content.Intent(a, com.nordavo.app.pages.regist.rejected.PreviewImageRejectionActivity::class.java)
-            .putExtra("URI_IMAGE_KEY", picture("selfie2.jpg").toString()).putExtra("TYPE_CAMERA", "TYPE_CAMERA_SELFIE_REJECTED")
-            .putExtra("KEY_IMAGE_SOURCE", "SOURCE_CAMERA"))
+        val camera = start(started("CameraXActivity")) as CameraXActivity
+        waitFor { camera.binding.captureButton.run { isShown && hasOnClickListeners() } }
+        assertTrue(shows(camera, "Foto Selfie"))
+        camera.goToNextProcess(photo("selfie2.jpg")) // handed on as the screen does: to the re-upload's preview
+        a = follow(a)
         tapText(a, "Kirim Foto")
         home = follow(a)
         assertTrue(!rejectionsOf(who).contains("selfie_reupload"))
