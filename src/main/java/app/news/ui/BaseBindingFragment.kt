@@ -111,10 +111,12 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
             fragment,
             this
         )
-        RunnerLauncher(trxRunner, null)
         val trxNow = fm.beginTransaction()
-        // Shared elements handed over as a sticky event are used once, then removed
+        // Shared elements handed over as a sticky event are used once, then removed; the move
+        // transition is given only then (without shared elements the fragment library would run
+        // its default transition over the container, which undoes visibility set meanwhile)
         if (event != null) {
+            RunnerLauncher(trxRunner, null)
             event.data.forEach {
                 trxNow.addSharedElement(it, it.transitionName)
             }

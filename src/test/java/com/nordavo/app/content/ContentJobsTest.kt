@@ -10,6 +10,7 @@ import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.home.child.HomeNewsFragment
 import com.nordavo.app.pages.news.BaseActivity
 import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
+import com.nordavo.app.pages.news.bookmark.BookmarkFragment
 import com.nordavo.app.pages.news.home.HomeFragment
 import com.nordavo.app.pages.news.home.HomeItem
 import com.nordavo.app.pages.news.search.SearchResultFragment
@@ -97,7 +98,7 @@ class ContentJobsTest : SignedInJob() {
     private fun bookmarks() = Gson().fromJson(backend("/news/v1/bookmark", token), JsonObject::class.java)["data"]
         .asJsonObject["bookmarks"].asJsonArray.map { it.asJsonObject["news"].asJsonObject["slug"].asString }
 
-    /** Job 33: the home's "see all", the news home, a search with its results, an article bookmarked and unbookmarked. */
+    /** Job 33: the home's "see all", the news home, a search with its results, an article bookmarked and unbookmarked, the bookmark list. */
     @Test
     fun newsHomeSearchAndArticleBookmark() {
         val app = RuntimeEnvironment.getApplication()
@@ -131,6 +132,21 @@ class ContentJobsTest : SignedInJob() {
         article.requireView().findViewById<View>(R.id.iv_twitter).performClick() // the share row
         assertEquals("https://twitter.com/intent/tweet?url=" + Uri.encode("https://www.newsportal.example/berita/2026-12-13/imbal-hasil-obligasi-pemerintah-turun-tipis?utm_source=twitter&utm_medium=sosmed&utm_campaign=Article_App&utm_content=Share_App"),
             generateSequence { shadowOf(app).nextStartedActivity }.last().dataString)
+
+        // bookmarked again, it is listed (as the news home's Bookmark opens the list); its row opens it, its icon deletes it
+        article.binding!!.toolbar.menu.performIdentifierAction(R.id.menu_bookmark, 0)
+        waitFor { bookmarks().isNotEmpty() }
+        article.showFragment(BookmarkFragment())
+        val row = { news.supportFragmentManager.fragments.filterIsInstance<BookmarkFragment>().singleOrNull()?.binding?.recyclerView
+            ?.takeIf { it.isShown && it.childCount == 1 && it.getChildAt(0).height > 0 }?.getChildAt(0) }
+        waitFor { row() != null }
+        (row()!!.findViewById<View>(R.id.tv_header).parent as View).performClick()
+        waitFor { news.supportFragmentManager.fragments.singleOrNull() is ArticleDetailFragment }
+        news.supportFragmentManager.popBackStackImmediate()
+        waitFor { row() != null }
+        row()!!.findViewById<View>(R.id.iv_bookmark).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { bookmarks().isEmpty() }
     }
 
     /** Job 39: the home's bell counts the unread messages and opens the inbox; its filters; mark all read. */
