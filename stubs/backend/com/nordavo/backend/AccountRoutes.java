@@ -183,7 +183,7 @@ final class AccountRoutes {
 
     private Response verifyPassword(Request r) {
         Store.Account a = Routes.user(store, r);
-        if (!a.checkPassword(r.param("password"))) return Routes.body(4400, "Kata sandi salah", null);
+        if (!a.checkPassword(r.param("password"))) return Routes.body(4422, "Kata sandi salah", null);
         // the proof ("hash") that the following change (bank account, contact) carries
         return Routes.ok(Routes.map("hash", store.pinToken(a), "expires", 300));
     }

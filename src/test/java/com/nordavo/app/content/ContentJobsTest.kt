@@ -439,9 +439,16 @@ private fun <T : android.app.Activity> next(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().visible().get()
 }
 
-/** The password typed again; the one-time code that the stand-in sent to [destination] typed into the code dialog. */
+/**
+ * A wrong password (the app's message), then the password typed again; the one-time code that the
+ * stand-in sent to [destination] typed into the code dialog.
+ */
 private fun passwordAndCode(password: RequestPasswordActivity, destination: String) {
-    password.binding.root.let { r -> views(r).filterIsInstance<EditText>().first().setText("Rahasia123") }
+    val field = views(password.binding.root).filterIsInstance<EditText>().first()
+    field.setText("Salah999")
+    views(password.binding.root).filterIsInstance<Button>().last().performClick()
+    waitFor { password.binding.inputLayout.error == "Password Salah" }
+    field.setText("Rahasia123")
     views(password.binding.root).filterIsInstance<Button>().last().performClick()
     code(destination)
 }
