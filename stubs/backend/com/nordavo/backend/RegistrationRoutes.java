@@ -76,10 +76,15 @@ final class RegistrationRoutes {
         return partners.isEmpty() ? Routes.body(4404, "NIK belum terdaftar", null) : Routes.ok(partners);
     }
 
-    /** Where a code goes: the signed-in user's email or phone, else the request's. */
+    /**
+     * Where a code goes: the request's email or phone; a signed-in user's own when the request
+     * names none (a contact change names the new one).
+     */
     private String destination(Request r, Store.Account signedIn) {
         String method = r.param("method_otp", "phone").toLowerCase(Locale.ROOT);
         if (signedIn != null) {
+            String named = method.equals("email") ? r.param("email", "") : r.param("phonenumber", r.param("phone", ""));
+            if (!named.isEmpty()) return named;
             return method.equals("email") ? signedIn.email
                     : signedIn.profile.has("handphone") ? signedIn.profile.get("handphone").getAsString() : signedIn.email;
         }

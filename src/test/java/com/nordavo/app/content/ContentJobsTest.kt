@@ -347,7 +347,7 @@ class ContentJobsTest : SignedInJob() {
         list.findViewById<View>(R.id.llUbah).performClick()
         waitFor { list.supportFragmentManager.fragments.any { it is TermsUpdateBankDialog } }
         tap(list.supportFragmentManager.fragments.first { it is TermsUpdateBankDialog }.requireView(), "Lanjutkan")
-        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
+        passwordAndCode(next(RequestPasswordActivity::class.java), "6281200000001")
         next(FaceVerificationActivity::class.java).findViewById<View>(R.id.btn_verification).performClick()
         assertEquals(CameraXSelfieActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         EventBus.getDefault().post(picture("selfie.jpg")) // the camera hands over its photo
@@ -415,8 +415,12 @@ class ContentJobsTest : SignedInJob() {
     fun contactEmailChangedAfterPasswordCodeAndTerms() {
         val contact = Robolectric.buildActivity(ProfileContactActivity::class.java).setup().visible().get()
         contact.binding.titleView.performClick()
-        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
+        passwordAndCode(next(RequestPasswordActivity::class.java), "6281200000001")
         val update = next(UpdateProfileContactActivity::class.java)
+        update.binding.etNewEmail.setText("sari.baru@nordavo") // the form's own check answers it
+        update.binding.saveButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Format email belum benar", update.binding.emailLayout.error)
         update.binding.etNewEmail.setText("sari.baru@nordavo.example")
         update.binding.saveButton.performClick()
         waitFor { ShadowDialog.getLatestDialog() is ProfileDialog }
@@ -425,7 +429,7 @@ class ContentJobsTest : SignedInJob() {
         terms.binding.checkBox.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         terms.binding.btnSubmit.performClick()
-        code("investor@nordavo.example")
+        code("sari.baru@nordavo.example") // the code goes to the new address
         waitFor { terms.isFinishing }
         assertTrue(backend("/client/v2/clients/login", null, "email" to "sari.baru@nordavo.example", "password" to "Rahasia123").contains("access_token"))
     }
@@ -441,7 +445,7 @@ private fun <T : android.app.Activity> next(type: Class<T>): T {
 
 /**
  * A wrong password (the app's message), then the password typed again; the one-time code that the
- * stand-in sent to [destination] typed into the code dialog.
+ * stand-in sent to [destination] typed into the code dialog, which shows the number masked.
  */
 private fun passwordAndCode(password: RequestPasswordActivity, destination: String) {
     val field = views(password.binding.root).filterIsInstance<EditText>().first()
@@ -451,6 +455,7 @@ private fun passwordAndCode(password: RequestPasswordActivity, destination: Stri
     field.setText("Rahasia123")
     views(password.binding.root).filterIsInstance<Button>().last().performClick()
     code(destination)
+    assertTrue(ShadowDialog.getShownDialogs().any { d -> views(d.window!!.decorView).any { it is TextView && it.text.contains("**-****-****-0001") } })
 }
 
 private fun code(destination: String) {

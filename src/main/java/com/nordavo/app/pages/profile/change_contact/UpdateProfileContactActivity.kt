@@ -248,8 +248,10 @@ class UpdateProfileContactActivity : AppCompatActivity() {
             override fun onDebouncedClick(v: View?) {
                 // Runs the shared watcher with empty text. This clears the error state and
                 // disables the button. Validation failures below return with it still disabled
-                // until the text changes again.
+                // until the text changes again. The reset is bound at once, so that the binding's
+                // pass does not clear the message a check below gives.
                 inputWatcher.afterTextChanged(SpannableStringBuilder())
+                binding.executePendingBindings()
                 if (mode == OTPProfileContactActioner.Mode.EMAIL) {
                     // The predicate trims spaces and control characters, as String.trim does.
                     if (binding.emailLayout.editText!!.text.toString()
