@@ -19,8 +19,8 @@ import java.util.Map;
 final class HomeRoutes {
 
     /** Loyalty tiers by invested value (rupiah): a tier is reached at its threshold. */
-    static final String[] TIERS = {"Bronze", "Silver", "Gold", "Platinum"};
-    static final double[] THRESHOLDS = {0, 10_000_000, 100_000_000, 1_000_000_000};
+    static final String[] TIERS = {"Regular", "Bronze", "Silver", "Gold", "Platinum"};
+    static final double[] THRESHOLDS = {0, 1_000_000, 10_000_000, 100_000_000, 1_000_000_000};
 
     private final Store store;
 

@@ -390,10 +390,18 @@ class ContentJobsTest : SignedInJob() {
         waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         assertEquals(SuccessActivity::class.java.name, next!!.component!!.className)
     }
-    /** Job 40: the home's community card → the community screen's words, its info page, a sign-up the stand-in holds. */
+    /** Job 40: the home's badge → its five levels; the community card → the community screen's words, its info page, a sign-up the stand-in holds. */
     @Test
     fun communityFromHomeInfoAndSignUp() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        // the home's loyalty badge opens the five levels; the last page shows its level and benefit
+        val badge = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<com.nordavo.app.pages.home.HomeFragment>().first().binding!!.emptyView.shareButton
+        waitFor { badge.isShown }
+        badge.performClick()
+        val levels = next(com.nordavo.app.pages.badge.DetailBadgeInformationActivity::class.java)
+        levels.binding.pager.currentItem = 4
+        waitFor { levels.benefitBadgeAdapter.currentList.map { it.title } == listOf("Level Platinum") }
         tap(home.window.decorView, "Gabung Komunitas Nordavo")
         val community = next(NordavoCommunity::class.java)
         assertTrue(views(community.window.decorView).any { it is TextView && it.isShown && it.text == "Komunitas Nordavo" })
