@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which cannot be had here: what the home screen loads beside the
 // portfolio (what a rejected registration must fix, homescreen products, promotions, loyalty tier, unread counts).
-// Promotions are the data file's banners that run today; there are no notifications here, so
-// unread counts are zero.
+// Promotions are the data file's banners that run today; the notifications counted are the
+// transaction-status ones, one for each status an order reached, unread until a read-all names it.
 package com.nordavo.backend;
 
 import com.google.gson.JsonElement;
@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class HomeRoutes {
 
@@ -22,7 +24,12 @@ final class HomeRoutes {
     static final String[] TIERS = {"Regular", "Bronze", "Silver", "Gold", "Platinum"};
     static final double[] THRESHOLDS = {0, 1_000_000, 10_000_000, 100_000_000, 1_000_000_000};
 
+    /** Notification type of the transaction-status messages; their status: 1 in process, 2 done. */
+    static final int TRANSACTION = 1, IN_PROCESS = 1, DONE = 2;
+
     private final Store store;
+    /** The transaction-status notifications each user has read ("order number:order status"). */
+    private final Map<String, Set<String>> read = new ConcurrentHashMap<>();
 
     private HomeRoutes(Store store) {
         this.store = store;
@@ -105,14 +112,46 @@ final class HomeRoutes {
         return Response.ok(Routes.map("id", a.userId, "status", 200, "data", data));
     }
 
+    private static int number(String text, int fallback) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** An order's notification is done once the order is approved, in process before. */
+    private static int status(Store.Order o) {
+        return o.status == Store.STATUS_APPROVED ? DONE : IN_PROCESS;
+    }
+
+    /** The user's transaction-status notifications of [status] (any when 0) that no read-all named. */
+    private List<String> unread(Store.Account a, int status) {
+        Set<String> mine = read.getOrDefault(a.userId, Collections.emptySet());
+        List<String> list = new ArrayList<>();
+        for (Store.Order o : store.orders(a)) {
+            String key = o.orderNo + ":" + o.status;
+            if ((status == 0 || status(o) == status) && !mine.contains(key)) list.add(key);
+        }
+        return list;
+    }
+
+    /** By type (only transaction-status messages are held) or by transaction status. */
     private Response unread(Request r) {
-        Routes.user(store, r);
-        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "total", 0, "count", 0,
-                "data", Routes.map("total", 0, "count", 0)));
+        Store.Account a = Routes.user(store, r);
+        String type = r.pathParams.get("type");
+        int total = type != null ? (number(type, 0) == TRANSACTION ? unread(a, 0).size() : 0)
+                : unread(a, number(r.pathParams.get("status"), -1)).size();
+        return Response.ok(Routes.map("code", Routes.OK, "message", "success", "total", total, "count", total,
+                "data", Routes.map("total", total, "count", total)));
     }
 
     private Response readAll(Request r) {
-        Routes.user(store, r);
+        Store.Account a = Routes.user(store, r);
+        if (number(r.pathParams.get("type"), 0) == TRANSACTION) {
+            read.computeIfAbsent(a.userId, k -> ConcurrentHashMap.newKeySet())
+                    .addAll(unread(a, number(r.pathParams.get("status"), -1)));
+        }
         return Routes.ok(true);
     }
 }

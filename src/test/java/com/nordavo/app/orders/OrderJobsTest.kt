@@ -246,7 +246,12 @@ abstract class OrderJobs : BackendJob() {
     fun transactionsListFiltersAndOpensEachPaymentBranch() {
         val home = home()
         tap(home.window.decorView, "Transaksi")
+        // the Selesai tab's red dot follows the stand-in's unread done orders; opening the tab reads them
+        val dot = { views(home.window.decorView).any { it.id == com.nordavo.app.R.id.tv_red_dot && shown(it) } }
+        waitFor { dot() }
         tap(home.window.decorView, "Selesai")
+        waitFor { !dot() }
+        assertTrue(backend("/pushnotif/v1/notifications/total-unread-transaction-status/${com.nordavo.app.domain.preferences.SessionPreferences.profile!!.user_id}/2", token).contains("\"total\":0"))
         tap(home.window.decorView, "Robo")
         assertTrue(texts(home.window.decorView).contains("Investasi Robo Sekarang")) // no robo order
         tap(home.window.decorView, "Reksa Dana")
