@@ -178,7 +178,7 @@ class ContentJobsTest : SignedInJob() {
 
     /**
      * Job 41: the inappweb link opens the in-app web page; the page's script asks through the
-     * bridge: answers evaluated into the page once it has loaded, a native screen, the close.
+     * bridge: answers evaluated into the page once it has loaded, the PIN check, a native screen, the close.
      */
     @Test
     fun inAppWebBridgeAnswersOpensScreensAndCloses() {
@@ -204,6 +204,20 @@ class ContentJobsTest : SignedInJob() {
         // one string literal holding the attributes' JSON
         val literal = shadow.lastEvaluatedJavascript.removePrefix("javascript:getNativeAttributes(").removeSuffix(");")
         assertTrue(JSONObject(Gson().fromJson(literal, String::class.java)).has("campaign"))
+
+        // the page asks for the PIN check: a wrong PIN shows the PIN screen's message, the right one sends the hash back to the page
+        backend("/client/v1/clients/set/pin", token, "pin" to "135790", "pin_confirm" to "135790")
+        Thread { bridge.postMessage("/webview/openVerifyPin", "event=claim_promo&type=promo") }.apply { start(); join() }
+        waitFor { shadowOf(page).peekNextStartedActivityForResult() != null }
+        val ask = shadowOf(page).nextStartedActivityForResult.intent
+        val pin = Robolectric.buildActivity(PinVerificationActivity::class.java, ask).setup().visible().get()
+        fun type(digits: String) = digits.forEach { pin.findViewById<View>(pin.resources.getIdentifier("keyboard_$it", "id", pin.packageName)).performClick() }
+        type("111111")
+        waitFor { views(pin.window.decorView).any { it is TextView && it.isShown && it.text.startsWith("PIN salah") } }
+        type("135790")
+        waitFor { pin.isFinishing }
+        shadowOf(page).receiveResult(ask, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        assertTrue(shadow.lastEvaluatedJavascript.startsWith("javascript:onInputPINSuccess(`"))
 
         post("""{"path":"/webview/openProfile","data":{"tab":1}}""")
         assertEquals(ProfileContactActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

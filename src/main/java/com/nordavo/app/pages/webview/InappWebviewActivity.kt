@@ -90,6 +90,7 @@ import com.nordavo.app.pages.webview.action_handler.FinishOvoPaymentHandler
 import com.nordavo.app.pages.webview.action_handler.FirebaseTrackingHandler
 import com.nordavo.app.pages.webview.action_handler.GoToTorralix
 import com.nordavo.app.pages.webview.action_handler.MoengageTrackingHandler
+import com.nordavo.app.pages.webview.action_handler.OpenVerifyPinHandler
 import com.nordavo.app.pages.webview.action_handler.SocialMediaShareInAppWebHandler
 import com.nordavo.app.router.EventBusBinder
 import com.nordavo.app.share.helper.verification.VerificationUtil
@@ -341,6 +342,7 @@ class InappWebviewActivity : InjectableWebviewActivityBase() {
             addHandler("/trackingAttribution", AttributionHandler())
             addHandler("/webview/getOriginAttribution", InappAttributionListener(this@InappWebviewActivity))
             addHandler("/webview/openProfile", ProfileOpenHandler(this@InappWebviewActivity))
+            addHandler("/webview/openVerifyPin", OpenVerifyPinHandler(bridgeWebView))
             addHandler("/webview/actionShareSocialMedia", SocialMediaShareInAppWebHandler(this@InappWebviewActivity))
             addHandler("/webview/openNewPage", MerchantPageHandler(this@InappWebviewActivity))
             addHandler("/webview/actionProductDetail", ProductDetailLauncher(this@InappWebviewActivity))

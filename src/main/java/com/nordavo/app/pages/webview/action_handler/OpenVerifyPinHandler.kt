@@ -35,8 +35,10 @@ class OpenVerifyPinHandler(@JvmField val webView: WebView) : WebAppBridge.JsMess
             val showBiometricButton =
                 arrayOf("1", "true").contains(url.queryParameter("show_biometric_button") ?: "0")
 
+            // The check goes back to this page with its hash (popMode), as the result callback
+            // below expects.
             val verificationData = VerificationData(
-                popMode = false,
+                popMode = true,
                 targetClass = HomeActivity::class.java,
                 isBiometric = showBiometricButton,
                 showForgotPin = showForgotButton,
