@@ -10,6 +10,7 @@ import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.home.child.HomeNewsFragment
 import com.nordavo.app.pages.news.BaseActivity
 import com.nordavo.app.pages.news.article_detail.ArticleDetailFragment
+import com.nordavo.app.pages.news.bookmark.BookmarkFragment
 import com.nordavo.app.pages.news.home.HomeFragment
 import com.nordavo.app.pages.news.home.HomeItem
 import com.nordavo.app.pages.news.search.SearchResultFragment
@@ -98,7 +99,7 @@ class ContentJobsTest : SignedInJob() {
     private fun bookmarks() = Gson().fromJson(backend("/news/v1/bookmark", token), JsonObject::class.java)["data"]
         .asJsonObject["bookmarks"].asJsonArray.map { it.asJsonObject["news"].asJsonObject["slug"].asString }
 
-    /** Job 33: the home's "see all", the news home, a search with its results, an article bookmarked and unbookmarked. */
+    /** Job 33: the home's "see all", the news home, a search with its results, an article bookmarked and unbookmarked, the bookmark list. */
     @Test
     fun newsHomeSearchAndArticleBookmark() {
         val app = RuntimeEnvironment.getApplication()
@@ -132,6 +133,21 @@ class ContentJobsTest : SignedInJob() {
         article.requireView().findViewById<View>(R.id.iv_twitter).performClick() // the share row
         assertEquals("https://twitter.com/intent/tweet?url=" + Uri.encode("https://www.newsportal.example/berita/2026-12-13/imbal-hasil-obligasi-pemerintah-turun-tipis?utm_source=twitter&utm_medium=sosmed&utm_campaign=Article_App&utm_content=Share_App"),
             generateSequence { shadowOf(app).nextStartedActivity }.last().dataString)
+
+        // bookmarked again, it is listed (as the news home's Bookmark opens the list); its row opens it, its icon deletes it
+        article.binding!!.toolbar.menu.performIdentifierAction(R.id.menu_bookmark, 0)
+        waitFor { bookmarks().isNotEmpty() }
+        article.showFragment(BookmarkFragment())
+        val row = { news.supportFragmentManager.fragments.filterIsInstance<BookmarkFragment>().singleOrNull()?.binding?.recyclerView
+            ?.takeIf { it.isShown && it.childCount == 1 && it.getChildAt(0).height > 0 }?.getChildAt(0) }
+        waitFor { row() != null }
+        (row()!!.findViewById<View>(R.id.tv_header).parent as View).performClick()
+        waitFor { news.supportFragmentManager.fragments.singleOrNull() is ArticleDetailFragment }
+        news.supportFragmentManager.popBackStackImmediate()
+        waitFor { row() != null }
+        row()!!.findViewById<View>(R.id.iv_bookmark).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { bookmarks().isEmpty() }
     }
 
     /** Job 39: the home's bell counts the unread messages and opens the inbox; its filters; mark all read. */
@@ -163,7 +179,7 @@ class ContentJobsTest : SignedInJob() {
 
     /**
      * Job 41: the inappweb link opens the in-app web page; the page's script asks through the
-     * bridge: answers evaluated into the page once it has loaded, a native screen, the close.
+     * bridge: answers evaluated into the page once it has loaded, the PIN check, a native screen, the close.
      */
     @Test
     fun inAppWebBridgeAnswersOpensScreensAndCloses() {
@@ -189,6 +205,20 @@ class ContentJobsTest : SignedInJob() {
         // one string literal holding the attributes' JSON
         val literal = shadow.lastEvaluatedJavascript.removePrefix("javascript:getNativeAttributes(").removeSuffix(");")
         assertTrue(JSONObject(Gson().fromJson(literal, String::class.java)).has("campaign"))
+
+        // the page asks for the PIN check: a wrong PIN shows the PIN screen's message, the right one sends the hash back to the page
+        backend("/client/v1/clients/set/pin", token, "pin" to "135790", "pin_confirm" to "135790")
+        Thread { bridge.postMessage("/webview/openVerifyPin", "event=claim_promo&type=promo") }.apply { start(); join() }
+        waitFor { shadowOf(page).peekNextStartedActivityForResult() != null }
+        val ask = shadowOf(page).nextStartedActivityForResult.intent
+        val pin = Robolectric.buildActivity(PinVerificationActivity::class.java, ask).setup().visible().get()
+        fun type(digits: String) = digits.forEach { pin.findViewById<View>(pin.resources.getIdentifier("keyboard_$it", "id", pin.packageName)).performClick() }
+        type("111111")
+        waitFor { views(pin.window.decorView).any { it is TextView && it.isShown && it.text.startsWith("PIN salah") } }
+        type("135790")
+        waitFor { pin.isFinishing }
+        shadowOf(page).receiveResult(ask, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        assertTrue(shadow.lastEvaluatedJavascript.startsWith("javascript:onInputPINSuccess(`"))
 
         post("""{"path":"/webview/openProfile","data":{"tab":1}}""")
         assertEquals(ProfileContactActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -335,7 +365,7 @@ class ContentJobsTest : SignedInJob() {
         list.findViewById<View>(R.id.llUbah).performClick()
         waitFor { list.supportFragmentManager.fragments.any { it is TermsUpdateBankDialog } }
         tap(list.supportFragmentManager.fragments.first { it is TermsUpdateBankDialog }.requireView(), "Lanjutkan")
-        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
+        passwordAndCode(next(RequestPasswordActivity::class.java), "6281200000001")
         next(FaceVerificationActivity::class.java).findViewById<View>(R.id.btn_verification).performClick()
         val camera = next(CameraXSelfieActivity::class.java)
         waitFor { camera.binding.btCapture.run { isShown && hasOnClickListeners() } }
@@ -380,10 +410,18 @@ class ContentJobsTest : SignedInJob() {
         waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         assertEquals(SuccessActivity::class.java.name, next!!.component!!.className)
     }
-    /** Job 40: the home's community card → the community screen's words, its info page, a sign-up the stand-in holds. */
+    /** Job 40: the home's badge → its five levels; the community card → the community screen's words, its info page, a sign-up the stand-in holds. */
     @Test
     fun communityFromHomeInfoAndSignUp() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        // the home's loyalty badge opens the five levels; the last page shows its level and benefit
+        val badge = home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<com.nordavo.app.pages.home.HomeFragment>().first().binding!!.emptyView.shareButton
+        waitFor { badge.isShown }
+        badge.performClick()
+        val levels = next(com.nordavo.app.pages.badge.DetailBadgeInformationActivity::class.java)
+        levels.binding.pager.currentItem = 4
+        waitFor { levels.benefitBadgeAdapter.currentList.map { it.title } == listOf("Level Platinum") }
         tap(home.window.decorView, "Gabung Komunitas Nordavo")
         val community = next(NordavoCommunity::class.java)
         assertTrue(views(community.window.decorView).any { it is TextView && it.isShown && it.text == "Komunitas Nordavo" })
@@ -405,8 +443,12 @@ class ContentJobsTest : SignedInJob() {
     fun contactEmailChangedAfterPasswordCodeAndTerms() {
         val contact = Robolectric.buildActivity(ProfileContactActivity::class.java).setup().visible().get()
         contact.binding.titleView.performClick()
-        passwordAndCode(next(RequestPasswordActivity::class.java), "081200000001")
+        passwordAndCode(next(RequestPasswordActivity::class.java), "6281200000001")
         val update = next(UpdateProfileContactActivity::class.java)
+        update.binding.etNewEmail.setText("sari.baru@nordavo") // the form's own check answers it
+        update.binding.saveButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Format email belum benar", update.binding.emailLayout.error)
         update.binding.etNewEmail.setText("sari.baru@nordavo.example")
         update.binding.saveButton.performClick()
         waitFor { ShadowDialog.getLatestDialog() is ProfileDialog }
@@ -415,7 +457,7 @@ class ContentJobsTest : SignedInJob() {
         terms.binding.checkBox.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         terms.binding.btnSubmit.performClick()
-        code("investor@nordavo.example")
+        code("sari.baru@nordavo.example") // the code goes to the new address
         waitFor { terms.isFinishing }
         assertTrue(backend("/client/v2/clients/login", null, "email" to "sari.baru@nordavo.example", "password" to "Rahasia123").contains("access_token"))
     }
@@ -430,11 +472,19 @@ private fun <T : android.app.Activity> next(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().visible().get()
 }
 
-/** The password typed again; the one-time code that the stand-in sent to [destination] typed into the code dialog. */
+/**
+ * A wrong password (the app's message), then the password typed again; the one-time code that the
+ * stand-in sent to [destination] typed into the code dialog, which shows the number masked.
+ */
 private fun passwordAndCode(password: RequestPasswordActivity, destination: String) {
-    password.binding.root.let { r -> views(r).filterIsInstance<EditText>().first().setText("Rahasia123") }
+    val field = views(password.binding.root).filterIsInstance<EditText>().first()
+    field.setText("Salah999")
+    views(password.binding.root).filterIsInstance<Button>().last().performClick()
+    waitFor { password.binding.inputLayout.error == "Password Salah" }
+    field.setText("Rahasia123")
     views(password.binding.root).filterIsInstance<Button>().last().performClick()
     code(destination)
+    assertTrue(ShadowDialog.getShownDialogs().any { d -> views(d.window!!.decorView).any { it is TextView && it.text.contains("**-****-****-0001") } })
 }
 
 private fun code(destination: String) {
