@@ -23,6 +23,9 @@ final class RegistrationRoutes {
      * app that the user has asked several times (is_resend_otp).
      */
     static final int PLAIN_SENDS = 2;
+    /** Wrong sign-in codes in a row that block sign-in (the app's limit), and the block in seconds. */
+    static final int LOGIN_CODE_ATTEMPTS = 5;
+    static final long LOGIN_BLOCK_SECONDS = 300;
 
     private final Store store;
 
@@ -76,10 +79,15 @@ final class RegistrationRoutes {
         return partners.isEmpty() ? Routes.body(4404, "NIK belum terdaftar", null) : Routes.ok(partners);
     }
 
-    /** Where a code goes: the signed-in user's email or phone, else the request's. */
+    /**
+     * Where a code goes: the request's email or phone; a signed-in user's own when the request
+     * names none (a contact change names the new one).
+     */
     private String destination(Request r, Store.Account signedIn) {
         String method = r.param("method_otp", "phone").toLowerCase(Locale.ROOT);
         if (signedIn != null) {
+            String named = method.equals("email") ? r.param("email", "") : r.param("phonenumber", r.param("phone", ""));
+            if (!named.isEmpty()) return named;
             return method.equals("email") ? signedIn.email
                     : signedIn.profile.has("handphone") ? signedIn.profile.get("handphone").getAsString() : signedIn.email;
         }
@@ -104,10 +112,13 @@ final class RegistrationRoutes {
     private Response verifyOtp(Request r) {
         Store.Account signedIn = store.byAccessToken(r.bearer());
         String destination = destination(r, signedIn);
+        boolean login = signedIn != null && "login".equals(r.param("type"));
         if (!store.checkOtp(destination, r.param("token"))) {
+            if (login) return wrongLoginCode(signedIn);
             return Response.ok(Routes.map("code", 5500, "message", "Kode OTP salah", "error", "Kode OTP salah",
                     "data", null));
         }
+        if (login) signedIn.wrongLoginCodes = 0;
         Map<String, Object> body = Routes.map("code", Routes.OK, "message", "success", "error", "");
         if (signedIn != null) {
             // a signed-in user's code proves it like a PIN (reset PIN, contact change) and renews the session
@@ -121,6 +132,24 @@ final class RegistrationRoutes {
             if (customer != null) body.put("data", customer.get("profile"));
         }
         return Response.ok(body);
+    }
+
+    /**
+     * A wrong sign-in code answers its count (attempt); the LOGIN_CODE_ATTEMPTS-th blocks sign-in
+     * for LOGIN_BLOCK_SECONDS (expires), which the login then answers until the block ends.
+     */
+    private Response wrongLoginCode(Store.Account a) {
+        synchronized (a) {
+            int attempt = ++a.wrongLoginCodes;
+            long expires = 0;
+            if (attempt >= LOGIN_CODE_ATTEMPTS) {
+                a.wrongLoginCodes = 0;
+                a.loginBlockedUntil = System.currentTimeMillis() + LOGIN_BLOCK_SECONDS * 1000;
+                expires = LOGIN_BLOCK_SECONDS;
+            }
+            return Response.ok(Routes.map("code", 5500, "message", "Kode OTP salah.", "error", "Kode OTP salah.",
+                    "attempt", attempt, "expires", expires, "data", null));
+        }
     }
 
     /** The partner customer (partners.json) with this phone number or e-mail at the partner channel, or null. */
@@ -207,9 +236,19 @@ final class RegistrationRoutes {
         profile.addProperty("mailing_province", text(reg, "province"));
         profile.addProperty("mother_name", text(reg, "mother_name"));
         profile.addProperty("risk_profile", text(reg, "risk_profile"));
-        profile.addProperty("bank_acc_no", text(reg, "bank_acc_no"));
-        profile.addProperty("bank_acc_name", text(reg, "bank_acc_name"));
-        if (reg.has("bank_id") && reg.get("bank_id").isJsonPrimitive()) profile.addProperty("bank_id", reg.get("bank_id").getAsInt());
+        // the bank account: its bank by the name of the bank list, its holder the registrant (the account check confirmed it)
+        for (JsonElement e : store.data.banks) {
+            JsonObject bank = e.getAsJsonObject();
+            if (bank.get("bank_name").getAsString().equalsIgnoreCase(text(reg, "bank_name"))) profile.add("bank_id", bank.get("bank_id"));
+        }
+        profile.addProperty("bank_acc_no", text(reg, "bank_account_no"));
+        profile.addProperty("bank_acc_name", name);
+        profile.addProperty("mailing_zip", text(reg, "zip_code"));
+        profile.addProperty("identity_file", text(reg, "identity_file"));
+        profile.addProperty("selfie_file", text(reg, "selfie_file"));
+        profile.addProperty("signature_file", text(reg, "sign_file"));
+        // the e-mail is verified by the link of its activation mail
+        profile.addProperty("verified_email", false);
         Store.Account account = store.register(email, password, profile);
         return Response.ok(Routes.map("code", Routes.OK, "message", "Registrasi berhasil", "error", "",
                 "data", Routes.map("user_id", account.userId, "email", account.email)));

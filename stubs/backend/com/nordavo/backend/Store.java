@@ -54,7 +54,10 @@ public final class Store {
         }
     }
 
-    /** A buy that the data file gives an account, placed at its date's price (paid unless it gives a status). */
+    /**
+     * A buy that the data file gives an account, placed at its date's price (paid unless it gives a
+     * status), with the confirmation letter it gives.
+     */
     private void seedBuy(Account account, JsonObject s) {
         JsonObject p = product(s.get("product_code").getAsString());
         String at = s.get("created_at").getAsString();
@@ -65,6 +68,7 @@ public final class Store {
         o.navDate = at.substring(0, 10);
         o.unit = (o.amount - o.fee) / o.nav;
         if (s.has("status")) o.status = s.get("status").getAsInt();
+        if (s.has("confirmation_letter")) o.confirmationLetter = s.get("confirmation_letter").getAsString();
     }
 
     // ---- accounts and sessions ----
@@ -80,6 +84,9 @@ public final class Store {
         volatile boolean biometricsOn;
         /** Watched product codes with their price-alert settings. */
         final Map<String, JsonObject> watchlist = new LinkedHashMap<>();
+        /** Wrong sign-in codes in a row, and when the sign-in block that they led to ends (ms). */
+        int wrongLoginCodes;
+        public volatile long loginBlockedUntil;
 
         Account(String userId, int clientId, String email, String password, JsonObject profile) {
             this.userId = userId;
@@ -107,6 +114,11 @@ public final class Store {
 
         public void setPin(String pin) {
             pinHash = hash(userId + ":" + pin);
+        }
+
+        /** Seconds left of the sign-in block, 0 when there is none. */
+        public long loginBlockSeconds() {
+            return Math.max(0, (loginBlockedUntil - System.currentTimeMillis() + 999) / 1000);
         }
 
         /** A yes/no state of the account seeded in accounts.json (e.g. verified_email), else the fallback. */
@@ -418,6 +430,8 @@ public final class Store {
         public String group;
         public String createdAt;
         public String navDate;
+        /** The order's confirmation letter (bucket/path), once one was issued. */
+        public String confirmationLetter;
     }
 
     public synchronized List<Order> orders(Account account) {

@@ -76,13 +76,21 @@ class HomeJobsTest : SignedInJob() {
 
     private fun funds(list: Activity) = texts(page(list.window.decorView), false).filter { it.startsWith("Nordavo ") }
 
-    /** From the home's grid to the hub, and its "see all" to the list of all funds. */
+    /**
+     * From the home's grid to the hub, and its "see all" to the list of all funds: it opens at its
+     * first fund with the count; scrolled, it shows all six, then it is back at its top.
+     */
     private fun fundList(): Activity {
         val hub = Robolectric.buildActivity(HomeMutualFundActivity::class.java).setup().visible().get()
         waitFor { texts(hub.window.decorView, false).contains("Lihat Semua Reksa Dana") }
         tap(hub.window.decorView, "Lihat Semua Reksa Dana", false)
         val list = next()
-        waitFor { funds(list).size == 6 }
+        waitFor { texts(page(list.window.decorView)).containsAll(listOf("6 Produk", "Nordavo Saham Unggulan")) }
+        val rows = views(page(list.window.decorView)).filterIsInstance<RecyclerView>().first()
+        val seen = mutableSetOf<String>()
+        waitFor { seen += funds(list); rows.scrollBy(0, 300); seen.size == 6 }
+        rows.scrollToPosition(0)
+        waitFor { texts(page(list.window.decorView)).contains("Nordavo Saham Unggulan") }
         return list
     }
 
@@ -181,7 +189,7 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(compare.window.decorView).let { it.containsAll(chosen) && it.count { t -> t.endsWith(" Miliar") } >= 2 } }
     }
 
-    /** Job 15: a fund added to the favourites from its detail, listed in the favourites, removed. */
+    /** Job 15: a fund added to the favourites from its detail, listed in the favourites by price both ways, removed. */
     @Test
     fun favouriteAddListRemove() {
         val list = fundList()
@@ -191,11 +199,18 @@ class HomeJobsTest : SignedInJob() {
         detail.findViewById<View>(R.id.wishlist).performClick()
         tap(dialog("Tambahkan"), "Tambahkan", false)
         waitFor { watchlist() == listOf("NDV-SH03") }
+        backend("/internal/v1/product/watchlist/NDV-PU01", token, "notification_active" to "false") // from another device
         val favourites = Robolectric.buildActivity(FavouriteActivity::class.java).setup().visible().get()
         val root = favourites.window.decorView
-        waitFor { texts(root).contains("Nordavo Saham Unggulan") }
+        // the sort sheet's price orders (the last added, Pasar Uang, comes first unsorted)
+        for (order in listOf("Tertinggi" to listOf("Nordavo Saham Unggulan", "Nordavo Pasar Uang"), "Terendah" to listOf("Nordavo Pasar Uang", "Nordavo Saham Unggulan"))) {
+            tap(root, "Urutkan")
+            tap(dialog("Harga/Unit ${order.first}"), "Harga/Unit ${order.first}", false)
+            tap(dialog("Terapkan"), "Terapkan", false)
+            waitFor { texts(root).filter { it.startsWith("Nordavo ") } == order.second }
+        }
         views(root).first { it.id == R.id.ll_iv_favourite && it.isShown }.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.popupfav_delete).performClick()
-        waitFor { watchlist().isEmpty() && texts(root).contains("Belum ada produk favorit") }
+        waitFor { watchlist() == listOf("NDV-SH03") && "Nordavo Pasar Uang" !in texts(root) }
     }
 }

@@ -129,6 +129,13 @@ abstract class OrderJobs : BackendJob() {
         val funds = follow(home)
         val list = texts(funds.window.decorView)
         assertTrue(list.toString(), list.containsAll(listOf("Nordavo Pendapatan Tetap", "3 Produk")))
+        // the search row lists the holdings that its text names
+        val search = views(funds.window.decorView).first { it is EditText && it.hint == "Cari produk" } as EditText
+        for ((word, found) in listOf("Saham" to listOf("Nordavo Saham Unggulan"), "zzz" to listOf(),
+                "" to listOf("Nordavo Pendapatan Tetap", "Nordavo Saham Unggulan", "Nordavo Pasar Uang"))) {
+            search.setText(word); idle(2500)
+            assertEquals(word, found, texts(funds.window.decorView).filter { it.startsWith("Nordavo ") })
+        }
         tapRow(funds, "Nordavo Pendapatan Tetap")
         assertTrue(texts(dialog()).containsAll(listOf("Nordavo Pendapatan Tetap", "Jual", "Switching")))
     }
@@ -171,7 +178,10 @@ abstract class OrderJobs : BackendJob() {
         assertTrue(texts(targets.window.decorView).containsAll(listOf("Nordavo Pasar Uang", "1 Produk")))
         tap(targets.window.decorView, "Nordavo Pasar Uang")
         assertTrue(texts(form.window.decorView).contains("Nordavo Pasar Uang"))
-        form.findViewById<TextView>(form.resources.getIdentifier("etv_qty", "id", form.packageName)).text = "500000"
+        val amount = form.findViewById<TextView>(form.resources.getIdentifier("etv_qty", "id", form.packageName))
+        amount.text = "50000"; idle(1000)
+        assertTrue(texts(form.window.decorView).contains("Minimum switching Rp100.000")) // the app config's minimum
+        amount.text = "500000"
         idle(2500)
         tap(form.window.decorView, "Lanjut")
         val terms = lastDialog()
@@ -188,7 +198,7 @@ abstract class OrderJobs : BackendJob() {
 
     /**
      * Buy from a fund's detail (a holding's title opens it): an amount under the minimum is
-     * refused, an amount chip fills the form, an unknown voucher code gets the page's message, a
+     * refused (its total shown), an amount chip fills the form, an unknown voucher code gets the page's message, a
      * known one shows its details and is applied; Beli places the order with it and opens the
      * payment page.
      */
@@ -204,6 +214,8 @@ abstract class OrderJobs : BackendJob() {
         buy.findViewById<TextView>(buy.resources.getIdentifier("etv_qty", "id", buy.packageName)).text = "50000"
         idle(2500)
         assertTrue(texts(buy.window.decorView).contains("Minimum pembelian Rp100.000"))
+        val form = texts(buy.window.decorView)
+        assertEquals("50.000", form[form.indexOf("Total pembayaran") + 2]) // after its "Rp"
         tap(buy.window.decorView, "1.000.000")
         tapId(buy, "cb_agreement")
 
@@ -246,7 +258,12 @@ abstract class OrderJobs : BackendJob() {
     fun transactionsListFiltersAndOpensEachPaymentBranch() {
         val home = home()
         tap(home.window.decorView, "Transaksi")
+        // the Selesai tab's red dot follows the stand-in's unread done orders; opening the tab reads them
+        val dot = { views(home.window.decorView).any { it.id == com.nordavo.app.R.id.tv_red_dot && shown(it) } }
+        waitFor { dot() }
         tap(home.window.decorView, "Selesai")
+        waitFor { !dot() }
+        assertTrue(backend("/pushnotif/v1/notifications/total-unread-transaction-status/${com.nordavo.app.domain.preferences.SessionPreferences.profile!!.user_id}/2", token).contains("\"total\":0"))
         tap(home.window.decorView, "Robo")
         assertTrue(texts(home.window.decorView).contains("Investasi Robo Sekarang")) // no robo order
         tap(home.window.decorView, "Reksa Dana")
@@ -262,11 +279,17 @@ abstract class OrderJobs : BackendJob() {
         waitFor { texts(transfer.window.decorView).contains("Total pembayaran") } // the order's summary shows
         assertTrue(texts(transfer.window.decorView).any { it.startsWith("Bank Kustodian Nusantara-") }) // the account paid into
         transfer.finish()
-        assertEquals("DetailOrderVAFragment", branch(openOrder(home, "Nordavo Saham Unggulan").apply { finish() }))
+        val va = openOrder(home, "Nordavo Saham Unggulan")
+        assertEquals("DetailOrderVAFragment", branch(va))
+        tap(va.window.decorView, "Unduh Surat Konfirmasi Transaksi") // the completed order's letter
+        assertEquals("com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity", follow(va).javaClass.name)
+        va.finish()
         assertEquals("DetailOrderEMoneyFragment", branch(openOrder(home, "Nordavo Pasar Uang").apply { finish() }))
 
         // the transfer in verification: its proof is picked from the gallery and uploaded
         tap(home.window.decorView, "Dalam Proses")
+        // the order waiting for payment opens its payment page
+        assertEquals("com.nordavo.app.pages.webview.MerchantActivity", openOrder(home, "Nordavo Indeks LQ45").javaClass.name)
         val detail = openOrder(home, "Nordavo Campuran Dinamis")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(detail.window.decorView, "Ubah bukti transfer")
@@ -277,6 +300,7 @@ abstract class OrderJobs : BackendJob() {
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(proof)))
         idle(6000)
         val policy = (shownFragment(detail) as DetailOrderTransferBankFragment).policy!!
+        assertTrue(policy.key, policy.key.matches(Regex("orders/[^/]+/bukti-transfer\\.jpg"))) // the order's proof file
         val signed = Gson().fromJson(backend("/flamberge/v1/storage/signedurl", token, "bucket" to policy.bucket, "object" to policy.key),
             JsonObject::class.java)["data"].asJsonObject["url"].asString
         val (host, port) = BackendServer.proxyAddress().split(":")
