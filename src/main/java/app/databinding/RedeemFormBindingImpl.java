@@ -131,7 +131,8 @@ public class RedeemFormBindingImpl extends FilterPanelBinding2  {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[48],
                 (androidx.appcompat.widget.AppCompatImageView) bindings[49],
                 (androidx.appcompat.widget.AppCompatButton) bindings[50],
-                (androidx.appcompat.widget.AppCompatCheckBox) bindings[51],
+                // checkRedeemAll is the form's "Jual semua unit" box (all_unit), as checkBox is
+                (androidx.appcompat.widget.AppCompatCheckBox) bindings[27],
                 (androidx.appcompat.widget.AppCompatButton) bindings[52],
                 (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[53],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[54]);
