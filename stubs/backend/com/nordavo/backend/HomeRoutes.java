@@ -131,14 +131,6 @@ final class HomeRoutes {
         return Response.ok(Routes.map("id", a.userId, "status", 200, "data", data));
     }
 
-    private static int number(String text, int fallback) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
     /** An order's notification is done once the order is approved, in process before. */
     private static int status(Store.Order o) {
         return o.status == Store.STATUS_APPROVED ? DONE : IN_PROCESS;
@@ -159,17 +151,17 @@ final class HomeRoutes {
     private Response unread(Request r) {
         Store.Account a = Routes.user(store, r);
         String type = r.pathParams.get("type");
-        int total = type != null ? (number(type, 0) == TRANSACTION ? unread(a, 0).size() : 0)
-                : unread(a, number(r.pathParams.get("status"), -1)).size();
+        int total = type != null ? (Routes.intOf(type, 0) == TRANSACTION ? unread(a, 0).size() : 0)
+                : unread(a, Routes.intOf(r.pathParams.get("status"), -1)).size();
         return Response.ok(Routes.map("code", Routes.OK, "message", "success", "total", total, "count", total,
                 "data", Routes.map("total", total, "count", total)));
     }
 
     private Response readAll(Request r) {
         Store.Account a = Routes.user(store, r);
-        if (number(r.pathParams.get("type"), 0) == TRANSACTION) {
+        if (Routes.intOf(r.pathParams.get("type"), 0) == TRANSACTION) {
             read.computeIfAbsent(a.userId, k -> ConcurrentHashMap.newKeySet())
-                    .addAll(unread(a, number(r.pathParams.get("status"), -1)));
+                    .addAll(unread(a, Routes.intOf(r.pathParams.get("status"), -1)));
         }
         return Routes.ok(true);
     }

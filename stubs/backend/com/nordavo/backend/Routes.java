@@ -77,9 +77,13 @@ final class Routes {
     }
 
     static int intParam(Request r, String name, int fallback) {
-        String v = r.param(name);
+        return intOf(r.param(name), fallback);
+    }
+
+    /** The whole number written in [text], or [fallback] when there is none. */
+    static int intOf(String text, int fallback) {
         try {
-            return v == null || v.isEmpty() ? fallback : Integer.parseInt(v);
+            return text == null || text.isEmpty() ? fallback : Integer.parseInt(text);
         } catch (NumberFormatException e) {
             return fallback;
         }
