@@ -197,8 +197,16 @@ class HomeJobsTest : SignedInJob() {
         val detail = next()
         waitFor { texts(detail.window.decorView).contains("Rp 3.339,34") }
         detail.findViewById<View>(R.id.wishlist).performClick()
-        tap(dialog("Tambahkan"), "Tambahkan", false)
+        // the price alert: notification on, the target typed on the sheet's keypad
+        val sheet = dialog("Tambahkan")
+        sheet.findViewById<View>(R.id.cb_fav_confirm_notif).performClick()
+        sheet.findViewById<View>(R.id.etv_qty).requestFocus()
+        for (key in listOf(R.id.keyboard_3, R.id.keyboard_5, R.id.keyboard_0, R.id.keyboard_0)) sheet.findViewById<View>(key).performClick()
+        sheet.findViewById<View>(R.id.etv_qty).clearFocus() // the keypad closes, Tambahkan shows
+        tap(sheet, "Tambahkan", false)
         waitFor { watchlist() == listOf("NDV-SH03") }
+        val alert = Gson().fromJson(backend("/internal/v1/product/watchlist", token), JsonObject::class.java)["data"].asJsonArray[0].asJsonObject["notification_setting"].asJsonObject
+        assertEquals(3500.0, alert["nav_threshold"].asDouble, 0.0)
         backend("/internal/v1/product/watchlist/NDV-PU01", token, "notification_active" to "false") // from another device
         val favourites = Robolectric.buildActivity(FavouriteActivity::class.java).setup().visible().get()
         val root = favourites.window.decorView
