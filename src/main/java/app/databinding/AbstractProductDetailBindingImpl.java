@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.order.detail.fragment.DetailOrderItem;
@@ -15,9 +16,6 @@ import com.nordavo.app.BR;
  * Binding for the include_detail_order_switching layout.
  */
 public class AbstractProductDetailBindingImpl extends AbstractProductDetailBinding {
-
-    @Nullable
-    private DetailOrderItem mViewModel;
 
     private long mDirtyFlags = -1L;
 
@@ -65,7 +63,12 @@ public class AbstractProductDetailBindingImpl extends AbstractProductDetailBindi
 
     @Override
     public void setViewModel(@Nullable DetailOrderItem viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -118,8 +121,21 @@ public class AbstractProductDetailBindingImpl extends AbstractProductDetailBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        DetailOrderItem viewModel = this.viewModel;
+        // the order's rows; the admin fee's label and notes are the fragment's, from the app config
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            TextViewBindingAdapter.setText(this.tvValue, viewModel.orderNo);
+            TextViewBindingAdapter.setText(this.tvDate, viewModel.createdAt);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewModel.unit);
+            TextViewBindingAdapter.setText(this.tvAmount, "Rp" + viewModel.netAmount);
+            TextViewBindingAdapter.setText(this.tvPrice, "Rp" + viewModel.price + " (" + viewModel.navDate + ")");
+            TextViewBindingAdapter.setText(this.tvPercent, viewModel.feePercentText);
+            TextViewBindingAdapter.setText(this.tvLabel, viewModel.unitTo);
         }
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);

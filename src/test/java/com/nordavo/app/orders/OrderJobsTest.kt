@@ -190,7 +190,18 @@ abstract class OrderJobs : BackendJob() {
         tapId(form, "checkbox_confirm")
         tapId(form, "btnSwitchNow")
         pinFor(form)
-        assertEquals("com.nordavo.app.activity.SuccessActivity", follow(form).javaClass.name)
+        val done = follow(form)
+        assertEquals("com.nordavo.app.activity.SuccessActivity", done.javaClass.name)
+        // its detail shows the order as the stand-in holds it
+        tap(done.window.decorView, "Lihat Detail Transaksi")
+        val detail = follow(done)
+        assertEquals("SwitchingOrderDetailFragment", branch(detail))
+        val orderNo = Gson().fromJson(backend("/internal/v2/orders/lists?type=3", token), JsonObject::class.java)["data"].asJsonArray[0].asJsonObject["order_no"].asString
+        val order = Gson().fromJson(backend("/rdo/v2/order/$orderNo", token), JsonObject::class.java)["data"].asJsonObject
+        val shown = texts(detail.window.decorView)
+        assertEquals(orderNo, shown[shown.indexOf("Nomor transaksi") + 1])
+        assertEquals("Rp500.000", shown[shown.indexOf("Nilai switching") + 1])
+        assertEquals(String.format(java.util.Locale.GERMANY, "%.4f", order["unit"].asDouble), shown[shown.indexOf("Jumlah unit") + 1])
         val nav = Gson().fromJson(backend("/rdo/v2/order/product?code=NDV-PU01", token), JsonObject::class.java)["data"]
             .asJsonArray[0].asJsonObject["details"].asJsonObject["nav"].asDouble
         assertEquals(before + 500_000 / nav, units("NDV-PU01"), 1e-3)
