@@ -227,6 +227,12 @@ abstract class OrderJobs : BackendJob() {
         assertTrue(texts(buy.window.decorView).contains("Minimum pembelian Rp100.000"))
         val form = texts(buy.window.decorView)
         assertEquals("50.000", form[form.indexOf("Total pembayaran") + 2]) // after its "Rp"
+        // above Rp5.000.000 the stand-in's stamp duty applies, and the total carries it
+        buy.findViewById<TextView>(buy.resources.getIdentifier("etv_qty", "id", buy.packageName)).text = "6000000"
+        idle(2500)
+        val duty = texts(buy.window.decorView)
+        assertEquals("Rp10.000", duty[duty.indexOf("Bea materai") + 1])
+        assertEquals("6.010.000", duty[duty.indexOf("Total pembayaran") + 2])
         tap(buy.window.decorView, "1.000.000")
         tapId(buy, "cb_agreement")
 

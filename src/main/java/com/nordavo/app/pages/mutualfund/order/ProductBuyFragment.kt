@@ -200,7 +200,7 @@ class ProductBuyFragment : Fragment(), View.OnClickListener {
     /** Asks for the stamp duty of the typed amount with the selected voucher. */
     fun requestBeaMaterai() {
         if (amount <= 0) return
-        viewModel.requestBeaMaterai(RequestBeaMaterai(sinvestCode, promoCode, formatter.formatValue(amount)))
+        viewModel.requestBeaMaterai(RequestBeaMaterai(sinvestCode, promoCode, amount.toString()))
     }
 
     fun setInputEnabled(enabled: Boolean) {
