@@ -239,8 +239,8 @@ public class PurchaseSummaryBinding extends ProductSummaryBinding {
         resultTextSuccess = item.navDate;
         // read item.transferFee
         keyStatusBiaya = item.transferFee;
-        // read item.orderStatus
-        statusConfirm = item.orderStatus;
+        // read item.status
+        statusConfirm = item.status;
         // read item.isApproved
         validSuccess = item.isApproved;
         // read item.isPaymentFeeFree

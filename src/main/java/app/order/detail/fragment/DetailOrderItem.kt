@@ -1,6 +1,7 @@
 package app.order.detail.fragment
 
 import android.os.Parcelable
+import app.pages.mutualfund.order.trx_status.OrderStatusMessages
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -67,6 +68,10 @@ data class DetailOrderItem(
     @IgnoredOnParcel @JvmField var isFailed: Boolean = isCancelled
     @IgnoredOnParcel @JvmField var isCanceled: Boolean = isCancelled
     @IgnoredOnParcel @JvmField var completed: Boolean = isApproved
+
+    /** A purchase's status as the order list names it; orderStatus is the progress key ("verification", ...). */
+    @IgnoredOnParcel @JvmField var status: String = (if (isCancelled) OrderStatusMessages.PURCHASE_FAILED
+        else (OrderStatusMessages.PURCHASE_STEPS + OrderStatusMessages.PURCHASE_ALT_STEPS).firstOrNull { it.type == orderStatus })?.status ?: orderStatus
 
     /** Step times are not shown for a cancelled order. */
     @IgnoredOnParcel @JvmField var hideLabelTime: Boolean = isCancelled
