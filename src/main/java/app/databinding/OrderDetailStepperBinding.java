@@ -29,9 +29,6 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.StepperViewModel;
 public class OrderDetailStepperBinding extends OrderDetailBinding5
 {
     @Nullable
-    protected GSONOrderDetail mOrderDetail;
-
-    @Nullable
     public static final IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -95,7 +92,7 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
         // The field is written before the flag. The next executeBindings takes the flags first and
         // then reads the field, so it sees the new value. Property id 39 is the id setVariable
         // maps to this setter.
-        this.mOrderDetail = orderDetail;
+        this.order = orderDetail;
         synchronized (this) {
             this.mDirtyFlags |= 0x800L;
         }
@@ -112,7 +109,7 @@ public class OrderDetailStepperBinding extends OrderDetailBinding5
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final GSONOrderDetail orderDetail = this.mOrderDetail;
+        final GSONOrderDetail orderDetail = this.order;
         DetailOrderItem detailOrder;
         HeaderOrder header;
         String voucherCode;

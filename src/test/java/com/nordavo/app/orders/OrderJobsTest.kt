@@ -301,13 +301,19 @@ abstract class OrderJobs : BackendJob() {
         tap(va.window.decorView, "Unduh Surat Konfirmasi Transaksi") // the completed order's letter
         assertEquals("com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity", follow(va).javaClass.name)
         va.finish()
-        assertEquals("DetailOrderEMoneyFragment", branch(openOrder(home, "Nordavo Pasar Uang").apply { finish() }))
+        val eMoney = openOrder(home, "Nordavo Pasar Uang")
+        assertEquals("DetailOrderEMoneyFragment", branch(eMoney))
+        // the OVO order's logo and its status, as the list row reads
+        assertTrue((shownFragment(eMoney) as app.order.detail.fragment.DetailOrderEMoneyFragment).binding!!.infoBinding.buttonView.drawable != null)
+        texts(eMoney.window.decorView).let { assertEquals("Pembelian Berhasil", it[it.indexOf("Status") + 1]) }
+        eMoney.finish()
 
         // the transfer in verification: its proof is picked from the gallery and uploaded
         tap(home.window.decorView, "Dalam Proses")
         // the order waiting for payment opens its payment page
         assertEquals("com.nordavo.app.pages.webview.MerchantActivity", openOrder(home, "Nordavo Indeks LQ45").javaClass.name)
         val detail = openOrder(home, "Nordavo Campuran Dinamis")
+        texts(detail.window.decorView).let { assertEquals("Menunggu Verifikasi", it[it.indexOf("Status") + 1]) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(detail.window.decorView, "Ubah bukti transfer")
         tap(dialog(), "Gallery")
