@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which cannot be had here: the smaller services - payment methods
 // (direct debit of the banks that offer it) and e-money numbers, tax report requests, app rating,
 // community sign-up, vouchers (data file), market updates (the news of the market category), file
-// storage (signed upload policy, upload, signed download link; files are kept in memory),
+// storage (signed upload policy, upload, signed download link; files are kept in memory, an
+// order's confirmation letter is made from the order),
 // government bond series (data file, offer status from the date), and the bond and gold
 // portfolios: the holdings an account seeds in accounts.json ("bonds": series and capital; "gold":
 // grams, capital and today's price per gram), since both are bought on web pages not served here.
@@ -224,13 +225,17 @@ final class MiscRoutes {
         return Store.hash(secret + ":" + text);
     }
 
-    /** A policy to upload one file under bucket/path/filename to this server, valid SIGNED_SECONDS. */
+    /**
+     * A policy to upload one file under bucket/path/filename to this server, valid SIGNED_SECONDS.
+     * Its key names the bucket first, as the app reads a key back for its signed link.
+     */
     private Response policy(Request r) {
         String bucket = r.param("bucket", "");
-        // without a file name a folder path (".../") gets a new one; a file's path is its key
+        // without a file name a folder path (".../") gets a new one; a file's path names the file
         String path = r.param("path", "");
-        String key = path + r.param("filename", r.param("file_name", path.endsWith("/") ? UUID.randomUUID() + ".jpg" : ""));
-        if (bucket.isEmpty() || key.isEmpty()) return Routes.body(4422, "bucket dan path wajib diisi", null);
+        String file = path + r.param("filename", r.param("file_name", path.endsWith("/") ? UUID.randomUUID() + ".jpg" : ""));
+        if (bucket.isEmpty() || file.isEmpty()) return Routes.body(4422, "bucket dan path wajib diisi", null);
+        String key = bucket + "/" + file;
         long expires = System.currentTimeMillis() / 1000 + SIGNED_SECONDS;
         String policy = Base64.getEncoder().encodeToString(("{\"bucket\":\"" + bucket + "\",\"key\":\"" + key
                 + "\",\"expires\":" + expires + "}").getBytes(StandardCharsets.UTF_8));
@@ -251,7 +256,7 @@ final class MiscRoutes {
         if (!p.get("key").getAsString().equals(form.get("key"))) return Response.error(403, "Key not allowed");
         byte[] file = r.files.isEmpty() ? null : r.files.values().iterator().next();
         if (file == null) return Response.error(400, "No file");
-        files.put(p.get("bucket").getAsString() + "/" + p.get("key").getAsString(), file);
+        files.put(p.get("key").getAsString(), file);
         return Response.json(204, "");
     }
 
@@ -271,8 +276,36 @@ final class MiscRoutes {
             return Response.error(403, "Link expired or invalid");
         }
         byte[] file = files.get(object);
+        // an order's confirmation letter is made from the order when its link is opened
+        Store.Order letterOf = file == null ? store.orderByLetter(object) : null;
+        if (letterOf != null) file = letter(letterOf);
         if (file == null) return Response.error(404, "No such object");
         return new Response(200, object.endsWith(".pdf") ? "application/pdf" : "image/jpeg", file);
+    }
+
+    /** The order's confirmation letter: a one-page PDF with its number, fund, date, amount, price and units. */
+    private byte[] letter(Store.Order o) {
+        JsonObject p = store.product(o.productCode);
+        String[] lines = {"Surat Konfirmasi Transaksi", "No. Order: " + o.orderNo,
+                "Produk: " + p.get("name").getAsString() + " (" + o.productCode + ")", "Tanggal: " + o.createdAt,
+                "Jumlah: " + Routes.rupiah(o.amount), "NAB/Unit: " + Routes.number(o.nav, 4) + " (" + o.navDate + ")",
+                "Unit: " + Routes.number(o.unit, 4), "Pembayaran: " + o.paymentMethodName};
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
+        for (String line : lines) text.append(" (").append(line.replaceAll("([()\\\\])", "\\\\$1")).append(") ' ");
+        text.append("ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // ---- government bond series (data file); offer status from today's date ----

@@ -440,6 +440,12 @@ public final class Store {
         return list;
     }
 
+    /** The order whose confirmation letter (bucket/path) this is. */
+    public synchronized Order orderByLetter(String letter) {
+        for (Order o : orders) if (letter.equals(o.confirmationLetter)) return o;
+        return null;
+    }
+
     public synchronized Order order(Account account, String idOrNumber) {
         for (Order o : orders) {
             if (o.userId.equals(account.userId)

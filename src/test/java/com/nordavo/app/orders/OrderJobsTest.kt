@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -282,7 +283,11 @@ abstract class OrderJobs : BackendJob() {
         val va = openOrder(home, "Nordavo Saham Unggulan")
         assertEquals("DetailOrderVAFragment", branch(va))
         tap(va.window.decorView, "Unduh Surat Konfirmasi Transaksi") // the completed order's letter
-        assertEquals("com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity", follow(va).javaClass.name)
+        val skt = follow(va)
+        assertEquals("com.nordavo.app.pages.mutualfund.order.trx_detail.SKTActivity", skt.javaClass.name)
+        val (letterCode, letter) = fetch(skt.intent.getStringExtra("url")!!) // a PDF of that order
+        assertTrue(letterCode == 200 && String(letter, Charsets.ISO_8859_1).let { it.startsWith("%PDF")
+            && it.contains("No. Order: " + skt.intent.getStringExtra("file_name")!!.removeSuffix(".pdf")) })
         va.finish()
         assertEquals("DetailOrderEMoneyFragment", branch(openOrder(home, "Nordavo Pasar Uang").apply { finish() }))
 
@@ -299,14 +304,17 @@ abstract class OrderJobs : BackendJob() {
         Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, proof.outputStream())
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(proof)))
         idle(6000)
-        val policy = (shownFragment(detail) as DetailOrderTransferBankFragment).policy!!
-        assertTrue(policy.key, policy.key.matches(Regex("orders/[^/]+/bukti-transfer\\.jpg"))) // the order's proof file
-        val signed = Gson().fromJson(backend("/flamberge/v1/storage/signedurl", token, "bucket" to policy.bucket, "object" to policy.key),
-            JsonObject::class.java)["data"].asJsonObject["url"].asString
+        val fragment = shownFragment(detail) as DetailOrderTransferBankFragment
+        assertTrue(fragment.policy!!.key, fragment.policy!!.key.matches(Regex("payments/orders/[^/]+/bukti-transfer\\.jpg"))) // the order's proof file
+        val (proofCode, shownProof) = fetch(fragment.transferNote) // the proof shown is the picture uploaded
+        assertEquals(200, proofCode)
+        assertEquals(40, BitmapFactory.decodeByteArray(shownProof, 0, shownProof.size).width)
+    }
+
+    private fun fetch(url: String): Pair<Int, ByteArray> {
         val (host, port) = BackendServer.proxyAddress().split(":")
-        val stored = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
-            .newCall(Request.Builder().url(signed).build()).execute().use { it.code }
-        assertEquals(200, stored)
+        return OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+            .newCall(Request.Builder().url(url).build()).execute().use { it.code to it.body!!.bytes() }
     }
 }
 
