@@ -191,7 +191,7 @@ final class OrderRoutes {
                             "nav_formatted", Routes.number(Store.nav(p), 4), "nav_date_formated", Store.navDate(p),
                             "is_nav_gain", d.get("is_nav_gain").getAsInt(),
                             "return_one_year_formatted", Routes.number(d.get("return_one_year").getAsDouble(), 2),
-                            "rating_one_year_formated", "3", "aum_idr_formated", Routes.rupiah(p.get("aum_idr").getAsDouble()),
+                            "rating_one_year_formated", Routes.number(d.get("rating_one_year").getAsDouble(), 1), "aum_idr_formated", Routes.rupiah(p.get("aum_idr").getAsDouble()),
                             "im_avatar", "", "prospectus", d.get("prospectus").getAsString(),
                             "factsheet", d.get("factsheet").getAsString())));
         }

@@ -74,7 +74,7 @@ final class ProductRoutes {
         d.addProperty("ytd", ytd);
         d.addProperty("inception_return_growth", Store.returnSince(p, LocalDate.MIN));
         d.addProperty("risk_one_year", volatility(p, last.minusYears(1)));
-        d.addProperty("rating_one_year", 3.0);
+        d.add("rating_one_year", p.get("rating_one_year"));
         d.addProperty("rating_date", Store.navDate(p));
         d.addProperty("status", 1);
         d.addProperty("channel_id", 1);

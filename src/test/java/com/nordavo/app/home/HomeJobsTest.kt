@@ -97,7 +97,7 @@ class HomeJobsTest : SignedInJob() {
     private fun watchlist() = Gson().fromJson(backend("/internal/v1/product/watchlist", token), JsonObject::class.java)["data"]
         .asJsonArray.map { it.asJsonObject["code"].asString }
 
-    /** Job 11: from the start (PIN) the home's sections show their data, the five tabs open, the grid's items open their products. */
+    /** Job 11: from the start (PIN) the home's sections show their data, the five tabs open, the grid's items open their products (the hub's insight). */
     @Test
     fun homeSectionsTabsAndProductGrid() {
         backend("/client/v1/clients/set/pin", token, "pin" to "135790", "pin_confirm" to "135790")
@@ -132,14 +132,25 @@ class HomeJobsTest : SignedInJob() {
         // the grid's item (the portfolio summary above it has a "Reksa Dana" row too)
         tap(views(root).filterIsInstance<RecyclerView>().first { texts(it, false).contains("Umrah") }, "Reksa Dana", false)
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        assertEquals(HomeMutualFundActivity::class.java.name, next().javaClass.name)
+        val hub = next()
+        assertEquals(HomeMutualFundActivity::class.java.name, hub.javaClass.name)
+        // the hub's insight card opens the newest article of the insight category
+        waitFor { texts(hub.window.decorView, false).contains("Nordavo Insight") }
+        tap(hub.window.decorView, "Nordavo Insight", false)
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val article = next()
+        waitFor { texts(article.window.decorView, false).contains("Insight: Saatnya Menambah Porsi Reksa Dana Pendapatan Tetap") }
     }
 
-    /** Job 12: the list of all funds, sorted by name, filtered to sharia funds; a row opens its fund. */
+    /** Job 12: the list of all funds, sorted by rating and by name, filtered to sharia funds; a row opens its fund. */
     @Test
     fun browseSortFilterAndOpenFund() {
         val list = fundList()
         val root = list.window.decorView
+        onPage(list, R.id.sortButton).performClick()
+        tap(dialog("Barometer Tertinggi"), "Barometer Tertinggi", false)
+        tap(dialog("Terapkan"), "Terapkan", false)
+        waitFor { funds(list).take(3) == listOf("Nordavo Indeks LQ45", "Nordavo Saham Unggulan", "Nordavo Pendapatan Tetap") } // the highest ratings
         onPage(list, R.id.sortButton).performClick()
         tap(dialog("Nama Produk A-Z"), "Nama Produk A-Z", false)
         tap(dialog("Terapkan"), "Terapkan", false)

@@ -186,7 +186,7 @@ class TravelJobsTest : SignedInJob() {
             .supportFragmentManager.beginTransaction().add(R.id.vg_content, chooser).commitNow()
         waitFor { chooser.selectedProduct != null }
         assertEquals(chooser.selectedProduct!!.name, chooser.requireView().findViewById<TextView>(R.id.tv_name_product).text.toString())
-        assertEquals("3", chooser.requireView().findViewById<TextView>(R.id.tv_value_star).text.toString())
+        assertEquals("3.5", chooser.requireView().findViewById<TextView>(R.id.tv_value_star).text.toString())
         val buy = Robolectric.buildActivity(TorralixProductBuyActivity::class.java,
             TorralixProductBuyActivity.createIntent(app, "NDV-PU01", goal)).setup().visible().get()
         waitFor { buy.productPreview != null && buy.productCode != null } // the preview and the profile's IFUA
