@@ -106,7 +106,7 @@ final class HomeRoutes {
         return Response.error(404, "Not found: " + r.path);
     }
 
-    private static String html(String text) {
+    static String html(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 

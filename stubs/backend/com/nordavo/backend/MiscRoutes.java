@@ -38,7 +38,7 @@ final class MiscRoutes {
     private final Map<String, JsonObject> ratings = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> community = new ConcurrentHashMap<>();
 
-    private MiscRoutes(Store store) {
+    MiscRoutes(Store store) {
         this.store = store;
     }
 
@@ -73,9 +73,10 @@ final class MiscRoutes {
 
     /**
      * Direct-debit accounts, one for each bank that offers it (banks.json); linked (status 2, the
-     * account number shown) for the banks an account seeds in "direct_debit", else a link page.
+     * account number shown) for the banks an account seeds in "direct_debit", else a link page (for
+     * the user of the access token that it carries).
      */
-    private List<Map<String, Object>> directDebits(Store.Account a, boolean linkedOnly) {
+    private List<Map<String, Object>> directDebits(Store.Account a, String token, boolean linkedOnly) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (JsonElement e : store.data.banks) {
             JsonObject b = e.getAsJsonObject();
@@ -85,18 +86,18 @@ final class MiscRoutes {
             if (linkedOnly && !linked) continue;
             list.add(Routes.map("payment_name", "Direct Debit " + code, "payment_logo", "",
                     "account_no", linked ? a.profile.get("bank_acc_no").getAsString() : "",
-                    "redirect_url", "https://www.invest-app.example/payment/direct-debit/" + code.toLowerCase(),
+                    "redirect_url", "https://www.invest-app.example/payment/direct-debit/" + code.toLowerCase() + "?token=" + token,
                     "status", linked ? 2 : 0, "isDisable", 0));
         }
         return list;
     }
 
     private Response instantPayments(Request r) {
-        return Response.ok(Routes.map("code", Routes.OK, "data", directDebits(Routes.user(store, r), false)));
+        return Response.ok(Routes.map("code", Routes.OK, "data", directDebits(Routes.user(store, r), r.bearer(), false)));
     }
 
     private Response directDebit(Request r) {
-        return Response.ok(Routes.map("code", Routes.OK, "data", directDebits(Routes.user(store, r), true)));
+        return Response.ok(Routes.map("code", Routes.OK, "data", directDebits(Routes.user(store, r), r.bearer(), true)));
     }
 
     private Response emoneyList(Request r) {
@@ -323,7 +324,7 @@ final class MiscRoutes {
     // ---- bonds and gold: bought on web pages, nothing held here ----
 
     /** The account's bonds, each with the coupon paid so far (whole months since settlement). */
-    private List<Map<String, Object>> bonds(Store.Account a) {
+    List<Map<String, Object>> bonds(Store.Account a) {
         List<Map<String, Object>> list = new ArrayList<>();
         if (!a.profile.has("bonds")) return list;
         for (JsonElement e : a.profile.getAsJsonArray("bonds")) {

@@ -32,6 +32,7 @@ final class Routes {
         RoboRoutes.register(router, store);
         SimulationRoutes.register(router, store);
         MiscRoutes.register(router, store);
+        WebRoutes.register(router, store);
         return router;
     }
 

@@ -184,6 +184,13 @@ internal fun backend(path: String, token: String?, vararg fields: Pair<String, S
     }
 }
 
+/** The page at [url] of the app's web side, as its web screen loads it through the stand-in: status and text. */
+internal fun webPage(url: String): Pair<Int, String> {
+    val (host, port) = BackendServer.proxyAddress().split(":")
+    val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+    return client.newCall(Request.Builder().url(url).build()).execute().use { it.code to it.body!!.string() }
+}
+
 internal fun launch(): Activity {
     val app = RuntimeEnvironment.getApplication()
     startAsAndroidWould(app)

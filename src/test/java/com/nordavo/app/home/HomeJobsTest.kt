@@ -21,8 +21,10 @@ import com.nordavo.app.pages.compareproduct.view.activities.CompareProductActivi
 import com.nordavo.app.pages.mutualfund.HomeMutualFundActivity
 import com.nordavo.app.pages.product.view.ProductDetailActivity
 import com.nordavo.app.views
+import com.nordavo.app.webPage
 import com.nordavo.app.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -130,7 +132,13 @@ class HomeJobsTest : SignedInJob() {
         for (tab in listOf("Jelajah", "Transaksi", "Portofolio", "Akun", "Beranda")) tap(tabBar, tab)
         waitFor { texts(root, false).contains("Umrah") }
         // the grid's item (the portfolio summary above it has a "Reksa Dana" row too)
-        tap(views(root).filterIsInstance<RecyclerView>().first { texts(it, false).contains("Umrah") }, "Reksa Dana", false)
+        val grid = views(root).filterIsInstance<RecyclerView>().first { texts(it, false).contains("Umrah") }
+        // SBN and Emas open the user's bonds and gold on the app's web side
+        for ((item, held) in listOf("SBN" to "ORI027: modal Rp5.000.000", "Emas" to "2,5000 gram")) {
+            tap(grid, item, false)
+            assertTrue(webPage(shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!).second.contains(held))
+        }
+        tap(grid, "Reksa Dana", false)
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(HomeMutualFundActivity::class.java.name, next().javaClass.name)
     }

@@ -23,6 +23,7 @@ import com.nordavo.app.pages.mutualfund.order.trx_detail.DetailOrderTransferBank
 import com.nordavo.app.start
 import com.nordavo.app.storeReturningSession
 import com.nordavo.app.views
+import com.nordavo.app.webPage
 import com.nordavo.app.waitFor
 import com.nordavo.backend.BackendServer
 import okhttp3.OkHttpClient
@@ -288,8 +289,14 @@ abstract class OrderJobs : BackendJob() {
 
         // the transfer in verification: its proof is picked from the gallery and uploaded
         tap(home.window.decorView, "Dalam Proses")
-        // the order waiting for payment opens its payment page
-        assertEquals("com.nordavo.app.pages.webview.MerchantActivity", openOrder(home, "Nordavo Indeks LQ45").javaClass.name)
+        // the order waiting for payment opens its payment page: the fund, its account and the method;
+        // an unknown order's page is not found
+        val payment = openOrder(home, "Nordavo Indeks LQ45")
+        assertEquals("com.nordavo.app.pages.webview.MerchantActivity", payment.javaClass.name)
+        val url = payment.intent.getStringExtra("lcUrlMerchant")!!
+        assertTrue(webPage(url).second.let { it.contains("Nordavo Indeks LQ45: Rp300.000 ke Bank Kustodian Nusantara 888")
+            && it.contains("Bayar dengan Virtual Account BCA") })
+        assertEquals(404, webPage(url.replace(Regex("/payment/[^,]+"), "/payment/ORD0")).first)
         val detail = openOrder(home, "Nordavo Campuran Dinamis")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(detail.window.decorView, "Ubah bukti transfer")

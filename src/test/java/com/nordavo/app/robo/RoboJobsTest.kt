@@ -33,6 +33,7 @@ import com.nordavo.app.pages.robo.subscription.SubscriptionBuyActivity
 import com.nordavo.app.pages.simulation.SimulationDetailActivity.Companion.createIntent
 import com.nordavo.app.start
 import com.nordavo.app.views
+import com.nordavo.app.webPage
 import com.nordavo.app.waitFor
 import com.nordavo.backend.BackendServer
 import okhttp3.MediaType.Companion.toMediaType
@@ -215,6 +216,7 @@ class RoboJobsTest : SignedInJob() {
         idle(2000)
         val payment = shadowOf(app).nextStartedActivity
         assertTrue(payment.getStringExtra("lcUrlMerchant")!!.contains("/payment/ORD"))
+        assertTrue(webPage(payment.getStringExtra("lcUrlMerchant")!!).second.contains("Total Rp1.000.000")) // the three funds' orders
         val bought = Gson().fromJson(backend("/internal/v1/orders/mutualfunds/robo", token), JsonObject::class.java)["data"].asJsonArray
         assertEquals(1, bought.size())
         assertEquals(1000000.0, bought[0].asJsonObject["amount"].asDouble, 0.5)

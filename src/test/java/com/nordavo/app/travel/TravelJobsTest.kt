@@ -34,6 +34,7 @@ import com.nordavo.app.pages.webview.MerchantActivity
 import com.nordavo.app.pages.portfolio.PortfolioSummaryHandler
 import com.nordavo.app.pages.portfolio.detail.bonds.BondsPortfolioFragment
 import com.nordavo.app.pages.portfolio.detail.gold.GoldPortfolioFragment
+import com.nordavo.app.pages.rekening.InstantPaymentActivity
 import com.nordavo.app.pages.rekening.ewallet.EWalletListActivity
 import com.nordavo.app.pages.rekening.ewallet.InputNumberActivity
 import com.nordavo.app.domain.preferences.FlagPreferences
@@ -64,6 +65,7 @@ import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.home.data.HomeRemoteDataSource
 import com.nordavo.app.util.networking.TorralixRestCall
 import com.nordavo.app.views
+import com.nordavo.app.webPage
 import com.nordavo.app.waitFor
 import features.torralix.subscription.chooseproduct.ChooseProductFragment
 import kotlinx.coroutines.flow.first
@@ -89,6 +91,13 @@ import java.util.Calendar
 class TravelJobsTest : SignedInJob() {
     private fun <T : ViewDataBinding> inflate(layout: Int): T =
         DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false)
+
+    /** Taps the first [text] shown under [root] (its nearest clickable container), as a finger does. */
+    private fun tap(root: View, text: String) {
+        waitFor { views(root).any { it is TextView && it.isShown && it.text.toString() == text } }
+        generateSequence(views(root).first { it is TextView && it.isShown && it.text.toString() == text }) { it.parent as? View }
+            .first { it.isClickable }.performClick()
+    }
 
     private fun newGoal(name: String, goal: Double) = runBlocking {
         val target = Calendar.getInstance().apply { add(Calendar.YEAR, 2) }.time
@@ -243,16 +252,30 @@ class TravelJobsTest : SignedInJob() {
         val bonds = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val bondSection = bonds.supportFragmentManager.fragments.filterIsInstance<BondsPortfolioFragment>().single()
         waitFor { bondSection.bondsPortfolioAdapter.itemCount == 1 }
+        // the row's Lihat Detail opens its series on the app's web side, for the user of its token only
+        tap(bondSection.requireView(), "Lihat Detail")
+        val detail = shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!
+        assertTrue(webPage(detail).second.contains("Kupon Fixed Rate 6,20%, jatuh tempo 2029-02-15"))
+        assertEquals(404, webPage(detail.replace(token, "x")).first)
         PortfolioSummaryHandler(tab)(byType["gold"]!!)
         val gold = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val goldSection = gold.supportFragmentManager.fragments.filterIsInstance<GoldPortfolioFragment>().single()
         waitFor { goldSection.goldPortfolioAdapter.itemCount == 1 }
     }
 
-    /** Job 31: OVO numbers: a number the stand-in refuses, then one added, edited and deleted. */
+    /**
+     * Job 31: MANDIRI's Hubungkan opens its direct-debit link page with the user's account; OVO
+     * numbers: a number the stand-in refuses, then one added, edited and deleted.
+     */
     @Test
     fun eWalletNumbersAddEditDelete() {
         val app = RuntimeEnvironment.getApplication()
+        val methods = Robolectric.buildActivity(InstantPaymentActivity::class.java).setup().visible().get().window.decorView
+        waitFor { views(methods).any { it is TextView && it.text.toString() == "Direct Debit MANDIRI" } } // the e-wallets' show at once
+        tap(methods, "Hubungkan")
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(webPage(shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!).second
+            .contains("Direct Debit Bank Mandiri</h1><p>Rekening 1234567890 a.n. Sari Wijaya"))
         val list = Robolectric.buildActivity(EWalletListActivity::class.java).setup().visible().get()
         waitFor { list.viewModel.numbers.value is ResultData.Success<*> }
         fun input(open: View): InputNumberActivity {
