@@ -123,6 +123,7 @@ class HomeJobsTest : SignedInJob() {
         // a news row opens its article
         val news = root.findViewById<View>(R.id.frame8)
         waitFor { texts(news, false).contains("IHSG Ditutup Menguat Didorong Saham Perbankan") }
+        assertEquals(View.GONE, news.findViewById<View>(R.id.tv_empty_state_news).visibility) // articles: no "Belum ada berita"
         tap(news, "IHSG Ditutup Menguat Didorong Saham Perbankan", false)
         assertEquals(com.nordavo.app.pages.news.BaseActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the tab bar below the content (the sections show some of the same words)
