@@ -314,8 +314,14 @@ final class ContentRoutes {
     private Response categories(Request r) {
         boolean all = "true".equals(r.param("all"));
         boolean subs = !"false".equals(r.param("include_sub_categories"));
+        // a search by title looks through every category's name, sub-categories too
+        String title = r.param("title", "").toLowerCase(Locale.ROOT);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (JsonObject c : helpList("categories")) if (c.get("parent_id").isJsonNull()) list.add(categoryJson(c, subs));
+        for (JsonObject c : helpList("categories")) {
+            if (title.isEmpty() ? c.get("parent_id").isJsonNull() : c.get("name").getAsString().toLowerCase(Locale.ROOT).contains(title)) {
+                list.add(categoryJson(c, subs));
+            }
+        }
         int size = all ? Math.max(1, list.size()) : Routes.intParam(r, "size", 10);
         return Routes.ok(paging(list, Routes.intParam(r, "page", 1), size));
     }

@@ -249,6 +249,8 @@ class ContentJobsTest : SignedInJob() {
         val search = Robolectric.buildActivity(SearchHelpActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         search.binding.searchInput.setValueText("terkunci")
         waitFor { views(search.binding.scrollView).any { it is TextView && it.isShown && it.text.toString() == "Mengapa PIN saya terkunci?" } }
+        search.binding.searchInput.setValueText("zzqx") // no article, no category: the not-found message
+        waitFor { search.binding.llError.isShown }
 
         StaticPreferences.storeGsonS3(backend("/app-v2.json", null)) // the configuration the app's start stores
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
