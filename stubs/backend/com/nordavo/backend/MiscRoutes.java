@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which cannot be had here: the smaller services - payment methods
 // (direct debit of the banks that offer it) and e-money numbers, tax report requests, app rating,
 // community sign-up, vouchers (data file), market updates (the news of the market category), file
-// storage (signed upload policy, upload, signed download link; files are kept in memory),
+// storage (signed upload policy, upload, signed download link, a public object at its address;
+// files are kept in memory),
 // government bond series (data file, offer status from the date), and the bond and gold
 // portfolios: the holdings an account seeds in accounts.json ("bonds": series and capital; "gold":
 // grams, capital and today's price per gram), since both are bought on web pages not served here.
@@ -33,6 +34,7 @@ final class MiscRoutes {
     private final Store store;
     private final String secret = Store.hash(String.valueOf(System.nanoTime()));
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final java.util.Set<String> publicFiles = ConcurrentHashMap.newKeySet();
     private final Map<String, List<JsonObject>> emoney = new ConcurrentHashMap<>();
     private final Map<String, Integer> taxRequests = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> ratings = new ConcurrentHashMap<>();
@@ -62,6 +64,8 @@ final class MiscRoutes {
         // the app posts a policy's form to the storage service's bucket
         router.on("POST", java.util.Set.of("storage.googleapis.com"), "/{bucket}", m::upload);
         router.on("GET", java.util.Set.of("storage.example"), "/files/{key}", m::download);
+        // a public object's address: the policy's url (its bucket's) and its key
+        router.on("GET", java.util.Set.of("storage.googleapis.com"), "/{bucket}/{folder}/{name}", m::publicFile);
         router.on("GET", "/internal/v1/sbn-homepage/seri", m::bondSeriesByYear);
         router.on("GET", "/internal/v1/sbn/seri", m::bondSeries);
         router.on("GET", "/internal/v1/gold/portfolios", m::goldPortfolio);
@@ -232,13 +236,14 @@ final class MiscRoutes {
         String key = path + r.param("filename", r.param("file_name", path.endsWith("/") ? UUID.randomUUID() + ".jpg" : ""));
         if (bucket.isEmpty() || key.isEmpty()) return Routes.body(4422, "bucket dan path wajib diisi", null);
         long expires = System.currentTimeMillis() / 1000 + SIGNED_SECONDS;
+        String acl = "true".equals(r.param("public")) ? "public-read" : "private";
         String policy = Base64.getEncoder().encodeToString(("{\"bucket\":\"" + bucket + "\",\"key\":\"" + key
-                + "\",\"expires\":" + expires + "}").getBytes(StandardCharsets.UTF_8));
-        Map<String, Object> fields = Routes.map("key", key, "bucket", bucket, "acl", "private", "policy", policy,
+                + "\",\"acl\":\"" + acl + "\",\"expires\":" + expires + "}").getBytes(StandardCharsets.UTF_8));
+        Map<String, Object> fields = Routes.map("key", key, "bucket", bucket, "acl", acl, "policy", policy,
                 "x-goog-algorithm", "SHA256", "x-goog-credential", "backend-stand-in",
                 "x-goog-date", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'")),
                 "x-goog-signature", sign(policy));
-        return Routes.ok(Routes.map("url", "https://storage.example/upload", "fields", fields));
+        return Routes.ok(Routes.map("url", "https://storage.googleapis.com/" + bucket + "/", "fields", fields));
     }
 
     /** The upload form of a policy: the signature must match the policy, the key what it allows. */
@@ -252,6 +257,7 @@ final class MiscRoutes {
         byte[] file = r.files.isEmpty() ? null : r.files.values().iterator().next();
         if (file == null) return Response.error(400, "No file");
         files.put(p.get("bucket").getAsString() + "/" + p.get("key").getAsString(), file);
+        if ("public-read".equals(p.get("acl").getAsString())) publicFiles.add(p.get("bucket").getAsString() + "/" + p.get("key").getAsString());
         return Response.json(204, "");
     }
 
@@ -273,6 +279,13 @@ final class MiscRoutes {
         byte[] file = files.get(object);
         if (file == null) return Response.error(404, "No such object");
         return new Response(200, object.endsWith(".pdf") ? "application/pdf" : "image/jpeg", file);
+    }
+
+    /** An object uploaded under a public policy, read by its address. */
+    private Response publicFile(Request r) {
+        String object = r.pathParams.get("bucket") + "/" + r.pathParams.get("folder") + "/" + r.pathParams.get("name");
+        if (!publicFiles.contains(object)) return Response.error(403, "Access denied");
+        return new Response(200, "image/jpeg", files.get(object));
     }
 
     // ---- government bond series (data file); offer status from today's date ----

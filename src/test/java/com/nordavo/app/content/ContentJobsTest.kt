@@ -292,8 +292,14 @@ class ContentJobsTest : SignedInJob() {
             android.content.Intent().setData(picture("layar.jpg"))) // the gallery's pick, a content:// address
         waitFor { form.attachmentPaths.size == 1 }
         assertEquals(View.VISIBLE, form.binding.iclFirstUploadedState.root.visibility)
+        assertTrue((form.binding.iclFirstUploadedState.root.parent as View).top > form.binding.tilProblem.bottom) // under the field that picks it
+        val (proxyHost, proxyPort) = BackendServer.proxyAddress().split(":")
+        okhttp3.OkHttpClient.Builder().proxy(java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress(proxyHost, proxyPort.toInt()))).build()
+            .newCall(okhttp3.Request.Builder().url(form.attachmentPaths[0]).build()).execute()
+            .use { assertTrue(android.graphics.BitmapFactory.decodeStream(it.body!!.byteStream()) != null) } // the address opens the picture
         form.binding.submitButton.performClick()
-        next(SuccessEmailFormActivity::class.java)
+        val sent = next(SuccessEmailFormActivity::class.java)
+        assertTrue(views(sent.window.decorView).any { it is TextView && it.isShown && it.text == "Email berhasil dikirim" })
 
         val chat = Robolectric.buildActivity(GuestLiveChatFormActivity::class.java).setup().visible().get()
         assertTrue(chat.binding.btnStartChat.bottom <= chat.window.decorView.height) // the form is on screen
