@@ -131,7 +131,7 @@ final class AccountRoutes {
                 "failed_verification", false,
                 "client_ifua", status == 3 ? "IFUA" + a.clientId : null,
                 "client_sid", status == 3 ? "SID" + a.clientId : null,
-                "green_card", 0, "channel_gold", false, "selfie_verification_status", 1,
+                "green_card", p.has("green_card") ? p.get("green_card").getAsInt() : 0, "channel_gold", false, "selfie_verification_status", 1,
                 "is_dranonix_rejection", a.flag("dranonix_rejection", false), "isOnBusinessVerification", false, "is_registered", a.hasPin(),
                 "config", Routes.map("msg_update_email", "", "msg_update_phone", "", "msg_update_rekening", "",
                         "update_email", true, "update_phone", true, "update_rekening", true));

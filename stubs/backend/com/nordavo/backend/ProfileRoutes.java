@@ -79,8 +79,9 @@ final class ProfileRoutes {
             set(p, "occupation", ConfigRoutes.masterValue(store, "occupations", r.param("occupation")));
             set(p, "religion", ConfigRoutes.masterValue(store, "religions", r.param("religion")));
             set(p, "risk_profile", r.param("risk_profile"));
+            set(p, "green_card", r.param("green_card"));
         }
-        return Routes.ok(AccountRoutes.profileOf(store, a));
+        return Routes.body(Routes.OK, "Data diri kamu berhasil diperbarui.", AccountRoutes.profileOf(store, a));
     }
 
     /** Identity data as the civil registry holds it (NIK, name, birth date, gender). */

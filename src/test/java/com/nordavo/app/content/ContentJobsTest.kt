@@ -338,6 +338,18 @@ class ContentJobsTest : SignedInJob() {
         form.findViewById<View>(R.id.radioYes).performClick()
         assertEquals("1", form.updateProfile.green_card)
         assertTrue(form.binding!!.submitButton.isEnabled)
+        // the saved province and city are not in the lists, so the form asks for them again
+        for ((field, name) in listOf(form.binding!!.thirdDropdown to "DKI Jakarta", form.binding!!.firstDropdown to "Jakarta Selatan")) {
+            field.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<android.widget.AdapterView<*>>().first()
+            val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == name }
+            list.performItemClick(list.adapter.getView(at, null, list), at, 0)
+        }
+        form.binding!!.submitButton.performClick()
+        val success = next(com.nordavo.app.pages.profile.success_page.SuccessActivityProfile::class.java)
+        waitFor { views(success.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "Data diri kamu berhasil diperbarui." } }
+        assertEquals(1, Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"].asJsonObject["green_card"].asInt)
     }
 
     /** Job 38: a year's report is requested after the PIN check (its hash in the header); the sent dialog counts it. */
