@@ -32,6 +32,7 @@ import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.profile.HelpCenterBottomDialog
 import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
+import com.nordavo.app.pages.tutorial.faq.detail.DetailFaqActivity
 import com.nordavo.app.pages.review.ReviewAppActivity
 import com.nordavo.app.activity.SuccessActivity
 import app.review.ReviewAppDialog
@@ -222,6 +223,10 @@ class ContentJobsTest : SignedInJob() {
 
         post("""{"path":"/webview/openProfile","data":{"tab":1}}""")
         assertEquals(ProfileContactActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        post("""{"path":"/webview/redirectToFaqDetail","slug":"lupa-pin"}""")
+        val faq = Robolectric.buildActivity(DetailFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor { views(faq.window.decorView).any { it is TextView && it.isShown && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+        assertTrue(!faq.isFinishing)
         post("""{"path":"/webview/actionHideCloseButton","is_hide":true}""")
         assertTrue(page.isFinishing)
     }

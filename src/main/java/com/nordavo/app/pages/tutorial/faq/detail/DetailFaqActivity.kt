@@ -83,8 +83,8 @@ class DetailFaqActivity : AppCompatActivity(), ActionsUpdateListener {
         binding.loadingInclude.recyclerView.adapter = relatedAdapter
 
         keyword = intent.getStringExtra("KEY_KEYWORD").orEmpty()
-        // A present id extra wins. The slug is only requested when no non-empty id was set.
-        intent.getStringExtra("KEY_ARTICLE_ID")?.also {
+        // A non-empty id extra wins. The slug is only requested when no non-empty id was set.
+        intent.getStringExtra("KEY_ARTICLE_ID")?.takeIf { it.isNotEmpty() }?.also {
             articleId = it
             viewModel.getDetailArticleByType(it, "id")
         }
