@@ -227,6 +227,9 @@ class ContentJobsTest : SignedInJob() {
         val faq = Robolectric.buildActivity(DetailFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor { views(faq.window.decorView).any { it is TextView && it.isShown && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
         assertTrue(!faq.isFinishing)
+        post("""{"path":"/webview/directToFaq"}""")
+        assertEquals(HomeActivity.TAB_EXPLORE, Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().currentTab)
+        assertEquals(HomeActivity.TAB_HOME, Robolectric.buildActivity(HomeActivity::class.java).setup().get().currentTab) // the next start
         post("""{"path":"/webview/actionHideCloseButton","is_hide":true}""")
         assertTrue(page.isFinishing)
     }

@@ -19,6 +19,7 @@ import app.pages.portfolio.fund.AllPortfolioFragment
 import app.profile.AccountMenuFragment
 import com.nordavo.app.R
 import com.nordavo.app.base.DeeplinkRouter
+import com.nordavo.app.domain.preferences.FaqPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.domain.room.utm.LocalUTMViewModel
 import com.nordavo.app.pages.order.TrxHistoryFragment
@@ -121,7 +122,9 @@ class HomeActivity : HiltHomeActivityBase() {
         for (i in tabFragments.indices) {
             tabFragments[i] = supportFragmentManager.findFragmentByTag(tabTag(i))
         }
-        selectTab(intent.getIntExtra(KEY_TAB, savedInstanceState?.getInt(KEY_TAB, TAB_HOME) ?: TAB_HOME))
+        // A screen that sends the user on to the help centre sets redirectToFaq: the help tab opens, once.
+        val toFaq = FaqPreferences.redirectToFaq.also { if (it) FaqPreferences.storeRedirectToFaq(false) }
+        selectTab(if (toFaq) TAB_EXPLORE else intent.getIntExtra(KEY_TAB, savedInstanceState?.getInt(KEY_TAB, TAB_HOME) ?: TAB_HOME))
         showMessage(intent)
 
         viewModel.utm.observe(this, UtmObserver(this))
