@@ -32,6 +32,7 @@ import com.nordavo.app.pages.pin.pin_validation_home.PinVerificationActivity
 import com.nordavo.app.pages.profile.HelpCenterBottomDialog
 import com.nordavo.app.pages.tutorial.faq.list.ListFaqActivity
 import com.nordavo.app.pages.tutorial.search.SearchHelpActivity
+import com.nordavo.app.pages.tutorial.faq.detail.DetailFaqActivity
 import com.nordavo.app.pages.review.ReviewAppActivity
 import com.nordavo.app.activity.SuccessActivity
 import app.review.ReviewAppDialog
@@ -222,6 +223,13 @@ class ContentJobsTest : SignedInJob() {
 
         post("""{"path":"/webview/openProfile","data":{"tab":1}}""")
         assertEquals(ProfileContactActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        post("""{"path":"/webview/redirectToFaqDetail","slug":"lupa-pin"}""")
+        val faq = Robolectric.buildActivity(DetailFaqActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor { views(faq.window.decorView).any { it is TextView && it.isShown && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
+        assertTrue(!faq.isFinishing)
+        post("""{"path":"/webview/directToFaq"}""")
+        assertEquals(HomeActivity.TAB_EXPLORE, Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().currentTab)
+        assertEquals(HomeActivity.TAB_HOME, Robolectric.buildActivity(HomeActivity::class.java).setup().get().currentTab) // the next start
         post("""{"path":"/webview/actionHideCloseButton","is_hide":true}""")
         assertTrue(page.isFinishing)
     }
@@ -249,6 +257,8 @@ class ContentJobsTest : SignedInJob() {
         val search = Robolectric.buildActivity(SearchHelpActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         search.binding.searchInput.setValueText("terkunci")
         waitFor { views(search.binding.scrollView).any { it is TextView && it.isShown && it.text.toString() == "Mengapa PIN saya terkunci?" } }
+        search.binding.searchInput.setValueText("zzqx") // no article, no category: the not-found message
+        waitFor { search.binding.llError.isShown }
 
         StaticPreferences.storeGsonS3(backend("/app-v2.json", null)) // the configuration the app's start stores
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
@@ -290,8 +300,14 @@ class ContentJobsTest : SignedInJob() {
             android.content.Intent().setData(picture("layar.jpg"))) // the gallery's pick, a content:// address
         waitFor { form.attachmentPaths.size == 1 }
         assertEquals(View.VISIBLE, form.binding.iclFirstUploadedState.root.visibility)
+        assertTrue((form.binding.iclFirstUploadedState.root.parent as View).top > form.binding.tilProblem.bottom) // under the field that picks it
+        val (proxyHost, proxyPort) = BackendServer.proxyAddress().split(":")
+        okhttp3.OkHttpClient.Builder().proxy(java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress(proxyHost, proxyPort.toInt()))).build()
+            .newCall(okhttp3.Request.Builder().url(form.attachmentPaths[0]).build()).execute()
+            .use { assertTrue(android.graphics.BitmapFactory.decodeStream(it.body!!.byteStream()) != null) } // the address opens the picture
         form.binding.submitButton.performClick()
-        next(SuccessEmailFormActivity::class.java)
+        val sent = next(SuccessEmailFormActivity::class.java)
+        assertTrue(views(sent.window.decorView).any { it is TextView && it.isShown && it.text == "Email berhasil dikirim" })
 
         val chat = Robolectric.buildActivity(GuestLiveChatFormActivity::class.java).setup().visible().get()
         assertTrue(chat.binding.btnStartChat.bottom <= chat.window.decorView.height) // the form is on screen
@@ -330,6 +346,18 @@ class ContentJobsTest : SignedInJob() {
         form.findViewById<View>(R.id.radioYes).performClick()
         assertEquals("1", form.updateProfile.green_card)
         assertTrue(form.binding!!.submitButton.isEnabled)
+        // the saved province and city are not in the lists, so the form asks for them again
+        for ((field, name) in listOf(form.binding!!.thirdDropdown to "DKI Jakarta", form.binding!!.firstDropdown to "Jakarta Selatan")) {
+            field.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<android.widget.AdapterView<*>>().first()
+            val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == name }
+            list.performItemClick(list.adapter.getView(at, null, list), at, 0)
+        }
+        form.binding!!.submitButton.performClick()
+        val success = next(com.nordavo.app.pages.profile.success_page.SuccessActivityProfile::class.java)
+        waitFor { views(success.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "Data diri kamu berhasil diperbarui." } }
+        assertEquals(1, Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"].asJsonObject["green_card"].asInt)
     }
 
     /** Job 38: a year's report is requested after the PIN check (its hash in the header); the sent dialog counts it. */
