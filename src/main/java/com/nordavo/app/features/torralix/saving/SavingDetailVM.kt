@@ -10,7 +10,6 @@ import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.`object`.torralix.Package
 import com.nordavo.app.`object`.torralix.Saving
 import com.nordavo.app.pages.order.ViewModelFactory
-import java.text.SimpleDateFormat
 import java.util.Date
 
 class SavingDetailVM(saving:Saving) : ViewModelFactory(), ViewModelProvider.Factory {
@@ -50,8 +49,7 @@ class SavingDetailVM(saving:Saving) : ViewModelFactory(), ViewModelProvider.Fact
 
         // Only the day of month is taken from the saving date
         val dateComp = this.saving.saving_date?.let {
-            val simpleDateFormat = SimpleDateFormat("dd")
-            simpleDateFormat.parse(it)
+            DateUtils.parseDate(it, *Saving.knownSavingDateFormatOld) ?: DateUtils.parseDate(it, *Saving.knownSavingDateFormat)
         }
 
         if (dateComp != null && targetDate != null) {

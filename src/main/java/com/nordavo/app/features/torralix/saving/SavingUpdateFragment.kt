@@ -39,7 +39,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class SavingUpdateFragment(
@@ -61,11 +60,11 @@ class SavingUpdateFragment(
             "Pilih Target Pencapaian",
             onDateSelected = { calendar ->
                 // set date
-                val date = oldSaving.saving_date?.let { SimpleDateFormat("dd").parse(it) }
+                val date = oldSaving.saving_date?.let { DateUtils.parseDate(it, *Saving.knownSavingDateFormatOld) ?: DateUtils.parseDate(it, *Saving.knownSavingDateFormat) }
                 if(date != null){
                     // Only the day of month is copied from saving_date; year and month stay as
-                    // picked. Parsing with "dd" gives a date whose day is that value, e.g. "15"
-                    // makes any picked month land on its 15th. Calendar is lenient by default, so
+                    // picked. The saving date's day, e.g. "15" or "2026-12-15", makes any
+                    // picked month land on its 15th. Calendar is lenient by default, so
                     // a day past the month's end rolls into the next month.
                     calendar.set(Calendar.DATE, date.date)
                 }
@@ -184,7 +183,7 @@ class SavingUpdateFragment(
                 }
             dd
         }
-        val saDate = oldSaving.saving_date?.let { SimpleDateFormat("dd").parse(it) }
+        val saDate = oldSaving.saving_date?.let { DateUtils.parseDate(it, *Saving.knownSavingDateFormatOld) ?: DateUtils.parseDate(it, *Saving.knownSavingDateFormat) }
         if(saDate != null){
             if (date != null) {
                 // The target date keeps its year and month but takes the saving day, matching what
@@ -235,7 +234,7 @@ class SavingUpdateFragment(
             val Cd = Calendar.getInstance() // from current
             // The day sent to the server comes from saving_date. Only when saving_date is null
             // does today's day of month go out instead.
-            val date = oldSaving.saving_date?.let { SimpleDateFormat("dd").parse(it) }
+            val date = oldSaving.saving_date?.let { DateUtils.parseDate(it, *Saving.knownSavingDateFormatOld) ?: DateUtils.parseDate(it, *Saving.knownSavingDateFormat) }
             if(date != null){
                 Cd.time = date
             }
