@@ -340,6 +340,12 @@ final class TravelRoutes {
             if (!type.isEmpty() && !type.equals(String.valueOf(o.type))) continue;
             // the list's chips send their kind as status: 1 buys (Pembelian), 2 sales (Penjualan)
             if (!r.param("status", "").isEmpty() && !r.param("status", "").equals(String.valueOf(o.type))) continue;
+            // the list's tabs send completed: 0 the orders in process (Dalam Proses), 1 the done ones (Selesai)
+            if (!r.param("completed", "").isEmpty() && "1".equals(r.param("completed", "")) != (o.status == Store.STATUS_APPROVED)) continue;
+            // the filter's date range (yyyy-MM-dd), by the day the order was placed
+            String day = o.createdAt.substring(0, 10);
+            if (!r.param("date_start", "").isEmpty() && day.compareTo(r.param("date_start", "")) < 0) continue;
+            if (!r.param("date_end", "").isEmpty() && day.compareTo(r.param("date_end", "")) > 0) continue;
             list.add(transactionJson(a, o));
         }
         int size = Routes.intParam(r, "size", 10);

@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.FrameLayout
+import android.widget.Button
+import android.widget.EditText
 import app.adapter.BannerAdapter
+import app.databinding.AppBarCardBinding2
 import app.databinding.ProgressCardBinding
 import app.features.torralix.home.adapter.holder.SavingAdapter
 import app.home.trxlist.DateUtils
@@ -44,6 +47,7 @@ import okhttp3.Request
 import java.net.InetSocketAddress
 import java.net.Proxy
 import com.nordavo.app.features.torralix.home.HomePersist
+import com.nordavo.app.features.torralix.saving.SavingUpdateFragment
 import com.nordavo.app.features.torralix.simulation.SimulationVM
 import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 import com.nordavo.app.features.torralix.transaction.TrxListFragment
@@ -70,6 +74,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +83,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 import java.util.Calendar
 
 /**
@@ -91,7 +97,7 @@ class TravelJobsTest : SignedInJob() {
         DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layout, null, false)
 
     private fun newGoal(name: String, goal: Double) = runBlocking {
-        val target = Calendar.getInstance().apply { add(Calendar.YEAR, 2) }.time
+        val target = Calendar.getInstance().apply { add(Calendar.YEAR, 2); set(Calendar.DATE, 5) }.time // on its saving day
         TorralixRestCall.postSaving(goal, 24, target, goal / 24, name, 5, 1, "P001", 0).first().body!!.string()
     }
 
@@ -139,6 +145,10 @@ class TravelJobsTest : SignedInJob() {
         // a row of the list and a cell of the comparison
         assertTrue(inflate<ViewDataBinding>(R.layout.torralix_package_list_item) is PackageItemBinding)
         assertTrue(inflate<ViewDataBinding>(R.layout.torralix_compare_icl_title).root.background != null)
+        // a guide card's page: its back arrow, its title, a word on each text that opens another page
+        val guide = inflate<AppBarCardBinding2>(R.layout.torralix_guide_cara_kerja_torralix_fragment)
+        assertNotNull(guide.toolbar.navigationIcon)
+        assertEquals(listOf("Reksa Dana Syariah", "Cara Daftar Torralix"), listOf(guide.titleText, guide.subtitleText).map { it.text.toString() })
     }
 
     /** Job 28: the simulation refuses an empty target; a goal is created, renamed and deleted. */
@@ -154,6 +164,16 @@ class TravelJobsTest : SignedInJob() {
 
         newGoal("Umrah Keluarga", 30_000_000.0)
         val goal = HomePersist.getTorralixSavingItem(this)!!.single()
+        // Ubah: a new name and Simpan Perubahan keep the goal's saving day and target date
+        val form = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
+        form.supportFragmentManager.beginTransaction().add(R.id.vg_content, SavingUpdateFragment(goal)).commitNow()
+        fun named() = views(form.window.decorView).firstOrNull { it is EditText && it.text.toString() == "Umrah Keluarga" } as EditText?
+        waitFor { named() != null }
+        named()!!.setText("Umrah Sekeluarga")
+        views(form.window.decorView).first { it is Button && it.text.toString() == "Simpan Perubahan" }.performClick()
+        waitFor { runBlocking { HomePersist.getTorralixSavingItem(this)!!.single() }.saving_name == "Umrah Sekeluarga" }
+        val renamed = HomePersist.getTorralixSavingItem(this)!!.single()
+        assertEquals(listOf(goal.saving_date, goal.saving_target_date), listOf(renamed.saving_date, renamed.saving_target_date))
         val target = Calendar.getInstance().apply { add(Calendar.YEAR, 3) }.time
         fun rename(name: String) = runBlocking {
             paged<Saving>(TorralixRestCall.putUpdateSaving(goal.id!!, 40_000_000.0, 36, target, 1_200_000.0, name, 10, 1, "P002", 1).first())
@@ -198,15 +218,27 @@ class TravelJobsTest : SignedInJob() {
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!.contains("/payment/"))
         assertEquals(500_000.0, runBlocking { HomePersist.getTorralixSavingItem(this)!!.single().portfolio_amount!!.toDouble() }, 0.5)
 
-        // the goal's transactions, listed in their refresh layout; the filter's Terapkan with another
-        // goal finds none, with a sort alone lists them again
+        // the goal's transactions, listed in their refresh layout: the paid buy not under Dalam Proses,
+        // under Selesai; the filter's Terapkan with another goal or an earlier date range finds none,
+        // with a sort alone lists them again
         val list = TrxListFragment()
         val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
         host.supportFragmentManager.beginTransaction().add(R.id.vg_content, list).commitNow()
         val rows = TrxListFragment.bindingOf(list)!!
+        waitFor { !rows.swipeRefresh.isRefreshing && rows.headerInclude.root.visibility == View.VISIBLE }
+        rows.tabLayout.getTabAt(1)!!.select()
         waitFor { list.transactionTorralixAdapter.itemCount == 1 }
         assertTrue(rows.rvList.parent === rows.swipeRefresh)
         list.messageViewModel.item.value = TorralixTransactionFilterSort(saving = goal.id!! + 1)
+        waitFor { rows.headerInclude.root.visibility == View.VISIBLE }
+        list.messageViewModel.item.value = TorralixTransactionFilterSort(amount = "desc")
+        waitFor { rows.rvList.visibility == View.VISIBLE }
+        rows.tabLayout.getTabAt(0)!!.select()
+        waitFor { !rows.swipeRefresh.isRefreshing && rows.headerInclude.root.visibility == View.VISIBLE }
+        rows.tabLayout.getTabAt(1)!!.select()
+        waitFor { rows.rvList.visibility == View.VISIBLE }
+        val earlier = LocalDate.now().minusDays(10)
+        list.messageViewModel.item.value = TorralixTransactionFilterSort(date_start = "$earlier", date_end = "${earlier.plusDays(5)}")
         waitFor { rows.headerInclude.root.visibility == View.VISIBLE }
         list.messageViewModel.item.value = TorralixTransactionFilterSort(amount = "desc")
         waitFor { rows.rvList.visibility == View.VISIBLE }

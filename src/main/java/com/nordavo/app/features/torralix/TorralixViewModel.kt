@@ -89,21 +89,22 @@ class TorralixViewModel(
     /**
      * The list's filter in the service's query order (completed, status, created_at, amount,
      * date_start, date_end, type, saving): each layer below passes its arguments on by position.
+     * completed is the list's tab: 0 in process (Dalam Proses), 1 done (Selesai).
      * saving is the goal picked in the filter, createdAt and amount the chosen order of each sort;
      * the list's productId has no query of its own.
      */
     suspend fun fetchTransactionsTorralix(
         token: String?, page: Int, pageSize: Int, productId: Int?, saving: Int?,
         createdAt: String?, amount: String?, type: String?, dateStart: String?, dateEnd: String?,
-        status: String?
-    ) = nordavoUseCase.getAllTransactionsTorralix(token.orEmpty(), page, pageSize, 0, status.orEmpty(),
+        status: String?, completed: Int
+    ) = nordavoUseCase.getAllTransactionsTorralix(token.orEmpty(), page, pageSize, completed, status.orEmpty(),
         createdAt.orEmpty(), amount.orEmpty(), dateStart.orEmpty(), dateEnd.orEmpty(), type.orEmpty(), saving?.toString().orEmpty()).asLiveData()
 
     suspend fun fetchMoreTransactionsTorralix(
         token: String?, page: Int, pageSize: Int, productId: Int?, saving: Int?,
         createdAt: String?, amount: String?, type: String?, dateStart: String?, dateEnd: String?,
-        status: String?
-    ) = fetchTransactionsTorralix(token, page, pageSize, productId, saving, createdAt, amount, type, dateStart, dateEnd, status)
+        status: String?, completed: Int
+    ) = fetchTransactionsTorralix(token, page, pageSize, productId, saving, createdAt, amount, type, dateStart, dateEnd, status, completed)
 
     suspend fun fetchListSavingTorralix(token: String?) = getListSavingTorralix(token)
 

@@ -152,7 +152,8 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
             filterType,
             dateStart,
             dateEnd,
-            status?.toString()
+            status?.toString(),
+            tabPosition
         ).observe(
             viewLifecycleOwner,
             TrxListStateObserver(this@TrxListFragment)
@@ -177,7 +178,8 @@ class TrxListFragment : InjectableBindingFragment<PortfolioTabsBinding>(R.layout
             filterType,
             dateStart,
             dateEnd,
-            status?.toString()
+            status?.toString(),
+            tabPosition
         ).observe(
             viewLifecycleOwner,
             SavingStateObserver(this@TrxListFragment)
