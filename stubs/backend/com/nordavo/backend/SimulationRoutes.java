@@ -138,7 +138,8 @@ final class SimulationRoutes {
             rows.add(Routes.map("date", months.get(i).toString(), "investment", (long) principal, "totaldana", (long) principal,
                     "return_mid", mid[i], "return_up", mid[i] * (1 + band), "return_down", mid[i] * (1 - band),
                     "return_tb_biasa", saving[i],
-                    "hasil_investasi", new double[]{saving[i], principal, mid[i], mid[i] - principal}));
+                    // in the order the result reads it: the range's low end, the principal, its high end, the estimate
+                    "hasil_investasi", new double[]{mid[i] * (1 - band), principal, mid[i] * (1 + band), mid[i]}));
         }
         int last = months.size() - 1;
         double band = sigma * Math.sqrt(last);
