@@ -237,6 +237,12 @@ class RoboJobsTest : SignedInJob() {
         val second = (view(a, "tv_est_simulation_bank_mf") as TextView).text.toString()
         assertTrue(first.isNotEmpty())
         assertNotEquals(first, second)
+        // the robo tab: its estimate lies within its range, with the principal below
+        val robo500 = start(createIntent(app, SimulationDataHolder(500000.0, "Robo Advisor", null)))
+        idle(3000)
+        fun rupiah(id: String) = (view(robo500, id) as TextView).text.filter { it.isDigit() }.toString().toLong()
+        assertTrue(texts(robo500).toString(), rupiah("textSecondValue") < rupiah("textFirstValue"))
+        assertTrue(texts(robo500).toString(), rupiah("textFirstValue") <= rupiah("textFourthValue") && rupiah("textFourthValue") <= rupiah("textThirdValue"))
         // the mutual-fund hub's simple simulation follows its amount too
         val simple = follow(start(Intent(app, HomeMutualFundActivity::class.java)).also { idle(3000); tap(it, "progressContainer") })
         val before = (view(simple, "tv_reksadana_value") as TextView).text.toString()
@@ -259,7 +265,7 @@ class RoboJobsTest : SignedInJob() {
         (view(simple, "inputMonthly") as EditText).setText("100000")
         tap(simple, "simulationButton")
         val result = follow(simple)
-        assertTrue(texts(result).toString(), texts(result).containsAll(listOf("Nordavo Pasar Uang", "1.100.000")))
+        assertTrue(texts(result).toString(), texts(result).containsAll(listOf("Nordavo Pasar Uang", "Total investasi", "1.100.000", "Beli", "Simulasi Lagi")))
         // a new robo investor's simulation (a Moderate profile, no robo funds, the home's tutorial
         // seen before) draws the profile's advised split
         postJson("/robo/api/questionnaire", ANSWERS)
@@ -317,7 +323,8 @@ class RoboJobsTest : SignedInJob() {
         tap(a, "viewClickTarget")
         tapText(a, "Bank Central Asia")
         tap(a, "bt_jual")
-        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Konfirmasi Penjualan", "Nordavo Pasar Uang", "Bank Central Asia - 1234567890")))
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Konfirmasi Penjualan", "Nordavo Pasar Uang", "Bank Central Asia - 1234567890",
+            "Nilai penjualan", "Rp 100.000", "Jumlah unit", "Biaya transfer")))
         tap(a, "checkbox_convirm")
         tap(a, "btnPayNow")
         val sold = salesAfterPin(a)
