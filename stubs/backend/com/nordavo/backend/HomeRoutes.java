@@ -98,12 +98,16 @@ final class HomeRoutes {
         for (JsonElement e : store.data.promotions) {
             JsonObject p = e.getAsJsonObject();
             if (!p.get("id").getAsString().equals(r.param("reff", ""))) continue;
-            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(p.get("title").getAsString())
-                    + "</title></head><body><h1>" + html(p.get("title").getAsString()) + "</h1><p>"
-                    + html(p.get("text").getAsString()) + "</p></body></html>";
-            return new Response(200, "text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return page(p.get("title").getAsString(), "<p>" + html(p.get("text").getAsString()) + "</p>");
         }
         return Response.error(404, "Not found: " + r.path);
+    }
+
+    /** A plain page of the app's web side: its title, as heading too, and [body] (HTML). */
+    static Response page(String title, String body) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(title)
+                + "</title></head><body><h1>" + html(title) + "</h1>" + body + "</body></html>";
+        return new Response(200, "text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static String html(String text) {

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.nordavo.backend.HttpExchange.Request;
 import com.nordavo.backend.HttpExchange.Response;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 
@@ -30,12 +29,6 @@ final class WebRoutes {
         router.on("GET", "/app-sbn", w::bonds);
         router.on("GET", "/app-sbn/portfolio/{bond}", w::bond);
         router.on("GET", "/app-gold", w::gold);
-    }
-
-    private static Response page(String title, String body) {
-        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + HomeRoutes.html(title)
-                + "</title></head><body><h1>" + HomeRoutes.html(title) + "</h1>" + body + "</body></html>";
-        return new Response(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Response notFound(Request r) {
@@ -62,7 +55,7 @@ final class WebRoutes {
                         .append(" ").append(String.format(OrderRoutes.CUSTODY_ACCOUNT_NO, p.get("id").getAsInt()))
                         .append(" a.n. ").append(HomeRoutes.html(p.get("name").getAsString())).append("</li>");
             }
-            return page("Pembayaran " + o.orderNo, "<ul>" + lines + "</ul><p>Total " + Routes.rupiah(total)
+            return HomeRoutes.page("Pembayaran " + o.orderNo, "<ul>" + lines + "</ul><p>Total " + Routes.rupiah(total)
                     + "</p><p>Bayar dengan " + HomeRoutes.html(o.paymentMethodName) + "</p>");
         }
         return notFound(r);
@@ -75,7 +68,7 @@ final class WebRoutes {
             JsonObject b = e.getAsJsonObject();
             if (a == null || !b.has("direct_debit") || !b.get("direct_debit").getAsBoolean()
                     || !b.get("bank_code").getAsString().equalsIgnoreCase(r.pathParams.get("bank"))) continue;
-            return page("Direct Debit " + b.get("bank_name").getAsString(), "<p>Rekening "
+            return HomeRoutes.page("Direct Debit " + b.get("bank_name").getAsString(), "<p>Rekening "
                     + HomeRoutes.html(a.profile.get("bank_acc_no").getAsString()) + " a.n. "
                     + HomeRoutes.html(a.profile.get("bank_acc_name").getAsString()) + "</p>");
         }
@@ -93,7 +86,7 @@ final class WebRoutes {
         if (a == null) return notFound(r);
         StringBuilder lines = new StringBuilder();
         for (Map<String, Object> b : new MiscRoutes(store).bonds(a)) lines.append("<li>").append(bondLine(b)).append("</li>");
-        return page("SBN", "<ul>" + lines + "</ul>");
+        return HomeRoutes.page("SBN", "<ul>" + lines + "</ul>");
     }
 
     /** One of the user's bonds ("series.token"): its coupon and maturity, capital and coupons paid. */
@@ -104,7 +97,7 @@ final class WebRoutes {
         for (Map<String, Object> b : new MiscRoutes(store).bonds(a)) {
             if (!b.get("seri").equals(seriesAndToken[0])) continue;
             JsonObject s = (JsonObject) b.get("seri_details");
-            return page("SBN " + b.get("seri"), "<p>" + bondLine(b) + "</p><p>Kupon " + HomeRoutes.html(s.get("jenis_kupon").getAsString())
+            return HomeRoutes.page("SBN " + b.get("seri"), "<p>" + bondLine(b) + "</p><p>Kupon " + HomeRoutes.html(s.get("jenis_kupon").getAsString())
                     + " " + Routes.number(s.get("tingkat_kupon").getAsDouble(), 2) + "%, jatuh tempo "
                     + s.get("tgl_jatuh_tempo").getAsString().substring(0, 10) + "</p>");
         }
@@ -116,7 +109,7 @@ final class WebRoutes {
         Store.Account a = store.byAccessToken(r.param("token"));
         if (a == null) return notFound(r);
         double[] gold = MiscRoutes.goldValue(a);
-        return page("Emas", "<p>" + Routes.number(gold[2], 4) + " gram, modal " + Routes.rupiah(gold[1])
+        return HomeRoutes.page("Emas", "<p>" + Routes.number(gold[2], 4) + " gram, modal " + Routes.rupiah(gold[1])
                 + ", nilai " + Routes.rupiah(gold[0]) + "</p>");
     }
 }

@@ -173,8 +173,7 @@ internal fun storeReturningSession(pin: String): String {
  * its body is returned.
  */
 internal fun backend(path: String, token: String?, vararg fields: Pair<String, String>, expect: Int = 200): String {
-    val (host, port) = BackendServer.proxyAddress().split(":")
-    val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
+    val client = standInClient()
     val request = Request.Builder().url("https://api.invest-app.example$path")
     token?.let { request.header("Authorization", "Bearer $it") }
     if (fields.isNotEmpty()) request.post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build())
@@ -184,12 +183,18 @@ internal fun backend(path: String, token: String?, vararg fields: Pair<String, S
     }
 }
 
-/** The page at [url] of the app's web side, as its web screen loads it through the stand-in: status and text. */
-internal fun webPage(url: String): Pair<Int, String> {
+/** A client that reaches the backend stand-in through its proxy, as the app does. */
+private fun standInClient(): OkHttpClient {
     val (host, port) = BackendServer.proxyAddress().split(":")
-    val client = OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
-    return client.newCall(Request.Builder().url(url).build()).execute().use { it.code to it.body!!.string() }
+    return OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
 }
+
+/** What the stand-in serves at [url] (a page of the app's web side, a stored file): status and body. */
+internal fun fetch(url: String): Pair<Int, ByteArray> =
+    standInClient().newCall(Request.Builder().url(url).build()).execute().use { it.code to it.body!!.bytes() }
+
+/** The page at [url] of the app's web side, as its web screen loads it through the stand-in: status and text. */
+internal fun webPage(url: String): Pair<Int, String> = fetch(url).let { it.first to String(it.second) }
 
 internal fun launch(): Activity {
     val app = RuntimeEnvironment.getApplication()

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.backend
+import com.nordavo.app.fetch
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.home.child.HomeNewsFragment
 import com.nordavo.app.pages.news.BaseActivity
@@ -301,10 +302,8 @@ class ContentJobsTest : SignedInJob() {
         waitFor { form.attachmentPaths.size == 1 }
         assertEquals(View.VISIBLE, form.binding.iclFirstUploadedState.root.visibility)
         assertTrue((form.binding.iclFirstUploadedState.root.parent as View).top > form.binding.tilProblem.bottom) // under the field that picks it
-        val (proxyHost, proxyPort) = BackendServer.proxyAddress().split(":")
-        okhttp3.OkHttpClient.Builder().proxy(java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress(proxyHost, proxyPort.toInt()))).build()
-            .newCall(okhttp3.Request.Builder().url(form.attachmentPaths[0]).build()).execute()
-            .use { assertTrue(android.graphics.BitmapFactory.decodeStream(it.body!!.byteStream()) != null) } // the address opens the picture
+        fetch(form.attachmentPaths[0]).second
+            .let { assertTrue(android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) != null) } // the address opens the picture
         form.binding.submitButton.performClick()
         val sent = next(SuccessEmailFormActivity::class.java)
         assertTrue(views(sent.window.decorView).any { it is TextView && it.isShown && it.text == "Email berhasil dikirim" })

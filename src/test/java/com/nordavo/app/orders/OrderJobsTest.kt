@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nordavo.app.BackendJob
 import com.nordavo.app.backend
+import com.nordavo.app.fetch
 import com.nordavo.app.follow
 import com.nordavo.app.idle
 import com.nordavo.app.launch
@@ -26,9 +27,6 @@ import com.nordavo.app.storeReturningSession
 import com.nordavo.app.views
 import com.nordavo.app.webPage
 import com.nordavo.app.waitFor
-import com.nordavo.backend.BackendServer
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,8 +39,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.net.InetSocketAddress
-import java.net.Proxy
 
 /**
  * The order jobs, tapped from the start as a user does: the returning investor (with the paid
@@ -339,12 +335,6 @@ abstract class OrderJobs : BackendJob() {
         val (proofCode, shownProof) = fetch(fragment.transferNote) // the proof shown is the picture uploaded
         assertEquals(200, proofCode)
         assertEquals(40, BitmapFactory.decodeByteArray(shownProof, 0, shownProof.size).width)
-    }
-
-    private fun fetch(url: String): Pair<Int, ByteArray> {
-        val (host, port) = BackendServer.proxyAddress().split(":")
-        return OkHttpClient.Builder().proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(host, port.toInt()))).build()
-            .newCall(Request.Builder().url(url).build()).execute().use { it.code to it.body!!.bytes() }
     }
 }
 
