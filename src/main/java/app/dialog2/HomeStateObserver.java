@@ -875,9 +875,8 @@ public final class HomeStateObserver implements Observer {
                             arrayList2.add(new HomeItem(HomeItem.Type.TYPE_NEWS_CARD_BIOME, newsItem));
                         }
                     }
-                    // A new adapter is attached on every update rather than reusing the previous
-                    // one.
-                    HomeAdapter homeAdapter = new HomeAdapter();
+                    // the fragment's own adapter, which its chips' results are submitted to too
+                    HomeAdapter homeAdapter = newsFragment.getNewsAdapter();
                     ChipListBinding chipListBinding4 = newsFragment.binding;
                     RecyclerView recyclerView4 = chipListBinding4 != null ? chipListBinding4.list : null;
                     if (recyclerView4 != null) {

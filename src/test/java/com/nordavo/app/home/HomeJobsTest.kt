@@ -126,6 +126,14 @@ class HomeJobsTest : SignedInJob() {
         val news = root.findViewById<View>(R.id.frame8)
         waitFor { texts(news, false).contains("IHSG Ditutup Menguat Didorong Saham Perbankan") }
         assertEquals(View.GONE, news.findViewById<View>(R.id.tv_empty_state_news).visibility) // articles: no "Belum ada berita"
+        // each chip lists its own category's articles (the fund one under Reksa Dana), or "Belum ada berita"
+        val chips = news.findViewById<View>(R.id.cg_news)
+        for ((chip, article) in listOf("Torralix" to "Menabung Umrah Sejak Dini Lewat Reksa Dana", "Reksa Dana" to "Reksa Dana Pasar Uang Jadi Pilihan Dana Darurat", "Saham" to "Belum ada berita")) {
+            tap(chips, chip, false)
+            waitFor { texts(news, false).let { article in it && "IHSG Ditutup Menguat Didorong Saham Perbankan" !in it } }
+        }
+        tap(chips, "Semua", false)
+        waitFor { texts(news, false).contains("IHSG Ditutup Menguat Didorong Saham Perbankan") }
         tap(news, "IHSG Ditutup Menguat Didorong Saham Perbankan", false)
         assertEquals(com.nordavo.app.pages.news.BaseActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         // the tab bar below the content (the sections show some of the same words)
