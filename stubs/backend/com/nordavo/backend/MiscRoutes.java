@@ -33,7 +33,7 @@ final class MiscRoutes {
 
     private final Store store;
     private final String secret = Store.hash(String.valueOf(System.nanoTime()));
-    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files;
     private final java.util.Set<String> publicFiles = ConcurrentHashMap.newKeySet();
     private final Map<String, List<JsonObject>> emoney = new ConcurrentHashMap<>();
     private final Map<String, Integer> taxRequests = new ConcurrentHashMap<>();
@@ -42,6 +42,7 @@ final class MiscRoutes {
 
     MiscRoutes(Store store) {
         this.store = store;
+        this.files = store.files;
     }
 
     static void register(Router router, Store store) {

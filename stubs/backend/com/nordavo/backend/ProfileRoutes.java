@@ -58,12 +58,9 @@ final class ProfileRoutes {
         Store.Account a = Routes.user(store, r);
         JsonObject p = a.profile;
         synchronized (p) {
+            // the form sends the first name that it shows; the last name, which it does not send, stays
             String name = r.param("name");
-            if (name != null && !name.isBlank()) {
-                int space = name.trim().indexOf(' ');
-                p.addProperty("first_name", space < 0 ? name.trim() : name.trim().substring(0, space));
-                p.addProperty("last_name", space < 0 ? "" : name.trim().substring(space + 1));
-            }
+            if (name != null) set(p, "first_name", name.trim());
             set(p, "mailing_address", r.param("address"));
             set(p, "birth_date", r.param("birth_date"));
             set(p, "birth_place", r.param("birth_place"));
@@ -78,10 +75,18 @@ final class ProfileRoutes {
             set(p, "marriage_status", ConfigRoutes.masterValue(store, "marital-status", r.param("mariadge_status")));
             set(p, "occupation", ConfigRoutes.masterValue(store, "occupations", r.param("occupation")));
             set(p, "religion", ConfigRoutes.masterValue(store, "religions", r.param("religion")));
-            set(p, "risk_profile", r.param("risk_profile"));
+            set(p, "risk_profile", riskProfile(r.param("risk_profile")));
             set(p, "green_card", r.param("green_card"));
         }
         return Routes.body(Routes.OK, "Data diri kamu berhasil diperbarui.", AccountRoutes.profileOf(store, a));
+    }
+
+    /** The risk profiles that the forms send by their id (1 to 3), as the profile hands them out. */
+    static final Map<String, String> RISK_PROFILES = Map.of("1", "risk_averse", "2", "moderate", "3", "risk_taker");
+
+    /** The risk profile of the id a form sends; a profile sent as such stays. */
+    static String riskProfile(String id) {
+        return id == null ? null : RISK_PROFILES.getOrDefault(id, id);
     }
 
     /** Identity data as the civil registry holds it (NIK, name, birth date, gender). */
@@ -95,7 +100,15 @@ final class ProfileRoutes {
             set(a.profile, "gender", r.param("gender"));
         }
         String name = r.param("name");
-        if (name != null && !name.isBlank()) updateProfile(r);
+        if (name != null && !name.isBlank()) {
+            updateProfile(r);
+            // the civil registry's full name: the first name and the rest
+            int space = name.trim().indexOf(' ');
+            synchronized (a.profile) {
+                a.profile.addProperty("first_name", space < 0 ? name.trim() : name.trim().substring(0, space));
+                a.profile.addProperty("last_name", space < 0 ? "" : name.trim().substring(space + 1));
+            }
+        }
         // the data now matches the civil registry: the mismatch rejection (flag case 5) is fixed
         a.clearRejection(5, null);
         return Response.ok(Routes.map("status_code", 200, "code", Routes.OK, "message", "success",
@@ -187,8 +200,11 @@ final class ProfileRoutes {
     private Response selfie(Request r) {
         Store.Account a = Routes.user(store, r);
         if (r.body.length == 0) return Routes.body(4422, "Foto selfie kosong", null);
+        String name = "selfie/" + a.userId + "-" + Store.hash(r.bodyText()).substring(0, 12) + ".jpg";
+        // the picture is kept in the storage under its name
+        store.files.put(name, r.files.isEmpty() ? r.body : r.files.values().iterator().next());
         synchronized (a.profile) {
-            a.profile.addProperty("selfie_file", "selfie/" + a.userId + "-" + Store.hash(r.bodyText()).substring(0, 12) + ".jpg");
+            a.profile.addProperty("selfie_file", name);
         }
         return Routes.ok(true);
     }
@@ -210,15 +226,20 @@ final class ProfileRoutes {
         return Response.ok(Routes.map("code", 2200, "attempt", faceFailures.getOrDefault(a.userId, 0), "ttl", 0, "data", 90.0));
     }
 
-    /** A document uploaded again after a rejection: kept on the profile under its type. */
+    /**
+     * A document uploaded again after a rejection (its picture in Base64): kept in the storage under
+     * a name of its type, which the profile gives.
+     */
     private Response rejectedDocument(Request r) {
         Store.Account a = Routes.user(store, r);
         JsonObject body = r.json();
         String type = body.has("document_type") ? body.get("document_type").getAsString() : "";
         if (type.isEmpty() || !body.has("image_doc")) return Routes.body(4422, "Dokumen kosong", null);
+        String image = body.get("image_doc").getAsString();
+        String name = type + "/" + a.userId + "-" + Store.hash(image).substring(0, 12) + ".jpg";
+        store.files.put(name, java.util.Base64.getMimeDecoder().decode(image));
         synchronized (a.profile) {
-            a.profile.addProperty(type + "_file", type + "/" + a.userId + "-"
-                    + Store.hash(body.get("image_doc").getAsString()).substring(0, 12) + ".jpg");
+            a.profile.addProperty(type + "_file", name);
         }
         // the document sent again fixes its rejection (flag cases of the rejection answer)
         Integer flagCase = REJECTION_OF_DOCUMENT.get(type);

@@ -235,7 +235,7 @@ final class RegistrationRoutes {
         profile.addProperty("mailing_city", text(reg, "city"));
         profile.addProperty("mailing_province", text(reg, "province"));
         profile.addProperty("mother_name", text(reg, "mother_name"));
-        profile.addProperty("risk_profile", text(reg, "risk_profile"));
+        profile.addProperty("risk_profile", ProfileRoutes.riskProfile(text(reg, "risk_profile")));
         // the bank account: its bank by the name of the bank list, its holder the registrant (the account check confirmed it)
         for (JsonElement e : store.data.banks) {
             JsonObject bank = e.getAsJsonObject();

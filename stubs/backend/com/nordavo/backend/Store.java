@@ -32,6 +32,8 @@ public final class Store {
     private final Map<String, String> pinTokens = new ConcurrentHashMap<>();
     private final List<Order> orders = new ArrayList<>();
     private final Map<String, JsonObject> products = new LinkedHashMap<>();
+    /** The storage's objects by their name (bucket/path), uploaded by the app or kept by a route. */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger nextUserId = new AtomicInteger(2000);
     private final AtomicInteger nextOrderId = new AtomicInteger(1);
     private final SecureRandom random = new SecureRandom();

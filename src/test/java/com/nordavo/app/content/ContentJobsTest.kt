@@ -335,7 +335,10 @@ class ContentJobsTest : SignedInJob() {
         assertEquals("Kenaikan Harga", page.binding.incomeSourceOtherText.text.toString()) // the objective, kept as income_source_other
     }
 
-    /** The change form's green-card answer: Ya, inside its group, goes into the update and enables Simpan. */
+    /**
+     * The change form's green-card answer: Ya, inside its group, goes into the update and enables
+     * Simpan; saved with a new address, it keeps what the user did not touch.
+     */
     @Test
     fun changeFormTakesGreenCardAnswer() {
         MasterData().run { fetchReferenceData(); fetchLookupData(); fetchOptionData(); fetchCatalogData() } // as the app's start
@@ -345,18 +348,17 @@ class ContentJobsTest : SignedInJob() {
         form.findViewById<View>(R.id.radioYes).performClick()
         assertEquals("1", form.updateProfile.green_card)
         assertTrue(form.binding!!.submitButton.isEnabled)
-        // the saved province and city are not in the lists, so the form asks for them again
-        for ((field, name) in listOf(form.binding!!.thirdDropdown to "DKI Jakarta", form.binding!!.firstDropdown to "Jakarta Selatan")) {
-            field.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val list = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<android.widget.AdapterView<*>>().first()
-            val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == name }
-            list.performItemClick(list.adapter.getView(at, null, list), at, 0)
-        }
+        // the saved province and city are in the lists: the form shows them picked
+        assertEquals(listOf("JAKARTA SELATAN", "DKI JAKARTA"), listOf(form.binding!!.firstDropdown, form.binding!!.thirdDropdown).map { it.text.toString() })
+        form.binding!!.fourthDropdown.setText("Jl. Kemang Raya 21")
         form.binding!!.submitButton.performClick()
         val success = next(com.nordavo.app.pages.profile.success_page.SuccessActivityProfile::class.java)
         waitFor { views(success.window.decorView).any { it is TextView && it.isShown && it.text.toString() == "Data diri kamu berhasil diperbarui." } }
-        assertEquals(1, Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"].asJsonObject["green_card"].asInt)
+        val saved = Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"].asJsonObject
+        assertEquals(1, saved["green_card"].asInt)
+        // the risk profile sent by its id, the last name that the form does not send, the province and city stay
+        assertEquals(listOf("Jl. Kemang Raya 21", "moderate", "Sari", "Wijaya", "JAKARTA SELATAN", "DKI JAKARTA"),
+            listOf("mailing_address", "risk_profile", "first_name", "last_name", "mailing_city", "mailing_province").map { saved[it].asString })
     }
 
     /** Job 38: a year's report is requested after the PIN check (its hash in the header); the sent dialog counts it. */

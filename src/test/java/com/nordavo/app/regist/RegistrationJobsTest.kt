@@ -151,7 +151,10 @@ class EmailActivationJobTest : BackendJob() {
     }
 }
 
-/** A rejected registration fixed from the home's verification box, each fix clearing its rejection. */
+/**
+ * A rejected registration fixed from the home's verification box, each fix clearing its rejection;
+ * each document sent again is held in the stand-in's storage under the name of its profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RejectedRegistrationJobTest : BackendJob() {
     @Test
@@ -174,6 +177,7 @@ class RejectedRegistrationJobTest : BackendJob() {
         tapText(a, "Kirim Foto")
         home = follow(a)
         assertTrue(!rejectionsOf(who).contains("ktp_reupload"))
+        assertTrue(storedPicture(who, "identity")!!.sameAs(sentPhoto("ktp2.jpg")))
 
         // the selfie again, on the app's camera screen
         a = openRow("Ambil ulang foto selfie")
@@ -186,6 +190,7 @@ class RejectedRegistrationJobTest : BackendJob() {
         tapText(a, "Kirim Foto")
         home = follow(a)
         assertTrue(!rejectionsOf(who).contains("selfie_reupload"))
+        assertTrue(storedPicture(who, "selfie")!!.sameAs(sentPhoto("selfie2.jpg")))
 
         // the bank account again: checked at the bank, its holder confirmed
         a = openRow("Verifikasi ulang rekening bank")
@@ -204,6 +209,7 @@ class RejectedRegistrationJobTest : BackendJob() {
         home = follow(a)
         assertEquals("HomeActivity", home.javaClass.simpleName)
         assertTrue(rejectionsOf(who).contains("\"action\":[]"))
+        assertTrue(storedPicture(who, "signature") != null)
     }
 }
 
@@ -260,6 +266,19 @@ private fun tokenOf(email: String) = com.google.gson.Gson().fromJson(com.nordavo
 private fun profileOf(email: String) = com.nordavo.app.backend("/client/v1/clients/profile", tokenOf(email))
 
 private fun rejectionsOf(email: String) = com.nordavo.app.backend("/rdo/v1/user/rejection", tokenOf(email))
+
+/** The photo [name] that was handed to the app, as the app reads it. */
+private fun sentPhoto(name: String) = android.graphics.BitmapFactory.decodeFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).path)
+
+/** [email]'s document [type] as the stand-in's storage gives it back, through a signed link, under the name of the profile. */
+private fun storedPicture(email: String, type: String): android.graphics.Bitmap? {
+    val name = com.google.gson.JsonParser.parseString(profileOf(email)).asJsonObject["data"].asJsonObject["${type}_file"].asString
+    val link = com.google.gson.JsonParser.parseString(com.nordavo.app.backend("/flamberge/v1/storage/signedurl", tokenOf(email),
+        "bucket" to name.substringBefore('/'), "object" to name.substringAfter('/'))).asJsonObject["data"].asJsonObject["url"].asString
+    val (status, bytes) = com.nordavo.app.fetch(link)
+    assertEquals(200, status)
+    return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+}
 
 // ---- taps and typing, as the user does them ----
 
