@@ -1,8 +1,8 @@
 // Stand-in for the app's backend, which cannot be had here: what the home screen loads beside the
 // portfolio (what a rejected registration must fix, homescreen products, promotions, loyalty tier, unread counts).
 // Promotions are the data file's banners that run today, each with the plain page its banner
-// opens; the notifications counted are the transaction-status ones, one for each status an order
-// reached, unread until a read-all names it.
+// opens, and the page of each home menu item that has a page_url; the notifications counted are
+// the transaction-status ones, one for each status an order reached, unread until a read-all names it.
 package com.nordavo.backend;
 
 import com.google.gson.JsonElement;
@@ -44,6 +44,7 @@ final class HomeRoutes {
         router.on("GET", "/pushnotif/v1/banner/promotions", h::promotions);
         router.on("GET", "/pushnotif/v1/banner/promotions/{userId}", h::promotions);
         router.on("GET", Collections.singleton("www.fundhub.example"), "/apps/notifikasi/detail", h::promotionPage);
+        router.on("GET", Collections.singleton("www.promo.example"), "/{page}", h::menuPage);
         router.on("GET", "/pushnotif/v1/level/all/{userId}", h::tiers);
         router.on("GET", "/pushnotif/v1/notifications/total-unread/{userId}/{type}", h::unread);
         router.on("GET", "/pushnotif/v1/notifications/total-unread-transaction-status/{userId}/{status}", h::unread);
@@ -99,6 +100,18 @@ final class HomeRoutes {
             JsonObject p = e.getAsJsonObject();
             if (!p.get("id").getAsString().equals(r.param("reff", ""))) continue;
             return page(p.get("title").getAsString(), "<p>" + html(p.get("text").getAsString()) + "</p>");
+        }
+        return Response.error(404, "Not found: " + r.path);
+    }
+
+    /** The page a home menu item opens (its page_url): the item's title and description; an unknown one is not found. */
+    private Response menuPage(Request r) throws java.io.IOException {
+        for (JsonElement group : Data.currentConfig().getAsJsonArray("super_app_menu_v2")) {
+            for (JsonElement e : group.getAsJsonObject().getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (!item.get("page_url").getAsString().equals("https://" + r.host + r.path)) continue;
+                return page(item.get("title").getAsString(), "<p>" + html(item.get("description").getAsString()) + "</p>");
+            }
         }
         return Response.error(404, "Not found: " + r.path);
     }

@@ -296,6 +296,11 @@ final class MiscRoutes {
                 "Produk: " + p.get("name").getAsString() + " (" + o.productCode + ")", "Tanggal: " + o.createdAt,
                 "Jumlah: " + Routes.rupiah(o.amount), "NAB/Unit: " + Routes.number(o.nav, 4) + " (" + o.navDate + ")",
                 "Unit: " + Routes.number(o.unit, 4), "Pembayaran: " + o.paymentMethodName};
+        return pdf(lines);
+    }
+
+    /** A one-page PDF that shows [lines], one under the other. */
+    static byte[] pdf(String[] lines) {
         StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
         for (String line : lines) text.append(" (").append(line.replaceAll("([()\\\\])", "\\\\$1")).append(") ' ");
         text.append("ET");

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, which cannot be had here: mutual-fund products (list with the
-// app's filters, detail, price chart) and the user's watchlist. Prices and returns are computed
+// app's filters, detail, price chart, prospectus and fund fact sheet) and the user's watchlist. Prices and returns are computed
 // from each product's price history in the data file.
 package com.nordavo.backend;
 
@@ -36,6 +36,34 @@ final class ProductRoutes {
         router.on("PUT", "/internal/v1/product/watchlist/{code}", p::watch);
         router.on("POST", "/internal/v1/product/watchlist/{code}", p::watch);
         router.on("DELETE", "/internal/v1/product/watchlist/{code}", p::unwatch);
+        router.on("GET", Collections.singleton("www.invest-app.example"), "/docs/{file}", p::document);
+    }
+
+    /**
+     * A fund's prospectus or fund fact sheet ("code-prospectus.pdf", "code-factsheet.pdf"): a one-page
+     * PDF made from the fund, as an order's confirmation letter is; an unknown fund is not found.
+     */
+    private Response document(Request r) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)-(prospectus|factsheet)\\.pdf").matcher(r.pathParams.get("file"));
+        JsonObject p = m.matches() ? store.product(m.group(1)) : null;
+        if (p == null) return Response.error(404, "Not found: " + r.path);
+        String fund = p.get("name").getAsString() + " (" + p.get("code").getAsString() + ")";
+        String[] lines = m.group(2).equals("prospectus") ? new String[]{"Prospektus " + fund,
+                "Jenis: " + p.get("type").getAsString(), "Manajer Investasi: " + p.get("im_name").getAsString(),
+                "Bank Kustodian: " + p.get("custody").getAsString(), "Tanggal peluncuran: " + p.get("inception_date").getAsString(),
+                "Minimum pembelian: " + Routes.rupiah(p.get("min_subs").getAsDouble()),
+                "Minimum penjualan: " + Routes.rupiah(p.get("min_redm").getAsDouble()),
+                "Biaya pembelian: " + Routes.number(p.get("subs_fee").getAsDouble(), 2) + "%, penjualan: "
+                        + Routes.number(p.get("redm_fee").getAsDouble(), 2) + "%, pengalihan: " + Routes.number(p.get("switch_fee").getAsDouble(), 2) + "%",
+                "Biaya manajemen: " + Routes.number(p.get("mgmt_fee").getAsDouble(), 2) + "% per tahun"}
+                : new String[]{"Fund Fact Sheet " + fund, "Jenis: " + p.get("type").getAsString(),
+                "Manajer Investasi: " + p.get("im_name").getAsString(),
+                "NAB/Unit: " + Routes.number(Store.nav(p), 4) + " (" + Store.navDate(p) + ")",
+                "Dana kelolaan: " + Routes.rupiah(p.get("aum_idr").getAsDouble()),
+                "Imbal hasil 1 tahun: " + Routes.number(Store.returnSince(p, Store.lastDate(p).minusYears(1)), 2) + "%",
+                "Alokasi: pasar uang " + p.get("alloc_money_market").getAsInt() + "%, obligasi " + p.get("alloc_bond").getAsInt()
+                        + "%, saham " + p.get("alloc_saham").getAsInt() + "%, lainnya " + p.get("alloc_other").getAsInt() + "%"};
+        return new Response(200, "application/pdf", MiscRoutes.pdf(lines));
     }
 
     // ---- products as the app reads them (MutualFundProduct / ProductDetails) ----

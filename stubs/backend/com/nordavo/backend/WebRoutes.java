@@ -2,7 +2,7 @@
 // its web screen at the addresses the stand-in hands out. An order's payment page (the order number,
 // then the app version that the app appends after a comma), a bank's direct-debit link page, and the
 // bond and gold pages of the user whose access token they carry (a bond's detail names its series
-// before the token). An unknown order, bank, series or token is not found.
+// before the token; gold has its sale and purchase pages). An unknown order, bank, series or token is not found.
 package com.nordavo.backend;
 
 import com.google.gson.JsonElement;
@@ -29,6 +29,8 @@ final class WebRoutes {
         router.on("GET", "/app-sbn", w::bonds);
         router.on("GET", "/app-sbn/portfolio/{bond}", w::bond);
         router.on("GET", "/app-gold", w::gold);
+        router.on("GET", "/app-gold/portfolio-sync", w::goldSale);
+        router.on("GET", "/app-gold/transaction/buy", w::goldPurchase);
     }
 
     private static Response notFound(Request r) {
@@ -111,5 +113,23 @@ final class WebRoutes {
         double[] gold = MiscRoutes.goldValue(a);
         return HomeRoutes.page("Emas", "<p>" + Routes.number(gold[2], 4) + " gram, modal " + Routes.rupiah(gold[1])
                 + ", nilai " + Routes.rupiah(gold[0]) + "</p>");
+    }
+
+    /** The sale page of the user's gold (action=sell): the grams that may be sold, their value and the price per gram. */
+    private Response goldSale(Request r) {
+        Store.Account a = store.byAccessToken(r.param("token"));
+        if (a == null || !"sell".equals(r.param("action"))) return notFound(r);
+        double[] gold = MiscRoutes.goldValue(a);
+        return HomeRoutes.page("Jual Emas", "<p>Dapat dijual " + Routes.number(gold[2], 4) + " gram, nilai "
+                + Routes.rupiah(gold[0]) + " (" + Routes.rupiah(gold[2] == 0 ? 0 : gold[0] / gold[2]) + "/gram)</p>");
+    }
+
+    /** The purchase page of gold: today's price per gram and the grams the user holds. */
+    private Response goldPurchase(Request r) {
+        Store.Account a = store.byAccessToken(r.param("token"));
+        if (a == null) return notFound(r);
+        double[] gold = MiscRoutes.goldValue(a);
+        return HomeRoutes.page("Beli Emas", "<p>Harga " + Routes.rupiah(gold[2] == 0 ? 0 : gold[0] / gold[2])
+                + "/gram, emas kamu " + Routes.number(gold[2], 4) + " gram</p>");
     }
 }

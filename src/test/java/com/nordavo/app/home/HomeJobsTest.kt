@@ -14,6 +14,7 @@ import com.nordavo.app.R
 import com.nordavo.app.SignedInJob
 import com.nordavo.app.backend
 import com.nordavo.app.domain.preferences.FlagPreferences
+import com.nordavo.app.fetch
 import com.nordavo.app.follow
 import com.nordavo.app.start
 import com.nordavo.app.favourite.view.FavouriteActivity
@@ -134,10 +135,13 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(root, false).contains("Umrah") }
         // the grid's item (the portfolio summary above it has a "Reksa Dana" row too)
         val grid = views(root).filterIsInstance<RecyclerView>().first { texts(it, false).contains("Umrah") }
-        // SBN and Emas open the user's bonds and gold on the app's web side
-        for ((item, held) in listOf("SBN" to "ORI027: modal Rp5.000.000", "Emas" to "2,5000 gram")) {
+        // SBN and Emas open the user's bonds and gold on the app's web side, Promo its campaign's page;
+        // another user's or an unknown page is not found
+        for ((item, held) in listOf("SBN" to "ORI027: modal Rp5.000.000", "Emas" to "2,5000 gram", "Promo" to "<h1>Kejutan Akhir Tahun</h1>")) {
             tap(grid, item, false)
-            assertTrue(webPage(shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!).second.contains(held))
+            val url = shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!
+            assertTrue(webPage(url).second.contains(held))
+            assertEquals(404, webPage(url.replace(Regex("token=[^&]+"), "token=x").replace("/akhir-tahun", "/x")).first)
         }
         tap(grid, "Reksa Dana", false)
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
@@ -186,6 +190,13 @@ class HomeJobsTest : SignedInJob() {
         tap(root, "Informasi")
         // Bank Penampung: the first bank the fund pays sales out from
         waitFor { texts(root).contains("Bank Central Asia") }
+        // its prospectus and fund fact sheet: one-page PDFs made from the fund; an unknown fund's are not found
+        for (document in listOf("Prospektus", "Fund Fact Sheet")) {
+            tap(root, document, false)
+            val url = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
+            assertTrue(url, String(fetch(url).second, Charsets.ISO_8859_1).let { it.startsWith("%PDF") && it.contains("($document Nordavo Pasar Uang \\(NDV-PU01\\))") })
+            assertEquals(404, fetch(url.replace("NDV-PU01", "NDV-XX99")).first)
+        }
         for (tab in listOf("Simulasi", "Kinerja")) tap(root, tab)
         detail.findViewById<View>(R.id.buyButton).performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }

@@ -292,7 +292,14 @@ class TravelJobsTest : SignedInJob() {
         PortfolioSummaryHandler(tab)(byType["gold"]!!)
         val gold = Robolectric.buildActivity(BaseActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val goldSection = gold.supportFragmentManager.fragments.filterIsInstance<GoldPortfolioFragment>().single()
-        waitFor { goldSection.goldPortfolioAdapter.itemCount == 1 }
+        waitFor { goldSection.goldPortfolioAdapter.itemCount == 1 && goldSection.requireView().findViewById<View>(R.id.btn_sell) != null }
+        // the row's Jual and Beli open the sale and purchase pages of the user's gold, for the user of its token only
+        for ((button, page) in listOf(R.id.btn_sell to "Jual Emas</h1><p>Dapat dijual 2,5000 gram", R.id.btn_buy to "Beli Emas</h1><p>Harga Rp1.180.000/gram")) {
+            goldSection.requireView().findViewById<View>(button).performClick()
+            val url = shadowOf(app).nextStartedActivity.getStringExtra("lcUrlMerchant")!!
+            assertTrue(webPage(url).second.contains(page))
+            assertEquals(404, webPage(url.replace(token, "x")).first)
+        }
     }
 
     /**
