@@ -98,12 +98,18 @@ class AppStartSignedIn : BackendJob() {
     }
 }
 
-/** Each job runs against a fresh backend stand-in, reached through the app's dev_proxy setting. */
+/** Each job runs against a fresh backend stand-in, reached through the app's dev_proxy setting and the JVM's proxy. */
 abstract class BackendJob {
     @Before
     fun startBackend() {
         BackendServer.start(0)
         System.setProperty("dev_proxy", BackendServer.proxyAddress())
+        // and the app's other connections (Glide's picture loads, the SDKs'): the JVM's proxy
+        val (host, port) = BackendServer.proxyAddress().split(":")
+        for (scheme in listOf("http", "https")) {
+            System.setProperty("$scheme.proxyHost", host)
+            System.setProperty("$scheme.proxyPort", port)
+        }
         OkHttpClientHolder.client = null // built again on first use, through this run's proxy
         // each test is a new process on Android: the crash handler follows this run's activities
         CrashHandler.instance = null

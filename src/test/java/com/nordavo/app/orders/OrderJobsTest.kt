@@ -6,6 +6,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -327,7 +329,8 @@ abstract class OrderJobs : BackendJob() {
         tap(dialog(), "Gallery")
         val pick = shadowOf(detail).nextStartedActivityForResult
         val proof = File.createTempFile("proof", ".png")
-        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, proof.outputStream())
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 30, 160)) }
+            .compress(Bitmap.CompressFormat.PNG, 100, proof.outputStream())
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(proof)))
         idle(6000)
         val fragment = shownFragment(detail) as DetailOrderTransferBankFragment
@@ -335,6 +338,9 @@ abstract class OrderJobs : BackendJob() {
         val (proofCode, shownProof) = fetch(fragment.transferNote) // the proof shown is the picture uploaded
         assertEquals(200, proofCode)
         assertEquals(40, BitmapFactory.decodeByteArray(shownProof, 0, shownProof.size).width)
+        // and the detail shows it, loaded from the stand-in's storage (not the placeholder)
+        waitFor { fragment.binding!!.iconStart.drawable is BitmapDrawable }
+        (fragment.binding!!.iconStart.drawable as BitmapDrawable).bitmap.let { assertEquals(Color.rgb(200, 30, 160), it.getPixel(it.width / 2, it.height / 2)) }
     }
 }
 
