@@ -17,7 +17,7 @@ public class TorralixCompareBinding extends TableBaseBinding {
     static {
         // Nineteen slots: 0 is the root, 1 to 7 are table rows that each wrap one include, 8 to 14
         // are those includes, and 15 to 18 are found by id.
-        sIncludes = new ViewDataBinding.IncludedLayouts(28);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // Row slot 1 holds its include in slot 8. Each later row follows on, up to row 7 in slot
         // 14. The constructor reads the includes from exactly these slots.
         sIncludes.setIncludes(1, 
@@ -73,7 +73,7 @@ public class TorralixCompareBinding extends TableBaseBinding {
     public final app.databinding.MessageBinding includedTitle4;
 
     public TorralixCompareBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private TorralixCompareBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, which is why onFieldChange always returns false.
@@ -90,15 +90,15 @@ public class TorralixCompareBinding extends TableBaseBinding {
             , (android.widget.TableRow) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             ,
-                (android.widget.TableRow) bindings[19],
-                (android.widget.TableRow) bindings[20],
+                (android.widget.TableRow) bindings[2],
+                (android.widget.TableRow) bindings[7],
                 (android.widget.TableRow) bindings[17],
                 (android.widget.TableRow) bindings[18],
-                (android.widget.TableRow) bindings[23],
-                (android.widget.TableRow) bindings[24],
-                (android.widget.TableRow) bindings[25],
-                (android.widget.TableRow) bindings[26],
-                (android.widget.TableRow) bindings[27]);
+                (android.widget.TableRow) bindings[3],
+                (android.widget.TableRow) bindings[4],
+                (android.widget.TableRow) bindings[1],
+                (android.widget.TableRow) bindings[6],
+                (android.widget.TableRow) bindings[5]);
         // Rows reached through the include tags have those tags cleared after mapping.
         this.rowFirst.setTag(null);
         this.rowFourth.setTag(null);
@@ -125,13 +125,6 @@ public class TorralixCompareBinding extends TableBaseBinding {
         setContainedBinding(this.includedStar2);
         this.includedTitle4 = (app.databinding.MessageBinding) bindings[14];
         setContainedBinding(this.includedTitle4);
-        ((android.widget.TableRow) bindings[19]).setTag(null);
-        ((android.widget.TableRow) bindings[20]).setTag(null);
-        ((android.widget.TableRow) bindings[23]).setTag(null);
-        ((android.widget.TableRow) bindings[24]).setTag(null);
-        ((android.widget.TableRow) bindings[25]).setTag(null);
-        ((android.widget.TableRow) bindings[26]).setTag(null);
-        ((android.widget.TableRow) bindings[27]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

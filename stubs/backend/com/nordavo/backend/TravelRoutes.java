@@ -449,7 +449,8 @@ final class TravelRoutes {
                 "description", agent.get("description").getAsString(), "total_package", total, "total_package_active", active,
                 "umrah_permission", agent.get("umrah_permission").getAsString(),
                 "hajj_permission", agent.get("hajj_permission").getAsString(), "email", agent.get("email").getAsString(),
-                "phone", agent.get("phone").getAsString(), "address", agent.get("address").getAsString(), "isChecked", false);
+                "phone", agent.get("phone").getAsString(), "address", agent.get("address").getAsString(),
+                "pilgrims", agent.get("pilgrims").getAsInt(), "isChecked", false);
     }
 
     private Response agents(Request r) {

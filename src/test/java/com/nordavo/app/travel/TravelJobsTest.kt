@@ -14,6 +14,11 @@ import android.widget.Button
 import android.widget.EditText
 import app.adapter.BannerAdapter
 import app.databinding.AppBarCardBinding2
+import app.databinding.AppBarCardBinding3
+import app.databinding.CardToolbarBinding
+import app.databinding.PackageFilterBinding
+import app.databinding.TableBaseBinding
+import com.google.android.material.textfield.TextInputLayout
 import app.databinding.ProgressCardBinding
 import app.features.torralix.home.adapter.holder.SavingAdapter
 import app.home.trxlist.DateUtils
@@ -132,6 +137,10 @@ class TravelJobsTest : SignedInJob() {
         val row = news.createViewHolder(home.list, article.type.value).also { news.bindViewHolder(it, 0) }
         assertEquals("Menabung Umrah", row.itemView.findViewById<TextView>(R.id.tv_header).text.toString())
         assertTrue(row.itemView.performClick())
+        // a popular question of the help centre opens its page: the back arrow, the question as its title
+        val question = inflate<CardToolbarBinding>(R.layout.torralix_guide_faq_jaminan_fragment)
+        assertNotNull(question.toolbar.navigationIcon)
+        assertEquals("Apa jaminan keamanan saya berinvestasi di Nordavo/Nordavo Torralix?", question.titleText.text.toString())
     }
 
     private inline fun <reified T> paged(response: okhttp3.Response): GSONResponsePaging<T> =
@@ -150,14 +159,24 @@ class TravelJobsTest : SignedInJob() {
         assertEquals("Safar Nusantara Travel", detail.travel_name)
         val agent = paged<Agent>(TorralixRestCall.getAgent(detail.id_travel.toString()).first()).data!!
         assertEquals(3, agent.total_package)
+        assertEquals(12500.0, agent.pilgrims!!, 0.0)
+        // the filter's Harga and Kategori open their lists (exposed dropdowns)
+        val filter = inflate<PackageFilterBinding>(R.layout.torralix_package_filter_dialog)
+        assertEquals(listOf(TextInputLayout.END_ICON_DROPDOWN_MENU, TextInputLayout.END_ICON_DROPDOWN_MENU),
+            listOf(filter.dateInput, filter.maxPriceInput).map { (it.parent.parent as TextInputLayout).endIconMode })
 
         // a row of the list and a cell of the comparison
         assertTrue(inflate<ViewDataBinding>(R.layout.torralix_package_list_item) is PackageItemBinding)
         assertTrue(inflate<ViewDataBinding>(R.layout.torralix_compare_icl_title).root.background != null)
+        val compare = inflate<TableBaseBinding>(R.layout.torralix_compare_fragment)
+        fun label(row: View) = (row.parent as android.view.ViewGroup).let { (it.getChildAt(it.indexOfChild(row) - 1) as TextView).text.toString() }
+        assertEquals(listOf("Harga", "Travel Agen", "Hotel Makkah"), listOf(compare.trPrice, compare.trAgent, compare.trHotelMakkah).map(::label))
         // a guide card's page: its back arrow, its title, a word on each text that opens another page
         val guide = inflate<AppBarCardBinding2>(R.layout.torralix_guide_cara_kerja_torralix_fragment)
         assertNotNull(guide.toolbar.navigationIcon)
         assertEquals(listOf("Reksa Dana Syariah", "Cara Daftar Torralix"), listOf(guide.titleText, guide.subtitleText).map { it.text.toString() })
+        // the detail's document info page, titled by the question it answers
+        assertEquals("Apa saja dokumen torralix yang harus saya lengkapi?", inflate<AppBarCardBinding3>(R.layout.torralix_guide_doc_fragment).titleText.text.toString())
     }
 
     /** Job 28: the simulation refuses an empty target; a goal is created, renamed and deleted. */
