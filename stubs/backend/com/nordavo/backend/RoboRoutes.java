@@ -172,6 +172,7 @@ final class RoboRoutes {
         return Routes.map("product_id", p.get("id").getAsInt(), "nordavo_product_id", p.get("id").getAsInt(),
                 "product_name", p.get("name").getAsString(), "sinvest_code", p.get("code").getAsString(),
                 "type_id", p.get("type_id").getAsInt(), "type", p.get("type").getAsString(), "im_avatar", "",
+                "rating_oneyear", p.get("rating_one_year").getAsDouble(),
                 "nav", Store.nav(p), "return_percentage", year, "return_formated", Routes.number(year, 2) + "%",
                 "aum_formatted", Routes.number(p.get("aum_idr").getAsDouble(), 0), "is_nav_gain", year >= 0 ? 1 : 0,
                 "default", picked, "mark_as_default", picked, "is_new", false,

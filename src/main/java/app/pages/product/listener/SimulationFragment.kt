@@ -121,6 +121,7 @@ class SimulationFragment : Fragment() {
             selectedPeriod = slider.getValue().toInt()
             slider.addOnChangeListener(SliderChangeListener(this@SimulationFragment))
         }
+        observeInputs()
         this.viewModel.fundDetail.observe(viewLifecycleOwner, PriceChangeObserver(this))
         viewModel.isFavouriteEnabled.observe(viewLifecycleOwner, DetailVisibilityObserver(this))
     }

@@ -6,7 +6,7 @@ import com.nordavo.app.common.entity.ResultData.Failure
 import com.nordavo.app.common.entity.ResultData.Loading
 import com.nordavo.app.common.entity.ResultData.Success
 import com.nordavo.app.common.extension.DateFormatExtentions
-import app.databinding.FormBinding
+import app.databinding.FormBinding2
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemActivity
 import com.nordavo.app.pages.robo.redemption.single.SingleRedeemConfirmFragment
 
@@ -29,7 +29,7 @@ class RedeemConfirmDetailObserver(val fragment: SingleRedeemConfirmFragment): Ob
                     (it.data as String).takeIf { text -> text.length > 0 }
                         ?.let { text -> with(DateFormatExtentions) { text.toDateOrNull(arrayOf("yyyy-MM-dd")) } }
                         ?.let { date ->
-                            (fragment.binding as FormBinding).root.post(DateTextRunnable(fragment, date))
+                            (fragment.binding as FormBinding2).root.post(DateTextRunnable(fragment, date))
                         }
                 } catch (exc: Exception) {
                     fragment.viewModel.loadRedeemDate((fragment.requireActivity() as SingleRedeemActivity).productPreview?.detail?.typeId ?: 0)
