@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -174,7 +175,7 @@ class HomeJobsTest : SignedInJob() {
         waitFor { texts(detail.window.decorView).contains("Rp 1.344,46") }
     }
 
-    /** Job 13: a fund's detail: its chart's periods, its information and simulation tabs, Beli. */
+    /** Job 13: a fund's detail: its chart's periods, its information, its simulation of typed amounts, Beli. */
     @Test
     fun fundDetailTabsAndBuy() {
         val list = fundList()
@@ -186,7 +187,15 @@ class HomeJobsTest : SignedInJob() {
         tap(root, "Informasi")
         // Bank Penampung: the first bank the fund pays sales out from
         waitFor { texts(root).contains("Bank Central Asia") }
-        for (tab in listOf("Simulasi", "Kinerja")) tap(root, tab)
+        tap(root, "Simulasi")
+        // either typed amount recomputes the year's result: 5.000.000 at once with the 1.000.000 a
+        // month (17.000.000 paid in), then 500.000 a month (11.000.000)
+        fun total() = detail.findViewById<TextView>(R.id.tv_total_investment).text.filter { it.isDigit() }.toString().toLongOrNull()
+        detail.findViewById<EditText>(R.id.etv_investasi_awal).setText("5000000")
+        waitFor { total() in 17_000_000L..18_000_000L }
+        detail.findViewById<EditText>(R.id.etv_investasi_bulanan).setText("500000")
+        waitFor { total() in 11_000_000L..12_000_000L }
+        tap(root, "Kinerja")
         detail.findViewById<View>(R.id.buyButton).performClick()
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
     }

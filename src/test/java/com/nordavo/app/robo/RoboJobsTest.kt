@@ -58,7 +58,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 import java.net.Proxy
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 
 /**
  * The robo-advisor and simulation jobs, signed in as investor@nordavo.example (as AppStartSignedIn
@@ -209,6 +211,7 @@ class RoboJobsTest : SignedInJob() {
         (view(a, "etv_qty") as EditText).setText("1000000")
         idle(3000)
         assertTrue(texts(a).containsAll(listOf("Nordavo Pasar Uang", "Nordavo Pendapatan Tetap", "Nordavo Saham Unggulan")))
+        assertTrue(texts(a).toString(), texts(a).containsAll(listOf("3,5", "4", "4,5"))) // each card's 1-year rating
         tap(a, "btn_invest_now")
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Rp300.000", "Rp400.000")))
         tap(a, "cb_agreement")
@@ -248,6 +251,7 @@ class RoboJobsTest : SignedInJob() {
         // the mutual-fund hub's simple simulation follows its amount too
         val simple = follow(start(Intent(app, HomeMutualFundActivity::class.java)).also { idle(3000); tap(it, "progressContainer") })
         val before = (view(simple, "tv_reksadana_value") as TextView).text.toString()
+        assertEquals(listOf("Tabungan/Deposito", "Reksa Dana"), listOf("tv_tabungan_deposito", "tv_reksadana").map { (view(simple, it) as TextView).text.toString() })
         (view(simple, "etv_investasi_awal") as EditText).setText("50000000")
         idle(3000)
         assertNotEquals(before, (view(simple, "tv_reksadana_value") as TextView).text.toString())
@@ -308,7 +312,7 @@ class RoboJobsTest : SignedInJob() {
 
     /**
      * Job 23, one fund: the money-market class's fund row's sell button, an amount, the bank, the
-     * confirmation and the PIN; the stand-in holds the sale of that fund's units.
+     * confirmation with its payment date, and the PIN; the stand-in holds the sale of that fund's units.
      */
     @Test
     fun roboSingleFundSalePlacesTheFundsRedemptionAfterThePin() {
@@ -327,6 +331,10 @@ class RoboJobsTest : SignedInJob() {
         tap(a, "bt_jual")
         assertTrue(texts(a).toString(), texts(a).containsAll(listOf("Konfirmasi Penjualan", "Nordavo Pasar Uang", "Bank Central Asia - 1234567890",
             "Nilai penjualan", "Rp 100.000", "Jumlah unit", "Biaya transfer")))
+        // the payment date that the stand-in answers
+        val paid = Gson().fromJson(postJson("/rdo/v2/order/redemption/date", "{}"), JsonObject::class.java)["data"].asJsonObject["redemption_estimation_date"].asString
+        assertEquals(SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(SimpleDateFormat("yyyy-MM-dd").parse(paid)!!),
+            (view(a, "tv_estimated_paid_date") as TextView).text.toString())
         tap(a, "checkbox_convirm")
         tap(a, "btnPayNow")
         val sold = salesAfterPin(a)
