@@ -102,17 +102,22 @@ final class ProfileRoutes {
         String name = r.param("name");
         if (name != null && !name.isBlank()) {
             updateProfile(r);
-            // the civil registry's full name: the first name and the rest
-            int space = name.trim().indexOf(' ');
+            // the civil registry's full name
             synchronized (a.profile) {
-                a.profile.addProperty("first_name", space < 0 ? name.trim() : name.trim().substring(0, space));
-                a.profile.addProperty("last_name", space < 0 ? "" : name.trim().substring(space + 1));
+                setFullName(a.profile, name);
             }
         }
         // the data now matches the civil registry: the mismatch rejection (flag case 5) is fixed
         a.clearRejection(5, null);
         return Response.ok(Routes.map("status_code", 200, "code", Routes.OK, "message", "success",
                 "data", AccountRoutes.profileOf(store, a)));
+    }
+
+    /** A full name on [profile]: its first word the first name, the rest the last name. */
+    static void setFullName(JsonObject profile, String name) {
+        int space = name.trim().indexOf(' ');
+        profile.addProperty("first_name", space < 0 ? name.trim() : name.trim().substring(0, space));
+        profile.addProperty("last_name", space < 0 ? "" : name.trim().substring(space + 1));
     }
 
     /** Personal data corrected by a user whose registration was rejected for mismatching data. */

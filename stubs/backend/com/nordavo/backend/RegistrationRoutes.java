@@ -214,10 +214,8 @@ final class RegistrationRoutes {
         }
         JsonObject profile = new JsonObject();
         String name = text(reg, "name").trim();
-        int space = name.indexOf(' ');
-        profile.addProperty("first_name", space < 0 ? name : name.substring(0, space));
+        ProfileRoutes.setFullName(profile, name);
         profile.addProperty("middle_name", "");
-        profile.addProperty("last_name", space < 0 ? "" : name.substring(space + 1));
         profile.addProperty("handphone", phone);
         profile.addProperty("identity_no", text(reg, "identity_no"));
         profile.addProperty("birth_place", text(reg, "birth_place"));
