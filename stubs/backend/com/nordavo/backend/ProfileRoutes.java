@@ -206,7 +206,8 @@ final class ProfileRoutes {
         Store.Account a = Routes.user(store, r);
         if (r.body.length == 0) return Routes.body(4422, "Foto selfie kosong", null);
         String name = "selfie/" + a.userId + "-" + Store.hash(r.bodyText()).substring(0, 12) + ".jpg";
-        // the picture is kept in the storage under its name
+        // the picture (the file part, once the form is parsed) is kept in the storage under its name
+        r.form();
         store.files.put(name, r.files.isEmpty() ? r.body : r.files.values().iterator().next());
         synchronized (a.profile) {
             a.profile.addProperty("selfie_file", name);

@@ -81,6 +81,7 @@ import com.nordavo.app.views
 import com.nordavo.app.waitFor
 import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -399,7 +400,9 @@ class ContentJobsTest : SignedInJob() {
         val camera = next(CameraXSelfieActivity::class.java)
         waitFor { camera.binding.btCapture.run { isShown && hasOnClickListeners() } }
         assertEquals("Verifikasi Wajah", camera.binding.toolbarLayout!!.tvTitle.text.toString())
-        camera.goToNextProcess(photo("selfie.jpg")) // this host's camera gives no frames: the shot is handed on as the screen does
+        val shot = photo("selfie.jpg")
+        val sent = shot.readBytes()
+        camera.goToNextProcess(shot) // this host's camera gives no frames: the shot is handed on as the screen does
         tap(next(PreviewFaceVerificationActivity::class.java).window.decorView, "Kirim")
         val form = next(CreateUpdateBankFormActivity::class.java)
         form.binding.inputAutoComplete.performClick()
@@ -420,6 +423,11 @@ class ContentJobsTest : SignedInJob() {
         next(BankAccountSuccessPageActivity::class.java)
         val held = Gson().fromJson(backend("/rdo/v3/user/profile/bank", token), JsonObject::class.java)["data"].asJsonArray.single().asJsonObject
         assertEquals(listOf("4445556667", "Sari Wijaya", "2"), listOf("account_no", "account_name", "bank_id").map { held[it].asString })
+        // the profile's selfie, read back through its signed link, is the picture the face check sent
+        val selfie = Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"].asJsonObject["selfie_file"].asString
+        val link = Gson().fromJson(backend("/flamberge/v1/storage/signedurl", token, "bucket" to selfie.substringBefore('/'),
+            "object" to selfie.substringAfter('/')), JsonObject::class.java)["data"].asJsonObject["url"].asString
+        assertArrayEquals(sent, fetch(link).second)
     }
 
     /** Job 40: three stars, reasons and a comment are sent to the stand-in, then the thank-you page. */
