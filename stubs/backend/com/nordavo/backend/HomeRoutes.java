@@ -43,7 +43,7 @@ final class HomeRoutes {
         router.on("GET", "/pushnotif/v1/promotions", h::promotions);
         router.on("GET", "/pushnotif/v1/banner/promotions", h::promotions);
         router.on("GET", "/pushnotif/v1/banner/promotions/{userId}", h::promotions);
-        router.on("GET", Collections.singleton("www.fundhub.example"), "/apps/notifikasi/detail", h::promotionPage);
+        router.on("GET", Set.of("www.fundhub.example", "www.promo.example", "www.fundportal.example"), "/apps/notifikasi/detail", h::promotionPage);
         router.on("GET", Collections.singleton("www.promo.example"), "/{page}", h::menuPage);
         router.on("GET", "/pushnotif/v1/level/all/{userId}", h::tiers);
         router.on("GET", "/pushnotif/v1/notifications/total-unread/{userId}/{type}", h::unread);
@@ -94,7 +94,7 @@ final class HomeRoutes {
                 "meta", Routes.page(page, limit, running.size())));
     }
 
-    /** The page a banner opens (reff: its id): the promotion's title and text; an unknown one is not found. */
+    /** The page a banner or a promotion message opens (reff: its id): the promotion's title and text; an unknown one is not found. */
     private Response promotionPage(Request r) {
         for (JsonElement e : store.data.promotions) {
             JsonObject p = e.getAsJsonObject();

@@ -7,6 +7,9 @@ import com.google.gson.JsonObject
 import com.nordavo.app.R
 import com.nordavo.app.backend
 import com.nordavo.app.fetch
+import com.nordavo.app.webPage
+import com.nordavo.app.start
+import com.nordavo.app.account.texts
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.home.child.HomeNewsFragment
 import com.nordavo.app.pages.news.BaseActivity
@@ -177,6 +180,14 @@ class ContentJobsTest : SignedInJob() {
         val home2 = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         val bell2 = views(home2.window.decorView).filterIsInstance<NotificationBell>().single()
         waitFor { bell2.binding.textViewCount.visibility == View.GONE && bell2.realCount == 0 }
+
+        // the promotion message opens the Notifikasi page of its promotion, served at the address the app builds
+        tap(inbox, "Cashback 10% Reksa Dana Pasar Uang")
+        val page = start(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last())
+        assertTrue(texts(page).contains("Notifikasi"))
+        val (status, text) = webPage(shadowOf(views(page.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl)
+        assertEquals(200, status)
+        assertTrue(text.contains("<h1>Cashback 10% Reksa Dana Pasar Uang</h1><p>Beli reksa dana pasar uang"))
     }
 
     /**

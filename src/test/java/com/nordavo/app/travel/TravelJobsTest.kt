@@ -370,7 +370,7 @@ class TravelJobsTest : SignedInJob() {
     @Test
     fun promotionsRunningTodayForEachPlace() = runBlocking {
         val home = HomeRemoteDataSource(ApiServiceFactory).getPromoBanner("home", 1, 0, 0)!!
-        assertEquals(listOf(1, 2, 3), home.data!!.promotions!!.map { it.id })
+        assertEquals(listOf(1, 2, 3, 5), home.data!!.promotions!!.map { it.id })
 
         // as CardPromoVH reads it
         val body = TorralixRestCall.getPromo(profile.user_id, 1, 20, 5).first().body!!.string()
