@@ -2,7 +2,8 @@
 // (direct debit of the banks that offer it) and e-money numbers, tax report requests, app rating,
 // community sign-up, vouchers (data file), market updates (the news of the market category), file
 // storage (signed upload policy, upload, signed download link, a public object at its address;
-// files are kept in memory, an order's confirmation letter is made from the order),
+// files are kept in memory, an order's confirmation letter is made from the order), the pictures
+// that the data names (news covers, partners' logos: one plain file of each kind, data/pictures),
 // government bond series (data file, offer status from the date), and the bond and gold
 // portfolios: the holdings an account seeds in accounts.json ("bonds": series and capital; "gold":
 // grams, capital and today's price per gram), since both are bought on web pages not served here.
@@ -67,6 +68,7 @@ final class MiscRoutes {
         router.on("GET", java.util.Set.of("storage.example"), "/files/{key}", m::download);
         // a public object's address: the policy's url (its bucket's) and its key
         router.on("GET", java.util.Set.of("storage.googleapis.com"), "/{bucket}/{folder}/{name}", m::publicFile);
+        router.on("GET", java.util.Set.of("media.example", "storage.example"), "/{kind}/{name}", m::picture);
         router.on("GET", "/internal/v1/sbn-homepage/seri", m::bondSeriesByYear);
         router.on("GET", "/internal/v1/sbn/seri", m::bondSeries);
         router.on("GET", "/internal/v1/gold/portfolios", m::goldPortfolio);
@@ -325,6 +327,14 @@ final class MiscRoutes {
         String object = r.pathParams.get("bucket") + "/" + r.pathParams.get("folder") + "/" + r.pathParams.get("name");
         if (!publicFiles.contains(object)) return Response.error(403, "Access denied");
         return new Response(200, "image/jpeg", files.get(object));
+    }
+
+    /** The picture of a kind (the address's folder: news, partners), in the format its name ends in. */
+    private Response picture(Request r) throws java.io.IOException {
+        String file = r.pathParams.get("kind") + r.pathParams.get("name").replaceAll("^[^.]*", "");
+        java.io.File picture = new java.io.File(Data.folder(), "pictures/" + file);
+        if (!picture.isFile()) return Response.error(404, "Not found: " + r.path);
+        return new Response(200, java.net.URLConnection.guessContentTypeFromName(file), java.nio.file.Files.readAllBytes(picture.toPath()));
     }
 
     // ---- government bond series (data file); offer status from today's date ----

@@ -103,6 +103,7 @@ class ContentJobsTest : SignedInJob() {
 
     /** Job 33: the home's "see all", the news home, a search with its results, an article bookmarked and unbookmarked, the bookmark list. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the covers' pixels
     fun newsHomeSearchAndArticleBookmark() {
         val app = RuntimeEnvironment.getApplication()
         val host = Robolectric.buildActivity(BaseActivity::class.java).setup().visible().get()
@@ -114,6 +115,11 @@ class ContentJobsTest : SignedInJob() {
         val menu = home.binding!!.toolbar.menu
         assertEquals(listOf(R.id.menu_search, R.id.menu_bookmark, R.id.menu_category), (0 until menu.size()).map { menu.getItem(it).itemId })
         waitFor { home.adapter.currentList.count { it.type == HomeItem.Type.TYPE_NEWS_CARD && it.payload != null } >= 5 }
+        // a card shows the cover that the stand-in serves at its article's address
+        val cover = fetch("https://media.example/news/imbal-hasil-obligasi-pemerintah-turun-tipis.jpg").second
+            .let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size)!! }
+        waitFor { views(news.window.decorView).any { it.id == R.id.iv_thumbnail && it.isShown && ((it as android.widget.ImageView).drawable
+            as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { b -> b.getPixel(b.width / 2, b.height / 2) } == cover.getPixel(cover.width / 2, cover.height / 2) } }
 
         EventBus.getDefault().post(NewsFilterEvent(GSONNewsItem.Category("obligasi", "obligasi"), NewsFilterEvent.Type.SEARCH))
         waitFor { news.supportFragmentManager.fragments.any { it is SearchResultFragment } }
