@@ -74,6 +74,7 @@ import app.profile.bankaccount.verification.TermsUpdateBankDialog
 import app.ui.dialog.BankDropdownDialog
 import app.ui.dialog.ErrorConfirmDialog
 import com.nordavo.app.domain.preferences.InboxPreferences
+import com.moengage.core.internal.global.GlobalResources
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.pages.inbox.InboxDataUtils
 import com.nordavo.app.pages.inbox.NotificationInboxActivity
@@ -90,6 +91,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.ThreadPoolExecutor
 
 /**
  * The content jobs (news, help, terms, profile contact, bank account, tax report, inbox, badges,
@@ -170,10 +172,17 @@ class ContentJobsTest : SignedInJob() {
         inbox.onFilterSelected(InboxDataUtils.BottomSheetType.PRODUCT, "Reksa Dana")
         waitFor { shown() == listOf("cmp-101") }
         inbox.resetFilters()
-        waitFor { shown().size == 6 }
+        waitFor { shown().size == 6 && (GlobalResources.getExecutor() as ThreadPoolExecutor).activeCount == 0 } // every load is in
 
+        // its reload, 100 ms on, asks before the campaign service holds the clicks (here they are lost on the way)
+        val before = inbox.adapter!!.inboxList.toList()
+        val service = System.getProperty("dev_proxy")
+        System.setProperty("dev_proxy", "localhost:" + java.net.ServerSocket(0).use { it.localPort })
         InboxMarkAllReadMenuListener(inbox).onMenuItemClick(null)
-        waitFor { inbox.adapter!!.inboxList.all { it.isClicked } }
+        do Thread.sleep(200) while ((GlobalResources.getExecutor() as ThreadPoolExecutor).activeCount > 0)
+        System.setProperty("dev_proxy", service)
+        waitFor { inbox.adapter!!.inboxList.let { list -> list.size == 6 && list.none { m -> before.any { it === m } } } }
+        assertTrue(inbox.adapter!!.inboxList.all { it.isClicked }) // as fetched, with no refresh
         val home2 = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         val bell2 = views(home2.window.decorView).filterIsInstance<NotificationBell>().single()
         waitFor { bell2.binding.textViewCount.visibility == View.GONE && bell2.realCount == 0 }
