@@ -158,7 +158,8 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
                 (com.google.android.material.textfield.TextInputLayout) bindings[36],
                 (android.widget.LinearLayout) bindings[37],
                 (android.widget.LinearLayout) bindings[38],
-                (androidx.appcompat.widget.AppCompatTextView) bindings[39],
+                // errorTitle is otpError's view: the form's check and the server's answer write the one title
+                (androidx.appcompat.widget.AppCompatTextView) bindings[27],
                 (android.widget.LinearLayout) bindings[40]);
         // Clearing the binding tags leaves the views' tag slots free once mapping is done.
         this.emailInput.setTag(null);
@@ -178,7 +179,6 @@ public class ProfileContactBindingImpl extends ProfileContactBinding {
         ((com.google.android.material.textfield.TextInputLayout) bindings[36]).setTag(null);
         ((android.widget.LinearLayout) bindings[37]).setTag(null);
         ((android.widget.LinearLayout) bindings[38]).setTag(null);
-        ((androidx.appcompat.widget.AppCompatTextView) bindings[39]).setTag(null);
         ((android.widget.LinearLayout) bindings[40]).setTag(null);
         this.setRootTag(root);
         // Makes the first pass a full bind, which also attaches the text watchers.

@@ -467,7 +467,10 @@ class ContentJobsTest : SignedInJob() {
         assertTrue(again, again.contains("sudah terdaftar"))
     }
 
-    /** Job 36: the contact page's e-mail → password and code → the new address, confirmed → terms and a code; the stand-in signs it in. */
+    /**
+     * Job 36: the contact page's e-mail → password and code → the new address, confirmed → terms and a code; the stand-in
+     * signs it in. Then its phone row → password and code → a number already registered is refused with the reason.
+     */
     @Test
     fun contactEmailChangedAfterPasswordCodeAndTerms() {
         val contact = Robolectric.buildActivity(ProfileContactActivity::class.java).setup().visible().get()
@@ -489,6 +492,22 @@ class ContentJobsTest : SignedInJob() {
         code("sari.baru@nordavo.example") // the code goes to the new address
         waitFor { terms.isFinishing }
         assertTrue(backend("/client/v2/clients/login", null, "email" to "sari.baru@nordavo.example", "password" to "Rahasia123").contains("access_token"))
+        // the phone row: the user's own number (the form's check) and one the stand-in holds for
+        // another user (its answer) are refused, each with its reason
+        contact.binding.subtitleView.performClick()
+        val password = next(RequestPasswordActivity::class.java)
+        views(password.binding.root).filterIsInstance<EditText>().first().setText("Rahasia123")
+        views(password.binding.root).filterIsInstance<Button>().last().performClick()
+        code("sari.baru@nordavo.example") // a phone change's code goes to the e-mail
+        val phone = next(UpdateProfileContactActivity::class.java)
+        for (number in listOf("81200000001", "81200000002")) {
+            phone.binding.tvHandphone.setText(number)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the button's debounce
+            phone.binding.saveButton.performClick()
+            waitFor { phone.binding.errorTitle.isShown }
+            assertEquals(listOf("Nomor HP sudah terdaftar", "Pastikan mengisi nomor HP baru yang belum pernah didaftarkan sebelumnya.", "Nomor HP belum pernah didaftarkan?"),
+                listOf(phone.binding.errorTitle, phone.binding.resendLabel, phone.binding.helperText).filter { it.isShown }.map { it.text.toString() })
+        }
     }
 }
 
