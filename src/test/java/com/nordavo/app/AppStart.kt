@@ -199,6 +199,16 @@ private fun standInClient(): OkHttpClient {
 internal fun fetch(url: String): Pair<Int, ByteArray> =
     standInClient().newCall(Request.Builder().url(url).build()).execute().use { it.code to it.body!!.bytes() }
 
+/** The profile's file [type] (identity, selfie, signature) as the stand-in's storage gives it back, through a signed link. */
+internal fun storedFile(token: String, type: String): ByteArray {
+    val name = com.google.gson.JsonParser.parseString(backend("/client/v1/clients/profile", token)).asJsonObject["data"].asJsonObject["${type}_file"].asString
+    val link = com.google.gson.JsonParser.parseString(backend("/flamberge/v1/storage/signedurl", token,
+        "bucket" to name.substringBefore('/'), "object" to name.substringAfter('/'))).asJsonObject["data"].asJsonObject["url"].asString
+    val (status, bytes) = fetch(link)
+    org.junit.Assert.assertEquals(200, status)
+    return bytes
+}
+
 /** The page at [url] of the app's web side, as its web screen loads it through the stand-in: status and text. */
 internal fun webPage(url: String): Pair<Int, String> = fetch(url).let { it.first to String(it.second) }
 

@@ -9,6 +9,7 @@ import com.nordavo.app.backend
 import com.nordavo.app.fetch
 import com.nordavo.app.webPage
 import com.nordavo.app.start
+import com.nordavo.app.storedFile
 import com.nordavo.app.account.texts
 import com.nordavo.app.gson.news.GSONNewsItem
 import com.nordavo.app.pages.home.child.HomeNewsFragment
@@ -450,10 +451,7 @@ class ContentJobsTest : SignedInJob() {
         val held = Gson().fromJson(backend("/rdo/v3/user/profile/bank", token), JsonObject::class.java)["data"].asJsonArray.single().asJsonObject
         assertEquals(listOf("4445556667", "Sari Wijaya", "2"), listOf("account_no", "account_name", "bank_id").map { held[it].asString })
         // the profile's selfie, read back through its signed link, is the picture the face check sent
-        val selfie = Gson().fromJson(backend("/client/v1/clients/profile", token), JsonObject::class.java)["data"].asJsonObject["selfie_file"].asString
-        val link = Gson().fromJson(backend("/flamberge/v1/storage/signedurl", token, "bucket" to selfie.substringBefore('/'),
-            "object" to selfie.substringAfter('/')), JsonObject::class.java)["data"].asJsonObject["url"].asString
-        assertArrayEquals(sent, fetch(link).second)
+        assertArrayEquals(sent, storedFile(token, "selfie"))
     }
 
     /** Job 40: three stars, reasons and a comment are sent to the stand-in, then the thank-you page. */

@@ -271,14 +271,8 @@ private fun rejectionsOf(email: String) = com.nordavo.app.backend("/rdo/v1/user/
 private fun sentPhoto(name: String) = android.graphics.BitmapFactory.decodeFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).path)
 
 /** [email]'s document [type] as the stand-in's storage gives it back, through a signed link, under the name of the profile. */
-private fun storedPicture(email: String, type: String): android.graphics.Bitmap? {
-    val name = com.google.gson.JsonParser.parseString(profileOf(email)).asJsonObject["data"].asJsonObject["${type}_file"].asString
-    val link = com.google.gson.JsonParser.parseString(com.nordavo.app.backend("/flamberge/v1/storage/signedurl", tokenOf(email),
-        "bucket" to name.substringBefore('/'), "object" to name.substringAfter('/'))).asJsonObject["data"].asJsonObject["url"].asString
-    val (status, bytes) = com.nordavo.app.fetch(link)
-    assertEquals(200, status)
-    return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-}
+private fun storedPicture(email: String, type: String): android.graphics.Bitmap? =
+    com.nordavo.app.storedFile(tokenOf(email), type).let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
 
 // ---- taps and typing, as the user does them ----
 
