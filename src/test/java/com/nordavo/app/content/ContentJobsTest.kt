@@ -80,6 +80,8 @@ import app.ui.dialog.ErrorConfirmDialog
 import com.nordavo.app.domain.preferences.InboxPreferences
 import com.moengage.core.internal.global.GlobalResources
 import com.nordavo.app.pages.home.HomeActivity
+import com.nordavo.app.pages.order.TrxHistoryFragment
+import com.nordavo.app.router.TransactionPageEvent
 import com.nordavo.app.pages.inbox.InboxDataUtils
 import com.nordavo.app.pages.inbox.NotificationInboxActivity
 import com.nordavo.app.views
@@ -88,6 +90,7 @@ import com.nordavo.app.widget.NotificationBell
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -257,10 +260,30 @@ class ContentJobsTest : SignedInJob() {
         waitFor { views(faq.window.decorView).any { it is TextView && it.isShown && it.text == "Saya lupa PIN, apa yang harus dilakukan?" } }
         assertTrue(!faq.isFinishing)
         post("""{"path":"/webview/directToFaq"}""")
-        assertEquals(HomeActivity.TAB_EXPLORE, Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get().currentTab)
-        assertEquals(HomeActivity.TAB_HOME, Robolectric.buildActivity(HomeActivity::class.java).setup().get().currentTab) // the next start
+        val faqHome = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        assertEquals(HomeActivity.TAB_EXPLORE, faqHome.get().currentTab)
+        faqHome.destroy()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        assertEquals(HomeActivity.TAB_HOME, home.get().currentTab) // the next start
         post("""{"path":"/webview/actionHideCloseButton","is_hide":true}""")
         assertTrue(page.isFinishing)
+
+        // the page opens the home's transactions below it (stopped meanwhile): finished orders for isDone=1 on the
+        // tab's first opening, in process without it when the tab is shown again
+        for ((message, done) in listOf("isDone=1" to true, "" to false)) {
+            home.pause().stop()
+            val again = Robolectric.buildActivity(InappWebviewActivity::class.java, started).setup().get()
+            val web2 = views(again.window.decorView).filterIsInstance<WebView>().single()
+            Thread { (shadowOf(web2).getJavascriptInterface("MobileApp") as WebAppBridge).postMessage("/transaction/openTransactionHistory", message) }.apply { start(); join() }
+            shadowOf(Looper.getMainLooper()).idle() // its posts reach the main thread before the home is back
+            assertTrue(again.isFinishing)
+            home.restart().resume()
+            waitFor { home.get().supportFragmentManager.fragments.filterIsInstance<TrxHistoryFragment>().singleOrNull()?.let { trx ->
+                trx.isVisible && trx.getBinding()!!.tabLayout.selectedTabPosition == (if (done) 1 else 0) && trx.trxList.isNotEmpty()
+                    && trx.trxList.all { it.progress?.status in listOf("approved", "rejected") } == done } == true }
+            assertNull(EventBus.getDefault().getStickyEvent(TransactionPageEvent.TabType::class.java)) // the fund hub's history keeps its own
+            home.get().selectTab(HomeActivity.TAB_HOME)
+        }
     }
 
     /**

@@ -97,6 +97,9 @@ class HomeActivity : HiltHomeActivityBase() {
 
     private val tabFragments = arrayOfNulls<Fragment>(5)
 
+    /** A tab asked for while this screen is stopped (by a screen on top of it): shown when it resumes. */
+    private var pendingTab = -1
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isRunning = true
@@ -152,6 +155,7 @@ class HomeActivity : HiltHomeActivityBase() {
     override fun onResume() {
         super.onResume()
         isActive = true
+        if (pendingTab >= 0) selectTab(pendingTab)
         syncCustomerIdFromSession()
         if (!isCheckingLastVisit) {
             isCheckingLastVisit = true
@@ -220,7 +224,12 @@ class HomeActivity : HiltHomeActivityBase() {
      * Other tab fragments are hidden, not removed, so they keep their state.
      */
     fun selectTab(index: Int) {
-        if (index !in tabFragments.indices || supportFragmentManager.isStateSaved) return
+        if (index !in tabFragments.indices) return
+        if (supportFragmentManager.isStateSaved) {
+            pendingTab = index
+            return
+        }
+        pendingTab = -1
         val transaction = supportFragmentManager.beginTransaction()
         for (i in tabFragments.indices) {
             val fragment = tabFragments[i]

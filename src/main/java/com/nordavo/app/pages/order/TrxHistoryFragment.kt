@@ -44,6 +44,7 @@ import com.nordavo.app.`object`.observable.IconBadgeModel
 import com.nordavo.app.pages.home.HomeViewModel
 import com.nordavo.app.pages.login.AuthViewModel
 import com.nordavo.app.pages.mutualfund.order.trx_detail.TransactionViewModel
+import com.nordavo.app.router.TransactionPageEvent
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.collect
@@ -53,6 +54,7 @@ import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import org.greenrobot.eventbus.EventBus
 import java.io.IOException
 
 /**
@@ -171,6 +173,11 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
         requireActivity().window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.white)
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) selectPageTab()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadingDialog = ProgressDialog2(requireContext())
@@ -212,6 +219,7 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
                 this.listener = FilterObserver(this@TrxHistoryFragment, this)
                 applyChanges(null)
             }
+            selectPageTab()
             this.rvTransaction.adapter = this@TrxHistoryFragment.trxAdapter
             val layoutManager = this.rvTransaction.layoutManager as LinearLayoutManager?
             try {
@@ -236,6 +244,16 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
     //----------------------------------------------------------------------------------------------
     // UI Actions
     //----------------------------------------------------------------------------------------------
+    /**
+     * The tab that a web page asked for (sticky TransactionPageEvent.TabType: tab 1 for DONE, 0
+     * otherwise) is selected once, and the event removed, so later shows keep the user's own tab.
+     */
+    private fun selectPageTab() {
+        val tabType = EventBus.getDefault().getStickyEvent(TransactionPageEvent.TabType::class.java) ?: return
+        getBinding()?.tabLayout?.let { it.selectTab(it.getTabAt(if (tabType == TransactionPageEvent.TabType.DONE) 1 else 0)) }
+        EventBus.getDefault().removeStickyEvent(tabType)
+    }
+
     fun reloadList(loadMore: Boolean = false) {
         this.loadMore = loadMore
 
