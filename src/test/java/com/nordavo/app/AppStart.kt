@@ -18,7 +18,6 @@ import app.network.CrashHandler
 import app.network.OkHttpClientHolder
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.nordavo.app.base.moengage.MoEngageClient
 import com.nordavo.app.domain.preferences.FlagPreferences
 import com.nordavo.app.domain.preferences.SessionPreferences
 import com.nordavo.app.`object`.OAuth
@@ -122,8 +121,9 @@ abstract class BackendJob {
     @After
     fun stopBackend() {
         BackendServer.stop()
-        // the process ends here on Android; the next test's App.onCreate registers it again
-        EventBus.getDefault().unregister(MoEngageClient)
+        // the process ends here on Android: the next test's App.onCreate installs a new bus, without this
+        // test's subscribers (its screens, MoEngageClient) and sticky events
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 }
 
