@@ -281,6 +281,8 @@ class ContentJobsTest : SignedInJob() {
             waitFor { home.get().supportFragmentManager.fragments.filterIsInstance<TrxHistoryFragment>().singleOrNull()?.let { trx ->
                 trx.isVisible && trx.getBinding()!!.tabLayout.selectedTabPosition == (if (done) 1 else 0) && trx.trxList.isNotEmpty()
                     && trx.trxList.all { it.progress?.status in listOf("approved", "rejected") } == done } == true }
+            if (done) waitFor { home.get().supportFragmentManager.fragments.filterIsInstance<TrxHistoryFragment>().single().redDotView!!.visibility == View.GONE // finished ones read
+                && backend("/pushnotif/v1/notifications/total-unread-transaction-status/${com.nordavo.app.domain.preferences.SessionPreferences.profile!!.user_id}/2", token).contains("\"total\":0") }
             assertNull(EventBus.getDefault().getStickyEvent(TransactionPageEvent.TabType::class.java)) // the fund hub's history keeps its own
             home.get().selectTab(HomeActivity.TAB_HOME)
         }

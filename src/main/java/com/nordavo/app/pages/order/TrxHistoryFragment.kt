@@ -219,12 +219,14 @@ class TrxHistoryFragment: HiltFragment<TabsHomeBinding>(R.layout.fragment_trx_li
                 this.listener = FilterObserver(this@TrxHistoryFragment, this)
                 applyChanges(null)
             }
-            selectPageTab()
             this.rvTransaction.adapter = this@TrxHistoryFragment.trxAdapter
             val layoutManager = this.rvTransaction.layoutManager as LinearLayoutManager?
             try {
                 NotificationRequest.setAllRead(1, 1, LoggingCallback())
-                NotificationRequest.fetchUnreadBadgeCount(2, BadgeCountCallback(this@TrxHistoryFragment))
+                // After the read-all above, which would cancel the one that selecting "Selesai" sends. That
+                // one's answer hides the dot, so the count, which could answer after it, is asked only without
+                selectPageTab()
+                if (this.tabLayout.selectedTabPosition != 1) NotificationRequest.fetchUnreadBadgeCount(2, BadgeCountCallback(this@TrxHistoryFragment))
             } catch (ignored: Exception) {
 
             }
