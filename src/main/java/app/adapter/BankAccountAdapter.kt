@@ -112,6 +112,8 @@ class BankAccountAdapter(private val context: Context,
             bind()
         }
 
+        private val detailColors = detailText.textColors
+
         fun bind() {
 
             // A row with no account keeps whatever the views already show.
@@ -127,7 +129,10 @@ class BankAccountAdapter(private val context: Context,
                 // A null verified flag is treated as unverified.
                 if (data.verified == true) {
                     statusLayout.visibility = View.GONE
+                    editLayout.visibility = View.VISIBLE
+                    detailText.setTextColor(detailColors)
                 } else {
+                    statusLayout.visibility = View.VISIBLE
                     detailText.setTextColor(ContextCompat.getColor(itemView.context, R.color.surface_disabled))
                     editLayout.visibility = View.GONE
                 }
