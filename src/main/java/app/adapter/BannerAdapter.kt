@@ -94,8 +94,8 @@ class BannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnCl
                     .placeholder(shim)
                     .fallback(shim)
                     .error(R.drawable.bg_card_grey)
-                    .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop())
-                    .transform(com.bumptech.glide.load.resource.bitmap.RoundedCorners(12))
+                    .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        com.bumptech.glide.load.resource.bitmap.RoundedCorners(12))
                     .addListener(vh)
                     .into(vh.image)
             } else vh.image.setImageDrawable(shim)
