@@ -53,6 +53,6 @@ public final class BadgeApplyClickListener implements View.OnClickListener {
         benefitAdapter.setShowDividers(false);
         benefitAdapter.submitList(benefits);
         // This runs last, after the adapter has been handed the new list.
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HideExpandAfterDelayKt.hideExpandAfterDelay(activity, continuation));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HideExpandAfterDelayKt.hideExpandAfterDelay(activity, continuation));
     }
 }
