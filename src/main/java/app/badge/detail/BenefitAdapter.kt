@@ -41,9 +41,8 @@ class BenefitAdapter(@JvmField val itemBenefitClickListener: (BadgeTierBenefit) 
                 oldItem: BadgeTierBenefit,
                 newItem: BadgeTierBenefit
             ): Boolean {
-                // Only the title is compared, so a benefit whose description changes but whose
-                // title stays the same does not rebind.
-                return oldItem.title == newItem.title
+                // The title and the description are compared, so a change to either rebinds.
+                return oldItem.title == newItem.title && oldItem.desc == newItem.desc
             }
         }
     }
