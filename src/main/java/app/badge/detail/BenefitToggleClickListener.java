@@ -3,6 +3,8 @@ package app.badge.detail;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nordavo.app.R;
 import com.nordavo.app.gson.profile.BadgeTierBenefit;
 
@@ -34,7 +36,11 @@ public final class BenefitToggleClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(binding, "$binding");
         // The position is read at click time, so the item is looked up where the holder sits now,
         // not where it was first bound.
-        BadgeTierBenefit item = adapter.getCurrentList().get(holder.getBindingAdapterPosition());
+        int position = holder.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        BadgeTierBenefit item = adapter.getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(bindingAdapterPosition)");
         // The listener fires on every tap, whether the tap expands or collapses.
         adapter.itemBenefitClickListener.invoke(item);
