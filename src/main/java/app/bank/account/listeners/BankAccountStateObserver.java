@@ -114,14 +114,22 @@ public final class BankAccountStateObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        // Only positions 0 to size-1 are marked changed; e.g. three accounts
-                        // notify positions 0, 1 and 2.
-                        adapter.notifyItemRangeChanged(0, data.size());
+                        // The whole list is rebound, since the number of accounts may have
+                        // changed.
+                        adapter.notifyDataSetChanged();
                     }
                 }
             }
         } else if (state instanceof ProfileViewModel.ViewModelState.ErrorState) {
             ProfileViewModel.ViewModelState.ErrorState error = (ProfileViewModel.ViewModelState.ErrorState) state;
+            ListShimmerBinding errorBinding = activity.binding;
+            if (errorBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            errorBinding.swipeRefresh.setRefreshing(false);
+            errorBinding.shimmerLayout.stopShimmer();
+            errorBinding.shimmerLayout.setVisibility(View.GONE);
             // Only a 500 on the bank-account request gets the server-error dialog. Other tags,
             // other codes and a null code all fall through to the generic error dialog.
             if (Intrinsics.areEqual(error.getTag(), "TAG_PROFILE_BANK_ACCOUNT")) {
