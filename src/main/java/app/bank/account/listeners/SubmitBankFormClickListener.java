@@ -178,6 +178,11 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       }
     }
 
+    if (isValid && !createUpdateBankFormActivity.getBankNames().contains(accountBank.trim().toUpperCase(Locale.getDefault()))) {
+      binding2.inputLayoutSecond.setError("Wajib diisi");
+      isValid = false;
+    }
+
     if (isValid) {
       // The spinner is optional; a null progressDialog is skipped.
       SpinnerDialog progressDialog = createUpdateBankFormActivity.getProgressDialog();
@@ -210,11 +215,10 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       String bankText2 = binding4.inputAutoComplete.getText().toString();
       Locale locale2 = Locale.getDefault();
       Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
-      String upperBank2 = bankText2.toUpperCase(locale2);
+      String upperBank2 = bankText2.trim().toUpperCase(locale2);
       Intrinsics.checkNotNullExpressionValue(upperBank2, "this as java.lang.String).toUpperCase(locale)");
-      // bankCodes and bankNames are parallel lists. A name not found gives indexOf -1, and get
-      // then throws IndexOutOfBoundsException. This text is not trimmed, so trailing spaces also
-      // fail to match.
+      // bankCodes and bankNames are parallel lists. The name was checked against bankNames above,
+      // so indexOf finds it. This text is trimmed the same way before the lookup.
       createUpdateBankFormActivity.setAccountHolder(bankCodes.get(bankNames.indexOf(upperBank2)));
 
       ArrayList<Integer> bankIds = createUpdateBankFormActivity.getBankIds();
@@ -227,7 +231,7 @@ public final class SubmitBankFormClickListener implements View.OnClickListener {
       String bankText3 = binding5.inputAutoComplete.getText().toString();
       Locale locale3 = Locale.getDefault();
       Intrinsics.checkNotNullExpressionValue(locale3, "getDefault()");
-      String upperBank3 = bankText3.toUpperCase(locale3);
+      String upperBank3 = bankText3.trim().toUpperCase(locale3);
       Intrinsics.checkNotNullExpressionValue(upperBank3, "this as java.lang.String).toUpperCase(locale)");
       // bankIds must use the same ordering, since selectedBankId is read at the same index.
       createUpdateBankFormActivity.setSelectedBankId(bankIds.get(bankNames2.indexOf(upperBank3)));
