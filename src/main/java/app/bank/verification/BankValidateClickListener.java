@@ -140,7 +140,14 @@ public final class BankValidateClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(bankDropdown);
             // The bank id comes from bankCodes at the same index. bankCodes, bankDisplayNames and
             // bankNames must all share one ordering.
-            Object bankIdObj = bankIdList.get(bankNames.indexOf(bankDropdown.getText().toString()));
+            int bankIndex = bankNames.indexOf(bankDropdown.getText().toString());
+            if (bankIndex < 0) {
+                if (bankInputLayout != null) {
+                    bankInputLayout.setError("Wajib diisi");
+                }
+                return;
+            }
+            Object bankIdObj = bankIdList.get(bankIndex);
             Intrinsics.checkNotNullExpressionValue(bankIdObj, "multiBankID!!.get(multiB\u2026hBank!!.text.toString()))");
             String bankId = (String) bankIdObj;
             Intrinsics.checkNotNull(activity.getBankDropdown());
