@@ -31,7 +31,7 @@ public final class ToolbarScrollListener implements androidx.core.widget.NestedS
         boolean isMinus = scrollY >= 1 && scrollY < 700;
         try {
             if (isMinus) {
-                int newColor = ColorUtils.blendARGB(startColor, startColor, scrollY / 700f);
+                int newColor = ColorUtils.blendARGB(endColor, startColor, scrollY / 700f);
                 toolbar.setBackgroundColor(newColor);
                 window.setStatusBarColor(newColor);
             } else if (scrollY < 50 && oldScrollY > scrollY) {
