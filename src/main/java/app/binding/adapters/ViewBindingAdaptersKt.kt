@@ -54,7 +54,7 @@ fun AppCompatImageView.setTileSrcEnabled(enabled: Boolean) {
     // those bounds.
     scaleType = ImageView.ScaleType.FIT_XY
 
-    drawable.let { drawable ->
+    drawable?.takeIf { it.intrinsicWidth > 0 && it.intrinsicHeight > 0 }?.let { drawable ->
         val bitmap = Bitmap.createBitmap(
             drawable.intrinsicWidth,
             drawable.intrinsicHeight,
