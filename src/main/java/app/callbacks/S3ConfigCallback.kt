@@ -49,12 +49,20 @@ class S3ConfigCallback(private val activity: SplashActivity) : Callback {
         if (response.isSuccessful) {
             val body = response.body!!.string()
             // The body is stored first and then read back, so checkMaintenance gets the same
-            // parsed form as the offline path. A non-2xx response neither stores nor calls
-            // checkMaintenance.
+            // parsed form as the offline path. A non-2xx response is not stored; it falls back
+            // to the last stored copy, as a failed download does.
             StaticPreferences.storeGsonS3(body)
             val temp = StaticPreferences.getGsonS3()
             if (temp != null) {
                 activity.checkMaintenance(temp)
+            }
+        } else {
+            response.close()
+            val temp = StaticPreferences.getGsonS3()
+            if (temp != null) {
+                activity.checkMaintenance(temp)
+            } else {
+                runOnUiThread(activity, task = SplashErrorOpenTask(activity))
             }
         }
     }
