@@ -58,7 +58,7 @@ class CardParser {
             CardModel(
                 -1,
                 cardData.cardId,
-                VisibilityStatus.valueOf(cardData.campaignPayload.getString("status").uppercase(Locale.getDefault())),
+                VisibilityStatus.valueOf(cardData.campaignPayload.getString("status").uppercase(Locale.ROOT)),
                 cardData.campaignPayload.optString("category", ""),
                 cardData.campaignPayload.getLong("updated_at"),
                 cardData.campaignPayload,
@@ -198,10 +198,11 @@ class CardParser {
         }
 
         if (displayControl.expireAfterDelivered != -1L) {
-            // The value from user activity wins, and the stored state is the fallback. For
-            // example, delivered at 1000 with expireAfterDelivered 86400 gives 87400.
+            // The value from user activity wins, and the stored state is the fallback, then the
+            // current time. For example, delivered at 1000 with expireAfterDelivered 86400 gives 87400.
             expiry = userActivity.firstDelivered
             expiry = if (expiry == -1L) campaignState.firstDelivered else expiry
+            if (expiry == -1L) expiry = SdkUtils.currentSeconds()
             expiry += displayControl.expireAfterDelivered
             return expiry
         }
