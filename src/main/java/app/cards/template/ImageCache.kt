@@ -15,11 +15,11 @@ class ImageCache(val context: Context) {
     val memoryCache: LruCache<String, Bitmap>
 
     init {
-        // Capacity is the maximum heap in KB, matching sizeOf, which also counts in KB.
+        // Capacity is one eighth of the maximum heap in KB, matching sizeOf, which also counts in KB.
         val maxMemory = (Runtime.getRuntime().maxMemory() / 1024).toInt()
 
         // LruCache主要是使用LinkedHashMap以及强应用来实现的，用来缓存容易被经常访问到的对象，使较频繁使用的对象常驻内存
-        memoryCache = ImageLruCache(maxMemory)
+        memoryCache = ImageLruCache(maxMemory / 8)
     }
 
     class ImageLruCache(size: Int) : LruCache<String, Bitmap>(size) {
