@@ -129,6 +129,7 @@ class ChartResponseCallback(
                 }
             }
         } else {
+            response.close()
             // HTTP 500 gets the system-error text. Other statuses show the bare code, e.g. "Error
             // 404".
             if (response.code == 500) {
