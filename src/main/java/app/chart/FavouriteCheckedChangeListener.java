@@ -58,7 +58,9 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
                         // 12 is the default-arguments bitmask of the helper
                         UiUtils.showToast(unwrapActivity, string, ToastType.SNACK_TOAST);
                     }
+                    favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(null);
                     favouriteViewHolder.binding.switchToggle.setChecked(false);
+                    favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(this);
                     favouriteAdapter.callback.onReset();
                 } else {
                     NotificationSetting notificationSetting4 = watchlistItem.getNotificationSetting();
@@ -71,7 +73,9 @@ public final class FavouriteCheckedChangeListener implements CompoundButton.OnCh
                         Boolean isActive = notificationSetting5 != null ? Boolean.valueOf(notificationSetting5.isNotificationActive()) : null;
                         if (!isActive.booleanValue()) {
                             // No threshold set yet: ask for one first
+                            favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(null);
                             favouriteViewHolder.binding.switchToggle.setChecked(false);
+                            favouriteViewHolder.binding.switchToggle.setOnCheckedChangeListener(this);
                             Context context = favouriteViewHolder.binding.getRoot().getContext();
                             favouriteAdapter.showFavouriteDialog(context, i);
                             return;
