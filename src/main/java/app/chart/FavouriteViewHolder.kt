@@ -36,6 +36,8 @@ class FavouriteViewHolder(
     @JvmField
     var selectedPeriod: String = "5D"
 
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
+
     /**
      * item.details must be non-null. It is dereferenced with !! below. Status 4 swaps rowThree for
      * the info block.
@@ -47,7 +49,7 @@ class FavouriteViewHolder(
         if (item.details?.status == 4) {
             val txtNotif = binding.infoBlock.labelText
             val pdfSuspend = item.details?.suspendedFile
-            val message = item.details?.suspendedMessage.toString()
+            val message = item.details?.suspendedMessage?.toString() ?: ""
             if (txtNotif != null) {
                 if (pdfSuspend.isNullOrEmpty()) {
                     if (message != "") {
@@ -78,6 +80,8 @@ class FavouriteViewHolder(
             // not shift when alerts turn off.
             binding.rowSeven.visibility =
                 if (notificationState.isNotificationActive) View.VISIBLE else View.INVISIBLE
+        } else {
+            binding.rowSeven.visibility = View.INVISIBLE
         }
 
         val notif = item.notificationSetting
@@ -87,6 +91,8 @@ class FavouriteViewHolder(
             val thresholdText = if (threshold.isNotEmpty()) "Rp $threshold" else ""
             binding.changeText.text =
                 if (notif.isUpperLimit) "> $thresholdText" else "< $thresholdText"
+        } else {
+            binding.changeText.text = ""
         }
 
         if (notificationState != null) {
@@ -111,6 +117,14 @@ class FavouriteViewHolder(
                 binding.switchToggle.trackTintList = suspendTint
                 binding.switchToggle.thumbTintList = ownerWhite
             }
+        } else {
+            val suspended = item.details?.status == 4
+            binding.switchToggle.trackTintList = ContextCompat.getColorStateList(
+                binding.root.context, if (suspended) R.color.colorSuspended else R.color.grey_disclaimer
+            )
+            binding.switchToggle.thumbTintList = ContextCompat.getColorStateList(
+                binding.root.context, if (suspended) R.color.white else R.color.color_switcher_thumb_inactive
+            )
         }
 
         // This throws if details is null. The adapter calls bind() only when details is set.
@@ -174,6 +188,7 @@ class FavouriteViewHolder(
         binding.logo.rotation = if (selectedList.contains(item.productCode)) 0f else 180f
 
         // Clears the tabs first, because the holder is reused and re-adding would duplicate them.
+        tabListener?.let { binding.tabs.removeOnTabSelectedListener(it) }
         binding.tabs.removeAllTabs()
         // TAB_PERIODS and TAB_PERIOD_KEYS are index-aligned. tab.position indexes the keys.
         for (tab in TAB_PERIODS) {
@@ -182,7 +197,7 @@ class FavouriteViewHolder(
 
         // The first tab added above is selected automatically before this listener is registered.
         // That is why the default 5D chart is requested explicitly below.
-        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 ProductRequests.getProductChart(
                     item.productCode,
@@ -195,7 +210,8 @@ class FavouriteViewHolder(
             override fun onTabUnselected(tab: TabLayout.Tab) {}
             // Tapping the current tab again does not refetch.
             override fun onTabReselected(tab: TabLayout.Tab) {}
-        })
+        }
+        binding.tabs.addOnTabSelectedListener(tabListener!!)
 
         binding.toolbarInfo.chartEmpty.visibility = View.GONE
         binding.toolbarInfo.chartLoading.visibility = View.GONE
@@ -249,6 +265,7 @@ class FavouriteViewHolder(
         // The view's context must be an AppCompatActivity, or this cast throws. The observer lives
         // as long as that activity.
         val activity = binding.root.context as AppCompatActivity
+        state.products.removeObservers(activity)
         state.products.observe(activity, Observer { data: List<GraphPoint>? ->
             if (data.isNullOrEmpty()) {
                 binding.toolbarInfo.chartContainer.visibility = View.GONE
@@ -258,6 +275,7 @@ class FavouriteViewHolder(
                     binding.toolbarInfo.tabsInclude.root.context.getColorCompat(R.color.color_surface_gray)
                 )
 
+                state.title.removeObservers(activity)
                 state.title.observe(
                     binding.root.context as AppCompatActivity,
                     HtmlTextObserver(this@FavouriteViewHolder)
