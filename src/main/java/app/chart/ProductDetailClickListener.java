@@ -34,7 +34,9 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         selectionState.imageUrl = watchlistItem.getCategory();
         selectionState.title = watchlistItem.getProductCode();
         FundDetail details = watchlistItem.getDetails();
-        selectionState.subtitle = details.getIsinCode();
+        if (details != null) {
+            selectionState.subtitle = details.getIsinCode();
+        }
         FundDetail details2 = watchlistItem.getDetails();
         // The type id is stored only when details exist; otherwise this click leaves the saved
         // value untouched.
