@@ -87,9 +87,13 @@ class PortfolioSummaryAdapter(
             binding.dividerTop.visibility = View.INVISIBLE
         }
 
-        // A null item leaves only the title set. The state, amount and gain views keep what the
-        // recycled row held.
+        // A null item sets only the title and hides the state views, so nothing from the
+        // recycled row shows.
         val item = data.item
+        if (item == null) {
+            binding.normalStateLayout.visibility = View.INVISIBLE
+            binding.errorStateLayout.visibility = View.GONE
+        }
         binding.title.text = item?.finalName
         when (data.type) {
             "mf" -> {
