@@ -101,6 +101,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
 
         if (holder is GridProductViewHolder) {
             val data = differ.currentList[position]
+            holder.binding.ivNewLabel.visibility = View.GONE
             when {
                 ProductMatchers.isStockProduct(data) -> {
                     // Stock rows always show the bundled icon and the "new" label, whatever
@@ -265,6 +266,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
             holder as ProductViewHolder
 
             val data = differ.currentList[position]
+            holder.binding.rightIcon.visibility = View.GONE
             when {
                 ProductMatchers.isMutualFundProduct(data) -> {
 
@@ -446,7 +448,7 @@ class ProductAdapter(private val fragmentManager: FragmentManager) : RecyclerVie
                         context.resources.getString(R.string.error_need_login)
                     )
                     val intent = Intent()
-                    intent.data = Uri.parse("fundapp://inappweb?url=${url}&token=${SessionPreferences.oAuth?.accessToken}")
+                    intent.data = Uri.parse("fundapp://inappweb?url=${Uri.encode(url)}&token=${SessionPreferences.oAuth?.accessToken}")
                     if (intent.data == null) intent.data = Uri.EMPTY
                     // The previous sticky IntentUriHolder event is read here only for logging,
                     // before the new intent is posted.
