@@ -106,6 +106,13 @@ class ProductListAdapter(listData: List<GSONS3AWS.ProductItem>, val fragmentMana
                     val optionsOnClick = ProductOptionsSixthClickListener(holder, product)
                     holder.binding.root.setOnClickListener(optionsOnClick)
                 }
+                else -> {
+                    Glide.with(holder.binding.root.context).clear(holder.binding.mIcon)
+                    holder.binding.tvLabelNew.visibility = View.GONE
+                    holder.binding.mValue.text = product.short_title
+                    holder.binding.mTitle.text = product.description
+                    holder.binding.root.setOnClickListener(null)
+                }
             }
         }
     }
