@@ -63,15 +63,15 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
             binding.iclMf.root.visibility = View.VISIBLE
             val orderList: List<Order>? = dataItem.orders
             orderList?.let {
-                formatter.formatter.decimalFormat?.apply {
-                    roundingMode = RoundingMode.DOWN
-                }
                 // Precondition: orders is non-null here and must hold at least one Order. An empty
                 // list makes it[0] throw.
                 val orderCurrency = it[0].currency
                 // Replaced on each bind, so the unit and switching amounts follow the first
                 // order's currency.
                 formatter = NumberFormatter(orderCurrency)
+                formatter.formatter.decimalFormat?.apply {
+                    roundingMode = RoundingMode.DOWN
+                }
                 // USD maps to "$", "Rp" or "IDR" to "Rp", and any other currency gets no symbol.
                 currencySymbol = when (orderCurrency) {
                     "USD" -> "$" // Dollar symbol
@@ -104,10 +104,11 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                 when (dataItem.type) {
                     1 -> {
                         if (dataItem.orders != null) {
+                            status = OrderStatusMessages.PAYMENT_WAITING_24H
                             if (!it[0].isFail()) {
                                 // The payment method picks which step table is searched. The first
                                 // step whose key equals dataItem.progress.status wins, and with no
-                                // match status is left unchanged.
+                                // match the default above is kept.
                                 when (it[0].payment_method_id) {
                                     1 -> {
                                         OrderStatusMessages.PURCHASE_STEPS
@@ -714,9 +715,12 @@ class TransactionHistoryAdapter(val openDetail: (String, Int) -> Unit) :
                     oldItem: Data,
                     newItem: Data
                 ): Boolean {
-                    // Only amount, product_code and product_type_id count as content. A row whose
-                    // progress or status changes with these three unchanged is not rebound.
-                    return oldItem.amount == newItem.amount && oldItem.product_code == newItem.product_code && oldItem.product_type_id == newItem.product_type_id
+                    // Amount, product_code, product_type_id, progress and the first order's status
+                    // and progress count as content.
+                    return oldItem.amount == newItem.amount && oldItem.product_code == newItem.product_code && oldItem.product_type_id == newItem.product_type_id &&
+                        oldItem.progress?.status == newItem.progress?.status &&
+                        oldItem.orders?.firstOrNull()?.status == newItem.orders?.firstOrNull()?.status &&
+                        oldItem.orders?.firstOrNull()?.progress?.status == newItem.orders?.firstOrNull()?.progress?.status
                 }
             }
 
