@@ -128,7 +128,7 @@ class CompareResultAdapter(val mContext: Context, private val viewType: Int) : R
 									AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, items[position].details?.returnThreeYear ?: 0.0) + "% / 3 thn"
 							}
 							else -> {
-								if (items[position].details?.returnFiveYear == 0.0)
+								if ((items[position].details?.returnFiveYear ?: 0.0) == 0.0)
 									"- / 5 thn"
 								else
 									"${items[position].details?.returnFiveYear?.let { AppUtils.formatDecimalWithSymbols("#,###.##", AppUtils.createDecimalFormatSymbols(',', '.'), 2, it) }}% / 5 thn"
