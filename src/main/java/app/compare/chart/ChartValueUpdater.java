@@ -7,6 +7,8 @@ import app.lifecycle2.RunnerLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
 /**
  * Task that posts the values at a chart selection to the view model's minimum, maximum and average
  * LiveData.
@@ -33,8 +35,16 @@ public final class ChartValueUpdater implements RunnerLauncher.Task {
         // Data set order is fixed: index 0 feeds the minimum, 1 the maximum and 2 the average. The
         // selection's position is cast to int, so 4.9 reads position 4. postValue may be called
         // off the main thread.
-        viewModel.minimumValueLiveData.postValue(chart.getLineData().getDataSets().get(0).getEntryForIndex((int) selection.getX()).getY());
-        viewModel.maximumValueLiveData.postValue(chart.getLineData().getDataSets().get(1).getEntryForIndex((int) selection.getX()).getY());
-        viewModel.averageValueLiveData.postValue(chart.getLineData().getDataSets().get(2).getEntryForIndex((int) selection.getX()).getY());
+        Float minimum = valueAt(chart, 0, (int) selection.getX());
+        Float maximum = valueAt(chart, 1, (int) selection.getX());
+        Float average = valueAt(chart, 2, (int) selection.getX());
+        if (minimum != null) viewModel.minimumValueLiveData.postValue(minimum);
+        if (maximum != null) viewModel.maximumValueLiveData.postValue(maximum);
+        if (average != null) viewModel.averageValueLiveData.postValue(average);
+    }
+
+    private static Float valueAt(LineChart chart, int set, int x) {
+        List<com.github.mikephil.charting.data.Entry> entries = chart.getLineData().getDataSets().get(set).getEntriesForXValue(x);
+        return entries.isEmpty() ? null : entries.get(0).getY();
     }
 }

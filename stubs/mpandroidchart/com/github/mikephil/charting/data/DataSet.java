@@ -71,6 +71,14 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public T getEntryForXValue(float xValue) { return getEntryForXValue(xValue, Float.NaN); }
 
+    /** The entries whose x is exactly xValue, in list order. */
+    @Override
+    public List<T> getEntriesForXValue(float xValue) {
+        List<T> found = new java.util.ArrayList<>();
+        for (T e : mEntries) if (e != null && e.getX() == xValue) found.add(e);
+        return found;
+    }
+
     @Override public int getEntryIndex(T e) { return mEntries.indexOf(e); }
 
     public boolean addEntry(T e) {

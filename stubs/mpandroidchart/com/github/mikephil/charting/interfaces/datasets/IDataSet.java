@@ -14,6 +14,7 @@ public interface IDataSet<T extends Entry> {
     void calcMinMax();
     T getEntryForIndex(int index);
     T getEntryForXValue(float xValue, float closestToY);
+    java.util.List<T> getEntriesForXValue(float xValue);
     int getEntryIndex(T e);
     String getLabel();
     int getColor();
