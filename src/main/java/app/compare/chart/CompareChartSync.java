@@ -12,9 +12,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * For each non-empty list, computes an index from that list's data set and posts the date at that
- * index. A later list overwrites earlier work: when all three are present, the third list's index
- * and date win.
+ * For each non-empty list, takes that list's last index and posts the date at that index. A later
+ * list overwrites earlier work: when all three are present, the third list's index and date win.
  */
 public final class CompareChartSync implements Runnable {
     public final List $firstData;
@@ -54,19 +53,19 @@ public final class CompareChartSync implements Runnable {
         Intrinsics.checkNotNullParameter(chart, "$chart");
         int index = 0;
         if (list != null && (!list.isEmpty())) {
-            // The index comes from the data set but is applied to the list, so the two must line
-            // up for the posted date to match the plotted point.
-            index = lineDataSet.getEntryCount() - 1;
+            // The index comes from the list itself, so points with null values that have no
+            // entry in the data set do not shift it.
+            index = list.size() - 1;
             // postValue keeps only the newest pending value until the main thread dispatches it,
             // so observers usually see only the last list's date.
             productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list.get(index)).getDate());
         }
         if (list2 != null && (!list2.isEmpty())) {
-            index = lineDataSet2.getEntryCount() - 1;
+            index = list2.size() - 1;
             productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list2.get(index)).getDate());
         }
         if (list3 != null && (!list3.isEmpty())) {
-            index = lineDataSet3.getEntryCount() - 1;
+            index = list3.size() - 1;
             productComparisonViewModel.emptyTextLiveData.postValue(((GrowthPoint) list3.get(index)).getDate());
         }
         // One index is used for all three data sets. If all lists are null or empty, it stays 0.
