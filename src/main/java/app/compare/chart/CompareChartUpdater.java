@@ -115,13 +115,15 @@ public final class CompareChartUpdater implements Runnable {
                 index++;
             }
             // If every point in a non-empty list has a null value, yFloat1 stays empty and
-            // Collections.max throws NoSuchElementException.
-            Object max = Collections.max(yFloat1);
-            Intrinsics.checkNotNullExpressionValue(max, "max(yFloat1)");
-            ((Number) max).floatValue();
-            Object min = Collections.min(yFloat1);
-            Intrinsics.checkNotNullExpressionValue(min, "min(yFloat1)");
-            ((Number) min).floatValue();
+            // max and min are skipped.
+            if (!yFloat1.isEmpty()) {
+                Object max = Collections.max(yFloat1);
+                Intrinsics.checkNotNullExpressionValue(max, "max(yFloat1)");
+                ((Number) max).floatValue();
+                Object min = Collections.min(yFloat1);
+                Intrinsics.checkNotNullExpressionValue(min, "min(yFloat1)");
+                ((Number) min).floatValue();
+            }
         }
         // Built even when entries1 is empty, so this data set keeps position 0.
         LineDataSet lineDataSet = new LineDataSet(entries1, "");
@@ -163,13 +165,15 @@ public final class CompareChartUpdater implements Runnable {
                 }
                 index++;
             }
-            // Same rule as the first list: all-null values leave yFloat2 empty, and max throws.
-            Object max2 = Collections.max(yFloat2);
-            Intrinsics.checkNotNullExpressionValue(max2, "max(yFloat2)");
-            ((Number) max2).floatValue();
-            Object min2 = Collections.min(yFloat2);
-            Intrinsics.checkNotNullExpressionValue(min2, "min(yFloat2)");
-            ((Number) min2).floatValue();
+            // Same rule as the first list: all-null values leave yFloat2 empty, and max is skipped.
+            if (!yFloat2.isEmpty()) {
+                Object max2 = Collections.max(yFloat2);
+                Intrinsics.checkNotNullExpressionValue(max2, "max(yFloat2)");
+                ((Number) max2).floatValue();
+                Object min2 = Collections.min(yFloat2);
+                Intrinsics.checkNotNullExpressionValue(min2, "min(yFloat2)");
+                ((Number) min2).floatValue();
+            }
         }
         LineDataSet lineDataSet2 = new LineDataSet(entries2, "");
         lineDataSet2.setDrawCircles(false);
@@ -208,13 +212,15 @@ public final class CompareChartUpdater implements Runnable {
                 }
                 index++;
             }
-            // Same rule for the third list: all-null values leave yFloat3 empty, and max throws.
-            Object max3 = Collections.max(yFloat3);
-            Intrinsics.checkNotNullExpressionValue(max3, "max(yFloat3)");
-            ((Number) max3).floatValue();
-            Object min3 = Collections.min(yFloat3);
-            Intrinsics.checkNotNullExpressionValue(min3, "min(yFloat3)");
-            ((Number) min3).floatValue();
+            // Same rule for the third list: all-null values leave yFloat3 empty, and max is skipped.
+            if (!yFloat3.isEmpty()) {
+                Object max3 = Collections.max(yFloat3);
+                Intrinsics.checkNotNullExpressionValue(max3, "max(yFloat3)");
+                ((Number) max3).floatValue();
+                Object min3 = Collections.min(yFloat3);
+                Intrinsics.checkNotNullExpressionValue(min3, "min(yFloat3)");
+                ((Number) min3).floatValue();
+            }
         }
         LineDataSet lineDataSet3 = new LineDataSet(entries3, "");
         int color3 = chart.getResources().getColor(R.color.navy_500);
