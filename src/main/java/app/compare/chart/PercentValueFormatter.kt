@@ -17,12 +17,10 @@ class PercentValueFormatter(
             var text = ""
             val dv = value.toDouble()
             val scales: LinkedHashMap<Int, Array<String>> = scaleThresholds
-            // This is read before units[0] is replaced below. The current call formats with the
-            // previous entry's DecimalFormat, and later calls use the IDR one.
-            val formatter: DecimalFormat? = units[0].formatter.decimalFormat
+            // Each call formats with its own IDR DecimalFormat, so every label uses the same format.
+            val formatter: DecimalFormat? = NumberFormatter("IDR").formatter.decimalFormat
             if (formatter != null) {
                 formatter.roundingMode = RoundingMode.DOWN
-                units[0] = NumberFormatter("IDR")
                 // the first threshold the value reaches decides the format
                 var matched = false
                 // Keys are powers of ten walked in insertion order, so they must be stored largest
