@@ -109,7 +109,8 @@ class CompareChartFragment : Fragment() {
     /** Requests the chart of every compared product over [range] ("5D" ... "All"). */
     fun loadChart(range: String) {
         selectedRange = range
-        val codes = if (productCodes.isEmpty()) savedCodes() else productCodes
+        // In code order, as ProductListObserver sorts the products, so the series line up with the table.
+        val codes = if (productCodes.isEmpty()) savedCodes().sorted() else productCodes
         viewModel?.loadCharts(codes, if (isReturn) "nav" else "aum", if (range == "All") "all" else range)
     }
 

@@ -52,7 +52,7 @@ public final class ProductListObserver implements Observer {
             if (!list.isEmpty()) {
                 Function1[] selectors = {new SortByCode(), new SortByName()};
                 Intrinsics.checkNotNullParameter(selectors, "selectors");
-                kotlin.collections.CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
+                list = kotlin.collections.CollectionsKt.sortedWith(list, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
                 // Codes are cleared and refilled. Products without a code are skipped, so
                 // productCodes can be shorter than the list.
                 fragment.productCodes.clear();
