@@ -81,19 +81,15 @@ public final class ProductVisibilityRunner implements RunnerLauncher.Task {
         } else {
             fragment.showUnavailableMessage(2, collected);
         }
-        // Unlike the checks above, this part needs non-null data. A null series1, or a null later
-        // series reached after an empty earlier one, throws here, after the unavailable messages
-        // were already shown. series2 and series3 are checked only when every earlier series is
+        // Like the checks above, this part treats a null response or null data as empty.
+        // series2 and series3 are checked only when every earlier series is
         // empty.
         List<GrowthPoint> data4 = series1 == null ? null : series1.getData();
-        Intrinsics.checkNotNull(data4);
-        if (data4.isEmpty()) {
+        if (data4 == null || data4.isEmpty()) {
             List<GrowthPoint> data5 = series2 == null ? null : series2.getData();
-            Intrinsics.checkNotNull(data5);
-            if (data5.isEmpty()) {
+            if (data5 == null || data5.isEmpty()) {
                 List<GrowthPoint> data6 = series3 == null ? null : series3.getData();
-                Intrinsics.checkNotNull(data6);
-                if (data6.isEmpty()) {
+                if (data6 == null || data6.isEmpty()) {
                     // All three series are empty, so the chart, the first row and the footer are
                     // hidden (8 is View.GONE) and the header is shown (0 is View.VISIBLE).
                     ChartTabsBinding2 chartTabsBinding = fragment.binding;
