@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabSelectionObserver implements Observer {
     public final CompareChartFragment fragment;
+    private ComparisonTabListener tabListener;
 
     public TabSelectionObserver(CompareChartFragment fragment) {
         this.fragment = fragment;
@@ -63,8 +64,12 @@ public final class TabSelectionObserver implements Observer {
         }
         ChartTabsBinding2 chartTabsBinding6 = fragment.binding;
         Intrinsics.checkNotNull(chartTabsBinding6);
-        // removeAllTabs leaves listeners in place, so every change registers one more
-        // ComparisonTabListener alongside the earlier ones.
-        chartTabsBinding6.tabLayout.addOnTabSelectedListener(new ComparisonTabListener(fragment));
+        // removeAllTabs leaves listeners in place, so the ComparisonTabListener from the
+        // previous change is removed before a new one is registered.
+        if (this.tabListener != null) {
+            chartTabsBinding6.tabLayout.removeOnTabSelectedListener(this.tabListener);
+        }
+        this.tabListener = new ComparisonTabListener(fragment);
+        chartTabsBinding6.tabLayout.addOnTabSelectedListener(this.tabListener);
     }
 }
