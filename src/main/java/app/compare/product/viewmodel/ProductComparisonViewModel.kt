@@ -10,6 +10,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * State of the product comparison screen, shared by the activity and its two chart pages.
@@ -54,6 +55,8 @@ class ProductComparisonViewModel : ViewModel() {
     @JvmField
     val isLoadingLiveData = MutableLiveData(false)
 
+    private val chartGeneration = AtomicInteger()
+
     /**
      * Fetches the details of [codes] one after the other (the detail request cancels a pending one
      * with the same tag) and posts the products once all have answered.
@@ -94,6 +97,7 @@ class ProductComparisonViewModel : ViewModel() {
         if (codes.isEmpty()) {
             return
         }
+        val generation = chartGeneration.incrementAndGet()
         isLoadingLiveData.postValue(true)
         val bodies = arrayOfNulls<String>(codes.size)
         var pending = codes.size
@@ -105,7 +109,7 @@ class ProductComparisonViewModel : ViewModel() {
 
                 override fun onResponse(call: Call, response: Response) {
                     val body = try {
-                        if (response.isSuccessful) response.body?.string() else null
+                        response.use { if (it.isSuccessful) it.body?.string() else null }
                     } catch (e: IOException) {
                         null
                     }
@@ -118,7 +122,7 @@ class ProductComparisonViewModel : ViewModel() {
                         pending--
                         pending == 0
                     }
-                    if (complete) {
+                    if (complete && generation == chartGeneration.get()) {
                         isLoadingLiveData.postValue(false)
                         chartResponseLiveData.postValue(ArrayList(bodies.map { it ?: "" }))
                     }
