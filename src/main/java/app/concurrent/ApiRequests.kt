@@ -66,12 +66,17 @@ open class ApiRequests {
         }
 
         private fun finished(tag: String, call: Call) {
-            synchronized(calls) {
-                val list = calls[tag] ?: return@synchronized
+            val stillRunning = synchronized(calls) {
+                val list = calls[tag] ?: return@synchronized false
                 list.remove(call)
-                if (list.isEmpty()) calls.remove(tag)
+                if (list.isEmpty()) {
+                    calls.remove(tag)
+                    false
+                } else {
+                    true
+                }
             }
-            trackTag(tag, false)
+            if (!stillRunning) trackTag(tag, false)
         }
 
         private class TrackingCallback(val tag: String, val sent: Call, val callback: Callback?) : Callback {
