@@ -48,7 +48,7 @@ public class ActionPanelBinding2Impl extends ActionPanelBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
