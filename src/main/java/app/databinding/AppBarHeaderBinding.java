@@ -66,8 +66,8 @@ public class AppBarHeaderBinding extends AppBarLayoutBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Every id is accepted and the value is dropped, so this always returns true.
+        boolean variableSet = false;
+            // No id is declared here, so the value is dropped and this always returns false.
             return variableSet;
     }
 
