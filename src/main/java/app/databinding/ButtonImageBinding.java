@@ -29,8 +29,8 @@ public abstract class ButtonImageBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
-        // image holds the backgroundRound argument, not the ShapeableImageView passed as image.
-        this.image = backgroundRound;
+        // image holds the ShapeableImageView passed as image.
+        this.image = image;
     }
 
     public static final int LAYOUT = 0;
