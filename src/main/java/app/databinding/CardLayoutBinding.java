@@ -23,6 +23,6 @@ public abstract class CardLayoutBinding extends ViewDataBinding {
             , android.widget.TextView tvHeader
             , android.widget.TextView tvValue) {
         super(bindingComponent, parent, localFieldCount);
-        this.cardView = cardView2;
+        this.cardView = cardView;
     }
 }
