@@ -182,8 +182,8 @@ public class ChatMessageBindingImpl extends BalanceSummaryBinding  {
                 hintTextVisibility = 0;
                 subtitleTextVisibility = 0;
             }
-            // reference comparison of the boxed values
-            boolean sameAmount = minAmount == maxAmount;
+            // value comparison of the boxed values
+            boolean sameAmount = java.util.Objects.equals(minAmount, maxAmount);
             if((dirtyFlags & 0x7L) != 0) {
                 if(sameAmount) {
                         dirtyFlags |= 0x10L;
