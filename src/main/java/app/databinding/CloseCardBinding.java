@@ -74,8 +74,8 @@ public class CloseCardBinding extends InfoRowBinding5 {
 
     @Override
     public boolean setVariable(int variableId,@Nullable Object value) {
-        // Every variable id is reported as set, though nothing is stored.
-        return true;
+        // No variables are declared, so no variable id is accepted.
+        return false;
     }
 
     static {
