@@ -50,7 +50,7 @@ public class CloseControlsBindingImpl extends CloseControlsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
