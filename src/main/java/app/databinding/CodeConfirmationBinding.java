@@ -23,6 +23,8 @@ public abstract class CodeConfirmationBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatButton confirmButton;
+    @NonNull
+    public final KeyboardView keypad;
     /**
      * The six digit fields are separate views. Code that reads the entered code has to join them
      * in order, 1 through 6.
@@ -39,6 +41,10 @@ public abstract class CodeConfirmationBinding extends ViewDataBinding {
     public final AppCompatEditText pinDigit5;
     @NonNull
     public final AppCompatEditText pinDigit6;
+    @NonNull
+    public final AppCompatTextView errorText;
+    @NonNull
+    public final LinearLayout pinLayout;
     @NonNull
     public final AppCompatTextView resendText;
     @NonNull
@@ -70,12 +76,15 @@ public abstract class CodeConfirmationBinding extends ViewDataBinding {
             // null.
             super(_bindingComponent, _root, _localFieldCount);
             this.confirmButton = confirmButton;
+            this.keypad = keypad;
             this.pinDigit1 = pinDigit1;
             this.pinDigit2 = pinDigit2;
             this.pinDigit3 = pinDigit3;
             this.pinDigit4 = pinDigit4;
             this.pinDigit5 = pinDigit5;
             this.pinDigit6 = pinDigit6;
+            this.errorText = errorText;
+            this.pinLayout = pinLayout;
             this.resendText = resendText;
             this.timerText = timerText;
             this.phoneText = phoneText;
