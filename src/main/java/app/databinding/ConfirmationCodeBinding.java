@@ -509,8 +509,8 @@ public class ConfirmationCodeBinding extends CodeConfirmationBinding {
         if ((dirtyFlags & 0x10aL) != 0) {
 
             String noteFormat = this.resendText.getResources().getString(R.string.send_confirmation_note_message);
-            // An empty number is shown as "---" in the note text.
-            String noteText = String.format(noteFormat, viewModelPhoneNumber.length() == 0 ? "---" : viewModelPhoneNumber);
+            // A missing or empty number is shown as "---" in the note text.
+            String noteText = String.format(noteFormat, TextUtils.isEmpty(viewModelPhoneNumber) ? "---" : viewModelPhoneNumber);
             // Flag 0 is HtmlCompat's legacy mode, so markup in the string resource is rendered.
             this.resendText.setText(HtmlCompat.fromHtml(noteText, 0));
         }
