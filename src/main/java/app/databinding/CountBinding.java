@@ -200,7 +200,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setBar1Percent(@Nullable Integer bar1Percent) {
         this.mBar1Percent = bar1Percent;
-        tvAllocBar1.setText(bar1Percent + "%");
+        tvAllocBar1.setText(bar1Percent == null ? "" : bar1Percent + "%");
     }
 
     @Nullable
@@ -213,7 +213,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setBar2Percent(@Nullable Integer bar2Percent) {
         this.mBar2Percent = bar2Percent;
-        tvAllocBar2.setText(bar2Percent + "%");
+        tvAllocBar2.setText(bar2Percent == null ? "" : bar2Percent + "%");
     }
 
     @Nullable
@@ -226,7 +226,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setBar3Percent(@Nullable Integer bar3Percent) {
         this.mBar3Percent = bar3Percent;
-        tvAllocBar3.setText(bar3Percent + "%");
+        tvAllocBar3.setText(bar3Percent == null ? "" : bar3Percent + "%");
     }
 
     @Nullable
@@ -239,7 +239,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setMoneyMarketPercentage(@Nullable Integer moneyMarketPercentage) {
         this.mMoneyMarketPercentage = moneyMarketPercentage;
-        tvAllocBar1.setText(moneyMarketPercentage + "%");
+        tvAllocBar1.setText(moneyMarketPercentage == null ? "" : moneyMarketPercentage + "%");
     }
 
     @Nullable
@@ -252,7 +252,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setFixedIncomePercentage(@Nullable Integer fixedIncomePercentage) {
         this.mFixedIncomePercentage = fixedIncomePercentage;
-        tvAllocBar2.setText(fixedIncomePercentage + "%");
+        tvAllocBar2.setText(fixedIncomePercentage == null ? "" : fixedIncomePercentage + "%");
     }
 
     @Nullable
@@ -265,7 +265,7 @@ public abstract class CountBinding extends ViewDataBinding {
 
     public void setEquityPercentage(@Nullable Integer equityPercentage) {
         this.mEquityPercentage = equityPercentage;
-        tvAllocBar3.setText(equityPercentage + "%");
+        tvAllocBar3.setText(equityPercentage == null ? "" : equityPercentage + "%");
     }
 
     @Nullable
