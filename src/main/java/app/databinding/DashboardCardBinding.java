@@ -99,13 +99,12 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
         this.footerBinding = itemStatus;
         this.statsBinding = statisticCard;
         this.thumbnail = ivItem;
-        // Each text field takes the parameter one place earlier in the list. For example,
-        // tvFundType holds the view passed as tvCheckList. So the tvPriceLabel parameter is not
+        // Each text field takes the parameter of the same name. The tvCheckList parameter is not
         // stored.
-        this.tvFundType = tvCheckList;
-        this.tvInception = tvFundType;
-        this.tvLastPrice = tvInception;
-        this.tvPriceLabel = tvLastPrice;
+        this.tvFundType = tvFundType;
+        this.tvInception = tvInception;
+        this.tvLastPrice = tvLastPrice;
+        this.tvPriceLabel = tvPriceLabel;
         this.nameBinding = mutualFundName;
         this.detailBinding = mutualFundName;
         this.iclMarketUpdate = detailHeader;
