@@ -48,7 +48,7 @@ public class EmptyLayoutBinding2Impl extends EmptyLayoutBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
