@@ -43,7 +43,7 @@ public class EmptyViewBindingImpl extends EmptyViewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
