@@ -78,7 +78,7 @@ public class FilterFormBindingImpl extends FilterFormBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
