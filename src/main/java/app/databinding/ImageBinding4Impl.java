@@ -44,7 +44,7 @@ public class ImageBinding4Impl extends ImageBinding4 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
