@@ -101,7 +101,7 @@ public class InvestDetailBinding extends ScreenRefreshBinding {
         this.vgFooter = (androidx.appcompat.widget.LinearLayoutCompat) bindings[9];
         this.btnSell = (androidx.appcompat.widget.AppCompatButton) bindings[10];
         this.btnBuy = (androidx.appcompat.widget.AppCompatButton) bindings[11];
-        this.primaryButton.setTag(null);
+        this.vgPorto.setTag(null);
         ((androidx.appcompat.widget.AppCompatTextView) bindings[12]).setTag(null);
         setRootTag(root);
         invalidateAll();
