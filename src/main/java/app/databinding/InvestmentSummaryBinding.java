@@ -190,7 +190,7 @@ this.mViewState.setTag(null);
     }
     if (bindFlags != 0L) {
         TextViewBindingAdapter.setDrawableStart(this.tvGainLoss, drawableStart);
-        this.tvTitle.setTextColor(textColor);
+        this.tvGainLoss.setTextColor(textColor);
     }
   }
 }
