@@ -44,7 +44,7 @@ public class LinearBindingImpl extends LinearBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
