@@ -41,7 +41,7 @@ public class LiveChatBinding extends LiveChatBindingBase  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         // The root's binding tag has done its job once the view is in a field, so it is cleared.
-        this.btnLiveChat.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
