@@ -90,7 +90,7 @@ public class MarketUpdateItemBinding2 extends MarketUpdateBinding4 {
                 // to changeText.
                 title = marketUpdate.getReadablePublishAt();
             }
-             minRead = AppUtils.concatStrings("  \u2022  "+minute_read," min read");
+             minRead = minute_read == null ? null : AppUtils.concatStrings("  \u2022  "+minute_read," min read");
         }
 
         if ((dirtyFlags & 3L) != 0) {
