@@ -60,7 +60,7 @@ public class MutualFundMainBinding extends RefreshListBinding {
                 (android.widget.LinearLayout) bindings[17],
                 (android.widget.LinearLayout) bindings[18],
                 (app.databinding.ToolbarBinding5) bindings[19]);
-        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1]};
+        mIncludedBindings = new ViewDataBinding[] {(ViewDataBinding) bindings[1], (ViewDataBinding) bindings[19]};
         for (ViewDataBinding included : mIncludedBindings) {
             setContainedBinding(included);
         }
