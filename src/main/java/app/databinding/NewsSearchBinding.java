@@ -68,10 +68,10 @@ public class NewsSearchBinding extends SearchListBinding3 {
 
   @Override
   public void setLoading(@Nullable Boolean Loading) {
-    this.empty = Loading;
+    this.loading = Loading;
     synchronized(this) {
-        // Bit 0x10, together with full-rebind bit 0x20, is what executeBindings tests as 0x30.
-        mDirtyFlags |= 0x10L;
+        // Bit 0x4, together with full-rebind bit 0x20, is what executeBindings tests as 0x24.
+        mDirtyFlags |= 0x4L;
     }
     // 120 is the same id that setVariable routes to setLoading.
     notifyPropertyChanged(120);
@@ -79,11 +79,10 @@ public class NewsSearchBinding extends SearchListBinding3 {
   }
   @Override
   public void setEmpty(@Nullable Boolean Empty) {
-    this.loading = Empty;
     this.empty = Empty;
     synchronized(this) {
-        // Bit 0x4 is tested together with 0x20 as 0x24 in executeBindings.
-        mDirtyFlags |= 0x4L;
+        // Bit 0x10 is tested together with 0x20 as 0x30 in executeBindings.
+        mDirtyFlags |= 0x10L;
     }
     // 245 is the same id that setVariable routes to setEmpty.
     notifyPropertyChanged(245);

@@ -108,10 +108,10 @@ class BookmarkFragment :
   fun onEvent(event: StringFlag) {
     if ("TAG_GET_NEWS_BOOKMARK" == event.value) {
       // The pull-to-refresh spinner shows only for an unfiltered load. During a keyword search,
-      // isEmpty carries the loading state instead.
+      // the loading bar shows it instead.
       binding?.refreshLayout?.isRefreshing =
         event.flag && keyword.isNullOrEmpty()
-      binding?.isEmpty = event.flag && !keyword.isNullOrEmpty()
+      binding?.setLoading(event.flag && !keyword.isNullOrEmpty())
     }
   }
 
