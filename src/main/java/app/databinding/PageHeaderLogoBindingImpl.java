@@ -46,7 +46,7 @@ public class PageHeaderLogoBindingImpl extends PageHeaderLogoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
