@@ -140,7 +140,14 @@ public class ProductCardBinding2Impl extends ProductCardBinding2 {
             if (details != null) {
                 subtitleText.setText(details.getManagerName());
                 priceText.setText("Rp " + app.compareproduct.util.ProductFormatter.instance.formatDefaultDecimal(details.getNav()));
+            } else {
+                subtitleText.setText(null);
+                priceText.setText(null);
             }
+        } else {
+            nameText.setText(null);
+            subtitleText.setText(null);
+            priceText.setText(null);
         }
     }
 
