@@ -135,10 +135,8 @@ public class ProductDetailBinding5 extends TabsShimmerBinding {
         }
         // the fund's name and category head the detail
         MutualFundProduct filter = mFilter;
-        if (filter != null) {
-            titleText.setText(filter.getName());
-            firstText.setText(filter.getCategory());
-        }
+        titleText.setText(filter != null ? filter.getName() : null);
+        firstText.setText(filter != null ? filter.getCategory() : null);
         for (ViewDataBinding included : mIncludedBindings) {
             executeBindingsOn(included);
         }
