@@ -66,7 +66,7 @@ public class ProductDetailBinding6Impl extends ProductDetailBinding6 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
