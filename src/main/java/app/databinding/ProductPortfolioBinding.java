@@ -115,10 +115,11 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // Both includes bind in the same pass as this binding, the chip first and the empty state
-        // second.
+        // The includes bind in the same pass as this binding, the chip first, the empty state
+        // second and the toolbar third.
         executeBindingsOn(chipBinding);
         executeBindingsOn(emptyBinding);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -128,11 +129,14 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
                 return true;
             }
         }
-        // Reports pending work if this binding or either include still has some.
+        // Reports pending work if this binding or any include still has some.
         if (chipBinding.hasPendingBindings()) {
             return true;
         }
         if (emptyBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -148,6 +152,7 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
         // Invalidates the includes too, so they rebind even when their own flags are clear.
         chipBinding.invalidateAll();
         emptyBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -160,9 +165,10 @@ public class ProductPortfolioBinding extends ProductPortfolioBindingBase {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwards the owner so both includes follow the same lifecycle as this binding.
+        // Forwards the owner so the includes follow the same lifecycle as this binding.
         chipBinding.setLifecycleOwner(lifecycleOwner);
         emptyBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
