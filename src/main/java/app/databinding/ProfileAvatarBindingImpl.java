@@ -71,5 +71,9 @@ public class ProfileAvatarBindingImpl extends ProfileAvatarBinding {
     @Override
     public void setImageUrl(@Nullable String model) {
         this.imageUrl = model;
+        synchronized (this) {
+            pendingFlags |= 0x1L;
+        }
+        requestRebind();
     }
 }
