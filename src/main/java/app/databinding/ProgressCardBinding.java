@@ -93,9 +93,9 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.cardContainer = cardContainer;
-        // iconView is filled from the argument named image, not from the argument named iconView.
+        // iconView is filled from the argument named iconView.
         // Argument order must match what the caller passes, since matching is by position.
-        this.iconView = image;
+        this.iconView = iconView;
         this.progressBar = progressBar;
         this.stateView = stateView;
         this.titleText = titleText;
