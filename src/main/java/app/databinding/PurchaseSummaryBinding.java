@@ -360,6 +360,8 @@ public class PurchaseSummaryBinding extends ProductSummaryBinding {
       TextViewBindingAdapter.setText(this.tvPrice, itemAdminFee);
       if (isStrikethrough) {
         this.tvPrice.setPaintFlags(this.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+      } else {
+        this.tvPrice.setPaintFlags(this.tvPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
       }
       // The colour is chosen from the raw admin fee string, not the "Gratis" or "Rp" text shown.
       FeeBindingAdapters.setFeeTextColor(this.tvPrice, typeTextSuccess);
