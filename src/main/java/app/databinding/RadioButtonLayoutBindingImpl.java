@@ -48,7 +48,7 @@ public class RadioButtonLayoutBindingImpl extends RadioButtonLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
