@@ -54,7 +54,7 @@ public class RecyclerLayoutBindingImpl extends RecyclerLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
