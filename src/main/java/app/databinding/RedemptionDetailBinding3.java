@@ -536,7 +536,7 @@ public class RedemptionDetailBinding3 extends OrderDetailBinding6 {
         // Every order-driven view is set in one block, so the buttons and blocks never disagree
         // within a pass.
         if ((dirtyFlags & 0x4800L) != 0L) {
-            this.frameLayout.setVisibility(cancelVisibility);
+            this.secondaryButton.setVisibility(cancelVisibility);
             this.primaryButton.setVisibility(submitVisibility);
             this.statusBlock.setItem(detailOrder);
             this.detailBlock.getRoot().setVisibility(cancelVisibility);
