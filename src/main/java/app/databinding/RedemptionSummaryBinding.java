@@ -122,7 +122,7 @@ public class RedemptionSummaryBinding extends ProfileDetailBinding {
         setContainedBinding(this.detailInclude);
         setContainedBinding(this.statusInclude);
         // Slot 1 holds the first two includes, so its tag is cleared like the root's and slot 2's.
-        this.actionButton.setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         this.frameLayout = (FrameLayout) bindings[2];
