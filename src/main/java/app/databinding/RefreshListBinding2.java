@@ -87,8 +87,9 @@ public class RefreshListBinding2 extends RefreshListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        // This binding has no expressions of its own; the include's bind is the only work.
+        // This binding has no expressions of its own; the includes' binds are the only work.
         executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.iclToolbar);
     }
 
     @Override
@@ -98,7 +99,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
                 return true;
             }
         }
-        return this.toolbarInclude.hasPendingBindings();
+        return this.toolbarInclude.hasPendingBindings() || this.iclToolbar.hasPendingBindings();
     }
 
     @Override
@@ -109,6 +110,7 @@ public class RefreshListBinding2 extends RefreshListBinding {
             this.mDirtyFlags = 2L;
         }
         this.toolbarInclude.invalidateAll();
+        this.iclToolbar.invalidateAll();
         this.requestRebind();
     }
 
