@@ -50,7 +50,7 @@ public class RoboDialogCollapsingHeaderBindingImpl extends RoboDialogCollapsingH
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
