@@ -52,7 +52,7 @@ public class ScrollableFormBindingImpl extends ScrollableFormBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
