@@ -54,7 +54,7 @@ public class ShapeImageBinding3Impl extends ShapeImageBinding3 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
