@@ -264,7 +264,7 @@ public class SimulationEstimationBinding2 extends SimulationBinding {
             if (viewModel != null) {
                 viewModelSelectedJamaah = viewModel.getSelectedJamaah();
             }
-            jamaahMissing = viewModelSelectedJamaah == "";
+            jamaahMissing = "".equals(viewModelSelectedJamaah);
         } else {
             jamaahMissing = false;
         }
