@@ -56,7 +56,7 @@ public class ToggleCardBindingImpl extends ToggleCardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
