@@ -46,7 +46,7 @@ public class ToolbarFrameBinding2Impl extends ToolbarFrameBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        return true;
+        return false;
     }
 
     @Override
