@@ -246,8 +246,8 @@ public class TorralixPackageListBinding extends PackageListLayoutBinding {
         }
         // The empty-state texts are constant, so they are set only on full refresh.
         if ((dirtyFlags & 0x200L) != 0) {
-            this.headerTitleSubtitle.setSubtitle("Pencarian tidak ditemukan");
-            this.headerTitleSubtitle.setTitle("Ubah detail pencarianmu dan cari sekali lagi.");
+            this.headerTitleSubtitle.setSubtitle("Ubah detail pencarianmu dan cari sekali lagi.");
+            this.headerTitleSubtitle.setTitle("Pencarian tidak ditemukan");
         }
         if ((dirtyFlags & 0x304L) != 0) {
             ViewBindingAdaptersKt.setVisible(this.layoutEmptyState.getRoot(), viewModelErrorPageIfNotEmpty);
