@@ -258,7 +258,7 @@ public class TorralixSimulationBinding2 extends SavingUpdateBinding {
             if (vm != null) {
                 selectedJamaah = vm.getSelectedJamaah();
             }
-            jamaahErrorVisible = selectedJamaah == "" ? 1 : 0;
+            jamaahErrorVisible = "".equals(selectedJamaah) ? 1 : 0;
         }
         int targetErrorVisible = 0;
         if ((dirtyFlags & 16384L) != 0L) {
