@@ -206,13 +206,12 @@ public class TrxStepperBinding extends MutualFundStepperBinding {
             if((dirtyFlags & 0x5L) != 0) {
                 dirtyFlags |= stepperIsLabel2 ? 0x4000L : 0x2000L;
             }
-                // Backgrounds use isGreenCheck before it is masked by isLabel below; e.g.
-                // isGreenCheck1 true with isLabel1 false gives the check drawable but the text
-                // "1".
+                // Backgrounds show the check drawable only when isGreenCheck and isLabel are both
+                // true, matching the masking of the text below.
                 Context label1Context = label1.getContext();
-                label1Background = stepperIsGreenCheck1 ? AppCompatResources.getDrawable(label1Context, R.drawable.textview_circle_check)
+                label1Background = (stepperIsGreenCheck1 && stepperIsLabel1) ? AppCompatResources.getDrawable(label1Context, R.drawable.textview_circle_check)
                         : AppCompatResources.getDrawable(label1Context, R.drawable.textview_circle_stepper);
-                label2Background = stepperIsGreenCheck2 ? AppCompatResources.getDrawable(label2.getContext(), R.drawable.textview_circle_check)
+                label2Background = (stepperIsGreenCheck2 && stepperIsLabel2) ? AppCompatResources.getDrawable(label2.getContext(), R.drawable.textview_circle_check)
                         : AppCompatResources.getDrawable(label2.getContext(), R.drawable.textview_circle_stepper);
                 stepperTime2NotNull = stepperTime2 != null;
                 stepperTime1NotNull = stepperTime1 != null;
