@@ -108,14 +108,18 @@ public class VoucherBindingImpl extends VoucherBinding {
         synchronized (this) {
             pendingFlags = 1;
         }
+        cvPrice3.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return pendingFlags != 0;
+            if (pendingFlags != 0) {
+                return true;
+            }
         }
+        return cvPrice3.hasPendingBindings();
     }
 
     @Override
