@@ -295,8 +295,8 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
             }
             if ((dirtyFlags & 0xe4L) != 0) {
                 viewModelErrorOrWarningText = viewModel != null ? viewModel.getErrorOrWarningText() : null;
-                // compared by reference
-                errorOrWarningTextEmpty = viewModelErrorOrWarningText == "";
+                // compared by content
+                errorOrWarningTextEmpty = "".equals(viewModelErrorOrWarningText);
                 if ((dirtyFlags & 0xe4L) != 0) {
                     if (errorOrWarningTextEmpty) {
                         dirtyFlags |= 0x200L;
@@ -372,7 +372,7 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
             // read, so it is read here.
             viewModeVoucherView = (viewModel != null ? viewModel.getViewMode() : viewModelViewMode) == VoucherDetailViewModel.ViewMode.VOUCHER_VIEW;
         }
-        // titleText is gone when the text is the empty literal. Otherwise it is gone only in
+        // titleText is gone when the text is empty. Otherwise it is gone only in
         // VOUCHER_VIEW mode.
         if ((dirtyFlags & 0xe4L) != 0) {
             if (!errorOrWarningTextEmpty) {
@@ -441,7 +441,7 @@ public class VoucherDetailBinding2 extends VoucherDetailBindingBase  {
         0x20: viewModel.errorOrWarningText
         0x40: viewModel.viewMode
         0x80: initial binding
-        0x100 / 0x200: errorOrWarningText is not / is the empty literal
+        0x100 / 0x200: errorOrWarningText is not / is empty
         0x400 / 0x800: relativedEndDate is / is not the expiredTime reference
     */
 }
