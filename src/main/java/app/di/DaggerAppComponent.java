@@ -342,7 +342,7 @@ public final class DaggerAppComponent {
         @Override
         public GlobalApi get() {
           // its uploads post a storage policy's form to the bucket, as StoragePolicyUploader does
-          return retrofit(com.nordavo.app.pages.tutorial.data.source.TutorialRemoteDataSource.BASE_STORAGE, true).create(GlobalApi.class);
+          return retrofit(com.nordavo.app.pages.tutorial.data.source.TutorialRemoteDataSource.BASE_STORAGE, false).create(GlobalApi.class);
         }
       });
       this.torralixTransactionApiProvider = DoubleCheck.provider(new Provider<TorralixTransactionApi>() {
