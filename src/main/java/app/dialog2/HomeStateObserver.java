@@ -496,6 +496,7 @@ public final class HomeStateObserver implements Observer {
                 // Pending reasons are reset on each update and refilled only from this rejection's
                 // actions. The auto-open check near the end depends on them.
                 verifiedPendingFragment.pendingCases.clear();
+                verifiedPendingFragment.rejectionCases.clear();
                 if (action != null && !action.isEmpty()) {
                     ActionofReject dranonixAction = null;
                     // An action with flag case 5 overrides all others. Only its reason is
