@@ -22,7 +22,7 @@ internal class ShowcaseLayoutListener(
             maxWidthDp = 300
             addStep(
                 OverlayDialog.ShowcaseStep(
-                    fragment.binding?.emptyView?.bell,
+                    anchorBinding.bell,
                     "Notifikasi",
                     "Kini kamu dapat mengecek seluruh informasi dan promo terbaru di sini.",
                     0
