@@ -61,6 +61,7 @@ class DropdownBottomSheet(
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     /**
