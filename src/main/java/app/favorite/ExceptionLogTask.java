@@ -28,9 +28,9 @@ public final class ExceptionLogTask implements RunnerLauncher.Task {
     public final void run() {
         Exception e = this.e;
 
-        // The cause's message is logged, not the message of the exception itself.
+        // The cause's message is logged; the exception's own message is used only when there is no cause.
         Throwable cause = e.getCause();
-        String logMessage = cause.getMessage();
+        String logMessage = cause != null ? cause.getMessage() : e.getMessage();
         SessionPreferences sP = SessionPreferences.INSTANCE;
         // Without an OAuth session, the Sentry user is not touched.
         if (sP.getOAuth() != null){
