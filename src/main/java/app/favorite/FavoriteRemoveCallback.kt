@@ -35,7 +35,7 @@ class FavoriteRemoveCallback(
                 response,
                 gson,
                 GenericResponse::class.java,
-            ) as GenericResponse
+            ) as GenericResponse?
         // A successful HTTP response whose body fails to parse does nothing. A failed one posts
         // whatever was parsed, which may be null.
         if (response.isSuccessful) {
