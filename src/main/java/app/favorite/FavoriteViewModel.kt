@@ -105,10 +105,14 @@ class FavoriteViewModel : ViewModel() {
                                 } else {
                                     RunnerLauncher(UserSessionTask(favouriteListResponse), null)
                                 }
+                            } else {
+                                loading.postValue(false)
+                                showEmpty.postValue(true)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             RunnerLauncher(ExceptionWrapperTask(e), null)
+                            loading.postValue(false)
                         }
                     } else {
                         // On HTTP failure, favorites becomes null rather than an empty list, so
