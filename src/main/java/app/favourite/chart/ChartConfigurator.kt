@@ -144,12 +144,12 @@ fun setupChart(chart: LineChart, dataList: List<GraphPoint>?, selectedRanged: St
                 var valueStr = formatterIdr.format(d)
 
                 // Example: 2,500,000 matches 10^6 and is scaled to 2.5 with rounding down, giving
-                // a "jt" suffix. 50,000 matches 10^3 but stays below 100000, so it goes through
+                // a "jt" suffix. 50,000 matches 10^3 but stays below 1000000, so it goes through
                 // Function.formatNumber with an empty suffix. Values under 1000 match nothing and
                 // keep the plain IDR format.
                 for (i in conversionTable) {
                     if (d >= 10.0.pow(i.key)) {
-                        if (d < 100000) {
+                        if (d < 1000000) {
                             valueStr = Function.formatNumber(d)
                         } else {
                             formatterIdr.maximumFractionDigits = 1
