@@ -18,6 +18,7 @@ class FavouriteStateObserver(private val activity: FavouriteActivity) : Observer
                 it.actionContainer.visibility = View.GONE
                 it.listRecycler.visibility = View.GONE
                 it.appBarLayout.root.visibility = View.VISIBLE
+                it.appBarLayout.background.visibility = View.VISIBLE
                 it.appBarLayout.background.setBackgroundColor(activity.getColorCompat(R.color.white))
                 it.appBarLayout.title.text = activity.viewModel!!.emptyTitle.value
                 it.appBarLayout.subtitle.text = activity.viewModel!!.emptySubtitle.value
