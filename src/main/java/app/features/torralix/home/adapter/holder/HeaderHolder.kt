@@ -54,6 +54,12 @@ internal class HeaderHolder(vg: ViewGroup, val headerBinding: StateCardBinding) 
 
     val formatter = NumberFormatter("IDR")
 
+    private val savingListObserver = SavingListObserver(this)
+
+    private val portoObserver = PortoObserver(this)
+
+    private val headerCardColorObserver = HeaderCardColorObserver(this)
+
     /**
      * Non-guests whose saving list is non-empty or still null get the saving layout; guests and
      * empty lists get the guest layout.
@@ -87,16 +93,16 @@ internal class HeaderHolder(vg: ViewGroup, val headerBinding: StateCardBinding) 
     }
 
     override fun onBind() {
-        HomePersist.savingItems.observeForever(SavingListObserver(this))
-        HomePersist.portfolio.observeForever(PortoObserver(this))
-        HomePersist.portfolioLoadFailed.observeForever(HeaderCardColorObserver(this))
+        HomePersist.savingItems.observeForever(savingListObserver)
+        HomePersist.portfolio.observeForever(portoObserver)
+        HomePersist.portfolioLoadFailed.observeForever(headerCardColorObserver)
         renderContent()
     }
 
     override fun onRecycle() {
-        HomePersist.savingItems.removeObserver(SavingListObserver(this))
-        HomePersist.portfolio.removeObserver(PortoObserver(this))
-        HomePersist.portfolioLoadFailed.removeObserver(HeaderCardColorObserver(this))
+        HomePersist.savingItems.removeObserver(savingListObserver)
+        HomePersist.portfolio.removeObserver(portoObserver)
+        HomePersist.portfolioLoadFailed.removeObserver(headerCardColorObserver)
         super.onRecycle()
     }
 
