@@ -2,23 +2,26 @@ package app.features.torralix.home.adapter.holder
 
 import android.graphics.Color
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import com.nordavo.app.R
 import com.nordavo.app.features.torralix.home.HomePersist
 import com.nordavo.app.`object`.torralix.Saving
 
 internal class OjkFlagHolder(vg: ViewGroup) : BaseHolder(R.layout.torralix_ojk_flag, vg) {
 
+    private val savingObserver = Observer<ArrayList<Saving>?> { updateBackground(it) }
+
     override fun onBind() {
         // observeForever is not tied to a lifecycle, so the observer stays registered until it is
         // removed explicitly.
-        HomePersist.savingItems.observeForever(this::updateBackground)
+        HomePersist.savingItems.observeForever(savingObserver)
         // The argument is ignored; the colour is always read from HomePersist.
         updateBackground(null)
     }
 
     override fun onRecycle() {
         super.onRecycle()
-        HomePersist.savingItems.removeObserver(this::updateBackground)
+        HomePersist.savingItems.removeObserver(savingObserver)
     }
 
     /**
