@@ -48,8 +48,7 @@ class NumberFormatter(currency: String?) {
             val prevMode = decimalFormat.roundingMode
             val _value = if(value is String) value.toDouble() else value
             if(roundingMode != null) decimalFormat.roundingMode = roundingMode
-            val ret = decimalFormat.format(_value)
-            decimalFormat.roundingMode = prevMode
+            val ret = try { decimalFormat.format(_value) } finally { decimalFormat.roundingMode = prevMode }
             ret
         } catch (e: Exception) {
             value.toString()
