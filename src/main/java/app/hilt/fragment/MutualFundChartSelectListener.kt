@@ -28,7 +28,7 @@ internal class MutualFundChartSelectListener(
         val tabunganBiasa = simReturn.tabunganBiasa
         val pertumbuhan = simReturn.hasilInvestasi[0].toDouble()
         val uangSetor = simReturn.hasilInvestasi[1].toDouble()
-        val year = e.y.toInt()
+        val year = e.x.toInt()
         fragment.updateSummary(tabunganBiasa, pertumbuhan, uangSetor, year)
     }
 
