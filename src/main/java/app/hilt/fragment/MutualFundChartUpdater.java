@@ -29,6 +29,9 @@ public final class MutualFundChartUpdater implements Runnable {
    @Override
    public final void run() {
       int lastIndex = normalSavingDataSet.getEntryCount() - 1;
+      if (lastIndex < 0) {
+         return;
+      }
       ChartInputBinding binding = fragment.getBinding();
       binding.chartView.highlightValues(SimulationMutualFundFragment.Companion.buildHighlights(normalSavingDataSet, mutualFundInvestment1DataSet, mutualFundInvestment2DataSet, lastIndex));
       // The return index is years times lastIndex. With years 12 and lastIndex 5 this reads return
