@@ -30,8 +30,8 @@ internal class RoboChartSelectListener(
         val pokokVal = simReturn.hasil_investasi?.get(1) ?: 0.0
         val totalVal = simReturn.hasil_investasi?.get(2) ?: 0.0
         val returnVal = simReturn.hasil_investasi?.get(3) ?: 0.0
-        // The year is taken from the entry's y value, truncated toward zero.
-        val yearVal = entry.y.toInt()
+        // The year is taken from the entry's x value, truncated toward zero.
+        val yearVal = entry.x.toInt()
         
         fragment.updateSummary(savingVal, totalVal, returnVal, yearVal)
         fragment.updateValueTexts(
