@@ -18,7 +18,7 @@ internal class SbnAmountTextWatcher(private val fragment: SimulationSbnFragment)
         val originalString = s.toString()
         val cleanString = Regex("[$,.]").replace(originalString, "")
         try {
-            fragment.investmentAmount = cleanString.toDouble()
+            fragment.investmentAmount = if (cleanString.isEmpty()) 0.0 else cleanString.toDouble()
             fragment.updateSeriesDetails()
         } catch (e: Exception) {}
         
