@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SbnSeriesObserver implements Observer {
     public final SimulationSbnFragment fragment;
+    private SbnPeriodTextWatcher periodTextWatcher;
 
     public SbnSeriesObserver(SimulationSbnFragment simulationSbnFragment) {
         this.fragment = simulationSbnFragment;
@@ -97,7 +98,11 @@ public final class SbnSeriesObserver implements Observer {
         Dropdown dropdown = binding.dropdownSeries;
         // The watcher holds arrayList4 itself. The dropdown gets a copied list that holds the same
         // struct objects.
-        dropdown.getAutoComplete().addTextChangedListener(new SbnPeriodTextWatcher(arrayList4, this$0));
+        if (this.periodTextWatcher != null) {
+            dropdown.getAutoComplete().removeTextChangedListener(this.periodTextWatcher);
+        }
+        this.periodTextWatcher = new SbnPeriodTextWatcher(arrayList4, this$0);
+        dropdown.getAutoComplete().addTextChangedListener(this.periodTextWatcher);
 
         ArrayList<DropdownStruct> arrayList5 = new ArrayList(arrayList4);
         FragmentManager childFragmentManager = this$0.getChildFragmentManager();
@@ -118,7 +123,7 @@ public final class SbnSeriesObserver implements Observer {
             dropdown.onItemSelected(selected);
             unit = Unit.INSTANCE;
         }
-        if (unit == null) {
+        if (unit == null && !arrayList4.isEmpty()) {
             // This fallback is used only when no item's id equals seriesCode.
             dropdown.onItemSelected((DropdownStruct) CollectionsKt.first(arrayList4));
         }
