@@ -28,6 +28,8 @@ class BadgeCountCallback(private val fragment: HomeTransactionHistoryFragment) :
                         main.post(TransactionEmptyStateRunnable(count, fragment))
                     }
                 }
+        } else {
+            response.close()
         }
     }
 }
