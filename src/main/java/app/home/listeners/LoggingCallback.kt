@@ -14,6 +14,7 @@ class LoggingCallback : Callback {
      * Responses are ignored; only network failures are logged.
      */
     override fun onResponse(call: Call, response: Response) {
+        response.close()
 
     }
 }
