@@ -26,8 +26,9 @@ class OjkFragment: Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only the view cache is cleared on view destruction.
+        // The view cache and the binding are cleared on view destruction.
         viewCache.clear()
+        binding = null
     }
 
 }
