@@ -94,10 +94,12 @@ public final class SbnSeriesObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     dropdown.setItems(items, childFragmentManager);
                     // The first option, normally an ongoing series, is marked selected and pushed
-                    // through onItemSelected. The code assumes at least one option exists.
-                    DropdownStruct firstOption = (DropdownStruct) CollectionsKt.first(options);
-                    firstOption.setSelected(true);
-                    dropdown.onItemSelected(firstOption);
+                    // through onItemSelected. Nothing is selected when no option exists.
+                    if (!options.isEmpty()) {
+                        DropdownStruct firstOption = (DropdownStruct) CollectionsKt.first(options);
+                        firstOption.setSelected(true);
+                        dropdown.onItemSelected(firstOption);
+                    }
                 }
             } else if (resultData instanceof ResultData.Failure) {
             }
