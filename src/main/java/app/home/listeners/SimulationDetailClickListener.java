@@ -60,8 +60,8 @@ public final class SimulationDetailClickListener implements View.OnClickListener
         Double defaultAmount = Double.valueOf(1.0E7d);
         FilterPanelBinding binding = fragment.binding;
         String selectedSeries = null;
-        // The first dropdown's text goes into the holder's second slot. The submit button uses
-        // selectedProduct in that slot instead.
+        // The holder's second slot takes selectedProduct, as the submit button does, rather than
+        // the first dropdown's text.
         String firstSelection = (binding == null || (dropdown2 = binding.dropdownFirst) == null || (selectedData2 = dropdown2.getSelectedData()) == null) ? null : selectedData2.getText();
         // A series is read only for "SBN". Other products always pass a null series.
         if (Intrinsics.areEqual(fragment.getSelectedProduct(), "SBN")) {
@@ -75,7 +75,7 @@ public final class SimulationDetailClickListener implements View.OnClickListener
             amount = defaultAmount;
             series = null;
         }
-        SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, firstSelection, series);
+        SimulationDataHolder simulationDataHolder = new SimulationDataHolder(amount, fragment.getSelectedProduct(), series);
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         fragment.startActivity(SimulationDetailActivity.Companion.createIntent(requireContext, simulationDataHolder));
