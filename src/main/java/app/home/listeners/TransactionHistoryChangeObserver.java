@@ -27,7 +27,7 @@ public final class TransactionHistoryChangeObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         HomeTransactionHistoryFragment fragment = this.fragment;
-        TrxFilter transactionData = this.transactionData;
+        TrxFilter transactionData = (TrxFilter) obj;
         TrxFilter trxFilter = (TrxFilter) obj;
         int companion = HomeTransactionHistoryFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
