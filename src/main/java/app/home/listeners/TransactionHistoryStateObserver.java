@@ -42,9 +42,9 @@ public final class TransactionHistoryStateObserver implements Observer {
                         fragment.getOrderList().clear();
                     }
                     Collection data = orderList.getData();
-                    // A null or empty page switches the flipper to child 1 and sets the
-                    // empty-state title.
-                    if (data == null || data.isEmpty()) {
+                    // A null or empty page with no rows held switches the flipper to child 1 and
+                    // sets the empty-state title.
+                    if (fragment.getOrderList().isEmpty() && (data == null || data.isEmpty())) {
                         ChipTabsBinding emptyBinding = fragment.getBinding();
                         emptyBinding.viewFlipper.setDisplayedChild(1);
                         ChipTabsBinding titleBinding = fragment.getBinding();
@@ -76,7 +76,7 @@ public final class TransactionHistoryStateObserver implements Observer {
                     } else {
                         ChipTabsBinding listBinding = fragment.getBinding();
                         listBinding.viewFlipper.setDisplayedChild(0);
-                        fragment.getOrderList().addAll(orderList.getData());
+                        if (data != null) fragment.getOrderList().addAll(data);
                         // A new list is built on every submit, so the adapter never holds the
                         // mutable transactions list itself.
                         fragment.getAdapter().submitList(new ArrayList(fragment.getOrderList()));
