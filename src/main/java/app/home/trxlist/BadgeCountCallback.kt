@@ -24,7 +24,10 @@ class BadgeCountCallback(
      * OkHttp runs this off the main thread. A non-success status leaves the badge as it was.
      */
     override fun onResponse(call: Call, response: Response) {
-        if(!response.isSuccessful) return
+        if(!response.isSuccessful) {
+            response.close()
+            return
+        }
 
         //show badge notif count
         val gsonBadge = Gson().fromJson(response.body?.string(), GSONBadgeNumberCount::class.java)
