@@ -25,7 +25,7 @@ object DateUtils {
             this.year != Date().year -> formatDate("dd MMM yyyy", true)
             diff > 7 * 86400000L -> formatDate("dd MMM", true)
             diff > 86400000L -> TimeUnit.MILLISECONDS.toDays(diff).toString() + " hari " + additional
-            diff > 3600000L -> (abs((TimeUnit.MILLISECONDS.toMinutes(diff) / 90).toInt()) + 1).toString() +
+            diff > 3600000L -> TimeUnit.MILLISECONDS.toHours(diff).toString() +
                 " jam " + additional
             diff > 60000L -> TimeUnit.MILLISECONDS.toMinutes(diff).toString() + " menit " + additional
             else -> "Baru saja"
