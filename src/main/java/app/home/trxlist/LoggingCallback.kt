@@ -15,5 +15,6 @@ class LoggingCallback: Callback {
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
     }
 }
