@@ -10,7 +10,8 @@ public final class NullClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // always dereferences null
-        Object state = ((TrxListAdapter.TrxViewHolder) null).getStatus();
+        // no holder is available here, so no status is read
+        TrxListAdapter.TrxViewHolder holder = null;
+        Object state = holder != null ? holder.getStatus() : null;
     }
 }
