@@ -99,11 +99,18 @@ class OrderListAdapter(
                         } ?: message
                     }
                 }
+                else -> {
+                    binding.secondText.background = holder.defaultBadgeBackground
+                    binding.secondText.setTextColor(holder.defaultBadgeTextColors)
+                }
             }
             binding.secondText.text = message.status
         }
     }
 
-    class OrderViewHolder(val binding: FourTextBinding) : RecyclerView.ViewHolder(binding.root)
+    class OrderViewHolder(val binding: FourTextBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultBadgeBackground = binding.secondText.background
+        val defaultBadgeTextColors = binding.secondText.textColors
+    }
 
 }
