@@ -156,6 +156,11 @@ class HomeJobsTest : SignedInJob() {
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val hub = next()
         assertEquals(HomeMutualFundActivity::class.java.name, hub.javaClass.name)
+        // the hub's total: its gain/loss (" Rp… (…%)") takes the sign's colour, the "Total Investasi" title its own
+        waitFor { texts(hub.window.decorView, false).any { it.startsWith(" Rp") } }
+        val gain = shown(hub.window.decorView, false).first { it.text.startsWith(" Rp") }
+        assertEquals(hub.getColor(if ("(+" in gain.text) R.color.green_primary_700 else R.color.red_400), gain.currentTextColor)
+        assertTrue(shown(hub.window.decorView, false).first { it.text.toString() == "Total Investasi" }.currentTextColor != gain.currentTextColor)
         // the hub's insight card opens the newest article of the insight category
         waitFor { texts(hub.window.decorView, false).contains("Nordavo Insight") }
         tap(hub.window.decorView, "Nordavo Insight", false)
