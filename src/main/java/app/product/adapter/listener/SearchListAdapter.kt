@@ -30,7 +30,7 @@ class SearchListAdapter(
         val viewHolderFilterSearch = holder as SearchViewHolder
         val item = listsModel[position]
         // The imageUrl binding variable receives managerName, not the avatar.
-        viewHolderFilterSearch.binding.imageUrl = item.managerName
+        viewHolderFilterSearch.binding.setImageUrl(item.managerName)
         val url = listsModel[position].managerAvatar
         // The avatar URL is loaded again on every bind.
         RunnerLauncher(ImageLoadTask(viewHolderFilterSearch.binding.ivAvatar, url), null)
