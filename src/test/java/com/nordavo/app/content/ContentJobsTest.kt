@@ -166,6 +166,10 @@ class ContentJobsTest : SignedInJob() {
         row()!!.findViewById<View>(R.id.iv_bookmark).performClick()
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { bookmarks().isEmpty() }
+        // a search that finds nothing leaves the list empty, and the loading bar stops
+        val marks = news.supportFragmentManager.fragments.filterIsInstance<BookmarkFragment>().single().binding!!
+        marks.inputLayout.editText!!.setText("obligasi")
+        waitFor { marks.recyclerView.visibility == View.GONE && marks.loadingBar.visibility != View.VISIBLE }
     }
 
     /** Job 39: the home's bell counts the unread messages and opens the inbox; its filters; mark all read. */
