@@ -20,11 +20,9 @@ public final class ExceptionReporter implements RunnerLauncher.Task {
         Exception exception = this.exception;
         Intrinsics.checkNotNullParameter(exception, "$e");
 
-        // Logs the cause's message, not the exception's own. An exception without a cause throws
-        // at the next check.
+        // Logs the cause's message; the exception's own message is used only when there is no cause.
         Throwable cause = exception.getCause();
-        Intrinsics.checkNotNull(cause);
-        String message = cause.getMessage();
+        String message = cause != null ? cause.getMessage() : exception.getMessage();
         SessionPreferences instance = SessionPreferences.INSTANCE;
         // User details are attached only while an OAuth session exists; the message is logged
         // either way.
