@@ -53,8 +53,8 @@ class PreferenceSaveCallback(
                 response,
                 gson,
                 GenericResponse::class.java,
-            ) as GenericResponse
-        if (response.isSuccessful) {
+            ) as GenericResponse?
+        if (response.isSuccessful && responseItem != null) {
             if (responseItem.code != null && responseItem.code == 2200) {
                 // Toast text: active and edit gives "diaktifkan". Inactive and not edit gives
                 // "dinonaktifkan". The two mixed cases give "Perubahan berhasil disimpan".
@@ -127,8 +127,8 @@ class PreferenceSaveCallback(
             // response.
             viewModel.loadFavorites(Function.getUserKey(), page)
         } else {
-            // Same report as above, but with the HTTP status code. No toast is shown and no reload
-            // happens.
+            // Same report as above, but with the HTTP status code, also for a successful response
+            // whose body could not be parsed. No toast is shown and no reload happens.
             val source = StringBuilder("Url : ")
             source.append(call.request().url).append(" ").append(response.code)
             if (SessionPreferences.oAuth != null) {
