@@ -29,9 +29,9 @@ class PercentValueFormatter(
                 for ((key) in scales) {
                     val powTest = Math.pow(10.0, key.toDouble())
                     if (dv >= powTest) {
-                        // A match under 100,000 ignores the scale and formats the raw value with
+                        // A match under 1,000,000 ignores the scale and formats the raw value with
                         // ProductFormatter.formatDefaultDecimal.
-                        if(dv<100000){
+                        if(dv<1000000){
                             text= ProductFormatter.formatDefaultDecimal(dv)
                         }else{
                             formatter.maximumFractionDigits = 1
