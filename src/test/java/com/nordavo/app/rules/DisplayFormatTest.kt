@@ -1,5 +1,8 @@
 package com.nordavo.app.rules
 
+import app.favourite.chart.setupChart
+import app.fund.model.GraphPoint
+import com.github.mikephil.charting.charts.LineChart
 import com.nordavo.app.common.extension.DateFormatExtentions
 import com.nordavo.app.common.extension.DateFormatExtentions.toDateOrNull
 import com.nordavo.app.common.extension.censorEmail
@@ -13,10 +16,11 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** The amount, unit, phone, e-mail and date texts that the order, portfolio and profile screens show. */
+/** The amount, unit, phone, e-mail, date and price-chart texts that the order, portfolio, profile and fund screens show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DisplayFormatTest {
@@ -50,5 +54,12 @@ class DisplayFormatTest {
 
         assertEquals("15 Februari 2026", DateFormatExtentions.localizeDate("2026-02-15", "dd MMMM yyyy", "yyyy-MM-dd"))
         assertEquals("soon", DateFormatExtentions.localizeDate("soon", "dd MMMM yyyy", "yyyy-MM-dd"))
+    }
+
+    @Test
+    fun priceChartAxisShowsPricesUnderAMillionWhole() {
+        val chart = LineChart(RuntimeEnvironment.getApplication())
+        setupChart(chart, listOf(GraphPoint("2026-02-13", 250000.0), GraphPoint("2026-02-16", 252500.0)), "1M")
+        assertEquals("250000 ", chart.axisRight.valueFormatter.getFormattedValue(250000f))
     }
 }
