@@ -36,9 +36,9 @@ public final class RoboChartUpdater implements Runnable {
       List<InvestReturn> returns;
       InvestReturn investReturn;
       // The index is years times lastIndex. With years 12 and lastIndex 4 it reads return 48, so
-      // returns must hold more items than that. Null data or a null list gives a null return, and
-      // every value below becomes 0.0.
-      if (data != null && (returns = data.getReturn()) != null) {
+      // returns must hold more items than that. Null data, a null list or no chart point gives a
+      // null return, and every value below becomes 0.0.
+      if (data != null && (returns = data.getReturn()) != null && lastIndex >= 0) {
          investReturn = returns.get(years * lastIndex);
       } else {
          investReturn = null;
