@@ -669,6 +669,7 @@ object Function {
                     Function.logExceptionToCrashlytics("RequestValueofBell", "RequestValueofBell", response.code, null)
                 }
             }
+            response.close()
         }
     }
 
