@@ -103,6 +103,8 @@ class MyFirebaseMessageService : FirebaseMessagingService() {
                         )
                     )
                 }
+            } else {
+                response.close()
             }
         }
 
