@@ -80,8 +80,10 @@ public final class SeriesDataObserver implements Observer<ResultData<List<? exte
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                         dropdownSeries.setItems(items, childFragmentManager);
                         // Preselects the first entry, which is the first ongoing series when there
-                        // is one.
-                        dropdownSeries.onItemSelected((DropdownStruct) CollectionsKt.first(dropdownItems));
+                        // is one. Nothing is selected when there is no entry.
+                        if (!dropdownItems.isEmpty()) {
+                            dropdownSeries.onItemSelected((DropdownStruct) CollectionsKt.first(dropdownItems));
+                        }
                     }
                 }
             } else if (resultData instanceof ResultData.Failure) {
