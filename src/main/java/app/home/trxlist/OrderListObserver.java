@@ -66,9 +66,9 @@ public final class OrderListObserver implements Observer {
                         fragment.trxList.clear();
                     }
                     Collection data = orderList.getData();
-                    // Null or empty data switches the flipper to child 1, and the adapter is not
-                    // resubmitted in this branch.
-                    if (data == null || data.isEmpty()) {
+                    // Null or empty data with no rows held switches the flipper to child 1, and the
+                    // adapter is not resubmitted in this branch.
+                    if (fragment.trxList.isEmpty() && (data == null || data.isEmpty())) {
                         TabsHomeBinding emptyBinding = (TabsHomeBinding) fragment.getBinding();
                         ViewFlipper viewFlipper;
                         if (emptyBinding != null) {
@@ -239,9 +239,8 @@ public final class OrderListObserver implements Observer {
                         if (flipper != null) {
                             flipper.setDisplayedChild(0);
                         }
-                        // Data is known to be non-empty here. With loadMore set, these rows follow
-                        // the earlier pages.
-                        fragment.trxList.addAll(orderList.getData());
+                        // With loadMore set, these rows follow the earlier pages.
+                        if (data != null) fragment.trxList.addAll(data);
                         // A fresh copy is submitted so the adapter never holds trxList itself,
                         // which the next load clears or appends to.
                         fragment.trxAdapter.submitList(new ArrayList(fragment.trxList));
