@@ -62,10 +62,10 @@ public final class HomeStateObserver implements Observer {
                         this.this$0.orderList.clear();
                     }
                     Collection data = gsonHomeOrderlist.getData();
-                    // Null and empty data are handled the same way: flipper child 1 is shown and
-                    // the header button is configured. The adapter is not resubmitted in this
-                    // branch.
-                    if (data == null || data.isEmpty()) {
+                    // Null and empty data with no items held are handled the same way: flipper
+                    // child 1 is shown and the header button is configured. The adapter is not
+                    // resubmitted in this branch.
+                    if (this.this$0.orderList.isEmpty() && (data == null || data.isEmpty())) {
                         TabPagerBinding4 tabPagerTrxMf2 = (TabPagerBinding4) this.this$0.getBinding();
                         ViewFlipper viewFlipper2 = tabPagerTrxMf2 == null ? null : tabPagerTrxMf2.viewFlipper;
                         if (viewFlipper2 != null) {
@@ -148,7 +148,7 @@ public final class HomeStateObserver implements Observer {
                         // New items go onto orderList after the optional clear above. A fresh
                         // ArrayList copy is then submitted, so every submit passes a new instance
                         // and later changes to orderList do not alter the list the adapter holds.
-                        this.this$0.orderList.addAll(gsonHomeOrderlist.getData());
+                        if (data != null) this.this$0.orderList.addAll(data);
                         this.this$0.adapter.submitList(new ArrayList((Collection) this.this$0.orderList));
                     }
                 }
