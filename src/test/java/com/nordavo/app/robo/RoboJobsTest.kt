@@ -14,6 +14,8 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.home.listeners.SimulationDataHolder
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.highlight.Highlight
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.android.material.tabs.TabLayout
@@ -281,6 +283,23 @@ class RoboJobsTest : SignedInJob() {
         val form = (robo as SimulationActivity).binding.formView
         assertEquals(listOf(30, 40, 30), listOf(form.moneyMarket, form.fixedIncome, form.equity))
         assertTrue(texts(robo).toString(), texts(robo).any { it.startsWith("Investasimu di Usia") })
+    }
+
+    /**
+     * Job 25: a tapped point of the mutual-fund and the robo simulation chart heads the summary
+     * with that point's year.
+     */
+    @Test
+    fun simulationChartPointShowsItsYear() {
+        val app = RuntimeEnvironment.getApplication()
+        for (product in listOf("Reksa Dana", "Robo Advisor")) {
+            val a = start(createIntent(app, SimulationDataHolder(5000000.0, product, null)))
+            idle(1000)
+            val chart = roots(a).flatMap { views(it) }.first { it is LineChart && shown(it) } as LineChart
+            waitFor { !chart.isEmpty }
+            chart.highlightValue(Highlight(1f, Float.NaN, 0), true)
+            assertTrue(product + texts(a), texts(a).contains("Dalam waktu 1 tahun kamu bisa punya:"))
+        }
     }
 
     /**
