@@ -2,6 +2,7 @@ package com.nordavo.app.rules
 
 import app.favourite.chart.setupChart
 import app.fund.model.GraphPoint
+import app.home.trxlist.DateUtils
 import com.github.mikephil.charting.charts.LineChart
 import com.nordavo.app.common.extension.DateFormatExtentions
 import com.nordavo.app.common.extension.DateFormatExtentions.toDateOrNull
@@ -13,12 +14,14 @@ import com.nordavo.app.common.extension.toFormatRp
 import com.nordavo.app.common.extension.toFormatUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.Calendar
+import java.util.Date
 
 /** The amount, unit, phone, e-mail, date and price-chart texts that the order, portfolio, profile and fund screens show. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +64,13 @@ class DisplayFormatTest {
         val chart = LineChart(RuntimeEnvironment.getApplication())
         setupChart(chart, listOf(GraphPoint("2026-02-13", 250000.0), GraphPoint("2026-02-16", 252500.0)), "1M")
         assertEquals("250000 ", chart.axisRight.valueFormatter.getFormattedValue(250000f))
+    }
+
+    @Test
+    fun newsAgeCountsWholeHours() {
+        // a news card of four hours ago (four hours ahead where four hours ago is in last year)
+        val now = System.currentTimeMillis()
+        val date = Date(now - 14_430_000L).takeIf { it.year == Date(now).year } ?: Date(now + 14_430_000L)
+        assertTrue(with(DateUtils) { date.formatRelative() }.startsWith("4 jam "))
     }
 }
