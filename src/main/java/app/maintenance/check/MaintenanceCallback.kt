@@ -49,6 +49,8 @@ class MaintenanceCallback(val activity: MaintenanceActivity) : Callback {
             if (maintenance != null && !maintenance.status) {
                 MainThreadHandler.instance.post(OpenIntentRunnable(activity, Intent(activity, SplashActivity::class.java)))
             }
+        } else {
+            response.close()
         }
     }
 }
