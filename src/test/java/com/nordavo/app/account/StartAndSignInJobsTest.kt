@@ -126,6 +126,10 @@ class StartAndSignInJobsTest {
         connectivity.setActiveNetworkInfo(network)
         tap(offline, "Coba Lagi")
         assertTrue(offline.isFinishing)
+
+        // the config server answers with an error: the start goes on with the config the last start stored
+        config.writeText("")
+        assertTrue(follow(relaunch()) is LandingActivity)
     }
 
     @Test
