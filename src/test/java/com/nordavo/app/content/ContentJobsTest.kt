@@ -467,6 +467,11 @@ class ContentJobsTest : SignedInJob() {
         banks.performItemClick(banks.adapter.getView(1, null, banks), 1, 1)
         assertEquals("BANK MANDIRI", form.binding.inputAutoComplete.text.toString())
         form.binding.inputEdit.setText("4445556667")
+        // a bank typed that the list does not hold gets the field's error; the pick then goes on
+        form.binding.inputAutoComplete.setText("BANK MANDIRI SYARIAH")
+        form.binding.submitButton.performClick()
+        assertEquals("Wajib diisi", form.binding.inputLayoutSecond.error)
+        form.binding.inputAutoComplete.setText("BANK MANDIRI")
         form.binding.submitButton.performClick()
         waitFor { (ShadowDialog.getLatestDialog() as? ErrorConfirmDialog)?.isShowing == true }
         val holder = ShadowDialog.getLatestDialog() as ErrorConfirmDialog
