@@ -43,7 +43,8 @@ public final class ChartValueUpdater implements RunnerLauncher.Task {
         if (average != null) viewModel.averageValueLiveData.postValue(average);
     }
 
-    private static Float valueAt(LineChart chart, int set, int x) {
+    /** The y of data set [set]'s entry at x, or null where that set has no entry there. */
+    static Float valueAt(LineChart chart, int set, int x) {
         List<com.github.mikephil.charting.data.Entry> entries = chart.getLineData().getDataSets().get(set).getEntriesForXValue(x);
         return entries.isEmpty() ? null : entries.get(0).getY();
     }

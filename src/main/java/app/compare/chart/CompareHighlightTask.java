@@ -7,8 +7,6 @@ import app.lifecycle2.RunnerLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
-
 /**
  * When an entry is selected, posts values read from data sets 0 and 1. Both reads use the same
  * position, one less than the value derived from the selected entry.
@@ -35,9 +33,9 @@ public final class CompareHighlightTask implements RunnerLauncher.Task {
         // Data set 0 feeds minimumValueLiveData and data set 1 feeds maximumValueLiveData. This
         // depends on the add order in CompareChartUpdater.
         // Looked up by x: points with null values have no entry, so an index can differ from x.
-        List<com.github.mikephil.charting.data.Entry> minimum = chart.getLineData().getDataSets().get(0).getEntriesForXValue((int) entry.getX() - 1);
-        List<com.github.mikephil.charting.data.Entry> maximum = chart.getLineData().getDataSets().get(1).getEntriesForXValue((int) entry.getX() - 1);
-        if (!minimum.isEmpty()) productComparisonViewModel.minimumValueLiveData.postValue(minimum.get(0).getY());
-        if (!maximum.isEmpty()) productComparisonViewModel.maximumValueLiveData.postValue(maximum.get(0).getY());
+        Float minimum = ChartValueUpdater.valueAt(chart, 0, (int) entry.getX() - 1);
+        Float maximum = ChartValueUpdater.valueAt(chart, 1, (int) entry.getX() - 1);
+        if (minimum != null) productComparisonViewModel.minimumValueLiveData.postValue(minimum);
+        if (maximum != null) productComparisonViewModel.maximumValueLiveData.postValue(maximum);
     }
 }
