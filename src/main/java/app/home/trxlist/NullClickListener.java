@@ -10,8 +10,6 @@ public final class NullClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // no holder is available here, so no status is read
-        TrxListAdapter.TrxViewHolder holder = null;
-        Object state = holder != null ? holder.getStatus() : null;
+        // no holder is available here, so the tap does nothing
     }
 }
