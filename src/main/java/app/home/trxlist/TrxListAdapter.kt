@@ -34,12 +34,15 @@ class TrxListAdapter(
 
     @JvmField
     val DIFF_CALLBACK: DiffUtil.ItemCallback <Data> = object : DiffUtil.ItemCallback<Data>() {
-        // Only amount, product_code and product_type_id are compared. A row whose status, progress
-        // or dates change while these three stay equal is not rebound.
+        // Amount, product_code, product_type_id and the status and progress of the row and its
+        // first order are compared. A row whose dates change while these stay equal is not rebound.
         override fun areContentsTheSame(oldItem: Data, newItem: Data): Boolean {
             return (oldItem.amount == newItem.amount
                     && oldItem.product_code == newItem.product_code
-                    && oldItem.product_type_id == newItem.product_type_id)
+                    && oldItem.product_type_id == newItem.product_type_id
+                    && oldItem.progress?.status == newItem.progress?.status
+                    && oldItem.orders?.firstOrNull()?.status == newItem.orders?.firstOrNull()?.status
+                    && oldItem.orders?.firstOrNull()?.progress?.status == newItem.orders?.firstOrNull()?.progress?.status)
         }
 
         // Rows are matched by order_no, so two entries with the same order_no count as the same
@@ -127,11 +130,13 @@ class TrxListAdapter(
                         ResourcesCompat.getColor(binding.root.resources, R.color.green_600, null)
                     )
 
+                    status = OrderStatusMessages.PAYMENT_WAITING_24H
+
                     if (!data.orders!![0].isFail()) {
                         status = (if (data.orders!![0].payment_method_id == 1) {
                             // The step table depends on payment_method_id (1, 4, 5 or any other).
                             // The entry whose type equals progress.status wins; if none matches,
-                            // the previous status is kept.
+                            // the payment-waiting status set above is kept.
                             OrderStatusMessages.PURCHASE_STEPS.firstOrNull { status ->
                                 status.type == data.progress?.status
                             }
@@ -284,10 +289,10 @@ class TrxListAdapter(
                 DateUtils.convertDate(payDate.toString(), "dd MMM yyyy", *DATE_PATTERNS)
                     ?: ""
             )
-            // If the account name is null, toString inserts the literal text "null".
+            // If the account name is null, an empty text is inserted.
             template = template.replace(
                 "%bank-account-name%",
-                data.orders!![0].client_bank_account_name.toString()
+                data.orders!![0].client_bank_account_name ?: ""
             )
 
             // Status messages are HTML templates; legacy mode keeps their block tags as separate
