@@ -24,16 +24,19 @@ public final class TrxResultObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         ResultData result = (ResultData) o;
-        // On failure the detail screen still opens, with null data, and orderSelected is neither
-        // checked nor reset.
+        // On failure the detail screen opens with null data only after a selection, and
+        // orderSelected is reset as on success.
         if (result instanceof ResultData.Failure) {
             SpinnerDialog loadingDialog = fragment.loadingDialog;
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
             // The detail screen is opened without data when the request failed
-            Context context = fragment.requireContext();
-            RiwayatTransaksiDetailActivity.Companion.start(context, fragment.selectedOrderNumber, null);
+            if (fragment.orderSelected) {
+                Context context = fragment.requireContext();
+                RiwayatTransaksiDetailActivity.Companion.start(context, fragment.selectedOrderNumber, null);
+            }
+            fragment.orderSelected = false;
         } else if (result instanceof ResultData.Loading) {
             SpinnerDialog loadingDialog = fragment.loadingDialog;
             // This check stops repeated Loading states from calling show on a spinner that is
