@@ -24,7 +24,7 @@ object InAppStateCache {
     val moduleData = LinkedHashMap<String, CampaignScreenHolder>()
 
     fun getModuleData(sdkInstance: SdkInstance): CampaignScreenHolder {
-        var inAppInstance: CampaignScreenHolder? = moduleData.get(sdkInstance.appConfig.appId)
+        var inAppInstance: CampaignScreenHolder? = synchronized(InAppStateCache::class.java) { moduleData.get(sdkInstance.appConfig.appId) }
         if (inAppInstance == null) {
             // The lookup is repeated inside the lock so two threads that both missed create only
             // one object. The put runs even on a hit, storing the same value again.
