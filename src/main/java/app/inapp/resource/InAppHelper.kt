@@ -32,11 +32,11 @@ class InAppHelper {
           message = { "$tag showInAppIfPossible() : Will try to show in-app if possible" })
       val data = InAppStateCache.getModuleData(instance.sdkInstance)
       // True only when a screen was recorded with a non-null name or an orientation other than -1,
-      // and either differs from the current values. No record gives false.
+      // and both match the current values. No record gives false.
       val isCampaignSameScreen =
         data.screenData?.run {
           (screenName != null || orientation != -1) &&
-              (screenName != InAppModuleManager.c() || orientation != d(context))
+              (screenName == InAppModuleManager.c() && orientation == d(context))
         }
           ?: false
 
