@@ -47,13 +47,13 @@ public final class CloseKeyListener implements View.OnKeyListener {
                     }
                     ((ViewGroup) view.getParent()).removeView(view);
                     Objects.requireNonNull(nativeInAppView.viewHelper);
-                    // Dismiss is reported only for closeable campaigns, and only then is the press
-                    // consumed. A non-closeable view is removed but false is returned, so the back
-                    // press also reaches the host.
+                    // Dismiss is reported and the press is consumed whenever the view is removed.
                     InAppStateCache.getController(nativeInAppView.sdkInstance).displayHandler.handleDismiss(nativeInAppView.payload);
                     z = true;
                 } else {
                     ((ViewGroup) view.getParent()).removeView(view);
+                    InAppStateCache.getController(nativeInAppView.sdkInstance).displayHandler.handleDismiss(nativeInAppView.payload);
+                    z = true;
                 }
             }
         } catch (Exception e) {
