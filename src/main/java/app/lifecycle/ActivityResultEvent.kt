@@ -8,6 +8,6 @@ import android.content.Intent
  */
 class ActivityResultEvent(
         var requestCode : Int,
-        resultCode  : Int,
+        val resultCode  : Int,
         var data        : Intent?
 )
