@@ -16,7 +16,7 @@ class DigitsOnlyInputFilter : InputFilter {
         dend: Int
     ): CharSequence? {
         val digits = StringBuilder()
-        for (i in 0 until end) {
+        for (i in begin until end) {
             val c = source[i]
             if (Character.isDigit(c)) {
                 digits.append(c)
