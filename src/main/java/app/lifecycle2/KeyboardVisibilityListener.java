@@ -14,7 +14,8 @@ import java.util.HashMap;
  */
 public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     /**
-     * One listener per callback; an entry stays until the same callback is attached again.
+     * One listener per callback; an entry stays until the same callback is attached again or its
+     * root view leaves the window.
      */
     static public HashMap<Callback2, KeyboardVisibilityListener> callbacks = new HashMap<>();
     public View contentView;
@@ -26,6 +27,20 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
         this.callback = callback;
         this.contentView = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         this.contentView.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        this.contentView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnGlobalLayoutListener(KeyboardVisibilityListener.this);
+                v.removeOnAttachStateChangeListener(this);
+                if (callbacks.get(callback) == KeyboardVisibilityListener.this) {
+                    callbacks.remove(callback);
+                }
+            }
+        });
         this.density = activity.getResources().getDisplayMetrics().density;
     }
 
