@@ -14,7 +14,7 @@ class DigitsOnlyFilter : InputFilter {
     ): CharSequence? {
         // Digits are kept and everything else is dropped, e.g. pasting "12a3" inserts "123".
         val sb = StringBuilder()
-        for (i in 0 until end) {
+        for (i in start until end) {
             val c = charSequence[i]
             if (Character.isDigit(c)) {
                 sb.append(c)
