@@ -60,9 +60,9 @@ class LoginClickListener(private val loginActivity: LoginActivity) : View.OnClic
                         }
                         MoEngageClient.trackEventFromResource(R.string.tg_login, loginActivity.getTrackingParams())
                         loginActivity.authViewModel.run {
-                            // The fields are read again here, and the email is sent untrimmed
-                            // although the format check used its trimmed form.
-                            val email = loginActivity.binding.firstInput.getValueText().toString()
+                            // The fields are read again here, and the email is sent trimmed,
+                            // in the same form the format check used.
+                            val email = loginActivity.binding.firstInput.getValueText().toString().trim()
                             val password = loginActivity.binding.secondInput.getValueText().toString()
                             val fcmToken = MyFirebaseMessageService.FirebaseTokenHelper.getFirebaseToken()
                             viewModelScope.launch {
