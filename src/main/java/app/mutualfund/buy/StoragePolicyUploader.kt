@@ -70,7 +70,7 @@ object StoragePolicyUploader : ApiRequests() {
 
         val stream = ByteArrayOutputStream()
         // A null bitmap leaves the stream empty, so the upload carries a zero-length file part.
-        preparedBitmap?.compress(Bitmap.CompressFormat.PNG, 100, stream)
+        preparedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         val byteArray = stream.toByteArray()
         // The bitmap is recycled once compressed, so callers must not draw or reuse it afterwards.
         preparedBitmap?.recycle()
