@@ -30,9 +30,10 @@ public final class SwitchingAdapterRunnable implements Runnable {
     public void run() {
         ((ExpandableListBinding) activity.getBinding()).listView.setAdapter(adapter);
         ((ExpandableListBinding) activity.getBinding()).setProductCount(((List) ((ResultData.Success) result).getData()).size());
-        // An empty list hides the content and shows the empty layout. A non-empty list only hides
-        // the empty layout and leaves contentLayout as it was.
+        // An empty list hides the content and shows the empty layout. A non-empty list hides
+        // the empty layout and shows contentLayout.
         if (!((Collection) ((ResultData.Success) result).getData()).isEmpty()) {
+            ((ExpandableListBinding) activity.getBinding()).contentLayout.setVisibility(View.VISIBLE);
             ((ExpandableListBinding) activity.getBinding()).emptyLayout.setVisibility(View.GONE);
         } else {
             ((ExpandableListBinding) activity.getBinding()).contentLayout.setVisibility(View.GONE);
