@@ -218,7 +218,7 @@ public final class SubmitRedemptionClickListener implements View.OnClickListener
                             if (settlement != null) {
                                 // The activity's settlement date is formatted for the request.
                                 // With no date, an empty string is sent.
-                                settlementDate = DateUtils.INSTANCE.formatDate(settlement, "yyyy-MM-dd hh:mm:ss", false);
+                                settlementDate = DateUtils.INSTANCE.formatDate(settlement, "yyyy-MM-dd HH:mm:ss", false);
                             }
                             double pow = Math.pow(10.0, 10.0);
                             // Rounded to 10 decimal places, the same as the regular path.
