@@ -17,6 +17,8 @@ class NewsViewHolder(
 	val viewModel: MFViewModel?
 ) : RecyclerView.ViewHolder(binding.root), BaseViewHolder.BindCallback {
 
+	private val recentNewsObserver = RecentNewsObserver(this)
+
 	init {
 		val context: Context = binding.root.context
 		binding.emptyLabel.setOnClickListener(NewsSearchClickListener.instance)
@@ -29,7 +31,7 @@ class NewsViewHolder(
 		viewModel?.getRecentNews()
 
 		binding.state.showLoading()
-		viewModel?.promoBanner?.observe(lifeCycleOwner, RecentNewsObserver(this))
+		viewModel?.promoBanner?.observe(lifeCycleOwner, recentNewsObserver)
 	}
 
 	fun showNews(list: List<GSONNewsItem>?) {
