@@ -24,12 +24,15 @@ class HeaderInterceptor() : Interceptor {
         startEvent.value = newRequest.tag().toString()
         startEvent.flag = true
         org.greenrobot.eventbus.EventBus.getDefault().post(startEvent)
-        val response = chain.proceed(newRequest)
+        val response = try {
+            chain.proceed(newRequest)
+        } finally {
+            val finishEvent = StringFlag()
+            finishEvent.value = newRequest.tag().toString()
+            finishEvent.flag = false
+            org.greenrobot.eventbus.EventBus.getDefault().post(finishEvent)
+        }
         val code = response.code
-        val finishEvent = StringFlag()
-        finishEvent.value = newRequest.tag().toString()
-        finishEvent.flag = false
-        org.greenrobot.eventbus.EventBus.getDefault().post(finishEvent)
         return response.newBuilder().code(code).build()
     }
 }
