@@ -111,7 +111,7 @@ class WebViewBridge(@JvmField val context: Context) : ImagePickerDialog.ImagePic
             val type = runCatching { jsonObject.getInt("type") }.getOrNull()
             val hasType = jsonObject.has("type")
             if (isToast && hasType) {
-                if (jsonObject.getString("url").isNotEmpty()) {
+                if (jsonObject.optString("url").isNotEmpty()) {
                     Function.openUrl(
                         context,
                         if (jsonObject.getString("url").isEmpty()) "kosong" else jsonObject.getString("url")
@@ -124,9 +124,6 @@ class WebViewBridge(@JvmField val context: Context) : ImagePickerDialog.ImagePic
                 if (type == 1 && jsonObject.has("isin_code")
                     && jsonObject.getString("isin_code").isNotEmpty()
                 ) {
-                    org.greenrobot.eventbus.EventBus.getDefault()
-                        .postSticky(SinvestCodeCheck(jsonObject.getString("isin_code")))
-
                     org.greenrobot.eventbus.EventBus.getDefault()
                         .postSticky(SinvestCodeCheck(jsonObject.getString("isin_code")))
 
