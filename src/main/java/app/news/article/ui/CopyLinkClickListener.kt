@@ -17,10 +17,10 @@ class CopyLinkClickListener(private val urlBuilder: HttpUrl.Builder?) : View.OnC
     override fun onClick(v: View) {
         // Adds the campaign parameters to the link. A null builder leaves link null, so the click
         // does nothing.
-        urlBuilder?.addQueryParameter("utm_source", "copy_link")
-            ?.addQueryParameter("utm_medium", "referral")
-            ?.addQueryParameter("utm_campaign", "Article_App")
-            ?.addQueryParameter("utm_content", "Share_App")
+        urlBuilder?.setQueryParameter("utm_source", "copy_link")
+            ?.setQueryParameter("utm_medium", "referral")
+            ?.setQueryParameter("utm_campaign", "Article_App")
+            ?.setQueryParameter("utm_content", "Share_App")
 
         val link = urlBuilder?.build()?.toUri()?.toString()
         if (link != null) {
