@@ -19,8 +19,8 @@ class RelatedNewsAdapter(val items: ArrayList<GSONNewsRelated.Data>) :
         val cardHolder = holder as NewsCardViewHolder
         // Only the first card hides rootLayout. The cast throws unless the holder's binding is a
         // ProfileItemBinding.
-        if (position == 0)
-            (cardHolder.binding as ProfileItemBinding).rootLayout.visibility = View.GONE
+        (cardHolder.binding as ProfileItemBinding).rootLayout.visibility =
+            if (position == 0) View.GONE else View.VISIBLE
         // An out-of-range position binds null instead of throwing.
         cardHolder.bindNews(items.getOrNull(position)?.newsDetail, null)
     }
