@@ -80,7 +80,7 @@ class ShareClickListener(private val shareUtil: ArticleShareUtil) : View.OnClick
                                 e.printStackTrace()
                                 count = 0
                             }
-                            if (count <= 1) {
+                            if (count < 1) {
                                 // fall back to opening the link in the browser
                                 return@let
                             }
