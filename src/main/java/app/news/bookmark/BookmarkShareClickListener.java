@@ -39,6 +39,9 @@ public final class BookmarkShareClickListener implements View.OnClickListener {
         }
         // Convert the bookmarked news into a news item by round-tripping it through JSON
         GSONNewsItem news = gson.fromJson(gson2.toJson(bookmark.getNews()), GSONNewsItem.class);
+        if (news == null) {
+            return;
+        }
         // Only fields whose JSON names match in GSONNewsItem carry over; the rest keep their
         // defaults.
         View thumbnail = ((ViewStateItemBinding) viewHolder.binding).shapeImage;
