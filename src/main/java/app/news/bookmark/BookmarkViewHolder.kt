@@ -36,6 +36,8 @@ class BookmarkViewHolder(parent: ViewGroup) :
     // Hide divider at first item
     if (bindingAdapterPosition == FIRST_POSITION) {
       binding.divider.visibility = View.GONE
+    } else {
+      binding.divider.visibility = View.VISIBLE
     }
 
     // Stored so the click listeners, which get this holder rather than the item, read the item
