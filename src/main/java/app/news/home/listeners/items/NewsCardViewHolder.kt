@@ -27,9 +27,7 @@ class NewsCardViewHolder(parent: ViewGroup) : BaseViewHolder<ProfileItemBinding>
             return
         }
 
-        if (adapterPosition == 0) {
-            binding.rootLayout.visibility = View.GONE
-        }
+        binding.rootLayout.visibility = if (adapterPosition == 0) View.GONE else View.VISIBLE
 
         binding.viewState.showContent()
         binding.valueText.text = newsItem.title
