@@ -1,5 +1,6 @@
 package app.news.search;
 
+import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -76,7 +77,8 @@ public final class SearchVisibilityUpdater implements Runnable {
         try {
             refresher.run();
         } catch (Exception e) {
-            // a failed list refresh is ignored
+            // a failed list refresh is logged
+            Log.e("SearchVisibilityUpdater", "Search result refresh failed", e);
         }
     }
 }
