@@ -38,8 +38,9 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Added without a lifecycle owner, so isEnabled alone decides whether it runs.
+        // Tied to this fragment's lifecycle; while added, isEnabled decides whether it runs.
         activity?.onBackPressedDispatcher?.addCallback(
+            this,
             backPressCallback
         )
     }
