@@ -115,7 +115,7 @@ class DetailOrderEMoneyFragment : BaseFragment() {
 
         // Read back from the binding, so this is the voucher of the order set above.
         val voucherCode = binding?.order?.detailOrder?.voucherCode
-        if (voucherCode == null || !voucherCode.isBlank()) {
+        if (voucherCode != null && !voucherCode.isBlank()) {
             initPromoView(voucherCode)
         }
 
