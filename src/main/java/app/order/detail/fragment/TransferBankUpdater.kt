@@ -16,7 +16,7 @@ class TransferBankUpdater(private val fragment: DetailOrderTransferBankFragment)
         // segments, so "b/x//y.pdf" gives bucket "b" and path "x/y.pdf".
         for (i in paymentFilePath.indices) {
             if (i > 0 && paymentFilePath[i] != "") fragment.filePath =
-                if (i > 1) fragment.filePath + "/" + paymentFilePath[i] else paymentFilePath[i]
+                if (fragment.filePath != "") fragment.filePath + "/" + paymentFilePath[i] else paymentFilePath[i]
         }
     }
 
