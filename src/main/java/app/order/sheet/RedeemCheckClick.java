@@ -32,10 +32,13 @@ public final class RedeemCheckClick implements View.OnClickListener {
             } catch (Exception e) {
                 // tracking failures are ignored
             }
-            // Dismisses before notifying, so the listener gets the portfolio after the sheet
-            // closes.
+            // Dismisses before notifying, so the listener gets the portfolio, if any, after the
+            // sheet closes.
             owner.dismiss();
-            owner.getCallback().onSellClick(owner.getPortfolio());
+            ExistingPortfolio selected = owner.getPortfolio();
+            if (selected != null) {
+                owner.getCallback().onSellClick(selected);
+            }
         }
     }
 }
