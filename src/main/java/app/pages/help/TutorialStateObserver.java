@@ -37,7 +37,7 @@ public final class TutorialStateObserver implements Observer<TutorialViewModel.U
                 swipeRefresh = null;
             }
             if (swipeRefresh != null) {
-                // Only Success stops the spinner. Error leaves it as it is.
+                // Both Success and Error stop the spinner.
                 swipeRefresh.setRefreshing(false);
             }
             TutorialViewModel.UiState.Success success = (TutorialViewModel.UiState.Success) uiState;
@@ -70,7 +70,11 @@ public final class TutorialStateObserver implements Observer<TutorialViewModel.U
                 }
             }
         } else if (uiState instanceof TutorialViewModel.UiState.Error) {
-            // On Error only the error is passed on. The UI is untouched.
+            // On Error the spinner is stopped and the error is passed on. The lists are untouched.
+            DashboardBinding errorBinding = fragment.getBinding();
+            if (errorBinding != null && errorBinding.refresh != null) {
+                errorBinding.refresh.setRefreshing(false);
+            }
             timber.log.Timber.e(((TutorialViewModel.UiState.Error) uiState).getMessage());
         }
     }
