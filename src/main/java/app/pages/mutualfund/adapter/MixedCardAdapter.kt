@@ -61,7 +61,7 @@ class MixedCardAdapter(
             7 -> BasicViewHolder2(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_space_bottom_menu, parent, false))
             8 -> ClickableViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_home_simulation_card_link, parent, false))
             9 -> MutualFundViewHolder(DataBindingUtil.inflate(inflater, R.layout.include_news_insight, parent, false), lifecycleOwner, viewModel)
-            else -> PlainViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.ui_home_default, null, false))
+            else -> PlainViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.ui_home_default, parent, false))
         }
 
     }
