@@ -93,6 +93,8 @@ class TopProductAdapter(
                     (binding.tvFour).setTextColor(
                         ContextCompat.getColor(binding.tvFour.context, R.color.red_400)
                     )
+                } else {
+                    (binding.tvFour).setTextColor(tvFourDefaultColors)
                 }
 
                 // Null and 0.0 both show "-", so a return of 12.5 shows "12.5%" and zero is never
@@ -131,6 +133,9 @@ class TopProductAdapter(
          * Binding happens in onBindViewHolder, which needs the adapter's mode and position.
          */
         override fun bind() {}
+
+        /** Text colours of tvFour as inflated, restored for non-negative returns. */
+        val tvFourDefaultColors = binding.tvFour.textColors
 
         /** The owning adapter, for Java listeners that read its activity and mode. */
         @JvmField val adapter = this@TopProductAdapter
