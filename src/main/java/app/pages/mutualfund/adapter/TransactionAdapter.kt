@@ -163,7 +163,7 @@ class TransactionAdapter(
                     tvBody.text = order.orders!![0]?.product_name
                     // The status label and the relative time share one line, separated by a
                     // bullet.
-                    tvAmount.text = "${textStatus.status} • $agoText"
+                    tvAmount.text = "${textStatus.status} • ${agoText ?: ""}"
                 }
             }
         }
