@@ -50,7 +50,7 @@ public final class RefreshTransactionsRunnable implements Runnable {
                 headerSectionTrxMf.secondaryText.setText("Kamu belum pernah melakukan penjualan");
                 headerSectionTrxMf.primaryButton.setVisibility(8);
             } else if (this.this$0.getRequestParams().getStatusFilter() == 1) {
-                if (this.this$0.getRequestParams().getStatusList() == "approved") {
+                if ("approved".equals(this.this$0.getRequestParams().getStatusList())) {
                     headerSectionTrxMf.primaryText.setText("Belum Ada Transaksi yang Selesai");
                     headerSectionTrxMf.secondaryText.setText("");
                     // 8 is View.GONE and 0 is View.VISIBLE, so the button hides once loaded is
