@@ -82,6 +82,7 @@ public final class OtpMethodDialogOpener implements View.OnClickListener {
         params.copyFrom(window.getAttributes());
         params.width = -2;
         params.height = -2;
+        window.setAttributes(params);
         fragment.methodDialogBinding.positiveButton.setText("Ya");
         fragment.methodDialogBinding.negativeButton.setText("Tidak");
         AppCompatTextView messageText = fragment.methodDialogBinding.messageText;
