@@ -24,7 +24,10 @@ class OtpRequestCallback(
     val contact: String
 ) : Callback {
     override fun onFailure(call: Call, e: IOException) {
-        UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.lost_connection), ToastType.SNACK_TOAST)
+        MainThreadHandler.post(Runnable {
+            val activity = fragment.activity ?: return@Runnable
+            UiUtils.showToast(activity, activity.getString(R.string.lost_connection), ToastType.SNACK_TOAST)
+        })
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -55,7 +58,10 @@ class OtpRequestCallback(
                 viewModel.notifyChange()
             }
         } catch (e: Exception) {
-            UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.lost_connection), ToastType.SNACK_TOAST)
+            MainThreadHandler.post(Runnable {
+                val activity = fragment.activity ?: return@Runnable
+                UiUtils.showToast(activity, activity.getString(R.string.lost_connection), ToastType.SNACK_TOAST)
+            })
         }
     }
 
