@@ -39,8 +39,9 @@ class PortfolioRebuyListener(val fragment: MutualFundsPortfolioFragment) : Portf
 
             val bundle = bundleOf("sinvest_code" to it)
             try {
+                val hostActivity = fragment.requireActivity()
                 CoroutineScope(Dispatchers.IO).launch {
-                    fragment.requireActivity().trackingEventBundle(bundle, R.string.tg_mf_portfolio_rebuy)
+                    hostActivity.trackingEventBundle(bundle, R.string.tg_mf_portfolio_rebuy)
                 }
             } catch (e: Exception) {}
         }
