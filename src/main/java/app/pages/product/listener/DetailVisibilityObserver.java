@@ -1,5 +1,6 @@
 package app.pages.product.listener;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.nordavo.app.pages.product.viewmodel.ProductDetailViewModel;
@@ -15,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailVisibilityObserver implements Observer {
     public final SimulationFragment owner;
+    private LifecycleOwner noticeOwner;
 
     public DetailVisibilityObserver(SimulationFragment simulationFragment) {
         this.owner = simulationFragment;
@@ -29,16 +31,17 @@ public final class DetailVisibilityObserver implements Observer {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         boolean noError = false;
         // A NoticeErrorObserver is registered only when the flag is true and hasError() is false.
-        // Each such emission adds another observer tied to the view lifecycle.
+        // At most one such observer is added per view lifecycle.
         if (booleanValue) {
             if (!this$0.hasError()) {
                 noError = true;
             }
-            if (noError) {
+            if (noError && this.noticeOwner != this$0.getViewLifecycleOwner()) {
                 AtomicReference atomicReference = new AtomicReference("");
                 ProductDetailViewModel productDetailViewModel = this$0.viewModel;
                 if (productDetailViewModel != null) {
                     productDetailViewModel.noticeErrorData.observe(this$0.getViewLifecycleOwner(), new NoticeErrorObserver(atomicReference, this$0));
+                    this.noticeOwner = this$0.getViewLifecycleOwner();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
