@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownListObserver implements Observer {
     public final ProductFilterSheet owner;
+    private MiListHintObserver namesObserver;
 
     @Override
     public final void onChanged(Object obj) {
@@ -30,7 +31,11 @@ public final class DropdownListObserver implements Observer {
             accountFormBinding2.accountInput.setAdapter(arrayAdapter);
             // The search-item observer is bound to this adapter and lives only as long as the
             // fragment's view.
-            owner.getViewModel().getNamesLive().observe(owner.fragment.getViewLifecycleOwner(), new MiListHintObserver(owner, arrayAdapter));
+            if (this.namesObserver != null) {
+                owner.getViewModel().getNamesLive().removeObserver(this.namesObserver);
+            }
+            this.namesObserver = new MiListHintObserver(owner, arrayAdapter);
+            owner.getViewModel().getNamesLive().observe(owner.fragment.getViewLifecycleOwner(), this.namesObserver);
         }
     }
 
