@@ -3,6 +3,8 @@ package app.pages.product.listener;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.lifecycle.LiveData;
+
 import com.nordavo.app.domain.preferences.FlagPreferences;
 
 import app.util.AppUtils;
@@ -15,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterItemClickListener implements AdapterView.OnItemClickListener {
     public final ProductFilterSheet owner;
+    private IndexObserver lastIndexObserver;
 
     public FilterItemClickListener(ProductFilterSheet productFilterSheet) {
         this.owner = productFilterSheet;
@@ -28,7 +31,12 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
         // The amount is stored in FlagPreferences first. The view model then gets the amount and
         // the index, before the label refresh and submitFilter.
         FlagPreferences.INSTANCE.storeMinimumInvestment(this$0.amountSteps[i]);
-        AppUtils.setLiveDataAndGetViewModel(Integer.valueOf(i), AppUtils.setLiveDataAndGetViewModel(this$0.amountSteps[i], this$0.getViewModel().getFilterOption(), this$0).getPageIndex(), this$0).getIdsLive().observe(this$0.fragment.getViewLifecycleOwner(), new IndexObserver(this$0, i));
+        LiveData idsLive = AppUtils.setLiveDataAndGetViewModel(Integer.valueOf(i), AppUtils.setLiveDataAndGetViewModel(this$0.amountSteps[i], this$0.getViewModel().getFilterOption(), this$0).getPageIndex(), this$0).getIdsLive();
+        if (this.lastIndexObserver != null) {
+            idsLive.removeObserver(this.lastIndexObserver);
+        }
+        this.lastIndexObserver = new IndexObserver(this$0, i);
+        idsLive.observe(this$0.fragment.getViewLifecycleOwner(), this.lastIndexObserver);
         this$0.updateSelectedAmount();
         this$0.submitFilter(0);
     }
