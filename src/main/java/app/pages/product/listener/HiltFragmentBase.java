@@ -48,7 +48,7 @@ public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.i
 
   @Override
   public Context getContext() {
-    if (componentContext == null) {
+    if (componentContext == null || super.getContext() == null) {
       return null;
     } else {
       return componentContext;
