@@ -67,6 +67,10 @@ public final class ManagerListClickListener implements View.OnClickListener {
                 productFragment.compareNameList.clear();
             } catch (Exception e) {
                 e.printStackTrace();
+                productFragment.compareCollectionCodes = "";
+                productFragment.compareProductCodes = "";
+                productFragment.compareCodeList.clear();
+                productFragment.compareNameList.clear();
             }
         }
     }
