@@ -227,7 +227,7 @@ class PerformanceFragment : Fragment() {
             "1Y" -> "dalam 1 Tahun"
             "3Y" -> "dalam 3 Tahun"
             "5Y" -> "dalam 5 Tahun"
-            "10Y" -> " dalam 10 Tahun"
+            "10Y" -> "dalam 10 Tahun"
             "all" -> "Sejak Peluncuran"
             else -> ""
         }
