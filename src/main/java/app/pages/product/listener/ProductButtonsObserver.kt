@@ -30,7 +30,7 @@ class ProductButtonsObserver(val fragment: ProductFragment) : Observer<Any?> {
 
                 // An empty entry keeps the button's previous label. With one entry, the
                 // placeholder labels are also set only when that entry is non-empty.
-                if (data[0]!!.isNotEmpty() && data[0] != null) {
+                if (data[0] != null && data[0]!!.isNotEmpty()) {
                     // For "Saham Syariah" the label is "Saham"; an entry with no space is used
                     // whole.
                     fragment.binding?.buttonGroup?.secondButton?.text = data[0]?.split(" ")?.get(0) ?: ""
@@ -64,12 +64,12 @@ class ProductButtonsObserver(val fragment: ProductFragment) : Observer<Any?> {
                 fragment.binding?.buttonGroup?.thirdRow?.visibility = View.VISIBLE
                 fragment.binding?.buttonGroup?.fourthRow?.visibility = View.VISIBLE
 
-                if (data[0]!!.isNotEmpty() && data[0] != null) {
+                if (data[0] != null && data[0]!!.isNotEmpty()) {
                     fragment.binding!!.buttonGroup.secondButton.text = data[0]?.split(" ")?.get(0) ?: ""
                 }
 
                 // The "Pilihan 3" placeholder is written only when the second entry is non-empty.
-                if (data[1]!!.isNotEmpty() && data[1] != null) {
+                if (data[1] != null && data[1]!!.isNotEmpty()) {
                     fragment.binding!!.buttonGroup.thirdButton.text = data[1]?.split(" ")?.get(0) ?: ""
                     fragment.binding!!.buttonGroup.fourthButton.text = "Pilihan 3"
                 }
@@ -126,15 +126,15 @@ class ProductButtonsObserver(val fragment: ProductFragment) : Observer<Any?> {
                 )
                 fragment.binding!!.buttonGroup.fourthButton.isEnabled = true
 
-                if (data[0]!!.isNotEmpty() && data[0] != null) {
+                if (data[0] != null && data[0]!!.isNotEmpty()) {
                     fragment.binding!!.buttonGroup.secondButton.text = data[0]?.split(" ")?.get(0) ?: ""
                 }
 
-                if (data[1]!!.isNotEmpty() && data[1] != null) {
+                if (data[1] != null && data[1]!!.isNotEmpty()) {
                     fragment.binding!!.buttonGroup.thirdButton.text = data[1]?.split(" ")?.get(0) ?: ""
                 }
 
-                if (data[2]!!.isNotEmpty() && data[2] != null) {
+                if (data[2] != null && data[2]!!.isNotEmpty()) {
                     fragment.binding!!.buttonGroup.fourthButton.text = data[2]?.split(" ")?.get(0) ?: ""
                 }
             }
