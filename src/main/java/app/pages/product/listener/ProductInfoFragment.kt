@@ -31,6 +31,11 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
     val roboFlag: Boolean by rememberValueWithArgument("isRobo", isRobo)
     @JvmField var isActive = true
 
+    private val allocBar1Listener = FilterLayoutListener(this)
+    private val allocBar2Listener = GlobalLayoutFinishListener(this)
+    private val allocBar3Listener = LayoutChangeListener(this)
+    private val allocBar4Listener = ProductLayoutListener(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val activity = requireActivity()
@@ -67,36 +72,36 @@ class ProductInfoFragment(isRobo: Boolean = false) : Fragment() {
     override fun onPause() {
         super.onPause()
         binding!!.headerLayout.ivAllocBar1.viewTreeObserver.removeOnGlobalLayoutListener(
-            ProductRevealLayoutListener(this)
+            allocBar1Listener
         )
 
         binding!!.headerLayout.ivAllocBar2.viewTreeObserver.removeOnGlobalLayoutListener(
-            ProductLayoutListener2(this)
+            allocBar2Listener
         )
 
         binding!!.headerLayout.ivAllocBar3.viewTreeObserver.removeOnGlobalLayoutListener(
-            LayoutListener(this)
+            allocBar3Listener
         )
 
         binding!!.headerLayout.ivAllocBar4.viewTreeObserver.removeOnGlobalLayoutListener(
-            GlobalLayoutRefreshListener(this)
+            allocBar4Listener
         )
     }
 
     override fun onResume() {
         binding!!.headerLayout.ivAllocBar1.viewTreeObserver.addOnGlobalLayoutListener(
-                FilterLayoutListener(this)
+                allocBar1Listener
         )
 
         binding!!.headerLayout.ivAllocBar2.viewTreeObserver.addOnGlobalLayoutListener(
-            GlobalLayoutFinishListener(this)
+            allocBar2Listener
         )
         binding!!.headerLayout.ivAllocBar3.viewTreeObserver.addOnGlobalLayoutListener(
-            LayoutChangeListener(this)
+            allocBar3Listener
         )
 
         binding!!.headerLayout.ivAllocBar4.viewTreeObserver.addOnGlobalLayoutListener(
-            ProductLayoutListener(this)
+            allocBar4Listener
         )
 
         super.onResume()
