@@ -38,7 +38,9 @@ public final class ScopeTabConfigurator implements TabLayoutMediator.TabConfigur
         } else {
             tab.setText(productScopeFragment.createTextWithIcon(tabConfig.getTabTitle(), null));
         }
-        // Every configured tab also moves the pager to that tab's position with smooth scrolling.
-        viewPager2.setCurrentItem(tab.getPosition(), true);
+        // A configured tab that already has a valid position also moves the pager to that position with smooth scrolling.
+        if (tab.getPosition() != TabLayout.Tab.INVALID_POSITION) {
+            viewPager2.setCurrentItem(tab.getPosition(), true);
+        }
     }
 }
