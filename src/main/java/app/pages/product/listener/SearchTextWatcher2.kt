@@ -39,6 +39,7 @@ class SearchTextWatcher2(val activity: FilterSearchActivity) : TextWatcher {
             activity.showProducts(filteredList)
         } else {
             //If edittext is empty show all products
+            activity.viewModel.isError.postValue(false)
             activity.showProducts(activity.items)
         }
     }
