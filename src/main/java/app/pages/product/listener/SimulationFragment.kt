@@ -157,13 +157,13 @@ class SimulationFragment : Fragment() {
 
     /**
      * Dots are thousand separators and a comma is the decimal mark: "10.000.000" gives 10000000.
-     * Null or empty gives 0. "1.500,5" becomes "1500.5", which makes toLong throw
-     * NumberFormatException.
+     * Null or empty gives 0. "1.500,5" becomes "1500.5", and the fraction is dropped to give
+     * 1500.
      */
     fun parseAmount(text: String?): Long {
         return if (text.isNullOrEmpty()) DEFAULT_ID.toLong() else text
             .replace("\\.".toRegex(), "")
-            .replace(",".toRegex(), ".").toLong()
+            .replace(",".toRegex(), ".").toBigDecimal().toLong()
     }
 
     /**
