@@ -69,9 +69,12 @@ public final class SortOptionClickListener implements View.OnClickListener {
             this.dialog.viewModel.getSelectedIndex().setValue(3);
             FlagPreferences.INSTANCE.storeSortLastVisit(3);
         }
-        this.dialog.viewModel.isSubscribed().observe(this.dialog.fragment.getViewLifecycleOwner(), new FirstFlagObserver(this.dialog));
-        this.dialog.viewModel.getHasPrevious().observe(this.dialog.fragment.getViewLifecycleOwner(), new SecondFlagObserver(this.dialog));
-        this.dialog.viewModel.getHasNext().observe(this.dialog.fragment.getViewLifecycleOwner(), new BooleanNoopObserver(this.dialog));
+        FirstFlagObserver firstFlagObserver = new FirstFlagObserver(this.dialog);
+        SecondFlagObserver secondFlagObserver = new SecondFlagObserver(this.dialog);
+        BooleanNoopObserver booleanNoopObserver = new BooleanNoopObserver(this.dialog);
+        this.dialog.viewModel.isSubscribed().observe(this.dialog.fragment.getViewLifecycleOwner(), firstFlagObserver);
+        this.dialog.viewModel.getHasPrevious().observe(this.dialog.fragment.getViewLifecycleOwner(), secondFlagObserver);
+        this.dialog.viewModel.getHasNext().observe(this.dialog.fragment.getViewLifecycleOwner(), booleanNoopObserver);
         // Analytics failures, including a null productType, are swallowed so they never stop the
         // filter from being applied.
         try {
@@ -132,5 +135,8 @@ public final class SortOptionClickListener implements View.OnClickListener {
         ProductFilter productFilter = new ProductFilter(this.dialog.viewModel.isSubscribed().getValue(), this.dialog.viewModel.getHasPrevious().getValue(), this.dialog.viewModel.getHasNext().getValue(), this.dialog.viewModel.isError().getValue(), this.dialog.selectedSortMode, arrayList, Integer.valueOf(this.dialog.priceSteps[this.dialog.viewModel.getPageSize().getValue().intValue()]), 0, 10, 0, this.dialog.viewModel.getSortOption().getValue());
         this.dialog.filterCallbackAction.onProductRemoved(productFilter);
         this.dialog.dismiss();
+        this.dialog.viewModel.isSubscribed().removeObserver(firstFlagObserver);
+        this.dialog.viewModel.getHasPrevious().removeObserver(secondFlagObserver);
+        this.dialog.viewModel.getHasNext().removeObserver(booleanNoopObserver);
     }
 }
