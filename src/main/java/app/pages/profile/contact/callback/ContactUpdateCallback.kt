@@ -78,6 +78,7 @@ class ContactUpdateCallback(newEmail: UpdateProfileContactActivity) : Callback {
         } else {
             // Non-2xx responses never parse the body and show the network-error toast instead.
             Handler(Looper.getMainLooper()).post(NetworkErrorToastRunnable(activity))
+            response.close()
             val exception = Exception()
             val requestURL = call.request().url.toString()
             if (SessionPreferences.getOAuth() != null){
