@@ -76,6 +76,7 @@ class ContactUpdateRetryCallback(newPhone: UpdateProfileContactActivity) : Callb
             }
         } else {
             // HTTP error statuses skip body parsing and only toast and report.
+            response.close()
             Handler(Looper.getMainLooper()).post(NetworkErrorToastRunnable2(activity))
             val exception = Exception()
             val requestURL = call.request().url.toString()
