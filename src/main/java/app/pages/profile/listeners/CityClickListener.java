@@ -63,7 +63,7 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
         cityProfile.setCity(cityForName != null ? cityForName.getName() : null);
         GSONUpdateProfile cityIdProfile = activity.updateProfile;
         City cityForId = (City) CollectionsKt.getOrNull(cities, position);
-        cityIdProfile.setCity_id(String.valueOf(cityForId != null ? Integer.valueOf(cityForId.getCode()) : null));
+        cityIdProfile.setCity_id(cityForId != null ? String.valueOf(cityForId.getCode()) : null);
         // The province is the one whose code matches the selected city's parent
         GSONUpdateProfile provinceProfile = activity.updateProfile;
         Province provinceForName = null;
@@ -88,7 +88,7 @@ public final class CityClickListener implements AdapterView.OnItemClickListener 
                 break;
             }
         }
-        provinceIdProfile.setProvince_id(String.valueOf(provinceForId != null ? Integer.valueOf(provinceForId.getCode()) : null));
+        provinceIdProfile.setProvince_id(provinceForId != null ? String.valueOf(provinceForId.getCode()) : null);
         // The province field shows the name just stored. It follows the picked city rather than
         // being chosen here.
         RiskProfileFormBinding currentBinding = activity.binding;
