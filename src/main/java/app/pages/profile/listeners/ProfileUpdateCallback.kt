@@ -48,6 +48,7 @@ class ProfileUpdateCallback(@JvmField val activity: ProfileChangePersonalDataAct
                         Function.logStaticApi("RequestValueofBell", "RequestValueofBell", response.code, null)
                         UiUtils.showToast(activity, activity.getString(R.string.investor_failed), ToastType.SNACK_TOAST)
                         Function.logApiException(Exception(), call.request().url.toString())
+                        return
                     }
                     UiUtils.showToast(activity, activity.getString(R.string.investor_failed), ToastType.SNACK_TOAST)
                     Function.logWithStaticAPISentry(Exception(), call.request().url.toString())
@@ -119,9 +120,11 @@ class ProfileUpdateCallback(@JvmField val activity: ProfileChangePersonalDataAct
             }
 
         } catch (e: Exception) {
-            // Catches a missing body at the first read; it only logs.
+            // Catches a failed body read; it logs, dismisses the spinner and shows a toast.
             Function.logWithStaticAPISentry(e, call.request().url.toString())
             e.printStackTrace()
+            activity.runOnUiThread(DismissSpinnerRunnable(activity))
+            UiUtils.showToast(activity, activity.getString(R.string.error_general), ToastType.SNACK_TOAST)
         }
 
     }
