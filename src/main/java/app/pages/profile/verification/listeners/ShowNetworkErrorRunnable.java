@@ -10,9 +10,9 @@ public final class ShowNetworkErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Reports RESULT_OK even on a network error, so the caller cannot detect the failure from
+        // Reports RESULT_CANCELED on a network error, so the caller can detect the failure from
         // the result code.
-        this.activity.setResult(-1, new Intent());
+        this.activity.setResult(0, new Intent());
         this.activity.finish();
         Toast.makeText(this.activity, "Network error, please try again", Toast.LENGTH_SHORT).show();
     }
