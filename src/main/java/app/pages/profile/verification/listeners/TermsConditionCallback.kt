@@ -104,6 +104,8 @@ class TermsConditionCallback(private val activity: TermsConditionUpdateActivity)
                     Sentry.captureException(exception)
                 }
             }
+        } else {
+            response.close()
         }
     }
 }
