@@ -24,8 +24,11 @@ internal class ValidationCodeCallback(protected var activity: TermsConditionUpda
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // Non-success HTTP responses end here with no toast and no log.
+        // Non-success HTTP responses are reported and closed here.
         if (!response.isSuccessful) {
+            response.close()
+            UiUtils.showServerBusyToast(activity)
+            Function.logWithStaticAPISentry(Exception(), call.request().url.toString())
             return
         }
 
