@@ -13,9 +13,6 @@ import com.nordavo.app.pages.profile.verification.ProfileViewModel;
 import com.nordavo.app.pages.profile.verification.RequestPasswordActivity;
 import com.nordavo.biomeui.loading.SpinnerDialog;
 
-import java.util.Calendar;
-import java.util.Date;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +103,7 @@ public final class VerifyPasswordObserver implements Observer {
                     }
                 } else {
                     // too many attempts: lock for one hour from now
-                    activity.startPunishment((int) new Date(Calendar.getInstance().getTimeInMillis() + 3600000).getTime());
+                    activity.startPunishment(3600);
                 }
             }
         }
