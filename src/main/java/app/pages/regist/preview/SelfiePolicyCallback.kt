@@ -44,10 +44,12 @@ class SelfiePolicyCallback(private val fragment: RegistPreviewImageFragment) : C
     }
 
     override fun onFailure(call: Call, e: IOException) {
-        UiUtils.showToast(
-            fragment.requireActivity(),
-            fragment.getString(R.string.error_generate_policy),
-            ToastType.SNACK_TOAST)
+        fragment.activity?.let { activity ->
+            UiUtils.showToast(
+                activity,
+                activity.getString(R.string.error_generate_policy),
+                ToastType.SNACK_TOAST)
+        }
 
         val email = RegistrationStatics.registration.email
         AppUtils.setSentryUserEmail(email)
@@ -69,6 +71,7 @@ class SelfiePolicyCallback(private val fragment: RegistPreviewImageFragment) : C
                 .into(SelfieBitmapTarget(fragment, policy))
 
         } else {
+            response.close()
             val email = RegistrationStatics.registration.email
             // Tag the user before logging so the event carries the email.
             AppUtils.setSentryUserEmail(email)
