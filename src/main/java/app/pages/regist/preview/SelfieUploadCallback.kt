@@ -35,6 +35,7 @@ class SelfieUploadCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         if (response.isSuccessful) {
             // The path is the policy url followed by its key, as in the signature upload.
             RegistrationStatics.registration.selfie_file = policy.data?.url + policy.data?.fields?.key
