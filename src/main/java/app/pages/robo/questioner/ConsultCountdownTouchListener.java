@@ -29,6 +29,7 @@ public final class ConsultCountdownTouchListener implements View.OnTouchListener
       try {
         CountDownTimer countTimer = owner.timer;
         Intrinsics.checkNotNull(countTimer);
+        countTimer.cancel();
         countTimer.onFinish();
       } catch (Exception ignore) {
         // Do nothing
