@@ -78,7 +78,7 @@ class GuestQuestionerFragment : Fragment() {
         // Applies the filled-in colour to text that is already present when the view is created.
         if(binding!!.emailInput!!.text.toString() != "") {
             binding!!.emailInput!!.setTextColor(binding!!.emailInput!!.getColorCompat(R.color.purple_secondary_700))
-            binding!!.clearIcon.visibility = View.INVISIBLE
+            binding!!.clearIcon.visibility = View.VISIBLE
         }
 
         if(binding!!.nameInput!!.text.toString() != "") {
@@ -101,7 +101,7 @@ class GuestQuestionerFragment : Fragment() {
                     this@GuestQuestionerFragment.postDelayed(1000L) { SubmitAnswersRunnable(ansData, mAnswer, this@GuestQuestionerFragment).run() }
                 } else {
                     this@GuestQuestionerFragment.postDelayed(1000L) { ResetAnswersRunnable(ansData, this@GuestQuestionerFragment).run() }
-                    binding!!.clearIcon!!.visibility = View.VISIBLE
+                    binding!!.clearIcon!!.visibility = if (binding!!.emailInput!!.text.toString() != "") View.VISIBLE else View.INVISIBLE
                 }
             }
 
