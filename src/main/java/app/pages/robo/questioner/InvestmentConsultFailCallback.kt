@@ -18,6 +18,7 @@ class InvestmentConsultFailCallback(private val activity: InvestmentConsultanAct
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         RoboApi.getProductCard(Function.getToken(), InvestmentConsultResponseCallback(activity))
     }
 
