@@ -20,6 +20,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -78,10 +79,12 @@ class InvestmentConsultFragment : Fragment(){
         // fragment.timer always holds the latest chained timer, so this stops the running one.
         // onResume sets it before any pause can happen.
         timer!!.cancel()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {
         super.onResume()
+        EventBus.getDefault().register(this)
         // A new timer resumes from the current maxAmount, because the counter is not reset.
         timer = IntroCountdownTimer(this)
         timer!!.start()
@@ -102,8 +105,10 @@ class InvestmentConsultFragment : Fragment(){
             }
             override fun onResponse(call: Call, response: Response) {
                 // Any HTTP response, including error codes, opens the questioner.
-                val intent = QuestionerActivity.createIntent(activity!!)
-                startActivity(intent)
+                response.close()
+                val host = activity ?: return
+                val intent = QuestionerActivity.createIntent(host)
+                host.startActivity(intent)
             }
         })
     }
