@@ -21,8 +21,10 @@ import okhttp3.Response
 class InvestmentConsultResponseCallback(private val activity: InvestmentConsultanActivity) : Callback {
     override fun onResponse(call: Call, response: Response) {
         if (response.code == 400 || response.code == 401) {
+            response.close()
             activity.showContentFragment()
         } else if (response.code >= 500) {
+            response.close()
             UiUtils.instance.showToast(activity, activity.resources.getString(R.string.label_terjadi_kesalahan_sistem), ToastType.SNACK_TOAST)
         } else {
             try {
