@@ -50,7 +50,7 @@ class PortfolioResponseCallback (val activity : QuestionerActivity) : Callback{
             }
             (RoboLiveData.instance as RoboLiveData).loaded = responseGson.risk_mode == true
             timber.log.Timber.d("riskMode-set: %s", responseGson.risk_mode)
-            activity.progressDialog?.show()
+            activity.runOnUiThread { activity.progressDialog?.show() }
             val dividingNumberForProduct = 2
             // The percentages are passed in the order MM, FI, EQ.
             RoboApi.postProductCard(dividingNumberForProduct, Function.getToken(), RiskProfileResponseCallback(activity, mmPercentage.toDouble(),fiPercentage.toDouble(),eqPercentage.toDouble()))
