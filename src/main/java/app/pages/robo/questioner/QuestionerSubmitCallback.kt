@@ -30,13 +30,16 @@ class QuestionerSubmitCallback(val activity: QuestionerActivity) : Callback {
             if (responseObject.risk_profile_name != null) {
                 activity.submitQuestioner = responseObject
 
-                activity.progressDialog?.show()
+                activity.runOnUiThread { activity.progressDialog?.show() }
                 RoboApi.getTargetPortfolio(
                     activity.submitQuestioner!!.risk_profile_name,
                     activity.submitQuestioner!!.score,
                     PortfolioResponseCallback(activity)
                 )
             }
+        } else {
+            response.close()
+            UiUtils.showToast(activity, activity.resources.getString(R.string.label_terjadi_kesalahan_sistem), ToastType.SNACK_TOAST)
         }
     }
 
