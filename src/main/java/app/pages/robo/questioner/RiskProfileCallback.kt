@@ -20,6 +20,7 @@ class RiskProfileCallback(private val owner: InvestmentConsultOutroFragment, pri
 	}
 	
 	override fun onResponse(call: Call, response: Response) {
+		response.close()
 		if (response.isSuccessful) {
 			
 			val data = GSONRoboRiskProfile.Data()
