@@ -24,9 +24,10 @@ class RiskProfileResponseCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         // The response body is never read. Only the success status decides the outcome.
         if (response.isSuccessful) {
-            activity.progressDialog?.show()
+            activity.runOnUiThread { activity.progressDialog?.dismiss() }
             val data = GSONRoboRiskProfile.Data()
             data.risk_profile_name = activity.submitQuestioner?.risk_profile_name
             // This throws if submitQuestioner or its score is null.
