@@ -36,6 +36,8 @@ class SubmitQuestionerCallback(private val owner: InvestmentConsultOutroFragment
 				// get detail
 				RoboApi.getTargetPortfolio(data.risk_profile_name, owner.questioner.score, PortfolioCallback(owner))
 			}
+		} else {
+			response.close()
 		}
 	}
 }
