@@ -198,14 +198,14 @@ class DetailTransaksiOVOFragment : Fragment() {
                         if (!it.isFail()) TrxStatusMap.tradeStatuses.find { status -> status.type == it.progress?.status }
                             ?: TrxStatusMap.waitingTradeStatus
                         else TrxStatusMap.rejectedTradeStatus
-                    // Read outside the try blocks, so an order without progress throws here.
-                    val waitingPaymentLabel = it.progress!!.status
+                    // Read outside the try blocks; an order without progress gives a null label.
+                    val waitingPaymentLabel = it.progress?.status
                     // Each step is filled in its own try, so a missing progress part blanks only
                     // that step.
                     try {
                         val verificationLabel =
                             selectedStatus.labelExpanded.getOrNull(0)
-                        it.progress!!.verification!!.time = ""
+                        it.progress!!.verification!!.time
                         orderItemBinding.tvStepLabel1.text = verificationLabel?.buyLabel
                         orderItemBinding.tvUpdateDate1.text = formatProgressTime(it, verificationLabel?.statusName)
                     } catch (e: Exception) {
@@ -214,7 +214,7 @@ class DetailTransaksiOVOFragment : Fragment() {
                     try {
                         val processedLabel =
                             selectedStatus.labelExpanded.getOrNull(1)
-                        it.progress!!.processed!!.time = ""
+                        it.progress!!.processed!!.time
                         orderItemBinding.tvStepLabel2.text = processedLabel?.buyLabel
                         orderItemBinding.tvUpdateDate2.text = formatProgressTime(it, processedLabel?.statusName)
                     } catch (e: Exception) {
