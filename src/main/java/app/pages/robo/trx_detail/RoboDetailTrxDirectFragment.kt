@@ -173,7 +173,6 @@ class RoboDetailTrxDirectFragment : Fragment() {
                         ?: TrxStatusMap.waitingTradeStatus
                 else TrxStatusMap.rejectedTradeStatus
                 try {
-                    it.progress!!.verification!!.time = ""
                     productBinding.verificationStatusText.text = tradeStatus.labelExpanded.elementAtOrNull(0)?.buyLabel
                     productBinding.tvUpdateDate1.text =
                         getProgressTime(
@@ -184,7 +183,6 @@ class RoboDetailTrxDirectFragment : Fragment() {
                     Timber.w(e)
                 }
                 try {
-                    it.progress!!.processed!!.time = ""
                     productBinding.processedStatusText.text = tradeStatus.labelExpanded.elementAtOrNull(1)?.buyLabel
                     productBinding.tvUpdateDate2.text =
                         getProgressTime(
