@@ -167,7 +167,7 @@ class RoboTrxDetailFragment : Fragment() {
         val statusOne = tradeStatus.labelExpanded.getOrNull(0)
         // If progress or verification is null, the !! throws here, so this step's label and date
         // are left unset and only logged.
-        it.progress!!.verification!!.time = ""
+        it.progress!!.verification!!
         detailView.statusText.text = statusOne?.buyLabel
         detailView.tvUpdateDate1.text = it.progressTime(statusOne?.statusName)
       } catch (e: Exception) {
@@ -176,7 +176,7 @@ class RoboTrxDetailFragment : Fragment() {
 
       try {
         val statusTwo = tradeStatus.labelExpanded.getOrNull(1)
-        it.progress!!.processed!!.time = ""
+        it.progress!!.processed!!
         detailView.statusText2.text = statusTwo?.buyLabel
         detailView.tvUpdateDate2.text = it.progressTime(statusTwo?.statusName)
       } catch (e: Exception) {
