@@ -13,6 +13,7 @@ import app.concurrent.RoboApi
 import app.databinding.TabsBinding2
 import app.lifecycle.StringFlag
 import app.network.CrashHandler
+import java.util.Collections
 import com.nordavo.app.R
 import com.nordavo.app.gson.GSONRoboTransactionHistory
 import com.nordavo.app.gson.GSONRoboTransactionHistory.Data
@@ -63,8 +64,12 @@ class RoboTrxHistoryFragment : Fragment() {
      */
     var page: Page? = Page()
     var refreshRunnable: Runnable = StopRefreshRunnable(this)
-    var requestKeys: MutableList<String> = mutableListOf()
+    var requestKeys: MutableList<String> = Collections.synchronizedList(mutableListOf())
     @JvmField var scrollRunnable: Runnable = ShowErrorViewRunnable(this)
+    private val pageProgressObserver by lazy { PageProgressObserver(this) }
+    private val trxListChangedObserver by lazy { TrxListChangedObserver(this) }
+    private val trxTabSelectedListener by lazy { TrxTabSelectedListener(this) }
+    private var trxScrollListener: TrxScrollListener? = null
 
     /** Set once a non-empty list has been shown; an empty finished list then hides "invest now". */
     @JvmField var hasShownData = false
@@ -127,8 +132,8 @@ class RoboTrxHistoryFragment : Fragment() {
         binding!!.emptyBinding.primaryButton.setOnClickListener(RefreshClickListener(this))
 
         binding!!.refreshLayout.setOnRefreshListener(SwipeRefreshListener(this))
-        progressLiveData.observe(viewLifecycleOwner, PageProgressObserver(this))
-        transactionsLiveData.observe(viewLifecycleOwner, TrxListChangedObserver(this))
+        progressLiveData.observe(viewLifecycleOwner, pageProgressObserver)
+        transactionsLiveData.observe(viewLifecycleOwner, trxListChangedObserver)
         // Tab 0 is the in-process list and any other tab is the finished list.
         progressLiveData.value = if(binding!!.tabLayout.selectedTabPosition == 0) {
             PageProgressType.TRX_PROCESSING
@@ -136,11 +141,14 @@ class RoboTrxHistoryFragment : Fragment() {
             PageProgressType.TRX_DONE
         }
 
-        binding!!.tabLayout.addOnTabSelectedListener(TrxTabSelectedListener(this))
+        binding!!.tabLayout.removeOnTabSelectedListener(trxTabSelectedListener)
+        binding!!.tabLayout.addOnTabSelectedListener(trxTabSelectedListener)
         binding!!.titleText.setOnClickListener(BuyFilterClickListener(this))
         binding!!.subtitleText.setOnClickListener(FilterSellClickListener(this))
         binding!!.recyclerView.adapter = adapter
-        binding!!.recyclerView.addOnScrollListener(TrxScrollListener(binding!!.recyclerView.layoutManager as LinearLayoutManager?, this))
+        trxScrollListener?.let { binding!!.recyclerView.removeOnScrollListener(it) }
+        trxScrollListener = TrxScrollListener(binding!!.recyclerView.layoutManager as LinearLayoutManager?, this)
+        binding!!.recyclerView.addOnScrollListener(trxScrollListener!!)
 
         // The sticky tab choice is applied once and then removed, so later resumes keep the user's
         // own tab.
