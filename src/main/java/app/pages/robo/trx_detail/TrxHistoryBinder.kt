@@ -52,12 +52,12 @@ class TrxHistoryBinder(private val adapter: RiwayatTransaksiAdapter, private val
         holder.binding.dateText.text = item.created_at?.let { DateUtils.convertDate(it, "dd MMM yyyy, HH.mm", *RoboLiveData.DATE_FORMATS) }
         // The header's formatter and symbol come from the first order's currency only. "IDR" and
         // "Rp" both show "Rp", and an unknown currency gives an empty prefix.
-        val numberFormatter = NumberFormatter(item.orders!![0].currency)
+        val numberFormatter = NumberFormatter(item.orders?.firstOrNull()?.currency ?: "")
         // Header totals are truncated, not rounded, so they never show more than the stored
         // amount. Per-order purchase values use HALF_EVEN, so the rows can differ slightly from
         // the header.
         numberFormatter.formatter.getDecimalFormat().roundingMode = RoundingMode.DOWN
-        val currency = when(item.orders!![0].currency) {
+        val currency = when(item.orders?.firstOrNull()?.currency) {
             "Rp", "IDR" -> "Rp"
             "USD" -> "$"
             else -> ""
@@ -73,7 +73,7 @@ class TrxHistoryBinder(private val adapter: RiwayatTransaksiAdapter, private val
         holder.binding.ordersLayout.removeAllViews()
         val inflater = LayoutInflater.from(holder.itemView.context)
 
-        item.orders!!.forEach { order ->
+        item.orders?.forEach { order ->
             val numberFormatterChild = NumberFormatter(order.currency)
             val currencyChild = when(order.currency) {
                 "Rp", "IDR" -> "Rp"
