@@ -160,9 +160,12 @@ class DetailSimulasiFragment : Fragment() {
                                 this@DetailSimulasiFragment.runOnMainThread(0L, null, ChartSetupRunnable(this@DetailSimulasiFragment, listLineSet))
                             } catch (ex: Exception) {
                                 ex.printStackTrace()
-                                UiUtils.instance.showActivityToast(activity!!, this@DetailSimulasiFragment.resources.getString(R.string.error_general), ToastType.SNACK_TOAST, null)
+                                this@DetailSimulasiFragment.runOnMainThread(0L, null, Runnable {
+                                    activity?.let { UiUtils.instance.showActivityToast(it, it.resources.getString(R.string.error_general), ToastType.SNACK_TOAST, null) }
+                                })
                             }
                         } else {
+                        response.close()
                         // If the toast cannot be shown, the method returns and the error is not
                         // reported.
                         try {
@@ -183,9 +186,14 @@ class DetailSimulasiFragment : Fragment() {
                     }
                 }
 
-                // A network failure shows no message and reports nothing, so the chart stays
-                // empty.
-                override fun onFailure(call: Call, e: IOException) {}
+                // A network failure shows the general error message and reports nothing, and the
+                // chart stays empty.
+                override fun onFailure(call: Call, e: IOException) {
+                    if (call.isCanceled()) return
+                    this@DetailSimulasiFragment.runOnMainThread(0L, null, Runnable {
+                        activity?.let { UiUtils.instance.showActivityToast(it, it.resources.getString(R.string.error_general), ToastType.SNACK_TOAST, null) }
+                    })
+                }
             })
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -224,9 +232,8 @@ class DetailSimulasiFragment : Fragment() {
         resultView!!.text = formatCurrency(resultTotal)
         try {
             // Only the first four characters are shown, so "-5.123" becomes "-5.1 %". A value
-            // shorter than four characters throws, and the catch then also skips the negative
-            // styling.
-            marginView!!.text = growth!!.substring(0, 4) + " %"
+            // shorter than four characters is shown whole.
+            marginView!!.text = growth!!.take(4) + " %"
             // Negative growth turns the result texts red and flips the margin arrow upside down.
             if (growth!!.toFloat() < 0f) {
                 val warningColor = context!!.resources.getColor(R.color.colorWarningRed)
