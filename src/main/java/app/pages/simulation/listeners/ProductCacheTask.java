@@ -55,7 +55,7 @@ public final class ProductCacheTask implements Runnable {
             if (sharedPreferences != null) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 if (editor != null) {
-                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", response.toString());
+                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", jsonObject.toString());
                     if (editor1 != null) {
                         editor1.apply();
                     }
