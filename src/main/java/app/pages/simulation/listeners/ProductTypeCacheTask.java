@@ -50,8 +50,8 @@ public final class ProductTypeCacheTask implements Runnable {
             if (sharedPreferences != null) {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 if (editor != null) {
-                    // Stores response.toString(), not the parsed JSON body.
-                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", response.toString());
+                    // Stores the parsed JSON body.
+                    SharedPreferences.Editor editor1 = editor.putString("cache_req_product", jsonObject.toString());
                     if (editor1 != null) {
                         editor1.apply();
                     }
