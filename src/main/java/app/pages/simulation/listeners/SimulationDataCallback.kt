@@ -12,6 +12,7 @@ import org.json.JSONObject
 class SimulationDataCallback(val fragment: SimulasiFragment) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         try {
+            fragment.progressDialog?.dismiss()
             // A network failure is tracked with status 0, and the 200 in onResponse marks success.
             fragment.requireContext().trackingEvent(fragment.resources.getString(R.string.track_tg_input_simulation_mutualfund), 0)
             e.printStackTrace()
