@@ -28,6 +28,7 @@ class SimulationSimpleFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
