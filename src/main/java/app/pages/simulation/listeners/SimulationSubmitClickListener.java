@@ -177,9 +177,9 @@ public final class SimulationSubmitClickListener implements View.OnClickListener
                     }
                 }
             } catch (Exception e) {
-                // Failures are only logged. The progress dialog shown above is not dismissed in
-                // this method.
+                // Failures are logged and the progress dialog shown above is dismissed.
                 e.printStackTrace();
+                dialog.dismiss();
             }
         }
     }
