@@ -50,7 +50,7 @@ class DetailTNCObserver(
             activity.binding?.contentWebView?.settings?.builtInZoomControls = true
             activity.binding?.contentWebView?.settings?.displayZoomControls = false
             activity.binding?.contentWebView?.settings?.allowContentAccess = true
-            activity.binding?.contentWebView?.loadData(html, "text/html", "UTF-8")
+            activity.binding?.contentWebView?.loadData(html.replace("%", "%25").replace("#", "%23"), "text/html", "UTF-8")
         }
     }
     companion object {
