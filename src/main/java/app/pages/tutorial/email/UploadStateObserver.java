@@ -217,6 +217,10 @@ public final class UploadStateObserver implements Observer {
                 activity.finish();
             }
         } else if (state instanceof TutorialViewModel.UiState.Error) {
+            SpinnerDialog errorDialog = activity.getProgressDialog();
+            if (errorDialog != null) {
+                errorDialog.dismiss();
+            }
             UiUtils.INSTANCE.showServerBusyToast(activity);
         }
     }
