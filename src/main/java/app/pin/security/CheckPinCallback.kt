@@ -109,8 +109,9 @@ class CheckPinCallback(private val activity: Activity?, private val isEnrollment
      */
     class TokenRefreshCallback(private val activity: Activity?) : Callback {
         override fun onFailure(call: Call, e: IOException) {
-            // Network failure is only logged, and no screen follows.
+            // Network failure is logged, and the retry error screen follows.
             timber.log.Timber.e(e)
+            delayOnUiThread(0, SplashErrorLaunchRetryTask(activity))
         }
 
         @Throws(IOException::class)
