@@ -19,7 +19,6 @@ import io.sentry.protocol.User
 import kotlinx.coroutines.Dispatchers
 import org.greenrobot.eventbus.EventBus
 import java.net.SocketTimeoutException
-import kotlinx.coroutines.runBlocking
 
 /**
  * Handles the biometric activation result for PinVerificationActivity. Any emitted value that is
@@ -88,9 +87,7 @@ class ActivateBiometricObserver(val activity: PinVerificationActivity) : Observe
                     Sentry.setUser(user)
                 }
 
-                runBlocking(Dispatchers.IO) {
-                    Sentry.captureException(throwable)
-                }
+                Sentry.captureException(throwable)
 
                 ErrorLogger.log("COTTER ->" + result.error)
             }
