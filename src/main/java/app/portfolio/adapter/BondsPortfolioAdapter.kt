@@ -47,6 +47,7 @@ class BondsPortfolioAdapter(
               if (returnPercentageRaw > 0) "+" else "",
               holder.formatter.formatPercent(returnPercentageRaw))
 
+      holder.binding.textFour.setTextColor(holder.defaultReturnColors)
       item.returnX?.let {
         if (it > 0) {
           holder.binding.textFour.setTextColor(
@@ -110,6 +111,8 @@ class BondsPortfolioAdapter(
 
   class BondsViewHolder(val binding: ItemPortfolioBondsBinding, val formatter: NumberFormatter) :
       RecyclerView.ViewHolder(binding.root) {
+    val defaultReturnColors = binding.textFour.textColors
+
     /**
      * Null shows as "Rp 0"; other amounts are rounded toward zero.
      */
