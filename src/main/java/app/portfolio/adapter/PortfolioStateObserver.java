@@ -70,7 +70,7 @@ public final class PortfolioStateObserver implements Observer {
                     if (binding2 != null) {
                         View offeringView = binding2.titleText;
                         if (offeringView != null) {
-                            offeringView.getVisibility();
+                            offeringView.setVisibility(View.VISIBLE);
                         }
                     }
                     BondsSeriItem data2 = response.getData();
@@ -147,6 +147,7 @@ public final class PortfolioStateObserver implements Observer {
                                     if (closingText == null) {
                                         return;
                                     }
+                                    closingText.setVisibility(View.VISIBLE);
                                     MainListBinding2 binding11 = bondsPortfolioFragment.getBinding();
                                     if (binding11 != null) {
                                         TextView closingBackground = binding11.titleText;
