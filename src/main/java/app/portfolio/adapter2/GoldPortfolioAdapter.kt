@@ -69,9 +69,8 @@ class GoldPortfolioAdapter(
             String.format("Rp %s", holder.formatter.formatValue(item.capital))
         holder.binding.labelFour.text =
             String.format("Rp %s", holder.formatter.formatValue(item.availableAmount))
-        // Zero counts as a gain (green). A null gainLoss leaves the colour from the holder's
-        // previous bind.
-        item.gainLoss?.let { value ->
+        // Zero counts as a gain (green). A null gainLoss is coloured as zero.
+        (item.gainLoss ?: 0.0).let { value ->
             when {
                 value >= 0.0 -> holder.binding.labelFive.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.green_primary_700))
                 else -> holder.binding.labelFive.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.red_400))
