@@ -24,8 +24,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.play.core.review.ReviewManager;
 
 /**
- * Renders the gold portfolio screen from PortfolioState. Only LoadedState changes the views; other
- * states leave them as they are.
+ * Renders the gold portfolio screen from PortfolioState. Only LoadedState fills the views; an error
+ * state stops the loading indicators, and other states leave them as they are.
  */
 public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.PortfolioState> {
     public final GoldPortfolioFragment fragment;
@@ -129,6 +129,16 @@ public final class GoldPortfolioObserver implements Observer<PortfolioViewModel.
             }
         } else {
             boolean isError = state instanceof PortfolioViewModel.PortfolioState.Error;
+            if (isError) {
+                SpinnerDialog progressDialog = fragment.progressDialog;
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+                ListScreenBinding binding = fragment.getBinding();
+                if (binding != null) {
+                    binding.refreshLayout.setRefreshing(false);
+                }
+            }
         }
     }
 
