@@ -33,9 +33,11 @@ class MutualFundsSummaryAdapter(val formatter: NumberFormatter, val onItemClickL
 
     override fun onBindViewHolder(holder: SummaryViewHolder, position: Int) {
         val itemCount = itemCount
-        // Only the last row hides its divider. Nothing here sets the divider visible again.
+        // Only the last row hides its divider. Every other row shows it.
         if(position == itemCount-1) {
             holder.itemView.findViewById<View>(R.id.v_divider).visibility = View.GONE
+        } else {
+            holder.itemView.findViewById<View>(R.id.v_divider).visibility = View.VISIBLE
         }
         val item = getItem(position)
         item?.let { summaryItems ->
@@ -55,8 +57,7 @@ class MutualFundsSummaryAdapter(val formatter: NumberFormatter, val onItemClickL
             val percentReturn = summaryItems.gainLossPercent
             val nominalReturn = summaryItems.gainLoss
             // A negative return gets no added sign here, while a positive one gets an explicit
-            // "+". A return of exactly zero matches neither branch, so the row keeps whatever
-            // text, icon and colour the view already had.
+            // "+". A return of exactly zero is shown like a positive one.
             if (percentReturn < 0) {
                 holder.itemView.findViewById<TextView>(R.id.tv_percent_portfolio).text = "Rp %s (%s%%)".format(
                     holder.formatter.formatValue(nominalReturn),
@@ -65,7 +66,7 @@ class MutualFundsSummaryAdapter(val formatter: NumberFormatter, val onItemClickL
                 holder.itemView.findViewById<TextView>(R.id.tv_percent_portfolio).setTextColor(
                     ContextCompat.getColor(holder.itemView.context, R.color.red_400))
             }
-            if (percentReturn > 0) {
+            if (percentReturn >= 0) {
                 holder.itemView.findViewById<TextView>(R.id.tv_percent_portfolio).text = "Rp %s (+%s%%)".format(
                     holder.formatter.formatValue(nominalReturn),
                     holder.formatter.formatPercent(percentReturn)
