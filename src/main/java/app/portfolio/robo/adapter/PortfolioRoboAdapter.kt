@@ -21,7 +21,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 /**
- * Card list of asset classes, one row per typeId; rows are diffed by typeId alone.
+ * Card list of asset classes, one row per typeId; rows are matched by typeId.
  */
 class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListener: (PerAssetClass) -> Unit) :
         ListAdapter<PerAssetClass, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
@@ -92,9 +92,10 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
                         String.format("Rp %s", if (item?.gainLoss == null) "0" else formatter.formatWithRounding(item.gainLoss, RoundingMode.DOWN)),
                         String.format("(%s%s%%)", if (item?.gainLossPercent!! > 0) "+" else "", formatter.formatPercent(item?.gainLossPercent)))
                 item?.let {
-                    // Zero gain leaves the note's text colour unchanged.
+                    // Zero gain restores the note's original text colour.
                     if (it.gainLoss > 0) tvNote.setTextColor(ContextCompat.getColor(h.itemView.context, R.color.green_primary_700))
                     else if (it.gainLoss < 0) tvNote.setTextColor(ContextCompat.getColor(h.itemView.context, R.color.scarlet_dark))
+                    else tvNote.setTextColor(h.noteColors)
                 }
                 // The total is only shown when both amounts are known, otherwise zero
                 tvCaption.text = String.format("Rp %s", formatter.formatWithRounding(item?.availableAum?.let { aum ->
@@ -120,6 +121,8 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
 
     class PortfolioViewHolder(val binding: CardActionBinding, val formatter: NumberFormatter) :
             RecyclerView.ViewHolder(binding.root) {
+        private val defaultNoteColors = binding.tvNote.textColors
+        val noteColors get() = defaultNoteColors
         /**
          * Draws a two-segment bar. The first segment's weight is min(current, advised)/100 and the
          * second's is the gap between them. For example, current 30 and advised 45 give 0.30 and
@@ -173,8 +176,8 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
 
     companion object {
         /**
-         * areContentsTheSame also compares only typeId. An updated item with the same typeId
-         * counts as unchanged and is not rebound.
+         * areContentsTheSame compares the whole item, so an updated item with the same typeId
+         * is rebound.
          */
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PerAssetClass>() {
             override fun areItemsTheSame(
@@ -187,7 +190,7 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
                     oldItem: PerAssetClass,
                     newItem: PerAssetClass
             ): Boolean =
-                    oldItem.typeId == newItem.typeId
+                    oldItem == newItem
         }
     }
 }
