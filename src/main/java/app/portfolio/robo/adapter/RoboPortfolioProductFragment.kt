@@ -47,6 +47,7 @@ class RoboPortfolioProductFragment: Fragment(), Observer<Any?> {
         }
         // This is bound to the view lifecycle, so the observer is removed when the view is
         // destroyed.
+        RoboPortfolioStore.portfolioLiveData.removeObservers(viewLifecycleOwner)
         RoboPortfolioStore.portfolioLiveData.observe(viewLifecycleOwner, PortfolioObserver(this))
         updateContent()
     }
