@@ -37,9 +37,9 @@ class ProductListCallback(private val viewModel: ProductViewModel): Callback {
                 // 2200 is the only code treated as success. Any other code clears the sections and
                 // resets both counters to 0.
                 if (productDataResponse.code==2200) {
-                    // A non-null but empty list is shown with the empty-state illustration, not as
+                    // A null or empty list is shown with the empty-state illustration, not as
                     // an empty list.
-                    if (productDataResponse.data != null && productDataResponse.data!!.isEmpty()) {
+                    if (productDataResponse.data == null || productDataResponse.data!!.isEmpty()) {
                         viewModel.isFavouriteUpdateFailed.postValue(true)
                         viewModel.errorMessage?.postValue("Produk tidak ditemukan!")
                         viewModel.errorCode?.postValue(R.drawable.ic_illustration_empty_state)
