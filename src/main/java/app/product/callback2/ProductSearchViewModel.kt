@@ -41,6 +41,7 @@ class ProductSearchViewModel : ViewModel() {
         isLoading.value = true
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
+                if (call.isCanceled()) return
                 showError(R.drawable.ic_error_network, "Terjadi kesalahan sistem!", "Coba cari lagi beberapa saat lagi.")
             }
 
