@@ -57,6 +57,7 @@ class ProductStateCallback(private val viewModel: ProductViewModel): Callback {
                 viewModel.errorMessage?.postValue("Produk tidak ditemukan!")
             }
         } else {
+            response.close()
             viewModel.isSearching.postValue(false)
             viewModel.toIndex.postValue(0)
             viewModel.countIndex.postValue(0)
