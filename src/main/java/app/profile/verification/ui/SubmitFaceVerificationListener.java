@@ -76,7 +76,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
             }
         } catch (Exception e) {
             // Any failure, including during image compression, is logged with the "SELFIE ASLIRI "
-            // prefix. The user sees nothing.
+            // prefix. The user is shown an error toast.
             StringBuilder newStringBuilderWithString = AppUtils.newStringBuilderWithString("SELFIE ASLIRI ");
             String appendExceptionMessage = AppUtils.appendExceptionMessage(e, newStringBuilderWithString);
             SessionPreferences sessionPreferences = SessionPreferences.INSTANCE;
@@ -99,6 +99,7 @@ public final class SubmitFaceVerificationListener implements View.OnClickListene
                 Sentry.setUser(user);
             }
             AppUtils.logStaticApiSentryAsync(appendExceptionMessage, null, Dispatchers.getIO());
+            UiUtils.showToast(previewFaceVerificationActivity, "Error Image", ToastType.SNACK_TOAST);
         }
     }
 }
