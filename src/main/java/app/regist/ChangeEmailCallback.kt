@@ -30,6 +30,7 @@ class ChangeEmailCallback constructor(private val activity: ChangeEmail, private
     override fun onResponse(call: Call, response: Response) {
         activity.progressDialog.setVisibleDelayed(false)
         if (response.isSuccessful) {
+            response.close()
             MainThreadHandler.instance.post(SubmitEmailRunnable(email, activity))
         } else if (response.code == 422) {
             val errorRef = Ref.ObjectRef<String>()
@@ -50,6 +51,7 @@ class ChangeEmailCallback constructor(private val activity: ChangeEmail, private
             // inputLayout is null.
             activity.binding?.inputLayout?.let { it.post(SetErrorRunnable(it, errorRef)) }
         } else {
+            response.close()
             val text = activity.getString(R.string.rest_server_error_sibuk)
             MainThreadHandler.instance.post(
                 ShowSnackbarRunnable(
