@@ -41,10 +41,12 @@ class EmailResendCallback(private val activity: EmailReactivation, private val e
                         activity.showMessageRes(R.string.email_reactivation_call_cs, true)
                     }
                 } catch (exception: Exception) {
-                    // A body that is not JSON only logs here and shows no message.
+                    // A body that is not JSON logs here and falls back to the contact-support message.
                     exception.printStackTrace()
+                    activity.showMessageRes(R.string.email_reactivation_call_cs, true)
                 }
             } else {
+                response.close()
                 activity.showMessageRes(R.string.email_reactivation_call_cs, true)
             }
         } else {
