@@ -74,7 +74,7 @@ class NikClickListener(private val page: RejectDranonix) : View.OnClickListener 
                                 if (SessionPreferences.oAuth != null) SessionPreferences.oAuth?.accessToken ?: "" else "",
                                 binding?.etSecond?.text.toString(),
                                 binding!!.etFirst.text.toString(),
-                                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(self.calendar!!.time),
+                                SimpleDateFormat("yyyy-MM-dd", Locale.US).format(self.calendar!!.time),
                                 RunnerLauncher.wrapCallable(GenderCallable(self)),
                                 DranonixUpdateCallback(self)
                         )
