@@ -92,10 +92,13 @@ abstract class RegistBaseFragment<B : ViewDataBinding>(@LayoutRes val layoutId: 
                 // Hides the whole header, including the toolbar title.
                 root.visibility = View.GONE
             } else {
+                root.visibility = View.VISIBLE
                 progress.apply {
                     // A max of 0 hides the bar, but progress and max are still assigned.
                     if (this@RegistBaseFragment.max == 0) {
                         visibility = View.GONE
+                    } else {
+                        visibility = View.VISIBLE
                     }
                     this.progress = this@RegistBaseFragment.progress
                     this.max = this@RegistBaseFragment.max
