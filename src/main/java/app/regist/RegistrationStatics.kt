@@ -34,6 +34,6 @@ object RegistrationStatics {
 
     /** Client channel id sent with a registration OTP, as OTPFragment sends it: the partner's channel. */
     val clientChannelId: String
-        get() = partnerData.value?.client_channel_id.toString()
+        get() = partnerData.value?.client_channel_id?.toString() ?: ""
 
 }
