@@ -68,6 +68,7 @@ class VerifiedEmailCallback(private val activity: SuccessPageVerifiedActivity, p
 				AuthApi2.fetchUserProfile(oauth.accessToken, ProfileFetchCallback2(oauth, activity))
 			} catch (e: Exception) {
 				e.printStackTrace()
+				activity.progressDialog?.dismiss()
 				val message = e.message
 				val key = Optional.ofNullable<String>(email).map { it.trim { ch -> ch <= ' ' } }.orElse("")
 
