@@ -13,6 +13,9 @@ public final class NetworkErrorToastRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (fragment.getContext() == null) {
+            return;
+        }
         Toast.makeText(fragment.getContext(), "Network error, please try again", Toast.LENGTH_SHORT).show();
     }
 
