@@ -43,15 +43,15 @@ class PhoneCheckCallback(private val fragment: DataAkunFragment) : Callback {
 
     override fun onResponse(call: Call, response: Response) {
         if (AppUtils.isResponseSuccessful(call, "call", response, "response")) {
-            // The body is read once. A missing "code" or "data" key makes getInt or getBoolean
-            // throw.
+            // The body is read once. A missing "code" key makes getInt throw; a missing "data"
+            // key reads as false.
             val jsonData = response.body!!.string()
             val jsonobj = JSONObject(jsonData)
             val code = jsonobj.getInt("code")
-            val phoneIsExists = jsonobj.getBoolean("data")
-            // Only code 2200 leads to submitRegistration. Any other code does nothing, with no
-            // error and no submit.
-            if (code == 2200)
+            val phoneIsExists = jsonobj.optBoolean("data")
+            // Only code 2200 leads to submitRegistration. Any other code posts the retry toast
+            // and does not submit.
+            if (code == 2200) {
                 // A taken number sets errorPhone before submitting. A free number submits
                 // unchanged.
                 if (phoneIsExists) {
@@ -59,6 +59,9 @@ class PhoneCheckCallback(private val fragment: DataAkunFragment) : Callback {
                     fragment.submitRegistration()
                 } else
                    fragment.submitRegistration()
+            } else {
+                Handler(Looper.getMainLooper()).post(NetworkErrorRetryToastRunnable(fragment))
+            }
         } else {
             // Unlike the email step, this posts the retry variant of the network toast.
             Handler(Looper.getMainLooper()).post(NetworkErrorRetryToastRunnable(fragment))
