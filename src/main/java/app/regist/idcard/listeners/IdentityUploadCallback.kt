@@ -43,5 +43,6 @@ class IdentityUploadCallback(private val fragment: UploadIdCardFragment, private
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
             AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
         }
+        response.close()
     }
 }
