@@ -105,7 +105,8 @@ public final class ImageResultCallback implements ActivityResultCallback<Uri> {
             // used.
             if (openInputStream != null) {
 
-              OutputStream fileOutputStream = new FileOutputStream(file);
+              try (InputStream inputStream = openInputStream;
+                  OutputStream fileOutputStream = new FileOutputStream(file)) {
 
               // Copies in 1024-byte chunks. A read returning -1 marks the end, and both streams
               // are closed there.
@@ -131,13 +132,18 @@ public final class ImageResultCallback implements ActivityResultCallback<Uri> {
 
               }
 
+              }
+
             }
 
           } catch (IOException e) {
 
-            // An I/O error is only printed. The preview still opens with this path, which may
-            // point to a partial file or no file at all.
+            // An I/O error is printed, the partial file is removed and the preview is not opened.
             e.printStackTrace();
+
+            file.delete();
+
+            return;
 
           }
 
