@@ -21,6 +21,7 @@ class KtpUploadCallback(private val fragment: UploadFormFragment) : Callback {
         // failed responses also close it.
         MainThreadHandler.handler.postDelayed(DismissDialogTaskRunnable(fragment), 1000)
         if (!response.isSuccessful) {
+            response.close()
             return
         }
         // A missing body passes null to the parser.
