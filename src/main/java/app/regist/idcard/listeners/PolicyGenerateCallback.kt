@@ -29,6 +29,7 @@ class PolicyGenerateCallback(private val fragment: UploadIdCardFragment) : Callb
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
             AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
             UiUtils.showToast(fragment.requireActivity(), fragment.getString(R.string.error_generate_policy), ToastType.SNACK_TOAST)
+            fragment.progressDialog.dismiss()
             return
         }
 
