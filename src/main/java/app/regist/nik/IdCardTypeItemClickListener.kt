@@ -32,7 +32,7 @@ class IdCardTypeItemClickListener(val list: ArrayList<Nationality>, val fragment
                 fragment.viewModel.maxLength = 16
             }
             else -> {
-                fragment.viewModel.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                fragment.viewModel.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 fragment.viewModel.maxLength = 1000
             }
         }
