@@ -23,7 +23,7 @@ public final class NikClearTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // A touch on the trailing icon of an invalid NIK clears the field
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && !owner.getViewModel().isCardNumberValid() && owner.getViewModel().isErrorEnabled()
-                && motionEvent.getRawX() >= binding.nikField.getRight()) {
+                && motionEvent.getX() >= binding.nikField.getWidth() - binding.nikField.getTotalPaddingRight()) {
             ViewDataBinding current = owner.getBinding();
             Intrinsics.checkNotNull(current);
             ((NikInputBinding) current).nikField.setText(null);
