@@ -13,6 +13,6 @@ class OtpTypeTextWatcher : TextWatcher{
     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
         // Runs on every text change, not only on list taps. Only text equal to the SMS value
         // enables OTP.
-        RegistrationStatics.enabled = p0 == GSONRegistration.OTPType.SMS.value
+        RegistrationStatics.enabled = p0?.toString() == GSONRegistration.OTPType.SMS.value
     }
 }
