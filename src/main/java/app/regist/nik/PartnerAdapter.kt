@@ -30,7 +30,7 @@ class PartnerAdapter (val partners: List<PartnerData>, val listener: PartnerClic
                     partnerData?.handphone.let { handphone ->
                         when{
                             handphone != null && handphone.startsWith("62") -> Regex("62").replaceFirst(handphone, "+62")
-                            else -> (if (handphone != null && handphone.startsWith("0")) Regex("0").replaceFirst(handphone, "+62") else handphone).toString()
+                            else -> (if (handphone != null && handphone.startsWith("0")) Regex("0").replaceFirst(handphone, "+62") else handphone)
                         }
                     }
                 }else{
