@@ -32,6 +32,7 @@ class OtpResponseCallback(private val fragment: OTPFragment, private val viewMod
             // HTTP 429 is checked before the body is read, so a rate-limited reply never reaches
             // the JSON parsing below.
             if (response.code == 429) {
+                response.close()
                 // Too many requests: block OTP requests for one hour
                 viewModel.errorMessage = ""
                 viewModel.notifyChange()
