@@ -66,7 +66,10 @@ public abstract class HiltBindingFragment<B extends ViewDataBinding> extends Reg
     @Nullable
     @Override
     public Context getContext() {
-        // Null until the first onAttach builds the wrapper.
+        // Null until the first onAttach builds the wrapper, and null again once detached.
+        if (super.getContext() == null) {
+            return null;
+        }
         return hiltContext;
     }
 
