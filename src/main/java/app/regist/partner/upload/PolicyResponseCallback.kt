@@ -25,8 +25,8 @@ class PolicyResponseCallback(private val fragment: SignatureFragment) : Callback
             e.message,
             Dispatchers.IO
         )
-        // On transport failure the progress dialog is closed here. The success and HTTP-error
-        // paths leave it as it is.
+        // On transport failure the progress dialog is closed here. The success path leaves it as
+        // it is.
         fragment.progressDialog!!.dismiss()
     }
 
@@ -49,6 +49,7 @@ class PolicyResponseCallback(private val fragment: SignatureFragment) : Callback
                 "generatePolicy fail ${response.message}",
                 ToastType.SNACK_TOAST
             )
+            fragment.progressDialog!!.dismiss()
         }
     }
 }
