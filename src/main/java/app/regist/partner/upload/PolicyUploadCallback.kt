@@ -35,6 +35,7 @@ class PolicyUploadCallback(
     }
 
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         if (response.isSuccessful) {
             // The path is the policy url followed by its key. For example, "u/" and "k.png" give
             // "u/k.png".
