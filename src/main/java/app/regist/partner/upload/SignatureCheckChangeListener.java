@@ -10,7 +10,7 @@ import app.databinding.SignatureBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Flips the continue button on every check change. The button can only become enabled when the pad
+ * Updates the continue button on every check change. The button can only become enabled when the pad
  * holds a signature.
  */
 public final class SignatureCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -38,11 +38,11 @@ public final class SignatureCheckChangeListener implements CompoundButton.OnChec
             // This throws only if the binding or button disappeared between the two reads above.
             Intrinsics.checkNotNull(enabled);
             boolean wasEnabled = enabled;
-            // Net rule: enable = !wasEnabled && pad not empty. Enabled becomes disabled. Disabled
-            // with ink becomes enabled. Disabled and blank stays disabled.
+            // Net rule: enable = isChecked && pad not empty. Unchecked becomes disabled. Checked
+            // with ink becomes enabled. Checked and blank stays disabled.
             boolean enable = true;
-            // Enable only when the button was disabled and a signature has been drawn
-            if (!wasEnabled) {
+            // Enable only when the agreement is checked and a signature has been drawn
+            if (isChecked) {
                 SignatureBinding padBinding = owner.getBinding();
                 SignaturePad pad;
                 boolean hasSignature;
