@@ -200,8 +200,10 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
 
         AuthRequests.registerClient(body, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                progressDialog!!.dismiss()
-                UiUtils.instance.showToast(requireActivity(), e.message.toString(), ToastType.SNACK_TOAST)
+                MainThreadHandler.instance.post(Runnable {
+                    progressDialog!!.dismiss()
+                    activity?.let { UiUtils.instance.showToast(it, e.message.toString(), ToastType.SNACK_TOAST) }
+                })
                 LoggingHelper.logStaticApiSentryAsyncAlt(
                     RegistrationStatics.registration.email,
                     e.message,
@@ -212,7 +214,7 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
             override fun onResponse(call: Call, response: Response) {
                 // Dismissed before the reply is examined, so every response path closes the
                 // dialog.
-                progressDialog!!.dismiss()
+                MainThreadHandler.instance.post(Runnable { progressDialog!!.dismiss() })
 
                 // isSuccessful covers HTTP 200–299. Within it, the body's own code picks the
                 // outcome.
@@ -227,13 +229,17 @@ class SignatureFragment : RegistBaseFragment<SignatureBinding>(R.layout.regist_f
                         // Server asks for OTP verification before completing registration
                         binding?.root?.post(ShowOtpDialogRunnable(this@SignatureFragment))
                     } else {
-                        UiUtils.instance.showToast(requireActivity(), data.error, ToastType.SNACK_TOAST)
+                        MainThreadHandler.instance.post(Runnable {
+                            activity?.let { UiUtils.instance.showToast(it, data.error, ToastType.SNACK_TOAST) }
+                        })
                     }
                 } else {
                     // Other HTTP replies are parsed as GSONError. Its description is shown, and it
                     // is logged together with the error field.
                     val toJsonString = AppUtils.fromJsonString(response.body?.string(), GSONError::class.java) as GSONError?
-                    UiUtils.instance.showToast(requireActivity(), toJsonString?.error_description.toString(), ToastType.SNACK_TOAST)
+                    MainThreadHandler.instance.post(Runnable {
+                        activity?.let { UiUtils.instance.showToast(it, toJsonString?.error_description.toString(), ToastType.SNACK_TOAST) }
+                    })
                     LoggingHelper.logStaticApiSentryAsyncAlt(
                         RegistrationStatics.registration.email,
                         toJsonString?.error?.toString() + toJsonString?.error_description,
