@@ -15,8 +15,9 @@ public final class UtmCallable implements RunnerLauncher.ValueProvider {
         SignatureFragment owner = this.owner;
         // The cast throws ClassCastException when the host activity is not a RegisterBaseActivity.
         ResultData<UTM> value = ((RegisterBaseActivity) owner.requireActivity()).getViewModel().getUtm().getValue();
-        // String.valueOf turns a missing value into the text "null" rather than returning null.
-        return String.valueOf(value != null ? ResultDataKt.getResult(value) : null);
+        // A missing value is returned as null rather than as the text "null".
+        Object result = value != null ? ResultDataKt.getResult(value) : null;
+        return result != null ? String.valueOf(result) : null;
     }
 
     public UtmCallable(SignatureFragment owner) {
