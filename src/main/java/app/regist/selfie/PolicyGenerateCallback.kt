@@ -43,17 +43,19 @@ class PolicyGenerateCallback(private val activity: PreviewImageActivity) : Callb
 
     override fun onFailure(call: Call, e: IOException) {
 
-        // The button is enabled again so the user can retry after a network failure.
-        activity.binding.applyButton.isEnabled = true
+        activity.runOnUiThread {
+            // The button is enabled again so the user can retry after a network failure.
+            activity.binding.applyButton.isEnabled = true
 
 
-        val uiUtils = UiUtils
-        uiUtils.showToast(activity,
-            activity.getString(R.string.error_generate_policy),
-            ToastType.SNACK_TOAST)
+            val uiUtils = UiUtils
+            uiUtils.showToast(activity,
+                activity.getString(R.string.error_generate_policy),
+                ToastType.SNACK_TOAST)
+            activity.progressDialog.dismiss()
+        }
         AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
         AppUtils.logStaticApiSentryAsyncAlt(e.message, null, Dispatchers.IO)
-        activity.progressDialog.dismiss()
         timber.log.Timber.e("GENERATEPOLICY-> $e")
     }
 
@@ -61,15 +63,18 @@ class PolicyGenerateCallback(private val activity: PreviewImageActivity) : Callb
         // A non-2xx reply is logged with the user's email, reported by toast, and stops before any
         // upload.
         if (!response.isSuccessful) {
-            activity.binding.applyButton.isEnabled = true
             AppUtils.setSentryUserEmail(RegistrationStatics.registration.email)
             AppUtils.logStaticApiSentryAsyncAlt(response.message, null, Dispatchers.IO)
+            response.close()
 
-
-            val uiUtils = UiUtils
-            uiUtils.showToast(activity,
-                activity.getString(R.string.error_generate_policy),
-                ToastType.SNACK_TOAST)
+            activity.runOnUiThread {
+                activity.binding.applyButton.isEnabled = true
+                val uiUtils = UiUtils
+                uiUtils.showToast(activity,
+                    activity.getString(R.string.error_generate_policy),
+                    ToastType.SNACK_TOAST)
+                activity.progressDialog.dismiss()
+            }
             return
         }
 
