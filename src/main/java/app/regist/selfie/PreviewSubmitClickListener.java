@@ -63,13 +63,17 @@ public final class PreviewSubmitClickListener implements View.OnClickListener  {
             }
 
             // The apply button is disabled so that repeated taps cannot start a second policy
-            // request. Nothing in this method enables it again.
+            // request. It is enabled again only when no request can be made.
             binding.applyButton.setEnabled(false);
             // Both step keys are added to pendingKeys before the request starts.
             activity.getLoadingKeys().addAll(kotlin.collections.CollectionsKt.listOf(new String[]{"generate_policy", "upload_picture"}));
             GSONS3AWS gsonS3 = StaticPreferences.INSTANCE.getGsonS3();
             // If the S3 config, its storage or its registration section is null, no request is
-            // made and the button stays disabled.
+            // made, so the button is enabled again and both step keys are removed.
+            if (gsonS3 == null || gsonS3.getStorage() == null || gsonS3.getStorage().getRegistration() == null) {
+                binding.applyButton.setEnabled(true);
+                activity.getLoadingKeys().removeAll(kotlin.collections.CollectionsKt.listOf(new String[]{"generate_policy", "upload_picture"}));
+            }
             if (gsonS3 != null) {
                 GSONS3AWS.Storage storage = gsonS3.getStorage();
                 if (storage != null) {
