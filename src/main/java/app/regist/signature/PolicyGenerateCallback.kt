@@ -36,6 +36,8 @@ class PolicyGenerateCallback(private val fragment: SignatureFragment): Callback 
             Function.logWithStaticAPISentry(RegistrationStatics.registration.email, response.message)
             UiUtils.showToast(fragment.requireActivity(),
                 fragment.getString(R.string.error_generate_policy), ToastType.SNACK_TOAST)
+            response.close()
+            fragment.progressDialog!!.dismiss()
         }
     }
 
