@@ -66,6 +66,7 @@ internal class PolicyUploadCallback(
             }
 
         }
+        response.close()
     }
 
 }
