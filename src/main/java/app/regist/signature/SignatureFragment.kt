@@ -155,10 +155,10 @@ class SignatureFragment :
             email = OnBoardingPreferences.getEmail()
             password = OnBoardingPreferences.getPassword()
             password_confirmation = password
-            // Falls back to the backup number only when the combined code+number is null or empty.
+            // Falls back to the backup number when the handphone preference is null or empty.
             handphone =
                 OnBoardingPreferences.getCountryCode() + OnBoardingPreferences.getHandPhone()
-            if (handphone.isNullOrEmpty()) handphone = OnBoardingPreferences.getBackupHandPhone()
+            if (OnBoardingPreferences.getHandPhone().isNullOrEmpty()) handphone = OnBoardingPreferences.getBackupHandPhone()
             name = OnBoardingPreferences.getName()
             birth_place = OnBoardingPreferences.getBirthPlace()
             birth_date = OnBoardingPreferences.getBirthDate()
@@ -205,12 +205,14 @@ class SignatureFragment :
         AuthRequests.registerClient(json, object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 progressDialog.dismiss()
-                UiUtils.showToast(
-                    this@SignatureFragment.requireActivity(),
-                    e.message.toString(),
-                    ToastType.SNACK_TOAST,
-                    null, null
-                )
+                this@SignatureFragment.activity?.let {
+                    UiUtils.showToast(
+                        it,
+                        e.message.toString(),
+                        ToastType.SNACK_TOAST,
+                        null, null
+                    )
+                }
                 RegistrationStatics.apply {
                     // Set before logging so the Sentry event carries the registrant's email.
                     AppUtils.setSentryUserEmail(registration.email)
@@ -243,12 +245,14 @@ class SignatureFragment :
                             bindingOf()?.root?.post(OtpDialogRunnable(this@SignatureFragment))
                         }
                         else -> {
-                            UiUtils.showToast(
-                                this@SignatureFragment.requireActivity(),
-                                done.error,
-                                ToastType.SNACK_TOAST,
-                                null, null
-                            )
+                            this@SignatureFragment.activity?.let {
+                                UiUtils.showToast(
+                                    it,
+                                    done.error,
+                                    ToastType.SNACK_TOAST,
+                                    null, null
+                                )
+                            }
                         }
                     }
                 } else {
@@ -259,12 +263,14 @@ class SignatureFragment :
                             GSONError::class.java
                         ) as GSONError?
 
-                    UiUtils.showToast(
-                        this@SignatureFragment.requireActivity(),
-                        error?.error_description.toString(),
-                        ToastType.SNACK_TOAST,
-                        null, null
-                    )
+                    this@SignatureFragment.activity?.let {
+                        UiUtils.showToast(
+                            it,
+                            error?.error_description.toString(),
+                            ToastType.SNACK_TOAST,
+                            null, null
+                        )
+                    }
                     RegistrationStatics.apply {
                         AppUtils.setSentryUserEmail(registration.email)
                         AppUtils.logStaticApiSentryAsyncAlt(
