@@ -123,7 +123,7 @@ class ReviewAppViewModel: ViewModel() {
         // run between them.
         synchronized(ApiRequests) {
             val reviewContainerModel = ReviewContainerModel(
-                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
                 rating,
                 category,
                 review
