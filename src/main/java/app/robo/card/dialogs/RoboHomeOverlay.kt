@@ -333,7 +333,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
 
     fun showRdpuOverlay() {
         val touchView = rv.findViewById<View>(R.id.icl_robo_asset_class_bar1)
-            .findViewById<View>(R.id.vg_content)
+            ?.findViewById<View>(R.id.vg_content)
         if (touchView != null) {
             spotlight.apply {
                 setMarkedViews(*arrayOf(touchView))
@@ -417,7 +417,7 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                         with(binding.ivCursorTop) {
                             if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                                 val rect = getHighlightRect(touchView)
-                                animateY(binding.vgContent, rect.bottom + dpToPx(4))
+                                binding.vgContent.y = rect.bottom + dpToPx(4)
                                 val rc = getHighlightRect(this)
                                 // This shifts the cursor so its centre lines up with the target's.
                                 // A cursor centre of 200 and a target centre of 260 give
@@ -688,6 +688,13 @@ class RoboHomeOverlay(val rv: RecyclerView) {
                 }
 
                 backClickListener = View.OnClickListener {
+                    if (barLayoutParams != null && weight != null) {
+                        barLayoutParams.weight = weight
+                        touchView2.layoutParams = barLayoutParams
+                    }
+                    if (!wasVisible) {
+                        touchView2.visibility = View.INVISIBLE
+                    }
                     showTypeOverlay()
                 }
                 // This is the last step: next only shows a toast and leaves the dialog open.
