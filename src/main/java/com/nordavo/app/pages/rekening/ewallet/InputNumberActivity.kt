@@ -54,7 +54,7 @@ class InputNumberActivity : BaseActivityBinding<ActivityInputNumberBinding>(), V
     class DigitFilter : InputFilter {
         override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
             val builder = StringBuilder()
-            for (i in 0 until end) {
+            for (i in start until end) {
                 val c = source[i]
                 if (Character.isDigit(c)) {
                     builder.append(c)
