@@ -25,7 +25,7 @@ class RedeemClickListener(
             RedeemState.settings.unitValue) ?: 0.0
         val settlementDate = (fragment.requireActivity() as RedeemActivity).getSettlementDate()
         val str: String? = if (settlementDate == null) null else with(DateFormatExtentions) {
-            settlementDate.toString("yyyy-MM-dd hh:mm:ss")
+            settlementDate.toString("yyyy-MM-dd HH:mm:ss")
         }
         // Round the requested amount to 10 decimal places
         val pow = 10.0.pow(10.0)
