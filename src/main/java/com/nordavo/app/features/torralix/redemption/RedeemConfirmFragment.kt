@@ -51,7 +51,7 @@ class RedeemConfirmFragment : BaseFragmentBinding<ViewBinding>() {
     @JvmField var orderRef = ""
     @JvmField var orderNote = ""
 
-    private val dateTimePattern = "yyyy-MM-dd hh:mm:ss"
+    private val dateTimePattern = "yyyy-MM-dd HH:mm:ss"
 
     // internal, not public: a public getter would clash with the final Fragment.getActivity(); the
     // lateinit backing field is still visible to the Java listeners in app.torralix.redemption.
