@@ -2,6 +2,8 @@ package app.order.sheet;
 
 import android.view.View;
 
+import com.nordavo.app.gson.portfolio.mf.ExistingPortfolio;
+
 public final class SheetConfirmClick implements View.OnClickListener {
     public final PortfolioMoreSheet owner;
 
@@ -16,9 +18,12 @@ public final class SheetConfirmClick implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.owner.getHasFunds()) {
             // The sheet is dismissed before the listener is told to start switching with the
-            // current portfolio.
+            // current portfolio, if any.
             this.owner.dismiss();
-            this.owner.getCallback().onSwitchClick(this.owner.getPortfolio());
+            ExistingPortfolio selected = this.owner.getPortfolio();
+            if (selected != null) {
+                this.owner.getCallback().onSwitchClick(selected);
+            }
         }
     }
 }
