@@ -81,6 +81,7 @@ public final class ShowChannelDialogClick implements View.OnClickListener {
         // -2 is WRAP_CONTENT, so the dialog sizes to its content in both directions.
         params.width = -2;
         params.height = -2;
+        window.setAttributes(params);
         CustomCloseDialogBinding yesBinding = owner.getOtpBinding();
         Intrinsics.checkNotNull(yesBinding);
         yesBinding.positiveButton.setText("Ya");
