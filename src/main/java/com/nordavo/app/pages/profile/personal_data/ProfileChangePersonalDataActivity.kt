@@ -167,17 +167,16 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
             // Both sides are uppercased with Locale.ROOT, so the comparison does not depend on the
             // device locale's casing rules.
             val idCity = masterCities.find { it.name == (profile?.mailingCity?.uppercase(Locale.ROOT)) }
-            // With no matching city, toString on the null code stores the text "null". The
-            // province id follows the same convention, which the province check further down
-            // relies on.
-            updateProfile.city_id = idCity?.code.toString()
+            // With no matching city, the id stays null. The province id does the same, which the
+            // province check further down relies on.
+            updateProfile.city_id = idCity?.code?.toString()
 
             // From here the profile must be non-null, or !! throws.
             val provinceUpdate = profile!!.mailingProvince.uppercase(Locale.ROOT)
             updateProfile.province = provinceUpdate
             val masterProvinces = StaticPreferences.masterProvinces
             val idProvince = masterProvinces.find { it.name == (profile?.mailingProvince?.uppercase(Locale.ROOT)) }
-            updateProfile.province_id = idProvince?.code.toString()
+            updateProfile.province_id = idProvince?.code?.toString()
 
             // The binding block later replaces this value with mailingCountry as stored, without
             // uppercasing.
@@ -375,8 +374,8 @@ class ProfileChangePersonalDataActivity : AppCompatActivity(),
 
             val thirdDropdown = thirdDropdown
             binding?.dateLayout?.setError(null)
-            // province_id holds the text "null" when the saved province was not found in the master list
-            if (updateProfile.province_id == null || updateProfile.province_id == "null") {
+            // province_id is null when the saved province was not found in the master list
+            if (updateProfile.province_id == null) {
                 // The city field is cleared as well, so both city and province have to be chosen
                 // again.
                 thirdDropdown.setText("")
