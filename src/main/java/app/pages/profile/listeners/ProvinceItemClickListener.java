@@ -39,7 +39,6 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
         // The activity binding can be null here, so the province error is cleared only when the
         // binding exists.
         RiskProfileFormBinding activityBinding = profileChangePersonalDataActivity.binding;
-        Integer missingCode = null;
         TextInputLayout provinceLayout;
         if (activityBinding != null) {
             provinceLayout = activityBinding.dateLayout;
@@ -58,9 +57,8 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
         updateProfile.setProvince(String.valueOf(selectedProvince != null ? selectedProvince.getName() : null));
         GSONUpdateProfile updateProfile2 = profileChangePersonalDataActivity.updateProfile;
         Province provinceWithCode = (Province) kotlin.collections.CollectionsKt.getOrNull(arrayList, position);
-        // A missing code is stored the same way, as the text "null". So province_id is never a
-        // Java null.
-        updateProfile2.setProvince_id(String.valueOf(provinceWithCode != null ? Integer.valueOf(provinceWithCode.getCode()) : missingCode));
+        // With no province at the position, province_id is set to null.
+        updateProfile2.setProvince_id(provinceWithCode != null ? String.valueOf(provinceWithCode.getCode()) : null);
         RiskProfileFormBinding riskProfileFormBinding2 = profileChangePersonalDataActivity.binding;
         if (riskProfileFormBinding2 != null) {
             // firstDropdown is emptied on every province pick, so any earlier choice there must be
