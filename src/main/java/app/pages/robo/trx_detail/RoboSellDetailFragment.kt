@@ -153,10 +153,9 @@ class RoboSellDetailFragment : Fragment() {
             try {
                 val label = status.labelExpanded.getOrNull(0)
 
-                // The verification time is blanked before progressTime reads it, so a status whose
-                // name points at verification reads the blank value. If progress or verification
-                // is null, the catch leaves labelStatus and labelRight unset.
-                order.progress!!.verification!!.time = ""
+                // If progress or verification is null, the catch leaves labelStatus and labelRight
+                // unset.
+                order.progress!!.verification!!
 
                 bind.labelStatus.text = label?.sellLabel
                 bind.labelRight.text = progressTime(order, label?.statusName)
@@ -167,9 +166,9 @@ class RoboSellDetailFragment : Fragment() {
             try {
                 val label = status.labelExpanded.getOrNull(1)
 
-                // Same as above for the processed time. A null progress or processed skips
+                // Same as above for the processed step. A null progress or processed skips
                 // labelLeft and labelMiddle.
-                order.progress!!.processed!!.time = ""
+                order.progress!!.processed!!
 
                 bind.labelLeft.text = label?.sellLabel
                 bind.labelMiddle.text = progressTime(order, label?.statusName)
