@@ -8,6 +8,7 @@ import com.nordavo.app.fragment.ItemDranonixTwo
 import com.nordavo.app.gson.registration.UpdateDranonix
 import com.nordavo.app.pages.home.HomeActivity
 import com.nordavo.app.util.bindingAdapter.ToastType
+import com.google.gson.JsonParseException
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import kotlinx.coroutines.Dispatchers
@@ -32,18 +33,21 @@ class DranonixUpdateCallback(val fragment: ItemDranonixTwo) : Callback {
         // The body is read once into a string and reused, both for parsing and for the Sentry log
         // on HTTP failure.
         val result=response.body?.string()
-        var data = AppUtils.fromJsonString(result, UpdateDranonix::class.java) as UpdateDranonix?
+        var data = try {
+            AppUtils.fromJsonString(result, UpdateDranonix::class.java) as UpdateDranonix?
+        } catch (e: JsonParseException) {
+            null
+        }
         if (response.isSuccessful){
-            // Success needs both an HTTP 2xx and status_code 200 in the body. If the body does not
-            // parse to an object, data!! throws here.
-            if (data!!.status_code==200) {
+            // Success needs both an HTTP 2xx and status_code 200 in the body.
+            if (data?.status_code==200) {
                 // The rejection flag is stored before HomeActivity starts, so it is already set
                 // when home opens.
                 SessionPreferences.storeHomeFromRejection(true)
                 HomeActivity.startWithMessage(fragment.requireContext(), "Sukses! Kamu berhasil mengajukan verifikasi ulang.")
             } else {
                 with(UiUtils) {
-                    fragment.requireActivity().showToast(data.message ?: "", ToastType.SNACK_TOAST)
+                    fragment.requireActivity().showToast(data?.message ?: "", ToastType.SNACK_TOAST)
                 }
             }
         } else {
