@@ -14,6 +14,9 @@ public final class NetworkErrorRetryToastRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (this.fragment.getContext() == null) {
+            return;
+        }
         Toast.makeText(this.fragment.getContext(), "Network error, please try again", Toast.LENGTH_SHORT).show();
     }
 
