@@ -18,6 +18,9 @@ public final class NetworkErrorToastRunnable implements Runnable {
     @Override
     public final void run() {
         PartnerDataAkunByPNFragment this_ = fragment;
+        if (this_.getContext() == null) {
+            return;
+        }
         Toast.makeText(this_.getContext(), "Network error, please try again", Toast.LENGTH_SHORT).show();
     }
 
