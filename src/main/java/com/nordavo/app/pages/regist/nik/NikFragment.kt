@@ -234,7 +234,7 @@ class NikFragment() : RegistBaseFragment<NikInputBinding>(R.layout.regist_fragme
 
             binding.nikField.apply {
                 // WNI gets a numeric keyboard; other types get text with capitalised words.
-                this.inputType = if (RegistrationStatics.registration.kewarganegaraan.name == "WNI") InputType.TYPE_CLASS_NUMBER else InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                this.inputType = if (RegistrationStatics.registration.kewarganegaraan.name == "WNI") InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 this.filters = arrayOf<InputFilter>(
                     InputFilter.LengthFilter(16),
                 )
