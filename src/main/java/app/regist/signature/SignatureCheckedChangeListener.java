@@ -10,8 +10,8 @@ import app.databinding.SignatureBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps Continue in step with the checkbox. Each change flips the button's enabled state, but it
- * can only turn on when the pad holds a signature.
+ * Keeps Continue in step with the checkbox. The button is enabled only while the box is checked,
+ * and only when the pad holds a signature.
  */
 public final class SignatureCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final SignatureFragment owner;
@@ -26,8 +26,7 @@ public final class SignatureCheckedChangeListener implements CompoundButton.OnCh
         } else {
             button = null;
         }
-        // Nothing happens when the binding or button is gone. The checked value z is not used; the
-        // new state comes only from the button.
+        // Nothing happens when the binding or button is gone.
         if (button != null) {
             SignatureBinding current = owner.getBinding();
             if (current != null) {
@@ -40,10 +39,9 @@ public final class SignatureCheckedChangeListener implements CompoundButton.OnCh
             // vanished between them.
             Intrinsics.checkNotNull(enabled);
             boolean wasEnabled = enabled;
-            // Toggles the button: an enabled button is disabled, a disabled one
-            // is enabled only when a signature has been drawn.
+            // Enables the button only when the box is checked and a signature has been drawn.
             boolean enable = true;
-            if (!wasEnabled) {
+            if (z) {
                 SignatureBinding padBinding = owner.getBinding();
                 SignaturePad signaturePad;
                 boolean hasSignature;
