@@ -16,9 +16,10 @@ public final class UtmValueCallable implements RunnerLauncher.ValueProvider {
     @Override
     public final Object call() {
         ResultData<UTM> value = (ResultData<UTM>) ((RegisterBaseActivity) owner.requireActivity()).getViewModel().getUtm().getValue();
-        // A missing value gives the string "null", never a null reference. The host activity must
-        // be a RegisterBaseActivity or the cast throws.
-        return String.valueOf(value != null ? (UTM) ResultDataKt.getResult(value) : null);
+        // A missing value is returned as null rather than as the text "null". The host activity
+        // must be a RegisterBaseActivity or the cast throws.
+        UTM result = value != null ? (UTM) ResultDataKt.getResult(value) : null;
+        return result != null ? String.valueOf(result) : null;
     }
 
     public UtmValueCallable(SignatureFragment signatureFragment) {
