@@ -243,6 +243,7 @@ open class OTPRegistActioner(
         override fun onResponse(call: Call, response: Response) {
             try {
                 if (response.code == 429) {
+                    response.close()
                     model.inputText = ""
                     model.notifyChange()
 
