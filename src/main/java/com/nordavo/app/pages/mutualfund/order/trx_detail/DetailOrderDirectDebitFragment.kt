@@ -123,7 +123,7 @@ class DetailOrderDirectDebitFragment : BaseFragment() {
 
 
         orderDetail?.detailOrder?.voucherCode.let { voucher ->
-            if(voucher == null || voucher.isNotBlank()) {
+            if(voucher != null && voucher.isNotBlank()) {
                 // The dialog is built once here and reused by the footer click below, so both
                 // share the fetched detail.
                 val dialog = VoucherDetailDialog(requireContext(), null, GSONVoucher(voucher), VoucherDetailViewModel.ViewMode.VOUCHER_VIEW)

@@ -185,7 +185,7 @@ class DetailOrderTransferBankFragment : BaseFragment(), ImagePickerDialog.ImageP
         binding?.actionSection?.tvEmptyTitle?.setOnClickListener(TransferCallCsListener(this))
 
         val voucherCode = orderDetail?.detailOrder?.voucherCode
-        if (!(voucherCode != null && voucherCode.isBlank())) {
+        if (voucherCode != null && !voucherCode.isBlank()) {
 
             fun callback(gsonVoucher: GSONVoucher) {
                 // A null summary is stored and shown as an empty string.
