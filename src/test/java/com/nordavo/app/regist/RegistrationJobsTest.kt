@@ -45,6 +45,10 @@ class RegistrationJobsTest : BackendJob() {
     fun registerFromLandingToSignedInHome() {
         var a = nikSent("3171010101900001")
         assertTrue(shows(a, "No. KTP sudah terdaftar"))
+        val nik = edits(a.window.decorView)[1]; val at = IntArray(2).also { nik.getLocationInWindow(it) }
+        for (act in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, act,
+            at[0] + nik.width - nik.totalPaddingRight / 2f, at[1] + nik.height / 2f, 0))
+        assertEquals("", nik.text.toString()) // a tap on the error's icon at the field's end clears the NIK
         type(a, 1, "3171010101909999")
         tapText(a, "Selanjutnya"); idle(2000)
         type(a, 0, "baru@nordavo.example"); type(a, 1, "Rahasia123"); type(a, 2, "Rahasia123"); type(a, 4, "081299990001")
