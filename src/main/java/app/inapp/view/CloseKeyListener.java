@@ -47,14 +47,12 @@ public final class CloseKeyListener implements View.OnKeyListener {
                     }
                     ((ViewGroup) view.getParent()).removeView(view);
                     Objects.requireNonNull(nativeInAppView.viewHelper);
-                    // Dismiss is reported and the press is consumed whenever the view is removed.
-                    InAppStateCache.getController(nativeInAppView.sdkInstance).displayHandler.handleDismiss(nativeInAppView.payload);
-                    z = true;
                 } else {
                     ((ViewGroup) view.getParent()).removeView(view);
-                    InAppStateCache.getController(nativeInAppView.sdkInstance).displayHandler.handleDismiss(nativeInAppView.payload);
-                    z = true;
                 }
+                // Dismiss is reported and the press is consumed whenever the view is removed.
+                InAppStateCache.getController(nativeInAppView.sdkInstance).displayHandler.handleDismiss(nativeInAppView.payload);
+                z = true;
             }
         } catch (Exception e) {
             // Errors, including a view with no parent, are logged and leave the event unconsumed.
