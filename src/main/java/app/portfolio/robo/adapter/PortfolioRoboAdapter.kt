@@ -121,8 +121,7 @@ class PortfolioRoboAdapter(val formatter: NumberFormatter, val onItemClickListen
 
     class PortfolioViewHolder(val binding: CardActionBinding, val formatter: NumberFormatter) :
             RecyclerView.ViewHolder(binding.root) {
-        private val defaultNoteColors = binding.tvNote.textColors
-        val noteColors get() = defaultNoteColors
+        val noteColors = binding.tvNote.textColors
         /**
          * Draws a two-segment bar. The first segment's weight is min(current, advised)/100 and the
          * second's is the gap between them. For example, current 30 and advised 45 give 0.30 and
