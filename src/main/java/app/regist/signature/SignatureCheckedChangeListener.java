@@ -38,7 +38,6 @@ public final class SignatureCheckedChangeListener implements CompoundButton.OnCh
             // Both reads reach the same button, so enabled is set; the check throws if the binding
             // vanished between them.
             Intrinsics.checkNotNull(enabled);
-            boolean wasEnabled = enabled;
             // Enables the button only when the box is checked and a signature has been drawn.
             boolean enable = true;
             if (z) {

@@ -37,7 +37,6 @@ public final class SignatureCheckChangeListener implements CompoundButton.OnChec
             }
             // This throws only if the binding or button disappeared between the two reads above.
             Intrinsics.checkNotNull(enabled);
-            boolean wasEnabled = enabled;
             // Net rule: enable = isChecked && pad not empty. Unchecked becomes disabled. Checked
             // with ink becomes enabled. Checked and blank stays disabled.
             boolean enable = true;
