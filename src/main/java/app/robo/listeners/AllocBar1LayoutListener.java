@@ -35,7 +35,7 @@ public final class AllocBar1LayoutListener implements ViewTreeObserver.OnGlobalL
         float padding = (float) activity.getResources().getDimensionPixelSize(R.dimen.padding_12);
         // Offset the indicator by the padding when the bar is wider than it
         float indicatorX;
-        indicatorX = padding < allocBar.getWidth() ? allocBar.getX() + padding : allocBar.getWidth();
+        indicatorX = padding < allocBar.getWidth() ? allocBar.getX() + padding : allocBar.getX();
         DetailScreenBinding binding1 = activity.binding;
         Intrinsics.checkNotNull(binding1);
         binding1.iclHeaderRobo.allocBar1Indicator.setX(indicatorX);
