@@ -29,6 +29,7 @@ class AllocationCallback(val activity: RiskProfileActivity, val view: View, val 
 
     override fun onResponse(call: Call, response: Response) {
         activity.progressDialog.setLoading(false)
+        response.close()
         // A non-success status only hides the progress; no message is shown and no screen opens.
         if (response.isSuccessful) {
             val context = view.context
