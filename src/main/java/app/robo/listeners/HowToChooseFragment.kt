@@ -39,6 +39,7 @@ class HowToChooseFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     override fun onResume() {
