@@ -38,6 +38,7 @@ class RoboTypeFragment : Fragment() {
         super.onDestroyView()
         // Dropping cached views with the view stops them outliving it.
         viewCache.clear()
+        binding = null
     }
 
     override fun onResume() {
