@@ -102,9 +102,11 @@ class SimulationResponseCallback(val view: SimulationFormView) : Callback {
             chartData.addDataSet(low)
             chartData.addDataSet(high)
             chartData.addDataSet(optimist)
+            view.postToUiThread(0L, null, false, Runnable {
+                view.binding!!.chart.setData(chartData)
+                view.binding!!.chart.invalidate()
+            })
             view.postToUiThread(0L, null, false, ChartSelectionSetupRunnable(view, low, reality, high, optimist, updateRunnable))
-            view.binding!!.chart.setData(chartData)
-            view.binding!!.chart.invalidate()
 
             // updateRunnable is queued after the selection setup that also receives it.
             view.postToUiThread(0L, null, false, updateRunnable)
