@@ -15,7 +15,7 @@ class CardTextWidthRunnable constructor(val view: View, val textView: AppCompatT
         parent.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
         // width is the laid-out size, unlike measuredWidth, which the measure calls set.
         val parentWidth: Int = parent.width
-        val secondView: View = holder.binding.nameText
+        val secondView: View = view
         secondView.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
         val secondWidth: Int = secondView.measuredWidth
         // Example: parent 600 px, second view 150 px, maxWidth 450 px.

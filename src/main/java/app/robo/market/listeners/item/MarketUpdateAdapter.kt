@@ -46,7 +46,7 @@ class MarketUpdateAdapter : ListAdapter<MarketUpdateItem<*>, RecyclerView.ViewHo
                     val textView: AppCompatTextView = holder.binding.nameText
                     // Runs once just before the next draw, when the parent has a laid-out width to
                     // measure against.
-                    OneShotPreDrawListener.add(textView, CardTextWidthRunnable(textView, textView, holder))
+                    OneShotPreDrawListener.add(textView, CardTextWidthRunnable(holder.binding.priceText, textView, holder))
 
                     // Clears any image left from a recycled row before the new load finishes.
                     holder.binding.ivThumbnail.setImageResource(R.color.green_100)
