@@ -36,9 +36,7 @@ class MarketUpdateAdapter : ListAdapter<MarketUpdateItem<*>, RecyclerView.ViewHo
                 marketUpdate == null -> holder.binding.setIsLoading(true)
                 else -> {
                     // The holder at adapter position 0 has its root layout hidden.
-                    if (holder.bindingAdapterPosition == 0) {
-                        holder.binding.rootLayout.visibility = View.GONE
-                    }
+                    holder.binding.rootLayout.visibility = if (holder.bindingAdapterPosition == 0) View.GONE else View.VISIBLE
 
                     holder.binding.setIsLoading(false)
                     holder.binding.setMarketUpdate(marketUpdate)
