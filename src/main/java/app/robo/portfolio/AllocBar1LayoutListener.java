@@ -19,8 +19,8 @@ public final class AllocBar1LayoutListener implements ViewTreeObserver.OnGlobalL
         View ivAllocBar1 = fragment.binding.iclHeaderRobo.ivAllocBar1;
         float padding = fragment.getResources().getDimensionPixelSize(R.dimen.padding_12);
         // Example: a bar at x=50 with width 100 and padding 12 puts the label at 62. A bar no
-        // wider than the padding uses its width as x.
-        float labelX = padding < ivAllocBar1.getWidth() ? ivAllocBar1.getX() + padding : ivAllocBar1.getWidth();
+        // wider than the padding uses its own x.
+        float labelX = padding < ivAllocBar1.getWidth() ? ivAllocBar1.getX() + padding : ivAllocBar1.getX();
         fragment.binding.iclHeaderRobo.tvAllocBar1.setX(labelX);
     }
 }
