@@ -18,13 +18,13 @@ class PortfolioFetchCallback(
 
     override fun onResponse(call: Call, response: Response) {
         try {
-            // A null body or unparsable JSON throws and is swallowed, so the screen is not
+            // A null body or unparsable JSON throws; the error is logged and the screen is not
             // updated.
             val value = Gson().fromJson(response.body!!.string(), GSONRoboTargetPortfolio::class.java)
             // OkHttp calls back off the main thread; view updates must hop to the UI thread.
             fragment.runOnUiThread(runnable = RiskModeUpdater(value, fragment))
         } catch (e: Exception) {
-
+            timber.log.Timber.e(e, "Failed to read target portfolio response")
         }
     }
 }
