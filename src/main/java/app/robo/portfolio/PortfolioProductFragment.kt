@@ -50,6 +50,7 @@ class PortfolioProductFragment : Fragment(), Observer<GSONRoboPortfolios?> {
 
         val c = RoboLiveData.getInstance()
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed.
+        c.portfoliosLiveData.removeObservers(viewLifecycleOwner)
         c.portfoliosLiveData.observe(viewLifecycleOwner, PortfolioChangeObserver(this))
         refreshContent()
     }
