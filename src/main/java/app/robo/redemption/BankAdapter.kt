@@ -41,6 +41,8 @@ open class BankAdapter(val banks: List<BankRobo>, var selectedPosition: Int) : R
         // Only the last row sets firstBox visible.
         if (position2 == banks.size - 1) {
             holder2.binding.firstBox.visibility = View.VISIBLE
+        } else {
+            holder2.binding.firstBox.visibility = View.GONE
         }
         val request = Glide.with(holder2.itemView).load(bankRobo.bank_logo).error(holder2.binding.icon.drawable)
         request.into(holder2.binding.icon)
