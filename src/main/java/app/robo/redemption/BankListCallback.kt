@@ -36,6 +36,7 @@ class BankListCallback(private val fragment: RedemptionConfirmationFragment) : C
         // An unsuccessful response is handed to NoBankVerifiedBackRunnable on the UI thread.
         if (!AppUtils.isResponseSuccessful(call, "call", response, "response")) {
             runOnUi(fragment, 0L, null, NoBankVerifiedBackRunnable(this.fragment))
+            response.close()
             return
         }
         // An OkHttp response body can be read only once.
