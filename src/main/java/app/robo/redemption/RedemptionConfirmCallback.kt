@@ -30,18 +30,21 @@ class RedemptionConfirmCallback(val fragment: RedemptionConfirmationFragment) : 
                 // and shows the general error even when the message is "Success".
                 val data = jsonObject.getJSONObject("data")
                 // A missing "message" throws before "code" is checked. If neither condition
-                // matches, nothing is shown.
+                // matches, the general error is shown.
                 if (jsonObject.getString("message") == "Success" || jsonObject.getInt("code") == 2200) {
                     val orderNo = data.getString("order_no")
                     SuccessPageActivity.startWithOrderId(fragment.requireActivity(), orderNo)
                     // The confirmation activity is finished after the success page starts.
                     fragment.requireActivity().finish()
+                } else {
+                    UiUtils.instance.showToast(fragment.requireActivity(), fragment.resources.getString(R.string.error_general), ToastType.SNACK_TOAST)
                 }
             } catch (ex: JSONException) {
                 ex.printStackTrace()
                 UiUtils.instance.showToast(fragment.requireActivity(), fragment.resources.getString(R.string.error_general), ToastType.SNACK_TOAST)
             }
         } else {
+            response.close()
             UiUtils.instance.showToast(fragment.requireActivity(), fragment.resources.getString(R.string.error_general), ToastType.SNACK_TOAST)
         }
     }
