@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.nordavo.app.R;
 import app.binding.adapters.UiUtils;
@@ -63,6 +65,11 @@ public final class SellClickListener implements View.OnClickListener {
         // the bank check.
         ActivityResultLauncher register = redemptionConfirmationFragment.requireActivity().getActivityResultRegistry().register("pin", new ActivityResultContracts.StartActivityForResult(), new PinResultCallback(redemptionConfirmationFragment));
         Intrinsics.checkNotNullExpressionValue(register, "requireActivity().activi…)\n            }\n        }");
+        redemptionConfirmationFragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                register.unregister();
+            }
+        });
         // Starts the PIN screen. Its result goes to PinResultCallback, not to this listener.
         register.launch(createIntent);
     }
