@@ -22,6 +22,9 @@ public final class ProductDetailFlagListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        if (this.product == null) {
+            return;
+        }
         SelectionState state = new SelectionState();
         state.index = 12;
         state.active = true;
