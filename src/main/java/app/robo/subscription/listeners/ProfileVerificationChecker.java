@@ -24,9 +24,9 @@ public final class ProfileVerificationChecker implements RunnerLauncher.ValuePro
         } else {
             hasClientSID = null;
         }
-        // A missing profile or client SID throws here
+        // A missing profile or client SID yields false here
         boolean hasClientIFUA;
-        if (hasClientSID) {
+        if (Boolean.TRUE.equals(hasClientSID)) {
             String clientIFUA = profile.getClientIFUA();
             hasClientIFUA = clientIFUA != null && !StringsKt.isBlank(clientIFUA);
         } else {
@@ -34,6 +34,6 @@ public final class ProfileVerificationChecker implements RunnerLauncher.ValuePro
         }
         // For example, a rejected but verified profile passes, while a rejected and unverified one
         // fails.
-        return (!profile.getStatusReject() || profile.getVerified()) && hasClientIFUA ? true : verified;
+        return hasClientIFUA && (!profile.getStatusReject() || profile.getVerified()) ? true : verified;
     }
 }
