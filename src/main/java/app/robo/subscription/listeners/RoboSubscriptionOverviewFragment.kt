@@ -96,7 +96,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
                                 moneyMarketProducts.add(it)
                                 if (it.default && selectedProduct == null) selectedProduct = it
                             }
-                            if (selectedProduct == null) selectedProduct = value.products?.get(0)
+                            if (selectedProduct == null) selectedProduct = value.products?.firstOrNull()
                             bindMoneyMarketProduct(selectedProduct)
                         }
                         2 -> {
@@ -106,7 +106,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
                                 fixedIncomeProducts.add(it)
                                 if (it.default && selectedProduct == null) selectedProduct = it
                             }
-                            if (selectedProduct == null) selectedProduct = value.products?.get(0)
+                            if (selectedProduct == null) selectedProduct = value.products?.firstOrNull()
                             bindFixedIncomeProduct(selectedProduct)
                         }
                         3 -> {
@@ -116,7 +116,7 @@ class RoboSubscriptionOverviewFragment : Fragment() {
                                 equityProducts.add(it)
                                 if (it.default && selectedProduct == null) selectedProduct = it
                             }
-                            if (selectedProduct == null) selectedProduct = value.products?.get(0)
+                            if (selectedProduct == null) selectedProduct = value.products?.firstOrNull()
                             bindEquityProduct(selectedProduct)
                         }
                     }
