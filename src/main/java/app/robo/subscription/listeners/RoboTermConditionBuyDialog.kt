@@ -13,6 +13,8 @@ import com.nordavo.app.share.Function
 
 class RoboTermConditionBuyDialog(context: Context, themeResId: Int = R.style.AppTheme_PopupAlertDialog_DarkStatusBar) : Dialog(context, themeResId) {
 	val binding: DialogRoboTermConditionBuyBinding = DialogRoboTermConditionBuyBinding.inflate(LayoutInflater.from(context))
+	private val phoneTemplate: String = binding.phoneText.text.toString()
+	private val emailTemplate: String = binding.emailText.text.toString()
 	
 	init {
 		setContentView(binding.root)
@@ -38,16 +40,16 @@ class RoboTermConditionBuyDialog(context: Context, themeResId: Int = R.style.App
 		
 		// Replace the placeholder amounts in the layout texts with the configured redemption values
 		val formatter = NumberFormatter("IDR")
-		// Replacement works on the current text. Once the placeholders are replaced, later calls
-		// find them only if the new text still contains them.
-		var content = binding.phoneText.text.toString()
+		// Replacement works on the original layout texts, so every call finds the placeholders
+		// again.
+		var content = phoneTemplate
 		// A null redemption formats as 0.0. The "0,15" placeholder takes fee_percent_max and
 		// "0,99" takes fee_percent.
 		content = content.replace("0,15", formatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent_max ?: 0.0))
 		content = content.replace("0,99", formatter.formatPercent(RoboFeeCalculator.getRedemption()?.fee_percent ?: 0.0))
 		binding.phoneText.text = content
 		
-		content = binding.emailText.text.toString()
+		content = emailTemplate
 		content = content.replace("100.000", formatter.formatValue(RoboFeeCalculator.getRedemption()?.profit_floor))
 		binding.emailText.text = content
 	}
