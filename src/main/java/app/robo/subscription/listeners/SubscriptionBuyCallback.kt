@@ -26,6 +26,7 @@ class SubscriptionBuyCallback(private val fragment: SubscriptionBuyFormFragment)
      * Any response, whatever its status, only starts RefreshRunnable; the body is never read.
      */
     override fun onResponse(call: Call, response: Response) {
+        response.close()
         val fragment = fragment
         RunnerLauncher(RefreshRunnable(fragment), null)
     }
