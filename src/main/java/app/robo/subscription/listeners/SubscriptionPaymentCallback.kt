@@ -73,6 +73,7 @@ class SubscriptionPaymentCallback(private val fragment: SubscriptionConfirmation
 				fragment.showMessage(fragment.resources.getString(R.string.error_rest_fail_processing_data), null)
 			}
 		} else {
+			response.close()
 			fragment.showMessage("Server Lautan lagi sibuk. Sabar, ya... Silakan coba lagi atau kembali nanti.", R.drawable.ic_event_busy)
 		}
 	}
