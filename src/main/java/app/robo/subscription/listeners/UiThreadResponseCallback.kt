@@ -20,8 +20,10 @@ class UiThreadResponseCallback(private val fragment: SubscriptionConfirmationFra
 	}
 	
 	override fun onResponse(call: Call, response: Response) {
-		if (response.isSuccessful) {
-			fragment.runOnUiThread(runnable = uiRunnable)
+		response.use {
+			if (response.isSuccessful) {
+				fragment.runOnUiThread(runnable = uiRunnable)
+			}
 		}
 	}
 }
