@@ -47,7 +47,8 @@ public final class SslPinningConfigListener implements com.google.android.gms.ta
                         // applied.
                         certChainHandler.encryptAsync(certChainsJSON, callback);
                     }
-                } catch (Exception unused) {
+                } catch (Exception e) {
+                    timber.log.Timber.e(e, "Could not update valid certificate chains");
                 }
             }
         }
