@@ -28,9 +28,9 @@ import kotlin.math.roundToInt
 // Converts an integer dp value to the appropriate pixel value.
 fun dpToPx(context: Context, dp: Int): Int {
     val density: Float = context.resources.displayMetrics.density
-    // Adds 0.5 before rounding, e.g. 10 dp at density 2.75 gives 27.5 + 0.5 = 28.0, which rounds
+    // Rounds to the nearest pixel, e.g. 10 dp at density 2.75 gives 27.5, which rounds
     // to 28 px.
-    return (dp.toFloat() * density + 0.5f).roundToInt()
+    return (dp.toFloat() * density).roundToInt()
 }
 
 /**
