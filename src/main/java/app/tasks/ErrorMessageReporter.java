@@ -75,7 +75,7 @@ public final class ErrorMessageReporter implements RunnerLauncher.Task {
                     // Other throwables fall back to type, message and cause, e.g.
                     // "t:java.io.IOException: timeout-m:timeout-c:null".
                     String raw = "t:" + t + "-m:" + t.getMessage() + "-c:" + t.getCause();
-                    errorMessage = AppUtils.formatStringArray(new Object[0], 0, raw, "format(format, *args)");
+                    errorMessage = AppUtils.formatStringArray(new Object[0], 0, raw.replace("%", "%%"), "format(format, *args)");
                 }
             }
 
