@@ -37,20 +37,19 @@ class AgentAdapter : ListAdapter<Agent, RecyclerView.ViewHolder>(agentDiffCallba
 
 		// update with correct selection status
 		if (currentList.isChecked) {
-			// Re-running selection on a checked row stores this holder as selectedHolder.
-			selectAgent(_holder, currentList)
+			// A checked row stores this holder as selectedHolder.
+			selectedHolder.value = _holder
 		}
 	}
 
 	private fun selectAgent(holder: AgentViewHolder, newSelectedAgent: Agent) {
 		selectedAgent.value?.let { lastSelectedAgent ->
 			lastSelectedAgent.isChecked = false
-			selectedHolder.value?.bind(lastSelectedAgent)
+			selectedHolder.value?.takeIf { it.adapterPosition in 0 until itemCount && getItem(it.adapterPosition).id_travel == lastSelectedAgent.id_travel }?.bind(lastSelectedAgent)
 			ErrorLogger.log("Update lastSelectedHolder: holder (%s), agent (%s), checked: %s", selectedHolder.value, lastSelectedAgent.id_travel, lastSelectedAgent.isChecked)
 		}
 
-		// The previous agent was unchecked just above, so areItemsTheSame sees its isChecked as
-		// false.
+		// The previous agent was unchecked just above; areItemsTheSame compares only id_travel.
 		val isSelected = selectedAgent.value?.let {
 			val isSame = agentDiffCallback.areItemsTheSame(it, newSelectedAgent)
 			isSame
@@ -72,14 +71,13 @@ class AgentAdapter : ListAdapter<Agent, RecyclerView.ViewHolder>(agentDiffCallba
 	companion object {
 		private val agentDiffCallback = object : DiffUtil.ItemCallback<Agent>() {
 			override fun areItemsTheSame(oldItem: Agent, newItem: Agent): Boolean {
-				// isChecked is part of identity, so toggling a checkmark makes DiffUtil treat the
-				// row as a different item.
-				return oldItem.id_travel == newItem.id_travel && oldItem.isChecked == newItem.isChecked
+				// Identity is the id_travel alone, so toggling a checkmark keeps the same item.
+				return oldItem.id_travel == newItem.id_travel
 			}
 
 			override fun areContentsTheSame(oldItem: Agent, newItem: Agent): Boolean {
-				// Contents always count as equal, so only identity differences cause rebinds.
-				return true
+				// Contents are equal when the shown name, logo and permission match.
+				return oldItem.name == newItem.name && oldItem.logo == newItem.logo && oldItem.umrah_permission == newItem.umrah_permission
 			}
 
 		}
