@@ -9,11 +9,10 @@ import com.nordavo.app.features.torralix.subscription.TorralixProductBuyActivity
 class FactSheetClickListener(val activity:TorralixProductBuyActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         try {
-            // A null preview or path appears as the text "null" in the link. A comma inside the
-            // path or name splits it, so the link and title are cut at that comma.
-            val g = ",".toRegex().split("https://fundapp.example" + activity.productPreview?.detail?.factSheet + "," + activity.productPreview?.name, 0).toTypedArray()
-            val link = g[0]
-            val miName = g[1]
+            // A null preview or path appears as the text "null" in the link. A null name
+            // appears as the text "null" in the title.
+            val link = "https://fundapp.example" + activity.productPreview?.detail?.factSheet
+            val miName = activity.productPreview?.name.toString()
             val i = Intent(activity, DetailPDFActivity::class.java)
             i.putExtra("param_link", link)
             i.putExtra("mi_name", miName)
