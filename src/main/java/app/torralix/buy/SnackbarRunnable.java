@@ -32,9 +32,9 @@ public final class SnackbarRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(msg, "$msg");
         VoucherBinding voucherBinding = this_.binding;
         if (voucherBinding != null) {
-            // headerBar is both the parent and the anchor, so the snackbar is placed above that
-            // bar rather than at the screen bottom.
-            LinearLayoutCompat linearLayoutCompat = voucherBinding.headerBar;
+            // vgFooter is both the parent and the anchor, so the snackbar is placed just above
+            // the footer.
+            LinearLayoutCompat linearLayoutCompat = voucherBinding.vgFooter;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.vgFooter");
             Intrinsics.checkNotNullParameter(linearLayoutCompat, "view");
             Intrinsics.checkNotNullParameter(msg, "message");
@@ -45,7 +45,7 @@ public final class SnackbarRunnable implements Runnable {
             snackbar.setMaxInlineActionWidth(1);
             VoucherBinding voucherBinding2 = this_.binding;
             if (voucherBinding2 != null) {
-                Snackbar anchorView = snackbar.setAnchorView(voucherBinding2.headerBar);
+                Snackbar anchorView = snackbar.setAnchorView(voucherBinding2.vgFooter);
                 // code is passed as the icon resource. Null leaves the snackbar without an icon.
                 if (code != null) {
                     SnackbarIconKt.applyIcon(anchorView, code.intValue(), null);
