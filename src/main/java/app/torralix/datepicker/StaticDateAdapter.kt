@@ -54,7 +54,13 @@ class StaticDateAdapter(private val startDay: Int = 1) :
             it.binding.dateText.isSelected = selectedDay == day
             it.binding.dateText.isHovered = selectedLiveData.value == day
 
-            it.itemView.setOnClickListener { _ -> onItemClickListener(day) }
+            it.itemView.setOnClickListener { _ ->
+                if (validator(day)) {
+                    selectedLiveData.value = day
+                    notifyDataSetChanged()
+                }
+                onItemClickListener(day)
+            }
         }
     }
 
