@@ -63,6 +63,11 @@ public final class CompareCheckedChangeListener implements CompoundButton.OnChec
                     }
                     return;
                 }
+                PackageItemVM packageItemVM8 = packageViewHolder.item;
+                if (packageItemVM8 != null) {
+                    packageItemVM8.setChecked(true);
+                }
+                return;
             }
             // Unchecking reaches this point: the package is removed from the list and the item is
             // cleared.
