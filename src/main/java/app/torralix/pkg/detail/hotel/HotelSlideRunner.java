@@ -16,6 +16,7 @@ public final class HotelSlideRunner implements Runnable {
         try {
             runner.run();
         } catch (Exception e) {
+            timber.log.Timber.e(e, "Slide task failed");
         }
     }
 }
