@@ -25,7 +25,7 @@ public final class HotelSlideTask implements RunnerLauncher.Task {
         ImageBinding imageBinding = ImageBinding.INSTANCE;
         ShapeableImageView ivThumbnail = holder.binding.photoImage;
         imageBinding.loadImageWithGlide(ivThumbnail, CollectionsKt.getOrNull(holder.galleryImages, holder.galleryIndex), com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC, null, null);
-        holder.galleryIndex %= holder.galleryImages.size() - 1;
+        holder.galleryIndex = holder.galleryImages.isEmpty() ? 0 : (holder.galleryIndex + 1) % holder.galleryImages.size();
         // Reached only after the image load call returns without throwing.
         holder.startGallery();
     }
