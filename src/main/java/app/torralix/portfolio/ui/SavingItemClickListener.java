@@ -25,10 +25,14 @@ public final class SavingItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(holder, "this$1");
         // Read at click time, so it follows moves. It is RecyclerView.NO_POSITION (-1) when the
         // row has no current position.
-        adapter.selectedPosition = holder.getAdapterPosition();
+        final int position = holder.getAdapterPosition();
+        if (position == -1) {
+            return;
+        }
+        adapter.selectedPosition = position;
         final Function1 onItemClickListener = adapter.onItemClickListener;
         if (onItemClickListener != null) {
-            final Object value = adapter.savings.get(holder.getAdapterPosition());
+            final Object value = adapter.savings.get(position);
             Intrinsics.checkNotNullExpressionValue(value, "saving[adapterPosition]");
             onItemClickListener.invoke(value);
         }
