@@ -92,7 +92,7 @@ class SavingDeletePickAdapter
                 val months = diff?.let { TimeUnit.MILLISECONDS.toDays(it) / 30 }
                 val formattedDate = targetDate?.let { DateUtils.formatDate(it, "MMMM yyyy", false) }
                 tv1.text = saving.saving_name
-                tvTarget.text = HtmlCompat.fromHtml(
+                tvTarget.text = if (targetDate == null) "" else HtmlCompat.fromHtml(
                     String.format("<b>%s bulan</b> menuju %s", months, formattedDate),
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
@@ -110,6 +110,7 @@ class SavingDeletePickAdapter
                         (saving.portfolio_amount!! * 100 / saving.goal!!).toInt()
                     } catch (e: Exception) { 0 }
                 }
+                cbSelect.setOnCheckedChangeListener(null)
                 cbSelect.isChecked = saving.is_selected
                 vgItem.isActivated = saving.is_selected
                 // Built for this holder and saving, it replaces the listener from the previous
