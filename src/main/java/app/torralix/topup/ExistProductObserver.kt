@@ -21,6 +21,7 @@ class ExistProductObserver(val fragment: TopUpReksadanaFragment) :
                     // With an empty result the shimmer is hidden but nothing is submitted. The
                     // check also keeps update[0] in bounds.
                     if (t.data.isNotEmpty()) {
+                        existProducts.clear()
                         existProducts.addAll(t.data)
                         // The first item is marked selected only in this copy. existProducts keeps
                         // the items as received.
