@@ -15,6 +15,7 @@ internal class FilterDateClickListener(val filterFragment: FilterTrxFragment, va
       val manager = (filterFragment?.context as FragmentActivity).supportFragmentManager
       filterFragment.datePicker.show(manager, "DATE_TAG")
       // Confirmation is handled by DateRangeApplyListener.
+      filterFragment.datePicker.clearOnPositiveButtonClickListeners()
       filterFragment.datePicker.addOnPositiveButtonClickListener(DateRangeApplyListener(filterFragment, binding))
       view.clearFocus()
     }
